@@ -1,0 +1,10 @@
+package app;
+
+import br.com.ixdevan.sdk.api.repository.model.UserAddressHolder;
+
+public final class AddressHolderMapper implements Mapper {
+    @Override
+    public final Object call(Object uiAddress) {
+        return AddressHolderConverter.toAddressHolder((UserAddressHolder) uiAddress);
+    }
+}

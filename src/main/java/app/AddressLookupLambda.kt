@@ -1,0 +1,27 @@
+package app
+
+import androidx.fragment.app.Fragment
+import o.BrazePluginExternalSyntheticLambda17
+import o.BrazePluginExternalSyntheticLambda3
+import o.StepDataisArgCountInBounds2
+import o.StepDataisArgString1
+import o.attachSwipeHelperCallback
+import o.getLeftDecorationWidth
+import o.onMethodCalllambda38
+
+/**
+ * Producer behind checkoutLazy: builds the instance for OneStepCheckoutActivity from the fragment
+ * and the activity-based source.
+ */
+class AddressLookupLambda(private val fragment: Fragment, private val sourceProducer: onMethodCalllambda38<StepDataisArgString1>) : onMethodCalllambda38<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
+    private val extra: attachSwipeHelperCallback? = null
+    private val extraProducer: onMethodCalllambda38<*>? = null
+    private val argumentsProducer: onMethodCalllambda38<*>? = null
+
+    private final fun create(): getLeftDecorationWidth {
+        // No arguments producer is passed here, unlike in AddressLookupFallbackLambda.
+        return StepDataisArgCountInBounds2.IPostMessageServiceStub(this.fragment, null, null, this.sourceProducer, BrazePluginExternalSyntheticLambda3.asInterface(OneStepCheckoutActivity::class.java), null)
+    }
+
+    override final fun invoke() = create()
+}

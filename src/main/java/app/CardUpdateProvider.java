@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Supplies two CardUpdate values, a primary and a secondary one.
+ */
+public interface CardUpdateProvider {
+    CardUpdate primaryUpdate();
+
+    CardUpdate secondaryUpdate();
+}

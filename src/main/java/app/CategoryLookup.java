@@ -1,0 +1,8 @@
+package app;
+
+public interface CategoryLookup {
+    /**
+     * The category is returned wrapped in a Lookup, not directly.
+     */
+    Lookup<Category> findCategory(SubCategoriesVO subCategoriesVO);
+}

@@ -1,0 +1,20 @@
+package app;
+
+import java.util.List;
+
+public final class CategoryUpdateSource implements EventStream.Source {
+
+    private List items;
+
+    public CategoryUpdateSource(List items) {
+        this.items = items;
+    }
+
+    /**
+     * Every emitted object must be a CategoryItem, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void call(Object o) {
+        CategoryModel.updateCategory(items, (CategoryItem) o);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class CreateResponseFunction implements Invokable2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Throws ClassCastException unless the arguments are a ResponseInput and a
+        // ResponseOptions, in that order.
+        return EventResponses.create((ResponseInput) obj, (ResponseOptions) obj2);
+    }
+}

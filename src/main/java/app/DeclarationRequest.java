@@ -1,0 +1,13 @@
+package app;
+
+public final class DeclarationRequest extends BaseRequest {
+    public DeclarationRequest(EndpointSource endpointSource, RequestKey key, RequestKey otherKey, RequestEnvironment environment) {
+        // This is always a DECLARATION request with a fresh payload. Only whether otherKey is
+        // non-null is passed on. A null key fails inside these arguments, before the checks below
+        // run.
+        super((Endpoint) endpointSource, RequestPayload.Companion.create(), key.getValue(), key.getOwner(), otherKey != null, environment.getTimestamp(), key.getScope(), null, RequestInfo.Kind.DECLARATION, false, null);
+        Checks.checkNotNull(endpointSource, "");
+        Checks.checkNotNull(key, "");
+        Checks.checkNotNull(environment, "");
+    }
+}

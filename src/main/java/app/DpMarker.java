@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A marker interface with no members. Implementing it adds no behavior.
+ */
+public interface DpMarker {
+}

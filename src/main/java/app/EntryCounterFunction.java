@@ -1,0 +1,19 @@
+package app;
+
+final class EntryCounterFunction implements Invokable1 {
+    private final Counter count;
+
+    public EntryCounterFunction(Counter counter) {
+        this.count = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException for a non-Entry argument. The count field is never read, and
+        // the result is always UnitValue.INSTANCE.
+        Entry entry = (Entry) obj;
+        // The new instance is not kept.
+        new EntryCount(entry);
+        return UnitValue.INSTANCE;
+    }
+}

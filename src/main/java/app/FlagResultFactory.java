@@ -1,0 +1,28 @@
+package app;
+
+import o.BrazePluginExternalSyntheticLambda12;
+
+public interface FlagResultFactory {
+
+    /**
+     * Stateless singleton standing in for a factory that must not be called.
+     */
+    final class Disabled implements FlagResultFactory {
+        public static final Disabled INSTANCE = new Disabled();
+
+        private Disabled() {
+        }
+
+        @Override
+        public final FlagResult create(FlagRegistry.Scope scope, String configurationName, Param param, Param defaultParam) {
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(configurationName, "");
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(param, "");
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(defaultParam, "");
+            // Every call ends here, whatever the arguments; create never returns a FlagResult.
+            throw new IllegalArgumentException("This method should not be used.");
+        }
+    }
+
+    FlagResult create(FlagRegistry.Scope scope, String configurationName, Param param, Param defaultParam);
+}

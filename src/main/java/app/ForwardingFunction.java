@@ -1,0 +1,25 @@
+package app;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.getRetryCount;
+import o.readInstallReferrerSamsung;
+import o.writeGlobalPartnerParametersI;
+
+public final class ForwardingFunction implements readInstallReferrerSamsung {
+    private getRetryCount delegate;
+
+    public ForwardingFunction(getRetryCount delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The argument must be a writeGlobalPartnerParametersI, otherwise the cast throws. The
+     * delegate's result is returned unchanged.
+     */
+    public final Object ICustomTabsServiceStub(Object obj) {
+        getRetryCount target = this.delegate;
+        writeGlobalPartnerParametersI input = (writeGlobalPartnerParametersI) obj;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        return target.ICustomTabsServiceStub(input);
+    }
+}

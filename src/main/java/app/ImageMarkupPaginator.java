@@ -1,0 +1,10 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Emits image markup for a list. What the int argument means is left to each implementation.
+ */
+public interface ImageMarkupPaginator {
+    EventStream<ImageMarkup> paginate(List<ImageMarkup> list, int i);
+}

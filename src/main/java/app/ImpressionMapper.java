@@ -1,0 +1,34 @@
+package app;
+
+import java.util.List;
+
+public final class ImpressionMapper implements ValueMapper {
+    private static int sIndex = 1;
+    private static int sLastValue;
+    private PriceSource price;
+    private Segments segments;
+
+    public ImpressionMapper(PriceSource priceSource, Segments segments) {
+        this.price = priceSource;
+        this.segments = segments;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        int i2 = 2 % 2;
+        int i3 = sLastValue;
+        int i4 = i3 + 33;
+        sIndex = i4 % 128;
+        EventStream eventStream;
+        if (i4 % 2 == 0) {
+            eventStream = (EventStream) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
+            int i5 = 29 / 0;
+        } else {
+            eventStream = (EventStream) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
+        }
+        int i6 = sIndex + 73;
+        sLastValue = i6 % 128;
+        int i7 = i6 % 2;
+        return eventStream;
+    }
+}

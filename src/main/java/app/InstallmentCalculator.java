@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no methods; InstallmentCalculatorUseCase implements it.
+ */
+public interface InstallmentCalculator {
+
+}

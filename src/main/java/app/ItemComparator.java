@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Returns whether first and second count as the same item.
+ */
+public interface ItemComparator {
+    boolean areItemsTheSame(Item first, Item second);
+}

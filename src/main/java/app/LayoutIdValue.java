@@ -1,0 +1,62 @@
+package app;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.copyRootViewBounds;
+import o.equals;
+import o.onMethodCalllambda44;
+import o.setNextTransition;
+import o.setPushNotificationSubscriptionType;
+import o.setStatusBarBackgroundResource;
+
+/**
+ * Modifier that carries a layout id. Equality and hashing use only the id, so instances with equal
+ * ids are equal whatever their infoBlock.
+ */
+final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBackgroundResource, LayoutIdSource {
+    private final Object value;
+
+    @Override
+    public final Object getLayoutId() {
+        return this.value;
+    }
+
+    public LayoutIdValue(Object layoutId, onMethodCalllambda44<? super equals, setPushNotificationSubscriptionType> infoBlock) {
+        super(infoBlock);
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(layoutId, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(infoBlock, "");
+        this.value = layoutId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getLayoutId().hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        LayoutIdValue other;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LayoutIdValue) {
+            other = (LayoutIdValue) obj;
+        } else {
+            other = null;
+        }
+        if (other == null) {
+            return false;
+        }
+        return BrazePluginExternalSyntheticLambda12.asInterface(getLayoutId(), other.getLayoutId());
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutId(id=" + getLayoutId() + ')';
+    }
+
+    // The layout id itself is used as the parent data
+    public final Object asInterface(setNextTransition scope, Object current) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Lifecycle pair. Nothing here enforces that finish follows start.
+ */
+public interface Loadable {
+   void start();
+
+   void finish();
+}

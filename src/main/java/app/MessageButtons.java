@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type that adds no members beyond MessageComponent.
+ */
+public interface MessageButtons extends MessageComponent {
+}

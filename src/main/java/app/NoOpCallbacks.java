@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Callbacks whose methods only reject null arguments; onStatus always returns null.
+ */
+public final class NoOpCallbacks implements Callbacks {
+    public NoOpCallbacks() {
+    }
+
+    @Override
+    public final void onResult(ResultContext view, boolean flag, FileFilter<? super ResultPayload, Outcome> action) {
+        Guards.checkNotNull(view, "");
+        Guards.checkNotNull(action, "");
+    }
+
+    @Override
+    public final void onError(RecurrentJob job, ErrorValue value, boolean flag) {
+        Guards.checkNotNull(job, "");
+        Guards.checkNotNull(value, "");
+    }
+
+    @Override
+    public final Status onStatus() {
+        return null;
+    }
+
+    @Override
+    public final void onEmpty() {
+    }
+}

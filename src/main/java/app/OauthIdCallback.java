@@ -1,0 +1,24 @@
+package app;
+
+import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+import o.onMethodCalllambda44;
+
+public final class OauthIdCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+    private static int step = 0;
+    private static int seed = 1;
+    private onMethodCalllambda44 handler;
+
+    public OauthIdCallback(onMethodCalllambda44 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // Passes the stored handler and the raw argument to SocialAuthHandler.dispatch, along with
+        // the millisecond clock cut to int.
+        int i = 2 % 2;
+        seed = (step + 103) % 128;
+        SocialAuthHandler.dispatch(new Object[]{this.handler, obj}, -1427133724, 1427133726, (int) System.currentTimeMillis());
+        step = (seed + 99) % 128;
+    }
+}

@@ -1,0 +1,89 @@
+package app;
+
+import android.content.Context;
+
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+
+/**
+ * Builds a new OrderNr on every get(). Every provider is queried again each time, and nothing is
+ * cached.
+ */
+public final class OrderNrFactory implements ValueFactory
+{
+    private static int sSeq;
+    private static int sLast;
+    private final ValueProvider<Context> contextProvider;
+    private final ValueProvider<IUserDataManager> userDataManagerProvider;
+    private final ValueProvider<CatalogFeatureToggle> featureToggleProvider;
+    private final ValueProvider<OrderDataSource> firstSourceProvider;
+    private final ValueProvider<OrderDataSource> secondSourceProvider;
+    
+    static {
+        OrderNrFactory.sSeq = 0;
+        OrderNrFactory.sLast = 1;
+    }
+    
+    @Override
+    public final Object get() {
+        final int n = 2 % 2;
+        final int sLast = OrderNrFactory.sLast;
+        final int n2 = sLast + 51;
+        OrderNrFactory.sSeq = n2 % 128;
+        final int n3 = n2 % 2;
+        final OrderNr provide = this.provide();
+        if (n3 != 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        OrderNrFactory.sSeq = (OrderNrFactory.sLast + 57) % 128;
+        return provide;
+    }
+    
+    /**
+     * Both order sources share one type, so swapping the first two arguments compiles but swaps
+     * their roles. The order here matches create() and the OrderNr constructor.
+     */
+    private OrderNrFactory(final ValueProvider<OrderDataSource> firstSourceProvider, final ValueProvider<OrderDataSource> secondSourceProvider, final ValueProvider<IUserDataManager> userDataManagerProvider, final ValueProvider<CatalogFeatureToggle> featureToggleProvider, final ValueProvider<Context> contextProvider) {
+        this.firstSourceProvider = firstSourceProvider;
+        this.secondSourceProvider = secondSourceProvider;
+        this.userDataManagerProvider = userDataManagerProvider;
+        this.featureToggleProvider = featureToggleProvider;
+        this.contextProvider = contextProvider;
+    }
+    
+    private OrderNr provide() {
+        final int n = 2 % 2;
+        // The providers are read in OrderNr's parameter order: first source, second source, user
+        // data, toggle, then context.
+        final OrderDataSource firstSource = this.firstSourceProvider.get();
+        final OrderDataSource secondSource = this.secondSourceProvider.get();
+        final IUserDataManager userDataManager = this.userDataManagerProvider.get();
+        final CatalogFeatureToggle catalogFeatureToggle = this.featureToggleProvider.get();
+        final ValueProvider<Context> contextProvider = this.contextProvider;
+        final OrderNr latestOder = new OrderNr(firstSource, secondSource, userDataManager, catalogFeatureToggle, contextProvider.get());
+        final int last = OrderNrFactory.sLast;
+        final int n2 = last + 107;
+        OrderNrFactory.sSeq = n2 % 128;
+        if (n2 % 2 == 0) {
+            return latestOder;
+        }
+        throw null;
+    }
+    
+    /**
+     * The arguments are passed on in the same order. valueProvider is the first OrderDataSource
+     * and valueProvider2 is the second.
+     */
+    public static ValueFactory<OrderNr> create(final ValueProvider<OrderDataSource> valueProvider, final ValueProvider<OrderDataSource> valueProvider2, final ValueProvider<IUserDataManager> valueProvider3, final ValueProvider<CatalogFeatureToggle> valueProvider4, final ValueProvider<Context> valueProvider5) {
+        final int n = 2 % 2;
+        final OrderNrFactory orderNrFactory = new OrderNrFactory(valueProvider, valueProvider2, valueProvider3, valueProvider4, valueProvider5);
+        final int seq = OrderNrFactory.sSeq;
+        final int n2 = seq + 57;
+        OrderNrFactory.sLast = n2 % 128;
+        if (n2 % 2 == 0) {
+            final int n3 = 89 / 0;
+        }
+        return orderNrFactory;
+    }
+
+}

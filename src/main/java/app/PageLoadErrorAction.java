@@ -1,0 +1,21 @@
+package app;
+
+import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+
+public final class PageLoadErrorAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+
+    private PageLoader pageLoader;
+
+    public PageLoadErrorAction(PageLoader pageLoader) {
+        this.pageLoader = pageLoader;
+    }
+
+    /**
+     * The error value is ignored, and every failure goes to the same page loader handler.
+     */
+    @Override
+    public final void call(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        PageLoader.handleLoadError(this.pageLoader);
+    }
+}

@@ -1,0 +1,6 @@
+package app
+
+/**
+ * Subclasses must live in this package and module; it declares no members.
+ */
+sealed class SealedType

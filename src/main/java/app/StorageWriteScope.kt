@@ -1,0 +1,23 @@
+package app
+
+/**
+ * Writes through the read scope's storage, path and serializer.
+ */
+internal class StorageWriteScope<T>(
+    storage: Storage,
+    path: StoragePath,
+    serializer: ValueSerializer<T>
+) : StorageReadScope<T>(storage = storage, path = path, serializer = serializer), WritableScope<T> {
+    override suspend fun write(value: T) {
+        ensureOpen()
+        // Output starts at offset 0, so the value is written over the file from its first byte.
+        storage.openHandle(path).use { handle ->
+            BufferedOutput(handle.outputAt(0L)).use { sink ->
+                serializer.writeTo(value, sink)
+                // Flushed inside the sink's use block, so this runs before the sink and handle are
+                // closed.
+                handle.flush()
+            }
+        }
+    }
+}

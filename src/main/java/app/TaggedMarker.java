@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to Marker. Types implement it only to carry the tag.
+ */
+public interface TaggedMarker extends Marker {
+}

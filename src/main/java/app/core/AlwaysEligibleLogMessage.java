@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class AlwaysEligibleLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final TriggeredAction $triggerAction;
+
+    public AlwaysEligibleLogMessage(TriggeredAction triggeredAction) {
+        super(0);
+        this.$triggerAction = triggeredAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The trigger action must be a TriggeredActionData to read its id, or invoke throws
+        // ClassCastException.
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("Triggered action id "), ((TriggeredActionData) this.$triggerAction).id,
+                " always eligible via configuration. Returning true for eligibility status");
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ApiKeyMissingLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance, since the banner text never varies.
+     */
+    public static final ApiKeyMissingLog INSTANCE = new ApiKeyMissingLog();
+
+    public ApiKeyMissingLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "**     No API key set in res/values/braze.xml     **";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class AttributionSetFailureMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * No per-call data, so the one shared instance covers every call.
+     */
+    public static final AttributionSetFailureMessage INSTANCE = new AttributionSetFailureMessage();
+
+    public AttributionSetFailureMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to set attribution data.";
+    }
+}

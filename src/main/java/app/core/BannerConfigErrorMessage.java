@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class BannerConfigErrorMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance of a constant message with no arguments.
+     */
+    public static final BannerConfigErrorMessage INSTANCE = new BannerConfigErrorMessage();
+
+    public BannerConfigErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Error getting required banner configuration fields. Disabling banners.";
+    }
+}

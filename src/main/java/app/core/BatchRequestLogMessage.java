@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class BatchRequestLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final BatchRequest $batchRequest;
+
+    public BatchRequestLogMessage(BatchRequest batchRequest) {
+        super(0);
+        this.$batchRequest = batchRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Relies on the request's toString; a null request is printed as "null".
+        return "About to batch request " + this.$batchRequest;
+    }
+}

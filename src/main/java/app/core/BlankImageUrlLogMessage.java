@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class BlankImageUrlLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Shared instance; logged when a bitmap request has a blank url, text never changes.
+     */
+    public static final BlankImageUrlLogMessage INSTANCE = new BlankImageUrlLogMessage();
+
+    public BlankImageUrlLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cannot retrieve bitmap with blank image url";
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ButtonClickNoManagerMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance; the fixed text needs no state, so one object is enough.
+     */
+    public static final ButtonClickNoManagerMessage INSTANCE = new ButtonClickNoManagerMessage();
+
+    public ButtonClickNoManagerMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cannot log a button click because the BrazeManager is null.";
+    }
+}

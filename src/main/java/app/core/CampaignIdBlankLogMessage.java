@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class CampaignIdBlankLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Shared instance; one constant text covers both the null and the blank campaign id case.
+     */
+    public static final CampaignIdBlankLogMessage INSTANCE = new CampaignIdBlankLogMessage();
+
+    public CampaignIdBlankLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Campaign ID cannot be null or blank";
+    }
+}

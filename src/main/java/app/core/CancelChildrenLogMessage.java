@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class CancelChildrenLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Single shared instance; the message is constant, so no per-call allocation is needed.
+     */
+    public static final CancelChildrenLogMessage INSTANCE = new CancelChildrenLogMessage();
+
+    public CancelChildrenLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cancelling children of BrazeCoroutineScope";
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.braze.models.cards.Card;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class CardClickLogFailLog extends LambdaBase implements ValueProducer {
+    public final Card card;
+
+    /**
+     * The card must be non-null when invoke runs, since getId is called on it.
+     */
+    public CardClickLogFailLog(Card card) {
+        super(0);
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to log card clicked for id: " + this.card.getId();
+    }
+}

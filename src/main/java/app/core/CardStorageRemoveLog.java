@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class CardStorageRemoveLog extends Lambda implements Function0 {
+    public final String cardId;
+
+    public CardStorageRemoveLog(String str) {
+        super(0);
+        this.cardId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null id is appended as the text "null" rather than throwing.
+        return new StringBuilder("Removing card from storage with id: ").append(this.cardId).toString();
+    }
+}

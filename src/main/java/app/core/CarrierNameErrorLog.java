@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class CarrierNameErrorLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance is enough because the message takes no arguments.
+     */
+    public static final CarrierNameErrorLog INSTANCE = new CarrierNameErrorLog();
+
+    public CarrierNameErrorLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught exception while reading the phone carrier name.";
+    }
+}

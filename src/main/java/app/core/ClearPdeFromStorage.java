@@ -1,0 +1,32 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ClearPdeFromStorage extends LambdaBase implements ZeroArgFunction {
+    public final DaggerComponents components;
+
+    public ClearPdeFromStorage(DaggerComponents components) {
+        super(0);
+        this.components = components;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // If reading cid throws, the exception propagates unchanged and no message is
+            // returned.
+            return "Clearing PDE from storage with uid " + this.components.json.getString("cid");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without a throws clause. This method
+        // never returns normally.
+        throw (T) thrown;
+    }
+}

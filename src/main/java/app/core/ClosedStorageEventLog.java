@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ClosedStorageEventLog extends BaseLambda implements NoArgFunction {
+    public final BrazeEvent2 event;
+
+    public ClosedStorageEventLog(BrazeEvent2 brazeEvent2) {
+        super(0);
+        this.event = brazeEvent2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The event is appended through its own toString, so its format shapes this message.
+        return new StringBuilder("Storage manager is closed. Not adding event: ").append(this.event).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ConfigLockUnlockingMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Has no fields, so one shared instance serves all callers.
+     */
+    public static final ConfigLockUnlockingMessage INSTANCE = new ConfigLockUnlockingMessage();
+
+    public ConfigLockUnlockingMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Unlocking config info lock.";
+    }
+}

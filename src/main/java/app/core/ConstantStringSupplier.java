@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ConstantStringSupplier extends BaseLambda implements NoArgFunction {
+    public final String value;
+
+    public ConstantStringSupplier(String str) {
+        super(0);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the same stored string on every call, including null if it was built with null.
+        return this.value;
+    }
+}

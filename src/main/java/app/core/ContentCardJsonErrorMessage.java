@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+import org.json.JSONObject;
+
+public final class ContentCardJsonErrorMessage extends LambdaBase implements ZeroArgFunction {
+    public final JSONObject cardJson;
+
+    public ContentCardJsonErrorMessage(JSONObject cardJson) {
+        super(0);
+        this.cardJson = cardJson;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The full card payload is appended, so the log line grows with the size of the card JSON.
+        return "Failed to deserialize content card json. Payload: " + this.cardJson;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class ContentCardStaleCheckDisabledLog extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final ContentCardStaleCheckDisabledLog instance = new ContentCardStaleCheckDisabledLog();
+
+    public ContentCardStaleCheckDisabledLog() {
+        super(0);
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // A fixed message, returned whenever invoke runs.
+        return "SDK is disabled. Returning false for content card stale check.";
+    }
+}

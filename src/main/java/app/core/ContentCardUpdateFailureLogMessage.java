@@ -1,0 +1,22 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ContentCardUpdateFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final String $userId;
+    public final String $serializedJson;
+
+    public ContentCardUpdateFailureLogMessage(String str, String str2) {
+        super(0);
+        this.$userId = str;
+        this.$serializedJson = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both the user id and the full serialized card json are included verbatim; either may
+        // print as "null".
+        return "Failed to update ContentCard storage provider with single card update. User id: " + this.$userId + " Serialized json: " + this.$serializedJson;
+    }
+}

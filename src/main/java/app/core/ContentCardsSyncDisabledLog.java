@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message with no state, so the single shared INSTANCE is reused everywhere.
+ */
+public final class ContentCardsSyncDisabledLog extends LambdaBase implements ValueProducer {
+    public static final ContentCardsSyncDisabledLog INSTANCE = new ContentCardsSyncDisabledLog();
+
+    public ContentCardsSyncDisabledLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Disallowing Content Cards sync due to Content Cards not being enabled.";
+    }
+}

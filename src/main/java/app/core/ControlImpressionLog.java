@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class ControlImpressionLog extends Lambda implements Function0 {
+    /**
+     * The text is fixed, so one shared instance is reused.
+     */
+    public static final ControlImpressionLog instance = new ControlImpressionLog();
+
+    public ControlImpressionLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Logging control in-app message impression event";
+    }
+}

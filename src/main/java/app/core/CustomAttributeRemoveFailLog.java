@@ -1,0 +1,21 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Builds the failure text lazily, with the key shown between single quotes.
+ */
+public final class CustomAttributeRemoveFailLog extends LambdaBase implements ValueProducer {
+    public final String key;
+
+    public CustomAttributeRemoveFailLog(String str) {
+        super(0);
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StringUtils2.concat(new StringBuilder("Failed to remove custom attribute with key '"), this.key, "'.");
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.BrazePluginExternalSyntheticLambda26;
+import o.onMethodCalllambda38;
+
+public final class CustomEventInvalidPropertiesMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    @Override
+    public final Object invoke() {
+        // eventName.asInterface must hold a String. The cast runs only when the message is built,
+        // so any other type fails at that point.
+        return StringUtils2.appendAndBuild(new StringBuilder("Custom event with name "), (String) eventName.asInterface, " logged with invalid properties. Not logging custom event to Braze.");
+    }
+
+    public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub eventName;
+
+    public CustomEventInvalidPropertiesMessage(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub p1) {
+        super(0);
+        this.eventName = p1;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class CustomEventLogFailureMessage extends LambdaBase implements ZeroArgFunction {
+    public final String eventName;
+
+    public CustomEventLogFailureMessage(String eventName) {
+        super(0);
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null event name prints as null instead of failing.
+        return "Failed to log custom event: " + this.eventName;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class DataLineParseErrorLog extends LambdaBase implements ValueProducer {
+    public final String line;
+
+    public DataLineParseErrorLog(String str) {
+        super(0);
+        this.line = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The raw line follows the header on its own line.
+        return "Failed to parse data line:\n" + this.line;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.Function0;
+import o.Lambda;
+
+/**
+ * Constant message, so one shared INSTANCE serves all calls.
+ */
+public final class DataSyncStoppedLog extends Lambda implements Function0 {
+    public static final DataSyncStoppedLog INSTANCE = new DataSyncStoppedLog();
+
+    public DataSyncStoppedLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Data sync stopped";
+    }
+}

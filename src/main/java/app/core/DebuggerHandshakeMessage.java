@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class DebuggerHandshakeMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text with no fields, so one shared instance is enough.
+     */
+    public static final DebuggerHandshakeMessage INSTANCE = new DebuggerHandshakeMessage();
+
+    public DebuggerHandshakeMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Doing Debugger Handshake.";
+    }
+}

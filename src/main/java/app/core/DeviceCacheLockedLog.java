@@ -1,0 +1,20 @@
+package app.core;
+
+import o.Function0;
+import o.Lambda;
+
+/**
+ * Constant message, so callers reuse the shared INSTANCE.
+ */
+public final class DeviceCacheLockedLog extends Lambda implements Function0 {
+    public static final DeviceCacheLockedLog INSTANCE = new DeviceCacheLockedLog();
+
+    public DeviceCacheLockedLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Device cache was locked, waiting.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message with no state, so the single INSTANCE is shared.
+ */
+public final class DeviceJsonErrorLog extends LambdaBase implements ValueProducer {
+    public static final DeviceJsonErrorLog INSTANCE = new DeviceJsonErrorLog();
+
+    public DeviceJsonErrorLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught exception creating device Json.";
+    }
+}

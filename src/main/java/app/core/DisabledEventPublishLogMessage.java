@@ -1,0 +1,22 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class DisabledEventPublishLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final Class<?> $eventClass;
+    public final Object $message;
+
+    public DisabledEventPublishLogMessage(Class<?> cls, Object obj) {
+        super(0);
+        this.$eventClass = cls;
+        this.$message = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getName() needs a non-null class, else NullPointerException; a null message prints as
+        // "null".
+        return "SDK is disabled. Not publishing event class: " + this.$eventClass.getName() + " and message: " + this.$message;
+    }
+}

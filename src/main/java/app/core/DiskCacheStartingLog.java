@@ -1,0 +1,19 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class DiskCacheStartingLog extends LambdaBase implements ValueProducer {
+    public final String key;
+
+    public DiskCacheStartingLog(String str) {
+        super(0);
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // String.valueOf keeps a null key from throwing inside concat.
+        return "Disk cache still starting. Cannot retrieve key from disk cache: ".concat(String.valueOf(this.key));
+    }
+}

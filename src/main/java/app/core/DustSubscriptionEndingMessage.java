@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class DustSubscriptionEndingMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Stateless message, so the single shared instance is reused.
+     */
+    public static final DustSubscriptionEndingMessage INSTANCE = new DustSubscriptionEndingMessage();
+
+    public DustSubscriptionEndingMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Ending DUST subscription";
+    }
+}

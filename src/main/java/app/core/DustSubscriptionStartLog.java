@@ -1,0 +1,33 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class DustSubscriptionStartLog extends LambdaBase implements ZeroArgFunction {
+    public final boolean resume;
+    public final String subscriptionId;
+    public final String url;
+
+    /**
+     * The arguments come in the order resume flag, subscription id, url.
+     */
+    public DustSubscriptionStartLog(boolean z, String str, String str2) {
+        super(0);
+        this.resume = z;
+        this.subscriptionId = str;
+        this.url = str2;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Starting (resume = ");
+        // Prints as "true" or "false" inside the parentheses.
+        sb.append(this.resume);
+        sb.append(") DUST subscription for mite: ");
+        sb.append(this.subscriptionId);
+        sb.append(" to url: ");
+        // Null ids or URLs print as "null".
+        sb.append(this.url);
+        return sb.toString();
+    }
+}

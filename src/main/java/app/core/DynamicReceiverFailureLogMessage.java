@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class DynamicReceiverFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final SessionManager2 $registration;
+
+    public DynamicReceiverFailureLogMessage(SessionManager2 sessionManager2) {
+        super(0);
+        this.$registration = sessionManager2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads sealAction from the registration when the message is built, so later changes are
+        // reflected.
+        return "Failed to register dynamic receiver for " + this.$registration.sealAction;
+    }
+}

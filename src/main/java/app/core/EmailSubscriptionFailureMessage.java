@@ -1,0 +1,22 @@
+package app.core;
+
+import com.braze.enums.NotificationSubscriptionType;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class EmailSubscriptionFailureMessage extends LambdaBase implements ZeroArgFunction {
+    public final NotificationSubscriptionType subscriptionType;
+
+    public EmailSubscriptionFailureMessage(NotificationSubscriptionType subscriptionType) {
+        super(0);
+        this.subscriptionType = subscriptionType;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The type prints through the enum's toString, normally its constant name. A null type
+        // prints as null.
+        return "Failed to set email notification subscription to: " + this.subscriptionType;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class EmptyStringLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Shared instance; the message is always the empty string, so no state is kept.
+     */
+    public static final EmptyStringLogMessage INSTANCE = new EmptyStringLogMessage();
+
+    public EmptyStringLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class ErrorLogFailureLog extends Lambda implements Function0 {
+    /**
+     * This has no state. One shared instance serves every use of this message.
+     */
+    public static final ErrorLogFailureLog instance = new ErrorLogFailureLog();
+
+    public ErrorLogFailureLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to log error.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class FcmFoundLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance, since the message text never varies.
+     */
+    public static final FcmFoundLog INSTANCE = new FcmFoundLog();
+
+    public FcmFoundLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Firebase Cloud Messaging found. Setting up Firebase Cloud Messaging.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class FcmInstanceLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance; the message is fixed and takes no arguments.
+     */
+    public static final FcmInstanceLog INSTANCE = new FcmInstanceLog();
+
+    public FcmInstanceLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Firebase Cloud Messaging 'getInstance' method could not obtained. Not registering for Firebase Cloud Messaging.";
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+import org.json.JSONObject;
+
+public final class FeatureFlagJsonErrorMessage extends LambdaBase implements ZeroArgFunction {
+    public final JSONObject json;
+
+    public FeatureFlagJsonErrorMessage(JSONObject json) {
+        super(0);
+        this.json = json;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The whole JSON is rendered through toString, so large payloads make long log lines.
+        return "Failed to deserialize feature flag Json: " + this.json;
+    }
+}

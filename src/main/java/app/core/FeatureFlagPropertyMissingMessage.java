@@ -1,0 +1,24 @@
+package app.core;
+
+import com.braze.models.FeatureFlag;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class FeatureFlagPropertyMissingMessage extends LambdaBase implements ZeroArgFunction {
+    public final String key;
+    public final FeatureFlag featureFlag;
+
+    public FeatureFlagPropertyMissingMessage(String key, FeatureFlag featureFlag) {
+        super(0);
+        this.key = key;
+        this.featureFlag = featureFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The full properties object is printed, so the log shows which keys do exist. A period
+        // char ends the text.
+        return "Key " + this.key + " does not exist in properties " + this.featureFlag.getProperties() + '.';
+    }
+}

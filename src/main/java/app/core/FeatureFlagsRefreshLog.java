@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class FeatureFlagsRefreshLog extends BaseLambda implements NoArgFunction {
+    public final long timestamp;
+
+    public FeatureFlagsRefreshLog(long time) {
+        super(0);
+        this.timestamp = time;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The time is logged as the raw long, with no formatting or units.
+        return new StringBuilder("Updating last Feature Flags refresh time: ").append(this.timestamp).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message text with no state, so one shared INSTANCE is reused.
+ */
+public final class FeatureFlagsRefreshLog2 extends LambdaBase implements ValueProducer {
+    public static final FeatureFlagsRefreshLog2 INSTANCE = new FeatureFlagsRefreshLog2();
+
+    public FeatureFlagsRefreshLog2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Requesting Feature Flags refresh on session created event due to configuration.";
+    }
+}

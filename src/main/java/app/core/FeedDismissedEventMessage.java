@@ -1,0 +1,20 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class FeedDismissedEventMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public FeedDismissedEventMessage(String cardId) {
+        super(0);
+        this.cardId = cardId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Built on demand; a null cardId appears as "null" in the message.
+        return "Cannot create card dismissed event for Feed card. Returning null. Card id: " + cardId;
+    }
+
+    public final String cardId;
+}

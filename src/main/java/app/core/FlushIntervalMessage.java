@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class FlushIntervalMessage extends LambdaBase implements ZeroArgFunction {
+    public final BackoffPolicy policy;
+
+    public FlushIntervalMessage(BackoffPolicy policy) {
+        super(0);
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The interval is read from the policy when invoked, not when this message is created.
+        return "Flush interval was too low (" + this.policy.flushInterval + "), moving to minimum of 1000 ms";
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.braze.enums.Gender;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class GenderSetFailedLog extends LambdaBase implements ZeroArgFunction {
+    public final Gender gender;
+
+    public GenderSetFailedLog(Gender gender) {
+        super(0);
+        // The gender is kept as given. A null one prints as "null".
+        this.gender = gender;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Failed to set gender to: ");
+        // Uses the enum's toString, so the logged text follows that value.
+        sb.append(this.gender);
+        return sb.toString();
+    }
+}

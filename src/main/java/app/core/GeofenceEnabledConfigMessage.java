@@ -1,0 +1,19 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class GeofenceEnabledConfigMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public GeofenceEnabledConfigMessage(boolean enabled) {
+        super(0);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Built on demand; prints the server flag as true or false.
+        return "Geofences enabled server config value " + enabled + " received.";
+    }
+    public final boolean enabled;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class GeofenceInitFailureMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance, since the text has no per-call data.
+     */
+    public static final GeofenceInitFailureMessage INSTANCE = new GeofenceInitFailureMessage();
+
+    public GeofenceInitFailureMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to initialize geofences with the geofence manager.";
+    }
+}

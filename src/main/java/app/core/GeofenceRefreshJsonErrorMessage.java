@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class GeofenceRefreshJsonErrorMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text, so one shared instance is reused. It carries no exception details.
+     */
+    public static final GeofenceRefreshJsonErrorMessage INSTANCE = new GeofenceRefreshJsonErrorMessage();
+
+    public GeofenceRefreshJsonErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Experienced JSONException while creating geofence refresh request. Returning null.";
+    }
+}

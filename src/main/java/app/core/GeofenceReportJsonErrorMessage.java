@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class GeofenceReportJsonErrorMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance: the message has no arguments, so one object serves every caller.
+     */
+    public static final GeofenceReportJsonErrorMessage INSTANCE = new GeofenceReportJsonErrorMessage();
+
+    public GeofenceReportJsonErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Experienced JSONException while creating geofence report request.Returning null.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class GeofencesDisabledMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Has no state, so one shared instance is reused for every log call.
+     */
+    public static final GeofencesDisabledMessage INSTANCE = new GeofencesDisabledMessage();
+
+    public GeofencesDisabledMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Braze geofences not enabled. Not requesting geofences.";
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+import org.json.JSONObject;
+
+/**
+ * Derives a hex key from the three inputs' hash codes. All three must be non-null, or hashCode
+ * throws.
+ */
+public final class HashKeyComputation extends LambdaBase implements ValueProducer {
+    public final Map params;
+    public final JSONObject payload;
+    public final DeepLinkUrl sourceObject;
+
+    public HashKeyComputation(DeepLinkUrl deepLinkUrl, HashMap hashMap, JSONObject jSONObject) {
+        super(0);
+        this.sourceObject = deepLinkUrl;
+        this.params = hashMap;
+        this.payload = jSONObject;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] objects = {this.sourceObject, this.params, this.payload};
+        String supportValue = com.braze.support.i.a;
+        // Multiplies the hash codes of all inputs and returns the product as hex.
+        long product = 1L;
+        for (int index = 0; index < 3; index++) {
+            product *= (long) objects[index].hashCode();
+        }
+        // Example: hash codes 2, 3 and -1 give -6, printed as fffffffffffffffa.
+        String hex = Long.toHexString(product);
+        return hex;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message with no state, so the single INSTANCE is shared.
+ */
+public final class HtmlButtonClickNullLog extends LambdaBase implements ValueProducer {
+    public static final HtmlButtonClickNullLog INSTANCE = new HtmlButtonClickNullLog();
+
+    public HtmlButtonClickNullLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cannot log an html in-app message button click because the BrazeManager is null.";
+    }
+}

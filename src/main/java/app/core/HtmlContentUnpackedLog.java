@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class HtmlContentUnpackedLog extends LambdaBase implements ZeroArgFunction {
+    public final String path;
+
+    public HtmlContentUnpackedLog(String str) {
+        super(0);
+        // Stores the path. The message text is built only when invoke runs.
+        this.path = str;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // The message ends with a period after the path.
+        return CharSuffixBuilder.buildWith(new StringBuilder("Html content zip unpacked to to "), this.path, '.');
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class HtmlZipAssetErrorLog extends BaseLambda implements NoArgFunction {
+    public final String remotePath;
+
+    public HtmlZipAssetErrorLog(String str) {
+        super(0);
+        this.remotePath = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Names the remote path whose zip could not be stored, so no local copy exists for it.
+        return StringUtils2.build(new StringBuilder("Failed to store html zip asset for remote path "), this.remotePath, ". Not storing local asset");
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.widget.ImageView;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ImageViewResizeLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final ImageView $imageView;
+
+    public ImageViewResizeLogMessage(ImageView imageView) {
+        super(0);
+        this.$imageView = imageView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The view is appended through its toString; no dimensions are read here.
+        return "ImageView dimensions cannot be 0. Not resizing ImageView " + this.$imageView;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class InAppMessageJsonFailureMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Stateless, so one shared instance serves every failed construction.
+     */
+    public static final InAppMessageJsonFailureMessage INSTANCE = new InAppMessageJsonFailureMessage();
+
+    public InAppMessageJsonFailureMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to construct json for in-app message";
+    }
+}

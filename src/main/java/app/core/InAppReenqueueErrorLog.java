@@ -1,0 +1,23 @@
+package app.core;
+
+import com.braze.events.InAppMessageEvent;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class InAppReenqueueErrorLog extends LambdaBase implements ValueProducer {
+    public final InAppMessageEvent event;
+
+    /**
+     * Stores the event; its toString is only called when invoke runs.
+     */
+    public InAppReenqueueErrorLog(InAppMessageEvent inAppMessageEvent) {
+        super(0);
+        this.event = inAppMessageEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Error reenqueueing In-App Message from event " + this.event;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+/**
+ * Lazy log message. The text is built only when invoke runs, from the coordinates captured at
+ * construction.
+ */
+public final class InvalidLocationMessage extends LambdaBase implements ZeroArgFunction {
+    public final double latitude;
+    public final double longitude;
+
+    public InvalidLocationMessage(double latitude, double longitude) {
+        super(0);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Location provided is invalid. Not requesting refresh of Braze Geofences. Provided latitude - longitude: " + this.latitude + " - " + this.longitude;
+    }
+}

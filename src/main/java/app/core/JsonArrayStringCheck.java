@@ -1,0 +1,23 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.SingleArgFunction;
+
+import org.json.JSONArray;
+
+public final class JsonArrayStringCheck extends BaseLambda implements SingleArgFunction {
+    public final JSONArray array;
+
+    public JsonArrayStringCheck(JSONArray array) {
+        super(1);
+        this.array = array;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // opt returns null for an out-of-range index, so such an index yields false instead of
+        // throwing.
+        return this.array.opt(intValue) instanceof String;
+    }
+}

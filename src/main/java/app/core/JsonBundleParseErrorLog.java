@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class JsonBundleParseErrorLog extends Lambda implements Function0 {
+    /**
+     * This has no state. One shared instance returns this text.
+     */
+    public static final JsonBundleParseErrorLog instance = new JsonBundleParseErrorLog();
+
+    public JsonBundleParseErrorLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Unable parse JSON into a bundle.";
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class JsonConfirmUnlockErrorLog extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final JsonConfirmUnlockErrorLog instance = new JsonConfirmUnlockErrorLog();
+
+    public JsonConfirmUnlockErrorLog() {
+        super(0);
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // A fixed message, returned whenever invoke runs.
+        return "Caught exception confirming and unlocking JSON objects.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class JsonDiffFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text stating the diff result is null after a JSON exception; shared instance.
+     */
+    public static final JsonDiffFailureLogMessage INSTANCE = new JsonDiffFailureLogMessage();
+
+    public JsonDiffFailureLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught json exception while creating the diff. Returning null";
+    }
+}

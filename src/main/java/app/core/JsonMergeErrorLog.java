@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class JsonMergeErrorLog extends BaseLambda implements NoArgFunction {
+    public final String key;
+
+    public JsonMergeErrorLog(String str) {
+        super(0);
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The key is the one from the older JSON that failed to merge.
+        return new StringBuilder("Caught exception merging JSON for old key ").append(this.key).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class JsonSizeLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final Object $jsonObject;
+
+    public JsonSizeLogMessage(Object obj) {
+        super(0);
+        this.$jsonObject = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The size is the toString() length, recomputed each time the message is built.
+        return "JSON Object size (" + this.$jsonObject.toString().length() + " bytes) exceeds 76800";
+    }
+}

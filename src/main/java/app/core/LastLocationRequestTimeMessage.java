@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class LastLocationRequestTimeMessage extends LambdaBase implements ZeroArgFunction {
+    public final long requestTime;
+
+    public LastLocationRequestTimeMessage(long requestTime) {
+        super(0);
+        this.requestTime = requestTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The time is printed as the raw long, with no unit conversion or formatting.
+        return "Updating the last successful location request time to: " + this.requestTime;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+/**
+ * Supplies the failed last-name log message; the text is only built when invoke is called.
+ */
+public final class LastNameFailureLog extends BaseLambda implements NoArgFunction {
+    public final String lastName;
+
+    public LastNameFailureLog(String str) {
+        super(0);
+        this.lastName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new StringBuilder().append("Failed to set last name to: ").append(this.lastName).toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class LocationApiMissingMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance of a fixed message with no per-call data.
+     */
+    public static final LocationApiMissingMessage INSTANCE = new LocationApiMissingMessage();
+
+    public LocationApiMissingMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "***Location API not found. Please include android-sdk-location module***";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.Function0;
+import o.Lambda;
+
+/**
+ * Stateless message supplier, so the shared INSTANCE avoids an allocation per log call.
+ */
+public final class MessageExtrasNullLog extends Lambda implements Function0 {
+    public static final MessageExtrasNullLog INSTANCE = new MessageExtrasNullLog();
+
+    public MessageExtrasNullLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Message extras are null, not adding to event";
+    }
+}

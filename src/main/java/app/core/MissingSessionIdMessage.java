@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class MissingSessionIdMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * No captured values, so one shared instance serves every caller.
+     */
+    public static final MissingSessionIdMessage INSTANCE = new MissingSessionIdMessage();
+
+    public MissingSessionIdMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "There should be a session ID here";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class NoLocalAssetsLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final TriggeredAction $triggerAction;
+
+    public NoLocalAssetsLogMessage(TriggeredAction triggeredAction) {
+        super(0);
+        this.$triggerAction = triggeredAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to TriggeredActionData to read id; any other TriggeredAction type throws
+        // ClassCastException here.
+        return "No local assets found for action id: " + ((TriggeredActionData) this.$triggerAction).id;
+    }
+}

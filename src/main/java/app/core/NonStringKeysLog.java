@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.List;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class NonStringKeysLog extends BaseLambda implements NoArgFunction {
+    public final List keys;
+
+    public NonStringKeysLog(List list) {
+        super(0);
+        this.keys = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The removed keys are appended using the list's own toString format.
+        return new StringBuilder("Removing non-string keys from map. Removed keys: ").append(this.keys).toString();
+    }
+}

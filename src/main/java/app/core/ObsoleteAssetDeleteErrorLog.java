@@ -1,0 +1,21 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class ObsoleteAssetDeleteErrorLog extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final ObsoleteAssetDeleteErrorLog instance = new ObsoleteAssetDeleteErrorLog();
+
+    public ObsoleteAssetDeleteErrorLog() {
+        super(0);
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // A fixed message, returned whenever invoke runs.
+        return "Exception while deleting obsolete assets from filesystem.";
+    }
+}

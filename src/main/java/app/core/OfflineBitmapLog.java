@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class OfflineBitmapLog extends BaseLambda implements NoArgFunction {
+    public final String uri;
+
+    public OfflineBitmapLog(String str) {
+        super(0);
+        this.uri = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Logged in place of a bitmap download while the SDK is offline.
+        return new StringBuilder("SDK is in offline mode, not downloading remote bitmap with uri: ").append(this.uri).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class OfflineFileDownloadLog extends BaseLambda implements NoArgFunction {
+    public final String url;
+
+    public OfflineFileDownloadLog(String str) {
+        super(0);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Logged in place of a download while the SDK is offline.
+        return new StringBuilder("SDK is offline. File not downloaded for url: ").append(this.url).toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class PendingRuntimeConfigMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance, since the message takes no arguments and never changes.
+     */
+    public static final PendingRuntimeConfigMessage INSTANCE = new PendingRuntimeConfigMessage();
+
+    public PendingRuntimeConfigMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Applying any pending runtime configuration values";
+    }
+}

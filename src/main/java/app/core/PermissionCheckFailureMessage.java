@@ -1,0 +1,20 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class PermissionCheckFailureMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public PermissionCheckFailureMessage(String permission) {
+        super(0);
+        this.permission = permission;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Built on demand; a null permission appears as "null".
+        return "Failure checking permission " + permission;
+    }
+
+    public final String permission;
+}

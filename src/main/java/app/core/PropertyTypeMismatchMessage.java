@@ -1,0 +1,22 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class PropertyTypeMismatchMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public PropertyTypeMismatchMessage(String type, Object value) {
+        super(0);
+        this.expectedType = type;
+        this.actualValue = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Concatenation formats actualValue, so a null value appears as "null" in the text.
+        return "Property is not of type " + expectedType + ". It is " + actualValue + '.';
+    }
+
+    public final String expectedType;
+    public final Object actualValue;
+}

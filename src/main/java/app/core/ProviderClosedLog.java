@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message with no state, so the single INSTANCE is shared.
+ */
+public final class ProviderClosedLog extends LambdaBase implements ValueProducer {
+    public static final ProviderClosedLog INSTANCE = new ProviderClosedLog();
+
+    public ProviderClosedLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Setting this provider to closed.";
+    }
+}

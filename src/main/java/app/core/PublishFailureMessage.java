@@ -1,0 +1,24 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * The message is built only when invoke() is called; the trigger must be a BaseTriggeredAction to
+ * read its id.
+ */
+public final class PublishFailureMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public PublishFailureMessage(TriggeredAction trigger) {
+        super(0);
+        this.triggeredAction = trigger;
+    }
+
+    @Override
+    public final Object invoke() {
+        String triggerId = ((BaseTriggeredAction) triggeredAction).id;
+        return "Could not publish in-app message with trigger action id: " + triggerId;
+    }
+
+    public final TriggeredAction triggeredAction;
+}

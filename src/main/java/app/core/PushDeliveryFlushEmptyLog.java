@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class PushDeliveryFlushEmptyLog extends Lambda implements Function0 {
+    /**
+     * The text is fixed. One shared instance serves every call.
+     */
+    public static final PushDeliveryFlushEmptyLog instance = new PushDeliveryFlushEmptyLog();
+
+    public PushDeliveryFlushEmptyLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Attempted to flush Push Delivery events, but no events are available";
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class PushDeliveryRequestErrorMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance: the message is constant, so one object serves every caller.
+     */
+    public static final PushDeliveryRequestErrorMessage INSTANCE = new PushDeliveryRequestErrorMessage();
+
+    public PushDeliveryRequestErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Experienced JSONException while creating PushDeliverySendRequest. Returning null.";
+    }
+}

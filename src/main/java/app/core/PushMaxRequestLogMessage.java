@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class PushMaxRequestLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text, no captured state; logged when configuration asks for the request at session
+     * creation.
+     */
+    public static final PushMaxRequestLogMessage INSTANCE = new PushMaxRequestLogMessage();
+
+    public PushMaxRequestLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Requesting Push Max request on session created event due to configuration.";
+    }
+}

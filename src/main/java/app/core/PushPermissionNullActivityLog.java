@@ -1,0 +1,21 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class PushPermissionNullActivityLog extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final PushPermissionNullActivityLog instance = new PushPermissionNullActivityLog();
+
+    public PushPermissionNullActivityLog() {
+        super(0);
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // A fixed message, returned whenever invoke runs.
+        return "Cannot request push permission with null Activity.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class PushPermissionTiramisuMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Text only. This class makes no permission decision and just supplies the fixed message.
+     */
+    public static final PushPermissionTiramisuMessage INSTANCE = new PushPermissionTiramisuMessage();
+
+    public PushPermissionTiramisuMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "shouldReportPushPermissionsAsGranted: Returning true since notifications enabled is true and device has upgraded to Tiramisu or beyond.";
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+import org.json.JSONObject;
+
+public final class PushStoryPageClickEvent extends LambdaBase implements ZeroArgFunction {
+    public final String campaignId;
+    public final String pageId;
+
+    public PushStoryPageClickEvent(String campaignId, String pageId) {
+        super(0);
+        this.campaignId = campaignId;
+        this.pageId = pageId;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // The payload keys are cid for the campaign id and a for the page id. put drops a key
+            // whose value is null.
+            return new BrazeEvent(EventType.PUSH_STORY_PAGE_CLICK, (JSONObject) new JSONObject().put("cid", this.campaignId).put("a", this.pageId), 0.0d, 12);
+        } catch (Throwable throwable) {
+            // Any exception from building the event, including a checked JSONException, propagates
+            // unchanged.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class PushSubscriberErrorLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance; the message is fixed and takes no arguments.
+     */
+    public static final PushSubscriberErrorLog INSTANCE = new PushSubscriberErrorLog();
+
+    public PushSubscriberErrorLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to add subscriber for push notification updates.";
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.Random;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class RandomFactory extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final RandomFactory instance = new RandomFactory();
+
+    public RandomFactory() {
+        super(0);
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // Each call returns a new Random, never a shared one.
+        return new Random();
+    }
+}

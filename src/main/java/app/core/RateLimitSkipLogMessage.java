@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+/**
+ * Constant text for skipping a request when no rate-limiting token is available; shared instance.
+ */
+public final class RateLimitSkipLogMessage extends LambdaBase implements ZeroArgFunction {
+    public static final RateLimitSkipLogMessage INSTANCE = new RateLimitSkipLogMessage();
+
+    public RateLimitSkipLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Skipping request sending due to lacking an endpoint request rate limiting token.";
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ReEligibilityDeleteLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final String $outdatedId;
+
+    public ReEligibilityDeleteLogMessage(String str) {
+        super(0);
+        this.$outdatedId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is captured at construction; the text is assembled only when invoke runs.
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("Deleting outdated id "), this.$outdatedId, " from re-eligibility list.");
+    }
+}

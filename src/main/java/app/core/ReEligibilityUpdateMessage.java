@@ -1,0 +1,22 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ReEligibilityUpdateMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public ReEligibilityUpdateMessage(TriggeredAction action, long time) {
+        super(0);
+        this.triggeredAction = action;
+        this.reEligibleTime = time;
+    }
+
+    @Override
+    public final Object invoke() {
+        // reEligibleTime is printed as a raw long with no unit conversion, e.g. "...to time 1500."
+        return "Updating re-eligibility for action Id " + ((BaseTriggeredAction) triggeredAction).id + " to time " + reEligibleTime + '.';
+    }
+
+    public final TriggeredAction triggeredAction;
+    public final long reEligibleTime;
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+import runtime.Refs;
+
+/**
+ * Explains why received cards were discarded: they belong to a user other than the current one.
+ */
+public final class ReceivedCardsMismatchLog extends BaseLambda implements NoArgFunction {
+    public final Refs.ObjectHolder stub;
+    public final DeviceIdentifierManager cardStorage;
+
+    public ReceivedCardsMismatchLog(Refs.ObjectHolder userHolder, DeviceIdentifierManager deviceIdentifierManager) {
+        super(0);
+        this.stub = userHolder;
+        this.cardStorage = deviceIdentifierManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The holder's value is cast to String, so it must hold a String or null when this runs.
+        return StringUtils2.build(new StringBuilder("The received cards are for user ").append((String) this.stub.value).append(" and the current user is "), this.cardStorage.userId, " , the cards will be discarded and no changes will be made.");
+    }
+}

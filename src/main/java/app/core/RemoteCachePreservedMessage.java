@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Log text explaining why a cached remote path keeps its local file for this app run.
+ */
+public final class RemoteCachePreservedMessage extends Lambda implements Function0<Object> {
+    public final String remotePath;
+
+    @Override
+    public final Object invoke() {
+        // A null remotePath is appended as "null".
+        return StringUtils2.appendAndBuild(new StringBuilder("Not removing local path for remote path "), this.remotePath, " from cache because it is being preserved until the end of the app run.");
+    }
+
+    public RemoteCachePreservedMessage(String str) {
+        super(0);
+        this.remotePath = str;
+    }
+}

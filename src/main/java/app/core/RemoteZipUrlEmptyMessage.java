@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class RemoteZipUrlEmptyMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text, so the shared instance is used rather than new objects.
+     */
+    public static final RemoteZipUrlEmptyMessage INSTANCE = new RemoteZipUrlEmptyMessage();
+
+    public RemoteZipUrlEmptyMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Remote zip url is empty. No local URL will be created.";
+    }
+}

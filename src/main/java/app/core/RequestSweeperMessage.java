@@ -1,0 +1,23 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.getPerson;
+import o.onMethodCalllambda38;
+
+public final class RequestSweeperMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public RequestSweeperMessage(TriggerManager2 requestFramework) {
+        super(0);
+        this.requestFramework = requestFramework;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Kicking off request framework sweeper job ");
+        getPerson person = requestFramework.pendingRequest;
+        // Appends the pending request's boolean, or "null" when pendingRequest is null, e.g.
+        // "...sweeper job null".
+        return sb.append(person != null ? Boolean.valueOf(person.IEngagementSignalsCallbackStub()) : null).toString();
+    }
+
+    public final TriggerManager2 requestFramework;
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class RetainedTriggerActionLog extends LambdaBase implements ZeroArgFunction {
+    public final String triggerActionId;
+
+    public RetainedTriggerActionLog(String str) {
+        super(0);
+        // Only the id is kept. The message is assembled when invoke runs.
+        this.triggerActionId = str;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // A null id is passed through as it is, with no check here.
+        return StringSuffixBuilder.buildWith(new StringBuilder("Retaining triggered action "), this.triggerActionId, " in re-eligibility list.");
+    }
+}

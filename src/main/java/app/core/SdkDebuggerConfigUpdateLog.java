@@ -1,0 +1,22 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Supplies the log text lazily. The config is read when invoke runs, not at construction.
+ */
+public final class SdkDebuggerConfigUpdateLog extends LambdaBase implements ValueProducer {
+    public final SdkDebuggerConfigUpdateEvent config;
+
+    public SdkDebuggerConfigUpdateLog(SdkDebuggerConfigUpdateEvent config) {
+        super(0);
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Prints the config field of the stored event through string concatenation.
+        return "Received SdkDebuggerConfigUpdateEvent. Updating SDK Debugger config with " + this.config.config;
+    }
+}

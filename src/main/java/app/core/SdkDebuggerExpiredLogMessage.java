@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SdkDebuggerExpiredLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text for when the debugger expiry time has already passed; shared instance.
+     */
+    public static final SdkDebuggerExpiredLogMessage INSTANCE = new SdkDebuggerExpiredLogMessage();
+
+    public SdkDebuggerExpiredLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "SDK Debugger expiration time is in the past. Disabling SDK debugging.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class SdkDebuggerJsonErrorLog extends BaseLambda implements NoArgFunction {
+    /**
+     * One shared instance; the message is fixed and takes no arguments.
+     */
+    public static final SdkDebuggerJsonErrorLog INSTANCE = new SdkDebuggerJsonErrorLog();
+
+    public SdkDebuggerJsonErrorLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Experienced JSONException while creating SDK Debugger Log request. Returning null.";
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SerialScopeChildErrorLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final Throwable $throwable;
+
+    public SerialScopeChildErrorLogMessage(Throwable th) {
+        super(0);
+        this.$throwable = th;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Concatenation uses the throwable's toString, so class and message appear, not the stack
+        // trace.
+        return "Child job of SerialCoroutineScope got exception: " + this.$throwable;
+    }
+}

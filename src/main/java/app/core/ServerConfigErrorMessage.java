@@ -1,0 +1,22 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+import org.json.JSONObject;
+
+public final class ServerConfigErrorMessage extends LambdaBase implements ZeroArgFunction {
+    public final JSONObject serverConfig;
+
+    public ServerConfigErrorMessage(JSONObject serverConfig) {
+        super(0);
+        this.serverConfig = serverConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The config is concatenated through its toString, so a null config prints as the text
+        // null.
+        return "Encountered Exception processing server config: " + this.serverConfig;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ServerConfigPersistErrorMessage2 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance: the text is fixed, so one object serves every caller.
+     */
+    public static final ServerConfigPersistErrorMessage2 INSTANCE = new ServerConfigPersistErrorMessage2();
+
+    public ServerConfigPersistErrorMessage2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Could not persist server config to shared preferences.";
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.app.Activity;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Defers reading the activity name until invoke runs.
+ */
+public final class SessionClosedLog extends LambdaBase implements ValueProducer {
+    public final Activity activity;
+
+    public SessionClosedLog(Activity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The activity must still be non-null here, because getLocalClassName is called on it.
+        return "Closed session with activity: " + this.activity.getLocalClassName();
+    }
+}

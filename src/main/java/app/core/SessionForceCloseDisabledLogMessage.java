@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SessionForceCloseDisabledLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Constant text for skipping a forced session close while the SDK is disabled.
+     */
+    public static final SessionForceCloseDisabledLogMessage INSTANCE = new SessionForceCloseDisabledLogMessage();
+
+    public SessionForceCloseDisabledLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "SDK is disabled. Not force closing session.";
+    }
+}

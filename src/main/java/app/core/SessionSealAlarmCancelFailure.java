@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SessionSealAlarmCancelFailure extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Fixed text with no captured state, so a single shared instance is reused.
+     */
+    public static final SessionSealAlarmCancelFailure INSTANCE = new SessionSealAlarmCancelFailure();
+
+    public SessionSealAlarmCancelFailure() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to cancel session seal alarm";
+    }
+}

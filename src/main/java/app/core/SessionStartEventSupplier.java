@@ -1,0 +1,23 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class SessionStartEventSupplier extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public final SessionId sessionId;
+
+    public SessionStartEventSupplier(SessionId sessionId) {
+        super(0);
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A session start event has no data and time 0.0; the session id is set after
+        // construction.
+        AnalyticsEvent event = new AnalyticsEvent(EventType.SESSION_START, null, 0.0, 14);
+        event.setSessionId(sessionId);
+        return event;
+    }
+}

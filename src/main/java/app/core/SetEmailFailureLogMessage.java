@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SetEmailFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final String $email;
+
+    public SetEmailFailureLogMessage(String str) {
+        super(0);
+        this.$email = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The address is logged verbatim; a null email shows as "null".
+        return "Failed to set email to: " + this.$email;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.OneArgFunction;
+import runtime.UnitValue;
+
+public final class SetUserIdFunction extends LambdaBase implements OneArgFunction {
+    public final UserCache userCache;
+
+    public SetUserIdFunction(UserCache userCache) {
+        super(1);
+        this.userCache = userCache;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a String or null; any other type throws ClassCastException on this
+        // cast.
+        String newId = (String) obj;
+        this.userCache.putAttribute("user_id", newId);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class ShutdownSyncErrorMessage extends LambdaBase implements ZeroArgFunction {
+    public final RetryAfterResponse response;
+
+    public ShutdownSyncErrorMessage(RetryAfterResponse response) {
+        super(0);
+        this.response = response;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The response is rendered through its toString. A null response prints as null.
+        return "Shutdown sync got error response: " + this.response;
+    }
+}

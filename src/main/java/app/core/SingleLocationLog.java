@@ -1,0 +1,22 @@
+package app.core;
+
+import com.braze.models.IBrazeLocation;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class SingleLocationLog extends BaseLambda implements NoArgFunction {
+    public final IBrazeLocation location;
+
+    public SingleLocationLog(IBrazeLocation location) {
+        super(0);
+        this.location = location;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The location is placed on a new line, preceded by a single space, using its own
+        // toString.
+        return new StringBuilder("Single location request was successful, requesting Geofence refresh. Location:\n ").append(this.location).toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class SleepDelayLog extends LambdaBase implements ValueProducer {
+    public final ExponentialBackoffStateProvider state;
+
+    /**
+     * Keeps the state object, not a copy of the delay.
+     */
+    public SleepDelayLog(ExponentialBackoffStateProvider exponentialBackoffStateProvider) {
+        super(0);
+        this.state = exponentialBackoffStateProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the previous delay when invoke runs, so it shows the value at logging time.
+        return "Computing new sleep delay. Previous sleep delay: " + this.state.lastSleepDurationMs;
+    }
+}

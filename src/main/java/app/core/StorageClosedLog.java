@@ -1,0 +1,20 @@
+package app.core;
+
+import o.Function0;
+import o.Lambda;
+
+/**
+ * Constant message, so callers reuse the shared INSTANCE.
+ */
+public final class StorageClosedLog extends Lambda implements Function0 {
+    public static final StorageClosedLog INSTANCE = new StorageClosedLog();
+
+    public StorageClosedLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Storage provider is closed. Not getting all events.";
+    }
+}

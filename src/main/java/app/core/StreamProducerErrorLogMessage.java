@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class StreamProducerErrorLogMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * One shared instance; the exception itself is not captured, so only this fixed text results.
+     */
+    public static final StreamProducerErrorLogMessage INSTANCE = new StreamProducerErrorLogMessage();
+
+    public StreamProducerErrorLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught unexpected exception in stream producer";
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class SubscriptionGroupRemovalFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+    public final String $groupId;
+
+    public SubscriptionGroupRemovalFailureLogMessage(String str) {
+        super(0);
+        this.$groupId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The group id is captured at construction and only formatted if the message is requested.
+        return "Failed to remove user from subscription group " + this.$groupId;
+    }
+}

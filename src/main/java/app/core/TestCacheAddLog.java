@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class TestCacheAddLog extends Lambda implements Function0 {
+    public final String cardId;
+
+    /**
+     * The id is stored as given. A null id prints as the text "null".
+     */
+    public TestCacheAddLog(String str) {
+        super(0);
+        this.cardId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new StringBuilder("Adding card to test cache: ").append(this.cardId).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+public final class TestCardRemovalLog extends LambdaBase implements ValueProducer {
+    public final String cardId;
+
+    public TestCardRemovalLog(String str) {
+        super(0);
+        this.cardId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // String.valueOf lets a null id print as "null" instead of throwing.
+        return "Removing card from test cache: ".concat(String.valueOf(this.cardId));
+    }
+}

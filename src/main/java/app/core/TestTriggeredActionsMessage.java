@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class TestTriggeredActionsMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds no data, so one shared instance stands in for every use.
+     */
+    public static final TestTriggeredActionsMessage INSTANCE = new TestTriggeredActionsMessage();
+
+    public TestTriggeredActionsMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Test triggered actions found, triggering test event.";
+    }
+}

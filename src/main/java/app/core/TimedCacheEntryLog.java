@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class TimedCacheEntryLog extends LambdaBase implements ZeroArgFunction {
+    public final RequestState state;
+    public final long time;
+
+    public TimedCacheEntryLog(long time, RequestState state) {
+        super(0);
+        this.state = state;
+        this.time = time;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Formatting is left to the state, which describes itself for the captured time.
+        return this.state.describe(this.time);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class TriggerIdNotFoundMessage extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Fixed text with no state, so the single shared instance is reused.
+     */
+    public static final TriggerIdNotFoundMessage INSTANCE = new TriggerIdNotFoundMessage();
+
+    public TriggerIdNotFoundMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Trigger id not found (this is expected for test sends). Not logging button click.";
+    }
+}

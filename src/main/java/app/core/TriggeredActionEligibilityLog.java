@@ -1,0 +1,23 @@
+package app.core;
+
+import o.Function0;
+import o.Lambda;
+
+/**
+ * Captures only the action id. The sentence is assembled on invoke, so no string work happens
+ * unless it is called.
+ */
+public final class TriggeredActionEligibilityLog extends Lambda implements Function0 {
+    public final String actionId;
+
+    public TriggeredActionEligibilityLog(String actionId) {
+        super(0);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StringAppender.appendAndBuild(new StringBuilder("Retrieving triggered action id "), this.actionId,
+                " eligibility information from local storage.");
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ValueProducer;
+
+/**
+ * Fixed message with no state, so the single INSTANCE is reused.
+ */
+public final class TriggeredActionExceptionLog extends LambdaBase implements ValueProducer {
+    public static final TriggeredActionExceptionLog INSTANCE = new TriggeredActionExceptionLog();
+
+    public TriggeredActionExceptionLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught exception while performing triggered action.";
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.braze.Braze;
+
+import o.LambdaBase;
+import o.UnitValue;
+import o.ZeroArgFunction;
+
+public final class UdmStringSetterLambda extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Holds the instance and value until invoke runs.
+     */
+    public final Braze braze;
+    public final String value;
+
+    public UdmStringSetterLambda(Braze braze, String str) {
+        super(0);
+        this.braze = braze;
+        this.value = str;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        ((DependencyRegistry) this.braze.getUdm$android_sdk_base_release()).featureFlagsManager.setValue(this.value);
+        // Returns the unit value once the value has been set.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class UnactionableStreamLineLog extends BaseLambda implements NoArgFunction {
+    public final String line;
+
+    public UnactionableStreamLineLog(String str) {
+        super(0);
+        this.line = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The raw line is placed on its own line after the header.
+        return new StringBuilder("Got un-actionable stream line:\n").append(this.line).toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.net.Uri;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class UnknownSchemeImageUri extends LambdaBase implements ZeroArgFunction {
+    public final Uri uri;
+
+    public UnknownSchemeImageUri(Uri uri) {
+        // Holds the URI so the message can be built later, only when invoke runs.
+        super(0);
+        this.uri = uri;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        // String.valueOf turns a null URI into the text "null" rather than failing the concat.
+        return "Uri with unknown scheme received. Not getting image. Uri: ".concat(String.valueOf(this.uri));
+    }
+}

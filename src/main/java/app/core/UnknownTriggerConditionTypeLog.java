@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class UnknownTriggerConditionTypeLog extends Lambda implements Function0 {
+    public final String type;
+
+    public UnknownTriggerConditionTypeLog(String str) {
+        super(0);
+        this.type = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The unknown type is placed between the fixed prefix and the trailing ". Not parsing."
+        // text.
+        return StringUtils2.appendToString(new StringBuilder("Received triggered condition Json with unknown type: "), this.type, ". Not parsing.");
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import runtime.LambdaBase;
+import runtime.ZeroArgFunction;
+
+public final class UnsupportedAttributeTypeMessage extends LambdaBase implements ZeroArgFunction {
+    public final Object value;
+
+    public UnsupportedAttributeTypeMessage(Object value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The rejected value is shown through its toString. Null prints as the text null.
+        return "Could not add unsupported custom attribute type with value: " + this.value;
+    }
+}

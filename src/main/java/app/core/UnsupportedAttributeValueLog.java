@@ -1,0 +1,28 @@
+package app.core;
+
+import o.LambdaBase;
+import o.ZeroArgFunction;
+
+public final class UnsupportedAttributeValueLog extends LambdaBase implements ZeroArgFunction {
+    public final String key;
+    public final Object value;
+
+    /**
+     * Key and value are stored as given. Either may be null.
+     */
+    public UnsupportedAttributeValueLog(String str, Object obj) {
+        super(0);
+        this.key = str;
+        this.value = obj;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Could not add unsupported custom attribute value with key: ");
+        sb.append(this.key);
+        sb.append(" and value: ");
+        // StringBuilder prints a null value as "null", so logging never fails on it.
+        sb.append(this.value);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class UriClickActionMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    /**
+     * Shared instance of a fixed message with no arguments.
+     */
+    public static final UriClickActionMessage INSTANCE = new UriClickActionMessage();
+
+    public UriClickActionMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "ClickAction of URI is required in order to set a non-null URI";
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class UserChangeLog extends Lambda implements Function0 {
+    public final String newUserId;
+    public final String oldUserId;
+
+    /**
+     * The old id comes first and the new id second, matching their order in the message.
+     */
+    public UserChangeLog(String str, String str2) {
+        super(0);
+        this.oldUserId = str;
+        this.newUserId = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LogMessageBuilder.appendToString(new StringBuilder("Changing current user ").append(this.oldUserId).append(" to new user "), this.newUserId, '.');
+    }
+}

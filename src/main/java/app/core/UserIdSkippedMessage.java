@@ -1,0 +1,23 @@
+package app.core;
+
+import com.braze.support.JsonUtils;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class UserIdSkippedMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+
+    public UserIdSkippedMessage(TrackedEvent event) {
+        super(0);
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The event must be an AnalyticsEvent; its JSON is pretty-printed only when the message is
+        // built.
+        return "Not adding user id to event: " + JsonUtils.getPrettyPrintedString(((AnalyticsEvent) event).forJsonPut());
+    }
+
+    public final TrackedEvent event;
+}

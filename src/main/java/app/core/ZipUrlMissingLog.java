@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.Lambda;
+import runtime.Function0;
+
+public final class ZipUrlMissingLog extends Lambda implements Function0 {
+    /**
+     * The text is fixed, so one shared instance is reused.
+     */
+    public static final ZipUrlMissingLog instance = new ZipUrlMissingLog();
+
+    public ZipUrlMissingLog() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Zip file url null or blank. File not downloaded.";
+    }
+}

@@ -1,0 +1,24 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+/**
+ * Builds the log message for a confirm call made while the cache isn't locked. The message states
+ * that nothing is changed.
+ */
+public final class a extends BaseLambda implements NoArgFunction {
+    public final Object a;
+    public final boolean b;
+
+    public a(Object outboundObject, boolean success) {
+        this.a = outboundObject;
+        this.b = success;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Tried to confirm outboundObject [" + this.a + "] with success [" + this.b + "], but the cache wasn't locked, so not doing anything.";
+    }
+}

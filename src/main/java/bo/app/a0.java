@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+/**
+ * Stateless message supplier, so one shared instance serves every initialization log.
+ */
+public final class a0 extends BaseLambda implements NoArgFunction {
+    public static final a0 a = new a0();
+
+    public a0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Braze SDK Initializing";
+    }
+}

@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a00 extends BaseLambda implements NoArgFunction {
+    public final b90 a;
+
+    public a00(b90 request) {
+        this.a = request;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The request's toString runs only when invoke is called, not at construction.
+        return "Failed request to [" + this.a + ']';
+    }
+}

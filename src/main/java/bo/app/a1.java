@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a1 extends BaseLambda implements NoArgFunction {
+    public final String a;
+
+    public a1(String externalId) {
+        this.a = externalId;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // String concatenation prints a null external id as the text "null".
+        return "Failed to set external id to: " + this.a;
+    }
+}

@@ -1,0 +1,21 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+/**
+ * The card id is only formatted into the message, so null appears as "null".
+ */
+public final class a3 extends BaseLambda implements NoArgFunction {
+    public final String a;
+
+    public a3(String cardId) {
+        this.a = cardId;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to log feed card impression. Card id: " + this.a;
+    }
+}

@@ -1,0 +1,24 @@
+package bo.app;
+
+import com.braze.support.JsonUtils;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+import org.json.JSONObject;
+
+public final class a30 extends BaseLambda implements NoArgFunction {
+    public final JSONObject a;
+
+    public a30(JSONObject json) {
+        this.a = json;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Pretty-printing runs only when invoke is called, which keeps its cost out of
+        // construction.
+        return "Failed to deserialize the in-app message: " + JsonUtils.getPrettyPrintedString(this.a) + ". Returning null.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+/**
+ * Stateless message supplier, kept as one shared instance.
+ */
+public final class a40 extends BaseLambda implements NoArgFunction {
+    public static final a40 a = new a40();
+
+    public a40() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught Throwable while generating pretty printed json. Returning blank string.";
+    }
+}

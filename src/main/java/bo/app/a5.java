@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a5 extends BaseLambda implements NoArgFunction {
+    public final Class<? extends Object> a;
+
+    public a5(Class<? extends Object> subscriberClass) {
+        this.a = subscriberClass;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // subscriberClass must be non-null, because getName is called on it when the message is
+        // built.
+        return "Failed to remove " + this.a.getName() + " subscriber.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import android.os.Build;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a60 extends BaseLambda implements NoArgFunction {
+    public static final a60 a = new a60();
+
+    public a60() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // SDK_INT is read when the message is built and reflects the running device.
+        return "Device API version of " + Build.VERSION.SDK_INT + " is too low to display push permission prompt.";
+    }
+}

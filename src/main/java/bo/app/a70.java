@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a70 extends BaseLambda implements NoArgFunction {
+    public final String a;
+
+    public a70(String campaignUid) {
+        this.a = campaignUid;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The uid is formatted as given, so null prints as "null".
+        return "Adding push campaign to storage with uid " + this.a;
+    }
+}

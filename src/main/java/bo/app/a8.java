@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class a8 extends BaseLambda implements NoArgFunction {
+    public static final a8 a = new a8();
+
+    public a8() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fixed separator text with no state, so one shared instance is reused.
+        return "****************************************************";
+    }
+}

@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class aa extends BaseLambda implements NoArgFunction {
+    public static final aa a = new aa();
+
+    public aa() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stateless message supplier, kept as one shared instance.
+        return "Caught exception creating Braze event json";
+    }
+}

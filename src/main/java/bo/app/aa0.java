@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class aa0 extends BaseLambda implements NoArgFunction {
+    public static final aa0 a = new aa0();
+
+    public aa0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The message states that the caller returns null after this JSONException.
+        return "Experienced JSONException while creating SDK Initialization request. Returning null.";
+    }
+}

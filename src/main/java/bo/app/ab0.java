@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ab0 extends BaseLambda implements NoArgFunction {
+    public static final ab0 a = new ab0();
+
+    public ab0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stateless message supplier, kept as one shared instance.
+        return "Error getting required push max fields. Disabling push max.";
+    }
+}

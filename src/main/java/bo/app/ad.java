@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ad extends BaseLambda implements NoArgFunction {
+    public static final ad a = new ad();
+
+    public ad() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stateless message supplier, kept as one shared instance.
+        return "Destination bounds unset. Loading entire bitmap into memory.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ae extends BaseLambda implements NoArgFunction {
+    public final String a;
+
+    public ae(String logLevel) {
+        this.a = logLevel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The message states that later setLogLevel calls have no effect once the property level
+        // applies.
+        return d1.a(new StringBuilder("BrazeLogger log level set to "), this.a, " via device system property. Note that subsequent calls to BrazeLogger.setLogLevel() will have no effect.");
+    }
+}

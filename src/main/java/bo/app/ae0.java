@@ -1,0 +1,22 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ae0 extends BaseLambda implements NoArgFunction {
+    public final String a;
+    public final String b;
+
+    public ae0(String localPath, String remotePath) {
+        this.a = localPath;
+        this.b = remotePath;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both paths are wrapped in single quotes, so empty or whitespace-only values stay
+        // visible.
+        return h1.a(new StringBuilder("Retrieving trigger local asset path '").append(this.a).append("' from local storage for remote path '"), this.b, '\'');
+    }
+}

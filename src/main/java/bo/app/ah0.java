@@ -1,0 +1,22 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ah0 extends BaseLambda implements NoArgFunction {
+    public final bh0 a;
+    public final g10 b;
+
+    public ah0(bh0 triggeredAction, g10 event) {
+        this.a = triggeredAction;
+        this.b = event;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action and event names are read when the message is built, not when it is
+        // constructed.
+        return "Triggered action " + this.a.a + " not eligible to be triggered by " + this.b.a() + " event. Current device time outside triggered action time window.";
+    }
+}

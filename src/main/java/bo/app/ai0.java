@@ -1,0 +1,18 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class ai0 extends BaseLambda implements NoArgFunction {
+    public static final ai0 a = new ai0();
+
+    public ai0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stateless message supplier, kept as one shared instance.
+        return "Exception while stopping data sync. Continuing.";
+    }
+}

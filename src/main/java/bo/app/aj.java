@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+
+public final class aj extends BaseLambda implements NoArgFunction {
+    public final String a;
+
+    public aj(String attributeKey) {
+        this.a = attributeKey;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The key is wrapped with a fixed prefix and a trailing period.
+        return h1.a(new StringBuilder("Failed to set custom integer attribute "), this.a, '.');
+    }
+}

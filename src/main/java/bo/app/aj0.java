@@ -1,0 +1,21 @@
+package bo.app;
+
+import runtime.BaseLambda;
+import runtime.NoArgFunction;
+import runtime.Refs;
+
+public final class aj0 extends BaseLambda implements NoArgFunction {
+    public final Refs.ValueRef a;
+
+    public aj0(Refs.ValueRef zipEntry) {
+        this.a = zipEntry;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The ref's current value is read at invoke time, so a later reassignment shows in the
+        // message.
+        return "Error unpacking zipEntry " + this.a.value;
+    }
+}

@@ -1,0 +1,24 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy log message for a card field update that failed because the card's stored JSON is missing
+ * or unparsable.
+ */
+public final class an extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public an(String cardId) {
+        super(0);
+        this.a = cardId;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Can't update card field. Json cannot be parsed from disk or is not present. Id: ");
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

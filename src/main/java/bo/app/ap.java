@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Stateless log message; one shared instance serves every logging call.
+ */
+public final class ap extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final ap a = new ap();
+
+    public ap() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Trigger dispatch completed. Alerting subscribers.";
+    }
+}

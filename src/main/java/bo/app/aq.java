@@ -1,0 +1,23 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy log message naming the URL whose bitmap could not be retrieved; built only when invoked.
+ */
+public final class aq extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public aq(String url) {
+        super(0);
+        this.a = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Failed to retrieve bitmap from url: ");
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared instance of the fixed message for a failed device-resolution lookup.
+ */
+public final class ar extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final ar a = new ar();
+
+    public ar() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to obtain device resolution";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Fixed dispatch-cap message; the 32 is part of the literal, not read from a setting.
+ */
+public final class as extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final as a = new as();
+
+    public as() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Max number of events per dispatch reached: 32 . No more events will be included in this dispatch";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared fixed message logged while waiting for the next line.
+ */
+public final class at extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final at a = new at();
+
+    public at() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Waiting to consume new line";
+    }
+}

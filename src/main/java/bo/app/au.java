@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared fixed message for a cancelled stream connection job.
+ */
+public final class au extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final au a = new au();
+
+    public au() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Stream connection job cancelled";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared fixed message for failing to read the active session from storage.
+ */
+public final class av extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final av a = new av();
+
+    public av() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to get the active session from the storage.";
+    }
+}

@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared fixed message for skipping the session-start Content Card refresh because of server
+ * configuration.
+ */
+public final class aw extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final aw a = new aw();
+
+    public aw() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Not automatically requesting Content Card refresh on session created event due to server configuration.";
+    }
+}

@@ -1,0 +1,23 @@
+package bo.app;
+
+import com.braze.support.ReflectionUtils;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Checks by name at run time whether FirebaseMessaging.getToken exists; yields a Boolean, not a
+ * string.
+ */
+public final class az extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final az a = new az();
+
+    public az() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(ReflectionUtils.doesMethodExist("com.google.firebase.messaging.FirebaseMessaging", "getToken"));
+    }
+}

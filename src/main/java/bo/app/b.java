@@ -1,0 +1,24 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message naming the cache whose confirmAndUnlock listeners are being notified, via the
+ * cache's toString.
+ */
+public final class b extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final f a;
+
+    public b(f cache) {
+        super(0);
+        this.a = cache;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Notifying confirmAndUnlock listeners for cache: ");
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

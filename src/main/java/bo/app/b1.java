@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for a null or empty userId in changeUser; the current user stays active.
+ */
+public final class b1 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b1 a = new b1();
+
+    public b1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "userId passed to changeUser was null or empty. The current user will remain the active user.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for a null ContentCardsUpdatedEvent, where null is returned instead of cards.
+ */
+public final class b2 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b2 a = new b2();
+
+    public b2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "The ContentCardsUpdatedEvent was null. Returning null for the list of cached cards.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for a card ID that is null or blank.
+ */
+public final class b3 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b3 a = new b3();
+
+    public b3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Card ID cannot be null or blank.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for an in-app message string that is blank.
+ */
+public final class b30 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b30 a = new b30();
+
+    public b30() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "In-app message string was blank.";
+    }
+}

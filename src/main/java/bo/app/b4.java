@@ -1,0 +1,27 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message for a failed push story page click log, naming the page ID, then the campaign ID.
+ */
+public final class b4 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+    public final String b;
+
+    public b4(String pageId, String campaignId) {
+        super(0);
+        this.a = pageId;
+        this.b = campaignId;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Failed to log push story page clicked for pageId: ");
+        sb.append(this.a);
+        sb.append(" campaignId: ");
+        sb.append(this.b);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for a Throwable while pretty-printing JSON, after which a blank string is
+ * returned.
+ */
+public final class b40 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b40 a = new b40();
+
+    public b40() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Caught Throwable while generating pretty printed json. Returning blank string.";
+    }
+}

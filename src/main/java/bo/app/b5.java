@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for a failed request to refresh Content Cards from the servers.
+ */
+public final class b5 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b5 a = new b5();
+
+    public b5() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to request Content Cards refresh from Braze servers.";
+    }
+}

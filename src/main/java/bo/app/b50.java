@@ -1,0 +1,23 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message for a stored user ID over 997 bytes; it prints the full, untruncated ID.
+ */
+public final class b50 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public b50(String userId) {
+        super(0);
+        this.a = userId;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Stored user ID is longer than 997 bytes. Truncating. Original user ID: ");
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

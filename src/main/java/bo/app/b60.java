@@ -1,0 +1,24 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message that the app's target API version is too low to show the push permission prompt.
+ */
+public final class b60 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final int a;
+
+    public b60(int apiVersion) {
+        super(0);
+        this.a = apiVersion;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("App Target API version of ");
+        sb.append(this.a);
+        sb.append(" is too low to display push permission prompt.");
+        return sb.toString();
+    }
+}

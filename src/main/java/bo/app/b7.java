@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message for failing to add a Feature Flags update subscriber.
+ */
+public final class b7 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b7 a = new b7();
+
+    public b7() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to add subscriber for Feature Flags updates.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message logged when an override API key configures the SDK.
+ */
+public final class b8 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final b8 a = new b8();
+
+    public b8() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Found an override api key. Using it to configure the Braze SDK";
+    }
+}

@@ -1,0 +1,75 @@
+package bo.app;
+
+import android.net.Uri;
+
+import java.net.URL;
+
+import o.BrazePluginExternalSyntheticLambda12;
+
+/**
+ * Holds one link as the original string, a parsed Uri and a java.net.URL, plus whether to open it
+ * externally.
+ */
+public final class b90 {
+    public final URL c;
+
+    public final boolean d;
+
+    public final String a;
+
+    public final Uri b;
+
+    public final String a() {
+        return a;
+    }
+
+    public b90(String urlString, boolean openExternally) {
+        super();
+        try {
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(urlString, "");
+            Uri uri = Uri.parse(urlString);
+            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uri, "");
+            this.b = uri;
+            this.a = urlString;
+            // Uri.parse accepts almost anything, but new URL throws MalformedURLException for a
+            // string with no known protocol, such as "page/1".
+            this.c = new URL(urlString);
+            this.d = openExternally;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Defaults to not opening externally.
+     */
+    public b90(String urlString) {
+        this(urlString, false);
+    }
+
+    public b90(Uri uri, boolean openExternally) {
+        super();
+        try {
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(uri, "");
+            this.b = uri;
+            String uriString = uri.toString();
+            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uriString, "");
+            this.a = uriString;
+            // The URL is built from the Uri's string form, so both stay in step.
+            this.c = new URL(this.a);
+            this.d = openExternally;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return a;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message reporting the server-set minimum time between geofence reports, printed as given.
+ */
+public final class bc extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final int a;
+
+    public bc(int resetInterval) {
+        super(0);
+        this.a = resetInterval;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Min time since last geofence report reset via server configuration: ");
+        sb.append(this.a);
+        sb.append('.');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message with the target bounds for bitmap sampling; 200 and 100 print as "(width 200 height
+ * 100)".
+ */
+public final class bd extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final int a;
+    public final int b;
+
+    public bd(int width, int height) {
+        super(0);
+        this.a = width;
+        this.b = height;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Sampling bitmap with destination image bounds: (width ");
+        sb.append(this.a);
+        sb.append(" height ");
+        sb.append(this.b);
+        sb.append(')');
+        return sb.toString();
+    }
+}

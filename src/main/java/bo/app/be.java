@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Wraps a ready-made message so it can go where a lazy supplier is expected.
+ */
+public final class be extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public be(String message) {
+        super(0);
+        this.a = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.a;
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Shared message logged when logging a push max campaign.
+ */
+public final class bf extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public static final bf a = new bf();
+
+    public bf() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Logging push max campaign";
+    }
+}

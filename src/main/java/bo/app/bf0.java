@@ -1,0 +1,28 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Lazy message that a matched trigger met its minimum display interval; prints the action display
+ * time, then the next viable time, unformatted.
+ */
+public final class bf0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final long a;
+    public final long b;
+
+    public bf0(long actionDisplayTime, long nextViableDisplayTime) {
+        super(0);
+        this.a = actionDisplayTime;
+        this.b = nextViableDisplayTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Minimum time interval requirement met for matched trigger. Action display time: ");
+        sb.append(this.a);
+        sb.append(" . Next viable display time: ");
+        sb.append(this.b);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package bo.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * When invoked, publishes the whole event list as one uz on the publisher's bus; assumes the bus
+ * is a vw.
+ */
+public final class bh extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final ih a;
+    public final List b;
+
+    public bh(ih eventPublisher, ArrayList events) {
+        super(0);
+        this.a = eventPublisher;
+        this.b = events;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((vw) this.a.a).b(uz.class, new uz(this.b));
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+/**
+ * Deferred log message naming the property whose value type is unsupported.
+ */
+public final class cg extends LambdaBase implements NoArgFunction {
+    public final String a;
+
+    public cg(String str) {
+        super(0);
+        this.a = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The property name is placed between the fixed text and a closing period.
+        return h1.a(new StringBuilder("Value type is not supported. Cannot add property "), this.a, '.');
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class ck extends LambdaBase implements NoArgFunction {
+    /**
+     * One shared instance is enough, since the message has no arguments.
+     */
+    public static final ck a = new ck();
+
+    public ck() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to manually set location.";
+    }
+}

@@ -1,0 +1,28 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class co extends LambdaBase implements NoArgFunction {
+
+    public final z80 a;
+
+    public final long b;
+
+    public final z80 c;
+
+    public co(z80 batchRequest, long timestamp, z80 batchRequest2) {
+        super(0);
+        this.a = batchRequest;
+        this.b = timestamp;
+        this.c = batchRequest2;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Batched request ");
+        // Both requests are rendered with the same timestamp; the text is only built when invoked.
+        sb.append(this.a.a(this.b)).append(" and combined into ").append(this.c.a(this.b));
+        return sb.toString();
+    }
+}

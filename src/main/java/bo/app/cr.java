@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class cr extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance; the message has no arguments.
+     */
+    public static final cr a = new cr();
+
+    public cr() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to read notifications enabled state from NotificationManagerCompat.";
+    }
+}

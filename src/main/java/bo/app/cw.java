@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class cw extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance; the message text is fixed and needs no arguments.
+     */
+    public static final cw a = new cw();
+
+    public cw() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Not automatically requesting Push Max on session created event due to server configuration.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class d extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance; the message takes no arguments.
+     */
+    public static final d a = new d();
+
+    public d() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Received call to export dirty object, but the cache was already locked.";
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class d0 extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance; the message takes no arguments.
+     */
+    public static final d0 a = new d0();
+
+    public d0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Finished UserDependencyManager creation.";
+    }
+}

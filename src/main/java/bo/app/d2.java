@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class d2 extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance, because the message text never changes.
+     */
+    public static final d2 a = new d2();
+
+    public d2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "The ContentCardsUpdatedEvent was null. Returning the default value for the card count.";
+    }
+}

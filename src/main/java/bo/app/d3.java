@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.LambdaBase;
+import runtime.NoArgFunction;
+
+public final class d3 extends LambdaBase implements NoArgFunction {
+    /**
+     * Single shared instance; the message takes no arguments.
+     */
+    public static final d3 a = new d3();
+
+    public d3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to log that the feed was displayed.";
+    }
+}

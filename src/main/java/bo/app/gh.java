@@ -1,0 +1,20 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class gh extends ArityLambda implements NoArgFunction {
+    public final d10 a;
+
+    public gh(d10 errorResponse) {
+        super(0);
+        this.a = errorResponse;
+    }
+
+    /**
+     * Calls a() on the held response each time the message is built, not at construction.
+     */
+    public final Object invoke() {
+        return "Received server error from request: " + this.a.a();
+    }
+}

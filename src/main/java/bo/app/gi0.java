@@ -1,0 +1,21 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class gi0 extends ArityLambda implements NoArgFunction {
+    /**
+     * The event name is kept as given and is only read when the message is requested.
+     */
+    public final String a;
+
+    public gi0(String str) {
+        super(0);
+        this.a = str;
+    }
+
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("The custom event is a blocklisted custom event: ");
+        return d1.a(sb, this.a, ". Invalid custom event.");
+    }
+}

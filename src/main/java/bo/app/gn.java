@@ -1,0 +1,23 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+import runtime.Refs;
+
+public final class gn extends ArityLambda implements NoArgFunction {
+    public final Refs.Holder a;
+
+    public gn(Refs.Holder holder) {
+        super(0);
+        this.a = holder;
+    }
+
+    /**
+     * Reads the holder when invoked, so the latest id is shown. A non-String value fails the cast.
+     */
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Updating offline Content Cards for user with id: ");
+        sb.append((String) this.a.value);
+        return sb.toString();
+    }
+}

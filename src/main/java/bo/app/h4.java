@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class h4 extends ArityLambda implements NoArgFunction {
+    /**
+     * Stateless. One shared instance serves every caller of this text.
+     */
+    public static final h4 a = new h4();
+
+    public h4() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Failed to flush push delivery events";
+    }
+}

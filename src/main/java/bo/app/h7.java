@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class h7 extends ArityLambda implements NoArgFunction {
+    /**
+     * Holds no state, so the single static instance is reused.
+     */
+    public static final h7 a = new h7();
+
+    public h7() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Failed to add subscriber for SDK authentication failures.";
+    }
+}

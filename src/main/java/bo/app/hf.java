@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class hf extends ArityLambda implements NoArgFunction {
+    /**
+     * Stateless. The single static instance is reused for this fixed text.
+     */
+    public static final hf a = new hf();
+
+    public hf() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Flushing Push Delivery Events now";
+    }
+}

@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class hh0 extends ArityLambda implements NoArgFunction {
+    /**
+     * Holds no state, so the static instance is reused rather than allocated.
+     */
+    public static final hh0 a = new hh0();
+
+    public hh0() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Exception setting TLS socket factory on url connection.";
+    }
+}

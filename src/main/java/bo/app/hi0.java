@@ -1,0 +1,19 @@
+package bo.app;
+
+import runtime.ArityLambda;
+import runtime.NoArgFunction;
+
+public final class hi0 extends ArityLambda implements NoArgFunction {
+    /**
+     * Stateless. The single shared instance covers every caller of this text.
+     */
+    public static final hi0 a = new hi0();
+
+    public hi0() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "The productId is empty, not logging in-app purchase to Braze.";
+    }
+}

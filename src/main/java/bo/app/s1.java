@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class s1 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Shared instance; the message holds no state, so one object serves every caller.
+     */
+    public static final s1 a = new s1();
+
+    public s1() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Content Cards are disabled. Not deserializing json. Returning null.";
+    }
+}

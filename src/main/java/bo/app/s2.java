@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.BrazePluginExternalSyntheticLambda26;
+import o.onMethodCalllambda38;
+
+public final class s2 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
+
+    public s2(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub onRes) {
+        super(0);
+        this.a = onRes;
+    }
+
+    public final Object invoke() {
+        // The stub's asInterface field is cast to String here, so any other type there throws
+        // ClassCastException when the text is built.
+        return d1.a(new StringBuilder("Logged custom event with name "), (String) this.a.asInterface,
+                " was invalid. Not logging custom event to Braze.");
+    }
+}

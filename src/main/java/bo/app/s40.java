@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class s40 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Shared instance; the message carries no data, so one object serves every call.
+     */
+    public static final s40 a = new s40();
+
+    public s40() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "A non-null URI is required in order to set the button ClickAction to URI.";
+    }
+}

@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class s6 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Shared instance; the message carries no data, so one object serves every call.
+     */
+    public static final s6 a = new s6();
+
+    public s6() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "SDK authentication signature cannot be null or blank";
+    }
+}

@@ -1,0 +1,36 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+import org.json.JSONObject;
+
+public final class s9 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final long a;
+
+    public s9(long j) {
+        super(0);
+        this.a = j;
+    }
+
+    public final Object invoke() {
+        try {
+            // The payload has a single entry, "d", holding the long passed to the constructor.
+            JSONObject put = new JSONObject().put("d", this.a);
+            lx eventType = lx.SESSION_END;
+            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(put, "");
+            return new ba(eventType, put, 0.0d, 12);
+        } catch (Throwable thrown) {
+            // Any failure, including a checked JSONException, propagates unchanged and is never
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

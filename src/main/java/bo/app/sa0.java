@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sa0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final fb0 a;
+
+    public sa0(fb0 bannerConfiguration) {
+        super(0);
+        this.a = bannerConfiguration;
+    }
+
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Banners enabled but maxBannerPlacement is ");
+        // G is read when invoke runs, so the text shows its value at logging time.
+        sb.append(this.a.G);
+        sb.append(". Not enabling banners.");
+        return sb.toString();
+    }
+}

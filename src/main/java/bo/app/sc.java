@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sc extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed text, so one shared instance serves every call without extra allocation.
+     */
+    public static final sc a = new sc();
+
+    public sc() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Not sampling on 0 destination width or height";
+    }
+}

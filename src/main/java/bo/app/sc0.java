@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sc0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed text, so one shared instance serves every call without extra allocation.
+     */
+    public static final sc0 a = new sc0();
+
+    public sc0() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Could not create new mutable session for open session.";
+    }
+}

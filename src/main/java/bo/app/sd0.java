@@ -1,0 +1,24 @@
+package bo.app;
+
+import java.io.File;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+
+public final class sd0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public static final sd0 a = new sd0();
+
+    public sd0() {
+        super(1);
+    }
+
+    /**
+     * Maps a File to its name. An argument of any other type throws ClassCastException.
+     */
+    public final Object invoke(Object obj) {
+        String name = ((File) obj).getName();
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class se extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final e00 a;
+
+    public se(e00 event) {
+        super(0);
+        this.a = event;
+    }
+
+    public final Object invoke() {
+        // The event is concatenated through its toString, and a null event prints as "null".
+        return "Not processing event after validation failed: " + this.a;
+    }
+}

@@ -1,0 +1,18 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sf extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final tf a;
+
+    public sf(tf state) {
+        super(0);
+        this.a = state;
+    }
+
+    public final Object invoke() {
+        // Reads s from the state when invoke runs, not when the object is built.
+        return "Updated shouldRequestTriggersInNextRequest to: " + this.a.s;
+    }
+}

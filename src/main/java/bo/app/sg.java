@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sg extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed text, so one shared instance serves every call without extra allocation.
+     */
+    public static final sg a = new sg();
+
+    public sg() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Experienced JSONException while retrieving parameters. Returning null.";
+    }
+}

@@ -1,0 +1,26 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sh0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+    public final Object b;
+
+    public sh0(String str, Object obj) {
+        super(0);
+        this.a = str;
+        this.b = obj;
+    }
+
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Could not write to custom attributes json object with key: [");
+        sb.append(this.a);
+        sb.append("] value: [");
+        // Key and value go through StringBuilder.append, so null prints as "null" and objects use
+        // their toString.
+        sb.append(this.b);
+        sb.append(']');
+        return sb.toString();
+    }
+}

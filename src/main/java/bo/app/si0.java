@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class si0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public si0(String str) {
+        super(0);
+        this.a = str;
+    }
+
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Could not download zip file to local storage. ");
+        // Detail text follows the fixed sentence directly, and a null shows as "null".
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

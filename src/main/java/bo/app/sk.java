@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sk extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Shared instance; the message carries no data, so one object serves every call.
+     */
+    public static final sk a = new sk();
+
+    public sk() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "Custom location attribute key was invalid. Not setting attribute.";
+    }
+}

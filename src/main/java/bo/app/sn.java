@@ -1,0 +1,19 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class sn extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * The 50 in this text is a literal and is not read from any setting.
+     */
+    public static final sn a = new sn();
+
+    public sn() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return "JSON Object nested too deep (limit 50). Returning null.";
+    }
+}

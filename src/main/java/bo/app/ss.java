@@ -1,0 +1,18 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ss extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final int a;
+
+    public ss(int i) {
+        super(0);
+        this.a = i;
+    }
+
+    public final Object invoke() {
+        // Only the int is kept, and the text is built when invoke runs.
+        return "Lacked logic to ingest message! Type: ".concat(s00.a(this.a));
+    }
+}

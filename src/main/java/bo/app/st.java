@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class st extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public st(String str) {
+        super(0);
+        this.a = str;
+    }
+
+    public final Object invoke() {
+        // Any url string is accepted here, and a null prints as "null" in the text.
+        StringBuilder sb = new StringBuilder("Got call to startStream() for url ");
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.BrazePluginExternalSyntheticLambda26;
+import o.onMethodCalllambda38;
+
+/**
+ * Log message built on demand; the providers text is only assembled when invoke() runs, not at
+ * construction.
+ */
+public final class ud extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
+
+    public ud(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub providers) {
+        super(0);
+        this.a = providers;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Using location providers: ");
+        sb.append(this.a.asInterface);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package bo.app;
+
+import java.io.File;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Message built on demand; getPath() gives the path exactly as the File was created, not an
+ * absolute one.
+ */
+public final class ud0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final File a;
+
+    public ud0(File file) {
+        super(0);
+        this.a = file;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Deleting obsolete asset '");
+        sb.append(this.a.getPath());
+        sb.append("' from filesystem.");
+        return sb.toString();
+    }
+}

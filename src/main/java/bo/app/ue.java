@@ -1,0 +1,24 @@
+package bo.app;
+
+import com.braze.support.JsonUtils;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ue extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final e00 a;
+
+    public ue(e00 event) {
+        super(0);
+        this.a = event;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Attempting to log event: ");
+        // Casts the event to ba, so any other e00 implementation here throws ClassCastException
+        // when the message is built.
+        sb.append(JsonUtils.getPrettyPrintedString(((ba) this.a).forJsonPut()));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+/**
+ * Message stating that only the stored re-eligibility list loses this id, not the in-memory one.
+ */
+public final class ug0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public ug0(String actionId) {
+        super(0);
+        this.a = actionId;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        return d1.a(new StringBuilder("Deleting outdated triggered action id "), this.a,
+                " from stored re-eligibility list. In-memory re-eligibility list is unchanged.");
+    }
+}

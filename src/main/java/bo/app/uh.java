@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class uh extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final w40 a;
+
+    public uh(w40 session) {
+        super(0);
+        this.a = session;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("New session created with ID: ");
+        // The session must be non-null when the message is built, since its field is read here.
+        sb.append(this.a.a);
+        return sb.toString();
+    }
+}

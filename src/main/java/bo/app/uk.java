@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class uk extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public uk(String userId) {
+        super(0);
+        this.a = userId;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("User object user id set to: ");
+        // A null id is appended as the text "null".
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

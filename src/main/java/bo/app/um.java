@@ -1,0 +1,23 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+import org.json.JSONObject;
+
+public final class um extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final JSONObject a;
+
+    public um(JSONObject cardJson) {
+        super(0);
+        this.a = cardJson;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Cached card json: ");
+        // The whole card is logged as compact JSON, so large cards give long messages.
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

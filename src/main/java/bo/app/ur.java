@@ -1,0 +1,23 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class ur extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final k90 a;
+
+    public ur(k90 authStorage) {
+        super(0);
+        this.a = authStorage;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Adding SDK Auth token to request '");
+        // When no auth_signature is stored, getString returns the null default and the message
+        // shows "null".
+        sb.append(this.a.d.getString("auth_signature", null));
+        sb.append('\'');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class us extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+    public final xs b;
+
+    public us(String mite, xs dustManager) {
+        super(0);
+        this.a = mite;
+        this.b = dustManager;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Cannot start a dust subscription with mite ");
+        sb.append(this.a);
+        sb.append(" and enabled ");
+        // The enabled state is read when the message is built, not when this object is created.
+        sb.append(this.b.a.x());
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class uw extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final Class a;
+    public final vw b;
+
+    public uw(Class eventClass, vw eventBus) {
+        super(0);
+        this.a = eventClass;
+        this.b = eventBus;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Event was published, but no subscribers were found. Saving event for later publishing to a matching subscriber. Event class: ");
+        sb.append(this.a);
+        sb.append(" this ");
+        // The bus is appended through its toString(), so the message shows whatever text that
+        // method yields.
+        sb.append(this.b);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+    public final String b;
+
+    public v(String key, String diskKey) {
+        super(0);
+        this.a = key;
+        this.b = diskKey;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        // Both keys are logged so a failed lookup can be traced from the requested key to its disk
+        // key.
+        StringBuilder sb = new StringBuilder("Error while retrieving disk for key ");
+        sb.append(this.a);
+        sb.append(" diskKey ");
+        sb.append(this.b);
+        return sb.toString();
+    }
+}

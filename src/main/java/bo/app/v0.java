@@ -1,0 +1,24 @@
+package bo.app;
+
+import com.braze.configuration.BrazeConfig;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final BrazeConfig a;
+
+    public v0(BrazeConfig config) {
+        super(0);
+        this.a = config;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Setting pending config object: ");
+        // The config is rendered through its toString() when the message is built, not when this
+        // object is created.
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v1 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public v1(String payload) {
+        super(0);
+        this.a = payload;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Failed to deserialize in-app message json. Payload: ");
+        // The raw payload is included in full, so the message grows with the payload size.
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

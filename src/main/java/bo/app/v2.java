@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v2 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed message; a single shared static instance covers it.
+     */
+    public static final v2 a = new v2();
+
+    public v2() {
+        super(0);
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        return "Failed to log a Feature Flag impression.";
+    }
+}

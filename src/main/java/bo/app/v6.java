@@ -1,0 +1,21 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v6 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final boolean a;
+
+    public v6(boolean denyNetworkDownloads) {
+        super(0);
+        this.a = denyNetworkDownloads;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Setting the image loader deny network downloads to ");
+        // A boolean appends as true or false, for example "...deny network downloads to true".
+        sb.append(this.a);
+        return sb.toString();
+    }
+}

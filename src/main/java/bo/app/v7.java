@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class v7 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed text with no fields, so one shared instance is kept.
+     */
+    public static final v7 a = new v7();
+
+    public v7() {
+        super(0);
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        return "Boot complete intent received. Initializing.";
+    }
+}

@@ -1,0 +1,38 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class v8 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final String a;
+
+    public v8(String cardId) {
+        super(0);
+        this.a = cardId;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        try {
+            JSONObject json = new JSONObject();
+            JSONArray ids = new JSONArray();
+            // The id goes into a one-element array under "ids", for example {"ids":["abc"]}.
+            ids.put(this.a);
+            json.put("ids", ids);
+            return new ba(lx.CONTENT_CARDS_CONTROL_IMPRESSION, json, 0.0d, 12);
+        } catch (Throwable thrown) {
+            // JSONObject.put declares the checked JSONException, which is rethrown unchecked
+            // because invoke() declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class va extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final boolean a;
+
+    public va(boolean enabled) {
+        super(0);
+        this.a = enabled;
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Geofences enabled status of `");
+        // Shows the unchanged value inside backticks, for example "status of `true` was
+        // unchanged".
+        sb.append(this.a);
+        sb.append("` was unchanged during server config update.");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package bo.app;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+
+public final class va0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    /**
+     * Fixed message with no state, so one shared instance is kept.
+     */
+    public static final va0 a = new va0();
+
+    public va0() {
+        super(0);
+    }
+
+    @Override // o.onMethodCalllambda38
+    public final Object invoke() {
+        return "Error getting required DUST enabled field. Using default of false.";
+    }
+}

@@ -1,0 +1,63 @@
+package br.com.ixdevan.logger
+
+import br.com.ixdevan.sdk.protocol.application.IAppConfiguration
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+class Logger : KoinComponent, ILogger {
+
+    /**
+     * Keys are only ever added, never removed.
+     */
+    private var loggedKeys: MutableSet<String> = mutableSetOf()
+    val appConfiguration: IAppConfiguration by inject()
+    private val crashlytics = FirebaseCrashlytics.getInstance()
+
+    private fun trackKey(it: String) {
+        // Caps distinct keys at 64. A key already seen always passes; a new key beyond the limit
+        // is not tracked and an exception is recorded instead.
+        if (!loggedKeys.contains(it) and (loggedKeys.size >= 64)) {
+            recordException(CrashlyticsKeysLimitException(loggedKeys))
+        } else {
+            loggedKeys.add(it)
+        }
+    }
+
+    override fun recordException(exception: Throwable) {
+        if (!appConfiguration.isProduction()) {
+            // The class name is resolved but not used.
+            Logger::class.simpleName
+        }
+        crashlytics.recordException(exception)
+    }
+
+    override fun setUserId(identifier: String) {
+        crashlytics.setUserId(identifier)
+    }
+
+    override fun log(message: String) {
+        if (!appConfiguration.isProduction()) {
+            // The class name is resolved but not used.
+            Logger::class.simpleName
+        }
+        crashlytics.log(message)
+    }
+
+    override fun setKey(key: String, value: Any) {
+        trackKey(key)
+        // Values of other types are dropped silently, yet the key still counts toward the limit.
+        when (value) {
+            is Boolean -> crashlytics.setCustomKey(key, value)
+            is String -> crashlytics.setCustomKey(key, value)
+            is Int -> crashlytics.setCustomKey(key, value)
+            is Long -> crashlytics.setCustomKey(key, value)
+            is Float -> crashlytics.setCustomKey(key, value)
+            is Double -> crashlytics.setCustomKey(key, value)
+        }
+    }
+
+    override fun resetUserId() {
+        crashlytics.setUserId("")
+    }
+}

@@ -1,0 +1,84 @@
+package br.com.ixdevan.sdk.cart.presentation.presenter;
+
+import br.com.ixdevan.sdk.cart.presentation.viewmodel.CartType;
+import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
+import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+import br.com.ixdevan.sdk.core.presenter.MvpView;
+
+import java.util.List;
+
+/**
+ * Most show calls have a matching hide call, which the presenter must pair.
+ */
+public interface CartContract$View extends MvpView {
+	/**
+	 * Receives the SKU choices together with the product they belong to.
+	 */
+	void showSkuOptions(List<String> skuOptions, Product product);
+
+	void showEmptyCart();
+
+	void showCart(Cart cart);
+
+	void showCartSummary();
+
+	void showProductImage(Product product);
+
+	/**
+	 * The price already includes freight; installmentsCount is passed separately.
+	 */
+	void showPrice(String priceWithFreight, int installmentsCount);
+
+	void showProductRemoved(Product product);
+
+	void setRefreshing(boolean refreshing);
+
+	void showProgress();
+
+	void hideProgress();
+
+	void showTitle(String itemsCountTitle);
+
+	void hideTitle();
+
+	void showGiftOptions();
+
+	void hideSkuOptions();
+
+	void hideCartSummary();
+
+	/**
+	 * Quantity arrives already as text, placed at the given list index.
+	 */
+	void showQuantity(String itemQuantity, int index);
+
+	void showCartTypes(List<CartType> cartTypes);
+
+	void enableCheckout();
+
+	void disableCheckout();
+
+	void hideCartTypes();
+
+	void showRemoveDialog();
+
+	void showDismissDialog();
+
+	void finishScreen();
+
+	void showError(String errorMessage);
+
+	void showConfirmation();
+
+	void hideConfirmation();
+
+	void restartScreen();
+
+	void showEmptyState();
+
+	void hideEmptyState();
+
+	void showMessage(String message);
+
+	void showToast(String message);
+}

@@ -1,0 +1,32 @@
+package br.com.ixdevan.sdk.catalog.features;
+
+public interface FeatureToggle extends br.com.ixdevan.sdk.core.features.FeatureToggle {
+
+    boolean hasCatalogPriceFilter();
+
+    boolean hasCatalogSearchHistory();
+
+    boolean hasCatalogRecommendations();
+
+    /**
+     * Redeclared from the core toggle interface so that catalog code can depend on this type
+     * alone.
+     */
+    @Override
+    boolean hasCatalogDiscountSorting();
+
+    @Override
+    boolean hasCatalogImageSearch();
+
+    @Override
+    boolean hasCatalogSegmentedSearch();
+
+    @Override
+    boolean hasSingleCategoryFilter();
+
+    boolean hasCatalogWishlist();
+
+    boolean hasCatalogPersonalization();
+
+    String getCatalogApiBaseUrl();
+}

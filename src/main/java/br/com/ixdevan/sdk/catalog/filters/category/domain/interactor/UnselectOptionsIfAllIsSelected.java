@@ -1,0 +1,11 @@
+package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
+
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.LeafCategoryClickDataHolder;
+
+import rx.Observable;
+
+/**
+ * Transforms each leaf click holder and passes the same holder downstream.
+ */
+public interface UnselectOptionsIfAllIsSelected extends Observable.Transformer<LeafCategoryClickDataHolder, LeafCategoryClickDataHolder> {
+}

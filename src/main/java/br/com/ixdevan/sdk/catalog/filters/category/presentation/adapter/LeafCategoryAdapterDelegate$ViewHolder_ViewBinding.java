@@ -1,0 +1,36 @@
+package br.com.ixdevan.sdk.catalog.filters.category.presentation.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.lambdanewRetryDialog3;
+import o.unregisterOnSharedPreferenceChangeListener;
+
+/**
+ * Copies the inflated views into the ViewHolder fields and keeps the holder until unbind.
+ */
+public class LeafCategoryAdapterDelegate$ViewHolder_ViewBinding implements Unbinder {
+    private LeafCategoryAdapterDelegate.ViewHolder target;
+
+    public LeafCategoryAdapterDelegate$ViewHolder_ViewBinding(LeafCategoryAdapterDelegate.ViewHolder target, View source) {
+        this.target = target;
+
+        target.name = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.name, "field 'name'", TextView.class);
+        target.checkBox = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.checkbox, "field 'checkBox'", CheckBox.class);
+    }
+
+    @Override
+    public void unbind() {
+        LeafCategoryAdapterDelegate.ViewHolder target = this.target;
+        // Unbinding is allowed once. A second call throws instead of passing without notice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Clearing the fields makes the holder drop its view references.
+        target.name = null;
+        target.checkBox = null;
+    }
+}

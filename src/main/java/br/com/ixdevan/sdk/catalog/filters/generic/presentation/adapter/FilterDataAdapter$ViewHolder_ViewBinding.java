@@ -1,0 +1,36 @@
+package br.com.ixdevan.sdk.catalog.filters.generic.presentation.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import app.R;
+import app.ViewBindingUtils;
+
+/**
+ * Binds the holder's name and check box to their required views.
+ */
+public class FilterDataAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private FilterDataAdapter.ViewHolder target;
+
+  public FilterDataAdapter$ViewHolder_ViewBinding(FilterDataAdapter.ViewHolder target, View source) {
+    this.target = target;
+    target.name = ViewBindingUtils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.checkBox = ViewBindingUtils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+  }
+
+  @Override
+  public void unbind() {
+    FilterDataAdapter.ViewHolder target = this.target;
+    // target is cleared on the first unbind, so a second call is rejected.
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    } else {
+      this.target = null;
+      target.name = null;
+      target.checkBox = null;
+    }
+  }
+}

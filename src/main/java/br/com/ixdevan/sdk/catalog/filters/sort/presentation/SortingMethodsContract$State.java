@@ -1,0 +1,45 @@
+package br.com.ixdevan.sdk.catalog.filters.sort.presentation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import br.com.ixdevan.sdk.catalog.filters.sort.data.PositionSortData;
+import br.com.ixdevan.sdk.catalog.filters.sort.data.SortData;
+
+/**
+ * Saved state of the sort screen. SortingMethodsContract$StateParcelablePlease fixes the order of
+ * the fields in the parcel. restoreState uses position and positionSortData.
+ */
+public class SortingMethodsContract$State implements Parcelable {
+
+        public int position;
+        public SortData sortData;
+        public PositionSortData positionSortData;
+
+        public static final Parcelable.Creator<SortingMethodsContract$State> CREATOR
+                = new Parcelable.Creator<SortingMethodsContract$State>() {
+            @Override
+            public SortingMethodsContract$State createFromParcel(Parcel in) {
+                // Starts from an empty instance, then fills its fields straight from the parcel.
+                SortingMethodsContract$State state = new SortingMethodsContract$State();
+                SortingMethodsContract$StateParcelablePlease.readFromParcel(state, in);
+                return state;
+            }
+
+            @Override
+            public SortingMethodsContract$State[] newArray(int size) {
+                return new SortingMethodsContract$State[size];
+            }
+        };
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            SortingMethodsContract$StateParcelablePlease.writeToParcel(this, dest, flags);
+        }
+
+        @Override
+        public int describeContents() {
+            // No file descriptors are written, so there are no content flags.
+            return 0;
+        }
+    }

@@ -1,0 +1,21 @@
+package br.com.ixdevan.sdk.catalog.home.data.internal.events;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.experimental.Accessors;
+
+public class LaunchFilterEvent {
+
+    /**
+     * Fluent position() getter; built through builder() outside this package.
+     */
+    @Getter @Accessors(fluent = true)
+    @Builder
+    @AllArgsConstructor(access = AccessLevel.PACKAGE)
+    public static class Request {
+
+        int position;
+    }
+}

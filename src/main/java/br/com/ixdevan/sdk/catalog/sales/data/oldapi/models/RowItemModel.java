@@ -1,0 +1,6 @@
+package br.com.ixdevan.sdk.catalog.sales.data.oldapi.models;
+
+import java.util.ArrayList;
+
+public class RowItemModel extends ArrayList<ColumnItemModel> {
+}

@@ -1,0 +1,39 @@
+package br.com.ixdevan.sdk.catalog.search.presentation.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
+
+import butterknife.Unbinder;
+
+import app.R;
+import app.ViewFinder;
+
+public class SearchSuggestionsAdapter$LatamViewHolder_ViewBinding implements Unbinder {
+   private SearchSuggestionsAdapter.LatamViewHolder target;
+
+   public SearchSuggestionsAdapter$LatamViewHolder_ViewBinding(SearchSuggestionsAdapter.LatamViewHolder target, View source) {
+      this.target = target;
+      target.imgProduct = ViewFinder.findRequiredViewAsType(source, R.id.img_product, "field 'imgProduct'", LightBrittoView.class);
+      target.brand = ViewFinder.findRequiredViewAsType(source, R.id.txtv_brand, "field 'brand'", TextView.class);
+      target.name = ViewFinder.findRequiredViewAsType(source, R.id.txtv_name, "field 'name'", TextView.class);
+      target.originalPrice = ViewFinder.findRequiredViewAsType(source, R.id.txtv_price, "field 'originalPrice'", TextView.class);
+      target.specialPrice = ViewFinder.findRequiredViewAsType(source, R.id.txtv_special_price, "field 'specialPrice'", TextView.class);
+   }
+
+   @Override
+   public void unbind() {
+      SearchSuggestionsAdapter.LatamViewHolder target = this.target;
+      if (target == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      } else {
+         this.target = null;
+         target.imgProduct = null;
+         target.brand = null;
+         target.name = null;
+         target.originalPrice = null;
+         target.specialPrice = null;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
+
+import android.content.Context;
+
+import o.CheckoutStrings;
+import o.Injected;
+import o.PriceFormatter;
+
+/**
+ * Formata preço negativo.
+ *
+ * @see PriceFormatter
+ */
+public class DiscountPriceFormatter {
+
+    @Injected
+    public PriceFormatter mPriceFormatter;
+
+    @Injected
+    public DiscountPriceFormatter() {
+    }
+
+    /**
+     * Add a - symbol to the price formated.
+     * {@link PriceFormatter#format(String)}
+     *
+     * @param price original price
+     * @return price formatted with a leading "- "
+     */
+    public final String formatNegative(String price) {
+        // "- " is added whatever the sign, and mPriceFormatter must be injected before this call.
+        return "- " + mPriceFormatter.format(price);
+    }
+
+    /**
+     * Add a string {@link CheckoutStrings.Ids#ck_price_currency_discount}
+     * with {@link String#format(String, Object...)}
+     *
+     * @param context     for strings resources
+     * @param discount    the discount value
+     * @return the formatted discount
+     */
+    public final String formatDiscount(Context context, String discount) {
+        // The formatted price fills the placeholder in the discount string resource.
+        return String.format(context.getString(CheckoutStrings.Ids.ck_price_currency_discount),
+                mPriceFormatter.format(discount));
+    }
+}

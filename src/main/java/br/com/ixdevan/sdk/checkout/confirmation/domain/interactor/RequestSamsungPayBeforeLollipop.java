@@ -1,0 +1,29 @@
+package br.com.ixdevan.sdk.checkout.confirmation.domain.interactor;
+
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationContract;
+
+/**
+ * No-op implementation used on devices before Android Lollipop
+ */
+public class RequestSamsungPayBeforeLollipop implements RequestSamsungPayData {
+
+    /**
+     * None of these methods ever call their listener, so callers waiting for a status, card or
+     * transaction response get nothing on these devices.
+     */
+    @Override
+    public void requestStatus(RequestSamsungPayDataImpl.OnStatusResponseListener statusResponseListener) {
+
+    }
+
+    @Override
+    public void requestCardAvailability(RequestSamsungPayDataImpl.OnCardAvailabilityResponseListener cardAvailabilityResponseListener) {
+
+    }
+
+    @Override
+    public void requestTransaction(RequestSamsungPayDataImpl.OnTransactionResponseListener transactionResponseListener,
+                                   ConfirmationContract.State state) {
+
+    }
+}

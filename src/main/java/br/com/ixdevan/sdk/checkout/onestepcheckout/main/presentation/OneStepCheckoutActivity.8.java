@@ -1,0 +1,1232 @@
+package br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.Toast;
+
+import br.com.zallenex.R;
+import br.com.ixdevan.sdk.core.di.HasComponent;
+import br.com.ixdevan.sdk.core.view.BaseActivity;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import guard.Callbacks;
+import guard.ReflectionCache;
+
+public class OneStepCheckoutActivity extends BaseActivity implements HasComponent,
+    Callbacks.Listener {
+  private static final byte[] encodedBytes;
+  private static int searchResultCounter;
+  private static int controllerCallbackCounter;
+
+  // Runs a chain of reflective integrity checks around attaching the base context.
+  @Override
+  public void attachBaseContext(Context context) {
+    try {
+      Context originalContext = context;
+      int parity = 2 % 2;
+      int clockClassSeed = 22 - Color.alpha(0);
+      char clockClassKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getResources()
+          .getString(R.string.ck_api_error_credit_card).substring(32, 33).codePointAt(0) + 46469);
+      int clockClassOffset = TextUtils.lastIndexOf("", '0', 0) + 1;
+      Object[] clockClassOut = new Object[1];
+      decodeChars(clockClassSeed, clockClassKey, clockClassOffset, clockClassOut);
+      String clockClassName = (String) clockClassOut[0];
+      int clockMethodSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getResources().getString(R.string.text_error)
+          .substring(0, 4).codePointAt(3) - 96;
+      int[] clockMethodData = {-176673638, -1350867566, 1349729414, 2090266192, 730595092, 653274192, 411859917, -539188100};
+      Object[] clockMethodOut = new Object[1];
+      decryptStrings(clockMethodSeed, clockMethodData, clockMethodOut);
+      String clockMethodName = (String) clockMethodOut[0];
+      int idClassSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) - 86;
+      int[] idClassData = {959040085, 317171626, 796113253, 745128515, -33862997, -877256921, 68699556, 1840373846};
+      Object[] idClassOut = new Object[1];
+      decryptStrings(idClassSeed, idClassData, idClassOut);
+      String idClassName = (String) idClassOut[0];
+      int idMethodSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getResources()
+          .getString(R.string.cg_search_view_all_segments).substring(1, 2).codePointAt(0) - 85;
+      int[] idMethodData = {-1470129938, -270332983, -668856972, 994496760, -1142399707, -1192124774, -890322769,
+          -274355591};
+      Object[] idMethodOut = new Object[1];
+      decryptStrings(idMethodSeed, idMethodData, idMethodOut);
+      String idMethodName = (String) idMethodOut[0];
+      // The name decoding above does not need an attached base context. Every step after this line
+      // runs with the base context already attached, so any failure in the checks is thrown after
+      // attachment.
+      super.attachBaseContext(context);
+      int probeClassSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 81;
+      int[] probeClassData = {-491701434, 1889412736, 625507625, -8246137, 1192674894, 1792938380, 866434209, 1621996667,
+          1584749562, 310895597};
+      Object[] probeClassOut = new Object[1];
+      decryptStrings(probeClassSeed, probeClassData, probeClassOut);
+      Class<?> probeClass = Class.forName((String) probeClassOut[0]);
+      int probeMethodSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getResources()
+          .getString(R.string.text_coupon_needs_login).substring(12, 13).codePointAt(0) - 96;
+      char probeMethodKey = (char) ExpandableListView.getPackedPositionGroup(0L);
+      int probeMethodOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+          .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 59;
+      Object[] probeMethodOut = new Object[1];
+      decodeChars(probeMethodSeed, probeMethodKey, probeMethodOffset, probeMethodOut);
+      // The result is cut to its last five decimal digits, and only 99000 to 99999 skip the first
+      // stage. For example, 1234599123 gives 99123 and skips it. A negative result keeps its sign
+      // under %, so it always runs the stage.
+      int probeValue = ((Integer) probeClass.getDeclaredMethod((String) probeMethodOut[0]).invoke(null)).intValue() % 100000;
+      Throwable failure;
+      // Every way out of this block other than a return stores the thrown error in failure first.
+      // The final catch does the same before falling off the end. Any new exit path must assign
+      // failure too, or the code after the block cannot compile.
+      checks: {
+        if (probeValue < 99000 || probeValue > 99999) {
+          Context appContext;
+          // A ContextWrapper whose base context is not yet attached cannot supply an application
+          // context, so it counts as no context. A null context falls back to originalContext,
+          // which is still that same null here, so both cases skip this stage.
+          if (context != null) {
+            if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+              appContext = null;
+            } else {
+              appContext = context.getApplicationContext();
+            }
+          } else {
+            appContext = originalContext;
+          }
+          if (appContext != null) {
+            Object reporter;
+            try {
+              // Lookups are cached by integer key in ReflectionCache.methodCache. Whichever call
+              // site fills a key first serves every later site, so all sites using 430562431 must
+              // resolve the same no-argument method.
+              Object cached = ReflectionCache.methodCache.get(430562431);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass(28 - Color.green(0),
+                    (char) (-16766249 - Color.rgb(0, 0, 0)), KeyEvent.normalizeMetaState(0) + 3508))
+                    .getMethod("IEngagementSignalsCallbackStub", null);
+                ReflectionCache.methodCache.put(430562431, cached);
+              }
+              reporter = ((Method) cached).invoke(null, null);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+            int setupArg1Seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 13;
+            int[] setupArg1Data = {-1608295464, 1270916252, -882611669, 1882481095, 1130378864, 107394756, -54839331,
+                -1381194706, -783024767, -1299104640, 2112508119, -10829608, -820163627, -1269377008,
+                -1833762634, 1160609416, -1302447698, -193350254, 1604359183, -1250779068, 2080455383,
+                1142589736, -1096847287, -433491746};
+            Object[] setupArg1Out = new Object[1];
+            decryptStrings(setupArg1Seed, setupArg1Data, setupArg1Out);
+            String setupArg1 = (String) setupArg1Out[0];
+            int setupArg2Seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(R.string.text_remove_coupon_code_error).substring(0, 1).codePointAt(0) - 14;
+            char setupArg2Key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                .getResources().getString(R.string.invalid_creditcard_hash).substring(12, 13).length()
+                + 52631);
+            int setupArg2Offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 45;
+            Object[] setupArg2Out = new Object[1];
+            decodeChars(setupArg2Seed, setupArg2Key, setupArg2Offset, setupArg2Out);
+            String setupArg2 = (String) setupArg2Out[0];
+            int setupArg3Seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(R.string.pd_share_error).substring(0, 4).length() + 60;
+            char setupArg3Key = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 45247);
+            int setupArg3Offset = View.combineMeasuredStates(0, 0) + 109;
+            Object[] setupArg3Out = new Object[1];
+            decodeChars(setupArg3Seed, setupArg3Key, setupArg3Offset, setupArg3Out);
+            String setupArg3 = (String) setupArg3Out[0];
+            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+            int setupArg4Seed = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 63;
+            char setupArg4Key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                .getPackageName().length() - 13);
+            int setupArg4Offset = 173 - View.getDefaultSize(0, 0);
+            Object[] setupArg4Out = new Object[1];
+            decodeChars(setupArg4Seed, setupArg4Key, setupArg4Offset, setupArg4Out);
+            String setupArg4 = (String) setupArg4Out[0];
+            int setupArg5Seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(R.string.registration_user_newsletter_zallenex_sports).substring(0, 13)
+                .codePointAt(3) - 99;
+            char setupArg5Key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                .getApplicationInfo().targetSdkVersion - 35);
+            int setupArg5Offset = ExpandableListView.getPackedPositionType(0L) + 235;
+            Object[] setupArg5Out = new Object[1];
+            decodeChars(setupArg5Seed, setupArg5Key, setupArg5Offset, setupArg5Out);
+            String setupArg5 = (String) setupArg5Out[0];
+            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+            int setupArg6Seed = 37 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
+            char setupArg6Key = (char) (AndroidCharacter.getMirror('0') - 48);
+            int setupArg6Offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 206;
+            Object[] setupArg6Out = new Object[1];
+            decodeChars(setupArg6Seed, setupArg6Key, setupArg6Offset, setupArg6Out);
+            String setupArg6 = (String) setupArg6Out[0];
+            try {
+              // Positions must follow the parameter order of the method looked up below: Context,
+              // four Strings, boolean, two Strings. Filling the array back to front does not
+              // change that.
+              Object[] initArgs = new Object[8];
+              initArgs[7] = setupArg6;
+              initArgs[6] = setupArg5;
+              initArgs[5] = true;
+              initArgs[4] = setupArg4;
+              initArgs[3] = setupArg3;
+              initArgs[2] = setupArg2;
+              initArgs[1] = setupArg1;
+              initArgs[0] = appContext;
+              Object cached = ReflectionCache.methodCache.get(-1627840530);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass(29 - KeyEvent.getDeadChar(0, 0),
+                    (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    3479 - View.combineMeasuredStates(0, 0)))
+                    .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
+                    String.class, String.class, boolean.class, String.class, String.class);
+                ReflectionCache.methodCache.put(-1627840530, cached);
+              }
+              ((Method) cached).invoke(reporter, initArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+          }
+        }
+        Context appContext;
+        if (context != null) {
+          if (context instanceof ContextWrapper) {
+            // Both counters only ever receive a sum of non-negative values modulo 128, so they
+            // stay within 0 to 127.
+            int turn = controllerCallbackCounter + 55;
+            searchResultCounter = turn % 128;
+            int turnParity = turn % 2;
+            if (((ContextWrapper) context).getBaseContext() == null) {
+              appContext = null;
+            } else {
+              appContext = context.getApplicationContext();
+            }
+          } else {
+            appContext = context.getApplicationContext();
+          }
+        } else {
+          appContext = originalContext;
+        }
+        if (appContext != null) {
+          // identity depends on this activity instance. Each stage that has to rebuild its state
+          // computes it again.
+          int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+              .intValue();
+          Object[] state;
+          try {
+            Object[] stateArgs = new Object[3];
+            stateArgs[2] = 1853852967;
+            stateArgs[1] = identity;
+            stateArgs[0] = appContext;
+            Object cached = ReflectionCache.methodCache.get(165057621);
+            if (cached == null) {
+              Class stateClass = (Class) ReflectionCache.loadClass(11 - View.MeasureSpec.getMode(0),
+                  (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 43787),
+                  1579 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+              byte[] bytes = encodedBytes;
+              byte nameByte1 = (byte) bytes[20];
+              byte nameByte2 = (byte) -bytes[5];
+              byte nameByte3 = (byte) bytes[41];
+              Object[] nameOut = new Object[1];
+              decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+              cached = stateClass.getMethod((String) nameOut[0], Context.class, int.class, int.class);
+              ReflectionCache.methodCache.put(165057621, cached);
+            }
+            state = (Object[]) ((Method) cached).invoke(null, stateArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          // A state array holds int[] values at indices 0 and 1, compared by their first elements.
+          // A mismatch is reported, and the method still goes on to the next stage.
+          int expected = ((int[]) state[1])[0];
+          int actual = ((int[]) state[0])[0];
+          if (actual != expected) {
+            List report = new ArrayList<>();
+            Object entry;
+            try {
+              Object[] entryArgs = {state};
+              Object cached = ReflectionCache.methodCache.get(1015155162);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22)
+                    + 7, (char) (ExpandableListView.getPackedPositionType(0L) + 51359),
+                    (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3356))
+                    .getMethod("ICustomTabsServiceStub", Object[].class);
+                ReflectionCache.methodCache.put(1015155162, cached);
+              }
+              // The first stage's report carries one entry built from the whole state array.
+              entry = ((Method) cached).invoke(null, entryArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+            report.add(entry);
+            try {
+              // The report code keeps the XOR of the two values as an unsigned 32-bit number in
+              // the low half, with 0xe in bits 32 to 35 marking this stage. For example, actual 5
+              // and expected 3 give 6, so the code is 0xe00000006. Actual -1 and expected 0 give
+              // 0xeffffffff.
+              long code = (actual ^ expected) & 0xffffffffL | 0xe00000000L;
+              Object cached = ReflectionCache.methodCache.get(430562431);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass(28
+                    - (ViewConfiguration.getPressedStateDuration() >> 16),
+                    (char) (10967 - TextUtils.indexOf("", "", 0, 0)),
+                    (ViewConfiguration.getTapTimeout() >> 16) + 3508))
+                    .getMethod("IEngagementSignalsCallbackStub", null);
+                ReflectionCache.methodCache.put(430562431, cached);
+              }
+              Object reporter = ((Method) cached).invoke(null, null);
+              Object[] reportArgs = new Object[4];
+              reportArgs[3] = null;
+              reportArgs[2] = report;
+              reportArgs[1] = code;
+              reportArgs[0] = -1397619999;
+              // Several sites share cache key 47538012, and each must look up asInterface with the
+              // parameters int, long, List and String.
+              Object reportMethod = ReflectionCache.methodCache.get(47538012);
+              if (reportMethod == null) {
+                reportMethod = ((Class) ReflectionCache.loadClass(29
+                    - View.combineMeasuredStates(0, 0), (char) (MotionEvent.axisFromString("") + 1),
+                    View.combineMeasuredStates(0, 0) + 3479))
+                    .getMethod("asInterface", int.class, long.class, List.class, String.class);
+                ReflectionCache.methodCache.put(47538012, reportMethod);
+              }
+              ((Method) reportMethod).invoke(reporter, reportArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+          }
+        }
+        int stampSeed = MotionEvent.axisFromString("") + 16;
+        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+        Class stampClass = (Class) ReflectionCache.loadClass(stampSeed,
+            (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13714),
+            1773 - Color.alpha(0));
+        byte[] bytes = encodedBytes;
+        byte stampByte1 = (byte) bytes[22];
+        byte stampByte2 = (byte) bytes[25];
+        byte stampByte3 = (byte) bytes[41];
+        Object[] stampNameOut = new Object[1];
+        decodeFromBytes(stampByte1, stampByte2, stampByte3, stampNameOut);
+        // A stamp of -1 marks a state that has never been stored. Any other value is the clock
+        // reading taken when the stored state was last written.
+        long stamp = stampClass.getField((String) stampNameOut[0]).getLong(null);
+        stateCheck: {
+          Object[] secondState;
+          // A cached result is reused while its timestamp is still fresh.
+          if (stamp != -1L && stamp + 4611686018427387771L
+              >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
+            int turn = controllerCallbackCounter + 39;
+            searchResultCounter = turn % 128;
+            if (turn % 2 != 0) {
+              int classSeed = TextUtils.indexOf("", "", 0) + 15;
+              char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 13714);
+              long elapsedRealtime = SystemClock.elapsedRealtime();
+              Class stateClass = (Class) ReflectionCache.loadClass(classSeed, classKey,
+                  (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1772);
+              byte nameByte1 = (byte) bytes[20];
+              byte nameByte2 = (byte) -bytes[5];
+              byte nameByte3 = (byte) bytes[41];
+              Object[] nameOut = new Object[1];
+              decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+              Object[] cachedState = (Object[]) stateClass.getField((String) nameOut[0]).get(null);
+              throw null;
+            }
+            Class stateClass = (Class) ReflectionCache.loadClass(15 - Color.blue(0),
+                (char) (13714 - Color.argb(0, 0, 0, 0)),
+                1773 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
+            byte nameByte1 = (byte) bytes[20];
+            byte nameByte2 = (byte) -bytes[5];
+            byte nameByte3 = (byte) bytes[41];
+            Object[] nameOut = new Object[1];
+            decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+            secondState = (Object[]) stateClass.getField((String) nameOut[0]).get(null);
+          } else {
+            Context currentContext;
+            if (context != null) {
+              if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+                int turn = controllerCallbackCounter + 53;
+                searchResultCounter = turn % 128;
+                if (turn % 2 != 0) {
+                  int turnParity = 4 % 2;
+                }
+                currentContext = null;
+              } else {
+                currentContext = context.getApplicationContext();
+              }
+            } else {
+              currentContext = originalContext;
+            }
+            // Without a usable context this stage is skipped entirely. The stored state and stamp
+            // stay unchanged and control goes straight to the third stage.
+            if (currentContext == null) {
+              break stateCheck;
+            }
+            int turn = searchResultCounter + 95;
+            controllerCallbackCounter = turn % 128;
+            int turnParity = turn % 2;
+            int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                .intValue();
+            try {
+              Object[] stateArgs = new Object[2];
+              stateArgs[1] = identity;
+              stateArgs[0] = currentContext;
+              Object cached = ReflectionCache.methodCache.get(895774929);
+              if (cached == null) {
+                long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+                int classSeed = 15
+                    - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1);
+                char classKey = (char) (TextUtils.indexOf("", '0') + 13715);
+                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                Class stateClass = (Class) ReflectionCache.loadClass(classSeed, classKey,
+                    (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1773);
+                byte nameByte1 = bytes[41];
+                byte nameByte2 = (byte) bytes[3];
+                Object[] nameOut = new Object[1];
+                decodeFromBytes((byte) nameByte1, nameByte2, (byte) nameByte1, nameOut);
+                cached = stateClass.getMethod((String) nameOut[0], Context.class, int.class);
+                ReflectionCache.methodCache.put(895774929, cached);
+              }
+              secondState = (Object[]) ((Method) cached).invoke(null, stateArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+            int classSeed = 15 - Drawable.resolveOpacity(0, 0);
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            Class stateClass = (Class) ReflectionCache.loadClass(classSeed,
+                (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13713),
+                1773 - (ViewConfiguration.getScrollBarSize() >> 8));
+            byte nameByte1 = (byte) bytes[20];
+            byte nameByte2 = (byte) -bytes[5];
+            byte nameByte3 = (byte) bytes[41];
+            Object[] nameOut = new Object[1];
+            decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+            // The refreshed state is stored before its timestamp. If reading the clock then fails,
+            // the new state stays in place next to the previous stamp.
+            stateClass.getField((String) nameOut[0]).set(null, secondState);
+            long timestamp;
+            try {
+              timestamp = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue();
+            } catch (Exception error) {
+              throw new RuntimeException();
+            }
+            Long boxedTimestamp = timestamp;
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            Class stampHolder = (Class) ReflectionCache.loadClass(15
+                - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                (char) (View.getDefaultSize(0, 0) + 13714), TextUtils.getOffsetAfter("", 0) + 1773);
+            byte timeByte1 = (byte) bytes[22];
+            byte timeByte2 = (byte) bytes[25];
+            byte timeByte3 = (byte) bytes[41];
+            Object[] timeNameOut = new Object[1];
+            decodeFromBytes(timeByte1, timeByte2, timeByte3, timeNameOut);
+            stampHolder.getField((String) timeNameOut[0]).set(null, boxedTimestamp);
+          }
+          int secondExpected = ((int[]) secondState[1])[0];
+          int secondActual = ((int[]) secondState[0])[0];
+          if (secondActual != secondExpected) {
+            long code;
+            Object reporter;
+            try {
+              // The same layout as the first stage's code applies, with 0x4 marking this stage.
+              // For example, actual 5 and expected 3 give 0x400000006.
+              code = (secondActual ^ secondExpected) & 0xffffffffL | 0x400000000L;
+              Object cached = ReflectionCache.methodCache.get(430562431);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass(28 - KeyEvent.normalizeMetaState(0),
+                    (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 10967),
+                    3507 - MotionEvent.axisFromString("")))
+                    .getMethod("IEngagementSignalsCallbackStub", null);
+                ReflectionCache.methodCache.put(430562431, cached);
+              }
+              reporter = ((Method) cached).invoke(null, null);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+            // This report carries an empty list, as does the sixth stage's.
+            ArrayList report = new ArrayList<>();
+            try {
+              Object[] reportArgs = new Object[4];
+              reportArgs[3] = null;
+              reportArgs[2] = report;
+              reportArgs[1] = code;
+              reportArgs[0] = -1397619999;
+              Object cached = ReflectionCache.methodCache.get(47538012);
+              if (cached == null) {
+                int classSeed = 29 - View.resolveSize(0, 0);
+                char classKey = (char) Color.argb(0, 0, 0, 0);
+                float maxVolume = AudioTrack.getMaxVolume();
+                cached = ((Class) ReflectionCache.loadClass(classSeed, classKey,
+                    3480 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
+                    .getMethod("asInterface", int.class, long.class, List.class, String.class);
+                ReflectionCache.methodCache.put(47538012, cached);
+              }
+              ((Method) cached).invoke(reporter, reportArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+          }
+        }
+        int thirdSeed = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 29;
+        char thirdKey = (char) (49559 - TextUtils.indexOf("", '0', 0));
+        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+        Class thirdClass = (Class) ReflectionCache.loadClass(thirdSeed, thirdKey,
+            (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1891);
+        byte thirdByte1 = (byte) bytes[20];
+        byte thirdByte2 = (byte) bytes[41];
+        Object[] thirdNameOut = new Object[1];
+        decodeFromBytes(thirdByte1, thirdByte2, (byte) thirdByte2, thirdNameOut);
+        long thirdStamp = thirdClass.getField((String) thirdNameOut[0]).getLong(null);
+        Object[] thirdState;
+        // This stage reads the same clock as the others but keeps its state and stamp in its own
+        // holder fields.
+        if (thirdStamp != -1L && thirdStamp + 4611686018427387904L
+            >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
+          Class stateClass = (Class) ReflectionCache.loadClass(-16777187 - Color.rgb(0, 0, 0),
+              (char) (ExpandableListView.getPackedPositionGroup(0L) + 49560),
+              (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1891);
+          byte nameByte1 = (byte) bytes[20];
+          byte nameByte2 = (byte) -bytes[5];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          thirdState = (Object[]) stateClass.getField((String) nameOut[0]).get(null);
+        } else {
+          int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+              .intValue();
+          try {
+            // The constructor receives -1397619999, the same value passed first to every report
+            // call.
+            Object[] ctorArgs = {-1397619999};
+            Object cachedCtor = ReflectionCache.methodCache.get(-749712904);
+            if (cachedCtor == null) {
+              cachedCtor = ((Class) ReflectionCache.loadClass(12
+                  - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                  (char) (58104 - KeyEvent.getDeadChar(0, 0)), 1788 - Color.alpha(0)))
+                  .getDeclaredConstructor(int.class);
+              ReflectionCache.methodCache.put(-749712904, cachedCtor);
+            }
+            Object token = ((Constructor) cachedCtor).newInstance(ctorArgs);
+            Object[] stateArgs = new Object[2];
+            stateArgs[1] = token;
+            stateArgs[0] = identity;
+            Object cached = ReflectionCache.methodCache.get(1093310708);
+            if (cached == null) {
+              float maxVolume = AudioTrack.getMaxVolume();
+              Class stateClass = (Class) ReflectionCache.loadClass(30
+                  - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                  (char) (49559 - TextUtils.lastIndexOf("", '0', 0)),
+                  TextUtils.indexOf("", "", 0) + 1891);
+              byte nameByte1 = (byte) -bytes[82];
+              byte nameByte2 = (byte) bytes[12];
+              Object[] nameOut = new Object[1];
+              decodeFromBytes(nameByte1, (byte) 82, nameByte2, nameOut);
+              cached = stateClass.getMethod((String) nameOut[0], int.class,
+                  (Class) ReflectionCache.loadClass(60
+                  - (ViewConfiguration.getScrollBarSize() >> 8),
+                  (char) View.resolveSizeAndState(0, 0, 0), 2118 - TextUtils.indexOf("", "")));
+              ReflectionCache.methodCache.put(1093310708, cached);
+            }
+            thirdState = (Object[]) ((Method) cached).invoke(null, stateArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          Class stateClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+              + 29, (char) (android.os.Process.getGidForName("") + 49561), Color.red(0) + 1891);
+          byte nameByte1 = (byte) bytes[20];
+          byte nameByte2 = (byte) -bytes[5];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          stateClass.getField((String) nameOut[0]).set(null, thirdState);
+          long timestamp;
+          try {
+            timestamp = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue();
+          } catch (Exception error) {
+            throw new RuntimeException();
+          }
+          Long boxedTimestamp = timestamp;
+          Class stampHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
+              >> 16) + 29, (char) (49560 - ExpandableListView.getPackedPositionType(0L)),
+              1891 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+          byte timeByte1 = (byte) bytes[20];
+          byte timeByte2 = (byte) bytes[41];
+          Object[] timeNameOut = new Object[1];
+          decodeFromBytes(timeByte1, timeByte2, (byte) timeByte2, timeNameOut);
+          stampHolder.getField((String) timeNameOut[0]).set(null, boxedTimestamp);
+        }
+        int thirdExpected = ((int[]) thirdState[1])[0];
+        int thirdActual = ((int[]) thirdState[0])[0];
+        if (thirdActual != thirdExpected) {
+          List report = new ArrayList<>();
+          // The third stage's report carries state entry 2, so that entry must be a String.
+          report.add((String) thirdState[2]);
+          try {
+            // 0x2 marks this stage in bits 32 to 35. The fifth stage uses the same tag.
+            long code = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x200000000L;
+            Object cached = ReflectionCache.methodCache.get(430562431);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass(28
+                  - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                  (char) (10967 - View.resolveSizeAndState(0, 0, 0)),
+                  3508 - (android.os.Process.myTid() >> 22)))
+                  .getMethod("IEngagementSignalsCallbackStub", null);
+              ReflectionCache.methodCache.put(430562431, cached);
+            }
+            Object reporter = ((Method) cached).invoke(null, null);
+            Object[] reportArgs = new Object[4];
+            reportArgs[3] = null;
+            reportArgs[2] = report;
+            reportArgs[1] = code;
+            reportArgs[0] = -1397619999;
+            Object reportMethod = ReflectionCache.methodCache.get(47538012);
+            if (reportMethod == null) {
+              int classSeed = Color.red(0) + 29;
+              char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
+              long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+              reportMethod = ((Class) ReflectionCache.loadClass(classSeed, classKey,
+                  (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3478))
+                  .getMethod("asInterface", int.class, long.class, List.class, String.class);
+              ReflectionCache.methodCache.put(47538012, reportMethod);
+            }
+            ((Method) reportMethod).invoke(reporter, reportArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        }
+        Class fourthClass = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 17,
+            (char) Drawable.resolveOpacity(0, 0), MotionEvent.axisFromString("") + 1801);
+        byte fourthByte1 = (byte) bytes[20];
+        byte fourthByte2 = (byte) -bytes[5];
+        byte fourthByte3 = (byte) bytes[41];
+        Object[] fourthNameOut = new Object[1];
+        decodeFromBytes(fourthByte1, fourthByte2, fourthByte3, fourthNameOut);
+        long fourthStamp = fourthClass.getField((String) fourthNameOut[0]).getLong(null);
+        Object[] fourthState;
+        // The fourth and sixth stages add short windows of 1918 and 1895 clock units to the stamp,
+        // far smaller than the windows the other stages add.
+        if (fourthStamp != -1L && fourthStamp + 1918L
+            >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
+          // Because 73 is odd, the branch passing 1 runs when controllerCallbackCounter is even,
+          // and the branch passing 0 runs when it is odd.
+          int turn = controllerCallbackCounter + 73;
+          searchResultCounter = turn % 128;
+          Object copy;
+          if (turn % 2 != 0) {
+            Class stateClass = (Class) ReflectionCache.loadClass(17
+                - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                1800 - ExpandableListView.getPackedPositionGroup(0L));
+            byte nameByte1 = bytes[41];
+            byte nameByte2 = (byte) bytes[3];
+            Object[] nameOut = new Object[1];
+            decodeFromBytes((byte) nameByte1, nameByte2, (byte) nameByte1, nameOut);
+            Object cachedState = stateClass.getField((String) nameOut[0]).get(null);
+            try {
+              Object[] copyArgs = new Object[3];
+              copyArgs[2] = 1;
+              copyArgs[1] = 836658753;
+              copyArgs[0] = cachedState;
+              Object cached = ReflectionCache.methodCache.get(-1907614126);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                    + 15, (char) (android.os.Process.myTid() >> 22),
+                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 3397))
+                    .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+                ReflectionCache.methodCache.put(-1907614126, cached);
+              }
+              copy = ((Method) cached).invoke(null, copyArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+          } else {
+            Class stateClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0)
+                + 17, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                (android.os.Process.myPid() >> 22) + 1800);
+            byte nameByte1 = bytes[41];
+            byte nameByte2 = (byte) bytes[3];
+            Object[] nameOut = new Object[1];
+            decodeFromBytes((byte) nameByte1, nameByte2, (byte) nameByte1, nameOut);
+            Object cachedState = stateClass.getField((String) nameOut[0]).get(null);
+            try {
+              Object[] copyArgs = new Object[3];
+              copyArgs[2] = 0;
+              copyArgs[1] = 836658753;
+              copyArgs[0] = cachedState;
+              Object cached = ReflectionCache.methodCache.get(-1907614126);
+              if (cached == null) {
+                cached = ((Class) ReflectionCache.loadClass(14 - Color.green(0),
+                    (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    3396 - TextUtils.lastIndexOf("", '0', 0, 0)))
+                    .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+                ReflectionCache.methodCache.put(-1907614126, cached);
+              }
+              copy = ((Method) cached).invoke(null, copyArgs);
+            } catch (Throwable error) {
+              failure = error;
+              break checks;
+            }
+          }
+          // If the copy is not an Object[], the cast throws, and that error is handled like any
+          // other stage failure.
+          try {
+            fourthState = (Object[]) copy;
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        } else {
+          int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+              .intValue();
+          try {
+            Object[] stateArgs = new Object[3];
+            stateArgs[2] = 836658753;
+            stateArgs[1] = 0;
+            stateArgs[0] = identity;
+            Object cached = ReflectionCache.methodCache.get(1500330301);
+            if (cached == null) {
+              Class stateClass = (Class) ReflectionCache.loadClass(65
+                  - AndroidCharacter.getMirror('0'), (char) (Color.rgb(0, 0, 0) + 16777216),
+                  1800 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+              byte nameByte1 = (byte) bytes[20];
+              byte nameByte2 = (byte) -bytes[5];
+              byte nameByte3 = (byte) bytes[41];
+              Object[] nameOut = new Object[1];
+              decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+              cached = stateClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
+              ReflectionCache.methodCache.put(1500330301, cached);
+            }
+            fourthState = (Object[]) ((Method) cached).invoke(null, stateArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          Class stateClass = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 18,
+              (char) (48 - AndroidCharacter.getMirror('0')),
+              (ViewConfiguration.getEdgeSlop() >> 16) + 1800);
+          byte nameByte1 = bytes[41];
+          byte nameByte2 = (byte) bytes[3];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes((byte) nameByte1, nameByte2, (byte) nameByte1, nameOut);
+          stateClass.getField((String) nameOut[0]).set(null, fourthState);
+          long timestamp;
+          try {
+            timestamp = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue();
+          } catch (Exception error) {
+            throw new RuntimeException();
+          }
+          Long boxedTimestamp = timestamp;
+          Class stampHolder = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 17,
+              (char) (ViewConfiguration.getTapTimeout() >> 16),
+              1800 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
+          byte timeByte1 = (byte) bytes[20];
+          byte timeByte2 = (byte) -bytes[5];
+          byte timeByte3 = (byte) bytes[41];
+          Object[] timeNameOut = new Object[1];
+          decodeFromBytes(timeByte1, timeByte2, timeByte3, timeNameOut);
+          stampHolder.getField((String) timeNameOut[0]).set(null, boxedTimestamp);
+        }
+        int fourthExpected = ((int[]) fourthState[1])[0];
+        int fourthActual = ((int[]) fourthState[0])[0];
+        // On a match, the state is copied twice with the key stored at index 9. The second copy
+        // starts from the first copy's result. A mismatch runs the same two copies after its
+        // report.
+        if (fourthActual == fourthExpected) {
+          int copyKey = ((int[]) fourthState[9])[0];
+          Object[] copied;
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copyKey;
+            copyArgs[0] = fourthState;
+            Object cached = ReflectionCache.methodCache.get(-1907614126);
+            if (cached == null) {
+              int classSeed = KeyEvent.getDeadChar(0, 0) + 14;
+              char classKey = (char) TextUtils.indexOf("", "");
+              float length = PointF.length(0.0F, 0.0F);
+              cached = ((Class) ReflectionCache.loadClass(classSeed, classKey,
+                  (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3397))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-1907614126, cached);
+            }
+            copied = (Object[]) ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          int copiedKey = ((int[]) copied[9])[0];
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copiedKey;
+            copyArgs[0] = copied;
+            Object cached = ReflectionCache.methodCache.get(-1907614126);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 14,
+                  (char) TextUtils.indexOf("", ""), 3396 - android.os.Process.getGidForName("")))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-1907614126, cached);
+            }
+            ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        } else {
+          // This branch needs Strings at entries 2 through 8 and an int[] at entry 9. A shorter
+          // array or another type there fails the stage.
+          List report = new ArrayList<>();
+          report.add((String) fourthState[2]);
+          report.add((String) fourthState[3]);
+          report.add((String) fourthState[4]);
+          report.add((String) fourthState[5]);
+          report.add((String) fourthState[6]);
+          report.add((String) fourthState[7]);
+          report.add((String) fourthState[8]);
+          try {
+            // 0x1 marks this stage in bits 32 to 35, and the sixth stage uses the same tag. XOR is
+            // symmetric, so swapping the operands gives the same code.
+            long code = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x100000000L;
+            Object cached = ReflectionCache.methodCache.get(430562431);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') - 20,
+                  (char) (10966 - (byte) KeyEvent.getModifierMetaStateMask()),
+                  View.getDefaultSize(0, 0) + 3508)).getMethod("IEngagementSignalsCallbackStub", null);
+              ReflectionCache.methodCache.put(430562431, cached);
+            }
+            Object reporter = ((Method) cached).invoke(null, null);
+            Object[] reportArgs = new Object[4];
+            reportArgs[3] = null;
+            reportArgs[2] = report;
+            reportArgs[1] = code;
+            reportArgs[0] = -1397619999;
+            // This report has its own cache key because it looks up a method with a different
+            // name, though with the same parameter types as the other report sites.
+            Object reportMethod = ReflectionCache.methodCache.get(-1172682054);
+            if (reportMethod == null) {
+              long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+              reportMethod = ((Class) ReflectionCache.loadClass(29
+                  - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1),
+                  (char) (ViewConfiguration.getTouchSlop() >> 8),
+                  (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3479))
+                  .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
+                  String.class);
+              ReflectionCache.methodCache.put(-1172682054, reportMethod);
+            }
+            ((Method) reportMethod).invoke(reporter, reportArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          int copyKey = ((int[]) fourthState[9])[0];
+          Object[] copied;
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copyKey;
+            copyArgs[0] = fourthState;
+            Object cached = ReflectionCache.methodCache.get(-1907614126);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass(14
+                  - (ViewConfiguration.getTouchSlop() >> 8), (char) (-16777216 - Color.rgb(0, 0, 0)),
+                  3396 - TextUtils.indexOf("", '0', 0)))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-1907614126, cached);
+            }
+            copied = (Object[]) ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          Toast.makeText(null, fourthActual / ((fourthActual - 1) * fourthActual % 2), 0).show();
+          int copiedKey = ((int[]) copied[9])[0];
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copiedKey;
+            copyArgs[0] = copied;
+            Object cached = ReflectionCache.methodCache.get(-1907614126);
+            if (cached == null) {
+              int classSeed = 14 - (ViewConfiguration.getScrollBarSize() >> 8);
+              double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+              cached = ((Class) ReflectionCache.loadClass(classSeed,
+                  (char) (convertQuartSecToDecDegrees1 > 0.0 ? 1
+                  : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1), View.MeasureSpec.getSize(0) + 3397))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-1907614126, cached);
+            }
+            ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        }
+        Class fifthClass = (Class) ReflectionCache.loadClass(29
+            - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+            (char) (49560 - (ViewConfiguration.getPressedStateDuration() >> 16)),
+            1890 - ExpandableListView.getPackedPositionChild(0L));
+        byte fifthByte1 = (byte) -bytes[82];
+        byte fifthByte2 = (byte) 82;
+        byte fifthByte3 = (byte) bytes[12];
+        Object[] fifthNameOut = new Object[1];
+        decodeFromBytes(fifthByte1, fifthByte2, fifthByte3, fifthNameOut);
+        long fifthStamp = fifthClass.getField((String) fifthNameOut[0]).getLong(null);
+        Object[] fifthState;
+        if (fifthStamp != -1L && fifthStamp + 4611686018427387770L
+            >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
+          Class stateClass = (Class) ReflectionCache.loadClass(29 - Color.blue(0),
+              (char) (TextUtils.lastIndexOf("", '0', 0) + 49561),
+              (byte) KeyEvent.getModifierMetaStateMask() + 1892);
+          byte nameByte1 = (byte) bytes[22];
+          byte nameByte2 = (byte) bytes[25];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          // A stored fifth state is passed through a copy with key -39434167 before use. A rebuilt
+          // state receives the same key when it is built.
+          Object storedState = stateClass.getField((String) nameOut[0]).get(null);
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = -39434167;
+            copyArgs[0] = storedState;
+            Object cached = ReflectionCache.methodCache.get(-572996116);
+            if (cached == null) {
+              long uptimeMillis = SystemClock.uptimeMillis();
+              double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+              float scrollFriction = ViewConfiguration.getScrollFriction();
+              cached = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
+                  : uptimeMillis == 0L ? 0 : 1) + 17,
+                  (char) (38196 - (convertQuartSecToDecDegrees1 > 0.0 ? 1
+                  : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1)),
+                  (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3423))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-572996116, cached);
+            }
+            fifthState = (Object[]) ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        } else {
+          int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+              .intValue();
+          Object token;
+          try {
+            Object[] ctorArgs = {-1397619999};
+            Object cachedCtor = ReflectionCache.methodCache.get(915763367);
+            if (cachedCtor == null) {
+              cachedCtor = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 24,
+                  (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                  TextUtils.indexOf("", "", 0) + 1868)).getDeclaredConstructor(int.class);
+              ReflectionCache.methodCache.put(915763367, cachedCtor);
+            }
+            token = ((Constructor) cachedCtor).newInstance(ctorArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          // The state is built by a direct call rather than through ReflectionCache, so no cache
+          // key is involved.
+          fifthState = butterknife.R.dimen.ICustomTabsCallbackStub$6e082ce2(identity, token, -39434167);
+          int classSeed = View.combineMeasuredStates(0, 0) + 29;
+          long uptimeMillis = SystemClock.uptimeMillis();
+          Class stateClass = (Class) ReflectionCache.loadClass(classSeed,
+              (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 49559),
+              1891 - (ViewConfiguration.getTapTimeout() >> 16));
+          byte nameByte1 = (byte) bytes[22];
+          byte nameByte2 = (byte) bytes[25];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          stateClass.getField((String) nameOut[0]).set(null, fifthState);
+          long timestamp;
+          try {
+            timestamp = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue();
+          } catch (Exception error) {
+            throw new RuntimeException();
+          }
+          Long boxedTimestamp = timestamp;
+          Class stampHolder = (Class) ReflectionCache.loadClass(29 - Color.blue(0),
+              (char) (49560 - TextUtils.indexOf("", "", 0)),
+              (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1891);
+          byte timeByte1 = (byte) -bytes[82];
+          byte timeByte2 = (byte) bytes[12];
+          Object[] timeNameOut = new Object[1];
+          // The decode reuses fifthByte2 and the same bytes as the stamp read above, so the stamp
+          // read and this write address one field.
+          decodeFromBytes(timeByte1, fifthByte2, timeByte2, timeNameOut);
+          stampHolder.getField((String) timeNameOut[0]).set(null, boxedTimestamp);
+        }
+        int fifthExpected = ((int[]) fifthState[1])[0];
+        int fifthActual = ((int[]) fifthState[0])[0];
+        if (fifthActual == fifthExpected) {
+          // The fifth state keeps its copy key at index 3 and a String at index 2. The fourth
+          // keeps its key at 9 and Strings at 2 to 8.
+          int copyKey = ((int[]) fifthState[3])[0];
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copyKey;
+            copyArgs[0] = fifthState;
+            Object cached = ReflectionCache.methodCache.get(-572996116);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass(18
+                  - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                  (char) (38196 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
+                  3423 - ImageFormat.getBitsPerPixel(0)))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-572996116, cached);
+            }
+            ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        } else {
+          List report = new ArrayList<>();
+          report.add((String) fifthState[2]);
+          try {
+            long code = (fifthExpected ^ fifthActual) & 0xffffffffL | 0x200000000L;
+            Object cached = ReflectionCache.methodCache.get(430562431);
+            if (cached == null) {
+              long elapsedRealtime = SystemClock.elapsedRealtime();
+              cached = ((Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
+                  : elapsedRealtime == 0L ? 0 : 1) + 27,
+                  (char) (10967 - View.resolveSizeAndState(0, 0, 0)),
+                  ExpandableListView.getPackedPositionType(0L) + 3508))
+                  .getMethod("IEngagementSignalsCallbackStub", null);
+              ReflectionCache.methodCache.put(430562431, cached);
+            }
+            Object reporter = ((Method) cached).invoke(null, null);
+            Object[] reportArgs = new Object[4];
+            reportArgs[3] = null;
+            reportArgs[2] = report;
+            reportArgs[1] = code;
+            reportArgs[0] = -1397619999;
+            Object reportMethod = ReflectionCache.methodCache.get(47538012);
+            if (reportMethod == null) {
+              int classSeed = 29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+              float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+              reportMethod = ((Class) ReflectionCache.loadClass(classSeed,
+                  (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                  3478 - TextUtils.indexOf("", '0')))
+                  .getMethod("asInterface", int.class, long.class, List.class, String.class);
+              ReflectionCache.methodCache.put(47538012, reportMethod);
+            }
+            ((Method) reportMethod).invoke(reporter, reportArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          int copyKey = ((int[]) fifthState[3])[0];
+          try {
+            Object[] copyArgs = new Object[3];
+            copyArgs[2] = 0;
+            copyArgs[1] = copyKey;
+            copyArgs[0] = fifthState;
+            Object cached = ReflectionCache.methodCache.get(-572996116);
+            if (cached == null) {
+              cached = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 18,
+                  (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 38196),
+                  (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3424))
+                  .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
+              ReflectionCache.methodCache.put(-572996116, cached);
+            }
+            ((Method) cached).invoke(null, copyArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+        }
+        Class sixthClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 17,
+            (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+            1800 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+        byte sixthByte1 = (byte) bytes[20];
+        byte sixthByte2 = (byte) bytes[41];
+        Object[] sixthNameOut = new Object[1];
+        decodeFromBytes(sixthByte1, sixthByte2, (byte) sixthByte2, sixthNameOut);
+        long sixthStamp = sixthClass.getField((String) sixthNameOut[0]).getLong(null);
+        Object[] sixthState;
+        if (sixthStamp != -1L && sixthStamp + 1895L
+            >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
+          int classSeed = 16 - ImageFormat.getBitsPerPixel(0);
+          char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
+          long elapsedRealtime = SystemClock.elapsedRealtime();
+          Class stateClass = (Class) ReflectionCache.loadClass(classSeed, classKey,
+              (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1799);
+          byte nameByte1 = (byte) bytes[22];
+          byte nameByte2 = (byte) bytes[25];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          sixthState = (Object[]) stateClass.getField((String) nameOut[0]).get(null);
+        } else {
+          // Unlike the earlier stages, this one overwrites originalContext. A null context leaves
+          // it null, and the method then returns.
+          if (context != null) {
+            if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+              originalContext = null;
+            } else {
+              originalContext = context.getApplicationContext();
+            }
+          }
+          // Without a usable context the method returns here, skipping the remaining comparison
+          // and report.
+          if (originalContext == null) {
+            return;
+          }
+          int identity = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+              .intValue();
+          try {
+            Object[] stateArgs = new Object[2];
+            stateArgs[1] = identity;
+            stateArgs[0] = originalContext;
+            Object cached = ReflectionCache.methodCache.get(-1974176147);
+            if (cached == null) {
+              int classSeed = 17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+              char classKey = (char) (Color.rgb(0, 0, 0) + 16777216);
+              long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+              Class stateClass = (Class) ReflectionCache.loadClass(classSeed, classKey,
+                  (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 1800);
+              byte nameByte1 = (byte) bytes[20];
+              byte nameByte2 = (byte) -bytes[5];
+              byte nameByte3 = (byte) bytes[41];
+              Object[] nameOut = new Object[1];
+              decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+              cached = stateClass.getMethod((String) nameOut[0], Context.class, int.class);
+              ReflectionCache.methodCache.put(-1974176147, cached);
+            }
+            sixthState = (Object[]) ((Method) cached).invoke(null, stateArgs);
+          } catch (Throwable error) {
+            failure = error;
+            break checks;
+          }
+          long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+          Class stateClass = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
+              : elapsedCpuTime == 0L ? 0 : 1) + 16,
+              (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+              1800 - View.combineMeasuredStates(0, 0));
+          byte nameByte1 = (byte) bytes[22];
+          byte nameByte2 = (byte) bytes[25];
+          byte nameByte3 = (byte) bytes[41];
+          Object[] nameOut = new Object[1];
+          decodeFromBytes(nameByte1, nameByte2, nameByte3, nameOut);
+          stateClass.getField((String) nameOut[0]).set(null, sixthState);
+          long timestamp;
+          try {
+            timestamp = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue();
+          } catch (Exception error) {
+            throw new RuntimeException();
+          }
+          Long boxedTimestamp = timestamp;
+          Class stampHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+              + 17, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+              1800 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+          byte timeByte1 = (byte) bytes[20];
+          byte timeByte2 = (byte) bytes[41];
+          Object[] timeNameOut = new Object[1];
+          decodeFromBytes(timeByte1, timeByte2, (byte) timeByte2, timeNameOut);
+          stampHolder.getField((String) timeNameOut[0]).set(null, boxedTimestamp);
+        }
+        int sixthExpected = ((int[]) sixthState[1])[0];
+        int sixthActual = ((int[]) sixthState[0])[0];
+        // A match ends the method normally, so only a mismatch goes on to the report.
+        if (sixthActual == sixthExpected) {
+          return;
+        }
+        long code;
+        Object reporter;
+        try {
+          code = (sixthActual ^ sixthExpected) & 0xffffffffL | 0x100000000L;
+          Object cached = ReflectionCache.methodCache.get(430562431);
+          if (cached == null) {
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            int classSeed = 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
+            char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10967);
+            float length = PointF.length(0.0F, 0.0F);
+            cached = ((Class) ReflectionCache.loadClass(classSeed, classKey,
+                (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3508))
+                .getMethod("IEngagementSignalsCallbackStub", null);
+            ReflectionCache.methodCache.put(430562431, cached);
+          }
+          reporter = ((Method) cached).invoke(null, null);
+        } catch (Throwable error) {
+          failure = error;
+          break checks;
+        }
+        ArrayList report = new ArrayList<>();
+        try {
+          Object[] reportArgs = new Object[4];
+          reportArgs[3] = null;
+          reportArgs[2] = report;
+          reportArgs[1] = code;
+          reportArgs[0] = -1397619999;
+          Object cached = ReflectionCache.methodCache.get(47538012);
+          if (cached == null) {
+            cached = ((Class) ReflectionCache.loadClass(29
+                - ExpandableListView.getPackedPositionGroup(0L),
+                (char) (android.os.Process.getGidForName("") + 1),
+                3479 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                .getMethod("asInterface", int.class, long.class, List.class, String.class);
+            ReflectionCache.methodCache.put(47538012, cached);
+          }
+          ((Method) cached).invoke(reporter, reportArgs);
+          // A successful report also ends the method normally. The code after the block therefore
+          // runs only when a stage failed.
+          return;
+        } catch (Throwable error) {
+          failure = error;
+        }
+      }
+      // Unwraps reflective wrappers so the original failure is rethrown.
+      Throwable cause = failure.getCause();
+      if (cause != null) {
+        throw cause;
+      }
+      throw failure;
+    } catch (Throwable unchecked) {
+      // Everything thrown in this method goes through rethrowUnchecked, including the cause
+      // rethrown above and checked exceptions from reflection. That is why the method declares no
+      // checked exceptions.
+      throw rethrowUnchecked(unchecked);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package br.com.ixdevan.sdk.checkout.webcheckout.presentation;
+
+public class WebCheckoutContract$State {
+}

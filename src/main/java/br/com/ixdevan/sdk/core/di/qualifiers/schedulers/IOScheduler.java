@@ -1,0 +1,14 @@
+package br.com.ixdevan.sdk.core.di.qualifiers.schedulers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import o.getConfigurationProvider;
+
+/**
+ * Kept at runtime so this marker stays readable through reflection.
+ */
+@getConfigurationProvider
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IOScheduler {
+}

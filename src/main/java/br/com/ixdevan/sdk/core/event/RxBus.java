@@ -1,0 +1,46 @@
+package br.com.ixdevan.sdk.core.event;
+
+import o.ContentCardAdapterlogImpression2;
+import o.newThread;
+
+/**
+ * Generic Rx Event Bus.
+ */
+
+public class RxBus<T> {
+
+    private final newThread<T> mRelay = newThread.IEngagementSignalsCallbackStub();
+    private static int stateB = 1;
+    private static int stateA = 0;
+
+    /**
+     * Hands the event to the relay that backs asObservable.
+     */
+    public void publish(T event) {
+        int i = 2 % 2;
+        int i2 = stateA + 13;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        this.mRelay.call(event);
+        int i4 = stateB + 97;
+        stateA = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    public ContentCardAdapterlogImpression2<T> asObservable() {
+        int i = 2 % 2;
+        int i2 = stateB + 29;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        // Consecutive equal events are dropped, so publishing the same event twice in a row
+        // reaches subscribers once. Equality is decided by the event's equals, so event types
+        // should implement it.
+        ContentCardAdapterlogImpression2<T> distinctUntilChanged = this.mRelay.asObservable().distinctUntilChanged();
+        int i4 = stateA + 13;
+        stateB = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return distinctUntilChanged;
+    }
+}

@@ -1,0 +1,212 @@
+package br.com.ixdevan.sdk.core.view;
+
+import android.content.Context;
+
+import o.ActionHandler;
+import o.DialogConfig;
+import o.DialogSource;
+
+/**
+ * Static factories for app dialogs. Each new* method only builds the dialog. Each createAndShow*
+ * method also shows it and returns it, so the caller can later pass it to close.
+ */
+public class DialogUtils {
+
+    // Button texts are applied through the builder's static dispatcher, which returns the builder.
+
+    public static Dialog newProgressDialog(final Context context, final int message) {
+        // The dialog is indeterminate and not cancelable, so the user cannot dismiss it. The
+        // caller must call close when the work finishes.
+        return new MaterialDialogWrapper(new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setIndeterminate()
+                .setCancelable(false)
+                .build());
+    }
+
+    /**
+     * Not cancelable, so the single negative button is the only way out. No click listener is
+     * attached to that button here.
+     */
+    public static Dialog newWarnDialog(final Context context, final int title, final int message, final int buttonText) {
+        // The button text goes in twice: boxed in the argument array and as the last argument.
+        // Every negative-button call in this class passes the same two constants, so keep them
+        // identical.
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(false)
+                .setTitle(title), Integer.valueOf(buttonText)}, -503959090, 503959090, buttonText))
+                .build());
+    }
+
+    /**
+     * Same as the titled overload, but without a title.
+     */
+    public static Dialog newWarnDialog(final Context context, final int message, final int buttonText) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(false), Integer.valueOf(buttonText)}, -503959090, 503959090, buttonText))
+                .build());
+    }
+
+    /**
+     * Cancelable, unlike the warn and retry dialogs, so dismissing it without a button runs no
+     * handler. Only the confirm button runs the handler, because the cancel button gets no
+     * listener.
+     */
+    public static Dialog newConfirmationDialog(final Context context, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(true), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
+                .setPositiveButton(new ConfirmationWithLabelListener(handler))
+                .setPositiveButtonText(confirmText)
+                .build());
+    }
+
+    /**
+     * Ignores config and source. A null handler is not caught when the dialog is built; it throws
+     * NullPointerException only on click.
+     */
+    static void handleConfirmationWithLabel(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    /**
+     * Titled variant. It uses ConfirmationListener instead of ConfirmationWithLabelListener, and
+     * both end in handler.call().
+     */
+    public static Dialog newConfirmationDialog(final Context context, final int title, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(true), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
+                .setPositiveButton(new ConfirmationListener(handler))
+                .setPositiveButtonText(confirmText)
+                .build());
+    }
+
+    static void handleConfirmation(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    /**
+     * Not cancelable, so the user must pick cancel or retry. Cancel has no listener, so only retry
+     * runs the handler.
+     */
+    public static Dialog newRetryDialog(final Context context, final int message, final int cancelText, final int retryText, final ActionHandler handler) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(false), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
+                .setPositiveButton(new RetryWithLabelListener(handler))
+                .setPositiveButtonText(retryText)
+                .build());
+    }
+
+    static void handleRetryWithLabel(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    public static Dialog newRetryDialog(final Context context, final int title, final int message, final int cancelText, final int retryText, final ActionHandler handler) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(false)
+                .setTitle(title), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
+                .setPositiveButton(new RetryListener(handler))
+                .setPositiveButtonText(retryText)
+                .build());
+    }
+
+    static void handleRetry(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    /**
+     * This is the only factory that attaches a listener to the negative button. okHandler runs on
+     * retry and cancelHandler on cancel, and neither is null-checked.
+     */
+    public static Dialog newRetryDialog(final Context context, final int message, final int cancelText, final int retryText, final ActionHandler okHandler, final ActionHandler cancelHandler) {
+        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
+                .setMessage(message)
+                .setCancelable(false), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
+                .setPositiveButton(new RetryPositiveListener(okHandler))
+                .setNegativeButton(new RetryNegativeListener(cancelHandler))
+                .setPositiveButtonText(retryText)
+                .build());
+    }
+
+    /**
+     * Ignores config and source and only runs the retry handler.
+     */
+    static void handleRetryPositive(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    /**
+     * Ignores config and source and only runs the cancel handler.
+     */
+    static void handleRetryNegative(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+        handler.call();
+    }
+
+    /**
+     * Builds the dialog, shows it, and returns the same instance so it can be closed later.
+     */
+    public static Dialog createAndShowProgressDialog(final Context context, final int message) {
+        final Dialog dialog = newProgressDialog(context, message);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowWarnDialog(final Context context, final int title, final int message, final int buttonText) {
+        final Dialog dialog = newWarnDialog(context, title, message, buttonText);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowWarnDialog(final Context context, final int message, final int buttonText) {
+        final Dialog dialog = newWarnDialog(context, message, buttonText);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowConfirmationDialog(final Context context, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        final Dialog dialog = newConfirmationDialog(context, message, cancelText, confirmText, handler);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowConfirmationDialog(final Context context, final int title, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        final Dialog dialog = newConfirmationDialog(context, title, message, cancelText, confirmText, handler);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowRetryDialog(final Context context, final int title, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        final Dialog dialog = newRetryDialog(context, title, message, cancelText, confirmText, handler);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowRetryDialog(final Context context, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
+        final Dialog dialog = newRetryDialog(context, message, cancelText, confirmText, handler);
+        dialog.show();
+        return dialog;
+    }
+
+    public static Dialog createAndShowRetryDialog(final Context context, final int message, final int cancelText, final int confirmText, final ActionHandler okHandler, final ActionHandler cancelHandler) {
+        final Dialog dialog = newRetryDialog(context, message, cancelText, confirmText, okHandler, cancelHandler);
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Safe to call with null or with a dialog that is already hidden; calling it twice does
+     * nothing extra.
+     */
+    public static void close(final Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+}

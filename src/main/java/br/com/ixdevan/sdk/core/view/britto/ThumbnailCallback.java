@@ -1,0 +1,26 @@
+package br.com.ixdevan.sdk.core.view.britto;
+
+import imageloader.ImageCallback;
+
+/**
+ * Retry after a failure requests only the thumbnail again, not the offline full-image attempt.
+ */
+class ThumbnailCallback implements ImageCallback {
+    final ImageRequest request;
+    final DefaultBrittoController controller;
+
+    ThumbnailCallback(DefaultBrittoController controller, ImageRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+
+    @Override
+    public void onSuccess() {
+        controller.callRequestFinished();
+    }
+
+    @Override
+    public void onError(Exception e) {
+        controller.callRequestError(() -> controller.fetchThumbnail(request));
+    }
+}

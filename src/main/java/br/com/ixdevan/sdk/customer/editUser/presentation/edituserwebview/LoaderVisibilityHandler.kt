@@ -1,0 +1,29 @@
+package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
+
+import android.view.View
+
+import o.createInstallReferrer
+import o.getPayloadsFromContentProviderNoPermission
+import o.invokeInstanceMethod
+import o.invokeMethod
+
+internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+    fun updateViews(showLoader: Boolean) {
+        invokeInstanceMethod.ICustomTabsCallbackStub(showLoader, "")
+        // False returns early and leaves the views untouched. True makes IPostMessageServiceStub_3
+        // the only visible view of the three.
+        if (!showLoader) return
+        EditUserWebViewActivity.ICustomTabsCallbackStub(activity)
+            .let {
+                it.IPostMessageServiceStub_3.visibility = View.VISIBLE
+                it.asInterface_3.visibility = View.GONE
+                it.ICustomTabsServiceStub.visibility = View.GONE
+            }
+    }
+
+    override fun invoke(p1: Boolean): createInstallReferrer {
+        updateViews(p1)
+        return createInstallReferrer.INSTANCE
+    }
+
+}

@@ -1,0 +1,34 @@
+package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
+
+import android.view.View
+
+import o.createInstallReferrer
+import o.getPayloadsFromContentProviderNoPermission
+import o.invokeInstanceMethod
+import o.invokeMethod
+
+/**
+ * Maps a Boolean to the web view state; the same instance can be passed wherever a
+ * Boolean-to-createInstallReferrer function is expected.
+ */
+internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+    fun updateViews(showWebView: Boolean) {
+        invokeInstanceMethod.ICustomTabsCallbackStub(showWebView, "")
+        // Only true changes anything: asInterface_3 becomes the one visible view. False leaves all
+        // three views as they were.
+        if(showWebView) {
+            EditUserWebViewActivity.ICustomTabsCallbackStub(activity)
+                .asInterface_3.visibility = View.VISIBLE
+            EditUserWebViewActivity.ICustomTabsCallbackStub(activity)
+                .IPostMessageServiceStub_3.visibility = View.GONE
+            EditUserWebViewActivity.ICustomTabsCallbackStub(activity)
+                .ICustomTabsServiceStub.visibility = View.GONE
+        }
+    }
+
+    override fun invoke(p1: Boolean): createInstallReferrer {
+        updateViews(p1)
+        return createInstallReferrer.INSTANCE
+    }
+
+}

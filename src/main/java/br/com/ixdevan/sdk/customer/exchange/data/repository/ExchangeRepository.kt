@@ -1,0 +1,327 @@
+package br.com.ixdevan.sdk.customer.exchange.data.repository
+
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.AccountTypeRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ChangeActionsRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ExchangeBankRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ExchangeOrderRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ExchangeProcessRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ExchangeShippingRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ReplacementMethodRequest
+import br.com.ixdevan.sdk.customer.exchange.data.model.request.ShippingMethodRequest
+import br.com.ixdevan.sdk.customer.exchange.data.remote.IExchangeService
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.AddressEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankDataEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ChangeActionEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ExchangeItemEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ExchangeOptionsEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ExchangeableItemEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.OfficesEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ReasonEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ReplacementMethod
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ShippingDataEntity
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.WaitingOrderEntity
+import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
+
+import com.google.gson.Gson
+import com.google.gson.internal.LinkedTreeMap
+
+import java.util.Locale
+
+import rx.Observable
+
+/**
+ * Holds one auth token for its whole life. Every call except getBanks sends it, either as an
+ * argument or as the "token" form field.
+ */
+internal class ExchangeRepository(
+    private val service: IExchangeService,
+    private val authToken: String
+) {
+
+    fun getBanks(): Observable<List<BankEntity>> = service.getBanks()
+        .schedule()
+        .map { bankResponse ->
+            bankResponse.banks.map { bank ->
+                BankEntity(
+                    bankCode = bank.id,
+                    bankName = bank.name
+                )
+            }
+        }
+
+    fun getCustomerAddresses(): Observable<List<AddressEntity>> = service.getCustomerAddress(authToken)
+        .schedule()
+        .map { it.customer }
+        .map { customer ->
+            customer.addresses.map { address ->
+                address.run {
+                    AddressEntity(
+                        addressId = addressId,
+                        firstName = firstName,
+                        lastName = lastName,
+                        addressLine = addressLine1,
+                        street = street,
+                        additionalInfo = additionalInfo,
+                        city = city,
+                        postcode = postcode,
+                        phone = phone,
+                        billing = defaultBilling,
+                        shipping = defaultShipping,
+                        streetNumber = streetNumber,
+                        neighborhood = neighborhood,
+                        neighborhoodOptions = neighborhoodOptions,
+                        phoneOptional = phoneOptional,
+                        cityId = cityId,
+                        deliveryReference = deliveryReference,
+                        regionId = regionId
+                    )
+                }
+            }
+        }
+
+    fun getExchangeableItems(): Observable<List<ExchangeItemEntity>> = service.getAvailableItems(authToken)
+        .schedule()
+        .map { it?.exchangeItems ?: emptyList() }
+        .map { list ->
+            list?.map { item ->
+                var idSupplier = ""
+
+                try {
+                    // If supplierData parses as a boolean, the supplier stays an empty string. Any
+                    // other shape is read as a map keyed by "id_supplier", and a missing key also
+                    // gives an empty string.
+                    Gson().fromJson(item.supplierData.toString(), Boolean::class.java)
+                } catch (e: Exception) {
+                    //because there are two kind of json
+                    idSupplier = (item.supplierData as LinkedTreeMap<String, String>)["id_supplier"] ?: ""
+                }
+
+                val product = item.product
+
+                val options = product.variants?.map {
+                    val itemOption = it.value.meta
+
+                    // The option label takes the first non-null of size, bottom size, top size and
+                    // shoe size. If all four are null it falls back to "".
+                    ExchangeableItemEntity(
+                        sku = itemOption.sku,
+                        option = itemOption.size
+                            ?: itemOption.appBottomSize
+                            ?: itemOption.appTopSize
+                            ?: itemOption.shoeSize
+                            ?: "",
+                        isAvailable = try {
+                            // A null quantity counts as unavailable, and so does a quantity of
+                            // zero. A quantity that is not numeric, such as "abc", makes toInt
+                            // throw; that is caught just below and also yields unavailable.
+                            itemOption.quantity?.toInt() != 0 && itemOption.quantity != null
+                        } catch (e: NumberFormatException) {
+                            false
+                        }
+                    )
+                } ?: emptyList()
+
+                val shipType = product.info.shipmentType
+
+                // Only these two shipment types, compared case-insensitively, give false. A null
+                // or unknown type counts as the own warehouse. Locale.ROOT keeps the upper-casing
+                // independent of the device language.
+                val isGfgOwnWarehouse = when (shipType?.toUpperCase(Locale.ROOT)) {
+                    "CROSS DOCKING", "DROP SHIPPING" -> false
+                    else -> true
+                }
+
+                ExchangeItemEntity(
+                    formattedsku = item.configSku,
+                    productTitle = item.name,
+                    productBrand = item.brand,
+                    itemOption = item.size,
+                    itemValue = item.price,
+                    imageUrl = item.image,
+                    idSalesOrder = item.salesOrderId,
+                    idSalesOrderItem = item.salesOrderItemId,
+                    orderNumber = item.orderNumber,
+                    exchangeableOptions = options,
+                    isOwnWarehouseGfg = isGfgOwnWarehouse,
+                    methodPayment = item.paymentMethod.orEmpty(),
+                    shipType = shipType.orEmpty(),
+                    supplier = idSupplier
+                )
+            } ?: emptyList()
+        }
+
+    fun getWaitingOrders(): Observable<List<WaitingOrderEntity>> = service.postWaitingOrders(authToken)
+        .schedule()
+        .map { response ->
+            response.ordersWaitingReturn?.map { item ->
+                item.run {
+                    // The replacement method is always empty and isCanceled is always false here.
+                    // A null list of waiting orders gives an empty result.
+                    WaitingOrderEntity(
+                        exchangeId = returnCode,
+                        idSalesOrder = idSalesOrder,
+                        idSalesOrderItem = idSalesOrderItem,
+                        brandName = brand,
+                        skuProduct = sku,
+                        productName = productName,
+                        replacementMethod = "",
+                        replacementValue = price,
+                        replacementImage = imageUrl,
+                        isCanceled = false
+                    )
+                }
+            } ?: emptyList()
+        }
+
+    fun cancelReturn(idSalesOrderItem: String) = service.postCancelReturn(
+        authToken,
+        idSalesOrderItem = idSalesOrderItem
+    ).schedule()
+
+    fun finishBatch(batchCode: String) = service.getFinish(
+        authToken,
+        batchCode = batchCode
+    ).schedule()
+
+    fun getDropOffList(
+        postcode: String
+    ): Observable<List<OfficesEntity>> = service.getDropOffList(authToken, postcode)
+        .schedule()
+        .map {
+            // Offices come as a map, and only its values are used. The keys are discarded, so the
+            // list follows the map's iteration order.
+            it.data
+                .offices
+                .map { officeMap ->
+                    val office = officeMap.value
+                    OfficesEntity(
+                        id = office.id,
+                        name = office.branchName,
+                        streetAddress = office.agency,
+                        initials = office.initials,
+                        city = office.city,
+                        carrier = office.carrier,
+                        state = office.postcode,
+                        phoneNumber = office.carrier,
+                        branchInfo = office.phoneNumber,
+                        address = office.address
+                    )
+                }
+        }
+
+    fun getExchangeOptions(actions: List<ChangeActionEntity>): Observable<ExchangeOptionsEntity> {
+
+        val changeActionsRequestList = actions.map { item ->
+            item.run {
+                ChangeActionsRequest(
+                    action = action,
+                    idSalesOrder = idSalesOrder,
+                    idSalesOrderItem = idSalesOrderItem,
+                    orderNr = orderNr
+                )
+            }
+        }
+
+        // The action list goes out as a JSON string inside a form field, not as a JSON body.
+        val bulkOrders = Gson().toJson(changeActionsRequestList)
+
+        // Reasons whose key is an empty string are dropped before they are mapped. Carriers are
+        // passed through unchanged.
+        return service.postChangeReasons(
+            mapOf(
+                "bulkOrders" to bulkOrders,
+                "token" to authToken
+            )
+        )
+            .schedule()
+            .map { response ->
+                val reasons = response.changeReasons
+                    .filterKeys { key -> key.isNotEmpty() }
+                    .map { entry ->
+                        ReasonEntity(
+                            id = entry.key,
+                            description = entry.value
+                        )
+                    }
+                return@map ExchangeOptionsEntity(reasons, response.carriers)
+            }
+    }
+
+    fun postProcess(
+        items: List<ExchangeItem>,
+        bank: BankDataEntity?,
+        shippingDataEntity: ShippingDataEntity
+    ): Observable<String> {
+
+        // Each item must have one selected reason, or first throws NoSuchElementException. A
+        // missing replacement method throws too. Either way the whole request is abandoned before
+        // anything is sent.
+        val exchangeOrderRequest = items.map { item ->
+
+            val selectedReason = item.reasons.first { it.isSelected }
+            val replacementMethod = item.replacementMethod
+                ?: throw Exception("missing required param replacement method")
+
+            // Only a CHANGE sends a product sku. Every other method sends a null idProduct, and a
+            // CHANGE with no selected option does as well.
+            val selectedItemToChange = if (replacementMethod == ReplacementMethod.CHANGE)
+                item.exchangeableOptions.firstOrNull { it.isSelected }
+            else
+                null
+
+            item.run {
+                ExchangeOrderRequest(
+                    idSalesOrder = order,
+                    idSalesOrderItem = idSalesOrderItem,
+                    idReturnReason = selectedReason.id,
+                    reason = reasonDescription,
+                    refundMethod = ReplacementMethodRequest.toRequestValue(replacementMethod),
+                    idProduct = selectedItemToChange?.sku
+                )
+            }
+        }
+
+        // A null bank leaves bankData null in the payload.
+        val bankRequest = bank?.run {
+            ExchangeBankRequest(
+                bankOwner = accountName,
+                cbu = cbu,
+                bankName = bankName,
+                cuilCuit = cuitCuil,
+                accountType = AccountTypeRequest.toCode(accountType),
+                email = email,
+                accountNumber = accountNumber,
+                rut = rut
+            )
+        }
+
+        val shippingRequest = shippingDataEntity.run {
+            // With no pickupWay, shippingData is sent as null, whatever office or address is set.
+            pickupWay?.let {
+                ExchangeShippingRequest(
+                    method = ShippingMethodRequest.toRequestValue(it),
+                    branchPostalCode = office?.postCode,
+                    branchOfficeId = office?.id,
+                    customerAddressId = shippingDataEntity.addressId,
+                    carriers = shippingDataEntity.carriers.joinToString { it }
+                )
+            }
+        }
+
+        val request = ExchangeProcessRequest(
+            exchanges = exchangeOrderRequest,
+            bankData = bankRequest,
+            shippingData = shippingRequest
+        )
+
+        // The whole request is serialized as the "payload" field, and only the id from the
+        // response data is emitted.
+        return service.postProcess(
+            mapOf(
+                "payload" to Gson().toJson(request),
+                "token" to authToken
+            )
+        ).schedule().map { it.data.id }
+    }
+}

@@ -1,0 +1,165 @@
+package br.com.ixdevan.sdk.customer.orders.presentation.orderDetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.constraintlayout.widget.Group
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import br.com.ixdevan.sdk.common.extensions.copyToClipboard
+import br.com.ixdevan.sdk.common.extensions.openUrl
+import br.com.ixdevan.sdk.common.extensions.setTextWithoutEmpty
+import br.com.ixdevan.sdk.customer.R
+import br.com.ixdevan.sdk.ui.extensions.setVisible
+
+import kotlinx.android.synthetic.main.customer_fragment_order_details.*
+
+import org.koin.android.ext.android.inject
+
+internal class OrderDetailsFragment : Fragment() {
+
+    /**
+     * Read on first access, which is onViewCreated. A missing or non-String "extraOrderInput"
+     * argument throws IllegalArgumentException. The key must match the one newInstance writes.
+     */
+    private val orderNumber by lazy { arguments?.get("extraOrderInput")as? String
+        ?: throw IllegalArgumentException("extraOrderInput")
+    }
+
+    private val viewModel: OrderDetailsViewModel by inject()
+
+    /**
+     * Created with the fragment rather than the view, so the same adapter is reattached each time
+     * the view is recreated.
+     */
+    private val productsAdapter = OrderDetailsProductsAdapter()
+
+
+    companion object {
+        fun newInstance(orderNumber: String): OrderDetailsFragment = OrderDetailsFragment().apply {
+            arguments = bundleOf("extraOrderInput" to orderNumber)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.customer_fragment_order_details, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.tvEmptyStateTitle).text = getString(R.string.customer_order_detail_error_title)
+        view.findViewById<TextView>(R.id.tvEmptyStateDescription).text = getString(R.string.customer_order_detail_error_message)
+        view.findViewById<Button>(R.id.btnEmptyState).text = getString(R.string.customer_order_detail_error_positive_button)
+        // Retry fetches the same order number again. Screen state then drives the error, progress
+        // and content visibility.
+        view.findViewById<Button>(R.id.btnEmptyState).setOnClickListener {
+            viewModel.fetchOrder(orderNumber) }
+        rvProducts.apply {
+            isNestedScrollingEnabled = false
+            layoutManager = LinearLayoutManager(this@OrderDetailsFragment.context)
+            adapter = productsAdapter
+        }
+
+        // Each flag sets its own region, so loading, error and content visibility are independent
+        // and can overlap if the state says so.
+        viewModel.getStateScreen()
+            .observe(viewLifecycleOwner) { screenPO ->
+                progressBar.setVisible(screenPO.isLoading)
+                view.findViewById<Group>(R.id.gEmptyState).setVisible(screenPO.hasError)
+                scrollView.setVisible(screenPO.hasData)
+            }
+
+        // Observers are tied to viewLifecycleOwner, so they are removed in onDestroyView and not
+        // stacked when the view is recreated.
+        viewModel.getOrderDetail()
+            .observe(viewLifecycleOwner, { order ->
+                tvOrderNumber.text = order.orderNumber
+                tvOrderDate.text = order.orderDate
+                tvSubtotalProducts.text = order.orderSubtotal
+                tvPrimePrice.text = order.orderPrimePrice
+                tvTotal.text = order.orderTotal
+                groupPrimePrice.setVisible(order.isPrimeInfo)
+                // Each card stays in its inflated visibility until its first emission, then is
+                // shown for good.
+                cvOrderDetail.setVisible(true)
+            })
+
+        viewModel.getPaymentMethod()
+            .observe(viewLifecycleOwner, { paymentMethod ->
+                tvPaymentMethodValue.text = paymentMethod.paymentMethod
+                tvCardNumber.text = paymentMethod.creditCardMaskNumber
+                tvNumberInstallments.text = context?.getString(
+                    R.string.customer_order_details_installments,
+                    paymentMethod.installmentsNumber
+                )
+
+                tvBankSlipExpiration.text = paymentMethod.bankSlipExpiration
+
+                tvBankSlipCode.text = paymentMethod.bankSlipCode
+
+                // The listener is replaced on every emission, so it always copies the latest
+                // bankSlipCode. The copy is skipped when the fragment has no context.
+                btnCopyBankSliNumber.setOnClickListener {
+                    context?.let {
+                        it.copyToClipboard(
+                            getString(R.string.customer_order_detail_payment_bank_slip),
+                            paymentMethod.bankSlipCode
+                        )
+                    }
+                    Toast.makeText(
+                        context,
+                        getString(R.string.customer_order_details_copied_bank_slip),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+
+                btnViewBankSlip.setOnClickListener {
+                    context?.openUrl(paymentMethod.bankSlipUrl)
+                }
+
+                // Bank slip and credit card groups each follow their own flag. Setting one never
+                // hides the other.
+                groupBankSlip.setVisible(paymentMethod.isBankSlipPayment)
+
+                groupCreditCard.setVisible(paymentMethod.isCreditCardPayment)
+
+                cvPaymentMethod.setVisible(true)
+
+            })
+
+        viewModel.getProducts()
+            .observe(viewLifecycleOwner, { products ->
+                with(productsAdapter) {
+                    setProducts(products)
+                }
+                cvProducts.setVisible(true)
+            })
+
+        viewModel.getAddress()
+            .observe(viewLifecycleOwner, { address ->
+                tvDeliveryAddressStreet.setTextWithoutEmpty(address.street)
+                tvDeliveryAddressCityState.setTextWithoutEmpty(address.cityState)
+                tvDeliveryAddressZipCode.setTextWithoutEmpty(address.zipCode)
+                tvDeliveryAddressPhoneNumber.setTextWithoutEmpty(address.phoneNumber)
+                cvAddress.setVisible(true)
+            })
+        // Called after every observer is registered, so the first results are not missed. It runs
+        // again on every view recreation, refetching the order.
+        viewModel.fetchOrder(orderNumber)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,147 @@
+package br.com.ixdevan.sdk.customer.orders.presentation.orderDetails
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import br.com.ixdevan.sdk.common.utils.DateFormatter
+import br.com.ixdevan.sdk.common.utils.ValueFormatter
+import br.com.ixdevan.sdk.common.utils.formatImageUrl
+import br.com.ixdevan.sdk.customer.orders.domain.usecase.OrderDetailsUseCase
+import br.com.ixdevan.sdk.customer.orders.domain.usecase.PaymentMethodUseCase
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.AddressEntityPO
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.OrderDetailPO
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.OrderDetailViewType
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.OrderDetailsViewTypeEnum
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.PaymentMethodPO
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.ProductItemPO
+import br.com.ixdevan.sdk.protocol.router.entity.Order
+import br.com.ixdevan.sdk.ui.core.BaseViewModel
+import rx.lang.kotlin.subscribeBy
+
+internal class OrderDetailsViewModel(
+    private val orderDetailsUseCase: OrderDetailsUseCase,
+    private val paymentMethodUseCase: PaymentMethodUseCase,
+    private val context: Context) : BaseViewModel() {
+
+    private val stateScreenData = MutableLiveData<StateScreenPO>()
+    private val addressData = MutableLiveData<AddressEntityPO>()
+    private val orderDetailData = MutableLiveData<OrderDetailPO>()
+    private val paymentMethodData = MutableLiveData<PaymentMethodPO>()
+    private val productsData = MutableLiveData<List<OrderDetailViewType>>()
+
+    val stateScreen: LiveData<StateScreenPO> = stateScreenData
+    val address: LiveData<AddressEntityPO> = addressData
+    val orderDetail: LiveData<OrderDetailPO> = orderDetailData
+    val paymentMethod: LiveData<PaymentMethodPO> = paymentMethodData
+    val products: LiveData<List<OrderDetailViewType>> = productsData
+
+    private fun updateOrderDetail(order: Order) {
+        // Without prime info the fee is formatted from "0" and shouldShowFreeFee is false.
+        val subscriptionValue = order.primeInfo?.subscriptionValue ?: "0"
+        OrderDetailPO(
+            orderNumber = order.orderNr,
+            orderDate = DateFormatter.convertToBrazilianDate(order.date),
+                    productsTotal = ValueFormatter.formatCurrency(order.totalItems),
+                    fee = ValueFormatter.formatCurrencyValue(subscriptionValue),
+                    total = ValueFormatter.formatCurrency(order.grandTotal),
+                    shouldShowFreeFee = order.primeInfo != null).also {
+            orderDetailData.value = it
+        }
+    }
+
+    private fun loadAddress(order: Order) {
+        // When the order has no address, addressData is left unchanged.
+        order.address?.also {
+            AddressEntityPO(
+                street = "${it.address1}, ${it.streetNumber} - ${it.additionalInfo}",
+                state = "${it.city} - ${it.region}",
+                zipcode = it.postcode,
+                phone = it.phone
+            ).also {
+                addressData.value = it
+            }
+        }
+    }
+
+    private fun updatePaymentMethod(order: Order) {
+        // The expiration date is formatted only when there is a barcode; otherwise it is an empty
+        // string.
+        val date = if (order.bankslipBarcode.isEmpty()) "" else
+            DateFormatter.convertToBrazilianDate(order.bankslipExpiration)
+        // The description comes back as a string resource id, which is resolved through the
+        // context.
+        val paymentDetails = paymentMethodUseCase.getPaymentMethodDetails(order.paymentMethod, order.cardMask) {
+            context.getString(it)
+        }
+        PaymentMethodPO(
+        paymentName = paymentDetails.description,
+                orderBankslipExpiration = date,
+                orderBankslipBarcode = order.bankslipBarcode,
+                orderBankslipUrl = order.bankslipUrl,
+                orderInstallmentAmount = order.installmentAmount.toString(),
+                orderCardMask = order.cardMask,
+                shouldShowBankSlip = paymentDetails.isBankSlip,
+                shouldShowCreditCard = order.cardMask.isNotEmpty()
+        ).also {
+            paymentMethodData.value = it
+        }
+    }
+
+    private fun handleOrderSuccess(order: Order) {
+        // Data state is set first, then each section's LiveData is filled.
+        stateScreenData.value = StateScreenPO(false, false, true)
+
+        updateOrderDetail(order)
+        updatePaymentMethod(order)
+        buildProductList(order)
+        loadAddress(order)
+    }
+
+    fun fetchOrder(orderNumber: String) {
+        stateScreenData.value = StateScreenPO(true, false, false)
+
+        // Loads on the io scheduler and delivers on main, because LiveData.value may only be set
+        // on the main thread. Each emission publishes every section again. Any error switches the
+        // screen to the error state.
+        orderDetailsUseCase.execute(orderNumber)
+                .subscribeOn(schedulersProvider.io())
+                .observeOn(schedulersProvider.main())
+                .subscribeBy(onNext = {
+                    handleOrderSuccess(it)
+                }, onError = {
+                    stateScreenData.value = StateScreenPO(false, true, false)
+                })
+    }
+
+    private fun buildProductList(order: Order) {
+        val originalList = mutableListOf<OrderDetailViewType>()
+
+        // A shipping with a seller name gets a header row followed by its items. A shipping
+        // without one adds only its items, which then follow the previous shipping's rows.
+        order.shippings.forEach { shipping ->
+            if (shipping.sellerName.isNotEmpty()) {
+                originalList.add(OrderDetailViewType(OrderDetailsViewTypeEnum.HEADER_ITEM, shipping.sellerName))
+            }
+            shipping.orderItems.forEach {
+                // The tracking button is always hidden here, even though the tracking URL is
+                // passed.
+                originalList.add(OrderDetailViewType(OrderDetailsViewTypeEnum.PRODUCT_ITEM,
+                    productItems = ProductItemPO(
+                            orderItemBrandName = it.brand,
+                            orderItemName = it.name,
+                            orderItemQuantity = it.quantity.toString(),
+                            orderItemSize = it.size,
+                            orderItemPrice = ValueFormatter.formatCurrency(it.price),
+                            orderItemStatus = it.status,
+                            orderItemImage = formatImageUrl(it.image),
+                            isItemGiftWrapped = it.giftWrapped,
+                            shouldShowOpenTrackingUrlButton = false,
+                            orderItemTrackingUrl = it.latamTrackingUrl
+                    )
+                ))
+            }
+        }
+        // Replaces the previous list. An order with no shippings gives an empty list.
+        productsData.value = originalList
+    }
+}

@@ -1,0 +1,116 @@
+package br.com.ixdevan.sdk.home.home.di;
+
+import br.com.ixdevan.sdk.core.di.PerActivity;
+import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
+import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
+
+import shared.ActivityView;
+import o.Navigator;
+import o.ProductModelSize;
+import o.ProductModelSizeSizeValue1;
+import o.SizeConvertionTableParcelablePlease;
+
+/**
+ * Supplies per-activity objects, all built around the HomeActivity passed in.
+ */
+public class HomeModule {
+
+    private HomeActivity activity;
+
+    public HomeModule(final HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Exposes the held activity as its ActivityView type.
+     */
+    @PerActivity
+    public ActivityView provideActivity() {
+        int zero = 2 % 2;
+        int current = providerCounter;
+        int next = current + 17;
+        providerRole = next % 128;
+        int parity = next % 2;
+        ActivityView view = activity;
+        int after = current + 115;
+        providerRole = after % 128;
+        int afterParity = after % 2;
+        return view;
+    }
+
+    private static int providerCounter = 0;
+    private static int providerRole = 1;
+
+    /**
+     * Returns the same activity instance again, this time as the screen's ContractView.
+     */
+    @PerActivity
+    public SizeConvertionTableParcelablePlease.ContractView provideHomeActivity() {
+        int zero = 2 % 2;
+        int next = providerRole + 77;
+        int current = providerCounter = next % 128;
+        int parity = next % 2;
+        HomeActivity homeActivity = activity;
+        int after = current + 1;
+        providerRole = after % 128;
+        int afterParity = after % 2;
+        return homeActivity;
+    }
+
+    /**
+     * Passes the injected Navigator through unchanged, bound to the ContractNavigator type.
+     */
+    @PerActivity
+    public SizeConvertionTableParcelablePlease.ContractNavigator provideNavigator(final Navigator navigator) {
+        int zero = 2 % 2;
+        int next = providerCounter + 37;
+        int current = next % 128;
+        providerRole = current;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        current += 77;
+        providerCounter = current % 128;
+        if (current % 2 != 0) {
+            int trap = 31 / 0;
+        }
+        return navigator;
+    }
+
+    /**
+     * Binds the LifecycleUnsubscriber to AutomaticUnsubscriber, so consumers get that same
+     * instance.
+     */
+    @PerActivity
+    public AutomaticUnsubscriber provideUnsubscriber(final LifecycleUnsubscriber unsubscriber) {
+        int zero = 2 % 2;
+        int next = providerRole + 47;
+        int current = providerCounter = next % 128;
+        int parity = next % 2;
+        int after = current + 115;
+        providerRole = after % 128;
+        int afterParity = after % 2;
+        return unsubscriber;
+    }
+
+    /**
+     * Static because it needs no module state. It returns the ProductModelSizeSizeValue1 argument
+     * as ProductModelSize.
+     */
+    @PerActivity
+    public static ProductModelSize provideProductModelSize(final ProductModelSizeSizeValue1 size) {
+        int zero = 2 % 2;
+        int current = providerRole;
+        int next = current + 41;
+        providerCounter = next % 128;
+        int parity = next % 2;
+        int after = current + 7;
+        providerCounter = after % 128;
+        if (after % 2 != 0) {
+            int trap = 31 / 0;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,21 @@
+package br.com.ixdevan.sdk.home.segments.data.oldapi.repository;
+
+import common.Factory;
+import common.Provider;
+
+public final class OldSegmentsRepository_Factory implements Factory<OldSegmentsRepository> {
+  private final Provider<String> hostProvider;
+
+  public OldSegmentsRepository_Factory(Provider<String> hostProvider) {
+    this.hostProvider = hostProvider;
+  }
+
+  @Override
+  public final OldSegmentsRepository get() {
+    return new OldSegmentsRepository(hostProvider.get());
+  }
+
+  public static Factory<OldSegmentsRepository> create(Provider<String> hostProvider) {
+    return new OldSegmentsRepository_Factory(hostProvider);
+  }
+}

@@ -1,0 +1,27 @@
+package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
+
+import br.com.ixdevan.sdk.home.wishlist.data.oldapi.models.WishListHolder;
+
+import o.Call;
+import o.DELETE;
+import o.GET;
+import o.Query;
+
+/**
+ * These return Call rather than Single, unlike the other APIs here, so callers run the request
+ * themselves.
+ */
+public interface OldWishListApi {
+
+    @GET("wishlist")
+    Call<WishListHolder> getItems(@Query("api_version") int apiVersion,
+                                  @Query("token") String token);
+
+    /**
+     * The item is named by sku as a query parameter.
+     */
+    @DELETE("wishlist")
+    Call<WishListHolder> removeItem(@Query("api_version") int apiVersion,
+                                    @Query("token") String token,
+                                    @Query("sku") String sku);
+}

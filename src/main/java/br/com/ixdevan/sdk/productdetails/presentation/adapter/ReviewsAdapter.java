@@ -1,0 +1,117 @@
+package br.com.ixdevan.sdk.productdetails.presentation.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
+
+import java.util.List;
+
+import common.DateFormatter;
+import common.NameFormatter;
+import common.ReviewFormatter;
+import common.ReviewItemBinding;
+import common.ReviewRepository;
+import o.addSerializedContentCardToStorage;
+import o.getLayoutResource;
+
+/**
+ * Adapter to populate Review list
+ */
+public class ReviewsAdapter extends RecyclerView.Adapter {
+
+    @addSerializedContentCardToStorage public NameFormatter mReviewNameFormatter;
+    @addSerializedContentCardToStorage public ReviewFormatter mReviewFormatter;
+
+    private List<RateHolder> reviews;
+    private DateFormatter dateFormatter;
+    private getLayoutResource subscriptions;
+    private ReviewRepository reviewRepository;
+
+    @addSerializedContentCardToStorage
+    public ReviewsAdapter(DateFormatter dateFormatter, ReviewRepository reviewRepository) {
+        this.dateFormatter = dateFormatter;
+        this.reviewRepository = reviewRepository;
+        this.subscriptions = new getLayoutResource();
+    }
+
+    /**
+     * Replaces the list reference and redraws every row. This must run before the list is laid
+     * out, since getItemCount reads reviews.size() directly.
+     */
+    public final void setReviews(List<RateHolder> reviews) {
+        this.reviews = reviews;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ReviewsAdapter.ReviewViewHolder viewHolder = inflateHolder(parent);
+        return viewHolder;
+    }
+
+    private static ReviewViewHolder inflateHolder(ViewGroup parent) {
+        ReviewItemBinding controller =
+                ReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+
+        ReviewsAdapter.ReviewViewHolder viewHolder = new ReviewViewHolder(controller);
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The cast holds because every holder comes from onCreateViewHolder.
+        bindReview((ReviewViewHolder) holder, position);
+    }
+
+    private void bindReview(ReviewsAdapter.ReviewViewHolder holder, int position) {
+        // position ranges from 0 to getItemCount() - 1, so it always indexes the current list.
+        RateHolder review = reviews.get(position);
+        holder.controller.nicknameText.setText(NameFormatter.format(review.getNickname()));
+        holder.controller.dateText.setText(DateFormatter.format(review.getCreationDate()));
+        holder.controller.titleText.setText(ReviewFormatter.format(review.getTitle()));
+        holder.controller.commentText.setText(ReviewFormatter.format(review.getComment()));
+        // Load the rating asynchronously and keep the subscription
+        subscriptions.IPostMessageServiceStub(reviewRepository.getRating(review)
+                .subscribe(rating -> setRating(holder, rating), ReviewsAdapter::logError));
+    }
+
+    /**
+     * The Float is unboxed here, so a null rating throws NullPointerException.
+     */
+    public static void setRating(ReviewViewHolder holder, Float rating) {
+        RatingBar ratingBar = holder.controller.ratingBar;
+        ratingBar.setRating(rating);
+    }
+
+    @Override
+    public int getItemCount() {
+        int size = reviews.size();
+        return size;
+    }
+
+    /**
+     * Failed rating lookups are only printed, so the bar keeps whatever value it already showed.
+     */
+    public static void logError(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static final class ReviewViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * The binding is kept so that rebinding a row reuses its views instead of looking them up
+         * again.
+         */
+        final ReviewItemBinding controller;
+
+        public ReviewViewHolder(final ReviewItemBinding controller) {
+            super(controller.getRoot());
+            this.controller = controller;
+        }
+    }
+
+}

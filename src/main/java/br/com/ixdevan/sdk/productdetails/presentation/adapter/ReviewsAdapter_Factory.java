@@ -1,0 +1,15 @@
+package br.com.ixdevan.sdk.productdetails.presentation.adapter;
+
+import br.com.ixdevan.sdk.productdetails.domain.interactor.CalculateReviews;
+import br.com.ixdevan.sdk.productdetails.presentation.formatter.DateFormatter;
+
+import dagger.internal.Factory;
+
+public final class ReviewsAdapter_Factory implements Factory<ReviewsAdapter> {
+    /**
+     * Builds a new adapter on every call from the two constructor dependencies.
+     */
+    public static ReviewsAdapter create(DateFormatter dateFormatter, CalculateReviews reviews) {
+        return new ReviewsAdapter(dateFormatter, reviews);
+    }
+}

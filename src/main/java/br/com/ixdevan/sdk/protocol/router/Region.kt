@@ -1,0 +1,9 @@
+package br.com.ixdevan.sdk.protocol.router
+
+/**
+ * Both fields default to null, so Region() gives an instance with no region set.
+ */
+data class Region(
+        var regionId: String? = null,
+        var regionName: String? = null
+)

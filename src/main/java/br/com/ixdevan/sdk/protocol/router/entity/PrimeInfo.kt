@@ -1,0 +1,9 @@
+package br.com.ixdevan.sdk.protocol.router.entity
+
+/**
+ * subscriptionValue is held as a string, not a number; neither field may be null.
+ */
+data class PrimeInfo(
+        val firstOrder: Boolean,
+        val subscriptionValue: String
+)

@@ -1,0 +1,10 @@
+package br.com.ixdevan.sdk.protocol.router.entity
+
+/**
+ * sellerId is an Int, matching OrderItem.sellerId; orderItems is a read-only List, never null.
+ */
+data class ShippingOrder(
+        val sellerName: String,
+        val sellerId: Int,
+        val orderItems: List<OrderItem>
+)

@@ -1,0 +1,59 @@
+package br.com.ixdevan.sdk.tracking.trackers
+
+import android.app.Activity
+import org.koin.java.KoinJavaComponent
+import reporting.ErrorReporter
+
+open class FingerprintTracker internal constructor()  {
+    companion object {
+        private var instance: FingerprintTracker? = null
+
+        const val TAG = "fingerprint"
+        private val MUTEX = Any()
+
+        /**
+         * Replaces the shared instance; passing null makes the next get() build a new default
+         * tracker.
+         */
+        fun setInstance(value: FingerprintTracker?) {
+            instance = value
+        }
+
+        /**
+         * Lock is taken only while no instance exists, so at most one default is created per empty
+         * state.
+         */
+        fun get(): FingerprintTracker? {
+            if (instance == null) {
+                synchronized(MUTEX) {
+                    if (instance == null) {
+                        instance = FingerprintTracker()
+                    }
+                }
+            }
+
+            return instance
+        }
+    }
+
+    /**
+     * Resolved from Koin on first log call, so Koin must be started before configure or capture.
+     */
+    protected var logger: Lazy<out ErrorReporter> = KoinJavaComponent.inject(ErrorReporter::class.java)
+    private var _sessionId: String? = null
+    val sessionId get() = _sessionId
+    private var appId: String? = null
+
+    open fun configure(appId: String?): FingerprintTracker {
+        logger.value.log("Configuring fingerprint")
+        this.appId = appId
+        return this
+    }
+
+    open fun startFraudCapture(activity: Activity) {
+        logger.value.log("Starting behavior capture on: " + activity.javaClass.canonicalName)
+    }
+
+    open fun stopFraudCapture() {
+    }
+}

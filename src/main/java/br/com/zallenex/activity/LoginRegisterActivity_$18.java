@@ -1,0 +1,21 @@
+package br.com.zallenex.activity;
+
+import android.view.View;
+
+final class LoginRegisterActivity_$18 implements View.OnClickListener {
+
+	private LoginRegisterActivity_ activity;
+
+	LoginRegisterActivity_$18(LoginRegisterActivity_ loginRegisterActivity) {
+		activity = loginRegisterActivity;
+	}
+
+	/**
+	 * Forwards every click to onFifthButtonClick; the clicked view is not used.
+	 */
+	@Override
+	public final void onClick(View view) {
+		activity.onFifthButtonClick();
+	}
+
+}

@@ -1,0 +1,307 @@
+package br.com.zallenex.activity;
+
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import java.lang.reflect.Method;
+
+import protection.CharCipherState;
+import protection.IntCipherState;
+import protection.ReflectionCache;
+
+public class MyAccountActivity_$14 implements Runnable  {
+ private static int[] wordTable;
+ private static char[] charTable;
+ private static final byte[] byteData = {};
+ private static final int seedA = 238;
+ private static int cursorA = 0;
+ private static int cursorB = 1;
+ private static final byte[] encodedTable = {};
+ private static final int tableSize = 44;
+ private static int phase = 0;
+ private static int index = 1;
+ private static long key;
+ private MyAccountActivity_ owner;
+ static {
+  initTables();
+  key = -6065461412995540532L;
+  int step = index + 51;
+  phase = step % 128;
+  int parity = step % 2;
+ }
+
+ // Decodes a char-encoded string into out[0].
+ private static void decryptChars(int length, char[] encryptedChars, Object[] out) {
+  try {
+   int unused = 2 % 2;
+   CharCipherState state = new CharCipherState();
+   char[] chars = CharCipherState.prepare(key ^ 0xf65e6f6c0a872700L, encryptedChars, length);
+   state.position = 4;
+   while (state.position < chars.length) {
+    int step = cursorB + 27;
+    cursorA = step % 128;
+    int parity = step % 2;
+    state.offset = state.position - 4;
+    int target = state.position;
+    long mixed = chars[state.position] ^ chars[state.position % 4];
+    long offset = state.offset;
+    long seed = key;
+    char decoded;
+    try {
+     Object[] args = new Object[3];
+     args[2] = seed;
+     args[1] = offset;
+     args[0] = mixed;
+     Object cached = ReflectionCache.methodCache.get(1989868399);
+     if (cached == null) {
+      cached = ((Class) ReflectionCache.loadClass(70 - AndroidCharacter.getMirror('0'),
+        (char) (18827 - TextUtils.indexOf("", '0')), 1542 - Color.argb(0, 0, 0, 0)))
+        .getMethod("", long.class, long.class, long.class);
+      ReflectionCache.methodCache.put(1989868399, cached);
+     }
+     decoded = (Character) ((Method) cached).invoke(null, args);
+    } catch (Throwable e) {
+     Throwable cause = e.getCause();
+     if (cause != null) {
+      throw cause;
+     }
+     throw e;
+    }
+    chars[target] = decoded;
+    try {
+     Object[] args = {state, state};
+     Object cached = ReflectionCache.methodCache.get(11075617);
+     if (cached == null) {
+      Class advanceClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+        >> 16) + 17, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61494),
+        TextUtils.indexOf("", "", 0, 0) + 2910);
+      byte first = (byte) byteData[1];
+      byte second = (byte) first;
+      cached = advanceClass.getMethod(decodeString(first, second, (byte) (second | 0x34)), Object.class, Object.class);
+      ReflectionCache.methodCache.put(11075617, cached);
+     }
+     ((Method) cached).invoke(null, args);
+    } catch (Throwable e) {
+     Throwable cause = e.getCause();
+     if (cause != null) {
+      throw cause;
+     }
+     throw e;
+    }
+   }
+   String str = new String(chars, 4, chars.length - 4);
+   int step = cursorB + 115;
+   cursorA = step % 128;
+   if (step % 2 != 0) {
+    throw null;
+   }
+   out[0] = str;
+  } catch (Throwable undeclared) {
+   throw rethrow(undeclared);
+  }
+ }
+
+ // Decodes an int-encoded string block by block into out[0].
+ private static void decryptInts(int encryptedLength, int[] encryptedInts, Object[] out) {
+  try {
+   int unused = 2 % 2;
+   IntCipherState state = new IntCipherState();
+   char[] block = new char[4];
+   char[] result = new char[encryptedInts.length * 2];
+   int[] sourceTable = wordTable;
+   Throwable failure;
+   decode: {
+    if (sourceTable != null) {
+     int step = cursorB + 37;
+     cursorA = step % 128;
+     int tableLength;
+     int[] decodedTable;
+     if (step % 2 != 0) {
+      tableLength = sourceTable.length;
+      decodedTable = new int[tableLength];
+     } else {
+      tableLength = sourceTable.length;
+      decodedTable = new int[tableLength];
+     }
+     for (int pos = 0; pos < tableLength; pos++) {
+      int encoded = sourceTable[pos];
+      int decoded;
+      try {
+       Object[] args = {encoded};
+       Object cached = ReflectionCache.methodCache.get(-1323723111);
+       if (cached == null) {
+        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+        int classArg = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22;
+        char keyChar = (char) (MotionEvent.axisFromString("") + 12473);
+        float minVolume = AudioTrack.getMinVolume();
+        Class decoderClass = (Class) ReflectionCache.loadClass(classArg, keyChar,
+          (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3250);
+        byte first = (byte) byteData[1];
+        byte second = (byte) first;
+        cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+        ReflectionCache.methodCache.put(-1323723111, cached);
+       }
+       decoded = (Integer) ((Method) cached).invoke(null, args);
+      } catch (Throwable e) {
+       failure = e;
+       break decode;
+      }
+      decodedTable[pos] = decoded;
+     }
+     sourceTable = decodedTable;
+    }
+    int keyLength = sourceTable.length;
+    int[] keys = new int[keyLength];
+    int[] keySource = wordTable;
+    if (keySource != null) {
+     int sourceLength = keySource.length;
+     int[] decodedKeys = new int[sourceLength];
+     int pos = 0;
+     while (pos < sourceLength) {
+      int step = cursorA + 39;
+      cursorB = step % 128;
+      if (step % 2 == 0) {
+       int encoded = keySource[pos];
+       int decoded;
+       try {
+        Object[] args = {encoded};
+        Object cached = ReflectionCache.methodCache.get(-1323723111);
+        if (cached == null) {
+         Class decoderClass = (Class) ReflectionCache.loadClass(23
+           - (ViewConfiguration.getLongPressTimeout() >> 16),
+           (char) (TextUtils.indexOf("", "") + 12472),
+           3250 - (KeyEvent.getMaxKeyCode() >> 16));
+         byte first = (byte) byteData[1];
+         byte second = (byte) first;
+         cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+         ReflectionCache.methodCache.put(-1323723111, cached);
+        }
+        decoded = (Integer) ((Method) cached).invoke(null, args);
+       } catch (Throwable e) {
+        failure = e;
+        break decode;
+       }
+       decodedKeys[pos] = decoded;
+       pos++;
+       continue;
+      }
+      int encoded = keySource[pos];
+      int decoded;
+      try {
+       Object[] args = {encoded};
+       Object cached = ReflectionCache.methodCache.get(-1323723111);
+       if (cached == null) {
+        Class decoderClass = (Class) ReflectionCache.loadClass(Color.red(0) + 23,
+          (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 12472),
+          View.getDefaultSize(0, 0) + 3250);
+        byte first = (byte) byteData[1];
+        byte second = (byte) first;
+        cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+        ReflectionCache.methodCache.put(-1323723111, cached);
+       }
+       decoded = (Integer) ((Method) cached).invoke(null, args);
+      } catch (Throwable e) {
+       failure = e;
+       break decode;
+      }
+      decodedKeys[pos] = decoded;
+      pos++;
+     }
+     keySource = decodedKeys;
+    }
+    System.arraycopy(keySource, 0, keys, 0, keyLength);
+    state.index = 0;
+    rounds: while (true) {
+     if (state.index < encryptedInts.length) {
+      block[0] = (char) (encryptedInts[state.index] >> 16);
+      block[1] = (char) encryptedInts[state.index];
+      block[2] = (char) (encryptedInts[state.index + 1] >> 16);
+      block[3] = (char) encryptedInts[state.index + 1];
+      state.left = (block[0] << 16) + block[1];
+      state.right = (block[2] << 16) + block[3];
+      IntCipherState.permuteKeys(keys);
+      for (int round = 0; round < 16; round++) {
+       int step = cursorA + 113;
+       cursorB = step % 128;
+       int parity = step % 2;
+       state.left ^= keys[round];
+       int roundValue = IntCipherState.roundFunction(state.left);
+       int mixed;
+       try {
+        Object[] args = new Object[4];
+        args[3] = state;
+        args[2] = state;
+        args[1] = roundValue;
+        args[0] = state;
+        Object cached = ReflectionCache.methodCache.get(-1260834193);
+        if (cached == null) {
+         int classArg = (ViewConfiguration.getEdgeSlop() >> 16) + 43;
+         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+         cached = ((Class) ReflectionCache.loadClass(classArg,
+           (char) (32554
+           - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
+           913 - KeyEvent.getDeadChar(0, 0)))
+           .getMethod("", Object.class, int.class, Object.class, Object.class);
+         ReflectionCache.methodCache.put(-1260834193, cached);
+        }
+        mixed = (Integer) ((Method) cached).invoke(null, args);
+       } catch (Throwable e) {
+        failure = e;
+        break rounds;
+       }
+       state.left = state.right;
+       state.right = mixed;
+      }
+      int swap = state.left;
+      state.left = state.right;
+      state.right = swap;
+      state.right ^= keys[16];
+      state.left ^= keys[17];
+      int leftOut = state.left;
+      int rightOut = state.right;
+      block[0] = (char) (state.left >>> 16);
+      block[1] = (char) state.left;
+      block[2] = (char) (state.right >>> 16);
+      block[3] = (char) state.right;
+      IntCipherState.permuteKeys(keys);
+      result[state.index * 2] = block[0];
+      result[state.index * 2 + 1] = block[1];
+      result[state.index * 2 + 2] = block[2];
+      result[state.index * 2 + 3] = block[3];
+      try {
+       Object[] args = {state, state};
+       Object cached = ReflectionCache.methodCache.get(-1865044168);
+       if (cached == null) {
+        cached = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 21,
+          (char) Color.green(0), TextUtils.indexOf("", "", 0, 0) + 134))
+          .getMethod("", Object.class, Object.class);
+        ReflectionCache.methodCache.put(-1865044168, cached);
+       }
+       ((Method) cached).invoke(null, args);
+       continue;
+      } catch (Throwable e) {
+       failure = e;
+       break;
+      }
+     }
+     out[0] = new String(result, 0, encryptedLength);
+     return;
+    }
+   }
+   Throwable cause = failure.getCause();
+   if (cause != null) {
+    throw cause;
+   }
+   throw failure;
+  } catch (Throwable undeclared) {
+   throw rethrow(undeclared);
+  }
+ }
+}

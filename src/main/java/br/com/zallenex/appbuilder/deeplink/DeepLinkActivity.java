@@ -1,0 +1,619 @@
+/*
+ * Turns an incoming deep link Uri into the Intent of the matching screen and reports what happened
+ * to Tracker and EventTracker. buildStartScreenIntent takes its arguments packed in an Object
+ * array (activity, then uri). It asks LinkMapper for a small integer code, picks a DeepLinkTarget
+ * or fallback route for that code, and then always sends one mapped or not-mapped event, plus a
+ * forced-redirect event when the link asks for it. Two static routines rebuild strings from
+ * character and key tables by calling helper methods that are looked up once through
+ * ReflectionCache and kept in ReflectionCache.methodCache under fixed integer keys. All of this
+ * code shares static counters that are rewritten modulo 128, so it keeps mutable class-wide state.
+ */
+package br.com.zallenex.appbuilder.deeplink;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import br.com.ixdevan.sdk.core.utils.AppLinksUtils;
+import java.lang.reflect.Method;
+import shared.ReflectionCache;
+import shared.DeepLinkTarget;
+import shared.DecryptState;
+import shared.MessageHandler;
+import shared.ServiceProvider;
+import shared.CountryRepositoryProvider;
+import shared.Tracker;
+import shared.EventTracker;
+import shared.LinkMapper;
+import shared.ServiceLocator;
+import shared.DecodeState;
+
+public class DeepLinkActivity extends AppCompatActivity {
+
+    /**
+     * Only its low three bits are read: cipherSeed & 7, a value from 0 to 7, seeds the method-name
+     * lookup in decryptString.
+     */
+    private static final int cipherSeed;
+
+    /**
+     * Rolling counter that decodeString rewrites as (stringCounterNext + k) % 128, so it stays in
+     * 0..127 as long as it starts non-negative.
+     */
+    private static int stringCounter;
+
+    private static int stringCounterNext;
+
+    /**
+     * opSlotA and opSlotB are rewritten on every branch of buildStartScreenIntent, always reduced
+     * modulo 128.
+     */
+    private static int opSlotA;
+
+    private static int opSlotB;
+
+    /**
+     * Source table for decodeString; when it is non-null, each char is first mapped through a
+     * helper into a fresh copy, and the table itself is never written.
+     */
+    private static char[] encodedChars;
+
+    /**
+     * Passed to a helper whose int result is subtracted from every char that decodeString
+     * produces.
+     */
+    private static int offsetSeed;
+
+    /**
+     * Together with useByteKeys, this picks which key array drives decodeString; useByteKeys is
+     * tested first and wins when both are set.
+     */
+    private static boolean useModuloKeys;
+
+    private static boolean useByteKeys;
+
+    /**
+     * Each of xorKeyA, xorKeyB and xorKeyC is XORed with the same 64-bit constant before being
+     * folded into every output char of decryptString.
+     */
+    private static long xorKeyA;
+
+    private static int xorKeyB;
+
+    private static char xorKeyC;
+
+    private MessageHandler messageHandler;
+
+    /**
+     * Resolved once when the activity is constructed; get() is called again at each use, so the
+     * same provider serves every tracking call in buildStartScreenIntent.
+     */
+    private ServiceProvider<Tracker> trackerProvider = ServiceLocator.provide(Tracker.class);
+
+    /**
+     * Provides the EventTracker that receives the mapped, not-mapped and forced-redirect events.
+     */
+    private ServiceProvider<EventTracker> eventTrackerProvider = ServiceLocator.provide(EventTracker.class);
+
+    // Decrypts an obfuscated string through reflectively loaded helpers; the result is stored in result[0].
+    private static void decryptString(char[] keyChars, char[] seedChars, char seedXor, char[] input, int keyShift,
+            Object[] result) {
+        try {
+            int filler = 2 % 2;
+            DecryptState state = new DecryptState();
+            int seedLength = seedChars.length;
+            char[] seeds = new char[seedLength];
+            int keyLength = keyChars.length;
+            char[] keys = new char[keyLength];
+            // Working copies are made so the in-place changes below never reach the caller's
+            // seedChars and keyChars arrays.
+            System.arraycopy(seedChars, 0, seeds, 0, seedLength);
+            System.arraycopy(keyChars, 0, keys, 0, keyLength);
+            // seeds needs at least one element and keys at least three; a shorter array throws
+            // ArrayIndexOutOfBoundsException, which the outer catch passes to sneakyThrow.
+            seeds[0] ^= seedXor;
+            keys[2] += (char) keyShift;
+            int inputLength = input.length;
+            char[] output = new char[inputLength];
+            // state carries the cursor and state.currentChar, and it is handed to every helper, so
+            // the helpers and this loop share one position.
+            state.index = 0;
+            while (state.index < inputLength) {
+                // Only stringCounterNext is refreshed here, from stringCounter plus one;
+                // stringCounter itself is not written anywhere in this method.
+                int step = stringCounter + 1;
+                stringCounterNext = step % 128;
+                int parity = step % 2;
+                Throwable error;
+                // Any helper failure breaks out of this block to the unwrap code below. The normal
+                // path leaves through the continue at its end, so the code after the block runs
+                // only on error.
+                failed: {
+                    int keyIndex;
+                    int seedIndex;
+                    try {
+                        Object[] keyArgs = {state};
+                        // The first call resolves the owning class through
+                        // ReflectionCache.loadClass and the method "e" and caches it; later calls
+                        // and later strings reuse the cached Method.
+                        Object keyMethod = ReflectionCache.methodCache.get(-2076663738);
+                        if (keyMethod == null) {
+                            keyMethod = ((Class) ReflectionCache.loadClass((char) (43184
+                                    - Color.green(0)), 4464 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                    (KeyEvent.getMaxKeyCode() >> 16) + 12)).getMethod("e", Object.class);
+                            ReflectionCache.methodCache.put(-2076663738, keyMethod);
+                        }
+                        // keyIndex selects the slot of keys that is read, and seedIndex selects
+                        // the slot of seeds and keys that is overwritten at the end of the round;
+                        // both must be within those arrays.
+                        keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
+                        Object[] seedArgs = {state};
+                        Object seedMethod = ReflectionCache.methodCache.get(1010806851);
+                        if (seedMethod == null) {
+                            Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                    '0', 0, 0) + 1), (byte) KeyEvent.getModifierMetaStateMask() + 2416,
+                                    19 - TextUtils.lastIndexOf("", '0'));
+                            // nameKey is cipherSeed & 7 and nameShift is one less. For example,
+                            // cipherSeed 13 gives key 5 and shift 4, which decodeStringFromTable
+                            // turns into the method name.
+                            byte nameKey = (byte) (cipherSeed & 7);
+                            byte nameShift = (byte) (nameKey - 1);
+                            seedMethod = owner.getMethod(decodeStringFromTable(nameKey, nameShift, (byte) nameShift),
+                                    Object.class);
+                            ReflectionCache.methodCache.put(1010806851, seedMethod);
+                        }
+                        seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    // Uses seeds[index % 4], so an input longer than four chars needs seeds of at
+                    // least length 4. For example, index 5 reads seeds[1], and its value times
+                    // 32718 is passed on as an int.
+                    int mixedSeed = seeds[state.index % 4] * 32718;
+                    char keyChar = keys[keyIndex];
+                    try {
+                        // Argument order is fixed by the cached signature (Object, int, int): the
+                        // state, the scaled seed, then the key char widened to int.
+                        Object[] args = new Object[3];
+                        args[2] = (int) keyChar;
+                        args[1] = mixedSeed;
+                        args[0] = state;
+                        Object method = ReflectionCache.methodCache.get(-10579937);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                    >> 16), View.MeasureSpec.getSize(0) + 4234, Color.green(0) + 19))
+                                    .getMethod("c", Object.class, int.class, int.class);
+                            ReflectionCache.methodCache.put(-10579937, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    // This time the seed slot comes from seedIndex rather than index % 4, and
+                    // keys[keyIndex] is read again after the "c" call.
+                    int mixedSeedAtIndex = seeds[seedIndex] * 32718;
+                    char nextKeyChar = keys[keyIndex];
+                    char charValue;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) nextKeyChar;
+                        args[0] = mixedSeedAtIndex;
+                        Object method = ReflectionCache.methodCache.get(-1887010329);
+                        if (method == null) {
+                            char classKey = (char) (TextUtils.indexOf("", '0') + 1);
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            Class owner = (Class) ReflectionCache.loadClass(classKey,
+                                    2471 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                    KeyEvent.getDeadChar(0, 0) + 28);
+                            byte nameKey = (byte) 0;
+                            byte nameShift = (byte) nameKey;
+                            // The name comes from decodeStringFromTable with all-zero arguments;
+                            // the signature is (int, int), and the result is unboxed as a
+                            // Character.
+                            method = owner.getMethod(decodeStringFromTable(nameKey, nameShift, (byte) nameShift),
+                                    int.class, int.class);
+                            ReflectionCache.methodCache.put(-1887010329, method);
+                        }
+                        charValue = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    // Writing back into keys and seeds makes each round depend on the rounds
+                    // before it, so chars must be produced strictly in order, from index 0 upward.
+                    keys[seedIndex] = charValue;
+                    seeds[seedIndex] = state.currentChar;
+                    int outputIndex = state.index;
+                    char inputChar = input[state.index];
+                    // The XOR of the updated seed, the input char and the three folded key terms
+                    // is cut to 16 bits by the char cast. For example, if the key terms cancel to
+                    // 0, a seed of 0x41 and an input of 0x01 give 0x40.
+                    output[outputIndex] = (char) (int) (seeds[seedIndex] ^ inputChar ^ (xorKeyA ^ 0x8c3ff02cda16187bL)
+                            ^ (int) (xorKeyB ^ 0x8c3ff02cda16187bL)
+                            ^ (char) (int) (xorKeyC ^ 0x8c3ff02cda16187bL));
+                    state.index++;
+                    int nextStep = stringCounter + 89;
+                    stringCounterNext = nextStep % 128;
+                    int nextParity = nextStep % 2;
+                    continue;
+                }
+                // Method.invoke wraps a helper's own exception in an InvocationTargetException, so
+                // the cause is rethrown when present to surface the real failure.
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            }
+            // The method returns nothing, so the caller reads the text from result[0]; result must
+            // have at least one slot.
+            result[0] = new String(output);
+        } catch (Throwable thrown) {
+            // Every failure, checked or not, leaves through sneakyThrow, which is why the method
+            // declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Decodes an obfuscated string from the encoded character table; the result is stored in result[0].
+    private static void decodeString(int[] intKeys, char[] charKeys, byte[] byteKeys, int seed, Object[] result) {
+        try {
+            int filler = 2 % 2;
+            DecodeState state = new DecodeState();
+            // source starts as the static table and is later swapped for its mapped copy, so a
+            // null table skips the mapping and leaves source null for the indexing below.
+            char[] source = encodedChars;
+            Throwable error;
+            failed: {
+                if (source != null) {
+                    int length = source.length;
+                    char[] decoded = new char[length];
+                    for (int index = 0; index < length; index++) {
+                        int step = stringCounter + 119;
+                        stringCounterNext = step % 128;
+                        int parity = step % 2;
+                        char encoded = source[index];
+                        char charValue;
+                        try {
+                            // Each table char is widened to int and passed to the cached helper
+                            // "z", whose Character result becomes the mapped char at the same
+                            // position.
+                            Object[] args = {(int) encoded};
+                            Object method = ReflectionCache.methodCache.get(1257091747);
+                            if (method == null) {
+                                char classKey = (char) (MotionEvent.axisFromString("") + 1);
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                method = ((Class) ReflectionCache.loadClass(classKey,
+                                        (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1580,
+                                        TextUtils.indexOf("", '0', 0, 0) + 14)).getMethod("z", int.class);
+                                ReflectionCache.methodCache.put(1257091747, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                        decoded[index] = charValue;
+                    }
+                    // Once the whole table is mapped, stringCounter is set from stringCounterNext,
+                    // unlike decryptString, which never writes stringCounter.
+                    int step = stringCounterNext + 29;
+                    stringCounter = step % 128;
+                    int parity = step % 2;
+                    source = decoded;
+                }
+                // The offset is computed once per call and applies equally to every output char in
+                // all three modes below.
+                int offsetKey = offsetSeed;
+                int offset;
+                try {
+                    Object[] args = {offsetKey};
+                    Object method = ReflectionCache.methodCache.get(2012055448);
+                    if (method == null) {
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        Class owner = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
+                                < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10770),
+                                View.combineMeasuredStates(0, 0) + 3315, MotionEvent.axisFromString("") + 24);
+                        byte nameKey = (byte) 0;
+                        // The helper's name is produced by decodeStringFromTable((byte) 12, 0, 0),
+                        // and its lookup is cached under a fixed key like the others.
+                        method = owner.getMethod(decodeStringFromTable((byte) 12, nameKey, (byte) nameKey), int.class);
+                        ReflectionCache.methodCache.put(2012055448, method);
+                    }
+                    offset = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                // Byte keys take priority, then char keys under useModuloKeys, and the int keys
+                // are used only when neither flag is set; each mode returns as soon as its string
+                // is built.
+                if (useByteKeys) {
+                    state.length = byteKeys.length;
+                    char[] output = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
+                        // Output is filled in reverse key order, reading source at key + seed and
+                        // subtracting offset. For example, with three keys, output[0] uses
+                        // byteKeys[2].
+                        output[state.index] = (char) (source[byteKeys[state.length - 1
+                                - state.index] + seed] - offset);
+                        try {
+                            // This loop body has no index increment of its own, so moving
+                            // state.index forward rests entirely on the helper "D", which receives
+                            // state as both arguments.
+                            Object[] args = {state, state};
+                            Object method = ReflectionCache.methodCache.get(33743381);
+                            if (method == null) {
+                                char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
+                                float distance = PointF.length(0.0F, 0.0F);
+                                float otherDistance = PointF.length(0.0F, 0.0F);
+                                method = ((Class) ReflectionCache.loadClass(classKey,
+                                        986 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
+                                        41 - (otherDistance > 0.0F ? 1 : otherDistance == 0.0F ? 0 : -1)))
+                                        .getMethod("D", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(33743381, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                    }
+                    result[0] = new String(output);
+                    return;
+                }
+                if (useModuloKeys) {
+                    state.length = charKeys.length;
+                    char[] output = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
+                        // The parity of each new counter step picks the branch for that char: an
+                        // odd step indexes with key + seed, and an even step uses the reversed key
+                        // minus seed.
+                        int step = stringCounterNext + 121;
+                        stringCounter = step % 128;
+                        if (step % 2 != 0) {
+                            output[state.index] = (char) (source[charKeys[(state.length >> 1)
+                                    % state.index] + seed] - offset);
+                            try {
+                                Object[] args = {state, state};
+                                Object method = ReflectionCache.methodCache.get(33743381);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode()
+                                            >> 16), 986 - Gravity.getAbsoluteGravity(0, 0),
+                                            TextUtils.getTrimmedLength("") + 41))
+                                            .getMethod("D", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(33743381, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failed;
+                            }
+                        } else {
+                            // Even steps read charKeys from the end, just as the byte-key mode
+                            // does, but subtract seed instead of adding it.
+                            output[state.index] = (char) (source[charKeys[state.length - 1
+                                    - state.index] - seed] - offset);
+                            try {
+                                Object[] args = {state, state};
+                                Object method = ReflectionCache.methodCache.get(33743381);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
+                                            0), 985 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                            41 - View.getDefaultSize(0, 0))).getMethod("D", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(33743381, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failed;
+                            }
+                        }
+                    }
+                    result[0] = new String(output);
+                    return;
+                }
+                // In the fallback mode the loop advances its own index. For example, with intKeys
+                // {10, 20}, seed 3 and offset 1, output[0] is source[17] - 1.
+                state.length = intKeys.length;
+                char[] output = new char[state.length];
+                state.index = 0;
+                while (state.index < state.length) {
+                    output[state.index] = (char) (source[intKeys[state.length - 1
+                            - state.index] - seed] - offset);
+                    state.index++;
+                }
+                result[0] = new String(output);
+                return;
+            }
+            // Same unwrap as in decryptString: the helper's own exception is rethrown rather than
+            // the reflective wrapper.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Maps the deep link path to the intent of its screen and tracks whether it was mapped.
+    private static Object buildStartScreenIntent(Object[] p) {
+        // Arguments arrive packed as p[0], the activity, and p[1], the Uri; wrong types fail here
+        // with ClassCastException.
+        DeepLinkActivity activity = (DeepLinkActivity) p[0];
+        Uri uri = (Uri) p[1];
+        int filler = 2 % 2;
+        int step = opSlotB + 15;
+        opSlotA = step % 128;
+        int parity = step % 2;
+        // The code returned by mapPath selects the branch below: 0 leads to the home segment, 1 to
+        // product details, 2 to the not-mapped fallback, 3 to the campaign catalog and 4 to the
+        // plain catalog.
+        int target = LinkMapper.mapPath(activity, uri.getEncodedPath());
+        // mapped stays TRUE on every branch except code 2, and it decides which message the common
+        // event at the end carries.
+        Boolean mapped = Boolean.TRUE;
+        int next = opSlotB + 103;
+        int slot = next % 128;
+        opSlotA = slot;
+        int nextParity = next % 2;
+        String message = "Deeplink Not Mapped";
+        Intent intent;
+        if (target != 0) {
+            if (target != 1) {
+                if (target != 2) {
+                    int mix = (slot & 0x7d) + (slot | 0x7d);
+                    opSlotB = mix % 128;
+                    int mixParity = mix % 2;
+                    if (target != 3) {
+                        slot += 31;
+                        int slotNext = slot % 128;
+                        opSlotB = slotNext;
+                        int slotParity = slot % 2;
+                        if (target != 4) {
+                            slotNext += 51;
+                            int slotAfter = slotNext % 128;
+                            opSlotA = slotAfter;
+                            int afterParity = slotNext % 2;
+                            int sum = (slotAfter ^ 0x21) + ((slotAfter & 0x21) << 1);
+                            opSlotB = sum % 128;
+                            if (sum % 2 == 0) {
+                                int spare = 4 % 4;
+                            }
+                            // Any code outside 0 to 4 returns a null intent, yet mapped stays
+                            // TRUE, so the event sent at the end is "Deeplink Mapped".
+                            intent = null;
+                        } else {
+                            // Code 4 resolves the same CATALOG target as code 3, but without the
+                            // campaign tracking call.
+                            intent = DeepLinkTarget.CATALOG.resolve(uri, activity);
+                            int slotAfter = opSlotA;
+                            int sum = (slotAfter ^ 0x55) + ((slotAfter & 0x55) << 1);
+                            opSlotB = sum % 128;
+                            int sumParity = sum % 2;
+                        }
+                    } else {
+                        // Code 3 differs from code 4 only by this tracking call made before
+                        // resolving CATALOG.
+                        activity.trackerProvider.get()
+                                .track("Redirecting to Campaign");
+                        intent = DeepLinkTarget.CATALOG.resolve(uri, activity);
+                        int slotNext = opSlotA + 71;
+                        opSlotB = slotNext % 128;
+                        int slotParity = slotNext % 2;
+                    }
+                } else {
+                    // Code 2 builds its intent from the route that
+                    // CountryRepositoryProvider.dispatch returns, instead of from the Uri.
+                    intent = activity.buildStartIntent(((CountryRepositoryProvider) CountryRepositoryProvider.dispatch(
+                            new Object[]{activity}, 1499757721, -1499757721,
+                            (int) System.currentTimeMillis())).getRoute());
+                    // Clearing mapped means the common event also carries "Deeplink Not Mapped",
+                    // so this branch sends that event twice, with different callbacks.
+                    mapped = Boolean.FALSE;
+                    activity.eventTrackerProvider.get()
+                            .trackEvent("Deeplink Not Mapped", new DeeplinkNotMappedCallback(activity, uri), null);
+                    int mix = opSlotB + 47;
+                    opSlotA = mix % 128;
+                    if (mix % 2 != 0) {
+                        int spare = 3 % 2;
+                    }
+                }
+            } else {
+                Tracker tracker = activity.trackerProvider.get();
+                int slotNow = opSlotB;
+                int mix = (slotNow & 0x55) + (slotNow | 0x55);
+                opSlotA = mix % 128;
+                int mixParity = mix % 2;
+                tracker.track("Redirecting to Product Details");
+                // The lookup value is derived from the encoded path before the intent exists and
+                // is added as the "lookup" extra; PRODUCT.resolve must return a non-null intent
+                // here because putExtra is called on it.
+                String lookUp = AppLinksUtils.getLookUp(uri.getEncodedPath());
+                int slotAfter = opSlotA;
+                int sum = ((slotAfter | 0x27) << 1) - (slotAfter ^ 0x27);
+                opSlotB = sum % 128;
+                int sumParity = sum % 2;
+                intent = DeepLinkTarget.PRODUCT.resolve(uri, activity);
+                intent.putExtra("lookup", lookUp);
+            }
+        } else {
+            // Code 0 tracks the home redirect and resolves the HOME_SEGMENT target for the Uri.
+            Tracker tracker = activity.trackerProvider.get();
+            int slotNow = opSlotA;
+            int mix = (slotNow & 0x51) + (slotNow | 0x51);
+            opSlotB = mix % 128;
+            if (mix % 2 == 0) {
+                tracker.track("Redirecting to Home");
+                DeepLinkTarget home = DeepLinkTarget.HOME_SEGMENT;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            tracker.track("Redirecting to Home");
+            DeepLinkTarget home = DeepLinkTarget.HOME_SEGMENT;
+            int slotAfter = opSlotB;
+            int sum = (slotAfter & 0x21) + (slotAfter | 0x21);
+            opSlotA = sum % 128;
+            if (sum % 2 != 0) {
+                home.resolve(uri, activity);
+                throw null;
+            }
+            intent = home.resolve(uri, activity);
+            int last = opSlotA + 51;
+            opSlotB = last % 128;
+            if (last % 2 == 0) {
+                int spare = 4 % 5;
+            }
+        }
+        // This common tail runs for every code that reaches it, so exactly one mapped or
+        // not-mapped event is sent per deep link, besides the extra one in branch 2.
+        EventTracker eventTracker = activity.eventTrackerProvider.get();
+        if (mapped) {
+            int slotNow = opSlotA;
+            int mix = (slotNow & 0x67) + (slotNow | 0x67);
+            opSlotB = mix % 128;
+            int mixParity = mix % 2;
+            message = "Deeplink Mapped";
+        }
+        // The callback is given the activity and the Uri, so the tracker can attach details of
+        // this link to the event.
+        DeeplinkEventCallback callback = new DeeplinkEventCallback(activity, uri);
+        int tail = opSlotA + 65;
+        opSlotB = tail % 128;
+        if (tail % 2 == 0) {
+            eventTracker.trackEvent(message, callback, null);
+            uri.getQueryParameter("redirect_from");
+            throw null;
+        }
+        eventTracker.trackEvent(message, callback, null);
+        // Only the presence of redirect_from matters, not its value. For example, a link ending in
+        // ?redirect_from=x sends a third event, "Deeplink Forced Redirect".
+        if (uri.getQueryParameter("redirect_from") != null) {
+            EventTracker redirectTracker = activity.eventTrackerProvider.get();
+            DeeplinkRedirectCallback redirectCallback = new DeeplinkRedirectCallback(activity, uri);
+            int redirectStep = opSlotA + 41;
+            opSlotB = redirectStep % 128;
+            int redirectParity = redirectStep % 2;
+            redirectTracker.trackEvent("Deeplink Forced Redirect", redirectCallback, null);
+        }
+        // The caller receives the chosen intent, which is null for unknown codes, so it must check
+        // before starting an activity.
+        return intent;
+    }
+}

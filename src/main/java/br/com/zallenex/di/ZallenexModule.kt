@@ -1,0 +1,35 @@
+package br.com.zallenex.di
+
+import android.content.Context
+import br.com.zallenex.activity.router.MyAddressRoute
+import br.com.zallenex.features.ZallenexFeatureToggle
+import br.com.zallenex.rest.api.ApiUtilsSingleton
+import br.com.zallenex.rest.utils.PciEndpointRouter
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter
+import br.com.ixdevan.sdk.core.features.FeatureToggle
+import br.com.ixdevan.sdk.protocol.router.IRoute
+import br.com.ixdevan.sdk.protocol.router.Route
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+class ZallenexModule {
+
+    val module: Module = module {
+
+        // Bound under the route's name, so lookups by that qualifier receive this route.
+        single<IRoute>(named(Route.ADD_ADDRESS.name)) { MyAddressRoute() }
+
+        // One toggle instance is shared for the app's lifetime.
+        single<FeatureToggle> { ZallenexFeatureToggle.get(get()) }
+
+        // A factory builds a new router on each lookup. The pair holds the orders path and API
+        // version from the managers' state at that moment.
+        factory<Pair<String, Int>>(named("ordersEndpoint")) {
+            val singleton = ApiUtilsSingleton.getInstance(get<Context>())
+            val endpointRouter: EndpointRouter =
+                    PciEndpointRouter(get<Context>(), singleton.endpointManager, singleton.countryManager)
+            endpointRouter.ordersEndpoint.path2 to endpointRouter.ordersEndpoint.apiVersion4
+        }
+    }
+}

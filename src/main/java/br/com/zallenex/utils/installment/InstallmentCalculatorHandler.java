@@ -1,0 +1,91 @@
+package br.com.zallenex.utils.installment;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import br.com.zallenex.R;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Finance_;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * It handles the fetch to get installment list and shows inside dialog frame.
+ */
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@Builder
+public class InstallmentCalculatorHandler {
+    private String price;
+    private FragmentManager fragmentManager;
+    private Context context;
+    private InstallmentCalculatorDialog mDialog;
+    private MaterialDialog mErrorDialog;
+    private CompositeSubscription mSubscriptions;
+
+    private void fetchInstallments() {
+        mSubscriptions.a(
+            ZallenexApi.getApi(context).getBankCards()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.e())
+            .subscribe(
+                    holder -> mDialog.showBankCards(holder),
+                    throwable -> showErrorDialog()
+            )
+        );
+    }
+
+    private void showErrorDialog() {
+        mDialog.dismiss();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.f(R.string.instalment_calc_error_title);
+        builder.a(R.string.installment_calc_error_message);
+        builder.e(R.string.ok);
+        mErrorDialog = builder.c();
+    }
+
+    public void show() {
+        mSubscriptions = new CompositeSubscription();
+
+        InstallmentCalculatorDialog.InstallmentRequestListener listener =
+            new InstallmentCalculatorDialog.InstallmentRequestListener() {
+                @Override
+                public void onCalculateRequested(String bin, String currency) {
+                    calculateInstallments(bin, currency);
+                }
+
+                @Override
+                public void onClosed() {
+                    mSubscriptions.unsubscribe();
+                }
+            };
+
+        // Shows the dialog
+        mDialog = new InstallmentCalculatorDialog();
+        mDialog.show(fragmentManager, mDialog.getTag());
+        mDialog.setPrice(Finance_.getInstance(context).formatAmount(price));
+        mDialog.setInstallmentRequestListener(listener);
+
+        fetchInstallments();
+    }
+
+    private void calculateInstallments(String bin, String currency) {
+        mSubscriptions.a(
+                ZallenexApi.getApi(context).getInstallments(bin, currency, price)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.e())
+                .subscribe(
+                        holder -> mDialog.showInstallments(holder),
+                        throwable -> showErrorDialog()
+                )
+        );
+    }
+}

@@ -1,0 +1,43 @@
+package br.com.zallenex.utils.sallescall;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import br.com.zallenex.R;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+
+/**
+ * A simple handler to show the telesales dialog and dial the chosen number.
+ */
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@Builder
+public class SalesCallHandler {
+
+    private Context context;
+
+    public void show() {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.b(R.array.call);
+        builder.f(R.string.action_telesales);
+        builder.c(R.string.call_cancel);
+        builder.a((dialog, which) -> dialog.dismiss());
+        builder.a(-1, (dialog, view, which, text) -> {
+            String[] array = context.getResources().getStringArray(R.array.call_numbers);
+            String number = array[which];
+
+            Intent intent = new Intent("android.intent.action.DIAL");
+            intent.setData(Uri.parse("tel:" + number));
+            context.startActivity(intent);
+            return true;
+        });
+        builder.b(false);
+        builder.c(false);
+        builder.c();
+    }
+}

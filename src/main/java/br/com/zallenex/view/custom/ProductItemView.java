@@ -1,0 +1,59 @@
+package br.com.zallenex.view.custom;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import br.com.zallenex.rest.model.ProductItem;
+import br.com.zallenex.utils.simple.ZallenexTextView;
+
+/**
+ * Base for product rows. It holds the views shared by subclasses, which assign them after
+ * inflating their own layout. All fields are null until then.
+ */
+public abstract class ProductItemView<T extends ProductItem> extends LinearLayout {
+
+    protected ZallenexImageView image;
+
+    protected LinearLayout container;
+
+    protected ZallenexTextView brandText;
+
+    protected ZallenexTextView nameText;
+
+    protected ZallenexTextView discountText;
+
+    protected ZallenexTextView priceText;
+
+    protected ZallenexTextView sizeText;
+
+    protected ZallenexTextView sizeLabel;
+
+    protected ZallenexTextView quantityLabel;
+
+    protected ZallenexTextView quantityText;
+
+    protected ZallenexTextView statusText;
+
+    protected ImageView leftIcon;
+
+    protected ImageView rightIcon;
+
+    protected LinearLayout detailsContainer;
+
+    protected RelativeLayout rootLayout;
+
+    protected ZallenexTextView subtitleText;
+
+    protected ZallenexTextView deliveryText;
+
+    protected ZallenexTextView footerText;
+
+    /**
+     * Binds no views itself; subclasses inflate and bind.
+     */
+    public ProductItemView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+package com.braze
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Held as a function, so the text is built only when invoked.
+ */
+internal val TestInAppMessagePushErrorMessage: Function0<String> = {
+    "Error handling test in-app message push"
+}

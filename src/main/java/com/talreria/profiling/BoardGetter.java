@@ -1,0 +1,21 @@
+package com.talreria.profiling;
+
+import android.os.Build;
+
+import o.BrazePluginExternalSyntheticLambda21;
+
+/**
+ * Property reference to Build.BOARD; get reads the static field on each call.
+ */
+public final class BoardGetter extends BrazePluginExternalSyntheticLambda21 {
+    public static final BoardGetter INSTANCE = new BoardGetter();
+
+    public BoardGetter() {
+        super(Build.class, "BOARD", "getBOARD()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get() {
+        return Build.BOARD;
+    }
+}

@@ -1,0 +1,21 @@
+package com.talreria.profiling;
+
+import android.os.Build;
+
+import o.BrazePluginExternalSyntheticLambda21;
+
+/**
+ * Property reference to Build.ID; get reads the static field on each call.
+ */
+public final class BuildIdGetter extends BrazePluginExternalSyntheticLambda21 {
+    public static final BuildIdGetter INSTANCE = new BuildIdGetter();
+
+    public BuildIdGetter() {
+        super(Build.class, "ID", "getID()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get() {
+        return Build.ID;
+    }
+}

@@ -1,0 +1,36 @@
+package com.talreria.profiling;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Fills a JSON array with one object per custom parameter, in the map's iteration order.
+ */
+public final class CustomParametersWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final ProfilingConfig config;
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        // An empty parameter map yields an empty array.
+        for (Map.Entry<String, String> entry : this.config.getCustomParameters().entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new CustomParameterObjectWriter(key, value));
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+
+    public CustomParametersWriter(ProfilingConfig profilingConfig) {
+        super(1);
+        this.config = profilingConfig;
+    }
+}

@@ -1,0 +1,43 @@
+package com.talreria.profiling;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.removeFromSubscriptionGroup;
+import o.setPublicNotificationExtras;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Completion handler that passes the scope's outcome to the callback.
+ */
+public final class DeferredCompletionHandler extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final onMethodCalllambda44 callback;
+    public final setPublicNotificationExtras scope;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        // The throwable argument is cast here but is not read again.
+        Throwable th = (Throwable) obj;
+        // When N_() holds, the callback gets a ProfilingCancellationException failure instead of
+        // the scope's value.
+        if (this.scope.N_()) {
+            removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
+            ProfilingCancellationException profilingCancellationException = new ProfilingCancellationException();
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profilingCancellationException, "");
+            obj2 = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(profilingCancellationException));
+        } else {
+            // Otherwise the scope's stored result is forwarded.
+            obj2 = ((removeFromSubscriptionGroup) this.scope.asInterface()).IPostMessageServiceStub;
+        }
+        // The callback is invoked through runOnMainThread, not inline on this thread.
+        ProfilingUtils.runOnMainThread(new ResultDeliveryAction(this.callback, obj2));
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+
+    public DeferredCompletionHandler(setPublicNotificationExtras scope, onMethodCalllambda44 callback) {
+        this.scope = scope;
+        this.callback = callback;
+        super(1);
+    }
+}

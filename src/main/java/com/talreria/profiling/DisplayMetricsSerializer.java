@@ -1,0 +1,60 @@
+package com.talreria.profiling;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import runtime.ArrayOps;
+import runtime.FunctionBase;
+import runtime.Holders;
+import runtime.NoValue;
+import runtime.SingleArgFunction;
+import runtime.TextEncoding;
+
+/**
+ * Writes screen density and size into the JSON builder and appends the same four values to the
+ * byte array in stub. stub.value must already hold a byte[], or the cast fails.
+ */
+public final class DisplayMetricsSerializer extends FunctionBase implements SingleArgFunction {
+   public final Holders.ObjectHolder stub;
+   public final Display display;
+
+   public DisplayMetricsSerializer(Display display, Holders.ObjectHolder stub) {
+      super(1);
+      this.display = display;
+      this.stub = stub;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      JsonObjectBuilder builder = (JsonObjectBuilder)input;
+      DisplayMetrics metrics = new DisplayMetrics();
+      this.display.getMetrics(metrics);
+      int densityDpi = metrics.densityDpi;
+      int widthPixels = metrics.widthPixels;
+      int heightPixels = metrics.heightPixels;
+      float density = metrics.density;
+      // Width and height are reported as the shorter and the longer side.
+      int shortSide = Math.min(widthPixels, heightPixels);
+      int longSide = Math.max(widthPixels, heightPixels);
+      // Each value is appended to the shared hash input bytes.
+      Holders.ObjectHolder densityDpiHash = this.stub;
+      // The append order (densityDpi, short side, long side, density) fixes the byte sequence, and
+      // changing it changes the hash. There is no separator: 420 then 1080 adds "4201080".
+      densityDpiHash.value = ArrayOps.concat((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(TextEncoding.CHARSET));
+      Holders.ObjectHolder shortSideHash = this.stub;
+      shortSideHash.value = ArrayOps.concat((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(TextEncoding.CHARSET));
+      Holders.ObjectHolder longSideHash = this.stub;
+      longSideHash.value = ArrayOps.concat((byte[])longSideHash.value, String.valueOf(longSide).getBytes(TextEncoding.CHARSET));
+      Holders.ObjectHolder densityHash = this.stub;
+      // density uses Float's string form, so 2.625 adds "2.625" and 3 adds "3.0".
+      densityHash.value = ArrayOps.concat((byte[])densityHash.value, String.valueOf(density).getBytes(TextEncoding.CHARSET));
+      JsonElementBuildersKt.put(builder, "densityDpi", Integer.valueOf(densityDpi));
+      JsonElementBuildersKt.put(builder, "widthPixels", Integer.valueOf(shortSide));
+      JsonElementBuildersKt.put(builder, "heightPixels", Integer.valueOf(longSide));
+      JsonElementBuildersKt.put(builder, "density", Float.valueOf(density));
+      return NoValue.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package com.talreria.profiling;
+
+import android.os.Build;
+
+import o.BrazePluginExternalSyntheticLambda21;
+
+/**
+ * Reference to Build.HOST; get reads the static field each time it is called.
+ */
+public final class HostProvider extends BrazePluginExternalSyntheticLambda21 {
+    public static final HostProvider INSTANCE = new HostProvider();
+    public HostProvider() {
+        super(Build.class, "HOST", "getHOST()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get() {
+        return Build.HOST;
+    }
+}

@@ -1,0 +1,32 @@
+package com.talreria.profiling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU;
+import o.r8lambdaZ2kRADTK5IzN59pcsakkz0nuGk;
+
+/**
+ * Maps a two-number list to bounds one step inside it: (3, 7) gives 4 and 6, and adjacent values
+ * (3, 4) give crossed bounds 4 and 3.
+ */
+public final class InnerRangeMapper extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final ArrayList items;
+
+    public InnerRangeMapper(ArrayList list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Only the first two elements are read; fewer than two throws, and each must be a Number.
+        List ranges = (List) p1;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(ranges, "");
+        // Range strictly between the two bounds of the pair
+        return r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub(this.items, new r8lambdaZ2kRADTK5IzN59pcsakkz0nuGk(((Number) ranges.get(0)).intValue() + 1, ((Number) ranges.get(1)).intValue() - 1));
+    }
+}

@@ -1,0 +1,39 @@
+package com.talreria.profiling;
+
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Fills a JSON array with the service name of each enabled input method, in the order the manager
+ * returns them.
+ */
+public final class InputMethodListWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final InputMethodManager manager;
+
+    public InputMethodListWriter(InputMethodManager inputMethodManager) {
+        super(1);
+        this.manager = inputMethodManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        // The manager is queried on every invoke, so the array reflects the state at write time;
+        // no enabled methods gives an empty array.
+        Iterable<InputMethodInfo> enabledInputMethodList = this.manager.getEnabledInputMethodList();
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(enabledInputMethodList, "");
+        for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
+            JsonElementBuildersKt.add(jsonArrayBuilder, inputMethodInfo.getServiceName());
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

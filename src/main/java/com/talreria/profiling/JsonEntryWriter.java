@@ -1,0 +1,31 @@
+package com.talreria.profiling;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+public final class JsonEntryWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final String $key;
+    public final String $value;
+
+    public JsonEntryWriter(final String $key, final String $value) {
+        super(1);
+        this.$key = $key;
+        this.$value = $value;
+    }
+
+    /**
+     * Adds one string entry to the builder it is applied to. A null value is written as JSON null,
+     * and repeating a key replaces the earlier value.
+     */
+    @Override
+    public final Object invoke(final Object builder) {
+        final JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
+        JsonElementBuildersKt.put(jsonObjectBuilder, this.$key, this.$value);
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+
+}

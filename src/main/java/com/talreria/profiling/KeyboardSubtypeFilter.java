@@ -1,0 +1,42 @@
+package com.talreria.profiling;
+
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU;
+
+/**
+ * For one input method, keeps its enabled subtypes whose mode is "keyboard" and returns their
+ * locales through LocaleSelector.
+ */
+public final class KeyboardSubtypeFilter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final InputMethodManager inputMethodManager;
+
+    public KeyboardSubtypeFilter(InputMethodManager inputMethodManager) {
+        super(1);
+        this.inputMethodManager = inputMethodManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InputMethodInfo inputMethodInfo = (InputMethodInfo) obj;
+        // Passing true also includes implicitly enabled subtypes.
+        Iterable<InputMethodSubtype> enabledInputMethodSubtypeList = this.inputMethodManager.getEnabledInputMethodSubtypeList(inputMethodInfo, true);
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(enabledInputMethodSubtypeList, "");
+        AbstractCollection arrayList = new ArrayList();
+        for (InputMethodSubtype inputMethodSubtype : enabledInputMethodSubtypeList) {
+            // Subtypes in other modes, such as voice, are left out.
+            if (BrazePluginExternalSyntheticLambda12.asInterface((Object) inputMethodSubtype.getMode(), (Object) "keyboard")) {
+                arrayList.add(inputMethodSubtype);
+            }
+        }
+        return r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.asInterface(arrayList, null, null, null, 0, null, LocaleSelector.INSTANCE, 31);
+    }
+}

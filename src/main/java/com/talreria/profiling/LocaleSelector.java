@@ -1,0 +1,26 @@
+package com.talreria.profiling;
+
+import android.view.inputmethod.InputMethodSubtype;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+
+/**
+ * Maps an InputMethodSubtype to its locale string for KeyboardSubtypeFilter; it holds no state, so
+ * one shared INSTANCE serves all callers.
+ */
+public final class LocaleSelector extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public static final LocaleSelector INSTANCE = new LocaleSelector();
+
+    public LocaleSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String locale = ((InputMethodSubtype) obj).getLocale();
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(locale, "");
+        return locale;
+    }
+}

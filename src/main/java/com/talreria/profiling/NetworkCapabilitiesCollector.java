@@ -1,0 +1,56 @@
+package com.talreria.profiling;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Fills the "activeNetworkCapabilities" object. It runs once per putJsonObject call, against the
+ * builder it is handed.
+ */
+public final class NetworkCapabilitiesCollector extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final ConnectivityManager connectivityManager;
+    
+    public NetworkCapabilitiesCollector(ConnectivityManager connectivityManager) {
+        super(1);
+        this.connectivityManager = connectivityManager;
+    }
+    
+    @Override
+    public final Object invoke(Object builder) {
+        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonObjectBuilder, "");
+        ConnectivityManager connectivityManager = this.connectivityManager;
+        // With no active network the capabilities are null, so every key below is written with a
+        // null value instead of being left out.
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        Integer i = null;
+        JsonElementBuildersKt.put(jsonObjectBuilder, "linkDownstreamBandwidthKbps", networkCapabilities != null ? Integer.valueOf(networkCapabilities.getLinkDownstreamBandwidthKbps()) : null);
+        JsonElementBuildersKt.put(jsonObjectBuilder, "linkUpstreamBandwidthKbps", networkCapabilities != null ? Integer.valueOf(networkCapabilities.getLinkUpstreamBandwidthKbps()) : null);
+        // getSignalStrength exists only from API 29. On older levels the "signalStrength" key is
+        // never written.
+        if (Build.VERSION.SDK_INT >= 29) {
+            try {
+                JsonObjectBuilder target = jsonObjectBuilder;
+                String key = "signalStrength";
+                if (networkCapabilities != null) {
+                    i = Integer.valueOf(networkCapabilities.getSignalStrength());
+                }
+                // Here i is still null when the capabilities are null, so the key is written as
+                // null.
+                JsonElementBuildersKt.put(target, key, i);
+            } catch (Exception e) {
+                ProfilingLog.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
+            }
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

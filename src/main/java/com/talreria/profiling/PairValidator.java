@@ -1,0 +1,41 @@
+package com.talreria.profiling;
+
+import java.util.List;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.parseStringAsBoolean;
+import o.setCustomAttributeArray;
+
+/**
+ * Returns the second pair's number only when both pairs' keys pass the check, and null otherwise.
+ */
+public final class PairValidator extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public static final PairValidator INSTANCE = new PairValidator();
+
+    public PairValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object pairs) {
+        List list = (List) pairs;
+        Integer num;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        // Lists shorter than two throw IndexOutOfBoundsException. Elements after the second are
+        // ignored.
+        String firstKey = (String) ((setCustomAttributeArray) list.get(0)).IPostMessageServiceStub;
+        setCustomAttributeArray secondPair = (setCustomAttributeArray) list.get(1);
+        String secondKey = (String) secondPair.IPostMessageServiceStub;
+        // The cast runs before the key check, so a non-Number value throws even when the result
+        // would be null.
+        int intValue = ((Number) secondPair.asInterface).intValue();
+        if (!parseStringAsBoolean.IPostMessageServiceStub((CharSequence) firstKey) || !parseStringAsBoolean.IPostMessageServiceStub((CharSequence) secondKey)) {
+            num = null;
+        } else {
+            num = Integer.valueOf(intValue);
+        }
+        return num;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talreria.profiling
+
+/**
+ * Thrown when profiling was cancelled.
+ */
+class ProfilingCancellationException internal constructor() :
+    TalreriaException("Profiling cancelled.", null)

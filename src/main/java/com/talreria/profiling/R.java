@@ -1,0 +1,7 @@
+package com.talreria.profiling;
+
+public final class R {
+    private R() {
+    }
+
+}

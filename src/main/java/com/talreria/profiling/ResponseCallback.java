@@ -1,0 +1,56 @@
+package com.talreria.profiling;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.SocketTimeoutException;
+
+import o.BrazeNotificationActionUtilsaddNotificationAction4;
+import o.BrazePluginExternalSyntheticLambda12;
+import o.removeFromSubscriptionGroup;
+import o.setPushNotificationSubscriptionType;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Turns an OkHttp outcome into a result value and hands it to the listener once per callback.
+ */
+public final class ResponseCallback implements Callback {
+    public final BrazeNotificationActionUtilsaddNotificationAction4 listener;
+
+    public ResponseCallback(BrazeNotificationActionUtilsaddNotificationAction4 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException e) {
+        TalreriaException talreriaException;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(call, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+        // Timeouts and other interrupted I/O become NetworkTimeoutException; every other
+        // IOException becomes ConnectionException.
+        if ((e instanceof SocketTimeoutException) || (e instanceof InterruptedIOException)) {
+            talreriaException = new NetworkTimeoutException(e.getMessage(), e);
+        } else {
+            talreriaException = new ConnectionException(e.getMessage(), e);
+        }
+        BrazeNotificationActionUtilsaddNotificationAction4 listener = this.listener;
+        removeFromSubscriptionGroup.ICustomTabsCallbackStub Companion = removeFromSubscriptionGroup.asInterface;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(talreriaException, "");
+        // The exception is wrapped as a failure value and passed to the listener, not thrown.
+        listener.IPostMessageServiceStub(removeFromSubscriptionGroup.IPostMessageServiceStub(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(talreriaException))));
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(call, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(response, "");
+        // The body is never read; it is closed to release the connection before the listener runs.
+        // Any response, whatever its status code, is reported as success.
+        response.close();
+        BrazeNotificationActionUtilsaddNotificationAction4 listener = this.listener;
+        removeFromSubscriptionGroup.ICustomTabsCallbackStub Companion = removeFromSubscriptionGroup.asInterface;
+        listener.IPostMessageServiceStub(removeFromSubscriptionGroup.IPostMessageServiceStub(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(setPushNotificationSubscriptionType.INSTANCE)));
+    }
+}

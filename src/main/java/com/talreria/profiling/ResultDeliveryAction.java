@@ -1,0 +1,28 @@
+package com.talreria.profiling;
+
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda38;
+import o.onMethodCalllambda44;
+import o.removeFromSubscriptionGroup;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Hands the stored value to the callback once per invoke, then returns the unit value.
+ */
+public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+    public final onMethodCalllambda44 callback;
+    public final Object value;
+
+    @Override
+    public final Object invoke() {
+        // The callback always receives the value wrapped, never raw.
+        this.callback.invoke(removeFromSubscriptionGroup.IPostMessageServiceStub(this.value));
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+
+    public ResultDeliveryAction(onMethodCalllambda44 callback, Object obj) {
+        this.callback = callback;
+        this.value = obj;
+        super(0);
+    }
+}

@@ -1,0 +1,36 @@
+package com.talreria.profiling;
+
+import java.security.Provider;
+import java.security.Security;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+public final class SecurityProvidersCollector extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public static final SecurityProvidersCollector INSTANCE = new SecurityProvidersCollector();
+    public SecurityProvidersCollector() {
+        super(1);
+    }
+
+    /**
+     * Fills the given array builder in place with the name of every installed security provider,
+     * in the preference order Security.getProviders returns. Callers such as putJsonArray read the
+     * names from the builder, not from the returned INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        JsonArrayBuilder JsonArray = (JsonArrayBuilder) obj;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(JsonArray, "");
+        Provider[] providerArr = Security.getProviders();
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(providerArr, "");
+        for (Provider it : providerArr) {
+            JsonElementBuildersKt.add(JsonArray, it.getName());
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.talreria.profiling;
+
+import o.BrazePluginExternalSyntheticLambda12;
+
+/**
+ * The key must be non-null. A null value makes the entry score nothing in the settings check.
+ */
+public final class SettingEntry {
+    public final String key;
+    public final String value;
+    
+    public SettingEntry(String key, String value) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+package com.talreria.profiling
+
+import android.content.Context
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObjectBuilder
+
+internal class SignalsContinuation(
+    private val builder:JsonObjectBuilder,
+    private val profiling: TalreriaProfiling,
+    private val context: Context,
+    private val config:ProfilingConfig
+){
+    /**
+     * Writes the signals under "flags" and returns the element that key held before, or null if
+     * none.
+     */
+    suspend operator fun invoke():JsonElement?{
+        return builder.put("flags",profiling.getSignals(context,config))
+    }
+}

@@ -1,0 +1,35 @@
+package com.talreria.profiling;
+
+import android.net.wifi.WifiConfiguration;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Writes status, SSID and BSSID of one saved network into the builder it is given.
+ */
+public final class WifiConfigMapper extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final WifiConfiguration wifiConfiguration;
+
+    public WifiConfigMapper(WifiConfiguration wifiConfiguration) {
+        super(1);
+        this.wifiConfiguration = wifiConfiguration;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonObjectBuilder, "");
+        JsonElementBuildersKt.put(jsonObjectBuilder, "status", Integer.valueOf(this.wifiConfiguration.status));
+        // A UTF-8 SSID arrives wrapped in double quotes, e.g. "\"home\"". A null SSID or BSSID
+        // becomes JsonNull.
+        JsonElementBuildersKt.put(jsonObjectBuilder, "SSID", this.wifiConfiguration.SSID);
+        JsonElementBuildersKt.put(jsonObjectBuilder, "BSSID", this.wifiConfiguration.BSSID);
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.talreria.profiling;
+
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import o.BrazePluginExternalSyntheticLambda12;
+import o.BrazePluginExternalSyntheticLambda17;
+import o.onMethodCalllambda44;
+import o.setPushNotificationSubscriptionType;
+
+/**
+ * Called with the array builder; adds one JSON object per configured network, in the order the
+ * manager returns them.
+ */
+public final class WifiNetworksWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    public final WifiManager wifiManager;
+
+    public WifiNetworksWriter(WifiManager wifiManager) {
+        super(1);
+        this.wifiManager = wifiManager;
+    }
+
+    @Override // o.onMethodCalllambda44
+    public final Object invoke(Object obj) {
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        // Needs the wifi-state and fine-location permissions; WifiCollector checks both before
+        // creating this writer.
+        Iterable configuredNetworks = this.wifiManager.getConfiguredNetworks();
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(configuredNetworks, "");
+        Iterator it = configuredNetworks.iterator();
+        // An empty list leaves the array empty rather than omitting it.
+        while (it.hasNext()) {
+            JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new WifiConfigMapper((WifiConfiguration) it.next()));
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+}

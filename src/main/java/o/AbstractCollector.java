@@ -1,0 +1,114 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base collector that turns one request into at most one item through resolve(), which subclasses
+ * implement.
+ */
+public abstract class AbstractCollector implements Collector {
+    BrazeManager brazeManager;
+    private final Property<Request, Item> property;
+    private final Registry registry;
+    private final Toggle toggle;
+    private final ProviderFactory factory;
+
+    public AbstractCollector(ProviderFactory providerFactory, Registry registry, Toggle toggle) {
+        Preconditions.checkNotNull(providerFactory, "");
+        Preconditions.checkNotNull(registry, "");
+        Preconditions.checkNotNull(toggle, "");
+        this.factory = providerFactory;
+        this.registry = registry;
+        this.toggle = toggle;
+
+        // Resolves a request and initializes the result with the manager
+        final class ResolveFunction extends BaseFunction implements Filter {
+            private final AbstractCollector collector;
+
+            ResolveFunction(AbstractCollector collector) {
+                super(1);
+                this.collector = collector;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Request request = (Request) obj;
+                Preconditions.checkNotNull(request, "");
+                Target target = collector.resolve(request);
+                // A null target means the request contributes nothing, so only non-null targets
+                // need the manager.
+                if (target != null) {
+                    BrazeManager manager = collector.brazeManager;
+                    // setManager must have run before the first request resolves to a target,
+                    // otherwise this throws.
+                    if (manager == null) {
+                        Preconditions.throwUninitialized("");
+                        throw null;
+                    }
+                    target.initialize(manager);
+                }
+                return (Item) target;
+            }
+        }
+        // collect and collectInto both go through this property, and so through resolve().
+        this.property = providerFactory.createProperty((Filter) new ResolveFunction(this));
+    }
+
+    protected final ProviderFactory getFactory() {
+        return this.factory;
+    }
+
+    protected final Registry getRegistry() {
+        return this.registry;
+    }
+
+    protected final Toggle getToggle() {
+        return this.toggle;
+    }
+
+    protected final void setManager(BrazeManager brazeManager) {
+        Preconditions.checkNotNull(brazeManager, "");
+        this.brazeManager = brazeManager;
+    }
+
+    @Override
+    public final void collectInto(Request request, Collection<Item> collection) {
+        Preconditions.checkNotNull(request, "");
+        Preconditions.checkNotNull(collection, "");
+        Object obj = this.property.invoke(request);
+        Preconditions.checkNotNull(collection, "");
+        // Null results are dropped, so the collection grows by zero or one element.
+        if (obj != null) {
+            ((Collection) collection).add(obj);
+        }
+    }
+
+    @Override
+    public final List<Item> collect(Request request) {
+        Preconditions.checkNotNull(request, "");
+        Object item = this.property.invoke(request);
+        if (item != null) {
+            List list = Collections.singletonList(item);
+            Preconditions.checkNotNullValue(list, "");
+            return list;
+        }
+        // When there is no item, the shared empty list is returned, never null.
+        return (List) DefaultListHolder.EMPTY;
+    }
+
+    @Override
+    public final Collection<Request> filter(Request request, Filter<? super Update, Boolean> filter) {
+        Preconditions.checkNotNull(request, "");
+        Preconditions.checkNotNull(filter, "");
+        // Always empty, whatever the request or filter.
+        return (Collection) (Set) DefaultSetHolder.EMPTY;
+    }
+
+    /**
+     * Return null when the request has nothing to contribute.
+     */
+    protected abstract Target resolve(Request request);
+}

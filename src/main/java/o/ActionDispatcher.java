@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Receives change, insert, remove and move notifications, each with two int arguments.
+ */
+public interface ActionDispatcher {
+    void onChanged(int i, int i2, Object obj);
+
+    void onInserted(int i, int i2);
+
+    void onRemoved(int i, int i2);
+
+    void onMoved(int i, int i2);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Transforms a CardEvent stream into a CardEvent stream of the same element type.
+ */
+public interface ActionStreamTransformer extends Observable.Transformer<AppboyReceiver.CardEvent, AppboyReceiver.CardEvent> {
+}

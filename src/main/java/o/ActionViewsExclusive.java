@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; only whether a type implements it matters.
+ */
+public interface ActionViewsExclusive {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Transforms an AddressOrder stream into an AddressOrder stream, keeping the element type.
+ */
+public interface AddressOrderTransformer2 extends Observable.Transformer<AddressOrder, AddressOrder> {
+}

@@ -1,0 +1,93 @@
+package o;
+
+import android.os.AsyncTask;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class AdjustStoreInfo extends AsyncTask {
+	private final String url;
+	private final File file;
+	private final FileConsumer consumer;
+
+	public AdjustStoreInfo(String url, File file, FileConsumer consumer) {
+		ParameterChecks.checkNotNullParameter(url, "");
+		ParameterChecks.checkNotNullParameter(file, "");
+		ParameterChecks.checkNotNullParameter(consumer, "");
+		this.url = url;
+		this.file = file;
+		this.consumer = consumer;
+	}
+
+	@Override
+	public final Object doInBackground(Object[] params) {
+		if (ExecutionGuard.isCancelled(this))
+			return null;
+		try {
+			return download((String[]) params);
+		} catch (final Throwable e) {
+			ExecutionGuard.reportError(e, this);
+			return null;
+		}
+	}
+
+	@Override
+	public final void onPostExecute(Object success) {
+		if (ExecutionGuard.isCancelled(this))
+			return;
+		try {
+			boolean bool = (Boolean) success;
+			if (ExecutionGuard.isCancelled(this))
+				return;
+			if (bool) {
+				try {
+					this.consumer.accept(this.file);
+				} catch (final Throwable e) {
+					ExecutionGuard.reportError(e, this);
+				}
+			}
+		} catch (final Throwable e) {
+			ExecutionGuard.reportError(e, this);
+		}
+	}
+
+	// Reads the whole response of the url into memory and writes it to the file.
+	private Boolean download(String... strings) {
+		if (ExecutionGuard.isCancelled(this))
+			return null;
+		try {
+			ParameterChecks.checkNotNullParameter(strings, "");
+			boolean success;
+			try {
+				URL url = new URL(this.url);
+				URLConnection connection = url.openConnection();
+				int contentLength = connection.getContentLength();
+
+				DataInputStream in = new DataInputStream(url.openStream());
+				byte[] buffer = new byte[contentLength];
+				in.readFully(buffer);
+				in.close();
+
+				DataOutputStream fos = new DataOutputStream(new FileOutputStream(this.file));
+				fos.write(buffer);
+				fos.flush();
+				fos.close();
+				success = true;
+			} catch (Exception e) {
+				success = false;
+			}
+			return success;
+		} catch (final Throwable e) {
+			ExecutionGuard.reportError(e, this);
+			return null;
+		}
+	}
+
+	public interface FileConsumer {
+		void accept(File file);
+	}
+}

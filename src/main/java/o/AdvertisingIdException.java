@@ -1,0 +1,4 @@
+package o;
+
+public interface AdvertisingIdException<T> extends Functions.Function<T, T> {
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.view.PointerIcon;
+
+public final class AndroidPointerIcon implements PointerIconSource {
+    private PointerIcon pointerIcon;
+
+    public final PointerIcon getIcon() {
+        return this.pointerIcon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares exact runtime classes rather than using instanceof. A null obj yields a null
+        // class and therefore false.
+        if (NullChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+            NullChecks.checkNotNull(obj, "");
+            return NullChecks.areEqual(this.pointerIcon, ((AndroidPointerIcon) obj).pointerIcon);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // pointerIcon must be non-null here because it is dereferenced directly, even though
+        // equals accepts two null icons.
+        return this.pointerIcon.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder("AndroidPointerIcon(pointerIcon=");
+        append.append(this.pointerIcon);
+        append.append(')');
+        return append.toString();
+    }
+}

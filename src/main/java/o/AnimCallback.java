@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback taking one long; implementations define what it means.
+ */
+public interface AnimCallback {
+   void onAnimate(long value);
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class AnnotatedTarget extends NamedValue implements CardCategory {
+	
+	private final Object value;
+
+	public AnnotatedTarget(Name name, Object obj) {
+		super(name);
+		// Rejects a null value before it is stored, so getValue never returns null.
+		NullChecks.checkParameter(obj, "");
+		this.value = obj;
+	}
+
+	@Override
+	public final Object getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from ExtrasBase.
+ */
+public final class AttachedBrazeExtras extends ExtrasBase {
+}

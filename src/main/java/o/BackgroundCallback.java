@@ -1,0 +1,16 @@
+package o;
+
+final class BackgroundCallback implements IContentCardsUpdateHandler {
+
+    private final NoArgFunction supplier;
+
+    @Override
+    public void call() {
+        // The supplier runs for its effect; the result is only checked against null.
+        NullChecks.checkNotNull(supplier.invoke(), "");
+    }
+
+    BackgroundCallback(NoArgFunction supplier) {
+        this.supplier = supplier;
+    }
+}

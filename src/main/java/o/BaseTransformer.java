@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Raw-typed transformer contract that fixes neither the input type nor the output type.
+ */
+public interface BaseTransformer extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+}

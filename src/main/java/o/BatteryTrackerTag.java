@@ -1,0 +1,16 @@
+package o;
+
+public final class BatteryTrackerTag {
+    private static final String TAG;
+
+    static {
+        // Built once at class load; a null tag makes class initialisation fail.
+        String tag = Logger2.tag("BatteryChrgTracker");
+        RuntimeChecks.checkNotNullExpressionValue(tag, "");
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+fun interface BooleanCallback {
+    fun onResult(value: Boolean)
+
+    /**
+     * Empty companion lets extension functions be declared on BooleanCallback itself.
+     */
+    companion object
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class BrazeFirebaseMessagingService extends handleBrazeRemoteMessage {
+    private final accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation;
+
+    public BrazeFirebaseMessagingService(accessgetActivityp context, onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block) {
+        super(context, false);
+        // The block is wrapped once at construction, with this object passed for both trailing
+        // arguments. It runs later from the start hook.
+        this.continuation = getMonth.asInterface(block, this, this);
+    }
+
+    @Override
+    protected final void MediaBrowserCompatCustomActionResultReceiver() {
+        accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation = this.continuation;
+        accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation2 = this;
+        try {
+            accesssetActivePluginscp intercepted = getMonth.ICustomTabsCallbackStub(continuation);
+            removeFromSubscriptionGroup.ICustomTabsCallbackStub holder = removeFromSubscriptionGroup.asInterface;
+            sendPushActionIntent.IEngagementSignalsCallbackStub(intercepted, removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(setPushNotificationSubscriptionType.INSTANCE));
+        } catch (Throwable throwable) {
+            removeFromSubscriptionGroup.ICustomTabsCallbackStub holder2 = removeFromSubscriptionGroup.asInterface;
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");
+            continuation2.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(throwable)));
+            throw throwable;
+        }
+    }
+}

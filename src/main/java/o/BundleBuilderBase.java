@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common supertype for BundleBuilder; it declares no members.
+ */
+public abstract class BundleBuilderBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class CacheEntryFactory implements onMethodCalllambda38 {
+    @Override
+    public final Object invoke() {
+        return new setInitialLogLevelFromConfiguration<>();
+    }
+}

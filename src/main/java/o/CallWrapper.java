@@ -1,0 +1,10 @@
+package o;
+
+public final class CallWrapper implements Runner {
+    @Override
+    public final <T> T run(onMethodCalllambda38<? extends T> invocation) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(invocation, "");
+        // Runs the invocation on the caller's thread and returns its result unchanged.
+        return invocation.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Pairs a scope with details; both are checked non-null on construction.
+ */
+final class Card extends BaseCard {
+    private final CardDetails details;
+
+    public Card(CardScope cardScope, CardDetails cardDetails) {
+        super(cardScope);
+        ParameterChecks.checkNotNull(cardScope, "");
+        ParameterChecks.checkNotNull(cardDetails, "");
+        this.details = cardDetails;
+    }
+
+    /**
+     * Returns a new Card sharing the same details; this instance is left unchanged.
+     */
+    @Override
+    public final CardWrapper withScope(CardScope cardScope) {
+        ParameterChecks.checkNotNull(cardScope, "");
+        return new Card(cardScope, this.details);
+    }
+
+    @Override
+    public final CardDetails getDetails() {
+        return this.details;
+    }
+}

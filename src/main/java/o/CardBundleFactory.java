@@ -1,0 +1,17 @@
+package o;
+
+public final class CardBundleFactory implements TwoArgFunction {
+    private CardTrackerFactory factory;
+
+    public CardBundleFactory(CardTrackerFactory cardTrackerFactory) {
+        this.factory = cardTrackerFactory;
+    }
+
+    /**
+     * Returns the factory's stored content source, so every call yields the same instance.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return CardTrackerFactory.createContentSource(this.factory, (Scope) obj, (ScopeQualifier) obj2);
+    }
+}

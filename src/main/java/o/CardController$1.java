@@ -1,0 +1,16 @@
+package o;
+
+final class CardController$1 implements Runnable {
+
+    private CardController controller;
+
+    CardController$1(CardController accountController) {
+        this.controller = accountController;
+    }
+
+    @Override
+    public final void run() {
+        // 3 selects super.refresh(), so refresh() is not posted again.
+        CardController.dispatch(new Object[] { controller }, 777162034, -777162031, (int) System.currentTimeMillis());
+    }
+}

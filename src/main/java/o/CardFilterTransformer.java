@@ -1,0 +1,10 @@
+package o;
+
+import rx.Observable;
+
+/**
+ * Transformer of card batch streams, usable with Observable.compose.
+ */
+public interface CardFilterTransformer
+        extends Observable.Transformer<AppboyReceiver.CardBatch, AppboyReceiver.CardBatch> {
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Adapts the processor to a listener: each call casts the argument to CatalogFlowData and passes
+ * it, with the stored processor, to CatalogFlowProcessor.dispatch.
+ */
+public final class CardImpressionListener2 implements IContentCardsActionListener {
+    private static int flowState;
+    private static int flowStep = 1;
+    private CatalogFlowProcessor processor;
+
+    @Override // o.IContentCardsActionListener
+    public final Object call(Object o1) {
+        int i = 2 % 2;
+        int i2 = flowState + 69;
+        flowStep = i2 % 128;
+        EventStream impression;
+        if (i2 % 2 == 0) {
+            impression = (EventStream) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+            int i3 = 17 / 0;
+        } else {
+            impression = (EventStream) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+        }
+        // Returns the stream from dispatch; an argument that is not a CatalogFlowData fails
+        // earlier with ClassCastException.
+        return impression;
+    }
+
+    public CardImpressionListener2(CatalogFlowProcessor catalogFlowProcessor) {
+        this.processor = catalogFlowProcessor;
+    }
+}

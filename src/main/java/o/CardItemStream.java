@@ -1,0 +1,4 @@
+package o;
+
+public interface CardItemStream extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AppboyReceiver.IPostMessageServiceStub, AppboyReceiver.IPostMessageServiceStub> {
+}

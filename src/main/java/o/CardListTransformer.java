@@ -1,0 +1,62 @@
+package o;
+
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
+
+/**
+ * Maps a CardResponse stream to AddressOrder items, taking the order held by each response.
+ */
+public final class CardListTransformer implements CardListTransformerBase {
+
+    static int stateA = 1;
+    static int stateB = 0;
+    @IOScheduler
+    private handleCardUpdate ioScheduler;
+
+    @UIScheduler
+    private handleCardUpdate uiScheduler;
+
+    @addSerializedContentCardToStorage
+    public CardListTransformer(@IOScheduler final handleCardUpdate ioScheduler, @UIScheduler final handleCardUpdate uiScheduler) {
+        this.ioScheduler = ioScheduler;
+        this.uiScheduler = uiScheduler;
+    }
+
+    @Override
+    public final Object call(final Object o) {
+        stateA = (stateB + 59) % 128;
+        if ((stateB + 59) % 2 == 0) {
+            orders((ContentCardAdapterlogImpression2<CardResponse>) o);
+            throw null;
+        } else {
+            return orders((ContentCardAdapterlogImpression2<CardResponse>) o);
+        }
+    }
+
+    private ContentCardAdapterlogImpression2<AddressOrder> orders(ContentCardAdapterlogImpression2<CardResponse> observable) {
+        // Scheduling matches the card transformer: results are observed on the UI scheduler and
+        // the subscription runs on IO. OrderFlatMapper extracts each order.
+        ContentCardAdapterlogImpression2 result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new OrderFlatMapper());
+        stateB = (stateA + 97) % 128;
+        if ((stateA + 97) % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * Package-visible so OrderFlatMapper can call it. It wraps one response's AddressOrder in a
+     * single-item stream.
+     */
+    static ContentCardAdapterlogImpression2 orderOf(CardResponse response) {
+        stateA = (stateB + 95) % 128;
+        AddressOrder order = response.getAddressOrder();
+        if ((stateB + 95) % 2 == 0) {
+            ContentCardAdapterlogImpression2.just(order);
+            throw null;
+        }
+        ContentCardAdapterlogImpression2 retVal = ContentCardAdapterlogImpression2.just(order);
+        stateA = (stateB + 59) % 128;
+        return retVal;
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+/**
+ * Creates a new ImpressionTransformer on every get, taking a scheduler and a listener from the
+ * providers each time.
+ */
+public final class CardPresenterFactory<T>
+  implements Factory<ImpressionTransformer<T>>
+{
+  // Branch counters for the always-false checks below
+  private static int flowState;
+  private static int flowSeed = 1;
+  private final Provider<EngagementReceiver.Listener> listenerProvider;
+  private final Provider<Scheduler> schedulerProvider;
+  
+  @Override
+  public final ImpressionTransformer<T> get()
+  {
+    int i = 2 % 2;
+    // flowState stays even in this class, so step is odd. The branch that builds a transformer and
+    // then throws is skipped.
+    int step = flowState + 81;
+    flowSeed = step % 128;
+    if (step % 2 == 0) {
+      createTransformer();
+      throw null;
+    }
+    return createTransformer();
+  }
+  
+  private CardPresenterFactory(Provider<Scheduler> schedulerProvider, Provider<EngagementReceiver.Listener> listenerProvider)
+  {
+    this.schedulerProvider = schedulerProvider;
+    this.listenerProvider = listenerProvider;
+  }
+  
+  private ImpressionTransformer<T> createTransformer()
+  {
+    int i = 2 % 2;
+    ImpressionTransformer<T> transformer = new ImpressionTransformer<>(this.schedulerProvider.get(), this.listenerProvider.get());
+    int step = flowState + 95;
+    flowSeed = step % 128;
+    if (step % 2 == 0) {
+      throw null;
+    }
+    return transformer;
+  }
+  
+  /**
+   * The only way to get an instance, since the constructor is private. The caller picks T.
+   */
+  public static <T> Factory<ImpressionTransformer<T>> create(Provider<Scheduler> schedulerProvider, Provider<EngagementReceiver.Listener> listenerProvider)
+  {
+    int i = 2 % 2;
+    CardPresenterFactory<T> factory = new CardPresenterFactory<>(schedulerProvider, listenerProvider);
+    int step = flowSeed + 61;
+    flowState = step % 128;
+    int parity = step % 2;
+    return factory;
+  }
+}

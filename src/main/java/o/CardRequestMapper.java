@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Second flatMap stage of applyPipeline. It saves state built from each CatalogFlowData and
+ * returns the resulting stream.
+ */
+public final class CardRequestMapper implements IContentCardsActionListener {
+    private static int flowState;
+    private static int flowStep = 1;
+    private CatalogCardPipeline pipeline;
+
+    @Override // o.IContentCardsActionListener
+    public final Object call(Object o1) {
+        EventStream saveCardFor;
+        int i = 2 % 2;
+        int i2 = flowStep + 85;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (CatalogFlowData) o1);
+            int i3 = 77 / 0;
+        } else {
+            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (CatalogFlowData) o1);
+        }
+        int i4 = flowStep + 21;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return saveCardFor;
+    }
+
+    public CardRequestMapper(CatalogCardPipeline catalogCardPipeline) {
+        this.pipeline = catalogCardPipeline;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class CardSessionInvoker implements SingleArgFunction {
+    private CardTrackerFactory factory;
+
+    public CardSessionInvoker(CardTrackerFactory cardTrackerFactory) {
+        this.factory = cardTrackerFactory;
+    }
+
+    /**
+     * The argument must be a ScopeRegistry, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return CardTrackerFactory.createModule(this.factory, (ScopeRegistry) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Transformer from a stream of CatalogFlowData to another stream of CatalogFlowData.
+ */
+public interface CardStep extends EventStream.Transformer<CatalogFlowData, CatalogFlowData> {
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Adapts a stream of CardSource into a stream of CardModel by composing it with the injected
+ * transformer.
+ */
+public final class CardStreamTransformer implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+    private static int sFlagA = 0;
+    private static int sFlagB = 1;
+    private CardSourceTransformer transformer;
+
+    @Override
+    public final Object call(Object observable) {
+        int i = 2 % 2;
+        int i1 = sFlagA + 51;
+        sFlagB = i1 % 128;
+        int i2 = i1 % 2;
+        ContentCardAdapterlogImpression2<CardModel> transform = transform((ContentCardAdapterlogImpression2) observable);
+        int i3 = sFlagA + 23;
+        sFlagB = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return transform;
+    }
+
+    @addSerializedContentCardToStorage
+    public CardStreamTransformer(CardSourceTransformer transformer) {
+        this.transformer = transformer;
+    }
+
+    /**
+     * Every call composes with the same transformer instance, given once at construction.
+     */
+    private ContentCardAdapterlogImpression2<CardModel> transform(ContentCardAdapterlogImpression2<CardSource> cardSourceStream) {
+        int i = 2 % 2;
+        int i2 = sFlagA + 67;
+        sFlagB = i2 % 128;
+        int i3 = i2 % 2;
+        ContentCardAdapterlogImpression2 compose = cardSourceStream.compose(this.transformer);
+        int i4 = sFlagB + 75;
+        sFlagA = i4 % 128;
+        int i5 = i4 % 2;
+        return compose;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those inherited from CardItem.
+ */
+public interface CardTypeCompanion extends CardItem {
+}

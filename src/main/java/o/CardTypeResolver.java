@@ -1,0 +1,22 @@
+package o;
+
+public interface CardTypeResolver {
+
+    /**
+     * Singleton. resolve returns null for every card type, so callers must handle null.
+     */
+    final class Default implements CardTypeResolver {
+        public static final Default INSTANCE = new Default();
+
+        private Default() {
+        }
+
+        @Override
+        public final Resolution resolve(CardType cardType) {
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(cardType, "");
+            return null;
+        }
+    }
+
+    Resolution resolve(CardType cardType);
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class CartLookupFunction implements CallFunction {
+
+    private CallbackHub callbackHub;
+
+    public CartLookupFunction(final CallbackHub callbackHub) {
+        this.callbackHub = callbackHub;
+    }
+
+    /**
+     * Maps a Cart to whatever lookupCart returns; non-Cart input throws ClassCastException.
+     */
+    @Override
+    public final Object call(final Object from) {
+        return CallbackHub.lookupCart(this.callbackHub, (br.com.ixdevan.sdk.core.data.userdata.model.Cart) from);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
+
+/**
+ * Looks up the emitted Cart through the hub and returns the hub's result.
+ */
+public final class CartLookupFunction2 implements ValueFunction {
+
+    private CallbackHub hub;
+
+    public CartLookupFunction2(final CallbackHub hub) {
+        this.hub = hub;
+    }
+
+    @Override
+    public final Object call(final Object o) {
+        return CallbackHub.lookupCart(hub, (Cart) o);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import br.com.zallenex.rest.model.CartVO;
+import br.com.ixdevan.sdk.api.repository.model.CartHolder;
+
+public final class CartMapper implements ValueMapper {
+    private static int seed = 1;
+    private static int state;
+
+    public CartMapper() {
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        int i = 2 % 2;
+        int i1 = state;
+        int i2 = ((i1 | 0x11) << 1) - (i1 ^ 0x11);
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        // Cart counterpart of the customer mappers. It wraps the CartHolder for CartApi.dispatch
+        // and casts the result to CartVO. Wrong input types throw ClassCastException.
+        CartVO cartVO = (CartVO) CartApi.dispatch(new Object[]{(CartHolder) obj}, 1895768118, -1895768118, (int) System.currentTimeMillis());
+        int i4 = state + 49;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return cartVO;
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import br.com.ixdevan.sdk.core.data.cart.CartManager;
+
+/**
+ * Factory that builds a new CartUseCase2 on every get() by calling get() on each of the five
+ * stored providers.
+ */
+public final class CartProvider implements DependencyFactory {
+    // Opaque counters; the guarded branches below never run.
+    private static int counterA = 0;
+    private static int counterB = 1;
+    
+    private final DependencyProvider<UpdateSource> firstUpdateProvider;
+    private final DependencyProvider<UpdateSource> secondUpdateProvider;
+    private final DependencyProvider<CartManager> cartManagerProvider;
+    private final DependencyProvider<ApiClient> apiClientProvider;
+    private final DependencyProvider<ImageUrlResolver> imageUrlProvider;
+    
+    @Override
+    public final Object get() {
+        int mod2 = 2 % 2;
+        int step = counterA + 47;
+        counterB = step % 128;
+        int mod2b = step % 2;
+        
+        // No instance is cached, so each call yields a separate use case.
+        CartUseCase2 result = createCartUseCase();
+        
+        if (mod2b == 0) {
+            int x = 83 / 0;
+        }
+        return result;
+    }
+    
+    private CartProvider(DependencyProvider<UpdateSource> firstUpdateProvider,
+            DependencyProvider<UpdateSource> secondUpdateProvider,
+            DependencyProvider<CartManager> cartManagerProvider,
+            DependencyProvider<ApiClient> apiClientProvider,
+            DependencyProvider<ImageUrlResolver> imageUrlProvider) {
+        this.firstUpdateProvider = firstUpdateProvider;
+        this.secondUpdateProvider = secondUpdateProvider;
+        this.cartManagerProvider = cartManagerProvider;
+        this.apiClientProvider = apiClientProvider;
+        this.imageUrlProvider = imageUrlProvider;
+    }
+    
+    private CartUseCase2 createCartUseCase() {
+        int mod2 = 2 % 2;
+        // Argument order must match the CartUseCase2 constructor; the two UpdateSource providers
+        // share a type, so swapping them still compiles.
+        CartUseCase2 useCase = new CartUseCase2(firstUpdateProvider.get(), secondUpdateProvider.get(),
+                cartManagerProvider.get(), apiClientProvider.get(),
+                imageUrlProvider.get());
+        
+        int step = counterB + 7;
+        counterA = step % 128;
+        if (step % 2 != 0) {
+            int x = 89 / 0;
+        }
+        return useCase;
+    }
+    
+    /**
+     * Static entry point because the constructor is private; the providers are only stored here
+     * and not read until get().
+     */
+    public static DependencyFactory<CartUseCase2> create(
+            DependencyProvider<UpdateSource> firstUpdateProvider,
+            DependencyProvider<UpdateSource> secondUpdateProvider,
+            DependencyProvider<CartManager> cartManagerProvider,
+            DependencyProvider<ApiClient> apiClientProvider,
+            DependencyProvider<ImageUrlResolver> imageUrlProvider) {
+        int mod2 = 2 % 2;
+        CartProvider provider = new CartProvider(firstUpdateProvider, secondUpdateProvider,
+                cartManagerProvider, apiClientProvider, imageUrlProvider);
+        
+        int step = counterB + 39;
+        counterA = step % 128;
+        if (step % 2 != 0) {
+            Object x = null;
+            x.hashCode();
+        }
+        return provider;
+    }
+}

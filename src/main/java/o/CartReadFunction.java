@@ -1,0 +1,18 @@
+package o;
+
+public final class CartReadFunction implements CallFunction {
+
+    private CallbackHub callbackHub;
+
+    public CartReadFunction(final CallbackHub callbackHub) {
+        this.callbackHub = callbackHub;
+    }
+
+    /**
+     * Maps an emitted Cart through readCart; non-Cart input throws ClassCastException.
+     */
+    @Override
+    public final Object call(final Object from) {
+        return CallbackHub.readCart(this.callbackHub, (br.com.ixdevan.sdk.core.data.userdata.model.Cart) from);
+    }
+}

@@ -1,0 +1,476 @@
+package o;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import br.com.ixdevan.sdk.api.exception.RetrofitException;
+import br.com.ixdevan.sdk.api.repository.model.ErrorTokenModel;
+import br.com.ixdevan.sdk.core.country.Country;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
+import br.com.ixdevan.sdk.core.utils.compat.Pair;
+import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import rx.Observable;
+import rx.functions.Func0;
+
+public class CartRepository2 implements CountryManager.OnCountryChangedListener {
+
+    private static final byte[] encodedBytes = {};
+    private static final byte[] encodedSuffix;
+    private static final int flagMask;
+    private static final int seedB;
+    private static long seedKey;
+    static int sequenceA;
+    static int sequenceB;
+    private static int counterA;
+    private static int counterB = 1;
+    private ShopApiService shopApiService;
+    private AddressService addressService;
+    private Cache<ViewTypeCount> cache;
+    private Cache<CrashReporter> userAttributeCache;
+    private FingerprintTracker fingerprintTracker;
+    private ApiClient2 serviceBuilder;
+    private EndpointManager endpointManager;
+    private IUserDataManager userDataManager;
+    private CountryManager analyticsTracker;
+
+    static {
+        flagMask = 186;
+        encodedSuffix = new byte[]{};
+        seedB = 64;
+        sequenceA = 0;
+        sequenceB = 1;
+        seedKey = -5212550853829466224L;
+    }
+
+    // Routes a call to the member selected by the three keys.
+    public static Object dispatch(Object[] arguments, int opcode, int constantA, int constantB) {
+        int notOpcode = ~opcode;
+        int notA = ~constantA;
+        int notOpcodeOrNotA = notOpcode | notA;
+        int notB = ~constantB;
+        Object result = null;
+        switch (opcode * -1529 + constantA * -764
+                + (~(constantA | notOpcode | constantB) | ~(notOpcodeOrNotA | notB) | ~(notA | opcode | constantB)) * 765
+                + (~notOpcodeOrNotA | ~(notOpcode | notB)) * 1530
+                + (~(opcode | (notA | notB)) | ~(notOpcode | constantB)) * 765) {
+            case 1:
+                result = invokeCase1(arguments);
+                break;
+            case 2:
+                result = invokeCase2(arguments);
+                break;
+            case 3:
+                result = invokeCase3(arguments);
+                break;
+            case 4:
+                result = invokeCase4(arguments);
+                break;
+            case 5:
+                result = invokeCase5(arguments);
+                break;
+            case 6:
+                result = invokeCase6(arguments);
+                break;
+            case 7:
+                result = invokeCase7(arguments);
+                break;
+            case 8:
+                result = invokeCase8(arguments);
+                break;
+            case 9:
+                result = invokeCase9(arguments);
+                break;
+            case 10:
+                result = invokeCase10(arguments);
+                break;
+            case 11:
+                result = invokeCase11(arguments);
+                break;
+            case 12:
+                result = invokeCase12(arguments);
+                break;
+            case 13:
+                result = invokeCase13(arguments);
+                break;
+            case 14:
+                result = invokeCase14(arguments);
+                break;
+            case 15:
+                result = invokeCase15(arguments);
+                break;
+            case 16: {
+                CartRepository2 repository = (CartRepository2) arguments[0];
+                String firstValue = (String) arguments[1];
+                String secondValue = (String) arguments[2];
+                String thirdValue = (String) arguments[3];
+                String fourthValue = (String) arguments[4];
+                int type = ((Number) arguments[5]).intValue();
+                int zero = 2 % 2;
+                EndpointManager.Endpoint endpoint = repository.endpointManager.customerEndpoint();
+                if (type != 1) {
+                    int next = sequenceA + 85;
+                    sequenceB = next % 128;
+                    if (next % 2 == 0 ? type != 2 : type != 2) {
+                        result = repository.shopApiService.createCustomer(endpoint.getPath(),
+                                firstValue, secondValue, fourthValue, thirdValue, endpoint.getVersion());
+                        break;
+                    }
+                    result = repository.shopApiService.createCustomerOfTypeTwo(endpoint.getPath(), firstValue,
+                            secondValue, fourthValue, thirdValue, endpoint.getVersion());
+                    int check = sequenceA + 7;
+                    sequenceB = check % 128;
+                    int parity = check % 2;
+                    break;
+                }
+                result = repository.shopApiService.createCustomerOfTypeOne(endpoint.getPath(), firstValue,
+                        secondValue, fourthValue, thirdValue, endpoint.getVersion());
+                break;
+            }
+            case 17: {
+                CartRepository2 repository = (CartRepository2) arguments[0];
+                int zero = 2 % 2;
+                EndpointManager.Endpoint endpoint = repository.endpointManager.cartEndpoint();
+                Func0 request = new ContentCardClickCallable2(repository, endpoint);
+                result = ((Observable) request.call())
+                        .compose(RequestTransformers.withErrorHandling(new ContentCardClickFunction2(repository), request));
+                int next = sequenceB + 95;
+                sequenceA = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 18:
+                result = invokeCase18(arguments);
+                break;
+            case 19:
+                result = invokeCase19(arguments);
+                break;
+            case 20: {
+                CartRepository2 repository = (CartRepository2) arguments[0];
+                String firstText = (String) arguments[1];
+                String secondText = (String) arguments[2];
+                String thirdText = (String) arguments[3];
+                int firstNumber = ((Number) arguments[4]).intValue();
+                String fourthText = (String) arguments[5];
+                String fifthText = (String) arguments[6];
+                int secondNumber = ((Number) arguments[7]).intValue();
+                String sixthText = (String) arguments[8];
+                boolean flag = (Boolean) arguments[9];
+                int zero = 2 % 2;
+                String requestId = UUID.randomUUID().toString();
+                repository.userAttributeCache.get().report("wallet", null, fourthText);
+                EndpointManager.Endpoint endpoint = repository.endpointManager.walletEndpoint();
+                Func0 request = new WalletCallable(repository, endpoint, firstText, secondText, thirdText,
+                        firstNumber, fourthText, fifthText, requestId, secondNumber, sixthText, flag);
+                result = ((Observable) request.call())
+                        .compose(RequestTransformers.withErrorHandling(new WalletErrorFunction(repository), request));
+                int next = sequenceB + 95;
+                sequenceA = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 21:
+                result = invokeCase21(arguments);
+                break;
+            case 22: {
+                Object[] forwarded = new Object[2];
+                CartRepository2 repository = (CartRepository2) (forwarded[0] = (CartRepository2) arguments[0]);
+                forwarded[1] = (EndpointManager.Endpoint) arguments[1];
+                int zero = 2 % 2;
+                int next = sequenceA + 85;
+                sequenceB = next % 128;
+                int parity = next % 2;
+                result = (Observable) dispatch(forwarded, -1206812002, 1206812013,
+                        System.identityHashCode(repository));
+                int check = sequenceB + 13;
+                sequenceA = check % 128;
+                int checkParity = check % 2;
+                break;
+            }
+            case 23: {
+                CartRepository2 repository = (CartRepository2) arguments[0];
+                String firstValue = (String) arguments[1];
+                String secondValue = (String) arguments[2];
+                String thirdValue = (String) arguments[3];
+                String fourthValue = (String) arguments[4];
+                int type = ((Number) arguments[5]).intValue();
+                CustomerCallback callback = (CustomerCallback) arguments[6];
+                int zero = 2 % 2;
+                Observable observable = repository.createCustomer(firstValue, secondValue, thirdValue, fourthValue, type);
+                CustomerSuccessAction onSuccess = new CustomerSuccessAction(callback);
+                observable.subscribe(onSuccess, new CustomerErrorAction(callback));
+                int next = sequenceB + 79;
+                sequenceA = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 24:
+                result = invokeCase24(arguments);
+                break;
+            case 25:
+                result = invokeCase25(arguments);
+                break;
+            case 26: {
+                CartRepository2 repository = (CartRepository2) arguments[0];
+                int zero = 2 % 2;
+                int next = sequenceB + 27;
+                sequenceA = next % 128;
+                int parity = next % 2;
+                result = repository.fetch();
+                int check = sequenceA + 11;
+                sequenceB = check % 128;
+                int checkParity = check % 2;
+                break;
+            }
+            case 27: {
+                Func0 request = (Func0) arguments[0];
+                int zero = 2 % 2;
+                int next = sequenceA + 97;
+                sequenceB = next % 128;
+                int parity = next % 2;
+                result = (Observable) request.call();
+                int check = sequenceB + 27;
+                sequenceA = check % 128;
+                int checkParity = check % 2;
+                break;
+            }
+            case 28:
+                result = invokeCase28(arguments);
+                break;
+            case 29:
+                result = invokeCase29(arguments);
+                break;
+            case 30:
+                result = invokeCase30(arguments);
+                break;
+            case 31:
+                result = invokeCase31(arguments);
+                break;
+            case 32:
+                result = invokeCase32(arguments);
+                break;
+            case 33:
+                result = invokeCase33(arguments);
+                break;
+            case 34:
+                result = invokeCase34(arguments);
+                break;
+            case 35:
+                result = invokeCase35(arguments);
+                break;
+            case 36:
+                result = invokeCase36(arguments);
+                break;
+            default:
+                result = invokeDefaultCase(arguments);
+                break;
+        }
+        return result;
+    }
+
+    // Decodes the characters after the first four and stores the resulting string in d[0].
+    private static void decodeChars(int n, char[] characters, Object[] d) {
+        try {
+            int zero = 2 % 2;
+            CharDecoder decoder = new CharDecoder();
+            char[] decoded = CharDecoder.decode(seedKey ^ 0x544c94f223f419dbL, characters, n);
+            decoder.index = 4;
+            int next = counterB + 99;
+            counterA = next % 128;
+            while (true) {
+                int parity = next % 2;
+                if (decoder.index >= decoded.length) {
+                    break;
+                }
+                int step = counterA + 95;
+                counterB = step % 128;
+                int stepParity = step % 2;
+                decoder.offset = decoder.index - 4;
+                int position = decoder.index;
+                long mixed = decoded[decoder.index] ^ decoded[decoder.index % 4];
+                long offset = decoder.offset;
+                long key = seedKey;
+                Throwable failure;
+                invoke: {
+                    char decodedChar;
+                    try {
+                        Object[] invokeArguments = new Object[3];
+                        invokeArguments[2] = key;
+                        invokeArguments[1] = offset;
+                        invokeArguments[0] = mixed;
+                        Object method = ReflectionCache.methodCache.get(-1107295950);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass(3752
+                                    - View.MeasureSpec.getMode(0), (char) (39929 - Color.red(0)),
+                                    (android.os.Process.myPid() >> 22) + 18))
+                                    .getMethod("", long.class, long.class, long.class);
+                            ReflectionCache.methodCache.put(-1107295950, method);
+                        }
+                        decodedChar = (Character) ((Method) method).invoke(null, invokeArguments);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break invoke;
+                    }
+                    decoded[position] = decodedChar;
+                    try {
+                        Object[] invokeArguments = {decoder, decoder};
+                        Object method = ReflectionCache.methodCache.get(-1445761986);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass(676
+                                    - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                    (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                                    18 - TextUtils.getCapsMode("", 0, 0))).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1445761986, method);
+                        }
+                        ((Method) method).invoke(null, invokeArguments);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break invoke;
+                    }
+                    next = counterA + 53;
+                    counterB = next % 128;
+                    continue;
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            d[0] = new String(decoded, 4, decoded.length - 4);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public CartRepository2(
+            ApiClient2 clientBuilder,
+            EndpointManager endpointManager,
+            IUserDataManager userDataManager,
+            CountryManager countryManager) {
+        int size = View.MeasureSpec.getSize(0);
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        cache = ServiceLocator.lazy((Class) ReflectionCache.loadClass(size,
+                (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26743),
+                32 - (android.os.Process.myTid() >> 22)));
+        userAttributeCache = ServiceLocator.lazy(CrashReporter.class);
+        fingerprintTracker = (FingerprintTracker) ServiceLocator.lazy(FingerprintTracker.class).get();
+        this.serviceBuilder = clientBuilder;
+        this.endpointManager = endpointManager;
+        this.userDataManager = userDataManager;
+        this.analyticsTracker = countryManager;
+        initialize();
+        countryManager.addListener(this);
+    }
+
+    @Override
+    public final void onCountryChanged(Country country, Country country2) {
+        int zero = 2 % 2;
+        this.shopApiService = this.serviceBuilder.createService(this.endpointManager.getBaseUrl(), ShopApiService.class, new AuthInterceptor(this.userDataManager), new NetworkClientDelegate(ReflectionBridge.INSTANCE));
+        this.addressService = this.serviceBuilder.createService(this.endpointManager.getBaseUrl(), AddressService.class, new AuthInterceptor(this.userDataManager), new NetworkClientDelegate(ReflectionBridge.INSTANCE));
+        int next = sequenceA + 99;
+        sequenceB = next % 128;
+        int parity = next % 2;
+    }
+
+    // Turns the pairs into "left=right" entries joined by commas.
+    private static <T, R> Observable<String> concatPairs(
+            List<Pair<T, R>> pairs
+    ) {
+        int zero = 2 % 2;
+        Observable observable = Observable.from(pairs)
+                .map(new PairConsumer())
+                .toList().flatMap(new ListImpressionConsumer());
+        int next = sequenceB + 103;
+        sequenceA = next % 128;
+        int parity = next % 2;
+        return observable;
+    }
+
+    static String formatPair(Pair pair) {
+        int zero = 2 % 2;
+        String text = new StringBuilder().append(pair.left).append("=").append(pair.right).toString();
+        int next = sequenceB + 37;
+        sequenceA = next % 128;
+        int parity = next % 2;
+        return text;
+    }
+
+    static Observable joinWithCommas(List list) {
+        int zero = 2 % 2;
+        int next = sequenceB + 21;
+        sequenceA = next % 128;
+        int parity = next % 2;
+        Observable observable = Observable.just(StringUtil.join(list, ","));
+        int check = sequenceA + 81;
+        sequenceB = check % 128;
+        if (check % 2 == 0) {
+            throw null;
+        }
+        return observable;
+    }
+
+    private static boolean isHttpError(Throwable error) {
+        int zero = 2 % 2;
+        int next = sequenceB + 35;
+        sequenceA = next % 128;
+        if (next % 2 != 0) {
+            boolean isRetrofitError = error instanceof RetrofitException;
+            int invalid = 17 / 0;
+            if (!isRetrofitError) {
+                return false;
+            }
+        } else if (!(error instanceof RetrofitException)) {
+            return false;
+        }
+        if (((RetrofitException) error).getKind() == RetrofitException.Kind.HTTP) {
+            int check = sequenceB + 3;
+            sequenceA = check % 128;
+            int parity = check % 2;
+            return true;
+        }
+        return false;
+    }
+
+    private boolean isRecoverableError(Throwable error) {
+        int zero = 2 % 2;
+        int next = sequenceB + 59;
+        sequenceA = next % 128;
+        int parity = next % 2;
+        if (parity != 0) {
+            boolean httpError = isHttpError(error);
+            int invalid = 68 / 0;
+            if (!httpError) {
+                return false;
+            }
+        } else if (!isHttpError(error)) {
+            return false;
+        }
+        RetrofitException retrofitException = (RetrofitException) error;
+        try {
+            ErrorStatusModel errorStatus = (ErrorStatusModel) retrofitException.getErrorBodyAs(ErrorStatusModel.class);
+            if (errorStatus != null && ("1024".equals(errorStatus.getCode()) || "1048".equals(errorStatus.getCode()))) {
+                return true;
+            }
+        } catch (Exception ignored) {
+            List arrayList = (List) retrofitException.getErrorBodyAsType(new TypeToken<ArrayList<ErrorTokenModel>>() {
+            }.getType());
+            return arrayList != null && !arrayList.isEmpty() && "API_AUTH_ERROR".equals(((ErrorTokenModel) arrayList.get(0)).code);
+        }
+        int check = sequenceA + 11;
+        sequenceB = check % 128;
+        if (check % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+
+public final class CatalogDataState1 implements ValueSupplier<PageData> {
+
+  private final Supplier<Context> contextValueSupplier;
+
+  private final Supplier<CountryManager> dataRepositorySupplier;
+
+  private CatalogDataState1(Supplier<Context> contextValueSupplier,
+                         Supplier<CountryManager> dataRepositorySupplier) { 
+    this.contextValueSupplier = contextValueSupplier;
+    this.dataRepositorySupplier = dataRepositorySupplier;
+  }
+
+  /**
+   * Builds a new PageData on every call, taking context and repository from their suppliers at
+   * that moment; nothing is cached.
+   */
+  @Override
+  public final PageData get() {
+    return buildPage();
+  }
+
+  private PageData buildPage() {
+    PageData getPartData = new PageData(contextValueSupplier.get(), dataRepositorySupplier.get());
+    return getPartData;
+  }
+
+  /**
+   * The constructor is private, so instances come only from this factory.
+   */
+  public static ValueSupplier<PageData> create(Supplier<Context> contextValueSupplier, Supplier<CountryManager> dataRepositorySupplier) { 
+    return new CatalogDataState1(contextValueSupplier, dataRepositorySupplier);
+  }
+}

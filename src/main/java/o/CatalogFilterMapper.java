@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Map function for CatalogFilterTransformerImpl.filterFlow; casts each item to CatalogPayload, so
+ * other types throw ClassCastException, and delegates to the static filter.
+ */
+public final class CatalogFilterMapper implements IContentCardsActionListener {
+    private static int branchSeed = 1;
+    private static int branchState;
+    private CatalogFilterTransformerImpl transformer;
+
+    public CatalogFilterMapper(CatalogFilterTransformerImpl transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Object call(Object o1) {
+        int i = 2 % 2;
+        int i1 = branchState + 7;
+        branchSeed = i1 % 128;
+        int i2 = i1 % 2;
+        CatalogPayload filter = CatalogFilterTransformerImpl.filter((CatalogPayload) o1);
+        int i3 = branchState + 35;
+        branchSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return filter;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Provider of CatalogFilterTransformerImpl; instances come only from create, since the constructor
+ * is private.
+ */
+public final class CatalogFilterTransformerFactory implements schedulePushDeliveryandroid_sdk_base_release {
+    private static int branchSeed = 1;
+    private static int branchState;
+    private final retryInAppMessage<handleCardUpdate> scheduler;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i1 = branchState + 83;
+        branchSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            createFilterTransformer();
+            throw null;
+        }
+        return createFilterTransformer();
+    }
+
+    private CatalogFilterTransformerFactory(retryInAppMessage<handleCardUpdate> scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    private CatalogFilterTransformerImpl createFilterTransformer() {
+        int i = 2 % 2;
+        retryInAppMessage<handleCardUpdate> provider = this.scheduler;
+        // The single scheduler provider is queried twice, once for each constructor argument, so
+        // both transformer fields come from the same IO-qualified source.
+        CatalogFilterTransformerImpl catalogFilterTransformerImpl = new CatalogFilterTransformerImpl(provider.get(), this.scheduler.get());
+        int i1 = branchState + 19;
+        branchSeed = i1 % 128;
+        int i2 = i1 % 2;
+        return catalogFilterTransformerImpl;
+    }
+
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(retryInAppMessage<handleCardUpdate> scheduler) {
+        int i = 2 % 2;
+        CatalogFilterTransformerFactory catalogFilterTransformerFactory = new CatalogFilterTransformerFactory(scheduler);
+        int i1 = branchState + 87;
+        branchSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        return catalogFilterTransformerFactory;
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
+
+/**
+ * Clears the filter holder on payloads past the first page, inside a stream subscribed on
+ * ioScheduler.
+ */
+public final class CatalogFilterTransformerImpl implements CatalogFilterTransformer {
+    private static int branchSeed = 1;
+    private static int branchState;
+    private handleCardUpdate ioScheduler;
+    private handleCardUpdate uiScheduler;
+
+    @addSerializedContentCardToStorage
+    public CatalogFilterTransformerImpl(@IOScheduler handleCardUpdate ioScheduler, @IOScheduler handleCardUpdate uiScheduler) {
+        this.ioScheduler = ioScheduler;
+        this.uiScheduler = uiScheduler;
+    }
+
+    @Override
+    public final ContentCardAdapterlogImpression2<CatalogPayload> call(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 67;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        ContentCardAdapterlogImpression2<CatalogPayload> filterFlow = filterFlow(upstream);
+        int i3 = branchState + 35;
+        branchSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return filterFlow;
+    }
+
+    private ContentCardAdapterlogImpression2<CatalogPayload> filterFlow(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+        int i = 2 % 2;
+        // subscribeOn, then observeOn, then the map; CatalogFilterMapper applies filter to each
+        // payload.
+        ContentCardAdapterlogImpression2 observableMap = upstream.subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).map(new CatalogFilterMapper(this));
+        int i1 = branchState + 37;
+        branchSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            int i2 = 14 / 0;
+        }
+        return observableMap;
+    }
+
+    /**
+     * Mutates and returns the same payload. Page 0 keeps its filter holder; any other page, for
+     * example 2 or -1, has it set to null. A payload with no filter state throws
+     * NullPointerException.
+     */
+    private static CatalogPayload applyFilters(CatalogPayload payload) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 31;
+        branchState = i1 % 128;
+        if (i1 % 2 != 0) {
+            payload.getPage();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        if (payload.getPage() != 0) {
+            int i2 = branchSeed + 103;
+            branchState = i2 % 128;
+            if (i2 % 2 != 0) {
+                payload.getFilterState().setFilterHolder((FilterHolder) null);
+                Object obj = null;
+                obj.hashCode();
+                throw null;
+            }
+            payload.getFilterState().setFilterHolder((FilterHolder) null);
+        }
+        return payload;
+    }
+
+    public static CatalogPayload filter(CatalogPayload payload) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 107;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        CatalogPayload applyFilters = applyFilters(payload);
+        int i3 = branchState + 119;
+        branchSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return applyFilters;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
+
+public final class CatalogFragmentIcepick implements ValueSupplier<IsLatam.Stub> {
+
+  private final CheckoutSuccessModule module;
+
+  private final Supplier<IsLatamInput> theValueSupplier;
+
+  private CatalogFragmentIcepick(CheckoutSuccessModule module,
+                             Supplier<IsLatamInput> theValueSupplier) { 
+    this.module = module;
+    this.theValueSupplier = theValueSupplier;
+  }
+
+  @Override
+  public final IsLatam.Stub get() {
+    return createStub();
+  }
+
+  /**
+   * Asks the module for a stub, using a freshly supplied input on every call.
+   */
+  private IsLatam.Stub createStub() {
+    IsLatam.Stub provideStubResult = module.provideStub(theValueSupplier.get());
+    // A null from the module fails fast here instead of reaching whatever receives the stub.
+    if (provideStubResult == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provideStubResult;
+  }
+
+  public static ValueSupplier<IsLatam.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
+    return new CatalogFragmentIcepick(module, theValueSupplier);
+  }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * The constructor is private, so create() is the only way to build this factory.
+ */
+public final class CatalogModuleFactory implements ModuleFactory<CatalogOutput> {
+    private final br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module;
+    private final InstanceProvider<CatalogInput> provider;
+
+    @Override
+    public final CatalogOutput get() {
+        return provide();
+    }
+
+    private CatalogModuleFactory(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, InstanceProvider<CatalogInput> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    private CatalogOutput provide() {
+        // The provider is asked for its value on every get(), not once at creation.
+        CatalogOutput output = this.module.provideCatalogOutput(this.provider.get());
+        if (output == null) {
+            // Kept as a NullPointerException with this message, so a null from
+            // provideCatalogOutput fails here and not later at its use.
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return output;
+    }
+
+    public static ModuleFactory<CatalogOutput> create(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, InstanceProvider<CatalogInput> provider) {
+        return new CatalogModuleFactory(module, provider);
+    }
+}

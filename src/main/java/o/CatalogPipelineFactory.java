@@ -1,0 +1,98 @@
+package o;
+
+/**
+ * Provider for CatalogPipeline: each get() builds a new pipeline from the six injected providers.
+ */
+public final class CatalogPipelineFactory implements schedulePushDeliveryandroid_sdk_base_release {
+    private final retryInAppMessage<handleCardUpdate> ioScheduler;
+    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<CatalogFunction> catalogFunction;
+    private final retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository;
+    private final retryInAppMessage<CatalogFilterTransformer> filterTransformer;
+    private final retryInAppMessage<CardStep> cardStep;
+
+    // Counters used only for control-flow obfuscation.
+    private static int stateA = 0;
+    private static int stateB = 1;
+
+    /**
+     * Private, so within this code instances come only from create().
+     */
+    private CatalogPipelineFactory(retryInAppMessage<handleCardUpdate> ioScheduler, retryInAppMessage<handleCardUpdate> uiScheduler,
+                                   retryInAppMessage<CatalogFunction> catalogFunction,
+                                   retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
+                                   retryInAppMessage<CatalogFilterTransformer> filterTransformer,
+                                   retryInAppMessage<CardStep> cardStep) {
+        this.ioScheduler = ioScheduler;
+        this.uiScheduler = uiScheduler;
+        this.catalogFunction = catalogFunction;
+        this.repository = repository;
+        this.filterTransformer = filterTransformer;
+        this.cardStep = cardStep;
+    }
+
+    @Override
+    public Object get() {
+        int zero = 2 % 2;
+        int step = stateA + 89;
+        stateB = step % 128;
+        Object result;
+        if (step % 2 == 0) {
+            result = createPipeline();
+            int trap = 91 / 0;
+        } else {
+            result = createPipeline();
+        }
+        int nextStep = stateB + 125;
+        stateA = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private CatalogPipeline createPipeline() {
+        int zero = 2 % 2;
+        // Providers are read in constructor order. Both scheduler providers have the same type, so
+        // swapping them still compiles but exchanges which scheduler subscribes and which one
+        // observes.
+        CatalogPipeline result = new CatalogPipeline(ioScheduler.get(),
+                uiScheduler.get(),
+                catalogFunction.get(),
+                repository.get(),
+                filterTransformer.get(),
+                cardStep.get());
+        int step = stateA + 79;
+        stateB = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * Nothing is fetched here; every dependency is obtained from its provider each time get()
+     * runs, so each pipeline receives whatever the providers return at that moment.
+     */
+    static public schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> create(retryInAppMessage<handleCardUpdate> ioScheduler,
+                                                                                       retryInAppMessage<handleCardUpdate> uiScheduler,
+                                                                                       retryInAppMessage<CatalogFunction> catalogFunction,
+                                                                                       retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
+                                                                                       retryInAppMessage<CatalogFilterTransformer> filterTransformer,
+                                                                                       retryInAppMessage<CardStep> cardStep) {
+        int zero = 2 % 2;
+        schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> result = new CatalogPipelineFactory(ioScheduler,
+                uiScheduler,
+                catalogFunction,
+                repository,
+                filterTransformer,
+                cardStep);
+        int step = stateA + 55;
+        stateB = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

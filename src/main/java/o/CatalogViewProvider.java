@@ -1,0 +1,33 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
+
+public final class CatalogViewProvider implements ValueProvider {
+    private final SortFragmentModule sortModule;
+
+    private CatalogViewProvider(SortFragmentModule sortFragmentModule) {
+        this.sortModule = sortFragmentModule;
+    }
+
+    private CatalogView provideView() {
+        CatalogView provideCatalogView = this.sortModule.provideCatalogView();
+        // A null view ends in NullPointerException, so consumers of this provider never receive
+        // null from it.
+        if (provideCatalogView != null) {
+            return provideCatalogView;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * The only way to build one, as the constructor is private.
+     */
+    public static ValueProvider<CatalogView> create(SortFragmentModule sortFragmentModule) {
+        return new CatalogViewProvider(sortFragmentModule);
+    }
+
+    @Override
+    public final Object get() {
+        return provideView();
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
+import br.com.ixdevan.sdk.core.interactor.UseCase;
+import o.ContentCardAdapterlogImpression2;
+import o.addSerializedContentCardToStorage;
+import o.handleCardUpdate;
+import o.handleInAppMessageTestPush;
+
+/**
+ * Use case that fetches a bankslip for the given string through the API client, without mapping
+ * the result.
+ */
+public final class CategoryFilterActivity extends UseCase implements ColorStateConverter {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private ApiClient apiClient;
+
+    @addSerializedContentCardToStorage
+    public CategoryFilterActivity(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, ApiClient apiClient) {
+        super(scheduler, scheduler2);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final ContentCardAdapterlogImpression2<BankslipModel> getBankslip(String str) {
+        int i = 2 % 2;
+        i = counterA + 49;
+        counterB = i % 128;
+        i %= 2;
+        // Subscribed on the job scheduler, observed on the post-execution scheduler. Changing
+        // either one moves the fetch or the delivery to another thread.
+        ContentCardAdapterlogImpression2 subscribeOn = this.apiClient.fetchBankslip(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        int i2 = counterA + 41;
+        counterB = i2 % 128;
+        i2 %= 2;
+        return subscribeOn;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class CityNameProvider implements ProvisionFactory {
+    private final br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module;
+
+    @Override
+    public final Object get() {
+        return resolve();
+    }
+
+    private CityNameProvider(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Nothing is cached: every get calls the module again.
+     */
+    private ModuleProvision resolve() {
+        ModuleProvision cityName = module.provideModuleProvision();
+        // A null result fails here, so consumers never receive null from this factory.
+        if (cityName == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return cityName;
+    }
+
+    public static ProvisionFactory<ModuleProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
+        return new CityNameProvider(module);
+    }
+}

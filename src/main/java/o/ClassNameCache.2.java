@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ClassNameCache {
+    private static final Map<TypeDescriptor<?>, String> sNameCache = new ConcurrentHashMap();
+
+    /**
+     * Caches Class.getName for each descriptor, which must be a ClassBackedType or the cast
+     * throws. Two threads that miss at the same time both compute and store the same name.
+     */
+    public static final String getClassName(TypeDescriptor<?> descriptor) {
+        NullChecks.checkParameter(descriptor, "");
+        Map<TypeDescriptor<?>, String> map = sNameCache;
+        String cached = map.get(descriptor);
+        if (cached == null) {
+            ClassBackedType classType = (ClassBackedType) descriptor;
+            NullChecks.checkParameter(descriptor, "");
+            NullChecks.checkParameter(classType, "");
+            Class type = classType.javaClass();
+            NullChecks.checkNotNull(type, "");
+            String name = type.getName();
+            NullChecks.checkExpression(name, "");
+            map.put(descriptor, name);
+            return name;
+        }
+        return cached;
+    }
+}

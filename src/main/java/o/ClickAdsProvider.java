@@ -1,0 +1,62 @@
+package o;
+
+import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
+
+public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
+    // Rolling call counters; certain parities make a call throw.
+    private static int tick = 1;
+    private static int tock;
+    private final ProductDetailsModule module;
+    private final DependencyProvider<CategoryClick> provider;
+
+    public static ProvisionFactory<AdsClick> create(ProductDetailsModule module, DependencyProvider<CategoryClick> provider) {
+        ClickAdsProvider clickAdsProvider = new ClickAdsProvider(module, provider);
+        int step = tock + 115;
+        tick = step % 128;
+        return clickAdsProvider;
+    }
+
+    private ClickAdsProvider(ProductDetailsModule module, DependencyProvider<CategoryClick> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    /**
+     * The provided value is built before the parity check, so a throw here still has called
+     * provider.get() and the module.
+     */
+    @Override
+    public AdsClick get() {
+        int step = tick + 33;
+        tock = step % 128;
+        AdsClick ads = provideClickAds();
+        if (step % 2 != 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        return ads;
+    }
+
+    /**
+     * provider.get() runs on every request and its result goes to the module. A null from the
+     * module is rejected before any counter check.
+     */
+    private AdsClick provideClickAds() {
+        int step = tick + 79;
+        tock = step % 128;
+        AdsClick ads = this.module.provideAdsClick(this.provider.get());
+        if (ads == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        // start is read once, so both steps use the same tick. 55 and 39 differ by 16 and share
+        // parity, so the state at the first check decides.
+        int start = tick;
+        step = start + 55;
+        tock = step % 128;
+        if (step % 2 != 0) {
+            throw new NullPointerException();
+        }
+        step = start + 39;
+        tock = step % 128;
+        return ads;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by ClickProcessor; the input and output are both CardEvent streams.
+ */
+public interface ClickStreamTransformer extends Observable.Transformer<AppboyReceiver.CardEvent, AppboyReceiver.CardEvent> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members.
+ */
+public interface CodeCacheDirMarker {
+}

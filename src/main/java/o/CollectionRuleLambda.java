@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Default fallback for collection rules. It rejects a null request and otherwise always returns
+ * null, which gives NotMatched.
+ */
+final class CollectionRuleLambda extends LambdaBase implements SingleArgFunction {
+    public static final CollectionRuleLambda INSTANCE;
+    
+    static {
+        INSTANCE = new CollectionRuleLambda();
+    }
+    
+    CollectionRuleLambda() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object argument) {
+        NullChecks.checkParameterNotNull((Object)argument, "");
+        return null;
+    }
+}

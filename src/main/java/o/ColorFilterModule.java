@@ -1,0 +1,13 @@
+package o;
+
+import br.com.ixdevan.sdk.api.repository.model.NpsModel;
+import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
+
+public interface ColorFilterModule {
+    /**
+     * Loads error status for one screen, page and event, with the stack trace passed as text.
+     */
+    ContentCardAdapterlogImpression2<ErrorStatusModel> loadErrorStatus(String screenId, String pageId, String eventName, String stackTrace);
+
+    ContentCardAdapterlogImpression2<NpsModel> loadNps();
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * Keeps one loaded value for each key class. The value is computed the first time that class is
+ * requested.
+ */
+final class ComputeCache<T> implements formatDateNow<T> {
+    private final onMethodCalllambda44<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader;
+    private final ConcurrentHashMap<Class<?>, BrazePushReceiverCompanionhandlePushNotificationPayload2<T>> cache;
+
+    public ComputeCache(onMethodCalllambda44<? super convertToMap<?>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
+        this.loader = (onMethodCalllambda44<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (onMethodCalllambda44) loader;
+        this.cache = new ConcurrentHashMap<>();
+    }
+
+    @Override
+    public final BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T> IEngagementSignalsCallbackStub(convertToMap<Object> key) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        ConcurrentMap map = (ConcurrentMap) this.cache;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        // Entries are keyed by the class taken from the key, so different keys of the same class
+        // share one entry. A key that is not an onDetachedFromActivity fails the cast.
+        Class keyClass = ((onDetachedFromActivity) key).asInterface();
+        BrazePluginExternalSyntheticLambda12.asInterface(keyClass, "");
+        Object entry = map.get(keyClass);
+        // Under contention the loader can run more than once for a class. putIfAbsent keeps the
+        // first stored entry, so every caller gets that entry and any later loader result is
+        // dropped.
+        if (entry == null) {
+            BrazePushReceiverCompanionhandlePushNotificationPayload2 created = new BrazePushReceiverCompanionhandlePushNotificationPayload2<>(this.loader.invoke(key));
+            Object existing = map.putIfAbsent(keyClass, created);
+            if (existing != null) {
+                entry = existing;
+            } else {
+                entry = created;
+            }
+        }
+        return ((BrazePushReceiverCompanionhandlePushNotificationPayload2) entry).IPostMessageServiceStub;
+    }
+}

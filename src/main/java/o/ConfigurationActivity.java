@@ -1,0 +1,9 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
+
+/**
+ * Stream transformer that maps FilterHolder to FilterHolder, keeping the element type.
+ */
+public interface ConfigurationActivity extends AsyncStream.StreamTransformer<FilterHolder, FilterHolder> {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationFragment;
+
+public final class ConfirmationClickListener implements CategoryName.Listener {
+    private ConfirmationFragment fragment;
+
+    public ConfirmationClickListener(ConfirmationFragment confirmationFragment) {
+        this.fragment = confirmationFragment;
+    }
+
+    @Override
+    public final void onClick(CategoryName categoryName, ClickSource clickSource) {
+        ConfirmationFragment.confirm(this.fragment);
+    }
+}

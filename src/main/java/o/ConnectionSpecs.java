@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+import okhttp3.ConnectionSpec;
+
+public final class ConnectionSpecs {
+    boolean fallbackEnabled;
+    int minVersion;
+    final List<ConnectionSpec> specs;
+    boolean tlsRequired;
+
+    /**
+     * The list is kept as given. The flags and minVersion start at false and 0.
+     */
+    public ConnectionSpecs(List<ConnectionSpec> list) {
+        Preconditions.checkNotNull(list, "");
+        this.specs = list;
+    }
+}

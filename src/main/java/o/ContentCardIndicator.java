@@ -1,0 +1,4 @@
+package o;
+
+public interface ContentCardIndicator extends IndicatorContract {
+}

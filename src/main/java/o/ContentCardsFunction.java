@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Null-checks the scope and parameters and returns a new StoreInfoUtil on every call. The
+ * arguments must be a DiScope and a DiParameters.
+ */
+public final class ContentCardsFunction implements BinaryFunction {
+    @Override // o.BinaryFunction
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        DiScope scope = (DiScope) scopeArg;
+        DiParameters parameters = (DiParameters) parametersArg;
+        NullChecks.checkParameterNotNull(scope, "");
+        NullChecks.checkParameterNotNull(parameters, "");
+        return new StoreInfoUtil();
+    }
+}

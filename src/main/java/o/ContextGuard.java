@@ -1,0 +1,12 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextGuard {
+    /**
+     * Only rejects a null context; any non-null context passes.
+     */
+    public static void check(Context context) {
+        NullChecks.checkNotNull(context, "");
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Contract that adds nothing beyond BaseContract.
+ */
+public interface CountryEndpointsModel1 extends BaseContract {}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The callback argument is ignored; the stored listener is forwarded.
+ */
+public final class CouponCallback implements ActionCallback {
+    private ReviewsAdapter.Listener listener;
+
+    public CouponCallback(final ReviewsAdapter.Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void call(final Object o) {
+        CheckoutController.access$36400(this.listener);
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Provider that builds a new CouponBanner on every get() call from two ProductSource suppliers and
+ * an ApiClient supplier.
+ */
+public final class CouponListModelCouponCREATOR
+  implements Provider
+{
+  // Call counters, kept modulo 128.
+  private static int branchSeed = 1;
+  private static int branchCounter;
+  private final ValueSupplier<ProductSource> first;
+  private final ValueSupplier<ProductSource> second;
+  private final ValueSupplier<ApiClient> apiClient;
+  
+  private CouponListModelCouponCREATOR(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<ApiClient> apiClientSupplier)
+  {
+    this.first = firstSupplier;
+    this.second = secondSupplier;
+    this.apiClient = apiClientSupplier;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    branchCounter = (branchSeed + 37) % 128;
+    CouponBanner banner = createBanner();
+    branchSeed = (branchCounter + 41) % 128;
+    return banner;
+  }
+  
+  private CouponBanner createBanner()
+  {
+    // Arguments are positional and both sources share a type, so swapping first and second still
+    // compiles but changes the banner.
+    CouponBanner banner = new CouponBanner(this.first.get(), this.second.get(), this.apiClient.get());
+    branchCounter = (branchSeed + 125) % 128;
+    return banner;
+  }
+  
+  public static Provider<CouponBanner> of(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<ApiClient> apiClientSupplier)
+  {
+    CouponListModelCouponCREATOR creator = new CouponListModelCouponCREATOR(firstSupplier, secondSupplier, apiClientSupplier);
+    branchSeed = (branchCounter + 125) % 128;
+    return creator;
+  }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Builds a new CrashlyticsLogger per call, exposed as EventLogger; Firebase must already be
+ * initialized.
+ */
+public final class CrashlyticsLoggerFactory implements Callback2 {
+
+    @Override // app.Callback2
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        NullChecks.checkNotNull(scope, "");
+        NullChecks.checkNotNull(parameters, "");
+        return (EventLogger) new CrashlyticsLogger();
+    }
+}

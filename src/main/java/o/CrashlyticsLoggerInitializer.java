@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Lazy initializer for CrashlyticsLogger that resolves ScopeMarker from the root scope and throws
+ * IllegalStateException when there is none.
+ */
+public final class CrashlyticsLoggerInitializer
+        extends Lambda implements Callback0 {
+    private KoinComponent component;
+    private Qualifier qualifier = null;
+    private Callback0 parametersDefinition = null;
+
+    public CrashlyticsLoggerInitializer(KoinComponent kc) {
+        super(0);
+        this.component = kc;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        final Scope rootScope =
+                this.component.getKoin().registry.rootScope;
+
+        if (rootScope == null) {
+            throw new IllegalStateException("No root scope".toString());
+        }
+
+        return rootScope.resolve(
+                Reflection.kotlinClass(ScopeMarker.class),
+                null,
+                null
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import br.com.ixdevan.persistence.crypt.CryptManager;
+
+/**
+ * Builds a CryptManager from the scope's context and returns it typed as CardSyncTypeSingle.
+ */
+public final class CryptManagerFactory implements Callback2 {
+
+    @Override // app.Callback2
+    public final Object invoke(Object scopeObject,
+                               Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        NullChecks.checkNotNull(scope, "");
+        NullChecks.checkNotNull(parameters, "");
+        return (CardSyncTypeSingle) new CryptManager(
+                ScopeUtils.getContext(scope));
+    }
+}

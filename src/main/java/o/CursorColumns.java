@@ -1,0 +1,54 @@
+package o;
+
+import android.database.Cursor;
+import android.os.Build;
+
+public final class CursorColumns {
+    /**
+     * Tries the exact name, then the backquoted name, then a suffix match on old APIs; throws
+     * IllegalArgumentException listing the columns if none matches.
+     */
+    public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
+        int i = 0;
+        NullChecks.checkParameter(cursor, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(cursor, "");
+        NullChecks.checkParameter(str, "");
+        int index = cursor.getColumnIndex(str);
+        if (index >= 0) {
+            return index;
+        }
+        index = cursor.getColumnIndex(new StringBuilder("`").append(str).append('`').toString());
+        if (index >= 0) {
+            return index;
+        }
+        // on API 25 and below, fall back to matching a name that ends with ".column" or ".column`"
+        if ((Build.VERSION.SDK_INT <= 25) && str.length() != 0) {
+            String[] columnNames = cursor.getColumnNames();
+            NullChecks.checkValue(columnNames, "");
+            NullChecks.checkParameter(columnNames, "");
+            NullChecks.checkParameter(str, "");
+            String concat = ".".concat(String.valueOf(str));
+            String valueOf = new StringBuilder(".").append(str).append('`').toString();
+            for (String str2 : columnNames) {
+                // Needs at least two chars more than str, so "t.id" and "`.id`" match "id" but
+                // ".id" does not; returns the position in getColumnNames.
+                if (str2.length() >= str.length() + 2 && (StringMatching.endsWith(str2, concat, false) || (str2.charAt(0) == '`' && StringMatching.endsWith(str2, valueOf, false)))) {
+                    return i;
+                }
+                i++;
+            }
+        }
+        String available;
+        // Listing the columns is best effort, so a failure here still ends in the missing-column
+        // error.
+        try {
+            String[] columnNames = cursor.getColumnNames();
+            NullChecks.checkValue(columnNames, "");
+            available = ArrayJoining.joinToString((Object[]) columnNames, null, null, null, 0, null, null, 63);
+        } catch (Exception unused) {
+            available = "unknown";
+        }
+        throw new IllegalArgumentException(new StringBuilder("column '").append(str).append("' does not exist. Available columns: ").append(available).toString());
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public interface CustomerApi {
+    @HttpPost(value="/api/v1/customer/social/association")
+    EventStream<Void> associateSocial(@HttpHeader(value="x-device-id") String deviceId, @RequestPayload OpenAppTrackModel body);
+
+    /**
+     * Three login overloads hit the same endpoint and differ only in body type; each sends the
+     * device id header.
+     */
+    @HttpPost(value="/api/v1/customer/login")
+    EventStream<LoginResponse> login(@HttpHeader(value="x-device-id") String deviceId, @RequestPayload LoginCredentials body);
+
+    @HttpPost(value="/api/v1/customer/login")
+    EventStream<LoginResponse> login(@HttpHeader(value="x-device-id") String deviceId, @RequestPayload LoginRequest body);
+
+    @HttpPost(value="/api/v1/customer/login")
+    EventStream<LoginResponse> login(@HttpHeader(value="x-device-id") String deviceId, @RequestPayload LoginPayload body);
+
+    @HttpPost(value="/api/v1/customer/logout")
+    EventStream<Void> logout(@HttpHeader(value="x-device-id") String deviceId, @RequestPayload LogoutRequest body);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+
+public final class CustomerVoMapper implements IContentCardsActionListener {
+    @Override
+    public final Object call(Object value) {
+        // Throws ClassCastException unless the value is a CustomerHolder.
+        CustomerHolder holder = ((CustomerHolder) value);
+        return CustomerMapper.toCustomerVo(holder);
+    }
+}

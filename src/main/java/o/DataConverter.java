@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Converts a WidthDp into an EnumSetData.
+ */
+public interface DataConverter {
+    EnumSetData convert(WidthDp width);
+}

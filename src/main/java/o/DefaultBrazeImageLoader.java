@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to getLastKnownGpsLocationIfValid.
+ */
+public interface DefaultBrazeImageLoader extends getLastKnownGpsLocationIfValid {
+}

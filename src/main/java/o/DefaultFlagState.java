@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Always reports itself as default. copyWith keeps that by building another DefaultFlagState.
+ */
+final class DefaultFlagState extends FlagStateBase {
+    @Override
+    public final boolean isDefault() {
+        return true;
+    }
+
+    public DefaultFlagState(FlagConfig flagConfig) {
+        super(flagConfig);
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flagConfig, "");
+    }
+
+    @Override
+    public final FlagState copyWith(FlagConfig flagConfig) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flagConfig, "");
+        return new DefaultFlagState(flagConfig);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Default fallback for pattern rules. It rejects a null request and otherwise always returns null,
+ * which gives NotMatched.
+ */
+final class DefaultRuleLambda extends LambdaBase implements SingleArgFunction {
+    public static final DefaultRuleLambda INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultRuleLambda();
+    }
+    
+    DefaultRuleLambda() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object argument) {
+        NullChecks.checkParameterNotNull((Object)argument, "");
+        return null;
+    }
+}

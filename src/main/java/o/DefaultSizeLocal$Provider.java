@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * A zero-argument factory for the boxed default SizeValue used by DefaultSizeLocal.
+ */
+final class DefaultSizeLocal$Provider extends ArityLambda implements NullaryFunction {
+    public static final DefaultSizeLocal$Provider INSTANCE = new DefaultSizeLocal$Provider();
+
+    DefaultSizeLocal$Provider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SizeValue.Companion companion = SizeValue.Companion;
+        // defaultValue() is reached through the companion type; the null reference is never dereferenced
+        return SizeValue.box(((SizeValue.Companion) null).defaultValue());
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class DefaultSizeLocal {
+    private static final CompositionValue<SizeValue> LOCAL;
+
+    static {
+        // The provider lambda supplies the default size.
+        NullaryFunction defaultFactory = (NullaryFunction) DefaultSizeLocal$Provider.INSTANCE;
+        StructuralEquality equality = StructuralEquality.INSTANCE;
+        NullChecks.checkExpression(equality, "");
+        // Under structural equality, a new value equal to the old one does not count as a change.
+        MutationPolicy policy = (MutationPolicy) equality;
+        NullChecks.checkParameter(policy, "");
+        NullChecks.checkParameter(defaultFactory, "");
+        LOCAL = (CompositionValue) new ProvidedValueLocal<>(policy, defaultFactory);
+    }
+
+    public static final CompositionValue<SizeValue> getLocal() {
+        return LOCAL;
+    }
+}

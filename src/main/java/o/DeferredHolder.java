@@ -1,0 +1,142 @@
+package o;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Holder that forwards most state queries to the parent given at construction, or to the current
+ * holder when there is none, while keeping its own merged callback.
+ */
+public final class DeferredHolder extends onHoverEvent {
+    private final onHoverEvent delegate;
+    private final boolean propagate;
+    private onMethodCalllambda44<Object, setPushNotificationSubscriptionType> readResult;
+    private final onMethodCalllambda44<Object, setPushNotificationSubscriptionType> resultCall;
+    private final onHoverEvent self;
+    private final boolean bypass;
+
+    public DeferredHolder(
+            onHoverEvent parent,
+            onMethodCalllambda44<Object, setPushNotificationSubscriptionType> callback,
+            boolean defer) {
+        super(0, isTitleTruncated.asInterface.ICustomTabsServiceStub(), null);
+        this.delegate = parent;
+        this.bypass = false;
+        this.propagate = defer;
+
+        // Falls back to the current holder when there is no parent or it has no callback.
+        onMethodCalllambda44<Object, setPushNotificationSubscriptionType> base =
+                parent != null ? parent.RemoteActionCompatParcelizer() : null;
+        if (base == null) {
+            base = ((getTitleMarginStart) setCollapseIcon.IPostMessageServiceStub().get())
+                    .RemoteActionCompatParcelizer();
+        }
+
+        // The callback is merged with the base callback only once, here;
+        // RemoteActionCompatParcelizer returns this stored result on every call.
+        this.resultCall = setCollapseIcon.ICustomTabsServiceStub(callback, base, false);
+        this.self = this;
+    }
+
+    @Override
+    public onMethodCalllambda44<Object, setPushNotificationSubscriptionType> RemoteActionCompatParcelizer() {
+        return resultCall;
+    }
+
+    @Override
+    public onMethodCalllambda44<Object, setPushNotificationSubscriptionType> write() {
+        return readResult;
+    }
+
+    @Override
+    public void asInterface() {
+        // This holder's own step always runs first. The parent's step runs only when the holder
+        // was built with defer set and a parent exists.
+        MediaBrowserCompatSearchResultReceiver();
+        if (propagate && delegate != null) {
+            delegate.asInterface();
+        }
+    }
+
+    /**
+     * This and the following forwarding overrides look up their target on every call. With no
+     * parent, they follow whichever holder is current at call time, not at construction.
+     */
+    @Override
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        return base.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public isTitleTruncated MediaMetadataCompat() {
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        return base.MediaMetadataCompat();
+    }
+
+    @Override
+    public boolean INotificationSideChannelStub() {
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        return base.INotificationSideChannelStub();
+    }
+
+    @Override
+    public void IEngagementSignalsCallbackStub(setTitleMarginStart event) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(event, "");
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        base.IEngagementSignalsCallbackStub(event);
+    }
+
+    @Override
+    public onHoverEvent ICustomTabsCallbackStub(
+            onMethodCalllambda44<Object, setPushNotificationSubscriptionType> callback) {
+        // The argument is merged with this holder's callback. The parent is asked for a child with
+        // no callback of its own, and the merged callback is then attached to that result.
+        onMethodCalllambda44<Object, setPushNotificationSubscriptionType> combined =
+                setCollapseIcon.access$13900(callback, RemoteActionCompatParcelizer());
+
+        if (bypass) {
+            onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+            return base.ICustomTabsCallbackStub(combined);
+        }
+
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        return setCollapseIcon.asInterface(
+                base.ICustomTabsCallbackStub((onMethodCalllambda44<Object, setPushNotificationSubscriptionType>) null),
+                combined);
+    }
+
+    @Override
+    public void ICustomTabsCallbackStub() {
+        onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
+        base.ICustomTabsCallbackStub();
+    }
+
+    @Override
+    public void IEngagementSignalsCallbackStub(int frameTime) {
+        // This and the next three overrides are unsupported here. Each always ends by throwing
+        // KotlinNothingValueException after the shared call.
+        setContentInsetsAbsolute.ICustomTabsCallbackStub();
+        throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public void ICustomTabsCallbackStub(onHoverEvent parent) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
+        setContentInsetsAbsolute.ICustomTabsCallbackStub();
+        throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public void IPostMessageServiceStub(onHoverEvent parent) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
+        setContentInsetsAbsolute.ICustomTabsCallbackStub();
+        throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public void IPostMessageServiceStub(isTitleTruncated update) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(update, "");
+        setContentInsetsAbsolute.ICustomTabsCallbackStub();
+        throw new KotlinNothingValueException();
+    }
+}

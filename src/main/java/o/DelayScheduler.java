@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * MainDispatcherDelay picks one implementation of this once, at class load.
+ */
+public interface DelayScheduler {
+    void resumeAfterDelay(long delay, getUseWebView<? super setPushNotificationSubscriptionType> continuation);
+
+    setSummaryText runAfterDelay(long delay, Runnable block, accessgetActivityp context);
+}

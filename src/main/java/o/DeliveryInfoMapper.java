@@ -1,0 +1,11 @@
+package o;
+
+import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
+
+/**
+ * Maps a seller freights holder to delivery information, emitted through an Observable.
+ */
+public interface DeliveryInfoMapper
+{
+    Observable<OrderModelDeliveryInformation> toDeliveryInfo(SellerFreightsHolder holder);
+}

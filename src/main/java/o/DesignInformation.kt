@@ -1,0 +1,6 @@
+package o
+
+/**
+ * It has no members, and only subclasses can be created.
+ */
+abstract class DesignInformation

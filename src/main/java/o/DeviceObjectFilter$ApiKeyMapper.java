@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Maps API-key metadata to its identifier. The cast throws for any other metadata type.
+ */
+final class DeviceObjectFilter$ApiKeyMapper extends TransformBase implements Transform {
+    public static final DeviceObjectFilter$ApiKeyMapper INSTANCE = new DeviceObjectFilter$ApiKeyMapper();
+
+    @Override // o.Transform
+    public final Object invoke(Object obj) {
+        Metadata metadata = (Metadata) obj;
+        Preconditions.checkNotNull(metadata, "");
+        ApiKeyConverter apiKeyConverter = ApiKeyConverter.instance;
+        return ApiKeyConverter.getIdentifier((ApiKeyMetadata) metadata);
+    }
+
+    DeviceObjectFilter$ApiKeyMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
+import java.util.List;
+
+public interface DiscountSource {
+
+    /**
+     * Returns a stream of discounts for the given filter properties.
+     */
+    ContentCardAdapterlogImpression2<List<Discount>> findDiscounts(List<Property> properties);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type; it adds nothing to Creatable.
+ */
+public interface Dismissible extends Creatable {
+}

@@ -1,0 +1,10 @@
+package o
+
+internal class DroppedItemMessage(
+    private val item: String?
+) : BrazePluginExternalSyntheticLambda17(0), onMethodCalllambda38 {
+    /**
+     * Built only when invoked; a null item prints as "null".
+     */
+    override fun invoke(): String = "Dropped item in BackPressuredBlockingQueue queue: $item"
+}

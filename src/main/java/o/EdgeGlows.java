@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods; only its implicit constructor exists.
+ */
+public final class EdgeGlows {
+}

@@ -1,0 +1,34 @@
+package o;
+
+import br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview.EditUserWebViewActivity;
+
+/**
+ * Passes each observed Boolean to the activity's success handler.
+ */
+public final class EditUserWebViewSuccessObserver implements ObjectFunction {
+    // Counters feeding the opaque branch check below.
+    private static int opaqueState;
+    private static int opaqueSeed = 1;
+    private EditUserWebViewActivity activity;
+
+    public EditUserWebViewSuccessObserver(EditUserWebViewActivity editUserWebViewActivity) {
+        this.activity = editUserWebViewActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = opaqueState + 77;
+        opaqueSeed = i2 % 128;
+        int i3 = i2 % 2;
+        EditUserWebViewActivity editUserWebViewActivity = this.activity;
+        // A non-Boolean value throws ClassCastException, while null passes the cast to the
+        // handler.
+        Boolean value = (Boolean) obj;
+        if (i3 == 0) {
+            EditUserWebViewActivity.handleSuccess(editUserWebViewActivity, value);
+            throw null;
+        }
+        return EditUserWebViewActivity.handleSuccess(editUserWebViewActivity, value);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and extends nothing; implementing it imposes no obligations.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Has no members; every reference shares the same single instance.
+ */
+object EmptySingleton {
+}

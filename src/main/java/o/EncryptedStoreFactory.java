@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Builds a new EncryptedPrefs on each call from the scope's Android context.
+ */
+public final class EncryptedStoreFactory implements Callback2 {
+
+    @Override // app.Callback2
+    public final Object invoke(Object scopeObject,
+                               Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        NullChecks.checkNotNull(scope, "");
+        NullChecks.checkNotNull(parameters, "");
+        return new EncryptedPrefs(ScopeUtils.getContext(scope));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only marks a ScrollRangeProvider.
+ */
+public interface EndGapHandler extends ScrollRangeProvider {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Walks the wrapped entry iterator and hands out only each entry's key.
+ */
+final class EntryKeyIterator<K, V> extends setNavigationContentDescription<K, V> implements Iterator<K>, BrazePluginExternalSyntheticLambda42 {
+    public EntryKeyIterator(setLogoDescription<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+        super(map, iterator);
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterator, "");
+    }
+
+    @Override
+    public final K next() {
+        // A null entry throws IllegalStateException instead of returning a null key.
+        // ICustomTabsCallbackStub runs only for a non-null entry.
+        Map.Entry<K, V> entry = ICustomTabsServiceStub();
+        if (entry != null) {
+            ICustomTabsCallbackStub();
+            return entry.getKey();
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+
+/**
+ * Each get() builds a new ErrorExpiredTokenModel, taking the user data manager from its provider
+ * at that moment.
+ */
+public final class ErrorExpiredTokenModelProvider implements Provider {
+    private final DependencyProvider<IUserDataManager> userDataManagerProvider;
+
+    /**
+     * Private, so instances come only from create().
+     */
+    private ErrorExpiredTokenModelProvider(DependencyProvider<IUserDataManager> userDataManagerProvider){
+        this.userDataManagerProvider = userDataManagerProvider;
+    }
+
+    public static Provider<ErrorExpiredTokenModel> create(DependencyProvider<IUserDataManager> userDataManagerProvider) {
+        return new ErrorExpiredTokenModelProvider(userDataManagerProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return createModel();
+    }
+
+    private ErrorExpiredTokenModel createModel() {
+
+        return new ErrorExpiredTokenModel(userDataManagerProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ErrorStatusCallback2 implements ResultConsumer {
+
+    private CallbackHub hub;
+
+    public ErrorStatusCallback2(CallbackHub hub) {
+        this.hub = hub;
+    }
+
+    @Override
+    public final void call(Object item) {
+        // The item is discarded, so the hub gets no payload from this call.
+        CallbackHub.onErrorStatusReceived(hub);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
+
+public interface ErrorStatusSource {
+    /**
+     * Implementations may name these parameters differently; callers must keep this positional
+     * order.
+     */
+    EventStream<ErrorStatusModel> fetchStatus(String channel, String version, String uri);
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ErrorVO implements Callback {
+
+    private SuggestionHolder fragment;
+
+    public ErrorVO(final SuggestionHolder fragment) {
+
+        this.fragment = fragment;
+    }
+
+    /**
+     * The delivered items are ignored. Only the held fragment is passed to handleSuggestions.
+     */
+    @Override
+    public final void call(Object items) {
+        SuggestionHolder.handleSuggestions(new Object[]{fragment}, 835868722, -835868722, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+/**
+ * track accepts a value of any type.
+ */
+interface EventLogger {
+    fun event(name: String)
+    fun screen(name: String)
+    fun track(event: String, value: Any)
+    fun setAttributes(attrs: Map<String, Any>)
+    fun report(throwable: Throwable)
+    fun clear()
+}

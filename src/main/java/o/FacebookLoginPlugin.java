@@ -1,0 +1,76 @@
+package o;
+
+import android.app.Activity;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.Arrays;
+
+/**
+ * Serves only "facebookLogin" on the "authentication" channel and forwards activity results to the
+ * callback manager.
+ */
+public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
+    private MethodChannel channel;
+    private Activity activity;
+    private final isValidSource callbackManager = isValidSource.ICustomTabsCallbackStub.ICustomTabsServiceStub();
+
+    @Override
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+        channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "authentication");
+        channel.setMethodCallHandler(this);
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        if ("facebookLogin".equals(call.method)) {
+            // The callback is registered before the login starts, so the outcome reaches this
+            // call's result.
+            OnAmazonAdIdReadListener.ICustomTabsCallbackStub_3.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub(callbackManager, new FacebookLoginCallback(result));
+
+            Activity activity = this.activity;
+            // With no attached activity, no login starts and the result gets no reply.
+            if (activity != null) {
+                OnAmazonAdIdReadListener.ICustomTabsCallbackStub_3.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub(activity, Arrays.asList("email", "public_profile"));
+            }
+        } else {
+            result.notImplemented();
+        }
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        channel.setMethodCallHandler(null);
+    }
+
+    @Override
+    public void onAttachedToActivity(ActivityPluginBinding activityPluginBinding) {
+        this.activity = activityPluginBinding.getActivity();
+
+        activityPluginBinding.addActivityResultListener((requestCode, resultCode, data) -> {
+            callbackManager.aeB_(requestCode, resultCode, data);
+            // Returning false leaves the activity result available to other listeners.
+            return false;
+        });
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+        // Cleared so that no login starts while the activity is being recreated.
+        this.activity = null;
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
+        this.activity = activityPluginBinding.getActivity();
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+        this.activity = null;
+    }
+}

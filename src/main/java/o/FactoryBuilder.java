@@ -1,0 +1,31 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Collects class-to-creator entries in registration order. Duplicates are kept.
+ */
+public final class FactoryBuilder {
+    private final List<getWidthMode<?>> entries = new ArrayList();
+
+    public final <T extends getLeftDecorationWidth> void register(convertToMap<T> type, onMethodCalllambda44<? super getRowCountForAccessibility, ? extends T> creator) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(creator, "");
+        List<getWidthMode<?>> list = this.entries;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        // type must be an onDetachedFromActivity, or this cast throws ClassCastException.
+        Class javaClass = ((onDetachedFromActivity) type).asInterface();
+        BrazePluginExternalSyntheticLambda12.asInterface(javaClass, "");
+        list.add(new getWidthMode(javaClass, creator));
+    }
+
+    public final getPaddingRight.ICustomTabsServiceStub build() {
+        List<getWidthMode<?>> list = this.entries;
+        // The entries are copied into a new array, so registering after build does not change what
+        // was already built.
+        getWidthMode[] entryArray = (getWidthMode[]) list.toArray(new getWidthMode[0]);
+        return new getTopDecorationHeight(Arrays.copyOf(entryArray, entryArray.length));
+    }
+}

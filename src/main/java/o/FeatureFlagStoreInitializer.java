@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Lazy initializer that resolves ScopeMarker from the root scope of the component's Koin, with no
+ * qualifier or parameters.
+ */
+public final class FeatureFlagStoreInitializer extends Lambda implements Callback0
+{
+    private KoinComponent component;
+    private Qualifier qualifier = null;
+    private Callback0 parametersDefinition = null;
+
+    public FeatureFlagStoreInitializer(KoinComponent kc) {
+        super(0);
+        this.component = kc;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        final Scope rootScope =
+                this.component.getKoin().registry.rootScope;
+
+        // Fails fast when the registry has no root scope yet.
+        if (rootScope == null) {
+            throw new IllegalStateException("No root scope".toString());
+        }
+
+        return rootScope.resolve(
+                Reflection.kotlinClass(ScopeMarker.class),
+                null,
+                null
+        );
+    }
+}

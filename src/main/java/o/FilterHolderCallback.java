@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Binds the stub's two type parameters to FilterHolder and FilterResult, in that order.
+ */
+public interface FilterHolderCallback extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder, FilterResult> {
+}

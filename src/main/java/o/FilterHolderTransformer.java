@@ -1,0 +1,9 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
+
+/**
+ * Stream transformer that turns filter holders into category options.
+ */
+public interface FilterHolderTransformer extends ReactiveStream.StreamTransformer<FilterHolder, CategoryOptions> {
+}

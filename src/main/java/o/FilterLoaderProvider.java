@@ -1,0 +1,97 @@
+package o;
+
+/**
+ * Factory for FilterLoader. It keeps five providers and builds a new FilterLoader on every get().
+ */
+public final class FilterLoaderProvider implements schedulePushDeliveryandroid_sdk_base_release {
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
+    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider;
+    private final retryInAppMessage<TagSet> tagSetProvider;
+    private final retryInAppMessage<CatalogFeatureToggle> featureToggleProvider;
+
+    @Override
+    public final Object get() {
+        int zero = 2 % 2;
+        int control = stateA + 47;
+        stateB = control % 128;
+        int parity = control % 2;
+        FilterLoader loader = create();
+        int control2 = stateB + 77;
+        stateA = control2 % 128;
+        if ((control2 % 2) == 0) {
+            int crash = 87 / 0;
+        }
+        return loader;
+    }
+
+    /**
+     * Private. Instances are made through the static create, which takes the providers in the same
+     * order.
+     */
+    private FilterLoaderProvider(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
+                                 retryInAppMessage<handleCardUpdate> uiSchedulerProvider,
+                                 retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
+                                 retryInAppMessage<TagSet> tagSetProvider,
+                                 retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
+        this.ioSchedulerProvider = ioSchedulerProvider;
+        this.uiSchedulerProvider = uiSchedulerProvider;
+        this.optionSourceProvider = optionSourceProvider;
+        this.tagSetProvider = tagSetProvider;
+        this.featureToggleProvider = featureToggleProvider;
+    }
+
+    private FilterLoader create() {
+        int zero = 2 % 2;
+        // Each dependency is fetched from its provider on every create() call, not cached here. So
+        // whether two loaders share a TagSet depends on tagSetProvider.
+        handleCardUpdate ioScheduler = ioSchedulerProvider.get();
+        handleCardUpdate uiScheduler = uiSchedulerProvider.get();
+        AppboyReceiver.OptionSource optionSource = optionSourceProvider.get();
+        TagSet tagSet = tagSetProvider.get();
+        retryInAppMessage<CatalogFeatureToggle> toggleProvider = featureToggleProvider;
+        // Argument order matters: the IO scheduler comes before the UI scheduler, and both have
+        // the same type, so swapping them compiles but switches their roles.
+        FilterLoader loader = new FilterLoader(
+                ioScheduler,
+                uiScheduler,
+                optionSource,
+                tagSet,
+                toggleProvider.get()
+        );
+        int next = stateA + 43;
+        stateB = next % 128;
+        if (next % 2 != 0) {
+            Object obj = null;
+            obj.hashCode(); // always throws NullPointerException
+            throw null;
+        }
+        return loader;
+    }
+
+    /**
+     * Only wraps the providers. None of them is called until get() builds a loader.
+     */
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterLoader> create(
+            retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
+            retryInAppMessage<handleCardUpdate> uiSchedulerProvider,
+            retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
+            retryInAppMessage<TagSet> tagSetProvider,
+            retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
+        int zero = 2 % 2;
+        FilterLoaderProvider provider = new FilterLoaderProvider(
+                ioSchedulerProvider,
+                uiSchedulerProvider,
+                optionSourceProvider,
+                tagSetProvider,
+                featureToggleProvider
+        );
+        int next = stateA + 59;
+        stateB = next % 128;
+        int parity = next % 2;
+        return provider;
+    }
+}

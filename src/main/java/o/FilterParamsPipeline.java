@@ -1,0 +1,91 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+import java.util.Collections;
+
+/**
+ * Turns a stream of category selections into FilterParams. Scheduling is applied before the single
+ * map step.
+ */
+public final class FilterParamsPipeline implements FilterTransform {
+    @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
+    private handleCardUpdate ioScheduler;
+    @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
+    private handleCardUpdate uiScheduler;
+    private static int stateA = 0;
+    private static int stateB = 1;
+
+    @Override
+    public final Object call(Object param0) {
+        Object pipe;
+        int x = 2 % 2;
+        int i = stateB + 55;
+        stateA = i % 128;
+        int i1 = i % 2;
+        pipe = pipe((ContentCardAdapterlogImpression2) param0);
+        i = stateA + 115;
+        stateB = i % 128;
+        int i2 = i % 2;
+        return pipe;
+    }
+
+    @addSerializedContentCardToStorage
+    public FilterParamsPipeline(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate iOScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uIScheduler) {
+        this.ioScheduler = iOScheduler;
+        this.uiScheduler = uIScheduler;
+    }
+
+    /**
+     * Same ordering as OrderPipeline: observeOn(ui) and subscribeOn(io) are attached before the
+     * mapping.
+     */
+    private ContentCardAdapterlogImpression2<FilterParams> pipe(ContentCardAdapterlogImpression2<CategorySelection> contentCardAdapterlogImpression2) {
+        int x = 2 % 2;
+        ContentCardAdapterlogImpression2 observeOn = contentCardAdapterlogImpression2.observeOn(this.uiScheduler);
+        contentCardAdapterlogImpression2 = observeOn.subscribeOn(this.ioScheduler);
+        FilterParamsMapper3 filterParamsMapper3 = new FilterParamsMapper3(this);
+        contentCardAdapterlogImpression2 = contentCardAdapterlogImpression2.map(filterParamsMapper3);
+        x = stateB + 15;
+        stateA = x % 128;
+        if (x % 2 == 0) {
+        }
+        return contentCardAdapterlogImpression2;
+    }
+
+    /**
+     * Builds new FilterParams from those returned by CategorySelection.dispatch, then restricts
+     * the categories to the selected one.
+     */
+    private static FilterParams toParams(CategorySelection selection) {
+        int x = 2 % 2;
+        // The argument array must contain exactly the selection at index 0.
+        FilterParams filterParams = new FilterParams((FilterParams) CategorySelection.dispatch(new Object[]{selection}, 1903455246, -1903455246, System.identityHashCode(selection)));
+        // Categories become exactly one id, the selected category's, held in an immutable
+        // single-element list. selection.category() must not be null.
+        filterParams.categories(Collections.singletonList(selection.category().id()));
+        int i = stateB + 77;
+        stateA = i % 128;
+        if (i % 2 == 0) {
+        }
+        return filterParams;
+    }
+
+    /**
+     * Public entry used by FilterParamsMapper3 for each emitted selection.
+     */
+    public static FilterParams toFilterParams(CategorySelection selection) {
+        int x = 2 % 2;
+        int i = stateA + 75;
+        stateB = i % 128;
+        if (i % 2 == 0) {
+            toParams(selection);
+            throw null;
+        }
+        FilterParams filterParams = toParams(selection);
+        i = stateA + 3;
+        stateB = i % 128;
+        if (i % 2 == 0) {
+        }
+        return filterParams;
+    }
+}

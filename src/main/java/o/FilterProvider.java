@@ -1,0 +1,11 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+
+public interface FilterProvider {
+    /**
+     * Returns the filter result asynchronously for the given holder and params.
+     */
+    AsyncResult<FilterResult> filter(FilterHolder filterHolder, FilterParams filterParams);
+}

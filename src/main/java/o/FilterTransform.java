@@ -1,0 +1,9 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+
+/**
+ * Stream transform from CategorySelection to FilterParams, implemented by FilterParamsPipeline.
+ */
+public interface FilterTransform extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<CategorySelection, FilterParams> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; all behaviour comes from FlushMaxMinutesBase.
+ */
+public final class FlushMaxMinutes extends FlushMaxMinutesBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and does not extend Throwable.
+ */
+public final class FragmentInstantiationException {
+}

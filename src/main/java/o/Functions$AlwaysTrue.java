@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Shared function that returns Boolean.TRUE for any argument, including null.
+ */
+final class Functions$AlwaysTrue extends LambdaBase implements UnaryFunction {
+
+    public static final Functions$AlwaysTrue INSTANCE = new Functions$AlwaysTrue();
+
+    Functions$AlwaysTrue() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.TRUE;
+    }
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * One-argument function that returns its argument unchanged, including null.
+ */
+final class Functions$Identity extends LambdaBase<Object> implements UnaryFunction<Object, Object> {
+
+    public static final Functions$Identity INSTANCE = new Functions$Identity();
+
+    Functions$Identity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * One-argument function that discards its input and always returns null.
+ */
+final class Functions$ReturnNull extends LambdaBase implements UnaryFunction {
+
+    public static final Functions$ReturnNull INSTANCE = new Functions$ReturnNull();
+
+    Functions$ReturnNull() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * One-argument function that ignores its input and always returns Unit.INSTANCE.
+ */
+final class Functions$ReturnUnit1 extends LambdaBase implements UnaryFunction {
+
+    public static final Functions$ReturnUnit1 INSTANCE = new Functions$ReturnUnit1();
+
+    Functions$ReturnUnit1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+}

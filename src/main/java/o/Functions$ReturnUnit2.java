@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Two-argument function that ignores both inputs and always returns Unit.INSTANCE.
+ */
+final class Functions$ReturnUnit2 extends LambdaBase implements BinaryFunction {
+
+    public static final Functions$ReturnUnit2 INSTANCE = new Functions$ReturnUnit2();
+
+    Functions$ReturnUnit2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Unit.INSTANCE;
+    }
+
+}

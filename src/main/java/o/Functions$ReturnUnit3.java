@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Three-argument function that ignores all inputs and always returns Unit.INSTANCE.
+ */
+final class Functions$ReturnUnit3 extends LambdaBase implements TernaryFunction {
+
+    public static final Functions$ReturnUnit3 INSTANCE = new Functions$ReturnUnit3();
+
+    Functions$ReturnUnit3() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,25 @@
+package o
+
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+
+object GA3AnalyticsChannel : ChannelHandlerBase() {
+    private var handler: AnalyticsHandler? = null
+    override fun channelName(): String = "com.ixdevan.bridge/ga3_analytics"
+
+    @JvmStatic
+    fun setHandler(handler: AnalyticsHandler?) {
+        GA3AnalyticsChannel.handler = handler
+    }
+
+    override fun onMethodCall(
+        call: MethodCall,
+        result: MethodChannel.Result
+    ) {
+        // A call with null arguments gets no reply at all.
+        val arguments = call.arguments ?: return
+        this.handler?.handle(call.method, arguments)
+        // Success is reported even when no handler is set.
+        result.success(null)
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * One-method interface: implementers supply a campaignDetails through details.
+ */
+public interface GFGTracker {
+
+    campaignDetails details();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A same-type transformer for any element type, not only orders.
+ */
+public interface GenericOrderTransformer<T>
+  extends Observable.Transformer<T, T>
+{}

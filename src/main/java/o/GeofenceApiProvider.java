@@ -1,0 +1,5 @@
+package o;
+
+public interface GeofenceApiProvider {
+    GeofenceApi getGeofenceApi(GeofenceApiSource source);
+}

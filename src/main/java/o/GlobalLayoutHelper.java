@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no fields or methods.
+ */
+final class GlobalLayoutHelper {}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * The type Home item provider.
+ */
+public final class HomeItemProvider implements InstanceProvider {
+    private final DependencySource<HomeItemInput> provider;
+
+    private HomeItemProvider(DependencySource<HomeItemInput> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return createItem();
+    }
+
+    /**
+     * Every get() wraps the current input from provider in a new HomeItem; nothing is cached or
+     * null-checked.
+     */
+    private HomeItem createItem() {
+        return new HomeItem(this.provider.get());
+    }
+
+    /**
+     * Creates a provider of the home item.
+     *
+     * @param provider the provider
+     * @return the provider
+     */
+    public static InstanceProvider<HomeItem> create(DependencySource<HomeItemInput> provider) {
+        return new HomeItemProvider(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method function taking one T and returning an R.
+ */
+public interface IContentCardsActionListener<T, R> {
+    R call(T obj);
+}

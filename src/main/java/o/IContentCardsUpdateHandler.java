@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface IContentCardsUpdateHandler {
+    void call();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker subtype of deleteRegisteredGeofenceCache that adds no members.
+ */
+public interface IEventSubscriber extends deleteRegisteredGeofenceCache {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members beyond IInAppMessageWithImage.
+ */
+public interface IInAppMessageThemeable extends IInAppMessageWithImage {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; all of it comes from BaseListener.
+ */
+public interface ImageDownloadListener extends BaseListener {
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Listener that runs CatalogFlowProcessor.processState with the stored processor and the argument
+ * cast to CatalogFlowData. It returns the resulting stream.
+ */
+public final class ImpressionLoader implements IContentCardsActionListener {
+    private static int flowStep = 1;
+    private static int flowState;
+    private CatalogFlowProcessor processor;
+
+    @Override // o.IContentCardsActionListener
+    public final Object call(Object o1) {
+        int i = 2 % 2;
+        int i2 = flowStep + 121;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            CatalogFlowProcessor.processState(this.processor, (CatalogFlowData) o1);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        EventStream impression = CatalogFlowProcessor.processState(this.processor, (CatalogFlowData) o1);
+        int i3 = flowState + 33;
+        flowStep = i3 % 128;
+        int i4 = i3 % 2;
+        return impression;
+    }
+
+    public ImpressionLoader(CatalogFlowProcessor catalogFlowProcessor) {
+        this.processor = catalogFlowProcessor;
+    }
+}

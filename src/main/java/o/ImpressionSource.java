@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a stream of installment price info values.
+ */
+public interface ImpressionSource {
+    ObservableStream<InstallmentPriceInfo> impressions();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Transforms a CardEvent stream into a CardEvent stream of the same element type.
+ */
+public interface ImpressionStreamTransformer extends Observable.Transformer<AppboyReceiver.CardEvent, AppboyReceiver.CardEvent> {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Iterable that pairs each element with its position.
+ */
+public final class IndexedValueIterable<T> implements Iterable<IndexedValue<? extends T>>, BrazePluginExternalSyntheticLambda36 {
+    private final onMethodCalllambda38<Iterator<T>> iteratorFactory;
+
+    public IndexedValueIterable(onMethodCalllambda38<? extends Iterator<? extends T>> onmethodcalllambda38) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onmethodcalllambda38, "");
+        this.iteratorFactory = (onMethodCalllambda38<Iterator<T>>) (onMethodCalllambda38) onmethodcalllambda38;
+    }
+
+    @Override
+    public final Iterator<IndexedValue<? extends T>> iterator() {
+        // The factory is invoked on every iterator() call, so each pass starts from a fresh source
+        // iterator.
+        return (Iterator) new IndexedValueIterator<>(this.iteratorFactory.invoke());
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+class InsetsListenerAdapter(val onBuildDrawCache: SingleArgFunction<*, *>)
+    : LambdaBase(1), SingleArgFunction<PropertyInspector, UnitResult> {
+    /**
+     * Records the callback under the name onBuildDrawCache for property inspection.
+     */
+    override fun invoke(p1: PropertyInspector): UnitResult {
+        p1.properties().elements.add(PropertyElement("onBuildDrawCache", onBuildDrawCache))
+        return UnitResult
+    }
+}

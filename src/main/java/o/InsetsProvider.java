@@ -1,0 +1,13 @@
+package o;
+
+public interface InsetsProvider {
+
+    interface InsetsResult {
+
+    }
+
+    /**
+     * The result type is a marker interface that declares no members.
+     */
+    InsetsResult insets();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Mutable int box with a public field and no checks.
+ */
+public class IntHolder {
+
+    public int value;
+
+    public IntHolder() {
+    }
+}

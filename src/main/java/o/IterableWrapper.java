@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * One shared, stateless function that turns a member filter into a sequence of its own entries.
+ */
+final class IterableWrapper extends LambdaBase implements UnaryFunction {
+    public static final IterableWrapper INSTANCE;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The input must be a Filter that is also iterable, or the cast fails.
+        Filter filter = (Filter) obj;
+        NullChecks.checkParameterNotNull(filter, "");
+        Iterable iterable = (Iterable) filter;
+        NullChecks.checkParameterNotNull(iterable, "");
+        return (ElementSequence) new IterableSequence(iterable);
+    }
+
+    static {
+        IterableWrapper iterableWrapper = new IterableWrapper();
+        INSTANCE = iterableWrapper;
+    }
+
+    IterableWrapper() {
+        super(1);
+    }
+}

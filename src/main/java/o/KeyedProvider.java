@@ -1,0 +1,8 @@
+package o;
+
+public interface KeyedProvider<K, V> {
+    /**
+     * The factory supplies the value when one has to be made for this key.
+     */
+    V getOrCreate(K key, NullaryFunction<? extends V> factory);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import br.com.ixdevan.sdk.tracking.ITracker;
+
+public final class KoinTrackerProvider extends LambdaBase implements Producer
+{
+    private KoinAware koinAware;
+    private Qualifier qualifier;
+    private Producer parameters;
+    
+    public KoinTrackerProvider(KoinAware koinAware) {
+        super(0);
+        this.koinAware = koinAware;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    /**
+     * Resolves ITracker from the root scope with no qualifier and no parameters. Throws if Koin
+     * has no root scope.
+     */
+    @Override
+    public final Object invoke() {
+        final KoinScope rootScope = this.koinAware.getKoin().scopeRegistry.rootScope;
+        if (rootScope == null) {
+            throw new IllegalStateException("No root scope");
+        }
+        return rootScope.get(KotlinClasses.of(ITracker.class), null, null);
+    }
+}

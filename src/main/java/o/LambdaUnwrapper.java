@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Listener bound to one CatalogFlowData. It ignores the Boolean value and returns access$16900
+ * applied to the bound data.
+ */
+public final class LambdaUnwrapper implements IContentCardsActionListener {
+    private static int flowStep = 1;
+    private static int flowState;
+    private CatalogFlowData card;
+
+    @Override // o.IContentCardsActionListener
+    public final Object call(Object o1) {
+        int i2 = 2 % 2;
+        int i3 = flowState + 103;
+        flowStep = i3 % 128;
+        int i4 = i3 % 2;
+        CatalogFlowData data = this.card;
+        Boolean bool = (Boolean) o1;
+        if (i4 == 0) {
+            CatalogFlowProcessor.access$16900(data);
+            throw null;
+        }
+        return CatalogFlowProcessor.access$16900(data);
+    }
+
+    public LambdaUnwrapper(CatalogFlowData catalogFlowData) {
+        this.card = catalogFlowData;
+    }
+}

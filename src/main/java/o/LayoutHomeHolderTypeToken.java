@@ -1,0 +1,13 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Captures List<String> as a full generic type for Gson, which erasure would otherwise lose.
+ */
+public final class LayoutHomeHolderTypeToken extends TypeToken<List<String>> {
+    public LayoutHomeHolderTypeToken() {
+    }
+}

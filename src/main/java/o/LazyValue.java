@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * get() reads the value from a LockedLazy delegate built once in the constructor from the
+ * initializer.
+ */
+public final class LazyValue<T> implements ValueHolder<T>
+{
+    private final LazyDelegate delegate;
+    
+    public LazyValue(final Lambda0<? extends T> initializer) {
+        NullChecks.checkParameter(initializer, "");
+        NullChecks.checkParameter(initializer, "");
+        this.delegate = (LazyDelegate)new LockedLazy((Lambda0)initializer, null, 2, null);
+    }
+    
+    private final T resolve() {
+        return (T)this.delegate.getValue();
+    }
+    
+    @Override
+    public final T get() {
+        return this.resolve();
+    }
+}

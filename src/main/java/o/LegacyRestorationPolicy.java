@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Deprecated, with no members beyond those of BaseRestorationPolicy.
+ */
+@Deprecated
+public class LegacyRestorationPolicy extends BaseRestorationPolicy {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of list entries; callers get only an Iterable, not indexed access.
+ */
+public interface ListEntrySource {
+    Iterable<ListEntry> getItems();
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+public final class LocaleUtils {
+    /**
+     * The result is a View layout direction constant, either LTR or RTL.
+     */
+    public static int getLayoutDirection(Locale locale) {
+        return TextUtils.getLayoutDirectionFromLocale(locale);
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
+import br.com.ixdevan.sdk.tracking.ITracker;
+import br.com.ixdevan.sdk.tracking.model.LoginTrackModel;
+import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
+import br.com.ixdevan.sdk.tracking.utils.BrazeUtils;
+
+/**
+ * Holds login state for observers: the profile on success, a loading flag, field error ids and an
+ * error dialog state.
+ */
+public final class LoginController extends BaseViewModel {
+    final AuthApi api;
+    private final ITracker tracker;
+    private final RemoteConfigHelper remoteConfigHelper;
+    final StateHolder<UserProfile> userProfile = new StateHolder<>();
+    final StateHolder<Boolean> loading = new StateHolder<>();
+    final StateHolder<Integer> emailError = new StateHolder<>();
+    final StateHolder<Integer> passwordError = new StateHolder<>();
+    final StateHolder<ErrorDialog.ErrorState> errorState = new StateHolder<>();
+    private final LoginRepository loginRepository;
+    String email;
+    String password;
+
+    public LoginController(LoginRepository loginRepository, AuthApi authApi, ITracker iTracker, RemoteConfigHelper remoteConfigHelper) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loginRepository, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(authApi, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iTracker, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(remoteConfigHelper, "");
+        this.loginRepository = loginRepository;
+        this.api = authApi;
+        this.tracker = iTracker;
+        this.remoteConfigHelper = remoteConfigHelper;
+    }
+
+    /**
+     * Builds the request from the two strings plus the stored token and maps the response to a
+     * UserProfile. Both callbacks reset loading to false. Returns the handle from
+     * RxUtils.subscribe.
+     */
+    public static SubscriptionHandle login(LoginController controller, String str, String str2) {
+        LoginRepository loginRepository = controller.loginRepository;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
+        // The token is read once, so the request and the profile mapping see the same value.
+        String token = loginRepository.tokenStore.getToken();
+        LoginRequest loginRequest = new LoginRequest(str, str2, token);
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loginRequest, "");
+        LoginSingle response = loginRepository.component.authService.login(loginRequest);
+        onMethodCalllambda44 toProfile = (onMethodCalllambda44<LoginResponse, UserProfile>) loginResponse -> LoginRepository.toUserProfile(token, loginResponse);
+        LoginSingle mapped = response.map(loginResponse -> LoginRepository.invokeMapper(toProfile, loginResponse));
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(mapped, "");
+        // The call runs on the io scheduler and results arrive on main, so the state holders below
+        // are set from the main thread.
+        LoginSingle scheduled = mapped.subscribeOn(controller.schedulers().io()).observeOn(controller.schedulers().main());
+        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(scheduled, "");
+        return RxUtils.subscribe(scheduled, (onMethodCalllambda44<UserProfile, setPushNotificationSubscriptionType>) profile -> {
+            controller.loading.setValue(Boolean.FALSE);
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profile);
+            controller.tracker.login(LoginTrackModel.builder().externalId(profile.externalId).gender(BrazeUtils.Companion.convertGender(profile.gender)).build(), "");
+            controller.tracker.updateUserInfo(UserInfoTrackModel.builder().firstName(profile.firstName).lastName(profile.lastName).email(profile.email).birthDate(BrazeUtils.Companion.convertToSplitDate(profile.birthDate)).gender(BrazeUtils.Companion.convertGender(profile.gender)).emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(profile.subscription)).build());
+            // Tracking and the remote config call finish before userProfile is set, so observers
+            // of the profile see them already done.
+            RemoteConfigHelper.IPostMessageServiceStub(controller.remoteConfigHelper);
+            controller.userProfile.setValue(profile);
+            return setPushNotificationSubscriptionType.INSTANCE;
+        }, (onMethodCalllambda44<Throwable, setPushNotificationSubscriptionType>) th -> {
+            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            controller.loading.setValue(Boolean.FALSE);
+            StateHolder<ErrorDialog.ErrorState> errorState = controller.errorState;
+            int positiveButton = R.string.login_dialog_error_on_login_positive_button;
+            int message = R.string.login_dialog_error_on_login;
+            onMethodCalllambda38 onConfirm = () -> setPushNotificationSubscriptionType.INSTANCE;
+            onMethodCalllambda38 onDismiss = () -> setPushNotificationSubscriptionType.INSTANCE;
+            // The throwable is not passed on. The dialog always shows the same login error text,
+            // and both of its callbacks do nothing.
+            errorState.setValue(new ErrorDialog.ErrorState(message, Integer.valueOf(positiveButton), onConfirm, null, onDismiss));
+            return setPushNotificationSubscriptionType.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker interface; types opt in by implementing it.
+ */
+public interface Marker {
+}

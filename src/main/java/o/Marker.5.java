@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods. Implementing it only adds the type.
+ */
+public interface Marker {
+}

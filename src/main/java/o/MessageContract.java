@@ -1,0 +1,30 @@
+package o;
+
+import br.com.ixdevan.sdk.core.presenter.MvpPresenter;
+import br.com.ixdevan.sdk.core.presenter.MvpView;
+
+public interface MessageContract {
+
+    interface Presenter extends MvpPresenter<View> {
+        /**
+         * Receives HTML passed from page script.
+         */
+        void onHtml(String str);
+
+        void openTelesales();
+    }
+
+    interface View extends MvpView {
+        /**
+         * Takes the base URL first and the HTML second.
+         */
+        void loadHtml(String str, String str2);
+
+        void loadUrl(String str);
+
+        /**
+         * Refreshes the view state held by the scheduler.
+         */
+        void updateViewState();
+    }
+}

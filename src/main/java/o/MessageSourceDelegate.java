@@ -1,0 +1,45 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * MessageSource that forwards every call to the wrapped delegate. Arguments and results pass
+ * through unchanged; this class makes no copies.
+ */
+public final class MessageSourceDelegate implements MessageSource {
+
+    private final MessageSource delegate;
+    final Provider<Subscription> subscriptionProvider;
+
+    public MessageSourceDelegate(MessageSource messageSource, Provider<Subscription> provider) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(messageSource, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(provider, "");
+        this.subscriptionProvider = provider;
+        this.delegate = messageSource;
+    }
+
+    @Override
+    public final MessageSource.Result subscribe(String str, Provider<? extends Object> provider) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(provider, "");
+        return this.delegate.subscribe(str, provider);
+    }
+
+    @Override
+    public final Map<String, List<Object>> snapshot() {
+        return this.delegate.snapshot();
+    }
+
+    @Override
+    public final Object get(String str) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        return this.delegate.get(str);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(obj, "");
+        return this.delegate.contains(obj);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A DeviceObjectAllowlist that also supplies its AdmMessagingRegistrationEnabled value.
+ */
+public interface MessagingRegistrationSource extends DeviceObjectAllowlist {
+    AdmMessagingRegistrationEnabled getAdmMessagingRegistrationEnabled();
+}

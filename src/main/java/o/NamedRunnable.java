@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Locale;
+
+public final class NamedRunnable implements Runnable {
+    private final Runnable delegate;
+    public final String name;
+
+    public NamedRunnable(String name, Runnable delegate) {
+        NullChecks.checkNotNullParameter(name, "");
+        NullChecks.checkNotNullParameter(delegate, "");
+        this.delegate = delegate;
+        // Separators become underscores, then the whole name is lower-cased.
+        String replaced = SeparatorPatternHolder.getPattern().replace(name, "_");
+        // A fixed locale makes lower-casing give the same result on every device locale, so "Sync
+        // Task.v2" always becomes "sync_task_v2".
+        Locale locale = Locale.US;
+        NullChecks.checkNotNullExpressionValue(locale, "");
+        String lowered = replaced.toLowerCase(locale);
+        NullChecks.checkNotNullExpressionValue(lowered, "");
+        this.name = lowered;
+    }
+
+    @Override
+    public final void run() {
+        this.delegate.run();
+    }
+}

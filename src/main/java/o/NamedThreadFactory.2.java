@@ -1,0 +1,20 @@
+package o;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory
+{
+    public final String threadName;
+
+    @Override
+    public final Thread newThread(final Runnable runnable) {
+        final Thread thread = new Thread(runnable, this.threadName);
+        // Priority 10 equals Thread.MAX_PRIORITY.
+        thread.setPriority(10);
+        return thread;
+    }
+
+    public NamedThreadFactory(final String threadName) {
+        this.threadName = threadName;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Both fields are public and never set here, so they stay null until assigned.
+ */
+public final class NestedPreScrollCallbacks implements ModifierChain.Element {
+    public ValueProvider<CoordinateSpace> coordinatesProvider;
+    public BiCallback<CoordinateSpace, CoordinateSpace, UnitValue> onCoordinatesChanged;
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Completion callback whose invocation has no effect.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {}
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Returns false for every event, whatever its contents.
+ */
+public final class NoOpReadPredicate implements ReadPredicate {
+    @Override
+    public final boolean test(ReadEvent readEvent) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) readEvent, "");
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Always false, whatever the resource id or timestamps in the context.
+ */
+public final class NoOpResourcePredicate implements ResourcePredicate {
+    @Override
+    public final boolean test(NetworkSettledResourceContext networkSettledResourceContext) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) networkSettledResourceContext, "");
+        return false;
+    }
+}

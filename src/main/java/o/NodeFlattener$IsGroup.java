@@ -1,0 +1,17 @@
+package o;
+
+final class NodeFlattener$IsGroup extends LambdaBase implements Predicate {
+    public static final NodeFlattener$IsGroup INSTANCE = new NodeFlattener$IsGroup();
+
+    NodeFlattener$IsGroup() {
+        super(1);
+    }
+
+    @Override // o.Predicate
+    public final Object invoke(Object obj) {
+        // True only for Group instances.
+        Element element = (Element) obj;
+        NullChecks.checkParameter(element, "");
+        return Boolean.valueOf(element instanceof Group);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class NodeFlattener$IsNotLeaf extends LambdaBase implements Predicate {
+    public static final NodeFlattener$IsNotLeaf INSTANCE = new NodeFlattener$IsNotLeaf();
+
+    NodeFlattener$IsNotLeaf() {
+        super(1);
+    }
+
+    @Override // o.Predicate
+    public final Object invoke(Object obj) {
+        // True for any element that is not a Leaf, so only open groups are kept.
+        Element element = (Element) obj;
+        NullChecks.checkParameter(element, "");
+        return Boolean.valueOf(!(element instanceof Leaf));
+    }
+}

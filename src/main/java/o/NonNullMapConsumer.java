@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Map;
+
+public final class NonNullMapConsumer implements MapConsumer {
+    /**
+     * Rejects a null map with an exception. The map's contents are left untouched.
+     */
+    @Override
+    public final void accept(Map<String, String> map) {
+        Intrinsics.checkNotNullParameter(map, "");
+    }
+}

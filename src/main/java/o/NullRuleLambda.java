@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Default fallback for single-target rules. It rejects a null request and otherwise returns null,
+ * which gives NotMatched.
+ */
+final class NullRuleLambda extends LambdaBase implements SingleArgFunction {
+    public static final NullRuleLambda INSTANCE;
+    
+    static {
+        INSTANCE = new NullRuleLambda();
+    }
+    
+    NullRuleLambda() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object argument) {
+        NullChecks.checkParameterNotNull((Object)argument, "");
+        return null;
+    }
+}

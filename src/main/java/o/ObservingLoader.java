@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
+
+/**
+ * The type Observing loader.
+ */
+public final class ObservingLoader implements StringListLoader {
+
+    private handleCardUpdateScheduler ioScheduler;
+    private handleCardUpdateScheduler uiScheduler;
+
+    /**
+     * Instantiates a new Observing loader.
+     *
+     * @param ioScheduler the io scheduler
+     * @param uiScheduler the ui scheduler
+     */
+    @Injectable
+    public ObservingLoader(@IOScheduler handleCardUpdateScheduler ioScheduler, @UIScheduler handleCardUpdateScheduler uiScheduler) {
+        this.ioScheduler = ioScheduler;
+        this.uiScheduler = uiScheduler;
+    }
+
+    @Override
+    public final ReactiveStream<List<String>> load(List<String> cpfParams) {
+        // A null list gives an empty list at once with no schedulers applied; otherwise the work
+        // subscribes on the IO scheduler and results arrive on the UI scheduler.
+        return cpfParams == null ? ReactiveStream.just(Collections.<String>emptyList()) : ReactiveStream.just(cpfParams).observeOn(uiScheduler).subscribeOn(ioScheduler);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface OfflineModeProvider {
+    /**
+     * Returns the setAskingAttributionI for the given string.
+     */
+    setAskingAttributionI getAttribution(String str);
+}

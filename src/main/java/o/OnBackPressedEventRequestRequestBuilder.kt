@@ -1,0 +1,10 @@
+package o
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the "ordersWaitingReturn" JSON key; stays null when the response omits it.
+ */
+data class OnBackPressedEventRequestRequestBuilder(
+    @SerializedName("ordersWaitingReturn") val listItems: List<FilterStatusEventResponseResponseBuilder>? = null
+)

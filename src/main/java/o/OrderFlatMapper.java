@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * flatMap function that turns each CardResponse into a stream of its AddressOrder.
+ */
+public final class OrderFlatMapper implements IContentCardsActionListener {
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    @Override
+    public final Object call(Object o) {
+        stateB = (stateA + 115) % 128;
+        ContentCardAdapterlogImpression2 retVal = CardListTransformer.orderOf((CardResponse) o);
+        stateA = (stateB + 55) % 128;
+        return retVal;
+    }
+}

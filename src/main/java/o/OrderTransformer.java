@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A transformer that keeps the element type: orders in, orders out.
+ */
+public interface OrderTransformer
+  extends Observable.Transformer<AddressOrder, AddressOrder>
+{}

@@ -1,0 +1,15 @@
+package o;
+
+public final class PackageBuilderActivityStateCopy {
+    public final SdkSettings settings;
+
+    public PackageBuilderActivityStateCopy() {
+        onMethodCalllambda44 action = new DefaultSettingsAction();
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(action, "");
+        // Starts with both flags false. DefaultSettingsAction then changes this instance before it
+        // is stored in the field.
+        SdkSettings sdkSettings = new SdkSettings(false, false);
+        action.invoke(sdkSettings);
+        this.settings = sdkSettings;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Thin holder that exposes the given PackageHandler1 as a public final field.
+ */
+public final class PackageHandler2 {
+    public final PackageHandler1 api;
+
+    public PackageHandler2(PackageHandler1 packageHandler) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(packageHandler, "");
+        this.api = packageHandler;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class PaddedCall<T> {
+    public final Padding<T> padding;
+    final EventCallback<CallbackEvent> callback;
+
+    /**
+     * Both arguments are required and checked for null before they are stored.
+     */
+    public PaddedCall(Padding<T> padding, EventCallback<CallbackEvent> callback) {
+        NullChecks.checkParameter(padding, "");
+        NullChecks.checkParameter(callback, "");
+        this.padding = padding;
+        this.callback = callback;
+    }
+
+    public final Padding<T> getPadding() {
+        return this.padding;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Serializer for pairs stored as ValuePair, described as kotlin.Pair with the elements first and
+ * second.
+ */
+public final class PairDescriptor<K, V> extends PairSerializerBase {
+    private final StructureDescriptor descriptor;
+
+    public PairDescriptor(ElementSerializer firstSerializer, ElementSerializer secondSerializer) {
+        super(firstSerializer, secondSerializer, null);
+        NullChecks.checkNotNull(firstSerializer, "");
+        NullChecks.checkNotNull(secondSerializer, "");
+        // The descriptor is built once in the constructor, and getDescriptor returns that same
+        // object every time.
+        this.descriptor = DescriptorFactory.buildStructure("kotlin.Pair", new StructureDescriptor[0], builder -> {
+            NullChecks.checkNotNull(builder, "");
+            DescriptorElements.addElement(builder, "first", firstSerializer.getDescriptor());
+            DescriptorElements.addElement(builder, "second", secondSerializer.getDescriptor());
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object create(Object obj, Object obj2) {
+        return new ValuePair<>(obj, obj2);
+    }
+
+    @Override
+    public final Object firstOf(Object obj) {
+        // Anything other than a ValuePair fails here with ClassCastException.
+        ValuePair pair = (ValuePair) obj;
+        NullChecks.checkNotNull(pair, "");
+        return pair.first;
+    }
+
+    @Override
+    public final Object secondOf(Object obj) {
+        ValuePair pair = (ValuePair) obj;
+        NullChecks.checkNotNull(pair, "");
+        return pair.second;
+    }
+}

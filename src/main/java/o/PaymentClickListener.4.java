@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
+
+/**
+ * Sends every click to the fragment's payment handler, whichever view was clicked.
+ */
+public final class PaymentClickListener
+  implements View.OnClickListener
+{
+  private PaymentFragment fragment;
+  
+  public PaymentClickListener(PaymentFragment paramPaymentFragment)
+  {
+    fragment = paramPaymentFragment;
+  }
+  
+  @Override
+  public final void onClick(View paramView)
+  {
+    PaymentFragment.onPaymentClick(fragment);
+  }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * First flatMap stage of applyPipeline. It sends each CatalogFlowData to the pipeline's remove
+ * step and returns that stream.
+ */
+public final class PipelineUnwrapper implements IContentCardsActionListener {
+    private static int flowState;
+    private static int flowStep = 1;
+    private CatalogCardPipeline pipeline;
+
+    @Override // o.IContentCardsActionListener
+    public final Object call(Object o1) {
+        int i = 2 % 2;
+        int i2 = flowStep + 83;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        CatalogCardPipeline catalogCardPipeline = this.pipeline;
+        CatalogFlowData data = (CatalogFlowData) o1;
+        if (i3 != 0) {
+            CatalogCardPipeline.removeAndMapFor(catalogCardPipeline, data);
+            throw null;
+        }
+        return CatalogCardPipeline.removeAndMapFor(catalogCardPipeline, data);
+    }
+
+    public PipelineUnwrapper(CatalogCardPipeline catalogCardPipeline) {
+        this.pipeline = catalogCardPipeline;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Parcel;
+
+import br.com.ixdevan.sdk.home.categories.data.internal.models.CategoryCatalogConfiguration;
+
+public final class PlanParcelHelper {
+    private static int branchCounter;
+    private static int branchState = 1;
+
+    /**
+     * Write order must match readPlan exactly. A Parcel has no field tags, so reordering one field
+     * misreads every later field.
+     */
+    public static void writePlan(ParcelablePlan plan, Parcel dest, int flags) {
+        int first = branchCounter + 125;
+        branchState = first % 128;
+        dest.writeString(plan.title);
+        dest.writeString(plan.description);
+        // The boolean travels as one byte, 1 or 0. readPlan treats only 1 as true.
+        dest.writeByte((byte) (plan.selected ? 1 : 0));
+        dest.writeParcelable(plan.catalogConfiguration, flags);
+        dest.writeInt(plan.position);
+        dest.writeInt(plan.count);
+        int next = branchCounter + 45;
+        branchState = next % 128;
+        // Control-flow guard: fails when the computed counter is even.
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+    public static void readPlan(ParcelablePlan plan, Parcel par) {
+        plan.title = par.readString();
+        plan.description = par.readString();
+        plan.selected = par.readByte() == 1;
+        // The CategoryCatalogConfiguration class loader is needed to recreate the nested
+        // parcelable.
+        plan.catalogConfiguration = par.readParcelable(CategoryCatalogConfiguration.class.getClassLoader());
+        plan.position = par.readInt();
+        plan.count = par.readInt();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Every method only rejects null arguments and otherwise does nothing.
+ */
+public final class PreLaunchCoppaCompliance implements CoppaCompliance {
+    @Override
+    public final void addCompliance(CoppaCompliance coppaCompliance) {
+        ParameterChecks.checkNotNull(coppaCompliance, "");
+    }
+
+    @Override
+    public final boolean handleAttribution(AttributionSource attributionSource, AttributionEvent attributionEvent) {
+        ParameterChecks.checkNotNull(attributionSource, "");
+        ParameterChecks.checkNotNull(attributionEvent, "");
+        // Always returns false after checking arguments, for any source and event.
+        return false;
+    }
+
+    @Override
+    public final void addString(String value) {
+        ParameterChecks.checkNotNull(value, "");
+    }
+
+    @Override
+    public final void removeString(String value) {
+        ParameterChecks.checkNotNull(value, "");
+    }
+}

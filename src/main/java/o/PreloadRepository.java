@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface PreloadRepository {
+    /**
+     * Looks up entries for the given keys and emits them as a list of strings.
+     */
+    ObservableStream<List<String>> fetchPreloads(List<String> keys);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public interface PrimeDialogCallback {
+    void onDialogCreated(Dialog dialog);
+}

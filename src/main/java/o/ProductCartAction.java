@@ -1,0 +1,41 @@
+package o;
+
+import br.com.ixdevan.sdk.api.repository.model.CartHolder;
+import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+
+/**
+ * Maps its input to cartResultForProduct for the product given at construction.
+ */
+public final class ProductCartAction implements ResultMapper {
+    private static int exitState;
+    private static int entryState = 1;
+    private CartSyncUseCase cartSyncUseCase;
+    private Product product;
+
+    public ProductCartAction(CartSyncUseCase cartSyncUseCase, Product product) {
+        this.cartSyncUseCase = cartSyncUseCase;
+        this.product = product;
+    }
+
+    @Override
+    public final Object call(Object object) {
+        int i = 2 % 2;
+        int entry = entryState + 31;
+        // These static counters are shared by all instances, and the modulo keeps them in 0..127.
+        exitState = entry % 128;
+        int entryParity = entry % 2;
+        CartSyncUseCase cartSyncUseCase = this.cartSyncUseCase;
+        Product product = this.product;
+        // The argument must be a CartHolder or the cast throws ClassCastException. Its value is
+        // not otherwise used.
+        CartHolder cartHolder = (CartHolder) object;
+        CartResult cartResult = CartSyncUseCase.cartResultForProduct(cartSyncUseCase, product);
+        int exit = exitState + 101;
+        entryState = exit % 128;
+        if (exit % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return cartResult;
+    }
+}

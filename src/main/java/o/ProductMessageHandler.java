@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Receives ProductInfo values through onProductInfo and a completion signal through onComplete.
+ */
+public interface ProductMessageHandler {
+    void onComplete();
+
+    void onProductInfo(ProductInfo productInfo);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A single-method supplier of PropagationValues.
+ */
+public interface PropagationValuesProvider
+{
+    PropagationValues get();
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class PropertyDefinitions$SessionTransformer extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+   private Session session;
+
+   PropertyDefinitions$SessionTransformer(Session session) {
+      super(1);
+      this.session = session;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      SessionOwner owner = (SessionOwner)value;
+      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(owner, "");
+      Session ownerSession = owner.getSession();
+      getMessageTextColor variance = getMessageTextColor.INVARIANT;
+      // String is looked up in the captured session, but it is resolved in the owner's session
+      // with invariant variance.
+      Entity stringType = session.lookup("String").getEntity();
+      if (stringType == null) {
+         // The missing entity is reported, but execution continues and the null still reaches
+         // resolve.
+         Session.reportMissing(65);
+      }
+
+      Entity resolved = ownerSession.resolve(variance, (Kind)stringType);
+      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(resolved, "");
+      return (Kind)resolved;
+   }
+}

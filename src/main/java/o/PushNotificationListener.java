@@ -1,0 +1,8 @@
+package o;
+
+public interface PushNotificationListener extends Person {
+    /**
+     * Receives the payload of a push notification.
+     */
+    void onPushNotification(PushPayload pushNotification);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class Recommendations implements ResultCallback {
+    @Override
+    public final void call(Object o1) {
+        // The result value is ignored, and dispatch gets an empty argument array.
+        ImageZoomFragmentIcepick.dispatch(new Object[0], 1471930638, -1471930622, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.RecommendedProduct;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Captures List<RecommendedProduct> as a runtime generic type for Gson.
+ */
+public final class RecommendedProductListTypeToken extends TypeToken<List<RecommendedProduct>> {
+}

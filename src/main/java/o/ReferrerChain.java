@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Applies a step to the input, then resolves a key from the result.
+ */
+public final class ReferrerChain<T> implements KeyResolver<T> {
+    private final ReferrerStep<T> step;
+    private final KeyResolver<T> resolver;
+
+    public ReferrerChain(ReferrerStep<T> referrerStep, KeyResolver<T> keyResolver) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(referrerStep, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyResolver, "");
+        this.step = referrerStep;
+        this.resolver = keyResolver;
+    }
+
+    @Override
+    public final String resolveKey(T t) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(t, "");
+        T apply = this.step.apply(t);
+        // A null step result short-circuits to a null key, and the resolver is then never called.
+        return apply == null ? null : this.resolver.resolveKey(apply);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class ResultCodeResolver {
+    // 3 when both checks hold, 1 for the first only, 2 for the second only, else 0.
+    public static final int resolve(getPopDirection transactionSimulationResult, int flags) {
+        boolean reached;
+        // The result must be non-null; it is checked before any field is read.
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(transactionSimulationResult, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(getPopDirection.asInterface, "");
+        getPopDirection reference = ((getPopDirection.asInterface) null).ITrustedWebActivityServiceStub();
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reference, "");
+        if (BrazePluginExternalSyntheticLambda12.IEngagementSignalsCallbackStub(
+                transactionSimulationResult.IEngagementSignalsCallbackStub,
+                reference.IEngagementSignalsCallbackStub) >= 0) {
+            reached = true;
+        } else {
+            reached = false;
+        }
+        getId.IEngagementSignalsCallbackStub companion = getId.IEngagementSignalsCallbackStub;
+        // The two checks are independent, so the return code combines them bitwise: reached gives
+        // 1, flagSet gives 2, and both give 1 | 2 = 3.
+        boolean flagSet = getId.IPostMessageServiceStub(flags,
+                ((getId.IEngagementSignalsCallbackStub) null).IPostMessageServiceStub());
+        if (flagSet && reached) {
+            return 3;
+        }
+        if (reached) {
+            return 1;
+        }
+        if (flagSet) {
+            return 2;
+        }
+        return 0;
+    }
+}

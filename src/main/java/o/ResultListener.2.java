@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a setExternalDeviceIdInDelay value through onResult.
+ */
+public interface ResultListener {
+    void onResult(setExternalDeviceIdInDelay result);
+}

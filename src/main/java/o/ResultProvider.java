@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultProvider<I, O> {
+    O getResult();
+}

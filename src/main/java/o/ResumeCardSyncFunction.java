@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Every call checks both arguments with an empty message, then returns a new SecureSettings. No
+ * instance is reused.
+ */
+public final class ResumeCardSyncFunction implements onMethodCalllambda50 {
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        getContentCardsUpdatedSubscriber subscriber = (getContentCardsUpdatedSubscriber) receiver;
+        onResumelambda2 args = (onResumelambda2) params;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(subscriber, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(args, "");
+        return new SecureSettings();
+    }
+}

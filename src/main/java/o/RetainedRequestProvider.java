@@ -1,0 +1,59 @@
+package o;
+
+/**
+ * Factory that builds a new ContentCardStore on every get call, without caching. The store is
+ * built from two TaskScheduler providers.
+ */
+public final class RetainedRequestProvider implements InstanceFactory {
+    // Obfuscation counters, updated on every call
+    private static int opaqueCounter = 0;
+    private static int opaqueSeed = 1;
+    private final InstanceProvider<TaskScheduler> firstProvider;
+    private final InstanceProvider<TaskScheduler> secondProvider;
+
+    private RetainedRequestProvider(InstanceProvider<TaskScheduler> firstProvider, InstanceProvider<TaskScheduler> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Both providers are queried again for each store, first and then second, in constructor
+     * argument order.
+     */
+    private ContentCardStore createStore() {
+        int i = 2 % 2;
+        ContentCardStore cardActionStore = new ContentCardStore(this.firstProvider.get(), this.secondProvider.get());
+        int i2 = opaqueSeed + 33;
+        opaqueCounter = i2 % 128;
+        if (!(i2 % 2 != 0)) {
+            return cardActionStore;
+        }
+        int i3 = 53 / 0;
+        return cardActionStore;
+    }
+
+    /**
+     * This is the only way to obtain an instance, because the constructor is private.
+     */
+    public static InstanceFactory<ContentCardStore> create(InstanceProvider<TaskScheduler> firstProvider, InstanceProvider<TaskScheduler> secondProvider) {
+        int i = 2 % 2;
+        RetainedRequestProvider cardActionStoreProvider = new RetainedRequestProvider(firstProvider, secondProvider);
+        int i2 = opaqueSeed + 101;
+        opaqueCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return cardActionStoreProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = opaqueCounter + 25;
+        opaqueSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            createStore();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return createStore();
+    }
+}

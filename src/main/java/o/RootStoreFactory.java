@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Builds a new FeatureFlagStore on every call; scope and parameters are only null-checked.
+ */
+public final class RootStoreFactory implements Callback2 {
+
+    @Override // app.Callback2
+    public final Object invoke(Object scopeObject,
+                               Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        NullChecks.checkNotNull(scope, "");
+        NullChecks.checkNotNull(parameters, "");
+        return new FeatureFlagStore();
+    }
+}

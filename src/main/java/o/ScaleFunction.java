@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps one float to another. Each implementation defines the scaling.
+ */
+public interface ScaleFunction {
+    float scale(float f);
+}

@@ -1,0 +1,5 @@
+package o
+
+interface Scoped {
+    val coroutineContext: ScopeContext
+}

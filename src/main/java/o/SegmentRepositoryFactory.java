@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so only the default constructor exists.
+ */
+public class SegmentRepositoryFactory {
+}

@@ -1,0 +1,13 @@
+package o;
+
+public interface SelectionListener {
+    boolean isSelected();
+    void clearSelection();
+
+    boolean isSelectable();
+    /**
+     * The callback receives a SelectionItem and an Integer. Its result type is
+     * setPushNotificationSubscriptionType.
+     */
+    void setOnSelectionChanged(onMethodCalllambda50<? super SelectionItem, ? super Integer, setPushNotificationSubscriptionType> func);
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * This wraps SelectorInnerLambda with the same action. flags is passed on unchanged, so field 7
+ * still holds selectedText's bits.
+ */
+final class SelectorItemLambda extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda50 {
+    final onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
+    final int flags;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        setVerticalGravity group = (setVerticalGravity) first;
+        // This skips the body only under the same test as the other lambdas: field 0 has its
+        // 2-form bit, bits 0 and 3 are clear, and MediaMetadataCompat() is true.
+        if ((((Number) second).intValue() & 0xb ^ 2) == 0 && group.MediaMetadataCompat()) {
+            group.MediaSessionCompatToken();
+        } else {
+            getOrientation.ICustomTabsCallbackStub(setOnFitSystemWindowsListener.IEngagementSignalsCallbackStub(group).ICustomTabsServiceStub(),
+                    (onMethodCalllambda50) getOuterActionMenuPresenter.asInterface(group, -819890970,
+                    new SelectorInnerLambda(this.action, this.flags)), group, 48);
+        }
+        return setPushNotificationSubscriptionType.INSTANCE;
+    }
+
+    SelectorItemLambda(onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
+        super(2);
+        this.action = (onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Maps one seller to its categories left after CategoryFilter3 filters them. The key values passed
+ * are ignored by that transitionTo.
+ */
+public final class SellerFlatMapper implements IContentCardsActionListener {
+    private static int secondaryState = 0;
+    private static int primaryState = 1;
+    private CategoryFilter3 categoryFilter;
+
+    public SellerFlatMapper(CategoryFilter3 categoryFilter) {
+        this.categoryFilter = categoryFilter;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        secondaryState = (primaryState + 91) % 128;
+        ContentCardAdapterlogImpression2 filtered = (ContentCardAdapterlogImpression2) CategoryFilter3.transitionTo(
+                new Object[]{categoryFilter, (NullSellerException) obj}, -393978590, 393978590, (int) System.currentTimeMillis());
+        primaryState = (secondaryState + 31) % 128;
+        return filtered;
+    }
+}

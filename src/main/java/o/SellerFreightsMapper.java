@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+public final class SellerFreightsMapper implements onMethodCalllambda44 {
+    private SellerFreightsConverter holder;
+
+    public SellerFreightsMapper(SellerFreightsConverter holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The input must be a List; any other type fails with ClassCastException.
+        return SellerFreightsConverter.mapFreights(this.holder, (List) obj);
+    }
+}

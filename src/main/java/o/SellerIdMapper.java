@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface SellerIdMapper {
+    /**
+     * Emits the options with each one's selection set by whether its id appears in selectedIds.
+     */
+    EventStream<List<SelectableOption>> markSelected(List<SelectableOption> options, List<String> selectedIds);
+}

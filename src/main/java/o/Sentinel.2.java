@@ -1,0 +1,10 @@
+package o;
+
+public final class Sentinel {
+    // Shared marker object.
+    private static final Object SENTINEL = new Object();
+
+    public static final Object getSentinel() {
+        return SENTINEL;
+    }
+}

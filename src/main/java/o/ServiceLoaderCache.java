@@ -1,0 +1,20 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ServiceLoaderCache {
+    /**
+     * ConcurrentHashMap lets several threads read and fill the cache at once; it rejects null keys
+     * and values.
+     */
+    public final ConcurrentHashMap<BrazeActionReceiverActionReceiverCompanion, CacheEntry> cache = new ConcurrentHashMap<>();
+    public final Flavor flavor;
+    public final BrazeNetworkFailureEventRequestType type;
+
+    public ServiceLoaderCache(BrazeNetworkFailureEventRequestType childrenType, Flavor flavor) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(childrenType, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flavor, "");
+        this.type = childrenType;
+        this.flavor = flavor;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Pairs a click action with an enabled flag; both fields are final.
+ */
+public final class SessionTimeoutEntry {
+    final ClickAction clickAction;
+    final boolean enabled;
+
+    public SessionTimeoutEntry(ClickAction click, boolean enabled) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+        this.clickAction = click;
+        this.enabled = enabled;
+    }
+}

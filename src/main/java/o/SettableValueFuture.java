@@ -1,0 +1,34 @@
+package o;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Future that is completed by hand. set, setException and setFuture are exposed publicly here and
+ * delegate to FutureBase.
+ */
+public final class SettableValueFuture<V> extends FutureBase<V> {
+    /**
+     * Private: obtain instances through create().
+     */
+    private SettableValueFuture() {
+    }
+
+    public static <V> SettableValueFuture<V> create() {
+        return new SettableValueFuture<>();
+    }
+
+    @Override // o.FutureBase
+    public final boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override // o.FutureBase
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override // o.FutureBase
+    public final boolean setFuture(ListenableFuture<? extends V> listenableFuture) {
+        return super.setFuture(listenableFuture);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public final class ShortcutVisibility {}

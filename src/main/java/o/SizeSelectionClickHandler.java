@@ -1,0 +1,33 @@
+package o;
+
+import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
+
+/**
+ * Click listener that hands the clicked getCategoryName to
+ * SizeSelectionDialogController.asInterface.
+ */
+public final class SizeSelectionClickHandler implements getCategoryName.read {
+    private static int counter;
+    private static int offset = 1;
+
+    @Override
+    public final void onClick(getCategoryName getcategoryname, source source) {
+        int i = 2 % 2;
+        int i1 = offset + 73;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] objArr = {getcategoryname};
+        long currentTimeMillis = System.currentTimeMillis();
+        if (i2 != 0) {
+            SizeSelectionDialogController.asInterface(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The item travels in a one-element Object array. The current time is narrowed to int, so
+        // only its low 32 bits are passed.
+        SizeSelectionDialogController.asInterface(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
+        int i3 = counter + 3;
+        offset = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

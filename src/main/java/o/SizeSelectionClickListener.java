@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Binds a controller and a size string at construction. On click it passes both to
+ * SizeSelectionDialogController.asInterface and ignores the click arguments.
+ */
+public final class SizeSelectionClickListener implements getCategoryName.read {
+    private static int sIndex = 1;
+    private static int sState;
+    private br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController controller;
+    private String size;
+
+    public SizeSelectionClickListener(br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController sizeSelectionDialogController, String str) {
+        this.controller = sizeSelectionDialogController;
+        this.size = str;
+    }
+
+    @Override
+    public final void onClick(getCategoryName name, source source) {
+        int unusedParity = 2 % 2;
+        int state = sState + 21;
+        sIndex = state % 128;
+        if (state % 2 == 0) {
+            br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.asInterface(this.controller, this.size);
+            throw null;
+        }
+        br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.asInterface(this.controller, this.size);
+        // Unlike the first update, this one reads sIndex and writes sState.
+        int next = sIndex + 81;
+        sState = next % 128;
+        int nextPair = next % 2;
+    }
+}

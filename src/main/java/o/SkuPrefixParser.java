@@ -1,0 +1,17 @@
+package o;
+
+public class SkuPrefixParser {
+
+    @KeepForReflection
+    public SkuPrefixParser() {
+    }
+
+    /**
+     * Returns the part of the given text before the first hyphen.
+     */
+    public static String extractPrefix(String s) {
+        // "ab-12-3" gives "ab" and a leading hyphen gives "". A string of only hyphens splits to
+        // nothing and throws.
+        return s.split("-")[0];
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+object SpanValidator {
+    /**
+     * Set once during object initialisation; the private setter keeps outside code from replacing
+     * it.
+     */
+    var callback: onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+        private set
+
+    init {
+        val action = SpanValidatorAction
+        val lambda = getPopupTheme(-1759434350, false)
+        lambda.IEngagementSignalsCallbackStub(action)
+        callback = lambda as onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+internal object SpanValidatorAction : o.onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+    override fun invoke(adType: setVerticalGravity, flags: Int): setPushNotificationSubscriptionType {
+        // MediaSessionCompatToken() runs only when the flags masked with 0xb equal 2 and MediaMetadataCompat() holds
+        if ((flags and 0xb) == 2) {
+            if(adType.MediaMetadataCompat()) {
+                adType.MediaSessionCompatToken()
+            }
+        }
+
+        // Returns the same object whatever the flags, so callers cannot tell whether the action
+        // ran.
+        return setPushNotificationSubscriptionType
+    }
+}

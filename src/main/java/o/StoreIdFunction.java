@@ -1,0 +1,12 @@
+package o;
+
+public final class StoreIdFunction implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Subscriber subscriber = (Subscriber) first;
+        ResumeCallback responseListener = (ResumeCallback) second;
+        NullChecks.checkNotNull(subscriber, "");
+        NullChecks.checkNotNull(responseListener, "");
+        return new ReferrerResult();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and only marks a LastKnownLocationSource with this type.
+ */
+public interface StoredLocationSource extends LastKnownLocationSource {
+}

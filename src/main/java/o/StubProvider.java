@@ -1,0 +1,33 @@
+package o;
+
+import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
+
+public final class StubProvider implements ValueProvider {
+    private final ColorFilterModule filterModule;
+    private final DependencyProvider<CouponSource> couponProvider;
+
+    private StubProvider(ColorFilterModule colorFilterModule, DependencyProvider<CouponSource> couponSourceProvider) {
+        this.filterModule = colorFilterModule;
+        this.couponProvider = couponSourceProvider;
+    }
+
+    private CouponItem.Wrapper buildStub() {
+        // The coupon source is queried on every call and its value goes straight to the module.
+        CouponItem.Wrapper provideStub = this.filterModule.provideStub(this.couponProvider.get());
+        // A null wrapper from the module ends in NullPointerException, so callers of get never
+        // receive null.
+        if (provideStub != null) {
+            return provideStub;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ValueProvider<CouponItem.Wrapper> create(ColorFilterModule colorFilterModule, DependencyProvider<CouponSource> couponSourceProvider) {
+        return new StubProvider(colorFilterModule, couponSourceProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return buildStub();
+    }
+}

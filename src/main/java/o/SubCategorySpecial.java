@@ -1,0 +1,68 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Builds a new SubCategoryProducts on every get() call and caches nothing. Each call asks all four
+ * providers again.
+ */
+public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk_base_release {
+    // Branch counters; their parity picks the paths below.
+    private static int state = 1;
+    private static int step;
+    private final retryInAppMessage<handleCardUpdate> firstScheduler;
+    private final retryInAppMessage<handleCardUpdate> secondScheduler;
+    private final retryInAppMessage<Context> contextProvider;
+    private final retryInAppMessage<CountryManager> countryProvider;
+
+    @Override
+    public final Object get() {
+        int c = 2 % 2;
+        int i = step + 111;
+        state = i % 128;
+        if (i % 2 == 0) {
+            createProducts();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        SubCategoryProducts newProducts = createProducts();
+        int i2 = state + 89;
+        step = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return newProducts;
+    }
+
+    /**
+     * This constructor is private, so instances come only from create(). Callers must pass the
+     * providers in the order that createProducts() uses.
+     */
+    private SubCategorySpecial(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+        this.firstScheduler = provider;
+        this.secondScheduler = provider2;
+        this.contextProvider = provider3;
+        this.countryProvider = provider4;
+    }
+
+    private SubCategoryProducts createProducts() {
+        int c = 2 % 2;
+        // The providers are read once per call, in constructor order: first scheduler, second
+        // scheduler, context, then country manager.
+        SubCategoryProducts newProducts = new SubCategoryProducts(this.firstScheduler.get(), this.secondScheduler.get(), this.contextProvider.get(), this.countryProvider.get());
+        int i = step + 31;
+        state = i % 128;
+        int i2 = i % 2;
+        return newProducts;
+    }
+
+    public static schedulePushDeliveryandroid_sdk_base_release<SubCategoryProducts> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+        int c = 2 % 2;
+        SubCategorySpecial subCategorySpecial = new SubCategorySpecial(provider, provider2, provider3, provider4);
+        int i = state + 49;
+        step = i % 128;
+        int i2 = i % 2;
+        return subCategorySpecial;
+    }
+}

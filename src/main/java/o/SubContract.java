@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseContract and serves only as a separate type.
+ */
+public interface SubContract extends BaseContract {
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Producer that hands back the Session resolved from its subscriber; callback and producer stay
+ * null.
+ */
+public final class SubscriberCallable extends BaseCallable implements Producer {
+
+    private static int state;
+    private static int type = 1;
+    private Subscriber subscriber;
+    private ServiceCallback callback;
+    private Producer producer;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = type + 109;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        // Resolves again on every invoke; nothing is cached.
+        Object resolve = this.subscriber.resolve(Types.of(Session.class), null, null);
+        int i3 = type + 113;
+        state = i3 % 128;
+        int i4 = i3 % 2;
+        return resolve;
+    }
+
+    public SubscriberCallable(Subscriber subscriber) {
+        super(0);
+        this.subscriber = subscriber;
+        this.callback = null;
+        this.producer = null;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Casts both arguments for NetworkConfig.provideCountryManager; other types throw
+ * ClassCastException.
+ */
+public final class SubscriberResumeAction1 implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CountryManager countryManager = NetworkConfig.provideCountryManager((InjectionScope) o1, (InjectionParameters) o2);
+        return countryManager;
+    }
+}

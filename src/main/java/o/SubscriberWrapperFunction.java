@@ -1,0 +1,20 @@
+package o;
+
+final class SubscriberWrapperFunction<T> implements ContentCardAdapterlogImpression2.IPostMessageServiceStub {
+    @Override
+    public final Object call(Object o) {
+        EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) o;
+        // The same subscriber is passed twice, as the wrapped parent and as the downstream that
+        // receives results.
+        return new ResponseSubscriber(this, subscriber, subscriber);
+    }
+
+    /**
+     * One shared instance serves every type parameter, since the class holds no state.
+     */
+    private static final SubscriberWrapperFunction<Object> INSTANCE = new SubscriberWrapperFunction<>();
+    static <R> SubscriberWrapperFunction<R> instance() {
+        return (SubscriberWrapperFunction<R>) INSTANCE;
+    }
+
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Only casts and null-checks both arguments. Every call returns a new DefaultDependency.
+ */
+public final class SubscriptionInvoker implements BinaryFunction {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        FactoryScope factoryScope = (FactoryScope) scope;
+        FactoryParameters factoryParameters = (FactoryParameters) parameters;
+        RuntimeChecks.checkNotNull(factoryScope, "");
+        RuntimeChecks.checkNotNull(factoryParameters, "");
+        return (Dependency) new DefaultDependency();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class SystemLifecycle {
+    public final ConfigOptions options;
+
+    public SystemLifecycle() {
+        onMethodCalllambda44 initializer = new ConfigOptionsInitializer();
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(initializer, "");
+        // Options start as (false, false) and pass through the initializer before the field is
+        // set.
+        ConfigOptions configOptions = new ConfigOptions(false, false);
+        initializer.invoke(configOptions);
+        this.options = configOptions;
+    }
+}

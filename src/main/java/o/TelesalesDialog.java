@@ -1,0 +1,5 @@
+package o;
+
+public interface TelesalesDialog {
+    void onMessage(String html);
+}

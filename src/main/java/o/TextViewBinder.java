@@ -1,0 +1,25 @@
+package o;
+
+import android.widget.TextView;
+
+public final class TextViewBinder implements ValueStream.SubscribeHandler {
+    final TextView view;
+
+    public TextViewBinder(TextView textView) {
+        this.view = textView;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        EmptyContentCardsAdapterNetworkUnavailableViewHolder emptyContentCardsAdapterNetworkUnavailableViewHolder = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) obj;
+        SingleThreadCachedScheduler3.checkThread();
+        TextViewBinder$2 watcher = new TextViewBinder$2(this, emptyContentCardsAdapterNetworkUnavailableViewHolder);
+        // The watcher is attached before the current text is emitted, so no edit between the two
+        // steps is lost.
+        this.view.addTextChangedListener(watcher);
+        // Unsubscribing runs the attached callback, which detaches the watcher from the view.
+        emptyContentCardsAdapterNetworkUnavailableViewHolder.add(new TextViewBinder$1(this, watcher));
+        // Subscribers receive the current text immediately, before any change.
+        emptyContentCardsAdapterNetworkUnavailableViewHolder.onNext(this.view.getText());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the function used to map throwables of exceptionClass.
+ */
+public abstract class ThrowableMapper {
+    public abstract onMethodCalllambda44<Throwable, Throwable> mapperFor(Class<? extends Throwable> exceptionClass);
+}

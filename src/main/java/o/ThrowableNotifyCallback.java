@@ -1,0 +1,17 @@
+package o;
+
+public final class ThrowableNotifyCallback implements ResultConsumer {
+
+    private CallbackHub hub;
+
+    public ThrowableNotifyCallback(CallbackHub hub) {
+        this.hub = hub;
+    }
+
+    @Override
+    public final void call(Object item) {
+        // The clock value is truncated to int, so it wraps and may be negative.
+        CallbackHub.dispatch(new Object[]{hub, (Throwable)item}, 466709777, -466709772,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class TimeoutHolder {
+    private static final long TIMEOUT_MILLIS;
+
+    static {
+        Modifiers.Timeout timeout = Modifiers.timeout;
+        TIMEOUT_MILLIS = ((Modifiers.Timeout) null).getTimeoutMillis();
+    }
+
+    /**
+     * Returns the value fixed once when the class initializes.
+     */
+    public static final long getTimeout() {
+        return TIMEOUT_MILLIS;
+    }
+}

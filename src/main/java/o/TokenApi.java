@@ -1,0 +1,9 @@
+package o;
+
+public interface TokenApi {
+    /**
+     * Posts the token request as the body, and the reply arrives as an event stream.
+     */
+    @HttpPost(value="/oauth2/v4/token")
+    EventStream<TokenResponse> requestToken(@RequestPayload TokenRequest body);
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.Set;
+
+public final class TracingHeaderTypes {
+    public Set<Object> types;
+
+    @Override
+    public String toString() {
+        return "TracingHeaderTypesSet(types=" + null + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TracingHeaderTypes)) {
+            return false;
+        }
+        TracingHeaderTypes tracingHeaderTypes = (TracingHeaderTypes) obj;
+        // BrazePluginExternalSyntheticLambda12.asInterface decides whether the types sets match.
+        // The same instance is equal without that call.
+        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.types, tracingHeaderTypes.types)) {
+            return false;
+        }
+        return true;
+    }
+}

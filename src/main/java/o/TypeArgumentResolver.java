@@ -1,0 +1,119 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Type parameter built from a serialized proto entry. Its annotations come from the annotation
+ * loader, and only when the wrapped function is invoked.
+ */
+public final class TypeArgumentResolver extends LazyTypeParameter {
+    final DecodeContext api;
+    final ProtoMessages.TypeParameterProto source;
+    private final LazyAnnotations typeResolver;
+
+    @Override
+    public final void reportCycle(ResolvedType cyclicTypeMarker) {
+        NullChecks.checkParameter(cyclicTypeMarker, "");
+        String info = NullChecks.concat("There should be no cycles for deserialized type parameters, but found for: ", this);
+        throw new IllegalStateException(info);
+    }
+
+    @Override
+    public final AnnotationSet annotations() {
+        return (AnnotationSet) this.typeResolver;
+    }
+
+    public TypeArgumentResolver(DecodeContext api, ProtoMessages.TypeParameterProto source, int index) {
+        NullChecks.checkParameter(api, "");
+        NullChecks.checkParameter(source, "");
+        // The name and variance come from static helpers because the instance fields are unset
+        // until the super constructor returns.
+        super(api.components.storage, api.owner, updateOf(api, source), EnumMapper.toVariance(stubOf(source)), source.reified, index, SourceMarker.NONE, (LoopChecker) LoopChecker.Empty.INSTANCE);
+        this.api = api;
+        this.source = source;
+        final class ResolvedElements extends LambdaBase implements NoArgFunction {
+            private TypeArgumentResolver reservedDescriptor;
+
+            @Override
+            public final Object invoke() {
+                return ListUtils.toList((Iterable) reservedDescriptor.api.components.annotationLoader.loadTypeParameterAnnotations(reservedDescriptor.source, reservedDescriptor.api.nameTable));
+            }
+
+            ResolvedElements(TypeArgumentResolver owner) {
+                super(0);
+                this.reservedDescriptor = owner;
+            }
+        }
+        // Annotation loading is wrapped in a function and handed to LazyAnnotations rather than
+        // run in the constructor.
+        this.typeResolver = new LazyAnnotations(api.components.storage, new ResolvedElements(this));
+    }
+
+    private static Identifier updateOf(DecodeContext api, ProtoMessages.TypeParameterProto source) {
+        NameTable names = api.nameTable;
+        int nameIndex = source.nameIndex;
+        NullChecks.checkParameter(names, "");
+        Identifier update = Identifier.of(names.stringAt(nameIndex));
+        NullChecks.checkValue(update, "");
+        return update;
+    }
+
+    private static ProtoMessages.TypeParameterProto.VarianceKind stubOf(ProtoMessages.TypeParameterProto source) {
+        EnumMapper mapper = EnumMapper.INSTANCE;
+        ProtoMessages.TypeParameterProto.VarianceKind variance = source.variance;
+        NullChecks.checkValue(variance, "");
+        return variance;
+    }
+
+    @Override
+    public final List<ResolvedType> loadUpperBounds() {
+        ProtoMessages.TypeParameterProto source = this.source;
+        TypeIndex typeIndex = this.api.typeIndex;
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(typeIndex, "");
+        List bounds = source.upperBounds;
+        // Inline bound types take priority. An empty inline list falls back to ids resolved
+        // through the type index.
+        if (((Collection) bounds).isEmpty()) {
+            bounds = null;
+        }
+        int defaultSize = 10;
+        if (bounds == null) {
+            List<Integer> boundIds = source.upperBoundIds;
+            NullChecks.checkValue(boundIds, "");
+            Iterable<Integer> idIterable = boundIds;
+            NullChecks.checkParameter(idIterable, "");
+            // This is a capacity hint only, 10 when the source is not a Collection; an id outside
+            // the type index throws.
+            int idCount = idIterable instanceof Collection ? ((Collection) idIterable).size() : 10;
+            Collection boundProtos = new ArrayList<>(idCount);
+            Iterator<Integer> it = idIterable.iterator();
+            while (it.hasNext()) {
+                Number intValue = it.next();
+                NullChecks.checkValue(intValue, "");
+                boundProtos.add((ProtoMessages.TypeProto) typeIndex.types.get(intValue.intValue()));
+            }
+            bounds = (List) boundProtos;
+        }
+        // A parameter with no bounds gets the built-ins' default upper bound as a one-element
+        // list, so this never returns an empty list.
+        if (bounds.isEmpty()) {
+            List singletonList = Collections.singletonList(DeclarationUtils.builtInsOf((DeclarationNode) this).defaultUpperBound());
+            NullChecks.checkValue(singletonList, "");
+            return singletonList;
+        }
+        Iterable boundIterable = bounds;
+        TypeDecoder decoder = this.api.typeDecoder;
+        NullChecks.checkParameter(boundIterable, "");
+        int boundCount = boundIterable instanceof Collection ? ((Collection) boundIterable).size() : defaultSize;
+        Collection<ResolvedType> resolved = new ArrayList<>(boundCount);
+        for (ProtoMessages.TypeProto proto : (Iterable<ProtoMessages.TypeProto>) boundIterable) {
+            resolved.add(decoder.decode(proto));
+        }
+        return (List) resolved;
+    }
+}

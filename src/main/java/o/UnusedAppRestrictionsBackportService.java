@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+public final class UnusedAppRestrictionsBackportService implements getEnterAnim.IPostMessageServiceStub {
+    /**
+     * The context is kept for this object's whole lifetime.
+     */
+    private final Context context;
+
+    public UnusedAppRestrictionsBackportService(Context context) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        this.context = context;
+    }
+}

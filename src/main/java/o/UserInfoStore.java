@@ -1,0 +1,42 @@
+package o;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Stores user information as JSON through a consent-aware writer.
+ */
+public final class UserInfoStore extends BaseStore<UserInfo> {
+    public UserInfoStore(final File rootDir, final ConsentFilter consentProvider, final ExecutorService filePersistenceExecutor, final BatchWriter<byte[]> batchWriter, final ErrorSink sessionSummarySerializer, final Serializer jsonSerializer, final Callback callback) {
+        // The writer is built in a static helper because Java requires the super call to be the
+        // first statement.
+        super(createSetter(rootDir, consentProvider, filePersistenceExecutor, batchWriter, sessionSummarySerializer, jsonSerializer, callback), new DefaultSessionPolicy(), batchWriter, jsonSerializer, callback);
+    }
+
+    // Builds the consent-aware writer over the internal and external "user_information" files.
+    private static Task createSetter(final File rootDir, final ConsentFilter consentProvider, final ExecutorService filePersistenceExecutor, final BatchWriter<byte[]> batchWriter, final ErrorSink sessionSummarySerializer, final Serializer jsonSerializer, final Callback callback) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(consentProvider, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(filePersistenceExecutor, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(batchWriter, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionSummarySerializer, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonSerializer, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        StorageLocations.Provider provider = StorageLocations.DEFAULT;
+
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
+
+        File internalDir = StorageLocations.Provider.internalDir(rootDir);
+        // Internal and external locations use the same "user_information" file name; only the
+        // directory differs.
+        Task fileSetter = new FileWriteTask(new File(internalDir, "user_information"), jsonSerializer);
+        StorageLocations.Provider provider2 = StorageLocations.DEFAULT;
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
+        File newDir = StorageLocations.Provider.externalDir(rootDir);
+        Task fileSetter2 = new FileWriteTask(new File(newDir, "user_information"), jsonSerializer);
+        Notifier errorNotifier = new NotifierImpl(sessionSummarySerializer, jsonSerializer);
+        // The internal writer goes before the external one. Both run on filePersistenceExecutor,
+        // and failures are reported through errorNotifier.
+        return new ConsentSetter(consentProvider, fileSetter, fileSetter2, errorNotifier, filePersistenceExecutor, jsonSerializer);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ViewStateSaver<V extends ViewItem> extends ViewStateRestorer<V> {
+    @Override
+    default boolean shouldRestore() {
+        return false;
+    }
+}

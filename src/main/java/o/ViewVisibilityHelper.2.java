@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to VisibilityHelperBase.
+ */
+class ViewVisibilityHelper extends VisibilityHelperBase {
+}

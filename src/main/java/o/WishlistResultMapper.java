@@ -1,0 +1,18 @@
+package o;
+
+public final class WishlistResultMapper implements ResultMapper {
+    private SessionBlocklist blocklist;
+    private String key;
+
+    public WishlistResultMapper(SessionBlocklist sessionBlocklist, String str) {
+        this.blocklist = sessionBlocklist;
+        this.key = str;
+    }
+
+    @Override // o.ResultMapper
+    public final Object invoke(Object obj) {
+        // The incoming value is ignored, so the result depends only on the captured blocklist and
+        // key.
+        return WishlistUriHandler.resolveWishlist(this.blocklist, this.key);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value of type {@code T}.
+ */
+public interface convertToAbsoluteDirection<T> {
+    T get();
+}

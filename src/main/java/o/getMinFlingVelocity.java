@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Factory that builds a typed object from a class token.
+ */
+interface getMinFlingVelocity {
+    <T> getPreserveFocusAfterLayout<T> create(Class<T> cls);
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class getPersonalizationSortABTest implements onMethodCalllambda38 {
+    private final clearOptions options;
+
+    public getPersonalizationSortABTest(clearOptions clearoptions) {
+        this.options = clearoptions;
+    }
+
+    /**
+     * Every call delegates to clearOptions.createLazyValue with the stored options.
+     */
+    @Override
+    public final Object invoke() {
+        return clearOptions.createLazyValue(this.options);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Adapter that runs the stored callback on each params object it receives.
+ */
+public final class getUseCompatPadding extends setLayoutInflater.asInterface implements build {
+    public onMethodCalllambda44<? super dispatchDraw, setPushNotificationSubscriptionType> callback;
+
+    public getUseCompatPadding(onMethodCalllambda44<? super dispatchDraw, setPushNotificationSubscriptionType> callback) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public final void ICustomTabsCallbackStub(applyConstraintsFromLayoutParams params) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        // The callback runs first. params.IEngagementSignalsCallbackStub() follows it and is
+        // skipped only if the callback throws.
+        this.callback.invoke(params);
+        params.IEngagementSignalsCallbackStub();
+    }
+}

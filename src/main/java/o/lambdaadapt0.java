@@ -1,0 +1,17 @@
+package o;
+
+public final class lambdaadapt0 implements onMethodCalllambda44 {
+    private RxErrorHandlingCallAdapterFactory factory;
+
+    public lambdaadapt0(RxErrorHandlingCallAdapterFactory rxErrorHandlingCallAdapterFactory) {
+        this.factory = rxErrorHandlingCallAdapterFactory;
+    }
+
+    /**
+     * Casts the argument to getRetrofit and hands it, with the captured factory, to adaptResult.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return RxErrorHandlingCallAdapterFactory.adaptResult(this.factory, (getRetrofit) obj);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Always returns the shared setTextChanged.write.INSTANCE; job is never read.
+ */
+public final class setButtonText implements BrazeUtilsCompanion {
+    @Override
+    public final setTextChanged IPostMessageServiceStub(viewSearchResultsdefault results, List<BrazeTracker> trackers, RecurrentJob job) {
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(results, "");
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(trackers, "");
+        return (setTextChanged)setTextChanged.write.INSTANCE;
+    }
+}

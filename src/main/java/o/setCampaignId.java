@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers report whether they handle the given throwable.
+ */
+public interface setCampaignId extends getPerson {
+    boolean handles(Throwable throwable);
+}

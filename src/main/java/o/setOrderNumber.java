@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
+
+/**
+ * Source of sale items for a string argument, given as a list.
+ */
+public interface setOrderNumber {
+    ContentCardAdapterlogImpression2<List<SaleItem>> loadSales(String str);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+
+/**
+ * Produces filter params from the given params and a string list.
+ */
+public interface setOriginalPrice {
+    ContentCardAdapterlogImpression2<FilterParams> filter(FilterParams filterParams, List<String> list);
+}

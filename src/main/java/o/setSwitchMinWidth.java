@@ -1,0 +1,16 @@
+package o;
+
+public final class setSwitchMinWidth<T> extends drawableHotspotChanged<T> {
+    public setSwitchMinWidth(onMethodCalllambda38<? extends T> dagger2Lazy) {
+        super(dagger2Lazy);
+        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dagger2Lazy, "");
+    }
+
+    @Override
+    public final setSwitchTextAppearance<T> asInterface(T t, setVerticalGravity setverticalgravity) {
+        setverticalgravity.IPostMessageServiceStub(-1121811719);
+        setSplitTrack<T> setsplittrack = new setSplitTrack<>(t);
+        setverticalgravity.INotificationSideChannelStub();
+        return setsplittrack;
+    }
+}
