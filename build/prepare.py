@@ -1,0 +1,166 @@
+#!/usr/bin/env python3
+"""Build step run by Maven before compiling (pom.xml, exec 'prepare').
+
+1. Stages the sources named in the lists build/sources/*.txt (one path or glob a line, relative
+   to src/main/java; '#' starts a comment) into target/staged-src, the only main source root,
+   so that files not on a list are never compiled.
+2. Unpacks every AAR that Maven copied to target/aars: its classes.jar and libs/*.jar go into
+   target/classes (test-only AARs into target/test-aar-classes), its res/ into a copy that
+   Debian's aapt v1 can read.
+3. Runs aapt over src/main/res and the AAR resources: R.java for the app's own R packages and
+   each AAR's package into target/generated-sources/r, the linked resources into
+   target/resources.ap_ for Robolectric.
+"""
+import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(ROOT, 'target')
+SRC = os.path.join(ROOT, 'src/main/java')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# R packages that the app's own code imports; o.R and com.talreria.profiling.R are sources.
+APP_R = ['common', 'br.com.ixdevan.sdk.customer', 'br.com.ixdevan.sdk.ui', 'br.com.ixdevan.sdk.productdetails',
+         'br.com.ixdevan.sdk.checkout', 'app', 'shared', 'br.com.ixdevan.sdk.core', 'com.example.login',
+         'br.com.ixdevan.sdk.catalog', 'internal', 'br.com.ixdevan.sdk.home', 'sale.clear.behavior.android',
+         'br.com.ixdevan.sdk.cart']
+
+
+def stage():
+    out = os.path.join(T, 'staged-src')
+    shutil.rmtree(out, ignore_errors=True)
+    every = None
+    staged = set()
+    lines = [l for f in sorted(glob.glob(os.path.join(ROOT, 'build/sources/*.txt'))) for l in open(f)]
+    for line in lines:
+        line = line.split('#', 1)[0].strip()
+        if not line:
+            continue
+        if any(c in line for c in '*?['):
+            if every is None:
+                every = [os.path.relpath(p, SRC) for p in glob.glob(SRC + '/**/*.*', recursive=True)]
+            names = [p for p in every if fnmatch.fnmatch(p, line)]
+        else:
+            names = [line]
+        for name in names:
+            src = os.path.join(SRC, name)
+            if not os.path.isfile(src):
+                sys.exit('build/sources names a missing file: ' + name)
+            if name in staged:
+                continue
+            dst = os.path.join(out, name)
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(src, dst)
+            staged.add(name)
+    first = subprocess.run('git rev-list --max-parents=0 HEAD | tail -n 1 | xargs git ls-tree -r --name-only',
+                           shell=True, cwd=ROOT, capture_output=True, text=True).stdout.split()
+    first = [p[len('src/main/java/'):] for p in first if p.startswith('src/main/java/')]
+    print(f'staged {len(staged)} source files; first-commit source files in the build: '
+          f'{len(staged.intersection(first))} of {len(first)}')
+
+
+def fix_values(text):
+    # aapt v1 reads none of these newer forms.
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<attr\b[^>]*\bname="android:[^"]+"[^>]*>',
+                  lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), text)
+    text = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+)</dimen>', r'<item name="\1" type="dimen" format="float">\2</item>', text)
+    text = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+)%</dimen>', r'<item name="\1" type="fraction">\2%</item>', text)
+    text = re.sub(r'\s*<item name="android:lStar">[^<]*</item>', '', text)
+    text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
+    text = re.sub(r'\s*<attr name="lStar"[^>]*/>', '', text)
+    text = re.sub(r'\s(?:android|app):lStar="[^"]*"', '', text)
+    return text
+
+
+def fix_res(src, dst):
+    macros, fractions = {}, set()
+    for f in glob.glob(src + '/values*/*.xml'):
+        text = open(f, encoding='utf-8').read()
+        for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', text):
+            macros[m.group(1)] = m.group(2)
+        fractions.update(re.findall(r'<dimen name="([^"]+)">-?[0-9.]+%</dimen>', text))
+    for d in os.listdir(src):
+        m = re.search(r'-v(\d+)(-|$)', d)
+        if m and int(m.group(1)) > 29:
+            continue
+        os.makedirs(os.path.join(dst, d), exist_ok=True)
+        for f in os.listdir(os.path.join(src, d)):
+            s, o = os.path.join(src, d, f), os.path.join(dst, d, f)
+            if not f.endswith('.xml'):
+                shutil.copyfile(s, o)
+                continue
+            text = open(s, encoding='utf-8').read()
+            text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
+            for k, v in macros.items():
+                text = text.replace('@macro/' + k, v)
+            text = fix_values(text)
+            for k in fractions:
+                text = text.replace('@dimen/' + k + '<', '@fraction/' + k + '<').replace('@dimen/' + k + '"', '@fraction/' + k + '"')
+            text = re.sub(r'"@id/', '"@+id/', text)
+            open(o, 'w', encoding='utf-8').write(text)
+
+
+def legacy(x):
+    # The support library's resources clash with AndroidX's (same attrs, other formats); its R
+    # classes are generated from the AndroidX resources of the same names.
+    man = open(os.path.join(x, 'AndroidManifest.xml'), encoding='utf-8').read()
+    return re.search(r'package="android\.(support|arch)', man) is not None
+
+
+def unpack():
+    classes = os.path.join(T, 'classes')
+    test_classes = os.path.join(T, 'test-aar-classes')
+    main = set(os.listdir(os.path.join(T, 'aars'))) if os.path.isdir(os.path.join(T, 'aars')) else set()
+    res, pkgs = [], []
+    for d, names, into in ((os.path.join(T, 'aars'), sorted(main), classes),
+                           (os.path.join(T, 'aars-test'), None, test_classes)):
+        if not os.path.isdir(d):
+            continue
+        for aar in sorted(os.listdir(d)):
+            if names is None and aar in main:
+                continue
+            name = aar[:-4]
+            x = os.path.join(T, 'aar', name)
+            stamp = os.path.join(x, '.done')
+            if not os.path.exists(stamp):
+                shutil.rmtree(x, ignore_errors=True)
+                with zipfile.ZipFile(os.path.join(d, aar)) as z:
+                    z.extractall(x)
+                for jar in [os.path.join(x, 'classes.jar')] + glob.glob(x + '/libs/*.jar'):
+                    if os.path.exists(jar):
+                        with zipfile.ZipFile(jar) as z:
+                            for e in z.namelist():
+                                if e.endswith('.class') and not e.startswith('META-INF/'):
+                                    z.extract(e, into)
+                if os.path.isdir(x + '/res') and names is not None and not legacy(x):
+                    fix_res(x + '/res', x + '/res-aapt')
+                open(stamp, 'w').close()
+            if names is None:
+                continue
+            man = open(os.path.join(x, 'AndroidManifest.xml'), encoding='utf-8').read()
+            pkgs.append(re.search(r'package="([^"]+)"', man).group(1))
+            if os.path.isdir(x + '/res-aapt'):
+                res.append(x + '/res-aapt')
+    return res, pkgs
+
+
+def aapt(res, pkgs):
+    gen = os.path.join(T, 'generated-sources/r')
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    own = os.path.join(T, 'res-app')
+    shutil.rmtree(own, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'src/main/res'), own)
+    extra = [p for p in dict.fromkeys(APP_R + pkgs) if p != 'br.com.zallenex']
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
+           '-S', own]
+    for r in res:
+        cmd += ['-S', r]
+    cmd += ['-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.ap_'), '--extra-packages', ':'.join(extra)]
+    p = subprocess.run(cmd, capture_output=True, text=True)
+    if p.returncode:
+        sys.exit('aapt failed:\n' + p.stderr[-20000:])
+
+
+if __name__ == '__main__':
+    stage()
+    aapt(*unpack())
