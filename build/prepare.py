@@ -129,7 +129,9 @@ def unpack():
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             for e in z.namelist():
-                                if e.endswith('.class') and not e.startswith('META-INF/'):
+                                # .kotlin_module files index a library's top-level Kotlin functions
+                                if (e.endswith('.class') and not e.startswith('META-INF/')
+                                        or e.startswith('META-INF/') and e.endswith('.kotlin_module')):
                                     z.extract(e, into)
                 if os.path.isdir(x + '/res') and names is not None and not legacy(x):
                     fix_res(x + '/res', x + '/res-aapt')
