@@ -1,0 +1,5 @@
+package o;
+
+public interface BiInvocable {
+    Object invoke(Object obj, Object obj2);
+}

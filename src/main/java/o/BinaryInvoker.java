@@ -1,0 +1,5 @@
+package o;
+
+public interface BinaryInvoker {
+    Object invoke(Object arg, Object arg2);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface BooleanListener {
+    void onValue(boolean neverReport);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CallListener {
+    void call(Object obj);
+}

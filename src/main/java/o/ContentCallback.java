@@ -1,0 +1,5 @@
+package o;
+
+public interface ContentCallback {
+    Object call(Object it);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class DispatcherBase {
+    public abstract DispatcherBase limitedParallelism(int i, String str);
+}

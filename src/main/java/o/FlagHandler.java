@@ -1,0 +1,5 @@
+package o;
+
+public interface FlagHandler {
+    void handle(String key, boolean value);
+}

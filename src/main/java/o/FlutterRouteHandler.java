@@ -1,0 +1,5 @@
+package o;
+
+public interface FlutterRouteHandler {
+    void handleRoute(String str, Object obj);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Func {
+    Object call(Object obj);
+}

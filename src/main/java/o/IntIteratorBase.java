@@ -1,0 +1,7 @@
+package o;
+
+public abstract class IntIteratorBase {
+    public abstract boolean hasNext();
+
+    public abstract int nextInt();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Invocable {
+    Object invoke();
+}

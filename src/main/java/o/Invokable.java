@@ -1,0 +1,7 @@
+package o;
+
+public interface Invokable {
+    Object invoke();
+
+    Object invoke(Object it);
+}

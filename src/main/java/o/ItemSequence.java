@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Iterator;
+
+public interface ItemSequence<T> {
+    Iterator iterator();
+}

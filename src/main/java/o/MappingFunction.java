@@ -1,0 +1,5 @@
+package o;
+
+public interface MappingFunction {
+    Object call(Object obj);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class MutableCollectionBase<V> {
+    public abstract int getSize();
+}

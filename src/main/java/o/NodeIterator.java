@@ -1,0 +1,4 @@
+package o;
+
+public abstract class NodeIterator<T, U, V> {
+}

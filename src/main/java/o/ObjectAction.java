@@ -1,0 +1,5 @@
+package o;
+
+public interface ObjectAction {
+    void call(Object obj);
+}

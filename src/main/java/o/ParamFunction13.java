@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction13<T, U, V, W, X> {
+}

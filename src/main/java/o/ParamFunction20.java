@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction20<T, U, V, W, X> {
+}

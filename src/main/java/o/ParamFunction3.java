@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction3<T, U, V, W> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction5<T, U, V, W, X> {
+}

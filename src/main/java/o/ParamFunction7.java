@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction7<T, U, V, W, X> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamFunction9<T, U, V, W, X> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SingleValueAction {
+    void call(Object obj);
+}

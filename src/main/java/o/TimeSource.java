@@ -1,0 +1,9 @@
+package o;
+
+public interface TimeSource {
+    long currentTimeMillis();
+
+    long sourceTimeMillis();
+
+    long elapsedRealtime();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TwoArgCall {
+    Object call(Object first, Object second);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueHandler {
+    void handle(Object obj);
+}
