@@ -5,11 +5,13 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
 
-import shared.ActivityView;
-import o.Navigator;
-import o.ProductModelSize;
-import o.ProductModelSizeSizeValue1;
-import o.SizeConvertionTableParcelablePlease;
+import androidx.lifecycle.LifecycleOwner;
+
+import br.com.ixdevan.sdk.home.home.domain.interactor.GetCartItemCount;
+import br.com.ixdevan.sdk.home.home.domain.interactor.GetCartItemCountImpl;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$Presenter;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
+import br.com.ixdevan.sdk.home.home.presentation.HomePresenter;
 
 /**
  * Supplies per-activity objects, all built around the HomeActivity passed in.
@@ -23,16 +25,16 @@ public class HomeModule {
     }
 
     /**
-     * Exposes the held activity as its ActivityView type.
+     * Exposes the held activity as its View type.
      */
     @PerActivity
-    public ActivityView provideActivity() {
+    public HomeContract$View view() {
         int zero = 2 % 2;
         int current = providerCounter;
         int next = current + 17;
         providerRole = next % 128;
         int parity = next % 2;
-        ActivityView view = activity;
+        HomeContract$View view = activity;
         int after = current + 115;
         providerRole = after % 128;
         int afterParity = after % 2;
@@ -43,10 +45,10 @@ public class HomeModule {
     private static int providerRole = 1;
 
     /**
-     * Returns the same activity instance again, this time as the screen's ContractView.
+     * Returns the same activity instance again, this time as the screen's LifecycleOwner.
      */
     @PerActivity
-    public SizeConvertionTableParcelablePlease.ContractView provideHomeActivity() {
+    public LifecycleOwner lifecycleRegistryOwner() {
         int zero = 2 % 2;
         int next = providerRole + 77;
         int current = providerCounter = next % 128;
@@ -59,10 +61,10 @@ public class HomeModule {
     }
 
     /**
-     * Passes the injected Navigator through unchanged, bound to the ContractNavigator type.
+     * Passes the injected HomePresenter through unchanged, bound to the Presenter type.
      */
     @PerActivity
-    public SizeConvertionTableParcelablePlease.ContractNavigator provideNavigator(final Navigator navigator) {
+    public HomeContract$Presenter providesPresenter(final HomePresenter navigator) {
         int zero = 2 % 2;
         int next = providerCounter + 37;
         int current = next % 128;
@@ -84,7 +86,7 @@ public class HomeModule {
      * instance.
      */
     @PerActivity
-    public AutomaticUnsubscriber provideUnsubscriber(final LifecycleUnsubscriber unsubscriber) {
+    public AutomaticUnsubscriber automaticUnsubscriber(final LifecycleUnsubscriber unsubscriber) {
         int zero = 2 % 2;
         int next = providerRole + 47;
         int current = providerCounter = next % 128;
@@ -96,11 +98,11 @@ public class HomeModule {
     }
 
     /**
-     * Static because it needs no module state. It returns the ProductModelSizeSizeValue1 argument
-     * as ProductModelSize.
+     * Static because it needs no module state. It returns the GetCartItemCountImpl argument
+     * as GetCartItemCount.
      */
     @PerActivity
-    public static ProductModelSize provideProductModelSize(final ProductModelSizeSizeValue1 size) {
+    public static GetCartItemCount getCartItemCount(final GetCartItemCountImpl size) {
         int zero = 2 % 2;
         int current = providerRole;
         int next = current + 41;

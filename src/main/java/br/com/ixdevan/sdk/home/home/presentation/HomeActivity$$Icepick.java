@@ -8,8 +8,6 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.StateParcelablePlease;
-
 /**
  * Icepick injector for HomeActivity. It copies the activity's state field into and out of the
  * saved-instance Bundle.
@@ -82,7 +80,7 @@ public class HomeActivity$$Icepick<T extends HomeActivity> extends Injector.Obje
       return;
     }
     // This key must match the one written in save(), or the restored state comes back null.
-    target.state = (StateParcelablePlease.State) H.getParcelable(state, "mState");
+    target.state = (HomeContract$State) H.getParcelable(state, "mState");
     super.restore(target, state);
   }
 

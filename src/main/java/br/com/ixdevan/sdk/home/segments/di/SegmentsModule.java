@@ -5,14 +5,16 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 
-import common.ActivityView;
-import o.SegmentSyncController;
-import common.SegmentsHost;
-import common.SegmentsHostDelegate;
-import common.SegmentsRouter;
+import androidx.lifecycle.LifecycleOwner;
+
+import br.com.ixdevan.sdk.home.segments.domain.interactor.LoadSegments;
+import br.com.ixdevan.sdk.home.segments.domain.interactor.LoadSegmentsImpl;
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsContract$Presenter;
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsContract$View;
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsPresenter;
 
 /**
- * The one activity is bound as both ActivityView and Navigator, so both resolve to the same
+ * The one activity is bound as both the View and the LifecycleOwner, so both resolve to the same
  * object.
  */
 public class SegmentsModule {
@@ -23,23 +25,23 @@ public class SegmentsModule {
     this.activity = activity;
   }
 
-  @PerActivity public ActivityView provideActivity() {
+  @PerActivity public SegmentsContract$View provideView() {
     return activity;
   }
 
-  @PerActivity public SegmentsRouter.Navigator provideNavigator() {
+  @PerActivity public LifecycleOwner provideLifecycleOwner() {
     return activity;
   }
 
   /**
-   * Exposes the sync controller as the router's listener.
+   * Exposes the presenter as the contract's presenter.
    */
-  @PerActivity public SegmentsRouter.Listener provideListener(SegmentSyncController controller) {
-    return controller;
+  @PerActivity public SegmentsContract$Presenter configurePresenter(SegmentsPresenter presenter) {
+    return presenter;
   }
 
   @PerActivity
-  public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber unsubscriber) {
+  public AutomaticUnsubscriber configureUnsubscriber(LifecycleUnsubscriber unsubscriber) {
     return unsubscriber;
   }
 
@@ -47,7 +49,7 @@ public class SegmentsModule {
    * Static, unlike the other providers, so it can be called without a module instance.
    */
   @PerActivity
-  public static SegmentsHostDelegate provideHost(SegmentsHost host) {
-    return host;
+  public static LoadSegments configureLoadSegments(LoadSegmentsImpl loadSegments) {
+    return loadSegments;
   }
 }

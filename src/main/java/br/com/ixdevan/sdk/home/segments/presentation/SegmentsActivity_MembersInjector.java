@@ -10,14 +10,14 @@ import br.com.ixdevan.sdk.home.segments.presentation.adapter.SegmentsAdapter;
 public final class SegmentsActivity_MembersInjector {
   public static void injectPresenter(
       SegmentsActivity instance, SegmentsContract$Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectNavigator(SegmentsActivity instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 
   public static void injectAdapter(SegmentsActivity instance, SegmentsAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

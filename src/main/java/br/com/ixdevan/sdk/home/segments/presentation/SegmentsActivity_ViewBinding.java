@@ -10,9 +10,11 @@ import br.com.ixdevan.sdk.home.search.presentation.view.SearchView;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
-import o.supportNavigateUpTo;
+import androidx.appcompat.widget.Toolbar;
+
+import br.com.zallenex.R;
+
+import butterknife.internal.Utils;
 
 /**
  * Assigns five SegmentsActivity fields by id and declared class. It sets no click listeners, so
@@ -25,13 +27,13 @@ public class SegmentsActivity_ViewBinding implements Unbinder {
 
     public SegmentsActivity_ViewBinding(SegmentsActivity target, View view) {
         this.target = target;
-        target.mToolbar = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
-        target.mSearchView = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.search_view, "field 'mSearchView'", SearchView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mSearchView = Utils.findRequiredViewAsType(view, R.id.search_view, "field 'mSearchView'", SearchView.class);
         // Uses the image_search id that SearchView also binds inside its own layout, so renaming
         // that id affects both bindings.
-        target.mImageSearchButton = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image_search, "field 'mImageSearchButton'", ImageButton.class);
-        target.mSegmentsState = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.segments_state, "field 'mSegmentsState'", ManyFacedView.class);
-        target.mSegmentItems = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.segment_items, "field 'mSegmentItems'", RecyclerView.class);
+        target.mImageSearchButton = Utils.findRequiredViewAsType(view, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
+        target.mSegmentsState = Utils.findRequiredViewAsType(view, R.id.segments_state, "field 'mSegmentsState'", ManyFacedView.class);
+        target.mSegmentItems = Utils.findRequiredViewAsType(view, R.id.segment_items, "field 'mSegmentItems'", RecyclerView.class);
     }
 
     @Override // butterknife.Unbinder
