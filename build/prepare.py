@@ -110,7 +110,7 @@ def unpack():
     classes = os.path.join(T, 'classes')
     test_classes = os.path.join(T, 'test-aar-classes')
     main = set(os.listdir(os.path.join(T, 'aars'))) if os.path.isdir(os.path.join(T, 'aars')) else set()
-    res, pkgs = [], []
+    res, pkgs = [], {}
     for d, names, into in ((os.path.join(T, 'aars'), sorted(main), classes),
                            (os.path.join(T, 'aars-test'), None, test_classes)):
         if not os.path.isdir(d):
@@ -139,7 +139,9 @@ def unpack():
             if names is None:
                 continue
             man = open(os.path.join(x, 'AndroidManifest.xml'), encoding='utf-8').read()
-            pkgs.append(re.search(r'package="([^"]+)"', man).group(1))
+            symbols = pkgs.setdefault(re.search(r'package="([^"]+)"', man).group(1), set())
+            if os.path.exists(x + '/R.txt'):
+                symbols.update(tuple(l.split()[1:3]) for l in open(x + '/R.txt') if l.strip())
             if os.path.isdir(x + '/res-aapt'):
                 res.append(x + '/res-aapt')
     return res, pkgs
@@ -152,7 +154,7 @@ def aapt(res, pkgs):
     own = os.path.join(T, 'res-app')
     shutil.rmtree(own, ignore_errors=True)
     shutil.copytree(os.path.join(ROOT, 'src/main/res'), own)
-    extra = [p for p in dict.fromkeys(APP_R + pkgs) if p != 'br.com.zallenex']
+    extra = [p for p in dict.fromkeys(APP_R + list(pkgs)) if p != 'br.com.zallenex']
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
            '-S', own]
     for r in res:
@@ -161,6 +163,30 @@ def aapt(res, pkgs):
     p = subprocess.run(cmd, capture_output=True, text=True)
     if p.returncode:
         sys.exit('aapt failed:\n' + p.stderr[-20000:])
+    for r in glob.glob(gen + '/**/R.java', recursive=True):
+        package = os.path.relpath(os.path.dirname(r), gen).replace('/', '.')
+        trim(r, None if package in APP_R or package == 'br.com.zallenex' else pkgs.get(package, set()))
+
+
+def trim(path, symbols):
+    # Each library's R keeps only the symbols of its own R.txt, as the Android build does; every R
+    # loses aapt's comments. Without this javac reads hundreds of megabytes of identical R classes.
+    text = re.sub(r'/\*.*?\*/', '', open(path, encoding='utf-8').read(), flags=re.S)
+    out, kind, keep = [], None, True
+    for line in text.splitlines():
+        m = re.match(r'\s*public static final class (\w+)', line)
+        f = re.match(r'\s*public static final int(?:\[\])? (\w+)\s*=', line)
+        if m:
+            kind = m.group(1)
+        elif f:
+            keep = symbols is None or (kind, f.group(1)) in symbols
+        if keep and line.strip() and line.strip() != '@Deprecated':
+            out.append(line)
+        if f and line.rstrip().endswith(';'):
+            keep = True
+        elif not f and not keep and line.strip().endswith('};'):
+            keep = True
+    open(path, 'w', encoding='utf-8').write('\n'.join(out) + '\n')
 
 
 if __name__ == '__main__':
