@@ -76,8 +76,8 @@ public class FabricTracker extends Tracker{
     public void rtViewProduct(ProductTrackModel product, String urlProduct, String urlRef) {
 
         ContentViewEvent contentViewEvent = new ContentViewEvent();
-        contentViewEvent.b(product.getName());
-        contentViewEvent.a(product.getSku());
+        contentViewEvent.putContentName(product.getName());
+        contentViewEvent.putContentId(product.getSku());
         logContentView(contentViewEvent);
     }
 
@@ -97,8 +97,8 @@ public class FabricTracker extends Tracker{
         // The currency code comes from the country resolved from the product URL;
         // Currency.getInstance throws IllegalArgumentException for a code that is not ISO 4217.
         addToCartEvent.putCurrency(Currency.getInstance(Country.Companion.fromName(urlProduct).getCurrency()));
-        addToCartEvent.b(product.getName());
-        addToCartEvent.a(product.getSkuSimple());
+        addToCartEvent.putItemName(product.getName());
+        addToCartEvent.putItemId(product.getSkuSimple());
         logAddToCart(addToCartEvent);
     }
 
@@ -196,8 +196,8 @@ public class FabricTracker extends Tracker{
 
         // The whole transaction revenue is sent as the item price.
         purchase.putItemPrice(revenue);
-        purchase.a(buildProductListString(products));
-        purchase.b(transaction.getId());
+        purchase.putItemId(buildProductListString(products));
+        purchase.putItemName(transaction.getId());
         purchase.putCurrency(Currency.getInstance(Country.Companion.fromName(urlBuyOK).getCurrency()));
         logPurchase(purchase);
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window.extensions' WindowExtensions: the vendor API level they report.
+package androidx.window.extensions;
+
+public interface WindowExtensions {
+    int getVendorApiLevel();
+}
