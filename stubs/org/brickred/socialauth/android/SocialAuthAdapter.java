@@ -1,4 +1,4 @@
-// Stand-in for SocialAuth Android: signs in with no provider server, handing back a session and a profile.
+// Stand-in for SocialAuth Android: signs in with no provider server, handing back a session (served SocialAuth types) and its profile.
 package org.brickred.socialauth.android;
 
 import android.content.Context;
@@ -7,10 +7,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import org.brickred.socialauth.AuthProvider;
+import org.brickred.socialauth.Contact;
+import org.brickred.socialauth.Permission;
 import org.brickred.socialauth.Profile;
+import org.brickred.socialauth.plugin.Plugin;
 import org.brickred.socialauth.util.AccessGrant;
+import org.brickred.socialauth.util.Response;
 
+import java.io.InputStream;
+import java.util.Collections;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -79,13 +86,12 @@ public class SocialAuthAdapter {
             if (session == null || session.grant == null) {
                 profileListener.onError(new SocialAuthError("Not signed in", null));
             } else {
-                Profile profile = new Profile();
-                profile.setProviderId(session.providerId);
-                profileListener.onExecute(session.providerId, profile);
+                profileListener.onExecute(session.providerId, session.getUserProfile());
             }
         });
     }
 
+    /** A provider session with its grant; what needs the provider's server is not available. */
     private static final class Session implements AuthProvider {
 
         final String providerId;
@@ -93,6 +99,7 @@ public class SocialAuthAdapter {
 
         Session(String providerId) {
             this.providerId = providerId;
+            grant.setProviderId(providerId);
         }
 
         @Override
@@ -106,8 +113,74 @@ public class SocialAuthAdapter {
         }
 
         @Override
+        public void setAccessGrant(AccessGrant accessGrant) {
+            grant = accessGrant;
+        }
+
+        @Override
+        public void refreshToken(AccessGrant accessGrant) {
+            grant = accessGrant;
+        }
+
+        @Override
         public void logout() {
             grant = null;
+        }
+
+        @Override
+        public String getLoginRedirectURL(String successUrl) {
+            return successUrl;
+        }
+
+        @Override
+        public Profile verifyResponse(Map<String, String> requestParams) {
+            return getUserProfile();
+        }
+
+        @Override
+        public Profile getUserProfile() {
+            Profile profile = new Profile();
+            profile.setProviderId(providerId);
+            return profile;
+        }
+
+        @Override
+        public List<Contact> getContactList() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public void setPermission(Permission permission) {
+        }
+
+        @Override
+        public Response updateStatus(String message) {
+            throw new UnsupportedOperationException("No " + providerId + " server here");
+        }
+
+        @Override
+        public Response api(String url, String methodType, Map<String, String> params, Map<String, String> headerParams,
+                            String body) {
+            throw new UnsupportedOperationException("No " + providerId + " server here");
+        }
+
+        @Override
+        public Response uploadImage(String message, String fileName, InputStream inputStream) {
+            throw new UnsupportedOperationException("No " + providerId + " server here");
+        }
+
+        @Override
+        public boolean isSupportedPlugin(Class<? extends Plugin> clazz) {
+            return false;
+        }
+
+        @Override
+        public <T> T getPlugin(Class<T> clazz) {
+            throw new UnsupportedOperationException("No plugins here");
+        }
+
+        @Override
+        public void registerPlugins() {
         }
     }
 }
