@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Base of the code's lambda classes: a Kotlin lambda of the given arity.
+ */
+public abstract class BrazePluginExternalSyntheticLambda17 extends kotlin.jvm.internal.Lambda<Object> {
+    public BrazePluginExternalSyntheticLambda17(int arity) {
+        super(arity);
+    }
+}
