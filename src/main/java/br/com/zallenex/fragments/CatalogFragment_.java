@@ -103,10 +103,15 @@ public final class CatalogFragment_ extends CatalogFragment implements HasViews,
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        catalogGrid = (HeaderGridView) hasViews.findViewById(R.id.catalog_grid);
-        sliderLoadingView = (ViewGroup) hasViews.findViewById(R.id.slider_loading);
-        View view_search_button = hasViews.findViewById(R.id.search_button);
+        catalogGrid = (HeaderGridView) hasViews.internalFindViewById(R.id.catalog_grid);
+        sliderLoadingView = (ViewGroup) hasViews.internalFindViewById(R.id.slider_loading);
+        View view_search_button = hasViews.internalFindViewById(R.id.search_button);
         // Listeners are attached only when the view is present in the layout.
         if (view_search_button != null) {
             view_search_button.setOnClickListener(new View.OnClickListener() {

@@ -93,14 +93,19 @@ public final class CategoryFilterFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A field stays null if the layout lacks that id, and click listeners are attached only to
         // buttons that were found.
-        filterClean = ((Button) hasViews.findViewById(R.id.filter_clean));
-        filterBottomResults = ((TextView) hasViews.findViewById(R.id.filter_bottom_results));
-        listView = ((ListView) hasViews.findViewById(R.id.segment_filter_list));
-        footerFilter = hasViews.findViewById(R.id.footer_filter);
-        filterApply = ((Button) hasViews.findViewById(R.id.filter_apply));
+        filterClean = ((Button) hasViews.internalFindViewById(R.id.filter_clean));
+        filterBottomResults = ((TextView) hasViews.internalFindViewById(R.id.filter_bottom_results));
+        listView = ((ListView) hasViews.internalFindViewById(R.id.segment_filter_list));
+        footerFilter = hasViews.internalFindViewById(R.id.footer_filter);
+        filterApply = ((Button) hasViews.internalFindViewById(R.id.filter_apply));
         if (filterApply!= null) {
             filterApply.setOnClickListener(new View.OnClickListener() {
 

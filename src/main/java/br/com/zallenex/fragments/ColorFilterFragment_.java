@@ -102,13 +102,18 @@ public final class ColorFilterFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A view missing from the layout leaves its field null, and listeners are set only on
         // buttons that were found.
-        filterBottomResults = ((TextView) hasViews.findViewById(R.id.filter_bottom_results));
-        colorsGrid = ((HeaderGridView) hasViews.findViewById(R.id.colors_grid));
-        filterClean = ((Button) hasViews.findViewById(R.id.filter_clean));
-        filterApply = ((Button) hasViews.findViewById(R.id.filter_apply));
+        filterBottomResults = ((TextView) hasViews.internalFindViewById(R.id.filter_bottom_results));
+        colorsGrid = ((HeaderGridView) hasViews.internalFindViewById(R.id.colors_grid));
+        filterClean = ((Button) hasViews.internalFindViewById(R.id.filter_clean));
+        filterApply = ((Button) hasViews.internalFindViewById(R.id.filter_apply));
         if (filterClean!= null) {
             filterClean.setOnClickListener(new View.OnClickListener() {
 

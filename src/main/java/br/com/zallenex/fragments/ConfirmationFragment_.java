@@ -83,33 +83,38 @@ public final class ConfirmationFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Each lookup yields null when the id is absent from the inflated layout.
-        totalTextConfirmation = (TextView) hasViews.findViewById(R.id.total_text_confirmation);
-        specialDiscount = (TextView) hasViews.findViewById(R.id.special_discount);
-        cardFlag = (ImageView) hasViews.findViewById(R.id.card_flag);
-        lineVoucher = (RelativeLayout) hasViews.findViewById(R.id.line_voucher);
-        voucherTextConfirmation = (TextView) hasViews.findViewById(R.id.voucher_text_confirmation);
-        addressZip = (TextView) hasViews.findViewById(R.id.address_zip);
-        subtotalProductsConfirmation = (TextView) hasViews.findViewById(R.id.subtotal_products_confirmation);
-        listItems = (LinearLayout) hasViews.findViewById(R.id.list_items);
-        paymentTitle = (ZallenexTextView) hasViews.findViewById(R.id.payment_title);
-        addressLayout = (LinearLayout) hasViews.findViewById(R.id.delivery_address_confirmation_layout);
-        lineGift = (RelativeLayout) hasViews.findViewById(R.id.line_gift);
-        installmentsTextConfirmation = (TextView) hasViews.findViewById(R.id.installments_text_confirmation);
-        lineSpecialDiscount = (RelativeLayout) hasViews.findViewById(R.id.line_special_discount);
-        addressStreet = (TextView) hasViews.findViewById(R.id.address_street);
-        paymentTypeName = (TextView) hasViews.findViewById(R.id.payment_type_name);
-        addressCityRegion = (TextView) hasViews.findViewById(R.id.address_city_region);
-        parcelsLayout = (RelativeLayout) hasViews.findViewById(R.id.parcels_layout);
-        freightTotalConfirmation = (TextView) hasViews.findViewById(R.id.freight_total_confirmation);
-        lineCoupon = (RelativeLayout) hasViews.findViewById(R.id.line_coupon);
-        couponTextConfirmation = (TextView) hasViews.findViewById(R.id.coupon_text_confirmation);
-        addressPhoneNumber = (TextView) hasViews.findViewById(R.id.address_phone_number);
-        giftTextConfirmation = (TextView) hasViews.findViewById(R.id.gift_text_confirmation);
-        installmentValueTextConfirmation = (TextView) hasViews.findViewById(R.id.installment_value_text_confirmation);
+        totalTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.total_text_confirmation);
+        specialDiscount = (TextView) hasViews.internalFindViewById(R.id.special_discount);
+        cardFlag = (ImageView) hasViews.internalFindViewById(R.id.card_flag);
+        lineVoucher = (RelativeLayout) hasViews.internalFindViewById(R.id.line_voucher);
+        voucherTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.voucher_text_confirmation);
+        addressZip = (TextView) hasViews.internalFindViewById(R.id.address_zip);
+        subtotalProductsConfirmation = (TextView) hasViews.internalFindViewById(R.id.subtotal_products_confirmation);
+        listItems = (LinearLayout) hasViews.internalFindViewById(R.id.list_items);
+        paymentTitle = (ZallenexTextView) hasViews.internalFindViewById(R.id.payment_title);
+        addressLayout = (LinearLayout) hasViews.internalFindViewById(R.id.delivery_address_confirmation_layout);
+        lineGift = (RelativeLayout) hasViews.internalFindViewById(R.id.line_gift);
+        installmentsTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.installments_text_confirmation);
+        lineSpecialDiscount = (RelativeLayout) hasViews.internalFindViewById(R.id.line_special_discount);
+        addressStreet = (TextView) hasViews.internalFindViewById(R.id.address_street);
+        paymentTypeName = (TextView) hasViews.internalFindViewById(R.id.payment_type_name);
+        addressCityRegion = (TextView) hasViews.internalFindViewById(R.id.address_city_region);
+        parcelsLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.parcels_layout);
+        freightTotalConfirmation = (TextView) hasViews.internalFindViewById(R.id.freight_total_confirmation);
+        lineCoupon = (RelativeLayout) hasViews.internalFindViewById(R.id.line_coupon);
+        couponTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.coupon_text_confirmation);
+        addressPhoneNumber = (TextView) hasViews.internalFindViewById(R.id.address_phone_number);
+        giftTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.gift_text_confirmation);
+        installmentValueTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.installment_value_text_confirmation);
         {
-            View view = hasViews.findViewById(R.id.finish_checkout_button);
+            View view = hasViews.internalFindViewById(R.id.finish_checkout_button);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -83,20 +83,25 @@ public final class DeliveryFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        addressStreet = (TextView) hasViews.findViewById(R.id.address_street);
-        itemAddress = (RelativeLayout) hasViews.findViewById(R.id.item_address);
-        addressZip = (TextView) hasViews.findViewById(R.id.address_zip);
-        deliveryAddressContainer = (MultiStateView) hasViews.findViewById(R.id.delivery_address_container);
-        addressCityRegion = (TextView) hasViews.findViewById(R.id.address_city_region);
-        addressPhoneNumber = (TextView) hasViews.findViewById(R.id.address_phone_number);
-        addressName = (TextView) hasViews.findViewById(R.id.address_name);
-        typeFreightList = (LinearLayout) hasViews.findViewById(R.id.type_freight_list);
-        itemAddressEmpty = (LinearLayout) hasViews.findViewById(R.id.item_address_empty);
-        deliveryFreightContainer = (MultiStateView) hasViews.findViewById(R.id.delivery_freight_container);
-        purchaseTotal = (TextView) hasViews.findViewById(R.id.purchase_total);
+        addressStreet = (TextView) hasViews.internalFindViewById(R.id.address_street);
+        itemAddress = (RelativeLayout) hasViews.internalFindViewById(R.id.item_address);
+        addressZip = (TextView) hasViews.internalFindViewById(R.id.address_zip);
+        deliveryAddressContainer = (MultiStateView) hasViews.internalFindViewById(R.id.delivery_address_container);
+        addressCityRegion = (TextView) hasViews.internalFindViewById(R.id.address_city_region);
+        addressPhoneNumber = (TextView) hasViews.internalFindViewById(R.id.address_phone_number);
+        addressName = (TextView) hasViews.internalFindViewById(R.id.address_name);
+        typeFreightList = (LinearLayout) hasViews.internalFindViewById(R.id.type_freight_list);
+        itemAddressEmpty = (LinearLayout) hasViews.internalFindViewById(R.id.item_address_empty);
+        deliveryFreightContainer = (MultiStateView) hasViews.internalFindViewById(R.id.delivery_freight_container);
+        purchaseTotal = (TextView) hasViews.internalFindViewById(R.id.purchase_total);
         {
-            View view = hasViews.findViewById(R.id.delivery_next_button);
+            View view = hasViews.internalFindViewById(R.id.delivery_next_button);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -107,7 +112,7 @@ public final class DeliveryFragment_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.add_address);
+            View view = hasViews.internalFindViewById(R.id.add_address);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -118,7 +123,7 @@ public final class DeliveryFragment_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.address_button_change);
+            View view = hasViews.internalFindViewById(R.id.address_button_change);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -89,12 +89,20 @@ public final class LandingPageFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        if (contentView_ == null) {
+            return null;
+        }
+        return (T) contentView_.findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Ids missing from the layout leave the matching field null.
-        scrollHome = (ScrollView) hasViews.findViewById(R.id.scroll_home);
-        mainLayoutHome = (RelativeLayout) hasViews.findViewById(R.id.main_layout_home);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) hasViews.findViewById(R.id.swipe_container);
-        scrollview = (ScrollView) hasViews.findViewById(R.id.scrollview);
+        scrollHome = (ScrollView) hasViews.internalFindViewById(R.id.scroll_home);
+        mainLayoutHome = (RelativeLayout) hasViews.internalFindViewById(R.id.main_layout_home);
+        mSwipeRefreshLayout = (SwipeRefreshLayout) hasViews.internalFindViewById(R.id.swipe_container);
+        scrollview = (ScrollView) hasViews.internalFindViewById(R.id.scrollview);
         baseAfterViews();
     }
 

@@ -97,34 +97,39 @@ public final class PaymentFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Each field is null when its id is absent from the layout.
-        checkoutVoucher = (MaterialEditText) hasViews.findViewById(R.id.checkout_voucher);
-        securityNumberContent = (LinearLayout) hasViews.findViewById(R.id.security_number_content);
-        headerCheckoutCoupon = (RelativeLayout) hasViews.findViewById(R.id.header_checkout_coupon);
-        itemCheckoutCoupon = (RelativeLayout) hasViews.findViewById(R.id.item_checkout_coupon);
-        saveInformationLine = (LinearLayout) hasViews.findViewById(R.id.save_information_line);
-        headerCheckoutVoucher = (RelativeLayout) hasViews.findViewById(R.id.header_checkout_voucher);
-        scrollView = (ScrollView) hasViews.findViewById(R.id.scroll_view);
-        installmentsLine = (LinearLayout) hasViews.findViewById(R.id.installments_line);
-        formCard = (LinearLayout) hasViews.findViewById(R.id.form_card);
-        bankslipDetailsLayout = (LinearLayout) hasViews.findViewById(R.id.bankslip_details_layout);
-        purchaseTotal = (TextView) hasViews.findViewById(R.id.purchase_total);
-        bankslipDetailsText = (ZallenexTextView) hasViews.findViewById(R.id.bankslip_details_text);
-        checkboxSaveInformationPayment = (CheckBox) hasViews.findViewById(R.id.checkbox_save_information_payment);
-        creditCardOwnerName = (ValidatableEditText) hasViews.findViewById(R.id.credit_card_owner_name);
-        creditCardValidityMonth = (ValidatableEditText) hasViews.findViewById(R.id.credit_card_validity_month);
-        cardFlag = (ImageView) hasViews.findViewById(R.id.card_flag);
-        itemParcels = (MaterialEditText) hasViews.findViewById(R.id.item_parcels);
-        checkoutCouponApply = (ZallenexTextView) hasViews.findViewById(R.id.checkout_coupon_apply);
-        checkoutVoucherApply = (ZallenexTextView) hasViews.findViewById(R.id.checkout_voucher_apply);
-        bankslipDetailsCardView = (CardView) hasViews.findViewById(R.id.bankslip_details_card_view);
-        checkoutCoupon = (MaterialEditText) hasViews.findViewById(R.id.checkout_coupon);
-        creditCardSecurityNumber = (ValidatableEditText) hasViews.findViewById(R.id.credit_card_security_number);
-        formCardView = (CardView) hasViews.findViewById(R.id.form_card_view);
-        paymentMethods = (LinearLayout) hasViews.findViewById(R.id.payment_methods);
-        itemCheckoutVoucher = (RelativeLayout) hasViews.findViewById(R.id.item_checkout_voucher);
-        creditCardNumber = (ValidatableEditText) hasViews.findViewById(R.id.credit_card_number);
+        checkoutVoucher = (MaterialEditText) hasViews.internalFindViewById(R.id.checkout_voucher);
+        securityNumberContent = (LinearLayout) hasViews.internalFindViewById(R.id.security_number_content);
+        headerCheckoutCoupon = (RelativeLayout) hasViews.internalFindViewById(R.id.header_checkout_coupon);
+        itemCheckoutCoupon = (RelativeLayout) hasViews.internalFindViewById(R.id.item_checkout_coupon);
+        saveInformationLine = (LinearLayout) hasViews.internalFindViewById(R.id.save_information_line);
+        headerCheckoutVoucher = (RelativeLayout) hasViews.internalFindViewById(R.id.header_checkout_voucher);
+        scrollView = (ScrollView) hasViews.internalFindViewById(R.id.scroll_view);
+        installmentsLine = (LinearLayout) hasViews.internalFindViewById(R.id.installments_line);
+        formCard = (LinearLayout) hasViews.internalFindViewById(R.id.form_card);
+        bankslipDetailsLayout = (LinearLayout) hasViews.internalFindViewById(R.id.bankslip_details_layout);
+        purchaseTotal = (TextView) hasViews.internalFindViewById(R.id.purchase_total);
+        bankslipDetailsText = (ZallenexTextView) hasViews.internalFindViewById(R.id.bankslip_details_text);
+        checkboxSaveInformationPayment = (CheckBox) hasViews.internalFindViewById(R.id.checkbox_save_information_payment);
+        creditCardOwnerName = (ValidatableEditText) hasViews.internalFindViewById(R.id.credit_card_owner_name);
+        creditCardValidityMonth = (ValidatableEditText) hasViews.internalFindViewById(R.id.credit_card_validity_month);
+        cardFlag = (ImageView) hasViews.internalFindViewById(R.id.card_flag);
+        itemParcels = (MaterialEditText) hasViews.internalFindViewById(R.id.item_parcels);
+        checkoutCouponApply = (ZallenexTextView) hasViews.internalFindViewById(R.id.checkout_coupon_apply);
+        checkoutVoucherApply = (ZallenexTextView) hasViews.internalFindViewById(R.id.checkout_voucher_apply);
+        bankslipDetailsCardView = (CardView) hasViews.internalFindViewById(R.id.bankslip_details_card_view);
+        checkoutCoupon = (MaterialEditText) hasViews.internalFindViewById(R.id.checkout_coupon);
+        creditCardSecurityNumber = (ValidatableEditText) hasViews.internalFindViewById(R.id.credit_card_security_number);
+        formCardView = (CardView) hasViews.internalFindViewById(R.id.form_card_view);
+        paymentMethods = (LinearLayout) hasViews.internalFindViewById(R.id.payment_methods);
+        itemCheckoutVoucher = (RelativeLayout) hasViews.internalFindViewById(R.id.item_checkout_voucher);
+        creditCardNumber = (ValidatableEditText) hasViews.internalFindViewById(R.id.credit_card_number);
         // Each handler is attached only when its view exists, so a layout without that view has no
         // handler rather than a crash.
         if (checkoutVoucherApply != null) {
@@ -145,7 +150,7 @@ public final class PaymentFragment_
         }
         {
             // This button has no field; only its click handler is kept.
-            View view = hasViews.findViewById(R.id.delivery_next_button);
+            View view = hasViews.internalFindViewById(R.id.delivery_next_button);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -165,7 +170,7 @@ public final class PaymentFragment_
         }
         {
             // The help icon likewise has no field; it is used only for its click.
-            View view = hasViews.findViewById(R.id.credit_card_security_help);
+            View view = hasViews.internalFindViewById(R.id.credit_card_security_help);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -83,16 +83,21 @@ public final class PriceFilterFragment_ extends PriceFilterFragment implements H
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        filterMaxValue = (ZallenexTextView) hasViews.findViewById(R.id.filter_max_value);
-        barMaxValue = (ZallenexTextView) hasViews.findViewById(R.id.max_value);
-        filterClean = (Button) hasViews.findViewById(R.id.filter_clean);
-        filterBottomResults = (TextView) hasViews.findViewById(R.id.filter_bottom_results);
-        seekFilterValue = (LinearLayout) hasViews.findViewById(R.id.seek_filter_value);
-        barMinValue = (ZallenexTextView) hasViews.findViewById(R.id.min_value);
-        filterMinValue = (ZallenexTextView) hasViews.findViewById(R.id.filter_min_value);
-        specialPriceCheckbox = (CheckBox) hasViews.findViewById(R.id.filter_special_price_checkbox);
-        filterApply = (Button) hasViews.findViewById(R.id.filter_apply);
+        filterMaxValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.filter_max_value);
+        barMaxValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.max_value);
+        filterClean = (Button) hasViews.internalFindViewById(R.id.filter_clean);
+        filterBottomResults = (TextView) hasViews.internalFindViewById(R.id.filter_bottom_results);
+        seekFilterValue = (LinearLayout) hasViews.internalFindViewById(R.id.seek_filter_value);
+        barMinValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.min_value);
+        filterMinValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.filter_min_value);
+        specialPriceCheckbox = (CheckBox) hasViews.internalFindViewById(R.id.filter_special_price_checkbox);
+        filterApply = (Button) hasViews.internalFindViewById(R.id.filter_apply);
         // Each view may be missing from the layout, so click handlers are wired only when it was
         // found.
         if (filterApply != null) {

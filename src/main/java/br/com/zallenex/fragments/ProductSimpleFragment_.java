@@ -99,34 +99,39 @@ public final class ProductSimpleFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A missing id leaves its field null. The click wiring below checks for that, but the bind
         // methods do not.
-        productSellerContainer = ((LinearLayout) hasViews.findViewById(R.id.product_seller_container));
-        prodDetailsComposition = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_composition));
-        backButton = ((ImageView) hasViews.findViewById(R.id.back_button));
-        productImages = ((ViewPager) hasViews.findViewById(R.id.product_images));
-        layoutProdDetailsSeason = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_season));
-        prodDetailsDescription = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_description));
-        prodDetailsModel = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_model));
-        productAverageStars = ((RatingBar) hasViews.findViewById(R.id.product_average_stars));
-        seeMoreButton = ((Button) hasViews.findViewById(R.id.see_more_button));
-        layoutProdDetailsComposition = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_composition));
-        prodDetailsSeason = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_season));
-        productInfoHeader = ((LinearLayout) hasViews.findViewById(R.id.product_info_header));
-        circleIndicator = ((CirclePageIndicator) hasViews.findViewById(R.id.circle_indicator));
-        productDescription = ((LinearLayout) hasViews.findViewById(R.id.product_description));
-        layoutProdDetailsModel = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_model));
-        layoutProdDetailsHeelshape = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_heelshape));
-        layoutProdDetailsColor = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_color));
-        layoutProdDetailsMaterial = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_material));
-        prodDetailsMaterial = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_material));
-        layoutProdDetailsSku = ((LinearLayout) hasViews.findViewById(R.id.layout_prod_details_sku));
-        prodDetailsColor = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_color));
-        titleSeller = ((LinearLayout) hasViews.findViewById(R.id.title_seller));
-        sellerName = ((ZallenexTextView) hasViews.findViewById(R.id.seller_name));
-        prodDetailsHeelshape = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_heelshape));
-        prodDetailsSku = ((ZallenexTextView) hasViews.findViewById(R.id.prod_details_sku));
+        productSellerContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.product_seller_container));
+        prodDetailsComposition = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_composition));
+        backButton = ((ImageView) hasViews.internalFindViewById(R.id.back_button));
+        productImages = ((ViewPager) hasViews.internalFindViewById(R.id.product_images));
+        layoutProdDetailsSeason = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_season));
+        prodDetailsDescription = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_description));
+        prodDetailsModel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_model));
+        productAverageStars = ((RatingBar) hasViews.internalFindViewById(R.id.product_average_stars));
+        seeMoreButton = ((Button) hasViews.internalFindViewById(R.id.see_more_button));
+        layoutProdDetailsComposition = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_composition));
+        prodDetailsSeason = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_season));
+        productInfoHeader = ((LinearLayout) hasViews.internalFindViewById(R.id.product_info_header));
+        circleIndicator = ((CirclePageIndicator) hasViews.internalFindViewById(R.id.circle_indicator));
+        productDescription = ((LinearLayout) hasViews.internalFindViewById(R.id.product_description));
+        layoutProdDetailsModel = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_model));
+        layoutProdDetailsHeelshape = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_heelshape));
+        layoutProdDetailsColor = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_color));
+        layoutProdDetailsMaterial = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_material));
+        prodDetailsMaterial = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_material));
+        layoutProdDetailsSku = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_prod_details_sku));
+        prodDetailsColor = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_color));
+        titleSeller = ((LinearLayout) hasViews.internalFindViewById(R.id.title_seller));
+        sellerName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.seller_name));
+        prodDetailsHeelshape = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_heelshape));
+        prodDetailsSku = ((ZallenexTextView) hasViews.internalFindViewById(R.id.prod_details_sku));
 
         // These listeners repeat the @Click ids on the parent class: the see-more button, the
         // seller container and the seller name.

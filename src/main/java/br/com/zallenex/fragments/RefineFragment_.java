@@ -86,10 +86,15 @@ public final class RefineFragment_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Ids missing from the layout leave these fields null.
-        emptyFilter = ((RelativeLayout) hasViews.findViewById(R.id.empty_filter));
-        listView = ((ListView) hasViews.findViewById(R.id.segment_filter_list));
+        emptyFilter = ((RelativeLayout) hasViews.internalFindViewById(R.id.empty_filter));
+        listView = ((ListView) hasViews.internalFindViewById(R.id.segment_filter_list));
         baseAfterViews();
     }
 

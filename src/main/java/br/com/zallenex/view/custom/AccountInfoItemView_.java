@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -71,10 +72,15 @@ public final class AccountInfoItemView_ extends AccountInfoItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // The ids must exist in custom_item_account_info, or these fields stay null.
-        customCheckoutItemValue = ((TextView) hasViews.findViewById(R.id.custom_checkout_item_value));
-        imageview = ((ImageView) hasViews.findViewById(R.id.imageview));
+        customCheckoutItemValue = ((TextView) hasViews.internalFindViewById(R.id.custom_checkout_item_value));
+        imageview = ((ImageView) hasViews.internalFindViewById(R.id.imageview));
     }
 
 }

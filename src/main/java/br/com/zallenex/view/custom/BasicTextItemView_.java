@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -80,9 +81,14 @@ public final class BasicTextItemView_ extends BasicTextItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // The cast fails if text_view in the layout is not a ZallenexTextView.
-        textView = ((ZallenexTextView) hasViews.findViewById(R.id.text_view));
+        textView = ((ZallenexTextView) hasViews.internalFindViewById(R.id.text_view));
     }
 
 }

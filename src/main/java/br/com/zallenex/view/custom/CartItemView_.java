@@ -102,28 +102,33 @@ public final class CartItemView_
      * @param hasViews  The HasViews object that is calling this handler
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
         // front and cartLayout refer to the same LinearLayout, R.id.front.
         front = cartLayout;
-        itemRemoveIcon = ((ImageView) hasViews.findViewById(R.id.item_remove_icon));
+        itemRemoveIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_remove_icon));
         // Each listener is attached only if the layout contains that view; a missing id leaves the
         // view without a click handler.
         if (itemGiftIcon != null) {

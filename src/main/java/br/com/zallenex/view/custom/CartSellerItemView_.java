@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,12 +65,17 @@ public final class CartSellerItemView_ extends CartSellerItemView implements Has
      * @param hasViews  The HasViews object that is calling this handler
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs once after inflation; until then these fields are null, so bind must not be called
         // earlier.
-        listItemsSeller = ((LinearLayout) hasViews.findViewById(R.id.list_items_seller));
-        sellerContainer = ((LinearLayout) hasViews.findViewById(R.id.seller_container));
-        sellerTitle = ((TextView) hasViews.findViewById(R.id.seller_title));
+        listItemsSeller = ((LinearLayout) hasViews.internalFindViewById(R.id.list_items_seller));
+        sellerContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.seller_container));
+        sellerTitle = ((TextView) hasViews.internalFindViewById(R.id.seller_title));
     }
 
 }

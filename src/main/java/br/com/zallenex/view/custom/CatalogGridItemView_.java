@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -66,14 +67,19 @@ public final class CatalogGridItemView_ extends CatalogGridItemView implements H
      * @param hasViews  The HasViews object that is calling this handler
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs once after inflation; until then these fields are null.
-        itemCatalogBrand = ((TextView) hasViews.findViewById(R.id.item_catalog_brand));
-        itemCatalogImg = ((ZallenexImageView) hasViews.findViewById(R.id.item_catalog_img));
-        discountProductText = ((TextView) hasViews.findViewById(R.id.discount_product_text));
-        itemCatalogInfo = ((TextView) hasViews.findViewById(R.id.item_catalog_info));
-        newProductText = ((TextView) hasViews.findViewById(R.id.new_product_text));
-        itemCatalogPrice = ((TextView) hasViews.findViewById(R.id.item_catalog_price));
+        itemCatalogBrand = ((TextView) hasViews.internalFindViewById(R.id.item_catalog_brand));
+        itemCatalogImg = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_catalog_img));
+        discountProductText = ((TextView) hasViews.internalFindViewById(R.id.discount_product_text));
+        itemCatalogInfo = ((TextView) hasViews.internalFindViewById(R.id.item_catalog_info));
+        newProductText = ((TextView) hasViews.internalFindViewById(R.id.new_product_text));
+        itemCatalogPrice = ((TextView) hasViews.internalFindViewById(R.id.item_catalog_price));
     }
 
 }

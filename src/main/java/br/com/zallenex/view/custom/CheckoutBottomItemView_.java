@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -66,12 +67,17 @@ public final class CheckoutBottomItemView_ extends CheckoutBottomItemView implem
      * @param hasViews  The HasViews object that is calling this handler
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs once after inflation; until then these fields are null, so bind must not be called
         // earlier.
-        customCheckoutItemValue = ((TextView) hasViews.findViewById(R.id.custom_checkout_item_value));
-        customCheckoutItems = ((TextView) hasViews.findViewById(R.id.custom_checkout_items));
-        customCheckoutItemLabel = ((TextView) hasViews.findViewById(R.id.custom_checkout_item_label));
+        customCheckoutItemValue = ((TextView) hasViews.internalFindViewById(R.id.custom_checkout_item_value));
+        customCheckoutItems = ((TextView) hasViews.internalFindViewById(R.id.custom_checkout_items));
+        customCheckoutItemLabel = ((TextView) hasViews.internalFindViewById(R.id.custom_checkout_item_label));
     }
 
 }

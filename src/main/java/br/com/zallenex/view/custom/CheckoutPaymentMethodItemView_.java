@@ -70,14 +70,19 @@ public final class CheckoutPaymentMethodItemView_
      * @param hasViews  The HasViews object that is calling this handler
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs once after inflation; until then these fields are null.
-        paymentOption = ((RadioButton) hasViews.findViewById(R.id.payment_option));
-        paymentDescription = ((ZallenexTextView) hasViews.findViewById(R.id.payment_description));
-        cardFlag = (ImageView) hasViews.findViewById(R.id.card_flag);
-        paymentTitle = ((ZallenexTextView) hasViews.findViewById(R.id.payment_title));
+        paymentOption = ((RadioButton) hasViews.internalFindViewById(R.id.payment_option));
+        paymentDescription = ((ZallenexTextView) hasViews.internalFindViewById(R.id.payment_description));
+        cardFlag = (ImageView) hasViews.internalFindViewById(R.id.card_flag);
+        paymentTitle = ((ZallenexTextView) hasViews.internalFindViewById(R.id.payment_title));
         View view_checkout_details_payment_box_layout =
-                hasViews.findViewById(R.id.checkout_details_payment_box_layout);
+                hasViews.internalFindViewById(R.id.checkout_details_payment_box_layout);
         // The click handler sits on the whole box, not the radio button, so tapping anywhere in
         // the row selects it; without the box there is no handler.
         if (view_checkout_details_payment_box_layout != null) {

@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -58,14 +59,19 @@ public final class CheckoutSuccessItemView_ extends CheckoutSuccessItemView impl
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs after inflation; each field is looked up by its layout id.
-        deliveryEstimateLine = (LinearLayout) hasViews.findViewById(R.id.delivery_estimate_line);
-        sellerContainer = (RelativeLayout) hasViews.findViewById(R.id.seller_container);
-        sellerNumber = (TextView) hasViews.findViewById(R.id.seller_number);
-        sellerTitle = (TextView) hasViews.findViewById(R.id.seller_title);
-        checkoutSuccessDelivery = (TextView) hasViews.findViewById(R.id.checkout_success_delivery);
-        vipImage = (ImageView) hasViews.findViewById(R.id.vip_image);
+        deliveryEstimateLine = (LinearLayout) hasViews.internalFindViewById(R.id.delivery_estimate_line);
+        sellerContainer = (RelativeLayout) hasViews.internalFindViewById(R.id.seller_container);
+        sellerNumber = (TextView) hasViews.internalFindViewById(R.id.seller_number);
+        sellerTitle = (TextView) hasViews.internalFindViewById(R.id.seller_title);
+        checkoutSuccessDelivery = (TextView) hasViews.internalFindViewById(R.id.checkout_success_delivery);
+        vipImage = (ImageView) hasViews.internalFindViewById(R.id.vip_image);
     }
 
 }

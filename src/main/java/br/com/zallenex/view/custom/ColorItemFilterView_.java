@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,11 +55,16 @@ public final class ColorItemFilterView_ extends ColorItemFilterView implements H
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs after inflation; each field is looked up by its id in item_color.
-        itemFilterImg = (ImageView) hasViews.findViewById(R.id.item_filter_img);
-        itemFilterCheck = (ImageView) hasViews.findViewById(R.id.item_filter_check);
-        colorText = (TextView) hasViews.findViewById(R.id.color_text);
+        itemFilterImg = (ImageView) hasViews.internalFindViewById(R.id.item_filter_img);
+        itemFilterCheck = (ImageView) hasViews.internalFindViewById(R.id.item_filter_check);
+        colorText = (TextView) hasViews.internalFindViewById(R.id.color_text);
     }
 
 }

@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -81,28 +82,33 @@ public final class ConfirmationItemView_ extends ConfirmationItemView implements
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemImage = (ZallenexImageView) hasViews.findViewById(R.id.item_image);
-        giftProduct = (RelativeLayout) hasViews.findViewById(R.id.gift_product);
-        itemPriceStroke = (ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke);
-        itemQuantityCheckout = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout);
-        itemPriceInstallments = (ZallenexTextView) hasViews.findViewById(R.id.item_price_installments);
-        itemPriceNormal = (ZallenexTextView) hasViews.findViewById(R.id.item_price_normal);
+        itemImage = (ZallenexImageView) hasViews.internalFindViewById(R.id.item_image);
+        giftProduct = (RelativeLayout) hasViews.internalFindViewById(R.id.gift_product);
+        itemPriceStroke = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke);
+        itemQuantityCheckout = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout);
+        itemPriceInstallments = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments);
+        itemPriceNormal = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal);
         // The layout's front id fills the inherited cartLayout field.
-        cartLayout = (LinearLayout) hasViews.findViewById(R.id.front);
-        itemQuantityText = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text);
-        itemSizeSelected = (ZallenexTextView) hasViews.findViewById(R.id.item_size_selected);
-        itemBuy = (ImageView) hasViews.findViewById(R.id.item_buy);
-        quantityLayout = (LinearLayout) hasViews.findViewById(R.id.quantity_layout);
-        itemGiftIcon = (ImageView) hasViews.findViewById(R.id.item_gift_icon);
-        statusMsg = (ZallenexTextView) hasViews.findViewById(R.id.status_msg);
-        itemName = (ZallenexTextView) hasViews.findViewById(R.id.item_name);
-        itemSizeLabel = (ZallenexTextView) hasViews.findViewById(R.id.item_size_label);
-        itemDesc = (ZallenexTextView) hasViews.findViewById(R.id.item_desc);
-        itemQuantityNumber = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number);
-        itemSize = (ZallenexTextView) hasViews.findViewById(R.id.item_size);
+        cartLayout = (LinearLayout) hasViews.internalFindViewById(R.id.front);
+        itemQuantityText = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text);
+        itemSizeSelected = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected);
+        itemBuy = (ImageView) hasViews.internalFindViewById(R.id.item_buy);
+        quantityLayout = (LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout);
+        itemGiftIcon = (ImageView) hasViews.internalFindViewById(R.id.item_gift_icon);
+        statusMsg = (ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg);
+        itemName = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_name);
+        itemSizeLabel = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label);
+        itemDesc = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc);
+        itemQuantityNumber = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number);
+        itemSize = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size);
         // front and cartLayout refer to the same LinearLayout.
         front = cartLayout;
-        quantity = (TextView) hasViews.findViewById(R.id.quantity);
+        quantity = (TextView) hasViews.internalFindViewById(R.id.quantity);
     }
 }

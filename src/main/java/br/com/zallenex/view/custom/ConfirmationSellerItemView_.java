@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -66,32 +67,37 @@ public final class ConfirmationSellerItemView_ extends ConfirmationSellerItemVie
      * Called after each inflation; each field is looked up by its id in custom_seller_item_view.
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemQuantityCheckout = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout);
-        itemPriceInstallments = (ZallenexTextView) hasViews.findViewById(R.id.item_price_installments);
-        itemGiftIcon = (ImageView) hasViews.findViewById(R.id.item_gift_icon);
-        itemName = (ZallenexTextView) hasViews.findViewById(R.id.item_name);
-        itemDesc = (ZallenexTextView) hasViews.findViewById(R.id.item_desc);
-        itemSizeLabel = (ZallenexTextView) hasViews.findViewById(R.id.item_size_label);
-        itemPriceNormal = (ZallenexTextView) hasViews.findViewById(R.id.item_price_normal);
-        giftProduct = (RelativeLayout) hasViews.findViewById(R.id.gift_product);
-        statusMsg = (ZallenexTextView) hasViews.findViewById(R.id.status_msg);
-        itemImage = (ZallenexImageView) hasViews.findViewById(R.id.item_image);
-        itemQuantityNumber = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number);
-        quantityLayout = (LinearLayout) hasViews.findViewById(R.id.quantity_layout);
-        itemSize = (ZallenexTextView) hasViews.findViewById(R.id.item_size);
-        cartLayout = (LinearLayout) hasViews.findViewById(R.id.front);
-        itemSizeSelected = (ZallenexTextView) hasViews.findViewById(R.id.item_size_selected);
-        itemBuy = (ImageView) hasViews.findViewById(R.id.item_buy);
-        itemQuantityText = (ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text);
-        itemPriceStroke = (ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke);
+        itemQuantityCheckout = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout);
+        itemPriceInstallments = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments);
+        itemGiftIcon = (ImageView) hasViews.internalFindViewById(R.id.item_gift_icon);
+        itemName = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_name);
+        itemDesc = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc);
+        itemSizeLabel = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label);
+        itemPriceNormal = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal);
+        giftProduct = (RelativeLayout) hasViews.internalFindViewById(R.id.gift_product);
+        statusMsg = (ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg);
+        itemImage = (ZallenexImageView) hasViews.internalFindViewById(R.id.item_image);
+        itemQuantityNumber = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number);
+        quantityLayout = (LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout);
+        itemSize = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size);
+        cartLayout = (LinearLayout) hasViews.internalFindViewById(R.id.front);
+        itemSizeSelected = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected);
+        itemBuy = (ImageView) hasViews.internalFindViewById(R.id.item_buy);
+        itemQuantityText = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text);
+        itemPriceStroke = (ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke);
         // Here sellerContainer is a LinearLayout, so this cast must match the type used in
         // custom_seller_item_view.
-        sellerContainer = (LinearLayout) hasViews.findViewById(R.id.seller_container);
-        infoPurchaseLayout = (RelativeLayout) hasViews.findViewById(R.id.info_purchase_layout);
-        sellerTitle = (TextView) hasViews.findViewById(R.id.seller_title);
-        deliveryTime = (TextView) hasViews.findViewById(R.id.delivery_time);
-        listItemsSeller = (LinearLayout) hasViews.findViewById(R.id.list_items_seller);
-        freightTextConfirmation = (TextView) hasViews.findViewById(R.id.freight_text_confirmation);
+        sellerContainer = (LinearLayout) hasViews.internalFindViewById(R.id.seller_container);
+        infoPurchaseLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.info_purchase_layout);
+        sellerTitle = (TextView) hasViews.internalFindViewById(R.id.seller_title);
+        deliveryTime = (TextView) hasViews.internalFindViewById(R.id.delivery_time);
+        listItemsSeller = (LinearLayout) hasViews.internalFindViewById(R.id.list_items_seller);
+        freightTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.freight_text_confirmation);
     }
 }

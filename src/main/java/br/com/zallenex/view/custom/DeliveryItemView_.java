@@ -84,29 +84,34 @@ public final class DeliveryItemView_ extends DeliveryItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // An id missing from the layout leaves its field null. Listeners below are attached only
         // to views that were found.
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
-        sellerContainer = ((LinearLayout) hasViews.findViewById(R.id.seller_container));
-        typeFreightList = ((LinearLayout) hasViews.findViewById(R.id.type_freight_list));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
+        sellerContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.seller_container));
+        typeFreightList = ((LinearLayout) hasViews.internalFindViewById(R.id.type_freight_list));
         if (itemGiftIcon != null) {
             itemGiftIcon.setOnClickListener(new View.OnClickListener() {
 
@@ -142,7 +147,7 @@ public final class DeliveryItemView_ extends DeliveryItemView
         }
         {
             // product_seller_container and seller_name both open the seller description.
-            View view = hasViews.findViewById(R.id.product_seller_container);
+            View view = hasViews.internalFindViewById(R.id.product_seller_container);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -156,7 +161,7 @@ public final class DeliveryItemView_ extends DeliveryItemView
             }
         }
         {
-            View view = hasViews.findViewById(R.id.seller_name);
+            View view = hasViews.internalFindViewById(R.id.seller_name);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -170,7 +175,7 @@ public final class DeliveryItemView_ extends DeliveryItemView
             }
         }
         {
-            View view = hasViews.findViewById(R.id.back);
+            View view = hasViews.internalFindViewById(R.id.back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -184,7 +189,7 @@ public final class DeliveryItemView_ extends DeliveryItemView
             }
         }
         {
-            View view = hasViews.findViewById(R.id.delete_icon);
+            View view = hasViews.internalFindViewById(R.id.delete_icon);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
 

@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -69,25 +70,30 @@ public final class ExchangeItemView_ extends ExchangeItemView
      * layout.
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
     }
 
 }

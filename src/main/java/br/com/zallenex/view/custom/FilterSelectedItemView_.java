@@ -69,13 +69,18 @@ public final class FilterSelectedItemView_ extends FilterSelectedItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Missing ids leave fields null; without delete_item the filter cannot be removed from
         // this view.
-        imageFilter = ((ImageView) hasViews.findViewById(R.id.image_filter));
-        textFilter = ((TextView) hasViews.findViewById(R.id.text_filter));
+        imageFilter = ((ImageView) hasViews.internalFindViewById(R.id.image_filter));
+        textFilter = ((TextView) hasViews.internalFindViewById(R.id.text_filter));
         {
-            View view = hasViews.findViewById(R.id.delete_item);
+            View view = hasViews.internalFindViewById(R.id.delete_item);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
 

@@ -62,13 +62,18 @@ public final class FreightItemView_ extends FreightItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        this.freightItemLayout = ((RelativeLayout) hasViews.findViewById(R.id.freight_item_layout));
-        this.freightTitle = ((TextView) hasViews.findViewById(R.id.freight_title));
-        this.freightDays = ((TextView) hasViews.findViewById(R.id.freight_days));
-        this.freightPrice = ((TextView) hasViews.findViewById(R.id.freight_price));
-        this.freightRadioButton = ((RadioButton) hasViews.findViewById(R.id.freight_radio_button));
-        this.vipImage = ((ImageView) hasViews.findViewById(R.id.vip_image));
+        this.freightItemLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.freight_item_layout));
+        this.freightTitle = ((TextView) hasViews.internalFindViewById(R.id.freight_title));
+        this.freightDays = ((TextView) hasViews.internalFindViewById(R.id.freight_days));
+        this.freightPrice = ((TextView) hasViews.internalFindViewById(R.id.freight_price));
+        this.freightRadioButton = ((RadioButton) hasViews.internalFindViewById(R.id.freight_radio_button));
+        this.vipImage = ((ImageView) hasViews.internalFindViewById(R.id.vip_image));
         // The click listener is attached only if the layout contains freight_item_layout.
         if (freightItemLayout != null) {
             freightItemLayout.setOnClickListener(new View.OnClickListener() {

@@ -64,13 +64,18 @@ public final class GenericViewGroup_ extends GenericViewGroup
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        this.textError = ((ZallenexTextView) hasViews.findViewById(R.id.erro));
-        this.textField = ((ZallenexEditText) hasViews.findViewById(R.id.campo));
-        this.textMandatory = ((ZallenexTextView) hasViews.findViewById(R.id.mandatory));
-        this.labelLayout = ((LinearLayout) hasViews.findViewById(R.id.label_layout));
-        this.dataLayout = ((LinearLayout) hasViews.findViewById(R.id.data_layout));
-        this.textTitle = ((ZallenexTextView) hasViews.findViewById(R.id.texto));
+        this.textError = ((ZallenexTextView) hasViews.internalFindViewById(R.id.erro));
+        this.textField = ((ZallenexEditText) hasViews.internalFindViewById(R.id.campo));
+        this.textMandatory = ((ZallenexTextView) hasViews.internalFindViewById(R.id.mandatory));
+        this.labelLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.label_layout));
+        this.dataLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.data_layout));
+        this.textTitle = ((ZallenexTextView) hasViews.internalFindViewById(R.id.texto));
         // The touch listener is attached only if the layout has the campo field.
         if (textField != null) {
             textField.setOnTouchListener(new View.OnTouchListener() {

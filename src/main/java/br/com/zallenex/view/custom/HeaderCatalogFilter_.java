@@ -70,9 +70,14 @@ public final class HeaderCatalogFilter_ extends HeaderCatalogFilter
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        this.catalogItemsFilter = ((ZallenexTextView) hasViews.findViewById(R.id.catalog_items_filter));
-        this.catalogFilter = ((RelativeLayout) hasViews.findViewById(R.id.catalog_filter));
+        this.catalogItemsFilter = ((ZallenexTextView) hasViews.internalFindViewById(R.id.catalog_items_filter));
+        this.catalogFilter = ((RelativeLayout) hasViews.internalFindViewById(R.id.catalog_filter));
         // The click listener is attached only if the layout contains catalog_filter.
         if (catalogFilter != null) {
             catalogFilter.setOnClickListener(new View.OnClickListener() {

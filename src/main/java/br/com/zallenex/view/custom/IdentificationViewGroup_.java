@@ -65,13 +65,18 @@ public final class IdentificationViewGroup_ extends IdentificationViewGroup
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        this.textMandatory = ((ZallenexTextView) hasViews.findViewById(R.id.mandatory));
-        this.textTitle = ((ZallenexTextView) hasViews.findViewById(R.id.texto));
-        this.dataLayout = ((LinearLayout) hasViews.findViewById(R.id.data_layout));
-        this.labelLayout = ((LinearLayout) hasViews.findViewById(R.id.label_layout));
-        this.textError = ((ZallenexTextView) hasViews.findViewById(R.id.erro));
-        this.textField = ((ZallenexEditText) hasViews.findViewById(R.id.campo));
+        this.textMandatory = ((ZallenexTextView) hasViews.internalFindViewById(R.id.mandatory));
+        this.textTitle = ((ZallenexTextView) hasViews.internalFindViewById(R.id.texto));
+        this.dataLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.data_layout));
+        this.labelLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.label_layout));
+        this.textError = ((ZallenexTextView) hasViews.internalFindViewById(R.id.erro));
+        this.textField = ((ZallenexEditText) hasViews.internalFindViewById(R.id.campo));
         // The touch listener is attached only if the layout has the campo field.
         if (textField != null) {
             textField.setOnTouchListener(new View.OnTouchListener() {

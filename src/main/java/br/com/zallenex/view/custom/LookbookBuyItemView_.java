@@ -86,30 +86,35 @@ public final class LookbookBuyItemView_
      * below is skipped.
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
         itemBuy = itemBuy;
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
         {
             // The buy button is a container view with no field of its own, so it is looked up only
             // to attach the click.
-            View view = hasViews.findViewById(R.id.item_buy_container);
+            View view = hasViews.internalFindViewById(R.id.item_buy_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +129,7 @@ public final class LookbookBuyItemView_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.back);
+            View view = hasViews.internalFindViewById(R.id.back);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +144,7 @@ public final class LookbookBuyItemView_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.content);
+            View view = hasViews.internalFindViewById(R.id.content);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -154,7 +159,7 @@ public final class LookbookBuyItemView_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.item_remove_container);
+            View view = hasViews.internalFindViewById(R.id.item_remove_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -183,7 +188,7 @@ public final class LookbookBuyItemView_
             );
         }
         {
-            View view = hasViews.findViewById(R.id.options_description_container);
+            View view = hasViews.internalFindViewById(R.id.options_description_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 

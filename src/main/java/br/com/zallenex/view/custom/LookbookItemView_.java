@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -67,10 +68,15 @@ public final class LookbookItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById returns null if the layout lacks an id, and the field is left null.
-        itemLookbookImg = ((ImageView) hasViews.findViewById(R.id.item_lookbook_img));
-        itemLookbookName = ((ZallenexTextView) hasViews.findViewById(R.id.item_lookbook_name));
+        itemLookbookImg = ((ImageView) hasViews.internalFindViewById(R.id.item_lookbook_img));
+        itemLookbookName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_lookbook_name));
     }
 
 }

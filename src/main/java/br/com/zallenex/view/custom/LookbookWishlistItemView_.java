@@ -79,29 +79,34 @@ public final class LookbookWishlistItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A lookup returns null when the layout lacks the id, and that field stays null.
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
         itemBuy = itemBuy;
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
         {
-            View view = hasViews.findViewById(R.id.back);
+            View view = hasViews.internalFindViewById(R.id.back);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -130,7 +135,7 @@ public final class LookbookWishlistItemView_
             );
         }
         {
-            View view = hasViews.findViewById(R.id.options_description_container);
+            View view = hasViews.internalFindViewById(R.id.options_description_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -147,7 +152,7 @@ public final class LookbookWishlistItemView_
         {
             // The buy, content and remove containers are looked up only to attach their clicks.
             // Absent ones are skipped.
-            View view = hasViews.findViewById(R.id.item_buy_container);
+            View view = hasViews.internalFindViewById(R.id.item_buy_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -162,7 +167,7 @@ public final class LookbookWishlistItemView_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.content);
+            View view = hasViews.internalFindViewById(R.id.content);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -177,7 +182,7 @@ public final class LookbookWishlistItemView_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.item_remove_container);
+            View view = hasViews.internalFindViewById(R.id.item_remove_container);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 

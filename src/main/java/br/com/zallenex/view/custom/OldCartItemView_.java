@@ -76,28 +76,33 @@ public final class OldCartItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        itemGiftIcon = ((ImageView) hasViews.findViewById(R.id.item_gift_icon));
-        itemQuantityText = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_text));
-        giftProduct = ((RelativeLayout) hasViews.findViewById(R.id.gift_product));
-        itemSizeSelected = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_selected));
-        itemQuantityNumber = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_number));
-        itemDesc = ((ZallenexTextView) hasViews.findViewById(R.id.item_desc));
-        itemImage = ((ZallenexImageView) hasViews.findViewById(R.id.item_image));
-        itemPriceNormal = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_normal));
-        quantityLayout = ((LinearLayout) hasViews.findViewById(R.id.quantity_layout));
-        statusMsg = ((ZallenexTextView) hasViews.findViewById(R.id.status_msg));
-        itemPriceInstallments = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_installments));
-        cartLayout = ((LinearLayout) hasViews.findViewById(R.id.front));
-        itemName = ((ZallenexTextView) hasViews.findViewById(R.id.item_name));
-        itemSizeLabel = ((ZallenexTextView) hasViews.findViewById(R.id.item_size_label));
-        itemBuy = ((ImageView) hasViews.findViewById(R.id.item_buy));
-        itemQuantityCheckout = ((ZallenexTextView) hasViews.findViewById(R.id.item_quantity_checkout));
-        itemSize = ((ZallenexTextView) hasViews.findViewById(R.id.item_size));
-        itemPriceStroke = ((ZallenexTextView) hasViews.findViewById(R.id.item_price_stroke));
+        itemGiftIcon = ((ImageView) hasViews.internalFindViewById(R.id.item_gift_icon));
+        itemQuantityText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_text));
+        giftProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_product));
+        itemSizeSelected = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_selected));
+        itemQuantityNumber = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_number));
+        itemDesc = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_desc));
+        itemImage = ((ZallenexImageView) hasViews.internalFindViewById(R.id.item_image));
+        itemPriceNormal = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_normal));
+        quantityLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.quantity_layout));
+        statusMsg = ((ZallenexTextView) hasViews.internalFindViewById(R.id.status_msg));
+        itemPriceInstallments = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_installments));
+        cartLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.front));
+        itemName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_name));
+        itemSizeLabel = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size_label));
+        itemBuy = ((ImageView) hasViews.internalFindViewById(R.id.item_buy));
+        itemQuantityCheckout = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_quantity_checkout));
+        itemSize = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_size));
+        itemPriceStroke = ((ZallenexTextView) hasViews.internalFindViewById(R.id.item_price_stroke));
         // These seller views exist only in this layout. They are null if it lacks the ids.
-        productSellerContainer = ((LinearLayout) hasViews.findViewById(R.id.product_seller_container));
-        sellerName = ((ZallenexTextView) hasViews.findViewById(R.id.seller_name));
+        productSellerContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.product_seller_container));
+        sellerName = ((ZallenexTextView) hasViews.internalFindViewById(R.id.seller_name));
         // front and cartLayout point at the same view, the one with id front.
         front = cartLayout;
         if (itemImage!= null) {

@@ -65,12 +65,17 @@ public final class OosNotificationSizeItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A view missing from the layout leaves its field null. The click handler is attached only
         // when item_layout exists, so without it a tap never reaches selectedItem().
-        divider = hasViews.findViewById(R.id.divider);
-        dialogItem = (TextView) hasViews.findViewById(R.id.dialog_item);
-        View view_item_layout = hasViews.findViewById(R.id.item_layout);
+        divider = hasViews.internalFindViewById(R.id.divider);
+        dialogItem = (TextView) hasViews.internalFindViewById(R.id.dialog_item);
+        View view_item_layout = hasViews.internalFindViewById(R.id.item_layout);
         if (view_item_layout != null) {
             view_item_layout.setOnClickListener(new OnClickListener() {
                 @Override

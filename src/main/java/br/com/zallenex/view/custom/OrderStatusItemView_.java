@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -64,13 +65,18 @@ public final class OrderStatusItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        name = (TextView) hasViews.findViewById(R.id.name);
-        date = (TextView) hasViews.findViewById(R.id.date);
-        line = hasViews.findViewById(R.id.line);
-        box = (LinearLayout) hasViews.findViewById(R.id.box);
-        icon = (ImageView) hasViews.findViewById(R.id.icon);
-        status = (TextView) hasViews.findViewById(R.id.status);
+        name = (TextView) hasViews.internalFindViewById(R.id.name);
+        date = (TextView) hasViews.internalFindViewById(R.id.date);
+        line = hasViews.internalFindViewById(R.id.line);
+        box = (LinearLayout) hasViews.internalFindViewById(R.id.box);
+        icon = (ImageView) hasViews.internalFindViewById(R.id.icon);
+        status = (TextView) hasViews.internalFindViewById(R.id.status);
         // Runs only after all six fields are assigned, because updateStatusView reads icon and
         // name. position was already set by the constructor before this runs.
         onAfterViews();

@@ -69,13 +69,18 @@ public final class PopupProductAddCart_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Fields are looked up by id. Any id missing from the layout leaves its field null.
-        productName = (TextView) hasViews.findViewById(R.id.product_name);
-        productSize = (TextView) hasViews.findViewById(R.id.product_size);
-        imageClose = (ImageView) hasViews.findViewById(R.id.image_close);
-        productImg = (ZallenexImageView) hasViews.findViewById(R.id.product_img);
-        View view_btn_go_to_cart = hasViews.findViewById(R.id.btn_go_to_cart);
+        productName = (TextView) hasViews.internalFindViewById(R.id.product_name);
+        productSize = (TextView) hasViews.internalFindViewById(R.id.product_size);
+        imageClose = (ImageView) hasViews.internalFindViewById(R.id.image_close);
+        productImg = (ZallenexImageView) hasViews.internalFindViewById(R.id.product_img);
+        View view_btn_go_to_cart = hasViews.internalFindViewById(R.id.btn_go_to_cart);
         if (view_btn_go_to_cart != null) {
             view_btn_go_to_cart.setOnClickListener(new OnClickListener() {
                 @Override

@@ -65,17 +65,22 @@ public final class ProductRateFormView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Fields are found by id. Any id missing from the layout leaves its field null, and
         // validation or onAfterViews would then fail on it.
-        formEmail = (MaterialEditText) hasViews.findViewById(R.id.form_email);
-        starsQuality = (RatingBar) hasViews.findViewById(R.id.stars_quality);
-        formLocation = (MaterialEditText) hasViews.findViewById(R.id.form_location);
-        starsApperance = (RatingBar) hasViews.findViewById(R.id.stars_apperance);
-        formCommentary = (MaterialEditText) hasViews.findViewById(R.id.form_commentary);
-        starsPrice = (RatingBar) hasViews.findViewById(R.id.stars_price);
-        formCommentaryTitle = (MaterialEditText) hasViews.findViewById(R.id.form_commentary_title);
-        View view_send_rate_button = hasViews.findViewById(R.id.send_rate_button);
+        formEmail = (MaterialEditText) hasViews.internalFindViewById(R.id.form_email);
+        starsQuality = (RatingBar) hasViews.internalFindViewById(R.id.stars_quality);
+        formLocation = (MaterialEditText) hasViews.internalFindViewById(R.id.form_location);
+        starsApperance = (RatingBar) hasViews.internalFindViewById(R.id.stars_apperance);
+        formCommentary = (MaterialEditText) hasViews.internalFindViewById(R.id.form_commentary);
+        starsPrice = (RatingBar) hasViews.internalFindViewById(R.id.stars_price);
+        formCommentaryTitle = (MaterialEditText) hasViews.internalFindViewById(R.id.form_commentary_title);
+        View view_send_rate_button = hasViews.internalFindViewById(R.id.send_rate_button);
         if (view_send_rate_button != null) {
             view_send_rate_button.setOnClickListener(new OnClickListener() {
                 @Override
@@ -84,7 +89,7 @@ public final class ProductRateFormView_
                 }
             });
         }
-        View view_cancel_rate_button = hasViews.findViewById(R.id.cancel_rate_button);
+        View view_cancel_rate_button = hasViews.internalFindViewById(R.id.cancel_rate_button);
         if (view_cancel_rate_button != null) {
             view_cancel_rate_button.setOnClickListener(new OnClickListener() {
                 @Override

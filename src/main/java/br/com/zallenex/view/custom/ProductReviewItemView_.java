@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RatingBar;
@@ -73,13 +74,18 @@ public final class ProductReviewItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // An id that is absent from the layout leaves its field null.
-        userAverageStars = ((RatingBar) hasViews.findViewById(R.id.user_average_stars));
-        commentAverage = ((ZallenexTextView) hasViews.findViewById(R.id.comment_average));
-        userNicknameAverage = ((ZallenexTextView) hasViews.findViewById(R.id.user_nickname_average));
-        dateAverage = ((ZallenexTextView) hasViews.findViewById(R.id.date_average));
-        titleAverage = ((ZallenexTextView) hasViews.findViewById(R.id.title_average));
+        userAverageStars = ((RatingBar) hasViews.internalFindViewById(R.id.user_average_stars));
+        commentAverage = ((ZallenexTextView) hasViews.internalFindViewById(R.id.comment_average));
+        userNicknameAverage = ((ZallenexTextView) hasViews.internalFindViewById(R.id.user_nickname_average));
+        dateAverage = ((ZallenexTextView) hasViews.internalFindViewById(R.id.date_average));
+        titleAverage = ((ZallenexTextView) hasViews.internalFindViewById(R.id.title_average));
     }
 
 }

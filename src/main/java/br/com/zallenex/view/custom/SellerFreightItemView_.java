@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -59,12 +60,17 @@ public final class SellerFreightItemView_ extends SellerFreightItemView
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // An id that is missing from the layout leaves its field null.
-        freightList = ((LinearLayout) hasViews.findViewById(R.id.freight_list));
-        sellerContainer = ((RelativeLayout) hasViews.findViewById(R.id.seller_container));
-        sellerTitle = ((TextView) hasViews.findViewById(R.id.seller_title));
-        sellerNumber = ((TextView) hasViews.findViewById(R.id.seller_number));
+        freightList = ((LinearLayout) hasViews.internalFindViewById(R.id.freight_list));
+        sellerContainer = ((RelativeLayout) hasViews.internalFindViewById(R.id.seller_container));
+        sellerTitle = ((TextView) hasViews.internalFindViewById(R.id.seller_title));
+        sellerNumber = ((TextView) hasViews.internalFindViewById(R.id.seller_number));
     }
 
 }

@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -71,9 +72,14 @@ public final class SizeGuideItemRow_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Stays null if the layout has no size_guide_value id.
-        sizeGuideValue = ((TextView) hasViews.findViewById(R.id.size_guide_value));
+        sizeGuideValue = ((TextView) hasViews.internalFindViewById(R.id.size_guide_value));
     }
 
 }

@@ -74,13 +74,18 @@ public final class SizeGuideItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        sizeGuideGrid = ((LinearLayout) hasViews.findViewById(R.id.size_guide_grid));
-        prodGuideSizeName = ((TextView) hasViews.findViewById(R.id.prod_guide_size_name));
-        prodGuideSize = ((LinearLayout) hasViews.findViewById(R.id.prod_guide_size));
+        sizeGuideGrid = ((LinearLayout) hasViews.internalFindViewById(R.id.size_guide_grid));
+        prodGuideSizeName = ((TextView) hasViews.internalFindViewById(R.id.prod_guide_size_name));
+        prodGuideSize = ((LinearLayout) hasViews.internalFindViewById(R.id.prod_guide_size));
         // The click listener is set only when the close button exists in the layout. A click calls
         // closeSizeGuide.
-        View view = hasViews.findViewById(R.id.size_guide_close);
+        View view = hasViews.internalFindViewById(R.id.size_guide_close);
         if (view!= null) {
             view.setOnClickListener(new OnClickListener() {
 

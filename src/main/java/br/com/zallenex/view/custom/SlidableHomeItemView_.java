@@ -1,5 +1,6 @@
 package br.com.zallenex.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -75,10 +76,15 @@ public final class SlidableHomeItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Either field stays null if its id is missing from the layout.
-        circleIndicator = ((CirclePageIndicator) hasViews.findViewById(R.id.circle_indicator));
-        bannerViewpager = ((ViewPager) hasViews.findViewById(R.id.banner_viewpager));
+        circleIndicator = ((CirclePageIndicator) hasViews.internalFindViewById(R.id.circle_indicator));
+        bannerViewpager = ((ViewPager) hasViews.internalFindViewById(R.id.banner_viewpager));
     }
 
 }

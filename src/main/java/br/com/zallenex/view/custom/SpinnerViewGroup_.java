@@ -65,17 +65,22 @@ public final class SpinnerViewGroup_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        textError = ((ZallenexTextView) hasViews.findViewById(R.id.erro));
-        textTitle = ((ZallenexTextView) hasViews.findViewById(R.id.texto));
-        textField = ((ZallenexEditText) hasViews.findViewById(R.id.campo));
-        dataLayout = ((LinearLayout) hasViews.findViewById(R.id.data_layout));
-        textMandatory = ((ZallenexTextView) hasViews.findViewById(R.id.mandatory));
-        labelLayout = ((LinearLayout) hasViews.findViewById(R.id.label_layout));
-        spinnerDay = ((ZallenexTextView) hasViews.findViewById(R.id.register_birthdate_day));
-        spinnerMonth = ((ZallenexTextView) hasViews.findViewById(R.id.register_birthdate_month));
-        spinnerDefault = ((ZallenexTextView) hasViews.findViewById(R.id.spinner_default));
-        spinnerYear = ((ZallenexTextView) hasViews.findViewById(R.id.register_birthdate_year));
+        textError = ((ZallenexTextView) hasViews.internalFindViewById(R.id.erro));
+        textTitle = ((ZallenexTextView) hasViews.internalFindViewById(R.id.texto));
+        textField = ((ZallenexEditText) hasViews.internalFindViewById(R.id.campo));
+        dataLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.data_layout));
+        textMandatory = ((ZallenexTextView) hasViews.internalFindViewById(R.id.mandatory));
+        labelLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.label_layout));
+        spinnerDay = ((ZallenexTextView) hasViews.internalFindViewById(R.id.register_birthdate_day));
+        spinnerMonth = ((ZallenexTextView) hasViews.internalFindViewById(R.id.register_birthdate_month));
+        spinnerDefault = ((ZallenexTextView) hasViews.internalFindViewById(R.id.spinner_default));
+        spinnerYear = ((ZallenexTextView) hasViews.internalFindViewById(R.id.register_birthdate_year));
         // Each listener is attached only when its view exists in the layout, so an absent id is
         // skipped instead of failing.
         if (spinnerDefault!= null) {
