@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Base of the code's lambda classes: a Kotlin lambda of the given arity.
+ * Base of the code's bound method references: Kotlin's FunctionReferenceImpl.
  */
-public abstract class BrazePluginExternalSyntheticLambda13 extends kotlin.jvm.internal.Lambda<Object> {
-    public BrazePluginExternalSyntheticLambda13(int arity) {
-        super(arity);
+public abstract class BrazePluginExternalSyntheticLambda13 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public BrazePluginExternalSyntheticLambda13(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A function of no arguments, as Kotlin's Function0.
+ * A function of no arguments.
  */
-public interface onMethodCalllambda38<R> extends kotlin.jvm.functions.Function0<R> {
+public interface onMethodCalllambda38<R> {
+    R invoke();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text recording the reset of an action's re-eligibility time.
  */
-public final class ActionReEligibilityResetMessage extends Lambda implements Function0<Object> {
+public final class ActionReEligibilityResetMessage extends Lambda<Object> implements Function0<Object> {
 
     public final TriggeredAction action;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when received cards belong to a user other than the current one and are discarded.
  */
-public final class CardUserMismatchMessage extends Lambda implements Function0<Object> {
+public final class CardUserMismatchMessage extends Lambda<Object> implements Function0<Object> {
     public final String cardsUserId;
     public final String currentUserId;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a subscriber for Content Cards updates cannot be added.
  */
-public final class ContentCardsSubscriptionFailureMessage extends Lambda implements Function0<Object> {
+public final class ContentCardsSubscriptionFailureMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a missing ContentCardsUpdatedEvent is treated as stale.
  */
-public final class ContentCardsUpdatedEventNullMessage extends Lambda implements Function0<Object> {
+public final class ContentCardsUpdatedEventNullMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

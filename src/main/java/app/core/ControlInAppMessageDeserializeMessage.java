@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text emitted while a control in-app message is deserialized.
  */
-public final class ControlInAppMessageDeserializeMessage extends Lambda implements Function0<Object> {
+public final class ControlInAppMessageDeserializeMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

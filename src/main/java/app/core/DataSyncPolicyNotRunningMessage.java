@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a request is ignored because the data sync policy is not running.
  */
-public final class DataSyncPolicyNotRunningMessage extends Lambda implements Function0<Object> {
+public final class DataSyncPolicyNotRunningMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when the cached and live devices cannot be diffed and the live device is used.
  */
-public final class DeviceDiffFailureMessage extends Lambda implements Function0<Object> {
+public final class DeviceDiffFailureMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when the device id cannot be retrieved.
  */
-public final class DeviceIdRetrievalFailureMessage extends Lambda implements Function0<Object> {
+public final class DeviceIdRetrievalFailureMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

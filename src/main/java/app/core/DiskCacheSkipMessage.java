@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when the disk cache is bypassed for a key.
  */
-public final class DiskCacheSkipMessage extends Lambda implements Function0<Object> {
+public final class DiskCacheSkipMessage extends Lambda<Object> implements Function0<Object> {
     public final String key;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for the display size, built from values captured at construction.
  */
-public final class DisplaySizeMessage extends Lambda implements Function0<Object> {
+public final class DisplaySizeMessage extends Lambda<Object> implements Function0<Object> {
 
     public final int width;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a string matches no enum constant.
  */
-public final class EnumParseFailureMessage extends Lambda implements Function0<Object> {
+public final class EnumParseFailureMessage extends Lambda<Object> implements Function0<Object> {
     public final String value;
 
     @Override

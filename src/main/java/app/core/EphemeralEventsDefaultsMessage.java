@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when ephemeral event fields cannot be read and defaults apply.
  */
-public final class EphemeralEventsDefaultsMessage extends Lambda implements Function0<Object> {
+public final class EphemeralEventsDefaultsMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred action that dispatches one event through the handler's dispatcher.
  */
-public final class ExecuteEventAction extends Lambda implements Function0<Object> {
+public final class ExecuteEventAction extends Lambda<Object> implements Function0<Object> {
     public final BrazeEvent2 event;
     public final EventDispatchHandler handler;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a failed feed card click log, naming the card id.
  */
-public final class FeedCardClickLogFailureMessage extends Lambda implements Function0<Object> {
+public final class FeedCardClickLogFailureMessage extends Lambda<Object> implements Function0<Object> {
     public final String cardId;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a geofence registration limit changed by server config.
  */
-public final class GeofenceMaxNumLogMessage extends Lambda implements Function0<Object> {
+public final class GeofenceMaxNumLogMessage extends Lambda<Object> implements Function0<Object> {
     public final BrazeGeofenceManager geofenceManager;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text emitted before Braze geofences are removed from Google Play Services.
  */
-public final class GeofenceUnregisterMessage extends Lambda implements Function0<Object> {
+public final class GeofenceUnregisterMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a failed image load from a named disk cache.
  */
-public final class ImageDiskCacheLoadFailureMessage extends Lambda implements Function0<Object> {
+public final class ImageDiskCacheLoadFailureMessage extends Lambda<Object> implements Function0<Object> {
     public final String key;
     public final String cacheName;
 

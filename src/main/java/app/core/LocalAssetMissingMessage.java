@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a local asset file that cannot be found at a path.
  */
-public final class LocalAssetMissingMessage extends Lambda implements Function0<Object> {
+public final class LocalAssetMissingMessage extends Lambda<Object> implements Function0<Object> {
 
     public final String path;
 

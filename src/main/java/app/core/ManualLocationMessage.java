@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a manual location update, using the location's own toString.
  */
-public final class ManualLocationMessage extends Lambda implements Function0<Object> {
+public final class ManualLocationMessage extends Lambda<Object> implements Function0<Object> {
 
     public final IBrazeLocation location;
 

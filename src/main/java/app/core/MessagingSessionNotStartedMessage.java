@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when an action needs a messaging session that has not started.
  */
-public final class MessagingSessionNotStartedMessage extends Lambda implements Function0<Object> {
+public final class MessagingSessionNotStartedMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

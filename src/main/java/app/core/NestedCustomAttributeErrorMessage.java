@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a nested custom attribute event cannot be built for a key and value.
  */
-public final class NestedCustomAttributeErrorMessage extends Lambda implements Function0<Object> {
+public final class NestedCustomAttributeErrorMessage extends Lambda<Object> implements Function0<Object> {
     public final Object value;
 
     public final String key;

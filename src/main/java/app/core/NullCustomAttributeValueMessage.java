@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a custom attribute value is rejected because it is null.
  */
-public final class NullCustomAttributeValueMessage extends Lambda implements Function0<Object> {
+public final class NullCustomAttributeValueMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

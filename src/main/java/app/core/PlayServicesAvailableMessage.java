@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text reporting that Google Play Services is available.
  */
-public final class PlayServicesAvailableMessage extends Lambda implements Function0<Object> {
+public final class PlayServicesAvailableMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

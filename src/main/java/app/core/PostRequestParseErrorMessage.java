@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when a POST request's parameters cannot be parsed and the request is cancelled.
  */
-public final class PostRequestParseErrorMessage extends Lambda implements Function0<Object> {
+public final class PostRequestParseErrorMessage extends Lambda<Object> implements Function0<Object> {
     public final DeepLinkUrl url;
 
     @Override

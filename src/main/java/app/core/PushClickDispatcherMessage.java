@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text emitted when a push click is queued in the dispatcher's pending list.
  */
-public final class PushClickDispatcherMessage extends Lambda implements Function0<Object> {
+public final class PushClickDispatcherMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a push whose dedupe id was already seen, which leads to a false result.
  */
-public final class PushDedupeIdMessage extends Lambda implements Function0<Object> {
+public final class PushDedupeIdMessage extends Lambda<Object> implements Function0<Object> {
     public final String dedupeId;
 
     @Override

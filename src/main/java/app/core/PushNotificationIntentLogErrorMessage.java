@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a push notification that failed to log, using the intent's toString.
  */
-public final class PushNotificationIntentLogErrorMessage extends Lambda implements Function0<Object> {
+public final class PushNotificationIntentLogErrorMessage extends Lambda<Object> implements Function0<Object> {
     public final Intent intent;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text used when no push permission request is made because the prompt would not display.
  */
-public final class PushPermissionPromptMessage extends Lambda implements Function0<Object> {
+public final class PushPermissionPromptMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

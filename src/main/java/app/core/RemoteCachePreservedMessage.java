@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text explaining why a cached remote path keeps its local file for this app run.
  */
-public final class RemoteCachePreservedMessage extends Lambda implements Function0<Object> {
+public final class RemoteCachePreservedMessage extends Lambda<Object> implements Function0<Object> {
     public final String remotePath;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text emitted when a card marked as removed by the server is deleted from storage.
  */
-public final class RemovedCardMessage extends Lambda implements Function0<Object> {
+public final class RemovedCardMessage extends Lambda<Object> implements Function0<Object> {
     public final String cardId;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text emitted when the session-created event for a new session arrives.
  */
-public final class SessionCreatedEventMessage extends Lambda implements Function0<Object> {
+public final class SessionCreatedEventMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for the check on whether a session must be sealed.
  */
-public final class SessionSealCheckMessage extends Lambda implements Function0<Object> {
+public final class SessionSealCheckMessage extends Lambda<Object> implements Function0<Object> {
 
     public final MutableSession session;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text for a triggered action that has no trigger metadata and therefore has no fallback.
  */
-public final class TriggerMetadataMissingMessage extends Lambda implements Function0<Object> {
+public final class TriggerMetadataMissingMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

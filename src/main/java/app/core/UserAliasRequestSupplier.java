@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Lazily builds the USER_ALIAS event for an alias and label; the JSON is assembled only when
  * invoke runs.
  */
-public final class UserAliasRequestSupplier extends Lambda implements Function0<Object> {
+public final class UserAliasRequestSupplier extends Lambda<Object> implements Function0<Object> {
     public final String alias;
     public final String label;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Log text marking the point in shutdown where the user cache has been notified.
  */
-public final class UserCacheShutdownMessage extends Lambda implements Function0<Object> {
+public final class UserCacheShutdownMessage extends Lambda<Object> implements Function0<Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

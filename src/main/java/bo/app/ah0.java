@@ -8,9 +8,9 @@ public final class ah0 extends BaseLambda implements NoArgFunction {
     public final g10 b;
 
     public ah0(bh0 triggeredAction, g10 event) {
+        super(0);
         this.a = triggeredAction;
         this.b = event;
-        super(0);
     }
 
     @Override

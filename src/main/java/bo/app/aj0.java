@@ -8,8 +8,8 @@ public final class aj0 extends BaseLambda implements NoArgFunction {
     public final Refs.ValueRef a;
 
     public aj0(Refs.ValueRef zipEntry) {
-        this.a = zipEntry;
         super(0);
+        this.a = zipEntry;
     }
 
     @Override

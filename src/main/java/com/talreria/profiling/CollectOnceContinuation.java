@@ -29,7 +29,7 @@ public final class CollectOnceContinuation extends initPluginlambda0 {
     }
 
     public CollectOnceContinuation(ProfilingCollector2 collector, initPluginlambda0 continuation) {
-        this.owner = collector;
         super(continuation);
+        this.owner = collector;
     }
 }

@@ -36,8 +36,8 @@ public final class DeferredCompletionHandler extends BrazePluginExternalSyntheti
     }
 
     public DeferredCompletionHandler(setPublicNotificationExtras scope, onMethodCalllambda44 callback) {
+        super(1);
         this.scope = scope;
         this.callback = callback;
-        super(1);
     }
 }

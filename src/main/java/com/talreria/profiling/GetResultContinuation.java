@@ -27,7 +27,7 @@ public final class GetResultContinuation extends initPluginlambda0 {
     }
 
     public GetResultContinuation(ProfilingRequest request, accesssetActivePluginscp continuation) {
-        this.owner = request;
         super(continuation);
+        this.owner = request;
     }
 }

@@ -48,8 +48,8 @@ public final class ProfileContextLambda extends onMethodCalllambda20 implements 
     }
 
     public ProfileContextLambda(ContextProfiler profiler, Context context, accesssetActivePluginscp continuation) {
+        super(2, continuation);
         this.owner = profiler;
         this.context = context;
-        super(2, continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLamb
     }
 
     public ResultDeliveryAction(onMethodCalllambda44 callback, Object obj) {
+        super(0);
         this.callback = callback;
         this.value = obj;
-        super(0);
     }
 }

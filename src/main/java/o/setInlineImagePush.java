@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a suspending lambda runs in.
+ */
+public interface setInlineImagePush {
+}
