@@ -789,7 +789,7 @@ public class SegmentsActivity extends BaseActivity implements HasComponent, Segm
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 199;
             Object[] classResult;
             Object[] classOutput = classResult = new Object[1];
-            decode(true, classChars, classCount, classStart, classKey, classResult);
+            decryptString(true, classChars, classCount, classStart, classKey, classResult);
             Class<?> targetClass = Class.forName((String) classOutput[0]);
             char[] methodChars = {};
             int methodCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -800,7 +800,7 @@ public class SegmentsActivity extends BaseActivity implements HasComponent, Segm
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_coupon_rules_subtitle).substring(0, 33).length() + 206;
             Object[] methodResult = new Object[1];
-            decode(true, methodChars, methodCount, methodStart, methodKey, methodResult);
+            decryptString(true, methodChars, methodCount, methodStart, methodKey, methodResult);
             int checkValue = ((Integer) targetClass.getDeclaredMethod((String) methodResult[0]).invoke(null)).intValue() % 100000;
             check: {
                 if (checkValue >= 99000) {
@@ -882,7 +882,7 @@ public class SegmentsActivity extends BaseActivity implements HasComponent, Segm
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.pd_product_colors).substring(0, 1).length() + 206;
                         Object[] firstResult = new Object[1];
-                        decode(false, firstChars, firstCount, firstStart, firstKey, firstResult);
+                        decryptString(false, firstChars, firstCount, firstStart, firstKey, firstResult);
                         String firstValue = (String) firstResult[0];
                         char[] secondChars = {};
                         char[] secondKeys = {};
@@ -910,7 +910,7 @@ public class SegmentsActivity extends BaseActivity implements HasComponent, Segm
                         int fourthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 197;
                         Object[] fourthResult = new Object[1];
-                        decode(false, fourthChars, fourthCount, fourthStart, fourthKey, fourthResult);
+                        decryptString(false, fourthChars, fourthCount, fourthStart, fourthKey, fourthResult);
                         String fourthValue = (String) fourthResult[0];
                         char[] fifthChars = {};
                         char[] fifthKeys = {};

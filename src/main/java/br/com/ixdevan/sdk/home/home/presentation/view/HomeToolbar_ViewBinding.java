@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import o.R;
+import br.com.ixdevan.sdk.home.R;
 
 /**
  * Wires HomeToolbar's views and click handlers from source. unbind() undoes this and may be called

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.R;
-import o.R2;
-import o.TintHelper;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.R;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Bottom navigation item. It keeps its tints so they can be reapplied whenever the selection state
@@ -28,9 +28,9 @@ public class NavigationItemView extends FrameLayout {
   private ColorStateList iconTint;
   private ColorStateList textTint;
 
-  @BindView(R2.id.root) View mRoot;
-  @BindView(R2.id.icon) ImageView mIcon;
-  @BindView(R2.id.text) TextView mText;
+  @BindView(R.id.root) View mRoot;
+  @BindView(R.id.icon) ImageView mIcon;
+  @BindView(R.id.text) TextView mText;
 
   public NavigationItemView(Context context) {
     super(context);
@@ -66,7 +66,7 @@ public class NavigationItemView extends FrameLayout {
   private void applyIconTint() {
     // Tints only the drawable present now. An icon set afterwards is tinted only on the next
     // setIconTint or setSelected.
-    TintHelper.applyTint(mIcon.getDrawable(), iconTint);
+    DrawableCompat.setTintList(mIcon.getDrawable(), iconTint);
   }
 
   public void setText(CharSequence text) {

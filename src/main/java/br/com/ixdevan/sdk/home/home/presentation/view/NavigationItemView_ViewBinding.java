@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import o.R;
+import br.com.ixdevan.sdk.home.R;
 
 /**
  * Fails fast if root, icon or text is missing from source. unbind() nulls the fields, and a second

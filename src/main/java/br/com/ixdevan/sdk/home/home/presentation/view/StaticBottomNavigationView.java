@@ -19,8 +19,7 @@ import android.widget.PopupMenu;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.NavigationItemClickListener;
-import o.R;
+import br.com.ixdevan.sdk.home.R;
 
 /**
  * Shows the items of the sbn_menu resource as a row of NavigationItemView children. Child position

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.ViewFinder;
+import br.com.ixdevan.sdk.home.R;
+import common.ViewFinder;
 
 public class StaticBottomNavigationView_ViewBinding implements Unbinder {
 

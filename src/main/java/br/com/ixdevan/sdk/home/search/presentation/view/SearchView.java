@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.getThemeResId;
+import br.com.ixdevan.sdk.home.R;
+import internal.AccessibilityLabels;
 
 /**
  * Wraps an inflated search layout and forwards taps on its container, voice button and image
@@ -26,8 +26,8 @@ public class SearchView extends FrameLayout {
      */
     private static int A = 1;
     private static int B = 0;
-    @BindView(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.voice_search) ImageButton mVoiceSearchButton;
-    @BindView(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image_search) ImageButton mImageSearchButton;
+    @BindView(R.id.voice_search) ImageButton mVoiceSearchButton;
+    @BindView(R.id.image_search) ImageButton mImageSearchButton;
 
     /**
      * Instantiates a new Search view.
@@ -68,13 +68,13 @@ public class SearchView extends FrameLayout {
         int i4 = (i3 + 81) % 2;
         // Inflated with no parent, so the layout root's layout_ attributes are dropped. addView
         // then gives it this FrameLayout's default parameters.
-        View inflate = LayoutInflater.from(getContext()).inflate(NonColorFilterAdapterDelegateViewHolder_ViewBinding.read.hm_component_search_view, null, false);
+        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.hm_component_search_view, null, false);
         // Must run after inflation and before the button fields are read below. They stay null
         // until assigned from the inflated view.
-        ButterKnife.ICustomTabsCallbackStub(this, inflate);
+        ButterKnife.bind(this, inflate);
         addView(inflate);
-        getThemeResId.asInterface(this.mVoiceSearchButton, context.getString(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ITrustedWebActivityCallbackStub.hm_menu_voice_search));
-        getThemeResId.asInterface(this.mImageSearchButton, context.getString(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ITrustedWebActivityCallbackStub.hm_menu_image_search));
+        AccessibilityLabels.apply(this.mVoiceSearchButton, context.getString(R.string.hm_menu_voice_search));
+        AccessibilityLabels.apply(this.mImageSearchButton, context.getString(R.string.hm_menu_image_search));
         int i5 = A;
         B = (i5 + 89) % 128;
         int i6 = (i5 + 89) % 2;
@@ -83,7 +83,7 @@ public class SearchView extends FrameLayout {
     /**
      * On click event on search button.
      */
-    @OnClick(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.container)
+    @OnClick(R.id.container)
     public void onClickSearch() {
         int i2 = 2 % 2;
         // Read once into a local so the null check and the call see the same listener.
@@ -106,7 +106,7 @@ public class SearchView extends FrameLayout {
     /**
      * On click event on the voice search button.
      */
-    @OnClick(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.voice_search)
+    @OnClick(R.id.voice_search)
     public void onClickVoiceSearch() {
         int i2 = 2 % 2;
         int i3 = B;
@@ -128,7 +128,7 @@ public class SearchView extends FrameLayout {
     /**
      * On click event on the visual search button.
      */
-    @OnClick(NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image_search)
+    @OnClick(R.id.image_search)
     public void onClickImageSearch() {
         int i2 = 2 % 2;
         int i3 = B;

@@ -5,9 +5,9 @@ import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
-import o.newConfirmationDialog;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires SearchView's layout. It assigns the two button fields and sends taps on the voice button,
@@ -27,20 +27,20 @@ public class SearchView_ViewBinding implements Unbinder {
      */
     public SearchView_ViewBinding(final SearchView target, View source) {
         this.target = target;
-        View findStringByName = lambdanewRetryDialog3.asInterface(source, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.voice_search, "field 'mVoiceSearchButton' and method 'onClickVoiceSearch'");
+        View findStringByName = Utils.findRequiredView(source, R.id.voice_search, "field 'mVoiceSearchButton' and method 'onClickVoiceSearch'");
         // The view found above is cast to ImageButton and stored in the field, so the field and
         // the listener always refer to the same object.
-        target.mVoiceSearchButton = lambdanewRetryDialog3.asInterface(findStringByName, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.voice_search, "field 'mVoiceSearchButton'", ImageButton.class);
+        target.mVoiceSearchButton = Utils.castView(findStringByName, R.id.voice_search, "field 'mVoiceSearchButton'", ImageButton.class);
         // Kept so unbind can detach the listener from this view.
         this.viewVoiceSearch = findStringByName;
-        findStringByName.setOnClickListener(new newConfirmationDialog() {
+        findStringByName.setOnClickListener(new DebouncingOnClickListener() {
             // Each listener class has its own static counters, each kept in 0 to 127 by the
             // modulo.
             private static int A = 1;
             private static int B = 0;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick(View view) {
                 int i2 = 2 % 2;
                 int i3 = B;
                 A = (i3 + 85) % 128;
@@ -51,15 +51,15 @@ public class SearchView_ViewBinding implements Unbinder {
                 int i6 = (i5 + 69) % 2;
             }
         });
-        View findStringByName2 = lambdanewRetryDialog3.asInterface(source, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image_search, "field 'mImageSearchButton' and method 'onClickImageSearch'");
-        target.mImageSearchButton = lambdanewRetryDialog3.asInterface(findStringByName2, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image_search, "field 'mImageSearchButton'", ImageButton.class);
+        View findStringByName2 = Utils.findRequiredView(source, R.id.image_search, "field 'mImageSearchButton' and method 'onClickImageSearch'");
+        target.mImageSearchButton = Utils.castView(findStringByName2, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
         this.viewImageSearch = findStringByName2;
-        findStringByName2.setOnClickListener(new newConfirmationDialog() {
+        findStringByName2.setOnClickListener(new DebouncingOnClickListener() {
             private static int A = 1;
             private static int B = 0;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick(View view) {
                 int i3 = 2 % 2;
                 int i4 = A;
                 B = (i4 + 77) % 128;
@@ -75,14 +75,14 @@ public class SearchView_ViewBinding implements Unbinder {
             }
         });
         // The container has no field on SearchView, so this is the only reference kept for it.
-        View findStringByName3 = lambdanewRetryDialog3.asInterface(source, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.container, "method 'onClickSearch'");
+        View findStringByName3 = Utils.findRequiredView(source, R.id.container, "method 'onClickSearch'");
         this.viewContainer = findStringByName3;
-        findStringByName3.setOnClickListener(new newConfirmationDialog() {
+        findStringByName3.setOnClickListener(new DebouncingOnClickListener() {
             private static int A = 0;
             private static int B = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick(View view) {
                 int i2 = 2 % 2;
                 int i3 = A;
                 B = (i3 + 95) % 128;

@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 public class SegmentsAdapter$ViewHolder_ViewBinding implements Unbinder {
     private static int branchMirror;
@@ -17,9 +17,9 @@ public class SegmentsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public SegmentsAdapter$ViewHolder_ViewBinding(final SegmentsAdapter.ViewHolder holder, final View view) {
         this.target = holder;
-        holder.image = lambdanewRetryDialog3.IPostMessageServiceStub(view, R.id.banner, "field 'image'",
+        holder.image = Utils.findRequiredViewAsType(view, R.id.banner, "field 'image'",
                 BrittoView.class);
-        holder.name = lambdanewRetryDialog3.IPostMessageServiceStub(view, R.id.segment_name, "field 'name'",
+        holder.name = Utils.findRequiredViewAsType(view, R.id.segment_name, "field 'name'",
                 TextView.class);
     }
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DecoderState;
-import o.R;
+import br.com.ixdevan.sdk.home.R;
 import o.ReflectionCache;
 import o.SegmentItemClickListener;
 import o.SegmentSelectionListener;

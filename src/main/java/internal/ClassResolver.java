@@ -1,0 +1,21 @@
+package internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Cache of the classes and methods that the obfuscated call sites look up by reflection, keyed by
+ * the numbers those sites pass. It only holds state: no hidden name is decoded here, so a class
+ * whose name exists only in the hidden tables can't be loaded.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ClassResolver() {
+    }
+
+    public static Object loadClass(int length, int offset, char key) {
+        throw new IllegalStateException("class name " + length + "/" + offset + "/" + (int) key
+                + " is in the hidden tables, which are absent");
+    }
+}

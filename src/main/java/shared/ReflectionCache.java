@@ -1,0 +1,22 @@
+package shared;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Cache of the classes and methods that the obfuscated call sites look up by reflection, keyed by
+ * the numbers those sites pass. It only holds state: no hidden name is decoded here, so a class
+ * whose name exists only in the hidden tables can't be loaded.
+ */
+public final class ReflectionCache {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> methods = methodCache;
+
+    private ReflectionCache() {
+    }
+
+    public static Object loadClass(char key, int length, int offset) {
+        throw new IllegalStateException("class name " + (int) key + "/" + length + "/" + offset
+                + " is in the hidden tables, which are absent");
+    }
+}
