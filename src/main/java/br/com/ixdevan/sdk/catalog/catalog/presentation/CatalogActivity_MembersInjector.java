@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 public final class CatalogActivity_MembersInjector {
 
   public static void injectPresenter(CatalogActivity instance,
-      CatalogContract$Presenter presenter) {
+      CatalogContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

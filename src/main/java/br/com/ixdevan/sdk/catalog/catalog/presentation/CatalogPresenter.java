@@ -16,7 +16,7 @@ import rx.subscriptions.CompositeSubscription;
  * Reads the cart and personalization flags from userDataManager and sends sorting A/B tracking
  * through tracking.
  */
-public class CatalogPresenter extends BasePresenter<CatalogContract$View> implements CatalogContract$Presenter {
+public class CatalogPresenter extends BasePresenter<CatalogContract.View> implements CatalogContract.Presenter {
 
     private IUserDataManager userDataManager;
     private CompositeSubscription subscriptions;
@@ -41,7 +41,7 @@ public class CatalogPresenter extends BasePresenter<CatalogContract$View> implem
 
     @Override
     public void showResults(final String name, final boolean bannerB2BEnable) {
-        final CatalogContract$View view = getView();
+        final CatalogContract.View view = getView();
         // The title is set only for a non-empty name; otherwise the view keeps its current title.
         if (name != null && !name.isEmpty())
             view.showTitle(name);
@@ -59,7 +59,7 @@ public class CatalogPresenter extends BasePresenter<CatalogContract$View> implem
 
     @Override
     public void loadCart() {
-        final CatalogContract$View view = getView();
+        final CatalogContract.View view = getView();
         final List<Product> products = userDataManager.getCart().getProducts();
 
         // For a null or empty product list, the view goes to the empty-cart state and no count is

@@ -12,13 +12,13 @@ public class SalesContract$StateParcelablePlease {
    * Writes homePosition, then a 1/0 null flag, then the list only when it is present. readState
    * must consume exactly the same sequence.
    */
-  public static void writeState(SalesContract$State obj, Parcel dest, int flags) {
+  public static void writeState(SalesContract.State obj, Parcel dest, int flags) {
     dest.writeInt(obj.homePosition);
     dest.writeByte((byte) (obj.items != null ? 1 : 0));
     if (obj.items != null) dest.writeList(obj.items);
   }
 
-  public static void readState(SalesContract$State obj, Parcel source) {
+  public static void readState(SalesContract.State obj, Parcel source) {
     obj.homePosition = source.readInt();
     ArrayList<SaleItemType> items = (source.readByte() == 1) ? new ArrayList<SaleItemType>() : null;
     if (items != null) {

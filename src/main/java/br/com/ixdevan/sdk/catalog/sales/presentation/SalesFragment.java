@@ -43,7 +43,7 @@ import rx.functions.Action0;
  * Shows sale banners in a two-column grid and reports which positions were seen. Views are bound
  * in onCreateView, while the presenter and adapter only exist after onActivityCreated.
  */
-public class SalesFragment extends BaseFragment implements SalesContract$View {
+public class SalesFragment extends BaseFragment implements SalesContract.View {
 
   @BindView(R2.id.sale_items)
   RecyclerView mSaleItems;
@@ -51,7 +51,7 @@ public class SalesFragment extends BaseFragment implements SalesContract$View {
   @BindView(R2.id.sales_state)
   ManyFacedView mSalesState;
 
-  SalesContract$Presenter presenter;
+  SalesContract.Presenter presenter;
 
   SalesAdapter adapter;
 
@@ -60,7 +60,7 @@ public class SalesFragment extends BaseFragment implements SalesContract$View {
   /**
    * Replaced as a whole when restoring from a saved bundle.
    */
-  protected SalesContract$State state = new SalesContract$State();
+  protected SalesContract.State state = new SalesContract.State();
 
   private Unbinder unbinder;
   private SalesComponent salesComponent;
@@ -239,7 +239,7 @@ public class SalesFragment extends BaseFragment implements SalesContract$View {
     if (savedInstanceState != null) {
       // Saved items are shown again without refetching. The list is passed on as saved and may be
       // null.
-      state = (SalesContract$State) savedInstanceState.getParcelable("state");
+      state = (SalesContract.State) savedInstanceState.getParcelable("state");
       presenter.showItems(state.items);
     } else {
       Bundle arguments = getArguments();

@@ -12,7 +12,7 @@ public final class SalesFragment_MembersInjector {
     instance.navigator = navigator;
   }
 
-  public static void injectPresenter(SalesFragment instance, SalesContract$Presenter presenter) {
+  public static void injectPresenter(SalesFragment instance, SalesContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -16,8 +16,8 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * Loads sale items for the user's segment and turns visible-range reports into tracking calls.
  */
-public class SalesPresenter extends BasePresenter<SalesContract$View>
-    implements SalesContract$Presenter {
+public class SalesPresenter extends BasePresenter<SalesContract.View>
+    implements SalesContract.Presenter {
 
   private IUserDataManager userDataManager;
   private GetSales getSales;
@@ -48,7 +48,7 @@ public class SalesPresenter extends BasePresenter<SalesContract$View>
   }
 
   @Override public void showItems(List<SaleItemType> items) {
-    SalesContract$View view = getView();
+    SalesContract.View view = getView();
     view.showLoading();
     view.showSaleItems(items);
   }
@@ -76,7 +76,7 @@ public class SalesPresenter extends BasePresenter<SalesContract$View>
   }
 
   private void fetchSales() {
-    SalesContract$View view = getView();
+    SalesContract.View view = getView();
     view.showContent();
 
     subscriptions.a(getSales.getSales(getSegmentName())

@@ -19,7 +19,7 @@ import br.com.ixdevan.sdk.catalog.search.domain.interactor.SearchProductsImpl;
 import br.com.ixdevan.sdk.catalog.search.domain.interactor.SearchProductsImpl_Factory;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity_MembersInjector;
-import br.com.ixdevan.sdk.catalog.search.presentation.SearchContract$Presenter;
+import br.com.ixdevan.sdk.catalog.search.presentation.SearchContract;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchPresenter;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchPresenter_Factory;
 import br.com.ixdevan.sdk.catalog.search.presentation.adapter.SearchResultsAdapter;
@@ -72,7 +72,7 @@ public final class DaggerSearchComponent implements SearchComponent {
 
   private Provider<SearchPresenter> searchPresenterProvider;
 
-  private Provider<SearchContract$Presenter> providesPresenterProvider;
+  private Provider<SearchContract.Presenter> providesPresenterProvider;
 
   private LibraryComponent libraryComponent;
 

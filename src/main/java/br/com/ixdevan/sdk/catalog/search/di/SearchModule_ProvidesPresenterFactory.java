@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.search.di;
 
-import br.com.ixdevan.sdk.catalog.search.presentation.SearchContract$Presenter;
+import br.com.ixdevan.sdk.catalog.search.presentation.SearchContract;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchPresenter;
 
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * DoubleCheck in DaggerSearchComponent.
  */
 public final class SearchModule_ProvidesPresenterFactory
-    implements Factory<SearchContract$Presenter> {
+    implements Factory<SearchContract.Presenter> {
   private final SearchModule module;
 
   private final Provider<SearchPresenter> presenterProvider;
@@ -25,7 +25,7 @@ public final class SearchModule_ProvidesPresenterFactory
   }
 
   @Override
-  public SearchContract$Presenter get() {
+  public SearchContract.Presenter get() {
     SearchPresenter presenter = presenterProvider.get();
     // The presenter passes through the module method before the null check, and that same
     // presenter is returned.
@@ -34,7 +34,7 @@ public final class SearchModule_ProvidesPresenterFactory
     return presenter;
   }
 
-  public static Factory<SearchContract$Presenter> create(
+  public static Factory<SearchContract.Presenter> create(
       SearchModule module, Provider<SearchPresenter> presenterProvider) {
     return new SearchModule_ProvidesPresenterFactory(module, presenterProvider);
   }

@@ -13,7 +13,7 @@ public final class SearchActivity_MembersInjector {
    * Each method only assigns one activity field directly, so those fields cannot be private. None
    * checks for null or relies on another having run first.
    */
-  public static void injectPresenter(SearchActivity instance, SearchContract$Presenter presenter) {
+  public static void injectPresenter(SearchActivity instance, SearchContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -19,9 +19,9 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Resposnibility:
- * Handle the {@link SearchContract$Presenter} interactions.
+ * Handle the {@link SearchContract.Presenter} interactions.
  */
-public class SearchPresenter extends BasePresenter<SearchContract$View> implements SearchContract$Presenter {
+public class SearchPresenter extends BasePresenter<SearchContract.View> implements SearchContract.Presenter {
 
     private SearchProducts searchProducts;
 
@@ -65,7 +65,7 @@ public class SearchPresenter extends BasePresenter<SearchContract$View> implemen
      * from the same cleared view.
      */
     private void performRemoteSearch(final String term, boolean segmented) {
-        final SearchContract$View view = getView();
+        final SearchContract.View view = getView();
         view.showLoading();
         view.clearResults();
 
@@ -184,7 +184,7 @@ public class SearchPresenter extends BasePresenter<SearchContract$View> implemen
 
     @Override
     public void onImageSearchRequested() {
-        final SearchContract$View view = getView();
+        final SearchContract.View view = getView();
         if (featureToggle.hasCatalogImageSearch()) {
             view.openImageSearch();
             final ApplicationOptions options = userDataManager.getOptions();

@@ -12,7 +12,7 @@ public final class SearchImageActivity_MembersInjector {
    * Overwrites any presenter already assigned; nothing here checks for null.
    */
   public static void injectPresenter(SearchImageActivity instance,
-      SearchImageContract$Presenter presenter) {
+      SearchImageContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -25,9 +25,9 @@ import rx.subscriptions.CompositeSubscription;
  * Drives the search-by-image screen: runs the search, reports cart state and shows the
  * added-to-cart notice.
  */
-public class SearchImagePresenter implements SearchImageContract$Presenter {
+public class SearchImagePresenter implements SearchImageContract.Presenter {
   private SearchImageProducts searchProducts;
-  private SearchImageContract$View view;
+  private SearchImageContract.View view;
   private Tracking tracking;
   private IUserDataManager userDataManager;
   private CountryImageUrlFormatter countryImageUrlFormatter;
@@ -35,7 +35,7 @@ public class SearchImagePresenter implements SearchImageContract$Presenter {
   private GetProductDetails getProductDetails;
 
   public SearchImagePresenter(
-      SearchImageProducts searchItems, SearchImageContract$View view,
+      SearchImageProducts searchItems, SearchImageContract.View view,
       Tracking tracking, IUserDataManager userDataManager,
       CountryImageUrlFormatter countryImageUrlFormatter,
       AutomaticUnsubscriber automaticUnsubscriber,

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class SearchImagePresenter_Factory implements Factory<SearchImagePresenter> {
   private final Provider<SearchImageProducts> searchProductsProvider;
 
-  private final Provider<SearchImageContract$View> viewProvider;
+  private final Provider<SearchImageContract.View> viewProvider;
 
   private final Provider<Tracking> trackingProvider;
 
@@ -34,7 +34,7 @@ public final class SearchImagePresenter_Factory implements Factory<SearchImagePr
   private final Provider<GetProductDetailsImpl> getProductDetailsProvider;
 
   public SearchImagePresenter_Factory(Provider<SearchImageProducts> searchProductsProvider,
-      Provider<SearchImageContract$View> viewProvider, Provider<Tracking> trackingProvider,
+      Provider<SearchImageContract.View> viewProvider, Provider<Tracking> trackingProvider,
       Provider<IUserDataManager> userDataManagerProvider,
       Provider<CountryImageUrlFormatter> countryImageUrlFormatterProvider,
       Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider,
@@ -60,7 +60,7 @@ public final class SearchImagePresenter_Factory implements Factory<SearchImagePr
    */
   public static Factory<SearchImagePresenter> create(
       Provider<SearchImageProducts> searchProductsProvider,
-      Provider<SearchImageContract$View> viewProvider,
+      Provider<SearchImageContract.View> viewProvider,
       Provider<Tracking> trackingProvider,
       Provider<IUserDataManager> userDataManagerProvider,
       Provider<CountryImageUrlFormatter> countryImageUrlFormatterProvider,

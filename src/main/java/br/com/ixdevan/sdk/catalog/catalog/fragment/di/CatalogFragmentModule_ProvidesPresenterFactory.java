@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.di;
 
-import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentContract$Presenter;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentContract;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentPresenter;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Exposes the CatalogFragmentPresenter from presenterProvider as the contract's Presenter, and
  * whatever the module returns is discarded.
  */
-public final class CatalogFragmentModule_ProvidesPresenterFactory implements Factory<CatalogFragmentContract$Presenter> {
+public final class CatalogFragmentModule_ProvidesPresenterFactory implements Factory<CatalogFragmentContract.Presenter> {
   private final CatalogFragmentModule module;
 
   private final Provider<CatalogFragmentPresenter> presenterProvider;
@@ -22,7 +22,7 @@ public final class CatalogFragmentModule_ProvidesPresenterFactory implements Fac
   }
 
   @Override
-  public CatalogFragmentContract$Presenter get() {  
+  public CatalogFragmentContract.Presenter get() {  
     // Every get() asks the provider again, so each call gets its own instance unless that provider
     // scopes it.
     CatalogFragmentPresenter presenter = presenterProvider.get();
@@ -35,7 +35,7 @@ public final class CatalogFragmentModule_ProvidesPresenterFactory implements Fac
     return presenter;
   }
 
-  public static Factory<CatalogFragmentContract$Presenter> create(CatalogFragmentModule module, Provider<CatalogFragmentPresenter> presenterProvider) {  
+  public static Factory<CatalogFragmentContract.Presenter> create(CatalogFragmentModule module, Provider<CatalogFragmentPresenter> presenterProvider) {  
     return new CatalogFragmentModule_ProvidesPresenterFactory(module, presenterProvider);
   }
 }

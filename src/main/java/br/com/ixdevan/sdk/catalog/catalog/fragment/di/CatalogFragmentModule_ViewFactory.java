@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.di;
 
-import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentContract$View;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentContract;
 
 import dagger.internal.Factory;
 
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * This is the only factory here with no input besides the module, so the view comes entirely from
  * module state.
  */
-public final class CatalogFragmentModule_ViewFactory implements Factory<CatalogFragmentContract$View> {
+public final class CatalogFragmentModule_ViewFactory implements Factory<CatalogFragmentContract.View> {
   private final CatalogFragmentModule module;
 
   public CatalogFragmentModule_ViewFactory(CatalogFragmentModule module) {  
@@ -16,8 +16,8 @@ public final class CatalogFragmentModule_ViewFactory implements Factory<CatalogF
   }
 
   @Override
-  public CatalogFragmentContract$View get() {  
-    CatalogFragmentContract$View provided = module.provideView();
+  public CatalogFragmentContract.View get() {  
+    CatalogFragmentContract.View provided = module.provideView();
     // A null view from the module fails here instead of reaching callers.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -25,7 +25,7 @@ public final class CatalogFragmentModule_ViewFactory implements Factory<CatalogF
     return provided;
   }
 
-  public static Factory<CatalogFragmentContract$View> create(CatalogFragmentModule module) {  
+  public static Factory<CatalogFragmentContract.View> create(CatalogFragmentModule module) {  
     return new CatalogFragmentModule_ViewFactory(module);
   }
 }

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 public class CatalogFragmentContract$StateParcelablePlease {
 
     // selectedItem and latestFilter are not written to the parcel
-    public static void writeToParcel(CatalogFragmentContract$State target, Parcel dest, int flags) {
+    public static void writeToParcel(CatalogFragmentContract.State target, Parcel dest, int flags) {
         // readFromParcel must read in exactly this order. Adding or moving a field in one method
         // but not the other shifts every value after it.
         dest.writeParcelable(target.configuration, flags);
@@ -23,7 +23,7 @@ public class CatalogFragmentContract$StateParcelablePlease {
         dest.writeByte((byte) (target.hasMore ? 1 : 0));
     }
 
-    public static void readFromParcel(CatalogFragmentContract$State target, Parcel in) {
+    public static void readFromParcel(CatalogFragmentContract.State target, Parcel in) {
         target.configuration = in.readParcelable(CatalogConfiguration.class.getClassLoader());
         target.previousConfiguration = in.readParcelable(CatalogConfiguration.class.getClassLoader());
         target.filterParams = in.readParcelable(FilterParams.class.getClassLoader());

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.presentation.adapter.Category
  */
 public final class CategoryFilterActivity_MembersInjector {
   public static void injectPresenter(
-      CategoryFilterActivity instance, CategoryFilterContract$Presenter categoryFilterPresenter) {
+      CategoryFilterActivity instance, CategoryFilterContract.Presenter categoryFilterPresenter) {
     instance.presenter = categoryFilterPresenter;
   }
 

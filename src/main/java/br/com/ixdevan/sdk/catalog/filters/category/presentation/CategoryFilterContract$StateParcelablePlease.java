@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.Catego
 import java.util.ArrayList;
 
 public class CategoryFilterContract$StateParcelablePlease {
-  public static void writeToParcel(CategoryFilterContract$State object, android.os.Parcel dest, int flags) {
+  public static void writeToParcel(CategoryFilterContract.State object, android.os.Parcel dest, int flags) {
     // writeParcelable accepts null holders, and readParcelable returns null for them.
     dest.writeParcelable(object.selectedHolder, flags);
     dest.writeParcelable(object.categoryHolder, flags);
@@ -25,7 +25,7 @@ public class CategoryFilterContract$StateParcelablePlease {
    * Reads must follow the exact order used in writeToParcel: two holders, history, terms, then the
    * two flags.
    */
-  public static void readFromParcel(CategoryFilterContract$State object, android.os.Parcel source) {
+  public static void readFromParcel(CategoryFilterContract.State object, android.os.Parcel source) {
     object.selectedHolder = source.readParcelable(CategoryItemViewModelHolder.class.getClassLoader());
     object.categoryHolder = source.readParcelable(CategoryItemViewModelHolder.class.getClassLoader());
     if(source.readByte()==1) {

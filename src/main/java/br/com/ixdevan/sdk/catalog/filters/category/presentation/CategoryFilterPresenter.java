@@ -22,7 +22,7 @@ import rx.Subscription;
  * Builds Rx pipelines from the injected coordinators and registers every subscription with
  * unsubscriber.
  */
-public class CategoryFilterPresenter implements CategoryFilterContract$Presenter {
+public class CategoryFilterPresenter implements CategoryFilterContract.Presenter {
 
   private CreateCategoriesCoordinator createCoordinator;
   private SelectCategoriesCoordinator selectCoordinator;
@@ -31,7 +31,7 @@ public class CategoryFilterPresenter implements CategoryFilterContract$Presenter
   private AutomaticUnsubscriber unsubscriber;
   private UserEventBindingCoordinator<CategoryHolder> userEventCoordinator;
   private StateRepository<CategoryFilterDataState> stateRepository;
-  private CategoryFilterContract$View view;
+  private CategoryFilterContract.View view;
   private Scheduler ioScheduler;
   private Scheduler uiScheduler;
 
@@ -43,7 +43,7 @@ public class CategoryFilterPresenter implements CategoryFilterContract$Presenter
       AutomaticUnsubscriber unsubscriber,
       UserEventBindingCoordinator<CategoryHolder> userEventCoordinator,
       StateRepository<CategoryFilterDataState> stateRepository,
-      CategoryFilterContract$View view,
+      CategoryFilterContract.View view,
       @IOScheduler Scheduler ioScheduler,
       @UIScheduler Scheduler uiScheduler) {
 
@@ -99,7 +99,7 @@ public class CategoryFilterPresenter implements CategoryFilterContract$Presenter
   }
 
   @Override
-  public void restoreState(CategoryFilterContract$State state) {
+  public void restoreState(CategoryFilterContract.State state) {
 
     Subscription subscription = Observable.just(state)
         .compose(restoreCoordinator)

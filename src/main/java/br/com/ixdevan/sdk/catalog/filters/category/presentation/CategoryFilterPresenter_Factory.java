@@ -34,7 +34,7 @@ public final class CategoryFilterPresenter_Factory implements Factory<CategoryFi
 
   private final Provider<StateRepository<CategoryFilterDataState>> stateRepositoryProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
   /**
    * The io and ui scheduler providers share a type, so swapping them compiles silently. Their
@@ -56,7 +56,7 @@ public final class CategoryFilterPresenter_Factory implements Factory<CategoryFi
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
       Provider<UserEventBindingCoordinator<CategoryHolder>> userEventCoordinatorProvider,
       Provider<StateRepository<CategoryFilterDataState>> stateRepositoryProvider,
-      Provider<CategoryFilterContract$View> viewProvider,
+      Provider<CategoryFilterContract.View> viewProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> uiSchedulerProvider) {
     this.createCoordinatorProvider = createCoordinatorProvider;
@@ -97,7 +97,7 @@ public final class CategoryFilterPresenter_Factory implements Factory<CategoryFi
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
       Provider<UserEventBindingCoordinator<CategoryHolder>> userEventCoordinatorProvider,
       Provider<StateRepository<CategoryFilterDataState>> stateRepositoryProvider,
-      Provider<CategoryFilterContract$View> viewProvider,
+      Provider<CategoryFilterContract.View> viewProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> uiSchedulerProvider) {
     return new CategoryFilterPresenter_Factory(

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.color.presentation.adapter.ColorAdapte
  * Assigns the fields directly, so presenter and adapter in the activity must not be private.
  */
 public final class ColorFilterActivity_MembersInjector {
-    public static void injectPresenter(ColorFilterActivity instance, ColorFilterContract$Presenter presenter) {
+    public static void injectPresenter(ColorFilterActivity instance, ColorFilterContract.Presenter presenter) {
         instance.presenter = presenter;
     }
 

@@ -30,7 +30,7 @@ import rx.Subscription;
  * Drives the color filter screen: it saves and restores state, clears the selection and applies
  * the chosen colors as a filter.
  */
-public class ColorFilterPresenter implements ColorFilterContract$Presenter {
+public class ColorFilterPresenter implements ColorFilterContract.Presenter {
 
     private UnselectAllColors unselectAllColors;
 
@@ -48,7 +48,7 @@ public class ColorFilterPresenter implements ColorFilterContract$Presenter {
 
     private MergeColorFilterParams mergeParams;
 
-    private ColorFilterContract$View view;
+    private ColorFilterContract.View view;
 
     private BuildSelectedColorListFromViewModelList buildSelectedList;
 
@@ -62,7 +62,7 @@ public class ColorFilterPresenter implements ColorFilterContract$Presenter {
                                 AutomaticUnsubscriber unsubscriber,
                                 @IOScheduler Scheduler ioScheduler,
                                 @UIScheduler Scheduler uiScheduler,
-                                ColorFilterContract$View view) {
+                                ColorFilterContract.View view) {
         this.applyColorFilter = applyColorFilter;
         this.mergeParams = mergeParams;
         this.buildSelectedList = buildSelectedList;

@@ -31,7 +31,7 @@ public final class ColorFilterPresenter_Factory implements Factory<ColorFilterPr
     private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
     private final Provider<Scheduler> ioSchedulerProvider;
     private final Provider<Scheduler> uiSchedulerProvider;
-    private final Provider<ColorFilterContract$View> viewProvider;
+    private final Provider<ColorFilterContract.View> viewProvider;
 
     public ColorFilterPresenter_Factory(
             final Provider<ApplyColorFilter> applyColorFilterProvider,
@@ -44,7 +44,7 @@ public final class ColorFilterPresenter_Factory implements Factory<ColorFilterPr
             final Provider<AutomaticUnsubscriber> unsubscriberProvider,
             final Provider<Scheduler> ioSchedulerProvider,
             final Provider<Scheduler> uiSchedulerProvider,
-            final Provider<ColorFilterContract$View> viewProvider) {
+            final Provider<ColorFilterContract.View> viewProvider) {
         super();
         this.applyColorFilterProvider = applyColorFilterProvider;
         this.mergeParamsProvider = mergeParamsProvider;
@@ -73,7 +73,7 @@ public final class ColorFilterPresenter_Factory implements Factory<ColorFilterPr
             Provider<AutomaticUnsubscriber> unsubscriberProvider,
             Provider<Scheduler> ioSchedulerProvider,
             Provider<Scheduler> uiSchedulerProvider,
-            Provider<ColorFilterContract$View> viewProvider) {
+            Provider<ColorFilterContract.View> viewProvider) {
         return new ColorFilterPresenter_Factory(
                 applyColorFilterProvider,
                 mergeParamsProvider,

@@ -18,8 +18,7 @@ import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.MergeFilterP
 import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.MergeFilterParamsImpl_Factory;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity_MembersInjector;
-import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterContract$Presenter;
-import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterPresenter;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterPresenter_Factory;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.adapter.FilterDataAdapter;
@@ -75,7 +74,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
   private Provider<AutomaticUnsubscriber> provideAutomaticUnsubscriberProvider;
 
-  private Provider<GenericFilterContract$View> provideViewProvider;
+  private Provider<GenericFilterContract.View> provideViewProvider;
 
   private Provider<BoxStore> boxStoreProvider;
 
@@ -85,7 +84,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
   private Provider<GenericFilterPresenter> genericFilterPresenterProvider;
 
-  private Provider<GenericFilterContract$Presenter> providePresenterProvider;
+  private Provider<GenericFilterContract.Presenter> providePresenterProvider;
 
   /**
    * Only Builder.build() calls this, after it has checked both inputs.

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.catalog.filters.generic.presentation.adapter.FilterDat
  */
 public final class GenericFilterActivity_MembersInjector {
   public static void injectPresenter(GenericFilterActivity instance,
-      GenericFilterContract$Presenter presenter) {
+      GenericFilterContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GenericFilterContract$StateParcelablePlease {
-  public static void writeState(GenericFilterContract$State target, Parcel dest, int flags) {
+  public static void writeState(GenericFilterContract.State target, Parcel dest, int flags) {
     dest.writeString(target.filterName);
     dest.writeStringList(target.selectedIds);
     // A presence byte goes before the list so that readState restores a null properties list as
@@ -26,7 +26,7 @@ public class GenericFilterContract$StateParcelablePlease {
    * Must read in exactly the order writeState wrote: name, ids, presence byte, optional list,
    * expanded byte, sort order.
    */
-  public static void readState(GenericFilterContract$State target, Parcel in) {
+  public static void readState(GenericFilterContract.State target, Parcel in) {
     target.filterName = in.readString();
     target.selectedIds = in.createStringArrayList();
     boolean hasProperties = in.readByte() == 1;

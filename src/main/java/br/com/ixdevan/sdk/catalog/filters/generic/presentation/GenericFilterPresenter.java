@@ -22,19 +22,19 @@ import rx.Subscription;
 /**
  * <p>This is the implementation of the presenter from it's interface.
  */
-public class GenericFilterPresenter implements GenericFilterContract$Presenter {
+public class GenericFilterPresenter implements GenericFilterContract.Presenter {
 
   private FilterUnavailableFilters unavailableFilters;
   private FilterUserSelectedItems userSelectedItems;
   private MergeFilterParams mergeFilterParams;
   private ApplyFilter applyFilter;
   private AutomaticUnsubscriber unsubscriber;
-  private GenericFilterContract$View view;
+  private GenericFilterContract.View view;
   private GenericStateRepository stateRepository;
 
   public GenericFilterPresenter(FilterUnavailableFilters unavailableFilters,
       FilterUserSelectedItems userSelectedItems, MergeFilterParams mergeFilterParams,
-      ApplyFilter applyFilter, AutomaticUnsubscriber unsubscriber, GenericFilterContract$View view,
+      ApplyFilter applyFilter, AutomaticUnsubscriber unsubscriber, GenericFilterContract.View view,
       GenericStateRepository stateRepository) {
 
     this.unavailableFilters = unavailableFilters;
@@ -50,7 +50,7 @@ public class GenericFilterPresenter implements GenericFilterContract$Presenter {
    * Replays the stored data state, then shows the properties and selected ids carried by the
    * passed state, not those in the repository.
    */
-  @Override public void restoreState(GenericFilterContract$State state) {
+  @Override public void restoreState(GenericFilterContract.State state) {
     Subscription subscription = this.stateRepository.restore()
         .doOnNext(view::showDataState)
         .doOnNext(filterDataState -> view.showProperties(state.properties))

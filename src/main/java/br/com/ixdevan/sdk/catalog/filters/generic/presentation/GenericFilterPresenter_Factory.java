@@ -26,7 +26,7 @@ public final class GenericFilterPresenter_Factory implements Factory<GenericFilt
 
   private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
 
-  private final Provider<GenericFilterContract$View> viewProvider;
+  private final Provider<GenericFilterContract.View> viewProvider;
 
   private final Provider<GenericStateRepository> stateRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class GenericFilterPresenter_Factory implements Factory<GenericFilt
       Provider<MergeFilterParams> mergeFilterParamsProvider,
       Provider<ApplyFilter> applyFilterProvider,
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
-      Provider<GenericFilterContract$View> viewProvider,
+      Provider<GenericFilterContract.View> viewProvider,
       Provider<GenericStateRepository> stateRepositoryProvider) {
     this.unavailableFiltersProvider = unavailableFiltersProvider;
     this.userSelectedItemsProvider = userSelectedItemsProvider;
@@ -63,7 +63,7 @@ public final class GenericFilterPresenter_Factory implements Factory<GenericFilt
       Provider<MergeFilterParams> mergeFilterParamsProvider,
       Provider<ApplyFilter> applyFilterProvider,
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
-      Provider<GenericFilterContract$View> viewProvider,
+      Provider<GenericFilterContract.View> viewProvider,
       Provider<GenericStateRepository> stateRepositoryProvider) {
     return new GenericFilterPresenter_Factory(
         unavailableFiltersProvider, userSelectedItemsProvider, mergeFilterParamsProvider, applyFilterProvider, unsubscriberProvider, viewProvider, stateRepositoryProvider);

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.main.di;
 
 import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterActivity;
 import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterActivity_MembersInjector;
-import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterContract$Presenter;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterContract;
 import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterPresenter;
 import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 
@@ -24,7 +24,7 @@ public final class DaggerFilterComponent implements FilterComponent {
     FilterPresenter presenter = new FilterPresenter();
     module.providePresenter(presenter);
     Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-    FilterActivity_MembersInjector.injectPresenter(instance, (FilterContract$Presenter) presenter);
+    FilterActivity_MembersInjector.injectPresenter(instance, (FilterContract.Presenter) presenter);
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.price.di;
 
-import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterContract$Presenter;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterPresenter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Serves the presenter contract by returning the PriceFilterPresenter from its provider. No
  * presenter is kept between get() calls.
  */
-public final class PriceFilterModule_PriceFilterPresenterFactory implements Factory<PriceFilterContract$Presenter> {
+public final class PriceFilterModule_PriceFilterPresenterFactory implements Factory<PriceFilterContract.Presenter> {
   private final PriceFilterModule module;
 
   private final Provider<PriceFilterPresenter> priceFilterPresenterProvider;
@@ -24,7 +24,7 @@ public final class PriceFilterModule_PriceFilterPresenterFactory implements Fact
   }
 
   @Override
-  public PriceFilterContract$Presenter get() {  
+  public PriceFilterContract.Presenter get() {  
     PriceFilterPresenter presenter = priceFilterPresenterProvider.get();
     // The module is handed the presenter before the check. Whatever it returns is ignored, and the
     // provider's object is returned.
@@ -34,7 +34,7 @@ public final class PriceFilterModule_PriceFilterPresenterFactory implements Fact
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<PriceFilterContract$Presenter> create(PriceFilterModule module, 
+  public static Factory<PriceFilterContract.Presenter> create(PriceFilterModule module, 
       Provider<PriceFilterPresenter> priceFilterPresenterProvider) {
     return new PriceFilterModule_PriceFilterPresenterFactory(module, priceFilterPresenterProvider);
   }

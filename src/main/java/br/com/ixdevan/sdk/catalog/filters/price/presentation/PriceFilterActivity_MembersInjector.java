@@ -8,7 +8,7 @@ public final class PriceFilterActivity_MembersInjector {
    * within this package.
    */
   public static void injectPresenter(
-      PriceFilterActivity instance, PriceFilterContract$Presenter presenter) {
+      PriceFilterActivity instance, PriceFilterContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

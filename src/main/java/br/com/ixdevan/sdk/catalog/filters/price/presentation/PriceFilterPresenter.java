@@ -34,11 +34,11 @@ import rx.functions.Action0;
  * Presenter for the price filter. Every subscription it starts is registered with
  * automaticUnsubscriber.
  */
-public class PriceFilterPresenter implements PriceFilterContract$Presenter {
+public class PriceFilterPresenter implements PriceFilterContract.Presenter {
 
     private AutomaticUnsubscriber automaticUnsubscriber;
 
-    private PriceFilterContract$View view;
+    private PriceFilterContract.View view;
 
     private CreatePriceViewModel createPriceViewModel;
     private CreatePriceIntervals createPriceIntervals;
@@ -65,7 +65,7 @@ public class PriceFilterPresenter implements PriceFilterContract$Presenter {
                                 BuildRefineResults buildRefineResults,
                                 StateRepository<PriceFilterDataState> stateRepository,
                                 AutomaticUnsubscriber automaticUnsubscriber,
-                                @IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, PriceFilterContract$View view) {
+                                @IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, PriceFilterContract.View view) {
         this.createPriceViewModel = createPriceViewModel;
         this.createPriceIntervals = createPriceIntervals;
         this.createPriceSuggestionViewModel = createPriceSuggestionViewModel;

@@ -60,7 +60,7 @@ public final class PriceFilterPresenter_Factory implements Factory<PriceFilterPr
 
   private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<PriceFilterContract$View> viewProvider;
+  private final Provider<PriceFilterContract.View> viewProvider;
 
   /**
    * Parameter order mirrors the PriceFilterPresenter constructor. Most types are distinct, so a
@@ -83,7 +83,7 @@ public final class PriceFilterPresenter_Factory implements Factory<PriceFilterPr
       Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> uiSchedulerProvider,
-      Provider<PriceFilterContract$View> viewProvider) {
+      Provider<PriceFilterContract.View> viewProvider) {
     this.createPriceViewModelProvider = createPriceViewModelProvider;
     this.createPriceIntervalsProvider = createPriceIntervalsProvider;
     this.createPriceSuggestionProvider = createPriceSuggestionProvider;
@@ -146,7 +146,7 @@ public final class PriceFilterPresenter_Factory implements Factory<PriceFilterPr
       Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> uiSchedulerProvider,
-      Provider<PriceFilterContract$View> viewProvider) {
+      Provider<PriceFilterContract.View> viewProvider) {
     return new PriceFilterPresenter_Factory(
         createPriceViewModelProvider,
         createPriceIntervalsProvider,

@@ -10,7 +10,7 @@ public class RefineContract$StateParcelablePlease {
      * Read order must match this write order exactly. applied goes last as a single byte, 1 for
      * true.
      */
-    public static void writeToParcel(RefineContract$State object, Parcel dest, int flags) {
+    public static void writeToParcel(RefineContract.State object, Parcel dest, int flags) {
         dest.writeParcelable(object.initialParams, flags);
         dest.writeParcelable(object.currentParams, flags);
         dest.writeInt(object.selectedIndex);
@@ -18,7 +18,7 @@ public class RefineContract$StateParcelablePlease {
         dest.writeByte((byte) (object.applied ? 1 : 0));
     }
 
-    public static void readFromParcel(RefineContract$State object, Parcel source) {
+    public static void readFromParcel(RefineContract.State object, Parcel source) {
         object.initialParams = (FilterParams) source.readParcelable(FilterParams.class.getClassLoader());
         object.currentParams = (FilterParams) source.readParcelable(FilterParams.class.getClassLoader());
         object.selectedIndex = source.readInt();

@@ -34,7 +34,7 @@ import rx.Subscription;
  * Drives the refine screen by chaining interactors. Every subscription goes to
  * automaticUnsubscriber, so no call keeps a stream alive past that owner.
  */
-public class RefineFragmentPresenter implements RefineContract$Presenter {
+public class RefineFragmentPresenter implements RefineContract.Presenter {
 
     private FilterBySegment filterBySegment;
     private RemoveAndMergeFilterParams removeAndMergeFilterParams;
@@ -46,7 +46,7 @@ public class RefineFragmentPresenter implements RefineContract$Presenter {
     private DisplayPreviouslyAppliedFilters displayPreviouslyAppliedFilters;
     private RemoveAppliedFilters removeAppliedFilters;
     private AutomaticUnsubscriber automaticUnsubscriber;
-    private RefineContract$View view;
+    private RefineContract.View view;
     private RefineStateRepository stateRepository;
 
     public RefineFragmentPresenter(FilterBySegment filterBySegment,
@@ -59,7 +59,7 @@ public class RefineFragmentPresenter implements RefineContract$Presenter {
                                    DisplayPreviouslyAppliedFilters displayPreviouslyAppliedFilters,
                                    RemoveAppliedFilters removeAppliedFilters,
                                    AutomaticUnsubscriber automaticUnsubscriber,
-                                   RefineContract$View view,
+                                   RefineContract.View view,
                                    RefineStateRepository stateRepository) {
         this.filterBySegment = filterBySegment;
         this.removeAndMergeFilterParams = removeAndMergeFilterParams;

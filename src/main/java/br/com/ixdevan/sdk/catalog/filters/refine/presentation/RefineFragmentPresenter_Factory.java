@@ -43,7 +43,7 @@ public final class RefineFragmentPresenter_Factory implements Factory<RefineFrag
 
   private final Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider;
 
-  private final Provider<RefineContract$View> viewProvider;
+  private final Provider<RefineContract.View> viewProvider;
 
   private final Provider<RefineStateRepository> stateRepositoryProvider;
 
@@ -62,7 +62,7 @@ public final class RefineFragmentPresenter_Factory implements Factory<RefineFrag
       Provider<DisplayPreviouslyAppliedFilters> displayPreviouslyAppliedFiltersProvider,
       Provider<RemoveAppliedFilters> removeAppliedFiltersProvider,
       Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider,
-      Provider<RefineContract$View> viewProvider,
+      Provider<RefineContract.View> viewProvider,
       Provider<RefineStateRepository> stateRepositoryProvider) {
     this.filterBySegmentProvider = filterBySegmentProvider;
     this.removeAndMergeFilterParamsProvider = removeAndMergeFilterParamsProvider;
@@ -112,7 +112,7 @@ public final class RefineFragmentPresenter_Factory implements Factory<RefineFrag
       Provider<DisplayPreviouslyAppliedFilters> displayPreviouslyAppliedFiltersProvider,
       Provider<RemoveAppliedFilters> removeAppliedFiltersProvider,
       Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider,
-      Provider<RefineContract$View> viewProvider,
+      Provider<RefineContract.View> viewProvider,
       Provider<RefineStateRepository> stateRepositoryProvider) {
     return new RefineFragmentPresenter_Factory(
         filterBySegmentProvider,

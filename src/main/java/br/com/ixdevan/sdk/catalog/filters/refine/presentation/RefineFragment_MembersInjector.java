@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.catalog.filters.refine.presentation.adapter.RefineAdap
  * non-private and in this package.
  */
 public final class RefineFragment_MembersInjector {
-  public static void injectPresenter(RefineFragment instance, RefineContract$Presenter presenter) {
+  public static void injectPresenter(RefineFragment instance, RefineContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -18,8 +18,7 @@ import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragment;
 import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragmentPresenter;
 import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragmentPresenter_Factory;
 import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragment_MembersInjector;
-import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract$Presenter;
-import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract$View;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract;
 import br.com.ixdevan.sdk.catalog.filters.sort.presentation.adapter.SortAdapter;
 import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
@@ -52,9 +51,9 @@ public final class DaggerSortFragmentComponent implements SortFragmentComponent 
     private Provider<LifecycleOwner> lifecycleOwner;
     private Provider<LifecycleUnsubscriber> lifecycleUnsubscriber;
     private Provider<AutomaticUnsubscriber> automaticUnsubscriber;
-    private Provider<SortingMethodsContract$View> view;
+    private Provider<SortingMethodsContract.View> view;
     private Provider<SortFragmentPresenter> sortFragmentPresenter;
-    private Provider<SortingMethodsContract$Presenter> presenter;
+    private Provider<SortingMethodsContract.Presenter> presenter;
 
     private DaggerSortFragmentComponent(Builder builder) {
         initialize(builder);

@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.catalog.filters.sort.di;
 
 import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragmentPresenter;
-import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract$Presenter;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
   "unchecked",
   "rawtypes"
 })
-public final class SortFragmentModule_ProvidesPresenterFactory implements Factory<SortingMethodsContract$Presenter> {
+public final class SortFragmentModule_ProvidesPresenterFactory implements Factory<SortingMethodsContract.Presenter> {
   private final SortFragmentModule module;
 
   private final Provider<SortFragmentPresenter> presenterProvider;
@@ -30,11 +30,11 @@ public final class SortFragmentModule_ProvidesPresenterFactory implements Factor
   // Every call asks the provider and the module again, so a single presenter needs an outer scoped
   // wrapper. A null result throws NullPointerException.
   @Override
-  public SortingMethodsContract$Presenter get() {
+  public SortingMethodsContract.Presenter get() {
     return Preconditions.checkNotNull(module.providePresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SortingMethodsContract$Presenter> create(SortFragmentModule module,
+  public static Factory<SortingMethodsContract.Presenter> create(SortFragmentModule module,
       Provider<SortFragmentPresenter> presenterProvider) {
     return new SortFragmentModule_ProvidesPresenterFactory(module, presenterProvider);
   }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.sort.di;
 
-import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract$View;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
   "unchecked",
   "rawtypes"
 })
-public final class SortFragmentModule_ViewFactory implements Factory<SortingMethodsContract$View> {
+public final class SortFragmentModule_ViewFactory implements Factory<SortingMethodsContract.View> {
   private final SortFragmentModule module;
 
   public SortFragmentModule_ViewFactory(SortFragmentModule module) {
@@ -21,11 +21,11 @@ public final class SortFragmentModule_ViewFactory implements Factory<SortingMeth
 
   // A null view from the module throws NullPointerException here.
   @Override
-  public SortingMethodsContract$View get() {
+  public SortingMethodsContract.View get() {
     return Preconditions.checkNotNull(module.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SortingMethodsContract$View> create(SortFragmentModule module) {
+  public static Factory<SortingMethodsContract.View> create(SortFragmentModule module) {
     return new SortFragmentModule_ViewFactory(module);
   }
 }

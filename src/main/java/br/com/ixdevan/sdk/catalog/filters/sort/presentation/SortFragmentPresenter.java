@@ -15,19 +15,19 @@ import rx.Subscription;
  * Presenter for the sort screen. Every subscription it opens goes to the unsubscriber, so it can
  * be released together with its owner.
  */
-public class SortFragmentPresenter implements SortingMethodsContract$Presenter {
+public class SortFragmentPresenter implements SortingMethodsContract.Presenter {
 
     private GetSortingMethods sortingMethods;
     private BuildSelectedSortingEvent buildSelectedSortingEvent;
     private SelectPositionFromData selectPositionFromData;
     private AutomaticUnsubscriber unsubscriber;
-    private SortingMethodsContract$View view;
+    private SortingMethodsContract.View view;
 
     public SortFragmentPresenter(GetSortingMethods sortingMethods,
                                  BuildSelectedSortingEvent buildSelectedSortingEvent,
                                  SelectPositionFromData selectPositionFromData,
                                  AutomaticUnsubscriber unsubscriber,
-                                 SortingMethodsContract$View view) {
+                                 SortingMethodsContract.View view) {
 
         this.sortingMethods = sortingMethods;
         this.buildSelectedSortingEvent = buildSelectedSortingEvent;
@@ -56,7 +56,7 @@ public class SortFragmentPresenter implements SortingMethodsContract$Presenter {
     }
 
     @Override
-    public void restoreState(SortingMethodsContract$State state) {
+    public void restoreState(SortingMethodsContract.State state) {
         // The saved position overwrites the one held inside positionSortData before the view shows
         // it again.
         PositionSortData positionSortData = state.positionSortData;

@@ -21,14 +21,14 @@ public final class SortFragmentPresenter_Factory implements Factory<SortFragment
 
   private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
 
-  private final Provider<SortingMethodsContract$View> viewProvider;
+  private final Provider<SortingMethodsContract.View> viewProvider;
 
   public SortFragmentPresenter_Factory(
       Provider<GetSortingMethods> sortingMethodsProvider,
       Provider<BuildSelectedSortingEvent> buildEventProvider,
       Provider<SelectPositionFromData> positionProvider,
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
-      Provider<SortingMethodsContract$View> viewProvider) {
+      Provider<SortingMethodsContract.View> viewProvider) {
     this.sortingMethodsProvider = sortingMethodsProvider;
     this.buildEventProvider = buildEventProvider;
     this.positionProvider = positionProvider;
@@ -56,7 +56,7 @@ public final class SortFragmentPresenter_Factory implements Factory<SortFragment
       Provider<BuildSelectedSortingEvent> buildEventProvider,
       Provider<SelectPositionFromData> positionProvider,
       Provider<AutomaticUnsubscriber> unsubscriberProvider,
-      Provider<SortingMethodsContract$View> viewProvider) {
+      Provider<SortingMethodsContract.View> viewProvider) {
     return new SortFragmentPresenter_Factory(
         sortingMethodsProvider,
         buildEventProvider,

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.sort.presentation.adapter.SortAdapter;
  */
 public final class SortFragment_MembersInjector {
   public static void injectPresenter(
-      SortFragment instance, SortingMethodsContract$Presenter presenter) {
+      SortFragment instance, SortingMethodsContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
 import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModel;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -27,10 +27,10 @@ public class AddIdAllIfNoneSelectedImpl implements AddIdAllIfNoneSelected {
 
     private SelectedCategoriesManager selectedCategoriesManager;
     private FeatureToggle featureToggle;
-    private CategoryFilterContract$View view;
+    private CategoryFilterContract.View view;
 
     public AddIdAllIfNoneSelectedImpl(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler,
-                                      CategoryFilterContract$View view,
+                                      CategoryFilterContract.View view,
                                       SelectedCategoriesManager selectedCategoriesManager,
                                       FeatureToggle featureToggle) {
 

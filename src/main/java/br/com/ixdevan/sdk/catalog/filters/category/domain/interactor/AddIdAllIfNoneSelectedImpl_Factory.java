@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
 import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 
 import dagger.internal.Factory;
 
@@ -18,13 +18,13 @@ public final class AddIdAllIfNoneSelectedImpl_Factory implements Factory<AddIdAl
 
   private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
   private final Provider<SelectedCategoriesManager> selectedCategoriesProvider;
 
   private final Provider<FeatureToggle> featureToggleProvider;
 
-  public AddIdAllIfNoneSelectedImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract$View> viewProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<FeatureToggle> featureToggleProvider) {  
+  public AddIdAllIfNoneSelectedImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract.View> viewProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<FeatureToggle> featureToggleProvider) {  
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.uiSchedulerProvider = uiSchedulerProvider;
     this.viewProvider = viewProvider;
@@ -42,7 +42,7 @@ public final class AddIdAllIfNoneSelectedImpl_Factory implements Factory<AddIdAl
   /**
    * Static creator taking the same five providers, in the same order as the constructor.
    */
-  public static Factory<AddIdAllIfNoneSelectedImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract$View> viewProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<FeatureToggle> featureToggleProvider) {  
+  public static Factory<AddIdAllIfNoneSelectedImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract.View> viewProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<FeatureToggle> featureToggleProvider) {  
     return new AddIdAllIfNoneSelectedImpl_Factory(ioSchedulerProvider, uiSchedulerProvider, viewProvider, selectedCategoriesProvider, featureToggleProvider);
   }
 }

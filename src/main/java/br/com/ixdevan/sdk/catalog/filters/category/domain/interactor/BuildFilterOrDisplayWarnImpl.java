@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.CategoryHistoryManager;
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.ApplyFilterEvent;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -28,11 +28,11 @@ public class BuildFilterOrDisplayWarnImpl implements BuildFilterOrDisplayWarn {
 
     private SelectedCategoriesManager selectedCategoriesManager;
     private CategoryHistoryManager categoryHistoryManager;
-    private CategoryFilterContract$View view;
+    private CategoryFilterContract.View view;
 
     public BuildFilterOrDisplayWarnImpl(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler,
                                         SelectedCategoriesManager selectedCategoriesManager, CategoryHistoryManager categoryHistoryManager,
-                                        CategoryFilterContract$View view) {
+                                        CategoryFilterContract.View view) {
 
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;

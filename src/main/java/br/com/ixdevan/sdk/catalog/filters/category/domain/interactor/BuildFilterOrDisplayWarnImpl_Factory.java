@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.CategoryHistoryManager;
 import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 
 import dagger.internal.Factory;
 
@@ -23,9 +23,9 @@ public final class BuildFilterOrDisplayWarnImpl_Factory implements Factory<Build
 
   private final Provider<CategoryHistoryManager> categoryHistoryProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
-  public BuildFilterOrDisplayWarnImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<CategoryHistoryManager> categoryHistoryProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public BuildFilterOrDisplayWarnImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<CategoryHistoryManager> categoryHistoryProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.uiSchedulerProvider = uiSchedulerProvider;
     this.selectedCategoriesProvider = selectedCategoriesProvider;
@@ -41,7 +41,7 @@ public final class BuildFilterOrDisplayWarnImpl_Factory implements Factory<Build
   /**
    * Static creator taking the same providers, in constructor order.
    */
-  public static Factory<BuildFilterOrDisplayWarnImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<CategoryHistoryManager> categoryHistoryProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public static Factory<BuildFilterOrDisplayWarnImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<SelectedCategoriesManager> selectedCategoriesProvider, Provider<CategoryHistoryManager> categoryHistoryProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     return new BuildFilterOrDisplayWarnImpl_Factory(ioSchedulerProvider, uiSchedulerProvider, selectedCategoriesProvider, categoryHistoryProvider, viewProvider);
   }
 }

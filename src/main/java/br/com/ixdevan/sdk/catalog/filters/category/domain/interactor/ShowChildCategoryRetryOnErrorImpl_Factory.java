@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 
 import dagger.internal.Factory;
 
@@ -16,9 +16,9 @@ import rx.Scheduler;
 public final class ShowChildCategoryRetryOnErrorImpl_Factory<T> implements Factory<ShowChildCategoryRetryOnErrorImpl<T>> {
   private final Provider<Scheduler> schedulerProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
-  public ShowChildCategoryRetryOnErrorImpl_Factory(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public ShowChildCategoryRetryOnErrorImpl_Factory(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     this.schedulerProvider = schedulerProvider;
     this.viewProvider = viewProvider;
   }
@@ -31,7 +31,7 @@ public final class ShowChildCategoryRetryOnErrorImpl_Factory<T> implements Facto
   /**
    * Static creation method. T is inferred at the call site.
    */
-  public static <T> Factory<ShowChildCategoryRetryOnErrorImpl<T>> create(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public static <T> Factory<ShowChildCategoryRetryOnErrorImpl<T>> create(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     return new ShowChildCategoryRetryOnErrorImpl_Factory<T>(schedulerProvider, viewProvider);
   }
 }

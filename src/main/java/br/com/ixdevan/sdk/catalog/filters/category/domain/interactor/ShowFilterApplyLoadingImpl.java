@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -14,9 +14,9 @@ public class ShowFilterApplyLoadingImpl implements ShowFilterApplyLoading {
 
   @UIScheduler
   private Scheduler scheduler;
-  private CategoryFilterContract$View view;
+  private CategoryFilterContract.View view;
 
-  public ShowFilterApplyLoadingImpl(@UIScheduler Scheduler scheduler, CategoryFilterContract$View view) {
+  public ShowFilterApplyLoadingImpl(@UIScheduler Scheduler scheduler, CategoryFilterContract.View view) {
     this.scheduler = scheduler;
     this.view = view;
   }

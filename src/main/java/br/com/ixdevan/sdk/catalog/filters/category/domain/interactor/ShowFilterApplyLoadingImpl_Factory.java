@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import rx.Scheduler;
 public final class ShowFilterApplyLoadingImpl_Factory implements Factory<ShowFilterApplyLoadingImpl> {
   private final Provider<Scheduler> schedulerProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
-  public ShowFilterApplyLoadingImpl_Factory(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public ShowFilterApplyLoadingImpl_Factory(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     this.schedulerProvider = schedulerProvider;
     this.viewProvider = viewProvider;
   }
@@ -30,7 +30,7 @@ public final class ShowFilterApplyLoadingImpl_Factory implements Factory<ShowFil
   /**
    * Static creation method that only wraps the given providers.
    */
-  public static Factory<ShowFilterApplyLoadingImpl> create(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public static Factory<ShowFilterApplyLoadingImpl> create(Provider<Scheduler> schedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     return new ShowFilterApplyLoadingImpl_Factory(schedulerProvider, viewProvider);
   }
 }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -15,9 +15,9 @@ public class ShowNoResultsDialogImpl implements ShowNoResultsDialog {
 
   @UIScheduler
   private Scheduler scheduler;
-  private CategoryFilterContract$View view;
+  private CategoryFilterContract.View view;
 
-  public ShowNoResultsDialogImpl(@UIScheduler Scheduler scheduler, CategoryFilterContract$View view) {
+  public ShowNoResultsDialogImpl(@UIScheduler Scheduler scheduler, CategoryFilterContract.View view) {
     this.scheduler = scheduler;
     this.view = view;
   }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.SearchQueryHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -17,11 +17,11 @@ public class ShowOrHideClearSearchButtonImpl implements ShowOrHideClearSearchBut
   private Scheduler ioScheduler;
   @UIScheduler
   private Scheduler uiScheduler;
-  private CategoryFilterContract$View view;
+  private CategoryFilterContract.View view;
 
   public ShowOrHideClearSearchButtonImpl(@IOScheduler Scheduler scheduler,
                                          @UIScheduler Scheduler uiScheduler,
-                                         CategoryFilterContract$View view) {
+                                         CategoryFilterContract.View view) {
     this.ioScheduler = scheduler;
     this.uiScheduler = uiScheduler;
     this.view = view;

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
 
 import dagger.internal.Factory;
 
@@ -18,9 +18,9 @@ public final class ShowOrHideClearSearchButtonImpl_Factory implements Factory<Sh
 
   private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<CategoryFilterContract$View> viewProvider;
+  private final Provider<CategoryFilterContract.View> viewProvider;
 
-  public ShowOrHideClearSearchButtonImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public ShowOrHideClearSearchButtonImpl_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.uiSchedulerProvider = uiSchedulerProvider;
     this.viewProvider = viewProvider;
@@ -34,7 +34,7 @@ public final class ShowOrHideClearSearchButtonImpl_Factory implements Factory<Sh
   /**
    * Static creation method. The same IO-then-UI order applies.
    */
-  public static Factory<ShowOrHideClearSearchButtonImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract$View> viewProvider) {  
+  public static Factory<ShowOrHideClearSearchButtonImpl> create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<CategoryFilterContract.View> viewProvider) {  
     return new ShowOrHideClearSearchButtonImpl_Factory(ioSchedulerProvider, uiSchedulerProvider, viewProvider);
   }
 }

@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.catalog.filters.color.domain.interactor;
 
 import br.com.ixdevan.sdk.catalog.filters.color.data.state.ColorFilterDataState;
-import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -27,7 +27,7 @@ public class ShowColorsAndSelectImpl implements ShowColorsAndSelect {
 
     private CreateViewModelListFromColorList createViewModelListFromColorList;
 
-    private ColorFilterContract$View view;
+    private ColorFilterContract.View view;
 
     public ShowColorsAndSelectImpl(@IOScheduler Scheduler ioScheduler,
                                    @UIScheduler Scheduler uiScheduler,
@@ -35,7 +35,7 @@ public class ShowColorsAndSelectImpl implements ShowColorsAndSelect {
                                    FilterUserSelectedColors filterUserSelectedColors,
                                    SelectUserColors selectUserColors,
                                    CreateViewModelListFromColorList createViewModelListFromColorList,
-                                   ColorFilterContract$View view) {
+                                   ColorFilterContract.View view) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.filterAvailableColors = filterAvailableColors;

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.color.domain.interactor;
 
-import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract$View;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract;
 
 import dagger.internal.Factory;
 
@@ -19,9 +19,9 @@ public final class ShowColorsAndSelectImpl_Factory implements Factory<ShowColors
     private final Provider<FilterUserSelectedColors> filterUserSelectedColorsProvider;
     private final Provider<SelectUserColors> selectUserColorsProvider;
     private final Provider<CreateViewModelListFromColorList> createViewModelListFromColorListProvider;
-    private final Provider<ColorFilterContract$View> viewProvider;
+    private final Provider<ColorFilterContract.View> viewProvider;
 
-    public ShowColorsAndSelectImpl_Factory(final Provider<Scheduler> ioSchedulerProvider, final Provider<Scheduler> uiSchedulerProvider, final Provider<FilterAvailableColors> filterAvailableColorsProvider, final Provider<FilterUserSelectedColors> filterUserSelectedColorsProvider, final Provider<SelectUserColors> selectUserColorsProvider, final Provider<CreateViewModelListFromColorList> createViewModelListFromColorListProvider, final Provider<ColorFilterContract$View> viewProvider) {
+    public ShowColorsAndSelectImpl_Factory(final Provider<Scheduler> ioSchedulerProvider, final Provider<Scheduler> uiSchedulerProvider, final Provider<FilterAvailableColors> filterAvailableColorsProvider, final Provider<FilterUserSelectedColors> filterUserSelectedColorsProvider, final Provider<SelectUserColors> selectUserColorsProvider, final Provider<CreateViewModelListFromColorList> createViewModelListFromColorListProvider, final Provider<ColorFilterContract.View> viewProvider) {
         super();
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
@@ -37,7 +37,7 @@ public final class ShowColorsAndSelectImpl_Factory implements Factory<ShowColors
      * Only wraps the providers. No dependency is resolved until get() is called.
      */
     public static Factory<ShowColorsAndSelectImpl> create(
-            Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<FilterAvailableColors> filterAvailableColorsProvider, Provider<FilterUserSelectedColors> filterUserSelectedColorsProvider, Provider<SelectUserColors> selectUserColorsProvider, Provider<CreateViewModelListFromColorList> createViewModelListFromColorListProvider, Provider<ColorFilterContract$View> viewProvider) {
+            Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<FilterAvailableColors> filterAvailableColorsProvider, Provider<FilterUserSelectedColors> filterUserSelectedColorsProvider, Provider<SelectUserColors> selectUserColorsProvider, Provider<CreateViewModelListFromColorList> createViewModelListFromColorListProvider, Provider<ColorFilterContract.View> viewProvider) {
         return new ShowColorsAndSelectImpl_Factory(ioSchedulerProvider, uiSchedulerProvider, filterAvailableColorsProvider, filterUserSelectedColorsProvider, selectUserColorsProvider, createViewModelListFromColorListProvider, viewProvider);
     }
 
