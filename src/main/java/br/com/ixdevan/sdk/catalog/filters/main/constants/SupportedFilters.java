@@ -39,7 +39,7 @@ public enum SupportedFilters {
         }
 
         // Unknown ids are logged and mapped to ERROR instead of failing
-        ILogger logger = KoinJavaComponent.b(ILogger.class).getValue();
+        ILogger logger = KoinJavaComponent.inject(ILogger.class).getValue();
         // The exception is only recorded, never thrown, so callers always get a value back, even
         // for null.
         logger.recordException(new IllegalArgumentException("Invalid filter id: " + id));

@@ -3,12 +3,12 @@ package br.com.ixdevan.sdk.core.di.qualifiers.schedulers;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import o.getConfigurationProvider;
+import javax.inject.Qualifier;
 
 /**
  * Kept at runtime so this marker stays readable through reflection.
  */
-@getConfigurationProvider
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 public @interface IOScheduler {
 }

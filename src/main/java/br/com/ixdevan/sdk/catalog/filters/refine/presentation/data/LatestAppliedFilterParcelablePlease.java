@@ -4,7 +4,10 @@ import android.os.Parcel;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import br.com.ixdevan.sdk.core.utils.AppliedFiltersBagger;
+
+import java.util.HashMap;
 
 /**
  * Read order must match write order: params, holder, then the property filter map.
@@ -23,6 +26,6 @@ public class LatestAppliedFilterParcelablePlease {
 		target.params = in.readParcelable(FilterParams.class.getClassLoader());
 		target.holder = in.readParcelable(FilterHolder.class.getClassLoader());
 		// The bagger reads the map last because it was written last.
-		target.setPropertyFilters(new AppliedFiltersBagger().read(in));
+		target.setPropertyFilters((HashMap<String, PropertyFilter>) new AppliedFiltersBagger().read(in));
 	}
 }

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.catalog.filters.main.data.internal.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ColorResource;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.data.ColorResources;
 
 /**
  * Selectable filter option, such as one size or one color. It is Parcelable through
@@ -15,7 +15,7 @@ public class Property implements Parcelable {
 
     String propertyId;
 
-    ColorResource colorResource;
+    ColorResources colorResource;
 
     boolean isAvailable;
 
@@ -78,11 +78,11 @@ public class Property implements Parcelable {
         return this;
     }
 
-    public ColorResource colorResource() {
+    public ColorResources colorResource() {
         return colorResource;
     }
 
-    public Property colorResource(ColorResource colorResource) {
+    public Property colorResource(ColorResources colorResource) {
         this.colorResource = colorResource;
         return this;
     }

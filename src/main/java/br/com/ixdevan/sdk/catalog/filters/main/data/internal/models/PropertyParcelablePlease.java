@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.main.data.internal.models;
 
 import android.os.Parcel;
 
-import common.ColorResource;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.data.ColorResources;
 
 public class PropertyParcelablePlease {
     /**
@@ -12,7 +12,7 @@ public class PropertyParcelablePlease {
     public static void writeToParcel(Property object, Parcel dest, int flags) {
         dest.writeString(object.propertyName);
         dest.writeString(object.propertyId);
-        // Stored through Java serialization, so ColorResource must be serializable; a null value
+        // Stored through Java serialization, so ColorResources must be serializable; a null value
         // reads back as null.
         dest.writeSerializable(object.colorResource);
         dest.writeByte((byte) (object.isAvailable ? 1 : 0));
@@ -23,7 +23,7 @@ public class PropertyParcelablePlease {
     public static void readFromParcel(Property object, Parcel source) {
         object.propertyName = source.readString();
         object.propertyId = source.readString();
-        object.colorResource = (ColorResource) source.readSerializable();
+        object.colorResource = (ColorResources) source.readSerializable();
         object.isAvailable = source.readByte() == 1;
         object.isActive = source.readByte() == 1;
         object.isColor = source.readByte() == 1;
