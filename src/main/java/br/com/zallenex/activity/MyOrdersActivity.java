@@ -17,7 +17,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseMyAccountActivity;
 import java.lang.reflect.Method;
@@ -27,8 +26,46 @@ import o.BaseHolder;
 import o.CheckoutAddressType;
 import o.LoginErrorTrackModel;
 import o.RegistrationStateHolder;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import androidx.core.view.WindowInsetsCompat;
+import br.com.zallenex.rest.model.Order;
+import br.com.ixdevan.sdk.core.navigator.Navigator;
+import shared.ActivityComponent;
+import shared.ComponentCallback;
+import shared.ComponentRegistry;
+import shared.CountrySource;
+import shared.DeepLink;
+import shared.InsetValues;
+import o.OrderLoader;
+import shared.OrdersPresenter;
+import o.ScrollLoadListener;
+import o.ServiceContainer;
+import shared.ServiceLocator;
+import shared.ServiceLookup;
+import o.TypefaceTextView;
+import shared.ValueSource;
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import common.AppNavigator;
+import o.CouponErrorMapper;
+import common.EmptyStateView;
+import common.ServiceProvider;
+import common.ShareModels;
+import common.ShareService;
+import common.ShareTarget;
+import android.os.Bundle;
+import android.telephony.cdma.CdmaCellLocation;
+import internal.MyOrdersContract;
+import java.lang.reflect.InvocationTargetException;
 
-public class MyOrdersActivity extends BaseMyAccountActivity implements RegistrationStateHolder {
+public class MyOrdersActivity extends BaseMyAccountActivity implements RegistrationStateHolder, MyOrdersContract {
     private static final byte[] memberNameBytes;
     private static final byte[] fieldNameBytes;
     private static int branchCounter;
@@ -698,5 +735,1303 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /**
+     * Every update to this field or to branchSeed stores a non-negative sum modulo 128, so both
+     * always stay within 0..127.
+     */
+    private static int branchCounter;
+    private static int branchSeed;
+    private static char keyChar;
+    protected BaseHolder holder;
+    protected TypefaceTextView emptyCartText;
+    protected String title;
+    protected String label;
+    protected ListView ordersList;
+    protected OrdersPresenter presenter;
+    protected OrderLoader orderLoader;
+    protected List<Order> orders = new ArrayList<>();
+
+    @Override
+    public final void write() {
+        try {
+            int zero = 2 % 2;
+            super.write();
+            String string = getResources().getString(R.string.cart_empty_button);
+            SpannableStringBuilder builder = new SpannableStringBuilder(string);
+            // Style 1 is Typeface.BOLD.
+            StyleSpan span = new StyleSpan(1);
+            Object[] args = new Object[1];
+            ValueSource source = (CountrySource) ServiceLookup.call(args,
+                    276006512, -276006497, System.identityHashCode(args[0] = getLookupOwner()));
+            // The country comes from the CountrySource looked up for this activity. The comparison
+            // ignores case, so "br" and "BR" both match.
+            String country = (String) source.get(source.key);
+            int next = branchSeed + 57;
+            branchCounter = next % 128;
+            int parity = next % 2;
+            // Only part of the label is bolded for the Brazilian store
+            if (country.equalsIgnoreCase("BR")) {
+                int step = branchSeed + 45;
+                branchCounter = step % 128;
+                if (step % 2 != 0) {
+                    builder.setSpan(span, 80, 18, 84);
+                } else {
+                    // This bolds characters 11 to 15 inclusive, so the button string must be at
+                    // least 16 characters long, or setSpan throws.
+                    builder.setSpan(span, 11, 16, 18);
+                }
+            } else {
+                // Outside the Brazilian store the whole label is bold. Flag 18 is
+                // Spanned.SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either end stays bold.
+                builder.setSpan(span, 0, string.length(), 18);
+                int current = branchCounter;
+                int step = (current & 0x37) + (current | 0x37);
+                branchSeed = step % 128;
+                int stepParity = step % 2;
+            }
+            emptyCartText.setText(builder);
+            ActivityComponent component = this.activityComponent;
+            ComponentCallback callback = new ComponentCallback();
+            int current = branchSeed;
+            int step = (current & 0x55) + (current | 0x55);
+            branchCounter = step % 128;
+            int stepParity = step % 2;
+            ComponentRegistry.register(component, callback);
+            // substring(2, 3) always has length 1, so the last argument is always 1 - 56173491 =
+            // -56173490. The resource string must be at least 3 characters long.
+            dispatch(new Object[]{this}, -2108413504, 2108413504,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.cr_add_cart_dialog_open_cart).substring(2, 3).length() - 56173491);
+            int last = branchCounter;
+            // (x ^ c) + ((x & c) << 1) is just x + c; the same holds for (x & c) + (x | c) and ((x
+            // | c) << 1) - (x ^ c). For example, with x = 10 and c = 0x37, 10 & 55 = 2 and 10 | 55
+            // = 63, which gives 65.
+            int finalStep = (last ^ 0x6b) + ((last & 0x6b) << 1);
+            branchSeed = finalStep % 128;
+            if (finalStep % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    /**
+     * args[0] must be the View to pad and args[1] the WindowInsetsCompat delivered to it.
+     */
+    private static Object applyInsets(Object[] args) {
+        View view = (View) args[0];
+        WindowInsetsCompat insets = (WindowInsetsCompat) args[1];
+        int zero = 2 % 2;
+        int current = branchSeed;
+        int next = ((current | 0x69) << 1) - (current ^ 0x69);
+        branchCounter = next % 128;
+        if (next % 2 != 0) {
+            int left = insets.asInterface(WindowInsetsCompat.INotificationSideChannelStub.RemoteActionCompatParcelizer()).left;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        InsetValues systemBars = insets.asInterface(WindowInsetsCompat.INotificationSideChannelStub.RemoteActionCompatParcelizer());
+        // Only the left, top and right system bar insets pad the view. The bottom padding is
+        // always set to 0.
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
+        WindowInsetsCompat consumed = WindowInsetsCompat.asInterface;
+        int step = branchSeed + 103;
+        branchCounter = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return consumed;
+    }
+
+    /**
+     * The activity is expected in args[0]. If the session is logged in, orders are loaded;
+     * otherwise the login screen is opened for a result.
+     */
+    private static Object initOrdersOrLogin(Object[] args) {
+        MyOrdersActivity activity = (MyOrdersActivity) args[0];
+        int zero = 2 % 2;
+        // Rows left over from an earlier load are cleared before the scroll listener is attached
+        // again.
+        activity.ordersList.removeAllViewsInLayout();
+        AbsListView listView = activity.ordersList;
+        ScrollLoadListener scrollListener = new ScrollLoadListener(activity);
+        int current = branchSeed;
+        int next = (current ^ 0x17) + ((current & 0x17) << 1);
+        branchCounter = next % 128;
+        if (next % 2 != 0) {
+            listView.setOnScrollListener(scrollListener);
+            boolean userLogged = ((ServiceContainer) ServiceContainer.lookup(new Object[]{activity}, -2051776918, 2051776920,
+                    (int) System.currentTimeMillis())).getSession().isUserLogged();
+            int divided = 29 / 0;
+            if (userLogged) {
+                activity.loadOrders();
+                return null;
+            }
+        } else {
+            listView.setOnScrollListener(scrollListener);
+            // A logged-in session loads orders straight away. Otherwise the flow falls through to
+            // the login screen.
+            if (((ServiceContainer) ServiceContainer.lookup(new Object[]{activity}, -2051776918, 2051776920,
+                    (int) System.currentTimeMillis())).getSession().isUserLogged()) {
+                activity.loadOrders();
+                return null;
+            }
+        }
+        Navigator navigator = (Navigator) ServiceLocator.of(Navigator.class)
+                .get();
+        int step = branchSeed + 43;
+        branchCounter = step % 128;
+        // The login request code depends on the parity of the counter step: 39 when it is odd, 13
+        // when it is even. MyOrdersActivity_ is passed as the screen to return to.
+        if (step % 2 != 0) {
+            navigator.launchLoginActivityForResult(activity, 39, MyOrdersActivity_.class, null);
+        } else {
+            navigator.launchLoginActivityForResult(activity, 13, MyOrdersActivity_.class, null);
+        }
+        int lastStep = branchCounter + 51;
+        branchSeed = lastStep % 128;
+        int lastParity = lastStep % 2;
+        return null;
+    }
+
+    @Override
+    public final void initList() {
+        int zero = 2 % 2;
+        // The scroll listener is installed before the dispatch, so scrolling during the first load
+        // is already observed.
+        ordersList.setOnScrollListener(new ScrollLoadListener(this));
+        int next = branchCounter + 23;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
+            // This is the same dispatch that onResume repeats when reloadOnResume is set.
+            dispatch(new Object[]{this}, 996126057, -996126051, System.identityHashCode(this));
+            int divided = 79 / 0;
+        } else {
+            dispatch(new Object[]{this}, 996126057, -996126051, System.identityHashCode(this));
+        }
+        int step = branchSeed + 71;
+        branchCounter = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public void onResume() {
+        try {
+            int zero = 2 % 2;
+            Context baseContext = getBaseContext();
+            // Without a base context, one is obtained reflectively from a decoded class and method name
+            if (baseContext == null) {
+                int current = branchCounter;
+                int next = (current ^ 0x55) + ((current & 0x55) << 1);
+                branchSeed = next % 128;
+                int parity = next % 2;
+                char[] encodedClassName = {'\uefd2', '\u1ca2', '\u1a62', '\u3721', '\u71ef', '\u5cb8', '\uedcf', '\u9c84', '\u464b',
+                        '\u954d', '\u9039', '\u20f5', '\u95ba', '\u2c1f', '\ud052', '\u983a', '\ub570', '\u042d',
+                        '\u4e02', '\ub819', '\u2993', '\ua8bf', '\u141d', '\u173a', '\u96bc', '\u5f62'};
+                char[] classNameKey = {'\uc1ac', '\u1588', '\u7c9a', '\u0670'};
+                Context application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null);
+                int state = branchCounter;
+                int mixed = (state & 0x11) + (state | 0x11);
+                branchSeed = mixed % 128;
+                int length;
+                int factor;
+                if (mixed % 2 == 0) {
+                    // The string must be at least 84 characters long. The length is then always 84
+                    // - 19 = 65 on this branch and 46 - 42 = 4 on the other.
+                    length = application.getApplicationContext().getResources()
+                            .getString(R.string.text_coupon_invalid_context).substring(19, 84).length();
+                    factor = 5761;
+                } else {
+                    length = application.getApplicationContext().getResources()
+                            .getString(R.string.text_coupon_invalid_context).substring(42, 46).length();
+                    factor = 32761;
+                }
+                int step = branchCounter + 113;
+                branchSeed = step % 128;
+                int stepParity = step % 2;
+                int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                        .getApplicationInfo().targetSdkVersion;
+                int sdkStep = branchCounter + 109;
+                branchSeed = sdkStep % 128;
+                int sdkParity = sdkStep % 2;
+                // Negating twice leaves targetSdkVersion unchanged.
+                int negated = -(-targetSdkVersion);
+                int shifted = (0x23c325f8 ^ negated) + ((negated & 0x23c325f8) << 1);
+                int scaledFactor = factor * 934;
+                int scaledLength = length * -932;
+                int invertedLength = ~length;
+                int invertedFactor = ~factor;
+                int invertedShifted = ~shifted;
+                int combined = ~(invertedFactor ^ invertedShifted | invertedFactor & invertedShifted);
+                int partialSum = (scaledFactor ^ scaledLength) + ((scaledFactor & scaledLength) << 1)
+                        + (invertedLength & combined | invertedLength ^ combined) * -933;
+                int invLength = ~length;
+                int invShifted = ~shifted;
+                int masked = ~(invShifted & invLength | invLength ^ invShifted);
+                int maskedFactor = ~(invLength | factor);
+                int correction = (maskedFactor & masked | masked ^ maskedFactor) * 933;
+                int total = (partialSum & correction) + (correction | partialSum);
+                int offset = ~(length & factor | factor ^ length) * 933;
+                char[] classNameSalt = {'\ude15', '\uc45b', '\ufd31', '\uaa7f'};
+                int sizeState = View.resolveSizeAndState(0, 0, 0);
+                Object[] classNameOut;
+                Object[] classNameResult = classNameOut = new Object[1];
+                // The key char is the low 16 bits of an int built from length, factor and the
+                // target SDK. Changing the resource strings or the target SDK therefore changes
+                // the decoded class name.
+                decodeWithKey(encodedClassName, classNameKey, (char) ((total & offset) + (offset | total)), classNameSalt,
+                        sizeState, classNameOut);
+                Class<?> contextOwner = Class.forName((String) classNameResult[0]);
+                Method currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+                int branch = branchSeed + 125;
+                branchCounter = branch % 128;
+                int nameSeed;
+                char[] encodedMethodName;
+                if (branch % 2 != 0) {
+                    nameSeed = (((Context) currentApplication.invoke(null, null)).getApplicationContext().getResources()
+                            .getInteger(R.integer.catalog_height) & 0x74) * 4647;
+                    encodedMethodName = new char[]{'\u4872', '\uf9d6', '\ucf82', '\u5fbd', '\u1fd2', '\ubccc', '\u0366', '\u048c',
+                            '\u519f', '\u242e', '\u1daf', '\uafb1', '\uf754', '\u9e2e', '\u33c8', '\ub507', '\uc83b',
+                            '\u5885'};
+                } else {
+                    int catalogHeight = ((Context) currentApplication.invoke(null, null)).getApplicationContext().getResources()
+                            .getInteger(R.integer.catalog_height);
+                    nameSeed = ((catalogHeight & ~0x1d4) << 1) + (catalogHeight & ~0x44 ^ 0xfffffe6f);
+                    encodedMethodName = new char[]{'\u4872', '\uf9d6', '\ucf82', '\u5fbd', '\u1fd2', '\ubccc', '\u0366', '\u048c',
+                            '\u519f', '\u242e', '\u1daf', '\uafb1', '\uf754', '\u9e2e', '\u33c8', '\ub507', '\uc83b',
+                            '\u5885'};
+                }
+                Object[] methodNameOut = new Object[1];
+                decodeText(nameSeed, encodedMethodName, methodNameOut);
+                // The decoded method is called statically with no arguments, and its result
+                // becomes the base context.
+                baseContext = (Context) contextOwner.getMethod((String) methodNameOut[0]).invoke(null, null);
+            }
+            resolveContext: {
+                if (baseContext != null) {
+                    checkWrapper: {
+                        // A ContextWrapper whose own base context is null is dropped. baseContext
+                        // becomes null, and the initialization below is skipped.
+                        if (baseContext instanceof ContextWrapper) {
+                            int current = branchSeed;
+                            int next = (current ^ 0x1d) + ((current & 0x1d) << 1);
+                            branchCounter = next % 128;
+                            if (next % 2 != 0) {
+                                Context innerBase = ((ContextWrapper) baseContext).getBaseContext();
+                                int divided = 72 / 0;
+                                if (innerBase != null) {
+                                    break checkWrapper;
+                                }
+                            } else if (((ContextWrapper) baseContext).getBaseContext() != null) {
+                                break checkWrapper;
+                            }
+                            int step = branchCounter + 43;
+                            branchSeed = step % 128;
+                            int stepParity = step % 2;
+                            baseContext = null;
+                            break resolveContext;
+                        }
+                    }
+                    // Once the base context is found usable, the application context is used from
+                    // here on.
+                    baseContext = baseContext.getApplicationContext();
+                    int step = branchCounter + 91;
+                    branchSeed = step % 128;
+                    int stepParity = step % 2;
+                }
+            }
+            initialize: {
+                if (baseContext != null) {
+                    int current = branchSeed;
+                    int next = (current ^ 0x77) + ((current & 0x77) << 1);
+                    branchCounter = next % 128;
+                    int parity = next % 2;
+                    try {
+                        if (parity == 0) {
+                            // Both the factory method and the init method are looked up
+                            // reflectively once and cached under fixed keys. Both parity branches
+                            // share these keys, so whichever branch runs first fills the cache for
+                            // the other.
+                            Object factoryMethod = LoginErrorTrackModel.methodCache.get(302165959);
+                            if (factoryMethod == null) {
+                                factoryMethod = ((Class) LoginErrorTrackModel.loadClass(3706
+                                        - (ViewConfiguration.getTouchSlop() >> 8),
+                                        (char) (TextUtils.lastIndexOf("", '0') + 1),
+                                        25 - TextUtils.getOffsetAfter("", 0))).getMethod("asInterface", null);
+                                LoginErrorTrackModel.methodCache.put(302165959,
+                                        factoryMethod);
+                            }
+                            // The factory method is static and takes no arguments. Its result is
+                            // the receiver of the init call, which takes the resolved Context.
+                            Object instance = ((Method) factoryMethod).invoke(null, null);
+                            Object[] callArgs = {baseContext};
+                            Object initMethod = LoginErrorTrackModel.methodCache.get(301490016);
+                            if (initMethod == null) {
+                                int classIndex = View.getDefaultSize(0, 0) + 3674;
+                                char classKey = (char) (64639 - (android.os.Process.myTid() >> 22));
+                                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                initMethod = ((Class) LoginErrorTrackModel.loadClass(classIndex, classKey,
+                                        (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 31))
+                                        .getMethod("IPostMessageServiceStub", Context.class);
+                                LoginErrorTrackModel.methodCache.put(301490016,
+                                        initMethod);
+                            }
+                            ((Method) initMethod).invoke(instance, callArgs);
+                            break initialize;
+                        }
+                        Object factoryMethod = LoginErrorTrackModel.methodCache.get(302165959);
+                        if (factoryMethod == null) {
+                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                            factoryMethod = ((Class) LoginErrorTrackModel.loadClass(3707
+                                    - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
+                                    (char) (ViewConfiguration.getTouchSlop() >> 8),
+                                    25 - TextUtils.getOffsetAfter("", 0))).getMethod("asInterface", null);
+                            LoginErrorTrackModel.methodCache.put(302165959,
+                                    factoryMethod);
+                        }
+                        Object instance = ((Method) factoryMethod).invoke(null, null);
+                        Object[] callArgs = {baseContext};
+                        Object initMethod = LoginErrorTrackModel.methodCache.get(301490016);
+                        if (initMethod == null) {
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            initMethod = ((Class) LoginErrorTrackModel.loadClass(3675
+                                    - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                    (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 64639),
+                                    32 - View.resolveSizeAndState(0, 0, 0)))
+                                    .getMethod("IPostMessageServiceStub", Context.class);
+                            LoginErrorTrackModel.methodCache.put(301490016,
+                                    initMethod);
+                        }
+                        ((Method) initMethod).invoke(instance, callArgs);
+                    } catch (Throwable failure) {
+                        // Exceptions thrown inside a reflective call arrive wrapped in
+                        // InvocationTargetException. The cause is rethrown so callers see the
+                        // original exception, and the wrapper is thrown only when it has no cause.
+                        Throwable cause = failure.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw failure;
+                    }
+                    throw null;
+                }
+            }
+            // super.onResume runs only after the context initialization above has finished or been
+            // skipped.
+            super.onResume();
+            // Orders are dispatched again on resume only when reloadOnResume is set. Otherwise the
+            // list keeps its current contents.
+            if (reloadOnResume) {
+                dispatch(new Object[]{this}, 996126057, -996126051, System.identityHashCode(this));
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    @Override
+    public final void handleIntent() {
+        int zero = 2 % 2;
+        int current = branchSeed;
+        int next = ((current | 0x33) << 1) - (current ^ 0x33);
+        branchCounter = next % 128;
+        if (next % 2 != 0) {
+            getIntent().getData();
+            throw null;
+        }
+        final Intent intent = getIntent();
+        // Deep-link handling runs only when the intent carries a data URI. Without one,
+        // openHomeOnBack keeps its current value.
+        if (intent.getData() != null) {
+            // The data string is URI-decoded before it is parsed again, so escaped characters in
+            // the incoming link are resolved before routing.
+            Uri uriWithoutFlag = Uri.parse(Uri.decode(intent.getData().toString()));
+            int state = branchCounter;
+            int mixed = (state & 1) + (state | 1);
+            branchSeed = mixed % 128;
+            int mixedParity = mixed % 2;
+            Intent routed = DeepLink.ORDER.toIntent(uriWithoutFlag, this);
+            int routedState = branchCounter;
+            int routedMix = (routedState ^ 9) + ((routedState & 9) << 1);
+            branchSeed = routedMix % 128;
+            int routedParity = routedMix % 2;
+            // The flag is read from the intent built by DeepLink.ORDER, not from the incoming
+            // intent. It defaults to false when absent.
+            openHomeOnBack = routed.getBooleanExtra("openHomeOnBack", false);
+            int step = branchCounter + 99;
+            branchSeed = step % 128;
+            int stepParity = step % 2;
+        }
+        int last = branchCounter;
+        int lastMix = (last & 0x5d) + (last | 0x5d);
+        branchSeed = lastMix % 128;
+        int lastParity = lastMix % 2;
+    }
+
+    @Override
+    public final Boolean requiresLogin() {
+        int zero = 2 % 2;
+        int next = branchCounter + 125;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
+            Boolean result = Boolean.TRUE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // This screen always reports that it requires a login.
+        Boolean result = Boolean.TRUE;
+        int current = branchSeed;
+        int step = ((current | 0xd) << 1) - (current ^ 0xd);
+        branchCounter = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * Tints the bag icon gray with SRC_ATOP, so the icon keeps its shape and alpha but takes the
+     * gray colour. Returns Object and takes Object[] like the other static helpers here; o[0] must
+     * be a MyOrdersActivity.
+     */
+    private static Object loadBagIcon(Object[] o) {
+        try {
+            MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
+            int zero = 2 % 2;
+            // flowState and flowStep are kept in 0..127 by "% 128", and each step writes one from
+            // the other. Each mixed form is plain addition: (a ^ b) + ((a & b) << 1), (a & b) + (a
+            // | b) and ((a | b) << 1) - (a ^ b) all equal a + b. For example, a state of 10 and
+            // 0x4d (77) give 87, which stays 87 and is odd.
+            int step = flowStep + 65;
+            flowState = step % 128;
+            int parity = step % 2;
+            Drawable drawable = myOrdersActivity.getResources().getDrawable(R.drawable.ic_bag);
+            int state = flowState;
+            int next = (state ^ 0x4d) + ((state & 0x4d) << 1);
+            flowStep = next % 128;
+            if (next % 2 == 0) {
+                drawable.setColorFilter(myOrdersActivity.getResources().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // This is the tint that is kept on the icon that is returned.
+            drawable.setColorFilter(myOrdersActivity.getResources().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
+            // Consistency check derived from the application's target SDK version
+            int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
+            int mixed = (targetSdkVersion ^ 0x33464019) + ((targetSdkVersion & 0x33464019) << 1);
+            int notOrFirst = ~(0x729991b5 ^ mixed | 0x729991b5 & mixed);
+            int product = (notOrFirst & 0x1444408 | 0x1444408 ^ notOrFirst) * 992;
+            int sumFirst = ((0x32013247 | product) << 1) - (product ^ 0x32013247);
+            int notOrSecond = ~(0x729991b5 & mixed | 0x729991b5 ^ mixed);
+            int inverted = ~mixed | 0x8d666e4a;
+            int termFirst = -(-((notOrSecond & 0x1444408 | 0x1444408 ^ notOrSecond | ~(inverted & 0x1145448d | inverted ^ 0x1145448d)) * -496));
+            int sumSecond = ((sumFirst | termFirst) << 1) - (termFirst ^ sumFirst);
+            int termSecond = -(-((0x1145448d ^ mixed | mixed & 0x1145448d) * 496));
+            int targetSdkVersion1 = ((Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
+            int mixedSecond = (targetSdkVersion1 ^ 0x7c37156a) + ((targetSdkVersion1 & 0x7c37156a) << 1);
+            int termThird = -(-(~(0xbfedb7fb | mixedSecond) * -301));
+            int notOrThird = ~(0x41136ac4 ^ mixedSecond | 0x41136ac4 & mixedSecond);
+            int invertedSecond = ~mixedSecond;
+            int notOrFourth = ~(invertedSecond & 0x81a1b2d3 | invertedSecond ^ 0x81a1b2d3);
+            int notOrFifth = ~(0x7e5e4d2c & mixedSecond | 0x7e5e4d2c ^ mixedSecond);
+            if (((sumSecond | termSecond) << 1) - (termSecond ^ sumSecond) > ((0x519a7c56 | termThird) << 1) - (termThird ^ 0x519a7c56)
+                    + (notOrThird & notOrFourth | notOrThird ^ notOrFourth) * -301 + (0x41136ac4 & notOrFifth | 0x41136ac4 ^ notOrFifth) * 301) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return drawable;
+        } catch (Throwable undeclared$) {
+            // Any Throwable, including checked reflection exceptions, leaves the method through
+            // rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Fills the orders screen. A non-empty list gets the adapter and the list view. A null or
+     * empty list gets the empty container, and the loading view is shown.
+     */
+    private static Object updateOrdersView(Object[] o) {
+        try {
+            MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
+            int zero = 2 % 2;
+            int state = flowState;
+            int step = ((state | 0xb) << 1) - (state ^ 0xb);
+            flowStep = step % 128;
+            if (step % 2 == 0) {
+                myOrdersActivity.emptyVisible = true;
+                myOrdersActivity.emptyView.setVisibility(124);
+            } else {
+                myOrdersActivity.emptyVisible = false;
+                myOrdersActivity.emptyView.setVisibility(View.GONE);
+            }
+            List<Order> orders = myOrdersActivity.orders;
+            if (orders != null) {
+                int sizeStep = flowState + 29;
+                flowStep = sizeStep % 128;
+                if (sizeStep % 2 == 0) {
+                    orders.size();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                // A null list and an empty list both fall through to the empty-state branch below.
+                if (orders.size() != 0) {
+                    myOrdersActivity.adapter.setItems(myOrdersActivity.orders);
+                    ListView listView = myOrdersActivity.ordersList;
+                    int listState = flowState;
+                    int listStep = (listState & 0x3d) + (listState | 0x3d);
+                    flowStep = listStep % 128;
+                    attachAdapter: {
+                        if (listStep % 2 == 0) {
+                            ListAdapter currentAdapter = listView.getAdapter();
+                            int fault = 63 / 0;
+                            if (currentAdapter != null) {
+                                myOrdersActivity.adapter.notifyDataSetChanged();
+                                break attachAdapter;
+                            }
+                        } else if (listView.getAdapter() != null) {
+                            myOrdersActivity.adapter.notifyDataSetChanged();
+                            break attachAdapter;
+                        }
+                        int setStep = flowState + 111;
+                        flowStep = setStep % 128;
+                        if (setStep % 2 == 0) {
+                            myOrdersActivity.ordersList.setAdapter(myOrdersActivity.adapter);
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        myOrdersActivity.ordersList.setAdapter(myOrdersActivity.adapter);
+                    }
+                    //Set view visibility
+                    myOrdersActivity.emptyContainer.setVisibility(View.GONE);
+                    View loadingView = myOrdersActivity.loadingView;
+                    int hideState = flowState;
+                    int hideStep = (hideState ^ 0x1b) + ((hideState & 0x1b) << 1);
+                    flowStep = hideStep % 128;
+                    int hideParity = hideStep % 2;
+                    loadingView.setVisibility(View.GONE);
+                    myOrdersActivity.ordersList.setVisibility(View.VISIBLE);
+                    int showState = flowStep;
+                    int showStep = ((showState | 0x2f) << 1) - (showState ^ 0x2f);
+                    flowState = showStep % 128;
+                    int showParity = showStep % 2;
+                    // firstLoad is cleared the first time a non-empty list is shown.
+                    if (myOrdersActivity.firstLoad) {
+                        int resetState = flowState;
+                        int resetStep = (resetState & 0x2b) + (resetState | 0x2b);
+                        flowStep = resetStep % 128;
+                        int resetParity = resetStep % 2;
+                        myOrdersActivity.firstLoad = false;
+                    }
+                    int endStep = flowState + 41;
+                    flowStep = endStep % 128;
+                    int endParity = endStep % 2;
+                    return null;
+                }
+            }
+            // The result is cast to Drawable and becomes the empty-state image.
+            myOrdersActivity.emptyImage.setImageDrawable((Drawable) invokeAction(new Object[]{myOrdersActivity}, 2138353527, -2138353520,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.cr_activity_cart_dialog_gift_content).substring(0, 2).length() + 1349199124));
+            myOrdersActivity.emptyContainer.setVisibility(View.VISIBLE);
+            myOrdersActivity.ordersList.setVisibility(View.GONE);
+            View stateView = myOrdersActivity.loadingView;
+            int emptyState = flowState;
+            int emptyStep = ((emptyState | 0xd) << 1) - (emptyState ^ 0xd);
+            flowStep = emptyStep % 128;
+            if (emptyStep % 2 == 0) {
+                // The empty branch returns null, like the list branch.
+                stateView.setVisibility(1);
+                return null;
+            }
+            stateView.setVisibility(View.VISIBLE);
+            return null;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static Object openStartScreen(Object[] o) {
+        MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
+        int zero = 2 % 2;
+        AppNavigator AppNavigator = new AppNavigator();
+        AppNavigator.launchStartScreen(myOrdersActivity);
+        int step = flowStep;
+        int next = (step ^ 0x2f) + ((step & 0x2f) << 1);
+        flowState = next % 128;
+        int parity = next % 2;
+        return null;
+    }
+
+    /**
+     * o[1] must be the Order to share. It is mapped into a ShareRequest with false as the second
+     * argument and sent to the ORDER_DETAILS target.
+     */
+    private static Object openOrderShare(Object[] o) {
+        MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
+        Order order = (Order) o[1];
+        int zero = 2 % 2;
+        int step = flowStep;
+        int next = (step & 0x11) + (step | 0x11);
+        flowState = next % 128;
+        int parity = next % 2;
+        // The share service is looked up on every call, not stored.
+        ShareService shareService = ServiceProvider.get(ShareService.class).getInstance();
+        ShareTarget shareTarget = ShareTarget.ORDER_DETAILS;
+        ShareModels.ShareRequest shareRequest = new ShareModels.ShareRequest(CouponErrorMapper.map(order), false);
+        int shareState = flowState;
+        int shareStep = (shareState ^ 0x19) + ((shareState & 0x19) << 1);
+        flowStep = shareStep % 128;
+        int shareParity = shareStep % 2;
+        shareService.share(myOrdersActivity, shareTarget, shareRequest);
+        int endStep = flowState + 103;
+        flowStep = endStep % 128;
+        if (endStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns title only when hasTitle is true, otherwise defaultTitle. hasTitle is a boxed
+     * Boolean, so setting it to null makes the unboxing here throw NullPointerException.
+     */
+    @Override
+    public final String getPageTitle() {
+        int zero = 2 % 2;
+        int step = flowStep;
+        int next = (step & 0x2b) + (step | 0x2b);
+        flowState = next % 128;
+        if (next % 2 != 0) {
+            boolean showTitle = hasTitle;
+            int fault = 10 / 0;
+            if (showTitle) {
+                return title;
+            }
+        } else if (hasTitle) {
+            return title;
+        }
+        int state = flowState;
+        int stateStep = (state & 0x35) + (state | 0x35);
+        int reduced = stateStep % 128;
+        flowStep = reduced;
+        int stateParity = stateStep % 2;
+        String result = defaultTitle;
+        int endStep = (reduced & 3) + (reduced | 3);
+        flowState = endStep % 128;
+        if (endStep % 2 != 0) {
+            int fault = 54 / 0;
+        }
+        return result;
+    }
+
+    private static int flowState;
+    private static int flowStep;
+    private static char keyCharFirst;
+    private static char keyCharSecond;
+    private static char keyCharThird;
+    protected BaseHolder adapter;
+    protected LinearLayout emptyContainer;
+    protected ListView ordersList;
+    protected EmptyStateView loadingView;
+    protected ImageView emptyImage;
+    protected TypefaceTextView titleView;
+    protected String title;
+    protected String defaultTitle;
+    /**
+     * Starts as FALSE, so defaultTitle is used until a title is set.
+     */
+    protected Boolean hasTitle = Boolean.FALSE;
+    protected View emptyView;
+    protected boolean emptyVisible = false;
+    /**
+     * Starts as an empty list, so addOrders can append before any load. updateOrdersView still
+     * treats null as empty.
+     */
+    protected List<Order> orders = new ArrayList<>();
+    protected OrderLoader orderLoader;
+
+    /**
+     * Appends o[1] to the current orders. There is no check for duplicates, so an order loaded
+     * twice shows twice. o[1] is an unchecked cast, so a list of another type fails only when an
+     * element is read as an Order.
+     */
+    private static Object addOrders(Object[] o) {
+        MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
+        List<Order> newOrders = (List<Order>) o[1];
+        int zero = 2 % 2;
+        int step = flowState;
+        int next = ((step | 0x23) << 1) - (step ^ 0x23);
+        flowStep = next % 128;
+        if (next % 2 == 0) {
+            myOrdersActivity.orders.addAll(newOrders);
+            int fault = 53 / 0;
+        } else {
+            myOrdersActivity.orders.addAll(newOrders);
+        }
+        int endState = flowStep;
+        int endStep = (endState & 0x7b) + (endState | 0x7b);
+        flowState = endStep % 128;
+        int endParity = endStep % 2;
+        return null;
+    }
+
+    @Override
+    public final boolean isEmptyVisible() {
+        int zero = 2 % 2;
+        int step = flowState;
+        int next = ((step | 0x65) << 1) - (step ^ 0x65);
+        flowStep = next % 128;
+        int parity = next % 2;
+        boolean visible = emptyVisible;
+        if (parity == 0) {
+            int fault = 92 / 0;
+        }
+        return visible;
+    }
+
+    /**
+     * The flag is set and the view is shown before orderLoader.load(), so isEmptyVisible already
+     * reports true while load runs.
+     */
+    @Override
+    public final void showEmptyState() {
+        int zero = 2 % 2;
+        int step = flowState;
+        int next = ((step | 0x5d) << 1) - (step ^ 0x5d);
+        flowStep = next % 128;
+        int parity = next % 2;
+        emptyVisible = true;
+        emptyView.setVisibility(View.VISIBLE);
+        int loadStep = flowState + 35;
+        flowStep = loadStep % 128;
+        int loadParity = loadStep % 2;
+        orderLoader.load();
+        int endState = flowStep;
+        int endStep = ((endState | 0x4d) << 1) - (endState ^ 0x4d);
+        flowState = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    /**
+     * True only when the loader's page is greater than the adapter's count. For example, page 3
+     * with 2 items gives true, and page 2 with 2 items gives false.
+     */
+    @Override
+    public final boolean hasMoreOrders() {
+        int zero = 2 % 2;
+        int step = flowStep + 103;
+        flowState = step % 128;
+        int parity = step % 2;
+        if (orderLoader.getPage() > adapter.getCount()) {
+            int moreState = flowStep;
+            int moreStep = (moreState & 0x29) + (moreState | 0x29);
+            flowState = moreStep % 128;
+            int moreParity = moreStep % 2;
+            return true;
+        } else {
+            int endStep = flowStep + 43;
+            flowState = endStep % 128;
+            int endParity = endStep % 2;
+            return false;
+        }
+    }
+
+    private static int flowCounter;
+    private static int flowState;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            int i = 2 % 2;
+            char[] keyChars = {};
+            char[] maskChars = {};
+            char seed = (char) (46910 - View.MeasureSpec.getMode(0));
+            char[] extraChars = {};
+            int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.mtrl_picker_date_header_selected).substring(0, 4).length() - 4;
+            Object[] out;
+            Object[] classNameOut = out = new Object[1];
+            decodeChars(keyChars, maskChars, seed, extraChars, offset, out);
+            Class<?> checkClass = Class.forName((String) classNameOut[0]);
+            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+            int methodIndex = 5 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
+            char[] methodChars = {};
+            Object[] methodNameOut = new Object[1];
+            decodeIndexed(methodIndex, methodChars, methodNameOut);
+            int checkValue = ((Integer) checkClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).intValue() % 100000;
+            if (checkValue < 99000 || checkValue > 99999) {
+                Context baseContext = getBaseContext();
+                if (baseContext == null) {
+                    // Fall back to a context obtained through reflection
+                    char[] appKeyChars = {};
+                    char[] appMaskChars = {};
+                    char appSeed = (char) (32764 - TextUtils.lastIndexOf("", '0'));
+                    char[] appExtraChars = {};
+                    int appOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(R.string.filter_size_title).substring(0, 2).codePointAt(0) - 84;
+                    Object[] appClassOut = new Object[1];
+                    decodeChars(appKeyChars, appMaskChars, appSeed, appExtraChars, appOffset, appClassOut);
+                    Class<?> appClass = Class.forName((String) appClassOut[0]);
+                    int appMethodIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
+                    char[] appMethodChars = {};
+                    Object[] appMethodOut = new Object[1];
+                    decodeIndexed(appMethodIndex, appMethodChars, appMethodOut);
+                    baseContext = (Context) appClass.getMethod((String) appMethodOut[0]).invoke(null, null);
+                }
+                l1: {
+                    if (baseContext != null) {
+                        int step = flowState + 121;
+                        flowCounter = step % 128;
+                        if (step % 2 != 0) {
+                            boolean isWrapper = baseContext instanceof ContextWrapper;
+                            int trap = 8 / 0;
+                            if (!isWrapper) {
+                                baseContext = baseContext.getApplicationContext();
+                                break l1;
+                            }
+                        } else if (!(baseContext instanceof ContextWrapper)) {
+                            baseContext = baseContext.getApplicationContext();
+                            break l1;
+                        }
+                        if (((ContextWrapper) baseContext).getBaseContext() == null) {
+                            int nextStep = flowCounter + 87;
+                            flowState = nextStep % 128;
+                            if (nextStep % 2 == 0) {
+                                int filler = 5 % 4;
+                            }
+                            baseContext = null;
+                        } else {
+                            baseContext = baseContext.getApplicationContext();
+                        }
+                    }
+                }
+                if (baseContext != null) {
+                    Throwable error;
+                    l2: {
+                        Object tracker;
+                        try {
+                            // Method lookups are cached by key
+                            Object cachedMethod = LoginErrorTrackModel.methodCache.get(302165959);
+                            if (cachedMethod == null) {
+                                int classIndex = 3706 - KeyEvent.keyCodeFromString("");
+                                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                cachedMethod = ((Class) LoginErrorTrackModel.loadClass(classIndex,
+                                        (char) (degrees > 0.0 ? 1
+                                        : degrees == 0.0 ? 0 : -1),
+                                        TextUtils.getOffsetAfter("", 0) + 25)).getMethod("asInterface", null);
+                                LoginErrorTrackModel.methodCache.put(302165959,
+                                        cachedMethod);
+                            }
+                            tracker = ((Method) cachedMethod).invoke(null, null);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break l2;
+                        }
+                        int nameIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().length() + 35;
+                        char[] nameChars = {};
+                        Object[] nameOut = new Object[1];
+                        decodeIndexed(nameIndex, nameChars, nameOut);
+                        String firstArg = (String) nameOut[0];
+                        char[] secondKeyChars = {};
+                        char[] secondMaskChars = {};
+                        char secondSeed = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 35);
+                        char[] secondExtraChars = {};
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        int secondOffset = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
+                        Object[] secondOut = new Object[1];
+                        decodeChars(secondKeyChars, secondMaskChars, secondSeed, secondExtraChars, secondOffset, secondOut);
+                        String secondArg = (String) secondOut[0];
+                        char[] thirdKeyChars = {};
+                        char[] thirdMaskChars = {};
+                        char thirdSeed = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(R.string.account_expiration_date_format).substring(0, 5)
+                                .length() - 5);
+                        char[] thirdExtraChars = {};
+                        int alpha = Color.alpha(0);
+                        Object[] thirdOut = new Object[1];
+                        decodeChars(thirdKeyChars, thirdMaskChars, thirdSeed, thirdExtraChars, alpha, thirdOut);
+                        String thirdArg = (String) thirdOut[0];
+                        int fourthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.order_empty2).substring(0, 2).length() + 60;
+                        char[] fourthChars = {};
+                        Object[] fourthOut = new Object[1];
+                        decodeIndexed(fourthIndex, fourthChars, fourthOut);
+                        String fourthArg = (String) fourthOut[0];
+                        int fifthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.edit_address).substring(0, 4).length() + 2;
+                        char[] fifthChars = {};
+                        Object[] fifthOut = new Object[1];
+                        decodeIndexed(fifthIndex, fifthChars, fifthOut);
+                        String fifthArg = (String) fifthOut[0];
+                        int sixthIndex = Color.rgb(0, 0, 0) + 16777252;
+                        char[] sixthChars = {};
+                        Object[] sixthOut = new Object[1];
+                        decodeIndexed(sixthIndex, sixthChars, sixthOut);
+                        String sixthArg = (String) sixthOut[0];
+                        try {
+                            Object[] callArgs = new Object[8];
+                            callArgs[7] = sixthArg;
+                            callArgs[6] = fifthArg;
+                            callArgs[5] = true;
+                            callArgs[4] = fourthArg;
+                            callArgs[3] = thirdArg;
+                            callArgs[2] = secondArg;
+                            callArgs[1] = firstArg;
+                            callArgs[0] = baseContext;
+                            Object initMethod = LoginErrorTrackModel.methodCache.get(456458070);
+                            if (initMethod == null) {
+                                int classIndex = AndroidCharacter.getMirror('0') + 3626;
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                initMethod = ((Class) LoginErrorTrackModel.loadClass(classIndex,
+                                        (char) (64640
+                                        - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                                        32 - View.MeasureSpec.getMode(0)))
+                                        .getMethod("ICustomTabsCallbackStub", Context.class, String.class, String.class,
+                                        String.class, String.class, boolean.class, String.class, String.class);
+                                LoginErrorTrackModel.methodCache.put(456458070,
+                                        initMethod);
+                            }
+                            ((Method) initMethod).invoke(tracker, callArgs);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break l2;
+                        }
+                        int step = flowState + 109;
+                        flowCounter = step % 128;
+                        int parity = step % 2;
+                        super.onCreate(bundle);
+                        return;
+                    }
+                    // Unwrap reflection failures to their original cause
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+            }
+            super.onCreate(bundle);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        try {
+            int i = 2 % 2;
+            int step = flowCounter + 43;
+            flowState = step % 128;
+            if (step % 2 == 0) {
+                getBaseContext();
+                throw null;
+            }
+            Context baseContext = getBaseContext();
+            if (baseContext == null) {
+                // Fall back to a context obtained through reflection
+                char[] keyChars = {};
+                char[] maskChars = {};
+                char seed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() + 32752);
+                char[] extraChars = {};
+                int green = Color.green(0);
+                Object[] out;
+                Object[] classNameOut = out = new Object[1];
+                decodeChars(keyChars, maskChars, seed, extraChars, green, out);
+                Class<?> contextClass = Class.forName((String) classNameOut[0]);
+                int methodIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(R.string.ck_wallet_coupon_input_hint).substring(0, 29).codePointAt(9) - 81;
+                char[] methodChars = {};
+                Object[] methodNameOut = new Object[1];
+                decodeIndexed(methodIndex, methodChars, methodNameOut);
+                baseContext = (Context) contextClass.getMethod((String) methodNameOut[0]).invoke(null, null);
+            }
+            if (baseContext != null) {
+                if (baseContext instanceof ContextWrapper) {
+                    int nextStep = flowCounter + 61;
+                    flowState = nextStep % 128;
+                    if (nextStep % 2 == 0) {
+                        Context innerContext = ((ContextWrapper) baseContext).getBaseContext();
+                        int trap = 81 / 0;
+                        if (innerContext != null) {
+                            baseContext = baseContext.getApplicationContext();
+                        } else {
+                            baseContext = null;
+                        }
+                    } else if (((ContextWrapper) baseContext).getBaseContext() != null) {
+                        baseContext = baseContext.getApplicationContext();
+                    } else {
+                        baseContext = null;
+                    }
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            }
+            l1: {
+                if (baseContext != null) {
+                    int branchStep = flowState + 1;
+                    flowCounter = branchStep % 128;
+                    int branch = branchStep % 2;
+                    try {
+                        if (branch == 0) {
+                            Object asInterfaceMethod = LoginErrorTrackModel.methodCache.get(302165959);
+                            if (asInterfaceMethod == null) {
+                                int classIndex = Color.red(0) + 3706;
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(classIndex,
+                                        (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
+                                        25 - (ViewConfiguration.getScrollBarSize() >> 8)))
+                                        .getMethod("asInterface", null);
+                                LoginErrorTrackModel.methodCache.put(302165959,
+                                        asInterfaceMethod);
+                            }
+                            Object tracker = ((Method) asInterfaceMethod).invoke(null, null);
+                            Object[] callArgs = {baseContext};
+                            Object callMethod = LoginErrorTrackModel.methodCache.get(-688897831);
+                            if (callMethod == null) {
+                                callMethod = ((Class) LoginErrorTrackModel.loadClass(View.resolveSize(0, 0) + 3674,
+                                        (char) (64639 - (ViewConfiguration.getTapTimeout() >> 16)),
+                                        (ViewConfiguration.getEdgeSlop() >> 16) + 32))
+                                        .getMethod("IEngagementSignalsCallbackStub", Context.class);
+                                LoginErrorTrackModel.methodCache.put(-688897831,
+                                        callMethod);
+                            }
+                            ((Method) callMethod).invoke(tracker, callArgs);
+                            break l1;
+                        }
+                        Object asInterfaceMethod = LoginErrorTrackModel.methodCache.get(302165959);
+                        if (asInterfaceMethod == null) {
+                            int classIndex = Drawable.resolveOpacity(0, 0) + 3706;
+                            char classSeed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                            asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(classIndex, classSeed,
+                                    26 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
+                                    .getMethod("asInterface", null);
+                            LoginErrorTrackModel.methodCache.put(302165959,
+                                    asInterfaceMethod);
+                        }
+                        Object tracker = ((Method) asInterfaceMethod).invoke(null, null);
+                        Object[] callArgs = {baseContext};
+                        Object callMethod = LoginErrorTrackModel.methodCache.get(-688897831);
+                        if (callMethod == null) {
+                            callMethod = ((Class) LoginErrorTrackModel.loadClass(3674 - Color.blue(0),
+                                    (char) (TextUtils.getCapsMode("", 0, 0) + 64639), 32 - TextUtils.indexOf("", "")))
+                                    .getMethod("IEngagementSignalsCallbackStub", Context.class);
+                            LoginErrorTrackModel.methodCache.put(-688897831,
+                                    callMethod);
+                        }
+                        ((Method) callMethod).invoke(tracker, callArgs);
+                    } catch (Throwable error) {
+                        // Unwrap reflection failures to their original cause
+                        Throwable cause = error.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw error;
+                    }
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+            super.onPause();
+            int finalStep = flowState + 5;
+            flowCounter = finalStep % 128;
+            int parity = finalStep % 2;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+
+    private static final byte emptyKeyBytes[] = {};
+    private static final byte emptyKeyBytesG[];
+    private static final byte emptyKeyBytesA[];
+    private static int sessionCounter;
+    private static int sessionToken;
+    protected String callbackTag;
+    protected View iconView;
+    protected OrderLoader orderLoader;
+
+    @Override
+    public void onStart()
+    {
+        // Updates the static counters around the super call.
+        int tempToken = 2 % 2;
+        int tempCounter = sessionCounter + 93;
+        sessionToken = tempCounter % 128;
+        int tempParity = tempCounter % 2;
+        super.onStart();
+        int nextCounter = sessionCounter + 103;
+        sessionToken = nextCounter % 128;
+        if (nextCounter % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public final void refreshOrders() {
+        asInterface(new Object[] { this }, 996126057, -996126051, System.identityHashCode(this));
+    }
+
+    public final void showOrders(List<Order> orders) {
+        asInterface(new Object[] { this, orders }, -1794095865, 1794095866, System.identityHashCode(this));
+    }
+
+    // The last argument is computed from the running application's resources.
+    private void loadAddCartLabel()
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        asInterface(new Object[] { this }, -2108413504, 2108413504,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0])
+                        .invoke(null, new Object[0])).getApplicationContext().getResources()
+                .getString(R.string.cr_add_cart_dialog_open_cart).substring(2, 3).length() - 56173491);
+    }
+
+    final void checkTargetSdk()
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        asInterface(new Object[] { this }, -604879493, 604879496,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0])
+                        .invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion
+                        + 1115169377);
+    }
+
+    private Drawable getGiftContentDrawable()
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (Drawable) asInterface(new Object[] { this }, 2138353527, -2138353520,
+                ((Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication", new Class[0]).invoke(null, new Object[0]))
+                        .getApplicationContext().getResources()
+                        .getString(R.string.cr_activity_cart_dialog_gift_content).substring(0, 2).length()
+                        + 1349199124);
+    }
+
+    public final void showFreightMarketplace(Order order)
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        asInterface(new Object[] { this, order }, 173910098, -173910096,
+                ((Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication", new Class[0]).invoke(null, new Object[0]))
+                        .getApplicationContext().getResources().getString(R.string.cr_freight_marketplace)
+                        .substring(0, 11).codePointAt(5) - 1307460391);
+    }
+
+    @Override
+    public final String asInterface() {
+        return (String) asInterface(new Object[] { this }, -1091945365, 1091945369, System.identityHashCode(this));
+    }
+
+    static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        return (WindowInsetsCompat) asInterface(new Object[] { view, insets }, 2016758714, -2016758709,
+                (int) System.currentTimeMillis());
+    }
+
+    // Builds a string whose bytes are running sums over emptyKeyBytes.
+    private static String decodeStringI(byte offset, int base, short count) {
+        int keyIndex = 4 - offset * 2;
+        int scaledCount = count * 4;
+        byte[] key = emptyKeyBytes;
+        int current = base * 9 + 99;
+        byte[] out = new byte[1 - scaledCount];
+        int last = 0 - scaledCount;
+        int pos;
+        if (key == null) {
+            pos = 0;
+            current = last + current;
+            keyIndex++;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            out[pos] = (byte) current;
+            if (pos == last) {
+                return new String(out, 0);
+            }
+            byte delta = key[keyIndex];
+            pos++;
+            current += delta;
+            keyIndex++;
+        }
+    }
+
+    // Builds a string from emptyKeyBytesA and stores it in result[0].
+    private static void decodeStringC(int offset, int base, short count, Object[] result) {
+        int keyIndex = 97 - offset;
+        byte[] key = emptyKeyBytesA;
+        int current = base * 24 + 73;
+        int length = count + 11;
+        byte[] out = new byte[length];
+        int pos;
+        if (key == null) {
+            current = current + -length + 1;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            int next = pos + 1;
+            out[pos] = (byte) current;
+            keyIndex++;
+            if (next == length) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            current = current + -key[keyIndex] + 1;
+            pos = next;
+        }
+    }
+
+    // Builds a string from emptyKeyBytesG and stores it in result[0].
+    private static void decodeStringD(int offset, short base, byte count, Object[] result) {
+        int keyIndex = 66 - offset * 63;
+        int current = base * 38 + 73;
+        byte[] key = emptyKeyBytesG;
+        int scaledCount = count * 42;
+        byte[] out = new byte[64 - scaledCount];
+        int last = 63 - scaledCount;
+        int pos;
+        if (key == null) {
+            pos = 0;
+            current = keyIndex + -last;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            keyIndex++;
+            out[pos] = (byte) current;
+            int next = pos + 1;
+            if (pos == last) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            byte delta = key[keyIndex];
+            pos = next;
+            current += -delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,15 +14,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-
 import common.AppNavigator;
 import common.BooleanConfigValue;
 import o.CheckoutAddressType;
@@ -37,6 +34,33 @@ import common.ServiceLocator;
 import o.SocialLoginController;
 import o.TrackerManagerRegister;
 import o.UserAttributeParser;
+import android.media.AudioTrack;
+import android.util.TypedValue;
+import android.view.ViewConfiguration;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import common.DecodeState;
+import common.FooterView;
+import o.ForgotPassFragment;
+import common.Injector;
+import common.InputField;
+import common.LazyRef;
+import common.ReflectionLoader;
+import android.content.ContextWrapper;
+import android.graphics.PointF;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.ExpandableListView;
+import android.widget.Toast;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator$$ExternalSyntheticLambda2;
+import java.util.ArrayList;
+import java.util.List;
+import o.LoginErrorTrackModel;
+import java.lang.reflect.InvocationTargetException;
+import common.ExchangePageController;
 
 public class ProductExchangeBetaActivity extends BaseActivity {
     private static final byte[] emptyKeyBytes = {};
@@ -426,5 +450,2176 @@ public class ProductExchangeBetaActivity extends BaseActivity {
         }
         activity.webView.loadUrl("https://m.shop.example/customer/order/listforexchange/");
         return null;
+    }
+    /**
+    * Login screen that pairs email and password InputFields with a WebView, footer and progress bar.
+    * validateLogin checks both fields before it starts a login call.
+    */
+
+
+    /**
+     * Every write to the state counters below is reduced modulo 128, so a written counter stays in
+     * 0..127, and its parity picks one of two code paths. For example, gateCounter 100 plus 105
+     * gives 205, and 205 % 128 = 77, which is odd.
+     */
+    private static int callState;
+    private static int callStateNext;
+    static int flagIndex;
+    static int gateCounter;
+    private static char[] scrambleTable;
+    private static int shiftKey;
+    private static boolean secondPassFlag;
+    private static boolean firstPassFlag;
+
+    protected WebView webView;
+    protected FooterView footerView;
+    protected InputField passwordField;
+    protected SocialLoginController loginController;
+    protected InputField emailField;
+    private String emailText;
+    protected ProgressBar progressBar;
+    private int retryCount = 0;
+    String passwordText = "";
+    private Map<String, String> methodCache = new HashMap<>();
+    LazyRef<EventLogger> eventLogger = Injector.inject(EventLogger.class);
+    private String loginUrl = "https://t.shop.example/customer/account/login/";
+
+    // Decodes an obfuscated string and stores it in resultHolder[0]; reflective lookups are cached by id.
+    private static void decryptString(byte[] indexArray, int[] charIndices, int mapKey, char[] textChars, Object[] resultHolder) {
+        try {
+            int gate = 2 % 2;
+            DecodeState decryptHolder = new DecodeState();
+            char[] currentArray = scrambleTable;
+            Throwable failure;
+            // Any reflective failure inside this block breaks out with failure set. The code after
+            // the block unwraps and rethrows it, so a successful pass must leave through one of
+            // the returns.
+            decode: {
+                // currentArray starts as the shared scrambleTable. Each entry is mapped through a
+                // reflectively loaded char function into a fresh array, so this step never
+                // overwrites scrambleTable itself.
+                if (currentArray != null) {
+                    int len = currentArray.length;
+                    char[] decrypted = new char[len];
+                    int index = 0;
+                    while (index < len) {
+                        int state = callState + 31;
+                        callStateNext = state % 128;
+                        if (state % 2 == 0) {
+                            char c = currentArray[index];
+                            char mapped;
+                            try {
+                                Object[] args = {(int) c};
+                                // The Method is cached under a fixed integer key, so the class
+                                // load and method lookup run only on a miss. Later calls reuse the
+                                // cached Method.
+                                Object method = ReflectionLoader.cache.get(-819499424);
+                                if (method == null) {
+                                    float maxVolume = AudioTrack.getMaxVolume();
+                                    Class cls = (Class) ReflectionLoader.loadClass((maxVolume > 0.0F
+                                            ? 1 : maxVolume == 0.0F ? 0 : -1) + 3268,
+                                            (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                            (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
+                                    byte b = (byte) 0;
+                                    method = cls.getMethod(decodeName((byte) 8, b, (byte) b), int.class);
+                                    ReflectionLoader.cache.put(-819499424, method);
+                                }
+                                mapped = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable t) {
+                                // Method.invoke wraps an exception thrown by the target in
+                                // InvocationTargetException. Rethrowing getCause() surfaces the
+                                // target's own exception instead of the wrapper.
+                                Throwable cause = t.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw t;
+                            }
+                            decrypted[index] = mapped;
+                            index >>= 1;
+                            continue;
+                        }
+                        char c = currentArray[index];
+                        char mapped;
+                        try {
+                            Object[] args = {(int) c};
+                            Object method = ReflectionLoader.cache.get(-819499424);
+                            if (method == null) {
+                                Class cls = (Class) ReflectionLoader.loadClass(3268
+                                        - android.os.Process.getGidForName(""),
+                                        (char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                        (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12);
+                                byte b = (byte) 0;
+                                method = cls.getMethod(decodeName((byte) 8, b, (byte) b), int.class);
+                                ReflectionLoader.cache.put(-819499424, method);
+                            }
+                            mapped = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable t) {
+                            failure = t;
+                            break decode;
+                        }
+                        decrypted[index] = mapped;
+                        index++;
+                    }
+                    currentArray = decrypted;
+                }
+                // storedMapKey is derived once from shiftKey and applied to every output char
+                // below. It is subtracted, except on the odd-state path, where it is used as a
+                // right-shift count.
+                int shiftSeed = shiftKey;
+                int storedMapKey;
+                try {
+                    Object[] args = {shiftSeed};
+                    Object method = ReflectionLoader.cache.get(1810828938);
+                    if (method == null) {
+                        float minVolume = AudioTrack.getMinVolume();
+                        method = ((Class) ReflectionLoader.loadClass((minVolume > 0.0F ? 1
+                                : minVolume == 0.0F ? 0 : -1) + 570, (char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                28 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("u", int.class);
+                        ReflectionLoader.cache.put(1810828938, method);
+                    }
+                    storedMapKey = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    failure = t;
+                    break decode;
+                }
+                if (firstPassFlag) {
+                    int state = callState + 113;
+                    callStateNext = state % 128;
+                    int parity = state % 2;
+                    // Input is read back to front. For a length of 3, output position 0 reads
+                    // indexArray[2] and position 2 reads indexArray[0]. Each read index plus
+                    // mapKey must fall inside currentArray, or the lookup throws and the outer
+                    // catch rethrows it.
+                    decryptHolder.length = indexArray.length;
+                    char[] buffer = new char[decryptHolder.length];
+                    decryptHolder.index = 0;
+                    // This loop has no increment of its own. It depends on the reflective call,
+                    // which receives decryptHolder twice, to advance decryptHolder.index.
+                    while (decryptHolder.index < decryptHolder.length) {
+                        int loopState = callStateNext + 93;
+                        callState = loopState % 128;
+                        if (loopState % 2 != 0) {
+                            buffer[decryptHolder.index] = (char) (currentArray[indexArray[decryptHolder.length
+                                    - 1 - decryptHolder.index] + mapKey] >>> storedMapKey);
+                            try {
+                                Object[] args = {decryptHolder, decryptHolder};
+                                Object method = ReflectionLoader.cache.get(-1943702780);
+                                if (method == null) {
+                                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                    Class cls = (Class) ReflectionLoader.loadClass((zoomControlsTimeout
+                                            < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3280,
+                                            (char) (TextUtils.lastIndexOf("", '0', 0) + 31566),
+                                            (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
+                                    byte key = (byte) 5;
+                                    byte zero = (byte) (key - 5);
+                                    method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
+                                    ReflectionLoader.cache.put(-1943702780, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable t) {
+                                failure = t;
+                                break decode;
+                            }
+                        } else {
+                            buffer[decryptHolder.index] = (char) (currentArray[indexArray[decryptHolder.length
+                                    - 1 - decryptHolder.index] + mapKey] - storedMapKey);
+                            try {
+                                Object[] args = {decryptHolder, decryptHolder};
+                                Object method = ReflectionLoader.cache.get(-1943702780);
+                                if (method == null) {
+                                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                    Class cls = (Class) ReflectionLoader.loadClass((elapsedRealtimeNanos
+                                            < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3280,
+                                            (char) (31565 - View.MeasureSpec.makeMeasureSpec(0, 0)),
+                                            12 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                                    byte key = (byte) 5;
+                                    byte zero = (byte) (key - 5);
+                                    method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
+                                    ReflectionLoader.cache.put(-1943702780, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable t) {
+                                failure = t;
+                                break decode;
+                            }
+                        }
+                    }
+                    String result = new String(buffer);
+                    int endState = callState + 115;
+                    callStateNext = endState % 128;
+                    int endParity = endState % 2;
+                    resultHolder[0] = result;
+                    return;
+                }
+                // This uses the same reverse-order fill as the first branch, but reads from
+                // textChars and subtracts mapKey instead of adding it.
+                if (secondPassFlag) {
+                    decryptHolder.length = textChars.length;
+                    char[] buffer = new char[decryptHolder.length];
+                    decryptHolder.index = 0;
+                    while (decryptHolder.index < decryptHolder.length) {
+                        int state = callStateNext + 81;
+                        callState = state % 128;
+                        int parity = state % 2;
+                        buffer[decryptHolder.index] = (char) (currentArray[textChars[decryptHolder.length - 1
+                                - decryptHolder.index] - mapKey] - storedMapKey);
+                        try {
+                            Object[] args = {decryptHolder, decryptHolder};
+                            Object method = ReflectionLoader.cache.get(-1943702780);
+                            if (method == null) {
+                                int classId = TextUtils.lastIndexOf("", '0') + 3282;
+                                float complexToFloat = TypedValue.complexToFloat(0);
+                                Class cls = (Class) ReflectionLoader.loadClass(classId,
+                                        (char) (31565 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
+                                        ImageFormat.getBitsPerPixel(0) + 13);
+                                byte key = (byte) 5;
+                                byte zero = (byte) (key - 5);
+                                method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
+                                ReflectionLoader.cache.put(-1943702780, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable t) {
+                            failure = t;
+                            break decode;
+                        }
+                    }
+                    String result = new String(buffer);
+                    int endState = callState + 73;
+                    callStateNext = endState % 128;
+                    if (endState % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    resultHolder[0] = result;
+                    return;
+                }
+                // This runs when neither flag is set. It reads charIndices in reverse, subtracts
+                // mapKey for the lookup and storedMapKey from the result, and advances the index
+                // directly rather than through a reflective call.
+                decryptHolder.length = charIndices.length;
+                char[] buffer = new char[decryptHolder.length];
+                decryptHolder.index = 0;
+                while (decryptHolder.index < decryptHolder.length) {
+                    buffer[decryptHolder.index] = (char) (currentArray[charIndices[decryptHolder.length - 1
+                            - decryptHolder.index] - mapKey] - storedMapKey);
+                    decryptHolder.index++;
+                }
+                resultHolder[0] = new String(buffer);
+                return;
+            }
+            // This is reached only through break decode. When a cause is present, it is the
+            // exception raised by the reflectively invoked method.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Validates email and password before a login call starts. Email is checked first, so when
+     * both are empty only the email field reports an error.
+     */
+    protected final void validateLogin() {
+        try {
+            int gate = 2 % 2;
+            int counter = gateCounter;
+            // This equals counter + 0x1f. With counter 10, (10|31)<<1 = 62 and 10^31 = 21, so 62 -
+            // 21 = 41 = 10 + 31. The other masked forms in this class likewise reduce to plain
+            // additions of the constant.
+            int state = ((counter | 0x1f) << 1) - (counter ^ 0x1f);
+            flagIndex = state % 128;
+            if (state % 2 != 0) {
+                emailText = emailField.getValue();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            emailText = emailField.getValue();
+            Object[] params = new Object[3];
+            // passwordText keeps the value read here, so the emptiness check below tests the same
+            // password that was passed on.
+            String password = passwordText = passwordField.getValue();
+            int flag = flagIndex;
+            int nextState = (flag & 0x31) + (flag | 0x31);
+            gateCounter = nextState % 128;
+            int parity = nextState % 2;
+            String email = emailText;
+            params[0] = this;
+            params[1] = email;
+            params[2] = password;
+            // Passes this activity, the email and the password. The last argument reads a code
+            // point from a string resource. That resource must have at least 4 characters, or
+            // substring throws StringIndexOutOfBoundsException, which the catch rethrows.
+            invokeStatic(params, -739829343, 739829345,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.ck_error_loading_bank_slip).substring(0, 4).codePointAt(2) - 1407918162);
+            String currentEmail = emailText;
+            int checkFlag = flagIndex;
+            int checkState = (checkFlag ^ 1) + ((checkFlag & 1) << 1);
+            gateCounter = checkState % 128;
+            if (checkState % 2 == 0) {
+                currentEmail.length();
+                Integer.valueOf(R.string.nps_reason_required);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int length = currentEmail.length();
+            // The same required-field message is used for both the email and the password field.
+            Integer requiredMessage = R.string.nps_reason_required;
+            if (length == 0) {
+                emailField.setError(requiredMessage);
+                int errorState = gateCounter + 77;
+                flagIndex = errorState % 128;
+                if (errorState % 2 != 0) {
+                    int crash = 56 / 0;
+                }
+                return;
+            }
+            if (passwordText.length() == 0) {
+                int errorFlag = flagIndex;
+                int errorState = (errorFlag & 5) + (errorFlag | 5);
+                gateCounter = errorState % 128;
+                if (errorState % 2 == 0) {
+                    passwordField.setError(requiredMessage);
+                    throw null;
+                }
+                passwordField.setError(requiredMessage);
+                return;
+            }
+            // The progress bar becomes visible while the web view and footer are hidden during the
+            // request.
+            progressBar.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
+            int visibilityCounter = gateCounter;
+            int visibilityState = ((visibilityCounter | 0x65) << 1) - (visibilityCounter ^ 0x65);
+            flagIndex = visibilityState % 128;
+            if (visibilityState % 2 != 0) {
+                footerView.setVisibility(112);
+            } else {
+                footerView.setVisibility(View.GONE);
+            }
+            // retryCount is reset before each new attempt, so a count from an earlier attempt does
+            // not carry over.
+            retryCount = 0;
+            invokeStatic(new Object[]{this}, 1664638462, -1664638453, System.identityHashCode(this));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Clears the error shown on the email field, or else on the password field, once it has a value.
+    private static Object validateFields(Object[] params) {
+        // params must be {ProductExchangeBetaActivity, String email, String password}. A null
+        // email or password throws NullPointerException at isEmpty.
+        ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) params[0];
+        String email = (String) params[1];
+        String password = (String) params[2];
+        int gate = 2 % 2;
+        int counter = gateCounter;
+        int state = (counter ^ 7) + ((counter & 7) << 1);
+        flagIndex = state % 128;
+        int parity = state % 2;
+        // A non-empty email returns right after its error is cleared, so the password error is
+        // cleared only when the email is empty.
+        if (!email.isEmpty()) {
+            int emailCounter = gateCounter;
+            int emailState = (emailCounter ^ 0x29) + ((emailCounter & 0x29) << 1);
+            flagIndex = emailState % 128;
+            if (emailState % 2 != 0) {
+                activity.emailField.setError(null);
+                int crash = 82 / 0;
+            } else {
+                activity.emailField.setError(null);
+            }
+            return null;
+        }
+        if (!password.isEmpty()) {
+            int passwordCounter = gateCounter;
+            int passwordState = (passwordCounter ^ 0x43) + ((passwordCounter & 0x43) << 1);
+            flagIndex = passwordState % 128;
+            int passwordParity = passwordState % 2;
+            activity.passwordField.setError(null);
+        }
+        int flag = flagIndex;
+        int endState = (flag ^ 0x7d) + ((flag & 0x7d) << 1);
+        gateCounter = endState % 128;
+        if (endState % 2 == 0) {
+            int crash = 53 / 0;
+        }
+        return null;
+    }
+
+    /**
+     * params[0] must be a Context. It is used only to create the CookieSyncManager instance.
+     */
+    private static Object clearCookies(Object[] params) {
+        Context context = (Context) params[0];
+        int gate = 2 % 2;
+        int counter = gateCounter;
+        int state = (counter & 0x23) + (counter | 0x23);
+        flagIndex = state % 128;
+        if (state % 2 != 0) {
+            CookieSyncManager.createInstance(context);
+            CookieManager.getInstance().removeAllCookies(null);
+            throw null;
+        }
+        // CookieSyncManager.createInstance comes first because on older Android versions
+        // CookieManager.getInstance requires a CookieSyncManager to exist. removeAllCookies with a
+        // null callback gives no signal when removal finishes.
+        CookieSyncManager.createInstance(context);
+        CookieManager.getInstance().removeAllCookies(null);
+        int endCounter = gateCounter;
+        int endState = (endCounter & 0x27) + (endCounter | 0x27);
+        flagIndex = endState % 128;
+        if (endState % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * Opens ForgotPassFragment under the tag "forgot_pass_fragment", so the fragment manager can
+     * find it later by that tag.
+     */
+    protected final void showForgotPassword() {
+        int gate = 2 % 2;
+        int state = gateCounter + 105;
+        flagIndex = state % 128;
+        if (state % 2 == 0) {
+            Object[] params = new Object[2];
+            // params[0] holds the builder and params[1] an empty string. The dispatch call
+            // receives both, and its result is cast back to a Builder before build.
+            ForgotPassFragment.Builder builder = (ForgotPassFragment.Builder) (params[0] = ForgotPassFragment.builder());
+            params[1] = "";
+            ((ForgotPassFragment.Builder) ForgotPassFragment.Builder.dispatch(params, 1831404407, -1831404407,
+                    System.identityHashCode(builder))).build()
+                    .show(getSupportFragmentManager(), "forgot_pass_fragment");
+            int flag = flagIndex;
+            int endState = ((flag | 0x73) << 1) - (flag ^ 0x73);
+            gateCounter = endState % 128;
+            int parity = endState % 2;
+            return;
+        }
+        Object[] params = new Object[2];
+        ForgotPassFragment.Builder builder = (ForgotPassFragment.Builder) (params[0] = ForgotPassFragment.builder());
+        params[1] = "";
+        ((ForgotPassFragment.Builder) ForgotPassFragment.Builder.dispatch(params, 1831404407, -1831404407,
+                System.identityHashCode(builder))).build();
+        getSupportFragmentManager();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+
+    // Two counters that are mixed on every call; their parity drives branches that are never meant to be taken.
+    static int stateCounter;
+    static int stateValue;
+    protected WebView webView;
+    protected RelativeLayout contentLayout;
+    Integer storedValue;
+    protected TrackerManagerRegister trackerManagerRegister;
+    protected ProgressBar progressBar;
+    /**
+     * Unlike the other URLs here, this one has no trailing slash, so isCurrentPage matches only
+     * this exact form.
+     */
+    private String exchangeUrl = "https://m.shop.example/customer/order/exchangereturn";
+
+    @Override
+    public void onBackPressed() {
+        int i = 2 % 2;
+        int value = stateValue;
+        int i1 = (value ^ 0x71) + ((value & 0x71) << 1);
+        stateCounter = i1 % 128;
+        int i2 = i1 % 2;
+        String url = webView.getUrl();
+        int visibility = webView.getVisibility();
+        int value1 = stateValue;
+        int i3 = (value1 & 0x2f) + (value1 | 0x2f);
+        stateCounter = i3 % 128;
+        // The page handles back itself only while the WebView is not GONE (8) and is showing
+        // neither the exchange list nor the login page. Every other case falls through to the
+        // default back handling at the end.
+        if ((i3 % 2 != 0 ? visibility != 21 : visibility != 8) && !isExchangeListUrl(url)) {
+            int value2 = stateValue;
+            int i4 = (value2 ^ 0x27) + ((value2 & 0x27) << 1);
+            stateCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                isLoginUrl(url);
+                throw null;
+            }
+            // A login URL also skips in-page navigation and reaches the default back handling.
+            if (!isLoginUrl(url)) {
+                int value3 = stateValue;
+                int i5 = ((value3 | 0x21) << 1) - (value3 ^ 0x21);
+                stateCounter = i5 % 128;
+                // When dispatch returns true for the current URL, the default back behaviour runs
+                // instead of WebView navigation.
+                if (i5 % 2 != 0) {
+                    boolean booleanValue = (Boolean) dispatch(new Object[]{url}, -1931383034, 1931383041,
+                            (int) System.currentTimeMillis());
+                    int i6 = 1 / 0;
+                    if (booleanValue) {
+                        super.onBackPressed();
+                        return;
+                    }
+                } else if ((Boolean) dispatch(new Object[]{url}, -1931383034, 1931383041,
+                        (int) System.currentTimeMillis())) {
+                    super.onBackPressed();
+                    return;
+                }
+                // Only the exchange start page steps back inside the WebView history. Any other
+                // URL ends in the default back handling.
+                if (isCurrentPage(url)) {
+                    int value4 = stateValue;
+                    int i6 = (value4 ^ 0x27) + ((value4 & 0x27) << 1);
+                    stateCounter = i6 % 128;
+                    if (i6 % 2 != 0) {
+                        webView.goBack();
+                        int i7 = 43 / 0;
+                    } else {
+                        webView.goBack();
+                    }
+                    return;
+                }
+            }
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * The match is an exact string match on either host, trailing slash included. A null URL, a
+     * query string or a missing slash all yield false.
+     */
+    private static boolean isExchangeListUrl(String url) {
+        int i = 2 % 2;
+        int counter = stateCounter;
+        int i2 = ((counter | 0x4b) << 1) - (counter ^ 0x4b);
+        stateValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            "https://m.shop.example/customer/order/listforexchange/".equals(url);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        if (!"https://m.shop.example/customer/order/listforexchange/".equals(url)) {
+            int i3 = stateCounter + 93;
+            stateValue = i3 % 128;
+            int i4 = i3 % 2;
+            boolean equals = "https://t.shop.example/customer/order/listforexchange/".equals(url);
+            if (i4 == 0) {
+                int i5 = 82 / 0;
+                if (!equals) {
+                    return false;
+                }
+            } else if (!equals) {
+                return false;
+            }
+        }
+        int value = stateValue;
+        int i3 = (value & 0x57) + (value | 0x57);
+        stateCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return true;
+    }
+
+    /**
+     * equals is called on the field, so a null url gives false rather than throwing.
+     */
+    private boolean isCurrentPage(String url) {
+        int i = 2 % 2;
+        int value = stateValue;
+        int i1 = (value & 0x35) + (value | 0x35);
+        stateCounter = i1 % 128;
+        int i2 = i1 % 2;
+        boolean equals = exchangeUrl.equals(url);
+        int i3 = stateCounter + 95;
+        stateValue = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return equals;
+    }
+
+    /**
+     * This uses the same exact-match rule as isExchangeListUrl, applied to the login path on both
+     * hosts.
+     */
+    private static boolean isLoginUrl(String url) {
+        int i = 2 % 2;
+        int value = stateValue;
+        int i1 = (value ^ 0x3f) + ((value & 0x3f) << 1);
+        stateCounter = i1 % 128;
+        int i2 = i1 % 2;
+        if (!"https://m.shop.example/customer/account/login/".equals(url)) {
+            int value1 = stateValue;
+            int i3 = ((value1 | 0x4b) << 1) - (value1 ^ 0x4b);
+            stateCounter = i3 % 128;
+            int i4 = i3 % 2;
+            if (!"https://t.shop.example/customer/account/login/".equals(url)) {
+                int i5 = stateCounter + 77;
+                int i6 = i5 % 128;
+                stateValue = i6;
+                int i7 = i5 % 2;
+                int i8 = (i6 ^ 0x61) + ((i6 & 0x61) << 1);
+                stateCounter = i8 % 128;
+                int i9 = i8 % 2;
+                return false;
+            }
+        }
+        int i3 = stateCounter + 49;
+        stateValue = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return true;
+    }
+
+    /**
+     * The URL is taken from args[0], so a non-String element fails the cast. An exact match on
+     * either order URL returns true.
+     */
+    private static Object isOrderUrl(Object[] args) {
+        boolean result = false;
+        String url = (String) args[0];
+        int i = 2 % 2;
+        int value = stateValue;
+        int i1 = (value & 0x13) + (value | 0x13);
+        stateCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            "https://m.shop.example/customer/order/".equals(url);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        if (!"https://m.shop.example/customer/order/".equals(url) && !"https://t.shop.example/customer/order/".equals(url)) {
+            int i2 = stateCounter;
+            int i3 = i2 + 19;
+            stateValue = i3 % 128;
+            if (i3 % 2 == 0) {
+                result = true;
+            }
+            i2 += 51;
+            stateValue = i2 % 128;
+            if (i2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return result;
+        }
+        int i2 = stateCounter + 31;
+        stateValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 23 / 0;
+            return true;
+        }
+        return true;
+    }
+
+    /**
+     * This returns TRUE whenever the reflective lookup succeeds. codePointAt(3) throws if the
+     * package name is shorter than four characters. Any throwable, including a null application,
+     * propagates through rethrow instead of producing false.
+     */
+    private static Object checkAppContext(Object[] args) {
+        try {
+            ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) args[0];
+            int i = 2 % 2;
+            int value = stateValue;
+            int i1 = (value ^ 3) + ((value & 3) << 1);
+            stateCounter = i1 % 128;
+            int i2 = i1 % 2;
+            Boolean result = Boolean.TRUE;
+            // Resolves the current application through ActivityThread and touches its package name.
+            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
+                    .getApplicationContext().getPackageName().codePointAt(3);
+            System.identityHashCode(activity);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final byte[] encodedBytes;
+    static int flowCounter;
+    static int flowState;
+
+    // Runs a chain of checks through reflectively loaded classes, keeping their results in static
+    // fields and reporting every check whose two values differ.
+    @Override
+    public void attachBaseContext(Context context) {
+        try {
+            Context appContext = context;
+            int ignored = 2 % 2;
+            byte[] stampClassBytes = {};
+            int stampClassKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.gender_male)
+                    .substring(0, 4).length() + 123;
+            Object[] stampClassOut = new Object[1];
+            decodeBytes(stampClassBytes, null, stampClassKey, null, stampClassOut);
+            String stampClassName = (String) stampClassOut[0];
+            byte[] stampMethodBytes = {};
+            int stampMethodKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.parser_error)
+                    .substring(23, 26).length() + 124;
+            Object[] stampMethodOut = new Object[1];
+            decodeBytes(stampMethodBytes, null, stampMethodKey, null, stampMethodOut);
+            String stampMethodName = (String) stampMethodOut[0];
+            char[] idClassChars = {};
+            int idClassOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 201;
+            int idClassCount = KeyEvent.getDeadChar(0, 0) + 7;
+            int idClassKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.ck_wallet_coupon_input_hint).substring(0, 29).codePointAt(19) - 83;
+            Object[] idClassOut;
+            Object[] idClassResult = idClassOut = new Object[1];
+            decodeChars(idClassChars, idClassOffset, idClassCount, false, idClassKey, idClassOut);
+            String idClassName = (String) idClassResult[0];
+            byte[] idMethodBytes = {};
+            int idMethodKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 127;
+            Object[] idMethodOut = new Object[1];
+            decodeBytes(idMethodBytes, null, idMethodKey, null, idMethodOut);
+            String idMethodName = (String) idMethodOut[0];
+            super.attachBaseContext(context);
+            byte[] gateClassBytes = {};
+            int gateClassKey = (ViewConfiguration.getTouchSlop() >> 8) + 127;
+            Object[] gateClassOut = new Object[1];
+            decodeBytes(gateClassBytes, null, gateClassKey, null, gateClassOut);
+            Class<?> gateClass = Class.forName((String) gateClassOut[0]);
+            char[] gateMethodChars = {};
+            int gateMethodOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.pd_product_details_freight_marketplace).substring(0, 11).codePointAt(10) + 119;
+            int gateMethodCount = 4 - View.MeasureSpec.getSize(0);
+            int gateMethodKey = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
+            Object[] gateMethodOut = new Object[1];
+            decodeChars(gateMethodChars, gateMethodOffset, gateMethodCount, true, gateMethodKey, gateMethodOut);
+            int gateValue = ((Integer) gateClass.getDeclaredMethod((String) gateMethodOut[0]).invoke(null)).intValue() % 100000;
+            Throwable failure;
+            failed: {
+                skipReport: {
+                    // Gate values from 99000 to 99999 skip the initial report.
+                    if (gateValue >= 99000) {
+                        int step = flowCounter + 125;
+                        flowState = step % 128;
+                        int stepParity = step % 2;
+                        if (gateValue <= 99999) {
+                            break skipReport;
+                        }
+                    }
+                    if (context != null) {
+                        if (context instanceof ContextWrapper) {
+                            int step = flowState + 53;
+                            flowCounter = step % 128;
+                            int stepParity = step % 2;
+                            if (((ContextWrapper) context).getBaseContext() == null) {
+                                appContext = null;
+                            } else {
+                                appContext = context.getApplicationContext();
+                            }
+                        } else {
+                            appContext = context.getApplicationContext();
+                        }
+                    }
+                    if (appContext != null) {
+                        Object reporter;
+                        try {
+                            Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                            if (asInterfaceMethod == null) {
+                                asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(3706
+                                        - TextUtils.indexOf("", ""),
+                                        (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 25 - Color.blue(0)))
+                                        .getMethod("asInterface", null);
+                                LoginErrorTrackModel.memberCache.put(302165959,
+                                        asInterfaceMethod);
+                            }
+                            reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        char[] reportFirstChars = {};
+                        int reportFirstOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.customer_chile_rut_account).substring(0, 10).length() + 178;
+                        int reportFirstCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 6;
+                        int reportFirstKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 13;
+                        Object[] reportFirstOut = new Object[1];
+                        decodeChars(reportFirstChars, reportFirstOffset, reportFirstCount, true, reportFirstKey, reportFirstOut);
+                        String reportFirst = (String) reportFirstOut[0];
+                        char[] reportSecondChars = {};
+                        int reportSecondOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.timeout_error_negative).substring(0, 6).codePointAt(3) + 86;
+                        int reportSecondCount = 7 - (ViewConfiguration.getEdgeSlop() >> 16);
+                        int reportSecondKey = AndroidCharacter.getMirror('0') + 16;
+                        Object[] reportSecondOut = new Object[1];
+                        decodeChars(reportSecondChars, reportSecondOffset, reportSecondCount, true, reportSecondKey, reportSecondOut);
+                        String reportSecond = (String) reportSecondOut[0];
+                        byte[] reportThirdBytes = {};
+                        int reportThirdKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.cg_navigation_history).substring(2, 3).codePointAt(0) + 12;
+                        Object[] reportThirdOut = new Object[1];
+                        decodeBytes(reportThirdBytes, null, reportThirdKey, null, reportThirdOut);
+                        String reportThird = (String) reportThirdOut[0];
+                        byte[] reportFourthBytes = {};
+                        int reportFourthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.pd_product_details_freight_promo_help).substring(0, 5).length()
+                                + 122;
+                        Object[] reportFourthOut = new Object[1];
+                        decodeBytes(reportFourthBytes, null, reportFourthKey, null, reportFourthOut);
+                        String reportFourth = (String) reportFourthOut[0];
+                        char[] reportFifthChars = {};
+                        int reportFifthOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.checkout_details_delivery_get_at_store).substring(0, 2).length()
+                                + 165;
+                        int reportFifthCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
+                        int reportFifthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.wishlist_removing_nonexistent_item_error).substring(0, 14).length()
+                                - 8;
+                        Object[] reportFifthOut = new Object[1];
+                        decodeChars(reportFifthChars, reportFifthOffset, reportFifthCount, false, reportFifthKey, reportFifthOut);
+                        String reportFifth = (String) reportFifthOut[0];
+                        char[] reportSixthChars = {};
+                        int reportSixthOffset = 181 - TextUtils.getTrimmedLength("");
+                        int reportSixthCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(R.string.cg_price_filter_min_hint).substring(2, 5).length() + 3;
+                        int reportSixthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1;
+                        Object[] reportSixthOut = new Object[1];
+                        decodeChars(reportSixthChars, reportSixthOffset, reportSixthCount, true, reportSixthKey, reportSixthOut);
+                        String reportSixth = (String) reportSixthOut[0];
+                        try {
+                            Object[] reportArgs = new Object[8];
+                            reportArgs[7] = reportSixth;
+                            reportArgs[6] = reportFifth;
+                            reportArgs[5] = true;
+                            reportArgs[4] = reportFourth;
+                            reportArgs[3] = reportThird;
+                            reportArgs[2] = reportSecond;
+                            reportArgs[1] = reportFirst;
+                            reportArgs[0] = appContext;
+                            Object reportMethod = LoginErrorTrackModel.memberCache.get(456458070);
+                            if (reportMethod == null) {
+                                reportMethod = ((Class) LoginErrorTrackModel.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                                        + 3674, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 64639),
+                                        31 - android.os.Process.getGidForName("")))
+                                        .getMethod("ICustomTabsCallbackStub", Context.class, String.class, String.class,
+                                        String.class, String.class, boolean.class, String.class, String.class);
+                                LoginErrorTrackModel.memberCache.put(456458070,
+                                        reportMethod);
+                            }
+                            ((Method) reportMethod).invoke(reporter, reportArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                    }
+                }
+                int firstCheckClassId = 2352 - View.MeasureSpec.makeMeasureSpec(0, 0);
+                float maxVolume = AudioTrack.getMaxVolume();
+                Class firstCheckClass = (Class) LoginErrorTrackModel.loadClass(firstCheckClassId,
+                        (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), Color.blue(0) + 17);
+                byte[] table = encodedBytes;
+                byte firstCheckSeed = (byte) table[31];
+                byte firstCheckKey = (byte) table[73];
+                Object[] firstCheckNameOut = new Object[1];
+                decodeShorts(firstCheckSeed, (byte) (firstCheckSeed | 0x53), firstCheckKey, firstCheckNameOut);
+                long firstCheckStamp = firstCheckClass.getField((String) firstCheckNameOut[0]).getLong(null);
+                Object[] firstCheckResult;
+                if (firstCheckStamp != -1L && firstCheckStamp + 4611686018427387801L
+                        >= ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue()) {
+                    int cachedClassId = 2352 - TextUtils.getOffsetBefore("", 0);
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    Class cachedClass = (Class) LoginErrorTrackModel.loadClass(cachedClassId,
+                            (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
+                            TextUtils.lastIndexOf("", '0') + 18);
+                    byte cachedSeed = (byte) table[24];
+                    byte cachedKey = (byte) table[31];
+                    Object[] cachedNameOut = new Object[1];
+                    decodeShorts(cachedSeed, (byte) 54, cachedKey, cachedNameOut);
+                    firstCheckResult = (Object[]) cachedClass.getField((String) cachedNameOut[0]).get(null);
+                } else {
+                    int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                            .intValue();
+                    try {
+                        Object[] ctorArgs = {-96416568};
+                        Object ctorMember = LoginErrorTrackModel.memberCache.get(-2021639206);
+                        if (ctorMember == null) {
+                            ctorMember = ((Class) LoginErrorTrackModel.loadClass(2241
+                                    - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Color.red(0) + 5902),
+                                    24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                    .getDeclaredConstructor(int.class);
+                            LoginErrorTrackModel.memberCache.put(-2021639206,
+                                    ctorMember);
+                        }
+                        Object token = ((Constructor) ctorMember).newInstance(ctorArgs);
+                        Object[] computeArgs = new Object[2];
+                        computeArgs[1] = token;
+                        computeArgs[0] = ownId;
+                        Object computeMember = LoginErrorTrackModel.memberCache.get(1863205907);
+                        if (computeMember == null) {
+                            int computeClassId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2352;
+                            char computeClassChar = (char) KeyEvent.normalizeMetaState(0);
+                            float computeMaxVolume = AudioTrack.getMaxVolume();
+                            Class computeClass = (Class) LoginErrorTrackModel.loadClass(computeClassId, computeClassChar,
+                                    18 - (computeMaxVolume > 0.0F ? 1 : computeMaxVolume == 0.0F ? 0 : -1));
+                            byte computeSeed = (byte) table[31];
+                            byte computeKey = (byte) table[73];
+                            Object[] computeNameOut = new Object[1];
+                            decodeShorts(computeSeed, (byte) (computeSeed | 0x53), computeKey, computeNameOut);
+                            computeMember = computeClass.getMethod((String) computeNameOut[0], int.class,
+                                    (Class) LoginErrorTrackModel.loadClass(Color.red(0) + 2508,
+                                    (char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 48));
+                            LoginErrorTrackModel.memberCache.put(1863205907,
+                                    computeMember);
+                        }
+                        firstCheckResult = (Object[]) ((Method) computeMember).invoke(null, computeArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    int storeClassId = AndroidCharacter.getMirror('0') + 2304;
+                    char storeClassChar = (char) TextUtils.indexOf("", "", 0);
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    Class storeClass = (Class) LoginErrorTrackModel.loadClass(storeClassId, storeClassChar,
+                            18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                    byte storeSeed = (byte) table[24];
+                    byte storeKey = (byte) table[31];
+                    Object[] storeNameOut = new Object[1];
+                    decodeShorts(storeSeed, (byte) 54, storeKey, storeNameOut);
+                    storeClass.getField((String) storeNameOut[0]).set(null, firstCheckResult);
+                    long longValue;
+                    try {
+                        longValue = ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue();
+                    } catch (Exception ex) {
+                        throw new RuntimeException();
+                    }
+                    Long boxedNow = longValue;
+                    int timeStoreClassId = 2352 - Color.blue(0);
+                    char timeStoreChar = (char) TextUtils.indexOf("", "", 0, 0);
+                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                    Class timeStoreClass = (Class) LoginErrorTrackModel.loadClass(timeStoreClassId, timeStoreChar,
+                            17 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                    byte timeStoreSeed = (byte) table[31];
+                    byte timeStoreKey = (byte) table[73];
+                    Object[] timeStoreNameOut = new Object[1];
+                    decodeShorts(timeStoreSeed, (byte) (timeStoreSeed | 0x53), timeStoreKey, timeStoreNameOut);
+                    timeStoreClass.getField((String) timeStoreNameOut[0]).set(null, boxedNow);
+                }
+                int firstCheckExpected = ((int[]) firstCheckResult[1])[0];
+                int firstCheckActual = ((int[]) firstCheckResult[0])[0];
+                if (firstCheckActual != firstCheckExpected) {
+                    List details = new ArrayList<>();
+                    details.add((String) firstCheckResult[2]);
+                    long code = (firstCheckActual ^ firstCheckExpected) & 0xffffffffL | 0x200000000L;
+                    try {
+                        Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                        if (asInterfaceMethod == null) {
+                            asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(3705
+                                    - ImageFormat.getBitsPerPixel(0),
+                                    (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                    (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25))
+                                    .getMethod("asInterface", null);
+                            LoginErrorTrackModel.memberCache.put(302165959,
+                                    asInterfaceMethod);
+                        }
+                        Object reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                        Object[] reportArgs = new Object[4];
+                        reportArgs[3] = null;
+                        reportArgs[2] = details;
+                        reportArgs[1] = code;
+                        reportArgs[0] = -96416568;
+                        Object reportMethod = LoginErrorTrackModel.memberCache.get(-231101406);
+                        if (reportMethod == null) {
+                            int reportClassId = 3674 - (ViewConfiguration.getTouchSlop() >> 8);
+                            char reportClassChar = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 64639);
+                            float minVolume = AudioTrack.getMinVolume();
+                            reportMethod = ((Class) LoginErrorTrackModel.loadClass(reportClassId, reportClassChar,
+                                    32 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                    .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
+                                    String.class);
+                            LoginErrorTrackModel.memberCache.put(-231101406,
+                                    reportMethod);
+                        }
+                        ((Method) reportMethod).invoke(reporter, reportArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                }
+                Context boundContext = context;
+                Context secondCheckContext;
+                if (context != null) {
+                    if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+                        secondCheckContext = null;
+                    } else {
+                        secondCheckContext = context.getApplicationContext();
+                    }
+                } else {
+                    secondCheckContext = boundContext;
+                }
+                if (secondCheckContext != null) {
+                    int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                            .intValue();
+                    Object[] secondCheckResult;
+                    try {
+                        Object[] computeArgs = new Object[3];
+                        computeArgs[2] = 2535914;
+                        computeArgs[1] = ownId;
+                        computeArgs[0] = secondCheckContext;
+                        Object computeMember = LoginErrorTrackModel.memberCache.get(646361993);
+                        if (computeMember == null) {
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            Class computeClass = (Class) LoginErrorTrackModel.loadClass(2018
+                                    - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                    (char) (TextUtils.indexOf("", "", 0, 0) + 12588),
+                                    31 - TextUtils.getCapsMode("", 0, 0));
+                            byte computeSeed = (byte) table[31];
+                            byte computeKey = (byte) -table[38];
+                            Object[] computeNameOut = new Object[1];
+                            decodeShorts(computeSeed, (byte) (computeSeed | 0x2c), computeKey, computeNameOut);
+                            computeMember = computeClass.getMethod((String) computeNameOut[0], Context.class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(646361993,
+                                    computeMember);
+                        }
+                        secondCheckResult = (Object[]) ((Method) computeMember).invoke(null, computeArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    int secondCheckExpected = ((int[]) secondCheckResult[1])[0];
+                    int secondCheckActual = ((int[]) secondCheckResult[0])[0];
+                    if (secondCheckActual != secondCheckExpected) {
+                        List details = new ArrayList<>();
+                        Object detail;
+                        try {
+                            Object[] detailArgs = {secondCheckResult};
+                            Object detailMember = LoginErrorTrackModel.memberCache.get(1328479796);
+                            if (detailMember == null) {
+                                detailMember = ((Class) LoginErrorTrackModel.loadClass(3508
+                                        - TextUtils.indexOf("", '0', 0, 0), (char) Color.blue(0),
+                                        AndroidCharacter.getMirror('0') - 22))
+                                        .getMethod("IEngagementSignalsCallbackStub", Object[].class);
+                                LoginErrorTrackModel.memberCache.put(1328479796,
+                                        detailMember);
+                            }
+                            detail = ((Method) detailMember).invoke(null, detailArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        details.add(detail);
+                        long code = (secondCheckActual ^ secondCheckExpected) & 0xffffffffL | 0xe00000000L;
+                        try {
+                            Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                            if (asInterfaceMethod == null) {
+                                asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(3706
+                                        - Gravity.getAbsoluteGravity(0, 0),
+                                        (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
+                                        25 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("asInterface", null);
+                                LoginErrorTrackModel.memberCache.put(302165959,
+                                        asInterfaceMethod);
+                            }
+                            Object reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                            Object[] reportArgs = new Object[4];
+                            reportArgs[3] = null;
+                            reportArgs[2] = details;
+                            reportArgs[1] = code;
+                            reportArgs[0] = -96416568;
+                            Object reportMethod = LoginErrorTrackModel.memberCache.get(-231101406);
+                            if (reportMethod == null) {
+                                reportMethod = ((Class) LoginErrorTrackModel.loadClass(TextUtils.getOffsetAfter("",
+                                        0) + 3674, (char) (AndroidCharacter.getMirror('0') + 64591),
+                                        32 - (KeyEvent.getMaxKeyCode() >> 16)))
+                                        .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
+                                        String.class);
+                                LoginErrorTrackModel.memberCache.put(-231101406,
+                                        reportMethod);
+                            }
+                            ((Method) reportMethod).invoke(reporter, reportArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                    }
+                }
+                int thirdCheckClassId = KeyEvent.getDeadChar(0, 0) + 2214;
+                char thirdCheckChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
+                float minVolume = AudioTrack.getMinVolume();
+                Class thirdCheckClass = (Class) LoginErrorTrackModel.loadClass(thirdCheckClassId, thirdCheckChar,
+                        28 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                byte thirdCheckSeed = (byte) table[31];
+                byte thirdCheckKey = (byte) -table[38];
+                Object[] thirdCheckNameOut = new Object[1];
+                decodeShorts(thirdCheckSeed, (byte) (thirdCheckSeed | 0x16), thirdCheckKey, thirdCheckNameOut);
+                long thirdCheckStamp = thirdCheckClass.getField((String) thirdCheckNameOut[0]).getLong(null);
+                thirdCheck: {
+                    Object[] thirdCheckResult;
+                    thirdCheckCached: {
+                        if (thirdCheckStamp != -1L) {
+                            int step = flowState + 43;
+                            flowCounter = step % 128;
+                            int stepParity = step % 2;
+                            if (thirdCheckStamp + 4611686018427387911L
+                                    >= ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue()) {
+                                int cachedClassId = Color.green(0) + 2214;
+                                char cachedClassChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                Class cachedClass = (Class) LoginErrorTrackModel.loadClass(cachedClassId, cachedClassChar,
+                                        (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
+                                byte cachedSeed = (byte) table[31];
+                                byte cachedKey = (byte) -table[38];
+                                Object[] cachedNameOut = new Object[1];
+                                decodeShorts(cachedSeed, (byte) (cachedSeed | 0x2c), cachedKey, cachedNameOut);
+                                thirdCheckResult = (Object[]) cachedClass.getField((String) cachedNameOut[0]).get(null);
+                                break thirdCheckCached;
+                            }
+                        }
+                        Context thirdCheckContext;
+                        if (context != null) {
+                            if (context instanceof ContextWrapper) {
+                                int step = flowState + 29;
+                                flowCounter = step % 128;
+                                if (step % 2 != 0) {
+                                    ((ContextWrapper) context).getBaseContext();
+                                    throw null;
+                                }
+                                if (((ContextWrapper) context).getBaseContext() == null) {
+                                    thirdCheckContext = null;
+                                } else {
+                                    thirdCheckContext = context.getApplicationContext();
+                                }
+                            } else {
+                                thirdCheckContext = context.getApplicationContext();
+                            }
+                        } else {
+                            thirdCheckContext = boundContext;
+                        }
+                        if (thirdCheckContext == null) {
+                            break thirdCheck;
+                        }
+                        int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                                .intValue();
+                        try {
+                            Object[] computeArgs = new Object[2];
+                            computeArgs[1] = ownId;
+                            computeArgs[0] = thirdCheckContext;
+                            Object computeMember = LoginErrorTrackModel.memberCache.get(1157391246);
+                            if (computeMember == null) {
+                                int computeClassId = 2214 - TextUtils.getOffsetAfter("", 0);
+                                char computeClassChar = (char) Color.argb(0, 0, 0, 0);
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                Class computeClass = (Class) LoginErrorTrackModel.loadClass(computeClassId, computeClassChar,
+                                        (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 27);
+                                byte computeSeed = (byte) table[31];
+                                byte computeKey = (byte) table[25];
+                                Object[] computeNameOut = new Object[1];
+                                decodeShorts(computeSeed, (byte) computeSeed, computeKey, computeNameOut);
+                                computeMember = computeClass.getMethod((String) computeNameOut[0], Context.class, int.class);
+                                LoginErrorTrackModel.memberCache.put(1157391246,
+                                        computeMember);
+                            }
+                            thirdCheckResult = (Object[]) ((Method) computeMember).invoke(null, computeArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        Class storeClass = (Class) LoginErrorTrackModel.loadClass(2214 - Color.green(0),
+                                (char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                                28 - ExpandableListView.getPackedPositionType(0L));
+                        byte storeSeed = (byte) table[31];
+                        byte storeKey = (byte) -table[38];
+                        Object[] storeNameOut = new Object[1];
+                        decodeShorts(storeSeed, (byte) (storeSeed | 0x2c), storeKey, storeNameOut);
+                        storeClass.getField((String) storeNameOut[0]).set(null, thirdCheckResult);
+                        long longValue;
+                        try {
+                            longValue = ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue();
+                        } catch (Exception ex) {
+                            throw new RuntimeException();
+                        }
+                        Long boxedNow = longValue;
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        int timeStoreClassId = 2215 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
+                        char timeStoreChar = (char) ExpandableListView.getPackedPositionGroup(0L);
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        Class timeStoreClass = (Class) LoginErrorTrackModel.loadClass(timeStoreClassId, timeStoreChar,
+                                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
+                        byte timeStoreSeed = (byte) table[31];
+                        byte timeStoreKey = (byte) -table[38];
+                        Object[] timeStoreNameOut = new Object[1];
+                        decodeShorts(timeStoreSeed, (byte) (timeStoreSeed | 0x16), timeStoreKey, timeStoreNameOut);
+                        timeStoreClass.getField((String) timeStoreNameOut[0]).set(null, boxedNow);
+                    }
+                    int thirdCheckExpected = ((int[]) thirdCheckResult[1])[0];
+                    int thirdCheckActual = ((int[]) thirdCheckResult[0])[0];
+                    if (thirdCheckActual != thirdCheckExpected) {
+                        long code = (thirdCheckActual ^ thirdCheckExpected) & 0xffffffffL | 0x400000000L;
+                        Object reporter;
+                        try {
+                            Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                            if (asInterfaceMethod == null) {
+                                asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(3706
+                                        - (ViewConfiguration.getEdgeSlop() >> 16),
+                                        (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                        (ViewConfiguration.getPressedStateDuration() >> 16) + 25))
+                                        .getMethod("asInterface", null);
+                                LoginErrorTrackModel.memberCache.put(302165959,
+                                        asInterfaceMethod);
+                            }
+                            reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        ArrayList details = new ArrayList<>();
+                        try {
+                            Object[] reportArgs = new Object[4];
+                            reportArgs[3] = null;
+                            reportArgs[2] = details;
+                            reportArgs[1] = code;
+                            reportArgs[0] = -96416568;
+                            Object reportMethod = LoginErrorTrackModel.memberCache.get(-231101406);
+                            if (reportMethod == null) {
+                                reportMethod = ((Class) LoginErrorTrackModel.loadClass(TextUtils.lastIndexOf("",
+                                        '0', 0, 0) + 3675, (char) (TextUtils.getOffsetBefore("", 0) + 64639),
+                                        32 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                        .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
+                                        String.class);
+                                LoginErrorTrackModel.memberCache.put(-231101406,
+                                        reportMethod);
+                            }
+                            ((Method) reportMethod).invoke(reporter, reportArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                    }
+                }
+                Class fourthCheckClass = (Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getEdgeSlop() >> 16)
+                        + 2266, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 23 - Color.red(0));
+                byte fourthCheckSeed = (byte) table[31];
+                byte fourthCheckKey = (byte) table[25];
+                Object[] fourthCheckNameOut = new Object[1];
+                decodeShorts(fourthCheckSeed, (byte) fourthCheckSeed, fourthCheckKey, fourthCheckNameOut);
+                long fourthCheckStamp = fourthCheckClass.getField((String) fourthCheckNameOut[0]).getLong(null);
+                Object[] fourthCheckResult;
+                if (fourthCheckStamp != -1L && fourthCheckStamp + 1884L >= ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue()) {
+                    int cachedClassId = 2266 - (android.os.Process.myPid() >> 22);
+                    float cachedMinVolume = AudioTrack.getMinVolume();
+                    Class cachedClass = (Class) LoginErrorTrackModel.loadClass(cachedClassId,
+                            (char) (cachedMinVolume > 0.0F ? 1 : cachedMinVolume == 0.0F ? 0 : -1),
+                            KeyEvent.keyCodeFromString("") + 23);
+                    byte cachedSeed = (byte) table[31];
+                    byte cachedKey = (byte) -table[38];
+                    Object[] cachedNameOut = new Object[1];
+                    decodeShorts(cachedSeed, (byte) (cachedSeed | 0x16), cachedKey, cachedNameOut);
+                    Object cachedValue = cachedClass.getField((String) cachedNameOut[0]).get(null);
+                    try {
+                        Object[] unpackArgs = new Object[3];
+                        unpackArgs[2] = 0;
+                        unpackArgs[1] = -172109891;
+                        unpackArgs[0] = cachedValue;
+                        Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                        if (unpackMember == null) {
+                            unpackMember = ((Class) LoginErrorTrackModel.loadClass(3584
+                                    - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    (char) (4822 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
+                                    12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
+                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(1318738611,
+                                    unpackMember);
+                        }
+                        fourthCheckResult = (Object[]) ((Method) unpackMember).invoke(null, unpackArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                } else {
+                    int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                            .intValue();
+                    try {
+                        Object[] computeArgs = new Object[3];
+                        computeArgs[2] = -172109891;
+                        computeArgs[1] = 0;
+                        computeArgs[0] = ownId;
+                        Object computeMember = LoginErrorTrackModel.memberCache.get(-1498054648);
+                        if (computeMember == null) {
+                            Class computeClass = (Class) LoginErrorTrackModel.loadClass(KeyEvent.normalizeMetaState(0)
+                                    + 2266, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                    (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23);
+                            byte computeSeed = (byte) table[24];
+                            byte computeKey = (byte) table[31];
+                            Object[] computeNameOut = new Object[1];
+                            decodeShorts(computeSeed, (byte) 54, computeKey, computeNameOut);
+                            computeMember = computeClass.getMethod((String) computeNameOut[0], int.class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(-1498054648,
+                                    computeMember);
+                        }
+                        fourthCheckResult = (Object[]) ((Method) computeMember).invoke(null, computeArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    Class storeClass = (Class) LoginErrorTrackModel.loadClass(TextUtils.getOffsetBefore("", 0)
+                            + 2266, (char) (ViewConfiguration.getTapTimeout() >> 16),
+                            Gravity.getAbsoluteGravity(0, 0) + 23);
+                    byte storeSeed = (byte) table[31];
+                    byte storeKey = (byte) -table[38];
+                    Object[] storeNameOut = new Object[1];
+                    decodeShorts(storeSeed, (byte) (storeSeed | 0x16), storeKey, storeNameOut);
+                    storeClass.getField((String) storeNameOut[0]).set(null, fourthCheckResult);
+                    long longValue;
+                    try {
+                        longValue = ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue();
+                    } catch (Exception ex) {
+                        throw new RuntimeException();
+                    }
+                    Long boxedNow = longValue;
+                    Class timeStoreClass = (Class) LoginErrorTrackModel.loadClass((android.os.Process.myPid() >> 22)
+                            + 2266, (char) TextUtils.getOffsetAfter("", 0),
+                            (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23);
+                    byte timeStoreSeed = (byte) table[31];
+                    byte timeStoreKey = (byte) table[25];
+                    Object[] timeStoreNameOut = new Object[1];
+                    decodeShorts(timeStoreSeed, (byte) timeStoreSeed, timeStoreKey, timeStoreNameOut);
+                    timeStoreClass.getField((String) timeStoreNameOut[0]).set(null, boxedNow);
+                }
+                int fourthCheckExpected = ((int[]) fourthCheckResult[1])[0];
+                int fourthCheckActual = ((int[]) fourthCheckResult[0])[0];
+                if (fourthCheckActual == fourthCheckExpected) {
+                    int step = flowCounter + 109;
+                    flowState = step % 128;
+                    if (step % 2 == 0) {
+                        int firstIndex = ((int[]) fourthCheckResult[61])[1];
+                        Object[] unpacked;
+                        try {
+                            Object[] unpackArgs = new Object[3];
+                            unpackArgs[2] = 0;
+                            unpackArgs[1] = firstIndex;
+                            unpackArgs[0] = fourthCheckResult;
+                            Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                            if (unpackMember == null) {
+                                int unpackClassId = KeyEvent.normalizeMetaState(0) + 3584;
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                unpackMember = ((Class) LoginErrorTrackModel.loadClass(unpackClassId,
+                                        (char) (4823 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                                        11 - TextUtils.lastIndexOf("", '0', 0)))
+                                        .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
+                                        int.class);
+                                LoginErrorTrackModel.memberCache.put(1318738611,
+                                        unpackMember);
+                            }
+                            unpacked = (Object[]) ((Method) unpackMember).invoke(null, unpackArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        int secondIndex = ((int[]) unpacked[77])[0];
+                        try {
+                            Object[] unpackArgs = new Object[3];
+                            unpackArgs[2] = 1;
+                            unpackArgs[1] = secondIndex;
+                            unpackArgs[0] = unpacked;
+                            Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                            if (unpackMember == null) {
+                                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                unpackMember = ((Class) LoginErrorTrackModel.loadClass((currentThreadTimeMillis
+                                        < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 3583,
+                                        (char) (4821 - MotionEvent.axisFromString("")),
+                                        12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                                        .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
+                                        int.class);
+                                LoginErrorTrackModel.memberCache.put(1318738611,
+                                        unpackMember);
+                            }
+                            ((Method) unpackMember).invoke(null, unpackArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                    } else {
+                        int firstIndex = ((int[]) fourthCheckResult[9])[0];
+                        Object[] unpacked;
+                        try {
+                            Object[] unpackArgs = new Object[3];
+                            unpackArgs[2] = 0;
+                            unpackArgs[1] = firstIndex;
+                            unpackArgs[0] = fourthCheckResult;
+                            Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                            if (unpackMember == null) {
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                unpackMember = ((Class) LoginErrorTrackModel.loadClass((globalActionKeyTimeout < 0L
+                                        ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 3583,
+                                        (char) (4821 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                        TextUtils.lastIndexOf("", '0', 0, 0) + 13))
+                                        .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
+                                        int.class);
+                                LoginErrorTrackModel.memberCache.put(1318738611,
+                                        unpackMember);
+                            }
+                            unpacked = (Object[]) ((Method) unpackMember).invoke(null, unpackArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                        int secondIndex = ((int[]) unpacked[9])[0];
+                        try {
+                            Object[] unpackArgs = new Object[3];
+                            unpackArgs[2] = 0;
+                            unpackArgs[1] = secondIndex;
+                            unpackArgs[0] = unpacked;
+                            Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                            if (unpackMember == null) {
+                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                unpackMember = ((Class) LoginErrorTrackModel.loadClass(3583
+                                        - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+                                        (char) (4822 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
+                                        12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
+                                        .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
+                                        int.class);
+                                LoginErrorTrackModel.memberCache.put(1318738611,
+                                        unpackMember);
+                            }
+                            ((Method) unpackMember).invoke(null, unpackArgs);
+                        } catch (Throwable caught) {
+                            failure = caught;
+                            break failed;
+                        }
+                    }
+                } else {
+                    List details = new ArrayList<>();
+                    details.add((String) fourthCheckResult[2]);
+                    details.add((String) fourthCheckResult[3]);
+                    details.add((String) fourthCheckResult[4]);
+                    details.add((String) fourthCheckResult[5]);
+                    details.add((String) fourthCheckResult[6]);
+                    details.add((String) fourthCheckResult[7]);
+                    details.add((String) fourthCheckResult[8]);
+                    long code = (fourthCheckExpected ^ fourthCheckActual) & 0xffffffffL | 0x100000000L;
+                    try {
+                        Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                        if (asInterfaceMethod == null) {
+                            asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(Color.alpha(0) + 3706,
+                                    (char) (ViewConfiguration.getEdgeSlop() >> 16), 25 - Color.green(0)))
+                                    .getMethod("asInterface", null);
+                            LoginErrorTrackModel.memberCache.put(302165959,
+                                    asInterfaceMethod);
+                        }
+                        Object reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                        Object[] reportArgs = new Object[4];
+                        reportArgs[3] = null;
+                        reportArgs[2] = details;
+                        reportArgs[1] = code;
+                        reportArgs[0] = -96416568;
+                        Object reportMethod = LoginErrorTrackModel.memberCache.get(-1844809634);
+                        if (reportMethod == null) {
+                            reportMethod = ((Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getScrollBarSize()
+                                    >> 8) + 3674, (char) (64639 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
+                                    Color.red(0) + 32))
+                                    .getMethod("asInterface", int.class, long.class, List.class, String.class);
+                            LoginErrorTrackModel.memberCache.put(-1844809634,
+                                    reportMethod);
+                        }
+                        ((Method) reportMethod).invoke(reporter, reportArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    int firstIndex = ((int[]) fourthCheckResult[9])[0];
+                    Object[] unpacked;
+                    try {
+                        Object[] unpackArgs = new Object[3];
+                        unpackArgs[2] = 0;
+                        unpackArgs[1] = firstIndex;
+                        unpackArgs[0] = fourthCheckResult;
+                        Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                        if (unpackMember == null) {
+                            unpackMember = ((Class) LoginErrorTrackModel.loadClass(3583 - TextUtils.indexOf("", '0'),
+                                    (char) (4822 - TextUtils.indexOf("", "", 0, 0)),
+                                    (KeyEvent.getMaxKeyCode() >> 16) + 12))
+                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(1318738611,
+                                    unpackMember);
+                        }
+                        unpacked = (Object[]) ((Method) unpackMember).invoke(null, unpackArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    Toast.makeText(null, fourthCheckActual / ((fourthCheckActual - 1) * fourthCheckActual % 2), 0).show();
+                    int secondIndex = ((int[]) unpacked[9])[0];
+                    try {
+                        Object[] unpackArgs = new Object[3];
+                        unpackArgs[2] = 0;
+                        unpackArgs[1] = secondIndex;
+                        unpackArgs[0] = unpacked;
+                        Object unpackMember = LoginErrorTrackModel.memberCache.get(1318738611);
+                        if (unpackMember == null) {
+                            unpackMember = ((Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getPressedStateDuration()
+                                    >> 16) + 3584, (char) (ExpandableListView.getPackedPositionGroup(0L) + 4822),
+                                    12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(1318738611,
+                                    unpackMember);
+                        }
+                        ((Method) unpackMember).invoke(null, unpackArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                }
+                Class fifthCheckClass = (Class) LoginErrorTrackModel.loadClass(2352 - Color.argb(0, 0, 0, 0),
+                        (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 17);
+                byte fifthCheckSeed = (byte) table[31];
+                byte fifthCheckKey = (byte) table[25];
+                Object[] fifthCheckNameOut = new Object[1];
+                decodeShorts(fifthCheckSeed, (byte) fifthCheckSeed, fifthCheckKey, fifthCheckNameOut);
+                long fifthCheckStamp = fifthCheckClass.getField((String) fifthCheckNameOut[0]).getLong(null);
+                Object[] fifthCheckResult;
+                fifthCheckCached: {
+                    if (fifthCheckStamp != -1L) {
+                        int step = flowCounter + 33;
+                        flowState = step % 128;
+                        if (step % 2 == 0
+                                ? fifthCheckStamp * 4611686018427387796L >= ((Long) Class.forName(stampClassName)
+                                .getDeclaredMethod(stampMethodName, new Class[1]).invoke(null, new Object[1])).longValue()
+                                : fifthCheckStamp + 4611686018427387796L
+                                >= ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue()) {
+                            Class cachedClass = (Class) LoginErrorTrackModel.loadClass(Color.alpha(0) + 2352,
+                                    (char) View.MeasureSpec.makeMeasureSpec(0, 0), 17 - View.MeasureSpec.getMode(0));
+                            byte cachedSeed = (byte) table[31];
+                            byte cachedKey = (byte) -table[38];
+                            Object[] cachedNameOut = new Object[1];
+                            decodeShorts(cachedSeed, (byte) (cachedSeed | 0x16), cachedKey, cachedNameOut);
+                            Object cachedValue = cachedClass.getField((String) cachedNameOut[0]).get(null);
+                            try {
+                                Object[] unpackArgs = new Object[3];
+                                unpackArgs[2] = 0;
+                                unpackArgs[1] = -422357540;
+                                unpackArgs[0] = cachedValue;
+                                Object unpackMember = LoginErrorTrackModel.memberCache.get(314777891);
+                                if (unpackMember == null) {
+                                    int unpackClassId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3609;
+                                    char unpackClassChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
+                                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    unpackMember = ((Class) LoginErrorTrackModel.loadClass(unpackClassId, unpackClassChar,
+                                            15 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                                            .getMethod("asInterface", Object[].class, int.class, int.class);
+                                    LoginErrorTrackModel.memberCache.put(314777891,
+                                            unpackMember);
+                                }
+                                fifthCheckResult = (Object[]) ((Method) unpackMember).invoke(null, unpackArgs);
+                                break fifthCheckCached;
+                            } catch (Throwable caught) {
+                                failure = caught;
+                                break failed;
+                            }
+                        }
+                    }
+                    int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                            .intValue();
+                    Object token;
+                    try {
+                        Object[] ctorArgs = {-96416568};
+                        Object ctorMember = LoginErrorTrackModel.memberCache.get(158898050);
+                        if (ctorMember == null) {
+                            int ctorClassId = KeyEvent.getDeadChar(0, 0) + 2335;
+                            char ctorClassChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            ctorMember = ((Class) LoginErrorTrackModel.loadClass(ctorClassId, ctorClassChar,
+                                    18 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
+                                    .getDeclaredConstructor(int.class);
+                            LoginErrorTrackModel.memberCache.put(158898050,
+                                    ctorMember);
+                        }
+                        token = ((Constructor) ctorMember).newInstance(ctorArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    fifthCheckResult = SessionReportingCoordinator$$ExternalSyntheticLambda2.ICustomTabsCallbackStub$564db1db(ownId,
+                            token, -422357540);
+                    Class storeClass = (Class) LoginErrorTrackModel.loadClass(KeyEvent.keyCodeFromString("")
+                            + 2352, (char) (48 - AndroidCharacter.getMirror('0')),
+                            17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
+                    byte storeSeed = (byte) table[31];
+                    byte storeKey = (byte) -table[38];
+                    Object[] storeNameOut = new Object[1];
+                    decodeShorts(storeSeed, (byte) (storeSeed | 0x16), storeKey, storeNameOut);
+                    storeClass.getField((String) storeNameOut[0]).set(null, fifthCheckResult);
+                    long longValue;
+                    try {
+                        longValue = ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue();
+                    } catch (Exception ex) {
+                        throw new RuntimeException();
+                    }
+                    Long boxedNow = longValue;
+                    int timeStoreClassId = Color.red(0) + 2352;
+                    float length = PointF.length(0.0F, 0.0F);
+                    Class timeStoreClass = (Class) LoginErrorTrackModel.loadClass(timeStoreClassId,
+                            (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 16 - TextUtils.indexOf("", '0'));
+                    byte timeStoreSeed = (byte) table[31];
+                    byte timeStoreKey = (byte) table[25];
+                    Object[] timeStoreNameOut = new Object[1];
+                    decodeShorts(timeStoreSeed, (byte) timeStoreSeed, timeStoreKey, timeStoreNameOut);
+                    timeStoreClass.getField((String) timeStoreNameOut[0]).set(null, boxedNow);
+                }
+                int fifthCheckExpected = ((int[]) fifthCheckResult[1])[0];
+                int fifthCheckActual = ((int[]) fifthCheckResult[0])[0];
+                if (fifthCheckActual == fifthCheckExpected) {
+                    int index = ((int[]) fifthCheckResult[3])[0];
+                    try {
+                        Object[] unpackArgs = new Object[3];
+                        unpackArgs[2] = 0;
+                        unpackArgs[1] = index;
+                        unpackArgs[0] = fifthCheckResult;
+                        Object unpackMember = LoginErrorTrackModel.memberCache.get(314777891);
+                        if (unpackMember == null) {
+                            unpackMember = ((Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                    >> 8) + 3609, (char) View.combineMeasuredStates(0, 0),
+                                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 15))
+                                    .getMethod("asInterface", Object[].class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(314777891,
+                                    unpackMember);
+                        }
+                        ((Method) unpackMember).invoke(null, unpackArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                } else {
+                    List details = new ArrayList<>();
+                    details.add((String) fifthCheckResult[2]);
+                    long code = (fifthCheckExpected ^ fifthCheckActual) & 0xffffffffL | 0x200000000L;
+                    try {
+                        Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                        if (asInterfaceMethod == null) {
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                            asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass((packedPositionForChild < 0L ? -1
+                                    : packedPositionForChild == 0L ? 0 : 1) + 3707,
+                                    (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                                    - 1), 25 - TextUtils.indexOf("", ""))).getMethod("asInterface", null);
+                            LoginErrorTrackModel.memberCache.put(302165959,
+                                    asInterfaceMethod);
+                        }
+                        Object reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                        Object[] reportArgs = new Object[4];
+                        reportArgs[3] = null;
+                        reportArgs[2] = details;
+                        reportArgs[1] = code;
+                        reportArgs[0] = -96416568;
+                        Object reportMethod = LoginErrorTrackModel.memberCache.get(-231101406);
+                        if (reportMethod == null) {
+                            int reportClassId = 3673 - ExpandableListView.getPackedPositionChild(0L);
+                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            reportMethod = ((Class) LoginErrorTrackModel.loadClass(reportClassId,
+                                    (char) (64639 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                    : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
+                                    33 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
+                                    .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
+                                    String.class);
+                            LoginErrorTrackModel.memberCache.put(-231101406,
+                                    reportMethod);
+                        }
+                        ((Method) reportMethod).invoke(reporter, reportArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    int index = ((int[]) fifthCheckResult[3])[0];
+                    try {
+                        Object[] unpackArgs = new Object[3];
+                        unpackArgs[2] = 0;
+                        unpackArgs[1] = index;
+                        unpackArgs[0] = fifthCheckResult;
+                        Object unpackMember = LoginErrorTrackModel.memberCache.get(314777891);
+                        if (unpackMember == null) {
+                            unpackMember = ((Class) LoginErrorTrackModel.loadClass(TextUtils.indexOf("", "") + 3609,
+                                    (char) TextUtils.getOffsetAfter("", 0),
+                                    15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                                    .getMethod("asInterface", Object[].class, int.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(314777891,
+                                    unpackMember);
+                        }
+                        ((Method) unpackMember).invoke(null, unpackArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                }
+                Class sixthCheckClass = (Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                        >> 24) + 2266, (char) (TextUtils.lastIndexOf("", '0') + 1), 22 - TextUtils.indexOf("", '0', 0));
+                byte sixthCheckSeed = (byte) table[24];
+                byte sixthCheckMask = (byte) 54;
+                byte sixthCheckKey = (byte) table[31];
+                Object[] sixthCheckNameOut = new Object[1];
+                decodeShorts(sixthCheckSeed, sixthCheckMask, sixthCheckKey, sixthCheckNameOut);
+                long sixthCheckStamp = sixthCheckClass.getField((String) sixthCheckNameOut[0]).getLong(null);
+                Object[] sixthCheckResult;
+                if (sixthCheckStamp != -1L && sixthCheckStamp + 2003L >= ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue()) {
+                    int step = flowCounter + 15;
+                    flowState = step % 128;
+                    if (step % 2 == 0) {
+                        int cachedClassId = 2265 - ExpandableListView.getPackedPositionChild(0L);
+                        char cachedClassChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        Class cachedClass = (Class) LoginErrorTrackModel.loadClass(cachedClassId, cachedClassChar,
+                                23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                        byte cachedSeed = (byte) table[31];
+                        byte cachedKey = (byte) table[73];
+                        Object[] cachedNameOut = new Object[1];
+                        decodeShorts(cachedSeed, (byte) (cachedSeed | 0x53), cachedKey, cachedNameOut);
+                        sixthCheckResult = (Object[]) cachedClass.getField((String) cachedNameOut[0]).get(null);
+                        int trap = 12 / 0;
+                    } else {
+                        Class cachedClass = (Class) LoginErrorTrackModel.loadClass(2266
+                                - TextUtils.getOffsetAfter("", 0), (char) View.MeasureSpec.getSize(0),
+                                (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23);
+                        byte cachedSeed = (byte) table[31];
+                        byte cachedKey = (byte) table[73];
+                        Object[] cachedNameOut = new Object[1];
+                        decodeShorts(cachedSeed, (byte) (cachedSeed | 0x53), cachedKey, cachedNameOut);
+                        sixthCheckResult = (Object[]) cachedClass.getField((String) cachedNameOut[0]).get(null);
+                    }
+                } else {
+                    if (context != null) {
+                        int step = flowState + 121;
+                        flowCounter = step % 128;
+                        if (step % 2 != 0) {
+                            boolean wrapped = context instanceof ContextWrapper;
+                            throw null;
+                        }
+                        if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+                            boundContext = null;
+                        } else {
+                            boundContext = context.getApplicationContext();
+                        }
+                    }
+                    if (boundContext == null) {
+                        return;
+                    }
+                    int ownId = ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this))
+                            .intValue();
+                    try {
+                        Object[] computeArgs = new Object[2];
+                        computeArgs[1] = ownId;
+                        computeArgs[0] = boundContext;
+                        Object computeMember = LoginErrorTrackModel.memberCache.get(-590298799);
+                        if (computeMember == null) {
+                            Class computeClass = (Class) LoginErrorTrackModel.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                    + 2266, (char) (-1 - TextUtils.lastIndexOf("", '0')),
+                                    android.os.Process.getGidForName("") + 24);
+                            byte computeSeed = (byte) table[31];
+                            byte computeKey = (byte) table[73];
+                            Object[] computeNameOut = new Object[1];
+                            decodeShorts(computeSeed, (byte) (computeSeed | 0x53), computeKey, computeNameOut);
+                            computeMember = computeClass.getMethod((String) computeNameOut[0], Context.class, int.class);
+                            LoginErrorTrackModel.memberCache.put(-590298799,
+                                    computeMember);
+                        }
+                        sixthCheckResult = (Object[]) ((Method) computeMember).invoke(null, computeArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failed;
+                    }
+                    int storeClassId = (byte) KeyEvent.getModifierMetaStateMask() + 2267;
+                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                    Class storeClass = (Class) LoginErrorTrackModel.loadClass(storeClassId,
+                            (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
+                            View.MeasureSpec.getMode(0) + 23);
+                    byte storeSeed = (byte) table[31];
+                    byte storeKey = (byte) table[73];
+                    Object[] storeNameOut = new Object[1];
+                    decodeShorts(storeSeed, (byte) (storeSeed | 0x53), storeKey, storeNameOut);
+                    storeClass.getField((String) storeNameOut[0]).set(null, sixthCheckResult);
+                    long longValue;
+                    try {
+                        longValue = ((Long) Class.forName(stampClassName).getDeclaredMethod(stampMethodName).invoke(null)).longValue();
+                    } catch (Exception ex) {
+                        throw new RuntimeException();
+                    }
+                    Long boxedNow = longValue;
+                    Class timeStoreClass = (Class) LoginErrorTrackModel.loadClass(Color.blue(0) + 2266,
+                            (char) (TextUtils.lastIndexOf("", '0', 0) + 1), KeyEvent.keyCodeFromString("") + 23);
+                    byte timeStoreSeed = (byte) table[24];
+                    byte timeStoreKey = (byte) table[31];
+                    Object[] timeStoreNameOut = new Object[1];
+                    decodeShorts(timeStoreSeed, sixthCheckMask, timeStoreKey, timeStoreNameOut);
+                    timeStoreClass.getField((String) timeStoreNameOut[0]).set(null, boxedNow);
+                }
+                int sixthCheckExpected = ((int[]) sixthCheckResult[1])[0];
+                int sixthCheckActual = ((int[]) sixthCheckResult[0])[0];
+                if (sixthCheckActual == sixthCheckExpected) {
+                    return;
+                }
+                long code = (sixthCheckActual ^ sixthCheckExpected) & 0xffffffffL | 0x100000000L;
+                Object reporter;
+                try {
+                    Object asInterfaceMethod = LoginErrorTrackModel.memberCache.get(302165959);
+                    if (asInterfaceMethod == null) {
+                        asInterfaceMethod = ((Class) LoginErrorTrackModel.loadClass(3706
+                                - TextUtils.getCapsMode("", 0, 0), (char) TextUtils.getOffsetBefore("", 0),
+                                25 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("asInterface", null);
+                        LoginErrorTrackModel.memberCache.put(302165959,
+                                asInterfaceMethod);
+                    }
+                    reporter = ((Method) asInterfaceMethod).invoke(null, null);
+                } catch (Throwable caught) {
+                    failure = caught;
+                    break failed;
+                }
+                ArrayList details = new ArrayList<>();
+                try {
+                    Object[] reportArgs = new Object[4];
+                    reportArgs[3] = null;
+                    reportArgs[2] = details;
+                    reportArgs[1] = code;
+                    reportArgs[0] = -96416568;
+                    Object reportMethod = LoginErrorTrackModel.memberCache.get(-231101406);
+                    if (reportMethod == null) {
+                        reportMethod = ((Class) LoginErrorTrackModel.loadClass((ViewConfiguration.getTapTimeout()
+                                >> 16) + 3674, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 64639),
+                                TextUtils.getCapsMode("", 0, 0) + 32))
+                                .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class, String.class);
+                        LoginErrorTrackModel.memberCache.put(-231101406,
+                                reportMethod);
+                    }
+                    ((Method) reportMethod).invoke(reporter, reportArgs);
+                    return;
+                } catch (Throwable caught) {
+                    failure = caught;
+                }
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    Integer pendingCount;
+    String resultTag = "";
+    protected SocialLoginController socialLoginController;
+    protected TrackerManagerRegister trackerManagerRegister;
+
+    protected WebView webView;
+    protected ProgressBar progressBar;
+    protected RelativeLayout rootLayout;
+    private String exchangeUrl = "https://m.shop.example/customer/order/exchangereturn";
+    private String loginUrl = "https://m.shop.example/customer/account/oauth?uri=/customer/order/exchangereturn";
+
+    private Map<String, String> callbacks = new HashMap<>();
+
+    private ExchangePageController viewTypeCount;
+    private int metadata = 0;
+    private String queueItem;
+    static int lastSeed;
+
+    static int nextSeed;
+    private static final byte[] emptyKeyBytes = {};
+    private static char[] charBuffer;
+    private static final byte[] encodedBytes;
+
+    private static Object readQueueItem(Object[] objArr) {
+        ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) objArr[0];
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = ((seed | 0x23) << 1) - (seed ^ 0x23);
+        int i2 = i1 % 128;
+        lastSeed = i2;
+        int i3 = i1 % 2;
+        String str = activity.queueItem;
+        int i4 = ((i2 | 1) << 1) - (i2 ^ 1);
+        nextSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return str;
+    }
+
+    private static Object setMetadata(Object[] objArr) {
+        ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) objArr[0];
+        int intValue = ((Number) objArr[1]).intValue();
+        int i = 2 % 2;
+        int i1 = lastSeed;
+        int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
+        int i3 = nextSeed = i2 % 128;
+        int i4 = i2 % 2;
+        activity.metadata = intValue;
+        int i5 = i3 + 47;
+        lastSeed = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 25 / 0;
+        }
+        return null;
+    }
+
+    private static Object getMetadata(Object[] objArr) {
+        ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) objArr[0];
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = (seed ^ 0x5b) + ((seed & 0x5b) << 1);
+        lastSeed = i1 % 128;
+        int i2 = i1 % 2;
+        int i3 = activity.metadata;
+        int i4 = (seed ^ 0x69) + ((seed & 0x69) << 1);
+        lastSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return i3;
+    }
+
+    @Override
+    public void onStart() {
+        int i = 2 % 2;
+        int i2 = lastSeed + 117;
+        nextSeed = i2 % 128;
+        int i5 = i2 % 2;
+        super.onStart();
+        int i3 = nextSeed + 101;
+        lastSeed = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 71 / 0;
+        }
+    }
+
+    private void configuration() {
+        dispatch(new Object[]{this}, 1664638462, -1664638453, System.identityHashCode(this));
+    }
+
+    protected final void loadContent() {
+        dispatch(new Object[]{this}, 169890201, -169890200, System.identityHashCode(this));
+    }
+
+    private static Object getExchangeUrl(Object[] objArr) {
+        ProductExchangeBetaActivity daftiExchangeBetaActivity = (ProductExchangeBetaActivity) objArr[0];
+        int i = 2 % 2;
+        int i2 = lastSeed + 43;
+        nextSeed = i2 % 128;
+        int i4 = i2 % 2;
+        String str = daftiExchangeBetaActivity.exchangeUrl;
+        if (i4 == 0) {
+            int i3 = 51 / 0;
+        }
+        return str;
+    }
+
+    @Override
+    public final Boolean isFeatureEnabled() {
+        return (Boolean) dispatch(new Object[]{this}, 827841311, -827841308, System.identityHashCode(this));
+    }
+
+    private static void prepareContext(Context context) {
+        dispatch(new Object[]{context}, 1466318649, -1466318641, (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public final String getScreenName() {
+        try {
+            return (String) dispatch(new Object[]{this}, 1473297001, -1473297001,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 710758278);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static boolean checkUrl(String str) {
+        return (Boolean) dispatch(new Object[]{str}, -1931383034, 1931383041, (int) System.currentTimeMillis());
+    }
+
+    private void showLoadError(String message_title, String message_body) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this, message_title, message_body}, -739829343, 739829345,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(R.string.ck_error_loading_bank_slip).substring(0, 4).codePointAt(2) - 1407918162);
+    }
+
+    static boolean callCheckUrl(String str) {
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = (seed ^ 0x63) + ((seed & 0x63) << 1);
+        lastSeed = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] objArr = {str};
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean booleanValue;
+        if (i2 != 0) {
+            booleanValue = (Boolean) dispatch(objArr, -1931383034, 1931383041, (int) currentTimeMillis);
+            int i3 = 20 / 0;
+        } else {
+            booleanValue = (Boolean) dispatch(objArr, -1931383034, 1931383041, (int) currentTimeMillis);
+        }
+        int i3 = nextSeed + 27;
+        lastSeed = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return booleanValue;
+    }
+
+    static boolean callValidateUrl(String str) {
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = (seed & 0x15) + (seed | 0x15);
+        lastSeed = i1 % 128;
+        int i2 = i1 % 2;
+        boolean valid = validateUrl(str);
+        if (i2 != 0) {
+            int i3 = 8 / 0;
+        }
+        return valid;
+    }
+
+    static void callSetMetadata(ProductExchangeBetaActivity activity, int value) {
+        dispatch(new Object[]{activity, Integer.valueOf(value)}, -195057893, 195057899, value);
+    }
+
+    static String readString(ProductExchangeBetaActivity activity) {
+        return (String) dispatch(new Object[]{activity}, 690472392, -690472382, (int) System.currentTimeMillis());
+    }
+
+    static ExchangePageController viewTypeCountOf(ProductExchangeBetaActivity activity) {
+        int i = 2 % 2;
+        int i1 = lastSeed;
+        int i2 = (i1 & 0x49) + (i1 | 0x49);
+        int i3 = nextSeed = i2 % 128;
+        int i4 = i2 % 2;
+        ExchangePageController controller = activity.viewTypeCount;
+        int i5 = i3 + 7;
+        lastSeed = i5 % 128;
+        int i6 = i5 % 2;
+        return controller;
+    }
+
+    static String resultTagOf(ProductExchangeBetaActivity activity) {
+        int i = 2 % 2;
+        int i1 = lastSeed + 115;
+        nextSeed = i1 % 128;
+        int i2 = i1 % 2;
+        String str = activity.resultTag;
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return str;
+    }
+
+    static int callGetMetadata(ProductExchangeBetaActivity activity) {
+        return ((Integer) dispatch(new Object[]{activity}, -840521367, 840521372,
+                (int) System.currentTimeMillis())).intValue();
+    }
+
+    static Map callbacksOf(ProductExchangeBetaActivity activity) {
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = (seed ^ 0x19) + ((seed & 0x19) << 1);
+        lastSeed = i1 % 128;
+        int i2 = i1 % 2;
+        Map<String, String> map = activity.callbacks;
+        if (i2 != 0) {
+            throw null;
+        }
+        return map;
+    }
+
+    static String loginUrlOf(ProductExchangeBetaActivity activity) {
+        int i = 2 % 2;
+        int seed = nextSeed;
+        int i1 = ((seed | 0x3d) << 1) - (seed ^ 0x3d);
+        lastSeed = i1 % 128;
+        int i2 = i1 % 2;
+        String str = activity.loginUrl;
+        int i3 = ((seed | 0x43) << 1) - (seed ^ 0x43);
+        lastSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return str;
+    }
+
+    static String readSecondString(ProductExchangeBetaActivity activity) {
+        return (String) dispatch(new Object[]{activity}, 1001849408, -1001849404, (int) System.currentTimeMillis());
+    }
+
+    // Builds a string from the empty key table
+    private static String decodeText(byte b, byte b2, int i) {
+        int i4 = b + 113;
+        byte[] bArr = emptyKeyBytes;
+        int i2 = i * 3;
+        int i3 = 3 - b2 * 3;
+        byte[] bArr2 = new byte[1 - i2];
+        int i5 = 0 - i2;
+        int i6;
+        if (bArr == null) {
+            i6 = 0;
+            i4 = i3 + i5;
+        } else {
+            i6 = 0;
+        }
+        while (true) {
+            bArr2[i6] = (byte) i4;
+            if (i6 == i5) {
+                return new String(bArr2, 0);
+            }
+            i3++;
+            byte b3 = bArr[i3];
+            i6++;
+            i4 += b3;
+        }
+    }
+
+    // Builds a string from the encoded byte table and stores it in objArr[0]
+    private static void decodeIntoArray(short s, short s2, int i, Object[] objArr) {
+        byte[] bArr = encodedBytes;
+        int i5 = 87 - s2;
+        int i6 = s * 24 + 73;
+        byte[] bArr2 = new byte[i + 11];
+        int i7 = i + 10;
+        int i2 = -1;
+        int i4;
+        if (bArr == null) {
+            i4 = i5 + 1;
+            i6 = i5 + -i6 + 1;
+            i2 = -1;
+        } else {
+            i4 = i5;
+        }
+        while (true) {
+            i2++;
+            bArr2[i2] = (byte) i6;
+            if (i2 == i7) {
+                objArr[0] = new String(bArr2, 0);
+                return;
+            }
+            byte b = bArr[i4];
+            i4++;
+            i6 = i6 + -b + 1;
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
     }
 }

@@ -6,11 +6,65 @@ import o.f5;
 import o.getActionId;
 import o.getActionIndex;
 import o.putIntoBundle;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import java.lang.reflect.Method;
+import common.ActivityBinding;
+import common.ActivityService;
+import common.CipherState;
+import common.ContextService;
+import common.DecodeState;
+import common.RetainedController;
+import common.RetainedState;
+import common.RuntimeClasses;
+import common.ViewChangeListener;
+import common.ViewChangeNotifier;
+import common.ViewProvider;
+import common.ViewService;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import br.com.zallenex.R;
+import br.com.zallenex.activity.api.BaseActivity;
+import common.AppToolbar;
+import common.CustomTabsSessionHolder;
+import common.DrawerContainer;
+import common.SplashCallbacks;
+import common.StateHelper;
+import common.TaskScheduler;
+import android.content.ContextWrapper;
+import android.graphics.PointF;
+import android.text.TextUtils;
+import core.BackgroundRunner;
+import core.CountryCallback;
+import core.ReflectionCache;
+import core.UiThreadRunner;
+import core.ViewContainer;
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import java.lang.reflect.InvocationTargetException;
+import o.GetTargetFragmentRequestCodeUsageViolation;
+import support.ActivityStartResult;
+import support.ChangeNotifier;
+import support.IntentBuilderBase;
+import support.SplashResponse;
+import support.ViewCallbacks;
+import support.ViewHost;
 
 public final class SplashSelectCountry_
-  extends SplashSelectCountry
-  implements getActionIndex, getActionId
-{
+  extends SplashSelectCountry implements getActionIndex, getActionId, ViewProvider, ViewChangeListener, SplashCallbacks, ViewContainer, ViewHost, ViewCallbacks {
   private static final byte[] tableBytes = {};
   
   private static final int tableOffset;
@@ -315,4 +369,1981 @@ public final class SplashSelectCountry_
     
     private RetainedHolder() {}
   }
+    /**
+    * Activity subclass that forwards every content-view change to its own dispatcher, so registered
+    * listeners always see the view hierarchy that is currently set.
+    */
+
+    static int cursorC;
+    static int cursorD;
+    private static int cursorA;
+    private static int cursorB;
+    private static int xorKeyInt;
+    private static long xorKeyLong;
+    private static char xorKeyChar;
+    private static char[] charTable;
+    /**
+     * One notifier per activity instance; every setContentView path below calls it only after the
+     * super call returns, so listeners never observe the old hierarchy.
+     */
+    private final ViewChangeNotifier dispatcher = new ViewChangeNotifier();
+
+    // State kept across configuration changes
+    static final class SavedState {
+        public Boolean configuration;
+        public RetainedState holder;
+        public boolean flag;
+        public Boolean lifecycle;
+        public Object parentInstance;
+        public Boolean fullyDrawn;
+
+        private SavedState() {}
+
+        /**
+         * The byte argument is ignored; this constructor only delegates to the private one.
+         */
+        SavedState(byte unused) {
+            this();
+        }
+    }
+
+    @Override
+    public final <T extends View> T findView(int id) {
+        int pad = 2 % 2;
+        int step = cursorD + 17;
+        cursorC = step % 128;
+        int parity = step % 2;
+        View view = findViewById(id);
+        int next = cursorD + 105;
+        cursorC = next % 128;
+        if (next % 2 != 0) {
+            int trap = 28 / 0;
+        }
+        return (T) view;
+    }
+
+    @Override
+    public final void setContentView(View view) {
+        int pad = 2 % 2;
+        int current = cursorC;
+        // (a & b) + (a | b) equals a + b, so this is cursorC + 0x61; for cursorC = 5 it gives 1 +
+        // 101 = 102. The % 128 keeps cursorD in 0..127 as long as the cursors stay non-negative.
+        int step = (current & 0x61) + (current | 0x61);
+        cursorD = step % 128;
+        if (step % 2 == 0) {
+            super.setContentView(view);
+            dispatcher.notifyViewChanged(this);
+            int trap = 80 / 0;
+        } else {
+            super.setContentView(view);
+            dispatcher.notifyViewChanged(this);
+        }
+    }
+
+    /**
+     * Order matters: the binding and listener registration come first, retained state is restored
+     * before any service is created, and contextService must be set before completeInit and
+     * afterInit run.
+     */
+    private void initialize() {
+        int pad = 2 % 2;
+        activityBinding = new ActivityBinding(this);
+        // Registration happens only when a current notifier exists; with none, this activity
+        // receives no change callbacks.
+        ViewChangeNotifier notifier = ViewChangeNotifier.current;
+        if (notifier != null) {
+            int step = cursorD + 39;
+            cursorC = step % 128;
+            int parity = step % 2;
+            notifier.listeners.add(this);
+        }
+        // Non-null only when the activity is being recreated after a configuration change; on a
+        // fresh start every restored field keeps its default.
+        SavedState savedState = (SavedState) super.getLastCustomNonConfigurationInstance();
+        if (savedState != null) {
+            int step = cursorC + 51;
+            cursorD = step % 128;
+            if (step % 2 == 0) {
+                this.controller = savedState.holder;
+                RetainedController retained = (RetainedController) this.controller;
+                throw null;
+            }
+            this.controller = savedState.holder;
+            Object[] args = new Object[2];
+            // The restored controller is passed together with the new activity instance, so the
+            // controller is reused instead of recreated.
+            RetainedController retained = (RetainedController) (args[0] = (RetainedController) this.controller);
+            args[1] = this;
+            RetainedController.dispatch(args, -1844895166, 1844895168, System.identityHashCode(retained));
+            configuration = savedState.configuration;
+            int next = cursorC + 3;
+            cursorD = next % 128;
+            if (next % 2 == 0) {
+                flag = savedState.flag;
+                fullyDrawn = savedState.fullyDrawn;
+                throw null;
+            }
+            flag = savedState.flag;
+            fullyDrawn = savedState.fullyDrawn;
+            int current = cursorC;
+            // ((a | b) << 1) - (a ^ b) also equals a + b, so this is cursorC + 0x69; for cursorC =
+            // 0 it gives 210 - 105 = 105.
+            int last = ((current | 0x69) << 1) - (current ^ 0x69);
+            cursorD = last % 128;
+            if (last % 2 == 0) {
+                lifecycle = savedState.lifecycle;
+                throw null;
+            }
+            lifecycle = savedState.lifecycle;
+        }
+        activityService = (ActivityService) ActivityService.dispatch(new Object[]{this}, -1379159195, 1379159198,
+                (int) System.currentTimeMillis());
+        // A controller is created only when none was restored, and creation is attempted once more
+        // if the first call returns null.
+        if (this.controller == null) {
+            this.controller = (RetainedController) RetainedController.dispatch(new Object[]{this}, 1396942673,
+                    -1396942672, (int) System.currentTimeMillis());
+        }
+        if (this.controller == null) {
+            int current = cursorC;
+            int step = (current & 0x69) + (current | 0x69);
+            cursorD = step % 128;
+            int parity = step % 2;
+            this.controller = (RetainedController) RetainedController.dispatch(new Object[]{this}, 1396942673,
+                    -1396942672, (int) System.currentTimeMillis());
+            int next = cursorC + 7;
+            cursorD = next % 128;
+            int nextParity = next % 2;
+        }
+        viewService = (ViewService) ViewService.dispatch(new Object[]{this}, -941301855, 941301855,
+                (int) System.currentTimeMillis());
+        // Read before the cursor step so the same instance is assigned on either branch.
+        ContextService service = ContextService.getInstance(this);
+        int step = cursorC + 39;
+        cursorD = step % 128;
+        if (step % 2 == 0) {
+            contextService = service;
+            completeInit();
+            afterInit();
+            throw null;
+        }
+        contextService = service;
+        completeInit();
+        afterInit();
+    }
+
+    /**
+     * args holds the activity at [0] and the layout resource id at [1]; any Number is accepted and
+     * narrowed with intValue().
+     */
+    private static Object applyContentLayout(Object[] args) {
+        SplashSelectCountry_ activity = (SplashSelectCountry_) args[0];
+        int layoutResId = ((Number) args[1]).intValue();
+        int pad = 2 % 2;
+        int step = cursorD + 21;
+        cursorC = step % 128;
+        if (step % 2 != 0) {
+            activity.superSetContentView(layoutResId);
+            activity.dispatcher.notifyViewChanged(activity);
+            throw null;
+        }
+        activity.superSetContentView(layoutResId);
+        activity.dispatcher.notifyViewChanged(activity);
+        return null;
+    }
+
+    /**
+     * args holds the activity at [0], the view at [1] and its layout params at [2].
+     */
+    private static Object applyContentView(Object[] args) {
+        SplashSelectCountry_ activity = (SplashSelectCountry_) args[0];
+        View view = (View) args[1];
+        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) args[2];
+        int pad = 2 % 2;
+        int current = cursorD;
+        int step = (current & 0x53) + (current | 0x53);
+        cursorC = step % 128;
+        if (step % 2 != 0) {
+            activity.superSetContentView(view, params);
+            activity.dispatcher.notifyViewChanged(activity);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        activity.superSetContentView(view, params);
+        activity.dispatcher.notifyViewChanged(activity);
+        return null;
+    }
+
+    // Decrypts data into result[0] using key and seed, with cipher steps resolved by reflection
+    private static void decryptString(char keyXor, char[] seed, int seedShift, char[] key, char[] data, Object[] result) {
+        try {
+            int pad = 2 % 2;
+            CipherState state = new CipherState();
+            int keyLength = key.length;
+            char[] keyBuf = new char[keyLength];
+            int seedLength = seed.length;
+            char[] srcBuf = new char[seedLength];
+            System.arraycopy(key, 0, keyBuf, 0, keyLength);
+            System.arraycopy(seed, 0, srcBuf, 0, seedLength);
+            keyBuf[0] ^= keyXor;
+            srcBuf[2] += (char) seedShift;
+            int dataLength = data.length;
+            char[] output = new char[dataLength];
+            state.index = 0;
+            while (state.index < dataLength) {
+                int step = cursorA + 89;
+                cursorB = step % 128;
+                int parity = step % 2;
+                Throwable failure;
+                failed: {
+                    int srcIndex;
+                    int keyIndex;
+                    try {
+                        Object[] args = {state};
+                        // Reflected methods are cached in RuntimeClasses.methodCache under a fixed
+                        // int key, so each class load and method lookup happens only once per
+                        // process.
+                        Object method = RuntimeClasses.methodCache.get(1928872431);
+                        if (method == null) {
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            float minVolume = AudioTrack.getMinVolume();
+                            Class owner = (Class) RuntimeClasses.loadClass((elapsedRealtime < 0L ? -1
+                                    : elapsedRealtime == 0L ? 0 : 1) + 12,
+                                    (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                    3032 - Gravity.getAbsoluteGravity(0, 0));
+                            byte zero = (byte) 0;
+                            byte zeroCopy = (byte) zero;
+                            method = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x12)), Object.class);
+                            RuntimeClasses.methodCache.put(1928872431, method);
+                        }
+                        // Both indexes come from calls on state and are used directly into srcBuf
+                        // and keyBuf, so they must fall inside those arrays.
+                        srcIndex = (Integer) ((Method) method).invoke(null, args);
+                        Object[] args2 = {state};
+                        Object method2 = RuntimeClasses.methodCache.get(-2113997766);
+                        if (method2 == null) {
+                            Class owner = (Class) RuntimeClasses.loadClass((ViewConfiguration.getTapTimeout()
+                                    >> 16) + 15, (char) (Color.red(0) + 53022),
+                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 2772);
+                            byte zero = (byte) 0;
+                            byte zeroCopy = (byte) zero;
+                            method2 = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x13)), Object.class);
+                            RuntimeClasses.methodCache.put(-2113997766, method2);
+                        }
+                        keyIndex = (Integer) ((Method) method2).invoke(null, args2);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                    int keyProduct = keyBuf[state.index % 4] * 32718;
+                    char seedChar = srcBuf[srcIndex];
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = (int) seedChar;
+                        args[1] = keyProduct;
+                        args[0] = state;
+                        Object method = RuntimeClasses.methodCache.get(-1503724536);
+                        if (method == null) {
+                            int lengthArg = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            method = ((Class) RuntimeClasses.loadClass(lengthArg,
+                                    (char) (58589
+                                    - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                                    155 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
+                                    .getMethod("f", Object.class, int.class, int.class);
+                            RuntimeClasses.methodCache.put(-1503724536, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                    int mixProduct = keyBuf[keyIndex] * 32718;
+                    char mixChar = srcBuf[srcIndex];
+                    char charValue;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) mixChar;
+                        args[0] = mixProduct;
+                        Object method = RuntimeClasses.methodCache.get(962304969);
+                        if (method == null) {
+                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                            method = ((Class) RuntimeClasses.loadClass((complexToFraction > 0.0F ? 1
+                                    : complexToFraction == 0.0F ? 0 : -1) + 22,
+                                    (char) (279 - (ViewConfiguration.getTapTimeout() >> 16)),
+                                    1452 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
+                                    .getMethod("j", int.class, int.class);
+                            RuntimeClasses.methodCache.put(962304969, method);
+                        }
+                        charValue = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                    // The key and seed buffers are updated before the output char is computed, so
+                    // each position depends on every earlier one; chars cannot be decoded out of
+                    // order.
+                    srcBuf[keyIndex] = charValue;
+                    // state.value is read after the "f" call made with state.
+                    keyBuf[keyIndex] = state.value;
+                    int position = state.index;
+                    char dataChar = data[state.index];
+                    output[position] = (char) (int) (keyBuf[keyIndex] ^ dataChar
+                            ^ (xorKeyLong ^ 0xa552099f468d1b3eL)
+                            ^ (int) (xorKeyInt ^ 0xa552099f468d1b3eL)
+                            ^ (char) (int) (xorKeyChar ^ 0xa552099f468d1b3eL));
+                    // This is the only place the loop index advances, and it happens only after a
+                    // successful step.
+                    state.index++;
+                    int next = cursorB + 91;
+                    cursorA = next % 128;
+                    int nextParity = next % 2;
+                    continue;
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            String decrypted = new String(output);
+            int step = cursorB + 119;
+            cursorA = step % 128;
+            if (step % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            result[0] = decrypted;
+        } catch (Throwable undeclared) {
+            // Checked throwables from reflection are passed through rethrow, so the method
+            // declares none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Decodes a slice of the character table into result[0]
+    private static void decodeChars(boolean reverse, byte[] flags, int[] params, Object[] result) {
+        try {
+            int pad = 2 % 2;
+            DecodeState state = new DecodeState();
+            int offset = params[0];
+            int length = params[1];
+            int shift = params[2];
+            int rotation = params[3];
+            char[] table = SplashSelectCountry_.charTable;
+            Throwable failure;
+            failed: {
+                // The whole table is decoded on every call before it is sliced, so the cost grows
+                // with the table size, not the slice length.
+                if (table != null) {
+                    int tableLength = table.length;
+                    char[] decoded = new char[tableLength];
+                    for (int i = 0; i < tableLength; i++) {
+                        char tableChar = table[i];
+                        char charValue;
+                        try {
+                            Object[] args = {(int) tableChar};
+                            Object method = RuntimeClasses.methodCache.get(-1358377082);
+                            if (method == null) {
+                                int lengthArg = 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                char keyArg = (char) (KeyEvent.normalizeMetaState(0) + 26670);
+                                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                Class owner = (Class) RuntimeClasses.loadClass(lengthArg, keyArg,
+                                        2524 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                method = owner.getMethod(lookupName(zero, zeroCopy, (byte) zeroCopy), int.class);
+                                RuntimeClasses.methodCache.put(-1358377082, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                        decoded[i] = charValue;
+                    }
+                    table = decoded;
+                }
+                char[] chars = new char[length];
+                System.arraycopy(table, offset, chars, 0, length);
+                // When flags is present it needs at least length entries. Each char is mixed with
+                // the previous output char, starting from '\0', so positions depend on their
+                // predecessors.
+                if (flags != null) {
+                    char[] mixed = new char[length];
+                    state.index = 0;
+                    int step = cursorB + 89;
+                    cursorA = step % 128;
+                    int parity = step % 2;
+                    char previous = '\0';
+                    while (true) {
+                        if (state.index >= length) {
+                            chars = mixed;
+                            break;
+                        }
+                        int next = cursorB + 103;
+                        cursorA = next % 128;
+                        // Both arms of this conditional test the same thing: flags[i] == 1 selects
+                        // the "D" method, and any other value selects the other one.
+                        if (next % 2 != 0 ? flags[state.index] == 1
+                                : flags[state.index] == 1) {
+                            int flagged = cursorB + 113;
+                            cursorA = flagged % 128;
+                            int flaggedParity = flagged % 2;
+                            int position = state.index;
+                            char current = chars[state.index];
+                            char charValue;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = (int) previous;
+                                args[0] = (int) current;
+                                Object method = RuntimeClasses.methodCache.get(2112208976);
+                                if (method == null) {
+                                    int lengthArg = View.resolveSize(0, 0) + 19;
+                                    char keyArg = (char) (android.os.Process.getGidForName("") + 29429);
+                                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                    method = ((Class) RuntimeClasses.loadClass(lengthArg, keyArg,
+                                            (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
+                                            + 1506)).getMethod("D", int.class, int.class);
+                                    RuntimeClasses.methodCache.put(2112208976, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                // Unlike the other reflective calls, this failure is unwrapped and
+                                // thrown at once, without going through the failed block.
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            mixed[position] = charValue;
+                        } else {
+                            int position = state.index;
+                            char current = chars[state.index];
+                            char charValue;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = (int) previous;
+                                args[0] = (int) current;
+                                Object method = RuntimeClasses.methodCache.get(-2066137857);
+                                if (method == null) {
+                                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                                    Class owner = (Class) RuntimeClasses.loadClass(13
+                                            - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                            (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                            Color.red(0) + 2393);
+                                    byte zero = (byte) 0;
+                                    byte zeroCopy = (byte) zero;
+                                    method = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x35)), int.class, int.class);
+                                    RuntimeClasses.methodCache.put(-2066137857, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break failed;
+                            }
+                            mixed[position] = charValue;
+                        }
+                        // The chain uses the mixed output, not the input char.
+                        previous = mixed[state.index];
+                        try {
+                            // Nothing else in this loop changes state.index, so it ends only once
+                            // this call on state moves the index to length.
+                            Object[] args = {state, state};
+                            Object method = RuntimeClasses.methodCache.get(-1667158820);
+                            if (method == null) {
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                method = ((Class) RuntimeClasses.loadClass(20
+                                        - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                                        (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                        372 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
+                                        .getMethod("z", Object.class, Object.class);
+                                RuntimeClasses.methodCache.put(-1667158820, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    }
+                }
+                // This rotates left by rotation and requires rotation <= length. For example,
+                // length 5 and rotation 2 turn "abcde" into "cdeab".
+                if (rotation > 0) {
+                    char[] swapBuffer = new char[length];
+                    System.arraycopy(chars, 0, swapBuffer, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(swapBuffer, 0, chars, split, rotation);
+                    System.arraycopy(swapBuffer, rotation, chars, 0, split);
+                }
+                // Reversal runs after rotation and before shifting; changing this order changes
+                // the result for any non-zero rotation.
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        reversed[state.index] = chars[length - state.index - 1];
+                        state.index++;
+                    }
+                    chars = reversed;
+                }
+                if (shift > 0) {
+                    int step = cursorA + 15;
+                    cursorB = step % 128;
+                    int parity = step % 2;
+                    state.index = 0;
+                    while (state.index < length) {
+                        int next = cursorA + 111;
+                        cursorB = next % 128;
+                        int nextIndex;
+                        if (next % 2 == 0) {
+                            chars[state.index] = (char) (chars[state.index] >> params[4]);
+                            nextIndex = state.index;
+                        } else {
+                            // In this branch each char is lowered by params[2] and the index
+                            // advances; with a shift of 3, 'd' becomes 'a'.
+                            chars[state.index] = (char) (chars[state.index] - params[2]);
+                            nextIndex = state.index + 1;
+                        }
+                        state.index = nextIndex;
+                    }
+                }
+                result[0] = new String(chars);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+
+    /**
+     * Both counters are static, so every instance shares them. Each update takes a non-negative
+     * sum modulo 128, which keeps them in 0..127.
+     */
+    static int callCount;
+    static int stateIndex;
+    private static long seedValue;
+    private static char seedChar;
+
+    private final StateHelper stateHelper = new StateHelper();
+
+    // State kept across configuration changes.
+    static final class SavedState {
+        public Object retained;
+        public CustomTabsSessionHolder session;
+        public Boolean showCouponDialog;
+        public boolean testMode;
+        public Boolean homeOnBackFlag;
+        public Boolean openMyAccount;
+
+        private SavedState() {}
+
+        /**
+         * The marker byte is ignored. This overload only forwards to the private no-argument
+         * constructor.
+         */
+        SavedState(byte marker) {
+            this();
+        }
+    }
+
+    /**
+     * The launcher is bound to the given context.
+     */
+    public static SplashSelectCountry_.CountryLauncher newInstance(Context context) {
+        int zero = 2 % 2;
+        SplashSelectCountry_.CountryLauncher launcher = new SplashSelectCountry_.CountryLauncher(context);
+        int next = callCount + 1;
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return launcher;
+    }
+
+    @Override
+    public final void bindViews(ViewProvider viewProvider) {
+        try {
+            int zero = 2 % 2;
+            toolbar = (AppToolbar) viewProvider.findView(R.id.tool_bar);
+            TextView titleView = (TextView) viewProvider.findView(R.id.toolbar_title);
+            int afterTitle = stateIndex + 21;
+            callCount = afterTitle % 128;
+            if (afterTitle % 2 != 0) {
+                toolbarTitle = titleView;
+                toolbarCenterText = (TextView) viewProvider.findView(R.id.toolbar_center_text);
+                viewProvider.findView(R.id.zallenex_logo_name);
+                throw null;
+            }
+            toolbarTitle = titleView;
+            toolbarCenterText = (TextView) viewProvider.findView(R.id.toolbar_center_text);
+            View logoView = viewProvider.findView(R.id.zallenex_logo_name);
+            int logoCount = callCount;
+            // This sum equals logoCount + 11, because xor adds without carries and the shifted
+            // and-term supplies them. For example, with 5: 5 ^ 11 = 14 and (5 & 11) << 1 = 2,
+            // giving 16.
+            int afterLogo = (logoCount ^ 0xb) + ((logoCount & 0xb) << 1);
+            stateIndex = afterLogo % 128;
+            if (afterLogo % 2 == 0) {
+                zallenexLogo = (ImageView) logoView;
+                arrowSegment = (ImageView) viewProvider.findView(R.id.arrow_segment);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            zallenexLogo = (ImageView) logoView;
+            arrowSegment = (ImageView) viewProvider.findView(R.id.arrow_segment);
+            toolbarCenterIcon = (ImageView) viewProvider.findView(R.id.toolbar_center_icon);
+            recyclerView = (RecyclerView) viewProvider.findView(R.id.recycler_view);
+            int afterRecycler = callCount + 89;
+            stateIndex = afterRecycler % 128;
+            int recyclerParity = afterRecycler % 2;
+            drawerLayout = (DrawerContainer) viewProvider.findView(R.id.drawer_layout);
+            ImageView brazilFlagImage = (ImageView) viewProvider.findView(R.id.image_flag_br);
+            int afterFlagImage = stateIndex + 15;
+            callCount = afterFlagImage % 128;
+            if (afterFlagImage % 2 != 0) {
+                this.imageFlagBr = brazilFlagImage;
+                imageFlagCo = (ImageView) viewProvider.findView(R.id.image_flag_co);
+                viewProvider.findView(R.id.splash_screen_container);
+                throw null;
+            }
+            this.imageFlagBr = brazilFlagImage;
+            imageFlagCo = (ImageView) viewProvider.findView(R.id.image_flag_co);
+            splashContainer = (RelativeLayout) viewProvider.findView(R.id.splash_screen_container);
+            selectCountryContainer = (RelativeLayout) viewProvider.findView(R.id.select_country_container);
+            View view = viewProvider.findView(R.id.flag_brazil);
+            int afterBrazil = stateIndex + 117;
+            callCount = afterBrazil % 128;
+            if (afterBrazil % 2 != 0) {
+                viewProvider.findView(R.id.flag_colombia);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            View view2 = viewProvider.findView(R.id.flag_colombia);
+            // Either flag view may be missing from the layout. A listener is attached only to the
+            // flags that were found.
+            if (view != null) {
+                SplashSelectCountry_ activity = this;
+                view.setOnClickListener(new View.OnClickListener() {
+                    // Static fields of an anonymous class belong to that listener class, separate
+                    // from the activity's counters and from the other flag's listener.
+                    private static int lastIndex;
+                    private static int clickSeed = 1;
+
+                    @Override
+                    public final void onClick(View v) {
+                        int clickZero = 2 % 2;
+                        int seed = clickSeed;
+                        // Equals seed + 25. For the starting seed 1: (1 | 25) << 1 = 50 and 1 ^ 25
+                        // = 24, giving 26, so lastIndex becomes 26.
+                        int seedNext = ((seed | 0x19) << 1) - (seed ^ 0x19);
+                        lastIndex = seedNext % 128;
+                        int seedParity = seedNext % 2;
+                        // Both flags share selectCountry, which tells them apart only by the view
+                        // it receives.
+                        activity.selectCountry(v);
+                        int seedAfter = clickSeed;
+                        int afterNext = ((seedAfter | 0x57) << 1) - (seedAfter ^ 0x57);
+                        lastIndex = afterNext % 128;
+                        int afterParity = afterNext % 2;
+                    }
+                });
+                int listenerCount = callCount;
+                int afterListener = (listenerCount ^ 0x2b) + ((listenerCount & 0x2b) << 1);
+                stateIndex = afterListener % 128;
+                int listenerParity = afterListener % 2;
+            }
+            if (view2 != null) {
+                SplashSelectCountry_ activity = this;
+                view2.setOnClickListener(new View.OnClickListener() {
+                    private static int lastIndex;
+                    private static int clickSeed = 1;
+
+                    @Override
+                    public final void onClick(View v) {
+                        int clickZero = 2 % 2;
+                        int seedNext = clickSeed + 53;
+                        lastIndex = seedNext % 128;
+                        int seedParity = seedNext % 2;
+                        activity.selectCountry(v);
+                        int afterNext = lastIndex + 85;
+                        clickSeed = afterNext % 128;
+                        int afterParity = afterNext % 2;
+                    }
+                });
+            }
+            // Runs only after every view is bound and both flag listeners are set. The reflective
+            // call reaches the static ActivityThread.currentApplication(), so no receiver is
+            // passed. substring(0, 6) throws StringIndexOutOfBoundsException when the resource
+            // string has fewer than six characters; otherwise the last argument is always 6 +
+            // 902499719 = 902499725.
+            BaseActivity.dispatch(new Object[]{this}, 1427923092, -1427923086,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.customer_order_payment_installment).substring(0, 6).length() + 902499719);
+        } catch (Throwable undeclared$) {
+            // Every Throwable from binding lands here, reflection failures and bad casts included,
+            // and the value returned by rethrow$ is what gets thrown.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final Object getLastCustomNonConfigurationInstance() {
+        int zero = 2 % 2;
+        int current = callCount;
+        // (x & k) + (x | k) equals x + k, so this is current + 93. From 0 the result is 93.
+        int next = (current & 0x5d) + (current | 0x5d);
+        stateIndex = next % 128;
+        int parity = next % 2;
+        // Only the retained part goes back to callers, not the whole SavedState. When nothing was
+        // saved this returns null.
+        SavedState savedState = (SavedState) super.getLastCustomNonConfigurationInstance();
+        if (savedState == null) {
+            int afterNull = stateIndex + 89;
+            callCount = afterNull % 128;
+            if (afterNull % 2 != 0) {
+                int trap = 15 / 0;
+            }
+            return null;
+        }
+        Object retained = savedState.retained;
+        int afterRead = callCount + 97;
+        stateIndex = afterRead % 128;
+        int readParity = afterRead % 2;
+        return retained;
+    }
+
+    /**
+     * args[0] must be this activity. The parent's retained instance is taken first, then this
+     * activity's fields are copied by reference into the holder.
+     */
+    private static Object createSavedState(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        SavedState savedState = new SavedState((byte) 0);
+        Object retained = self.super$onRetainCustomNonConfigurationInstance();
+        int current = callCount;
+        int next = ((current | 0x21) << 1) - (current ^ 0x21);
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            savedState.retained = retained;
+            savedState.session = self.session;
+            throw null;
+        }
+        savedState.retained = retained;
+        savedState.session = self.session;
+        savedState.showCouponDialog = self.showCouponDialog;
+        boolean testMode = self.testMode;
+        int afterSession = stateIndex;
+        int sessionNext = ((afterSession | 0x4f) << 1) - (afterSession ^ 0x4f);
+        callCount = sessionNext % 128;
+        int sessionParity = sessionNext % 2;
+        savedState.testMode = testMode;
+        savedState.homeOnBackFlag = self.homeOnBackFlag;
+        int afterFlags = callCount;
+        int flagsNext = ((afterFlags | 0x77) << 1) - (afterFlags ^ 0x77);
+        stateIndex = flagsNext % 128;
+        int flagsParity = flagsNext % 2;
+        // The openMyAccount slot is filled from myAccountFlag, not from the openMyAccount field.
+        savedState.openMyAccount = self.myAccountFlag;
+        if (flagsParity == 0) {
+            int trap = 41 / 0;
+        }
+        int afterAll = stateIndex;
+        int allNext = ((afterAll | 0x65) << 1) - (afterAll ^ 0x65);
+        callCount = allNext % 128;
+        int allParity = allNext % 2;
+        return savedState;
+    }
+
+    /**
+     * Only keys present in the extras overwrite fields, so absent keys keep their current values.
+     * Null extras change nothing.
+     */
+    private void readExtras() {
+        int zero = 2 % 2;
+        Bundle args = getIntent().getExtras();
+        if (args != null) {
+            int current = stateIndex;
+            int next = (current & 7) + (current | 7);
+            callCount = next % 128;
+            int parity = next % 2;
+            if (args.containsKey("openMyAccount")) {
+                int keyCount = stateIndex;
+                int keyNext = ((keyCount | 0x11) << 1) - (keyCount ^ 0x11);
+                callCount = keyNext % 128;
+                int keyParity = keyNext % 2;
+                openMyAccount = args.getBoolean("openMyAccount");
+            }
+            if (args.containsKey("showCouponDialog")) {
+                int keyNext = callCount + 33;
+                stateIndex = keyNext % 128;
+                int keyParity = keyNext % 2;
+                // getSerializable yields null for a stored null. A value of another type fails
+                // this cast with ClassCastException.
+                showCouponDialog = (Boolean) args.getSerializable("showCouponDialog");
+                int afterCount = callCount;
+                int afterNext = (afterCount & 0xd) + (afterCount | 0xd);
+                stateIndex = afterNext % 128;
+                int afterParity = afterNext % 2;
+            }
+            if (args.containsKey("previousCountrySelection")) {
+                int keyNext = stateIndex + 9;
+                callCount = keyNext % 128;
+                if (keyNext % 2 != 0) {
+                    previousCountrySelection = args.getString("previousCountrySelection");
+                    throw null;
+                }
+                previousCountrySelection = args.getString("previousCountrySelection");
+            }
+            if (args.containsKey("isTestActivity")) {
+                isTestActivity = args.getBoolean("isTestActivity");
+                int keyNext = callCount + 73;
+                stateIndex = keyNext % 128;
+                int keyParity = keyNext % 2;
+            }
+            if (args.containsKey("openHomeOnBack")) {
+                int keyNext = callCount + 105;
+                stateIndex = keyNext % 128;
+                if (keyNext % 2 == 0) {
+                    openHomeOnBack = args.getBoolean("openHomeOnBack");
+                    int trap = 6 / 0;
+                } else {
+                    openHomeOnBack = args.getBoolean("openHomeOnBack");
+                }
+            }
+        }
+    }
+
+    /**
+     * args[0] is the activity and args[1] the new Intent.
+     */
+    private static Object handleIntent(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        Intent intent = (Intent) args[1];
+        int zero = 2 % 2;
+        int current = callCount;
+        int next = (current & 0x17) + (current | 0x17);
+        stateIndex = next % 128;
+        int parity = next % 2;
+        // setIntent must run before readExtras, because readExtras reads getIntent() and would
+        // otherwise see the previous intent's extras.
+        self.super$setIntent(intent);
+        self.readExtras();
+        int afterRead = stateIndex + 7;
+        callCount = afterRead % 128;
+        if (afterRead % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    private static Object scheduleSplashSetup(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        TaskScheduler.schedule("", new SplashSelectCountry_$13(self), 0L);
+        int current = callCount;
+        int next = (current ^ 0x2b) + ((current & 0x2b) << 1);
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            int trap = 96 / 0;
+        }
+        return null;
+    }
+
+    private static Object scheduleCountriesLoad(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        TaskScheduler.schedule("", new SplashSelectCountry_$14(self), 0L);
+        int current = stateIndex;
+        int next = (current & 0x11) + (current | 0x11);
+        callCount = next % 128;
+        int parity = next % 2;
+        return null;
+    }
+
+    private static Object scheduleCountryClick(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        SplashSelectCountry_$19 task = new SplashSelectCountry_$19(self);
+        int current = stateIndex;
+        int next = ((current | 0x37) << 1) - (current ^ 0x37);
+        callCount = next % 128;
+        int parity = next % 2;
+        TaskScheduler.schedule("", task, 0L);
+        int afterSchedule = callCount;
+        int scheduleNext = (afterSchedule ^ 0x29) + ((afterSchedule & 0x29) << 1);
+        stateIndex = scheduleNext % 128;
+        int scheduleParity = scheduleNext % 2;
+        return null;
+    }
+
+    @Override
+    public final void loadCountries() {
+        int zero = 2 % 2;
+        int current = callCount;
+        int next = ((current | 9) << 1) - (current ^ 9);
+        stateIndex = next % 128;
+        int parity = next % 2;
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            int mainCount = stateIndex;
+            int mainNext = ((mainCount | 0x53) << 1) - (mainCount ^ 0x53);
+            callCount = mainNext % 128;
+            if (mainNext % 2 != 0) {
+                // (int) System.currentTimeMillis() keeps only the low 32 bits, so this argument
+                // can be negative.
+                dispatch(new Object[]{this}, 643098956, -643098940, (int) System.currentTimeMillis());
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dispatch(new Object[]{this}, 643098956, -643098940, (int) System.currentTimeMillis());
+            int afterCall = callCount;
+            int afterNext = (afterCall ^ 0x45) + ((afterCall & 0x45) << 1);
+            stateIndex = afterNext % 128;
+            int afterParity = afterNext % 2;
+            return;
+        }
+        SplashSelectCountry_ activity = this;
+        // Off the main thread: post the same work to the UI thread.
+        TaskScheduler.schedule("", new Runnable() {
+            private static int runSeed = 1;
+            private static int runState;
+
+            @Override
+            public final void run() {
+                int runZero = 2 % 2;
+                int seed = runSeed;
+                int seedNext = (seed ^ 7) + ((seed & 7) << 1);
+                runState = seedNext % 128;
+                int seedParity = seedNext % 2;
+                // The posted path passes a different pair of ids to dispatch than the inline path
+                // does.
+                SplashSelectCountry_.dispatch(new Object[]{activity}, -587594895, 587594909,
+                        (int) System.currentTimeMillis());
+                int state = runState;
+                int stateNext = ((state | 0x59) << 1) - (state ^ 0x59);
+                runSeed = stateNext % 128;
+                if (stateNext % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        }, 0L);
+        int afterSchedule = callCount;
+        int scheduleNext = (afterSchedule ^ 0x15) + ((afterSchedule & 0x15) << 1);
+        stateIndex = scheduleNext % 128;
+        if (scheduleNext % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private static Object scheduleSplashDismiss(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        SplashSelectCountry_$20 task = new SplashSelectCountry_$20(self);
+        int current = callCount;
+        int next = (current & 0x5b) + (current | 0x5b);
+        stateIndex = next % 128;
+        int parity = next % 2;
+        TaskScheduler.schedule("", task, 0L);
+        int afterSchedule = stateIndex + 47;
+        callCount = afterSchedule % 128;
+        int scheduleParity = afterSchedule % 2;
+        return null;
+    }
+
+    private static Object scheduleSplashHide(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        TaskScheduler.schedule("", new SplashSelectCountry_$16(self), 0L);
+        int next = stateIndex + 95;
+        callCount = next % 128;
+        int parity = next % 2;
+        return null;
+    }
+
+    @Override
+    public final void dismissSplash() {
+        int zero = 2 % 2;
+        SplashSelectCountry_ activity = this;
+        TaskScheduler.schedule("", new Runnable() {
+            private static int runSeed = 1;
+            private static int runState;
+
+            @Override
+            public final void run() {
+                int runZero = 2 % 2;
+                int seed = runSeed;
+                int seedNext = (seed & 0x5f) + (seed | 0x5f);
+                runState = seedNext % 128;
+                int seedParity = seedNext % 2;
+                SplashSelectCountry_.access$32400(activity);
+                if (seedParity != 0) {
+                    throw null;
+                }
+            }
+        }, 0L);
+        int next = callCount + 61;
+        stateIndex = next % 128;
+        int parity = next % 2;
+    }
+
+    private static Object scheduleRefresh(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        int zero = 2 % 2;
+        TaskScheduler.schedule("", new SplashSelectCountry_$1(self), 0L);
+        int next = callCount + 119;
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * args[1] must be a String or the cast fails. The task captures the url, and it is used only
+     * once the scheduled task runs.
+     */
+    private static Object openUrl(Object[] args) {
+        SplashSelectCountry_ self = (SplashSelectCountry_) args[0];
+        String url = (String) args[1];
+        int zero = 2 % 2;
+        SplashSelectCountry_$3 task = new SplashSelectCountry_$3(self, url);
+        int next = stateIndex + 113;
+        callCount = next % 128;
+        int parity = next % 2;
+        TaskScheduler.schedule("", task, 0L);
+        int afterSchedule = callCount;
+        int scheduleNext = (afterSchedule ^ 0xf) + ((afterSchedule & 0xf) << 1);
+        stateIndex = scheduleNext % 128;
+        int scheduleParity = scheduleNext % 2;
+        return null;
+    }
+
+
+    // Counters that drive the opaque branch checks throughout the class.
+    static int dispatchCounter;
+
+    static int branchCounter;
+
+    private static long cipherSeed;
+
+    private static int cipherCounter;
+
+    private final ViewChangeNotifier viewChangeNotifier = new ViewChangeNotifier();
+
+    @Override
+    public final void updateUi() {
+        int unused = 2 % 2;
+        final SplashSelectCountry_ country = this;
+        Runnable runnable = new Runnable() {
+            private static int stepCount;
+            private static int stepState = 1;
+
+            @Override
+            public final void run() {
+                int unusedMod = 2 % 2;
+                int step = stepCount + 59;
+                stepState = step % 128;
+                int parity = step % 2;
+                SplashSelectCountry_.dispatch(new Object[]{country}, 1138849614, -1138849613,
+                        (int) System.currentTimeMillis());
+                int next = stepCount + 49;
+                stepState = next % 128;
+                if (next % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        };
+        int counter = branchCounter;
+        int mixed = (counter & 3) + (counter | 3);
+        dispatchCounter = mixed % 128;
+        int parity = mixed % 2;
+        UiThreadRunner.runTask("", runnable, 0L);
+        int after = branchCounter;
+        int afterMixed = (after & 0x75) + (after | 0x75);
+        dispatchCounter = afterMixed % 128;
+        int afterParity = afterMixed % 2;
+    }
+
+    @Override
+    public final void handleResult(final CountryCallback callback) {
+        int unused = 2 % 2;
+        final SplashSelectCountry_ country = this;
+        UiThreadRunner.runTask("", new Runnable() {
+            private static int stepCount;
+            private static int stepState = 1;
+
+            @Override
+            public final void run() {
+                int unusedMod = 2 % 2;
+                int state = stepState;
+                int step = ((state | 0x63) << 1) - (state ^ 0x63);
+                stepCount = step % 128;
+                if (step % 2 != 0) {
+                    SplashSelectCountry_.dispatch(new Object[]{country, callback},
+                            -434728056, 434728067, (int) System.currentTimeMillis());
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                SplashSelectCountry_.dispatch(new Object[]{country, callback},
+                        -434728056, 434728067, (int) System.currentTimeMillis());
+            }
+        }, 0L);
+        int counter = branchCounter;
+        int mixed = ((counter | 0x53) << 1) - (counter ^ 0x53);
+        dispatchCounter = mixed % 128;
+        int parity = mixed % 2;
+    }
+
+    @Override
+    public final void runAction(final BaseActivity.ActionCallback fragment) {
+        int unused = 2 % 2;
+        final SplashSelectCountry_ country = this;
+        BackgroundRunner.Task task = new BackgroundRunner.Task("", 0L, "") {
+            private static int stepState = 1;
+            private static int stepCount;
+
+            @Override
+            public final void execute() {
+                int unusedMod = 2 % 2;
+                int state = stepState;
+                int step = (state ^ 0x21) + ((state & 0x21) << 1);
+                stepCount = step % 128;
+                int parity = step % 2;
+                try {
+                    SplashSelectCountry_.access$18300(country, fragment);
+                } catch (Throwable th) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), th);
+                    return;
+                }
+                int next = stepState;
+                int nextMixed = (next & 0x2f) + (next | 0x2f);
+                stepCount = nextMixed % 128;
+                if (nextMixed % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        };
+        int counter = branchCounter;
+        int mixed = ((counter | 0x7b) << 1) - (counter ^ 0x7b);
+        dispatchCounter = mixed % 128;
+        int parity = mixed % 2;
+        BackgroundRunner.submit(task);
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int after = branchCounter;
+        int afterMixed = ((after | 0x59) << 1) - (after ^ 0x59);
+        dispatchCounter = afterMixed % 128;
+        int afterParity = afterMixed % 2;
+    }
+
+    @Override
+    public final void runAction(final BaseActivity.ActionCallback fragment,
+            final BaseActivity.ActionListener listener) {
+        int unused = 2 % 2;
+        final SplashSelectCountry_ country = this;
+        BackgroundRunner.Task task = new BackgroundRunner.Task("", 0L, "") {
+            private static int stepState = 1;
+            private static int stepCount;
+
+            @Override
+            public final void execute() {
+                int unusedMod = 2 % 2;
+                int step = stepCount + 103;
+                stepState = step % 128;
+                int parity = step % 2;
+                try {
+                    if (parity == 0) {
+                        SplashSelectCountry_.access$13900(country, fragment, listener);
+                        throw null;
+                    }
+                    SplashSelectCountry_.access$13900(country, fragment, listener);
+                } catch (Throwable th) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), th);
+                    return;
+                }
+                int next = stepCount + 121;
+                stepState = next % 128;
+                int nextParity = next % 2;
+            }
+        };
+        int counter = branchCounter;
+        int mixed = (counter ^ 0x11) + ((counter & 0x11) << 1);
+        dispatchCounter = mixed % 128;
+        int parity = mixed % 2;
+        BackgroundRunner.submit(task);
+        if (parity != 0) {
+            int trap = 29 / 0;
+        }
+        int after = dispatchCounter;
+        int afterMixed = ((after | 9) << 1) - (after ^ 9);
+        branchCounter = afterMixed % 128;
+        if (afterMixed % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private static Object scheduleRefresh(Object[] args) {
+        SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
+        int unused = 2 % 2;
+        UiThreadRunner.runTask("", new SplashSelectCountry_$9(country), 0L);
+        int step = branchCounter + 55;
+        dispatchCounter = step % 128;
+        int parity = step % 2;
+        return null;
+    }
+
+    private static Object openUrl(Object[] args) {
+        SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
+        String normalId = (String) args[1];
+        CountryCallback callback = (CountryCallback) args[2];
+        int unused = 2 % 2;
+        UiThreadRunner.runTask("", new SplashSelectCountry_$8(country, normalId, callback), 0L);
+        int step = dispatchCounter + 99;
+        branchCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    private static Object animateViews(Object[] args) {
+        SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
+        View bottomImage = (View) args[1];
+        View selectCountryLayout = (View) args[2];
+        int unused = 2 % 2;
+        SplashSelectCountry_$7 runnable = new SplashSelectCountry_$7(country, bottomImage, selectCountryLayout);
+        int counter = branchCounter;
+        int mixed = (counter & 0x3d) + (counter | 0x3d);
+        dispatchCounter = mixed % 128;
+        int parity = mixed % 2;
+        UiThreadRunner.runTask("", runnable, 0L);
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int next = dispatchCounter + 43;
+        branchCounter = next % 128;
+        int nextParity = next % 2;
+        return null;
+    }
+
+    private static Object scheduleTick(Object[] args) {
+        SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
+        int unused = 2 % 2;
+        UiThreadRunner.runTask("", new SplashSelectCountry_$6(country), 0L);
+        int step = branchCounter + 121;
+        dispatchCounter = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    private static Object scheduleLoad(Object[] args) {
+        SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
+        int unused = 2 % 2;
+        SplashSelectCountry_$4 runnable = new SplashSelectCountry_$4(country);
+        int counter = dispatchCounter;
+        int mixed = (counter & 0x71) + (counter | 0x71);
+        branchCounter = mixed % 128;
+        UiThreadRunner.runTask("", runnable, mixed % 2 == 0 ? 1L : 0L);
+        return null;
+    }
+
+    final static class RetainedState {
+        public Boolean retainedFlag;
+        public boolean restored;
+        public CustomTabsSessionHolder session;
+        public Object retainedObject;
+        public Boolean pendingFlag;
+        public Boolean savedFlag;
+
+        private RetainedState() {
+        }
+
+        /* synthetic */ RetainedState(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        try {
+            int unused = 2 % 2;
+            int step = dispatchCounter + 41;
+            branchCounter = step % 128;
+            if (step % 2 == 0) {
+                getBaseContext();
+                throw null;
+            }
+            Context baseContext = getBaseContext();
+            // Resolve a context reflectively when none is attached.
+            if (baseContext == null) {
+                byte[] encodedName = {};
+                int[] nameKeys = {};
+                Object[] classNameOut = new Object[1];
+                decodeChars(false, encodedName, nameKeys, classNameOut);
+                Class<?> contextHolderClass = Class.forName((String) classNameOut[0]);
+                char cipherChar = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 43683);
+                char[] cipherKeys = {};
+                int cipherOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(R.string.privacy_toolbar_title).substring(0, 9).codePointAt(6) - 117;
+                char[] cipherData = {};
+                char[] cipherMask = {};
+                Object[] methodNameOut = new Object[1];
+                decryptString(cipherChar, cipherKeys, cipherOffset, cipherData, cipherMask, methodNameOut);
+                baseContext = (Context) contextHolderClass.getMethod((String) methodNameOut[0]).invoke(null, null);
+            }
+            if (baseContext != null) {
+                int counter = dispatchCounter;
+                int next = counter + 11;
+                branchCounter = next % 128;
+                int parity = next % 2;
+                if (baseContext instanceof ContextWrapper) {
+                    counter += 5;
+                    branchCounter = counter % 128;
+                    int wrapperParity = counter % 2;
+                    if (((ContextWrapper) baseContext).getBaseContext() == null) {
+                        int detached = branchCounter + 19;
+                        dispatchCounter = detached % 128;
+                        int detachedParity = detached % 2;
+                        baseContext = null;
+                    } else {
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            }
+            // Hand the application context to a reflectively loaded component.
+            if (baseContext != null) {
+                try {
+                    Object instanceGetter = ReflectionCache.methodCache.get(430562431);
+                    if (instanceGetter == null) {
+                        instanceGetter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+                                + 28, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 10967),
+                                3507 - TextUtils.lastIndexOf("", '0', 0)))
+                                .getMethod("IEngagementSignalsCallbackStub", null);
+                        ReflectionCache.methodCache.put(430562431, instanceGetter);
+                    }
+                    Object instance = ((Method) instanceGetter).invoke(null, null);
+                    Object[] invokeArgs = {baseContext};
+                    Object pauseMethod = ReflectionCache.methodCache.get(-626500990);
+                    if (pauseMethod == null) {
+                        pauseMethod = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 29,
+                                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                3479 - KeyEvent.getDeadChar(0, 0))).getMethod("ICustomTabsServiceStub", Context.class);
+                        ReflectionCache.methodCache.put(-626500990, pauseMethod);
+                    }
+                    ((Method) pauseMethod).invoke(instance, invokeArgs);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+            }
+            super.onPause();
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        try {
+            int unused = 2 % 2;
+            int step = dispatchCounter + 89;
+            branchCounter = step % 128;
+            if (step % 2 == 0) {
+                getBaseContext();
+                throw null;
+            }
+            Context baseContext = getBaseContext();
+            // Resolve a context reflectively when none is attached.
+            if (baseContext == null) {
+                byte[] encodedName = {};
+                int[] nameKeys = {};
+                Object[] classNameOut = new Object[1];
+                decodeChars(false, encodedName, nameKeys, classNameOut);
+                Class<?> contextHolderClass = Class.forName((String) classNameOut[0]);
+                char cipherChar = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 43648);
+                char[] cipherKeys = {};
+                int cipherOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
+                char[] cipherData = {};
+                char[] cipherMask = {};
+                Object[] methodNameOut = new Object[1];
+                decryptString(cipherChar, cipherKeys, cipherOffset, cipherData, cipherMask, methodNameOut);
+                baseContext = (Context) contextHolderClass.getMethod((String) methodNameOut[0]).invoke(null, null);
+            }
+            if (baseContext != null) {
+                int next = dispatchCounter + 115;
+                branchCounter = next % 128;
+                if (next % 2 == 0) {
+                    boolean isWrapper = baseContext instanceof ContextWrapper;
+                    throw null;
+                }
+                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                    baseContext = null;
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                    int appStep = branchCounter + 61;
+                    dispatchCounter = appStep % 128;
+                    int appParity = appStep % 2;
+                }
+            }
+            // Hand the application context to a reflectively loaded component.
+            resumeHook: {
+                if (baseContext != null) {
+                    int hookStep = branchCounter + 63;
+                    dispatchCounter = hookStep % 128;
+                    int hookParity = hookStep % 2;
+                    try {
+                        if (hookParity == 0) {
+                            Object instanceGetter = ReflectionCache.methodCache.get(430562431);
+                            if (instanceGetter == null) {
+                                float complexToFloat = TypedValue.complexToFloat(0);
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                instanceGetter = ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
+                                        : complexToFloat == 0.0F ? 0 : -1) + 28,
+                                        (char) (10968 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                                        3509 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
+                                        .getMethod("IEngagementSignalsCallbackStub", null);
+                                ReflectionCache.methodCache.put(430562431, instanceGetter);
+                            }
+                            Object instance = ((Method) instanceGetter).invoke(null, null);
+                            Object[] invokeArgs = {baseContext};
+                            Object resumeMethod = ReflectionCache.methodCache.get(1086023767);
+                            if (resumeMethod == null) {
+                                int classLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 29;
+                                float length = PointF.length(0.0F, 0.0F);
+                                resumeMethod = ((Class) ReflectionCache.loadClass(classLength,
+                                        (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                        TextUtils.indexOf("", "", 0) + 3479))
+                                        .getMethod("IEngagementSignalsCallbackStub", Context.class);
+                                ReflectionCache.methodCache.put(1086023767, resumeMethod);
+                            }
+                            ((Method) resumeMethod).invoke(instance, invokeArgs);
+                            break resumeHook;
+                        }
+                        Object instanceGetter = ReflectionCache.methodCache.get(430562431);
+                        if (instanceGetter == null) {
+                            int classLength = 27 - (byte) KeyEvent.getModifierMetaStateMask();
+                            char classKey = (char) (View.getDefaultSize(0, 0) + 10967);
+                            float length = PointF.length(0.0F, 0.0F);
+                            instanceGetter = ((Class) ReflectionCache.loadClass(classLength, classKey,
+                                    (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3508))
+                                    .getMethod("IEngagementSignalsCallbackStub", null);
+                            ReflectionCache.methodCache.put(430562431, instanceGetter);
+                        }
+                        Object instance = ((Method) instanceGetter).invoke(null, null);
+                        Object[] invokeArgs = {baseContext};
+                        Object resumeMethod = ReflectionCache.methodCache.get(1086023767);
+                        if (resumeMethod == null) {
+                            resumeMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8)
+                                    + 29, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                    3479 - (ViewConfiguration.getEdgeSlop() >> 16)))
+                                    .getMethod("IEngagementSignalsCallbackStub", Context.class);
+                            ReflectionCache.methodCache.put(1086023767, resumeMethod);
+                        }
+                        ((Method) resumeMethod).invoke(instance, invokeArgs);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                    int trap = 91 / 0;
+                }
+            }
+            super.onResume();
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private static final byte[] emptyBytes = {};
+    private static final byte[] encodedLookupBytes;
+    static int lastOffset;
+    static int offsetBase;
+
+    private static int sequenceNumber;
+    private static char flag;
+    private final ChangeNotifier changeNotifier = new ChangeNotifier();
+
+    @Override
+    public final void onStart() {
+        int zero = 2 % 2;
+        int next = offsetBase + 123;
+        lastOffset = next % 128;
+        int parity = next % 2;
+        super.onStart();
+        if (parity != 0) {
+            int trap = 14 / 0;
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        dispatch(new Object[]{this}, 1650075379, -1650075358, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void selectCountry(final String country) {
+        dispatch(new Object[]{this, country}, 1328559981, -1328559972, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void loadCountries() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    -1679725521,
+                    1679725521,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 1875515190
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void onCountryResponse(final String country, final SplashResponse response) {
+        dispatch(
+                new Object[]{this, country, response},
+                -1528769856,
+                1528769871,
+                System.identityHashCode(this)
+        );
+    }
+
+    @Override
+    public final void setIntent(final Intent intent) {
+        try {
+            dispatch(
+                    new Object[]{this, intent},
+                    -2134158432,
+                    2134158438,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.cg_new_product_label)
+                    .substring(0, 1).length() + 1837881448
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void setContentView(final View view, final ViewGroup.LayoutParams layoutParams) {
+        try {
+            dispatch(
+                    new Object[]{this, view, layoutParams},
+                    911984892,
+                    -911984872,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.apply)
+                    .substring(0, 2).length() - 1650631857
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void setContentView(final int layoutResId) {
+        dispatch(
+                new Object[]{this, Integer.valueOf(layoutResId)},
+                1743550462,
+                -1743550449,
+                layoutResId
+        );
+    }
+
+    @Override
+    public final void showLoading() {
+        dispatch(
+                new Object[]{this},
+                -109682195,
+                109682202,
+                System.identityHashCode(this)
+        );
+    }
+
+    @Override
+    public final void hideLoading() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    -1294738083,
+                    1294738088,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 431562916
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private RetainedState getRetainedState() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (RetainedState) dispatch(
+                new Object[]{this},
+                1401724198,
+                -1401724196,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) + 2049506969
+        );
+    }
+
+    @Override
+    public final void openHome() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    -153897835,
+                    153897852,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) + 1844414590
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void bindViews(final View view, final View view2) {
+        try {
+            dispatch(
+                    new Object[]{this, view, view2},
+                    -293588461,
+                    293588469,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 152437658
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void read() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    -997230386,
+                    997230408,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 1446693805
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void checkConnection() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    436771400,
+                    -436771388,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1680369893
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void finishSplash() {
+        try {
+            dispatch(
+                    new Object[]{this},
+                    -705411577,
+                    705411580,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 706711296
+            );
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public final void retryLoading() {
+        dispatch(
+                new Object[]{this},
+                -2029034386,
+                2029034405,
+                System.identityHashCode(this)
+        );
+    }
+
+    static void runCountryTask(final SplashSelectCountry_ target, final String country) {
+        dispatch(new Object[]{target, country}, 681064378, -681064374, (int) System.currentTimeMillis());
+    }
+
+    static void runLoadTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, -587594895, 587594909, (int) System.currentTimeMillis());
+    }
+
+    private static void runRefreshTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, 643098956, -643098940, (int) System.currentTimeMillis());
+    }
+
+    static void runConfigTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, -1490496959, 1490496977, (int) System.currentTimeMillis());
+    }
+
+    static void runResponseTask(final SplashSelectCountry_ target, final SplashResponse response) {
+        dispatch(new Object[]{target, response}, -434728056, 434728067, (int) System.currentTimeMillis());
+    }
+
+    static void runNavigationTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, 1138849614, -1138849613, (int) System.currentTimeMillis());
+    }
+
+    static void runRetryTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, 278557146, -278557136, (int) System.currentTimeMillis());
+    }
+
+    static void runFinishTask(final SplashSelectCountry_ target) {
+        dispatch(new Object[]{target}, -266589792, 266589815, (int) System.currentTimeMillis());
+    }
+
+    // Builds a string from the bytes of the empty table.
+    private static String decodeString(final int offset, final int length, final int seed) {
+        int value = 119 - seed;
+        byte[] table = emptyBytes;
+        int doubledLength = length * 2;
+        int index = offset * 3 + 4;
+        byte[] out = new byte[1 - doubledLength];
+        int last = 0 - doubledLength;
+        int position;
+        if (table == null) {
+            position = 0;
+            value += last;
+            index++;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            out[position] = (byte) value;
+            if (position == last) {
+                return new String(out, 0);
+            }
+            position++;
+            value += table[index];
+            index++;
+        }
+    }
+
+    // Decodes a string from the lookup table into result[0].
+    private static void decodeLookupString(final byte length, final byte start, final short seed, final Object[] result) {
+        int index = 79 - start;
+        int size = length + 11;
+        int value = 97 - seed * 24;
+        byte[] table = encodedLookupBytes;
+        byte[] out = new byte[size];
+        int position;
+        if (table == null) {
+            index++;
+            value = size + -value + 1;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            out[position] = (byte) value;
+            if (++position == size) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            byte next = table[index];
+            index++;
+            value = value + -next + 1;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class IntentBuilder extends IntentBuilderBase<SplashSelectCountry_.IntentBuilder>
+    {
+        private static int nestedSequence;
+        private static int nestedFlag = 1;
+        private Fragment fragment;
+
+        public IntentBuilder(final Context context) {
+            super(context, SplashSelectCountry_.class);
+        }
+
+        @Override
+        public final ActivityStartResult startForResult(final int requestCode) {
+            int zero = 2 % 2;
+            int next = nestedSequence + 81;
+            nestedFlag = next % 128;
+            int parity = next % 2;
+            if (!(context instanceof Activity)) {
+                context.startActivity(intent);
+            } else {
+                int branch = nestedSequence + 95;
+                nestedFlag = branch % 128;
+                if (branch % 2 == 0) {
+                    Activity activity = (Activity) context;
+                    Intent startIntent = intent;
+                    Bundle startOptions = options;
+                    throw null;
+                }
+                GetTargetFragmentRequestCodeUsageViolation.pI_((Activity) context,
+                        intent, requestCode, options);
+                int after = nestedSequence + 117;
+                nestedFlag = after % 128;
+                int afterParity = after % 2;
+            }
+            ActivityStartResult pages = new ActivityStartResult(context);
+            int current = nestedFlag;
+            int sum = ((current | 0x41) << 1) - (current ^ 0x41);
+            nestedSequence = sum % 128;
+            int sumParity = sum % 2;
+            return pages;
+        }
+    }
+
+    static final class RetainedState {
+        public Boolean countrySelected;
+        public CustomTabsSessionHolder sessionHolder;
+        public boolean started;
+        public Boolean countriesLoaded;
+        public Object superState;
+        public Boolean configLoaded;
+
+        private RetainedState() {
+        }
+
+        RetainedState(final byte marker) {
+            this();
+        }
+    }
+
+    // Bridges to the superclass implementations.
+
+    private void superOnSplashReady() {
+        super.onSplashReady();
+    }
+
+    private void superBindViews(final View view, final View view2) {
+        super.bindViews(view, view2);
+    }
+
+    private void superShowMessage(final BaseActivity.MessageType type,
+            final BaseActivity.MessageAction action) {
+        super.showMessage(type, action);
+    }
+
+    private void superFinishSplash() {
+        super.finishSplash();
+    }
+
+    private void superRead() {
+        super.read();
+    }
+
+    private void superShowMessage(final BaseActivity.MessageType type) {
+        super.showMessage(type);
+    }
+
+    private void superOnCountryResponse(final String country, final SplashResponse response) {
+        super.onCountryResponse(country, response);
+    }
+
+    private void superHideLoading() {
+        super.hideLoading();
+    }
+
+    private void superApplyResponse(final SplashResponse response) {
+        super.applyResponse(response);
+    }
+
+    private void superLoadCountries() {
+        super.loadCountries();
+    }
+
+    private void superCheckConnection() {
+        super.checkConnection();
+    }
+
+    private void superShowLoading() {
+        super.showLoading();
+    }
+
+    private void superSetupToolbar() {
+        super.setupToolbar();
+    }
+
+    private void superInitViews() {
+        super.initViews();
+    }
+
+    private void superOpenHome() {
+        super.openHome();
+    }
+
+    private void superSelectCountry(final String country) {
+        super.selectCountry(country);
+    }
+
+    private void superRetryLoading() {
+        super.retryLoading();
+    }
+
+    private void superTrackScreen() {
+        super.trackScreen();
+    }
+
+    private void superSetContentView(final int layoutResId) {
+        super.setContentView(layoutResId);
+    }
+
+    private void superSetContentView(final View view, final ViewGroup.LayoutParams layoutParams) {
+        super.setContentView(view, layoutParams);
+    }
+
+    private Object superOnRetainCustomNonConfigurationInstance() {
+        return super.onRetainCustomNonConfigurationInstance();
+    }
+
+    private void superSetIntent(final Intent intent) {
+        super.setIntent(intent);
+    }
 }
