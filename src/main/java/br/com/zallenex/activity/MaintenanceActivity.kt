@@ -26,5 +26,8 @@ class MaintenanceActivity : AppCompatActivity() {
         fun unpack(values: Array<Any?>, position: Int, kind: Int, flags: Int): Any? {
             return unpackInternal(values)
         }
+
+        // The dispatch's handlers have no code in this class, so it answers nothing.
+        private fun unpackInternal(values: Array<Any?>): Any? = null
     }
 }

@@ -120,28 +120,28 @@ public final class SplashSelectCountry_
       result = callSuperPrepare(args);
       break;
     case 2: 
-      result = handleCase2(args);
+      result = createSavedState(args);
       break;
     case 3: 
-      result = handleCase3(args);
+      result = scheduleSplashDismiss(args);
       break;
     case 4: 
       result = callSuperApplyText(args);
       break;
     case 5: 
-      result = handleCase5(args);
+      result = scheduleSplashHide(args);
       break;
     case 6: 
-      result = handleCase6(args);
+      result = handleIntent(args);
       break;
     case 7: 
-      result = handleCase7(args);
+      result = scheduleSplashSetup(args);
       break;
     case 8: 
-      result = handleCase8(args);
+      result = animateViews(args);
       break;
     case 9: 
-      result = handleCase9(args);
+      result = openUrl(args);
       break;
     case 10: 
       result = callSuperRefresh(args);
@@ -150,43 +150,43 @@ public final class SplashSelectCountry_
       result = callSuperApplyResult(args);
       break;
     case 12: 
-      result = handleCase12(args);
+      result = scheduleTick(args);
       break;
     case 13: 
-      result = handleCase13(args);
+      result = applyContentLayout(args);
       break;
     case 14: 
       result = callSuperUpdateChecked(args);
       break;
     case 15: 
-      result = handleCase15(args);
+      result = scheduleApplyPayload(args);
       break;
     case 16: 
       result = callSuperUpdate(args);
       break;
     case 17: 
-      result = handleCase17(args);
+      result = scheduleCountryClick(args);
       break;
     case 18: 
       result = callSuperReload(args);
       break;
     case 19: 
-      result = handleCase19(args);
+      result = scheduleReset(args);
       break;
     case 20: 
-      result = handleCase20(args);
+      result = applyContentView(args);
       break;
     case 21: 
-      result = handleCase21(args);
+      result = scheduleRefresh(args);
       break;
     case 22: 
-      result = handleCase22(args);
+      result = scheduleLoad(args);
       break;
     case 23: 
       result = callSuperComplete(args);
       break;
     default: 
-      result = handleDefault(args);
+      result = scheduleCountriesLoad(args);
       break;
     }
     return result;
@@ -396,6 +396,12 @@ public final class SplashSelectCountry_
         public Boolean lifecycle;
         public Object parentInstance;
         public Boolean fullyDrawn;
+        public Object retained;
+        public CustomTabsSessionHolder session;
+        public Boolean showCouponDialog;
+        public boolean testMode;
+        public Boolean homeOnBackFlag;
+        public Boolean openMyAccount;
 
         private SavedState() {}
 
@@ -937,24 +943,6 @@ public final class SplashSelectCountry_
     private final StateHelper stateHelper = new StateHelper();
 
     // State kept across configuration changes.
-    static final class SavedState {
-        public Object retained;
-        public CustomTabsSessionHolder session;
-        public Boolean showCouponDialog;
-        public boolean testMode;
-        public Boolean homeOnBackFlag;
-        public Boolean openMyAccount;
-
-        private SavedState() {}
-
-        /**
-         * The marker byte is ignored. This overload only forwards to the private no-argument
-         * constructor.
-         */
-        SavedState(byte marker) {
-            this();
-        }
-    }
 
     /**
      * The launcher is bound to the given context.
@@ -1601,7 +1589,7 @@ public final class SplashSelectCountry_
         }
     }
 
-    private static Object scheduleRefresh(Object[] args) {
+    private static Object scheduleReset(Object[] args) {
         SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
         int unused = 2 % 2;
         UiThreadRunner.runTask("", new SplashSelectCountry_$9(country), 0L);
@@ -1611,7 +1599,7 @@ public final class SplashSelectCountry_
         return null;
     }
 
-    private static Object openUrl(Object[] args) {
+    private static Object scheduleApplyPayload(Object[] args) {
         SplashSelectCountry_ country = (SplashSelectCountry_) args[0];
         String normalId = (String) args[1];
         CountryCallback callback = (CountryCallback) args[2];
@@ -1678,6 +1666,12 @@ public final class SplashSelectCountry_
         public Object retainedObject;
         public Boolean pendingFlag;
         public Boolean savedFlag;
+        public Boolean countrySelected;
+        public CustomTabsSessionHolder sessionHolder;
+        public boolean started;
+        public Boolean countriesLoaded;
+        public Object superState;
+        public Boolean configLoaded;
 
         private RetainedState() {
         }
@@ -1920,20 +1914,6 @@ public final class SplashSelectCountry_
         dispatch(new Object[]{this, country}, 1328559981, -1328559972, System.identityHashCode(this));
     }
 
-    @Override
-    public final void loadCountries() {
-        try {
-            dispatch(
-                    new Object[]{this},
-                    -1679725521,
-                    1679725521,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 1875515190
-            );
-        } catch (Throwable error) {
-            throw sneakyThrow(error);
-        }
-    }
 
     @Override
     public final void onCountryResponse(final String country, final SplashResponse response) {
@@ -2240,21 +2220,6 @@ public final class SplashSelectCountry_
         }
     }
 
-    static final class RetainedState {
-        public Boolean countrySelected;
-        public CustomTabsSessionHolder sessionHolder;
-        public boolean started;
-        public Boolean countriesLoaded;
-        public Object superState;
-        public Boolean configLoaded;
-
-        private RetainedState() {
-        }
-
-        RetainedState(final byte marker) {
-            this();
-        }
-    }
 
     // Bridges to the superclass implementations.
 

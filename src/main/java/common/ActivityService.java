@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Written from its callers (SplashSelectCountry_).
+ */
+public class ActivityService {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Written from its callers (BaseActivity).
+ */
+public class ModelStore {
+}

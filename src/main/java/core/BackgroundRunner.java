@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Written from its callers (SplashSelectCountry_).
+ */
+public class BackgroundRunner {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Written from its callers (SplashSelectCountry).
+ */
+public class AttributeAccessorImpl {
+}

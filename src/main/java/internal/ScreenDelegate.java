@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Written from its callers (BaseActivity).
+ */
+public class ScreenDelegate {
+}

@@ -1,0 +1,20 @@
+package loader;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Written from its callers (BaseActivity): the reflected members that the obfuscated code looks up,
+ * cached under fixed keys so that each lookup runs once a process.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    /**
+     * The class that the hidden name at these coordinates stands for. The names are not decoded
+     * here, so none resolves.
+     */
+    public static Object resolveClass(char key, int offset, int length) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+}

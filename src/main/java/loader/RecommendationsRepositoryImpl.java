@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Written from its callers (BaseCountrySelectionActivity).
+ */
+public class RecommendationsRepositoryImpl {
+}

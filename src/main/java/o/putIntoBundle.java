@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its callers (SplashSelectCountry_).
+ */
+public class putIntoBundle {
+}

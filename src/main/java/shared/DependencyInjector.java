@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Written from its callers (BaseCountrySelectionActivity).
+ */
+public class DependencyInjector {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Written from its callers (BaseActivity).
+ */
+public class ServiceLocator {
+}

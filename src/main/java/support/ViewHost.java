@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Written from its callers (SplashSelectCountry_).
+ */
+public interface ViewHost {
+}
