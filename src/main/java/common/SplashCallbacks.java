@@ -1,7 +1,10 @@
 package common;
 
+import common.ViewChangeListener;
+
 /**
- * Written from its callers (SplashSelectCountry_).
+ * Written from its caller (SplashSelectCountry_), which implements it beside common.ViewChangeListener:
+ * the same role under another name.
  */
-public interface SplashCallbacks {
+public interface SplashCallbacks extends ViewChangeListener {
 }

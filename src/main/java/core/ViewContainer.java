@@ -1,7 +1,10 @@
 package core;
 
+import common.ViewProvider;
+
 /**
- * Written from its callers (SplashSelectCountry_).
+ * Written from its caller (SplashSelectCountry_), which implements it beside common.ViewProvider:
+ * the same role under another name.
  */
-public interface ViewContainer {
+public interface ViewContainer extends ViewProvider {
 }

@@ -1,7 +1,10 @@
 package o;
 
+import common.ViewChangeNotifier;
+
 /**
- * Written from its callers (SplashSelectCountry_).
+ * Written from its caller (SplashSelectCountry_), which keeps one beside its ViewChangeNotifier:
+ * the same notifier under another name.
  */
-public class putIntoBundle {
+public class putIntoBundle extends ViewChangeNotifier {
 }

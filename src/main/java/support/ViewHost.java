@@ -1,7 +1,10 @@
 package support;
 
+import common.ViewProvider;
+
 /**
- * Written from its callers (SplashSelectCountry_).
+ * Written from its caller (SplashSelectCountry_), which implements it beside common.ViewProvider:
+ * the same role under another name.
  */
-public interface ViewHost {
+public interface ViewHost extends ViewProvider {
 }

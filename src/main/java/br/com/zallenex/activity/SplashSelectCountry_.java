@@ -55,10 +55,10 @@ import core.ViewContainer;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import java.lang.reflect.InvocationTargetException;
-import o.GetTargetFragmentRequestCodeUsageViolation;
-import support.ActivityStartResult;
+import androidx.core.app.ActivityCompat;
+import org.androidannotations.api.builder.PostActivityStarter;
 import support.ChangeNotifier;
-import support.IntentBuilderBase;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
 import support.SplashResponse;
 import support.ViewCallbacks;
 import support.ViewHost;
@@ -2178,7 +2178,7 @@ public final class SplashSelectCountry_
         throw (T) thrown;
     }
 
-    public static final class IntentBuilder extends IntentBuilderBase<SplashSelectCountry_.IntentBuilder>
+    public static final class IntentBuilder extends ActivityIntentBuilder<SplashSelectCountry_.IntentBuilder>
     {
         private static int nestedSequence;
         private static int nestedFlag = 1;
@@ -2189,7 +2189,7 @@ public final class SplashSelectCountry_
         }
 
         @Override
-        public final ActivityStartResult startForResult(final int requestCode) {
+        public final PostActivityStarter startForResult(final int requestCode) {
             int zero = 2 % 2;
             int next = nestedSequence + 81;
             nestedFlag = next % 128;
@@ -2202,16 +2202,16 @@ public final class SplashSelectCountry_
                 if (branch % 2 == 0) {
                     Activity activity = (Activity) context;
                     Intent startIntent = intent;
-                    Bundle startOptions = options;
+                    Bundle startOptions = lastOptions;
                     throw null;
                 }
-                GetTargetFragmentRequestCodeUsageViolation.pI_((Activity) context,
-                        intent, requestCode, options);
+                ActivityCompat.startActivityForResult((Activity) context,
+                        intent, requestCode, lastOptions);
                 int after = nestedSequence + 117;
                 nestedFlag = after % 128;
                 int afterParity = after % 2;
             }
-            ActivityStartResult pages = new ActivityStartResult(context);
+            PostActivityStarter pages = new PostActivityStarter(context);
             int current = nestedFlag;
             int sum = ((current | 0x41) << 1) - (current ^ 0x41);
             nestedSequence = sum % 128;

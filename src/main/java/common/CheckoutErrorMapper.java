@@ -1,7 +1,0 @@
-package common;
-
-/**
- * Written from its callers (BaseActivity).
- */
-public class CheckoutErrorMapper {
-}

@@ -1,7 +1,0 @@
-package core;
-
-/**
- * Written from its callers (SplashSelectCountry_).
- */
-public class CountryCallback {
-}

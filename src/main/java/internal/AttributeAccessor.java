@@ -1,7 +1,0 @@
-package internal;
-
-/**
- * Written from its callers (SplashSelectCountry).
- */
-public class AttributeAccessor {
-}

@@ -1,7 +1,0 @@
-package internal;
-
-/**
- * Written from its callers (BaseActivity).
- */
-public class PreferenceStore {
-}

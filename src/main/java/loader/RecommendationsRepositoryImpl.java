@@ -1,7 +1,0 @@
-package loader;
-
-/**
- * Written from its callers (BaseCountrySelectionActivity).
- */
-public class RecommendationsRepositoryImpl {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Written from its callers (BaseCountrySelectionActivity).
- */
-public class CountryRepositoryProvider {
-}

@@ -1,7 +1,0 @@
-package runtime;
-
-/**
- * Written from its callers (BaseActivity).
- */
-public class ResultHolder {
-}

@@ -1,7 +1,0 @@
-package shared;
-
-/**
- * Written from its callers (BaseActivity).
- */
-public class OpenAppTrackModel {
-}

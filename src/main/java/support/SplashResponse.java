@@ -1,7 +1,0 @@
-package support;
-
-/**
- * Written from its callers (SplashSelectCountry_).
- */
-public class SplashResponse {
-}
