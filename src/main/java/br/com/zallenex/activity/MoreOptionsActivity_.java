@@ -88,6 +88,12 @@ public final class MoreOptionsActivity_
         public Object retainedObject;
         public Boolean optionVisible;
         public Boolean optionEnabled;
+        public Boolean configurationChanged;
+        public boolean creationExtras;
+        public Boolean fullyDrawn;
+        public Boolean lifecycle;
+        public Object retained;
+        public AbstractCartTask store;
 
         private RetainedState() {}
 
@@ -848,8 +854,6 @@ public final class MoreOptionsActivity_
     */
 
 
-    private static int counterA;
-    private static int counterB;
     static int stateIndexA;
     static int stateIndexB;
     private static char keyA;
@@ -1311,27 +1315,6 @@ public final class MoreOptionsActivity_
     * none of them runs the work inline.
     */
 
-    // State kept across configuration changes.
-    static final class RetainedState
-    {
-
-        public Boolean configurationChanged;
-        public boolean creationExtras;
-        public Boolean fullyDrawn;
-        public Boolean lifecycle;
-        public Object retained;
-        public AbstractCartTask store;
-
-        private RetainedState() {}
-
-        /**
-         * The byte argument is ignored. It only lets the outer class reach the private
-         * constructor.
-         */
-        RetainedState(byte b) {
-            this();
-        }
-    }
 
     /**
      * aobj[0] must be a MoreOptionsActivity_, or the cast throws ClassCastException. Returns null
@@ -2151,8 +2134,6 @@ public final class MoreOptionsActivity_
 
 
     private static final byte[] decodeTable;
-    static int counterB;
-    static int counterA;
 
     // Runs the integrity checks while the base context is attached; check states and their
     // timestamps are cached in reflected holder fields, mismatches are handed to a reporter.
@@ -3266,7 +3247,6 @@ public final class MoreOptionsActivity_
     private static final byte[] DATA_TABLE;
     static int flowCounter;
     static int flowState;
-    private final ViewChangeNotifier viewChangeNotifier = new ViewChangeNotifier();
 
     @Override
     public final void onStart() {

@@ -306,13 +306,10 @@ public class MyAccountActivity_$14 implements Runnable {
   }
  }
 
-    private static final byte[] byteData = {};
-    private static char[] charTable;
     private static int[] intTable;
     private static int counterA;
     private static int counterB;
     private static int nextSlot;
-    private static int index;
 
     private MyAccountActivity_ activity;
 

@@ -72,6 +72,11 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
         public Object superNonConfigurationInstance;
         public RetainedData retainedData;
         public boolean restored;
+        public Boolean retainedSecondOption;
+        public Boolean showCouponDialog;
+        public Boolean retainedFirstOption;
+        public h6b retainedState;
+        public boolean retainedFlag;
 
         private NonConfigurationInstancesHolder() {}
 
@@ -435,7 +440,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
 
     static int flowState;
     static int flowStep;
-    private static int flowSeed;
+    private static long flowSeed;
     private final ViewChangeNotifier payloadHolder = new ViewChangeNotifier();
 
     static final class Options {
@@ -959,8 +964,6 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
      * These counters are shared by both routines. Every update is a sum taken modulo 128, so the
      * values stay in 0 to 127.
      */
-    private static int keyOffsetB;
-    private static int keyOffsetA;
     static int stateA;
     static int stateB;
     private static long keyMask;
@@ -1390,29 +1393,9 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
      * 128, so they stay within 0..127.
      */
     static int flowCounter;
-    static int flowState;
-    private static long flowSeed;
     private static int flowOffset;
     private final getNotificationPayload onViewChangedNotifier = new getNotificationPayload();
 
-    // State kept across configuration changes
-    static final class NonConfigurationInstancesHolder {
-        public Boolean retainedSecondOption;
-        public Boolean showCouponDialog;
-        public Boolean retainedFirstOption;
-        public Object superNonConfigurationInstance;
-        public h6b retainedState;
-        public boolean retainedFlag;
-
-        private NonConfigurationInstancesHolder() {}
-
-        /**
-         * The byte argument only selects this constructor and is ignored.
-         */
-        NonConfigurationInstancesHolder(byte b) {
-            this();
-        }
-    }
 
     // Binds the inflated views to the activity's fields
     private static Object bindViews(Object[] os) {

@@ -79,6 +79,16 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
         public AbstractCartTask cartTask;
         public Boolean thirdOptionalFlag;
         public Object retainedObject;
+        public boolean enabled;
+        public Boolean visible;
+        public Boolean checked;
+        public gm model;
+        public Boolean selected;
+        public boolean flag;
+        public Boolean first;
+        public Boolean second;
+        public Boolean third;
+        public Object value;
     }
 
     private static short[] shortTable;
@@ -267,19 +277,6 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
     private static char separator;
     private static int seed;
 
-    static final class RetainedState {
-
-        public boolean flag;
-        public Boolean first;
-        public Boolean second;
-        public AbstractCartTask cartTask;
-        public Boolean third;
-        public Object value;
-
-        private RetainedState() {
-        }
-
-    }
 
     // Body of onCreate: args[0] is the activity, args[1] the saved state.
     private static Object dispatchOnCreate(Object[] args) {
@@ -805,9 +802,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
         }
     }
 
-    private static int indexB;
     private static long xorKeyLong;
-    private static int indexA;
     private static int xorKeyInt;
     private static char xorKeyChar;
     static int stateB;
@@ -1924,9 +1919,6 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
     // Most method bodies are routed through the static dispatcher, each call with its own codes.
 
 
-    private static final byte[] emptyBytes = {};
-    private static char separator;
-    private static final byte[] keyBytes;
 
     // Counters that steer the branch checks below.
     static int tokenSeed;
@@ -2055,11 +2047,6 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
         return (MyAccountInfoActivity_.IntentBuilder)MyAccountInfoActivity_.dispatch(new Object[]{context}, -430117528, 430117532, (int)System.currentTimeMillis());
     }
 
-    private void initialize()
-    throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        MyAccountInfoActivity_.dispatch(new Object[]{this}, 715962461, -715962453, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.returns_how_to_return_or_exchange).substring(16, 17).codePointAt(0) + 1088694149);
-    }
-
     private static void refreshFor(MyAccountInfoActivity_ activity) {
         MyAccountInfoActivity_.dispatch(new Object[]{activity}, -919388622, 919388623, (int)System.currentTimeMillis());
     }
@@ -2122,17 +2109,6 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
         throw (T) thrown;
     }
 
-    static final class RetainedState {
-
-        public boolean enabled;
-        public Boolean visible;
-        public Boolean checked;
-        public gm model;
-        public Object retainedObject;
-        public Boolean selected;
-
-        private RetainedState() {}
-    }
 
     public static final class IntentBuilder
         extends getBrazeActionVersionAndJsonandroid_sdk_ui_release<IntentBuilder> {

@@ -1175,6 +1175,11 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
         public Object nonConfigInstance;
         public Boolean showCouponDialog;
         public AddressPresenter addressPresenter;
+        public ViewModelState viewModelState;
+        public Boolean savedFlag;
+        public boolean active;
+        public Object superState;
+        public Boolean storedFlag;
 
         private RetainedState() {}
 
@@ -1713,25 +1718,7 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
     }
 
     private static short[] cipherTable;
-    static int branchCounter;
     static int branchMirror;
-    static final class RetainedState {
-        public Boolean retainedFlag;
-        public ViewModelState viewModelState;
-        public Boolean savedFlag;
-        public boolean active;
-        public List<Address> addresses;
-        public ViewModelHelper viewModelHelper;
-        public Object superState;
-        public Boolean storedFlag;
-
-        private RetainedState() {
-        }
-
-        RetainedState(byte b) {
-            this();
-        }
-    }
 
     private final ViewChangeNotifier viewChangeNotifier = new ViewChangeNotifier();
 

@@ -741,8 +741,6 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * Every update to this field or to branchSeed stores a non-negative sum modulo 128, so both
      * always stay within 0..127.
      */
-    private static int branchCounter;
-    private static int branchSeed;
     private static char keyChar;
     protected BaseHolder holder;
     protected TypefaceTextView emptyCartText;
@@ -1445,11 +1443,9 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     private static char keyCharThird;
     protected BaseHolder adapter;
     protected LinearLayout emptyContainer;
-    protected ListView ordersList;
     protected EmptyStateView loadingView;
     protected ImageView emptyImage;
     protected TypefaceTextView titleView;
-    protected String title;
     protected String defaultTitle;
     /**
      * Starts as FALSE, so defaultTitle is used until a title is set.
@@ -1461,7 +1457,6 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * Starts as an empty list, so addOrders can append before any load. updateOrdersView still
      * treats null as empty.
      */
-    protected List<Order> orders = new ArrayList<>();
     protected OrderLoader orderLoader;
 
     /**
@@ -1551,7 +1546,6 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     }
 
     private static int flowCounter;
-    private static int flowState;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -297,10 +297,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
 @SuppressWarnings("all")
 
 
-    private static int callIndex;
-    private static int callIndexBase;
     private static long keySeed;
-    private static final byte[] decryptKey = {};
 
     // Decodes an encoded string into out[0]; each character goes through methods resolved by reflection.
     private static void decryptString(char[] str, int cnt, Object[] out) {
@@ -395,13 +392,9 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         }
     }
 
-    private static final byte[] decryptKey = {};
-    private static int callIndex;
-    private static int callIndexBase;
     static int stateCounter;
     static int stateCounterAlt;
     private static char[] encodedChars;
-    private static long keySeed;
     private final ViewChangeNotifier lifecycleTracker = new ViewChangeNotifier();
 
     // State kept across configuration changes.
@@ -426,6 +419,11 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         public Boolean flagF;
 
         public Boolean flagA;
+        public String cachedLabel;
+        public i0 menu;
+        public iaa0 config;
+        public Object customData;
+        public String label;
 
         private SavedState() {}
 
@@ -807,33 +805,10 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
 
 
     static int callCounter;
-    static int stateIndex;
     private static long seed;
 
     private final getEventType eventHolder_ = new getEventType();
 
-    // Holds the state kept across configuration changes.
-    static final class SavedState {
-        public String cachedLabel;
-        public i0 menu;
-        public iaa0 config;
-        public Boolean flagA;
-        public boolean flagB;
-        public List<Order> orders;
-        public Boolean flagC;
-        public Object customData;
-        public Boolean flagD;
-        public boolean flagE;
-        public String label;
-        public Boolean flagF;
-
-        private SavedState() {
-        }
-
-        SavedState(byte b) {
-            this();
-        }
-    }
 
     // Binds the layout's views to the activity fields.
     private static Object bindViews(Object[] args) {
@@ -1358,7 +1333,6 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
      * branch.
      */
     static int opaqueState;
-    private static char[] encodedChars;
     private final EventHelper eventHelper = new EventHelper();
 
     // Snapshot of the activity's order state.
@@ -1375,6 +1349,12 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         public boolean loaded;
         public String orderNumber;
         public Boolean pending;
+        public String token;
+        public ConfigHolder config;
+        public OrdersMenu menu;
+        public Boolean isExpress;
+        public Object extra;
+        public Boolean isDefault;
 
         private OrderState() {}
 
@@ -1862,8 +1842,6 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         }
     }
 
-    private static final byte[] decryptKey = {};
-    private static final byte[] encodedBytes;
     // Counters mixed by the opaque predicates below.
     static int startCounter;
     static int startSeed;
@@ -2197,27 +2175,6 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         }
     }
 
-    static final class OrderState {
-        public String token;
-        public ConfigHolder config;
-        public OrdersMenu menu;
-        public Boolean enabled;
-        public boolean loaded;
-        public List<Order> orders;
-        public Boolean isExpress;
-        public Object extra;
-        public Boolean isDefault;
-        public boolean visible;
-        public String title;
-        public Boolean selected;
-
-        private OrderState() {
-        }
-
-        OrderState(byte unused) {
-            this();
-        }
-    }
 
     private void superRestoreState() {
         super.restoreState();

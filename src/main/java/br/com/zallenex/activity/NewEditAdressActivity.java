@@ -536,7 +536,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     */
 
 
-    private static char[] scrambledChars;
     private static final String FIELD_PREFIX_ONE = "prefix1Cl";
     private static final String FIELD_PREFIX_TWO = "prefix2Cl";
     private static final String FIELD_FIRST_NAME = "firstName";
@@ -554,7 +553,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static final String FIELD_PHONE_ONE_CL = "phone1Cl";
     private static final String FIELD_PHONE_TWO_CL = "phone2Cl";
     private static final String FIELD_REFERENCE = "reference";
-    private static int decodeIndexNext;
     private static int flagB;
     private static int flagA;
     /**
@@ -562,7 +560,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      * table.
      */
     private static char fallbackChar;
-    private static int decodeIndex;
 
     protected CheckBox defaultAddressCheckBox;
     protected ValidatedEditText prefix2ClField;
@@ -1382,8 +1379,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     */
 
     // counters that only drive the opaque branches below
-    private static int stateA;
-    private static int stateB;
 
     protected AddressFormatter addressFormatter;
     /**
@@ -1393,7 +1388,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Address entity.
      */
-    protected Address address = new Address();
 
     /**
      * First name edit text
@@ -1934,7 +1928,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Save CheckBox
      */
-    protected CheckBox saveCheckBox;
     /**
      * Terms CheckBox
      */
@@ -3324,15 +3317,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
 
     protected ValidatedEditText writeField;
 
-    protected CheckBox defaultAddressCheckBox;
 
     /**
      * A boxed Boolean. getScreenTitle unboxes it, so setting it to null makes that call throw
      * NullPointerException.
      */
-    protected Boolean editMode = false;
 
-    protected Address address = new Address();
 
     protected String[] fieldNames;
 
@@ -5182,7 +5172,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static int counterB;
     private static char[] charTable;
     protected String pendingTitle = "";
-    protected CheckBox saveCheckBox;
     protected ValidatedEditText loginHost;
     protected ValidatedEditText phoneHost;
     protected MaskedTextField priceField;

@@ -985,6 +985,17 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         public Integer resultCode;
         public Address address;
         public int accessValue;
+        public boolean saved;
+        public Object retainedData;
+        public String label;
+        public Boolean readFlag;
+        public Boolean billingFlag;
+        public Boolean shippingFlag;
+        public Boolean phoneFlag;
+        public String[] values;
+        public Integer count;
+        public int position;
+        public AddressFormatter addressFormatter;
 
         private SavedState() {}
 
@@ -1190,40 +1201,6 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
 
     private final ActivityHelper helper = new ActivityHelper();
 
-    // State retained across configuration changes.
-    static final class SavedState {
-
-        public boolean saved;
-        public Object retainedData;
-
-        public Address address;
-
-        public String label;
-
-        public Boolean readFlag;
-        public Boolean billingFlag;
-        public Boolean shippingFlag;
-        public Boolean phoneFlag;
-
-        public String[] values;
-
-        public Integer count;
-
-        public int position;
-
-        public AbstractCartTask cartTask;
-        public AddressFormatter addressFormatter;
-
-        private SavedState() {}
-
-        /**
-         * The byte argument is ignored; this constructor only delegates to the private no-argument
-         * one.
-         */
-        SavedState(byte b) {
-            this();
-        }
-    }
 
     @Override
     public final Object getLastCustomNonConfigurationInstance() {
@@ -1555,7 +1532,6 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
 
 
     // Counters that drive the opaque branch checks of this class.
-    static int flowState;
     static int flowStateShadow;
 
     private final SessionHolder helper = new SessionHolder();

@@ -68,8 +68,6 @@ public class NoConnectionActivity extends BaseActivity {
                 : invokeAlternate(args);
     }
 
-    private static final byte[] encodedNameTableG;
-    private static final byte[] encodedNameTableA;
     private static int sequence;
     private static int cursor;
     private static char marker;
@@ -1335,15 +1333,11 @@ public class NoConnectionActivity extends BaseActivity {
         return getString(R.string.text_no_connection);
     }
 
-    private static final byte[] emptyBuffer = {};
 
-    private static final byte[] encodedNameTableG;
 
-    private static final byte[] encodedNameTableA;
 
     private static int primaryCounter;
     private static int secondaryCounter;
-    private static char marker;
     private static boolean flag;
 
     @Override

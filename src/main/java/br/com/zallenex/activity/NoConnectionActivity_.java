@@ -1250,8 +1250,6 @@ public final class NoConnectionActivity_
   private final ViewChangeNotifier host = new ViewChangeNotifier();
   private static char[] stringBuffer;
   private static int flagCount;
-  private static int counterA;
-  private static int counterB;
   private static boolean ready;
   private static char[] intentBuffer;
   private static final byte[] emptyEncodedBytes = {};

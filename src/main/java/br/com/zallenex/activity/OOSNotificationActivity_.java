@@ -82,6 +82,24 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
         public Boolean isSubscribed;
         public Boolean hasError;
         public Object parentInstance;
+        public Boolean savedChecked;
+        public RetainedData savedData;
+        public boolean restored;
+        public Boolean savedEnabled;
+        public Boolean savedVisible;
+        public Object savedInstance;
+        public Boolean cached;
+        public AbstractCartTask task;
+        public boolean active;
+        public Boolean selected;
+        public Boolean visible;
+        public Object payload;
+        public Boolean firstRetainedFlag;
+        public StateModel stateModel;
+        public boolean primitiveFlag;
+        public Boolean secondRetainedFlag;
+        public Boolean thirdRetainedFlag;
+        public Object retainedObject;
 
         private RetainedState() {}
 
@@ -470,16 +488,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
     static int predicateState;
     private final ViewChangeNotifier parserHolder = new ViewChangeNotifier();
 
-    static final class RetainedState {
-        public Boolean savedChecked;
-        public RetainedData savedData;
-        public boolean restored;
-        public Boolean savedEnabled;
-        public Boolean savedVisible;
-        public Object savedInstance;
-
-        private RetainedState() {}
-    }
 
     /**
      * Outlined body of onCreate: args[0] is the activity, args[1] the saved instance state.
@@ -1095,7 +1103,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
 
 
     private static final byte[] encodedName = {};
-    private static int decodeSeed;
     private static int decodeState;
     static int branchCounterA;
     static int branchCounterB;
@@ -1358,9 +1365,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
         }
     }
 
-    private static short[] encodedShorts;
-    private static int decodeState;
-    private static int decodeSeed;
     static int controlState;
     static int controlSeed;
     private static int tableOffset;
@@ -1371,7 +1375,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
      * Each instance has its own notifier, fired after every setContentView so the view fields are
      * rebound to the current layout.
      */
-    private final ViewChangeNotifier viewChangeNotifier = new ViewChangeNotifier();
 
     static final class StateHolder {
         public Boolean resultFlag;
@@ -2239,7 +2242,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
     private static final byte[] emptyBytes = {};
     private static int callIndex;
     private static int callIndexNext;
-    private static final byte[] encodedData;
     private static final int encodedLengthB;
     static int stateA;
     static int stateB;
@@ -2249,21 +2251,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
     private static byte[] decodeTable;
     private final ViewNotifier actionParser = new ViewNotifier();
 
-    // Holds the state kept across configuration changes
-    static final class RetainedState
-    {
-
-        public Boolean cached;
-        public AbstractCartTask task;
-        public boolean active;
-        public Boolean selected;
-        public Boolean visible;
-        public Object payload;
-
-        private RetainedState()
-        {
-        }
-    }
 
     @Override
     public final void onStart()
@@ -2656,8 +2643,6 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
 
     private static int callSeed;
     private static int callState;
-    private static int decodeState;
-    private static int decodeSeed;
 
     public static final class IntentBuilder
         extends ActivityLauncherBuilder<OOSNotificationActivity_.IntentBuilder>
@@ -2943,30 +2928,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
         
     }
 
-    /**
-     * The fields are public, so the enclosing activity reads and writes them directly. The private
-     * constructor means only code inside OOSNotificationActivity_ can create instances.
-     */
-    static final class RetainedState
-    {
 
-        public Boolean firstRetainedFlag;
-        public StateModel stateModel;
-        /**
-         * This is the only primitive field, so it defaults to false, while the Boolean fields stay
-         * null until they are set.
-         */
-        public boolean primitiveFlag;
-        public Boolean secondRetainedFlag;
-        public Boolean thirdRetainedFlag;
-        public Object retainedObject;
-
-        private RetainedState() {
-            super();
-        }
-    }
-
-    private static final byte[] encodedData;
 
     public static final class IntentBuilder_
             extends getBrazeActionVersionAndJsonandroid_sdk_ui_release<OOSNotificationActivity_.IntentBuilder_> {

@@ -462,8 +462,6 @@ public class ProductExchangeBetaActivity extends BaseActivity {
      * 0..127, and its parity picks one of two code paths. For example, gateCounter 100 plus 105
      * gives 205, and 205 % 128 = 77, which is odd.
      */
-    private static int callState;
-    private static int callStateNext;
     static int flagIndex;
     static int gateCounter;
     private static char[] scrambleTable;
@@ -471,18 +469,15 @@ public class ProductExchangeBetaActivity extends BaseActivity {
     private static boolean secondPassFlag;
     private static boolean firstPassFlag;
 
-    protected WebView webView;
     protected FooterView footerView;
     protected InputField passwordField;
     protected SocialLoginController loginController;
     protected InputField emailField;
     private String emailText;
-    protected ProgressBar progressBar;
     private int retryCount = 0;
     String passwordText = "";
     private Map<String, String> methodCache = new HashMap<>();
     LazyRef<EventLogger> eventLogger = Injector.inject(EventLogger.class);
-    private String loginUrl = "https://t.shop.example/customer/account/login/";
 
     // Decodes an obfuscated string and stores it in resultHolder[0]; reflective lookups are cached by id.
     private static void decryptString(byte[] indexArray, int[] charIndices, int mapKey, char[] textChars, Object[] resultHolder) {
@@ -920,11 +915,8 @@ public class ProductExchangeBetaActivity extends BaseActivity {
     // Two counters that are mixed on every call; their parity drives branches that are never meant to be taken.
     static int stateCounter;
     static int stateValue;
-    protected WebView webView;
-    protected RelativeLayout contentLayout;
     Integer storedValue;
     protected TrackerManagerRegister trackerManagerRegister;
-    protected ProgressBar progressBar;
     /**
      * Unlike the other URLs here, this one has no trailing slash, so isCurrentPage matches only
      * this exact form.
@@ -1144,7 +1136,6 @@ public class ProductExchangeBetaActivity extends BaseActivity {
         }
     }
 
-    private static final byte[] encodedBytes;
     static int flowCounter;
     static int flowState;
 
@@ -2323,23 +2314,16 @@ public class ProductExchangeBetaActivity extends BaseActivity {
     protected SocialLoginController socialLoginController;
     protected TrackerManagerRegister trackerManagerRegister;
 
-    protected WebView webView;
-    protected ProgressBar progressBar;
     protected RelativeLayout rootLayout;
-    private String exchangeUrl = "https://m.shop.example/customer/order/exchangereturn";
-    private String loginUrl = "https://m.shop.example/customer/account/oauth?uri=/customer/order/exchangereturn";
 
     private Map<String, String> callbacks = new HashMap<>();
 
     private ExchangePageController viewTypeCount;
     private int metadata = 0;
-    private String queueItem;
     static int lastSeed;
 
     static int nextSeed;
-    private static final byte[] emptyKeyBytes = {};
     private static char[] charBuffer;
-    private static final byte[] encodedBytes;
 
     private static Object readQueueItem(Object[] objArr) {
         ProductExchangeBetaActivity activity = (ProductExchangeBetaActivity) objArr[0];

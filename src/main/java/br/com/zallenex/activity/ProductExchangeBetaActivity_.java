@@ -4141,11 +4141,6 @@ public final class ProductExchangeBetaActivity_
     }
 
     @Override
-    public final void reload() {
-        route(new Object[]{this}, -1898695237, 1898695246, System.identityHashCode(this));
-    }
-
-    @Override
     public final void populateViews() {
         try {
             route(new Object[]{this}, -50232537, 50232551,

@@ -2180,12 +2180,10 @@ public final class RegistrationActivity_
 
 
     // Counters for the obfuscated arithmetic; their parity picks the branches below.
-    static int primaryCounter;
     /**
      * Both start at 0 and are only ever set to a sum modulo 128. They stay within 0..127, the sums
      * stay far from int overflow, and each parity is 0 or 1.
      */
-    static int secondaryCounter;
 
     @Override
     public final void refreshView()
@@ -2702,7 +2700,6 @@ public final class RegistrationActivity_
      * branchCounter and branchState are each reassigned as the other plus a constant, reduced mod
      * 128.
      */
-    static int branchCounter;
     static int branchState;
 
     // Decodes its class and method names at run time and runs a chain of reflective checks around
@@ -3896,8 +3893,6 @@ public final class RegistrationActivity_
     private static int counterA;
     private static int counterB;
 
-    private static final byte[] keyBytesG;
-    private static final byte[] encodedBytes;
     private static final int intKeyE;
     static int seedCounter;
 
@@ -4199,18 +4194,6 @@ public final class RegistrationActivity_
     @Override
     public final void onCreate(Bundle bundle) {
         dispatch(new Object[]{this, bundle}, 808465022, -808465001, System.identityHashCode(this));
-    }
-
-    @Override
-    public final void showMessage(String message) {
-        try {
-            dispatch(new Object[]{this, message}, -1873776390, 1873776393,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.cg_activity_filter)
-                    .substring(0, 4).codePointAt(0) - 1433591069);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     @Override

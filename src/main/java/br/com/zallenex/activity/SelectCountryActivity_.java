@@ -97,6 +97,17 @@ public final class SelectCountryActivity_
         public Boolean expanded;
         public Object superInstance;
         public boolean initialized;
+        public RetainedComponent viewModel;
+        public Boolean lambdaState;
+        public Boolean onBackState;
+        public Boolean viewModelFactoryState;
+        public Object extraState;
+        public boolean listenerState;
+		public Boolean loadingState;
+		public Boolean errorState;
+		public Boolean selectionState;
+		public Object retainedInstance;
+		public boolean restored;
 
         private RetainedState() {}
 
@@ -508,10 +519,7 @@ public final class SelectCountryActivity_
      * content view.
      */
     private final ViewNotifier registry = new ViewNotifier();
-    private static final int keyMask;
     private static char[] sourceChars;
-    static int stateA;
-    static int stateB;
     private static int flowCounterA;
     private static int flowCounterB;
     private static long keyLong;
@@ -1009,26 +1017,6 @@ public final class SelectCountryActivity_
     }
 
     /**
-     * Carries state across a configuration change. The private constructor limits creation to code
-     * inside SelectCountryActivity_.
-     */
-    static final class RetainedState {
-
-        public RetainedComponent viewModel;
-        /**
-         * The Boolean fields may be null when never set; listenerState is primitive and defaults
-         * to false.
-         */
-        public Boolean lambdaState;
-        public Boolean onBackState;
-        public Boolean viewModelFactoryState;
-        public Object extraState;
-        public boolean listenerState;
-
-        private RetainedState() {}
-
-    }
-    /**
     * Binds the views of its superclass after each content change and rebuilds the retained fields and
     * intent extras. The static counters are shared by every instance, so two activities of this type
     * update the same values.
@@ -1042,7 +1030,6 @@ public final class SelectCountryActivity_
      * values stay in the range 0 to 127.
      */
     static int branchCounter;
-    private static long seedValue;
     private static int seedIndex;
     private static char seedChar;
     private static char[] seedTable;
@@ -1554,7 +1541,6 @@ public final class SelectCountryActivity_
     }
 
 
-    private static final byte[] dataBytes;
 
     static int sequenceSlot;
     static int sequenceIndex;
@@ -2525,20 +2511,6 @@ public final class SelectCountryActivity_
 	static int flowStep;
 	static int flowState;
 
-	/**
-	 * Values kept across configuration changes.
-	 */
-	static final class RetainedState {
-
-		public ViewModelHelper viewModelHelper;
-		public Boolean loadingState;
-		public Boolean errorState;
-		public Boolean selectionState;
-		public Object retainedInstance;
-		public boolean restored;
-
-		private RetainedState() {}
-	}
 
 	private final ViewChangeNotifier viewChangeNotifier = new ViewChangeNotifier();
 

@@ -129,7 +129,6 @@ public class WebFaqActivity extends AppCompatActivity {
     private WebFaqContract.View readPresenter;
 
     @BindView(R.id.toolbar)
-    AppToolbar mToolbar;
 
     /**
      * Decodes {@code length} characters of {@link #keyField} starting at {@code offset}
@@ -482,7 +481,6 @@ public class WebFaqActivity extends AppCompatActivity {
      * Web content.
      */
     @BindView(R.id.webview_web_faq)
-    WebView mContents;
 
     /***
      * Load state view.
@@ -745,7 +743,6 @@ public class WebFaqActivity extends AppCompatActivity {
     private static final byte[] stringBytesA;
     private static int stepState;
     private static int stepSeed;
-    private static long longSeed;
     private static int stepCounter;
 
     @Override
