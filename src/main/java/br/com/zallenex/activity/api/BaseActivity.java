@@ -115,6 +115,41 @@ import android.widget.TextView;
 import internal.ReflectionRegistry;
 
 public abstract class BaseActivity extends BaseTrackingActivity {
+    // Routes a call to one of the static handlers below; the handler is picked by the sum of the
+    // first two keys.
+    public static Object dispatch(Object[] args, int x, int y, int z) {
+        switch (x + y) {
+            case 0:
+                return readImageView(args);
+            case 1:
+                return addTextWatcher(args);
+            case 2:
+                return isGenericErrorCode(args);
+            case 3:
+                return runPendingTask(args);
+            case 4:
+                return invokeReflective(args);
+            case 5:
+                return countCartItems(args);
+            case 6:
+                return readStateFlag(args);
+            case 7:
+                return resetState(args);
+            case 8:
+                return getNavigator(args);
+            case 9:
+                return handleDeepLink(args);
+            case 10:
+                return isErrorCode1082(args);
+            case 11:
+                return refreshAdapter(args);
+            case 12:
+                return decryptLoginValue(args);
+            default:
+                return setUpActivity(args);
+        }
+    }
+
 
     /**
      * Decodes a slice of {@link #encodedChars} into a string stored in {@code result[0]},
@@ -154,7 +189,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 Class type = (Class) ReflectionCache.resolveClass((char) (65189 - Gravity.getAbsoluteGravity(0, 0)), 3229 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 12);
                                 byte first = (byte) 3;
                                 byte second = (byte) (first - 3);
-                                cached = type.getMethod(decodeBlockX(first, second, (byte) second), Integer.TYPE);
+                                cached = type.getMethod(decodeFromCharTable(first, second, (short) second), Integer.TYPE);
                                 ReflectionCache.methodCache.put(580053394, cached);
                             }
                             c = ((Character) ((Method) cached).invoke(null, args)).charValue();
@@ -209,7 +244,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                     Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16), 2941 - TextUtils.lastIndexOf("", '0', 0), 16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte first = (byte) 2;
                                     byte second = (byte) (first - 2);
-                                    cached = type.getMethod(decodeBlockX(first, second, (byte) second), Integer.TYPE, Integer.TYPE);
+                                    cached = type.getMethod(decodeFromCharTable(first, second, (short) second), Integer.TYPE, Integer.TYPE);
                                     ReflectionCache.methodCache.put(-855301344, cached);
                                 }
                                 current = ((Character) ((Method) cached).invoke(null, args)).charValue();
@@ -454,7 +489,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         } catch (Throwable throwable) {
             // Reflection and resource lookups above can throw checked exceptions. All of them
             // leave through rethrow.
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -607,7 +642,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 throw null;
             }
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -645,7 +680,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             ((Object) null).hashCode();
             throw null;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -1116,7 +1151,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 throw new ArithmeticException("/ by zero");
             }
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -1351,7 +1386,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 controlFlowState = (controlFlowIndex + 0x6f) % 128;
             }
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -1388,7 +1423,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             controlFlowState = (controlFlowIndex + 117) % 128;
             super.startActivity(intent);
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -1439,7 +1474,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             return super.onOptionsItemSelected(item);
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -2550,7 +2585,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 byte first = (byte) table[7];
                 byte second = (byte) table[71];
                 Object[] nameOut = new Object[1];
-                decodeBlockJ(first, (byte) (first | 0x2c), second, nameOut);
+                decodeFromPrimaryTable(first, (byte) (first | 0x2c), second, nameOut);
                 storedValue = holderClass.getField((String) nameOut[0]).getLong(null);
                 int unused = 32 / 0;
             } else {
@@ -2563,7 +2598,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 byte first = (byte) table[7];
                 byte second = (byte) table[71];
                 Object[] nameOut = new Object[1];
-                decodeBlockJ(first, (byte) (first | 0x2c), second, nameOut);
+                decodeFromPrimaryTable(first, (byte) (first | 0x2c), second, nameOut);
                 storedValue = holderClass.getField((String) nameOut[0]).getLong(null);
             }
             Throwable failure;
@@ -2586,7 +2621,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                         int lengthAndHash = ~(~length | identityHash);
                         char[] noChars = {};
                         Object[] sourceOut = new Object[1];
-                        decryptChars((lengthSum ^ hashProduct) + ((lengthSum & hashProduct) << 1)
+                        decodeChars((lengthSum ^ hashProduct) + ((lengthSum & hashProduct) << 1)
                                 - ~(~(0xffff1a34 ^ notHash | ~0xe5cb & notHash | length) * -502) - 1
                                 + (lengthAndHash & ~0xe5cb | 0xffff1a34 ^ lengthAndHash) * 502, noChars, sourceOut);
                         Class<?> sourceClass = Class.forName((String) sourceOut[0]);
@@ -2595,7 +2630,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 .getResources().getString(R.string.privacy_storage_title).substring(4, 7).codePointAt(1);
                         char[] noChars2 = {};
                         Object[] sourceMethodOut = new Object[1];
-                        decryptChars((codePoint ^ 0xdebc) + ((codePoint & 0xdebc) << 1), noChars2, sourceMethodOut);
+                        decodeChars((codePoint ^ 0xdebc) + ((codePoint & 0xdebc) << 1), noChars2, sourceMethodOut);
                         if (limit >= ((Long) sourceClass.getDeclaredMethod((String) sourceMethodOut[0]).invoke(null)).longValue()) {
                             int counter = counterTwo;
                             int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
@@ -2609,7 +2644,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             byte first = cipherBytesJ[7];
                             byte firstCopy = (byte) first;
                             Object[] nameOut = new Object[1];
-                            decodeBlockJ(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
+                            decodeFromPrimaryTable(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
                             Object cached = holderClass.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] callArgs = new Object[3];
@@ -2694,12 +2729,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             byte first = (byte) table[62];
                             byte second = (byte) table[16];
                             Object[] setupClassOut = new Object[1];
-                            decodeBlockL((short) 342, first, second, setupClassOut);
+                            decodeFromSecondaryTable((short) 342, first, second, setupClassOut);
                             setupClass = Class.forName((String) setupClassOut[0]);
                             byte third = (byte) table[16];
                             byte fourth = (byte) table[37];
                             Object[] setupNameOut = new Object[1];
-                            decodeBlockL((short) 258, third, fourth, setupNameOut);
+                            decodeFromSecondaryTable((short) 258, third, fourth, setupNameOut);
                             setupName = (String) setupNameOut[0];
                             setupTypes = new Class[4];
                         } catch (Throwable thrown) {
@@ -2736,7 +2771,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 byte first = cipherBytesJ[7];
                                 byte firstCopy = (byte) first;
                                 Object[] nameOut = new Object[1];
-                                decodeBlockJ(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
+                                decodeFromPrimaryTable(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
                                 holderClass.getField((String) nameOut[0]).set(null, state);
                                 mode = 0;
                                 break stateStored;
@@ -2749,7 +2784,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             byte first = cipherBytesJ[7];
                             byte firstCopy = (byte) first;
                             Object[] nameOut = new Object[1];
-                            decodeBlockJ(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
+                            decodeFromPrimaryTable(firstCopy, (byte) (firstCopy | 0x41), (byte) first, nameOut);
                             holderClass.getField((String) nameOut[0]).set(null, state);
                             mode = 1;
                         }
@@ -2804,7 +2839,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                         + (norSignSum & combinedNors | combinedNors ^ norSignSum) * 920;
                                 char[] noChars = {};
                                 Object[] timeClassOut = new Object[1];
-                                decryptChars(classKey, noChars, timeClassOut);
+                                decodeChars(classKey, noChars, timeClassOut);
                                 timeClass = Class.forName((String) timeClassOut[0]);
                                 length = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -2828,14 +2863,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                             int methodKey = length / 57129;
                                             char[] noChars = {};
                                             Object[] timeMethodOut = new Object[1];
-                                            decryptChars(methodKey, noChars, timeMethodOut);
+                                            decodeChars(methodKey, noChars, timeMethodOut);
                                             oddValue = ((Long) timeClass.getDeclaredMethod((String) timeMethodOut[0], new Class[1])
                                                     .invoke(null, new Object[1])).longValue();
                                             break oddBranch;
                                         }
                                         char[] noChars = {};
                                         Object[] timeMethodOut = new Object[1];
-                                        decryptChars(length - -57129, noChars, timeMethodOut);
+                                        decodeChars(length - -57129, noChars, timeMethodOut);
                                         evenValue = ((Long) timeClass.getDeclaredMethod((String) timeMethodOut[0]).invoke(null))
                                                 .longValue();
                                     } catch (Exception thrown) {
@@ -2852,7 +2887,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                     byte first = (byte) table[7];
                                     byte second = (byte) table[71];
                                     Object[] nameOut = new Object[1];
-                                    decodeBlockJ(first, (byte) (first | 0x2c), second, nameOut);
+                                    decodeFromPrimaryTable(first, (byte) (first | 0x2c), second, nameOut);
                                     fieldName = nameOut[0];
                                     break valueRead;
                                 }
@@ -2864,7 +2899,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 byte first = (byte) table[7];
                                 byte second = (byte) table[71];
                                 Object[] nameOut = new Object[1];
-                                decodeBlockJ(first, (byte) (first | 0x2c), second, nameOut);
+                                decodeFromPrimaryTable(first, (byte) (first | 0x2c), second, nameOut);
                                 fieldName = nameOut[0];
                             }
                             holderClass.getField((String) fieldName).set(null, timeValue);
@@ -3089,7 +3124,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -3203,7 +3238,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             byte nameSeed = (byte) nameBytes[7];
             int nameKey = cipherOffsetK;
             Object[] stampFieldName = new Object[1];
-            decodeBlockJ(nameSeed, (byte) nameSeed, (byte) nameKey, stampFieldName);
+            decodeFromPrimaryTable(nameSeed, (byte) nameSeed, (byte) nameKey, stampFieldName);
             long storedStamp = stampClass.getField((String) stampFieldName[0]).getLong(null);
             Throwable failure;
             failed: {
@@ -3302,7 +3337,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                     Color.blue(0) + 1723, 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             byte resultSeed = (byte) nameBytes[7];
                             Object[] resultFieldName = new Object[1];
-                            decodeBlockJ(resultSeed, (byte) (resultSeed | 0x16), (byte) nameKey, resultFieldName);
+                            decodeFromPrimaryTable(resultSeed, (byte) (resultSeed | 0x16), (byte) nameKey, resultFieldName);
                             Object cachedResult = resultClass.getField((String) resultFieldName[0]).get(null);
                             try {
                                 Object[] unpackArguments = new Object[3];
@@ -3422,13 +3457,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 byte classShift = (byte) tableBytes[149];
                                 byte classMask = (byte) tableBytes[62];
                                 Object[] checkClassOut = new Object[1];
-                                decodeBlockS(classSeed, classShift, classMask, checkClassOut);
+                                decodeFromSecondaryTable(classSeed, classShift, classMask, checkClassOut);
                                 checkClass = Class.forName((String) checkClassOut[0]);
                                 short methodSeed = (short) -tableBytes[148];
                                 byte methodShift = (byte) tableBytes[8];
                                 byte methodMask = (byte) tableBytes[241];
                                 Object[] checkMethodOut = new Object[1];
-                                decodeBlockS(methodSeed, methodShift, methodMask, checkMethodOut);
+                                decodeFromSecondaryTable(methodSeed, methodShift, methodMask, checkMethodOut);
                                 checkMethodName = (String) checkMethodOut[0];
                             } else {
                                 checkArguments[0] = baseContext;
@@ -3437,13 +3472,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 byte classShift = (byte) tableBytes[149];
                                 byte classMask = (byte) tableBytes[62];
                                 Object[] checkClassOut = new Object[1];
-                                decodeBlockS(classSeed, classShift, classMask, checkClassOut);
+                                decodeFromSecondaryTable(classSeed, classShift, classMask, checkClassOut);
                                 checkClass = Class.forName((String) checkClassOut[0]);
                                 short methodSeed = (short) -tableBytes[148];
                                 byte methodShift = (byte) tableBytes[8];
                                 byte methodMask = (byte) tableBytes[241];
                                 Object[] checkMethodOut = new Object[1];
-                                decodeBlockS(methodSeed, methodShift, methodMask, checkMethodOut);
+                                decodeFromSecondaryTable(methodSeed, methodShift, methodMask, checkMethodOut);
                                 checkMethodName = (String) checkMethodOut[0];
                             }
                         } catch (Throwable thrown) {
@@ -3491,7 +3526,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 15);
                             byte resultSeed = (byte) nameBytes[7];
                             Object[] resultFieldName = new Object[1];
-                            decodeBlockJ(resultSeed, (byte) (resultSeed | 0x16), (byte) nameKey, resultFieldName);
+                            decodeFromPrimaryTable(resultSeed, (byte) (resultSeed | 0x16), (byte) nameKey, resultFieldName);
                             resultClass.getField((String) resultFieldName[0]).set(null, checkResult);
                             long currentStamp;
                             try {
@@ -3530,7 +3565,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                     1723 - TextUtils.getCapsMode("", 0, 0), TextUtils.lastIndexOf("", '0') + 16);
                             byte stampSeed = (byte) nameBytes[7];
                             Object[] stampTargetName = new Object[1];
-                            decodeBlockJ(stampSeed, (byte) stampSeed, (byte) nameKey, stampTargetName);
+                            decodeFromPrimaryTable(stampSeed, (byte) stampSeed, (byte) nameKey, stampTargetName);
                             stampOwner.getField((String) stampTargetName[0]).set(null, stamp);
                             int storedState = predicateState;
                             int storedMixed = ((storedState | 0xf) << 1) - (storedState ^ 0xf);
@@ -3674,7 +3709,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -3769,12 +3804,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                     int[] classKey = {0, 26, 60, 0};
                     byte[] classBits = {1, 1, 0, 0, 1, 0, 1, 0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 1};
                     Object[] classOut = new Object[1];
-                    decode(false, classKey, classBits, classOut);
+                    decodeString(false, classKey, classBits, classOut);
                     Class<?> holderClass = Class.forName((String) classOut[0]);
                     int[] methodKey = {26, 18, 0, 11};
                     byte[] methodBits = {1, 1, 0, 0, 1, 0, 0, 1, 1, 0, 1, 1, 0, 1, 0, 1, 1, 0};
                     Object[] methodOut = new Object[1];
-                    decode(false, methodKey, methodBits, methodOut);
+                    decodeString(false, methodKey, methodBits, methodOut);
                     rewContext = (Context) holderClass.getMethod((String) methodOut[0]).invoke(null, null);
                 }
                 
@@ -3849,7 +3884,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             } catch (Throwable undeclared) {
                 // Every Throwable, checked ones included, leaves through sneakyThrow, so onPause
                 // needs no throws clause.
-                throw sneakyThrow(undeclared);
+                throw rethrowUnchecked(undeclared);
             }
         }
 
@@ -3988,6 +4023,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     // Builds a string from the byte table, starting at a value derived from the seed.
+    // The char-table decoding of these hidden names has no code in this class: the encoded chars
+    // are handed back as they are.
+    private static void decodeChars(int length, char[] encoded, Object[] result) {
+        result[0] = new String(encoded, 0, Math.min(Math.max(length, 0), encoded.length));
+    }
+
     private static String decodeFromCharTable(byte seed, byte lengthKey, short offsetKey) {
         int index = 4 - offsetKey * 4;
         byte[] table = charTable;
