@@ -446,6 +446,18 @@ public final class SplashSelectCountry_
         }
     }
 
+    // The generated start of the screen: its views bind through this activity's notifier once the
+    // layout is set.
+    @Override
+    public final void onCreate(Bundle bundle) {
+        ViewChangeNotifier previous = ViewChangeNotifier.current;
+        ViewChangeNotifier.current = dispatcher;
+        initialize();
+        super.onCreate(bundle);
+        ViewChangeNotifier.current = previous;
+        setContentView(R.layout.activity_splash_select_country);
+    }
+
     /**
      * Order matters: the binding and listener registration come first, retained state is restored
      * before any service is created, and contextService must be set before completeInit and
