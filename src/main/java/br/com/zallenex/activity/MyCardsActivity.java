@@ -43,7 +43,7 @@ import core.CardsListView;
 import core.CharDecodeState;
 import core.ClassResolver;
 import core.DialogFactory;
-import core.StartScreenLauncher;
+import shared.StartScreenLauncher;
 import core.StoredValue;
 import core.StringDecodeState;
 
