@@ -1996,7 +1996,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void onSelectionFinished() {
+    public final void onSelectionComplete() {
         int zero = 2 % 2;
         int current = stateB;
         int next = (current & 0x73) + (current | 0x73);

@@ -924,7 +924,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void onDataLoaded() {
+    public final void onSelectionComplete() {
         try {
             int zero = 2 % 2;
             int step = controlCounter + 7;
