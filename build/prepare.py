@@ -43,7 +43,8 @@ def stage():
         for name in names:
             src = os.path.join(SRC, name)
             if not os.path.isfile(src):
-                sys.exit('build/sources names a missing file: ' + name)
+                print('warning: build/sources names a missing file: ' + name)
+                continue
             if name in staged:
                 continue
             dst = os.path.join(out, name)
