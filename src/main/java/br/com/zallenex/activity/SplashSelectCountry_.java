@@ -354,7 +354,7 @@ public final class SplashSelectCountry_
     }
     catch (Throwable error)
     {
-      throw rethrow(error);
+      throw sneakyThrow(error);
     }
   }
   
@@ -631,7 +631,7 @@ public final class SplashSelectCountry_
                                     3032 - Gravity.getAbsoluteGravity(0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x12)), Object.class);
+                            method = owner.getMethod(decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x12)), Object.class);
                             RuntimeClasses.methodCache.put(1928872431, method);
                         }
                         // Both indexes come from calls on state and are used directly into srcBuf
@@ -645,7 +645,7 @@ public final class SplashSelectCountry_
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 2772);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method2 = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x13)), Object.class);
+                            method2 = owner.getMethod(decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x13)), Object.class);
                             RuntimeClasses.methodCache.put(-2113997766, method2);
                         }
                         keyIndex = (Integer) ((Method) method2).invoke(null, args2);
@@ -735,7 +735,7 @@ public final class SplashSelectCountry_
         } catch (Throwable undeclared) {
             // Checked throwables from reflection are passed through rethrow, so the method
             // declares none.
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -770,7 +770,7 @@ public final class SplashSelectCountry_
                                         2524 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = owner.getMethod(lookupName(zero, zeroCopy, (byte) zeroCopy), int.class);
+                                method = owner.getMethod(decodeString(zero, zeroCopy, (byte) zeroCopy), int.class);
                                 RuntimeClasses.methodCache.put(-1358377082, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -853,7 +853,7 @@ public final class SplashSelectCountry_
                                             Color.red(0) + 2393);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = owner.getMethod(lookupName(zero, zeroCopy, (byte) (zeroCopy | 0x35)), int.class, int.class);
+                                    method = owner.getMethod(decodeString(zero, zeroCopy, (byte) (zeroCopy | 0x35)), int.class, int.class);
                                     RuntimeClasses.methodCache.put(-2066137857, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -938,7 +938,7 @@ public final class SplashSelectCountry_
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1093,7 +1093,7 @@ public final class SplashSelectCountry_
         } catch (Throwable undeclared$) {
             // Every Throwable from binding lands here, reflection failures and bad casts included,
             // and the value returned by rethrow$ is what gets thrown.
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -1774,7 +1774,7 @@ public final class SplashSelectCountry_
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1891,7 +1891,7 @@ public final class SplashSelectCountry_
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -68,6 +68,27 @@ import loader.RecommendationsRepositoryImpl;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class BaseCountrySelectionActivity extends BaseActivity {
+    // Routes a call to one of the static handlers below; the handler is picked by the sum of the
+    // first two keys. The sums that no handler of this class answers fall to the last one.
+    public static Object dispatch(Object[] args, int x, int y, int z) {
+        switch (x + y) {
+            case 1:
+                return cityHolderToJson(args);
+            case 3:
+                return resetSegment(args);
+            case 4:
+                return openMaintenanceActivity(args);
+            case 5:
+                return openSegmentsActivity(args);
+            case 6:
+                return regionHolderToJson(args);
+            case 7:
+                return isCountryUnderMaintenance(args);
+            default:
+                return trackExperience(args);
+        }
+    }
+
 
     // Encoded width and table of the substitution grid used by decode
     private static char gridWidthKey;
@@ -433,7 +454,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                                 Color.blue(0) + 18);
                                         byte b1 = (byte) 0;
                                         byte b2 = (byte) (b1 + 1);
-                                        method = c2.getMethod(lookupName(b1, b2, (byte) -b2), Object.class, Object.class,
+                                        method = c2.getMethod(decodeText(b1, b2, (byte) -b2), Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
                                         ReflectionCache.methods.put(-1997356600, method);
@@ -993,7 +1014,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         } catch (Throwable thrown) {
             // The reflective lookups throw checked exceptions. Throwing the value returned by
             // sneakyRethrow lets this method declare none while every Throwable still propagates.
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
     /**
@@ -1218,13 +1239,13 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             int classNameKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34;
             Object[] classNameOut = new Object[1];
-            decodeString(classNameChars, classNameKey, classNameOut);
+            decode(classNameChars, classNameKey, (byte) 0, classNameOut);
             Class<?> checkClass = Class.forName((String) classNameOut[0]);
             char[] methodNameChars = {};
             int methodNameKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34;
             Object[] methodNameOut = new Object[1];
-            decodeString(methodNameChars, methodNameKey, methodNameOut);
+            decode(methodNameChars, methodNameKey, (byte) 0, methodNameOut);
             int checkValue = ((Integer) checkClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).intValue() % 100000;
             done: {
                 // The service is only initialised when the check value lies outside 99000..99999
@@ -1237,12 +1258,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().length() + 71);
                         Object[] hostOut = new Object[1];
-                        decodeStringWithKey(hostChars, hostKey, hostSalt, hostOut);
+                        decode(hostChars, hostKey, hostSalt, hostOut);
                         Class<?> hostClass = Class.forName((String) hostOut[0]);
                         char[] getterChars = {};
                         int getterKey = -TextUtils.lastIndexOf("", '0', 0, 0);
                         Object[] getterOut = new Object[1];
-                        decodeString(getterChars, getterKey, getterOut);
+                        decode(getterChars, getterKey, (byte) 0, getterOut);
                         baseContext = (Context) hostClass.getMethod((String) getterOut[0]).invoke(null, null);
                     }
                     if (baseContext != null) {
@@ -1285,7 +1306,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getResources().getString(R.string.ck_delivery_freight_prime_sign_up_title)
                                     .substring(0, 11).codePointAt(9) - 97);
                             Object[] firstOut = new Object[1];
-                            decodeStringWithKey(firstChars, firstKey, firstSalt, firstOut);
+                            decode(firstChars, firstKey, firstSalt, firstOut);
                             String firstValue = (String) firstOut[0];
                             char[] secondChars = {};
                             int secondKey = 64 - View.resolveSizeAndState(0, 0, 0);
@@ -1293,7 +1314,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getApplicationInfo().targetSdkVersion + 32);
                             Object[] secondOut = new Object[1];
-                            decodeStringWithKey(secondChars, secondKey, secondSalt, secondOut);
+                            decode(secondChars, secondKey, secondSalt, secondOut);
                             String secondValue = (String) secondOut[0];
                             char[] thirdChars = {};
                             int thirdKey = ((Context) Class.forName("android.app.ActivityThread")
@@ -1301,7 +1322,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getResources().getString(R.string.login_remenber_text).substring(1, 2)
                                     .codePointAt(0) - 100;
                             Object[] thirdOut = new Object[1];
-                            decodeString(thirdChars, thirdKey, thirdOut);
+                            decode(thirdChars, thirdKey, (byte) 0, thirdOut);
                             String thirdValue = (String) thirdOut[0];
                             char[] fourthChars = {};
                             int fourthKey = 61 - TextUtils.indexOf("", '0', 0, 0);
@@ -1310,7 +1331,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getResources().getString(R.string.call_other_regions).substring(12, 14)
                                     .codePointAt(0) - 2);
                             Object[] fourthOut = new Object[1];
-                            decodeStringWithKey(fourthChars, fourthKey, fourthSalt, fourthOut);
+                            decode(fourthChars, fourthKey, fourthSalt, fourthOut);
                             String fourthValue = (String) fourthOut[0];
                             char[] fifthChars = {};
                             int fifthKey = ((Context) Class.forName("android.app.ActivityThread")
@@ -1321,7 +1342,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getPackageName().length();
                             Object[] fifthOut = new Object[1];
-                            decodeStringWithKey(fifthChars, fifthKey, fifthSalt, fifthOut);
+                            decode(fifthChars, fifthKey, fifthSalt, fifthOut);
                             String fifthValue = (String) fifthOut[0];
                             char[] sixthChars = {};
                             int sixthKey = ((Context) Class.forName("android.app.ActivityThread")
@@ -1329,7 +1350,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     .getResources().getString(R.string.customer_exchange_error_sucursal)
                                     .substring(95, 96).codePointAt(0) - 31;
                             Object[] sixthOut = new Object[1];
-                            decodeString(sixthChars, sixthKey, sixthOut);
+                            decode(sixthChars, sixthKey, (byte) 0, sixthOut);
                             String sixthValue = (String) sixthOut[0];
                             try {
                                 Object[] initArgs = new Object[8];
@@ -1370,7 +1391,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             }
             super.onCreate(bundle);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1387,12 +1408,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 int hostKey = View.combineMeasuredStates(0, 0) + 26;
                 byte hostSalt = (byte) (83 - TextUtils.indexOf("", '0', 0));
                 Object[] hostOut = new Object[1];
-                decodeStringWithKey(hostChars, hostKey, hostSalt, hostOut);
+                decode(hostChars, hostKey, hostSalt, hostOut);
                 Class<?> hostClass = Class.forName((String) hostOut[0]);
                 char[] getterChars = {};
                 int getterKey = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1;
                 Object[] getterOut = new Object[1];
-                decodeString(getterChars, getterKey, getterOut);
+                decode(getterChars, getterKey, (byte) 0, getterOut);
                 baseContext = (Context) hostClass.getMethod((String) getterOut[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -1434,7 +1455,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1453,14 +1474,14 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.customer_exchange_chile_express).substring(8, 10).codePointAt(0) - 17);
                 Object[] hostOut = new Object[1];
-                decodeStringWithKey(hostChars, hostKey, hostSalt, hostOut);
+                decode(hostChars, hostKey, hostSalt, hostOut);
                 Class<?> hostClass = Class.forName((String) hostOut[0]);
                 char[] getterChars = {};
                 int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.account_menu_cards).substring(0, 1).length();
                 Object[] getterOut = new Object[1];
-                decodeString(getterChars, length, getterOut);
+                decode(getterChars, length, (byte) 0, getterOut);
                 baseContext = (Context) hostClass.getMethod((String) getterOut[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -1506,7 +1527,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
