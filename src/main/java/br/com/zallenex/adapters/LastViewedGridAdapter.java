@@ -49,7 +49,7 @@ public class LastViewedGridAdapter extends BaseAdapter {
     public LastViewedGridAdapter(final Context context) {
         this.context = context;
 
-        this.finance = Finance_.getInstance(context);
+        this.finance = Finance_.getInstance_(context);
         this.navigator = new ZallenexNavigator();
     }
 

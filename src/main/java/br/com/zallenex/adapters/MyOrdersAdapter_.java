@@ -28,7 +28,7 @@ public final class MyOrdersAdapter_
   private void injectFields()
   {
     this.inflater = ((LayoutInflater)this.context_.getSystemService("layout_inflater"));
-    this.finance = Finance_.getInstance(this.context_);
+    this.finance = Finance_.getInstance_(this.context_);
     this.context = this.context_;
   }
 }

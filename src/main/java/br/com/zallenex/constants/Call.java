@@ -48,7 +48,7 @@ public enum Call {
     }
 
     private static List<Call> getRegions(Context context) {
-        String country = new Preferences_(context).getSelectedCountry().b().toUpperCase();
+        String country = new Preferences_(context).getSelectedCountry().get().toUpperCase();
         List<Call> list = new ArrayList<>();
         // Countries other than AR, CL, BR and CO get an empty list, which makes getLabels return
         // an empty array. The order of the additions here sets the label order.

@@ -83,7 +83,7 @@ public class CreditCardTextWatcher implements TextWatcher {
      */
     private void validateName(final String text) {
         if (!editText.getText().toString().isEmpty()) {
-            if (!Validation.CARD_CREDIT_NAME.isValid(text)) {
+            if (!Validation.CARD_CREDIT_NAME.validate(text)) {
                 editText.setError(context.getString(R.string.text_name_card_invalid));
             }
         }

@@ -61,7 +61,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
         super.onActivityCreated(activity, savedInstanceState);
         // The locale is only applied for countries StringUtils accepts; any other value leaves the
         // activity's locale unchanged.
-        final String country = preferences.getSelectedCountry().b();
+        final String country = preferences.getSelectedCountry().get();
         if(StringUtils.isSupportedCountry(country)) {
             LocaleUtils.setLocale(activity, country);
         }
@@ -121,7 +121,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
             preferences.getIsTrackedOpenApp().b(true);
         }
 
-        final String country = preferences.getSelectedCountry().b();
+        final String country = preferences.getSelectedCountry().get();
         // Open tracking happens only on a real return from background, and only once a country has
         // been chosen.
         if(fromBackground && country != null && !country.isEmpty()) {
@@ -339,7 +339,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
                 .urlApplinks(urlApplinks);
 
         // The selected country's initials are passed to openApp as its language argument.
-        String language = Country.Companion.fromName(preferences.getSelectedCountry().b())
+        String language = Country.Companion.fromName(preferences.getSelectedCountry().get())
                 .getInitials();
 
         String message = "Open app: " + builder.toString() + ". Country: " + language;

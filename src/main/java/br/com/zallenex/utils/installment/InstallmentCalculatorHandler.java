@@ -71,7 +71,7 @@ public class InstallmentCalculatorHandler {
         // Shows the dialog
         mDialog = new InstallmentCalculatorDialog();
         mDialog.show(fragmentManager, mDialog.getTag());
-        mDialog.setPrice(Finance_.getInstance(context).formatAmount(price));
+        mDialog.setPrice(Finance_.getInstance_(context).formatAmount(price));
         mDialog.setInstallmentRequestListener(listener);
 
         fetchInstallments();

@@ -28,7 +28,7 @@ public class Finance {
 
     public void configure(Context context) {
         String isoName = context.getString(R.string.currency_ISO_symbol);
-        currency = CurrencyUnit.getInstance(isoName);
+        currency = CurrencyUnit.of(isoName);
 
         scale = context.getResources().getInteger(R.integer.scale_currency);
 

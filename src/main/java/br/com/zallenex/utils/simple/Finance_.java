@@ -19,7 +19,7 @@ public final class Finance_ extends Finance {
         this.context = context;
     }
 
-    public static Finance_ getInstance(Context context) {
+    public static Finance_ getInstance_(Context context) {
         if (instance == null) {
             OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
             instance = new Finance_(context.getApplicationContext());

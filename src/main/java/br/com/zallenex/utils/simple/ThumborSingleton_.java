@@ -14,7 +14,7 @@ public final class ThumborSingleton_
         appContext_ = context;
     }
 
-    public static ThumborSingleton_ getInstance(Context context) {
+    public static ThumborSingleton_ getInstance_(Context context) {
         // Created once, holding the application context so that no activity is kept.
         if (instance_ == null) {
             // The notifier is detached during construction and restored afterwards, so the

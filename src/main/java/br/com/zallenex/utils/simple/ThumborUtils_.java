@@ -22,7 +22,7 @@ public final class ThumborUtils_
      * The first caller's context wins, and later contexts are ignored. The application context is
      * kept so the singleton does not hold on to an Activity.
      */
-    public static ThumborUtils_ getInstance(Context context) {
+    public static ThumborUtils_ getInstance_(Context context) {
         if (instance_ == null) {
             // Detaches the current notifier while building this bean and restores it afterwards,
             // so the caller's notifier is left as it was.
@@ -45,7 +45,7 @@ public final class ThumborUtils_
         zoomHeight = resources_.getInteger(R.integer.zoom_height);
         zoomWidth = resources_.getInteger(R.integer.zoom_width);
 
-        ThumborSingleton_.getInstance(context_);
+        ThumborSingleton_.getInstance_(context_);
         // Set last, so reloadImagesUrl only works once resources are loaded.
         context = context_;
     }

@@ -22,7 +22,7 @@ public class ZallenexRadioButton extends RadioButton {
     @Override
     public void setTypeface(Typeface tf, int style) {
         if (!isInEditMode()) {
-            tf = CustomFont.getForType(style, getContext());
+            tf = CustomFont.getTypefaceForStyle(style, getContext());
             super.setTypeface(tf, style);
         }
     }

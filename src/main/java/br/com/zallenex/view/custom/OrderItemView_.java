@@ -46,7 +46,7 @@ public final class OrderItemView_ extends OrderItemView implements HasViews, OnV
       // keep theirs.
       final OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.onViewChangedNotifier_);
       OnViewChangedNotifier.registerOnViewChangedListener(this);
-      finance = Finance_.getInstance(getContext());
+      finance = Finance_.getInstance_(getContext());
       OnViewChangedNotifier.replaceNotifier(previousNotifier);
    }
 

@@ -37,7 +37,7 @@ public final class ZallenexImageView_ extends ZallenexImageView
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
 
         OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
-        thumborUtils = ThumborUtils_.getInstance(getContext());
+        thumborUtils = ThumborUtils_.getInstance_(getContext());
 
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }

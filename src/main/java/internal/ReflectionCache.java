@@ -1,0 +1,20 @@
+package internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Written from its callers (rest.model.CartItem): the reflected members that the obfuscated code
+ * looks up, cached under fixed keys so that each lookup runs once a process.
+ */
+public final class ReflectionCache {
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    /**
+     * The class that the hidden name at these coordinates stands for. The names are not decoded
+     * here, so none resolves.
+     */
+    public static Object resolveClass(char key, int length, int offset) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+}
