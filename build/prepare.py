@@ -21,7 +21,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_R = ['common', 'br.com.ixdevan.sdk.customer', 'br.com.ixdevan.sdk.ui', 'br.com.ixdevan.sdk.productdetails',
          'br.com.ixdevan.sdk.checkout', 'app', 'shared', 'br.com.ixdevan.sdk.core', 'com.example.login',
          'br.com.ixdevan.sdk.catalog', 'internal', 'br.com.ixdevan.sdk.home', 'sale.clear.behavior.android',
-         'br.com.ixdevan.sdk.cart']
+         'br.com.ixdevan.sdk.cart', 'org.brickred.socialauth.android']
 
 
 def stage():
