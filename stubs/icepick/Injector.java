@@ -4,6 +4,7 @@ package icepick;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +19,9 @@ public class Injector {
         }
         java.lang.Object injector = null;
         try {
-            injector = Class.forName(type.getName() + "$$Icepick").getDeclaredConstructor().newInstance();
+            Constructor<?> constructor = Class.forName(type.getName() + "$$Icepick").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            injector = constructor.newInstance();
         } catch (ClassNotFoundException e) {
             if (type.getSuperclass() != null) {
                 injector = find(type.getSuperclass());

@@ -12,13 +12,9 @@ import com.activeandroid.query.Select;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public abstract class Model {
-
-    private static final Set<Class<?>> CREATED = new HashSet<>();
 
     private Long mId;
 
@@ -54,9 +50,9 @@ public abstract class Model {
     }
 
     /** The table name, creating the table the first time the type is used. */
-    public static synchronized String tableOf(Class<?> type) {
+    public static String tableOf(Class<?> type) {
         String table = type.getAnnotation(Table.class).name();
-        if (CREATED.add(type)) {
+        if (ActiveAndroid.firstUse(type)) {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(quote(table))
                     .append(" (Id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columnsOf(type)) {
