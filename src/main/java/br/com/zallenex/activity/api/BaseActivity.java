@@ -75,7 +75,7 @@ import br.com.zallenex.rest.model.ErrorVO;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Iterator;
-import common.ActionCallback;
+
 import common.BackgroundTasks;
 import common.CheckoutErrorMapper;
 import common.CustomDialog;
@@ -399,6 +399,15 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     /**
      * This is for work that blocks on a result and may be interrupted or fail while waiting.
      */
+    // What a screen runs when the user confirms an action in its dialogs or messages.
+    public interface ActionCallback {
+        void onAction();
+    }
+
+    public interface ActionListener {
+        void onAction();
+    }
+
     public interface BlockingTask {
         void execute() throws ExecutionException, InterruptedException;
     }
@@ -1882,7 +1891,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 (int) System.currentTimeMillis())) {
                             // The action callback is derived from the same server code that was
                             // checked.
-                            showErrorAction(ActionCallback.fromCode(errorVO.getCode()));
+                            showErrorAction(common.ActionCallback.fromCode(errorVO.getCode()));
                             break handled;
                         }
                     } catch (Exception ex) {
@@ -1897,7 +1906,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                         // The fixed message is shown together with the callback derived from the
                         // code.
                         showErrorAction("Compra n\u00e3o autorizada",
-                                ActionCallback.fromCode(errorVO.getCode()));
+                                common.ActionCallback.fromCode(errorVO.getCode()));
                     } catch (Exception ex) {
                         showRestExceptionDialog();
                         return;
@@ -2416,7 +2425,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Hides the loading dialog first so the error dialog does not sit under it. The title is fixed
      * and the message comes from the callback's resource id.
      */
-    public void showError(ActionCallback actionCallback) {
+    public void showError(common.ActionCallback actionCallback) {
         int i = 2 % 2;
         int i1 = iconCounter;
         int i2 = (i1 ^ 0x27) + ((i1 & 0x27) << 1);
@@ -2472,7 +2481,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Requires a non-null callback, because its message resource is read before the dialog is
      * built. Nothing is shown while finishing.
      */
-    public void showDialog(String str, ActionCallback actionCallback) {
+    public void showDialog(String str, common.ActionCallback actionCallback) {
         int i = 2 % 2;
         int i1 = notificationCounter + 69;
         iconCounter = i1 % 128;
