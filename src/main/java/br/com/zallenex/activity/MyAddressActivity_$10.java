@@ -17,10 +17,10 @@ final class MyAddressActivity_$10 extends SdkFlavor.Task {
     private BaseActivity.Callback callback;
 
     MyAddressActivity_$10(MyAddressActivity_ activity, String id, String group, BaseActivity.Action action, BaseActivity.Callback callback) {
+        super(id, 0L, group);
         this.activity = activity;
         this.action = action;
         this.callback = callback;
-        super(id, 0L, group);
     }
 
     @Override

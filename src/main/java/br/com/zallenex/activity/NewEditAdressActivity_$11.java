@@ -13,9 +13,9 @@ final class NewEditAdressActivity_$11
     private BaseActivity.BackgroundCallback callback;
 
     NewEditAdressActivity_$11(NewEditAdressActivity_ activity, final java.lang.String nameStr_, final java.lang.String numericChars, final BaseActivity.BackgroundCallback callback) {
+        super(nameStr_, 0L, numericChars);
         this.activity = activity;
         this.callback = callback;
-        super(nameStr_, 0L, numericChars);
     }
 
     @Override

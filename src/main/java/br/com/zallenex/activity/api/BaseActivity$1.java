@@ -25,9 +25,9 @@ final class BaseActivity$1 extends ActionDialog.ButtonCallback {
      * so the field names do not follow the parameter order.
      */
     BaseActivity$1(BaseActivity this$0, BaseActivity packageActivity) {
+        super();
         this.packageActivity = this$0;
         this.finishActivity = packageActivity;
-        super();
     }
 
     private static Object handlePositive(Object[] os) {

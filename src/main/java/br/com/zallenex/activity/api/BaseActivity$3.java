@@ -26,9 +26,9 @@ final class BaseActivity$3 extends ActionDialog.ButtonCallback {
      * The outer instance goes into reader and the second argument into finishActivity.
      */
     BaseActivity$3(BaseActivity this$0, BaseActivity finishActivity) {
+        super();
         this.reader = this$0;
         this.finishActivity = finishActivity;
-        super();
     }
 
     @Override

@@ -24,9 +24,9 @@ final class BaseActivity$4 extends DrawerToggle {
     }
 
     BaseActivity$4(BaseActivity this$0, Activity hostActivity, DrawerContainer drawer, ToolbarView toolbar) {
+        super(hostActivity, drawer, toolbar, R.string.no, R.string.yes);
         this.activity = this$0;
         // The hostActivity and toolbar come from the caller, not from the stored outer instance.
-        super(hostActivity, drawer, toolbar, R.string.no, R.string.yes);
     }
 
     @Override
