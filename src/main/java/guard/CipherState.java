@@ -8,4 +8,12 @@ public final class CipherState {
     public int index;
     public char current;
     public int shift;
+    public int position;
+    public char value;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

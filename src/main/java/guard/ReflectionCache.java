@@ -25,4 +25,12 @@ public final class ReflectionCache {
     public static Object resolveClass(char key, int length, int offset) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
     }
+
+    /**
+     * The class that the hidden name at these coordinates stands for, with the coordinates in the
+     * order the tracking models pass them. The names are not decoded here, so none resolves.
+     */
+    public static Object resolveClass(int offset, char key, int length) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
 }

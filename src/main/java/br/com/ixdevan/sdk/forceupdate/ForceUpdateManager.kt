@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.common.schedulersprovider.ISchedulersProvider
 import br.com.ixdevan.sdk.core.features.IForceUpdateManager
 import br.com.ixdevan.sdk.forceupdate.dialog.IDialogManager
 import br.com.ixdevan.sdk.tracking.Tracking
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.Observable
 
 class ForceUpdateManager(

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.IRouter
 import br.com.ixdevan.sdk.protocol.router.Route
 import br.com.ixdevan.sdk.protocol.router.RouteParameters
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.named
 
 class Router : IRouter, KoinComponent {

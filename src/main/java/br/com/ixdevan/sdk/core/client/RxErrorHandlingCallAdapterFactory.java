@@ -35,7 +35,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override
-    public CallAdapter<?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Every adapter from the stock RxJava factory is wrapped, so all Rx calls get the same
         // error mapping.
         return new RxCallAdapterWrapper(retrofit, mOriginal.get(returnType, annotations, retrofit));
@@ -43,9 +43,9 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
     static class RxCallAdapterWrapper implements CallAdapter {
         private final Retrofit retrofit;
-        private final CallAdapter<?> wrapped;
+        private final CallAdapter<?, ?> wrapped;
 
-        public RxCallAdapterWrapper(Retrofit retrofit, CallAdapter<?> wrapped) {
+        public RxCallAdapterWrapper(Retrofit retrofit, CallAdapter<?, ?> wrapped) {
             this.retrofit = retrofit;
             this.wrapped = wrapped;
         }
@@ -63,7 +63,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public <R> Observable<?> adaptErrors(Call<R> call) {
             // Assumes the wrapped adapter returns an Observable. Any error is swapped for a
             // RetrofitException, so subscribers see one error type.
-            return ((Observable<R>) wrapped.adapt(call))
+            return ((Observable<R>) ((CallAdapter) wrapped).adapt(call))
                     .onErrorResumeNext(throwable -> Observable.error(asRetrofitException(throwable)));
         }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import support.CipherState;
 import support.ReflectionCache;
-import support.TaskScheduler;
+import rx.Scheduler;
 
 @Deprecated
 public class UseCase {
@@ -36,8 +36,8 @@ public class UseCase {
     private static int cipherIntKey;
     private static char cipherCharKey;
 
-    private final TaskScheduler mJobScheduler;
-    private final TaskScheduler mPostExecutionScheduler;
+    private final Scheduler mJobScheduler;
+    private final Scheduler mPostExecutionScheduler;
 
     static {
         methodNameSeed = 47;
@@ -52,18 +52,18 @@ public class UseCase {
         cipherCharKey = '\uceeb';
     }
 
-    public UseCase(TaskScheduler jobScheduler,
-                   TaskScheduler postExecutionScheduler) {
+    public UseCase(Scheduler jobScheduler,
+                   Scheduler postExecutionScheduler) {
         this.mJobScheduler = jobScheduler;
         this.mPostExecutionScheduler = postExecutionScheduler;
     }
 
-    public TaskScheduler getJobScheduler() {
+    public Scheduler getJobScheduler() {
         int zero = 2 % 2;
         int next = flowCounter + 123;
         int state = flowState = next % 128;
         int parity = next % 2;
-        TaskScheduler scheduler = this.mJobScheduler;
+        Scheduler scheduler = this.mJobScheduler;
         int step = state + 61;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -73,7 +73,7 @@ public class UseCase {
         return scheduler;
     }
 
-    public TaskScheduler getPostExecutionScheduler() {
+    public Scheduler getPostExecutionScheduler() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int next = counter + 117;
@@ -81,7 +81,7 @@ public class UseCase {
         if (next % 2 != 0) {
             throw null;
         }
-        TaskScheduler scheduler = this.mPostExecutionScheduler;
+        Scheduler scheduler = this.mPostExecutionScheduler;
         counter += 123;
         flowState = counter % 128;
         int parity = counter % 2;

@@ -18,19 +18,19 @@ import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import br.com.ixdevan.sdk.core.application.BaseApplication;
 import br.com.ixdevan.sdk.core.di.component.ApplicationComponent;
 import br.com.ixdevan.sdk.core.di.module.ActivityModule;
 
 import icepick.Icepick;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 import java.lang.reflect.Method;
 
 import shared.AppLogger;
 import shared.ForceUpdateChecker;
 import shared.IndexHolder;
-import shared.LazyValue;
-import shared.LoggerProvider;
-import shared.PendingFragmentTransaction;
 import shared.ReflectionCache;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -52,7 +52,7 @@ public class BaseActivity extends AppCompatActivity {
     private static int primaryCounter;
     private static int secondaryCounter;
     private static char[] encodedChars;
-    LazyValue<AppLogger> mLogger = LoggerProvider.lazyLogger(AppLogger.class);
+    Lazy<AppLogger> mLogger = KoinJavaComponent.inject(AppLogger.class);
 
     // Decodes a string out of the static char table: params holds offset, length, key flag and
     // rotation; mask selects the per-char transform; the result is stored in out[0].
@@ -294,16 +294,12 @@ public class BaseActivity extends AppCompatActivity {
         int step = secondaryCounter + 67;
         primaryCounter = step % 128;
         int parity = step % 2;
-        PendingFragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(containerId.intValue(), fragmentInstance);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(containerId.intValue(), fragmentInstance);
         String name = fragmentInstance.getClass().getName();
-        if (!transaction.allowAddToBackStack) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
         int backStackStep = primaryCounter + 51;
         secondaryCounter = backStackStep % 128;
         int backStackParity = backStackStep % 2;
-        transaction.addToBackStack = true;
-        transaction.backStackName = name;
+        transaction.addToBackStack(name);
         int commitStep = primaryCounter + 77;
         secondaryCounter = commitStep % 128;
         int commitParity = commitStep % 2;
@@ -1615,6 +1611,11 @@ public class BaseActivity extends AppCompatActivity {
             index++;
             position = next;
         }
+    }
+
+    // The hidden character tables are absent: the characters are handed on as they are.
+    private static void decodeString(char[] chars, int key, Object[] out) {
+        out[0] = new String(chars);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.ui.core
 
 import androidx.lifecycle.ViewModel
 import br.com.ixdevan.sdk.common.schedulersprovider.ISchedulersProvider
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.Subscription
 
 open class BaseViewModel: ViewModel(), KoinComponent {

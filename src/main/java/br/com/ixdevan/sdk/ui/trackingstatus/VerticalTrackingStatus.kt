@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.ixdevan.sdk.ui.R
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * [VerticalTrackingStatus] it's responsible for draw a list of

@@ -45,7 +45,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
      * {@inheritDoc}
      */
     @Override
-    public CallAdapter<?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Returning null lets Retrofit try the next registered call adapter factory for
         // non-Observable return types.
         if (getRawType(returnType) != Observable.class) return null;
@@ -56,16 +56,16 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
     /**
      * A Implementation of CallAdapter.
      */
-    private static class RxCallAdapterWrapper implements CallAdapter<Observable<?>> {
+    private static class RxCallAdapterWrapper implements CallAdapter<Object, Observable<?>> {
 
         private final Retrofit retrofit;
 
-        private final CallAdapter<?> delegate;
+        private final CallAdapter<?, ?> delegate;
 
         /**
          * Class constructor
          */
-        public RxCallAdapterWrapper(Retrofit retrofit, CallAdapter<?> originalCall) {
+        public RxCallAdapterWrapper(Retrofit retrofit, CallAdapter<?, ?> originalCall) {
             this.retrofit = retrofit;
             this.delegate = originalCall;
         }
@@ -88,7 +88,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 Response response = httpException.response();
                 return RetrofitException
                         .fromResponse(
-                                response.f().p().g().toString(),
+                                response.raw().request().url().toString(),
                                 response,
                                 retrofit);
             }
@@ -105,8 +105,8 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
          * {@inheritDoc}
          */
         @Override @SuppressWarnings("unchecked")
-        public <R> Observable<?> adapt(Call<R> call) {
-            Observable<?> responseObservable = (Observable) delegate.adapt(call);
+        public Observable<?> adapt(Call<Object> call) {
+            Observable<?> responseObservable = (Observable) ((CallAdapter) delegate).adapt(call);
             // Every error from the delegate Observable is replaced by a RetrofitException, so
             // subscribers only see that type.
             return responseObservable.onErrorResumeNext(throwable -> Observable.error(toRetrofitException((Throwable) throwable)));

@@ -13,7 +13,7 @@ import br.com.ixdevan.sdk.protocol.router.entity.Order
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
 
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 class OrdersViewModel (
         private val sourceFactory: OrdersDataSourceFactory

@@ -5,8 +5,8 @@ import br.com.ixdevan.sdk.network.graphql.INetworkGraphQlClient
 import br.com.ixdevan.sdk.network.graphql.NetworkGraphQlClient
 import br.com.ixdevan.sdk.network.graphql.provider.ApolloClientProvider
 import com.apollographql.apollo.ApolloClient
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.network.rest.di
 import br.com.ixdevan.sdk.network.INetworkConfiguration
 import br.com.ixdevan.sdk.network.rest.provider.OkHttpProvider
 import okhttp3.OkHttpClient
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

@@ -4,8 +4,8 @@ import br.com.ixdevan.persistence.PersistenceManager
 import br.com.ixdevan.persistence.Vault
 import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
 import java.io.File
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class LoginPersistence : KoinComponent {
 

@@ -19,7 +19,7 @@ import com.ixdevan.sdk.login.userlogin.validation.MainValidator
 import com.ixdevan.sdk.login.userlogin.validation.RegisterValidator
 import com.ixdevan.sdk.login.userlogin.validation.Validation
 
-import org.koin.core.get
+import org.koin.core.component.get
 
 import rx.lang.kotlin.subscribeBy
 

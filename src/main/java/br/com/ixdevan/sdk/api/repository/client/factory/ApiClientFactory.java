@@ -75,7 +75,7 @@ public class ApiClientFactory {
         }
 
         BasicAuthenticator basicAuthenticator = new BasicAuthenticator(new Credentials(this.builder.basicUser, this.builder.basicPassword));
-        builder.a(basicAuthenticator);
+        builder.authenticator(basicAuthenticator);
     }
 
     /**
@@ -83,9 +83,9 @@ public class ApiClientFactory {
      */
     private void applyTimeouts(OkHttpClient.Builder builder) {
         // All three timeouts are in seconds.
-        builder.b(this.builder.writeTimeout, TimeUnit.SECONDS);
-        builder.c(this.builder.connectTimeout, TimeUnit.SECONDS);
-        builder.d(this.builder.readTimeout, TimeUnit.SECONDS);
+        builder.writeTimeout(this.builder.writeTimeout, TimeUnit.SECONDS);
+        builder.connectTimeout(this.builder.connectTimeout, TimeUnit.SECONDS);
+        builder.readTimeout(this.builder.readTimeout, TimeUnit.SECONDS);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ApiClientFactory {
         if(!this.builder.logging) return;
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        builder.a(logging);
+        builder.addInterceptor(logging);
     }
 
     /**
@@ -161,8 +161,8 @@ public class ApiClientFactory {
         // Each client gets its own cache. The cache interceptor and the caching authenticator
         // share it, so a challenge answered once can be reused on later requests.
         ConcurrentHashMap<String, CachingAuthenticator> authCache = new ConcurrentHashMap<>();
-        builder.a(new AuthenticationCacheInterceptor(authCache));
-        builder.a(new CachingAuthenticatorDecorator(digestAuth, authCache));
+        builder.addInterceptor(new AuthenticationCacheInterceptor(authCache));
+        builder.authenticator(new CachingAuthenticatorDecorator(digestAuth, authCache));
     }
 
     /**
@@ -171,31 +171,31 @@ public class ApiClientFactory {
     private void addInterceptors(Interceptor interceptor, OkHttpClient.Builder builder) {
         // The per-service interceptor is optional and goes ahead of the builder's interceptors.
         if(interceptor != null) {
-            builder.a(interceptor);
+            builder.addInterceptor(interceptor);
         }
 
-        builder.b(new DeviceInformationInterceptor());
+        builder.addNetworkInterceptor(new DeviceInformationInterceptor());
 
         for (Interceptor interceptorCallback : this.builder.interceptors) {
-            builder.a(interceptorCallback);
+            builder.addInterceptor(interceptorCallback);
         }
 
         // Every response is inspected. A session-expired code makes the call fail with
         // SessionExpiresException instead of returning the response.
-        builder.a(chain -> {
+        builder.addInterceptor(chain -> {
 
             Response response = chain.proceed(chain.request());
             checkSessionExpired(response);
             return response;
         });
 
-        builder.a(chain -> {
+        builder.addInterceptor(chain -> {
             Request.Builder request = chain.request().newBuilder();
 
             // DELETE requests are rebuilt with content-length "0". Other requests pass on as
             // unchanged copies.
             if(chain.request().method().equals("DELETE")) {
-                request.b("content-length","0");
+                request.header("content-length","0");
             }
 
             return chain.proceed(request.build());
@@ -210,11 +210,11 @@ public class ApiClientFactory {
 
         try {
             Charset UTF8 = Charset.forName("UTF-8");
-            BufferedSource source = response.a().f();
+            BufferedSource source = response.body().source();
             // Buffers the whole body and reads a copy, so the response passed on can still be read
             // by the caller.
             source.request(Long.MAX_VALUE);
-            String responseBodyString = source.e().clone().a(UTF8);
+            String responseBodyString = source.getBuffer().clone().readString(UTF8);
 
             // An empty or non-JSON body ends in null or an exception. Both leave code null, so no
             // exception is thrown.

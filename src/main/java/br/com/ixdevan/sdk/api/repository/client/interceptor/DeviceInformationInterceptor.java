@@ -18,10 +18,10 @@ public class DeviceInformationInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        Request.Builder builder = chain.p().f();
-        builder.a("User-Agent", userAgent);
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("User-Agent", userAgent);
 
-        return chain.proceed(builder.a());
+        return chain.proceed(builder.build());
     }
 
 }

@@ -35,32 +35,32 @@ public class TokenInterceptor implements Interceptor {
    * left as it was.
    */
   private void replaceUrlParam(Request original, String paramName, String paramValue, Request.Builder builder) {
-    String localParamValue = original.g().b(paramName);
+    String localParamValue = original.url().queryParameter(paramName);
     if (localParamValue != null && !localParamValue.isEmpty()) {
-      HttpUrl.Builder originalHttpUrl = original.g().i();
-      originalHttpUrl.c(paramName, paramValue);
-      builder.url(originalHttpUrl.a());
+      HttpUrl.Builder originalHttpUrl = original.url().newBuilder();
+      originalHttpUrl.setQueryParameter(paramName, paramValue);
+      builder.url(originalHttpUrl.build());
     }
   }
 
   private Request replaceUrlTokens(Request original, String userToken, String socialId, String socialUserToken) {
     // Each replacement builds on the previous one so earlier changes are kept
-    Request.Builder builder = original.f();
+    Request.Builder builder = original.newBuilder();
     replaceUrlParam(original, "token", userToken, builder);
-    original = builder.a();
-    builder = original.f();
+    original = builder.build();
+    builder = original.newBuilder();
     replaceUrlParam(original, "social_id", socialId, builder);
-    original = builder.a();
-    builder = original.f();
+    original = builder.build();
+    builder = original.newBuilder();
     replaceUrlParam(original, "social_user_token", socialUserToken, builder);
-    return builder.a();
+    return builder.build();
   }
 
   @Override
   public Response intercept(Chain chain) throws IOException {
     Request original;
 
-    original = chain.p();
+    original = chain.request();
 
     // If reading the session or rewriting fails, the request is sent as it stood when the failure
     // happened.
@@ -83,11 +83,11 @@ public class TokenInterceptor implements Interceptor {
   }
 
   private Request replaceBodyTokens(Request original, String token, String socialId, String socialUserToken) {
-    RequestBody newBody = replaceTokens(original.a(), token, socialId, socialUserToken);
+    RequestBody newBody = replaceTokens(original.body(), token, socialId, socialUserToken);
     if (newBody != null) {
-      Request.Builder builder = original.f();
-      builder.a(newBody);
-      original = builder.a();
+      Request.Builder builder = original.newBuilder();
+      builder.post(newBody);
+      original = builder.build();
     }
 
     return original;
@@ -98,7 +98,7 @@ public class TokenInterceptor implements Interceptor {
     // request as it is.
     if (body == null) return null;
 
-    String contentType = body.b().b();
+    String contentType = body.contentType().subtype();
 
     // The type is matched by substring, so "application/json; charset=utf-8" counts as JSON. Any
     // other type passes through unchanged.
@@ -125,7 +125,7 @@ public class TokenInterceptor implements Interceptor {
     // Only keys already in the form are overwritten, and the body is rebuilt only in that case.
     if (formParams.get(fieldName) != null) {
       formParams.put(fieldName, fieldValue);
-      body = RequestBody.create(body.b(), encodeFormBody(formParams));
+      body = RequestBody.create(body.contentType(), encodeFormBody(formParams));
     }
 
     return body;
@@ -140,7 +140,7 @@ public class TokenInterceptor implements Interceptor {
       if (json.has(fieldName)) {
         json.put(fieldName, fieldValue);
       }
-      body = RequestBody.create(body.b(), json.toString());
+      body = RequestBody.create(body.contentType(), json.toString());
     } catch (JSONException ignore) {
 
     }
@@ -173,7 +173,7 @@ public class TokenInterceptor implements Interceptor {
       final Buffer buffer = new Buffer();
       if (body != null) {
         body.writeTo(buffer);
-        result = buffer.j();
+        result = buffer.readUtf8();
       }
     } catch (final IOException e) {
     }

@@ -17,7 +17,7 @@ public class ObservableWrapper<T> implements Wrapper <Observable, T> {
   }
 
   public Observable<T> applyDefaultSchedulers() {
-    return applySchedulers(Schedulers.e(), Schedulers.e());
+    return applySchedulers(Schedulers.io(), Schedulers.io());
   }
 
   public Observable<T> applySchedulers(Scheduler subscribeScheduler, Scheduler observeScheduler) {

@@ -12,8 +12,8 @@ import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ValidateExchangeBankD
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeStep
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Form state lives in the injected BankDataEntity: every setter writes into it, and

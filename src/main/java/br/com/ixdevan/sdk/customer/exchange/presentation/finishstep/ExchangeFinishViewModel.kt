@@ -17,7 +17,7 @@ import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
 import br.com.ixdevan.sdk.ui.screenstatus.Resource
 
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 import rx.lang.kotlin.subscribeBy
 

@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeStep
 import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.SizeChangeOption
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 internal class ExchangeReasonViewModel(
     private val exchangeInput: List<ExchangeItem>,

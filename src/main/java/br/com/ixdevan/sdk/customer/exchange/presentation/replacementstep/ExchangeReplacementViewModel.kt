@@ -19,7 +19,7 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.City
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.Region
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
-import org.koin.core.inject
+import org.koin.core.component.inject
 import rx.lang.kotlin.subscribeBy
 
 /**

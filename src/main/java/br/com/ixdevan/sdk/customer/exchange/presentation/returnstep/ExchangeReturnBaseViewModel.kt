@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ExchangeTrackingAnaly
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeStep
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
-import org.koin.core.inject
+import org.koin.core.component.inject
 import rx.lang.kotlin.subscribeBy
 
 /**

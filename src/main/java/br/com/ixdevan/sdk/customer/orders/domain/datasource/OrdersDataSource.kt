@@ -12,8 +12,8 @@ import br.com.ixdevan.sdk.protocol.router.entity.Order
 import br.com.ixdevan.sdk.protocol.router.entity.OrderItem
 import br.com.ixdevan.sdk.protocol.router.entity.PrimeInfo
 import io.reactivex.rxjava3.functions.Action
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.lang.kotlin.subscribeBy
 
 /**

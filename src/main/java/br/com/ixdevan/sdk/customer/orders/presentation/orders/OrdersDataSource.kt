@@ -10,8 +10,8 @@ import br.com.ixdevan.sdk.customer.orders.data.model.OrderResponse
 import br.com.ixdevan.sdk.customer.orders.data.remote.IOrdersService
 import br.com.ixdevan.sdk.protocol.router.entity.Order
 import io.reactivex.rxjava3.functions.Action
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.lang.kotlin.subscribeBy
 
 class OrdersDataSource(

@@ -18,12 +18,12 @@ import rx.functions.Func1;
  * Adapts a Retrofit call through the RxJava delegate and turns every error into a
  * RetrofitException before wrapping the result.
  */
-public class ObservableWrapperCallAdapter<R> implements CallAdapter<ObservableWrapper<R>> {
+public class ObservableWrapperCallAdapter<R> implements CallAdapter<R, ObservableWrapper<R>> {
 
   private Type type;
-  private CallAdapter<R> delegate;
+  private CallAdapter<?, ?> delegate;
 
-  protected ObservableWrapperCallAdapter(Type type, CallAdapter<R> delegate) {
+  protected ObservableWrapperCallAdapter(Type type, CallAdapter<?, ?> delegate) {
     this.type = type;
     this.delegate = delegate;
   }
@@ -34,9 +34,9 @@ public class ObservableWrapperCallAdapter<R> implements CallAdapter<ObservableWr
   }
 
   @Override
-  public <R1> ObservableWrapper<R> adapt(Call<R1> call) {
+  public ObservableWrapper<R> adapt(Call<R> call) {
     // The delegate was obtained for an Observable return type, so this raw cast holds.
-    Observable observable = (Observable) delegate.adapt(call);
+    Observable observable = (Observable) ((CallAdapter) delegate).adapt(call);
 
     observable = observable
         .onErrorResumeNext((Func1<Throwable, Observable>) (throwable) -> {
@@ -55,8 +55,8 @@ public class ObservableWrapperCallAdapter<R> implements CallAdapter<ObservableWr
    */
   private RetrofitException convertError(Throwable throwable) {
     if (throwable instanceof HttpException) {
-      Response response = ((HttpException) throwable).a();
-      throw RetrofitException.fromResponse(response.f().p().g().toString(), response, null);
+      Response response = ((HttpException) throwable).response();
+      throw RetrofitException.fromResponse(response.raw().request().url().toString(), response, null);
     } else if (throwable instanceof IOException) {
       throw RetrofitException.fromIOException((IOException) throwable);
     } else {

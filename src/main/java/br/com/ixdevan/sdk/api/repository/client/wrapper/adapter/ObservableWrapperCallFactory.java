@@ -23,11 +23,11 @@ import rx.Observable;
 public class ObservableWrapperCallFactory extends CallAdapter.Factory {
 
     private static final Type observableType = new TypeToken<Observable<?>>() {
-    }.b();
+    }.getType();
     private static final Type observableResultType = new TypeToken<Observable<Result<?>>>() {
-    }.b();
+    }.getType();
     private static final Type observableResponseType = new TypeToken<Observable<Response<?>>>() {
-    }.b();
+    }.getType();
 
     private RxJavaCallAdapterFactory rxAdapterFactory;
 
@@ -46,7 +46,7 @@ public class ObservableWrapperCallFactory extends CallAdapter.Factory {
     }
 
     @Override
-    public CallAdapter<?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Returning null lets Retrofit try the next adapter factory for other return types.
         if (getRawType(returnType) != ObservableWrapper.class) {
             return null;
@@ -68,7 +68,7 @@ public class ObservableWrapperCallFactory extends CallAdapter.Factory {
             rxReturnType = observableType;
         }
 
-        CallAdapter<?> rxCallbackAdapter = rxAdapterFactory.get(rxReturnType, annotations, retrofit);
+        CallAdapter<?, ?> rxCallbackAdapter = rxAdapterFactory.get(rxReturnType, annotations, retrofit);
 
         // The outer ObservableWrapper type is reported as the response type.
         // ObservableWrapperConverterFactory unwraps it back to the body type.

@@ -38,7 +38,7 @@ public class ObservableWrapperConverterFactory extends Converter.Factory {
    * User.
    */
   private Type getSupportedBodyType(Type type) {
-    Class<?> rawType = $Gson$Types.e(type);
+    Class<?> rawType = $Gson$Types.getRawType(type);
     if (rawType == Response.class || rawType == Result.class) {
       return ObservableWrapperConverterFactory.this.typeArgument(0, (ParameterizedType) type);
     }
@@ -47,7 +47,7 @@ public class ObservableWrapperConverterFactory extends Converter.Factory {
   }
 
   @Override
-  public Converter<ResponseBody, ?> a(Type type, Annotation[] annotations, Retrofit retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     if (isWrapperType(type)) {
       type = ObservableWrapperConverterFactory.this.typeArgument(0, (ParameterizedType) type);
       type = getSupportedBodyType(type);
@@ -57,13 +57,13 @@ public class ObservableWrapperConverterFactory extends Converter.Factory {
         return stringConverter();
       }
 
-      return gsonFactory.a(type, annotations, retrofit);
+      return gsonFactory.responseBodyConverter(type, annotations, retrofit);
     }
     return null;
   }
 
   private Converter<ResponseBody, ?> stringConverter() {
-    return (responseBody) -> responseBody.g();
+    return (responseBody) -> responseBody.string();
   }
 
   /**
@@ -72,11 +72,11 @@ public class ObservableWrapperConverterFactory extends Converter.Factory {
    */
   private boolean isWrapperType(Type type) {
 
-    Class<?> rawType = $Gson$Types.e(type);
+    Class<?> rawType = $Gson$Types.getRawType(type);
 
     Type[] interfaces = rawType.getGenericInterfaces();
 
-    return interfaces.length > 0 && $Gson$Types.e(interfaces[0]) == Wrapper.class;
+    return interfaces.length > 0 && $Gson$Types.getRawType(interfaces[0]) == Wrapper.class;
   }
 
   Type typeArgument(int index, ParameterizedType paramType) {

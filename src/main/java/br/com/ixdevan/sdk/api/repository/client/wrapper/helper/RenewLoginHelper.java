@@ -72,7 +72,7 @@ public class RenewLoginHelper {
     } catch (Exception e1) {
       try {
         List<ErrorTokenModel> errorTokenModelList = retrofitException.parseBody(new TypeToken<ArrayList<ErrorTokenModel>>() {
-        }.b());
+        }.getType());
 
         return errorTokenModelList != null && !errorTokenModelList.isEmpty() && "API_AUTH_ERROR".equals((errorTokenModelList.get(0)).code);
 
@@ -128,7 +128,7 @@ public class RenewLoginHelper {
       return error != null && "1120".equals(error.getCode());
     } catch (Exception e) {
       List<ErrorTokenModel> errorTokenModelList = retrofitException.parseBody(new TypeToken<ArrayList<ErrorTokenModel>>() {
-      }.b());
+      }.getType());
       return errorTokenModelList != null && !errorTokenModelList.isEmpty() && "API_AUTH_ERROR".equals(errorTokenModelList.get(0).code);
     }
   }

@@ -1,0 +1,4 @@
+package o
+
+/** A function of no parameters, under the name the code gives Kotlin's Function0. */
+interface getPayloadFromSystemPropertyReflection : () -> Any?
