@@ -845,7 +845,7 @@ public final class MoreOptionsActivity_
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     /**
@@ -1023,7 +1023,7 @@ public final class MoreOptionsActivity_
             // IndexOutOfBoundsException.
             result[0] = new String(output, 0, length);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1306,7 +1306,7 @@ public final class MoreOptionsActivity_
         } catch (Throwable e) {
             // Any failure during binding is rethrown, including the reflective lookup of the
             // application context.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
     /**
@@ -2045,7 +2045,7 @@ public final class MoreOptionsActivity_
             }
             super.onResume();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2128,7 +2128,7 @@ public final class MoreOptionsActivity_
             }
             super.onPause();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -3238,7 +3238,7 @@ public final class MoreOptionsActivity_
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 

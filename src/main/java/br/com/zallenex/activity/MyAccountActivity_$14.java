@@ -520,7 +520,7 @@ public class MyAccountActivity_$14 implements Runnable {
             }
             throw failure;
         } catch (Throwable th3) {
-            throw rethrowUnchecked(th3);
+            throw rethrow(th3);
         }
     }
 
@@ -548,5 +548,10 @@ public class MyAccountActivity_$14 implements Runnable {
         if (next % 2 == 0) {
             throw null;
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

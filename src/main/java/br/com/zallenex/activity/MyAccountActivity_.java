@@ -955,7 +955,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
             activity.setContentView(R.layout.activity_my_account);
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1466,7 +1466,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
         } catch (Throwable undeclared$) {
             // Reflection throws checked exceptions, and rethrow$ lets this method pass them on
             // without declaring them.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2142,7 +2142,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
         }
         catch (Throwable thrown)
         {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2249,7 +2249,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
         }
         catch (Throwable thrown)
         {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 

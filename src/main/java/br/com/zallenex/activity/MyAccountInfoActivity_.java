@@ -798,7 +798,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
             activity.setContentView(R.layout.activity_account_info);
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1326,7 +1326,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
         } catch (Throwable thrown) {
             // sneakyThrow lets checked throwables leave a method that declares none, so callers
             // see the original exception type.
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1509,7 +1509,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
             ((Object) null).hashCode();
             throw null;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1783,7 +1783,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
                 throw null;
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1913,7 +1913,7 @@ public final class MyAccountInfoActivity_ extends MyAccountInfoActivity implemen
             }
             super.onPause();
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
     // Most method bodies are routed through the static dispatcher, each call with its own codes.

@@ -1300,7 +1300,7 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
         } catch (Throwable thrown) {
             // Checked reflection exceptions and everything else end up here. The method throws
             // whatever rethrow$ returns.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1456,7 +1456,7 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
             stepCounter = i4 % 128;
             int i5 = i4 % 2;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1906,7 +1906,7 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1989,7 +1989,7 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3065,7 +3065,12 @@ public final class MyAddressActivity_ extends MyAddressActivity implements ViewS
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

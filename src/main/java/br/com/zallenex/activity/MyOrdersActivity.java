@@ -733,7 +733,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             stateClass.getField((String) savedTimeName[0]).getLong(null);
             throw null;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -814,7 +814,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 throw null;
             }
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1132,7 +1132,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 dispatch(new Object[]{this}, 996126057, -996126051, System.identityHashCode(this));
             }
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1252,7 +1252,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         } catch (Throwable undeclared$) {
             // Any Throwable, including checked reflection exceptions, leaves the method through
             // rethrow$.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1357,7 +1357,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             stateView.setVisibility(View.VISIBLE);
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1729,7 +1729,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             }
             super.onCreate(bundle);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1856,7 +1856,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             flowCounter = finalStep % 128;
             int parity = finalStep % 2;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 

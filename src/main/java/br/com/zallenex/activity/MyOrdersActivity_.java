@@ -291,7 +291,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 406830851);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 @SuppressWarnings("all")
@@ -577,7 +577,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
                 throw error;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -739,7 +739,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 582696939);
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -913,7 +913,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
                     .getString(R.string.ck_payment_method_samsung_pay_warning).substring(18, 20).length() - 1246808395);
             return null;
         } catch (Throwable undeclared$ex) {
-            throw rethrow$(undeclared$ex);
+            throw rethrow(undeclared$ex);
         }
     }
 
@@ -1109,7 +1109,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
             }
             return null;
         } catch (Throwable undeclared$ex) {
-            throw rethrow$(undeclared$ex);
+            throw rethrow(undeclared$ex);
         }
     }
 

@@ -496,7 +496,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             throw e;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
 
@@ -941,7 +941,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
     /**
@@ -1371,7 +1371,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         } catch (Throwable thrown) {
             // The reflective calls above can throw checked exceptions. These are rethrown
             // unchecked so the method signature stays free of throws clauses.
-            throw rethrowUnchecked(thrown);
+            throw rethrow$(thrown);
         }
     }
     /**
@@ -2577,7 +2577,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         } catch (Throwable thrown) {
             // Catching Throwable and rethrowing through sneakyThrow lets the checked reflection
             // exceptions escape without being declared on this method.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2667,7 +2667,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int lastParity = last % 2;
             return errors;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2711,7 +2711,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             return errors;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2750,7 +2750,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int lastParity = last % 2;
             return errors;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3938,7 +3938,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             super.onCreate(bundle);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -4016,7 +4016,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -5160,7 +5160,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -5348,7 +5348,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             return result;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
     private static Object isDigit(Object[] objArr) {
@@ -5395,7 +5395,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int stepParity = step % 2;
             return result;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
     private static Object checkCartError(Object[] objArr) {
@@ -5414,7 +5414,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             return result;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
     private static Object resourceCheck(Object[] objArr) {
@@ -5430,7 +5430,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int afterParity = after % 2;
             return result;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
     private static Object packageNameCheck(Object[] objArr) {
@@ -5447,7 +5447,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int afterParity = after % 2;
             return result;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw rethrow$(throwable);
         }
     }
 

@@ -171,7 +171,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         }
         catch (Throwable thrown)
         {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -687,7 +687,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
             }
             throw error;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -920,7 +920,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
             }
             throw error;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -1371,12 +1371,12 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
                             // rethrow$ casts to a generic T, which is an unchecked cast. The
                             // original Throwable, checked or not, therefore propagates unwrapped
                             // even though onClick declares no exceptions.
-                            throw rethrow$(th);
+                            throw sneakyThrow(th);
                         }
                     }
 
                     // This never returns normally. The RuntimeException return type only lets
-                    // callers write "throw rethrow$(th)" so the compiler treats the path as ended.
+                    // callers write "throw sneakyThrow(th)" so the compiler treats the path as ended.
                     private <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
                         throw (T) th;
                     }
@@ -1503,7 +1503,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
                             state = i19 % 128;
                             int i20 = i19 % 2;
                         } catch (Throwable th) {
-                            throw rethrow$(th);
+                            throw sneakyThrow(th);
                         }
                     }
 
@@ -1526,7 +1526,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         } catch (Throwable th2) {
             // Any failure during binding, reflective or from a view cast, is rethrown as the
             // original Throwable through rethrow$.
-            throw rethrow$(th2);
+            throw sneakyThrow(th2);
         }
     }
 
@@ -2263,7 +2263,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         } catch (Throwable undeclared$) {
             // Every throwable, including checked ones from reflection, leaves through rethrow$, so
             // onResume needs no throws clause.
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2378,7 +2378,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
             // onPause is never reached.
             super.onPause();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 

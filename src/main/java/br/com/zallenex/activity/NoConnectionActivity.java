@@ -805,7 +805,7 @@ public class NoConnectionActivity extends BaseActivity {
             c.getField((String) os1[0]).getLong(null);
             throw null;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1038,7 +1038,7 @@ public class NoConnectionActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1274,7 +1274,7 @@ public class NoConnectionActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 

@@ -727,7 +727,7 @@ public final class NoConnectionActivity_
         } catch (Throwable thrown) {
             // Every Throwable, including checked reflection exceptions, leaves onCreate through
             // rethrow.
-            throw rethrow(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -924,7 +924,7 @@ public final class NoConnectionActivity_
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -1147,7 +1147,7 @@ public final class NoConnectionActivity_
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -1243,7 +1243,7 @@ public final class NoConnectionActivity_
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) + 1541483678);
             return null;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 

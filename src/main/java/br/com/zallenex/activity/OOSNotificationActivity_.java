@@ -1097,7 +1097,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
             activity.setContentView(R.layout.activity_oos_notification);
             return null;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -1265,7 +1265,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
                 throw error;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1361,7 +1361,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
                     + 381506462);
             onInjected();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1644,7 +1644,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1837,7 +1837,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
                 int trap = 68 / 0;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2125,7 +2125,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2219,7 +2219,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2842,7 +2842,7 @@ public final class OOSNotificationActivity_ extends OOSNotificationActivity impl
                 }
                 throw failure;
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                throw sneakyThrow(undeclared);
             }
         }
 

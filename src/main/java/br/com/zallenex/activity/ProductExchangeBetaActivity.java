@@ -242,7 +242,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
 
             resultArr[0] = new String(result);
         } catch (Throwable t4) {
-            throw rethrow(t4);
+            throw sneakyThrow(t4);
         }
     }
 
@@ -383,7 +383,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             ret4.hashCode();
             throw null;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -711,7 +711,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -803,7 +803,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             retryCount = 0;
             invokeStatic(new Object[]{this}, 1664638462, -1664638453, System.identityHashCode(this));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1132,7 +1132,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             System.identityHashCode(activity);
             return result;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2305,7 +2305,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 

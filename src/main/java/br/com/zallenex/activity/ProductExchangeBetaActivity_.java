@@ -2373,7 +2373,7 @@ public final class ProductExchangeBetaActivity_
             }
             throw e;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2717,7 +2717,7 @@ public final class ProductExchangeBetaActivity_
             flowState = i4 % 128;
             int i5 = i4 % 2;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2858,7 +2858,7 @@ public final class ProductExchangeBetaActivity_
 			}
 			super.onPause();
 		} catch (Throwable undeclared) {
-			throw rethrowUnchecked(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -4006,7 +4006,7 @@ public final class ProductExchangeBetaActivity_
             }
             throw failure;
         } catch (Throwable uncaught) {
-            throw sneakyThrow(uncaught);
+            throw rethrow(uncaught);
         }
     }
 

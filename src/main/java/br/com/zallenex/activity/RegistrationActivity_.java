@@ -614,7 +614,7 @@ public final class RegistrationActivity_
         } catch (Throwable undeclared) {
             // rethrow lets checked exceptions from reflection, and the unwrapped causes thrown
             // above, leave a method that declares none.
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
     /**
@@ -785,7 +785,7 @@ public final class RegistrationActivity_
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1372,7 +1372,7 @@ public final class RegistrationActivity_
         } catch (Throwable throwable) {
             // Every failure during binding, checked or not, leaves through rethrowUnchecked. The
             // caller sees the original exception rather than a wrapper.
-            throw rethrowUnchecked(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -2170,7 +2170,7 @@ public final class RegistrationActivity_
       } catch (Throwable error) {
          // Every Throwable, checked ones included, is passed through rethrow, so this method
          // declares no checked exceptions.
-         throw rethrow(error);
+         throw sneakyThrow(error);
       }
    }
     /**
@@ -3884,7 +3884,7 @@ public final class RegistrationActivity_
         } catch (Throwable undeclared) {
             // The value from rethrow is thrown, so this catch never lets the method complete
             // normally.
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 

@@ -654,7 +654,7 @@ public final class SelectCountryActivity_
             // out acts as an out-parameter and must have at least one slot.
             out[0] = new String(decodedChars);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -911,7 +911,7 @@ public final class SelectCountryActivity_
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 

@@ -264,7 +264,7 @@ public class WebFaqActivity extends AppCompatActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -404,7 +404,7 @@ public class WebFaqActivity extends AppCompatActivity {
             }
             result[0] = new String(output);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -617,7 +617,7 @@ public class WebFaqActivity extends AppCompatActivity {
             }
             throw error;
         } catch (Throwable th) {
-            throw sneakyRethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -733,7 +733,7 @@ public class WebFaqActivity extends AppCompatActivity {
             }
             throw error;
         } catch (Throwable th) {
-            throw sneakyRethrow(th);
+            throw rethrow$(th);
         }
     }
 
