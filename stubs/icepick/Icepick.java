@@ -19,4 +19,16 @@ public final class Icepick {
             injector.save(target, state);
         }
     }
+
+    /**
+     * Lets the injector of the target's class read the annotated fields back from the bundle; a
+     * null bundle (first start) restores nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> void restoreInstanceState(T target, Bundle state) {
+        Injector.Object<T> injector = (Injector.Object<T>) Injector.find(target.getClass());
+        if (injector != null && state != null) {
+            injector.restore(target, state);
+        }
+    }
 }

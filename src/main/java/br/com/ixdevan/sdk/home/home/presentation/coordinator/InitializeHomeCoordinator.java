@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.home.home.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.home.home.domain.interactor.GetCartItemCount;
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -17,11 +17,11 @@ public class InitializeHomeCoordinator implements Observable.Transformer<Object,
 
     @UIScheduler private Scheduler uiScheduler;
 
-    private HomeContract.View view;
+    private HomeContract$View view;
 
     public InitializeHomeCoordinator(@UIScheduler Scheduler uiScheduler,
                                      GetCartItemCount getCartItemCount,
-                                     HomeContract.View view) {
+                                     HomeContract$View view) {
         this.uiScheduler = uiScheduler;
         this.getCartItemCount = getCartItemCount;
         this.view = view;

@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.home.home.presentation.coordinator;
 
 import br.com.ixdevan.sdk.home.home.domain.interactor.GetCartItemCount;
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import dagger.internal.Factory;
 
@@ -18,9 +18,9 @@ public final class InitializeHomeCoordinator_Factory implements Factory<Initiali
 
   private final Provider<GetCartItemCount> getCartItemCountProvider;
 
-  private final Provider<HomeContract.View> viewProvider;
+  private final Provider<HomeContract$View> viewProvider;
 
-  public InitializeHomeCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<GetCartItemCount> getCartItemCountProvider, Provider<HomeContract.View> viewProvider) {  
+  public InitializeHomeCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<GetCartItemCount> getCartItemCountProvider, Provider<HomeContract$View> viewProvider) {  
 
     this.schedulerProvider = schedulerProvider;
     this.getCartItemCountProvider = getCartItemCountProvider;
@@ -34,7 +34,7 @@ public final class InitializeHomeCoordinator_Factory implements Factory<Initiali
     return new InitializeHomeCoordinator(schedulerProvider.get(), getCartItemCountProvider.get(), viewProvider.get());
   }
 
-  public static Factory<InitializeHomeCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<GetCartItemCount> getCartItemCountProvider, Provider<HomeContract.View> viewProvider) {
+  public static Factory<InitializeHomeCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<GetCartItemCount> getCartItemCountProvider, Provider<HomeContract$View> viewProvider) {
     return new InitializeHomeCoordinator_Factory(schedulerProvider, getCartItemCountProvider, viewProvider);
   }
 }

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.home.R;
 import br.com.ixdevan.sdk.home.features.FeatureToggle;
 import br.com.ixdevan.sdk.home.home.data.internal.events.BuildToolbarEvent;
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -21,12 +21,12 @@ public class InitializeToolbarCoordinator implements Observable.Transformer<Buil
 
     @UIScheduler private Scheduler uiScheduler;
 
-    private HomeContract.View view;
+    private HomeContract$View view;
 
     public InitializeToolbarCoordinator(@UIScheduler Scheduler uiScheduler,
                                         IUserDataManager userDataManager,
                                         FeatureToggle featureToggle,
-                                        HomeContract.View view) {
+                                        HomeContract$View view) {
         this.uiScheduler = uiScheduler;
         this.userDataManager = userDataManager;
         this.featureToggle = featureToggle;

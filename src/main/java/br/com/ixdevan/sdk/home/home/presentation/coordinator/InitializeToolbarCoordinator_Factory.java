@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.home.home.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.features.FeatureToggle;
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import dagger.internal.Factory;
 
@@ -20,9 +20,9 @@ public final class InitializeToolbarCoordinator_Factory implements Factory<Initi
 
   private final Provider<FeatureToggle> featureToggleProvider;
 
-  private final Provider<HomeContract.View> viewProvider;
+  private final Provider<HomeContract$View> viewProvider;
 
-  public InitializeToolbarCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<HomeContract.View> viewProvider) {  
+  public InitializeToolbarCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<HomeContract$View> viewProvider) {  
 
     this.schedulerProvider = schedulerProvider;
     this.userDataManagerProvider = userDataManagerProvider;
@@ -37,7 +37,7 @@ public final class InitializeToolbarCoordinator_Factory implements Factory<Initi
     return new InitializeToolbarCoordinator(schedulerProvider.get(), userDataManagerProvider.get(), featureToggleProvider.get(), viewProvider.get());
   }
 
-  public static Factory<InitializeToolbarCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<HomeContract.View> viewProvider) {
+  public static Factory<InitializeToolbarCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<HomeContract$View> viewProvider) {
     return new InitializeToolbarCoordinator_Factory(schedulerProvider, userDataManagerProvider, featureToggleProvider, viewProvider);
   }
 }

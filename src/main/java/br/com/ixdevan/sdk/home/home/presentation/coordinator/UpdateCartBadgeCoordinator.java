@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.home.home.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -13,10 +13,10 @@ public class UpdateCartBadgeCoordinator implements Observable.Transformer<Intege
 
     @UIScheduler private Scheduler uiScheduler;
 
-    private HomeContract.View view;
+    private HomeContract$View view;
 
     public UpdateCartBadgeCoordinator(@UIScheduler Scheduler uiScheduler,
-                                      HomeContract.View view) {
+                                      HomeContract$View view) {
         this.uiScheduler = uiScheduler;
         this.view = view;
     }

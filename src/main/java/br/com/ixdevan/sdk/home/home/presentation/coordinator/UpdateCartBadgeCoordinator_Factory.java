@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.home.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.home.presentation.HomeContract;
+import br.com.ixdevan.sdk.home.home.presentation.HomeContract$View;
 
 import dagger.internal.Factory;
 
@@ -14,9 +14,9 @@ import rx.Scheduler;
 public final class UpdateCartBadgeCoordinator_Factory implements Factory<UpdateCartBadgeCoordinator> {
   private final Provider<Scheduler> schedulerProvider;
 
-  private final Provider<HomeContract.View> viewProvider;
+  private final Provider<HomeContract$View> viewProvider;
 
-  public UpdateCartBadgeCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<HomeContract.View> viewProvider) {  
+  public UpdateCartBadgeCoordinator_Factory(Provider<Scheduler> schedulerProvider, Provider<HomeContract$View> viewProvider) {  
 
     this.schedulerProvider = schedulerProvider;
     this.viewProvider = viewProvider;
@@ -29,7 +29,7 @@ public final class UpdateCartBadgeCoordinator_Factory implements Factory<UpdateC
     return new UpdateCartBadgeCoordinator(schedulerProvider.get(), viewProvider.get());
   }
 
-  public static Factory<UpdateCartBadgeCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<HomeContract.View> viewProvider) {
+  public static Factory<UpdateCartBadgeCoordinator> create(Provider<Scheduler> schedulerProvider, Provider<HomeContract$View> viewProvider) {
     return new UpdateCartBadgeCoordinator_Factory(schedulerProvider, viewProvider);
   }
 }

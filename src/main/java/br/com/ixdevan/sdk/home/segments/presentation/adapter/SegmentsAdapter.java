@@ -39,8 +39,8 @@ import o.DecoderState;
 import br.com.ixdevan.sdk.home.R;
 import o.ReflectionCache;
 import o.SegmentItemClickListener;
-import o.SegmentSelectionListener;
-import o.launchSessionResponseTasksI;
+import br.com.ixdevan.sdk.home.segments.presentation.listener.SegmentBannerClickListener;
+import javax.inject.Inject;
 
 public class SegmentsAdapter extends RecyclerView.Adapter {
 
@@ -55,7 +55,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter {
     private static int branchState;
     private static int branchMirror;
     private static long decodeKey;
-    private SegmentSelectionListener selectionListener;
+    private SegmentBannerClickListener selectionListener;
     private List<Segment> segments;
 
     static {
@@ -71,7 +71,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter {
         decodeKey = -8457335659960084981L;
     }
 
-    @launchSessionResponseTasksI
+    @Inject
     public SegmentsAdapter() {
         this.segments = new ArrayList<>();
     }
@@ -120,7 +120,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter {
         int afterParity = after % 2;
     }
 
-    public final void setSelectionListener(SegmentSelectionListener listener) {
+    public final void setSelectionListener(SegmentBannerClickListener listener) {
         int parity = 2 % 2;
         int next = branchMirror + 97;
         branchState = next % 128;
@@ -446,7 +446,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter {
                         failure = e;
                         break outer;
                     }
-                    selectionListener.onSegmentSelected(segment);
+                    selectionListener.onBannerClick(segment);
                     return;
                 }
                 List list = new ArrayList<>();

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.home.sales.data.oldapi.repository;
 import br.com.ixdevan.sdk.home.sales.data.oldapi.models.SaleItemHolder;
 
 import o.Endpoint;
-import o.Observable;
+import rx.Observable;
 import o.Param;
 
 public interface OldSalesApi {

@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.home.sales.data.oldapi.mapper.OldSaleToNewSaleMapper;
 
 import java.util.List;
 
-import o.Inject;
-import o.Observable;
+import javax.inject.Inject;
+import rx.Observable;
 import o.StoreSettings;
 
 public class OldSalesRepository implements SalesRepository {

@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.home.sales.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.core.country.Country;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.StoreSettings;
 
 public final class OldSalesRepository_Factory implements Factory<OldSalesRepository> {

@@ -4,13 +4,13 @@ import br.com.ixdevan.sdk.home.segments.data.internal.models.Segment;
 
 import java.util.List;
 
-import o.Endpoint;
-import o.Observable;
+import retrofit2.http.GET;
+import rx.Observable;
 
 public interface NewSegmentsApi {
 	/**
 	 * Takes no parameters; the segment list comes from the segments endpoint.
 	 */
-	@Endpoint("segments")
+	@GET("segments")
 	Observable<List<Segment>> getSegments();
 }

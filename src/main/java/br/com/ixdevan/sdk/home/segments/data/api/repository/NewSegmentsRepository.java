@@ -6,8 +6,8 @@ import br.com.ixdevan.sdk.home.segments.data.internal.repository.SegmentsReposit
 
 import java.util.List;
 
-import o.Inject;
-import o.Observable;
+import javax.inject.Inject;
+import rx.Observable;
 
 public class NewSegmentsRepository implements SegmentsRepository {
 

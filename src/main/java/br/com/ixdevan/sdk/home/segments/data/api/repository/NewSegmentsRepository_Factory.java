@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.home.segments.data.api.repository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NewSegmentsRepository_Factory implements Factory<NewSegmentsRepository> {
 	private final Provider<String> hostProvider;

@@ -4,12 +4,12 @@ import br.com.ixdevan.sdk.home.segments.data.internal.models.Segment;
 
 import java.util.List;
 
-import reactive.DataStream;
+import rx.Observable;
 
 /**
- * Source of the internal segment list, delivered as a DataStream.
+ * Source of the internal segment list, delivered as a Observable.
  */
 public interface SegmentsRepository {
 
-    DataStream<List<Segment>> getSegments();
+    Observable<List<Segment>> getSegments();
 }

@@ -2,18 +2,18 @@ package br.com.ixdevan.sdk.home.segments.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.home.segments.data.oldapi.models.SegmentItemHolder;
 
-import common.Call;
-import common.Endpoint;
-import common.Param;
+import rx.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface OldSegmentsApi {
 
   /**
    * The four arguments are sent under the parameter names given here, not their Java names.
    */
-  @Endpoint(value = "home")
-  Call<SegmentItemHolder> getSegments(@Param(value = "api_version") int apiVersion,
-      @Param(value = "key") String apiKey, @Param(value = "device") String device,
-      @Param(value = "os") String os);
+  @GET(value = "home")
+  Observable<SegmentItemHolder> getSegments(@Query(value = "api_version") int apiVersion,
+      @Query(value = "key") String apiKey, @Query(value = "device") String device,
+      @Query(value = "os") String os);
 
 }

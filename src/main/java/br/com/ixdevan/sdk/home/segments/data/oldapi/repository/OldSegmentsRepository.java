@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.home.segments.data.oldapi.mapper.OldApiSegmentToNewSeg
 
 import java.util.List;
 
-import o.getGooglePlayServicesInfo;
-import o.removeGeofencesRegisteredWithGeofencingClient;
+import javax.inject.Inject;
+import rx.Observable;
 
 /**
  * Fetches segments from the old home api and maps them
@@ -22,7 +22,7 @@ public class OldSegmentsRepository implements SegmentsRepository {
 
     private OldSegmentsApi mApi;
 
-    @getGooglePlayServicesInfo
+    @Inject
     public OldSegmentsRepository(String host) {
         ApiClientUtil clientUtil = new ApiClientUtil.Builder()
                 .log(false)
@@ -32,7 +32,7 @@ public class OldSegmentsRepository implements SegmentsRepository {
     }
 
     @Override
-    public removeGeofencesRegisteredWithGeofencingClient<List<Segment>> getSegments() {
+    public Observable<List<Segment>> getSegments() {
         // The api version is fixed at 2. Arguments follow the interface order (version, key,
         // device, os), so DEVICE_TYPE comes before SYSTEM.
         return mApi.getSegments(2, KEY, DEVICE_TYPE, SYSTEM)

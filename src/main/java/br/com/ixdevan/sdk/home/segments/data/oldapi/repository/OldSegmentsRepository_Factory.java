@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.home.segments.data.oldapi.repository;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class OldSegmentsRepository_Factory implements Factory<OldSegmentsRepository> {
   private final Provider<String> hostProvider;

@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.core.api.session.SessionManager;
 
 import common.BiFunction;
 import common.Callable;
-import common.Single;
+import rx.Single;
 
 public final class OldCartRepository$$ExternalSyntheticLambda1 implements BiFunction {
     private static int sCallCounter;

@@ -6,9 +6,9 @@ import br.com.ixdevan.sdk.core.api.session.SessionManager;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.CartRepository;
 
 import o.Callable;
-import o.Inject;
+import javax.inject.Inject;
 import o.RequestTransformers;
-import o.Single;
+import rx.Single;
 
 public class OldCartRepository implements CartRepository {
 

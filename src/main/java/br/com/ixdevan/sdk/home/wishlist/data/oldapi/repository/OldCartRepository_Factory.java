@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 import br.com.ixdevan.sdk.core.api.cart.CartManager;
 import br.com.ixdevan.sdk.core.api.session.SessionManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class OldCartRepository_Factory implements Factory<OldCartRepository> {
 

@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 import o.GET;
 import o.Query;
-import o.Single;
+import rx.Single;
 
 public interface OldProductApi {
 

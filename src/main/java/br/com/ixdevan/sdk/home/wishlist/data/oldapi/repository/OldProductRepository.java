@@ -4,8 +4,8 @@ import br.com.ixdevan.sdk.core.client.ApiClientUtil;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.ProductRepository;
 
-import o.Inject;
-import o.Single;
+import javax.inject.Inject;
+import rx.Single;
 
 public class OldProductRepository implements ProductRepository {
 

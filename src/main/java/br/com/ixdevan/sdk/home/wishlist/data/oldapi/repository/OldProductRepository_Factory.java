@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class OldProductRepository_Factory implements Factory<OldProductRepository> {
 
