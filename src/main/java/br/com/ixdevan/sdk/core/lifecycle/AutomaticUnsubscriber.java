@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.lifecycle;
 
-import o.DefaultContentCardsUpdateHandlerCompanionCREATOR1;
-import o.calculateItemDecorationsForChild;
+import rx.Subscription;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Collects subscriptions so they can all be released together by clear.
  */
-public interface AutomaticUnsubscriber extends calculateItemDecorationsForChild {
-    void add(DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription);
+public interface AutomaticUnsubscriber extends LifecycleObserver {
+    void add(Subscription subscription);
 
     void clear();
 }

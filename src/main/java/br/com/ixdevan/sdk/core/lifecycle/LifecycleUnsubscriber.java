@@ -1,11 +1,11 @@
 package br.com.ixdevan.sdk.core.lifecycle;
 
-import o.DefaultContentCardsUpdateHandlerCompanionCREATOR1;
-import o.addSerializedContentCardToStorage;
-import o.detachAndScrapView;
-import o.endAnimation;
-import o.getLayoutResource;
-import o.isFocusedChildVisibleAfterScrolling;
+import rx.Subscription;
+import javax.inject.Inject;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import rx.subscriptions.CompositeSubscription;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds subscriptions in mSubscription and registers itself with the owner's lifecycle as soon as
@@ -14,38 +14,38 @@ import o.isFocusedChildVisibleAfterScrolling;
 public class LifecycleUnsubscriber implements AutomaticUnsubscriber {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    private getLayoutResource mSubscription = new getLayoutResource();
+    private CompositeSubscription mSubscription = new CompositeSubscription();
 
-    @addSerializedContentCardToStorage
-    public LifecycleUnsubscriber(detachAndScrapView owner) {
+    @Inject
+    public LifecycleUnsubscriber(LifecycleOwner owner) {
         // Registration happens in the constructor, so every instance is bound to the owner it was
         // created with.
-        owner.getLifecycle().asInterface(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public void add(DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription) {
+    public void add(Subscription subscription) {
         int i = (2 % 2 > 0 ? 1 : (2 % 2 == 0 ? 0 : -1));
         int i1 = secondaryCounter + 27;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.mSubscription.IPostMessageServiceStub(subscription);
+        this.mSubscription.add(subscription);
         int i3 = primaryCounter + 115;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    @endAnimation(IPostMessageServiceStub = isFocusedChildVisibleAfterScrolling.ICustomTabsCallbackStub.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void clear() {
         int i = (2 % 2 > 0 ? 1 : (2 % 2 == 0 ? 0 : -1));
         int i1 = secondaryCounter + 47;
         primaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            this.mSubscription.ICustomTabsCallbackStub();
+            this.mSubscription.clear();
             throw null;
         }
-        this.mSubscription.ICustomTabsCallbackStub();
+        this.mSubscription.clear();
         int i2 = secondaryCounter + 17;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

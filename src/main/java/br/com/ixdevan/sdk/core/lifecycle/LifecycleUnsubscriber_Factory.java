@@ -1,18 +1,18 @@
 package br.com.ixdevan.sdk.core.lifecycle;
 
-import o.detachAndScrapView;
-import o.retryInAppMessage;
-import o.schedulePushDeliveryandroid_sdk_base_release;
+import androidx.lifecycle.LifecycleOwner;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh LifecycleUnsubscriber on every get call; no instance is cached or shared.
  */
-public final class LifecycleUnsubscriber_Factory implements schedulePushDeliveryandroid_sdk_base_release<LifecycleUnsubscriber> {
+public final class LifecycleUnsubscriber_Factory implements Factory<LifecycleUnsubscriber> {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    private final retryInAppMessage<detachAndScrapView> ownerProvider;
+    private final Provider<LifecycleOwner> ownerProvider;
 
-    public LifecycleUnsubscriber_Factory(retryInAppMessage<detachAndScrapView> ownerProvider) {
+    public LifecycleUnsubscriber_Factory(Provider<LifecycleOwner> ownerProvider) {
         this.ownerProvider = ownerProvider;
     }
 
@@ -46,7 +46,7 @@ public final class LifecycleUnsubscriber_Factory implements schedulePushDelivery
      * Static entry point that only wraps the provider; the provider is not asked for an owner
      * until get runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<LifecycleUnsubscriber> create(retryInAppMessage<detachAndScrapView> ownerProvider) {
+    public static Factory<LifecycleUnsubscriber> create(Provider<LifecycleOwner> ownerProvider) {
         int i = (2 % 2 > 0 ? 1 : (2 % 2 == 0 ? 0 : -1));
         LifecycleUnsubscriber_Factory lifecycleUnsubscriber_Factory = new LifecycleUnsubscriber_Factory(ownerProvider);
         int i1 = secondaryCounter + 73;

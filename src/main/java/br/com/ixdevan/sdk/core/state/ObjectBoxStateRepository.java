@@ -2,20 +2,20 @@ package br.com.ixdevan.sdk.core.state;
 
 import io.objectbox.BoxStore;
 
-import o.ContentCardAdapterlogImpression2;
-import o.addSerializedContentCardToStorage;
+import rx.Observable;
+import javax.inject.Inject;
 
 public class ObjectBoxStateRepository {
     private BoxStore mBoxStore;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public ObjectBoxStateRepository(BoxStore boxStore) {
         mBoxStore = boxStore;
     }
 
-    public <T> ContentCardAdapterlogImpression2<T> saveState(final T state, final Class<T> clazz) {
+    public <T> Observable<T> saveState(final T state, final Class<T> clazz) {
         // The box write happens inside the callable handed to fromCallable.
-        return ContentCardAdapterlogImpression2.fromCallable(() -> (T) doSave(clazz, state));
+        return Observable.fromCallable(() -> (T) doSave(clazz, state));
     }
 
     private Object doSave(Class clazz, Object state) throws Exception {
@@ -25,8 +25,8 @@ public class ObjectBoxStateRepository {
         return state;
     }
 
-    public <T> ContentCardAdapterlogImpression2<T> restore(final long id, final Class<T> clazz) {
-        return ContentCardAdapterlogImpression2.fromCallable(() -> (T) doRestore(clazz, id));
+    public <T> Observable<T> restore(final long id, final Class<T> clazz) {
+        return Observable.fromCallable(() -> (T) doRestore(clazz, id));
     }
 
     private Object doRestore(Class clazz, long id) throws Exception {
@@ -34,8 +34,8 @@ public class ObjectBoxStateRepository {
         return mBoxStore.boxFor(clazz).get(id);
     }
 
-    public <T> ContentCardAdapterlogImpression2<Boolean> remove(final long id, final Class<T> clazz) {
-        return ContentCardAdapterlogImpression2.fromCallable(() -> doRemove(clazz, id));
+    public <T> Observable<Boolean> remove(final long id, final Class<T> clazz) {
+        return Observable.fromCallable(() -> doRemove(clazz, id));
     }
 
     private Boolean doRemove(Class clazz, long id) throws Exception {

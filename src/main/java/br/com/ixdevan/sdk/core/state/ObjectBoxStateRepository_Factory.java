@@ -2,13 +2,13 @@ package br.com.ixdevan.sdk.core.state;
 
 import io.objectbox.BoxStore;
 
-import o.retryInAppMessage;
-import o.schedulePushDeliveryandroid_sdk_base_release;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ObjectBoxStateRepository_Factory implements schedulePushDeliveryandroid_sdk_base_release<ObjectBoxStateRepository> {
-  private final retryInAppMessage<BoxStore> boxStoreProvider;
+public final class ObjectBoxStateRepository_Factory implements Factory<ObjectBoxStateRepository> {
+  private final Provider<BoxStore> boxStoreProvider;
 
-  public ObjectBoxStateRepository_Factory(retryInAppMessage<BoxStore> boxStoreProvider) {
+  public ObjectBoxStateRepository_Factory(Provider<BoxStore> boxStoreProvider) {
     this.boxStoreProvider = boxStoreProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ObjectBoxStateRepository_Factory implements schedulePushDeliv
   /**
    * Static entry point that wraps the provider.
    */
-  public static schedulePushDeliveryandroid_sdk_base_release<ObjectBoxStateRepository> create(retryInAppMessage<BoxStore> boxStoreProvider) {
+  public static Factory<ObjectBoxStateRepository> create(Provider<BoxStore> boxStoreProvider) {
     return new ObjectBoxStateRepository_Factory(boxStoreProvider);
   }
 }

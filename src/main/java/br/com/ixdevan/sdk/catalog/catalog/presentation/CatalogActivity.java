@@ -27,7 +27,6 @@ import common.DecodeState;
 import o.FabLayoutHolder;
 import o.FilterContract;
 import common.ReflectionCache;
-import o.addSerializedContentCardToStorage;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ import android.util.TypedValue;
 import br.com.zallenex.R;
 import common.CatalogToolbar;
 import common.IndexHolder;
-import common.Injected;
 import android.graphics.ImageFormat;
 import android.graphics.PorterDuff;
 import android.text.AndroidCharacter;
@@ -90,9 +88,9 @@ public class CatalogActivity extends BaseActivity implements HasComponent, Filte
     private static char leftKey;
     private static char leftMask;
 
-    @addSerializedContentCardToStorage public FilterContract.Presenter mPresenter;
-    @addSerializedContentCardToStorage public CatalogFeatureToggle mFeatureToggle;
-    @addSerializedContentCardToStorage public Navigator mNavigator;
+    @Inject public FilterContract.Presenter mPresenter;
+    @Inject public CatalogFeatureToggle mFeatureToggle;
+    @Inject public Navigator mNavigator;
 
     private FrameLayout frameLayout;
     private CoordinatorLayout coordinatorLayout;

@@ -25,7 +25,6 @@ import common.CampaignHolder;
 import common.CharCipherState;
 import common.GiftHelper;
 import common.ImageSource;
-import common.Injected;
 import common.PresenterCallback;
 import common.ReflectionCache;
 import common.SearchController;
@@ -101,7 +100,7 @@ import o.Property;
 import o.addInteger;
 import o.addJsonObject;
 import o.addLong;
-import o.addSerializedContentCardToStorage;
+import javax.inject.Inject;
 import o.notifyItemRangeChanged;
 import o.saveOldPositions;
 import o.setPushNotificationSubscriptionType;
@@ -144,17 +143,17 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
     static int controlStep;
     private static byte base64Key;
 
-    @Injected
+    @Inject
     public SeerSearchSuggestionsAdapter mSeerSearchSuggestionsAdapter;
-    @Injected
+    @Inject
     public SuggestionsAdapter mSuggestionsAdapter;
-    @Injected
+    @Inject
     public SuggestionsLatamAdapter mSuggestionsLatamAdapter;
-    @Injected
+    @Inject
     public SearchResultsAdapter mSearchResultsAdapter;
-    @Injected
+    @Inject
     public SearchContract.Presenter mPresenter;
-    @Injected
+    @Inject
     public Navigator mNavigator;
 
     private RecyclerView recyclerView;

@@ -53,7 +53,7 @@ import common.EventSubscriber;
 import common.FilterRequestEvent;
 import common.HandlerClickListener;
 import common.HostComponent;
-import common.Injected;
+import javax.inject.Inject;
 import o.ManyFacedBinding;
 import common.Payload;
 import o.ProductActionListener2;
@@ -101,11 +101,11 @@ public class CatalogFragment extends BaseFragment implements CatalogCallbacks.Vi
      */
     private boolean itemsPending;
 
-    @Injected public Navigator mNavigator;
-    @Injected public StoreSettings mStoreSettings;
-    @Injected public CountryManager mCountryManager;
-    @Injected public CatalogCallbacks.Presenter mPresenter;
-    @Injected public ProductListAdapter2 mAdapter;
+    @Inject public Navigator mNavigator;
+    @Inject public StoreSettings mStoreSettings;
+    @Inject public CountryManager mCountryManager;
+    @Inject public CatalogCallbacks.Presenter mPresenter;
+    @Inject public ProductListAdapter2 mAdapter;
 
     /**
      * Holds all the catalog data that survives recreation. The Icepick injector saves and restores

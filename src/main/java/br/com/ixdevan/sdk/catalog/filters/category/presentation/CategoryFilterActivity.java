@@ -42,7 +42,7 @@ import app.CoreComponents;
 import app.EventHub;
 import app.EventSubscriber;
 import app.FaqScreen;
-import app.Injected;
+import javax.inject.Inject;
 import app.ItemActionHandler;
 import app.ItemActionListener;
 import app.PageData;
@@ -450,9 +450,9 @@ public class CategoryFilterActivity extends BaseActivity implements CategoryFilt
 
     private static int[] cipherKeys;
 
-    @Injected
+    @Inject
     public CategoryAdapter mAdapter;
-    @Injected
+    @Inject
     public CategoryFilterContract.Presenter mPresenter;
     CategoryFilterContract.Listener listener = new CategoryFilterContract.Listener();
     private ActivityCategoryFilterBinding binding;

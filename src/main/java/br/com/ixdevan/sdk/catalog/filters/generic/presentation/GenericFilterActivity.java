@@ -66,7 +66,7 @@ import common.GenericFilterAdapter;
 import common.GenericFilterComponentFactory;
 import common.GenericFilterContract;
 import common.GenericFilterEvent;
-import common.Injected;
+import javax.inject.Inject;
 import common.OnEvent;
 import common.ReflectionCache;
 import common.RetryAction;
@@ -92,11 +92,11 @@ public class GenericFilterActivity extends BaseActivity implements HasComponent,
     private static long sMaskLong;
     private static int[] sKeyInts;
 
-    @Injected
+    @Inject
     public GenericFilterContract.Presenter mPresenter;
     GenericFilterContract.State mState = new GenericFilterContract.State();
 
-    @Injected
+    @Inject
     public GenericFilterAdapter mAdapter;
     private View mContainer;
     private FooterView mFooterView;

@@ -59,7 +59,7 @@ import common.FilterPagerAdapter;
 import common.FilterTab;
 import common.FilterToolbar;
 import common.FilterViewPager;
-import common.Injected;
+import javax.inject.Inject;
 import common.IntegrityCheck;
 import common.MessageBus;
 import common.ReflectionCache;
@@ -92,7 +92,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
     FilterViewPager mViewPager;
     @BindView
     FilterActionView mFilterActions;
-    @Injected
+    @Inject
     public FilterContract.Presenter mPresenter;
     int currentResults;
     private final View.OnClickListener clearListener = new ClearFilterClickListener(this);

@@ -21,7 +21,6 @@ import common.BannerModel;
 import common.CharDecodeState;
 import common.CharTransformState;
 import common.FilterHelper;
-import common.Injected;
 import common.PickerCallback;
 import common.PriceFilterBinding;
 import common.PriceItem;
@@ -64,7 +63,7 @@ import common.PriceRangeView;
 import common.ProductDetailsFilter;
 import o.AddToCustomAttributeArrayStep;
 import o.BaseBrazeActionStepCompanionrunOnUser1onError1;
-import o.addSerializedContentCardToStorage;
+import javax.inject.Inject;
 import o.startSupportActionMode;
 import org.greenrobot.eventbus.ThreadMode;
 import android.graphics.PointF;
@@ -107,9 +106,9 @@ public class PriceFilterActivity extends BaseActivity implements PriceFilterCont
             reminderClickListener = new PrimaryClickListener(this);
     private final View.OnClickListener
             storeClickListener = new SecondaryClickListener(this);
-    @Injected
+    @Inject
     public PriceFilterContract.Presenter mPresenter;
-    @Injected
+    @Inject
     public PriceListAdapter mAdapter;
     ArrayList<PriceItem> selectedItems;
     ProductDetails productDetails;

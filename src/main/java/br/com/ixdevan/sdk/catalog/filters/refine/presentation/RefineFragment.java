@@ -62,18 +62,18 @@ import o.RetryAction;
 import o.SelectPositionEvent;
 import o.SizeFilterEvent;
 import o.SortEvent;
-import o.addSerializedContentCardToStorage;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 public class RefineFragment extends BaseFragment implements RefineContract.View {
-    @addSerializedContentCardToStorage public RefineContract.Presenter mPresenter;
+    @Inject public RefineContract.Presenter mPresenter;
 
-    @addSerializedContentCardToStorage public FilterAdapter mAdapter;
+    @Inject public FilterAdapter mAdapter;
 
-    @addSerializedContentCardToStorage public CatalogFeatureToggle featureToggle;
+    @Inject public CatalogFeatureToggle featureToggle;
 
-    @addSerializedContentCardToStorage public CountryManager mCountryManager;
+    @Inject public CountryManager mCountryManager;
 
     /**
      * Drops repeated option responses for about 300 ms after one is handled.

@@ -24,7 +24,7 @@ import o.SortViewModel;
 import o.SubCategoriesVO;
 import o.SubCategory;
 import o.WishListVO;
-import o.addSerializedContentCardToStorage;
+import javax.inject.Inject;
 import o.ArrayBuilder;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -39,10 +39,10 @@ public class SortFragment extends BaseFragment implements SortContract.View {
      * Saved and restored as a Parcelable under the key "mState" by SortFragment$$Icepick.
      */
     SortContract.State mState = new SortContract.State();
-    @addSerializedContentCardToStorage
+    @Inject
     public SortAdapter mAdapter;
     private ArrayBuilder binding;
-    @addSerializedContentCardToStorage
+    @Inject
     public SortContract.Presenter mPresenter;
     private final WishListVO wishList = new SortFragmentListener(this);
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.Injected;
+import javax.inject.Inject;
 import app.PriceFormatterSource;
 import app.R;
 import app.SuggestionItemClickListener;
@@ -64,7 +64,7 @@ public class SearchSuggestionsAdapter
         void onSearchText(String text);
     }
 
-    @Injected
+    @Inject
     public SearchSuggestionsAdapter() {
     }
 

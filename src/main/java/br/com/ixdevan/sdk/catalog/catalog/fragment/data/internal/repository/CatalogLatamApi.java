@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import o.ContentCardAdapterExternalSyntheticLambda1;
 import o.ContentCardAdaptergetCardAtIndex1;
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 import o.accessgetCardDatap;
 import o.setImpressedCardIds;
 
@@ -21,7 +21,7 @@ public interface CatalogLatamApi {
      * passed whole under its own annotation.
      */
     @accessgetCardDatap
-    ContentCardAdapterlogImpression2<CatalogModel> getCatalogLatam(@ContentCardAdaptergetCardAtIndex1 String path,
+    Observable<CatalogModel> getCatalogLatam(@ContentCardAdaptergetCardAtIndex1 String path,
             @setImpressedCardIds(asInterface = "q") String Search,
             @setImpressedCardIds(asInterface = "page") int page,
             @setImpressedCardIds(asInterface = "sort") String sort,
@@ -38,7 +38,7 @@ public interface CatalogLatamApi {
      * method annotation. The catalog path travels as "q".
      */
     @accessgetCardDatap(IEngagementSignalsCallbackStub = "search")
-    ContentCardAdapterlogImpression2<CatalogModel> getCatalogSearchLatam(
+    Observable<CatalogModel> getCatalogSearchLatam(
             @setImpressedCardIds(asInterface = "q") String catalogPath,
             @setImpressedCardIds(asInterface = "page") int page,
             @setImpressedCardIds(asInterface = "sort") String sort,

@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository;
 
 import o.CardDraft;
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 import o.FilterState;
 
 /**
@@ -9,6 +9,6 @@ import o.FilterState;
  */
 public interface CatalogRepository {
 
-    ContentCardAdapterlogImpression2<FilterState> getCatalog(CardDraft cardDraft);
+    Observable<FilterState> getCatalog(CardDraft cardDraft);
 
 }

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ProductListModel;
 
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 import o.accessgetCardDatap;
 import o.setImpressedCardIds;
 
@@ -13,7 +13,7 @@ import o.setImpressedCardIds;
  */
 public interface OldCatalogApi {
     @accessgetCardDatap(IEngagementSignalsCallbackStub = "product")
-    ContentCardAdapterlogImpression2<ProductListModel> getCatalog(@setImpressedCardIds(asInterface = "api_version") int apiVersion,
+    Observable<ProductListModel> getCatalog(@setImpressedCardIds(asInterface = "api_version") int apiVersion,
                                       @setImpressedCardIds(asInterface = "lookup") String lookup,
                                       @setImpressedCardIds(asInterface = "sku") String sku,
                                       @setImpressedCardIds(asInterface = "itemsperpage") int itemsPerPage,

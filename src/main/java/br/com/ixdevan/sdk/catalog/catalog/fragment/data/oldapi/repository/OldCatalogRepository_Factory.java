@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.core.country.Country;
 
-import o.retryInAppMessage;
-import o.schedulePushDeliveryandroid_sdk_base_release;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import o.CatalogFeatureToggle;
 import o.ImageUrlResolver;
 import shared.StoreSettings;
@@ -12,21 +12,21 @@ import shared.StoreSettings;
  * Builds OldCatalogRepository from four providers. Both get() and createRepository() construct a
  * new repository on every call rather than returning a cached one.
  */
-public final class OldCatalogRepository_Factory implements schedulePushDeliveryandroid_sdk_base_release {
+public final class OldCatalogRepository_Factory implements Factory {
     private static int sequenceB = 1;
     private static int sequenceE;
 
-    private final retryInAppMessage<Country> countryProvider;
+    private final Provider<Country> countryProvider;
 
-    private final retryInAppMessage<CatalogFeatureToggle> featureToggleProvider;
-    private final retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider;
-    private final retryInAppMessage<StoreSettings> storeSettingsProvider;
+    private final Provider<CatalogFeatureToggle> featureToggleProvider;
+    private final Provider<ImageUrlResolver> imageUrlFormatterProvider;
+    private final Provider<StoreSettings> storeSettingsProvider;
 
     /**
      * The constructor and create() take the providers in the same order: store settings, image URL
      * resolver, country, feature toggle. The repository constructor uses that order too.
      */
-    public OldCatalogRepository_Factory(retryInAppMessage<StoreSettings> provider, retryInAppMessage<ImageUrlResolver> provider2, retryInAppMessage<Country> provider3, retryInAppMessage<CatalogFeatureToggle> provider4) {
+    public OldCatalogRepository_Factory(Provider<StoreSettings> provider, Provider<ImageUrlResolver> provider2, Provider<Country> provider3, Provider<CatalogFeatureToggle> provider4) {
         storeSettingsProvider = provider;
         imageUrlFormatterProvider = provider2;
         countryProvider = provider3;
@@ -62,7 +62,7 @@ public final class OldCatalogRepository_Factory implements schedulePushDeliverya
         return oldCatalogRepository;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<OldCatalogRepository> create(retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
+    public static Factory<OldCatalogRepository> create(Provider<StoreSettings> storeSettingsProvider, Provider<ImageUrlResolver> imageUrlFormatterProvider, Provider<Country> countryProvider, Provider<CatalogFeatureToggle> featureToggleProvider) {
         int i = 2 % 2;
         OldCatalogRepository_Factory factory = new OldCatalogRepository_Factory(storeSettingsProvider, imageUrlFormatterProvider, countryProvider, featureToggleProvider);
         int i2 = sequenceB + 63;

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 import o.handleCardUpdate;
 
 public class AppliedFilterStateRepository implements StateRepository {
@@ -30,7 +30,7 @@ public class AppliedFilterStateRepository implements StateRepository {
         mStateId = id;
     }
 
-    public ContentCardAdapterlogImpression2<AppliedFilterDataState> save(AppliedFilterDataState state) {
+    public Observable<AppliedFilterDataState> save(AppliedFilterDataState state) {
         // Work runs on the IO scheduler and results arrive on the UI scheduler. It emits the given
         // state, not the stored entity.
         return mRepository.saveState(new OBAppliedFilterState(mStateId, state), OBAppliedFilterState.class)
@@ -41,7 +41,7 @@ public class AppliedFilterStateRepository implements StateRepository {
 
     @SuppressWarnings("unchecked")
     @Override
-    public ContentCardAdapterlogImpression2<AppliedFilterDataState> restore() {
+    public Observable<AppliedFilterDataState> restore() {
         // Emits the stored state, which is null if a null state was saved.
         return mRepository.restore(mStateId, OBAppliedFilterState.class)
                 .observeOn(mUIScheduler)
@@ -49,7 +49,7 @@ public class AppliedFilterStateRepository implements StateRepository {
                 .map(OBAppliedFilterState::getState);
     }
 
-    public ContentCardAdapterlogImpression2<Boolean> remove() {
+    public Observable<Boolean> remove() {
         return mRepository.remove(mStateId, OBAppliedFilterState.class)
                 .observeOn(mUIScheduler)
                 .subscribeOn(mIOScheduler);
@@ -57,7 +57,7 @@ public class AppliedFilterStateRepository implements StateRepository {
 
     @SuppressWarnings("unchecked")
     @Override
-    public ContentCardAdapterlogImpression2 save(Object state) {
+    public Observable save(Object state) {
         // Any argument of another type throws ClassCastException.
         return save((AppliedFilterDataState) state);
     }

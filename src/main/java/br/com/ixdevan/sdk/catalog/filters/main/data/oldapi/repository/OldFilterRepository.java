@@ -15,7 +15,7 @@ import br.com.ixdevan.sdk.core.utils.ListUtils;
 import br.com.ixdevan.sdk.core.utils.Strings;
 
 import o.CatalogFeatureToggle;
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 import o.CountryEndpointProvider;
 import o.CountryManager;
 
@@ -89,7 +89,7 @@ public class OldFilterRepository implements FilterRepository {
   }
 
   @Override
-  public ContentCardAdapterlogImpression2<FilterHolder> applyFilters(FilterParams params) {
+  public Observable<FilterHolder> applyFilters(FilterParams params) {
     // A sorting method needs a non-null sorting order, since both go through toString.
     if (params.sortingMethod() != null) {
       criteria = getSortingCriteria(params.sortingMethod());
@@ -115,7 +115,7 @@ public class OldFilterRepository implements FilterRepository {
     ).map(productListModel -> OldFilterModelToNewFilterMapper.convertToNewFilterModel(productListModel));
   }
 
-  private ContentCardAdapterlogImpression2<FilterHolder> validateFilterLtm(FilterParams params) {
+  private Observable<FilterHolder> validateFilterLtm(FilterParams params) {
     String datajetEnabled = mDatajetEnabled ? CATALOG_SEARCH : null;
     String path = PathLtm.validPathLtmSearch(params);
     String lookup = !Strings.isNullOrEmpty(params.lookup()) ? params.lookup() : null;
