@@ -432,7 +432,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     private void restoreNewsletterSubscriptions() {
-        List<NewsletterSubscriptionVO> subscriptions = BaseTrackingActivity.jsonMapper
+        List<NewsletterSubscriptionVO> subscriptions = BaseTrackingActivity.gson
                 .fromJson(preferences.getNewsletterSubscriptions().get(),
                         NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
         // A null list keeps the defaults from initializeView, where both boxes start checked.
@@ -1130,7 +1130,7 @@ public class RegistrationActivity extends BaseActivity {
         boolean isPrime = customer.isPrime();
 
         storeDefaultAddress(customer);
-        String newsletterSubscriptions = BaseTrackingActivity.jsonMapper
+        String newsletterSubscriptions = BaseTrackingActivity.gson
                 .toJson(customer.getNewsletterSubscriptions());
         populateBirthdayFields(customer);
 
@@ -1146,10 +1146,10 @@ public class RegistrationActivity extends BaseActivity {
         preferences.isLoggedIn().set(true);
         preferences.isNewsletterSubscribed().set(isNewsletterSubscribed);
         preferences.getGender().set(gender);
-        preferences.getCreditCards().set(BaseTrackingActivity.jsonMapper.toJson(customer.getCreditcards()));
+        preferences.getCreditCards().set(BaseTrackingActivity.gson.toJson(customer.getCreditcards()));
         preferences.isSocialAccount().set(socialLogin);
         preferences.isPrime().set(isPrime);
-        preferences.getPrimeInfo().set(BaseTrackingActivity.jsonMapper.toJson(customer.getPrimeInfoList()));
+        preferences.getPrimeInfo().set(BaseTrackingActivity.gson.toJson(customer.getPrimeInfoList()));
 
         storeSocialIdentity(socialLogin);
 

@@ -13,7 +13,7 @@ final class BaseTrackingActivity$3 extends TypeToken<List<PrimeInfo>> {
     private BaseTrackingActivity activity;
 
     BaseTrackingActivity$3(BaseTrackingActivity baseTrackingActivity) {
-        this.activity = baseTrackingActivity;
         super();
+        this.activity = baseTrackingActivity;
     }
 }
