@@ -2,8 +2,8 @@ package br.com.ixdevan.logger
 
 import br.com.ixdevan.sdk.protocol.application.IAppConfiguration
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class Logger : KoinComponent, ILogger {
 
@@ -25,7 +25,7 @@ class Logger : KoinComponent, ILogger {
     }
 
     override fun recordException(exception: Throwable) {
-        if (!appConfiguration.isProduction()) {
+        if (!appConfiguration.isEnabled()) {
             // The class name is resolved but not used.
             Logger::class.simpleName
         }
@@ -37,7 +37,7 @@ class Logger : KoinComponent, ILogger {
     }
 
     override fun log(message: String) {
-        if (!appConfiguration.isProduction()) {
+        if (!appConfiguration.isEnabled()) {
             // The class name is resolved but not used.
             Logger::class.simpleName
         }

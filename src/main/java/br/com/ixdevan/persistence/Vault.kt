@@ -2,8 +2,8 @@ package br.com.ixdevan.persistence
 
 import br.com.ixdevan.logger.ILogger
 import br.com.ixdevan.persistence.crypt.ICryptManager
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import kotlin.math.ceil
 
 class Vault: KoinComponent {

@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.LazyThreadSafetyMode.NONE
 
-import org.koin.core.KoinComponent
-import org.koin.core.get
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 class SessionManager : KoinComponent {
     private val sessionConfiguration: ISessionConfiguration by lazy(NONE) {

@@ -1,8 +1,8 @@
 package br.com.ixdevan.devtools.toggle
 
 import br.com.ixdevan.sdk.protocol.application.IAppConfiguration
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 open class DevToggleManager : KoinComponent {
 
@@ -28,7 +28,7 @@ open class DevToggleManager : KoinComponent {
 
     fun isEnabled(key: String): Boolean {
         // In production every toggle reads false, whatever the map holds.
-        if (appConfiguration.isProduction()) {
+        if (appConfiguration.isEnabled()) {
             return false
         }
         // Unknown keys count as disabled.

@@ -13,8 +13,8 @@ import br.com.ixdevan.logger.ILogger
 import br.com.ixdevan.toolbox.scheduler.exception.SchedulerCancelException
 import br.com.ixdevan.toolbox.scheduler.exception.SchedulerException
 import java.util.UUID
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class Scheduler : IScheduler, KoinComponent {
 
