@@ -8,6 +8,7 @@ public enum SupportedFilters {
     PRICE("price"),
     SIZE("size"),
     COLOR("color"),
+    COLORFAMILY("color_family"),
     BRAND("brand"),
     GENDER("gender"),
     SHOE_SIZE("shoe_size"),

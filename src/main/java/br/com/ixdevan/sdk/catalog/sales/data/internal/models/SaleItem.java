@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
-import base.ParcelableItem;
 
 /**
  * Parcelable model for one sale entry. Its fields are package-private so SaleItemParcelablePlease
  * can read and write them directly.
  */
-public class SaleItem implements ParcelableItem {
+public class SaleItem implements Parcelable {
 
     // Counters updated throughout the class; they carry no model state.
     private static int ticket;

@@ -9,10 +9,10 @@ import br.com.ixdevan.sdk.catalog.search.data.internal.models.FilterHolder;
 import java.io.File;
 import java.util.List;
 
-import o.ResponseObservable;
+import rx.Observable;
 
 /**
- * Search operations over the catalog backend. Each returns a ResponseObservable of the backend's
+ * Search operations over the catalog backend. Each returns a Observable of the backend's
  * model, and only search converts its reply into the internal FilterHolder.
  */
 public interface SearchRepository {
@@ -21,11 +21,11 @@ public interface SearchRepository {
      * Kept for existing callers. searchLatam takes the same FilterParams.
      */
     @Deprecated
-    ResponseObservable<FilterHolder> search(FilterParams params);
+    Observable<FilterHolder> search(FilterParams params);
 
-    ResponseObservable<SuggestionsModel> searchLatam(FilterParams params);
+    Observable<SuggestionsModel> searchLatam(FilterParams params);
 
-    ResponseObservable<VisenzeResponseModel> imageSearch(File imageFIle, String mediaType);
+    Observable<VisenzeResponseModel> imageSearch(File imageFIle, String mediaType);
 
-    ResponseObservable<List<SeerSuggestionModel>> searchSuggestion(String s);
+    Observable<List<SeerSuggestionModel>> searchSuggestion(String s);
 }

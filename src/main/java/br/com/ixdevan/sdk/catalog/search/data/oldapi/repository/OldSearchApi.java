@@ -7,13 +7,13 @@ import br.com.ixdevan.sdk.catalog.search.data.imageapi.models.VisenzeResponseMod
 
 import java.util.List;
 
-import o.FormPart;
-import o.GetRequest;
-import o.Multipart;
-import o.PathParam;
-import o.PostRequest;
-import o.Query;
-import o.ResponseObservable;
+import retrofit2.http.Part;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import rx.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -27,8 +27,8 @@ public interface OldSearchApi {
      * The caller fixes paging, details, refine and spellcheck, while abDatajet carries the feature
      * toggle as 1 or 0.
      */
-    @GetRequest("product")
-    ResponseObservable<ProductListModel> applyFilter(@Query("api_version") int apiVersion,
+    @GET("product")
+    Observable<ProductListModel> applyFilter(@Query("api_version") int apiVersion,
                                                      @Query("lookup") String searchTerm,
                                                      @Query("itemsperpage") int itemsPerPage,
                                                      @Query("page") int page,
@@ -45,8 +45,8 @@ public interface OldSearchApi {
     /**
      * The trailing slash is part of the path. catalog-search may be passed as null.
      */
-    @GetRequest("search/")
-    ResponseObservable<SuggestionsModel> applySearchLatam(@Query("q") String searchTerm,
+    @GET("search/")
+    Observable<SuggestionsModel> applySearchLatam(@Query("q") String searchTerm,
                                                           @Query("api_version") int apiVersion,
                                                           @Query("device") String deviceType,
                                                           @Query("suggest") int suggest,
@@ -57,8 +57,8 @@ public interface OldSearchApi {
      * The annotation gives no path. The first argument is bound as the path parameter, so it
      * decides where the request goes.
      */
-    @GetRequest
-    ResponseObservable<List<SeerSuggestionModel>> searchSuggestion(@PathParam String language,
+    @GET
+    Observable<List<SeerSuggestionModel>> searchSuggestion(@Url String language,
                                                                    @Query("store") String store,
                                                                    @Query("search") String search,
                                                                    @Query("context") String context,
@@ -68,10 +68,10 @@ public interface OldSearchApi {
      * Multipart upload: the image travels as a form part, while the flags and the result limit go
      * in the query string.
      */
-    @PostRequest("uploadsearch")
+    @POST("uploadsearch")
     @Multipart
-    ResponseObservable<VisenzeResponseModel> imageSearch(@Query("get_all_fl") boolean allFl,
+    Observable<VisenzeResponseModel> imageSearch(@Query("get_all_fl") boolean allFl,
                                                          @Query("score") boolean score,
-                                                         @Query("limit") int limit, @FormPart MultipartBody.Part imageRequestBody);
+                                                         @Query("limit") int limit, @Part MultipartBody.Part imageRequestBody);
 
 }

@@ -16,8 +16,8 @@ import java.io.File;
 import java.util.List;
 
 import o.CatalogFeatureToggle;
-import o.Inject;
-import o.ResponseObservable;
+import javax.inject.Inject;
+import rx.Observable;
 import o.StoreSettings;
 
 import okhttp3.MediaType;
@@ -106,7 +106,7 @@ public class OldSearchRepository implements SearchRepository {
     }
 
     @Override
-    public ResponseObservable<SuggestionsModel> searchLatam(FilterParams filterParams) {
+    public Observable<SuggestionsModel> searchLatam(FilterParams filterParams) {
         // With the toggle off, catalog-search is passed as null rather than an empty value.
         String catalogValue = (featureToggle.isDatajetEnabled()) ? CATALOG_SEARCH : null;
 
@@ -115,7 +115,7 @@ public class OldSearchRepository implements SearchRepository {
     }
 
     @Override
-    public ResponseObservable<FilterHolder> search(FilterParams filterParams) {
+    public Observable<FilterHolder> search(FilterParams filterParams) {
 
         // The same toggle is sent here as the integer abDatajet flag, 1 or 0.
         int catalogSearch = featureToggle.isDatajetEnabled() ? 1 : 0;
@@ -134,7 +134,7 @@ public class OldSearchRepository implements SearchRepository {
     }
 
     @Override
-    public ResponseObservable<VisenzeResponseModel> imageSearch(File imageFIle, String mediaType) {
+    public Observable<VisenzeResponseModel> imageSearch(File imageFIle, String mediaType) {
         // MediaType.parse returns null for a malformed media type, and the body is then created
         // without a content type.
         RequestBody modelRequestBody = RequestBody.create(MediaType.parse(mediaType), imageFIle);
@@ -151,7 +151,7 @@ public class OldSearchRepository implements SearchRepository {
     }
 
     @Override
-    public ResponseObservable<List<SeerSuggestionModel>> searchSuggestion(String search) {
+    public Observable<List<SeerSuggestionModel>> searchSuggestion(String search) {
         // Arguments follow the OldSearchApi order: path, store, search, context and size. The
         // toggle's base URL fills the path parameter.
         return mSearchSuggestionApi.searchSuggestion(

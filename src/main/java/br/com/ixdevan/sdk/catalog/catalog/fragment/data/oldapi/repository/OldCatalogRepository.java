@@ -34,7 +34,7 @@ import java.util.List;
 import o.CatalogObservable;
 import o.CountryEndpoints;
 import o.DecodeState;
-import o.Inject;
+import javax.inject.Inject;
 import o.ImageUrlResolver;
 import o.CardDraft;
 import o.FilterState;

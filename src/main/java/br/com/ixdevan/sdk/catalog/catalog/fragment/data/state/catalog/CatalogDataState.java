@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.FilterState;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 
 /**
  * Parcelable snapshot of a catalog: its filter-state holder and the page. Reading and writing both
@@ -77,7 +77,7 @@ public class CatalogDataState implements Parcelable {
     };
     private static int sequenceB = 1;
     private static int sequenceC;
-    FilterState catalogItemHolder;
+    CatalogItemHolder catalogItemHolder;
     int page;
 
     static {
@@ -94,7 +94,7 @@ public class CatalogDataState implements Parcelable {
     public CatalogDataState() {
     }
 
-    public CatalogDataState(FilterState filterState, int page) {
+    public CatalogDataState(CatalogItemHolder filterState, int page) {
         this.page = page;
         catalogItemHolder = filterState;
     }
@@ -126,18 +126,18 @@ public class CatalogDataState implements Parcelable {
         return i2 % 2 != 0 ? 1 : 0;
     }
 
-    public FilterState getCatalogItemHolder() {
+    public CatalogItemHolder getCatalogItemHolder() {
         int i = 2 % 2;
         int i2 = sequenceB + 75;
         sequenceC = i2 % 128;
-        FilterState filterState = catalogItemHolder;
+        CatalogItemHolder filterState = catalogItemHolder;
         if (i2 % 2 != 0) {
             int i3 = 91 / 0;
         }
         return filterState;
     }
 
-    public void setCatalogItemHolder(FilterState filterState) {
+    public void setCatalogItemHolder(CatalogItemHolder filterState) {
         int i = 2 % 2;
         int i2 = sequenceC;
         int i3 = i2 + 111;

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog;
 
 import android.os.Parcel;
 
-import o.setMandatory;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 
 /**
  * Writes and reads the two fields in one fixed order: holder first, then page.
@@ -35,12 +35,12 @@ public class CatalogDataStateParcelablePlease {
         int i3 = i2 % 128;
         nextIndex = i3;
         if (!(i2 % 2 == 0)) {
-            // setMandatory's class loader is used to resolve the parcelable class of the holder.
-            object.catalogItemHolder = (setMandatory) in.readParcelable(setMandatory.class.getClassLoader());
+            // CatalogItemHolder's class loader is used to resolve the parcelable class of the holder.
+            object.catalogItemHolder = (CatalogItemHolder) in.readParcelable(CatalogItemHolder.class.getClassLoader());
             object.page = in.readInt();
             return;
         }
-        object.catalogItemHolder = (setMandatory) in.readParcelable(setMandatory.class.getClassLoader());
+        object.catalogItemHolder = (CatalogItemHolder) in.readParcelable(CatalogItemHolder.class.getClassLoader());
         object.page = in.readInt();
         throw null;
     }

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.FilterSelection;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.LatestAppliedFilter;
 
 /**
  * Parcelable holder for the applied filter selection. appliedFilters may be null and is parcelled
@@ -27,7 +27,7 @@ public class AppliedFilterDataState implements Parcelable {
             return new AppliedFilterDataState[size];
         }
     };
-    FilterSelection appliedFilters;
+    LatestAppliedFilter appliedFilters;
 
     /**
      * Needed by CREATOR, which fills the field after construction.
@@ -35,7 +35,7 @@ public class AppliedFilterDataState implements Parcelable {
     public AppliedFilterDataState() {
     }
 
-    public AppliedFilterDataState(FilterSelection appliedFilters) {
+    public AppliedFilterDataState(LatestAppliedFilter appliedFilters) {
         this.appliedFilters = appliedFilters;
     }
 
@@ -49,11 +49,11 @@ public class AppliedFilterDataState implements Parcelable {
         AppliedFilterDataStateParcelablePlease.writeToParcel(this, parcel, flags);
     }
 
-    public FilterSelection getAppliedFilters() {
+    public LatestAppliedFilter getAppliedFilters() {
         return appliedFilters;
     }
 
-    public void setAppliedFilters(FilterSelection appliedFilters) {
+    public void setAppliedFilters(LatestAppliedFilter appliedFilters) {
         this.appliedFilters = appliedFilters;
     }
 

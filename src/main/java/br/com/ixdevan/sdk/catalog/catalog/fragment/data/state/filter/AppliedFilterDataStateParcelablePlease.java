@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter;
 
 import android.os.Parcel;
 
-import o.FilterSelection;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.LatestAppliedFilter;
 
 public class AppliedFilterDataStateParcelablePlease {
 
@@ -11,9 +11,9 @@ public class AppliedFilterDataStateParcelablePlease {
     }
 
     public static void readFromParcel(AppliedFilterDataState parcelable, Parcel in) {
-        // The FilterSelection class loader lets its CREATOR be found when unparcelling outside the
+        // The LatestAppliedFilter class loader lets its CREATOR be found when unparcelling outside the
         // framework loader.
-        parcelable.appliedFilters = in.readParcelable(FilterSelection.class.getClassLoader());
+        parcelable.appliedFilters = in.readParcelable(LatestAppliedFilter.class.getClassLoader());
     }
 
 }

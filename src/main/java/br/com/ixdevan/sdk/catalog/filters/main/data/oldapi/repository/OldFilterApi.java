@@ -5,11 +5,11 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ProductLis
 
 import java.util.Map;
 
-import o.ApiCall;
-import o.GetRequest;
-import o.Query;
-import o.QueryMap;
-import o.Url;
+import rx.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 public interface OldFilterApi {
 
@@ -17,8 +17,8 @@ public interface OldFilterApi {
 	 * Relative "search" path. Each entry of the filters map becomes an extra query parameter next
 	 * to the fixed ones.
 	 */
-	@GetRequest("search")
-	ApiCall<CatalogModel> applyFilterLtmSearch(@Query("q") String query,
+	@GET("search")
+	Observable<CatalogModel> applyFilterLtmSearch(@Query("q") String query,
 											@Query("sort") String sortField, @Query("dir") String sortDirection,
 											@Query("api_version") int apiVersion, @Query("details") boolean details,
 											@QueryMap Map<String, String> filters,
@@ -28,8 +28,8 @@ public interface OldFilterApi {
 	 * There is no fixed path here. The whole address comes from baseUrl, and page selects which
 	 * page of results is fetched.
 	 */
-	@GetRequest
-	ApiCall<CatalogModel> applyFilterLtm(@Url String baseUrl, @Query("q") String query,
+	@GET
+	Observable<CatalogModel> applyFilterLtm(@Url String baseUrl, @Query("q") String query,
 										@Query("page") int page,
 										@Query("sort") String sortField, @Query("dir") String sortDirection,
 										@Query("api_version") int apiVersion, @Query("details") boolean details,
@@ -40,8 +40,8 @@ public interface OldFilterApi {
 	 * Product endpoint. Filters travel as one string, and refine, details, spellcheck and
 	 * abDatajet are sent as ints rather than booleans.
 	 */
-	@GetRequest("product")
-	ApiCall<ProductListModel> applyFilter(@Query("api_version") int apiVersion,
+	@GET("product")
+	Observable<ProductListModel> applyFilter(@Query("api_version") int apiVersion,
 										@Query("lookup") String lookup,
 										@Query("itemsperpage") int itemperpage, @Query("page") int page,
 										@Query("criteria") String sortField, @Query("ascdsc") String sortType,

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import o.Strings2;
 
 /**
  * Converts FilterParams to and from the legacy query string, e.g. "brand=a|b,price=10-50". Values
@@ -212,7 +211,7 @@ public class FilterQuery {
 
     private static void putParameterWithMultipleArgsIfExists(HashMap<String,String> map, String key, List<String> args) {
         if (args != null && !args.isEmpty()) {
-            map.put(key, Strings2.join(args, "--"));
+            map.put(key, CollectionUtils.join(args, "--"));
         } else {
             map.remove(key);
         }
