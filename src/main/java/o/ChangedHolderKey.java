@@ -1,0 +1,9 @@
+package o;
+
+public interface ChangedHolderKey {
+    EffectFactory getEffectFactory();
+
+    boolean isFlagged();
+
+    AdapterPosition getAdapterPosition();
+}
