@@ -1,5 +1,8 @@
 package o;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
 public interface HostResolver {
-    // A null or empty name yields the loopback address, and a literal IP address is parsed without // a lookup. return InetAddress.getByName(hostname);
+    InetAddress resolve(String hostname) throws UnknownHostException;
 }
