@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.catalog.filters.category.data.state;
 
-import o.sn;
+import br.com.ixdevan.sdk.catalog.filters.category.data.CategoryFilterDataState;
 
 /**
  * Pairs a category id with its state value. id stays public and writable, and state is set only in
@@ -10,19 +10,19 @@ public class OBCategoryState {
   private static int sCounter = 1;
   private static int sState;
   public long id;
-  private sn state;
+  private CategoryFilterDataState state;
 
-  public OBCategoryState(long id, sn state) {
+  public OBCategoryState(long id, CategoryFilterDataState state) {
     this.id = id;
     this.state = state;
   }
 
-  public final sn IPostMessageServiceStub() {
+  public final CategoryFilterDataState IPostMessageServiceStub() {
     int i = 2 % 2;
     int i2 = sState + 115;
     int i3 = sCounter = i2 % 128;
     int i4 = i2 % 2;
-    sn state = this.state;
+    CategoryFilterDataState state = this.state;
     int i5 = i3 + 3;
     sState = i5 % 128;
     int i6 = i5 % 2;

@@ -1,21 +1,19 @@
 package br.com.ixdevan.sdk.catalog.filters.color.data.state;
 
-import o.ColorState;
-
 /**
- * Pairs an id with a ColorState. Only the id can be reassigned after construction.
+ * Pairs an id with a ColorFilterDataState. Only the id can be reassigned after construction.
  */
 public class OBColorState {
 
     public long id;
-    private ColorState state;
+    private ColorFilterDataState state;
 
-    public OBColorState(long id, ColorState state) {
+    public OBColorState(long id, ColorFilterDataState state) {
         this.id = id;
         this.state = state;
     }
 
-    public final ColorState getState() {
+    public final ColorFilterDataState getState() {
         return state;
     }
 }

@@ -1,20 +1,18 @@
 package br.com.ixdevan.sdk.catalog.filters.generic.data.state;
 
-import app.GenericState;
-
 /**
- * Holds a GenericState under a numeric id; only the id can be reassigned.
+ * Holds a GenericFilterDataState under a numeric id; only the id can be reassigned.
  */
 public class OBGenericState {
   public long id;
-  private GenericState state;
+  private GenericFilterDataState state;
 
-  public OBGenericState(long id, GenericState state) {
+  public OBGenericState(long id, GenericFilterDataState state) {
     this.id = id;
     this.state = state;
   }
 
-  public final GenericState getState() {
+  public final GenericFilterDataState getState() {
     return this.state;
   }
 }

@@ -1,25 +1,23 @@
 package br.com.ixdevan.sdk.catalog.filters.price.data.state;
 
-import common.PriceState;
-
 /**
- * Pairs a row id with a PriceState; the state is fixed at construction and has no setter.
+ * Pairs a row id with a PriceFilterDataState; the state is fixed at construction and has no setter.
  */
 public class OBPriceState {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     public long id;
-    private PriceState state;
+    private PriceFilterDataState state;
 
-    public OBPriceState(long id, PriceState state) {
+    public OBPriceState(long id, PriceFilterDataState state) {
         this.id = id;
         this.state = state;
     }
 
-    public final PriceState getState() {
+    public final PriceFilterDataState getState() {
         int i = sCounterA + 21;
         sCounterB = i % 128;
-        PriceState state = this.state;
+        PriceFilterDataState state = this.state;
         if (i % 2 == 0) {
             int i2 = 22 / 0;
         }

@@ -1,14 +1,14 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository;
 
-import o.CardDraft;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.CatalogQuery;
 import rx.Observable;
-import o.FilterState;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 
 /**
- * Builds a FilterState for the given draft, wrapped in the same async type the API returns.
+ * Builds a CatalogItemHolder for the given draft, wrapped in the same async type the API returns.
  */
 public interface CatalogRepository {
 
-    Observable<FilterState> getCatalog(CardDraft cardDraft);
+    Observable<CatalogItemHolder> getCatalog(CatalogQuery cardDraft);
 
 }

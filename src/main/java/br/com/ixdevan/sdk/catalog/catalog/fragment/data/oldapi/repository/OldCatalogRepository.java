@@ -31,13 +31,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CatalogObservable;
+import rx.Observable;
 import o.CountryEndpoints;
 import o.DecodeState;
 import javax.inject.Inject;
 import o.ImageUrlResolver;
-import o.CardDraft;
-import o.FilterState;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.CatalogQuery;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 import o.CatalogFeatureToggle;
 import o.ReflectionCache;
 import o.SortMapper;
@@ -107,7 +107,7 @@ public class OldCatalogRepository implements CatalogRepository {
     mRowsBetweenMergedAdsToggle = mFeatureToggle.getRowsBetweenMergedAds();
   }
 
-  @Override public CatalogObservable<FilterState> getCatalog(final CardDraft cardDraft) {
+  @Override public Observable<CatalogItemHolder> getCatalog(final CatalogQuery cardDraft) {
     if (mCountry.isLatam()) {
       return getMapLatam(cardDraft);
     } else {
@@ -115,7 +115,7 @@ public class OldCatalogRepository implements CatalogRepository {
     }
   }
 
-  CatalogObservable<FilterState> getMapLatam(final CardDraft cardDraft) {
+  Observable<CatalogItemHolder> getMapLatam(final CatalogQuery cardDraft) {
     String validPathLtm;
     if (cardDraft.getFilters() == null || cardDraft.getFilters()
         .isEmpty()) {
@@ -128,7 +128,7 @@ public class OldCatalogRepository implements CatalogRepository {
       searchTerm = cardDraft.getSearchTerm();
     }
     if (!Strings.isNullOrEmpty(searchTerm)
-        && Strings.isNullOrEmpty((String) CardDraft.dispatch(new Object[]{cardDraft}, 151375600,
+        && Strings.isNullOrEmpty((String) CatalogQuery.dispatch(new Object[]{cardDraft}, 151375600,
         -151375596, System.identityHashCode(cardDraft)))
         && (Strings.isNullOrEmpty(cardDraft.getPath())
         || !cardDraft.getPath().contains(SupportedFilters.CATEGORY.toString()))) {
@@ -136,7 +136,7 @@ public class OldCatalogRepository implements CatalogRepository {
           cardDraft.getSort(), cardDraft.getSortType(), mApiVersion,
           false, cardDraft.getFilters(),
           mAbDatajet, cardDraft.getSegment(),
-          (String) CardDraft.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
+          (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
               System.identityHashCode(cardDraft)))
           .map(catalogModel -> OldCatalogToNewCatalogConverter.catalogLtm(catalogModel,
               mCountry.getInitials(), mImageUrlFormatter));
@@ -146,14 +146,14 @@ public class OldCatalogRepository implements CatalogRepository {
         cardDraft.getSort(), cardDraft.getSortType(), cardDraft.getFilters(), mApiVersion,
         false, mAbDatajet,
         cardDraft.getSegment(),
-        (String) CardDraft.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
+        (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
             System.identityHashCode(cardDraft)))
         .map(catalogModel -> OldCatalogToNewCatalogConverter.catalogLtm(catalogModel,
             mCountry.getInitials(), mImageUrlFormatter));
   }
 
-  CatalogObservable<FilterState> getMapBrazil(final CardDraft cardDraft) {
-    int tilePosition = getTileAdsPositionByColumns(((Integer) CardDraft.dispatch(
+  Observable<CatalogItemHolder> getMapBrazil(final CatalogQuery cardDraft) {
+    int tilePosition = getTileAdsPositionByColumns(((Integer) CatalogQuery.dispatch(
         new Object[]{cardDraft}, -1235201848, 1235201853, System.identityHashCode(cardDraft))).intValue());
     return mApi.getCatalog(mApiVersion,
         cardDraft.getSearchTerm(),
@@ -169,10 +169,10 @@ public class OldCatalogRepository implements CatalogRepository {
         mAbDataJetToggle,
         SortMapper.toValue(cardDraft.getSortField()),
         cardDraft.getSegment(),
-        (String) CardDraft.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
+        (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
             System.identityHashCode(cardDraft)),
         abAds(cardDraft),
-        ((Integer) CardDraft.dispatch(new Object[]{cardDraft}, -1235201848, 1235201853,
+        ((Integer) CatalogQuery.dispatch(new Object[]{cardDraft}, -1235201848, 1235201853,
             System.identityHashCode(cardDraft))).intValue(),
         tilePosition, mRowsBetweenMergedAdsToggle,
         cardDraft.getExtra())
@@ -182,7 +182,7 @@ public class OldCatalogRepository implements CatalogRepository {
   }
 
   // Runs the protection check before answering whether ads are requested.
-  private int abAds(final CardDraft cardDraft) {
+  private int abAds(final CatalogQuery cardDraft) {
     try {
       int stateClassId = 2186 - TextUtils.getCapsMode("", 0, 0);
       float maxVolume = AudioTrack.getMaxVolume();
@@ -423,7 +423,7 @@ public class OldCatalogRepository implements CatalogRepository {
             break check;
           }
         }
-        if ((Boolean) CardDraft.dispatch(new Object[]{cardDraft}, 325211549, -325211547,
+        if ((Boolean) CatalogQuery.dispatch(new Object[]{cardDraft}, 325211549, -325211547,
             System.identityHashCode(cardDraft))) {
           return AB_TEST_DISABLED;
         }
