@@ -1,6 +1,5 @@
 package com.braze
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Held as a function, so the text is built only when invoked.

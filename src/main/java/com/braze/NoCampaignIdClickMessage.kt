@@ -1,6 +1,5 @@
 package com.braze
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The same wording as the push-open message, but it ends with push click.
