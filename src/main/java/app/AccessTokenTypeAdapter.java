@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.TokenResponse;
 
 /**
  * Gson adapter for TokenResponse. Write and read use different index numbers for the same field

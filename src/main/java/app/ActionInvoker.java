@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class ActionInvoker implements ValueConsumer {
     private static int counter = 0;
     private static int lastCounter = 1;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import br.com.zallenex.rest.model.RegionOption;
 
 /**
  * Serializable data object. Only dftPlus is bound to a differently named JSON key, "isDFTPlus".

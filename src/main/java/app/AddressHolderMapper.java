@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.api.repository.model.UserAddressHolder;
+import o.Mapper;
 
 public final class AddressHolderMapper implements Mapper {
     @Override

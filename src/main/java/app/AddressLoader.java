@@ -5,6 +5,9 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
 import o.addSerializedContentCardToStorage;
 import o.handleCardUpdate;
+import o.AddressAddressHolder;
+import o.CatalogFeatureToggle;
+import o.TagSet;
 
 /**
  * Turns addresses into streams that subscribe on the I/O scheduler and observe on the UI one.

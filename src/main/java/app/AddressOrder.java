@@ -20,6 +20,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.Checks;
 
 public final class AddressOrder {
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.ixdevan.sdk.core.adapter.AdapterDelegate;
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.AddressItem;
 
 /**
  * Renders one address row from an AddressOrder and reports check changes to an optional

@@ -2,6 +2,8 @@ package app;
 
 import java.util.Collections;
 import java.util.Map;
+import o.AnnotationSource;
+import runtime.NoArgFunction;
 
 public final class AllValueArgumentsProvider extends AnnotationDescriptorBase {
    /**

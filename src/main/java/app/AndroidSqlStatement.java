@@ -1,6 +1,7 @@
 package app;
 
 import android.database.sqlite.SQLiteStatement;
+import o.NullChecks;
 
 public final class AndroidSqlStatement extends SqlProgramBase implements SqlStatement {
     private final SQLiteStatement statement;

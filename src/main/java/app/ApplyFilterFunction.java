@@ -4,6 +4,7 @@ import java.util.List;
 
 import o.ContentCardAdapterlogImpression2;
 import o.IContentCardsActionListener;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterPresenter;
 
 /**
  * Callback that passes the presenter, its filter and the received list to

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 /**
  * An operation that is prepared, executed with a callback, and read.
  */

@@ -2,6 +2,8 @@ package app;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.AttributionState;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the latest AttributionState. Each callback builds a new state from it, stores it, then

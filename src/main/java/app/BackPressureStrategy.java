@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public final class BackPressureStrategy {
     public final int capacity;
     public final BackpressureMitigation backpressureMitigation;

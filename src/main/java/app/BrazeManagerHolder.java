@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.ConfigurationProvider;
+import o.NullChecks;
 
 public final class BrazeManagerHolder {
     public final SdkManager manager;

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.NullChecks;
 
 /**
  * Reads ahead through the upstream buffer without consuming it. position counts the bytes already

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public final class CallbackConsumer extends HandlerList.Entry implements EventHandler {
     public ValueFunction<? super Event, UnitValue> callback;
 

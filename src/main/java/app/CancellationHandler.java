@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import o.Checks;
+import o.Marker;
 
 /**
  * Cancels the pending continuation with the cause read from the job once the job completes.

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import o.Checks;
 
 public final class CardUtils {
     /**

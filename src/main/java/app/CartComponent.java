@@ -1,6 +1,9 @@
 package app;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
 
 /**
  * Wires an Integer count stream so that each emitted value updates the cart badge through the

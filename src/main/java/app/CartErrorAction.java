@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Action;
+
 /**
  * Every error takes the same CartHandler.onCartLoadFailed path; a value that is not a Throwable
  * fails the cast first.

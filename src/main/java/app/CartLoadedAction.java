@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Action;
+
 /**
  * Callback that passes the captured handler and entry to CartHandler.onCartLoaded; the emitted
  * value is ignored.

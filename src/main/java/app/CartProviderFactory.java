@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * The constructor is private, so instances come only from create().
  */

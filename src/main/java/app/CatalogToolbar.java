@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import internal.BaseToolbar;
 
 /**
  * A toolbar with two mutually exclusive titles, search and cart buttons, and a cart badge. Menu

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.rest.model.SubCategoriesVO;
+
 public interface CategoryLookup {
     /**
      * The category is returned wrapped in a Lookup, not directly.

@@ -8,6 +8,7 @@ import br.com.ixdevan.sdk.core.utils.Strings;
 import br.com.ixdevan.sdk.home.categories.data.internal.models.Category;
 
 import java.util.List;
+import common.TaskScheduler;
 
 /**
  * Maps categories to list items on the IO scheduler and delivers the result on the UI scheduler.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 public final class CategoryRequestUrlMapper implements Mapper {
 
     /**

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import br.com.ixdevan.sdk.home.categories.data.api.models.CategoryModel;
 
 public final class CategoryUpdateSource implements EventStream.Source {
 

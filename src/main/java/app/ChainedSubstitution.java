@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+
 public final class ChainedSubstitution extends Substitution {
     private final Substitution second;
     private final Substitution first;

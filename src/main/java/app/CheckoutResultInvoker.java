@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.rest.model.CheckoutResult;
+
 public final class CheckoutResultInvoker implements Invoker {
     private static int lastSlot = 1;
     private static int nextSlot;

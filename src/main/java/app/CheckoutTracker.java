@@ -16,6 +16,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
 public final class CheckoutTracker {
     // Rolling counters; their parity drives the guard branches below.

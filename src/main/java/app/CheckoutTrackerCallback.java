@@ -1,6 +1,8 @@
 package app;
 
 import br.com.ixdevan.sdk.tracking.ITracker;
+import o.LambdaBase;
+import runtime.NoArgFunction;
 
 /**
  * Supplier for the tracker's synchronized lazy value, so invoke normally runs once per

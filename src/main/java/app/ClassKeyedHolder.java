@@ -1,5 +1,8 @@
 package app;
 
+import o.Mapper;
+import o.NullChecks;
+
 /**
  * Pairs a component class with the factory that builds it from a creation scope.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.lang.reflect.Type;
+import o.RuntimeChecks;
 
 /**
  * Holds a non-null Class and resolves it to a CardType through the default resolver.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ClickActions {
     /**
      * True for a WebViewAction, or for a WebViewAction wrapped one level deep in a WrappedAction.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 
 import java.util.List;
+import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
 
 /**
  * Adapter over a list of CardCollection cards. items is null until setItems is called, and

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() calls module.providePresenter with a repository fetched from the provider at that
  * moment, so this factory keeps no presenter of its own.

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.NullChecks;
 
 public final class ColorClickUtils {
     public static final ResolvedNode withClick(ResolvedNode node, ModelNode source) {

@@ -1,6 +1,9 @@
 package app;
 
 import androidx.compose.ui.draw.DrawBehindElement;
+import runtime.FunctionBase;
+import runtime.NoValue;
+import o.ParameterChecks;
 
 public final class ComposeHelper {
     public static final void recompose(UiModifier modifier, UnaryCallback<? super DrawingScope, NoValue> onDraw, UiComposer parentComposer, int i) {

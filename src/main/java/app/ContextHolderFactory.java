@@ -4,6 +4,7 @@ import android.content.Context;
 
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
+import o.ContextHolder;
 
 /**
  * Factory that wraps the provider's Context in a new ContextHolder on each get().

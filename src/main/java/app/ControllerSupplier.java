@@ -1,6 +1,8 @@
 package app;
 
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import o.ValueSupplier;
 
 public final class ControllerSupplier implements ValueSupplier {
     // Call counters; on some parities a call fails on purpose.

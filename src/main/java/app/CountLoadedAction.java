@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Action;
+
 /**
  * Forwards the loaded count to CartHandler.onCountLoaded with the captured handler, product and
  * option. The value must be an Integer or null, or the cast throws.

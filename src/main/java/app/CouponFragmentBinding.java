@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import o.ViewFinder;
 
 /**
  * Binding for the ck_fragment_coupon layout, whose root must be a LinearLayout.

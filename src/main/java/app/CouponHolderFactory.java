@@ -21,6 +21,8 @@ import br.com.ixdevan.sdk.core.state.StateRepository;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ComponentFactory;
+import javax.inject.Provider;
 
 public final class CouponHolderFactory implements ComponentFactory {
     private static final byte[] methodNameBytes = {};

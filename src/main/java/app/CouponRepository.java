@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.Checks;
+import o.StringUtils;
 
 /**
  * Turns coupon API responses into CouponDetails. Most optional strings in the response become

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import common.TaskScheduler;
 
 /**
  * Returns a stream whose list has str added at the front and str2 at the end.

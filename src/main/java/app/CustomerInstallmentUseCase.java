@@ -2,6 +2,9 @@ package app;
 
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
 
 public final class CustomerInstallmentUseCase extends UseCase implements CustomerInteractor {
     private static int sequence = 1;

@@ -8,6 +8,8 @@ import br.com.ixdevan.sdk.api.repository.model.RemoveAddressBody;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import o.ListJoiner;
 
 /**
  * Builds customer, address, order and error-status requests for the current country config and

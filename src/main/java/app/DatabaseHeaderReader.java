@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
+import o.Checks;
 
 public final class DatabaseHeaderReader {
     // Reads the 4-byte big-endian value stored at offset 60 of the database header.

@@ -1,5 +1,8 @@
 package app;
 
+import o.Checks;
+import br.com.zallenex.rest.model.Endpoint;
+
 public final class DeclarationRequest extends BaseRequest {
     public DeclarationRequest(EndpointSource endpointSource, RequestKey key, RequestKey otherKey, RequestEnvironment environment) {
         // This is always a DECLARATION request with a fresh payload. Only whether otherKey is

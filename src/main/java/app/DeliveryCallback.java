@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 /**
  * Ignores the result object and forwards every call to SuggestionController.onResult for the held
  * controller.

@@ -9,6 +9,22 @@ import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.model.EndpointHolder;
+import br.com.ixdevan.sdk.api.repository.model.EndpointHolderParcelablePlease;
+import br.com.ixdevan.sdk.api.repository.model.EndpointModel;
+import br.com.ixdevan.sdk.api.repository.model.EndpointModelParcelablePlease;
+import br.com.ixdevan.sdk.api.repository.model.InstallmentCalculatorHolder;
+import br.com.ixdevan.sdk.api.repository.model.InstallmentModel;
+import br.com.ixdevan.sdk.api.repository.model.InstallmentModelParcelablePlease;
+import br.com.ixdevan.sdk.api.repository.model.NpsModel;
+import br.com.ixdevan.sdk.api.repository.model.NpsModelParcelablePlease;
+import javax.inject.Provider;
+import br.com.ixdevan.sdk.api.repository.model.SocialLoginAssociationModelParcelablePlease;
+import br.com.ixdevan.sdk.api.repository.model.UserAddress;
+import br.com.ixdevan.sdk.api.repository.model.UserAddressHolder;
+import br.com.ixdevan.sdk.api.repository.model.UserAddressHolderParcelablePlease;
+import br.com.ixdevan.sdk.api.repository.model.UserAddressParcelablePlease;
 
 /**
  * Dagger-style component for the delivery step of one-step checkout. It fills a DeliveryFragment

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * Binding for a delivery freight row that has a LinearLayout root.

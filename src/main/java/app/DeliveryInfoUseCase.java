@@ -11,6 +11,9 @@ import o.ContentCardAdapterlogImpression2;
 import o.addSerializedContentCardToStorage;
 import o.handleCardUpdate;
 import o.handleInAppMessageTestPush;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.DeliveryAddress;
+import br.com.zallenex.rest.model.DeliveryInformation;
+import br.com.ixdevan.sdk.core.constants.DeliveryType;
 
 /**
  * Turns a SellerFreightsHolder into a DeliveryInformation view model, formatting prices and dates

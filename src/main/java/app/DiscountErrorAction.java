@@ -2,6 +2,7 @@ package app;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
+import br.com.zallenex.rest.model.SocialIdApiInquiry;
 
 /**
  * Error callback that passes six captured values and the emitted Throwable to

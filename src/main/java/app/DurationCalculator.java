@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import dagger.internal.Preconditions;
 
 public final class DurationCalculator {
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 /**
  * A local whose holder is created once per slot and then reused for every later provided value.
  */

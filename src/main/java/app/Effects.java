@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Arrays;
+import dagger.internal.Preconditions;
+import o.UnitValue;
 
 /**
  * Each helper opens its groups, compares its keys with the values kept in the slot table, and

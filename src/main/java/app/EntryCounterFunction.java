@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 final class EntryCounterFunction implements Invokable1 {
     private final Counter count;
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.NullChecks;
 
 /**
  * contains and remove return false for non-entries instead of throwing. Only Map.Entry arguments

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Descriptor for an enum. Equality and hash use only the serial name and the element names, never
  * the element descriptors.

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Action;
+
 public final class ErrorAction implements Action {
    // Counters updated on each call.
    private static int sequence = 1;

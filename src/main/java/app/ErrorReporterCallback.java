@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public final class ErrorReporterCallback implements ValueMapper {
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class EventReceiverAction implements ValueConsumer {
     private static int seed = 1;
     private static int state;

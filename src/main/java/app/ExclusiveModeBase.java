@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.filters.color.domain.model.Color;
+
 public abstract class ExclusiveModeBase
         extends ActionBase
         implements Visitable {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Marker;
+
 /**
  * Declares no members and only tags types through Marker.
  */

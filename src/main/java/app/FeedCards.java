@@ -1,5 +1,7 @@
 package app;
 
+import o.Marker;
+
 public interface FeedCards extends Marker {
 
 }

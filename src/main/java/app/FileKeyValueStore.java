@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import br.com.ixdevan.logger.Logger;
+import o.ResultCallback;
+import runtime.TextEncoding;
+import o.UnorderedBlocksError;
 
 /**
  * File-backed store. Every operation runs on the given executor, so each call returns before any

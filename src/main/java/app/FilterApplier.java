@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
+import o.IContentCardsActionListener;
 
 /**
  * Applies the presenter's filters for the stored int values to each incoming value, which must be

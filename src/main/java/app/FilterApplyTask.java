@@ -3,6 +3,9 @@ package app;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 import java.util.List;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterPresenter;
+import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
+import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.models.FilterResponse;
 
 /**
  * Holds the presenter and filter state so that applyFilters can run later with exactly these

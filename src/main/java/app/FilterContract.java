@@ -4,6 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import o.IContentCardsUpdateHandler;
+import br.com.zallenex.exceptions.NullSellerException;
+import br.com.zallenex.constants.Segments;
+import br.com.zallenex.rest.model.SocialIdApiInquiry;
 
 /**
  * Contract between the filter screen, its navigator and its view. All filter arguments use the

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.rest.model.SocialIdRequest;
+
 public final class FilterParamsCallback
   implements ObjectCallback
 {

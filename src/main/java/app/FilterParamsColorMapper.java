@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import common.TaskScheduler;
 
 /**
  * Adds selected colors to FilterParams off the UI thread.

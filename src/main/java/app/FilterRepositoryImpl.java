@@ -30,6 +30,11 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.core.utils.LocaleUtils;
 import br.com.ixdevan.sdk.core.utils.validator.TextValidator;
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
+import javax.inject.Inject;
+import rx.Observable;
+import o.ReflectionCache;
+import rx.Scheduler;
 
 public final class FilterRepositoryImpl implements FilterRepository {
     private static final byte[] NAME_BYTES = {};

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ReflectionLoader;
 
 /**
  * Filter selected options delegate

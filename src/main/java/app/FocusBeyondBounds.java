@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import dagger.internal.Preconditions;
 
 public final class FocusBeyondBounds {
     /**

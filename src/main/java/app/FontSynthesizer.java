@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import o.Checks;
 
 public final class FontSynthesizer {
 

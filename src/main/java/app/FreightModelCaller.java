@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 /**
  * Passes the held ValueFunction and the argument to FreightDates.mapModels. guardState is never

@@ -1,5 +1,7 @@
 package app;
 
+import o.IContentCardsActionListener;
+
 public final class FreightModelDelegateCaller implements IContentCardsActionListener {
     // Counters for opaque branch checks
     private static int guardState;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 public final class FreightModelReader implements IContentCardsActionListener {
     // Counters for opaque branch checks

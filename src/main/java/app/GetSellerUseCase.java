@@ -2,6 +2,7 @@ package app;
 
 import br.com.ixdevan.sdk.api.repository.model.SellerModel;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
+import common.TaskScheduler;
 
 public final class GetSellerUseCase extends UseCase implements SellerInteractor {
     private final AddressService addressService;

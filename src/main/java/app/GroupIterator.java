@@ -2,6 +2,7 @@ package app;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import dagger.internal.Preconditions;
 
 final class GroupIterator implements Iterator, ReadOnlyMarker {
     private final GroupTable source;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import br.com.zallenex.rest.model.SocialIdApiInquiry;
 
 /**
  * Carries the items and inquiry across a Parcel. The fields are package-private so

@@ -32,6 +32,8 @@ import java.util.Objects;
 import o.ContentCardAdapterlogImpression2;
 import o.addSerializedContentCardToStorage;
 import o.handleCardUpdate;
+import guard.DecodeCursor;
+import o.ReflectionCache;
 
 public class HomeItemsStateRepository implements StateRepository {
 

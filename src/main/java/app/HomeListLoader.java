@@ -4,6 +4,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 import java.util.List;
+import common.TaskScheduler;
 
 public final class HomeListLoader implements SelectionSource {
     private static int sIndex = 1;

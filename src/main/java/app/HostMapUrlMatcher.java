@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.HttpUrl;
+import o.RuntimeChecks;
 
 public final class HostMapUrlMatcher implements UrlMatcher {
     public Map<String, ? extends Set<?>> values;

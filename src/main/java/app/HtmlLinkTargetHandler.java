@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 public final class HtmlLinkTargetHandler extends DeclarationBase implements LinkTarget {
     private final IndicatorDeclaration visualIndicatorOn;
 

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import br.com.ixdevan.sdk.ui.core.BaseViewModel;
+import br.com.ixdevan.sdk.catalog.search.data.newapi.repository.NewSearchApi;
+import o.VisenzeResultModel1;
 
 public final class ImageSearchViewModel extends BaseViewModel {
     private final SearchImageActivity activity;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import br.com.zallenex.constants.Segments;
 
 public final class ImpressionMapper implements ValueMapper {
     private static int sIndex = 1;

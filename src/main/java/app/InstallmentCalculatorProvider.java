@@ -1,6 +1,9 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
 
 public final class InstallmentCalculatorProvider implements Factory {
     private static int stateIndex;

@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.interactor.UseCase;
+import javax.inject.Inject;
+import rx.Scheduler;
 
 public final class InstallmentCalculatorUseCase extends UseCase implements InstallmentCalculator {
 

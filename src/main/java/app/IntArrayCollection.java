@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.ParameterChecks;
 
 /**
  * Read-only Collection view over an int array. Every mutator, and the iterator's remove, throws

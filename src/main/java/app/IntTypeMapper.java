@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class IntTypeMapper extends ArityLambda implements UnaryFunction<BuiltInTypes, ValueType> {
    public static final IntTypeMapper INSTANCE;
 

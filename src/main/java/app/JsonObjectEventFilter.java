@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.JsonObject;
+import o.NullChecks;
 
 /**
  * Encodes a JSON object with the serializer and options fixed at construction, then hands the

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() calls module.provideLastViewedManager with a local manager fetched from the provider
  * at that moment; no result is kept here.

@@ -1,5 +1,10 @@
 package app;
 
+import o.Checks;
+import o.LambdaBase;
+import o.Mapper;
+import o.ValueStore;
+
 /**
  * Holds a scope computed once through the store's lazy value. The initializer always receives the
  * refiner given at creation, not the one passed to getValue.

@@ -10,6 +10,8 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.helpers.IPhoneHelper;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import io.objectbox.BoxStore;
+import br.com.ixdevan.sdk.api.repository.model.EndpointModel;
+import o.Preferences;
 
 /**
  * Component that exposes one wrapped provider per dependency, all built from a single

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class LinkedHashMapDescriptor extends MapTypeDescriptor {
     public LinkedHashMapDescriptor(TypeDescriptor keyDescriptor, TypeDescriptor valueDescriptor) {
         super("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor, null);

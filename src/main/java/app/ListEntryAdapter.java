@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import o.Checks;
 
 /**
  * An adapter over a list held by reference. Edits to that list appear only after RecyclerView is

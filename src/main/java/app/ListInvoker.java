@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import runtime.NoArgFunction;
 
 /**
  * Packs items, action, the index and the element into a four-slot array for ListItemDispatcher.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ResultListener;
 
 /**
  * Passes each result to ListController.onListLoaded with the controller given at construction. The

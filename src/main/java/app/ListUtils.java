@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import o.NullChecks;
 
 public final class ListUtils {
     // Returns the shared empty list, a singleton list, or the trimmed list itself.

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import br.com.ixdevan.sdk.ui.core.BaseActivity;
 
 // Runs the brand view callbacks on the main thread.
 public final class MainThreadBrandPresenter extends BrandPresenter {

@@ -1,5 +1,7 @@
 package app;
 
+import shared.SdkFlavor;
+
 public final class MapConfig {
     public static final Companion COMPANION = new Companion((byte) 0);
     /**

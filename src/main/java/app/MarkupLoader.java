@@ -1,6 +1,9 @@
 package app;
 
 import java.util.List;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
 
 public final class MarkupLoader implements MarkupSource {
     private static int sCounter = 1;

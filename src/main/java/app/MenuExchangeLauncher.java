@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.NullChecks;
 
 public final class MenuExchangeLauncher implements DestinationNavigator {
     // Control-flow counters; they carry no data.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 /**
  * Yields a Boolean for each emitted string.

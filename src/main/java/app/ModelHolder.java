@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.TypeInfo;
 
 /**
  * Holds a copy of a model (byte array) together with its settings, and resolves the ObjectBox directory.

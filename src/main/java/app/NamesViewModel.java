@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import br.com.ixdevan.sdk.ui.core.BaseViewModel;
 
 public final class NamesViewModel extends BaseViewModel {
 

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import o.Checks;
+import runtime.NoValue;
 
 /**
  * A transaction opened inside a parent transaction. Applying it folds its modified set, ids and

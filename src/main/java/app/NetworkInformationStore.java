@@ -2,6 +2,7 @@ package app;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
+import o.NullChecks;
 
 /**
  * Cached store for NetworkInformation, backed by a primary and a secondary file copy plus a source

@@ -1,5 +1,9 @@
 package app;
 
+import o.Callbacks;
+import o.Outcome;
+import o.RecurrentJob;
+
 /**
  * Callbacks whose methods only reject null arguments; onStatus always returns null.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * A store that keeps nothing: every method only null-checks its arguments, and clear does nothing.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Action;
+
 public final class NotificationIntentAction implements Action {
     // Call counters; on some parities a call fails on purpose.
     private static int phase = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 /**
  * Turns a String input into an ItemsResult built from the held processor, list and flag.

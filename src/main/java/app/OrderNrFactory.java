@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import o.CatalogFeatureToggle;
 
 /**
  * Builds a new OrderNr on every get(). Every provider is queried again each time, and nothing is

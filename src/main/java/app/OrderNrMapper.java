@@ -1,5 +1,7 @@
 package app;
 
+import o.IContentCardsActionListener;
+
 /**
  * Maps a response to the stream that OrderNrHandler.handleResponse returns for the handler given
  * at construction.

@@ -1,5 +1,7 @@
 package app;
 
+import o.IContentCardsActionListener;
+
 /**
  * Passes a SocialIdNowResponse and the held OrderProcessor to OrderProcessor.dispatch, and returns
  * the Boolean it gives back.

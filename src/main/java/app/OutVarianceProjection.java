@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class OutVarianceProjection extends AbstractProjection {
     private final SimpleTypeRef type;
 

@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
+import o.ProductSelectionListener;
 
 public final class PaymentProductSelectedListener implements ProductSelectionListener {
     private PaymentFragment fragment;

@@ -3,6 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import common.ToolbarView;
 
 /**
  * Binding for pd_activity_image_zoom. All three child views are public; the FrameLayout root is

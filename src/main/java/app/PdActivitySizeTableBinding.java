@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import common.ToolbarView;
 
 /**
  * Binding for pd_activity_size_table. Only the toolbar and the root are public; the frame and app

@@ -1,5 +1,7 @@
 package app;
 
+import runtime.SingleArgFunction;
+
 public final class PersonalizationInvoker implements SingleArgFunction {
     // Call counters; on some parities a call fails on purpose.
     private static int phase = 1;

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import o.UnitValue;
 
 /**
  * Members are keyed by a string, except cancel, which takes a UUID.

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 /**
  * Resolves a position from the latest snapshot and caches it for that snapshot instance.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
 /**
  * Supplies a PriceFilterDependency by handing the provider's CountryManager to the module.

@@ -1,6 +1,9 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
+import br.com.zallenex.rest.model.PreInstallation;
+import br.com.zallenex.rest.model.SocialIdApiInquiry;
 
 /**
  * Turns an emitted list into the stream from PreInstallation.createInquiry, using the

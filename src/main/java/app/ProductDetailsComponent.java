@@ -28,6 +28,10 @@ import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 import br.com.ixdevan.sdk.productdetails.helper.WishlistHelper;
 import o.retryInAppMessage;
 import o.setConfigurationProviderandroid_sdk_base_release;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import o.DecoderState;
+import o.ViewBinder;
 
 public final class ProductDetailsComponent implements Injector {
     // Counters feeding the parity checks spread through this class.

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.NullChecks;
+import runtime.OneArgFunction;
 
 public final class ProductDetailsHelper {
     // Control-flow counters; they carry no data.

@@ -18,6 +18,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import br.com.ixdevan.sdk.home.categories.data.api.models.CategoryModelParcelablePlease;
+import o.HomeActivityIcepick;
+import br.com.ixdevan.sdk.home.categories.data.oldapi.models.SegmentCategoryItemHolder;
+import br.com.ixdevan.sdk.home.categories.data.oldapi.models.SegmentCategoryItemModelParcelablePlease;
 
 public final class ProductDetailsPresenter extends BasePresenter<ReviewsAdapter.ProductView> implements ReviewsAdapter.ProductPresenter {
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.ixdevan.sdk.core.view.britto.BrittoView;
+import o.ViewFinder;
 
 /**
  * Holds the child views of one product item. The only way to build it is bind, which throws

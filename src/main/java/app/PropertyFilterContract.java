@@ -9,6 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import o.IContentCardsUpdateHandler;
+import o.FilterStatus;
 
 /**
  * Contract between the property filter presenter and its view, plus the State that carries the

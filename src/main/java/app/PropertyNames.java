@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import o.RuntimeChecks;
 
 public final class PropertyNames {
     // Derives the property name from an accessor name that starts with the given prefix, or returns null.

@@ -1,6 +1,7 @@
 package app;
 
 import io.objectbox.query.Query;
+import o.ICustomTabsCallbackStub;
 
 public final class QueryRemoveCall implements HandleFunction {
     private Query query;

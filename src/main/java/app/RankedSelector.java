@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.Checks;
+import o.Sentinel;
 
 /**
  * Holds one Ranked entry in an atomic reference. It starts as EmptyNode.

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import o.ViewFinder;
 
 public final class RatingFormBinding {
     private static int branchState;

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Set;
 
 import o.AudioAttributesImplApi21;
+import o.FitFinderActivity;
+import o.ProductReviewsModule;
+import o.ValueConsumer;
 
 /**
  * Adapter for the recommended products row; it also records which products were bound and which

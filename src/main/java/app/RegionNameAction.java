@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
+import br.com.zallenex.rest.model.SocialIdApiInquiry;
 
 public final class RegionNameAction implements IContentCardsActionListener {
     private static int counter = 0;

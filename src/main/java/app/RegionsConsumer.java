@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ResultCallback;
 
 public final class RegionsConsumer implements ResultCallback {
     private static int checksum = 1;

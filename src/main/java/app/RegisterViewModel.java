@@ -4,6 +4,10 @@ import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 
 import java.util.List;
+import o.Checks;
+import com.ixdevan.sdk.login.userlogin.data.model.request.RegisterRequest;
+import o.StringUtils;
+import o.UnitValue;
 
 public final class RegisterViewModel extends BaseFormViewModel {
     private final RemoteConfigHelper remoteConfigHelper;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * Holds the views of the registration form, found once by bind so callers don't repeat the

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Preconditions;
+import rx.Subscription;
+
 public final class RegistryUtils {
     private static final Object LOCK = new Object();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 public final class RelatedProductsAction implements ResultCallback {
     private static int counter = 0;
     private static int checksum = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 public final class ReminderAction implements IContentCardsActionListener {
     private static int checksum = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Turns a stream of removal requests into a stream of removals. Each request removes one product

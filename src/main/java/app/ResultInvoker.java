@@ -1,5 +1,8 @@
 package app;
 
+import o.ActionDispatcher;
+import o.UnitValue;
+
 public final class ResultInvoker implements ValueFunction {
     private static int lastNext = 0;
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 /**
  * Only Success sets success; Failure and Empty both report false, so check the subtype to tell
  * them apart.

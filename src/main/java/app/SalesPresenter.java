@@ -3,6 +3,8 @@ package app;
 import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
 import java.util.ArrayList;
 import java.util.List;
+import support.ChangeNotifier;
+import br.com.ixdevan.sdk.catalog.sales.data.internal.repository.SalesRepository;
 
 /**
  * Drives the sales screen: loads sales for the user's segment, reloads on change notifications,

@@ -25,6 +25,7 @@ import br.com.ixdevan.sdk.catalog.search.data.internal.models.Category;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder;
 
 @Deprecated
 public class SearchCategoryAdapter extends RecyclerView.Adapter {

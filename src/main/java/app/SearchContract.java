@@ -12,6 +12,7 @@ import br.com.ixdevan.sdk.core.presenter.MvpView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
 /**
  * Contract between the search screen and its presenter: View lists what the presenter can ask the

@@ -32,6 +32,7 @@ import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.view.britto.DefaultLightBrittoController;
 import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
 import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
 @Deprecated
 public class SearchSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {

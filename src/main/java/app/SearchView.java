@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchEditText;
 
 public class SearchView extends FrameLayout {
 

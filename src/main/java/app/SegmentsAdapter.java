@@ -28,6 +28,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import loader.ClassRegistry;
 
 public class SegmentsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private OnSegmentClickListener callback;

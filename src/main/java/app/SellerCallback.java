@@ -1,5 +1,7 @@
 package app;
 
+import o.ProductModelSizeSizeValue;
+
 /**
  * The value is cast to ProductModelSizeSizeValue but not passed on. A non-null value of another
  * type throws ClassCastException.

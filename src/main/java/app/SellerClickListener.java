@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import br.com.ixdevan.sdk.api.repository.model.SellerModel;
 
 /**
  * Forwards clicks to SellerHolder.onSellerClick with the model and category fixed at construction.

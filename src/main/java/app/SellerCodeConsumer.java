@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.core.constants.DeliveryType;
+
 public final class SellerCodeConsumer implements ValueListener {
     // Counters for opaque branch checks
     private static int guardSeed = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
+import rx.Observable;
 
 /**
  * Define a consulta de fretes de um seller.

@@ -2,6 +2,9 @@ package app;
 
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
 
 public final class SellerFreightsUseCase extends UseCase implements SellerFreightsRepository {
     private static int sequence = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import br.com.ixdevan.sdk.api.repository.model.SellerModel;
 
 public final class SellerModelClickListener implements View.OnClickListener {
     // Counters for opaque branch checks

@@ -2,6 +2,7 @@ package app;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import o.ParameterChecks;
 
 /**
  * Adds a horizontal text skew on top of whatever skew the paint already has.

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Arrays;
 import java.util.List;
+import o.NullChecks;
 
 /**
  * Holds a three-entry SKU list that is built once, in the constructor.

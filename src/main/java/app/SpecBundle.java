@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import br.com.ixdevan.sdk.core.view.FastScroll.FastScrollStateChangeListener;
 
 /**
  * Parcelable pair of an AnimatorSpec and a HiderSpec. Both stay null until set.

@@ -1,5 +1,8 @@
 package app;
 
+import o.Function;
+import rx.Observable;
+
 public final class StateSaver implements Function {
     private static int sFlag = 1;
     private br.com.ixdevan.sdk.core.state.StateRepository repository;

@@ -1,5 +1,8 @@
 package app;
 
+import o.IContentCardsActionListener;
+import br.com.zallenex.rest.model.SubCategoriesVO;
+
 /**
  * Parses an emitted string into SubCategoriesVO.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.PrimeSubscriptionDialog;
+
 /**
  * Maps a PrimeSubscriptionDialog to the SubscriptionState produced by
  * SubscriptionFlow.invokeDispatch for the flow supplied at construction.

@@ -1,6 +1,9 @@
 package app;
 
 import java.util.List;
+import o.Function;
+import rx.Observable;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.Suggestions;
 
 public final class SuggestionBuilder implements Function {
     private Suggestions suggestions;

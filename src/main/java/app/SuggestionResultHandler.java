@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.Suggestions;
+
 public final class SuggestionResultHandler implements Consumer {
     private static int sCounter = 1;
     private static int sFlag = 0;

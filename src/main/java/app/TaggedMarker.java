@@ -1,5 +1,7 @@
 package app;
 
+import o.Marker;
+
 /**
  * Adds no members to Marker. Types implement it only to carry the tag.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import android.widget.TextView;
+import o.RuntimeChecks;
 
 public final class TextViews {
     private static int counter;

@@ -1,5 +1,7 @@
 package app;
 
+import runtime.NoArgFunction;
+
 public final class TrackerInvoker implements NoArgFunction {
     // Control-flow counters; they carry no data.
     private static int state;

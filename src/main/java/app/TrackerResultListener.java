@@ -20,6 +20,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import o.ResultListener;
 
 public final class TrackerResultListener implements ResultListener {
     private static long charKey;

@@ -12,6 +12,7 @@ import br.com.ixdevan.sdk.tracking.model.ProductImpressions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
 public class TrackingEventLogger {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 // Checks that a function returns the built-in type given by its mapper.
 public abstract class TriggerId implements FunctionCheck {
    private final String description;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class UnitTypeMapper extends ArityLambda implements UnaryFunction<BuiltInTypes, ValueType> {
    public static final UnitTypeMapper INSTANCE;
 

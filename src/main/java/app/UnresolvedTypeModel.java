@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Checks;
 
 /**
  * Error type that stands for an unresolved reference and carries the name to display for it.

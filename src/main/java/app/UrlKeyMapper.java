@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.IContentCardsActionListener;
 
 /**
  * Maps an emitted list to the key that ProductLoader.access$13100 gives for the held UrlKey.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.UUID;
+import o.ParameterChecks;
 
 public final class UuidConverter implements ValueMapper {
     @Override // app.ValueMapper

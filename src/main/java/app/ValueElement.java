@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ValueElement {
 
     private final String name;

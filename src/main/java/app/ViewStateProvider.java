@@ -1,6 +1,7 @@
 package app;
 
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
+import o.ValueSupplier;
 
 public final class ViewStateProvider implements ValueSupplier {
     // Call counters; on some parities a call fails on purpose.

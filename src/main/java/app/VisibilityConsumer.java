@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ValueConsumer;
 
 public final class VisibilityConsumer implements ValueConsumer {
     private static int counter = 0;

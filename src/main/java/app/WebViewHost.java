@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Map;
+import br.com.zallenex.rest.model.Endpoint;
+import o.ParameterChecks;
 
 public interface WebViewHost {
     LogClick getLogClick();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ValueConsumer;
 
 /**
  * Passes each received value to the pager adapter as its new item list.
