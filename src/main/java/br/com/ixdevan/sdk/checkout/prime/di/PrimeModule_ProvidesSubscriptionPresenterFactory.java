@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.prime.di;
 
-import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract$Presenter;
+import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract.Presenter;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionPresenter;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Adapts the concrete PrimeSubscriptionPresenter to the contract type that the dialog injects.
  */
-public final class PrimeModule_ProvidesSubscriptionPresenterFactory implements Factory<PrimeSubscriptionContract$Presenter> {
+public final class PrimeModule_ProvidesSubscriptionPresenterFactory implements Factory<PrimeSubscriptionContract.Presenter> {
   private final PrimeModule module;
 
   private final Provider<PrimeSubscriptionPresenter> presenterProvider;
@@ -23,19 +23,19 @@ public final class PrimeModule_ProvidesSubscriptionPresenterFactory implements F
   }
 
   @Override
-  public PrimeSubscriptionContract$Presenter get() {
+  public PrimeSubscriptionContract.Presenter get() {
     // A presenter is requested from presenterProvider on every get(). The object returned is this
     // same presenter, cast to the contract type, and a null presenter is rejected.
     PrimeSubscriptionPresenter presenter = presenterProvider.get();
     module.providesSubscriptionPresenter(presenter);
     Preconditions.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
-    return (PrimeSubscriptionContract$Presenter) presenter;
+    return (PrimeSubscriptionContract.Presenter) presenter;
   }
 
   /**
    * This is the entry point the component uses when wiring the presenter contract.
    */
-  public static Factory<PrimeSubscriptionContract$Presenter> create(
+  public static Factory<PrimeSubscriptionContract.Presenter> create(
       PrimeModule module, Provider<PrimeSubscriptionPresenter> presenterProvider) {
     return new PrimeModule_ProvidesSubscriptionPresenterFactory(module, presenterProvider);
   }

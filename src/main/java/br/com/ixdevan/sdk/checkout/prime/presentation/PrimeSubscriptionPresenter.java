@@ -13,8 +13,8 @@ import br.com.ixdevan.sdk.core.presenter.BasePresenter;
  * Shows the prime price for the current country, picks the terms text from a feature toggle, and
  * reports accept or decline events.
  */
-public class PrimeSubscriptionPresenter extends BasePresenter<PrimeSubscriptionContract$View>
-    implements PrimeSubscriptionContract$Presenter {
+public class PrimeSubscriptionPresenter extends BasePresenter<PrimeSubscriptionContract.View>
+    implements PrimeSubscriptionContract.Presenter {
 
   private final RemoteConfigWrapper remoteConfig;
   private final CountryManager countryManager;

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.success.di;
 
-import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract$Presenter;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract.Presenter;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Exposes CheckoutSuccessPresenter under its contract type, returning exactly the instance the
  * provider built.
  */
-public final class CheckoutSuccessModule_ProvidesPresenterFactory implements Factory<CheckoutSuccessContract$Presenter> {
+public final class CheckoutSuccessModule_ProvidesPresenterFactory implements Factory<CheckoutSuccessContract.Presenter> {
   private final CheckoutSuccessModule module;
 
   private final Provider<CheckoutSuccessPresenter> presenterProvider;
@@ -24,7 +24,7 @@ public final class CheckoutSuccessModule_ProvidesPresenterFactory implements Fac
   }
 
   @Override
-  public CheckoutSuccessContract$Presenter get() {
+  public CheckoutSuccessContract.Presenter get() {
     CheckoutSuccessPresenter provided = presenterProvider.get();
     module.bindPresenter(provided);
     // A null from the provider raises NullPointerException with this message instead of being
@@ -33,7 +33,7 @@ public final class CheckoutSuccessModule_ProvidesPresenterFactory implements Fac
     return provided;
   }
 
-  public static Factory<CheckoutSuccessContract$Presenter> create(
+  public static Factory<CheckoutSuccessContract.Presenter> create(
       CheckoutSuccessModule module, Provider<CheckoutSuccessPresenter> presenterProvider) {
     return new CheckoutSuccessModule_ProvidesPresenterFactory(module, presenterProvider);
   }

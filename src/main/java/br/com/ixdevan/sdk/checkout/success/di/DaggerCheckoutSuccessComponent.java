@@ -19,7 +19,7 @@ import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandl
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl_Factory;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity_MembersInjector;
-import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract$Presenter;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract.Presenter;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter_Factory;
 import br.com.ixdevan.sdk.checkout.success.presentation.adapter.SuccessDeliveryAdapter;
@@ -59,7 +59,7 @@ public final class DaggerCheckoutSuccessComponent implements CheckoutSuccessComp
 
   private Provider<CheckoutSuccessPresenter> presenterProvider;
 
-  private Provider<CheckoutSuccessContract$Presenter> presenter;
+  private Provider<CheckoutSuccessContract.Presenter> presenter;
 
   /**
    * Kept for the member-injection paths, which read country manager, store settings and navigator

@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 public final class CheckoutSuccessActivity_MembersInjector {
 
-  public static void injectPresenter(CheckoutSuccessActivity instance, CheckoutSuccessContract$Presenter presenter) {
+  public static void injectPresenter(CheckoutSuccessActivity instance, CheckoutSuccessContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -13,8 +13,8 @@ import rx.Observable;
 import rx.Scheduler;
 import rx.subscriptions.CompositeSubscription;
 
-public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContract$View>
-    implements CheckoutSuccessContract$Presenter {
+public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContract.View>
+    implements CheckoutSuccessContract.Presenter {
 
   private Scheduler scheduler;
   private GetBankSlip bankSlipInteractor;
@@ -38,7 +38,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void showSamsungPay(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
 
     view.showSamsungPayInfo();
     view.showInstallmentSummary(
@@ -50,7 +50,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void showWebCheckout(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     if (summary.getWebCheckoutSuccessMessage() != null
         && !summary.getWebCheckoutSuccessMessage().isEmpty()) {
       view.showWebSuccessMessage(summary.getWebCheckoutSuccessMessage());
@@ -68,7 +68,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void fetchBankSlip(String orderNumber) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     view.showBankSlipLoading();
     subscriptions.a(bankSlipInteractor.getBankSlip(orderNumber).subscribe(
         model -> showBankSlip(model.getExpirationDate(), model.getCode()),
@@ -90,7 +90,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
 
   @Override
   public void loadPurchaseRating() {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     view.showRatingLoading();
     subscriptions.a(purchaseRatingHandler
         .getNps()
@@ -110,7 +110,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
 
   @Override
   public void showSummary(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     if (summary.isWebCheckout()) {
       showWebCheckout(summary);
     } else {
@@ -155,7 +155,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void showPriceDetails(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     if (isNonZeroValue(summary.getSubtotal())) {
       view.showSubtotal(summary.getSubtotal());
     }
@@ -185,7 +185,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void showCreditCardInfo(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     view.showCreditCardInfo();
     view.showInstallmentSummary(
         summary.getCardBrand(),
@@ -196,7 +196,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   private void showCommonSummary(CheckoutSummary summary) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
 
     view.showEmail(userDataManager.getUser().getEmail());
     view.showOrderNumber(summary.getOrderNumber());
@@ -222,8 +222,8 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   }
 
   @Override
-  public void restoreState(CheckoutSuccessContract$State state) {
-    CheckoutSuccessContract$View view = getView();
+  public void restoreState(CheckoutSuccessContract.State state) {
+    CheckoutSuccessContract.View view = getView();
     if (state.summary.isWebCheckout()) {
       showWebCheckout(state.summary);
     } else {
@@ -245,7 +245,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
 
   @Override
   public void submitRating(String npsScore, String comment, String orderNumber, String email) {
-    CheckoutSuccessContract$View view = getView();
+    CheckoutSuccessContract.View view = getView();
     view.showRatingLoading();
     subscriptions.a(purchaseRatingHandler
         .submitRating(npsScore, comment, orderNumber, email)

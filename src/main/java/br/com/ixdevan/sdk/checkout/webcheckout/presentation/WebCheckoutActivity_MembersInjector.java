@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 public final class WebCheckoutActivity_MembersInjector {
-  public static void injectPresenter(WebCheckoutActivity instance, WebCheckoutContract$Presenter presenter) {
+  public static void injectPresenter(WebCheckoutActivity instance, WebCheckoutContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -16,8 +16,8 @@ import com.google.gson.Gson;
 
 import rx.subscriptions.CompositeSubscription;
 
-public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract$View> implements
-        WebCheckoutContract$Presenter {
+public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract.View> implements
+        WebCheckoutContract.Presenter {
 
     private IUserDataManager userDataManager;
     private EndpointRouter endpointRouter;
@@ -82,7 +82,7 @@ public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract$View
     }
 
     private void handleCheckoutResponse(String response) {
-        final WebCheckoutContract$View view = getView();
+        final WebCheckoutContract.View view = getView();
         WebCheckoutResponseModel responseModel = new Gson().fromJson(response, WebCheckoutResponseModel.class);
 
         if (responseModel.isSuccess()) {

@@ -14,7 +14,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  */
 public final class DeliveryFragment_MembersInjector {
 
-    public static void injectPresenter(DeliveryFragment instance, DeliveryContract$Presenter presenter) {
+    public static void injectPresenter(DeliveryFragment instance, DeliveryContract.Presenter presenter) {
         instance.presenter = presenter;
     }
 

@@ -32,7 +32,7 @@ import rx.subscriptions.CompositeSubscription;
  * subscription offer. Every request's subscription is added to subscriptions, which clean()
  * handles when the presenter is cleaned up.
  */
-public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> implements DeliveryContract$Presenter {
+public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> implements DeliveryContract.Presenter {
 
     private GetAddressList addressList;
 
@@ -105,7 +105,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      * Only null counts as missing. An empty list is treated as present and does not trigger a
      * reload.
      */
-    private boolean hasAddressList(DeliveryContract$State state) {
+    private boolean hasAddressList(DeliveryContract.State state) {
         return state.addresses != null;
     }
 
@@ -113,11 +113,11 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      * Null and empty both count as no freights, so an empty cached list leads to re-selecting the
      * address instead.
      */
-    private boolean hasSellerFreights(DeliveryContract$State state) {
+    private boolean hasSellerFreights(DeliveryContract.State state) {
         return state.sellerFreights != null && !state.sellerFreights.isEmpty();
     }
 
-    private boolean hasSelectedAddress(DeliveryContract$State state) {
+    private boolean hasSelectedAddress(DeliveryContract.State state) {
         return state.selectedAddress != null;
     }
 
@@ -155,7 +155,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      * the empty state.
      */
     private void updateAddressActions(List<DeliveryAddress> deliveryAddressList) {
-        DeliveryContract$View deliveryView = getView();
+        DeliveryContract.View deliveryView = getView();
         if (isAddressListEmpty(deliveryAddressList)) {
             deliveryView.showEmptyAddresses();
             deliveryView.hideErrorState();
@@ -194,7 +194,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      */
     @Override
     public void loadAddresses() {
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.showAddressLoading();
         subscriptions.a(addressList.execute()
                 .subscribe(response -> {
@@ -219,7 +219,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
             return;
         }
 
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.showPrimeSubscriptionLoading();
         subscriptions.a(primeSubscription.fetchPrimeCart().subscribe(cartOrderHolder -> {
             deliveryView.hidePrimelLoading();
@@ -262,7 +262,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      * both the empty and the no-addresses states.
      */
     public void reloadAddresses() {
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.showAddressLoading();
         subscriptions.a(addressList.execute()
                 .subscribe(response -> {
@@ -296,7 +296,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
             return;
         }
 
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.showPrimeLoading();
         subscriptions.a(primeSubscription.fetchPrimeCartUpdate()
                 .subscribe(cartOrderHolder -> {
@@ -318,7 +318,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      */
     @Override
     public void fetchFreights(String cpf, String zipCode) {
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.clearFreightSelection();
         deliveryView.showFreightProgress();
         subscriptions.a(freights.fetchFreights(cpf, zipCode)
@@ -384,7 +384,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
      * Cart tracking is sent on every restore, whichever branch follows.
      */
     @Override
-    public void restoreState(DeliveryContract$State state) {
+    public void restoreState(DeliveryContract.State state) {
         sendCartTracking();
         if (!hasAddressList(state)) {
             reloadAddresses();
@@ -421,14 +421,14 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
     }
 
     private void showAddressSelection(DeliveryAddress deliveryAddress, int index) {
-        DeliveryContract$View deliveryView = getView();
+        DeliveryContract.View deliveryView = getView();
 
         deliveryView.showSelectedAddress(deliveryAddress, index);
     }
 
     @Override
     public void loadFreightsByZip(String cpf, String zipCode) {
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         deliveryView.clearFreightSelection();
         deliveryView.showFreightProgress();
         fetchFreights(cpf, zipCode);
@@ -455,7 +455,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
     public void applyFreight(final String freightId, final String sellerId, final String cpf,
                              final int frequency, boolean showLoading) {
 
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         if (showLoading) {
             deliveryView.showLoadingOverlay();
         }
@@ -494,7 +494,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract$View> impl
             cpf,
                                       final int frequency, final String date,
                                       final int timeWindow, boolean showLoading) {
-        final DeliveryContract$View deliveryView = getView();
+        final DeliveryContract.View deliveryView = getView();
         if (showLoading) {
             deliveryView.showLoadingOverlay();
         }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout.main.di;
 
-import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract$Presenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract.Presenter;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutPresenter;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Hands out the presenter as the contract interface, after the module has configured it.
  */
-public final class OneStepCheckoutModule_PresenterFactory implements Factory<OneStepCheckoutContract$Presenter> {
+public final class OneStepCheckoutModule_PresenterFactory implements Factory<OneStepCheckoutContract.Presenter> {
   private final OneStepCheckoutModule module;
 
   private final Provider<OneStepCheckoutPresenter> presenterProvider;
@@ -23,14 +23,14 @@ public final class OneStepCheckoutModule_PresenterFactory implements Factory<One
     this.presenterProvider = presenterProvider;
   }
 
-  public static Factory<OneStepCheckoutContract$Presenter> create(
+  public static Factory<OneStepCheckoutContract.Presenter> create(
       OneStepCheckoutModule module,
       Provider<OneStepCheckoutPresenter> presenterProvider) {
     return new OneStepCheckoutModule_PresenterFactory(module, presenterProvider);
   }
 
   @Override
-  public OneStepCheckoutContract$Presenter get() {
+  public OneStepCheckoutContract.Presenter get() {
     // Every new presenter passes through configurePresenter before any caller sees it. Wrapped in
     // DoubleCheck, this runs once per component.
     OneStepCheckoutPresenter presenter = presenterProvider.get();

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  */
 public final class OneStepCheckoutActivity_MembersInjector {
   public static void injectPresenter(OneStepCheckoutActivity instance,
-      OneStepCheckoutContract$Presenter presenter) {
+      OneStepCheckoutContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

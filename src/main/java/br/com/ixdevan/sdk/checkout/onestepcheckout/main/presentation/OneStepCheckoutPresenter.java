@@ -5,8 +5,8 @@ import android.content.Intent;
 import br.com.ixdevan.sdk.checkout.checkout.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
 
-public class OneStepCheckoutPresenter extends BasePresenter<OneStepCheckoutContract$View> implements
-    OneStepCheckoutContract$Presenter {
+public class OneStepCheckoutPresenter extends BasePresenter<OneStepCheckoutContract.View> implements
+    OneStepCheckoutContract.Presenter {
 
   private ExternalTracking tracking;
 

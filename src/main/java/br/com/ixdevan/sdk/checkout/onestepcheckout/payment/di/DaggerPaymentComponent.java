@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.checkout.checkout.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.checkout.checkout.tracking.Tracking;
 import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsungPayData;
 import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract$Presenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract.Presenter;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment_MembersInjector;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentPresenter;
@@ -79,7 +79,7 @@ public final class DaggerPaymentComponent implements PaymentComponent {
   private Provider<CartManager> cartManager;
   private Provider<Tracking> tracking;
   private Provider<CreateFormattedInstallmentList> createFormattedInstallmentList;
-  private Provider<PaymentContract$Presenter> presenter;
+  private Provider<PaymentContract.Presenter> presenter;
   private Provider<InstallmentTextFormatter> installmentTextFormatter;
   private Provider<PaymentMethodAdapterDelegate.Factory> paymentMethodAdapterDelegateFactory;
   private Provider<SecurityCodeValidator> securityCodeValidator;

@@ -12,7 +12,7 @@ import br.com.ixdevan.sdk.checkout.payment.presentation.forms.PaymentFormManager
 public final class PaymentFragment_MembersInjector {
 
   public static void injectPresenter(PaymentFragment instance,
-      PaymentContract$Presenter presenter) {
+      PaymentContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -24,8 +24,8 @@ import rx.functions.Action0;
 import rx.subscriptions.CompositeSubscription;
 
 @PerFragment
-public class PaymentPresenter extends BasePresenter<PaymentContract$View>
-    implements PaymentContract$Presenter {
+public class PaymentPresenter extends BasePresenter<PaymentContract.View>
+    implements PaymentContract.Presenter {
 
   /**
    * Every request the presenter starts is passed to this container, and clean() is where they are
@@ -85,7 +85,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
   }
 
   @Override public void removeVoucher() {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     view.showPaymentLoading();
     // Removing the voucher changes the cart. The methods are therefore fetched again, and the list
     // or the no-payment state is redrawn in doOnNext before the success handler refreshes totals.
@@ -108,7 +108,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
   }
 
   @Override public void loadPaymentMethods() {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     view.showLoading();
 
     subscriptions.a(getPaymentMethods.execute().subscribe(paymentMethodsHolder -> {
@@ -126,7 +126,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
   }
 
   @Override public void applyCoupon(String couponCode) {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     // couponCode must be non-null. An empty code stops here, before any request.
     if (couponCode.isEmpty()) {
       view.showEmptyCouponError();
@@ -167,13 +167,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
     getView().hideCouponField();
   }
 
-  @Override public void restoreState(PaymentContract$State state) {
+  @Override public void restoreState(PaymentContract.State state) {
     observeCardAvailability();
 
     // A null selectedType shows only the loading state. Otherwise selectedPosition must be a valid
     // index into paymentMethods, or get() throws.
     if (state.selectedType != null) {
-      ((PaymentContract$View) getView()).showPaymentMethods(state.paymentMethods);
+      ((PaymentContract.View) getView()).showPaymentMethods(state.paymentMethods);
       // This goes through selectPaymentMethod, so a zero total still switches to "no_payment".
       selectPaymentMethod(state.selectedType, state.paymentMethods.get(state.selectedPosition));
       getView().selectPosition(state.selectedPosition);
@@ -186,7 +186,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
   }
 
   @Override public void removeCoupon() {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     view.showCouponRemoveLoading();
 
     subscriptions.a(couponHandler.removeCoupon().subscribe(cartHolder -> {
@@ -239,7 +239,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
   }
 
   private void loadAndSelect(String methodType, List<String> allowedPayments) {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
 
     view.showLoading();
 
@@ -280,7 +280,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
    * Shared by voucher apply and voucher removal to redraw from the freshly fetched methods.
    */
   private void showPaymentMethodsOrNoPayment(List<PaymentMethodType> paymentMethods) {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     if (containsNoPayment(paymentMethods)) {
       view.selectPaymentMethod("no_payment", null);
       view.showNoPaymentState();
@@ -390,7 +390,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
 
   @Override
   public void applyVoucher(String voucher, String mVoucher, int installments) {
-    PaymentContract$View view = getView();
+    PaymentContract.View view = getView();
     // voucher must be non-null. An empty one stops before any request.
     if (voucher.isEmpty()) {
       view.showVoucherEmpty();
@@ -451,7 +451,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract$View>
     subscriptions.a(
         createFormattedInstallmentList.formatInstallments(installmentModelList).subscribe(
             installmentStringList -> {
-              ((PaymentContract$View) getView()).showInstallments(installmentStringList,
+              ((PaymentContract.View) getView()).showInstallments(installmentStringList,
                   selectedInstallment, listener);
             }, Throwable::getMessage));
   }

@@ -1,4 +1,0 @@
-package br.com.ixdevan.sdk.checkout.webcheckout.presentation;
-
-public class WebCheckoutContract$State {
-}
