@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import br.com.zallenex.activity.api.BaseActivity;
+import br.com.zallenex.tracking.Tracking;
 
 import com.google.gson.Gson;
 
@@ -17,6 +18,8 @@ public abstract class BaseFragment<T extends BaseActivity> extends Fragment {
     protected static final Gson gson = new Gson();
 
     protected T activity;
+    // Set by the generated subclasses (Tracking_ bean).
+    protected Tracking tracking;
     private boolean firstLoad = true;
 
     @Override
@@ -38,7 +41,24 @@ public abstract class BaseFragment<T extends BaseActivity> extends Fragment {
         }
     }
 
-    protected abstract void initialize();
+    /**
+     * The generated subclasses call this once their views are bound.
+     */
+    protected void baseAfterViews() {
+        loadIfNeeded();
+    }
 
-    protected abstract void refreshLayout();
+    protected void initialize() {
+        afterViews();
+    }
+
+    protected void refreshLayout() {
+        reloadAfterViews();
+    }
+
+    protected void afterViews() {
+    }
+
+    protected void reloadAfterViews() {
+    }
 }

@@ -1,6 +1,7 @@
 package br.com.zallenex.view.custom;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -50,10 +51,34 @@ public abstract class ProductItemView<T extends ProductItem> extends LinearLayou
 
     protected ZallenexTextView footerText;
 
+    // Bound by the generated subclasses (CartItemView_, DeliveryItemView_, ...) from their layouts.
+    protected LinearLayout cartLayout;
+    protected RelativeLayout giftProduct;
+    protected ImageView itemBuy;
+    protected ZallenexTextView itemDesc;
+    protected ImageView itemGiftIcon;
+    protected ZallenexImageView itemImage;
+    protected ZallenexTextView itemName;
+    protected ZallenexTextView itemPriceInstallments;
+    protected ZallenexTextView itemPriceNormal;
+    protected ZallenexTextView itemPriceStroke;
+    protected ZallenexTextView itemQuantityCheckout;
+    protected ZallenexTextView itemQuantityNumber;
+    protected ZallenexTextView itemQuantityText;
+    protected ZallenexTextView itemSize;
+    protected ZallenexTextView itemSizeLabel;
+    protected ZallenexTextView itemSizeSelected;
+    protected LinearLayout quantityLayout;
+    protected ZallenexTextView statusMsg;
+
     /**
      * Binds no views itself; subclasses inflate and bind.
      */
     public ProductItemView(Context context) {
         super(context);
+    }
+
+    public ProductItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
