@@ -126,11 +126,11 @@ public class LibraryModule {
     return new CartManager(storeSettings.getStoreUrl(), userDataManager);
   }
 
-  public SegmentsRepository providesSegmentsApi(StoreSettings storeSettings) {
+  public SegmentsRepository providesSegmentsRepository(StoreSettings storeSettings) {
     return new OldSegmentsRepository(storeSettings.getStoreUrl());
   }
 
-  public CategoriesRepository providesCategoriesApi(StoreSettings storeSettings) {
+  public CategoriesRepository providesCategoriesRepository(StoreSettings storeSettings) {
     return new NewCategoriesRepository(storeSettings.getStoreUrl());
   }
 
@@ -138,18 +138,18 @@ public class LibraryModule {
    * The country is read once, at construction. A later country change is not seen by this
    * repository instance.
    */
-  public SalesRepository providesSalesApi(StoreSettings storeSettings, CountryManager countryManager) {
+  public SalesRepository providesSalesRepository(StoreSettings storeSettings, CountryManager countryManager) {
     return new OldSalesRepository(storeSettings, countryManager.getCountry());
   }
 
-  public ProductRepository providesProductApi(StoreSettings storeSettings) {
+  public ProductRepository providesProductRepository(StoreSettings storeSettings) {
     return new OldProductRepository(storeSettings.getStoreUrl());
   }
 
   /**
    * The user-data manager comes from the host and is not passed in.
    */
-  public WishListRepository providesWishListApi(StoreSettings storeSettings, CountryImageUrlFormatter imageUrlFormatter,
+  public WishListRepository providesWishListRepository(StoreSettings storeSettings, CountryImageUrlFormatter imageUrlFormatter,
                                                 CountryManager countryManager, SessionManager sessionManager) {
     return new OldWishListRepository(storeSettings.getStoreUrl(), userDataManager(), imageUrlFormatter, sessionManager,
         countryManager);
@@ -159,7 +159,7 @@ public class LibraryModule {
    * Cart operations for the wish list go through the CartManager passed in. Share that instance so
    * cart state stays consistent.
    */
-  public CartRepository providesCartApi(SessionManager sessionManager, CartManager cartManager) {
+  public CartRepository providesCartRepository(SessionManager sessionManager, CartManager cartManager) {
     return new OldCartRepository(sessionManager, cartManager);
   }
 
