@@ -20,7 +20,7 @@ public class CartLibrary {
 	 */
 	public static void initialize(CartConfig config) {
 		component = DaggerLibraryComponent.builder()
-				.libraryModule(new LibraryModule(config.getDependencyProvider()))
+				.module(new LibraryModule(config.getDependencyProvider()))
 				.build();
 	}
 

@@ -2,6 +2,14 @@ package br.com.ixdevan.sdk.cart.internal;
 
 import android.content.Context;
 
+import br.com.ixdevan.logger.ILogger;
+import br.com.ixdevan.sdk.api.repository.IApi;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.cart.config.CartDependencyProvider;
+import br.com.ixdevan.sdk.cart.domain.settings.StoreSettings;
+import br.com.ixdevan.sdk.cart.domain.tracking.ExternalTracking;
+import br.com.ixdevan.sdk.cart.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
@@ -9,110 +17,80 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 import java.util.Comparator;
 
-import shared.ProvidesDependency;
-import shared.NamedDependency;
-import shared.TaskScheduler;
-import o.ApiClient;
-import o.EventLogger;
-import o.CountryManager;
-import o.EndpointManager;
-import o.AppDependencies;
-import o.Preferences;
-import o.BrandInfo;
-import o.FeatureSettings;
+import rx.Scheduler;
 
 /**
- * Every provider hands back the matching object from appDependencies, so this module creates
- * nothing itself and each dependency lives as long as AppDependencies keeps it.
+ * Every provider hands back the matching object from the host's CartDependencyProvider, so this
+ * module creates nothing itself and each dependency lives as long as the host keeps it.
  */
 public class LibraryModule {
 
-    private final AppDependencies appDependencies;
+    private final CartDependencyProvider dependencyProvider;
 
     /**
      * No null check is made here, so a null argument only fails when a provider is first called.
      */
-    public LibraryModule(AppDependencies appDependencies) {
-        this.appDependencies = appDependencies;
+    public LibraryModule(CartDependencyProvider dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
     }
 
-    @ProvidesDependency
-    public Context getContext() {
-        return appDependencies.getContext();
-    }
-
-    /**
-     * Both schedulers share the TaskScheduler type, so injection points must ask for this exact
-     * name to get the main-thread one.
-     */
-    @NamedDependency("mainThreadScheduler")
-    @ProvidesDependency
-    public TaskScheduler getMainThreadScheduler() {
-        return appDependencies.getMainThreadScheduler();
+    public Context providesApplicationContext() {
+        return dependencyProvider.getContext();
     }
 
     /**
-     * Must stay distinct from "mainThreadScheduler", or the two TaskScheduler bindings could no
-     * longer be told apart.
+     * Both schedulers share the Scheduler type, so injection points must ask for this exact
+     * provider to get the main-thread one.
      */
-    @NamedDependency("jobScheduler")
-    @ProvidesDependency
-    public TaskScheduler getJobScheduler() {
-        return appDependencies.getJobScheduler();
+    public Scheduler providesMainThreadScheduler() {
+        return dependencyProvider.mainThreadScheduler();
     }
 
-    @ProvidesDependency
-    public CountryManager getCountryManager() {
-        return appDependencies.getCountryManager();
+    public Scheduler providesJobScheduler() {
+        return dependencyProvider.jobScheduler();
     }
 
-    @ProvidesDependency
-    public EndpointManager getEndpointManager() {
-        return appDependencies.getEndpointManager();
+    public CountryManager providesCountryManager() {
+        return dependencyProvider.getCountryManager();
     }
 
-    @ProvidesDependency
-    public IUserDataManager getUserDataManager() {
-        return appDependencies.getUserDataManager();
+    public EndpointRouter providesEndpointRouter() {
+        return dependencyProvider.getEndpointRouter();
     }
 
-    @ProvidesDependency
-    public CartManager getCartManager() {
-        return appDependencies.getCartManager();
+    public IUserDataManager providesUserDataManager() {
+        return dependencyProvider.getUserDataManager();
     }
 
-    @ProvidesDependency
-    public ApiClient getApiClient() {
-        return appDependencies.getApiClient();
+    public CartManager providesCartManager() {
+        return dependencyProvider.getCartManager();
     }
 
-    @ProvidesDependency
-    public FeatureSettings getFeatureSettings() {
-        return appDependencies.getFeatureSettings();
+    public IApi providesApi() {
+        return dependencyProvider.getApi();
     }
 
-    @ProvidesDependency
-    public Navigator getNavigator() {
-        return appDependencies.getNavigator();
+    public FeatureToggle providesFeatureToggle() {
+        return dependencyProvider.getFeatureToggle();
     }
 
-    @ProvidesDependency
-    public Comparator<Product> getProductComparator() {
-        return appDependencies.getProductComparator();
+    public Navigator providesNavigator() {
+        return dependencyProvider.getNavigator();
     }
 
-    @ProvidesDependency
-    public Preferences getPreferences() {
-        return appDependencies.getPreferences();
+    public Comparator<Product> providesComparator() {
+        return dependencyProvider.getProductComparator();
     }
 
-    @ProvidesDependency
-    public BrandInfo getBrandInfo() {
-        return appDependencies.getBrandInfo();
+    public StoreSettings providesStoreSettings() {
+        return dependencyProvider.getStoreSettings();
     }
 
-    @ProvidesDependency
-    public EventLogger getEventLogger() {
-        return appDependencies.getEventLogger();
+    public ExternalTracking providesExternalTracking() {
+        return dependencyProvider.getExternalTracking();
+    }
+
+    public ILogger providesLogger() {
+        return dependencyProvider.getLogger();
     }
 }
