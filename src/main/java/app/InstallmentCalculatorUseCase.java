@@ -4,6 +4,7 @@ import android.content.Context;
 
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import javax.inject.Inject;
+import javax.inject.Named;
 import rx.Scheduler;
 
 public final class InstallmentCalculatorUseCase extends UseCase implements InstallmentCalculator {

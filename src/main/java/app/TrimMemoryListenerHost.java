@@ -1,10 +1,12 @@
 package app;
 
+import androidx.core.util.Consumer;
+
 /**
  * Registers and unregisters receivers that are handed an Integer trim-memory level.
  */
 public interface TrimMemoryListenerHost {
-    void addOnTrimMemoryListener(Receiver<Integer> listener);
+    void addOnTrimMemoryListener(Consumer<Integer> listener);
 
-    void removeOnTrimMemoryListener(Receiver<Integer> listener);
+    void removeOnTrimMemoryListener(Consumer<Integer> listener);
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of ExtendedContract; declares no members.
+ */
+public interface BaseContract {
+}

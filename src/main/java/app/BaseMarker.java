@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype that ExtendedMarker names; declares no members.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a collection (ExtendedCollection); declares no members.
+ */
+public interface CollectionMarker {
+}

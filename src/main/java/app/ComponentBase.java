@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of PackageNameProvider; declares no members.
+ */
+public interface ComponentBase {
+}

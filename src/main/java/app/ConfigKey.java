@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of FallbackConfigKey; declares no members.
+ */
+public interface ConfigKey {
+}

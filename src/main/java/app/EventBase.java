@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of TriggerEvent; declares no members.
+ */
+public interface EventBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of KeyEventHandler; declares no members.
+ */
+public interface EventHandler {
+}

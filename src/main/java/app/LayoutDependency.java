@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of DependencySortedChildren; declares no members.
+ */
+public interface LayoutDependency {
+}

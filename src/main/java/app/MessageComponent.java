@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of MessageButtons; declares no members.
+ */
+public interface MessageComponent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a mutable map (ExtendedMap); declares no members.
+ */
+public interface MutableMapMarker {
+}

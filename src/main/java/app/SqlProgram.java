@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supertype of SqlStatement; declares no members.
+ */
+public interface SqlProgram {
+}
