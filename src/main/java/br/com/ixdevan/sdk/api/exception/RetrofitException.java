@@ -38,7 +38,7 @@ public class RetrofitException extends RuntimeException {
     public static RetrofitException fromResponse(String url, Response response, Retrofit retrofit) {
 
         // The message starts with the HTTP status code, e.g. "404 ...".
-        String message = response.code() + " " + response.e();
+        String message = response.code() + " " + response.message();
         ResponseWrapper responseWrapper = null;
 
         // If reading the error body throws IOException, the wrapper stays null and the exception

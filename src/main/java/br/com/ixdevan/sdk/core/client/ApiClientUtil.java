@@ -15,7 +15,7 @@ import o.CheckUtils;
 import o.DefaultCallAdapterFactory;
 import o.GsonConverterFactory;
 import o.HttpLoggingInterceptor;
-import o.Provider;
+import javax.inject.Provider;
 import o.ProviderFactory;
 import o.Retrofit;
 import o.ValidationUtils;

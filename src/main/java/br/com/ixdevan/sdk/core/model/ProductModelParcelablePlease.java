@@ -227,7 +227,7 @@ public class ProductModelParcelablePlease {
 		object.isSellerFreeShipping = (source.readByte() == 1);
 		object.mainCategoryId = source.readString();
 		// Must stay paired with MapBagger.write in writeToParcel.
-		object.evolution = new MapBagger().read_3(source);
+		object.evolution = new MapBagger().readMap(source);
 		object.adsTrackingData = source.readString();
 		// Returns null when null was written. The loader resolves the class name stored by
 		// writeParcelable.

@@ -285,7 +285,7 @@ public class BaseActivity extends AppCompatActivity {
         try {
             ForceUpdateChecker.check(parity == 0 ? getPackageManager().getPackageInfo(getPackageName(), 0) : getPackageManager().getPackageInfo(getPackageName(), 0));
         } catch (PackageManager.NameNotFoundException e) {
-            this.mLogger.get().logError(e);
+            this.mLogger.getValue().logError(e);
         }
     }
 

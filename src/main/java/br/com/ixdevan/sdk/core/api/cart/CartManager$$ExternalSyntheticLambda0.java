@@ -2,10 +2,10 @@ package br.com.ixdevan.sdk.core.api.cart;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-import o.Transform;
+import rx.functions.Func1;
 
 public final class CartManager$$ExternalSyntheticLambda0
-implements Transform {
+implements Func1 {
     private static int sSeed;
     private static int sState = 1;
 

@@ -21,13 +21,13 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.Transform;
+import rx.functions.Func1;
 import o.ReflectionCache;
-import o.Observable;
+import rx.Observable;
 import o.DecodeState;
 
 public final class CartManager$$ExternalSyntheticLambda1
-implements Transform {
+implements Func1 {
     private static final byte[] encodedNameBytes = {};
     private static final int encodedNameMarker;
     private static int sDecodeSeed;

@@ -1,10 +1,10 @@
 package br.com.ixdevan.sdk.core.api.cart;
 
-import o.Task;
-import o.Observable;
+import rx.functions.Func0;
+import rx.Observable;
 
 public final class CartManager$$ExternalSyntheticLambda2
-implements Task {
+implements Func0 {
     private static int sSeed = 1;
     private static int sState;
     public final CartManager f$0;

@@ -1,10 +1,10 @@
 package br.com.ixdevan.sdk.core.api.cart;
 
-import o.Task;
-import o.Observable;
+import rx.functions.Func0;
+import rx.Observable;
 
 public final class CartManager$$ExternalSyntheticLambda3
-implements Task {
+implements Func0 {
     private static int sState;
     private static int sSeed = 1;
     public final CartManager f$0;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import o.Callable;
 import o.EventLogger;
-import o.Inject;
+import javax.inject.Inject;
 import o.Lazy;
-import o.Observable;
+import rx.Observable;
 import o.ProviderFactory;
 import o.RequestTransformers;
 

@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.core.api.cart;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CartManager_Factory implements Factory<CartManager> {
 

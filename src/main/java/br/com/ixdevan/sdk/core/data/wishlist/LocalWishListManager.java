@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.core.data.wishlist;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.WishList;
 
-import o.Inject;
+import javax.inject.Inject;
 
 public class LocalWishListManager implements WishListManager {
 

@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.core.data.wishlist;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LocalWishListManager with a data manager freshly taken from the

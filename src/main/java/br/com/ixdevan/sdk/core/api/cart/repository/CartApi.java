@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 import o.Field;
-import o.Observable;
+import rx.Observable;
 import o.POST;
 import o.Path;
 import o.TrackedMethod;

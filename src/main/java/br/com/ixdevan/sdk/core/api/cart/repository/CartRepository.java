@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.home.wishlist.data.oldapi.mapper.OldCartToDataManagerC
 
 import java.util.List;
 
-import o.Inject;
-import o.Observable;
+import javax.inject.Inject;
+import rx.Observable;
 import o.Strings2;
 
 /**

@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.core.api.cart.repository;
 
-import o.Func1;
-import o.Observable;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * flatMap step that turns the joined product string into the cart request; the value must be a

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 
 import java.util.List;
 
-import o.Func1;
+import rx.functions.Func1;
 
 /**
  * Receives the whole list from toList and returns one Observable of the comma-joined string, for

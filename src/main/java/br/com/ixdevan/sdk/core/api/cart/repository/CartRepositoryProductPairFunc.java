@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 
-import o.Func1;
+import rx.functions.Func1;
 
 /**
  * map step that turns each Pair into "left=right" through CartRepository.formatProductPair.

@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CartRepository, and with it a new API client; nothing is cached.

@@ -1,0 +1,6 @@
+package shared;
+
+/** Where the screens report the errors they catch. */
+public interface AppLogger {
+    void logError(Throwable error);
+}
