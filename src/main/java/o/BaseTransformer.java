@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Raw-typed transformer contract that fixes neither the input type nor the output type.
  */
-public interface BaseTransformer extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public interface BaseTransformer extends Observable.Transformer {
 }

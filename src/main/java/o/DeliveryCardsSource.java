@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import java.util.List;
 
@@ -8,6 +10,6 @@ import java.util.List;
  */
 public interface DeliveryCardsSource {
 
-    ContentCardAdapterlogImpression2<List<CodeSource>> deliveryCards(List<Product> products);
+    Observable<List<CodeSource>> deliveryCards(List<Product> products);
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.Intrinsics;
+
 import java.util.List;
 
 /**
