@@ -1,5 +1,7 @@
 package o;
 
+import runtime.Intrinsics;
+
 /**
  * An immutable tag and work spec id pair. Both fields are final and are set only in the
  * constructor.
@@ -9,8 +11,8 @@ public final class WorkTag {
     private final String workSpecId;
 
     public WorkTag(String tag, String workSpecId) {
-        Intrinsics.ICustomTabsCallbackStub(tag, "");
-        Intrinsics.ICustomTabsCallbackStub(workSpecId, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(workSpecId, "");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }
