@@ -8,8 +8,10 @@ import butterknife.BindView;
 import o.AppToolbar;
 import o.StateView;
 import o.ViewContracts;
+import android.content.Context;
+import br.com.zallenex.R;
 
-public class FreightRulesActivity extends BaseActivity implements ViewContracts.View {
+public class FreightRulesActivity extends BaseActivity implements ViewContracts.View, common.ViewContracts.EventHandler {
     private static final byte[] decodeTableB = {};
     private static final int xorKey = 170;
     private static int flagOff = 0;
@@ -67,5 +69,118 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    private static final byte[] shortStringTable = {};
+    private static final byte[] longStringTable;
+    private static int callbackCounter;
+    private static int dispatchCounter;
+    private static int serviceCounter;
+    private static long signalTimestamp;
+
+    // Advances the counter and reports whether the new value is even.
+    private static Object checkParity(Object[] args) {
+        int zero = 2 % 2;
+        int next = dispatchCounter + 91;
+        callbackCounter = next % 128;
+        boolean even = !(next % 2 != 0);
+        System.currentTimeMillis();
+        System.currentTimeMillis();
+        return even;
+    }
+
+    @Override
+    public void onStart() {
+        int zero = 2 % 2;
+        int next = dispatchCounter + 113;
+        callbackCounter = next % 128;
+        int parity = next % 2;
+        super.onStart();
+        if (parity != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void handleEvent(String first, String second) {
+        try {
+            dispatch(new Object[]{this, first, second}, -241503385, 241503386,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.invalid_exp_year)
+                    .substring(22, 24).length() - 1536541352);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    static boolean queryFlag() {
+        return (Boolean) dispatch(new Object[0], -2023117365, 2023117367,
+                (int) System.currentTimeMillis());
+    }
+
+    private void reportIdentity() {
+        dispatch(new Object[]{this}, -1409101670, 1409101670, System.identityHashCode(this));
+    }
+
+    // Builds a string by accumulating byte deltas read from the short string table.
+    private static String decodeShortString(int offset, int base, short length) {
+        int index = 4 - offset * 2;
+        int value = 110 - base * 7;
+        byte[] table = shortStringTable;
+        int last = length * 4;
+        byte[] out = new byte[last + 1];
+        int pos;
+        if (table == null) {
+            int step = index;
+            pos = 0;
+            index++;
+            value += step;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            out[pos] = (byte) value;
+            if (pos == last) {
+                return new String(out, 0);
+            }
+            pos++;
+            byte delta = table[index];
+            index++;
+            value += delta;
+        }
+    }
+
+    // Builds a string by subtracting byte deltas read from the long string table; the result goes to result[0].
+    private static void decodeString(byte seed, byte lengthOffset, byte start, Object[] result) {
+        int value = seed * 24 + 73;
+        byte[] table = longStringTable;
+        int index = start + 4;
+        byte[] out = new byte[30 - lengthOffset];
+        int last = 29 - lengthOffset;
+        int pos;
+        if (table == null) {
+            int shifted = last + -index;
+            index++;
+            value = shifted + 1;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            out[pos] = (byte) value;
+            if (pos == last) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            pos++;
+            byte delta = table[index];
+            index++;
+            value = value + -delta + 1;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
