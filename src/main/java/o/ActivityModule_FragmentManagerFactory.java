@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts ResolverModule.resolveRequest to UnaryFunction. The argument must be a ResolveRequest, or
+ * Adapts ResolverModule.resolveRequest to Function1. The argument must be a ResolveRequest, or
  * the cast throws ClassCastException before resolving.
  */
-public final class ActivityModule_FragmentManagerFactory implements UnaryFunction {
+public final class ActivityModule_FragmentManagerFactory implements Function1 {
     // Counters that drive the opaque branches below
     private static int flowCounter;
     private static int flowState = 1;

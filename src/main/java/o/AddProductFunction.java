@@ -1,6 +1,8 @@
 package o;
 
-public final class AddProductFunction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class AddProductFunction implements Function1 {
     /**
      * Both counters are static, so every instance shares them.
      */

@@ -1,14 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a SizeSelectionInteractor through the module from the SizeSelectionInteractorImpl the
  * provider returns; provider.get() and the module run again on every call.
  */
-public final class AddStateViewProvider implements InstanceFactory {
+public final class AddStateViewProvider implements Factory {
     private static int stateA = 0;
     private static int stateB = 1;
     private final br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module;
-    private final ValueProvider<SizeSelectionInteractorImpl> provider;
+    private final Provider<SizeSelectionInteractorImpl> provider;
 
     @Override
     public final Object get() {
@@ -23,7 +27,7 @@ public final class AddStateViewProvider implements InstanceFactory {
         return provideAddStateView;
     }
 
-    private AddStateViewProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<SizeSelectionInteractorImpl> provider) {
+    private AddStateViewProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<SizeSelectionInteractorImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -51,7 +55,7 @@ public final class AddStateViewProvider implements InstanceFactory {
     /**
      * This is the only way to obtain an instance, since the constructor is private.
      */
-    public static InstanceFactory<SizeSelectionInteractor> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<SizeSelectionInteractorImpl> provider) {
+    public static Factory<SizeSelectionInteractor> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<SizeSelectionInteractorImpl> provider) {
         int b = 2 % 2;
         AddStateViewProvider view = new AddStateViewProvider(module, provider);
         int i = (stateA + 103) % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Provider of CollectionsDetailsContract.Presenter. Each get() asks the module again, so no
  * presenter is cached here.
  */
-public final class AddToCartConfirmationDialogDismissListener implements InstanceFactory {
+public final class AddToCartConfirmationDialogDismissListener implements Factory {
     // Counters that drive the opaque branches below
     private static int flowState = 1;
     private static int flowCounter;
@@ -52,7 +54,7 @@ public final class AddToCartConfirmationDialogDismissListener implements Instanc
         return provideIDetailsSGPContract;
     }
 
-    public static InstanceFactory<CollectionsDetailsContract.Presenter> create(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsDetailsModule collectionsDetailsModule) {
+    public static Factory<CollectionsDetailsContract.Presenter> create(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsDetailsModule collectionsDetailsModule) {
         int i = 2 % 2;
         AddToCartConfirmationDialogDismissListener addToCartConfirmationDialogDismissListener = new AddToCartConfirmationDialogDismissListener(collectionsDetailsModule);
         int i2 = flowCounter + 37;

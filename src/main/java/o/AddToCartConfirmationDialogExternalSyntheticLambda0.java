@@ -1,15 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Provider of ProductCallbacks built by CollectionsModule from the user data manager. Nothing is
  * cached, so every get() builds through the module again.
  */
-public final class AddToCartConfirmationDialogExternalSyntheticLambda0 implements InstanceFactory {
+public final class AddToCartConfirmationDialogExternalSyntheticLambda0 implements Factory {
     // Counters that drive the opaque branches below
     private static int flowCounter;
     private static int flowState = 1;
     private final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule module;
-    private final InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager;
+    private final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager;
 
     @Override
     public final Object get() {
@@ -28,7 +32,7 @@ public final class AddToCartConfirmationDialogExternalSyntheticLambda0 implement
      * Private, so instances come only from create, which takes the module and the provider of the
      * user data manager.
      */
-    private AddToCartConfirmationDialogExternalSyntheticLambda0(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule collectionsModule, final InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> instanceProvider) {
+    private AddToCartConfirmationDialogExternalSyntheticLambda0(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule collectionsModule, final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> instanceProvider) {
         this.module = collectionsModule;
         this.userDataManager = instanceProvider;
     }
@@ -67,7 +71,7 @@ public final class AddToCartConfirmationDialogExternalSyntheticLambda0 implement
         return productCallbacks;
     }
 
-    public static InstanceFactory<AddToCartDialogConfig1.ProductCallbacks> create(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule collectionsModule, final InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> instanceProvider) {
+    public static Factory<AddToCartDialogConfig1.ProductCallbacks> create(final br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule collectionsModule, final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> instanceProvider) {
         int i = 2 % 2;
         AddToCartConfirmationDialogExternalSyntheticLambda0 addToCartConfirmationDialogExternalSyntheticLambda0 = new AddToCartConfirmationDialogExternalSyntheticLambda0(collectionsModule, instanceProvider);
         int i2 = flowState + 23;

@@ -1,15 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Provider of PermissionRequester from the static
  * CollectionsDetailsModule.providePermissionRequester. It holds no module instance, only the
  * PermissionSource provider.
  */
-public final class AddToCartConfirmationDialogExternalSyntheticLambda1 implements InstanceFactory {
+public final class AddToCartConfirmationDialogExternalSyntheticLambda1 implements Factory {
     // Counters that drive the opaque branches below
     private static int flowState = 1;
     private static int flowCounter;
-    private final InstanceProvider<PermissionSource> permissionSource;
+    private final Provider<PermissionSource> permissionSource;
 
     @Override
     public final Object get() {
@@ -23,7 +27,7 @@ public final class AddToCartConfirmationDialogExternalSyntheticLambda1 implement
         return provideStub();
     }
 
-    private AddToCartConfirmationDialogExternalSyntheticLambda1(final InstanceProvider<PermissionSource> instanceProvider) {
+    private AddToCartConfirmationDialogExternalSyntheticLambda1(final Provider<PermissionSource> instanceProvider) {
         this.permissionSource = instanceProvider;
     }
 
@@ -48,7 +52,7 @@ public final class AddToCartConfirmationDialogExternalSyntheticLambda1 implement
         return permissionRequester;
     }
 
-    public static InstanceFactory<PermissionRequester> create(final InstanceProvider<PermissionSource> instanceProvider) {
+    public static Factory<PermissionRequester> create(final Provider<PermissionSource> instanceProvider) {
         int i = 2 % 2;
         AddToCartConfirmationDialogExternalSyntheticLambda1 addToCartConfirmationDialogExternalSyntheticLambda1 = new AddToCartConfirmationDialogExternalSyntheticLambda1(instanceProvider);
         int i2 = flowCounter + 7;

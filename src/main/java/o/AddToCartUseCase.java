@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -20,7 +23,7 @@ public final class AddToCartUseCase implements CartUseCase {
 
     private CartRepository repository;
 
-    @Injected
+    @Inject
     public AddToCartUseCase(@IOScheduler ThreadScheduler ioScheduler,
                             @UIScheduler ThreadScheduler uiScheduler,
                             CartRepository repository) {
@@ -29,7 +32,7 @@ public final class AddToCartUseCase implements CartUseCase {
         this.repository = repository;
     }
 
-    @Override public final ObservableStream<CartHolder> addToCart(String catalogId) {
+    @Override public final Observable<CartHolder> addToCart(String catalogId) {
         int val = 2;
         int z = val % val;
         // stateA and stateB stay within 0..127 because each update is taken mod 128. z does not
@@ -37,7 +40,7 @@ public final class AddToCartUseCase implements CartUseCase {
         int upper_state_difference = stateB + 119;
         stateA = upper_state_difference % 128;
         z = upper_state_difference % 2;
-        ObservableStream<CartHolder> addToCart = repository.addToCart(catalogId)
+        Observable<CartHolder> addToCart = repository.addToCart(catalogId)
                 .observeOn(uiScheduler)
                 .subscribeOn(ioScheduler);
         int util_video_provider_state_difference = stateA + 69;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Asks the LibraryModule for an ApiClient on every get(). Nothing is cached, so each call reaches
  * provideApiClient again.

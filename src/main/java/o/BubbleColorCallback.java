@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class BubbleColorCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class BubbleColorCallback implements Action1 {
     private static int branchCounter;
     private static int branchState = 1;
     private ItemListPresenter color;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each value to CallbackInvoker.apply with the lambda fixed at construction.
  */
-public final class CallbackConsumer implements CallAction {
+public final class CallbackConsumer implements Action1 {
     private CallbackLambda callbackLambda;
 
     public CallbackConsumer(CallbackLambda callbackLambda) {

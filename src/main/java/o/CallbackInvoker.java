@@ -1,6 +1,8 @@
 package o;
 
-public final class CallbackInvoker implements ValueCallback {
+import rx.functions.Action1;
+
+public final class CallbackInvoker implements Action1 {
     private ResultMapper mapper;
 
     public CallbackInvoker(ResultMapper resultMapper) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.R;
 
 import java.util.List;

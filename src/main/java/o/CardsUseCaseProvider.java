@@ -1,15 +1,17 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new SellerCardsUseCase on every get(). No instance is kept.
  */
 public final class CardsUseCaseProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final InstanceProvider<ShutdownAwareExecutor> jobScheduler;
-    private final InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler;
+    private final Provider<ShutdownAwareExecutor> jobScheduler;
+    private final Provider<ShutdownAwareExecutor> mainThreadScheduler;
 
-    private final InstanceProvider<ImageUrlResolver> imageUrlResolver;
+    private final Provider<ImageUrlResolver> imageUrlResolver;
 
-    private final InstanceProvider<BrandInfo> brandInfo;
+    private final Provider<BrandInfo> brandInfo;
 
     @Override
     public final Object get() {
@@ -24,10 +26,10 @@ public final class CardsUseCaseProvider implements schedulePushDeliveryandroid_s
         return new SellerCardsUseCase(jobScheduler.get(), mainThreadScheduler.get(), imageUrlResolver.get(), brandInfo.get());
     }
 
-    private CardsUseCaseProvider(InstanceProvider<ShutdownAwareExecutor> jobScheduler,
-                                 InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler,
-                                 InstanceProvider<ImageUrlResolver> imageUrlResolver,
-                                 InstanceProvider<BrandInfo> brandInfo) {
+    private CardsUseCaseProvider(Provider<ShutdownAwareExecutor> jobScheduler,
+                                 Provider<ShutdownAwareExecutor> mainThreadScheduler,
+                                 Provider<ImageUrlResolver> imageUrlResolver,
+                                 Provider<BrandInfo> brandInfo) {
         this.jobScheduler = jobScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
         this.imageUrlResolver = imageUrlResolver;
@@ -37,10 +39,10 @@ public final class CardsUseCaseProvider implements schedulePushDeliveryandroid_s
     /**
      * Only way to build this provider, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SellerCardsUseCase> create(InstanceProvider<ShutdownAwareExecutor> jobScheduler,
-                                                      InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler,
-                                                      InstanceProvider<ImageUrlResolver> imageUrlResolver,
-                                                      InstanceProvider<BrandInfo> brandInfo) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SellerCardsUseCase> create(Provider<ShutdownAwareExecutor> jobScheduler,
+                                                      Provider<ShutdownAwareExecutor> mainThreadScheduler,
+                                                      Provider<ImageUrlResolver> imageUrlResolver,
+                                                      Provider<BrandInfo> brandInfo) {
         return new CardsUseCaseProvider(jobScheduler,
                 mainThreadScheduler,
                 imageUrlResolver,

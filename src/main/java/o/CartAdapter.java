@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -98,7 +100,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public CartAdapter(PriceFormatter priceFormatter, FeatureToggles featureToggles, StoreInfo storeInfo) {
         this.priceFormatter = priceFormatter;
         this.featureToggles = featureToggles;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.model.ProductModel.ProductSizeStockInformation;
 
-public final class CartAttributionMapper implements ValueMapper {
+public final class CartAttributionMapper implements Function1 {
     // Counters for the opaque branch checks.
     private static int counter = 1;
     private static int parity;

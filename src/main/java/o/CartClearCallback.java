@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * The emitted value is ignored; the hub clears the cart.
  */
-public final class CartClearCallback implements ValueAction {
+public final class CartClearCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
-public final class CartConsumer implements PayloadAction {
+public final class CartConsumer implements Action1 {
     private static int flagA;
     private static int flagB = 1;
     private CartUseCase cartUseCase;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CartVO;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 /**
  * Mapper from a CartHolder to the CartVO.CartHolder returned by SocialLoginController.dispatch.
  */
-public final class CartConverter implements ValueMapper {
+public final class CartConverter implements Func1 {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class CartConverter2 implements MapFunction {
+public final class CartConverter2 implements Func1 {
     /**
      * Throws ClassCastException for any input that is not a CartHolder.
      */

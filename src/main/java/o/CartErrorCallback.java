@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
  * Passes the emitted value to the hub as a Cart; other types fail the cast.
  */
-public final class CartErrorCallback implements ValueAction {
+public final class CartErrorCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,10 +1,12 @@
 package o;
 
-public final class CartFactory implements ValueProvider {
-    private final DependencyProvider<ConfigKey> firstProvider;
-    private final DependencyProvider<ConfigKey> secondProvider;
+import javax.inject.Provider;
 
-    private CartFactory(DependencyProvider<ConfigKey> configKey, DependencyProvider<ConfigKey> configKey2) {
+public final class CartFactory implements Provider {
+    private final Provider<ConfigKey> firstProvider;
+    private final Provider<ConfigKey> secondProvider;
+
+    private CartFactory(Provider<ConfigKey> configKey, Provider<ConfigKey> configKey2) {
         this.firstProvider = configKey;
         this.secondProvider = configKey2;
     }
@@ -18,7 +20,7 @@ public final class CartFactory implements ValueProvider {
     /**
      * The only way to build one, as the constructor is private.
      */
-    public static ValueProvider<CartPair> create(DependencyProvider<ConfigKey> configKey, DependencyProvider<ConfigKey> configKey2) {
+    public static Provider<CartPair> create(Provider<ConfigKey> configKey, Provider<ConfigKey> configKey2) {
         return new CartFactory(configKey, configKey2);
     }
 

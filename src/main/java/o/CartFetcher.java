@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 public interface CartFetcher {
     /**
      * Returns a stream of the cart for the given strings and number.
      */
-    EventStream<CartHolder> fetchCart(String first, int number, String second);
+    Observable<CartHolder> fetchCart(String first, int number, String second);
 }

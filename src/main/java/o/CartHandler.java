@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
-public final class CartHandler implements PayloadAction {
+public final class CartHandler implements Action1 {
     private static int flagA;
     private static int flagB = 1;
     private CartUseCase cartUseCase;

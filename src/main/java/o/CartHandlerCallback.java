@@ -1,6 +1,8 @@
 package o;
 
-public final class CartHandlerCallback implements CallAction {
+import rx.functions.Action1;
+
+public final class CartHandlerCallback implements Action1 {
 
     private CallbackHub callbackHub;
 

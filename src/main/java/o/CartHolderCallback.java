@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class CartHolderCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CartHolderCallback implements Action1 {
 	private static int flowSeed = 1;
 	private static int flowState = 0;
 	private CartUpdates.Receiver receiver;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class CartHolderConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1<CartHolder> {
+public final class CartHolderConsumer implements Action1<CartHolder> {
     public CartHolderConsumer(LocaleUtils localeUtils, setTrackColor trackColor) {
         this.localeUtils = localeUtils;
         this.trackColor = trackColor;

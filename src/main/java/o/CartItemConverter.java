@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CartItem;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-public final class CartItemConverter implements MapFunction {
+public final class CartItemConverter implements Func1 {
     private static int flowSeed = 1;
     private static int flowState;
 

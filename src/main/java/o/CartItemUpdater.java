@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
@@ -20,7 +22,7 @@ implements Stream.Source {
     }
 
     /**
-     * The value must be an EmptyContentCardsAdapterNetworkUnavailableViewHolder; the cast happens
+     * The value must be an Subscriber; the cast happens
      * while the argument array is built.
      */
     @Override
@@ -29,10 +31,10 @@ implements Stream.Source {
         int step = counter + 33;
         lastCounter = step % 128;
         if (step % 2 != 0) {
-            CartUseCase2.dispatch(new Object[]{this.useCase, this.cart, (EmptyContentCardsAdapterNetworkUnavailableViewHolder) value}, 1614467514, -1614467511, (int) System.currentTimeMillis());
+            CartUseCase2.dispatch(new Object[]{this.useCase, this.cart, (Subscriber) value}, 1614467514, -1614467511, (int) System.currentTimeMillis());
             int failure = 19 / 0;
         } else {
-            CartUseCase2.dispatch(new Object[]{this.useCase, this.cart, (EmptyContentCardsAdapterNetworkUnavailableViewHolder) value}, 1614467514, -1614467511, (int) System.currentTimeMillis());
+            CartUseCase2.dispatch(new Object[]{this.useCase, this.cart, (Subscriber) value}, 1614467514, -1614467511, (int) System.currentTimeMillis());
         }
     }
 }

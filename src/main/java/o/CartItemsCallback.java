@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Forwards a cart event to CallbackHub.handleCartItems with the item list captured at
  * construction.
  */
-public final class CartItemsCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CartItemsCallback implements Action1 {
     // Counters driving the opaque branches below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CartLambda implements Function0 {
     // Opaque-predicate counters
     private static int branchValue = 0;
     private static int branchCounter = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Passes the emitted value to the hub as a List; other types fail the cast.
  */
-public final class CartListClearCallback implements ValueAction {
+public final class CartListClearCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class CartListFetcher implements Mapper {
         // The input must be a List or null; any other type throws ClassCastException before the
         // repository is reached.
         List list = (List) obj;
-        EventStream<CartHolder> result;
+        Observable<CartHolder> result;
         if (i3 == 0) {
             result = repository.loadCart(list);
             int i4 = 59 / 0;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import o.ContentCardAdapterlogImpression2;
 
 /**
- * Finds a Cart by tag and int purpose, wrapped in ContentCardAdapterlogImpression2.
+ * Finds a Cart by tag and int purpose, wrapped in Observable.
  */
 public interface CartLookup {
-    ContentCardAdapterlogImpression2<Cart> find(String tag, int purpose);
+    Observable<Cart> find(String tag, int purpose);
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartLookupFunction implements CallFunction {
+import rx.functions.Func1;
+
+public final class CartLookupFunction implements Func1 {
 
     private CallbackHub callbackHub;
 

@@ -1,14 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Exposes the LocalCartManager from the provider as a CartManager adapted by the module; every
  * get() calls both the provider and the module again.
  */
-public final class CartManagerProvider implements InstanceFactory {
+public final class CartManagerProvider implements Factory {
     private static int stateA = 1;
     private static int stateB;
     private final br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module;
-    private final ValueProvider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider;
+    private final Provider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider;
 
     @Override
     public final Object get() {
@@ -23,7 +27,7 @@ public final class CartManagerProvider implements InstanceFactory {
         return provideCartManager;
     }
 
-    private CartManagerProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider) {
+    private CartManagerProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -49,7 +53,7 @@ public final class CartManagerProvider implements InstanceFactory {
      * The constructor is private, so this is the only way to build one; the static counters are
      * shared with get().
      */
-    public static InstanceFactory<br.com.ixdevan.sdk.core.data.cart.CartManager> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider) {
+    public static Factory<br.com.ixdevan.sdk.core.data.cart.CartManager> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> provider) {
         int b = 2 % 2;
         CartManagerProvider swap = new CartManagerProvider(module, provider);
         int i = (stateB + 55) % 128;

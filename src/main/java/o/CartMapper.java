@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CartVO;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class CartMapper implements ValueMapper {
+public final class CartMapper implements Func1 {
     private static int seed = 1;
     private static int state;
 

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Supplier that builds a new SplashSelectCountry on every get from the four providers.
+ * Provider that builds a new SplashSelectCountry on every get from the four providers.
  */
-public final class CartMenuProvider implements Supplier {
+public final class CartMenuProvider implements Provider {
 	// Branch counters for the opaque checks below
 	private static int flowIndex;
 	private final Provider<CardUpdate> firstProvider;
@@ -24,7 +26,7 @@ public final class CartMenuProvider implements Supplier {
 	}
 	
 	
-	public static Supplier<SplashSelectCountry> create(Provider<CardUpdate> firstProvider, Provider<CardUpdate> secondProvider, Provider<TagSet> tagsProvider, Provider<AppboyReceiver.IEngagementSignalsCallbackStub> listenerProvider)
+	public static Provider<SplashSelectCountry> create(Provider<CardUpdate> firstProvider, Provider<CardUpdate> secondProvider, Provider<TagSet> tagsProvider, Provider<AppboyReceiver.IEngagementSignalsCallbackStub> listenerProvider)
 	{
 		int i = 2 % 2;
 		

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.cart.internal.LibraryModule;
 
 /**
  * Supplies the Preferences object produced by the given LibraryModule.
  */
-public final class CartModuleFactory implements InstanceProvider {
+public final class CartModuleFactory implements Provider {
     private static int callCount;
     private static int checkCount = 1;
     private final LibraryModule module;
@@ -57,7 +59,7 @@ public final class CartModuleFactory implements InstanceProvider {
      * Creates a provider bound to the given module. The module is not called until a value is
      * requested.
      */
-    public static InstanceProvider<Preferences> create(LibraryModule libraryModule) {
+    public static Provider<Preferences> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         CartModuleFactory factory = new CartModuleFactory(libraryModule);
         int i1 = callCount + 25;

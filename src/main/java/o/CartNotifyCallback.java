@@ -1,6 +1,8 @@
 package o;
 
-public final class CartNotifyCallback implements CallAction {
+import rx.functions.Action1;
+
+public final class CartNotifyCallback implements Action1 {
 
     private CallbackHub callbackHub;
 

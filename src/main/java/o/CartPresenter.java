@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.tracking.ITracker;
 import java.util.ArrayList;
@@ -218,7 +220,7 @@ public abstract class CartPresenter extends BasePresenter {
     private static SubscriptionHandle subscribeItems(CartPresenter cartPresenter) {
         // Fetches on the io scheduler and delivers results on the ui scheduler, so the handlers
         // update state on the UI thread.
-        AsyncResult<List<CartItemResponse>> observeOn = cartPresenter.dataSource.getCartItems()
+        Observable<List<CartItemResponse>> observeOn = cartPresenter.dataSource.getCartItems()
                 .subscribeOn(cartPresenter.getSchedulers().io())
                 .observeOn(cartPresenter.getSchedulers().ui());
         NullGuard.checkResult(observeOn, "");

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartProcessFunction implements CallFunction {
+import rx.functions.Func1;
+
+public final class CartProcessFunction implements Func1 {
 
     private CallbackHub callbackHub;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
  * Forwards a cart event to CallbackHub.handleCartProduct with the value and product fixed at
  * construction.
  */
-public final class CartProductCallback2 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CartProductCallback2 implements Action1 {
     // Counters driving the opaque branches below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,21 +1,24 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 
 /**
  * Factory that builds a new CartUseCase2 on every get() by calling get() on each of the five
  * stored providers.
  */
-public final class CartProvider implements DependencyFactory {
+public final class CartProvider implements Factory {
     // Opaque counters; the guarded branches below never run.
     private static int counterA = 0;
     private static int counterB = 1;
     
-    private final DependencyProvider<UpdateSource> firstUpdateProvider;
-    private final DependencyProvider<UpdateSource> secondUpdateProvider;
-    private final DependencyProvider<CartManager> cartManagerProvider;
-    private final DependencyProvider<ApiClient> apiClientProvider;
-    private final DependencyProvider<ImageUrlResolver> imageUrlProvider;
+    private final Provider<UpdateSource> firstUpdateProvider;
+    private final Provider<UpdateSource> secondUpdateProvider;
+    private final Provider<CartManager> cartManagerProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<ImageUrlResolver> imageUrlProvider;
     
     @Override
     public final Object get() {
@@ -33,11 +36,11 @@ public final class CartProvider implements DependencyFactory {
         return result;
     }
     
-    private CartProvider(DependencyProvider<UpdateSource> firstUpdateProvider,
-            DependencyProvider<UpdateSource> secondUpdateProvider,
-            DependencyProvider<CartManager> cartManagerProvider,
-            DependencyProvider<ApiClient> apiClientProvider,
-            DependencyProvider<ImageUrlResolver> imageUrlProvider) {
+    private CartProvider(Provider<UpdateSource> firstUpdateProvider,
+            Provider<UpdateSource> secondUpdateProvider,
+            Provider<CartManager> cartManagerProvider,
+            Provider<ApiClient> apiClientProvider,
+            Provider<ImageUrlResolver> imageUrlProvider) {
         this.firstUpdateProvider = firstUpdateProvider;
         this.secondUpdateProvider = secondUpdateProvider;
         this.cartManagerProvider = cartManagerProvider;
@@ -65,12 +68,12 @@ public final class CartProvider implements DependencyFactory {
      * Static entry point because the constructor is private; the providers are only stored here
      * and not read until get().
      */
-    public static DependencyFactory<CartUseCase2> create(
-            DependencyProvider<UpdateSource> firstUpdateProvider,
-            DependencyProvider<UpdateSource> secondUpdateProvider,
-            DependencyProvider<CartManager> cartManagerProvider,
-            DependencyProvider<ApiClient> apiClientProvider,
-            DependencyProvider<ImageUrlResolver> imageUrlProvider) {
+    public static Factory<CartUseCase2> create(
+            Provider<UpdateSource> firstUpdateProvider,
+            Provider<UpdateSource> secondUpdateProvider,
+            Provider<CartManager> cartManagerProvider,
+            Provider<ApiClient> apiClientProvider,
+            Provider<ImageUrlResolver> imageUrlProvider) {
         int mod2 = 2 % 2;
         CartProvider provider = new CartProvider(firstUpdateProvider, secondUpdateProvider,
                 cartManagerProvider, apiClientProvider, imageUrlProvider);

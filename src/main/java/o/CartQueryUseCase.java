@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 
@@ -17,8 +22,8 @@ public final class CartQueryUseCase extends UseCase implements CartQueryService 
      * Both schedulers share a type and differ only by name, so binding them the wrong way round
      * still compiles.
      */
-    @Injectable
-    public CartQueryUseCase(@NamedQualifier(name = "jobScheduler") ExecutionScheduler jobScheduler, @NamedQualifier(name = "mainThreadScheduler") ExecutionScheduler mainThreadScheduler, ApiClient apiClient) {
+    @Inject
+    public CartQueryUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ApiClient apiClient) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
     }
@@ -27,14 +32,14 @@ public final class CartQueryUseCase extends UseCase implements CartQueryService 
      * The three arguments are passed to requestCart unchanged.
      */
     @Override // o.CartQueryService
-    public final ReactiveStream<CartHolder> fetchCart(String str, String str2, int i) {
+    public final Observable<CartHolder> fetchCart(String str, String str2, int i) {
         int i2 = 2 % 2;
         int i3 = primaryCounter + 13;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         // The request is subscribed on the job scheduler and observed on the post-execution
         // scheduler.
-        ReactiveStream<CartHolder> fetchCart = this.apiClient.requestCart(str, str2, i).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CartHolder> fetchCart = this.apiClient.requestCart(str, str2, i).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         if (i4 != 0) {
             throw null;
         }
@@ -42,12 +47,12 @@ public final class CartQueryUseCase extends UseCase implements CartQueryService 
     }
 
     @Override // o.CartQueryService
-    public final ReactiveStream<CartHolder> fetchCurrentCart() {
+    public final Observable<CartHolder> fetchCurrentCart() {
         int i = 2 % 2;
         int i2 = primaryCounter + 87;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ReactiveStream<CartHolder> subscribeOn = this.apiClient.requestCurrentCart().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CartHolder> subscribeOn = this.apiClient.requestCurrentCart().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i4 = secondaryCounter + 7;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartReadFunction implements CallFunction {
+import rx.functions.Func1;
+
+public final class CartReadFunction implements Func1 {
 
     private CallbackHub callbackHub;
 

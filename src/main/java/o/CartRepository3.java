@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
@@ -7,20 +9,20 @@ import java.util.List;
  * run products.
  */
 public interface CartRepository3 {
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart();
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart();
 
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart(String str);
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart(String str);
 
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart(String str, int i);
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> fetchCart(String str, int i);
 
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> reloadCart();
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> reloadCart();
 
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> reloadCart(String str);
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> reloadCart(String str);
 
-    EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> cartFor(String str);
+    Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> cartFor(String str);
 
     /**
      * Returns the milk run products for the given string key as a single list.
      */
-    EventStream<List<br.com.ixdevan.sdk.core.data.userdata.model.MilkRunProduct>> milkRunProductsFor(String str);
+    Observable<List<br.com.ixdevan.sdk.core.data.userdata.model.MilkRunProduct>> milkRunProductsFor(String str);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
-public final class CartResultMapper implements ValueMapper {
+public final class CartResultMapper implements Func1 {
 
     private CartRepository4 repository;
 

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Keeps the product from creation and passes it to the hub with the saved Cart.
  */
-public final class CartSaveCallback implements ValueAction {
+public final class CartSaveCallback implements Action1 {
 
     private CallbackHub hub;
     private Product product;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
  * Keeps the cart and string from creation and passes them to the hub with the emitted Throwable.
  */
-public final class CartStringCallback implements ValueAction {
+public final class CartStringCallback implements Action1 {
 
     private CallbackHub hub;
     private Cart cart;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Binds a product and listener so the Cart emitted later reaches submitProductCart; content must
  * be a Cart or the cast throws.
  */
-public final class CartSubmitCallback implements CallAction {
+public final class CartSubmitCallback implements Action1 {
 
     private CallbackHub callbackHub;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
-public final class CartSubmitter implements PayloadAction {
+public final class CartSubmitter implements Action1 {
     private static int flagA = 1;
     private static int flagB;
     private CartUseCase cartUseCase;

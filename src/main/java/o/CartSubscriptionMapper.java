@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.model.ProductModel.ProductSizeStockInformation;
 
-public final class CartSubscriptionMapper implements ValueMapper {
+public final class CartSubscriptionMapper implements Function1 {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;

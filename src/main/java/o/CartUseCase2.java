@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.exception.UserChangedPasswordException;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
@@ -61,7 +64,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public CartUseCase2(@NamedDependency(name = "jobScheduler") EventScheduler jobExecutor, @NamedDependency(name = "mainThreadScheduler") EventScheduler postExecutionThread, CartManager cartManager, ApiClient apiClient, ImageUrlResolver imageUrlResolver) {
         // The job scheduler runs the work and the main-thread scheduler receives results. Both are
         // kept by the base UseCase.
@@ -76,9 +79,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * delivering it.
      */
     @Override
-    public final EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCart() {
+    public final Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCart() {
         int check = 2 % 2;
-        EventStream subscribeOn = this.apiClient.cartStream().map(new CartHolderMapper3()).flatMap(new CartFlatMapper(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = this.apiClient.cartStream().map(new CartHolderMapper3()).flatMap(new CartFlatMapper(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int next = sSequence + 63;
         sSeed = next % 128;
         if (next % 2 == 0) {
@@ -106,9 +109,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * replaced.
      */
     @Override
-    public final EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCartOnRefresh() {
+    public final Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCartOnRefresh() {
         int check = 2 % 2;
-        EventStream subscribeOn = this.apiClient.cartStream().map(new CartToProductMapper()).doOnNext(new CartSideEffect(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = this.apiClient.cartStream().map(new CartToProductMapper()).doOnNext(new CartSideEffect(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int next = sSeed + 55;
         sSequence = next % 128;
         if (next % 2 != 0) {
@@ -148,9 +151,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
     /**
      * Wraps the cart in a stream whose emissions come from CartItemUpdater.
      */
-    private EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> emitCart(br.com.ixdevan.sdk.core.data.userdata.model.Cart cart) {
+    private Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> emitCart(br.com.ixdevan.sdk.core.data.userdata.model.Cart cart) {
         int check = 2 % 2;
-        EventStream create = EventStream.create(new CartItemUpdater(this, cart));
+        Observable create = Observable.create(new CartItemUpdater(this, cart));
         int next = sSequence + 95;
         sSeed = next % 128;
         if (next % 2 == 0) {
@@ -198,9 +201,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * only that resulting cart reaches CartUpdateConsumer.
      */
     @Override
-    public final EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCartForProducts(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
+    public final Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> loadCartForProducts(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
         int check = 2 % 2;
-        EventStream subscribeOn = EventStream.just(list).flatMap(new ProductListLoader(this)).flatMap(new CartFetchMapper(this)).doOnNext(new CartUpdateConsumer(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = Observable.just(list).flatMap(new ProductListLoader(this)).flatMap(new CartFetchMapper(this)).doOnNext(new CartUpdateConsumer(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int next = sSeed + 89;
         sSequence = next % 128;
         if (next % 2 != 0) {
@@ -214,7 +217,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         List products = (List) args[1];
         int check = 2 % 2;
         // Each CartHolder in the send response becomes a Cart through CartHolderMapper2.
-        EventStream map = useCase.apiClient.sendProducts(products).map(new CartHolderMapper2());
+        Observable map = useCase.apiClient.sendProducts(products).map(new CartHolderMapper2());
         int next = sSeed + 125;
         sSequence = next % 128;
         if (next % 2 != 0) {
@@ -248,9 +251,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         }
     }
 
-    private static EventStream<List<Pair<String, Integer>>> buildSkuQuantities(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
+    private static Observable<List<Pair<String, Integer>>> buildSkuQuantities(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
         int check = 2 % 2;
-        EventStream create = EventStream.create(new CardListUpdater(list));
+        Observable create = Observable.create(new CardListUpdater(list));
         int next = sSequence + 39;
         sSeed = next % 128;
         if (next % 2 == 0) {
@@ -283,7 +286,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         int check = 2 % 2;
         // Each SKU is mapped, collected into one list, then expanded by ProductListMapper. Any
         // error in that chain is replaced by the stream from ErrorHandler3.
-        EventStream subscribeOn = EventStream.from(skus).map(new ProductTitleMapper()).toList().flatMap(new ProductListMapper(useCase)).onErrorResumeNext(new ErrorHandler3(useCase)).observeOn(useCase.getPostExecutionScheduler()).subscribeOn(useCase.getJobScheduler());
+        Observable subscribeOn = Observable.from(skus).map(new ProductTitleMapper()).toList().flatMap(new ProductListMapper(useCase)).onErrorResumeNext(new ErrorHandler3(useCase)).observeOn(useCase.getPostExecutionScheduler()).subscribeOn(useCase.getJobScheduler());
         int next = sSequence + 119;
         sSeed = next % 128;
         if (next % 2 == 0) {
@@ -294,7 +297,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         return subscribeOn;
     }
 
-    private EventStream requestProducts(List list) {
+    private Observable requestProducts(List list) {
         int check = 2 % 2;
         int next = sSequence + 25;
         sSeed = next % 128;
@@ -303,7 +306,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
             throw null;
         }
         // Returns the API validation stream for the products as it is.
-        EventStream<br.com.ixdevan.sdk.core.model.ErrorStatusModel> validateProducts = this.apiClient.validateProducts(list);
+        Observable<br.com.ixdevan.sdk.core.model.ErrorStatusModel> validateProducts = this.apiClient.validateProducts(list);
         int next2 = sSeed + 77;
         sSequence = next2 % 128;
         if (next2 % 2 != 0) {
@@ -318,7 +321,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * Turns a failure into a stream. A changed-password failure stays an error; any other failure
      * becomes a default ErrorStatusModel, so subscribers get a value instead of an error.
      */
-    private static EventStream<br.com.ixdevan.sdk.core.model.ErrorStatusModel> errorStatusFor(Throwable th) {
+    private static Observable<br.com.ixdevan.sdk.core.model.ErrorStatusModel> errorStatusFor(Throwable th) {
         int check = 2 % 2;
         int next = sSeed + 107;
         sSequence = next % 128;
@@ -331,9 +334,9 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         if (th instanceof UserChangedPasswordException) {
             // A new exception is raised, so the message and stack trace of the original are not
             // carried on.
-            return EventStream.error(new UserChangedPasswordException());
+            return Observable.error(new UserChangedPasswordException());
         }
-        EventStream just = EventStream.just(new ErrorStatusModel());
+        Observable just = Observable.just(new ErrorStatusModel());
         int next2 = sSequence + 3;
         sSeed = next2 % 128;
         int parity = next2 % 2;
@@ -363,16 +366,16 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * operation that returns something else.
      */
     @Override
-    public final EventStream<br.com.ixdevan.sdk.core.model.ErrorStatusModel> updateCartItems(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
-        return (EventStream) dispatch(new Object[]{this, list}, -1102379594, 1102379595, System.identityHashCode(this));
+    public final Observable<br.com.ixdevan.sdk.core.model.ErrorStatusModel> updateCartItems(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
+        return (Observable) dispatch(new Object[]{this, list}, -1102379594, 1102379595, System.identityHashCode(this));
     }
 
     private void publishCart(br.com.ixdevan.sdk.core.data.userdata.model.Cart cart, EventSubscriber holder) {
         dispatch(new Object[]{this, cart, holder}, -823565640, 823565644, System.identityHashCode(this));
     }
 
-    private EventStream fetchProducts(List list) {
-        return (EventStream) dispatch(new Object[]{this, list}, 1424586113, -1424586111, System.identityHashCode(this));
+    private Observable fetchProducts(List list) {
+        return (Observable) dispatch(new Object[]{this, list}, 1424586113, -1424586111, System.identityHashCode(this));
     }
 
     public static String productImageUrl(br.com.ixdevan.sdk.core.data.userdata.model.Product product) {
@@ -384,12 +387,12 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
      * The public static helpers from here on give callbacks that hold a use case access to its
      * private members.
      */
-    public static EventStream requestProductsFor(CartUseCase2 useCase, List list) {
+    public static Observable requestProductsFor(CartUseCase2 useCase, List list) {
         int check = 2 % 2;
         int next = sSeed + 87;
         sSequence = next % 128;
         int next2 = next % 2;
-        EventStream requestProducts = useCase.requestProducts(list);
+        Observable requestProducts = useCase.requestProducts(list);
         int next3 = sSequence + 103;
         sSeed = next3 % 128;
         int next4 = next3 % 2;
@@ -399,12 +402,12 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
     /**
      * Delegates to errorStatusFor, which decides which failures stay errors.
      */
-    public static EventStream mapError(Throwable th) {
+    public static Observable mapError(Throwable th) {
         int check = 2 % 2;
         int next = sSeed + 75;
         sSequence = next % 128;
         int next2 = next % 2;
-        EventStream<br.com.ixdevan.sdk.core.model.ErrorStatusModel> errorStatusFor = errorStatusFor(th);
+        Observable<br.com.ixdevan.sdk.core.model.ErrorStatusModel> errorStatusFor = errorStatusFor(th);
         int next3 = sSeed + 93;
         sSequence = next3 % 128;
         if (next3 % 2 != 0) {
@@ -435,7 +438,7 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         dispatch(new Object[]{useCase, cart, subscriber}, 1614467514, -1614467511, (int) System.currentTimeMillis());
     }
 
-    public static EventStream emitCartObservable(CartUseCase2 useCase, br.com.ixdevan.sdk.core.data.userdata.model.Cart cart) {
+    public static Observable emitCartObservable(CartUseCase2 useCase, br.com.ixdevan.sdk.core.data.userdata.model.Cart cart) {
         int check = 2 % 2;
         int next = sSequence + 49;
         sSeed = next % 128;
@@ -443,19 +446,19 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
             useCase.emitCart(cart);
             throw null;
         }
-        EventStream<br.com.ixdevan.sdk.core.data.userdata.model.Cart> emitCart = useCase.emitCart(cart);
+        Observable<br.com.ixdevan.sdk.core.data.userdata.model.Cart> emitCart = useCase.emitCart(cart);
         int next2 = sSequence + 29;
         sSeed = next2 % 128;
         int next3 = next2 % 2;
         return emitCart;
     }
 
-    public static EventStream buildSkuQuantitiesFor(List list) {
+    public static Observable buildSkuQuantitiesFor(List list) {
         int check = 2 % 2;
         int next = sSeed + 25;
         sSequence = next % 128;
         int parity = next % 2;
-        EventStream<List<Pair<String, Integer>>> buildSkuQuantities = buildSkuQuantities(list);
+        Observable<List<Pair<String, Integer>>> buildSkuQuantities = buildSkuQuantities(list);
         int next2 = sSequence + 7;
         sSeed = next2 % 128;
         if (next2 % 2 == 0) {
@@ -477,12 +480,12 @@ public final class CartUseCase2 extends UseCase implements CartLoader {
         }
     }
 
-    public static EventStream fetchProductsFor(CartUseCase2 useCase, List list) {
+    public static Observable fetchProductsFor(CartUseCase2 useCase, List list) {
         int check = 2 % 2;
         int next = sSequence + 107;
         sSeed = next % 128;
         int parity = next % 2;
-        EventStream fetched = (EventStream) dispatch(new Object[]{useCase, list}, 1424586113, -1424586111, System.identityHashCode(useCase));
+        Observable fetched = (Observable) dispatch(new Object[]{useCase, list}, 1424586113, -1424586111, System.identityHashCode(useCase));
         int next2 = sSequence + 39;
         sSeed = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Casts the incoming object to a raw List and passes it to onItems. A non-List throws, and element
  * types are not checked here.
  */
-public final class CartVO implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CartVO implements Action1 {
     // Control-flow state counters.
     private static int phase;
     private static int cycle = 1;

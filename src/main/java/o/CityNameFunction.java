@@ -1,6 +1,8 @@
 package o;
 
-public final class CityNameFunction implements MapFunction {
+import rx.functions.Func1;
+
+public final class CityNameFunction implements Func1 {
     // Counters driving the obfuscated control flow.
     private static int seed = 1;
     private static int state = 0;

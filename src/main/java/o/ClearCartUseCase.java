@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +33,9 @@ public final class ClearCartUseCase extends UseCase implements CartDetails
     private CartManager cartManager;
     private IUserDataManager userDataManager;
 
-    @addSerializedContentCardToStorage
-    public ClearCartUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler,
-                            @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate postExecutionScheduler, ApiClient apiClient, CartManager cartManager, IUserDataManager userDataManager) {
+    @Inject
+    public ClearCartUseCase(@Named("jobScheduler") Scheduler jobScheduler,
+                            @Named("mainThreadScheduler") Scheduler postExecutionScheduler, ApiClient apiClient, CartManager cartManager, IUserDataManager userDataManager) {
         super(jobScheduler, postExecutionScheduler);
         this.apiClient = apiClient;
         this.cartManager = cartManager;
@@ -38,7 +43,7 @@ public final class ClearCartUseCase extends UseCase implements CartDetails
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Cart> clearCart(String currentSku, int quantity) {
+    public final Observable<Cart> clearCart(String currentSku, int quantity) {
         int i = 2 % 2;
         List<Pair<String, Integer>> products = new ArrayList<>();
         // The given SKU goes first, then local products in their listed order; duplicate SKUs are
@@ -56,7 +61,7 @@ public final class ClearCartUseCase extends UseCase implements CartDetails
 
         // The request is subscribed on the job scheduler; mapping comes after observeOn, so it
         // runs on the post-execution scheduler.
-        ContentCardAdapterlogImpression2<Cart> cartObservable = apiClient.clearCart(products)
+        Observable<Cart> cartObservable = apiClient.clearCart(products)
                 .observeOn(getPostExecutionScheduler())
                 .map(new CartHolderMapper()).subscribeOn(getJobScheduler());
         int i2 = stateB + 103;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
 public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
@@ -7,16 +9,16 @@ public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
     private static int tick = 1;
     private static int tock;
     private final ProductDetailsModule module;
-    private final DependencyProvider<CategoryClick> provider;
+    private final Provider<CategoryClick> provider;
 
-    public static ProvisionFactory<AdsClick> create(ProductDetailsModule module, DependencyProvider<CategoryClick> provider) {
+    public static ProvisionFactory<AdsClick> create(ProductDetailsModule module, Provider<CategoryClick> provider) {
         ClickAdsProvider clickAdsProvider = new ClickAdsProvider(module, provider);
         int step = tock + 115;
         tick = step % 128;
         return clickAdsProvider;
     }
 
-    private ClickAdsProvider(ProductDetailsModule module, DependencyProvider<CategoryClick> provider) {
+    private ClickAdsProvider(ProductDetailsModule module, Provider<CategoryClick> provider) {
         this.module = module;
         this.provider = provider;
     }

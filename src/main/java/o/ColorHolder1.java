@@ -1,6 +1,8 @@
 package o;
 
-public final class ColorHolder1 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class ColorHolder1 implements Action1 {
     // Counters that drive the guard branches in this class.
     private static int state = 1;
     private static int counter;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
@@ -26,7 +28,7 @@ public final class ColorHolderColor implements CartContract.Presenter {
     private AutomaticUnsubscriber unsubscriber;
     private ProductLoader wrapper;
 
-    @Injected
+    @Inject
     public ColorHolderColor(CartModelGiftWrapParcelablePlease cartModel, CartContract.View view, CatalogTracker tracker, IUserDataManager userDataManager, ImageUrlResolver imageUrlResolver, AutomaticUnsubscriber unsubscriber, Wrapper wrapper) {
         this.cartModel = cartModel;
         this.view = view;

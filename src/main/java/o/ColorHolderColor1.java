@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Value callback of the delayed stream. It ignores the value and only calls onDelayNext.
  */
-public final class ColorHolderColor1 implements StreamAction {
+public final class ColorHolderColor1 implements Action1 {
     private static int trustedState = 1;
     private static int sideChannelState = 0;
 

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback for applying an installment. It casts the emitted value to Throwable and passes
  * it along with the installment that failed.
  */
-public final class ColorHolderColorParcelablePlease implements StreamAction {
+public final class ColorHolderColorParcelablePlease implements Action1 {
     private static int sideChannelState = 0;
     private static int trustedState = 1;
     private Installment installment;

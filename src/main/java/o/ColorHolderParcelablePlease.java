@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Success callback for loading a product. The segment field holds the ads tracking data from
  * addToCart, and the emitted value must be a ProductModel.
  */
-public final class ColorHolderParcelablePlease implements StreamAction {
+public final class ColorHolderParcelablePlease implements Action1 {
     private static int sideChannelState = 0;
     private static int trustedState = 1;
     private int quantity;

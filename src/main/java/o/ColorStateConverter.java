@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
 
 /**
- * Source of bankslip data, keyed by id and delivered as an AsyncStream.
+ * Source of bankslip data, keyed by id and delivered as an Observable.
  */
 public interface ColorStateConverter {
-    AsyncStream<BankslipModel> loadBankslip(String id);
+    Observable<BankslipModel> loadBankslip(String id);
 }

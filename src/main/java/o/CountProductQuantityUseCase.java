@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,16 +18,16 @@ public final class CountProductQuantityUseCase extends br.com.ixdevan.sdk.core.i
     static int branchSeed = 1;
 
     @InjectionPoint
-    public CountProductQuantityUseCase(@DependencyName(name = "jobScheduler") ExecutionScheduler jobScheduler, @DependencyName(name = "mainThreadScheduler") ExecutionScheduler mainThreadScheduler) {
+    public CountProductQuantityUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler) {
         super(jobScheduler, mainThreadScheduler);
     }
 
     @Override
-    public final EventStream<Integer> totalQuantity(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
+    public final Observable<Integer> totalQuantity(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list) {
         int i = 2 % 2;
         // subscribeOn sets where the emitter runs, and observeOn sets where subscribers receive
         // the total.
-        EventStream subscribeOn = EventStream.create(new ProductQuantityEmitter(list))
+        Observable subscribeOn = Observable.create(new ProductQuantityEmitter(list))
                 .observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i2 = branchState + 101;
         branchSeed = i2 % 128;
@@ -34,7 +39,7 @@ public final class CountProductQuantityUseCase extends br.com.ixdevan.sdk.core.i
     }
 
     // Emits the summed quantities of the given products, then completes.
-    static void emitTotalQuantity(List list, StreamSubscriber subscriber) {
+    static void emitTotalQuantity(List list, Subscriber subscriber) {
         int i = 2 % 2;
         int i1 = branchState + 65;
         branchSeed = i1 % 128;

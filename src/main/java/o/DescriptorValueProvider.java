@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
         this.value = context;
         this.editor = annotation;
         // Yields null when the annotation has no class key; getFqName passes that null through.
-        final class FqNameInvoker extends BaseLambda implements NoArgFunction {
+        final class FqNameInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -53,8 +55,8 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
                 this.provider = descriptorValueProvider;
             }
         }
-        this.fqNameProvider = context.components.storage.createNullableLazyValue((NoArgFunction) new FqNameInvoker(this));
-        final class TypeInvoker extends BaseLambda implements NoArgFunction {
+        this.fqNameProvider = context.components.storage.createNullableLazyValue((Function0) new FqNameInvoker(this));
+        final class TypeInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -88,9 +90,9 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
                 this.provider = descriptorValueProvider;
             }
         }
-        this.typeProvider = context.components.storage.createLazyValue((NoArgFunction) new TypeInvoker(this));
+        this.typeProvider = context.components.storage.createLazyValue((Function0) new TypeInvoker(this));
         this.descriptor = context.components.sourceFactory.source((ElementNode) annotation);
-        final class ArgumentsInvoker extends BaseLambda implements NoArgFunction {
+        final class ArgumentsInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -119,7 +121,7 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
                 this.provider = descriptorValueProvider;
             }
         }
-        this.allArgumentsProvider = context.components.storage.createLazyValue((NoArgFunction) new ArgumentsInvoker(this));
+        this.allArgumentsProvider = context.components.storage.createLazyValue((Function0) new ArgumentsInvoker(this));
         this.fromDeserialization = annotation.isFromDeserialization();
         annotation.isSupported();
         this.allowNullType = flag;

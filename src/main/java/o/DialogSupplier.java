@@ -1,23 +1,27 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new WishListPresenter from ten providers on every get(); no instance is
  * cached.
  */
-public final class DialogSupplier implements InstanceFactory {
+public final class DialogSupplier implements Factory {
     // Branch counters updated on every call.
     private static int parity;
     private static int sequence = 1;
-    private final InstanceProvider<ProductModelSize> sizeSource;
-    private final InstanceProvider<ProductInteractor> lambdaSource;
-    private final InstanceProvider<WishListContract.View> aiSource;
-    private final InstanceProvider<WishListInteractor> informationSource;
-    private final InstanceProvider<FeatureToggle> materialSource;
-    private final InstanceProvider<ThreadScheduler> firstUpdateSource;
-    private final InstanceProvider<ThreadScheduler> secondUpdateSource;
-    private final InstanceProvider<PicassoUtil> utilSource;
-    private final InstanceProvider<EventTracker> factorySource;
-    private final InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerSource;
+    private final Provider<ProductModelSize> sizeSource;
+    private final Provider<ProductInteractor> lambdaSource;
+    private final Provider<WishListContract.View> aiSource;
+    private final Provider<WishListInteractor> informationSource;
+    private final Provider<FeatureToggle> materialSource;
+    private final Provider<ThreadScheduler> firstUpdateSource;
+    private final Provider<ThreadScheduler> secondUpdateSource;
+    private final Provider<PicassoUtil> utilSource;
+    private final Provider<EventTracker> factorySource;
+    private final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerSource;
 
     @Override
     public final Object get() {
@@ -42,7 +46,7 @@ public final class DialogSupplier implements InstanceFactory {
      * The parameter order here differs from the field declaration order. create passes its
      * arguments in this same order, so the two must stay in step.
      */
-    private DialogSupplier(InstanceProvider<ThreadScheduler> firstUpdate, InstanceProvider<ThreadScheduler> secondUpdate, InstanceProvider<PicassoUtil> util, InstanceProvider<WishListInteractor> information, InstanceProvider<ProductModelSize> size, InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, InstanceProvider<WishListContract.View> ai, InstanceProvider<ProductInteractor> lambda, InstanceProvider<EventTracker> factory, InstanceProvider<FeatureToggle> material) {
+    private DialogSupplier(Provider<ThreadScheduler> firstUpdate, Provider<ThreadScheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
         this.firstUpdateSource = firstUpdate;
         this.secondUpdateSource = secondUpdate;
         this.utilSource = util;
@@ -72,7 +76,7 @@ public final class DialogSupplier implements InstanceFactory {
      * stored as given without null checks; a null one throws NullPointerException only when a
      * presenter is built.
      */
-    public static InstanceFactory<WishListPresenter> create(InstanceProvider<ThreadScheduler> firstUpdate, InstanceProvider<ThreadScheduler> secondUpdate, InstanceProvider<PicassoUtil> util, InstanceProvider<WishListInteractor> information, InstanceProvider<ProductModelSize> size, InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, InstanceProvider<WishListContract.View> ai, InstanceProvider<ProductInteractor> lambda, InstanceProvider<EventTracker> factory, InstanceProvider<FeatureToggle> material) {
+    public static Factory<WishListPresenter> create(Provider<ThreadScheduler> firstUpdate, Provider<ThreadScheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
         int i = 2 % 2;
         DialogSupplier supplier = new DialogSupplier(firstUpdate, secondUpdate, util, information, size, userDataManager, ai, lambda, factory, material);
         int i1 = parity + 25;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each received error to ErrorDispatcher together with the callback given at
  * construction.
  */
-public final class ErrorLogAction implements CallAction {
+public final class ErrorLogAction implements Action1 {
     private static int counterA = 1;
     private static int counterB;
     private ErrorSource.Callback target;

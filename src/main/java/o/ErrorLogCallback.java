@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-public final class ErrorLogCallback implements CallAction {
+public final class ErrorLogCallback implements Action1 {
 
     private CallbackHub callback;
     private String name;

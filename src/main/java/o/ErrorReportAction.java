@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Ignores the call argument and passes only the bound ReviewHolder to
  * ImageZoomFragmentIcepick.access$34400.
  */
-public final class ErrorReportAction implements ValueAction {
+public final class ErrorReportAction implements Action1 {
     // State for the opaque branch predicates.
     private static int counter = 1;
     private static int slot = 0;

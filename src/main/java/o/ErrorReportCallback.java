@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorReportCallback implements CallAction {
+import rx.functions.Action1;
+
+public final class ErrorReportCallback implements Action1 {
 
     @Override
     public final void call(final Object content) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorReporter implements ValueAction {
+import rx.functions.Action1;
+
+public final class ErrorReporter implements Action1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     private CallDispatcher decoder;

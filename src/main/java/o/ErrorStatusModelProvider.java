@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 public final class ErrorStatusModelProvider implements Provider {
@@ -10,10 +12,10 @@ public final class ErrorStatusModelProvider implements Provider {
      * create sets createState to 77.
      */
     private static int getState;
-    private final Supplier<IUserDataManager> userDataManager;
-    private final Supplier<UpperMaterial> upperMaterial;
+    private final Provider<IUserDataManager> userDataManager;
+    private final Provider<UpperMaterial> upperMaterial;
 
-    private ErrorStatusModelProvider(Supplier<IUserDataManager> userDataProvider, Supplier<UpperMaterial> upperMaterialProvider) {
+    private ErrorStatusModelProvider(Provider<IUserDataManager> userDataProvider, Provider<UpperMaterial> upperMaterialProvider) {
         this.userDataManager = userDataProvider;
         this.upperMaterial = upperMaterialProvider;
     }
@@ -47,7 +49,7 @@ public final class ErrorStatusModelProvider implements Provider {
         return model;
     }
 
-    public static Provider<ErrorStatusModel> create(Supplier<IUserDataManager> userDataProvider, Supplier<UpperMaterial> upperMaterialProvider) {
+    public static Provider<ErrorStatusModel> create(Provider<IUserDataManager> userDataProvider, Provider<UpperMaterial> upperMaterialProvider) {
         int zero = 2 % 2;
         ErrorStatusModelProvider provider = new ErrorStatusModelProvider(userDataProvider, upperMaterialProvider);
         // An even getState plus 77 is odd, so the throw is skipped and createState stays odd.

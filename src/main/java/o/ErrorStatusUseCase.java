@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
@@ -16,20 +21,20 @@ public final class ErrorStatusUseCase extends UseCase implements ErrorStatusInte
      * The two schedulers are chosen by name: "jobScheduler" for the work, "mainThreadScheduler"
      * for delivering results.
      */
-    @addSerializedContentCardToStorage
-    public ErrorStatusUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate postExecutionScheduler, ApiClient apiClient) {
+    @Inject
+    public ErrorStatusUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler postExecutionScheduler, ApiClient apiClient) {
         super(jobScheduler, postExecutionScheduler);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<ErrorStatusModel> getErrorStatus(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
+    public final Observable<ErrorStatusModel> getErrorStatus(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
         int next = counter + 33;
         sequence = next % 128;
         int parity = next % 2;
         // The request is subscribed on the job scheduler and observed on the post-execution
         // scheduler.
-        ContentCardAdapterlogImpression2<ErrorStatusModel> subscribeOn = this.apiClient.requestErrorStatus(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<ErrorStatusModel> subscribeOn = this.apiClient.requestErrorStatus(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int after = counter + 85;
         sequence = after % 128;
         if (after % 2 != 0) {

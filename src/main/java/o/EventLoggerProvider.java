@@ -1,9 +1,11 @@
 package o;
 
-public final class EventLoggerProvider extends ArityLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class EventLoggerProvider extends ArityLambda implements Function0 {
     private KoinOwner owner;
     private DependencyQualifier qualifier;
-    private NoArgFunction parameters;
+    private Function0 parameters;
 
     public EventLoggerProvider(KoinOwner koinOwner) {
         super(0);

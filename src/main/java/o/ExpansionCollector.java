@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function handed to the raw simple type. When it gets a TypeCollector, it adds the expanded type
  * of the captured class, if there is one, and always returns null.
  */
-final class ExpansionCollector extends LambdaBase implements UnaryFunction {
+final class ExpansionCollector extends LambdaBase implements Function1 {
     private ClassDescriptor classDescriptor;
     private SimpleType type;
     private TypeBound bound;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.webkit.WebView;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.productdetails.fitfinder.di.FitFinderModule;

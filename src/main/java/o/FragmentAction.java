@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
- * Action that casts its parameter to ProductModelSizeSizeValue and then calls
+ * Action1 that casts its parameter to ProductModelSizeSizeValue and then calls
  * FragmentNavigator.navigate with the held navigator.
  */
-public final class FragmentAction implements Action {
+public final class FragmentAction implements Action1 {
 	// Branch counters for the opaque checks below
 	private static int flowIndex;
 	private FragmentNavigator navigator;

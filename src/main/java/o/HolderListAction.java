@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Passes the target, the holder and a received list to ImageZoomFragmentIcepick.dispatch.
  */
-public final class HolderListAction implements ValueAction {
+public final class HolderListAction implements Action1 {
     private static int flowState = 1;
     private static int flowCounter;
     private ImageZoomFragmentIcepick target;

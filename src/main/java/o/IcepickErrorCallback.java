@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback that sends a Throwable to ImageZoomFragmentIcepick.ICustomTabsCallbackStub for
  * the fragment given at construction.
  */
-public final class IcepickErrorCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class IcepickErrorCallback implements Action1 {
     private static int offset = 1;
     private static int counter;
     private ImageZoomFragmentIcepick fragmentIcepick;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import android.graphics.Bitmap;
 
 /**
@@ -7,12 +9,12 @@ import android.graphics.Bitmap;
  */
 final class ImageSubscriptionCallback implements setOutboundNetworkRequestsOffline {
     private ImageSearchUseCase useCase;
-    private EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber;
+    private Subscriber subscriber;
     // Obfuscation counters that drive the opaque branch checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    ImageSubscriptionCallback(ImageSearchUseCase imageSearchUseCase, EmptyContentCardsAdapterNetworkUnavailableViewHolder bitmapSubscriber) {
+    ImageSubscriptionCallback(ImageSearchUseCase imageSearchUseCase, Subscriber bitmapSubscriber) {
         this.useCase = imageSearchUseCase;
         this.subscriber = bitmapSubscriber;
     }

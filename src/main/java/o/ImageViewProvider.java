@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
 
 /**
  * Builds a ProvidedApi from apiModule using the dependency source's current value; nothing is
  * cached, so each get calls provide again.
  */
-public final class ImageViewProvider implements BindingFactory {
+public final class ImageViewProvider implements Factory {
 
     /**
      * Static counters shared by all instances; each update keeps them in 0..127.
@@ -73,7 +75,7 @@ public final class ImageViewProvider implements BindingFactory {
     /**
      * Static entry point that pairs a module with its dependency source.
      */
-    public static BindingFactory<ProvidedApi> create(ApiModule module,
+    public static Factory<ProvidedApi> create(ApiModule module,
             DependencySource<ApiDependency> messageProvider) {
         int unused = 2 % 2;
         ImageViewProvider provider = new ImageViewProvider(module, messageProvider);

@@ -1,7 +1,9 @@
 package o;
 
+import rx.functions.Func1;
+
 @lombok.AllArgsConstructor
-public final class ImpressionMapper implements ValueMapper {
+public final class ImpressionMapper implements Func1 {
     private LocaleUtils localeUtils;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DeliveryCardsUseCase on each get() call. The four providers are only read inside
  * buildCartRequest, never in the constructor.

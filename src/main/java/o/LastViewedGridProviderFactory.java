@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies LastViewedGridActivity_ instances built from the LoginRegisterActivity held in source.
  */

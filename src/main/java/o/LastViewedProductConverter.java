@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.ProductVO;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 
-public final class LastViewedProductConverter implements MapFunction {
+public final class LastViewedProductConverter implements Func1 {
     private static int flowState;
     private static int flowSeed = 1;
 

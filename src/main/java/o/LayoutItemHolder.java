@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.common.observers.LoginResultObserver;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.common.observers.LoginResultObserver;
 public final class LayoutItemHolder implements LoginResultObserver.Listener {
     private br.com.ixdevan.sdk.productdetails.helper.WishlistHelper helper;
     private String value;
-    private EmptyContentCardsAdapterNetworkUnavailableViewHolder holder;
+    private Subscriber holder;
     private static int sCounter;
     private static int sState;
 
@@ -26,7 +28,7 @@ public final class LayoutItemHolder implements LoginResultObserver.Listener {
         }
     }
 
-    public LayoutItemHolder(final br.com.ixdevan.sdk.productdetails.helper.WishlistHelper helper, final String value, final EmptyContentCardsAdapterNetworkUnavailableViewHolder holder) {
+    public LayoutItemHolder(final br.com.ixdevan.sdk.productdetails.helper.WishlistHelper helper, final String value, final Subscriber holder) {
         this.helper = helper;
         this.value = value;
         this.holder = holder;

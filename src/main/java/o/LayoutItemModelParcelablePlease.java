@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -13,16 +15,16 @@ public final class LayoutItemModelParcelablePlease implements setColumnCount {
     private retryInAppMessage<WebView> webView;
     private retryInAppMessage<CountryManager> countryManager;
     private retryInAppMessage<getImageView> imageView;
-    private retryInAppMessage<handleCardUpdate> itemUpdate;
+    private retryInAppMessage<Scheduler> itemUpdate;
     private retryInAppMessage<setDefaultEmptyContentCardsAdapter> emptyContentAdapter;
-    private retryInAppMessage<handleCardUpdate> mediaUpdate;
+    private retryInAppMessage<Scheduler> mediaUpdate;
     private retryInAppMessage<setViewForState> viewStateSource;
     private retryInAppMessage<EndpointManager> endpointManager;
     private retryInAppMessage<onSessionTrackingFailed> sessionFailure;
-    private retryInAppMessage<handleCardUpdate> ratingUpdate;
+    private retryInAppMessage<Scheduler> ratingUpdate;
     private retryInAppMessage<setCartBadgeValue> cartBadge;
     private retryInAppMessage<Context> context;
-    private retryInAppMessage<handleCardUpdate> remoteUpdate;
+    private retryInAppMessage<Scheduler> remoteUpdate;
     private br.com.ixdevan.sdk.productdetails.api.ApiModule apiModule;
     private retryInAppMessage<setViewState> viewState;
     private retryInAppMessage<HomeActivityIcepick> icepick;
@@ -156,25 +158,25 @@ public final class LayoutItemModelParcelablePlease implements setColumnCount {
     }
 
     @Override
-    public final handleCardUpdate getItemUpdate() {
+    public final Scheduler getItemUpdate() {
         int i = 2 % 2;
         resultIndex = (queueIndex + 77) % 128;
-        handleCardUpdate handlecardupdate = this.itemUpdate.get();
+        Scheduler handlecardupdate = this.itemUpdate.get();
         queueIndex = (resultIndex + 7) % 128;
         return handlecardupdate;
     }
 
     @Override
-    public final handleCardUpdate getMediaUpdate() {
+    public final Scheduler getMediaUpdate() {
         int i = 2 % 2;
         int step = queueIndex + 29;
         resultIndex = step % 128;
         if (step % 2 == 0) {
-            handleCardUpdate handlecardupdate = this.mediaUpdate.get();
+            Scheduler handlecardupdate = this.mediaUpdate.get();
             ((Object) null).hashCode();
             throw null;
         }
-        handleCardUpdate handlecardupdate = this.mediaUpdate.get();
+        Scheduler handlecardupdate = this.mediaUpdate.get();
         int nextStep = queueIndex + 29;
         resultIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -315,10 +317,10 @@ public final class LayoutItemModelParcelablePlease implements setColumnCount {
     }
 
     @Override
-    public final handleCardUpdate getRemoteUpdate() {
+    public final Scheduler getRemoteUpdate() {
         int i = 2 % 2;
         queueIndex = (resultIndex + 105) % 128;
-        handleCardUpdate handlecardupdate = this.remoteUpdate.get();
+        Scheduler handlecardupdate = this.remoteUpdate.get();
         int step = resultIndex + 45;
         queueIndex = step % 128;
         if (step % 2 != 0) {
@@ -328,10 +330,10 @@ public final class LayoutItemModelParcelablePlease implements setColumnCount {
     }
 
     @Override
-    public final handleCardUpdate getRatingUpdate() {
+    public final Scheduler getRatingUpdate() {
         int i = 2 % 2;
         resultIndex = (queueIndex + 77) % 128;
-        handleCardUpdate handlecardupdate = this.ratingUpdate.get();
+        Scheduler handlecardupdate = this.ratingUpdate.get();
         resultIndex = (queueIndex + 93) % 128;
         return handlecardupdate;
     }

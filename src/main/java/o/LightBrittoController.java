@@ -1,15 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
-public final class LightBrittoController implements DependencyFactory {
+public final class LightBrittoController implements Factory {
     // counters driving the parity checks below
     private static int counter = 0;
     private static int sequence = 1;
     private final ProductDetailsModule module;
-    private final DependencyProvider<CategoryCatalogConfiguration> provider;
+    private final Provider<CategoryCatalogConfiguration> provider;
 
-    private LightBrittoController(ProductDetailsModule productDetailsModule, DependencyProvider<CategoryCatalogConfiguration> configurationProvider) {
+    private LightBrittoController(ProductDetailsModule productDetailsModule, Provider<CategoryCatalogConfiguration> configurationProvider) {
         this.module = productDetailsModule;
         this.provider = configurationProvider;
     }
@@ -55,7 +58,7 @@ public final class LightBrittoController implements DependencyFactory {
      * Returns a new, unshared instance. Neither the module nor the configuration provider is used
      * until get() is called.
      */
-    public static DependencyFactory<NewCategoriesRepository_Factory> create(ProductDetailsModule productDetailsModule, DependencyProvider<CategoryCatalogConfiguration> configurationProvider) {
+    public static Factory<NewCategoriesRepository_Factory> create(ProductDetailsModule productDetailsModule, Provider<CategoryCatalogConfiguration> configurationProvider) {
         LightBrittoController lightBrittoController = new LightBrittoController(productDetailsModule, configurationProvider);
         int step = counter + 19;
         sequence = step % 128;

@@ -1,17 +1,20 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
-public final class LightBrittoView implements DependencyFactory {
+public final class LightBrittoView implements Factory {
     // counters driving the parity check in get()
     private static int counter = 0;
     private static int sequence = 1;
     private final ProductDetailsModule module;
-    private final DependencyProvider<LocalCartManager> provider;
+    private final Provider<LocalCartManager> provider;
 
-    private LightBrittoView(ProductDetailsModule productDetailsModule, DependencyProvider<LocalCartManager> cartManagerProvider) {
+    private LightBrittoView(ProductDetailsModule productDetailsModule, Provider<LocalCartManager> cartManagerProvider) {
         this.module = productDetailsModule;
         this.provider = cartManagerProvider;
     }
@@ -49,7 +52,7 @@ public final class LightBrittoView implements DependencyFactory {
     /**
      * Binding only: neither the module nor the provider is touched until get().
      */
-    public static DependencyFactory<CartManager> create(ProductDetailsModule productDetailsModule, DependencyProvider<LocalCartManager> cartManagerProvider) {
+    public static Factory<CartManager> create(ProductDetailsModule productDetailsModule, Provider<LocalCartManager> cartManagerProvider) {
         LightBrittoView lightBrittoView = new LightBrittoView(productDetailsModule, cartManagerProvider);
         sequence = (counter + 65) % 128;
         return lightBrittoView;

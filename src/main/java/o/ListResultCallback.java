@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
@@ -8,15 +10,15 @@ import java.util.List;
 public final class ListResultCallback implements Mapper {
     private static int callCount = 1;
     private static int lastIndex;
-    private UnaryFunction mapping;
+    private Func1 mapping;
 
-    public ListResultCallback(UnaryFunction mapping) {
+    public ListResultCallback(Func1 mapping) {
         this.mapping = mapping;
     }
 
     @Override // o.Mapper
     public final Object call(Object value) {
-        UnaryFunction function = this.mapping;
+        Func1 function = this.mapping;
         int i = 2 % 2;
         // callCount and lastIndex are static, so every instance shares them.
         int i2 = callCount + 25;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -16,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListResultHandler implements PayloadAction {
+public final class ListResultHandler implements Action1 {
     private static final byte[] emptyBytes = {};
     private static final int keyOffset;
     private static int tickA;

@@ -1,14 +1,18 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 
 public final class LoadProductUseCase extends UseCase implements ProductLoader {
 	private ApiClient apiClient;
 
-	@Injectable
+	@Inject
 	public LoadProductUseCase(
-			@SchedulerName("jobScheduler") ExecutionScheduler jobScheduler,
-			@SchedulerName("mainThreadScheduler") ExecutionScheduler postExecutionScheduler,
+			@SchedulerName("jobScheduler") Scheduler jobScheduler,
+			@SchedulerName("mainThreadScheduler") Scheduler postExecutionScheduler,
 			ApiClient apiClient) {
 		super(jobScheduler, postExecutionScheduler);
 		this.apiClient = apiClient;
@@ -18,7 +22,7 @@ public final class LoadProductUseCase extends UseCase implements ProductLoader {
 	 * Fetches details for the sku and flat-maps them to a stream of the first product.
 	 */
 	@Override
-	public final ObservableStream<br.com.ixdevan.sdk.core.model.ProductModel> load(String sku) {
+	public final Observable<br.com.ixdevan.sdk.core.model.ProductModel> load(String sku) {
 		return apiClient.getProductDetails(sku)
 				.observeOn(getPostExecutionScheduler())
 				.subscribeOn(getJobScheduler())
@@ -26,8 +30,8 @@ public final class LoadProductUseCase extends UseCase implements ProductLoader {
 	}
 
 	// Emits the first product of the loaded details.
-	static ObservableStream firstProduct(br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder holder) {
+	static Observable firstProduct(br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder holder) {
 		// get(0) fails on an empty product list, so the holder must carry at least one product.
-		return ObservableStream.just((br.com.ixdevan.sdk.core.model.ProductModel) holder.getProduct().get(0));
+		return Observable.just((br.com.ixdevan.sdk.core.model.ProductModel) holder.getProduct().get(0));
 	}
 }

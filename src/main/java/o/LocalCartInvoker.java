@@ -1,6 +1,8 @@
 package o;
 
-public final class LocalCartInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalCartInvoker implements Function0 {
     // Counters that drive opaque branch checks.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class LocaleCallback implements Callback {
+import rx.functions.Action1;
+
+public final class LocaleCallback implements Action1 {
 
     // Counter arithmetic below does not affect the result.
     private static int counter = 1;

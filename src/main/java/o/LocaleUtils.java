@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -63,7 +66,7 @@ public final class LocaleUtils implements Stream.Mapper {
     /**
      * Every dependency is stored as given, with no null checks here.
      */
-    @Injected
+    @Inject
     public LocaleUtils(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler,
                         PicassoUtil cartRepository, ProductModelProductSizeStockInformation1 eventBus,
                         ProductModelSize productFetcher, IUserDataManager userDataManager, CartContract.CartView cartView,

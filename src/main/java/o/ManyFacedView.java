@@ -1,22 +1,26 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
 /**
  * Builds a new BuildToolbarEvent on every get(). Nothing is cached, so each call queries the
  * ToolbarHost provider again.
  */
-public final class ManyFacedView implements InstanceFactory
+public final class ManyFacedView implements Factory
 {
     private final ProductDetailsModule module;
-    private final InstanceProvider<ToolbarHost> provider;
+    private final Provider<ToolbarHost> provider;
     private static int nextIndex;
     private static int lastIndex = 1;
 
     /**
      * Only stores the module and provider. Neither is used until get() is called.
      */
-    public static InstanceFactory<BuildToolbarEvent> create(final ProductDetailsModule productDetailsModule, final InstanceProvider<ToolbarHost> toolbarHostProvider) {
+    public static Factory<BuildToolbarEvent> create(final ProductDetailsModule productDetailsModule, final Provider<ToolbarHost> toolbarHostProvider) {
         final int zero = 2 % 2;
         final ManyFacedView manyFacedView = new ManyFacedView(productDetailsModule, toolbarHostProvider);
         final int next = ManyFacedView.nextIndex + 87;
@@ -25,7 +29,7 @@ public final class ManyFacedView implements InstanceFactory
         return manyFacedView;
     }
 
-    private ManyFacedView(final ProductDetailsModule module, final InstanceProvider<ToolbarHost> provider) {
+    private ManyFacedView(final ProductDetailsModule module, final Provider<ToolbarHost> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -17,8 +21,8 @@ public final class ManyFacedViewExternalSyntheticLambda0 extends UseCase impleme
     private static int nextIndex = 1;
     private static int lastIndex;
 
-    @Injected
-    public ManyFacedViewExternalSyntheticLambda0(@NamedBinding(name = "jobScheduler") final WorkScheduler jobScheduler, @NamedBinding(name = "mainThreadScheduler") final WorkScheduler mainThreadScheduler, final ApiClient apiClient, final CartManager cartManager, final IUserDataManager userDataManager) {
+    @Inject
+    public ManyFacedViewExternalSyntheticLambda0(@NamedBinding(name = "jobScheduler") final Scheduler jobScheduler, @NamedBinding(name = "mainThreadScheduler") final Scheduler mainThreadScheduler, final ApiClient apiClient, final CartManager cartManager, final IUserDataManager userDataManager) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
         this.cartManager = cartManager;
@@ -31,7 +35,7 @@ public final class ManyFacedViewExternalSyntheticLambda0 extends UseCase impleme
      * sku already in the cart appears twice.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<CartHolder> execute(final String sku) {
+    public final Observable<CartHolder> execute(final String sku) {
         final int zero = 2 % 2;
         final List list = new ArrayList<>();
         list.add(new Pair(sku, Integer.valueOf(1)));

@@ -1,16 +1,21 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.lastviewed.LastViewedManager;
 
 /**
  * Factory that returns a new OnStateChangedListener from every get(). No listener is shared
  * between calls.
  */
-public final class ManyFacedViewIA implements InstanceFactory
+public final class ManyFacedViewIA implements Factory
 {
-    private final InstanceProvider<WorkScheduler> jobSchedulerProvider;
-    private final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider;
-    private final InstanceProvider<LastViewedManager> lastViewedManagerProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<LastViewedManager> lastViewedManagerProvider;
     private static int nextIndex;
     private static int lastIndex = 1;
 
@@ -18,7 +23,7 @@ public final class ManyFacedViewIA implements InstanceFactory
      * Stores the three providers without querying any of them. The first values are fetched on the
      * first get().
      */
-    public static InstanceFactory<OnStateChangedListener> create(final InstanceProvider<WorkScheduler> jobSchedulerProvider, final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider, final InstanceProvider<LastViewedManager> lastViewedManagerProvider) {
+    public static Factory<OnStateChangedListener> create(final Provider<Scheduler> jobSchedulerProvider, final Provider<Scheduler> mainThreadSchedulerProvider, final Provider<LastViewedManager> lastViewedManagerProvider) {
         final int zero = 2 % 2;
         final ManyFacedViewIA manyFacedViewIA = new ManyFacedViewIA(jobSchedulerProvider, mainThreadSchedulerProvider, lastViewedManagerProvider);
         final int next = ManyFacedViewIA.nextIndex + 69;
@@ -30,7 +35,7 @@ public final class ManyFacedViewIA implements InstanceFactory
         return manyFacedViewIA;
     }
 
-    private ManyFacedViewIA(final InstanceProvider<WorkScheduler> jobSchedulerProvider, final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider, final InstanceProvider<LastViewedManager> lastViewedManagerProvider) {
+    private ManyFacedViewIA(final Provider<Scheduler> jobSchedulerProvider, final Provider<Scheduler> mainThreadSchedulerProvider, final Provider<LastViewedManager> lastViewedManagerProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
         this.lastViewedManagerProvider = lastViewedManagerProvider;

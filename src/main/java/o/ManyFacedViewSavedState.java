@@ -1,17 +1,22 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 
 /**
  * Factory for ManyFacedViewExternalSyntheticLambda1. Each get() builds a new instance from fresh
  * provider values, so nothing is cached here.
  */
-public final class ManyFacedViewSavedState implements InstanceFactory
+public final class ManyFacedViewSavedState implements Factory
 {
-    private final InstanceProvider<WorkScheduler> jobSchedulerProvider;
-    private final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider;
-    private final InstanceProvider<ApiClient> apiClientProvider;
-    private final InstanceProvider<CartManager> cartManagerProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<CartManager> cartManagerProvider;
     private static int nextIndex;
     private static int lastIndex = 1;
 
@@ -19,7 +24,7 @@ public final class ManyFacedViewSavedState implements InstanceFactory
      * Stores the four providers as given and queries none of them. Provider failures therefore
      * surface only on the first get(), not here.
      */
-    public static InstanceFactory<ManyFacedViewExternalSyntheticLambda1> create(final InstanceProvider<WorkScheduler> jobSchedulerProvider, final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider, final InstanceProvider<ApiClient> apiClientProvider, final InstanceProvider<CartManager> cartManagerProvider) {
+    public static Factory<ManyFacedViewExternalSyntheticLambda1> create(final Provider<Scheduler> jobSchedulerProvider, final Provider<Scheduler> mainThreadSchedulerProvider, final Provider<ApiClient> apiClientProvider, final Provider<CartManager> cartManagerProvider) {
         final int zero = 2 % 2;
         final ManyFacedViewSavedState manyFacedViewSavedState = new ManyFacedViewSavedState(jobSchedulerProvider, mainThreadSchedulerProvider, apiClientProvider, cartManagerProvider);
         final int next = ManyFacedViewSavedState.nextIndex + 27;
@@ -28,7 +33,7 @@ public final class ManyFacedViewSavedState implements InstanceFactory
         return manyFacedViewSavedState;
     }
 
-    private ManyFacedViewSavedState(final InstanceProvider<WorkScheduler> jobSchedulerProvider, final InstanceProvider<WorkScheduler> mainThreadSchedulerProvider, final InstanceProvider<ApiClient> apiClientProvider, final InstanceProvider<CartManager> cartManagerProvider) {
+    private ManyFacedViewSavedState(final Provider<Scheduler> jobSchedulerProvider, final Provider<Scheduler> mainThreadSchedulerProvider, final Provider<ApiClient> apiClientProvider, final Provider<CartManager> cartManagerProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
         this.apiClientProvider = apiClientProvider;
@@ -55,10 +60,10 @@ public final class ManyFacedViewSavedState implements InstanceFactory
      */
     private ManyFacedViewExternalSyntheticLambda1 createLambda() {
         final int zero = 2 % 2;
-        final WorkScheduler jobScheduler = this.jobSchedulerProvider.get();
-        final WorkScheduler mainThreadScheduler = this.mainThreadSchedulerProvider.get();
+        final Scheduler jobScheduler = this.jobSchedulerProvider.get();
+        final Scheduler mainThreadScheduler = this.mainThreadSchedulerProvider.get();
         final ApiClient apiClient = this.apiClientProvider.get();
-        final InstanceProvider<CartManager> cartManagerProvider = this.cartManagerProvider;
+        final Provider<CartManager> cartManagerProvider = this.cartManagerProvider;
         // The cart manager is fetched last, inside the constructor call, after the other three
         // values are already held.
         final ManyFacedViewExternalSyntheticLambda1 manyFacedViewExternalSyntheticLambda1 = new ManyFacedViewExternalSyntheticLambda1(jobScheduler, mainThreadScheduler, apiClient, cartManagerProvider.get());

@@ -1,6 +1,8 @@
 package o;
 
-public final class MapperDispatchCallback implements ValueCallback {
+import rx.functions.Action1;
+
+public final class MapperDispatchCallback implements Action1 {
     private ResultMapper mapper;
 
     public MapperDispatchCallback(ResultMapper resultMapper) {

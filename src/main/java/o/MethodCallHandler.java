@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -45,7 +47,7 @@ public final class MethodCallHandler implements BridgeMethodHandler {
     }
 
     @Override // o.BridgeMethodHandler
-    public final AsyncResult<BridgeResponse> handle(Context context, HashMap<?, ?> hashMap, String str) {
+    public final Observable<BridgeResponse> handle(Context context, HashMap<?, ?> hashMap, String str) {
         int i = 2 % 2;
         int i1 = sSeqWrite + 17;
         sSeqRead = i1 % 128;

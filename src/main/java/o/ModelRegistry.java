@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.tracking.ITracker;
 import java.util.List;

@@ -1,18 +1,22 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
 /**
  * Supplies a ModuleBinding built by the module from the dependency provider's value.
  */
-public final class ModuleBindingFactory implements InstanceFactory {
+public final class ModuleBindingFactory implements Factory {
     // Opaque branch state.
     private static int branchCounter = 1;
     private static int branchSeed;
     private final ProductDetailsModule module;
-    private final InstanceProvider<ModuleDependency> dependencyProvider;
+    private final Provider<ModuleDependency> dependencyProvider;
 
-    public static InstanceFactory<ModuleBinding> create(ProductDetailsModule productDetailsModule, InstanceProvider<ModuleDependency> dependencyProvider) {
+    public static Factory<ModuleBinding> create(ProductDetailsModule productDetailsModule, Provider<ModuleDependency> dependencyProvider) {
         int parity = 2 % 2;
         ModuleBindingFactory factory = new ModuleBindingFactory(productDetailsModule, dependencyProvider);
         // Each call advances the static counters modulo 128, so they stay within 0 to 127; they
@@ -26,7 +30,7 @@ public final class ModuleBindingFactory implements InstanceFactory {
         return factory;
     }
 
-    private ModuleBindingFactory(ProductDetailsModule productDetailsModule, InstanceProvider<ModuleDependency> dependencyProvider) {
+    private ModuleBindingFactory(ProductDetailsModule productDetailsModule, Provider<ModuleDependency> dependencyProvider) {
         this.module = productDetailsModule;
         this.dependencyProvider = dependencyProvider;
     }

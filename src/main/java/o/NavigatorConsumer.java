@@ -1,6 +1,8 @@
 package o;
 
-public final class NavigatorConsumer implements Action {
+import rx.functions.Action1;
+
+public final class NavigatorConsumer implements Action1 {
 
    // Opaque counters that drive the branch checks below.
    private static int branchSeed = 1;

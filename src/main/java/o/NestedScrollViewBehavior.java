@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Error callback for a reviews holder.
  */
-public final class NestedScrollViewBehavior implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class NestedScrollViewBehavior implements Action1 {
     // Parity counters: oddCounter always stays odd and evenCounter even.
     private static int oddCounter = 1;
     private static int evenCounter;

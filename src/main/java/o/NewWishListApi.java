@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -31,7 +33,7 @@ public class NewWishListApi extends RecyclerView.Adapter {
      * Fields stay null until updateProducts, setIds and setHelper are called. getItemCount needs
      * products, binding needs imageIds, and clicks need helper and products.
      */
-    @Injectable
+    @Inject
     public NewWishListApi() {
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class NewWishListRepository extends FragmentPager {
     private static int controlSeed = 1;
     private List<String> ids;
 
-    @Injectable
+    @Inject
     public NewWishListRepository(PagerFragmentManager fragmentManager) {
         super(fragmentManager);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.graphics.Bitmap;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.model.ProductModel;
  * Bitmap callback: hands the loaded bitmap to the host along with the product captured at
  * construction.
  */
-public final class NotifyBitmapAction implements ValueAction {
+public final class NotifyBitmapAction implements Action1 {
 
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

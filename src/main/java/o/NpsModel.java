@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.res.Resources;
 
 public class NpsModel {
@@ -14,7 +16,7 @@ public class NpsModel {
     /**
      * @param resources The android resources object used to fetch the format template.
      */
-    @addSerializedContentCardToStorage
+    @Inject
     public NpsModel(Resources resources) {
         // The template is read once here and is not refreshed afterwards.
         pattern = resources.getString(R.string.ck_delivery_number);

@@ -1,18 +1,21 @@
 package o;
 
+import rx.Observable;
+import rx.Scheduler;
+
 /**
  * Wraps a stream and moves its subscription and delivery onto schedulers.
  */
-public class ObservableWrapper<T> implements Mapper<ObservableStream, T> {
+public class ObservableWrapper<T> implements Mapper<Observable, T> {
     private static int sStateA = 0;
     private static int sStateB = 1;
-    protected ObservableStream<T> observable;
+    protected Observable<T> observable;
 
-    public ObservableWrapper(ObservableStream<T> observable) {
+    public ObservableWrapper(Observable<T> observable) {
         this.observable = observable;
     }
 
-    public final ObservableStream<T> asObservable() {
+    public final Observable<T> asObservable() {
         int i = 2 % 2;
         int i2 = sStateA;
         int i3 = i2 + 121;
@@ -20,8 +23,8 @@ public class ObservableWrapper<T> implements Mapper<ObservableStream, T> {
         int i4 = i3 % 2;
         // The first scheduler is used for subscribing and unsubscribing; the second, fetched
         // separately, is used for delivery.
-        WorkScheduler scheduler = SchedulerProvider.scheduler();
-        ObservableStream<T> result;
+        Scheduler scheduler = SchedulerProvider.scheduler();
+        Observable<T> result;
         if (i4 == 0) {
             result = bindSchedulers(scheduler, SchedulerProvider.scheduler());
             int i5 = 39 / 0;
@@ -31,7 +34,7 @@ public class ObservableWrapper<T> implements Mapper<ObservableStream, T> {
         return result;
     }
 
-    private ObservableStream<T> bindSchedulers(WorkScheduler scheduler, WorkScheduler scheduler2) {
+    private Observable<T> bindSchedulers(Scheduler scheduler, Scheduler scheduler2) {
         int i = 2 % 2;
         int i2 = sStateB;
         int i3 = i2 + 73;
@@ -50,7 +53,7 @@ public class ObservableWrapper<T> implements Mapper<ObservableStream, T> {
         return this.observable;
     }
 
-    private void applyHooks(WorkScheduler scheduler, WorkScheduler scheduler2) {
+    private void applyHooks(Scheduler scheduler, Scheduler scheduler2) {
         int i = 2 % 2;
         int i2 = sStateB;
         int i3 = i2 + 17;

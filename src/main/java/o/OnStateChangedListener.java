@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.lastviewed.LastViewedManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
@@ -13,16 +18,16 @@ public final class OnStateChangedListener extends UseCase implements ExchangeAct
     private static int counterAlt = 1;
     private LastViewedManager lastViewedManager;
 
-    @addSerializedContentCardToStorage
-    public OnStateChangedListener(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate postExecutionScheduler, LastViewedManager lastViewedManager) {
+    @Inject
+    public OnStateChangedListener(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler postExecutionScheduler, LastViewedManager lastViewedManager) {
         super(jobScheduler, postExecutionScheduler);
         this.lastViewedManager = lastViewedManager;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<LastViewedProduct> lookup(ProductModel productModel) {
+    public final Observable<LastViewedProduct> lookup(ProductModel productModel) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 single = ContentCardAdapterlogImpression2.just(productModel).map(new EditUserWebViewActivity()).flatMap(new ViewState(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable single = Observable.just(productModel).map(new EditUserWebViewActivity()).flatMap(new ViewState(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = counter + 21;
         counterAlt = i1 % 128;
         if (i1 % 2 == 0) {
@@ -35,13 +40,13 @@ public final class OnStateChangedListener extends UseCase implements ExchangeAct
      * Stores the product before wrapping it, so a subscriber only receives the value after
      * addProduct has returned.
      */
-    private ContentCardAdapterlogImpression2 addProductAndWrap(LastViewedProduct lastViewedProduct) {
+    private Observable addProductAndWrap(LastViewedProduct lastViewedProduct) {
         int i = 2 % 2;
         int i1 = counterAlt + 25;
         counter = i1 % 128;
         int i2 = i1 % 2;
         this.lastViewedManager.addProduct(lastViewedProduct);
-        ContentCardAdapterlogImpression2 single = ContentCardAdapterlogImpression2.just(lastViewedProduct);
+        Observable single = Observable.just(lastViewedProduct);
         int i3 = counter + 71;
         counterAlt = i3 % 128;
         int i4 = i3 % 2;
@@ -49,7 +54,7 @@ public final class OnStateChangedListener extends UseCase implements ExchangeAct
     }
 
     // Static access to addProductAndWrap.
-    public static ContentCardAdapterlogImpression2 addAndWrap(OnStateChangedListener listener, LastViewedProduct lastViewedProduct) {
+    public static Observable addAndWrap(OnStateChangedListener listener, LastViewedProduct lastViewedProduct) {
         int i = 2 % 2;
         int i1 = counter + 117;
         counterAlt = i1 % 128;

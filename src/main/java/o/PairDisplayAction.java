@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 
 /**
  * Callback that passes the received Pair straight to the host. The value must be a Pair, or the
  * cast throws.
  */
-public final class PairDisplayAction implements ValueAction {
+public final class PairDisplayAction implements Action1 {
 
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

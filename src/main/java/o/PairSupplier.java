@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Each get() builds a new StockSizesUseCase from fresh provider values.
  */

@@ -1,12 +1,15 @@
 package o;
 
-public final class PairSupplier2 implements LazyValueFactory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PairSupplier2 implements Factory {
     private static int flagA = 1;
     private static int flagB;
-    private final ValueProvider<HelperDependency> firstSupplier;
-    private final ValueProvider<HelperDependency> secondSupplier;
+    private final Provider<HelperDependency> firstSupplier;
+    private final Provider<HelperDependency> secondSupplier;
 
-    private PairSupplier2(ValueProvider<HelperDependency> firstSupplier, ValueProvider<HelperDependency> secondSupplier) {
+    private PairSupplier2(Provider<HelperDependency> firstSupplier, Provider<HelperDependency> secondSupplier) {
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
     }
@@ -36,7 +39,7 @@ public final class PairSupplier2 implements LazyValueFactory {
         return sizeListHelper;
     }
 
-    public static LazyValueFactory<SizeListHelper> of(ValueProvider<HelperDependency> firstSupplier, ValueProvider<HelperDependency> secondSupplier) {
+    public static Factory<SizeListHelper> of(Provider<HelperDependency> firstSupplier, Provider<HelperDependency> secondSupplier) {
         int i = 2 % 2;
         PairSupplier2 pairSupplier2 = new PairSupplier2(firstSupplier, secondSupplier);
         int step = flagB + 27;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 public interface PicassoUtil {
     /**
      * Contract for reading a CartHolder result from one string argument.
      */
-    ContentCardAdapterlogImpression2<br.com.ixdevan.sdk.api.repository.model.CartHolder> read(String str);
+    Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> read(String str);
 }

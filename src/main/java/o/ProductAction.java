@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards an incoming error, together with the stored code, to ProductDispatcher.
  */
-public final class ProductAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ProductAction implements Action1 {
     private static int sCounter = 0;
     private static int sSeed = 1;
     private ProductDispatcher dispatcher;

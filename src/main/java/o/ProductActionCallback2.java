@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
-public final class ProductActionCallback2 implements Callback {
+public final class ProductActionCallback2 implements Action1 {
     private static int flowState = 1;
     private static int flowCounter;
 

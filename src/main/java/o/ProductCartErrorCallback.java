@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
  * Keeps the product, context and code from creation so the hub gets them with the error. A
  * non-Throwable value fails the cast.
  */
-public final class ProductCartErrorCallback implements ValueAction {
+public final class ProductCartErrorCallback implements Action1 {
 
     private CallbackHub hub;
     private Product product;

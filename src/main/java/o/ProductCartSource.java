@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
  * Turns local cart products into an observable list of CodeSource.
  */
 public interface ProductCartSource {
-    ContentCardAdapterlogImpression2<List<CodeSource>> fetchProducts(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> products);
+    Observable<List<CodeSource>> fetchProducts(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> products);
 }

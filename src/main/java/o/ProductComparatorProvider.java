@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import java.util.Comparator;
 
 /**
  * Provider that asks the module for the Product comparator on every get call. A new comparator
  * comes back only if the module creates one.
  */
-public final class ProductComparatorProvider implements InstanceProvider {
+public final class ProductComparatorProvider implements Provider {
     /**
      * Static counters shared by every instance; the modulo 128 on each write keeps them in 0..127.
      */
@@ -60,7 +62,7 @@ public final class ProductComparatorProvider implements InstanceProvider {
      * Only entry point for instances, because the constructor is private. Each call wraps the
      * given module.
      */
-    public static InstanceProvider<Comparator<br.com.ixdevan.sdk.core.data.userdata.model.Product>> create(br.com.ixdevan.sdk.cart.internal.LibraryModule libraryModule) {
+    public static Provider<Comparator<br.com.ixdevan.sdk.core.data.userdata.model.Product>> create(br.com.ixdevan.sdk.cart.internal.LibraryModule libraryModule) {
         int i = 2 % 2;
         ProductComparatorProvider productComparatorProvider = new ProductComparatorProvider(libraryModule);
         int i1 = callCounter + 25;

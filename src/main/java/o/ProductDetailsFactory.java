@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that asks the module for product details on every get(), using the current catalog
  * configuration.

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Hands a CartHelper its cart state, cart manager, country manager and product service, all
  * sourced from the Builder's ProductComponent and ProductDetailsModule.

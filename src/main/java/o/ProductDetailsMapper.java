@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Maps a ProductDetailsHolder to its product list. Any other input type fails the cast with
  * ClassCastException.
  */
-public final class ProductDetailsMapper implements ValueMapper {
+public final class ProductDetailsMapper implements Func1 {
     // control-flow counters
     private static int branchState = 0;
     private static int branchSeed = 1;

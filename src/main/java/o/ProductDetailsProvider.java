@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
 /**
  * Binding that yields the module's category item model, built from the source this binding's
  * provider returns.
  */
-public final class ProductDetailsProvider implements BindingFactory {
+public final class ProductDetailsProvider implements Factory {
     private static int flowState = 1;
     private static int flowStep = 0;
     private final ProductDetailsModule module;
@@ -57,7 +59,7 @@ public final class ProductDetailsProvider implements BindingFactory {
     /**
      * Each call builds a new binding; the module and provider are stored as given, not copied.
      */
-    public static BindingFactory<CategoryItemModelParcelablePlease> create(ProductDetailsModule productDetailsModule, BindingProvider<ProductDetailsSource> bindingProvider) {
+    public static Factory<CategoryItemModelParcelablePlease> create(ProductDetailsModule productDetailsModule, BindingProvider<ProductDetailsSource> bindingProvider) {
         int i = 2 % 2;
         ProductDetailsProvider productDetailsProvider = new ProductDetailsProvider(productDetailsModule, bindingProvider);
         int i2 = flowState + 87;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
- * Loads texts for the given variants and delivers them through an AsyncResult.
+ * Loads texts for the given variants and delivers them through an Observable.
  */
 public interface ProductDetailsSource {
 
-    AsyncResult<List<String>> loadTexts(List<String> mockupVarriants);
+    Observable<List<String>> loadTexts(List<String> mockupVarriants);
 }

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Keeps the product from creation and passes it to the hub with the emitted Throwable.
  */
-public final class ProductErrorHandler implements ValueAction {
+public final class ProductErrorHandler implements Action1 {
 
     private Product product;
     private CallbackHub hub;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies ProductExchangeBetaActivity_ instances built from the SplashSelectCountry held in
  * source.

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Callback that holds a fragment and a throwable. On call it passes both, plus the incoming
  * object, to handleThrowable.
  */
-public final class ProductImageFragment implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ProductImageFragment implements Action1 {
     // State for the opaque branch checks below.
     private static int counterA = 1;
     private static int counterB = 0;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Callback that hands each incoming ProductModel to ImageZoomFragmentIcepick.handleProduct for the
  * stored fragment.
  */
-public final class ProductImageFragmentIcepick implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ProductImageFragmentIcepick implements Action1 {
     // State for the opaque branch checks below.
     private static int counterA = 1;
     private static int counterB = 0;

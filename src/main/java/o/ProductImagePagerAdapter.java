@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.database.DataSetObserver;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +18,7 @@ public class ProductImagePagerAdapter extends getStateRestorationPolicy {
     private List<String> urls;
     private ArrayList<String> titles;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public ProductImagePagerAdapter(suppressLayout fragmentManager) {
         super(fragmentManager);
     }

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
 
 /**
  * Supplies a ProductImage by passing whatever messageProvider returns at call time to
  * apiModule.fetchImage. Nothing is cached, so each get fetches again.
  */
-public final class ProductImageProvider implements Supplier {
+public final class ProductImageProvider implements Provider {
     private final ApiModule apiModule;
     private final Provider<ContentCardsAdapter> messageProvider;
     private static int counter = 1;
@@ -43,7 +45,7 @@ public final class ProductImageProvider implements Supplier {
     /**
      * The constructor is private, so create is the only way to obtain an instance.
      */
-    public static Supplier<ProductImage> create(ApiModule apiModule, Provider<ContentCardsAdapter> provider) {
+    public static Provider<ProductImage> create(ApiModule apiModule, Provider<ContentCardsAdapter> provider) {
         int i = 2 % 2;
         ProductImageProvider productImageProvider = new ProductImageProvider(apiModule, provider);
         int i2 = savedCounter + 123;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 public final class ProductImpressionAction2 implements IContentCardsActionListener {
@@ -16,7 +18,7 @@ public final class ProductImpressionAction2 implements IContentCardsActionListen
      */
     @Override
     public final Object call(Object obj) {
-        EventStream result;
+        Observable result;
         result = CartSyncUseCase.syncProduct(this.syncUseCase, this.product);
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 public final class ProductImpressionFunction implements IContentCardsActionListener {
@@ -21,7 +23,7 @@ public final class ProductImpressionFunction implements IContentCardsActionListe
         // The input must be a ProductModel; anything else throws ClassCastException before
         // access$25000 is reached.
         ProductModel product = (ProductModel) input;
-        ContentCardAdapterlogImpression2 getContentPageTitle = ImageZoomFragmentIcepick.access$25000(product);
+        Observable getContentPageTitle = ImageZoomFragmentIcepick.access$25000(product);
         int after = cycleSeed + 11;
         sequence = after % 128;
         int afterParity = after % 2;

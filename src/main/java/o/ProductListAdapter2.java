@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -50,7 +52,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
      * All four delegates are created and registered here. Three of them are also kept in fields so
      * the listener setters below can reach them later.
      */
-    @InjectConstructor
+    @Inject
     public ProductListAdapter2(ConfigProvider2 configProvider2) {
         this.productDelegate = new ProductAdapterDelegate(configProvider2);
         this.catalogDelegate = new CatalogAdapterDelegate();

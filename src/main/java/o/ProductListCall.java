@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class ProductListCall implements MapFunction
+public final class ProductListCall implements Func1
 {
     private BrandListMapper brand;
     

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import java.util.List;
 
 /**
@@ -30,9 +32,9 @@ public final class ProductListSubscriber implements ContentCardAdapterlogImpress
         int i2 = (stateB + 87) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        // The value must be an EmptyContentCardsAdapterNetworkUnavailableViewHolder, or the cast
+        // The value must be an Subscriber, or the cast
         // throws ClassCastException.
-        SellerCardsUseCase.handleResult(this.useCase, this.items, (EmptyContentCardsAdapterNetworkUnavailableViewHolder) value);
+        SellerCardsUseCase.handleResult(this.useCase, this.items, (Subscriber) value);
         int i4 = (stateB + 27) % 128;
         stateA = i4;
         int i5 = i4 % 2;

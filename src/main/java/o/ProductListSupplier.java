@@ -1,31 +1,34 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
  * Factory that builds a new ProductList from fourteen dependency providers.
  */
-public final class ProductListSupplier implements DependencyFactory
+public final class ProductListSupplier implements Factory
 {
-    private final DependencyProvider<GenericOrderTransformer<OrderData>> genericOrderTransformer;
-    private final DependencyProvider<FilterHolderTransformer> filterHolderTransformer;
-    private final DependencyProvider<GenericTransformer<FilterHolder>> genericTransformer;
-    private final DependencyProvider<MyOrdersSource> myOrders;
-    private final DependencyProvider<FilterTransformer> filterTransformer;
-    private final DependencyProvider<AdvertisingIdSource<AddressOrderModel>> advertisingId;
-    private final DependencyProvider<FilterTransform> filterTransform;
-    private final DependencyProvider<AddressOrderSource> addressOrderSource;
-    private final DependencyProvider<SellerSource> sellerSource;
-    private final DependencyProvider<OrderTransformer> orderTransformer;
-    private final DependencyProvider<RegistrationSource> registration;
-    private final DependencyProvider<MyAccountSource> myAccount;
-    private final DependencyProvider<OrderTransform> orderTransform;
-    private final DependencyProvider<BrandSource<FilterHolder>> brand;
+    private final Provider<GenericOrderTransformer<OrderData>> genericOrderTransformer;
+    private final Provider<FilterHolderTransformer> filterHolderTransformer;
+    private final Provider<GenericTransformer<FilterHolder>> genericTransformer;
+    private final Provider<MyOrdersSource> myOrders;
+    private final Provider<FilterTransformer> filterTransformer;
+    private final Provider<AdvertisingIdSource<AddressOrderModel>> advertisingId;
+    private final Provider<FilterTransform> filterTransform;
+    private final Provider<AddressOrderSource> addressOrderSource;
+    private final Provider<SellerSource> sellerSource;
+    private final Provider<OrderTransformer> orderTransformer;
+    private final Provider<RegistrationSource> registration;
+    private final Provider<MyAccountSource> myAccount;
+    private final Provider<OrderTransform> orderTransform;
+    private final Provider<BrandSource<FilterHolder>> brand;
     
     /**
      * Private, so instances are created only through create.
      */
-    private ProductListSupplier(final DependencyProvider<GenericOrderTransformer<OrderData>> genericOrderTransformer, final DependencyProvider<MyOrdersSource> myOrders, final DependencyProvider<FilterTransform> filterTransform, final DependencyProvider<FilterTransformer> filterTransformer, final DependencyProvider<BrandSource<FilterHolder>> brand, final DependencyProvider<GenericTransformer<FilterHolder>> genericTransformer, final DependencyProvider<FilterHolderTransformer> filterHolderTransformer, final DependencyProvider<SellerSource> sellerSource, final DependencyProvider<OrderTransform> orderTransform, final DependencyProvider<RegistrationSource> registration, final DependencyProvider<MyAccountSource> myAccount, final DependencyProvider<AddressOrderSource> addressOrderSource, final DependencyProvider<AdvertisingIdSource<AddressOrderModel>> advertisingId, final DependencyProvider<OrderTransformer> orderTransformer) {
+    private ProductListSupplier(final Provider<GenericOrderTransformer<OrderData>> genericOrderTransformer, final Provider<MyOrdersSource> myOrders, final Provider<FilterTransform> filterTransform, final Provider<FilterTransformer> filterTransformer, final Provider<BrandSource<FilterHolder>> brand, final Provider<GenericTransformer<FilterHolder>> genericTransformer, final Provider<FilterHolderTransformer> filterHolderTransformer, final Provider<SellerSource> sellerSource, final Provider<OrderTransform> orderTransform, final Provider<RegistrationSource> registration, final Provider<MyAccountSource> myAccount, final Provider<AddressOrderSource> addressOrderSource, final Provider<AdvertisingIdSource<AddressOrderModel>> advertisingId, final Provider<OrderTransformer> orderTransformer) {
         this.genericOrderTransformer = genericOrderTransformer;
         this.myOrders = myOrders;
         this.filterTransform = filterTransform;
@@ -47,7 +50,7 @@ public final class ProductListSupplier implements DependencyFactory
      * order differs from the order of the field declarations, so when adding or moving a
      * dependency, keep this signature, the constructor and the call in get aligned.
      */
-    public static DependencyFactory<ProductList> create(final DependencyProvider<GenericOrderTransformer<OrderData>> genericOrderTransformer, final DependencyProvider<MyOrdersSource> myOrders, final DependencyProvider<FilterTransform> filterTransform, final DependencyProvider<FilterTransformer> filterTransformer, final DependencyProvider<BrandSource<FilterHolder>> brand, final DependencyProvider<GenericTransformer<FilterHolder>> genericTransformer, final DependencyProvider<FilterHolderTransformer> filterHolderTransformer, final DependencyProvider<SellerSource> sellerSource, final DependencyProvider<OrderTransform> orderTransform, final DependencyProvider<RegistrationSource> registration, final DependencyProvider<MyAccountSource> myAccount, final DependencyProvider<AddressOrderSource> addressOrderSource, final DependencyProvider<AdvertisingIdSource<AddressOrderModel>> advertisingId, final DependencyProvider<OrderTransformer> orderTransformer) {
+    public static Factory<ProductList> create(final Provider<GenericOrderTransformer<OrderData>> genericOrderTransformer, final Provider<MyOrdersSource> myOrders, final Provider<FilterTransform> filterTransform, final Provider<FilterTransformer> filterTransformer, final Provider<BrandSource<FilterHolder>> brand, final Provider<GenericTransformer<FilterHolder>> genericTransformer, final Provider<FilterHolderTransformer> filterHolderTransformer, final Provider<SellerSource> sellerSource, final Provider<OrderTransform> orderTransform, final Provider<RegistrationSource> registration, final Provider<MyAccountSource> myAccount, final Provider<AddressOrderSource> addressOrderSource, final Provider<AdvertisingIdSource<AddressOrderModel>> advertisingId, final Provider<OrderTransformer> orderTransformer) {
         return new ProductListSupplier(genericOrderTransformer, myOrders, filterTransform, filterTransformer, brand, genericTransformer, filterHolderTransformer, sellerSource, orderTransform, registration, myAccount, addressOrderSource, advertisingId, orderTransformer);
     }
     

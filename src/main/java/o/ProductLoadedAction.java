@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Product callback: forwards the loaded product with the position and label fixed at construction,
  * so each instance serves one position.
  */
-public final class ProductLoadedAction implements ValueAction {
+public final class ProductLoadedAction implements Action1 {
 
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -1,16 +1,18 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
- * Product and label lookups, with each result wrapped in ContentCardAdapterlogImpression2 rather
+ * Product and label lookups, with each result wrapped in Observable rather
  * than returned directly.
  */
 public interface ProductLookup {
 
-    ContentCardAdapterlogImpression2<ProductModel> fetchProduct(String sku);
+    Observable<ProductModel> fetchProduct(String sku);
 
-    ContentCardAdapterlogImpression2<ProductModel> fetchProductDetails(String sku);
+    Observable<ProductModel> fetchProductDetails(String sku);
 
-    ContentCardAdapterlogImpression2<String> fetchLabel(String label);
+    Observable<String> fetchLabel(String label);
 }

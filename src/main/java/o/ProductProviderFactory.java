@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 
 public final class ProductProviderFactory implements ObjectFactory {
@@ -7,7 +9,7 @@ public final class ProductProviderFactory implements ObjectFactory {
     private static int readCounter = 1;
     private static int createCounter;
     private final CatalogFragmentModule module;
-    private final InstanceProvider<CardStepDependency> provider;
+    private final Provider<CardStepDependency> provider;
 
     /**
      * With readCounter at 1, step is 36, even, so provideCardStep runs once.
@@ -24,7 +26,7 @@ public final class ProductProviderFactory implements ObjectFactory {
         return provideCardStep();
     }
 
-    private ProductProviderFactory(CatalogFragmentModule catalogFragmentModule, InstanceProvider<CardStepDependency> dependencyProvider) {
+    private ProductProviderFactory(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
         this.module = catalogFragmentModule;
         this.provider = dependencyProvider;
     }
@@ -53,7 +55,7 @@ public final class ProductProviderFactory implements ObjectFactory {
     /**
      * Stores the provider unresolved; get resolves it on each call.
      */
-    public static ObjectFactory<CardStep> create(CatalogFragmentModule catalogFragmentModule, InstanceProvider<CardStepDependency> dependencyProvider) {
+    public static ObjectFactory<CardStep> create(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
         int ignored = 2 % 2;
         ProductProviderFactory factory = new ProductProviderFactory(catalogFragmentModule, dependencyProvider);
         int step = readCounter + 87;

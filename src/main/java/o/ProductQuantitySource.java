@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public interface ProductQuantitySource {
     /**
      * Emits the summed quantity of the given products.
      */
-    EventStream<Integer> totalQuantity(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list);
+    Observable<Integer> totalQuantity(List<br.com.ixdevan.sdk.core.data.userdata.model.Product> list);
 }

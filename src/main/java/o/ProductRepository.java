@@ -1,6 +1,8 @@
 package o;
 
-public final class ProductRepository implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class ProductRepository implements Action1 {
     private static int flowCounter = 1;
     private static int flowState = 0;
 

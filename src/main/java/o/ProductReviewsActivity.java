@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Recommendations;
 
 /**
  * Binds one ImageZoomFragmentIcepick and one string at construction; each call passes them on with
  * the received Recommendations.
  */
-public final class ProductReviewsActivity implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ProductReviewsActivity implements Action1 {
     private static int flowState = 0;
 
     private static int flowCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductReviewsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ReviewsAdapter;
@@ -18,8 +20,8 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
     private retryInAppMessage<SessionState> sessionStateProvider;
     private retryInAppMessage<CheckoutFlow.Option> optionProvider;
     private retryInAppMessage<Gateway> gatewayProvider;
-    private retryInAppMessage<handleCardUpdate> schedulerProvider;
-    private retryInAppMessage<handleCardUpdate> secondSchedulerProvider;
+    private retryInAppMessage<Scheduler> schedulerProvider;
+    private retryInAppMessage<Scheduler> secondSchedulerProvider;
     private retryInAppMessage<CategoryDetails> categoryProvider;
     private retryInAppMessage<Category> categoryRepositoryProvider;
 
@@ -161,9 +163,9 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
             this.activityModule = activityModule;
         }
 
-        private handleCardUpdate ioScheduler() {
+        private Scheduler ioScheduler() {
             int i = 2 % 2;
-            handleCardUpdate scheduler = activityModule.provideIoScheduler();
+            Scheduler scheduler = activityModule.provideIoScheduler();
             // A null from the module fails here rather than in a consumer of the scheduler.
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
@@ -186,7 +188,7 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
             int i1 = counter + 53;
             cursor = i1 % 128;
             int i2 = i1 % 2;
-            handleCardUpdate scheduler = ioScheduler();
+            Scheduler scheduler = ioScheduler();
             int i3 = cursor + 55;
             counter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -208,9 +210,9 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
             this.activityModule = activityModule;
         }
 
-        private handleCardUpdate uiScheduler() {
+        private Scheduler uiScheduler() {
             int i = 2 % 2;
-            handleCardUpdate scheduler = activityModule.provideUiScheduler();
+            Scheduler scheduler = activityModule.provideUiScheduler();
             // A null from the module fails here rather than in a consumer of the scheduler.
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
@@ -230,7 +232,7 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
             int i1 = cursor + 59;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            handleCardUpdate scheduler = uiScheduler();
+            Scheduler scheduler = uiScheduler();
             if (i2 == 0) {
                 int i3 = 80 / 0;
             }

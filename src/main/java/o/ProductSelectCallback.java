@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-public final class ProductSelectCallback implements ValueMapper {
+public final class ProductSelectCallback implements Function1 {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;

@@ -1,18 +1,20 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsDetailsModule;
 
-public final class ProductSizeProvider implements ValueProvider {
+public final class ProductSizeProvider implements Provider {
     // call counters; some paths throw depending on their parity
     private static int state;
     private static int seed = 1;
     private final CollectionsDetailsModule module;
-    private final InstanceProvider<ProductModelSizeValue> message;
+    private final Provider<ProductModelSizeValue> message;
 
     /**
      * Instances come only from create().
      */
-    private ProductSizeProvider(CollectionsDetailsModule collectionsDetailsModule, InstanceProvider<ProductModelSizeValue> instanceProvider) {
+    private ProductSizeProvider(CollectionsDetailsModule collectionsDetailsModule, Provider<ProductModelSizeValue> instanceProvider) {
         this.module = collectionsDetailsModule;
         this.message = instanceProvider;
     }
@@ -40,7 +42,7 @@ public final class ProductSizeProvider implements ValueProvider {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueProvider<ProductModelSize> create(CollectionsDetailsModule collectionsDetailsModule, InstanceProvider<ProductModelSizeValue> instanceProvider) {
+    public static Provider<ProductModelSize> create(CollectionsDetailsModule collectionsDetailsModule, Provider<ProductModelSizeValue> instanceProvider) {
         // The provider is built before the parity check, so a throw discards it.
         ProductSizeProvider provider = new ProductSizeProvider(collectionsDetailsModule, instanceProvider);
         int next = seed + 49;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
-public final class ProductSizeStockCallback implements CallAction {
+public final class ProductSizeStockCallback implements Action1 {
     private ReviewsAdapter.ItemHolder adapterStub;
     private ProductModel.ProductSizeStockInformation sizeStock;
     /**

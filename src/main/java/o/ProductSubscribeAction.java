@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
@@ -21,8 +23,8 @@ public final class ProductSubscribeAction implements EventStream.SubscribeAction
         int counters = otherCounter + 21;
         counter = counters % 128;
         int values = counters % 2;
-        // obj must be a StreamSubscriber, otherwise the cast throws.
-        ProductUseCase.subscribeProduct(this.product, (StreamSubscriber) obj);
+        // obj must be a Subscriber, otherwise the cast throws.
+        ProductUseCase.subscribeProduct(this.product, (Subscriber) obj);
         int counters2 = otherCounter + 89;
         counter = counters2 % 128;
         int values2 = counters2 % 2;

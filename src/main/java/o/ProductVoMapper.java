@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.ProductVO;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
  * Maps a LastViewedProduct to a ProductVO. Any other input type fails with ClassCastException at
  * the cast.
  */
-public final class ProductVoMapper implements MapFunction {
+public final class ProductVoMapper implements Func1 {
     private static int opaqueCounter;
     private static int opaqueState = 1;
 

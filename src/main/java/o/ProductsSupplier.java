@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies products by calling ProductRepository.loadProducts on the repository given at
  * construction.
  */
-public final class ProductsSupplier implements ValueProvider {
+public final class ProductsSupplier implements Provider {
     private static int sequenceA;
     private static int sequenceB = 1;
     private ProductRepository repository;

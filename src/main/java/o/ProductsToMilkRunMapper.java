@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Maps a List of cart products to MilkRunProducts through CartMapper2. Input that is not a List
  * fails the cast.
  */
-public final class ProductsToMilkRunMapper implements ValueMapper {
+public final class ProductsToMilkRunMapper implements Func1 {
     // control-flow counters
     private static int branchSeed = 1;
     private static int branchState;

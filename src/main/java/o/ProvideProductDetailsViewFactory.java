@@ -1,11 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Binding factory that builds a ProductDetailsView from the module, with the dependency taken from
  * provider.
  */
 public final class ProvideProductDetailsViewFactory
-    implements BindingFactory
+    implements Factory
 {
 
 	@Override
@@ -25,7 +28,7 @@ public final class ProvideProductDetailsViewFactory
     /**
      * Instances are created only through create.
      */
-    private ProvideProductDetailsViewFactory(br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule productdetailsmodule, DependencyProvider<ProductDetailsViewDependency> dependencyprovider)
+    private ProvideProductDetailsViewFactory(br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule productdetailsmodule, Provider<ProductDetailsViewDependency> dependencyprovider)
     {
         module = productdetailsmodule;
         provider = dependencyprovider;
@@ -65,7 +68,7 @@ public final class ProvideProductDetailsViewFactory
     /**
      * Static entry point that pairs the module with its dependency provider.
      */
-    public static BindingFactory<ProductDetailsView> create(br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule productdetailsmodule, DependencyProvider<ProductDetailsViewDependency> dependencyprovider)
+    public static Factory<ProductDetailsView> create(br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule productdetailsmodule, Provider<ProductDetailsViewDependency> dependencyprovider)
     {
         int _tmp = 2 % 2;
         ProvideProductDetailsViewFactory factory = new ProvideProductDetailsViewFactory(productdetailsmodule, dependencyprovider);
@@ -79,7 +82,7 @@ public final class ProvideProductDetailsViewFactory
     }
 
     private final br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule module;
-    private final DependencyProvider<ProductDetailsViewDependency> provider;
+    private final Provider<ProductDetailsViewDependency> provider;
     private static int lastSequence;
     private static int sequence;
 

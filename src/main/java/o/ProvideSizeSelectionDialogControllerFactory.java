@@ -1,11 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Binding factory that builds a SizeSelectionDialogController from the module, with the dependency
  * taken from provider.
  */
 public final class ProvideSizeSelectionDialogControllerFactory
-    implements BindingFactory
+    implements Factory
 {
 
 	@Override
@@ -31,7 +34,7 @@ public final class ProvideSizeSelectionDialogControllerFactory
     /**
      * Instances are created only through create.
      */
-    private ProvideSizeSelectionDialogControllerFactory(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeselectiondialogcontrollermodule, DependencyProvider<SizeSelectionDialogDependency> dependencyprovider)
+    private ProvideSizeSelectionDialogControllerFactory(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeselectiondialogcontrollermodule, Provider<SizeSelectionDialogDependency> dependencyprovider)
     {
         module = sizeselectiondialogcontrollermodule;
         provider = dependencyprovider;
@@ -68,7 +71,7 @@ public final class ProvideSizeSelectionDialogControllerFactory
     /**
      * Static entry point that pairs the module with its dependency provider.
      */
-    public static BindingFactory<SizeSelectionDialogController> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeselectiondialogcontrollermodule, DependencyProvider<SizeSelectionDialogDependency> dependencyprovider)
+    public static Factory<SizeSelectionDialogController> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeselectiondialogcontrollermodule, Provider<SizeSelectionDialogDependency> dependencyprovider)
     {
         int _tmp = 2 % 2;
         ProvideSizeSelectionDialogControllerFactory factory = new ProvideSizeSelectionDialogControllerFactory(sizeselectiondialogcontrollermodule, dependencyprovider);
@@ -84,7 +87,7 @@ public final class ProvideSizeSelectionDialogControllerFactory
     }
 
     private final br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module;
-    private final DependencyProvider<SizeSelectionDialogDependency> provider;
+    private final Provider<SizeSelectionDialogDependency> provider;
     private static int lastSequence;
     private static int sequence;
 

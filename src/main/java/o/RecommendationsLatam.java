@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 @lombok.AllArgsConstructor
-public final class RecommendationsLatam implements ValueMapper {
+public final class RecommendationsLatam implements Func1 {
     private ImageZoomFragmentIcepick icepick;
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Recommendations;
@@ -28,7 +31,7 @@ public final class RecommendationsProvider
         return getCartProductSkus(objArr);
     }
 
-    @Injected
+    @Inject
     public RecommendationsProvider(@IOScheduler TaskScheduler ioScheduler,
                                    @UIScheduler TaskScheduler uiScheduler,
                                    RecommendationsRepository repository,
@@ -40,11 +43,11 @@ public final class RecommendationsProvider
     }
 
     @Override
-    public final ObservableStream<Recommendations> getRecommendations(
+    public final Observable<Recommendations> getRecommendations(
             String str, String str2, boolean z, boolean z2, String str3, String str4) {
         sCounterB = (sCounterA + 101) % 128;
         // The caller's arguments are passed through unchanged.
-        ObservableStream<Recommendations> asSingle = this.repository.getRecommendations(str, str2, z, z2, str3, str4).observeOn(this.observeScheduler).subscribeOn(this.subscribeScheduler);
+        Observable<Recommendations> asSingle = this.repository.getRecommendations(str, str2, z, z2, str3, str4).observeOn(this.observeScheduler).subscribeOn(this.subscribeScheduler);
         sCounterA = (sCounterB + 7) % 128;
         if ((sCounterB + 7) % 2 != 0) {
             throw null;
@@ -53,12 +56,12 @@ public final class RecommendationsProvider
     }
 
     @Override
-    public final ObservableStream<Recommendations> getRecommendations(String str, String str2, boolean z) {
+    public final Observable<Recommendations> getRecommendations(String str, String str2, boolean z) {
         sCounterB = (sCounterA + 123) % 128;
         // The cart, wish-list and last-viewed SKU lists are built synchronously, in that order, on
         // the calling thread before the stream exists. Each one blocks until its list is
         // collected.
-        ObservableStream<Recommendations> asSingle = this.repository.getRecommendations(str, str2, z, cartSkus(), wishListSkus(), lastViewedSkus()).observeOn(this.observeScheduler).subscribeOn(this.subscribeScheduler);
+        Observable<Recommendations> asSingle = this.repository.getRecommendations(str, str2, z, cartSkus(), wishListSkus(), lastViewedSkus()).observeOn(this.observeScheduler).subscribeOn(this.subscribeScheduler);
         sCounterB = (sCounterA + 27) % 128;
         return asSingle;
     }
@@ -79,7 +82,7 @@ public final class RecommendationsProvider
             }
             if (!br.com.ixdevan.sdk.core.utils.ListUtils.isNullOrEmpty(recommendationsProvider.userDataManager.getCart().getProducts())) {
                 // getCart() is called again here, so the cart is read three times in this method.
-                BlockingSequence blocking = ObservableStream.from(recommendationsProvider.userDataManager.getCart().getProducts()).map(new CartProductSkuMapper()).limit(14).toList().toBlocking();
+                BlockingSequence blocking = Observable.from(recommendationsProvider.userDataManager.getCart().getProducts()).map(new CartProductSkuMapper()).limit(14).toList().toBlocking();
                 List list = (List) blocking.blockForSingle(blocking.source.first());
                 sCounterB = (sCounterA + 93) % 128;
                 return list;
@@ -96,7 +99,7 @@ public final class RecommendationsProvider
         if (this.userDataManager.getWishList() != null) {
             sCounterA = (sCounterB + 87) % 128;
             if (this.userDataManager.getWishList().getProductsSku() != null) {
-                BlockingSequence blocking = ObservableStream.from(this.userDataManager.getWishList().getProductsSku()).limit(5).toList().toBlocking();
+                BlockingSequence blocking = Observable.from(this.userDataManager.getWishList().getProductsSku()).limit(5).toList().toBlocking();
                 return (List) blocking.blockForSingle(blocking.source.first());
             }
         }
@@ -123,7 +126,7 @@ public final class RecommendationsProvider
             return Collections.emptyList();
         }
         if (!br.com.ixdevan.sdk.core.utils.ListUtils.isNullOrEmpty(this.userDataManager.getLastViewed().getProducts())) {
-            BlockingSequence blocking = ObservableStream.from(this.userDataManager.getLastViewed().getProducts()).map(new LastViewedProductSkuMapper()).limit(10).toList().toBlocking();
+            BlockingSequence blocking = Observable.from(this.userDataManager.getLastViewed().getProducts()).map(new LastViewedProductSkuMapper()).limit(10).toList().toBlocking();
             List list = (List) blocking.blockForSingle(blocking.source.first());
             sCounterB = (sCounterA + 33) % 128;
             return list;

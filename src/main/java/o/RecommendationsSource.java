@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Recommendations;
 
 /**
@@ -7,9 +9,9 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Re
  * implementation.
  */
 public interface RecommendationsSource {
-    ObservableStream<Recommendations> getRecommendations(
+    Observable<Recommendations> getRecommendations(
             String str, String str2, boolean z);
 
-    ObservableStream<Recommendations> getRecommendations(
+    Observable<Recommendations> getRecommendations(
             String str, String str2, boolean z, boolean z2, String str3, String str4);
 }

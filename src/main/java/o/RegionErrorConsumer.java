@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback bound to one presenter and listener. It hands each emitted Throwable to
  * CartPresenter.handleError.
  */
-public final class RegionErrorConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RegionErrorConsumer implements Action1 {
     private static int lastSlot = 0;
     private static int seed = 1;
     private CartPresenter region;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
@@ -40,7 +43,7 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return relatedProductsUseCase.fetchPrices(list, list2);
     }
 
-    @InjectConstructor
+    @Inject
     public RelatedProductsUseCase(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler, DiscountRepository discountRepository, WishRepository wishRepository, SellerRepository sellerRepository, BrandRepository brandRepository, ItemEvents.Listener listener) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -51,11 +54,11 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         this.stub = listener;
     }
 
-    private ReactiveStream<ProductQuery> scheduleResult(ReactiveStream<ProductQuery> queries) {
+    private Observable<ProductQuery> scheduleResult(Observable<ProductQuery> queries) {
         int i = 2 % 2;
         // Queries are observed on the UI scheduler and subscribed on the IO scheduler, then each
         // one is expanded by LoadDetailsFunction.
-        ReactiveStream flatMap = queries.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new LoadDetailsFunction(this));
+        Observable flatMap = queries.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new LoadDetailsFunction(this));
         int i2 = sCounterB;
         int i3 = i2 + 81;
         sCounterA = i3 % 128;
@@ -65,17 +68,17 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return flatMap;
     }
 
-    private ReactiveStream loadDetails(ProductQuery query) {
+    private Observable loadDetails(ProductQuery query) {
         int i = 2 % 2;
         // Discounts for the query id come first; concatMap keeps brand results in discount order,
         // while the flatMap stage may interleave.
-        ReactiveStream flatMap = this.discountRepository.load(query.getId()).concatMap(new BrandMapFunction(this.brandRepository)).flatMap(new LoadColorsFunction(this, query));
+        Observable flatMap = this.discountRepository.load(query.getId()).concatMap(new BrandMapFunction(this.brandRepository)).flatMap(new LoadColorsFunction(this, query));
         ItemEvents.Listener listener = this.stub;
         // Fails as soon as the stream is built if no listener was injected, before any item is
         // emitted.
         Objects.requireNonNull(listener);
         // Each expanded item reaches the listener before it is mapped to its query result.
-        ReactiveStream map = flatMap.doOnNext(new NotifyListenerAction(listener)).map(new QueryResultFunction(query));
+        Observable map = flatMap.doOnNext(new NotifyListenerAction(listener)).map(new QueryResultFunction(query));
         int i2 = sCounterB;
         int i3 = i2 + 17;
         sCounterA = i3 % 128;
@@ -83,11 +86,11 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return map;
     }
 
-    private ReactiveStream loadColors(ProductQuery query, List list) {
+    private Observable loadColors(ProductQuery query, List list) {
         int i = 2 % 2;
         // Wishes are looked up by the selected and the available colours; concatMap keeps the
         // price stages in that order.
-        ReactiveStream concatMap = this.wishRepository.loadByColors(query.getSelected().colors(), query.getAvailable().colors()).concatMap(new LoadPricesFunction(this, list));
+        Observable concatMap = this.wishRepository.loadByColors(query.getSelected().colors(), query.getAvailable().colors()).concatMap(new LoadPricesFunction(this, list));
         int i2 = sCounterA;
         int i3 = i2 + 87;
         sCounterB = i3 % 128;
@@ -97,14 +100,14 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return concatMap;
     }
 
-    private ReactiveStream fetchPrices(List list, List list2) {
+    private Observable fetchPrices(List list, List list2) {
         int i = 2 % 2;
         int i2 = sCounterA;
         int i3 = i2 + 83;
         sCounterB = i3 % 128;
         int i4 = i3 % 2;
         // Both lists are passed to the seller repository unchanged.
-        ReactiveStream<List<ProductPrice>> prices = this.sellerRepository.loadPrices(list, list2);
+        Observable<List<ProductPrice>> prices = this.sellerRepository.loadPrices(list, list2);
         int i5 = sCounterB + 125;
         sCounterA = i5 % 128;
         if (i5 % 2 == 0) {
@@ -126,12 +129,12 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return query;
     }
 
-    public static ReactiveStream loadDetailsFor(RelatedProductsUseCase relatedProductsUseCase, ProductQuery query) {
+    public static Observable loadDetailsFor(RelatedProductsUseCase relatedProductsUseCase, ProductQuery query) {
         int i = 2 % 2;
         int i2 = sCounterB + 107;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ReactiveStream loadDetails = relatedProductsUseCase.loadDetails(query);
+        Observable loadDetails = relatedProductsUseCase.loadDetails(query);
         int i4 = sCounterB + 93;
         sCounterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -140,13 +143,13 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         return loadDetails;
     }
 
-    public static ReactiveStream loadColorsFor(RelatedProductsUseCase relatedProductsUseCase, ProductQuery query, List list) {
+    public static Observable loadColorsFor(RelatedProductsUseCase relatedProductsUseCase, ProductQuery query, List list) {
         int i = 2 % 2;
         int i2 = sCounterB;
         int i3 = i2 + 25;
         sCounterA = i3 % 128;
         int i4 = i3 % 2;
-        ReactiveStream loadColors = relatedProductsUseCase.loadColors(query, list);
+        Observable loadColors = relatedProductsUseCase.loadColors(query, list);
         int i5 = sCounterA + 15;
         sCounterB = i5 % 128;
         if (i5 % 2 != 0) {
@@ -160,8 +163,8 @@ public final class RelatedProductsUseCase implements StreamTransformer {
      * Packs the arguments as [use case, list, list2]; dispatch ignores its int arguments and
      * always unpacks this array.
      */
-    public static ReactiveStream loadPrices(RelatedProductsUseCase relatedProductsUseCase, List list, List list2) {
-        return (ReactiveStream) dispatch(new Object[]{relatedProductsUseCase, list, list2}, -877966126, 877966126, (int) System.currentTimeMillis());
+    public static Observable loadPrices(RelatedProductsUseCase relatedProductsUseCase, List list, List list2) {
+        return (Observable) dispatch(new Object[]{relatedProductsUseCase, list, list2}, -877966126, 877966126, (int) System.currentTimeMillis());
     }
 
     @Override
@@ -171,7 +174,7 @@ public final class RelatedProductsUseCase implements StreamTransformer {
         int i3 = i2 + 81;
         sCounterA = i3 % 128;
         int i4 = i3 % 2;
-        ReactiveStream<ProductQuery> scheduleResult = scheduleResult((ReactiveStream) obj);
+        Observable<ProductQuery> scheduleResult = scheduleResult((Observable) obj);
         int i5 = sCounterB + 69;
         sCounterA = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new delegate from the held DelegateHolder on each invoke; this class keeps no result
  * between calls.
  */
-public final class ReviewDelegateInvoker implements NoArgFunction {
+public final class ReviewDelegateInvoker implements Function0 {
     // Counters that drive opaque branch checks.
     private static int branchCounter;
     private static int branchSeed = 1;

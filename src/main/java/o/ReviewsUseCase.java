@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import java.util.List;
@@ -11,7 +16,7 @@ public final class ReviewsUseCase extends UseCase implements CategoriesRepositor
     private ApiClient apiClient;
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<RateHolder>> getRatings(String str) {
+    public final Observable<List<RateHolder>> getRatings(String str) {
         int i = 2 % 2;
         int i2 = opaqueSeed + 121;
         opaqueState = i2 % 128;
@@ -19,7 +24,7 @@ public final class ReviewsUseCase extends UseCase implements CategoriesRepositor
             this.apiClient.getRatings(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
             throw null;
         }
-        ContentCardAdapterlogImpression2<List<RateHolder>> ratings = this.apiClient.getRatings(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<List<RateHolder>> ratings = this.apiClient.getRatings(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         i2 = opaqueSeed + 123;
         opaqueState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -28,8 +33,8 @@ public final class ReviewsUseCase extends UseCase implements CategoriesRepositor
         return ratings;
     }
 
-    @addSerializedContentCardToStorage
-    public ReviewsUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, ApiClient apiClient) {
+    @Inject
+    public ReviewsUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ApiClient apiClient) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
     }

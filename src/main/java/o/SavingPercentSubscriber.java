@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 /**
  * Action for a cart result: it hands the object, cast to CartHolder, to CampaignConverter along
  * with the campaign, tag callback and brand given at construction.
  */
-public final class SavingPercentSubscriber implements CallAction {
+public final class SavingPercentSubscriber implements Action1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private CampaignConverter campaign;

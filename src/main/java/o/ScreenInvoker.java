@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 /**
  * Casts both arguments to Subscriber and ResumeCallback and delegates to
  * CardsScreenFactory.showScreen. Arguments of other types throw ClassCastException.

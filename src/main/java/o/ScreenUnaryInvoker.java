@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to CardsState and calls CardsScreenFactory.resultFor, which registers the
  * card impression tracker for that state.
  */
-public final class ScreenUnaryInvoker implements UnaryFunction {
+public final class ScreenUnaryInvoker implements Function1 {
     // control-flow counters
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class SelectedSizeCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class SelectedSizeCallback implements Action1 {
     private static int branchCounter;
     private static int branchState = 1;
     private SizeSelector taster;

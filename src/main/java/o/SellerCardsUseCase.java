@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.utils.image.ImageUrlUtils;
@@ -15,7 +18,7 @@ public final class SellerCardsUseCase extends UseCase implements ProductCartSour
     private ImageUrlResolver imageUrlResolver;
     private BrandInfo brandInfo;
 
-    @Injected
+    @Inject
     public SellerCardsUseCase(@SchedulerName("jobScheduler")
                                    ShutdownAwareExecutor jobScheduler,
                                @SchedulerName("mainThreadScheduler")
@@ -32,8 +35,8 @@ public final class SellerCardsUseCase extends UseCase implements ProductCartSour
      * subscription builds the list again.
      */
     @Override
-    public ContentCardAdapterlogImpression2<List<CodeSource>> sellerCards(List<Product> products) {
-        return ContentCardAdapterlogImpression2.create(new ProductListSubscriber(this, products))
+    public Observable<List<CodeSource>> sellerCards(List<Product> products) {
+        return Observable.create(new ProductListSubscriber(this, products))
                 .observeOn(getPostExecutionScheduler())
                 .subscribeOn(getJobScheduler());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -40,7 +42,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
             return activity;
     }
 
-    private SendEmailActivity(retryInAppMessage<handleCardUpdate> sendCrashReportService1, retryInAppMessage<handleCardUpdate> sendCrashReportService2, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> environmentPreferences) {
+    private SendEmailActivity(retryInAppMessage<Scheduler> sendCrashReportService1, retryInAppMessage<Scheduler> sendCrashReportService2, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> environmentPreferences) {
         this.firstProvider = sendCrashReportService1;
         this.secondProvider = sendCrashReportService2;
         this.thirdProvider = environmentPreferences;
@@ -49,7 +51,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
     private OrdersActivity buildOrders() {
         try {
             int guard = 2 % 2;
-            retryInAppMessage<handleCardUpdate> provider = this.firstProvider;
+            retryInAppMessage<Scheduler> provider = this.firstProvider;
             int expectedKey = Gravity.getAbsoluteGravity(0, 0) + 1769;
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
             int expectedHash = ((Class) LoginErrorTrackModel.IPostMessageServiceStub(expectedKey,
@@ -212,8 +214,8 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
                     attempt++;
                 }
             }
-            handleCardUpdate firstUpdate = provider.get();
-            handleCardUpdate secondUpdate = this.secondProvider.get();
+            Scheduler firstUpdate = provider.get();
+            Scheduler secondUpdate = this.secondProvider.get();
             retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider = this.thirdProvider;
             OrdersActivity ordersActivity = new OrdersActivity(firstUpdate, secondUpdate, cartProvider.get());
             return ordersActivity;
@@ -343,7 +345,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
         }
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<OrdersActivity> ICustomTabsServiceStub(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrdersActivity> ICustomTabsServiceStub(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider) {
         int guard = 2 % 2;
         SendEmailActivity sendCrashReportService = new SendEmailActivity(firstProvider, secondProvider, cartProvider);
         int next = stateA + 35;
@@ -390,8 +392,8 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
         cipherBytesA = new byte[]{};
     }
 
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
     private final retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> thirdProvider;
 
     private static void decodeAlt(short valueKey, byte lengthKey, int offsetKey, Object[] result) {

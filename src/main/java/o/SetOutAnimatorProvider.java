@@ -1,10 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a SizeSelectionPresenter through the module from the SizeSelectionPresenterImpl the
  * provider returns; nothing is cached, so each call goes to the module again.
  */
-public final class SetOutAnimatorProvider implements InstanceFactory {
+public final class SetOutAnimatorProvider implements Factory {
     /**
      * These counters are static, so every instance and both factory methods share and overwrite
      * them.
@@ -12,7 +16,7 @@ public final class SetOutAnimatorProvider implements InstanceFactory {
     private static int stateA = 1;
     private static int stateB;
     private final br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module;
-    private final ValueProvider<SizeSelectionPresenterImpl> provider;
+    private final Provider<SizeSelectionPresenterImpl> provider;
 
     @Override
     public final Object get() {
@@ -26,7 +30,7 @@ public final class SetOutAnimatorProvider implements InstanceFactory {
         throw null;
     }
 
-    private SetOutAnimatorProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<SizeSelectionPresenterImpl> provider) {
+    private SetOutAnimatorProvider(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<SizeSelectionPresenterImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -55,7 +59,7 @@ public final class SetOutAnimatorProvider implements InstanceFactory {
     /**
      * The constructor is private, so instances come only from this method.
      */
-    public static InstanceFactory<SizeSelectionPresenter> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, ValueProvider<SizeSelectionPresenterImpl> provider) {
+    public static Factory<SizeSelectionPresenter> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module, Provider<SizeSelectionPresenterImpl> provider) {
         int b = 2 % 2;
         SetOutAnimatorProvider view = new SetOutAnimatorProvider(module, provider);
         int i = (stateB + 89) % 128;

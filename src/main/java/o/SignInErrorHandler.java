@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.content.Context;
 
-public final class SignInErrorHandler implements ValueCallback {
+public final class SignInErrorHandler implements Action1 {
     private SessionBlocklist blocklist;
     private Context context;
     private WishlistUriHandler uriHandler;

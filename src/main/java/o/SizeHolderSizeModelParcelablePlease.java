@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Adapts a call-style callback to an onMethodCalllambda44. The stored callback and the uncast
  * argument go to SizeWithQuantityModelParcelablePlease.invokeCallback.
  */
-public final class SizeHolderSizeModelParcelablePlease implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class SizeHolderSizeModelParcelablePlease implements Action1 {
     // Opaque counters that only decide which branch runs.
     private static int flowToggle = 1;
     private static int flowCounter = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +100,7 @@ public class SizeListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         }
     }
 
-    @InjectConstructor
+    @Inject
     public SizeListAdapter() {
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.SizeProduct;
 import br.com.ixdevan.sdk.core.data.userdata.model.Size;
 
-public final class SizeProductConverter implements MapFunction {
+public final class SizeProductConverter implements Func1 {
     private static int flowSeed = 1;
     private static int flowState;
 

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.home.home.di.HomeModule;
 
 public final class SizeProvider implements Factory<ProductModelSize> {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialog
  * Error callback for a stock-information request: forwards the failure to the dialog controller
  * together with the controller and stock entry captured at construction.
  */
-public final class SizeSelectionErrorAction implements ValueAction {
+public final class SizeSelectionErrorAction implements Action1 {
 
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -1,18 +1,22 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Builds a new SizeStockUseCase on every get(), taking both schedulers and the API client from
  * their providers at that moment.
  */
-public final class SizeStockUseCaseFactory implements DependencyFactory {
+public final class SizeStockUseCaseFactory implements Factory {
     // control-flow counters
     private static int branchSeed = 1;
     private static int branchState;
-    private final DependencyProvider<ExecutionScheduler> jobSchedulerProvider;
-    private final DependencyProvider<ExecutionScheduler> mainThreadSchedulerProvider;
-    private final DependencyProvider<ApiClient> apiClientProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<ApiClient> apiClientProvider;
 
-    private SizeStockUseCaseFactory(DependencyProvider<ExecutionScheduler> jobSchedulerProvider, DependencyProvider<ExecutionScheduler> mainThreadSchedulerProvider, DependencyProvider<ApiClient> apiClientProvider) {
+    private SizeStockUseCaseFactory(Provider<Scheduler> jobSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<ApiClient> apiClientProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
         this.apiClientProvider = apiClientProvider;
@@ -22,7 +26,7 @@ public final class SizeStockUseCaseFactory implements DependencyFactory {
         int i = 2 % 2;
         // The providers are queried per call, so each use case receives whatever the providers
         // supply now.
-        SizeStockUseCase useCase = new SizeStockUseCase((ExecutionScheduler) this.jobSchedulerProvider.get(), (ExecutionScheduler) this.mainThreadSchedulerProvider.get(), (ApiClient) this.apiClientProvider.get());
+        SizeStockUseCase useCase = new SizeStockUseCase((Scheduler) this.jobSchedulerProvider.get(), (Scheduler) this.mainThreadSchedulerProvider.get(), (ApiClient) this.apiClientProvider.get());
         int i2 = branchSeed + 5;
         // Taking % 128 keeps branchState within 0..127. With branchSeed at 1, i2 is 6 and
         // branchState becomes 6.
@@ -49,7 +53,7 @@ public final class SizeStockUseCaseFactory implements DependencyFactory {
     /**
      * The constructor is private, so create is the only way to obtain this factory.
      */
-    public static DependencyFactory<SizeStockUseCase> create(DependencyProvider<ExecutionScheduler> jobSchedulerProvider, DependencyProvider<ExecutionScheduler> mainThreadSchedulerProvider, DependencyProvider<ApiClient> apiClientProvider) {
+    public static Factory<SizeStockUseCase> create(Provider<Scheduler> jobSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<ApiClient> apiClientProvider) {
         int i = 2 % 2;
         SizeStockUseCaseFactory factory = new SizeStockUseCaseFactory(jobSchedulerProvider, mainThreadSchedulerProvider, apiClientProvider);
         int i2 = branchSeed + 13;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * ImageZoomFragmentIcepick.handleItems, along with the incoming value. That value must be a List,
  * or the cast throws; null passes the cast.
  */
-public final class SizeTableActivity implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class SizeTableActivity implements Action1 {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class SizeTableLoader {
     private static int lastCounter = 0;
     private final SizeTableService service;
 
-    @Injected
+    @Inject
     public SizeTableLoader(SizeTableService sizeTableService) {
         NullChecks.checkNotNullParameter(sizeTableService, "");
         this.service = sizeTableService;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SizeValueConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class SizeValueConsumer implements Action1 {
     private static int counter = 1;
     private static int cursor = 0;
     private DeliveryDeadline deadline;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback. The incoming value is cast to Throwable and passed with the held model to
  * handleError. A non-Throwable value throws ClassCastException, while null passes the cast.
  */
-public final class SizeWithQuantityModel implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class SizeWithQuantityModel implements Action1 {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 import java.util.List;
 
 /**
@@ -21,11 +23,11 @@ public final class SizesSubscribeAction implements EventStream.SubscribeAction {
         int counters = base + 65;
         state = counters % 128;
         if (counters % 2 != 0) {
-            CountProductQuantityUseCase.subscribeSizes(this.sizes, (StreamSubscriber) obj);
+            CountProductQuantityUseCase.subscribeSizes(this.sizes, (Subscriber) obj);
             throw null;
         }
-        // obj must be a StreamSubscriber, otherwise the cast throws.
-        CountProductQuantityUseCase.subscribeSizes(this.sizes, (StreamSubscriber) obj);
+        // obj must be a Subscriber, otherwise the cast throws.
+        CountProductQuantityUseCase.subscribeSizes(this.sizes, (Subscriber) obj);
         int counters2 = base + 23;
         state = counters2 % 128;
         if (counters2 % 2 != 0) {

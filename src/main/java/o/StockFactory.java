@@ -1,30 +1,33 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * StockFactory provides {@link Stock} built from its dependency providers.
  */
 
-public final class StockFactory implements DependencyFactory<Stock> {
+public final class StockFactory implements Factory<Stock> {
 
-    private final DependencyProvider<StockInput> firstProvider;
-    private final DependencyProvider<StockInput> secondProvider;
-    private final DependencyProvider<Discount> discountProvider;
-    private final DependencyProvider<Wish> wishProvider;
-    private final DependencyProvider<Seller> sellerProvider;
-    private final DependencyProvider<Brand> brandProvider;
-    private final DependencyProvider<ItemExtras.Extra> extraProvider;
+    private final Provider<StockInput> firstProvider;
+    private final Provider<StockInput> secondProvider;
+    private final Provider<Discount> discountProvider;
+    private final Provider<Wish> wishProvider;
+    private final Provider<Seller> sellerProvider;
+    private final Provider<Brand> brandProvider;
+    private final Provider<ItemExtras.Extra> extraProvider;
 
     /**
      * The constructor is private, so instances come only from of().
      */
     private StockFactory(
-            DependencyProvider<StockInput> firstProvider,
-            DependencyProvider<StockInput> secondProvider,
-            DependencyProvider<Discount> discountProvider,
-            DependencyProvider<Wish> wishProvider,
-            DependencyProvider<Seller> sellerProvider,
-            DependencyProvider<Brand> brandProvider,
-            DependencyProvider<ItemExtras.Extra> extraProvider) {
+            Provider<StockInput> firstProvider,
+            Provider<StockInput> secondProvider,
+            Provider<Discount> discountProvider,
+            Provider<Wish> wishProvider,
+            Provider<Seller> sellerProvider,
+            Provider<Brand> brandProvider,
+            Provider<ItemExtras.Extra> extraProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.discountProvider = discountProvider;
@@ -56,14 +59,14 @@ public final class StockFactory implements DependencyFactory<Stock> {
                 extraProvider.get());
     }
 
-    public static DependencyFactory<Stock> of(
-            DependencyProvider<StockInput> firstProvider,
-            DependencyProvider<StockInput> secondProvider,
-            DependencyProvider<Discount> discountProvider,
-            DependencyProvider<Wish> wishProvider,
-            DependencyProvider<Seller> sellerProvider,
-            DependencyProvider<Brand> brandProvider,
-            DependencyProvider<ItemExtras.Extra> extraProvider) {
+    public static Factory<Stock> of(
+            Provider<StockInput> firstProvider,
+            Provider<StockInput> secondProvider,
+            Provider<Discount> discountProvider,
+            Provider<Wish> wishProvider,
+            Provider<Seller> sellerProvider,
+            Provider<Brand> brandProvider,
+            Provider<ItemExtras.Extra> extraProvider) {
         return new StockFactory(
                 firstProvider,
                 secondProvider,

@@ -1,5 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder;
@@ -19,12 +21,12 @@ public final class StockSizesUseCaseImpl extends UseCase implements StockSizesUs
     }
 
     @Override
-    public final EventStream<List<ProductModel.ProductSizeStockInformation>> getStockSizes(Product product) {
+    public final Observable<List<ProductModel.ProductSizeStockInformation>> getStockSizes(Product product) {
         int i = 2 % 2;
         // Only the part of the SKU before the first hyphen is sent: "AB12-34" becomes "AB12", and
         // a SKU without a hyphen is sent whole. The request runs on the job scheduler and results
         // are delivered on the post-execution scheduler.
-        EventStream map = this.apiClient.getProductDetails(product.getSimpleSku().split("-")[0]).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).map(new ProductDetailsMapper());
+        Observable map = this.apiClient.getProductDetails(product.getSimpleSku().split("-")[0]).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).map(new ProductDetailsMapper());
         int counters = counter + 67;
         state = counters % 128;
         int values = counters % 2;

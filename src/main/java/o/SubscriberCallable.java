@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import rx.Subscriber;
+
 /**
- * Producer that hands back the Session resolved from its subscriber; callback and producer stay
+ * Function0 that hands back the Session resolved from its subscriber; callback and producer stay
  * null.
  */
-public final class SubscriberCallable extends BaseCallable implements Producer {
+public final class SubscriberCallable extends BaseCallable implements Function0 {
 
     private static int state;
     private static int type = 1;
     private Subscriber subscriber;
     private ServiceCallback callback;
-    private Producer producer;
+    private Function0 producer;
 
     @Override
     public final Object invoke() {

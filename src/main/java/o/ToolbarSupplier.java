@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CatalogToolbar on every get() and caches nothing, so each call also calls get() on
  * all three providers.
  */
-public final class ToolbarSupplier implements Supplier {
+public final class ToolbarSupplier implements Provider {
     private static int step = 1;
     private static int phase;
     private final retryInAppMessage<ApiClient> apiClientProvider;
@@ -45,7 +47,7 @@ public final class ToolbarSupplier implements Supplier {
         return catalogToolbar;
     }
 
-    public static Supplier<CatalogToolbar> of(retryInAppMessage<CatalogContext> provider,
+    public static Provider<CatalogToolbar> of(retryInAppMessage<CatalogContext> provider,
             retryInAppMessage<CatalogContext> provider2, retryInAppMessage<ApiClient> provider3) {
         int i = 2 % 2;
         ToolbarSupplier toolbarSupplier = new ToolbarSupplier(provider, provider2, provider3);

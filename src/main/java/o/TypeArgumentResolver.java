@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -35,7 +37,7 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
         super(api.components.storage, api.owner, updateOf(api, source), EnumMapper.toVariance(stubOf(source)), source.reified, index, SourceMarker.NONE, (LoopChecker) LoopChecker.Empty.INSTANCE);
         this.api = api;
         this.source = source;
-        final class ResolvedElements extends LambdaBase implements NoArgFunction {
+        final class ResolvedElements extends LambdaBase implements Function0 {
             private TypeArgumentResolver reservedDescriptor;
 
             @Override

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.model.SizeTable;
@@ -7,7 +10,7 @@ import br.com.ixdevan.sdk.core.model.SizeTable;
 public final class ViewForStateProvider implements SizeTableSource {
     private SizeTableRepository source;
 
-    @InjectConstructor
+    @Inject
     public ViewForStateProvider(SizeTableRepository source) {
         NullChecks.checkNotNullParameter(source, "");
         this.source = source;
@@ -18,16 +21,16 @@ public final class ViewForStateProvider implements SizeTableSource {
      * result gives an empty result, never null.
      */
     @Override
-    public AsyncResult<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
+    public Observable<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
         NullChecks.checkNotNullParameter(controller, "");
         String user = controller.getSizeTableId();
         if (user != null) {
-            AsyncResult<List<SizeTable>> sizeTables = source.findSizeTables(user);
+            Observable<List<SizeTable>> sizeTables = source.findSizeTables(user);
             if (sizeTables != null) {
                 return sizeTables;
             }
         }
-        AsyncResult<List<SizeTable>> empty = AsyncResult.empty();
+        Observable<List<SizeTable>> empty = Observable.empty();
         NullChecks.checkNotNullExpressionValue(empty, "");
         return empty;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.model.SizeTable;
@@ -8,7 +11,7 @@ public final class ViewStateController implements SizeTableSource {
 
     private ProductRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ViewStateController(ProductRepository repository) {
         NullChecks.checkNotNullParameter(repository, "");
         this.repository = repository;
@@ -19,21 +22,21 @@ public final class ViewStateController implements SizeTableSource {
      * missing id or a null mapped result gives an empty result.
      */
     @Override
-    public AsyncResult<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
+    public Observable<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
         NullChecks.checkNotNullParameter(controller, "");
         String user = controller.getProductId();
         if (user != null) {
-            AsyncResult viewStateModel =
+            Observable viewStateModel =
                     ProductRepository.Defaults.fetchProduct(repository, user, 0, 2, null);
             SizeTablesMapper stateCallback = new SizeTablesMapper();
 
-            AsyncResult<List<SizeTable>> sizeTables =
+            Observable<List<SizeTable>> sizeTables =
                     viewStateModel.map(new MapperAdapter(stateCallback));
             if (sizeTables != null) {
                 return sizeTables;
             }
         }
-        AsyncResult<List<SizeTable>> empty = AsyncResult.empty();
+        Observable<List<SizeTable>> empty = Observable.empty();
         NullChecks.checkNotNullExpressionValue(empty, "");
         return empty;
     }

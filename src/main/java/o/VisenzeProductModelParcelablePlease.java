@@ -1,6 +1,8 @@
 package o;
 
-public final class VisenzeProductModelParcelablePlease implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class VisenzeProductModelParcelablePlease implements Function2 {
     // Internal counters updated on each call.
     private static int currentStep = 1;
     private static int previousStep = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -68,8 +70,8 @@ public final class WishList {
         this.defaultValue = defaultValue;
     }
 
-    public final ContentCardAdapterlogImpression2<WishListItem> find(String query) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, query}, -1796345797, 1796345797,
+    public final Observable<WishListItem> find(String query) {
+        return (Observable) dispatch(new Object[]{this, query}, -1796345797, 1796345797,
                 System.identityHashCode(this));
     }
 
@@ -81,7 +83,7 @@ public final class WishList {
             String query = (String) args[1];
             int parity = 2 % 2;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(query, "");
-            ContentCardAdapterlogImpression2 items = wishList.repository.fetchWishList(wishList.name,
+            Observable items = wishList.repository.fetchWishList(wishList.name,
                     wishList.index, wishList.defaultValue, query).asInterface();
             WishListItemMapper mapper = new WishListItemMapper();
             Class stateClass = (Class) LoginErrorTrackModel.loadClass((android.os.Process.myTid() >> 22) + 2214,
@@ -306,7 +308,7 @@ public final class WishList {
                     if (resultStep % 2 == 0) {
                         int trap = 2 % 3;
                     }
-                    ContentCardAdapterlogImpression2 mapped = items.map(new WishListMapFunction(mapper));
+                    Observable mapped = items.map(new WishListMapFunction(mapper));
                     int token = ((int[]) finalState[4])[0];
                     int square = token * token;
                     int scaled = -(889372311 * token);

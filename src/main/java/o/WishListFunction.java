@@ -1,6 +1,8 @@
 package o;
 
-public final class WishListFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class WishListFunction implements Function2 {
     private static int tick;
     private static int seed = 1;
 

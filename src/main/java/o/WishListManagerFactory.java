@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager;
 import br.com.ixdevan.sdk.core.data.wishlist.WishListManager;
 import br.com.ixdevan.sdk.home.wishlist.di.WishListModule;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class WishListPresenter implements WishListContract.Presenter {
     private ChangeSource source;
     private SilentTransformer silentTransformer;
 
-    @Injected
+    @Inject
     public WishListPresenter(ReadTransformer transformer, WarnTransformer transformer2, SilentTransformer transformer3, RetryTransformer transformer4, ListenerTransformer transformer5, TextChangeTransformer transformer6, PageTransformer transformer7, ChangeSource pair, AutomaticUnsubscriber automaticUnsubscriber, WishListRepository repository) {
         this.readTransformer = transformer;
         this.warnTransformer = transformer2;

@@ -1,20 +1,24 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Supplies a WishListDependency built from a WishListSource. The constructor is private, so
  * instances come from create.
  */
-public final class WishListProvider implements InstanceFactory {
+public final class WishListProvider implements Factory {
     private static int counter1;
     private static int counter2;
-    private final InstanceProvider<WishListSource> factory;
+    private final Provider<WishListSource> factory;
 
     static {
         counter1 = 0;
         counter2 = 1;
     }
 
-    private WishListProvider(InstanceProvider<WishListSource> message) {
+    private WishListProvider(Provider<WishListSource> message) {
         this.factory = message;
     }
 
@@ -67,7 +71,7 @@ public final class WishListProvider implements InstanceFactory {
     /**
      * Wraps the provider without calling it. The source is fetched only when get runs.
      */
-    public static InstanceFactory<WishListDependency> create(InstanceProvider<WishListSource> message) {
+    public static Factory<WishListDependency> create(Provider<WishListSource> message) {
         int i = 2 % 2;
         WishListProvider wishListProvider = new WishListProvider(message);
         int state = counter2 + 69;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -95,7 +97,7 @@ public class WishListRepository extends RecyclerView.Adapter {
           int i6 = i5 % 2;
      }
 
-     @addSerializedContentCardToStorage
+     @Inject
      public WishListRepository() {
      }
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product;
@@ -8,5 +10,5 @@ import br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product;
  * Supplies the wish list's products as an observable stream.
  */
 public interface WishListSource {
-    ObservableStream<List<Product>> products();
+    Observable<List<Product>> products();
 }

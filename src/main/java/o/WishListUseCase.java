@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,24 +11,24 @@ public final class WishListUseCase implements containsNoQualitySuffix {
     private static int sCounterA;
     private static int sCounterB = 1;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository wishListRepository;
 
-    @addSerializedContentCardToStorage
-    public WishListUseCase(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uiScheduler, br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository wishListRepository) {
+    @Inject
+    public WishListUseCase(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler, br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository wishListRepository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.wishListRepository = wishListRepository;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product>> ICustomTabsServiceStub() {
+    public final Observable<List<br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product>> ICustomTabsServiceStub() {
         int zero = 2 % 2;
         // Fetch work is subscribed on the IO scheduler and results are observed on the UI
         // scheduler. doOnNext comes after observeOn, so its callback runs on the UI scheduler.
-        ContentCardAdapterlogImpression2<List<br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product>> items = this.wishListRepository.getItems().observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new PermissionRequester());
+        Observable<List<br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product>> items = this.wishListRepository.getItems().observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new PermissionRequester());
         int step = sCounterB + 57;
         sCounterA = step % 128;
         int parity = step % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 
-public final class WishlistConsumer implements ValueCallback {
+public final class WishlistConsumer implements Action1 {
     private static int branchCounter = 1;
     private static int branchState = 0;
     private WishlistObserver observer;

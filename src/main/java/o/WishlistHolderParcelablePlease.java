@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,10 +11,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 /**
- * Supplier for UserAddressHolder1; the static state fields are shared by every instance and are
+ * Provider for UserAddressHolder1; the static state fields are shared by every instance and are
  * updated without synchronization.
  */
-public final class WishlistHolderParcelablePlease implements Supplier {
+public final class WishlistHolderParcelablePlease implements Provider {
     private static int STATE_INDEX_A;
     private static int STATE_INDEX_B;
     private static char[] encoded;
@@ -65,7 +67,7 @@ public final class WishlistHolderParcelablePlease implements Supplier {
         return d;
     }
 
-    public static Supplier<UserAddressHolder1> create(Provider<Dependency> service, Provider<Dependency> service2, Provider<AddressService> addressService) {
+    public static Provider<UserAddressHolder1> create(Provider<Dependency> service, Provider<Dependency> service2, Provider<AddressService> addressService) {
         int n = 2 % 2;
         WishlistHolderParcelablePlease c = new WishlistHolderParcelablePlease(service, service2, addressService);
         int n2 = (stateRead + 117) % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 
 /**
  * Maps a wishlist holder to its type through WishlistBridge.resolveType, using the blocklist and
  * listener given at construction.
  */
-public final class WishlistTypeMapper implements ValueMapper {
+public final class WishlistTypeMapper implements Function1 {
   private SessionBlocklist blocklist;
   private WishlistBridge.BridgeListener listener;
   private static int sCounterA = 0;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Holds the zoom bridge, text and product so they can be forwarded once a value arrives.
  */
-public final class ZoomCallback implements ValueAction {
+public final class ZoomCallback implements Action1 {
 
     // Counters that drive the parity check in call().
     private static int guardState;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -30,7 +32,7 @@ public final class fadeIn implements useThumbor {
     private retryInAppMessage<ManyFacedViewExternalSyntheticLambda0> ICustomTabsServiceStub;
     private retryInAppMessage<OnStateChangedListener> IEngagementSignalsCallbackStub;
     private retryInAppMessage<clickCategory> IMediaControllerCallbackStub;
-    private retryInAppMessage<handleCardUpdate> IMediaSessionStub;
+    private retryInAppMessage<Scheduler> IMediaSessionStub;
     private retryInAppMessage<Context> INotificationSideChannelStub;
     private retryInAppMessage<ManyFacedViewExternalSyntheticLambda1> IPostMessageServiceStub;
     private retryInAppMessage<br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager> IResultReceiver2Stub;
@@ -42,13 +44,13 @@ public final class fadeIn implements useThumbor {
     private retryInAppMessage<setCartBadgeValue> MediaBrowserCompatItemReceiver;
     private retryInAppMessage<HomeActivityIcepick> MediaBrowserCompatMediaItem;
     private retryInAppMessage<CategoryCatalogConfiguration> MediaBrowserCompatSearchResultReceiver;
-    private retryInAppMessage<handleCardUpdate> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private retryInAppMessage<Scheduler> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     private retryInAppMessage<setCatalogLandingImage> MediaDescriptionCompat;
     private retryInAppMessage<getCatalogLandingImage> MediaMetadataCompat;
     private retryInAppMessage<setSegmentCategories> MediaSessionCompatQueueItem;
     private setColumnCount MediaSessionCompatResultReceiverWrapper;
     private retryInAppMessage<getSegmentCategories> MediaSessionCompatToken;
-    private retryInAppMessage<handleCardUpdate> ParcelableVolumeInfo;
+    private retryInAppMessage<Scheduler> ParcelableVolumeInfo;
     private retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> PlaybackStateCompat;
     private retryInAppMessage<SegmentCategoryItemModel> PlaybackStateCompatCustomAction;
     private retryInAppMessage<setCategoryCatalogConfiguration> RatingCompat;
@@ -83,7 +85,7 @@ public final class fadeIn implements useThumbor {
     private retryInAppMessage<CategoriesModule> onActivityResult;
     private retryInAppMessage<hasSearchView> onBackPressed;
     private retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> onConfigurationChanged;
-    private retryInAppMessage<handleCardUpdate> onCreate;
+    private retryInAppMessage<Scheduler> onCreate;
     private retryInAppMessage<clickProductRecommendations> onCreatePanelMenu;
     private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> onMultiWindowModeChanged;
     private retryInAppMessage<AnalyticsTracker> read;
@@ -835,12 +837,12 @@ public final class fadeIn implements useThumbor {
             asInterface = setcolumncount;
         }
 
-        private handleCardUpdate ICustomTabsServiceStub() {
+        private Scheduler ICustomTabsServiceStub() {
             int i = 2 % 2;
             int i1 = ICustomTabsCallbackStub + 123;
             ICustomTabsServiceStub = i1 % 128;
             l1: {
-                handleCardUpdate update;
+                Scheduler update;
                 if (i1 % 2 != 0) {
                     update = asInterface.RemoteActionCompatParcelizer();
                     int i2 = 36 / 0;
@@ -856,7 +858,7 @@ public final class fadeIn implements useThumbor {
                 int i2 = ICustomTabsCallbackStub + 25;
                 ICustomTabsServiceStub = i2 % 128;
                 int i3 = i2 % 2;
-                handleCardUpdate update1 = (handleCardUpdate) update;
+                Scheduler update1 = (Scheduler) update;
                 return update;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
@@ -878,7 +880,7 @@ public final class fadeIn implements useThumbor {
                 ((Object) null).hashCode();
                 throw null;
             }
-            handleCardUpdate update = IPostMessageServiceStub();
+            Scheduler update = IPostMessageServiceStub();
             int i2 = ICustomTabsServiceStub + 67;
             ICustomTabsCallbackStub = i2 % 128;
             if (i2 % 2 != 0) {
@@ -892,9 +894,9 @@ public final class fadeIn implements useThumbor {
             IPostMessageServiceStub = setcolumncount;
         }
 
-        private handleCardUpdate IPostMessageServiceStub() {
+        private Scheduler IPostMessageServiceStub() {
             int i = 2 % 2;
-            handleCardUpdate update = IPostMessageServiceStub.write();
+            Scheduler update = IPostMessageServiceStub.write();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -907,10 +909,10 @@ public final class fadeIn implements useThumbor {
             i2 += 67;
             ICustomTabsCallbackStub = i2 % 128;
             if (i2 % 2 != 0) {
-                handleCardUpdate update1 = (handleCardUpdate) update;
+                Scheduler update1 = (Scheduler) update;
                 throw null;
             }
-            handleCardUpdate update1 = (handleCardUpdate) update;
+            Scheduler update1 = (Scheduler) update;
             return update;
         }
     }
@@ -926,7 +928,7 @@ public final class fadeIn implements useThumbor {
             int i1 = IPostMessageServiceStub + 69;
             asInterface = i1 % 128;
             int i2 = i1 % 2;
-            handleCardUpdate update = asInterface();
+            Scheduler update = asInterface();
             int i3 = asInterface + 17;
             IPostMessageServiceStub = i3 % 128;
             if (i3 % 2 != 0) {
@@ -939,16 +941,16 @@ public final class fadeIn implements useThumbor {
             IEngagementSignalsCallbackStub = setcolumncount;
         }
 
-        private handleCardUpdate asInterface() {
+        private Scheduler asInterface() {
             int i = 2 % 2;
             int i1 = asInterface + 53;
             IPostMessageServiceStub = i1 % 128;
             int i2 = i1 % 2;
-            handleCardUpdate update = IEngagementSignalsCallbackStub.MediaBrowserCompatItemReceiver();
+            Scheduler update = IEngagementSignalsCallbackStub.MediaBrowserCompatItemReceiver();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            handleCardUpdate update1 = (handleCardUpdate) update;
+            Scheduler update1 = (Scheduler) update;
             int i3 = IPostMessageServiceStub + 77;
             asInterface = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1603,9 +1605,9 @@ public final class fadeIn implements useThumbor {
             ICustomTabsServiceStub = setcolumncount;
         }
 
-        private handleCardUpdate ICustomTabsCallbackStub() {
+        private Scheduler ICustomTabsCallbackStub() {
             int i = 2 % 2;
-            handleCardUpdate update = ICustomTabsServiceStub.RatingCompat();
+            Scheduler update = ICustomTabsServiceStub.RatingCompat();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -1621,10 +1623,10 @@ public final class fadeIn implements useThumbor {
             int i5 = i3 + 103;
             IEngagementSignalsCallbackStub = i5 % 128;
             if (i5 % 2 == 0) {
-                handleCardUpdate update1 = (handleCardUpdate) update;
+                Scheduler update1 = (Scheduler) update;
                 throw null;
             }
-            handleCardUpdate update1 = (handleCardUpdate) update;
+            Scheduler update1 = (Scheduler) update;
             return update;
         }
 

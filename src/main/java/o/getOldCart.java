@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -37,8 +41,8 @@ public final class getOldCart implements getOrderExchange {
     private static int flowCounter;
     private static int flowIndex;
     private static int[] cipherKeys;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
     static {
         methodNameSeed = 96;
@@ -53,8 +57,8 @@ public final class getOldCart implements getOrderExchange {
         cipherKeys = new int[]{};
     }
 
-    @addSerializedContentCardToStorage
-    public getOldCart(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public getOldCart(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -100,12 +104,12 @@ public final class getOldCart implements getOrderExchange {
     }
 
     @Override // o.getOrderExchange
-    public final ContentCardAdapterlogImpression2<setImageBanner> fetchRecommendations(String customerId, String upp, String country) {
+    public final Observable<setImageBanner> fetchRecommendations(String customerId, String upp, String country) {
         int i = 2 % 2;
         int step = flowCounter + 69;
         flowIndex = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 impression = ContentCardAdapterlogImpression2.fromCallable((onContentCardClicked) buildRecommendation(new Object[]{this, customerId, upp, country}, 1044039546, -1044039546, System.identityHashCode(this))).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable impression = Observable.fromCallable((onContentCardClicked) buildRecommendation(new Object[]{this, customerId, upp, country}, 1044039546, -1044039546, System.identityHashCode(this))).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int nextStep = flowIndex + 117;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class lambdagetItems1 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class lambdagetItems1 implements Action1 {
     private br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController controller;
     private br.com.ixdevan.sdk.core.model.ProductModel.ProductSizeStockInformation information;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -20,9 +22,9 @@ import java.util.List;
 
 public final class setBubbleColor implements IContentCardsActionListener {
     private setTextSilently delegate;
-    private ContentCardAdapterlogImpression2 adapter;
+    private Observable adapter;
 
-    public setBubbleColor(setTextSilently delegate, ContentCardAdapterlogImpression2 adapter) {
+    public setBubbleColor(setTextSilently delegate, Observable adapter) {
         this.delegate = delegate;
         this.adapter = adapter;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 public interface setOutAnimator {
     /**
      * Source of the cart for the given string argument.
      */
-    ContentCardAdapterlogImpression2<CartHolder> loadCart(String str);
+    Observable<CartHolder> loadCart(String str);
 }

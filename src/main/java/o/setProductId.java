@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -34,8 +36,8 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
     private static int junkState = 1;
     private static char[] charTable = {};
     private static char sentinelChar = '\u54a9';
-    private final retryInAppMessage<handleCardUpdate> first;
-    private final retryInAppMessage<handleCardUpdate> second;
+    private final retryInAppMessage<Scheduler> first;
+    private final retryInAppMessage<Scheduler> second;
 
     // Runs the stored check through reflection, then builds the merge.
     @Override
@@ -435,7 +437,7 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
         }
     }
 
-    private setProductId(retryInAppMessage<handleCardUpdate> firstMessage, retryInAppMessage<handleCardUpdate> secondMessage) {
+    private setProductId(retryInAppMessage<Scheduler> firstMessage, retryInAppMessage<Scheduler> secondMessage) {
         this.first = firstMessage;
         this.second = secondMessage;
     }
@@ -449,8 +451,8 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
         return merge;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<setMerge> create(retryInAppMessage<handleCardUpdate> firstMessage,
-            retryInAppMessage<handleCardUpdate> secondMessage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setMerge> create(retryInAppMessage<Scheduler> firstMessage,
+            retryInAppMessage<Scheduler> secondMessage) {
         int ignored = 2 % 2;
         setProductId factory = new setProductId(firstMessage, secondMessage);
         int step = junkState + 89;
