@@ -47,7 +47,7 @@ public class BrazilWebFaqPresenter extends BasePresenter<WebFaqContract$View>
 
         // Results are observed on the main thread because loadHtml drives the WebView.
         final Observable<String> observable = Observable.just(html).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.e());
+                .subscribeOn(Schedulers.io());
 
         // The scripts sit after the page markup, so the elements they look up have already been
         // parsed when they run.

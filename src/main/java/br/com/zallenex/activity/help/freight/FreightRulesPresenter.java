@@ -30,7 +30,7 @@ public class FreightRulesPresenter extends BasePresenter<FreightRulesContract$Vi
 
         // Observed on the main thread because loadHtml drives the WebView.
         final Observable<String> observable = Observable.just(html).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.e());
+                .subscribeOn(Schedulers.io());
         subscriptions.add(observable.subscribe(sanitizedHtml -> getView().loadHtml(baseUrl, sanitizedHtml + removeAppClass),
                 throwable -> {
                     String error = "Faq error: " + throwable;
