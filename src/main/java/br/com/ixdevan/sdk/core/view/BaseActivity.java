@@ -39,7 +39,6 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
 import android.widget.Toast;
 import br.com.zallenex.R;
-import com.google.android.gms.internal.measurement.zzhw;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -1256,7 +1255,20 @@ public class BaseActivity extends AppCompatActivity {
                         failure = thrown;
                         break failed;
                     }
-                    fifthResult = zzhw.write$507495b3(hash, request, 1151964636);
+                    // zzhw.write$507495b3 is a hidden class of the check, not the served measurement jar's zzhw:
+                    // it is reached through the registry like the other checks.
+                    try {
+                        Object cached = ClassRegistry.cache.get(1151964636);
+                        if (cached == null) {
+                            cached = ((Class) ClassRegistry.loadClass((char) 0, 4, 1151964636))
+                                    .getMethod("write$507495b3", int.class, Object.class, int.class);
+                            ClassRegistry.cache.put(1151964636, cached);
+                        }
+                        fifthResult = (Object[]) ((Method) cached).invoke(null, hash, request, 1151964636);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break failed;
+                    }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class storeClass = (Class) ClassRegistry.loadClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
