@@ -165,7 +165,7 @@ public final class DaggerCartComponent implements CartComponent {
     // Only the interface-typed providers are wrapped with DoubleCheck.a. The Impl providers stay
     // unwrapped and are reached only through the CartModule factories.
     this.handleCartProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesHandleCartFactory.create(builder.cartModule, handleCartImplProvider));
     this.countryManagerProvider =
         new br_com_ixdevan_sdk_cart_internal_LibraryComponent_countryManager(builder.libraryComponent);
@@ -174,7 +174,7 @@ public final class DaggerCartComponent implements CartComponent {
     // One formatter provider is shared by HandleOldCartImpl, BuildListCartImpl and
     // BuildListMilkRunCartImpl, so it must exist before all three.
     this.countryImageUrlFormatterProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesCountryImageUrlFormatterFactory.create(
                 builder.cartModule, countryManagerProvider, endpointRouterProvider));
     this.handleOldCartImplProvider =
@@ -185,7 +185,7 @@ public final class DaggerCartComponent implements CartComponent {
             apiProvider,
             countryImageUrlFormatterProvider);
     this.handleOldCartProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesHandleOldCartFactory.create(
                 builder.cartModule, handleOldCartImplProvider));
     this.userDataManagerProvider =
@@ -202,7 +202,7 @@ public final class DaggerCartComponent implements CartComponent {
             handleCartProvider,
             handleOldCartProvider);
     this.handleRenewSessionErrorProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesHandleRenewSessionErrorFactory.create(
                 builder.cartModule, handleRenewSessionErrorImplProvider));
     this.storeSettingsProvider =
@@ -214,7 +214,7 @@ public final class DaggerCartComponent implements CartComponent {
             countryImageUrlFormatterProvider,
             storeSettingsProvider);
     this.buildListCartProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesBuildListCartFactory.create(
                 builder.cartModule, buildListCartImplProvider));
     this.buildListMilkRunCartImplProvider =
@@ -224,19 +224,19 @@ public final class DaggerCartComponent implements CartComponent {
             countryImageUrlFormatterProvider,
             storeSettingsProvider);
     this.buildListMilkRunCartProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesBuildListMilkRunCartFactory.create(
                 builder.cartModule, buildListMilkRunCartImplProvider));
     this.calcTotalItemsImplProvider =
         CalcTotalItemsImpl_Factory.create(jobSchedulerProvider, mainThreadSchedulerProvider);
     this.calcTotalItemsProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesCalcTotalItemsFactory.create(
                 builder.cartModule, calcTotalItemsImplProvider));
     this.buildListStockImplProvider =
         BuildListStockImpl_Factory.create(jobSchedulerProvider, mainThreadSchedulerProvider);
     this.buildListStockProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesBuildListStockFactory.create(
                 builder.cartModule, buildListStockImplProvider));
     this.featureToggleProvider =
@@ -244,7 +244,7 @@ public final class DaggerCartComponent implements CartComponent {
     // Tracking needs only the country manager. External tracking is a separate, host-supplied
     // object.
     this.trackingProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesTrackingFactory.create(builder.cartModule, countryManagerProvider));
     this.externalTrackingProvider =
         new br_com_ixdevan_sdk_cart_internal_LibraryComponent_externalTracking(builder.libraryComponent);
@@ -254,7 +254,7 @@ public final class DaggerCartComponent implements CartComponent {
         new br_com_ixdevan_sdk_cart_internal_LibraryComponent_logger(builder.libraryComponent);
     // The view comes from CartModule alone, with no library inputs.
     this.viewProvider =
-        DoubleCheck.a(CartModule_ProvidesViewFactory.create(builder.cartModule));
+        DoubleCheck.provider(CartModule_ProvidesViewFactory.create(builder.cartModule));
     // The arguments are positional and must follow CartPresenter_Factory.create's parameter order.
     // Several share a type, such as the two schedulers deeper in the graph, so a swap may still
     // compile.
@@ -277,7 +277,7 @@ public final class DaggerCartComponent implements CartComponent {
             loggerProvider,
             viewProvider);
     this.contractPresenterProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             CartModule_ProvidesPresenterFactory.create(builder.cartModule, presenterProvider));
     // Kept for injectActivity, which calls the library component directly instead of going through
     // the providers above.

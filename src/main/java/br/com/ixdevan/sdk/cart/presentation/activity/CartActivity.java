@@ -65,7 +65,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import java.util.List;
 import shared.AppOpener;
 import shared.DecodeState;
-import shared.Injected;
+import javax.inject.Inject;
 import shared.LinkCallback;
 import shared.ProductInfo;
 import android.content.Context;

@@ -105,7 +105,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	}
 
 	private void buildCartList(List<Product> products) {
-		subscriptions.a(buildListCart.buildCartList(products)
+		subscriptions.add(buildListCart.buildCartList(products)
 				.subscribe(cartList -> {
 					view.showCartTypes(cartList);
 					view.enableCheckout();
@@ -127,7 +127,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	 */
 	private void loadCart() {
 		view.restartScreen();
-		subscriptions.a(handleCart.fetchCart()
+		subscriptions.add(handleCart.fetchCart()
 				.subscribe(cart -> {
 					if (featureToggle.hasMilkRunCartCheckout()) {
 						removeSellerItems(getSellerIdsCsv(cart.getProducts()));
@@ -152,7 +152,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		} else if (!isCartNotEmpty(cart) && !isUserLoggedIn()) {
 			renderCart(cart);
 		} else if (!isCartNotEmpty(cart) && isUserLoggedIn()) {
-			subscriptions.a(handleOldCart.fetchOldCart()
+			subscriptions.add(handleOldCart.fetchOldCart()
 					.map(oldCart -> {
 						Collections.sort(oldCart.getProducts(), productComparator);
 						return oldCart;
@@ -175,7 +175,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	}
 
 	private void showItemCount(Cart cart) {
-		subscriptions.a(calcTotalItems.calculate(cart.getProducts())
+		subscriptions.add(calcTotalItems.calculate(cart.getProducts())
 				.subscribe(total -> {
 					view.showPrice(formatPrice2(cart.getSubTotal()), total);
 				}, throwable -> {
@@ -223,7 +223,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void renewSessionAndReload(Throwable throwable) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.clearCart()
+			subscriptions.add(handleRenewSessionError.clearCart()
 					.subscribe(cart -> {
 						view.showEmptyState();
 						onFinish();
@@ -285,7 +285,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		updateInstallmentView();
 		// Sorting happens in map, before processCart. Both tracking and rendering therefore see
 		// products in productComparator order.
-		subscriptions.a(handleCart.getLocalCart()
+		subscriptions.add(handleCart.getLocalCart()
 				.map(cart -> {
 					Collections.sort(cart.getProducts(), productComparator);
 					externalTracking.trackProducts(cart.getProducts());
@@ -305,7 +305,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 			externalTracking.trackCart();
 			if (featureToggle.hasOldCart()) {
 				view.restartScreen();
-				subscriptions.a(handleOldCart.fetchOldCartWithImages()
+				subscriptions.add(handleOldCart.fetchOldCartWithImages()
 						.subscribe(cart -> {
 							view.showEmptyState();
 
@@ -329,7 +329,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	@Override
 	protected void clean() {
-		subscriptions.a();
+		subscriptions.clear();
 	}
 
 	@Override
@@ -356,7 +356,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		// run data.
 		ProductUpdateTypeKt.updateWithMilkRun(cart.getProducts(), listMilkRunProducts);
 
-		subscriptions.a(buildListMilkRunCart.buildMilkRunCartList(cart.getProducts())
+		subscriptions.add(buildListMilkRunCart.buildMilkRunCartList(cart.getProducts())
 			.subscribe(cartList -> {
 				view.showCartTypes(cartList);
 				view.enableCheckout();
@@ -402,7 +402,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	}
 
 	private void removeSellerItems(String sellerIdsCsv) {
-		subscriptions.a(handleCart.fetchMilkRunProducts(sellerIdsCsv)
+		subscriptions.add(handleCart.fetchMilkRunProducts(sellerIdsCsv)
 			.subscribe(sellerInfoList -> {
 				view.showEmptyState();
 				view.hideCartSummary();
@@ -433,7 +433,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	@Override
 	public void onAddClick(Product product) {
-		subscriptions.a(buildListStock.buildStockList(product)
+		subscriptions.add(buildListStock.buildStockList(product)
 				.subscribe(skus -> {
 					view.showSkuOptions(skus, product);
 				}, Throwable::printStackTrace));
@@ -445,7 +445,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	 */
 	public void updateProductInCart(Product product) {
 		view.restartScreen();
-		subscriptions.a(handleCart.removeProduct(product.getSimpleSku())
+		subscriptions.add(handleCart.removeProduct(product.getSimpleSku())
 				.map(cart -> {
 					Collections.sort(cart.getProducts(), productComparator);
 					return cart;
@@ -459,7 +459,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void removeProducts(List<Product> removedProducts) {
 		view.restartScreen();
-		subscriptions.a(handleOldCart.validateProducts(removedProducts)
+		subscriptions.add(handleOldCart.validateProducts(removedProducts)
 				.subscribe(errorStatus -> {
 					view.showEmptyState();
 					reloadCart(false);
@@ -565,7 +565,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	@Override
 	public void removeProduct(Product product) {
 		view.restartScreen();
-		subscriptions.a(handleCart.reloadCart(product.getSimpleSku())
+		subscriptions.add(handleCart.reloadCart(product.getSimpleSku())
 				.map(cart -> {
 					Collections.sort(cart.getProducts(), productComparator);
 					return cart;
@@ -586,7 +586,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		if (sellerIdsCsv.isEmpty()) {
 			updateMilkRunCart(cart, new ArrayList<>());
 		} else {
-			subscriptions.a(handleCart.fetchMilkRunProducts(sellerIdsCsv)
+			subscriptions.add(handleCart.fetchMilkRunProducts(sellerIdsCsv)
 				.subscribe(milkRunProducts -> {
 					updateMilkRunCart(cart, milkRunProducts);
 				}, throwable -> {
@@ -600,7 +600,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void retryAddProduct(Throwable throwable, Product product) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.dropProduct(product)
+			subscriptions.add(handleRenewSessionError.dropProduct(product)
 					.map(cart -> {
 						Collections.sort(cart.getProducts(), productComparator);
 						return cart;
@@ -633,7 +633,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	 */
 	private void handleRenewFailure(Throwable throwable) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.renewSession()
+			subscriptions.add(handleRenewSessionError.renewSession()
 					.subscribe(cart -> {
 						view.showEmptyState();
 						onFinish();
@@ -646,7 +646,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void retryGiftWrapChange(Throwable throwable, Product product) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.retryGiftWrap(product)
+			subscriptions.add(handleRenewSessionError.retryGiftWrap(product)
 					.map(cart -> {
 						Collections.sort(cart.getProducts(), productComparator);
 						return cart;
@@ -675,7 +675,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		view.restartScreen();
 		// zip succeeds only if both calls succeed and keeps only the cart. If either call fails,
 		// the error path runs.
-		subscriptions.a(Observable.zip(handleOldCart.addOldProducts(addedProducts),
+		subscriptions.add(Observable.zip(handleOldCart.addOldProducts(addedProducts),
 				handleOldCart.validateProducts(removedProducts),
 				(cart, errorStatusModel) -> cart)
 				.subscribe(cart -> {
@@ -697,7 +697,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		// Tracking runs before the request, so a failed quantity change is still tracked.
 		tracking.trackChangeQuantity(product, quantity);
 		externalTracking.trackProductQuantity(product, quantity);
-		subscriptions.a(handleCart.addProduct(product.getSimpleSku(), quantity)
+		subscriptions.add(handleCart.addProduct(product.getSimpleSku(), quantity)
 				.map(cart -> {
 					Collections.sort(cart.getProducts(), productComparator);
 					return cart;
@@ -711,7 +711,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void retryUpdateQuantity(Throwable throwable, Product product, int quantity) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.updateQuantity(product, quantity)
+			subscriptions.add(handleRenewSessionError.updateQuantity(product, quantity)
 					.map(cart -> {
 						Collections.sort(cart.getProducts(), productComparator);
 						return cart;
@@ -727,7 +727,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	@Override
 	public void onProductClick(Product product) {
 		view.restartScreen();
-		subscriptions.a(handleCart.updateProduct(product.getSimpleSku())
+		subscriptions.add(handleCart.updateProduct(product.getSimpleSku())
 				.map(cart -> {
 					// Tracking sits in map, so it fires only on success. The cart may be null
 					// here; sorting is then skipped and renderCart shows the empty path.
@@ -748,7 +748,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void retryRemoveProduct(Throwable throwable, Product product) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.retryProduct(product)
+			subscriptions.add(handleRenewSessionError.retryProduct(product)
 					.map(cart -> {
 						tracking.trackRemoveFromCart(product);
 						externalTracking.trackProduct(product);
@@ -779,7 +779,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 			List<Product> addedProducts,
 			List<Product> removedProducts) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.replaceProducts(addedProducts, removedProducts)
+			subscriptions.add(handleRenewSessionError.replaceProducts(addedProducts, removedProducts)
 					.subscribe(cart -> {
 						view.showEmptyState();
 						onFinish();
@@ -794,7 +794,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 	private void retryRemoveProducts(Throwable throwable,
 			List<Product> removedProducts) {
 		if (isSessionError(throwable)) {
-			subscriptions.a(handleRenewSessionError.buildErrorStatus(removedProducts)
+			subscriptions.add(handleRenewSessionError.buildErrorStatus(removedProducts)
 					.subscribe(errorStatusModel -> {
 						view.showEmptyState();
 						onFinish();

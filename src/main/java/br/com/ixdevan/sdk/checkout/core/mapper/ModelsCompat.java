@@ -27,7 +27,7 @@ public class ModelsCompat {
                 .map(ModelsCompat::toCreditCard)
                 .toList()
                 .toBlocking()
-                .a();
+                .first();
     }
 
     public static CreditCard toCreditCard(CreditCardModel creditCard) {

@@ -15,19 +15,19 @@ import rx.functions.Action0;
 public class DialogUtils {
 	public static MaterialDialog createTitledDialog(Context context, int title, int message) {
 		final MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-		builder.f(title);
-		builder.a(message);
-		builder.b(false);
-		builder.d(context.getString(R.string.ck_dialog_button_ok));
-		return builder.a();
+		builder.title(title);
+		builder.content(message);
+		builder.cancelable(false);
+		builder.positiveText(context.getString(R.string.ck_dialog_button_ok));
+		return builder.build();
 	}
 
 	public static MaterialDialog createMessageDialog(Context context, int message) {
 		final MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-		builder.a(message);
-		builder.b(false);
-		builder.d(context.getString(R.string.ck_dialog_button_ok));
-		return builder.a();
+		builder.content(message);
+		builder.cancelable(false);
+		builder.positiveText(context.getString(R.string.ck_dialog_button_ok));
+		return builder.build();
 	}
 
 	/**
@@ -36,20 +36,20 @@ public class DialogUtils {
 	 */
 	public static MaterialDialog createRetryDialog(Context context, int message, Action0 onRetry) {
 		final MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-		builder.a(message);
-		builder.e(R.string.ck_dialog_button_retry);
-		builder.c(R.string.ck_dialog_button_cancel);
-		builder.c((dialog, which) -> onRetry.call());
-		builder.b(false);
-		return builder.a();
+		builder.content(message);
+		builder.positiveText(R.string.ck_dialog_button_retry);
+		builder.negativeText(R.string.ck_dialog_button_cancel);
+		builder.onPositive((dialog, which) -> onRetry.call());
+		builder.cancelable(false);
+		return builder.build();
 	}
 
 	public static MaterialDialog createProgressDialog(Context context, int message) {
 		final MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-		builder.a(message);
-		builder.a(true, 0);
-		builder.b(false);
-		return builder.c();
+		builder.content(message);
+		builder.progress(true, 0);
+		builder.cancelable(false);
+		return builder.show();
 	}
 
 	/**

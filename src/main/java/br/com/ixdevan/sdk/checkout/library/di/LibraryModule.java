@@ -2,95 +2,80 @@ package br.com.ixdevan.sdk.checkout.library.di;
 
 import android.content.Context;
 
+import br.com.ixdevan.sdk.api.repository.IApi;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.checkout.checkout.tracking.ExternalTracking;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutDependencyProvider;
+import br.com.ixdevan.sdk.checkout.settings.StoreSettings;
 import br.com.ixdevan.sdk.core.config.RemoteConfigWrapper;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
-import o.ApiClient;
-import o.BindingName;
-import o.BindingProvider;
-import o.CopyResources;
-import o.CountryManager;
-import o.EndpointManager;
-import o.FilterStateGetter;
-import o.ServiceProvider;
-import o.UpdateModel;
+import rx.Scheduler;
 
 /**
- * Every binding here forwards to the ServiceProvider given in the constructor. The module creates
- * no objects of its own, so each instance's lifetime is whatever the provider decides.
+ * Every binding here forwards to the CheckoutDependencyProvider given in the constructor. The
+ * module creates no objects of its own, so each instance's lifetime is whatever the provider
+ * decides.
  */
 public class LibraryModule {
-	private final ServiceProvider provider;
+	private final CheckoutDependencyProvider provider;
 
-	public LibraryModule(final ServiceProvider serviceProvider) {
-		this.provider = serviceProvider;
+	public LibraryModule(final CheckoutDependencyProvider dependencyProvider) {
+		this.provider = dependencyProvider;
 	}
 
-	@BindingProvider
-	public Context provideContext() {
+	public Context applicationContext() {
 		return provider.context();
 	}
 
 	/**
-	 * This and provideJobUpdateModel both return UpdateModel, so the binding names are the only
-	 * thing telling the two apart. Inject with the matching name.
+	 * This and jobScheduler both return Scheduler, so the method names are the only thing telling
+	 * the two apart.
 	 */
-	@BindingName(name = "mainThreadScheduler")
-	@BindingProvider
-	public UpdateModel provideUpdateModel() {
-		return provider.updateModel();
+	public Scheduler mainThreadScheduler() {
+		return provider.mainThreadScheduler();
 	}
 
-	@BindingName(name = "jobScheduler")
-	@BindingProvider
-	public UpdateModel provideJobUpdateModel() {
-		return provider.jobUpdateModel();
+	public Scheduler jobScheduler() {
+		return provider.jobScheduler();
 	}
 
-	@BindingProvider
-	public CountryManager provideCountryManager() {
+	public CountryManager countryManager() {
 		return provider.countryManager();
 	}
 
-	@BindingProvider
-	public IUserDataManager provideUserDataManager() {
+	public IUserDataManager userDataManager() {
 		return provider.userDataManager();
 	}
 
-	@BindingProvider
-	public ApiClient provideApiClient() {
-		return provider.apiClient();
+	public IApi api() {
+		return provider.api();
 	}
 
-	@BindingProvider
-	public EndpointManager provideEndpointManager() {
-		return provider.endpointManager();
+	public EndpointRouter endpointRouter() {
+		return provider.endpointRouter();
 	}
 
-	@BindingProvider
-	public FeatureToggle provideFeatureToggle() {
+	public FeatureToggle featureToggle() {
 		return provider.featureToggle();
 	}
 
-	@BindingProvider
-	public Navigator provideNavigator() {
+	public Navigator navigator() {
 		return provider.navigator();
 	}
 
-	@BindingProvider
-	public CopyResources provideCopyResources() {
-		return provider.copyResources();
+	public StoreSettings storeSettings() {
+		return provider.storeSettings();
 	}
 
-	@BindingProvider
-	public FilterStateGetter provideFilterStateGetter() {
-		return provider.filterStateGetter();
+	public ExternalTracking externalTracking() {
+		return provider.externalTracking();
 	}
 
-	@BindingProvider
-	public RemoteConfigWrapper provideRemoteConfig() {
-		return provider.remoteConfig();
+	public RemoteConfigWrapper remoteConfigWrapper() {
+		return provider.remoteConfigWrapper();
 	}
 }

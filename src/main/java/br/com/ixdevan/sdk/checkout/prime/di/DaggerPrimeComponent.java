@@ -58,7 +58,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
         PriceFormatter_Factory.create(countryManagerProvider);
     // Tracking is built from the same country manager provider that the price formatter uses.
     this.trackingProvider =
-        DoubleCheck.a(PrimeModule_ProvidesTrackingFactory.create(builder.module, countryManagerProvider));
+        DoubleCheck.provider(PrimeModule_ProvidesTrackingFactory.create(builder.module, countryManagerProvider));
     this.featureToggleProvider =
         new br_com_ixdevan_sdk_checkout_library_di_LibraryComponent_featureToggle(
             builder.libraryComponent);
@@ -72,7 +72,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
             trackingProvider,
             featureToggleProvider);
     // The presenter handed out comes from presenterProvider, passed through the module factory.
-    this.presenterContractProvider = DoubleCheck.a(PrimeModule_ProvidesSubscriptionPresenterFactory.create(builder.module, presenterProvider));
+    this.presenterContractProvider = DoubleCheck.provider(PrimeModule_ProvidesSubscriptionPresenterFactory.create(builder.module, presenterProvider));
   }
 
   @Override
@@ -110,13 +110,13 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     }
 
     public Builder setModule(PrimeModule module) {
-      Preconditions.a(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setLibraryComponent(LibraryComponent libraryComponent) {
-      Preconditions.a(libraryComponent);
+      Preconditions.checkNotNull(libraryComponent);
       this.libraryComponent = libraryComponent;
       return this;
     }
@@ -136,7 +136,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     @Override
     public CountryManager get() {
       CountryManager countryManager = libraryComponent.countryManager();
-      Preconditions.a(countryManager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(countryManager, "Cannot return null from a non-@Nullable component method");
       return countryManager;
     }
   }
@@ -155,7 +155,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     @Override
     public RemoteConfigWrapper get() {
       RemoteConfigWrapper remoteConfigWrapper = libraryComponent.remoteConfigWrapper();
-      Preconditions.a(remoteConfigWrapper, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(remoteConfigWrapper, "Cannot return null from a non-@Nullable component method");
       return remoteConfigWrapper;
     }
   }
@@ -174,7 +174,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     @Override
     public FeatureToggle get() {
       FeatureToggle featureToggle = libraryComponent.featureToggle();
-      Preconditions.a(featureToggle, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(featureToggle, "Cannot return null from a non-@Nullable component method");
       return featureToggle;
     }
   }

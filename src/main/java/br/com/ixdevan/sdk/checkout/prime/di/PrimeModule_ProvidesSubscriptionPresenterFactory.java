@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.prime.di;
 
-import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract.Presenter;
+import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionPresenter;
 
 import dagger.internal.Factory;
@@ -28,7 +28,7 @@ public final class PrimeModule_ProvidesSubscriptionPresenterFactory implements F
     // same presenter, cast to the contract type, and a null presenter is rejected.
     PrimeSubscriptionPresenter presenter = presenterProvider.get();
     module.providesSubscriptionPresenter(presenter);
-    Preconditions.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return (PrimeSubscriptionContract.Presenter) presenter;
   }
 

@@ -27,7 +27,7 @@ public final class PrimeModule_ProvidesTrackingFactory implements Factory<Tracki
     // The country manager is resolved again on every get(), and a null Tracking from the module is
     // rejected with the message below.
     Tracking tracking = module.providesTracking(countryManagerProvider.get());
-    Preconditions.a(tracking, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(tracking, "Cannot return null from a non-@Nullable @Provides method");
     return tracking;
   }
 

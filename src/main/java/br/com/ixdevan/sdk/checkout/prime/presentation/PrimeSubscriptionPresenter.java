@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.checkout.prime.presentation;
 
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
-import br.com.ixdevan.sdk.checkout.R$string;
+import br.com.ixdevan.sdk.checkout.R;
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
 import br.com.ixdevan.sdk.checkout.checkout.tracking.Tracking;
 import br.com.ixdevan.sdk.core.config.RemoteConfigWrapper;
@@ -56,9 +56,9 @@ public class PrimeSubscriptionPresenter extends BasePresenter<PrimeSubscriptionC
   public void showTerms() {
     // When the toggle is on, the new terms text is shown; otherwise the older one is.
     if (featureToggle.hasMilkRunCartCheckout()) {
-      getView().showTerms(R$string.ck_new_prime_subscription_terms);
+      getView().showTerms(R.string.ck_new_prime_subscription_terms);
     } else {
-      getView().showTerms(R$string.ck_prime_subscription_terms);
+      getView().showTerms(R.string.ck_prime_subscription_terms);
     }
   }
 

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.success.di;
 
-import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract.Presenter;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 
 import dagger.internal.Factory;

@@ -52,7 +52,7 @@ import shared.LoadingDialog;
 import shared.MessageDialog;
 import shared.ReflectionCache;
 import android.webkit.WebView;
-import common.Injected;
+import javax.inject.Inject;
 import common.ViewStateLayout;
 import android.media.AudioTrack;
 import android.view.MotionEvent;
@@ -1564,7 +1564,7 @@ public class CheckoutSuccessActivity extends BaseActivity
         // The click listener is cleared here, as in the error state, so only showBankSlip leaves
         // the slip clickable.
         bankSlip.setViewState(0);
-        expirationField.setText(DateFormatter.format(expiration));
+        expirationField.setText(DateFormatter.formatDateTime(expiration));
         codeField.setText(code);
         bankSlip.setOnClickListener(null);
         sOpaqueState = (sOpaqueCounter + 89) % 128;

@@ -70,7 +70,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   private void fetchBankSlip(String orderNumber) {
     CheckoutSuccessContract.View view = getView();
     view.showBankSlipLoading();
-    subscriptions.a(bankSlipInteractor.getBankSlip(orderNumber).subscribe(
+    subscriptions.add(bankSlipInteractor.getBankSlip(orderNumber).subscribe(
         model -> showBankSlip(model.getExpirationDate(), model.getCode()),
         throwable -> {
           view.showBankSlipError();
@@ -92,7 +92,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   public void loadPurchaseRating() {
     CheckoutSuccessContract.View view = getView();
     view.showRatingLoading();
-    subscriptions.a(purchaseRatingHandler
+    subscriptions.add(purchaseRatingHandler
         .getNps()
         .subscribe(
             model -> {
@@ -122,7 +122,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
     }
 
     if (featureToggle.hasAppReview()) {
-      subscriptions.a(
+      subscriptions.add(
           Observable.empty()
               .delay(2000, TimeUnit.MILLISECONDS, scheduler)
               .subscribe(o -> { }, throwable -> { }, view::showAppReview)
@@ -136,7 +136,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
 
   @Override
   protected void clean() {
-    subscriptions.a();
+    subscriptions.clear();
   }
 
   @Override
@@ -247,7 +247,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
   public void submitRating(String npsScore, String comment, String orderNumber, String email) {
     CheckoutSuccessContract.View view = getView();
     view.showRatingLoading();
-    subscriptions.a(purchaseRatingHandler
+    subscriptions.add(purchaseRatingHandler
         .submitRating(npsScore, comment, orderNumber, email)
         .subscribe(
             errorStatusModel -> {

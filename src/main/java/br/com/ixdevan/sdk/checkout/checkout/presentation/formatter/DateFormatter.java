@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
 
-import o.Injected;
+import javax.inject.Inject;
 
 /**
  * Formata data.
  */
 public class DateFormatter {
 
-    @Injected
+    @Inject
     public DateFormatter() {
     }
 

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
 import android.content.Context;
 
 import o.CheckoutStrings;
-import o.Injected;
+import javax.inject.Inject;
 import o.PriceFormatter;
 
 /**
@@ -13,10 +13,10 @@ import o.PriceFormatter;
  */
 public class DiscountPriceFormatter {
 
-    @Injected
+    @Inject
     public PriceFormatter mPriceFormatter;
 
-    @Injected
+    @Inject
     public DiscountPriceFormatter() {
     }
 

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
 import android.content.Context;
 
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
-import br.com.ixdevan.sdk.checkout.R$string;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Formats an installment line using the current country's price format.
@@ -23,7 +23,7 @@ public class InstallmentPaymentFormatter {
 
     // Arguments are the count, then the formatted price, and must match the placeholder order in
     // the string resource.
-    return String.format(context.getString(R$string.ck_success_card_installments), installment, formattedPrice);
+    return String.format(context.getString(R.string.ck_success_card_installments), installment, formattedPrice);
   }
 
 }

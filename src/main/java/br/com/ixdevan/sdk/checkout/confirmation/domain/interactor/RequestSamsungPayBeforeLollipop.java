@@ -12,17 +12,17 @@ public class RequestSamsungPayBeforeLollipop implements RequestSamsungPayData {
      * transaction response get nothing on these devices.
      */
     @Override
-    public void requestStatus(RequestSamsungPayDataImpl.OnStatusResponseListener statusResponseListener) {
+    public void registerStatusListener(RequestSamsungPayDataImpl.OnStatusResponseListener statusResponseListener) {
 
     }
 
     @Override
-    public void requestCardAvailability(RequestSamsungPayDataImpl.OnCardAvailabilityResponseListener cardAvailabilityResponseListener) {
+    public void registerCardAvailabilityListener(RequestSamsungPayDataImpl.OnCardAvailabilityResponseListener cardAvailabilityResponseListener) {
 
     }
 
     @Override
-    public void requestTransaction(RequestSamsungPayDataImpl.OnTransactionResponseListener transactionResponseListener,
+    public void requestTransactionData(RequestSamsungPayDataImpl.OnTransactionResponseListener transactionResponseListener,
                                    ConfirmationContract.State state) {
 
     }

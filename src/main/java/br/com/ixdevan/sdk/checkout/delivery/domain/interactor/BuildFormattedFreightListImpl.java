@@ -106,7 +106,7 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
         // different. A null cost throws here.
         freightModel.primeDiscount = freight.isPrime() && !isZeroPrice(freight.getFullPrice()) && !freight.getCost().equals(freight.getFullPrice());
         freightModel.description = buildSubtitle(context, freight);
-        freightModel.type = freightTypeFormatter.format(freight.getName());
+        freightModel.type = freightTypeFormatter.typeLabel(freight.getName());
         freightModel.dates = convertDates(freight.getDates());
         // The list is copied, so later changes to the holder's list do not reach the view data. A
         // null list throws.

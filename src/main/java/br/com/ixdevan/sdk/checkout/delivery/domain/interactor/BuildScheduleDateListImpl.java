@@ -36,7 +36,7 @@ public class BuildScheduleDateListImpl extends UseCase implements BuildScheduleD
                 .concatMap(scheduledFreight -> Observable.from(scheduledFreight.periods)
                         .map(period -> {
                             // The date is reformatted for every period, not once per date.
-                            String date = dateFormatter.format(scheduledFreight.date);
+                            String date = dateFormatter.formatDateTime(scheduledFreight.date);
                             String title = freightDescriptionFormatter.formatScheduled(date, period.id);
                             return new ScheduledFreightViewModel(title, period.id);
                         }))

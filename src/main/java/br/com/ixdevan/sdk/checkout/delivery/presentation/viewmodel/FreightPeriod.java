@@ -7,5 +7,5 @@ public class FreightPeriod implements Serializable {
   /**
    * Period id. FreightDescriptionFormatter names only ids 1 to 3.
    */
-  public int period;
+  public int id;
 }

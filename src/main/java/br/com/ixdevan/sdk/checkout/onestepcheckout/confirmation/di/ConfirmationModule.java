@@ -1,34 +1,34 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di;
 
 import android.content.Context;
+import android.os.Build;
 
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.tracking.Tracking;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.BuildMilkRunProductList;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.BuildMilkRunProductListImpl;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.BuildProductList;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.BuildProductListImpl;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.FinishCheckout;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.FinishCheckoutImpl;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsungPayBeforeLollipop;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsungPayData;
+import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsungPayDataImpl;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationFragment;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationPresenter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentAndPriceTextFormatter;
+import br.com.ixdevan.sdk.checkout.settings.StoreSettings;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 
-import o.BannerProvider;
-import o.BannerSource;
-import o.ComponentInput;
-import o.ComponentOutput;
-import o.ComponentRequest;
-import o.ComponentResult;
-import o.ConfirmationModel;
-import o.ConfirmationModelImpl;
-import o.CountryManager;
-import o.CouponListPresenter;
-import o.EndpointManager;
-import o.FilterStateGetter;
-import o.ImageUrlResolver;
-import o.PageInfo;
-import o.RecommendationView;
-import o.RegionHolder;
-
 /**
- * Binds confirmation-screen types within the fragment scope. The fragment passed in is kept so it
- * can serve as the RecommendationView host.
+ * Bindings of the confirmation step. The fragment given in the constructor is the view.
  */
 public class ConfirmationModule {
 
@@ -38,58 +38,55 @@ public class ConfirmationModule {
 		this.confirmationFragment = confirmationFragment;
 	}
 
-	/**
-	 * Returns the fragment itself, so the fragment has to implement RecommendationView.Host.
-	 */
 	@PerFragment
-	public RecommendationView.Host provideHost() {
+	public ConfirmationContract.View providesView() {
 		return confirmationFragment;
 	}
 
 	@PerFragment
-	public ConfirmationModel providePresenter(FilterStateGetter filterStateGetter, Context context, PageInfo pageInfo, DiscountPriceFormatter formatter) {
-		return new ConfirmationModelImpl(filterStateGetter, context, pageInfo, formatter);
+	public ConfirmationContract.Presenter providesPresenter(ConfirmationPresenter presenter) {
+		return presenter;
 	}
 
-	/**
-	 * Each fragment scope gets its own LocalCartManager, built over the shared user data manager.
-	 */
 	@PerFragment
-	public CartManager provideCartManager(IUserDataManager userDataManager) {
+	public CartManager providesCartManager(IUserDataManager userDataManager) {
 		return new LocalCartManager(userDataManager);
 	}
 
 	@PerFragment
-	public CouponListPresenter provideCouponList(CountryManager countryManager, Context context) {
-		return new CouponListPresenter(countryManager, context);
+	public CountryImageUrlFormatter providesCountryImageUrlFormatter(CountryManager countryManager, EndpointRouter endpointRouter) {
+		return new CountryImageUrlFormatter(countryManager, endpointRouter);
 	}
 
 	@PerFragment
-	public ImageUrlResolver provideImageUrlResolver(CountryManager countryManager, EndpointManager endpointManager) {
-		return new ImageUrlResolver(countryManager, endpointManager);
+	public BuildProductList providesBuildProductList(BuildProductListImpl buildProductList) {
+		return buildProductList;
+	}
+
+	@PerFragment
+	public BuildMilkRunProductList providesBuildMilkRunProductList(BuildMilkRunProductListImpl buildMilkRunProductList) {
+		return buildMilkRunProductList;
+	}
+
+	@PerFragment
+	public FinishCheckout providesFinishCheckout(FinishCheckoutImpl finishCheckout) {
+		return finishCheckout;
 	}
 
 	/**
-	 * This provider and the ones below expose an already-bound object under an interface type.
-	 * Both types therefore resolve to the same instance rather than a new one.
+	 * Samsung Pay needs Lollipop; older devices get the implementation that reports it as absent.
 	 */
 	@PerFragment
-	public RecommendationView.Listener provideListener(RegionHolder regionHolder) {
-		return regionHolder;
+	public RequestSamsungPayData providesRequestSamsungPayData(StoreSettings storeSettings, Context context,
+			InstallmentAndPriceTextFormatter installmentFormatter, DiscountPriceFormatter discountFormatter) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			return new RequestSamsungPayDataImpl(storeSettings, context, installmentFormatter, discountFormatter);
+		}
+		return new RequestSamsungPayBeforeLollipop();
 	}
 
 	@PerFragment
-	public BannerProvider provideBannerProvider(BannerSource bannerSource) {
-		return bannerSource;
-	}
-
-	@PerFragment
-	public ComponentOutput provideComponentOutput(ComponentInput componentInput) {
-		return componentInput;
-	}
-
-	@PerFragment
-	public ComponentResult provideComponentResult(ComponentRequest componentRequest) {
-		return componentRequest;
+	public Tracking providesTracking(CountryManager countryManager) {
+		return new Tracking(countryManager);
 	}
 }

@@ -121,7 +121,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      * indicator.
      */
     private void finishBankslip(final ConfirmationContract.State viewState) {
-        subscriptions.a(finishCheckout.finishCheckoutWithReference(viewState.address.billingAddressId,
+        subscriptions.add(finishCheckout.finishCheckoutWithReference(viewState.address.billingAddressId,
             viewState.address.shippingAddressId)
                 .subscribe(bankSlipFinishModel -> {
                     buildSummaryAndFinish(bankSlipFinishModel.getOrder().getOrderNumber(), viewState);
@@ -136,7 +136,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
         // request is made.
         String[] expirationDate = viewState.payment.expirationDate.split("/");
 
-        subscriptions.a(finishCheckout.finishCheckoutFull(viewState.payment.cardNumber,
+        subscriptions.add(finishCheckout.finishCheckoutFull(viewState.payment.cardNumber,
                 viewState.payment.cardBrand, viewState.payment.holderName,
                 viewState.payment.securityCode, expirationDate[0], expirationDate[1],
                 String.valueOf(viewState.payment.installments), viewState.address.billingAddressId,
@@ -152,7 +152,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      * Only the billing and shipping address ids are sent, with no payment data.
      */
     private void finishNoPayment(final ConfirmationContract.State viewState) {
-        subscriptions.a(finishCheckout.finishCheckoutSimple(viewState.address.billingAddressId,
+        subscriptions.add(finishCheckout.finishCheckoutSimple(viewState.address.billingAddressId,
             viewState.address.shippingAddressId)
                 .subscribe(bankSlipFinishModel -> {
                     buildSummaryAndFinish(bankSlipFinishModel.getOrder().getOrderNumber(), viewState);
@@ -165,7 +165,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      * Sends the stored card token and security code instead of the full card data.
      */
     private void finishRecurringCard(final ConfirmationContract.State viewState) {
-        subscriptions.a(finishCheckout.finishCheckoutEncrypted(viewState.payment.cardToken,
+        subscriptions.add(finishCheckout.finishCheckoutEncrypted(viewState.payment.cardToken,
                 viewState.payment.securityCode,
                 String.valueOf(viewState.payment.installments), viewState.address.billingAddressId,
                 viewState.address.shippingAddressId)
@@ -193,7 +193,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      * this path, whatever the payment method is.
      */
     private void finishCheckoutByKey(final ConfirmationContract.State viewState) {
-        subscriptions.a(finishCheckout.finishCheckoutWithInstallments(
+        subscriptions.add(finishCheckout.finishCheckoutWithInstallments(
             viewState.payment.paymentKey,
             String.valueOf(viewState.payment.installments),
             viewState.payment.cardBrand,
@@ -306,8 +306,8 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
 
     @Override
     protected void clean() {
-        if(subscriptions.b()) {
-            subscriptions.a();
+        if(subscriptions.hasSubscriptions()) {
+            subscriptions.clear();
         }
     }
 
@@ -414,7 +414,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
         List products = cartManager.getCart().getProducts();
         if (featureToggle.hasMilkRunCartCheckout()) {
             ProductUpdateTypeKt.updateWithMilkRun(products, cartManager.getMilkRunProducts());
-            subscriptions.a(buildMilkRunProductList
+            subscriptions.add(buildMilkRunProductList
                     .buildMilkRunItems(products, viewState.sellerFreights)
                     .subscribe(
                             baseMilkRunOrderConfirmationProductItems ->
@@ -424,7 +424,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
                     )
             );
         } else {
-            subscriptions.a(buildProductList
+            subscriptions.add(buildProductList
                     .buildProductItems(products, viewState.sellerFreights)
                     .subscribe(
                             orderConfirmationProductItems ->

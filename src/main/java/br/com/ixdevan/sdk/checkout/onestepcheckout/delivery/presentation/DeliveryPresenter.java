@@ -196,7 +196,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
     public void loadAddresses() {
         final DeliveryContract.View deliveryView = getView();
         deliveryView.showAddressLoading();
-        subscriptions.a(addressList.execute()
+        subscriptions.add(addressList.execute()
                 .subscribe(response -> {
                     List<DeliveryAddress> deliveryAddressList = addressFormatter.toDeliveryAddresses(
                             response.getCustomer().getAddresses());
@@ -221,7 +221,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
 
         final DeliveryContract.View deliveryView = getView();
         deliveryView.showPrimeSubscriptionLoading();
-        subscriptions.a(primeSubscription.fetchPrimeCart().subscribe(cartOrderHolder -> {
+        subscriptions.add(primeSubscription.fetchPrimeCart().subscribe(cartOrderHolder -> {
             deliveryView.hidePrimelLoading();
             deliveryView.showSubscriptionActive();
             deliveryView.hidePrimePrompt();
@@ -240,7 +240,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
     @Override
     public void loadFreightHelpText() {
         // freightHelpNames is null until fetchFreights has succeeded once.
-        subscriptions.a(freightHelpText.getHelpText(freightHelpNames).subscribe(getView()::showMessage));
+        subscriptions.add(freightHelpText.getHelpText(freightHelpNames).subscribe(getView()::showMessage));
     }
 
     @Override
@@ -253,8 +253,8 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
 
     @Override
     protected void clean() {
-        if (subscriptions.b())
-            subscriptions.a();
+        if (subscriptions.hasSubscriptions())
+            subscriptions.clear();
     }
 
     /**
@@ -264,7 +264,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
     public void reloadAddresses() {
         final DeliveryContract.View deliveryView = getView();
         deliveryView.showAddressLoading();
-        subscriptions.a(addressList.execute()
+        subscriptions.add(addressList.execute()
                 .subscribe(response -> {
                     List<DeliveryAddress> deliveryAddressList = addressFormatter.toDeliveryAddresses(
                             response.getCustomer().getAddresses());
@@ -298,7 +298,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
 
         final DeliveryContract.View deliveryView = getView();
         deliveryView.showPrimeLoading();
-        subscriptions.a(primeSubscription.fetchPrimeCartUpdate()
+        subscriptions.add(primeSubscription.fetchPrimeCartUpdate()
                 .subscribe(cartOrderHolder -> {
                     deliveryView.hidePrimelLoading();
                     deliveryView.showSubscriptionActive();
@@ -321,7 +321,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
         final DeliveryContract.View deliveryView = getView();
         deliveryView.clearFreightSelection();
         deliveryView.showFreightProgress();
-        subscriptions.a(freights.fetchFreights(cpf, zipCode)
+        subscriptions.add(freights.fetchFreights(cpf, zipCode)
                 .flatMap(freightListBuilder::build)
                 .subscribe(sellerDeliveryData -> {
                     // Must run first, because the branch below reads primeSubscriptionActive,
@@ -459,7 +459,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
         if (showLoading) {
             deliveryView.showLoadingOverlay();
         }
-        subscriptions.a(applyFreight.applyFreight(freightId, sellerId, frequency, cpf)
+        subscriptions.add(applyFreight.applyFreight(freightId, sellerId, frequency, cpf)
                 .subscribe(response -> {
                     if (showLoading) {
                         deliveryView.hideLoadingOverlay();
@@ -508,7 +508,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
                 splittedDate[2],
                 splittedDate[1],
                 splittedDate[0]);
-        subscriptions.a(applyFreight.applyScheduledFreight(freightId, sellerId,
+        subscriptions.add(applyFreight.applyScheduledFreight(freightId, sellerId,
                 frequency,
                 cpf,
                 formattedDate, timeWindow)
@@ -546,7 +546,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
     @Override
     public void buildScheduleDates(List<FreightDate> freightDates) {
         // Errors are only printed; the view gets no error state for schedule dates.
-        subscriptions.a(scheduleDateBuilder.buildScheduleDates(freightDates)
+        subscriptions.add(scheduleDateBuilder.buildScheduleDates(freightDates)
                 .subscribe(getView()::showScheduledFreights,
                         Throwable::printStackTrace));
     }

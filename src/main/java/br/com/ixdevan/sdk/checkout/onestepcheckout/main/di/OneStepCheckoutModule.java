@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.checkout.onestepcheckout.main.di;
 
 import br.com.ixdevan.sdk.core.di.PerActivity;
 
-import shared.OneStepCheckoutContract;
-import shared.OneStepCheckoutPresenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutPresenter;
 
 public class OneStepCheckoutModule {
 
@@ -12,7 +12,7 @@ public class OneStepCheckoutModule {
     private static int primaryCounter;
 
     @PerActivity
-    public OneStepCheckoutContract.Presenter providePresenter(OneStepCheckoutPresenter oneStepCheckoutPresenter) {
+    public OneStepCheckoutContract.Presenter configurePresenter(OneStepCheckoutPresenter oneStepCheckoutPresenter) {
         int zero = 2 % 2;
         int next = primaryCounter + 21;
         secondaryCounter = next % 128;

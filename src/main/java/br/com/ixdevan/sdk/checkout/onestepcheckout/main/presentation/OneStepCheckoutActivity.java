@@ -57,7 +57,7 @@ import common.ConfirmationCard;
 import common.CreditCardModel;
 import common.CreditCardModelFactory;
 import common.EventHub;
-import common.Injected;
+import javax.inject.Inject;
 import common.TrackingCallback;
 import java.util.ArrayList;
 import java.util.List;

@@ -79,8 +79,8 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
   }
 
   @Override protected void clean() {
-    if (subscriptions.b()) {
-      subscriptions.a();
+    if (subscriptions.hasSubscriptions()) {
+      subscriptions.clear();
     }
   }
 
@@ -89,7 +89,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     view.showPaymentLoading();
     // Removing the voucher changes the cart. The methods are therefore fetched again, and the list
     // or the no-payment state is redrawn in doOnNext before the success handler refreshes totals.
-    subscriptions.a(voucherHandler.removeVoucher().flatMap(cartHolder -> {
+    subscriptions.add(voucherHandler.removeVoucher().flatMap(cartHolder -> {
       return getPaymentMethods.execute()
           .doOnNext(holder -> showPaymentMethodsOrNoPayment(holder.getPaymentMethods()));
     }).subscribe(paymentMethodsHolder -> {
@@ -111,7 +111,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     PaymentContract.View view = getView();
     view.showLoading();
 
-    subscriptions.a(getPaymentMethods.execute().subscribe(paymentMethodsHolder -> {
+    subscriptions.add(getPaymentMethods.execute().subscribe(paymentMethodsHolder -> {
       view.hideLoading();
       view.showPaymentMethods(paymentMethodsHolder.getPaymentMethods());
       view.hideMethodsLoading();
@@ -133,7 +133,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
       return;
     }
     view.showCouponLoading();
-    subscriptions.a(couponHandler.applyCoupon(couponCode).subscribe(cartHolder -> {
+    subscriptions.add(couponHandler.applyCoupon(couponCode).subscribe(cartHolder -> {
       view.setCouponApplied(true);
       view.setTotal(cartHolder.getCart().getTotalValue());
       view.showPromoCodeApplied();
@@ -189,7 +189,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     PaymentContract.View view = getView();
     view.showCouponRemoveLoading();
 
-    subscriptions.a(couponHandler.removeCoupon().subscribe(cartHolder -> {
+    subscriptions.add(couponHandler.removeCoupon().subscribe(cartHolder -> {
 
       view.setCouponApplied(false);
       view.setTotal(cartHolder.getCart().getTotalValue());
@@ -243,7 +243,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
 
     view.showLoading();
 
-    subscriptions.a(getPaymentMethods.execute().subscribe(paymentMethodsHolder -> {
+    subscriptions.add(getPaymentMethods.execute().subscribe(paymentMethodsHolder -> {
       view.hideLoading();
       view.hideMethodsLoading();
 
@@ -397,7 +397,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
       return;
     }
     view.showVoucherLoading();
-    subscriptions.a(voucherHandler.applyVoucher(voucher, mVoucher, installments).flatMap(cartHolder -> {
+    subscriptions.add(voucherHandler.applyVoucher(voucher, mVoucher, installments).flatMap(cartHolder -> {
       return getPaymentMethods.execute()
           .doOnNext(paymentMethodsHolder -> showPaymentMethodsOrNoPayment(
               paymentMethodsHolder.getPaymentMethods()));
@@ -448,7 +448,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
 
   @Override public void showInstallments(List<InstallmentModel> installmentModelList,
       int selectedInstallment, OnInstallmentSelectListener listener) {
-    subscriptions.a(
+    subscriptions.add(
         createFormattedInstallmentList.formatInstallments(installmentModelList).subscribe(
             installmentStringList -> {
               ((PaymentContract.View) getView()).showInstallments(installmentStringList,
