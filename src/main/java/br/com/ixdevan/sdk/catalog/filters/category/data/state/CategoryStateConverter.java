@@ -7,25 +7,25 @@ import br.com.ixdevan.sdk.core.state.ParcelReaderWriter;
 
 import io.objectbox.converter.PropertyConverter;
 
-import o.FilterParamsBundle;
-import o.FilterStateParcelHelper;
+import br.com.ixdevan.sdk.catalog.filters.category.data.CategoryFilterDataState;
+import br.com.ixdevan.sdk.catalog.filters.category.data.CategoryFilterDataStateParcelablePlease;
 
 /**
- * Stores a FilterParamsBundle as a single ObjectBox byte-array column by writing it through an
+ * Stores a CategoryFilterDataState as a single ObjectBox byte-array column by writing it through an
  * Android Parcel.
  */
-public class CategoryStateConverter implements PropertyConverter<FilterParamsBundle, byte[]>
+public class CategoryStateConverter implements PropertyConverter<CategoryFilterDataState, byte[]>
 {
-    private static final class CategoryStateParcelReader implements ParcelReaderWriter<FilterParamsBundle>
+    private static final class CategoryStateParcelReader implements ParcelReaderWriter<CategoryFilterDataState>
     {
         @Override
-        public final void readFromParcel(final FilterParamsBundle bundle, final Parcel parcel)
+        public final void readFromParcel(final CategoryFilterDataState bundle, final Parcel parcel)
         {
             CategoryStateParcelReader.readEntityFromParcel(bundle, parcel);
         }
 
         @Override
-        public final void writeToParcel(final Parcel dest, final FilterParamsBundle bundle, final int flags)
+        public final void writeToParcel(final Parcel dest, final CategoryFilterDataState bundle, final int flags)
         {
             CategoryStateParcelReader.writeEntityToParcel(dest, bundle);
         }
@@ -33,30 +33,30 @@ public class CategoryStateConverter implements PropertyConverter<FilterParamsBun
         /**
          * The caller's flags are not forwarded here; the helper always receives 0.
          */
-        private static void writeEntityToParcel(final Parcel dest, final FilterParamsBundle bundle)
+        private static void writeEntityToParcel(final Parcel dest, final CategoryFilterDataState bundle)
         {
-            FilterStateParcelHelper.writeToParcel(bundle, dest, 0);
+            CategoryFilterDataStateParcelablePlease.writeToParcel(bundle, dest, 0);
         }
 
-        private static void readEntityFromParcel(final FilterParamsBundle bundle, final Parcel source)
+        private static void readEntityFromParcel(final CategoryFilterDataState bundle, final Parcel source)
         {
-            FilterStateParcelHelper.readFromParcel(bundle, source);
+            CategoryFilterDataStateParcelablePlease.readFromParcel(bundle, source);
         }
     }
 
-    private ParcelMarshaller<FilterParamsBundle> mMarshaller =
+    private ParcelMarshaller<CategoryFilterDataState> mMarshaller =
             new ParcelMarshaller<>(new CategoryStateParcelReader());
 
     @Override
-    public byte[] convertToDatabaseValue(final FilterParamsBundle bundle)
+    public byte[] convertToDatabaseValue(final CategoryFilterDataState bundle)
     {
         return mMarshaller.marshall(bundle);
     }
 
     @Override
-    public FilterParamsBundle convertToEntityProperty(final byte[] bytes)
+    public CategoryFilterDataState convertToEntityProperty(final byte[] bytes)
     {
         // Each read is filled into a newly created bundle rather than a reused one.
-        return mMarshaller.unmarshall(bytes, new FilterParamsBundle());
+        return mMarshaller.unmarshall(bytes, new CategoryFilterDataState());
     }
 }

@@ -17,7 +17,7 @@ public class OBCategoryState {
     this.state = state;
   }
 
-  public final CategoryFilterDataState IPostMessageServiceStub() {
+  public final CategoryFilterDataState getState() {
     int i = 2 % 2;
     int i2 = sState + 115;
     int i3 = sCounter = i2 % 128;

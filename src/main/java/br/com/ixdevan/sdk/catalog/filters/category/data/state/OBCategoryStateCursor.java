@@ -4,50 +4,49 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.CategoryStateTable;
-import o.EntityCursorFactory;
-import o.FilterParamsBundle;
-import o.StateSnapshot;
+import br.com.ixdevan.sdk.catalog.filters.category.data.CategoryFilterDataState;
+
+import io.objectbox.internal.CursorFactory;
 
 /**
- * ObjectBox cursor for StateSnapshot. Its only stored property is the params bundle, which
+ * ObjectBox cursor for OBCategoryState. Its only stored property is the params bundle, which
  * CategoryStateConverter serializes.
  */
-public final class OBCategoryStateCursor extends Cursor<StateSnapshot>
+public final class OBCategoryStateCursor extends Cursor<OBCategoryState>
 {
-    private static final CategoryStateTable.IdGetter ID_GETTER = CategoryStateTable.ID_GETTER;
+    private static final OBCategoryState_.OBCategoryStateIdGetter ID_GETTER = OBCategoryState_.idGetter;
 
-    private final static int ENTITY_ID = CategoryStateTable.ID_HOLDER.TABLE_ID;
+    private final static int ENTITY_ID = OBCategoryState_.stateProperty.id;
 
     private final CategoryStateConverter converter = new CategoryStateConverter();
 
     public OBCategoryStateCursor(final Transaction tx, final long cursor, final BoxStore store)
     {
-        super(tx, cursor, CategoryStateTable.ENTITY_ID, store);
+        super(tx, cursor, OBCategoryState_.INSTANCE, store);
     }
 
     @Override
-    public final long getId(final StateSnapshot d) {
+    public final long getId(final OBCategoryState d) {
         return idOf(d);
     }
 
     @Override
-    public final long put(final StateSnapshot d) {
+    public final long put(final OBCategoryState d) {
         return persist(d);
     }
 
-    private static long idOf(final StateSnapshot d)
+    private static long idOf(final OBCategoryState d)
     {
-        return ID_GETTER.getIdOf(d);
+        return ID_GETTER.getId(d);
     }
 
     /**
      * Writes the snapshot and returns its id. For an id of 0, ObjectBox assigns a new id, and that
      * id is written back into the snapshot.
      */
-    private long persist(final StateSnapshot d)
+    private long persist(final OBCategoryState d)
     {
-        final FilterParamsBundle params = d.getParams();
+        final CategoryFilterDataState params = d.getState();
 
         // A property id of 0 makes the native collect call skip this slot, so null params store no
         // value.
@@ -100,9 +99,9 @@ public final class OBCategoryStateCursor extends Cursor<StateSnapshot>
      * Builds one cursor per transaction handle, and each cursor carries its own converter
      * instance.
      */
-    public static final class StateCursorFactory implements EntityCursorFactory<StateSnapshot> {
+    static final class Factory implements CursorFactory<OBCategoryState> {
         @Override
-        public final Cursor<StateSnapshot> createCursor(final Transaction tx, final long cursorHandle,
+        public final Cursor<OBCategoryState> createCursor(final Transaction tx, final long cursorHandle,
                                                 final BoxStore boxStoreForEntities) {
             return new OBCategoryStateCursor(tx, cursorHandle, boxStoreForEntities);
         }

@@ -12,6 +12,8 @@ import io.objectbox.internal.IdGetter;
  */
 public final class OBCategoryState_ implements EntityInfo<OBCategoryState> {
 
+    public static final OBCategoryState_ INSTANCE = new OBCategoryState_();
+
     public static final Class<OBCategoryState> entityClass = OBCategoryState.class;
     public static final CursorFactory<OBCategoryState> cursorFactory = new OBCategoryStateCursor.Factory();
     static final OBCategoryStateIdGetter idGetter = new OBCategoryStateIdGetter();
@@ -19,17 +21,21 @@ public final class OBCategoryState_ implements EntityInfo<OBCategoryState> {
      * Both properties give an ordinal and then an id. These must stay in step with the stored
      * model, or existing entities will no longer read back.
      */
-    public static final Property idProperty = new Property(0, 1, long.class, "id", true, "id");
+    public static final Property idProperty = new Property(INSTANCE, 0, 1, long.class, "id", true, "id");
     /**
      * The column is stored as bytes. CategoryStateConverter maps it to and from a
      * CategoryFilterDataState.
      */
-    public static final Property stateProperty = new Property(1, 2, byte[].class, "state", false, "state", CategoryStateConverter.class, CategoryFilterDataState.class);
+    public static final Property stateProperty = new Property(INSTANCE, 1, 2, byte[].class, "state", false, "state", CategoryStateConverter.class, CategoryFilterDataState.class);
     /**
      * The order follows the ordinals 0 and 1 declared above.
      */
     public static final Property[] allProperties = {idProperty, stateProperty};
-    public static final OBCategoryState_ INSTANCE = new OBCategoryState_();
+
+    @Override
+    public Property getIdProperty() {
+        return idProperty;
+    }
 
     @Override
     public Property[] getAllProperties() {
@@ -74,7 +80,7 @@ public final class OBCategoryState_ implements EntityInfo<OBCategoryState> {
     static final class OBCategoryStateIdGetter implements IdGetter<OBCategoryState> {
         @Override
         public long getId(OBCategoryState object) {
-            return object.getId();
+            return object.id;
         }
     }
 }

@@ -7,25 +7,23 @@ import br.com.ixdevan.sdk.core.state.ParcelReaderWriter;
 
 import io.objectbox.converter.PropertyConverter;
 
-import o.ColorParamsBundle;
-import o.ColorStateParcelHelper;
 
 /**
- * Stores a ColorParamsBundle as a single ObjectBox byte-array column by writing it through an
+ * Stores a ColorFilterDataState as a single ObjectBox byte-array column by writing it through an
  * Android Parcel.
  */
-public class ColorStateConverter implements PropertyConverter<ColorParamsBundle, byte[]>
+public class ColorStateConverter implements PropertyConverter<ColorFilterDataState, byte[]>
 {
-    private static final class ColorStateParcelReader implements ParcelReaderWriter<ColorParamsBundle>
+    private static final class ColorStateParcelReader implements ParcelReaderWriter<ColorFilterDataState>
     {
         @Override
-        public final void readFromParcel(final ColorParamsBundle key, final Parcel source)
+        public final void readFromParcel(final ColorFilterDataState key, final Parcel source)
         {
             ColorStateParcelReader.readKeyFromParcel(key, source);
         }
 
         @Override
-        public final void writeToParcel(final Parcel dest, final ColorParamsBundle key, final int flags)
+        public final void writeToParcel(final Parcel dest, final ColorFilterDataState key, final int flags)
         {
             ColorStateParcelReader.writeKeyToParcel(dest, key, flags);
         }
@@ -34,29 +32,29 @@ public class ColorStateConverter implements PropertyConverter<ColorParamsBundle,
          * Unlike the category converter, this passes the caller's flags on to the helper
          * unchanged.
          */
-        private static void writeKeyToParcel(final Parcel dest, final ColorParamsBundle key, final int flags)
+        private static void writeKeyToParcel(final Parcel dest, final ColorFilterDataState key, final int flags)
         {
-            ColorStateParcelHelper.writeToParcel(key, dest, flags);
+            ColorFilterDataStateParcelablePlease.writeState(key, dest, flags);
         }
 
-        private static void readKeyFromParcel(final ColorParamsBundle key, final Parcel source)
+        private static void readKeyFromParcel(final ColorFilterDataState key, final Parcel source)
         {
-            ColorStateParcelHelper.readFromParcel(key, source);
+            ColorFilterDataStateParcelablePlease.readState(key, source);
         }
     }
 
-    private ParcelMarshaller<ColorParamsBundle> mMarshaller = new ParcelMarshaller<>(new ColorStateParcelReader());
+    private ParcelMarshaller<ColorFilterDataState> mMarshaller = new ParcelMarshaller<>(new ColorStateParcelReader());
 
     @Override
-    public byte[] convertToDatabaseValue(final ColorParamsBundle key)
+    public byte[] convertToDatabaseValue(final ColorFilterDataState key)
     {
         return mMarshaller.marshall(key);
     }
 
     @Override
-    public ColorParamsBundle convertToEntityProperty(final byte[] bytes)
+    public ColorFilterDataState convertToEntityProperty(final byte[] bytes)
     {
         // Each read is filled into a newly created bundle rather than a reused one.
-        return mMarshaller.unmarshall(bytes, new ColorParamsBundle());
+        return mMarshaller.unmarshall(bytes, new ColorFilterDataState());
     }
 }

@@ -4,20 +4,17 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.ColorParamsBundle;
-import o.ColorStateSnapshot;
-import o.ColorStateTable;
-import o.EntityCursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
- * ObjectBox cursor for ColorStateSnapshot. Its only stored property is the params bundle, which
+ * ObjectBox cursor for OBColorState. Its only stored property is the params bundle, which
  * ColorStateConverter serializes.
  */
-public final class OBColorStateCursor extends Cursor<ColorStateSnapshot>
+public final class OBColorStateCursor extends Cursor<OBColorState>
 {
-    private static final ColorStateTable.IdGetter ID_GETTER = ColorStateTable.ID_GETTER;
+    private static final OBColorState_.OBColorStateIdGetter ID_GETTER = OBColorState_.__ID_GETTER;
 
-    private final static int ENTITY_ID = ColorStateTable.ID_HOLDER.TABLE_ID;
+    private final static int ENTITY_ID = OBColorState_.state.id;
 
     private final ColorStateConverter converter = new ColorStateConverter();
 
@@ -26,31 +23,31 @@ public final class OBColorStateCursor extends Cursor<ColorStateSnapshot>
             final long cursor,
             final BoxStore store)
     {
-        super(tx, cursor, ColorStateTable.ENTITY_ID, store);
+        super(tx, cursor, OBColorState_.__INSTANCE, store);
     }
 
     @Override
-    public final long getId(final ColorStateSnapshot d) {
+    public final long getId(final OBColorState d) {
         return idOf(d);
     }
 
     @Override
-    public final long put(final ColorStateSnapshot d) {
+    public final long put(final OBColorState d) {
         return persist(d);
     }
 
-    private static long idOf(final ColorStateSnapshot d)
+    private static long idOf(final OBColorState d)
     {
-        return ID_GETTER.getIdOf(d);
+        return ID_GETTER.getId(d);
     }
 
     /**
      * Writes the snapshot and returns its id. An id of 0 gets a new id from ObjectBox, which is
      * written back into the snapshot.
      */
-    private long persist(final ColorStateSnapshot d)
+    private long persist(final OBColorState d)
     {
-        final ColorParamsBundle params = d.getParams();
+        final ColorFilterDataState params = d.getState();
 
         // A property id of 0 makes the native collect call skip this slot, so null params store no
         // value.
@@ -101,10 +98,10 @@ public final class OBColorStateCursor extends Cursor<ColorStateSnapshot>
      * Builds one cursor per transaction handle, and each cursor carries its own converter
      * instance.
      */
-    public static final class ColorCursorFactory implements EntityCursorFactory<ColorStateSnapshot>
+    static final class Factory implements CursorFactory<OBColorState>
     {
         @Override
-        public final Cursor<ColorStateSnapshot> createCursor(final Transaction tx, final long cursorHandle,
+        public final Cursor<OBColorState> createCursor(final Transaction tx, final long cursorHandle,
                                                 final BoxStore boxStoreForEntities) {
             return new OBColorStateCursor(tx, cursorHandle, boxStoreForEntities);
         }

@@ -11,16 +11,18 @@ import io.objectbox.internal.IdGetter;
  */
 public final class OBColorState_ implements EntityInfo<OBColorState> {
 
+  public static final OBColorState_ __INSTANCE = new OBColorState_();
+
   /**
    * Property index 0 with id 1. The true flag marks it as the entity's primary id.
    */
-  public static final Property id = new Property(0, 1, Long.TYPE, "id", true, "id");
+  public static final Property id = new Property(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
 
   /**
    * Stored as a byte array. ColorStateConverter turns it into a ColorFilterDataState when read and
    * back into bytes when written.
    */
-  public static final Property state = new Property(1, 2, byte[].class, "state", false, "state",
+  public static final Property state = new Property(__INSTANCE, 1, 2, byte[].class, "state", false, "state",
           ColorStateConverter.class, ColorFilterDataState.class);
 
   /**
@@ -31,12 +33,16 @@ public final class OBColorState_ implements EntityInfo<OBColorState> {
           state
   };
 
-  public static final OBColorState_ __INSTANCE = new OBColorState_();
 
   public static final Class<OBColorState> __ENTITY_CLASS = OBColorState.class;
   public static final CursorFactory<OBColorState> __CURSOR_FACTORY = new OBColorStateCursor.Factory();
 
   static final OBColorStateIdGetter __ID_GETTER = new OBColorStateIdGetter();
+
+  @Override
+  public Property getIdProperty() {
+    return id;
+  }
 
   @Override
   public Property[] getAllProperties() {
@@ -85,7 +91,7 @@ public final class OBColorState_ implements EntityInfo<OBColorState> {
   static final class OBColorStateIdGetter implements IdGetter<OBColorState> {
     @Override
     public long getId(OBColorState object) {
-      return object.getId();
+      return object.id;
     }
   }
 }

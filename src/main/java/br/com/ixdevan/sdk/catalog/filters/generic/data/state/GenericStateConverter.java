@@ -7,11 +7,9 @@ import br.com.ixdevan.sdk.core.state.ParcelReaderWriter;
 
 import io.objectbox.converter.PropertyConverter;
 
-import o.BannerUrl;
-import o.UrlParcels;
 
 /**
- * Converts a BannerUrl to and from the byte array stored in an ObjectBox property, using Parcel
+ * Converts a GenericFilterDataState to and from the byte array stored in an ObjectBox property, using Parcel
  * marshalling.
  */
 public class GenericStateConverter implements PropertyConverter {
@@ -22,7 +20,7 @@ public class GenericStateConverter implements PropertyConverter {
     /**
      * One marshaller per converter instance, reused for every read and write.
      */
-    private ParcelMarshaller<BannerUrl> mMarshaller =
+    private ParcelMarshaller<GenericFilterDataState> mMarshaller =
             new ParcelMarshaller<>(new UrlParcelReaderWriter());
 
     /**
@@ -35,7 +33,7 @@ public class GenericStateConverter implements PropertyConverter {
         int step = firstCounter + 53;
         secondCounter = step % 128;
         int parity = step % 2;
-        BannerUrl bannerUrl = convertToEntityProperty((byte[]) o);
+        GenericFilterDataState bannerUrl = convertToEntityProperty((byte[]) o);
         int nextStep = secondCounter + 71;
         firstCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -43,7 +41,7 @@ public class GenericStateConverter implements PropertyConverter {
     }
 
     /**
-     * The argument must be a BannerUrl. The typed overload does the marshalling.
+     * The argument must be a GenericFilterDataState. The typed overload does the marshalling.
      */
     @Override
     public Object convertToDatabaseValue(Object o) {
@@ -51,7 +49,7 @@ public class GenericStateConverter implements PropertyConverter {
         int step = firstCounter + 3;
         secondCounter = step % 128;
         int parity = step % 2;
-        BannerUrl bannerUrl = (BannerUrl) o;
+        GenericFilterDataState bannerUrl = (GenericFilterDataState) o;
         if (parity != 0) {
             convertToDatabaseValue(bannerUrl);
             throw null;
@@ -64,11 +62,11 @@ public class GenericStateConverter implements PropertyConverter {
     }
 
     /**
-     * Unmarshalls into a new BannerUrl on every call, so no decoded object is shared between rows.
+     * Unmarshalls into a new GenericFilterDataState on every call, so no decoded object is shared between rows.
      */
-    public BannerUrl convertToEntityProperty(byte[] bytes) {
+    public GenericFilterDataState convertToEntityProperty(byte[] bytes) {
         int zero = 2 % 2;
-        BannerUrl bannerUrl = mMarshaller.unmarshall(bytes, new BannerUrl());
+        GenericFilterDataState bannerUrl = mMarshaller.unmarshall(bytes, new GenericFilterDataState());
         int step = firstCounter + 29;
         secondCounter = step % 128;
         int parity = step % 2;
@@ -79,7 +77,7 @@ public class GenericStateConverter implements PropertyConverter {
      * The bytes returned here are what OBGenericStateCursor.doPut stores for the banner URL
      * property.
      */
-    public byte[] convertToDatabaseValue(BannerUrl bannerUrl) {
+    public byte[] convertToDatabaseValue(GenericFilterDataState bannerUrl) {
         int zero = 2 % 2;
         int step = secondCounter + 45;
         firstCounter = step % 128;
@@ -92,7 +90,7 @@ public class GenericStateConverter implements PropertyConverter {
     }
 
     /**
-     * ParcelReaderWriter for BannerUrl.
+     * ParcelReaderWriter for GenericFilterDataState.
      */
     final static class UrlParcelReaderWriter implements ParcelReaderWriter {
         private static int firstCounter = 1;
@@ -104,7 +102,7 @@ public class GenericStateConverter implements PropertyConverter {
         private UrlParcelReaderWriter() {}
 
         /**
-         * Reading delegates to UrlParcels, as writing does. A Parcel is read back in the order it
+         * Reading delegates to GenericFilterDataStateParcelablePlease, as writing does. A Parcel is read back in the order it
          * was written, so both sides must stay in step.
          */
         @Override public final void readFromParcel(Object object, Parcel parcel) {
@@ -112,7 +110,7 @@ public class GenericStateConverter implements PropertyConverter {
             int step = secondCounter + 31;
             firstCounter = step % 128;
             int parity = step % 2;
-            UrlParcelReaderWriter.readUrl((BannerUrl) object, parcel);
+            UrlParcelReaderWriter.readUrl((GenericFilterDataState) object, parcel);
             if (parity == 0) {
                 int trap = 65 / 0;
             }
@@ -129,29 +127,29 @@ public class GenericStateConverter implements PropertyConverter {
             int step = firstCounter + 53;
             secondCounter = step % 128;
             int parity = step % 2;
-            UrlParcelReaderWriter.writeUrl(outParcel, (BannerUrl) object, flags);
+            UrlParcelReaderWriter.writeUrl(outParcel, (GenericFilterDataState) object, flags);
             if (parity != 0) {
                 throw null;
             }
         }
 
-        private static void writeUrl(Parcel outParcel, BannerUrl url, int flags) {
+        private static void writeUrl(Parcel outParcel, GenericFilterDataState url, int flags) {
             int zero = 2 % 2;
             int step = firstCounter + 77;
             secondCounter = step % 128;
             int parity = step % 2;
-            UrlParcels.writeToParcel(url, outParcel, flags);
+            GenericFilterDataStateParcelablePlease.writeToParcel(url, outParcel, flags);
             if (parity != 0) {
                 throw null;
             }
         }
 
-        private static void readUrl(BannerUrl url, Parcel p) {
+        private static void readUrl(GenericFilterDataState url, Parcel p) {
             int zero = 2 % 2;
             int step = firstCounter + 5;
             secondCounter = step % 128;
             int parity = step % 2;
-            UrlParcels.readFromParcel(url, p);
+            GenericFilterDataStateParcelablePlease.readFromParcel(url, p);
             if (parity != 0) {
                 int trap = 76 / 0;
             }

@@ -4,16 +4,13 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.BannerUrl;
-import o.CursorFactory;
-import o.GenericState;
-import o.GenericStateProperties;
+import io.objectbox.internal.CursorFactory;
 
 /**
- * ObjectBox cursor for GenericState. It writes the entity, with its banner URL converted to bytes,
+ * ObjectBox cursor for OBGenericState. It writes the entity, with its banner URL converted to bytes,
  * in one native collect call.
  */
-public final class OBGenericStateCursor extends Cursor<GenericState> {
+public final class OBGenericStateCursor extends Cursor<OBGenericState> {
     // Counters driving the parity checks in every method.
     private static int secondCounter;
     private static final int ENTITY_ID;
@@ -23,9 +20,9 @@ public final class OBGenericStateCursor extends Cursor<GenericState> {
 
     static {
         firstCounter = 1;
-        GenericStateProperties.Info info = GenericStateProperties.INSTANCE;
+        OBGenericState_ info = OBGenericState_.__INSTANCE;
         // The banner URL property id that doPut uses. It is read once, when the class loads.
-        ENTITY_ID = GenericStateProperties.Id.value;
+        ENTITY_ID = OBGenericState_.stateProperty.id;
         int step = secondCounter + 57;
         firstCounter = step % 128;
         int parity = step % 2;
@@ -34,12 +31,12 @@ public final class OBGenericStateCursor extends Cursor<GenericState> {
     /**
      * Lets ObjectBox create a cursor bound to a given transaction and native cursor handle.
      */
-    public static final class Factory implements CursorFactory<GenericState> {
+    public static final class Factory implements CursorFactory<OBGenericState> {
         private static int firstCounter = 1;
         private static int secondCounter;
 
         @Override
-        public final Cursor<GenericState> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public final Cursor<OBGenericState> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             int zero = 2 % 2;
             OBGenericStateCursor cursor = new OBGenericStateCursor(tx, cursorHandle, boxStoreForEntities);
             int step = secondCounter + 9;
@@ -53,25 +50,25 @@ public final class OBGenericStateCursor extends Cursor<GenericState> {
     }
 
     public OBGenericStateCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, GenericStateProperties.ENTITY_INFO, boxStore);
+        super(tx, cursor, OBGenericState_.__INSTANCE, boxStore);
     }
 
-    private static long lookupId(GenericState entity) {
+    private static long lookupId(OBGenericState entity) {
         int zero = 2 % 2;
         int step = firstCounter + 103;
         secondCounter = step % 128;
         long id;
         if (step % 2 != 0) {
-            id = ((GenericStateProperties.Info) null).getId(entity);
+            id = OBGenericState_.idGetter.getId(entity);
             int trap = 59 / 0;
         } else {
-            id = ((GenericStateProperties.Info) null).getId(entity);
+            id = OBGenericState_.idGetter.getId(entity);
         }
         return id;
     }
 
     @Override
-    public final long getId(GenericState entity) {
+    public final long getId(OBGenericState entity) {
         int zero = 2 % 2;
         int step = firstCounter + 25;
         secondCounter = step % 128;
@@ -87,7 +84,7 @@ public final class OBGenericStateCursor extends Cursor<GenericState> {
      * Stores the entity and returns the id it was stored under.
      */
     @Override
-    public final long put(GenericState entity) {
+    public final long put(OBGenericState entity) {
         int zero = 2 % 2;
         int step = firstCounter + 65;
         secondCounter = step % 128;
@@ -102,12 +99,12 @@ public final class OBGenericStateCursor extends Cursor<GenericState> {
         return id;
     }
 
-    private long doPut(GenericState genericState) {
+    private long doPut(OBGenericState genericState) {
         int zero = 2 % 2;
         int step = secondCounter + 113;
         firstCounter = step % 128;
         int parity = step % 2;
-        BannerUrl bannerUrl = genericState.getBannerUrl();
+        GenericFilterDataState bannerUrl = genericState.getState();
 
         // A null banner URL leaves the property id at 0 and passes a null value. The converter is
         // therefore never called with null.

@@ -10,25 +10,29 @@ import io.objectbox.internal.IdGetter;
  */
 public final class OBGenericState_ implements EntityInfo<OBGenericState> {
 
+    public static final OBGenericState_ __INSTANCE = new OBGenericState_();
+
     /**
      * Ordinal 0, property id 1, marked as the id property.
      */
     public static final Property idProperty =
-            new Property(0, 1, long.class, "id", true, "id");
+            new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
     /**
      * state is stored as a byte array. GenericStateConverter converts between
      * GenericFilterDataState and those bytes.
      */
     public static final Property stateProperty =
-            new Property(1, 2, byte[].class, "state", false, "state",
+            new Property(__INSTANCE, 1, 2, byte[].class, "state", false, "state",
                     GenericStateConverter.class, GenericFilterDataState.class);
     public static final Property[] allProperties = new Property[] {idProperty, stateProperty};
     public static final Class<OBGenericState> entityClass = OBGenericState.class;
     public static final CursorFactory<OBGenericState> cursorFactory =
             new OBGenericStateCursor.Factory();
     static final OBGenericStateIdGetter  idGetter = new OBGenericStateIdGetter();
-    public static final OBGenericState_ __INSTANCE = new OBGenericState_();
 
+    @Override public Property getIdProperty() {
+        return idProperty;
+    }
     @Override public Property[] getAllProperties() {
         return allProperties;
     }
@@ -60,7 +64,7 @@ public final class OBGenericState_ implements EntityInfo<OBGenericState> {
     static final class OBGenericStateIdGetter implements IdGetter<OBGenericState> {
         @Override
         public long getId(OBGenericState object) {
-            return object.getId();
+            return object.id;
         }
     }
 }

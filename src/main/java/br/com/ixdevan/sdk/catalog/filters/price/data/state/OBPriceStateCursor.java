@@ -4,16 +4,13 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.PriceRange;
-import o.PriceState;
-import o.PriceStateInfo;
-import o.isDisabledannotations;
+import io.objectbox.internal.CursorFactory;
 
-public final class OBPriceStateCursor extends Cursor<PriceState> {
+public final class OBPriceStateCursor extends Cursor<OBPriceState> {
 
-    private final static PriceStateInfo.IdGetter ID_GETTER = PriceStateInfo.ID_GETTER;
+    private final static OBPriceState_.OBPriceStateIdGetter ID_GETTER = OBPriceState_.idGetter;
 
-    private final static int __ID_price = PriceStateInfo.price.id;
+    private final static int __ID_price = OBPriceState_.stateProperty.id;
 
     /**
      * One converter instance is shared by every write through this cursor.
@@ -21,32 +18,32 @@ public final class OBPriceStateCursor extends Cursor<PriceState> {
     private final PriceStateConverter converter = new PriceStateConverter();
 
 
-    public final static class Factory implements isDisabledannotations<PriceState> {
+    public final static class Factory implements CursorFactory<OBPriceState> {
         @Override
-        public Cursor<PriceState> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<OBPriceState> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new OBPriceStateCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }
 
     public OBPriceStateCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
-        super(tx, cursor, PriceStateInfo.entityInfo, boxStoreForEntities);
+        super(tx, cursor, OBPriceState_.instance, boxStoreForEntities);
     }
 
     @Override
-    public final long getId(PriceState entity) {
+    public final long getId(OBPriceState entity) {
         return idOf(entity);
     }
 
     /** @see Cursor#put(Object) */
     @Override
-    public final long put(PriceState entity) {
+    public final long put(OBPriceState entity) {
         return writeValue(entity);
     }
 
 
-    private long writeValue(PriceState entity) {
+    private long writeValue(OBPriceState entity) {
 
-        PriceRange price = entity.getPrice();
+        PriceFilterDataState price = entity.getState();
         // A null price gets property id 0, which marks the slot as unused, so no value is written
         // for it.
         int __id_price = price != null ? __ID_price : 0;
@@ -64,7 +61,7 @@ public final class OBPriceStateCursor extends Cursor<PriceState> {
     }
 
 
-    private static long idOf(PriceState entity) {
-        return PriceStateInfo.IdGetter.idOf(entity);
+    private static long idOf(OBPriceState entity) {
+        return ID_GETTER.getId(entity);
     }
 }

@@ -10,30 +10,40 @@ import io.objectbox.internal.IdGetter;
  */
 public final class OBPriceState_ implements EntityInfo<OBPriceState> {
 
+    /**
+     * cursorFactory is declared after this line, so it is still null while instance is
+     * constructed.
+     */
+    public static final OBPriceState_ instance = new OBPriceState_();
+
     public static final Class<OBPriceState> entityClass = OBPriceState.class;
 
     static final OBPriceStateIdGetter idGetter = new OBPriceStateIdGetter();
     static final class OBPriceStateIdGetter implements IdGetter<OBPriceState> {
         public long getId(OBPriceState object) {
-            return object.getId();
+            return object.id;
         }
     }
 
     /**
      * Arguments are ordinal, property id, type, name, id flag and column name.
      */
-    public final static Property idProperty = new Property(0, 1, long.class, "id", true, "id");
+    public final static Property idProperty = new Property(instance, 0, 1, long.class, "id", true, "id");
 
     /**
      * Stored as a String column and converted to and from PriceFilterDataState by
      * PriceStateConverter.
      */
-    public final static Property stateProperty = new Property(1, 2, String.class, "state", false, "state", br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceStateConverter.class, br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceFilterDataState.class);
+    public final static Property stateProperty = new Property(instance, 1, 2, String.class, "state", false, "state", br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceStateConverter.class, br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceFilterDataState.class);
 
     public final static Property[] allProperties = {
             idProperty,
             stateProperty
     };
+
+    public Property getIdProperty() {
+        return idProperty;
+    }
 
     public Property[] getAllProperties() {
         return allProperties;
@@ -66,11 +76,6 @@ public final class OBPriceState_ implements EntityInfo<OBPriceState> {
         return "OBPriceState";
     }
 
-    /**
-     * cursorFactory is declared after this line, so it is still null while instance is
-     * constructed.
-     */
-    public static final OBPriceState_ instance = new OBPriceState_();
 
     public static final CursorFactory<OBPriceState> cursorFactory = new OBPriceStateCursor.Factory();
 }

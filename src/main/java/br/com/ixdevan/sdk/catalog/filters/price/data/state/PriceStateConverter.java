@@ -4,19 +4,18 @@ import com.google.gson.Gson;
 
 import io.objectbox.converter.PropertyConverter;
 
-import o.PriceRange;
 
 /**
- * PriceRange is stored as a JSON string, and each call creates its own Gson.
+ * PriceFilterDataState is stored as a JSON string, and each call creates its own Gson.
  */
-public class PriceStateConverter implements PropertyConverter<PriceRange, String>  {
+public class PriceStateConverter implements PropertyConverter<PriceFilterDataState, String>  {
     @Override
-    public PriceRange convertToEntityProperty(String price) {
-        return new Gson().fromJson(price, PriceRange.class);
+    public PriceFilterDataState convertToEntityProperty(String price) {
+        return new Gson().fromJson(price, PriceFilterDataState.class);
     }
 
     @Override
-    public String convertToDatabaseValue(PriceRange price) {
+    public String convertToDatabaseValue(PriceFilterDataState price) {
         return new Gson().toJson(price);
     }
 }

@@ -4,12 +4,10 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import common.EntityCursorFactory;
-import common.RefineState;
-import common.RefineStateEntityInfo;
+import io.objectbox.internal.CursorFactory;
 
 /**
- * ObjectBox cursor for RefineState entities. Apart from the id, only the data byte array is
+ * ObjectBox cursor for OBRefineState entities. Apart from the id, only the data byte array is
  * written.
  */
 public final class OBRefineStateCursor extends Cursor {
@@ -19,9 +17,9 @@ private static final int ENTITY_ID;
 private static int counter;
 static {
 		counter = 1;
-		RefineStateEntityInfo.IdReader idReader = RefineStateEntityInfo.idReader;
+		OBRefineState_.OBRefineStateIdGetter idReader = OBRefineState_.ID_GETTER;
 
-		ENTITY_ID = RefineStateEntityInfo.Properties.ID;
+		ENTITY_ID = OBRefineState_.state.id;
 		int i = marker + 53;
 		counter = i % 128;
 		if (i % 2 == 0)
@@ -32,11 +30,11 @@ static {
     }
 
     /**
-     * The entity id comes from RefineStateEntityInfo. The transaction and native cursor handle are
+     * The entity id comes from OBRefineState_. The transaction and native cursor handle are
      * supplied by the store through Factory.
      */
     public OBRefineStateCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, RefineStateEntityInfo.ENTITY_ID, boxStore);
+        super(tx, cursor, OBRefineState_.INSTANCE, boxStore);
     }
 
 	@Override
@@ -46,7 +44,7 @@ static {
 		int i1 = counter + 59;
 		marker = i1 % 128;
 		boolean flag = i1 % 2 == 0;
-		long l = readId((RefineState) entity);
+		long l = readId((OBRefineState) entity);
 		i1 = marker + 3;
 		counter = i1 % 128;
 		if (i1 % 2 == 0)
@@ -63,36 +61,36 @@ static {
 		int i1 = counter + 99;
 		marker = i1 % 128;
 		boolean flag = i1 % 2 == 0;
-		long l = putId((RefineState) entity);
+		long l = putId((OBRefineState) entity);
 		i1 = counter + 27;
 		marker = i1 % 128;
 		flag = i1 % 2 == 0;
 		return l;
 	}
 
-    private static long readId(RefineState refinestate) {
+    private static long readId(OBRefineState refinestate) {
         int i = 2 % 2;
         int i1 = counter + 119;
         marker = i1 % 128;
         if (i1 % 2 != 0)
         {
-            ((RefineStateEntityInfo.IdReader) null).readId(refinestate);
+            OBRefineState_.ID_GETTER.getId(refinestate);
             throw null;
         }
-        return ((RefineStateEntityInfo.IdReader) null).readId(refinestate);
+        return OBRefineState_.ID_GETTER.getId(refinestate);
     }
 
-    private long putId(RefineState refinestate) {
+    private long putId(OBRefineState refinestate) {
     	int i = 2 % 2;
     	int i1 = counter + 31;
     	marker = i1 % 128;
     	if (i1 % 2 != 0)
     	{
-    		refinestate.getData();
+    		refinestate.getState();
     		((Object) (null)).hashCode();
     		throw null;
     	}
-    	byte[] data = refinestate.getData();
+    	byte[] data = refinestate.getState();
     	// Property id 0 tells the collect call that this slot is absent. With null data, the data
     	// column is left out of the put rather than written.
     	int dataPropertyId;
@@ -117,12 +115,12 @@ static {
      * Used by the box store to open cursors. Every call builds a new cursor bound to the given
      * transaction and handle, and no instance is reused.
      */
-    public static final class Factory implements EntityCursorFactory<RefineState> {
+    public static final class Factory implements CursorFactory<OBRefineState> {
     	private static int marker;
 		private static int counter = 1;
 
 		@Override
-  public final Cursor<RefineState> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+  public final Cursor<OBRefineState> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
     	int i = 2 % 2;
     	OBRefineStateCursor localOBRefineStateCursor = new OBRefineStateCursor(tx, cursor, boxStore);
     	int j = counter + 9;

@@ -10,6 +10,8 @@ import io.objectbox.internal.IdGetter;
  */
 public final class OBRefineState_ implements EntityInfo<OBRefineState> {
 
+  public static final OBRefineState_ INSTANCE = new OBRefineState_();
+
   /**
    * ObjectBox metadata for OBRefineState. The entity id and property ids below must agree with the
    * stored database model.
@@ -23,18 +25,22 @@ public final class OBRefineState_ implements EntityInfo<OBRefineState> {
   /**
    * Property 0 (model id 1) is flagged as the entity id.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property id = new Property(INSTANCE, 0, 1, long.class, "id", true, "id");
 
   /**
    * Holds the parcel-marshalled RefineDataState bytes.
    */
-  public static final Property state = new Property(1, 2, byte[].class, "state");
+  public static final Property state = new Property(INSTANCE, 1, 2, byte[].class, "state");
 
   public static final Property[] ALL_PROPERTIES = new Property[] {
       id,
       state };
 
-  public final static OBRefineState_ INSTANCE = new OBRefineState_();
+
+  @Override
+  public Property getIdProperty() {
+    return id;
+  }
 
   @Override
   public Property[] getAllProperties() {
@@ -77,7 +83,7 @@ public final class OBRefineState_ implements EntityInfo<OBRefineState> {
   static final class OBRefineStateIdGetter implements IdGetter<OBRefineState> {
     @Override
     public long getId(OBRefineState object) {
-      return object.getId();
+      return object.id;
     }
   }
 }

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 @SuppressWarnings("ALL")
 public final class OBCatalogStateCursor extends Cursor {

@@ -1,9 +1,9 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog;
 
-import o.IdGetter;
-import o.CursorFactory;
-import o.EntityInfo;
-import o.Property;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Metadata for OBCatalogState: the entity id and name, the property ids and types, the id getter
@@ -28,7 +28,7 @@ public final class OBCatalogState_ implements EntityInfo<OBCatalogState> {
     public static final CursorFactory<OBCatalogState> __CURSOR_FACTORY = new OBCatalogStateCursor.Factory();
     static final OBCatalogStateIdGetter __ID_GETTER = new OBCatalogStateIdGetter();
     public static final OBCatalogState_ __INSTANCE = new OBCatalogState_();
-    public static final Property<OBCatalogState> id = new Property<>(__INSTANCE, Long.TYPE, "id", "id");
+    public static final Property<OBCatalogState> id = new Property<>(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
     /**
      * The arguments are owner, index, property id, type and name. catalogId is at index 1 with
      * property id 3, and the cursor reads that 3 through .id.

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
 import rx.Observable;
-import o.handleCardUpdate;
+import rx.Scheduler;
 
 public class AppliedFilterStateRepository implements StateRepository {
 
@@ -15,11 +15,11 @@ public class AppliedFilterStateRepository implements StateRepository {
      * Defaults to 1, so every save overwrites the same stored record unless setId chooses another.
      */
     private long mStateId = 1L;
-    private handleCardUpdate mIOScheduler;
-    private handleCardUpdate mUIScheduler;
+    private Scheduler mIOScheduler;
+    private Scheduler mUIScheduler;
 
-    public AppliedFilterStateRepository(@IOScheduler handleCardUpdate ioScheduler,
-                                        @UIScheduler handleCardUpdate uiScheduler,
+    public AppliedFilterStateRepository(@IOScheduler Scheduler ioScheduler,
+                                        @UIScheduler Scheduler uiScheduler,
                                         ObjectBoxStateRepository repository) {
         mIOScheduler = ioScheduler;
         mUIScheduler = uiScheduler;

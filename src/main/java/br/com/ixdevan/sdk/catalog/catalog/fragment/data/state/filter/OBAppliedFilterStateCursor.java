@@ -4,14 +4,14 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o.isDisabledannotations;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for "OBAppliedFilterState".
  */
 public final class OBAppliedFilterStateCursor extends Cursor<OBAppliedFilterState> {
 
-    static final class Factory implements isDisabledannotations<OBAppliedFilterState> {
+    static final class Factory implements CursorFactory<OBAppliedFilterState> {
         @Override
         public Cursor<OBAppliedFilterState> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new OBAppliedFilterStateCursor(tx, cursorHandle, boxStoreForEntities);
@@ -20,7 +20,7 @@ public final class OBAppliedFilterStateCursor extends Cursor<OBAppliedFilterStat
 
     private static final OBAppliedFilterState_.OBAppliedFilterStateIdGetter ID_GETTER = OBAppliedFilterState_.__ID_GETTER;
 
-    private static final int __ID_state = OBAppliedFilterState_.state.ICustomTabsServiceStub;
+    private static final int __ID_state = OBAppliedFilterState_.state.id;
 
     /**
      * One converter per cursor, used only when the state is non-null.

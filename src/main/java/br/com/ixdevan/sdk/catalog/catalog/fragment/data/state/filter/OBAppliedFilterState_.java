@@ -1,16 +1,16 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter;
 
-import o.clearInstanceandroid_sdk_base_release;
-import o.isDisabledannotations;
-import o.r8lambdauKR9Voco37WNgHzsshJjdG4MmUk;
-import o.subscribeToSessionUpdates;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.Property;
+import io.objectbox.EntityInfo;
 
 /**
  * Entity metadata for OBAppliedFilterState: its names, numeric id, properties, id getter and
  * cursor factory. Every accessor hands out a shared static value, so all callers see the same
  * instances.
  */
-public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OBAppliedFilterState> {
+public final class OBAppliedFilterState_ implements EntityInfo<OBAppliedFilterState> {
 
     // Opaque call counters, advanced by every accessor
     private static int sequenceA = 1;
@@ -22,13 +22,13 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
      */
     public static final OBAppliedFilterState_ __INSTANCE = new OBAppliedFilterState_();
 
-    public static final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState> id = new r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<>(__INSTANCE, long.class, "id", "id");
+    public static final Property<OBAppliedFilterState> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * The entity's AppliedFilterDataState value is kept as byte[], and AppliedFilterStateConverter
      * maps between the two.
      */
-    public static final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState> state = new r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<>(__INSTANCE, 1, 2, byte[].class, "state", false, "state", AppliedFilterStateConverter.class, AppliedFilterDataState.class);
+    public static final Property<OBAppliedFilterState> state = new Property<>(__INSTANCE, 1, 2, byte[].class, "state", false, "state", AppliedFilterStateConverter.class, AppliedFilterDataState.class);
 
     public final String getEntityName() {
         int i = 2 % 2;
@@ -90,15 +90,15 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
     /**
      * The order is id, then state. It must hold the same objects as the id and state fields.
      */
-    public static final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState>[] __ALL_PROPERTIES = new r8lambdauKR9Voco37WNgHzsshJjdG4MmUk[]{id, state};
+    public static final Property<OBAppliedFilterState>[] __ALL_PROPERTIES = new Property[]{id, state};
     @Override
-    public final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState>[] getAllProperties() {
+    public final Property<OBAppliedFilterState>[] getAllProperties() {
         int i = 2 % 2;
         int i1 = sequenceA;
         int i2 = i1 + 15;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState>[] properties = __ALL_PROPERTIES;
+        Property<OBAppliedFilterState>[] properties = __ALL_PROPERTIES;
         int i4 = i1 + 81;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
@@ -108,8 +108,8 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
     /**
      * This is the same object as id, and getIdProperty returns it.
      */
-    public static final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState> __ID_PROPERTY = id;
-    public final r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState> getIdProperty() {
+    public static final Property<OBAppliedFilterState> __ID_PROPERTY = id;
+    public final Property<OBAppliedFilterState> getIdProperty() {
         int i = 2 % 2;
         int i1 = sequenceA;
         int i2 = i1 + 59;
@@ -118,7 +118,7 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
             ((Object) null).hashCode();
             throw null;
         }
-        r8lambdauKR9Voco37WNgHzsshJjdG4MmUk<OBAppliedFilterState> idProperty = __ID_PROPERTY;
+        Property<OBAppliedFilterState> idProperty = __ID_PROPERTY;
         i1 += 5;
         sequenceB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -131,7 +131,7 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
     static final OBAppliedFilterStateIdGetter __ID_GETTER = new OBAppliedFilterStateIdGetter();
 
     @Override
-    public final clearInstanceandroid_sdk_base_release<OBAppliedFilterState> getIdGetter() {
+    public final IdGetter<OBAppliedFilterState> getIdGetter() {
         int i = 2 % 2;
         int i3 = sequenceB + 3;
         sequenceA = i3 % 128;
@@ -144,12 +144,12 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
     }
 
     @Override
-    public final isDisabledannotations<OBAppliedFilterState> getCursorFactory() {
+    public final CursorFactory<OBAppliedFilterState> getCursorFactory() {
         int i = 2 % 2;
         int i3 = sequenceA + 121;
         int i2 = sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        isDisabledannotations<OBAppliedFilterState> cursorFactory = __CURSOR_FACTORY;
+        CursorFactory<OBAppliedFilterState> cursorFactory = __CURSOR_FACTORY;
         int i5 = i2 + 51;
         sequenceA = i5 % 128;
         if (i5 % 2 == 0) {
@@ -158,12 +158,12 @@ public final class OBAppliedFilterState_ implements subscribeToSessionUpdates<OB
         return cursorFactory;
     }
 
-    public static final isDisabledannotations<OBAppliedFilterState> __CURSOR_FACTORY = new OBAppliedFilterStateCursor.Factory();
+    public static final CursorFactory<OBAppliedFilterState> __CURSOR_FACTORY = new OBAppliedFilterStateCursor.Factory();
 
     /**
      * This class has its own counter fields, separate from those of the outer class.
      */
-    static final class OBAppliedFilterStateIdGetter implements clearInstanceandroid_sdk_base_release<OBAppliedFilterState> {
+    static final class OBAppliedFilterStateIdGetter implements IdGetter<OBAppliedFilterState> {
         // Opaque call counters of this getter
         private static int sequenceA = 1;
         private static int sequenceB;
