@@ -1,10 +1,8 @@
 package o;
 
-import dagger.internal.Factory;
-
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class CartBadgeValueFactory implements Factory {
+public final class CartBadgeValueFactory implements ProviderFactory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     /**
@@ -42,7 +40,7 @@ public final class CartBadgeValueFactory implements Factory {
         return value;
     }
 
-    public static Factory<CartBadgeValue> create(LibraryModule libraryModule) {
+    public static ProviderFactory<CartBadgeValue> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         CartBadgeValueFactory factory = new CartBadgeValueFactory(libraryModule);
         int step = secondaryCounter + 89;

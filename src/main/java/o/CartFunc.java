@@ -1,7 +1,5 @@
 package o;
 
-import rx.functions.Func1;
-
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**

@@ -1,11 +1,9 @@
 package o;
 
-import rx.functions.Func1;
-
 /**
  * Maps an emitted Cart through the hub; any other type fails the cast.
  */
-public final class CartMapper3 implements Func1 {
+public final class CartMapper3 implements ValueFunction {
 
     private CallbackHub hub;
 

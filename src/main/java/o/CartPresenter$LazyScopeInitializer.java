@@ -1,12 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 // Resolves the ErrorReporter from the root scope on first access.
-public final class CartPresenter$LazyScopeInitializer extends LambdaBase implements Function0 {
+public final class CartPresenter$LazyScopeInitializer extends LambdaBase implements Initializer {
     private KoinComponent koinComponent;
     private Qualifier qualifier;
-    private Function0 initializer;
+    private Initializer initializer;
 
     public CartPresenter$LazyScopeInitializer(KoinComponent koinComponent) {
         super(0);

@@ -1,12 +1,10 @@
 package o;
 
-import rx.functions.Action1;
-
 /**
  * Event callback that hands each emitted cart to CartUseCase.dispatch, together with the use case
  * it was built with.
  */
-public final class CartSaveAction implements Action1 {
+public final class CartSaveAction implements EventAction {
     private static int sSequence;
     private static int sSeed = 1;
     private CartUseCase cartUseCase;

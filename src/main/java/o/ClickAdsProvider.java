@@ -1,19 +1,17 @@
 package o;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
-public final class ClickAdsProvider implements Factory<Provider> {
+public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
     // Rolling call counters; certain parities make a call throw.
     private static int tick = 1;
     private static int tock;
     private final ProductDetailsModule module;
     private final Provider<CategoryClick> provider;
 
-    public static Factory<Provider> create(ProductDetailsModule module, Provider<CategoryClick> provider) {
+    public static ProvisionFactory<AdsClick> create(ProductDetailsModule module, Provider<CategoryClick> provider) {
         ClickAdsProvider clickAdsProvider = new ClickAdsProvider(module, provider);
         int step = tock + 115;
         tick = step % 128;
@@ -30,10 +28,10 @@ public final class ClickAdsProvider implements Factory<Provider> {
      * provider.get() and the module.
      */
     @Override
-    public Provider get() {
+    public AdsClick get() {
         int step = tick + 33;
         tock = step % 128;
-        Provider ads = provideClickAds();
+        AdsClick ads = provideClickAds();
         if (step % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -44,10 +42,10 @@ public final class ClickAdsProvider implements Factory<Provider> {
      * provider.get() runs on every request and its result goes to the module. A null from the
      * module is rejected before any counter check.
      */
-    private Provider provideClickAds() {
+    private AdsClick provideClickAds() {
         int step = tick + 79;
         tock = step % 128;
-        Provider ads = this.module.provideAdsClick(this.provider.get());
+        AdsClick ads = this.module.provideAdsClick(this.provider.get());
         if (ads == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

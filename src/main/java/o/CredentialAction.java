@@ -1,10 +1,8 @@
 package o;
 
-import rx.functions.Func1;
-
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
-public final class CredentialAction implements Func1 {
+public final class CredentialAction implements ActionFunction {
     private static int counter = 1;
     private static int state;
     private String key;

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -14,7 +12,7 @@ import java.util.Map;
  * Lazily built view of one Java annotation. Its qualified name, type and value arguments are each
  * computed on first use through the storage component, not in the constructor.
  */
-public final class DescriptorValueProvider implements Function0 {
+public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor {
     // Property references backing the lazy fqName, type and allValueArguments values.
     private static PropertyHandle<Object>[] PROPERTIES = new PropertyHandle[]{(PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "fqName", "getFqName()Lorg/jetbrains/kotlin/name/FqName;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     private final ResolverContext value;
@@ -40,7 +38,7 @@ public final class DescriptorValueProvider implements Function0 {
         this.value = context;
         this.editor = annotation;
         // Yields null when the annotation has no class key; getFqName passes that null through.
-        final class FqNameInvoker extends Lambda implements Function0 {
+        final class FqNameInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -58,7 +56,7 @@ public final class DescriptorValueProvider implements Function0 {
             }
         }
         this.fqNameProvider = context.components.storage.createNullableLazyValue((Function0) new FqNameInvoker(this));
-        final class TypeInvoker extends Lambda implements Function0 {
+        final class TypeInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -94,7 +92,7 @@ public final class DescriptorValueProvider implements Function0 {
         }
         this.typeProvider = context.components.storage.createLazyValue((Function0) new TypeInvoker(this));
         this.descriptor = context.components.sourceFactory.source((ElementNode) annotation);
-        final class ArgumentsInvoker extends Lambda implements Function0 {
+        final class ArgumentsInvoker extends BaseLambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override

@@ -1,9 +1,7 @@
 package o;
 
-import rx.Observable;
-
 /**
- * Turns an error into the fallback Observable built by CartUseCase2.fromError.
+ * Turns an error into the fallback Stream built by CartUseCase2.fromError.
  */
 public final class ErrorHandler3
 implements IContentCardsActionListener {
@@ -23,7 +21,7 @@ implements IContentCardsActionListener {
         lastCounter = step % 128;
         int parity = step % 2;
         // A value that is not a Throwable fails this cast with ClassCastException.
-        Observable fallback = CartUseCase2.fromError((Throwable) value);
+        Stream fallback = CartUseCase2.fromError((Throwable) value);
         int nextStep = lastCounter + 1;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,13 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Computes the value behind LazyTypeResolver.getValue. It runs when the lazy value is first
  * requested.
  */
 final class LazyTypeResolverFactory extends LambdaBase
-        implements Function0 {
+        implements ResultSupplier {
     private ModuleContext context;
     private LazyTypeResolver owner;
 

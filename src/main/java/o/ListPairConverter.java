@@ -1,13 +1,11 @@
 package o;
 
-import rx.functions.Func2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 
-    public final class ListPairConverter implements Func2 {
+    public final class ListPairConverter implements Combiner {
 
         private static int stateA = 0;
         private static int stateB = 1;

@@ -1,7 +1,5 @@
 package o;
 
-import rx.functions.Func1;
-
 import javax.inject.Inject;
 import rx.Scheduler;
 
@@ -15,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Turns a stream of cart items into a stream of CartHolder results. It adds each item to the cart
  * and reports every outcome to the cart view.
  */
-public final class LocaleUtils implements Func1.Mapper {
+public final class LocaleUtils implements Stream.Mapper {
 
     /**
      * Shared by all instances; every write keeps both counters in 0..127.
@@ -41,13 +39,13 @@ public final class LocaleUtils implements Func1.Mapper {
         int parity = next % 2;
         // The order must stay {this, stream}, since flatMapCartItems reads state[0] and state[1]
         // in that order.
-        Object[] state = {this, (Func1) o1};
-        Func1 impression;
+        Object[] state = {this, (Stream) o1};
+        Stream impression;
         if (parity == 0) {
-            impression = (Func1) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
+            impression = (Stream) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
             int zero = 93 / 0;
         } else {
-            impression = (Func1) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
+            impression = (Stream) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
         }
         return impression;
     }
@@ -91,16 +89,16 @@ public final class LocaleUtils implements Func1.Mapper {
      */
     private static Object flatMapCartItems(Object[] state) {
         LocaleUtils utils = (LocaleUtils) state[0];
-        Func1 impression = (Func1) state[1];
+        Stream impression = (Stream) state[1];
         int guard = 2 % 2;
-        Func1 mapped = impression.flatMap(new RealFilePathGetter(utils));
+        Stream mapped = impression.flatMap(new RealFilePathGetter(utils));
         int next = callCounter + 61;
         stateCounter = next % 128;
         int parity = next % 2;
         return mapped;
     }
 
-    private Func1 loadCart(CartItem item) {
+    private Stream loadCart(CartItem item) {
         int guard = 2 % 2;
         int next = stateCounter + 101;
         callCounter = next % 128;
@@ -109,17 +107,17 @@ public final class LocaleUtils implements Func1.Mapper {
         // CartHolder is emitted so downstream still receives a value.
         if (!item.getScrollHider().isInStock()) {
             notifyStock(item);
-            return Func1.just(new CartHolder());
+            return Stream.just(new CartHolder());
         }
         // Loading shown here is hidden again by processItem on success and by onErrorImpl on
         // failure.
         cartView.showLoading();
         // After an Exception the inner stream switches to never(), so it stays silent instead of
         // terminating the outer flatMap. The failure has already been reported through doOnError.
-        Func1<CartHolder> impression = cartRepository.addToCart(item.getScrollHider().getSku())
+        Stream<CartHolder> impression = cartRepository.addToCart(item.getScrollHider().getSku())
                 .doOnNext(new SuccessHandler(this, item))
                 .doOnError(new FailureHandler(this, item))
-                .onExceptionResumeNext(Func1.<CartHolder>never());
+                .onExceptionResumeNext(Stream.<CartHolder>never());
         int next2 = callCounter + 65;
         stateCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -252,7 +250,7 @@ public final class LocaleUtils implements Func1.Mapper {
         int guard = 2 % 2;
         // The empty stream emits nothing, so only CompleteAction runs, on the UI scheduler about
         // 4000 ms later. The subscription is not kept here.
-        Func1.empty()
+        Stream.empty()
                 .delay(4000L, TimeUnit.MILLISECONDS)
                 .observeOn(utils.uiScheduler)
                 .subscribeOn(utils.ioScheduler)
@@ -340,9 +338,9 @@ public final class LocaleUtils implements Func1.Mapper {
         return null;
     }
 
-    private Func1<CartHolder> wrapCart(Func1<CartItem> impression) {
+    private Stream<CartHolder> wrapCart(Stream<CartItem> impression) {
         // Uses the same key pair as call.
-        return (Func1) dispatch(new Object[]{this, impression}, -1658236623, 1658236623, System.identityHashCode(this));
+        return (Stream) dispatch(new Object[]{this, impression}, -1658236623, 1658236623, System.identityHashCode(this));
     }
 
     private void onErrorWith(Throwable e, CartItem item) {
@@ -386,12 +384,12 @@ public final class LocaleUtils implements Func1.Mapper {
         dispatch(state, -1565401047, 1565401048, (int) System.currentTimeMillis());
     }
 
-    public static Func1 loadCartStatic(LocaleUtils utils, CartItem item) {
+    public static Stream loadCartStatic(LocaleUtils utils, CartItem item) {
         int guard = 2 % 2;
         int next = callCounter + 7;
         stateCounter = next % 128;
         int parity = next % 2;
-        Func1 impression = utils.loadCart(item);
+        Stream impression = utils.loadCart(item);
         int next2 = callCounter + 47;
         stateCounter = next2 % 128;
         int parity2 = next2 % 2;

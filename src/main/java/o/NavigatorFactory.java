@@ -1,11 +1,9 @@
 package o;
 
-import dagger.internal.Factory;
-
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class NavigatorFactory implements Factory {
+public final class NavigatorFactory implements ProviderFactory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     /**
@@ -35,7 +33,7 @@ public final class NavigatorFactory implements Factory {
         return navigator;
     }
 
-    public static Factory<Navigator> create(LibraryModule libraryModule) {
+    public static ProviderFactory<Navigator> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         NavigatorFactory factory = new NavigatorFactory(libraryModule);
         int step = primaryCounter + 25;

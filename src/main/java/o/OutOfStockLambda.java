@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-
-public final class OutOfStockLambda implements Function1 {
+public final class OutOfStockLambda implements OneArgFunction {
     // Opaque-predicate counters
     private static int branchValue = 0;
     private static int branchCounter = 1;

@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -21,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductDetailsTintFactory implements Provider {
+public final class ProductDetailsTintFactory implements TintSource {
 
     private final AnalyticsTrackerProvider<AnalyticsTracker> trackerProvider;
     private final ProductDetailsModule module;
@@ -32,7 +30,7 @@ public final class ProductDetailsTintFactory implements Provider {
         this.trackerProvider = analyticsTrackerProvider;
     }
 
-    public static Provider<ProductDetailsTint> create(ProductDetailsModule productDetailsModule,
+    public static TintSource<ProductDetailsTint> create(ProductDetailsModule productDetailsModule,
             AnalyticsTrackerProvider<AnalyticsTracker> analyticsTrackerProvider) {
         int unused = 2 % 2;
         ProductDetailsTintFactory factory = new ProductDetailsTintFactory(productDetailsModule, analyticsTrackerProvider);

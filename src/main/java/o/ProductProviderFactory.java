@@ -1,12 +1,10 @@
 package o;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 
-public final class ProductProviderFactory implements Factory {
+public final class ProductProviderFactory implements ObjectFactory {
     // Call counters; their parity picks the branches that deliberately crash.
     private static int readCounter = 1;
     private static int createCounter;
@@ -57,7 +55,7 @@ public final class ProductProviderFactory implements Factory {
     /**
      * Stores the provider unresolved; get resolves it on each call.
      */
-    public static Factory<CardStep> create(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
+    public static ObjectFactory<CardStep> create(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
         int ignored = 2 % 2;
         ProductProviderFactory factory = new ProductProviderFactory(catalogFragmentModule, dependencyProvider);
         int step = readCounter + 87;

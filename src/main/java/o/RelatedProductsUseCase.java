@@ -1,7 +1,5 @@
 package o;
 
-import rx.functions.Func1;
-
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -14,7 +12,7 @@ import java.util.Objects;
  * Expands each ProductQuery in a stream with discount, brand, colour and price data, then maps the
  * result back to its query.
  */
-public final class RelatedProductsUseCase implements Func1 {
+public final class RelatedProductsUseCase implements StreamTransformer {
     static int sCounterA = 1;
     static int sCounterB = 0;
     @IOScheduler

@@ -1,11 +1,9 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Passes the fixed ApiClient to sizeMatches and returns the ApiClient that call produces.
  */
-public final class ResultFunction implements Function2
+public final class ResultFunction implements PairArgFunction
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,8 +1,6 @@
 package o;
 
-import rx.functions.Action1;
-
-public final class ScrollbarHideCallback implements Action1 {
+public final class ScrollbarHideCallback implements SingleArgAction {
     // Rolling call counters; certain parities make a call throw.
     private static int tick = 1;
     private static int tock;

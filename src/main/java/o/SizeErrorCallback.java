@@ -1,10 +1,8 @@
 package o;
 
-import rx.functions.Action1;
-
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
 
-public final class SizeErrorCallback implements Action1 {
+public final class SizeErrorCallback implements SingleAction {
     private SizeSelectionDialogController controller;
 
     public SizeErrorCallback(SizeSelectionDialogController controller) {

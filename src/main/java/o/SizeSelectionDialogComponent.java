@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager_Factory;
@@ -13,10 +11,10 @@ import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialog
  * Component that injects a SizeSelectionDialogController; every provider backed by
  * SizeDependencies reads from the instance passed to the Builder.
  */
-public final class SizeSelectionDialogComponent implements Provider {
-  private retryInAppMessage<Provider> dataBinderProvider;
+public final class SizeSelectionDialogComponent implements ControllerInjector {
+  private retryInAppMessage<DataBinder> dataBinderProvider;
 
-  private retryInAppMessage<Provider> dataBinderSourceProvider;
+  private retryInAppMessage<DataBinder> dataBinderSourceProvider;
 
   private retryInAppMessage<AddressService> addressProvider;
 
@@ -178,7 +176,7 @@ public final class SizeSelectionDialogComponent implements Provider {
      * The module is optional, but dependencies are required. build() throws IllegalStateException
      * if setDependencies was never called or was given null.
      */
-    public Provider build() {
+    public ControllerInjector build() {
       if (module == null) {
         this.module = new SizeSelectionDialogControllerModule();
       }
@@ -214,7 +212,7 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
   }
 
-  static final class DataBinderProvider implements retryInAppMessage<Provider> {
+  static final class DataBinderProvider implements retryInAppMessage<DataBinder> {
     private final SizeDependencies dependencies;
 
     DataBinderProvider(SizeDependencies dependencies) {
@@ -222,12 +220,12 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
 
     @Override
-    public Provider get() {
+    public DataBinder get() {
       return binder();
     }
 
-    private Provider binder() {
-      Provider binder = dependencies.getDataBinder();
+    private DataBinder binder() {
+      DataBinder binder = dependencies.getDataBinder();
       if (binder == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }
@@ -236,10 +234,10 @@ public final class SizeSelectionDialogComponent implements Provider {
   }
 
   /**
-   * Reads getDataBinderSource, not getDataBinder. Both yield Provider, so this provider and
+   * Reads getDataBinderSource, not getDataBinder. Both yield DataBinder, so this provider and
    * DataBinderProvider are not interchangeable.
    */
-  static final class DataBinderSourceProvider implements retryInAppMessage<Provider> {
+  static final class DataBinderSourceProvider implements retryInAppMessage<DataBinder> {
     private final SizeDependencies dependencies;
 
     DataBinderSourceProvider(SizeDependencies dependencies) {
@@ -247,12 +245,12 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
 
     @Override
-    public Provider get() {
+    public DataBinder get() {
       return source();
     }
 
-    private Provider source() {
-      Provider source = dependencies.getDataBinderSource();
+    private DataBinder source() {
+      DataBinder source = dependencies.getDataBinderSource();
       if (source == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

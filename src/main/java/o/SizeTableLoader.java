@@ -1,7 +1,5 @@
 package o;
 
-import rx.Observable;
-
 import javax.inject.Inject;
 
 import java.util.ArrayList;
@@ -26,7 +24,7 @@ public final class SizeTableLoader {
         this.service = sizeTableService;
     }
 
-    public final Observable<List<SizeTable>> loadSizeTables(MeasuredProduct measuredProduct) {
+    public final Stream<List<SizeTable>> loadSizeTables(MeasuredProduct measuredProduct) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(measuredProduct, "");
         // the group captures the last path segment without its extension
@@ -58,9 +56,9 @@ public final class SizeTableLoader {
 
     /**
      * Builds tables from the product without calling the service; no conversion table yields a
-     * Observable of null, not an empty list.
+     * Stream of null, not an empty list.
      */
-    public static Observable<List<SizeTable>> sizeTablesOf(ProductModel productModel) {
+    public static Stream<List<SizeTable>> sizeTablesOf(ProductModel productModel) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(productModel, "");
         SizeConvertionTable sizeConvertionTable = productModel.sizeConvertionTable;
@@ -76,6 +74,6 @@ public final class SizeTableLoader {
         } else {
             sizeTables = null;
         }
-        return Observable.just(sizeTables);
+        return Stream.just(sizeTables);
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import rx.functions.Action1;
-
 import rx.Subscriber;
 
 import java.util.List;
@@ -10,7 +8,7 @@ import java.util.List;
  * Holds a size list. On subscription, it passes that list and the subscriber to
  * CountProductQuantityUseCase.subscribeSizes.
  */
-public final class SizesSubscribeAction implements Action1.SubscribeAction {
+public final class SizesSubscribeAction implements EventStream.SubscribeAction {
     private static int base = 1;
     private static int state = 0;
     private List sizes;

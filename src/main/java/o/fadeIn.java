@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import rx.Scheduler;
 
 import android.content.Context;
@@ -26,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class fadeIn implements Provider {
+public final class fadeIn implements useThumbor {
     private static int onMenuItemSelected = 1;
     private static int onNewIntent;
     private retryInAppMessage<addStateView> ComponentActivity;
@@ -364,7 +362,7 @@ public final class fadeIn implements Provider {
         private asInterface() {
         }
 
-        public final Provider IPostMessageServiceStub() {
+        public final useThumbor IPostMessageServiceStub() {
             int i = 2 % 2;
             int i1 = asInterface + 85;
             ICustomTabsCallbackStub = i1 % 128;

@@ -5,13 +5,21 @@ import android.webkit.WebView;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
 
 import butterknife.BindView;
-import o.AppToolbar;
-import o.StateView;
-import o.ViewContracts;
+import common.AppToolbar;
+import com.kennyc.view.MultiStateView;
 import android.content.Context;
 import br.com.zallenex.R;
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import br.com.zallenex.activity.help.HackInjectorCallback;
+import br.com.zallenex.activity.help.HackInjectorWebClient;
+import br.com.zallenex.activity.help.HiddenElementCssBuilder;
+import br.com.zallenex.activity.help.PostInjectionWebClient;
+import br.com.zallenex.activity.help.PostSanitizeCallback;
+import butterknife.ButterKnife;
 
-public class FreightRulesActivity extends BaseActivity implements ViewContracts.View, common.ViewContracts.EventHandler {
+public class FreightRulesActivity extends BaseActivity implements FreightRulesContract$View {
     private static final byte[] decodeTableB = {};
     private static final int xorKey = 170;
     private static int flagOff = 0;
@@ -23,13 +31,13 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
     private static int seedValue = -761744874;
     private static long seedLong = -8705339002830405136L;
 
-    private ViewContracts.Presenter engagementCallbacks;
+    private FreightRulesContract$Presenter engagementCallbacks;
 
-    @BindView
+    @BindView(R.id.webview)
     WebView mContents;
-    @BindView
-    StateView mStateView;
-    @BindView
+    @BindView(R.id.state_view)
+    MultiStateView mStateView;
+    @BindView(R.id.toolbar)
     AppToolbar mToolbar;
 
     // Picks one of the static stubs from an opaque arithmetic selector over the three ints.
@@ -72,14 +80,14 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
     }
 
     private static final byte[] shortStringTable = {};
-    private static final byte[] longStringTable;
+    private static final byte[] longStringTable = {};
     private static int callbackCounter;
-    private static int dispatchCounter;
+    private static int dispatchCounter = 1;
     private static int serviceCounter;
     private static long signalTimestamp;
 
     // Advances the counter and reports whether the new value is even.
-    private static Object checkParity(Object[] args) {
+    private static Object runSecondaryStub(Object[] args) {
         int zero = 2 % 2;
         int next = dispatchCounter + 91;
         callbackCounter = next % 128;
@@ -102,9 +110,9 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
     }
 
     @Override
-    public final void handleEvent(String first, String second) {
+    public final void loadHtml(String first, String second) {
         try {
-            dispatch(new Object[]{this, first, second}, -241503385, 241503386,
+            dispatchStub(new Object[]{this, first, second}, -241503385, 241503386,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.invalid_exp_year)
                     .substring(22, 24).length() - 1536541352);
@@ -114,12 +122,12 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
     }
 
     static boolean queryFlag() {
-        return (Boolean) dispatch(new Object[0], -2023117365, 2023117367,
+        return (Boolean) dispatchStub(new Object[0], -2023117365, 2023117367,
                 (int) System.currentTimeMillis());
     }
 
     private void reportIdentity() {
-        dispatch(new Object[]{this}, -1409101670, 1409101670, System.identityHashCode(this));
+        dispatchStub(new Object[]{this}, -1409101670, 1409101670, System.identityHashCode(this));
     }
 
     // Builds a string by accumulating byte deltas read from the short string table.
@@ -177,6 +185,58 @@ public class FreightRulesActivity extends BaseActivity implements ViewContracts.
             index++;
             value = value + -delta + 1;
         }
+    }
+
+    /**
+     * Written from the presenter and contract: the screen shows the freight rules page through the
+     * same capture-and-rewrite flow as the FAQ, with the activity as the presenter's view.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_freight_rules);
+        ButterKnife.bind(this);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        engagementCallbacks = new FreightRulesPresenter(new HiddenElementCssBuilder());
+        engagementCallbacks.attachView(this);
+        engagementCallbacks.loadRulesPage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (engagementCallbacks != null) {
+            engagementCallbacks.detachView();
+            engagementCallbacks = null;
+        }
+    }
+
+    // Both interfaces are registered before the live page loads, so its HTML reaches the presenter.
+    @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
+    @Override
+    public void loadUrl(String url) {
+        mContents.addJavascriptInterface(new HackInjectorCallback(new Handler(),
+                html -> engagementCallbacks.sanitizeAndDisplay(html)), "injector");
+        mContents.addJavascriptInterface(new PostSanitizeCallback(new Handler(),
+                html -> mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT)), "sanitizer");
+        mContents.getSettings().setJavaScriptEnabled(true);
+        mContents.setWebViewClient(new HackInjectorWebClient());
+        mContents.loadUrl(url);
+    }
+
+    // loadHtml: drops "injector" and swaps the client, so the rewritten page is not captured again.
+    private static Object runPrimaryStub(Object[] args) {
+        FreightRulesActivity activity = (FreightRulesActivity) args[0];
+        activity.mContents.removeJavascriptInterface("injector");
+        activity.mContents.setWebViewClient(new PostInjectionWebClient());
+        activity.mContents.loadDataWithBaseURL((String) args[1], (String) args[2], "text/html", "UTF-8", null);
+        return null;
+    }
+
+    // No handler stands under the other keys.
+    private static Object runFallbackStub(Object[] args) {
+        return null;
     }
 
     // Rethrows any throwable without declaring it.
