@@ -23,7 +23,7 @@ import common.CipherState;
 import common.ContextBean;
 import common.CursorState;
 import common.DynamicClasses;
-import common.ObjectFactory;
+import br.com.zallenex.utils.simple.Preferences_;
 import common.RetainedComponent;
 import common.RetainedComponentImpl;
 import common.ViewListener;
@@ -922,7 +922,7 @@ public final class SelectCountryActivity_
      */
     private void setUpActivity() {
         int ignored = 2 % 2;
-        objectFactory = new ObjectFactory(this);
+        preferences = new Preferences_(this);
         int step = stateA + 25;
         stateB = step % 128;
         if (step % 2 == 0) {

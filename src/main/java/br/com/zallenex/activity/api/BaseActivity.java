@@ -18,19 +18,19 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.ixdevan.sdk.core.country.Country;
 import java.util.concurrent.ExecutionException;
-import shared.AppDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import shared.AppDrawerLayout;
-import shared.CachedConfigStore;
-import shared.ConfigStore;
-import shared.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import shared.DeepLinkResolver;
-import shared.DialogLauncher;
+import br.com.zallenex.dialog.ZallenexMaterialDialog;
 import shared.DrawerToggle;
 import shared.ItemAdapter;
 import shared.LoadCallback;
-import shared.NavigationHandler;
-import shared.ObjectFactory;
-import shared.ServiceLocator;
+import common.DrawerContainer;
+import common.ToolbarView;
+import br.com.zallenex.utils.simple.Preferences_;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,23 +46,16 @@ import br.com.ixdevan.session.exception.RefreshSessionException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.SocketTimeoutException;
 import java.util.NoSuchElementException;
-import shared.ActivityDataCleaner;
-import shared.AppPreferences;
+import br.com.zallenex.utils.simple.PreferenceUtils;
+import com.facebook.login.LoginManager;
 import shared.BaseViewModel;
 import shared.ContextDataCleaner;
-import shared.LoginPreferences;
-import shared.LoginTrackModel;
-import shared.OpenAppTrackModel;
-import shared.SessionTrackModel;
-import shared.StoredString;
-import shared.StoredValue;
-import shared.TrackingService;
-import shared.UserDataAccess;
+import br.com.ixdevan.logger.ILogger;
+import org.koin.java.KoinJavaComponent;
 import org.brickred.socialauth.AuthProvider;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import android.content.res.Configuration;
 import android.view.MenuItem;
-import common.NotificationHelper;
 import common.ViewStateHelper;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -77,19 +70,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.BackgroundTasks;
+import br.com.zallenex.constants.ApiErrors;
 import common.CheckoutErrorMapper;
-import common.CustomDialog;
-import common.StoredPreference;
-import common.StringPreference;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import br.com.zallenex.activity.SplashSelectCountry;
 import common.ActivityHelper;
 import common.LoginCipher;
-import common.ModelStore;
-import common.SessionValueStore;
+import androidx.lifecycle.ViewModelStore;
 import common.ValueComparer;
-import common.ValueStore;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -101,8 +90,6 @@ import java.util.List;
 import loader.ClassResolver;
 import br.com.zallenex.rest.model.ProductVO;
 import br.com.zallenex.rest.model.WishListVO;
-import internal.KeyValueStore;
-import internal.PreferenceStore;
 import internal.ScreenDelegate;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -385,7 +372,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     public LoadCallback loadCallback;
     public ItemAdapter itemAdapter;
     public RecyclerView recyclerView;
-    public NavigationHandler navigationHandler;
+    public ToolbarView navigationHandler;
     public String deepLinkCode;
     public ImageView imageView;
     public Boolean couponPending;
@@ -465,10 +452,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 layoutManager = manager;
                 this.recyclerView.setLayoutManager(manager);
                 AppDrawerLayout drawer = this.drawerLayout;
-                NavigationHandler handler = this.navigationHandler;
+                ToolbarView handler = this.navigationHandler;
                 // drawerLayout is known to be non-null at this point, but navigationHandler is
                 // passed as is.
-                BaseActivity$5 toggle = new BaseActivity$5(this, this, drawer, handler);
+                BaseActivity$4 toggle = new BaseActivity$4(this, this, (DrawerContainer) drawer, handler);
                 this.drawerToggle = toggle;
                 // The toggle is registered as the drawer listener before the lock mode is set and
                 // sync() is called.
@@ -588,12 +575,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 int showStep = (showState ^ 0xd) + ((showState & 0xd) << 1);
                 flowState = showStep % 128;
                 if (showStep % 2 != 0) {
-                    ((AppDialog) DialogLauncher.dispatch(new Object[]{this}, 2040653480,
-                            -2040653476, (int) System.currentTimeMillis())).show();
+                    ZallenexMaterialDialog.showChangeCountryDialog(this).show();
                     throw null;
                 }
-                ((AppDialog) DialogLauncher.dispatch(new Object[]{this}, 2040653480,
-                        -2040653476, (int) System.currentTimeMillis())).show();
+                ZallenexMaterialDialog.showChangeCountryDialog(this).show();
             }
         }
     }
@@ -614,9 +599,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 throw null;
             }
             if (couponPending) {
-                ((AppDialog) DialogLauncher.dispatch(new Object[]{this, "Aviso",
-                        "Voc\u00ea recebeu um cupom que ser\u00e1 aplicado automaticamente ao fim das suas compras"},
-                        -1508033028, 1508033030, (int) System.currentTimeMillis())).show();
+                ZallenexMaterialDialog.createDismissableDialog(this, "Aviso",
+                        "Voc\u00ea recebeu um cupom que ser\u00e1 aplicado automaticamente ao fim das suas compras").show();
                 int couponStep = flowCounter + 115;
                 flowState = couponStep % 128;
                 int couponBranch = couponStep % 2;
@@ -759,27 +743,20 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                         int countryStep = (countryState & 0x67) + (countryState | 0x67);
                         flowCounter = countryStep % 128;
                         int countryBranch = countryStep % 2;
-                        Object[] locatorArgs = new Object[1];
-                        CountryManager countryManager = (CountryManager) ServiceLocator.dispatch(locatorArgs, 629787704,
-                                -629787703,
-                                System.identityHashCode(locatorArgs[0] = ServiceLocator.componentOf(activity)));
+                        CountryManager countryManager = ApiUtilsSingleton.getInstance(activity).getCountryManager();
                         Country.Companion companion = Country.Companion;
                         int setState = flowCounter;
                         int setStep = ((setState | 0x41) << 1) - (setState ^ 0x41);
                         flowState = setStep % 128;
                         int setBranch = setStep % 2;
                         countryManager.setCountry(companion.fromName(host.toUpperCase()));
-                        Object[] configArgs = new Object[1];
-                        ConfigStore configStore = (CachedConfigStore) ObjectFactory.dispatch(configArgs,
-                                534659454, -534659447,
-                                System.identityHashCode(configArgs[0] = activity.configSource));
-                        Object configKey = configStore.defaultKey;
+                        StringPrefField configStore = activity.preferences.getSelectedCountry();
                         int getStep = flowCounter + 61;
                         flowState = getStep % 128;
                         int getBranch = getStep % 2;
                         // When the config store has no value under its default key, the flow goes
                         // straight to the deep-link check below.
-                        Object configValue = configStore.get(configKey);
+                        Object configValue = configStore.get();
                         check: {
                             if (getBranch != 0) {
                                 int trap = 50 / 0;
@@ -789,11 +766,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             } else if (configValue == null) {
                                 break check;
                             }
-                            Object[] reloadArgs = new Object[1];
-                            ConfigStore reloaded = (CachedConfigStore) ObjectFactory.dispatch(reloadArgs,
-                                    534659454, -534659447,
-                                    System.identityHashCode(reloadArgs[0] = activity.configSource));
-                            Object value = reloaded.get(reloaded.defaultKey);
+                            StringPrefField reloaded = activity.preferences.getSelectedCountry();
+                            Object value = reloaded.get();
                             int valueStep = flowState + 85;
                             flowCounter = valueStep % 128;
                             if (valueStep % 2 == 0) {
@@ -893,6 +867,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     private Navigator navigator;
     private Task pendingTask;
     public boolean resumed = false;
+    /**
+     * The app's stored settings (country, segment, cart and wishlist JSON); the generated subclass
+     * sets it before onCreate.
+     */
+    public Preferences_ preferences;
 
     /**
      * @return the application name
@@ -950,12 +929,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 return;
             } catch (RetrofitException exception) {
                 error = exception;
-                // Timeouts get their own handling. Other network errors go to handleRetrofitError.
+                // Timeouts get their own handling. Other network errors go to handleRetrofitException.
                 if (exception.getCause() instanceof SocketTimeoutException) {
-                    handleTimeout();
+                    showTimeoutDialog();
                     flowIndex = (flowCounter + 103) % 128;
                 } else {
-                    handleRetrofitError(exception);
+                    handleRetrofitException(exception);
                     flowCounter = (flowIndex + 73) % 128;
                 }
             } catch (NoSuchElementException exception) {
@@ -969,8 +948,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             } catch (Exception exception) {
                 // Remaining failures are tracked before onCallbackFailed runs.
                 error = exception;
-                TrackingService trackingService = (TrackingService) ServiceLocator.inject(TrackingService.class).getValue();
-                trackingService.trackError(exception);
+                ILogger trackingService = KoinJavaComponent.inject(ILogger.class).getValue();
+                trackingService.recordException(exception);
                 onCallbackFailed();
             }
             // The callback runs after the type-specific handling above. It is never called on
@@ -995,9 +974,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     private void logoutUser() {
-        Object[] userDataArgs = new Object[1];
-        IUserDataManager userDataManager = (IUserDataManager) UserDataAccess.invoke(userDataArgs, 531281579, -531281577,
-                System.identityHashCode(userDataArgs[0] = UserDataAccess.from(this)));
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         userDataManager.logout();
 
         ZallenexApplication application = (ZallenexApplication) getApplication();
@@ -1014,34 +991,28 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         getViewModel().reset();
 
         TrackerManager trackerManager = TrackerManager.getInstance();
-        AppPreferences appPreferences = this.appPreferences;
+        Preferences_ appPreferences = this.preferences;
         int step = flowIndex + 125;
         flowCounter = step % 128;
         // The tracker logout needs the country initials, taken from the country name stored in app
         // preferences.
-        StoredValue countryValue = (StoredString) AppPreferences.invoke(new Object[]{appPreferences},
-                534659454, -534659447, System.identityHashCode(appPreferences));
-        Country country = Country.Companion.fromName((String) countryValue.get(countryValue.key));
+        StringPrefField countryValue = appPreferences.getSelectedCountry();
+        Country country = Country.Companion.fromName(countryValue.get());
         if (step % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
         trackerManager.logout(country.getInitials());
 
-        ActivityDataCleaner.clear(this);
+        PreferenceUtils.logoutPreservingSettings(this);
         ContextDataCleaner.clear(getApplicationContext());
         flowIndex = (flowCounter + 27) % 128;
 
-        LoginPreferences track = LoginPreferences.getInstance();
-        LoginTrackModel.Companion.setCurrent(null);
+        // Facebook's sign-out clears its access token, authentication token and profile, and
+        // disables express login for the logged-out user.
+        LoginManager track = LoginManager.getInstance();
         flowCounter = (flowIndex + 47) % 128;
-        OpenAppTrackModel.Companion.setCurrent(null);
-        SessionTrackModel.Companion.setCurrent(null);
-        SharedPreferences.Editor editor = track.preferences.edit();
-        // Express login is disabled for the logged-out user. apply writes the change
-        // asynchronously.
-        editor.putBoolean("express_login_allowed", false);
+        track.logOut();
         flowCounter = (flowIndex + 41) % 128;
-        editor.apply();
         // The view model is refreshed and updated only after all stored session data is cleared,
         // so it sees the logged-out state.
         getViewModel().refresh();
@@ -1257,10 +1228,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
         this.started = false;
 
-        ObjectFactory objectFactory = this.objectFactory;
+        Preferences_ objectFactory = this.preferences;
         controlFlowState = (controlFlowIndex + 19) % 128;
         // The session is updated on every stop, before any state is saved.
-        objectFactory.getSession().update("");
+        objectFactory.getSessionToken().put("");
 
         // Controller state is saved only while the RecyclerView is attached.
         if (this.isRecyclerAttached()) {
@@ -1352,7 +1323,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 if (!this.isFinishing()) {
                     int step = controlFlowState + 0x75;
                     controlFlowIndex = step % 128;
-                    DialogLauncher.create(this, i).show();
+                    ZallenexMaterialDialog.createExitFormDialog(this, i).show();
                     if (step % 2 == 0) {
                         throw new NullPointerException();
                     }
@@ -1408,7 +1379,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             int step = controlFlowIndex + 0x4d;
             controlFlowState = step % 128;
             // The channel is ensured before every start, even when a dialog replaces the start.
-            NotificationHelper.ensureChannel("BACKGROUND_TASK_DEFAULT_ID");
+            BackgroundTasks.end("BACKGROUND_TASK_DEFAULT_ID");
 
             boolean showDialog = (Boolean) dispatch(new Object[]{this}, 1834854879, -1834854873,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1420,7 +1391,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             // When the dialog is shown, super.startActivity is never called and the intent only
             // reaches the dialog.
             if (showDialog) {
-                DialogLauncher.create(this, intent).show();
+                ZallenexMaterialDialog.createExitFormDialog(this, intent).show();
                 int next = controlFlowState + 11;
                 controlFlowIndex = next % 128;
                 if (next % 2 == 0) {
@@ -1458,7 +1429,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             + 1624750241)) {
                         // A null intent is passed, unlike the back-press path, which may pass the
                         // start-screen intent.
-                        DialogLauncher.create(this, null).show();
+                        ZallenexMaterialDialog.createExitFormDialog(this, null).show();
                         controlFlowState = (controlFlowIndex + 9) % 128;
                     } else {
                         int next = controlFlowIndex + 0x3b;
@@ -1553,15 +1524,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         int mixed = ((counter | 0x15) << 1) - (counter ^ 0x15);
         branchState = mixed % 128;
         if (mixed % 2 == 0) {
-            Object[] lookupArgs = new Object[1];
-            Object defaultValue = ((StringPreference) ObjectFactory.dispatch(lookupArgs, 1344083732, -1344083704,
-                    System.identityHashCode(lookupArgs[0] = activity.objectFactory))).defaultValue;
+            Object defaultValue = activity.preferences.getCartVO().get();
             throw null;
         }
-        Object[] lookupArgs = new Object[1];
-        StoredPreference cartPreference = (StringPreference) ObjectFactory.dispatch(lookupArgs, 1344083732,
-                -1344083704, System.identityHashCode(lookupArgs[0] = activity.objectFactory));
-        Object defaultValue = cartPreference.defaultValue;
+        StringPrefField cartPreference = activity.preferences.getCartVO();
         counter = branchState;
         // (c & k) + (c | k) also equals c + k. For example, state 21 plus 0xb gives 32.
         mixed = (counter & 0xb) + (counter | 0xb);
@@ -1569,11 +1535,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         String cartJson;
         Gson parser;
         if (mixed % 2 != 0) {
-            cartJson = (String) cartPreference.get(defaultValue);
+            cartJson = cartPreference.get();
             parser = BaseActivity.gson;
             int crash = 5 / 0;
         } else {
-            cartJson = (String) cartPreference.get(defaultValue);
+            cartJson = cartPreference.get();
             parser = BaseActivity.gson;
         }
         // Gson returns null for null or empty input, which the check below turns into a fresh
@@ -1610,14 +1576,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             mixed = ((counter | 0x4f) << 1) - (counter ^ 0x4f);
             branchCounter = mixed % 128;
             if (mixed % 2 != 0) {
-                Object[] storeArgs = new Object[1];
-                ((StringPreference) ObjectFactory.dispatch(storeArgs, 1344083732, -1344083704,
-                        System.identityHashCode(storeArgs[0] = activity.objectFactory))).set(emptyCartJson);
+                activity.preferences.getCartVO().put(emptyCartJson);
                 int crash = 81 / 0;
             } else {
-                Object[] storeArgs = new Object[1];
-                ((StringPreference) ObjectFactory.dispatch(storeArgs, 1344083732, -1344083704,
-                        System.identityHashCode(storeArgs[0] = activity.objectFactory))).set(emptyCartJson);
+                activity.preferences.getCartVO().put(emptyCartJson);
             }
         }
         // A stored cart whose item list is null is repaired and saved. Counting stops here with
@@ -1628,13 +1590,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             branchState = mixed % 128;
             int parity = mixed % 2;
             String emptyCartJson = BaseActivity.gson.toJson(cart);
-            Object[] storeArgs = new Object[1];
-            ObjectFactory factory = (ObjectFactory) (storeArgs[0] = activity.objectFactory);
+            Preferences_ factory = activity.preferences;
             mixed = branchCounter + 9;
             branchState = mixed % 128;
             parity = mixed % 2;
-            ((StringPreference) ObjectFactory.dispatch(storeArgs, 1344083732, -1344083704,
-                    System.identityHashCode(factory))).set(emptyCartJson);
+            factory.getCartVO().put(emptyCartJson);
             return "0";
         }
         Iterator<CartItem> iterator = cart.getItems().iterator();
@@ -1869,7 +1829,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             ErrorVO errorVO;
             try {
                 codeArgs = new Object[1];
-                errorVO = error.getErrorBodyAs(ErrorVO.class);
+                errorVO = error.parseBody(ErrorVO.class);
                 codeArgs[0] = errorVO.getCode();
             } catch (Exception ex) {
                 showRestExceptionDialog();
@@ -1891,7 +1851,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                                 (int) System.currentTimeMillis())) {
                             // The action callback is derived from the same server code that was
                             // checked.
-                            showErrorAction(common.ActionCallback.fromCode(errorVO.getCode()));
+                            showError(ApiErrors.fromCode(errorVO.getCode()));
                             break handled;
                         }
                     } catch (Exception ex) {
@@ -1905,8 +1865,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                     try {
                         // The fixed message is shown together with the callback derived from the
                         // code.
-                        showErrorAction("Compra n\u00e3o autorizada",
-                                common.ActionCallback.fromCode(errorVO.getCode()));
+                        showDialog("Compra n\u00e3o autorizada",
+                                ApiErrors.fromCode(errorVO.getCode()));
                     } catch (Exception ex) {
                         showRestExceptionDialog();
                         return;
@@ -1970,15 +1930,15 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             // The loading indicator is removed before the dialog appears.
             hideLoading();
-            Object[] dialogArgs = new Object[4];
-            dialogArgs[0] = this;
             // The only button action is dismissal. It triggers no retry and no navigation.
-            DialogInterface.OnClickListener listener = (dialogInterface, which) -> dialogInterface.dismiss();
-            dialogArgs[1] = R.string.dialog_rest_exception_title;
-            dialogArgs[2] = R.string.dialog_rest_exception;
-            dialogArgs[3] = listener;
-            Dialog dialog = (CustomDialog) DialogLauncher.dispatch(dialogArgs, 1461692043,
-                    -1461692037, R.string.dialog_rest_exception_title);
+            MaterialDialog.ButtonCallback listener = new MaterialDialog.ButtonCallback() {
+                @Override
+                public void onAny(MaterialDialog dialog) {
+                    dialog.dismiss();
+                }
+            };
+            Dialog dialog = ZallenexMaterialDialog.createDialogFromResources(this, R.string.dialog_rest_exception_title,
+                    R.string.dialog_rest_exception, listener);
             mixed = branchCounter + 11;
             branchState = mixed % 128;
             if (mixed % 2 == 0) {
@@ -2015,18 +1975,23 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             String message = getString(R.string.timeout_error_message);
             // Both buttons share this listener, so either one only closes the dialog.
-            DialogInterface.OnClickListener listener = (dialogInterface, which) -> dialogInterface.dismiss();
+            MaterialDialog.ButtonCallback listener = new MaterialDialog.ButtonCallback() {
+                @Override
+                public void onAny(MaterialDialog dialog) {
+                    dialog.dismiss();
+                }
+            };
             counter = branchState;
             mixed = (counter ^ 0x7b) + ((counter & 0x7b) << 1);
             branchCounter = mixed % 128;
             if (mixed % 2 != 0) {
                 // The title is null, so the dialog carries only the message.
-                DialogLauncher.createDialog(this, null, message, R.string.timeout_error_positive,
+                ZallenexMaterialDialog.createCustomDialog(this, null, message, R.string.timeout_error_positive,
                         R.string.timeout_error_negative, listener).show();
                 ((Object) null).hashCode();
                 throw null;
             }
-            DialogLauncher.createDialog(this, null, message, R.string.timeout_error_positive,
+            ZallenexMaterialDialog.createCustomDialog(this, null, message, R.string.timeout_error_positive,
                     R.string.timeout_error_negative, listener).show();
             counter = branchCounter;
             mixed = (counter ^ 0x49) + ((counter & 0x49) << 1);
@@ -2051,11 +2016,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Both counters stay in 0..127, because every update stores a non-negative sum modulo 128.
      */
     private static int iconCounter = 0;
-    public ModelStore viewModelStore;
+    public ViewModelStore viewModelStore;
     public boolean showLoadingDialog;
     public Boolean stateFlag;
     private ProgressDialog loadingDialog = null;
-    private AppDialog customTabsDialog;
+    private MaterialDialog customTabsDialog;
 
     /**
      * args[0] must be a BaseActivity. Country-splash screens also get their stored session value
@@ -2084,15 +2049,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             // The cast targets the generated subclass. A plain SplashSelectCountry instance would
             // throw ClassCastException here.
             SplashSelectCountry country = (SplashSelectCountry_) activity;
-            Object[] storeArgs = new Object[1];
-            ValueStore store = (SessionValueStore) ObjectFactory.create(storeArgs, 534659454,
-                    -534659447, System.identityHashCode(storeArgs[0] = activity.appPreferences));
-            Object key = store.defaultKey;
+            StringPrefField store = activity.preferences.getSelectedCountry();
             int i8 = notificationCounter;
             int i9 = (i8 & 0x63) + (i8 | 0x63);
             iconCounter = i9 % 128;
             if (i9 % 2 == 0) {
-                ((Boolean) ValueComparer.check(new Object[]{(String) store.read(key)}, -87517102,
+                ((Boolean) ValueComparer.check(new Object[]{store.get()}, -87517102,
                         87517104, (int) System.currentTimeMillis())).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
@@ -2100,22 +2062,17 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             // When the stored value fails the check, the store is reset and the country selection
             // cleared. This happens before the read below, so that read sees the state after the
             // reset.
-            if (!(Boolean) ValueComparer.check(new Object[]{(String) store.read(key)}, -87517102,
+            if (!(Boolean) ValueComparer.check(new Object[]{store.get()}, -87517102,
                     87517104, (int) System.currentTimeMillis())) {
-                Object[] resetArgs = new Object[1];
-                ((SessionValueStore) ObjectFactory.create(resetArgs, 534659454, -534659447,
-                        System.identityHashCode(resetArgs[0] = activity.appPreferences)))
-                        .reset();
+                activity.preferences.getSelectedCountry().remove();
                 country.resetCountrySelection();
                 int i11 = iconCounter;
                 int i12 = (i11 & 0xd) + (i11 | 0xd);
                 notificationCounter = i12 % 128;
                 int i13 = i12 % 2;
             }
-            Object[] valueArgs = new Object[1];
-            ValueStore valueStore = (SessionValueStore) ObjectFactory.create(valueArgs,
-                    -1483751811, 1483751825, System.identityHashCode(valueArgs[0] = activity.appPreferences));
-            Object value = valueStore.read(valueStore.defaultKey);
+            StringPrefField valueStore = activity.preferences.getSegmentKey();
+            Object value = valueStore.get();
             int i11 = iconCounter;
             int i12 = (i11 & 0x5d) + (i11 | 0x5d);
             notificationCounter = i12 % 128;
@@ -2425,7 +2382,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Hides the loading dialog first so the error dialog does not sit under it. The title is fixed
      * and the message comes from the callback's resource id.
      */
-    public void showError(common.ActionCallback actionCallback) {
+    public void showError(ApiErrors actionCallback) {
         int i = 2 % 2;
         int i1 = iconCounter;
         int i2 = (i1 ^ 0x27) + ((i1 & 0x27) << 1);
@@ -2442,12 +2399,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             if (i4 % 2 != 0) {
                 hideLoading();
                 getString(R.string.generic_title_error);
-                actionCallback.getMessageRes();
+                actionCallback.getMessageId();
                 throw null;
             }
             hideLoading();
             String title = getString(R.string.generic_title_error);
-            String message = getString(actionCallback.getMessageRes());
+            String message = getString(actionCallback.getMessageId());
             // Messages carrying this four-character prefix go through decodeString. The result is
             // interned, and other messages are shown as they are.
             if (message.startsWith("-,$&")) {
@@ -2463,8 +2420,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
             // The dialog is kept in customTabsDialog, so it replaces whichever dialog was stored
             // before.
-            AppDialog dialog = this.customTabsDialog = (AppDialog) DialogLauncher.createDialog(new Object[]{this,
-                    title, message}, -1508033028, 1508033030, (int) System.currentTimeMillis());
+            MaterialDialog dialog = this.customTabsDialog = ZallenexMaterialDialog.createDismissableDialog(this,
+                    title, message);
             int i5 = notificationCounter;
             int i8 = (i5 & 0x7d) + (i5 | 0x7d);
             iconCounter = i8 % 128;
@@ -2481,22 +2438,22 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Requires a non-null callback, because its message resource is read before the dialog is
      * built. Nothing is shown while finishing.
      */
-    public void showDialog(String str, common.ActionCallback actionCallback) {
+    public void showDialog(String str, ApiErrors actionCallback) {
         int i = 2 % 2;
         int i1 = notificationCounter + 69;
         iconCounter = i1 % 128;
         int i2 = i1 % 2;
         if (!isFinishing()) {
             hideLoading();
-            int messageRes = actionCallback.getMessageRes();
+            int messageRes = actionCallback.getMessageId();
             BaseActivity activity = this;
             // The button only dismisses the dialog. No other action runs on click.
-            AppDialog.OnButtonClickListener listener = new AppDialog.OnButtonClickListener() {
+            MaterialDialog.ButtonCallback listener = new MaterialDialog.ButtonCallback() {
                 private static int primaryCounter;
                 private static int secondaryCounter = 1;
 
                 @Override
-                public final void onButtonClick(AppDialog dialog) {
+                public final void onPositive(MaterialDialog dialog) {
                     int i = 2 % 2;
                     int i1 = secondaryCounter + 101;
                     primaryCounter = i1 % 128;
@@ -2511,10 +2468,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             int i5 = (i4 ^ 0x67) + ((i4 & 0x67) << 1);
             iconCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                this.customTabsDialog = DialogLauncher.createMessageDialog(this, str, messageRes, listener);
+                this.customTabsDialog = ZallenexMaterialDialog.createMessageResDialog(this, str, messageRes, listener);
                 throw null;
             }
-            (this.customTabsDialog = DialogLauncher.createMessageDialog(this, str, messageRes, listener)).show();
+            (this.customTabsDialog = ZallenexMaterialDialog.createMessageResDialog(this, str, messageRes, listener)).show();
             int i8 = iconCounter;
             int i9 = ((i8 | 0x15) << 1) - (i8 ^ 0x15);
             notificationCounter = i9 % 128;
@@ -2525,7 +2482,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     /**
      * Returns viewModelStore as set by other code. It is null until assigned.
      */
-    public final ModelStore getModelStore() {
+    public final ViewModelStore getModelStore() {
         int i = 2 % 2;
         int i1 = notificationCounter;
         int i2 = ((i1 | 0x35) << 1) - (i1 ^ 0x35);
@@ -2535,7 +2492,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             ((Object) null).hashCode();
             throw null;
         }
-        ModelStore store = this.viewModelStore;
+        ViewModelStore store = this.viewModelStore;
         int i4 = (i3 & 0x55) + (i3 | 0x55);
         notificationCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -3155,20 +3112,18 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         controlFlowState = mixed % 128;
         int parity = mixed % 2;
         Gson gson = BaseActivity.gson;
-        Object[] args = new Object[1];
-        KeyValueStore store = (PreferenceStore) ObjectFactory.create(args, 1026220300,
-                -1026220276, System.identityHashCode(args[0] = storeSource));
+        StringPrefField store = preferences.getWishlist();
         int nextSeed = controlFlowSeed;
         int nextMixed = (nextSeed ^ 0x6d) + ((nextSeed & 0x6d) << 1);
         controlFlowState = nextMixed % 128;
         // An even sum parses, discards the result and throws NullPointerException, so only an odd
         // sum reaches the returned wishlist.
         if (nextMixed % 2 == 0) {
-            gson.fromJson((String) store.read(store.key),
+            gson.fromJson(store.get(),
                     WishListVO.class);
             throw null;
         }
-        Object parsed = gson.fromJson((String) store.read(store.key),
+        Object parsed = gson.fromJson(store.get(),
                 WishListVO.class);
         int step = controlFlowState + 19;
         controlFlowSeed = step % 128;
