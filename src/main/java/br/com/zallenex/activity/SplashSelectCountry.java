@@ -34,14 +34,12 @@ import java.util.List;
 import java.util.Locale;
 
 import o.ArrayBuilder;
-import internal.AttributeAccessor;
-import internal.AttributeAccessorImpl;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import internal.CharPairState;
 import o.CheckoutAddressType;
 import internal.CipherState;
 import internal.ReflectionHelper;
 import internal.StringChecks;
-import o.UserAttributeParser;
 
 public class SplashSelectCountry extends BaseCountrySelectionActivity {
     private static final byte[] methodNameTable = {};
@@ -656,31 +654,24 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
         int step = ((counter | 0xf) << 1) - (counter ^ 0xf);
         controlResidue = step % 128;
         if (step % 2 != 0) {
-            Object[] holder = new Object[1];
-            AttributeAccessor accessor = (AttributeAccessorImpl) UserAttributeParser.dispatch(holder,
-                    276006512, -276006497, System.identityHashCode(holder[0] = activity.preferences));
-            if (StringChecks.isNotEmpty((String) accessor.get(accessor.value))) {
+            StringPrefField accessor = activity.preferences.getSelectedCountry();
+            if (StringChecks.isNotEmpty((String) accessor.get())) {
                 int residue = controlResidue;
                 int validStep = (residue & 0x73) + (residue | 0x73);
                 controlCounter = validStep % 128;
                 int validParity = validStep % 2;
-                Object[] savedHolder = new Object[1];
-                AttributeAccessor savedAccessor = (AttributeAccessorImpl) UserAttributeParser.dispatch(savedHolder,
-                        276006512, -276006497, System.identityHashCode(savedHolder[0] = activity.preferences));
-                Object savedValue = savedAccessor.value;
+                StringPrefField savedAccessor = activity.preferences.getSelectedCountry();
                 int latest = controlCounter;
                 int assignStep = ((latest | 0x35) << 1) - (latest ^ 0x35);
                 controlResidue = assignStep % 128;
                 if (assignStep % 2 == 0) {
-                    activity.countryCode = (String) savedAccessor.get(savedValue);
+                    activity.countryCode = (String) savedAccessor.get();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                activity.countryCode = (String) savedAccessor.get(savedValue);
+                activity.countryCode = (String) savedAccessor.get();
             } else {
-                Object[] resetHolder = new Object[1];
-                ((AttributeAccessorImpl) UserAttributeParser.dispatch(resetHolder, 276006512,
-                        -276006497, System.identityHashCode(resetHolder[0] = activity.preferences))).clear();
+                activity.preferences.getSelectedCountry().remove();
                 int resetStep = controlResidue + 7;
                 controlCounter = resetStep % 128;
                 int resetParity = resetStep % 2;
@@ -715,10 +706,8 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
             activity.contentView.setLayoutParams(layoutParams);
             return null;
         }
-        Object[] holder = new Object[1];
-        AttributeAccessor accessor = (AttributeAccessorImpl) UserAttributeParser.dispatch(holder, 276006512,
-                -276006497, System.identityHashCode(holder[0] = activity.preferences));
-        accessor.get(accessor.value);
+        StringPrefField accessor = activity.preferences.getSelectedCountry();
+        accessor.get();
         ((Object) null).hashCode();
         throw null;
     }
@@ -929,29 +918,22 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
             int zero = 2 % 2;
             int step = controlCounter + 7;
             controlResidue = step % 128;
-            AttributeAccessor accessor;
-            Object currentValue;
+            StringPrefField accessor;
             if (step % 2 == 0) {
                 BaseCountrySelectionActivity.dispatchAction(new Object[]{this}, 260825740, -260825738,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(R.string.address_title)
                         .substring(3, 4).codePointAt(0) - 355231029);
-                Object[] holder = new Object[1];
-                accessor = (AttributeAccessorImpl) UserAttributeParser.dispatch(holder, 840658682,
-                        -840658651, System.identityHashCode(holder[0] = preferences));
-                currentValue = accessor.value;
+                accessor = preferences.getWrapper();
                 int trap = 77 / 0;
             } else {
                 BaseCountrySelectionActivity.dispatchAction(new Object[]{this}, 260825740, -260825738,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(R.string.address_title)
                         .substring(3, 4).codePointAt(0) - 355231029);
-                Object[] holder = new Object[1];
-                accessor = (AttributeAccessorImpl) UserAttributeParser.dispatch(holder, 840658682,
-                        -840658651, System.identityHashCode(holder[0] = preferences));
-                currentValue = accessor.value;
+                accessor = preferences.getWrapper();
             }
-            if (!((String) accessor.get(currentValue)).isEmpty()) {
+            if (!((String) accessor.get()).isEmpty()) {
                 int residue = controlResidue;
                 int checkStep = (residue ^ 0x15) + ((residue & 0x15) << 1);
                 controlCounter = checkStep % 128;

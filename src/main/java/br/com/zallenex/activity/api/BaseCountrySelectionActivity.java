@@ -69,7 +69,8 @@ import java.lang.reflect.InvocationTargetException;
 
 public abstract class BaseCountrySelectionActivity extends BaseActivity {
     // Routes a call to one of the static handlers below; the handler is picked by the sum of the
-    // first two keys. The sums that no handler of this class answers fall to the last one.
+    // first two keys. The sums that no handler of this class answers (0, 2 and 8, which only the
+    // one-line wrappers below send) reach none and do nothing.
     public static Object dispatch(Object[] args, int x, int y, int z) {
         switch (x + y) {
             case 1:
@@ -85,7 +86,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             case 7:
                 return isCountryUnderMaintenance(args);
             default:
-                return trackExperience(args);
+                return null;
         }
     }
 
