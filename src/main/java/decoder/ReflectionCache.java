@@ -8,7 +8,7 @@ import java.util.Map;
  * cached under fixed keys so that each lookup runs once a process.
  */
 public final class ReflectionCache {
-    public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
 
     /**
      * The class that the hidden name at these coordinates stands for. The names are not decoded

@@ -1080,7 +1080,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                     // getMethod lookup run only while the cache has no entry.
                     Object instanceGetter = ReflectionCache.methodCache.get(587907046);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class<?>) ReflectionCache.loadClass(
+                        instanceGetter = ((Class<?>) ReflectionCache.resolveClass(
                                 (char) (Long.signum(ViewConfiguration.getZoomControlsTimeout()) - 1),
                                 TextUtils.lastIndexOf("", '0', 0) + 3491,
                                 26 - Color.blue(0))).getMethod("asInterface", new Class[0]);
@@ -1093,7 +1093,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                     if (contextSetter == null) {
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         int classOffset = TextUtils.lastIndexOf("", '0') + 3466;
-                        contextSetter = ((Class<?>) ReflectionCache.loadClass(classKey, classOffset,
+                        contextSetter = ((Class<?>) ReflectionCache.resolveClass(classKey, classOffset,
                                 24 - Long.signum(ExpandableListView.getPackedPositionForChild(0, 0))))
                                 .getMethod("ICustomTabsCallbackStub", Context.class);
                         ReflectionCache.methodCache.put(-1702637950, contextSetter);
@@ -2116,8 +2116,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             int i3 = (i2 ^ 0x21) + ((i2 & 0x21) << 1);
             notificationCounter = i3 % 128;
             int i4 = i3 % 2;
-            getSupportActionBar().INotificationSideChannelStub();
-            getSupportActionBar().RemoteActionCompatParcelizer();
+            getSupportActionBar().hide();
+            getSupportActionBar().show();
             int i5 = iconCounter + 67;
             notificationCounter = i5 % 128;
             int i8 = i5 % 2;
