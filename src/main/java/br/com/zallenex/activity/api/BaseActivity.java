@@ -75,10 +75,10 @@ import common.CheckoutErrorMapper;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import br.com.zallenex.activity.SplashSelectCountry;
-import common.ActivityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import common.LoginCipher;
 import androidx.lifecycle.ViewModelStore;
-import common.ValueComparer;
+import internal.StringChecks;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -2034,11 +2034,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         int i2 = ((i1 | 0x51) << 1) - (i1 ^ 0x51);
         notificationCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ActivityHelper.prepare(activity);
+            Intrinsics.checkNotNull(activity);
             boolean isCountrySplash = activity instanceof SplashSelectCountry;
             throw null;
         }
-        ActivityHelper.prepare(activity);
+        Intrinsics.checkNotNull(activity);
         if (activity instanceof SplashSelectCountry) {
             int i3 = notificationCounter;
             // (a & b) + (a | b) also equals a + b. With notificationCounter at 5 this gives 1 + 95
@@ -2054,16 +2054,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             int i9 = (i8 & 0x63) + (i8 | 0x63);
             iconCounter = i9 % 128;
             if (i9 % 2 == 0) {
-                ((Boolean) ValueComparer.check(new Object[]{store.get()}, -87517102,
-                        87517104, (int) System.currentTimeMillis())).booleanValue();
+                StringChecks.isNotEmpty(store.get());
                 ((Object) null).hashCode();
                 throw null;
             }
             // When the stored value fails the check, the store is reset and the country selection
             // cleared. This happens before the read below, so that read sees the state after the
             // reset.
-            if (!(Boolean) ValueComparer.check(new Object[]{store.get()}, -87517102,
-                    87517104, (int) System.currentTimeMillis())) {
+            if (!StringChecks.isNotEmpty(store.get())) {
                 activity.preferences.getSelectedCountry().remove();
                 country.resetCountrySelection();
                 int i11 = iconCounter;
@@ -2083,7 +2081,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 int i14 = notificationCounter + 113;
                 iconCounter = i14 % 128;
                 int i15 = i14 % 2;
-                ActivityHelper.prepare(activity);
+                Intrinsics.checkNotNull(activity);
             }
         }
         // This runs for every activity, whether or not it is a country splash.

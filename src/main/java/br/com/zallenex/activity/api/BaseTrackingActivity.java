@@ -2,6 +2,10 @@ package br.com.zallenex.activity.api;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import br.com.zallenex.rest.model.Country;
+import br.com.zallenex.rest.model.Wrapper;
+import br.com.zallenex.utils.simple.Preferences_;
+
 import com.google.gson.Gson;
 
 /**
@@ -10,4 +14,14 @@ import com.google.gson.Gson;
  */
 public abstract class BaseTrackingActivity extends AppCompatActivity {
     public static final Gson gson = new Gson();
+
+    /**
+     * The selected country's configuration (URLs and feature names), read from the stored country
+     * wrapper JSON; callers ask it for a feature with hasFeature.
+     */
+    public Country getFeatureToggle() {
+        Preferences_ preferences = new Preferences_(this);
+        Wrapper wrapper = gson.fromJson(preferences.getWrapper().get(), Wrapper.class);
+        return wrapper.getCountryByName(preferences.getSelectedCountry().get());
+    }
 }
