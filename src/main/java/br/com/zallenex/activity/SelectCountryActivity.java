@@ -33,14 +33,12 @@ import java.util.List;
 
 import internal.CheckRunner;
 import internal.CountryManager;
-import internal.CountryPreference;
 import internal.DecodeState;
 import internal.DialogDismissListener;
 import internal.LabelKeys;
-import internal.PreferenceAccess;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import internal.ReflectionCache;
 import internal.ServiceLocator;
-import internal.StringPreference;
 import internal.ViewModelHelper;
 import internal.XorDecoder;
 
@@ -87,28 +85,23 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     }
 
     private static Object loadCountryCode(Object[] args) {
-        Object[] readArgs = new Object[1];
         SelectCountryActivity activity = (SelectCountryActivity) args[0];
         int zero = 2 % 2;
         int step = stateB + 3;
         stateA = step % 128;
         int parity = step % 2;
-        StringPreference preference = (CountryPreference) PreferenceAccess.dispatch(readArgs, 534659454,
-                -534659447, System.identityHashCode(readArgs[0] = activity.preferenceSource));
+        StringPrefField preference = activity.preferences.getSelectedCountry();
         int step2 = stateB + 111;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
-            activity.countryInitials = (String) preference.get(preference.key);
+            activity.countryInitials = (String) preference.get();
             throw null;
         }
-        activity.countryInitials = (String) preference.get(preference.key);
+        activity.countryInitials = (String) preference.get();
         int step3 = stateB + 9;
         stateA = step3 % 128;
         int parity3 = step3 % 2;
-        Object[] clearArgs = new Object[1];
-        ((CountryPreference) PreferenceAccess.dispatch(clearArgs, 534659454, -534659447,
-                System.identityHashCode(clearArgs[0] = activity.preferenceSource)))
-                .clear();
+        activity.preferences.getSelectedCountry().remove();
         int step4 = stateA + 31;
         stateB = step4 % 128;
         int parity4 = step4 % 2;
@@ -380,42 +373,28 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         int next = ((current | 0x29) << 1) - (current ^ 0x29);
         stateB = next % 128;
         restored: {
-            Object[] restoreArgs;
             if (next % 2 == 0) {
-                Object[] readArgs = new Object[1];
-                StringPreference preference = (CountryPreference) PreferenceAccess.dispatch(readArgs,
-                        534659454, -534659447, System.identityHashCode(readArgs[0] = preferenceSource));
-                Object saved = preference.get(preference.key);
+                StringPrefField preference = preferences.getSelectedCountry();
+                Object saved = preference.get();
                 int trap = 39 / 0;
                 if (saved == null) {
-                    restoreArgs = new Object[1];
-                    ((CountryPreference) PreferenceAccess.dispatch(restoreArgs, 534659454, -534659447,
-                            System.identityHashCode(restoreArgs[0] = preferenceSource))).set(countryInitials);
+                    preferences.getSelectedCountry().put(countryInitials);
                     break restored;
                 }
             } else {
-                Object[] readArgs = new Object[1];
-                StringPreference preference = (CountryPreference) PreferenceAccess.dispatch(readArgs,
-                        534659454, -534659447, System.identityHashCode(readArgs[0] = preferenceSource));
-                if (preference.get(preference.key) == null) {
-                    restoreArgs = new Object[1];
-                    ((CountryPreference) PreferenceAccess.dispatch(restoreArgs, 534659454, -534659447,
-                            System.identityHashCode(restoreArgs[0] = preferenceSource))).set(countryInitials);
+                StringPrefField preference = preferences.getSelectedCountry();
+                if (preference.get() == null) {
+                    preferences.getSelectedCountry().put(countryInitials);
                     break restored;
                 }
             }
-            Object[] readArgs = new Object[1];
-            StringPreference preference = (CountryPreference) PreferenceAccess.dispatch(readArgs, 534659454,
-                    -534659447, System.identityHashCode(readArgs[0] = preferenceSource));
-            Object key = preference.key;
+            StringPrefField preference = preferences.getSelectedCountry();
             int current2 = stateA;
             int next2 = ((current2 | 0x13) << 1) - (current2 ^ 0x13);
             stateB = next2 % 128;
             int parity2 = next2 % 2;
-            if (((String) preference.get(key)).isEmpty()) {
-                restoreArgs = new Object[1];
-                ((CountryPreference) PreferenceAccess.dispatch(restoreArgs, 534659454, -534659447,
-                        System.identityHashCode(restoreArgs[0] = preferenceSource))).set(countryInitials);
+            if (preference.get().isEmpty()) {
+                preferences.getSelectedCountry().put(countryInitials);
             }
         }
         super.onDestroy();

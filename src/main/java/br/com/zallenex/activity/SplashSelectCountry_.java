@@ -1,5 +1,6 @@
 package br.com.zallenex.activity;
 
+import br.com.zallenex.utils.simple.Preferences_;
 import android.content.Context;
 import o.es;
 import o.f5;
@@ -465,6 +466,7 @@ public final class SplashSelectCountry_
      */
     private void initialize() {
         int pad = 2 % 2;
+        preferences = new Preferences_(this);
         activityBinding = new ActivityBinding(this);
         // Registration happens only when a current notifier exists; with none, this activity
         // receives no change callbacks.
