@@ -828,6 +828,42 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * Loads the screen's content; screens with content to load override it. resetState runs it,
+     * or retryLoad when retryFlag is set.
+     */
+    protected void loadContent() {
+    }
+
+    /**
+     * Loads the content again after a failed load; the plain load unless a screen overrides it.
+     */
+    protected void retryLoad() {
+        loadContent();
+    }
+
+    /**
+     * Refreshes the content when the screen comes back with resumeFlag set; screens override it.
+     */
+    protected void resumeContent() {
+    }
+
+    /**
+     * Runs after a task failed with an error that executeTask has no own handling for: the generic
+     * error dialog, unless a screen overrides it.
+     */
+    protected void onCallbackFailed() {
+        showRestExceptionDialog();
+    }
+
+    /**
+     * Whether the toolbar's home button closes the screen (or asks first while stateFlag is set);
+     * screens that handle it themselves override this.
+     */
+    protected boolean shouldHandleHome() {
+        return true;
+    }
+
+    /**
      * This returns FALSE unless a subclass overrides it.
      */
     public Boolean isCouponRequired() {
