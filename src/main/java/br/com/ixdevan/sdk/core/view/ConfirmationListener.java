@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Confirm-button listener for the titled confirmation dialog; it forwards to handleConfirmation.
  */
-final class ConfirmationListener implements DialogConfig.OnClickListener {
+final class ConfirmationListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -16,7 +16,7 @@ final class ConfirmationListener implements DialogConfig.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleConfirmation(handler, config, source);
     }

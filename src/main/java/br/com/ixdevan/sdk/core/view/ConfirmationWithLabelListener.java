@@ -1,14 +1,14 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Confirm-button listener for the untitled confirmation dialog; the handler is stored as given,
  * without a null check.
  */
-final class ConfirmationWithLabelListener implements DialogConfig.OnClickListener {
+final class ConfirmationWithLabelListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -17,7 +17,7 @@ final class ConfirmationWithLabelListener implements DialogConfig.OnClickListene
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleConfirmationWithLabel(handler, config, source);
     }

@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.core.view;
 import android.content.Context;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Static factories for app dialogs. Each new* method only builds the dialog. Each createAndShow*
@@ -12,15 +12,13 @@ import o.DialogSource;
  */
 public class DialogUtils {
 
-    // Button texts are applied through the builder's static dispatcher, which returns the builder.
-
     public static Dialog newProgressDialog(final Context context, final int message) {
         // The dialog is indeterminate and not cancelable, so the user cannot dismiss it. The
         // caller must call close when the work finishes.
-        return new MaterialDialogWrapper(new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setIndeterminate()
-                .setCancelable(false)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .progress(true, 0)
+                .cancelable(false)
                 .build());
     }
 
@@ -29,13 +27,11 @@ public class DialogUtils {
      * attached to that button here.
      */
     public static Dialog newWarnDialog(final Context context, final int title, final int message, final int buttonText) {
-        // The button text goes in twice: boxed in the argument array and as the last argument.
-        // Every negative-button call in this class passes the same two constants, so keep them
-        // identical.
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(false)
-                .setTitle(title), Integer.valueOf(buttonText)}, -503959090, 503959090, buttonText))
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(false)
+                .title(title)
+                .negativeText(buttonText)
                 .build());
     }
 
@@ -43,9 +39,10 @@ public class DialogUtils {
      * Same as the titled overload, but without a title.
      */
     public static Dialog newWarnDialog(final Context context, final int message, final int buttonText) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(false), Integer.valueOf(buttonText)}, -503959090, 503959090, buttonText))
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(false)
+                .negativeText(buttonText)
                 .build());
     }
 
@@ -55,11 +52,12 @@ public class DialogUtils {
      * listener.
      */
     public static Dialog newConfirmationDialog(final Context context, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(true), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
-                .setPositiveButton(new ConfirmationWithLabelListener(handler))
-                .setPositiveButtonText(confirmText)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(true)
+                .negativeText(cancelText)
+                .onPositive(new ConfirmationWithLabelListener(handler))
+                .positiveText(confirmText)
                 .build());
     }
 
@@ -67,7 +65,7 @@ public class DialogUtils {
      * Ignores config and source. A null handler is not caught when the dialog is built; it throws
      * NullPointerException only on click.
      */
-    static void handleConfirmationWithLabel(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleConfirmationWithLabel(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 
@@ -76,16 +74,17 @@ public class DialogUtils {
      * both end in handler.call().
      */
     public static Dialog newConfirmationDialog(final Context context, final int title, final int message, final int cancelText, final int confirmText, final ActionHandler handler) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setTitle(title)
-                .setMessage(message)
-                .setCancelable(true), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
-                .setPositiveButton(new ConfirmationListener(handler))
-                .setPositiveButtonText(confirmText)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .title(title)
+                .content(message)
+                .cancelable(true)
+                .negativeText(cancelText)
+                .onPositive(new ConfirmationListener(handler))
+                .positiveText(confirmText)
                 .build());
     }
 
-    static void handleConfirmation(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleConfirmation(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 
@@ -94,29 +93,31 @@ public class DialogUtils {
      * runs the handler.
      */
     public static Dialog newRetryDialog(final Context context, final int message, final int cancelText, final int retryText, final ActionHandler handler) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(false), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
-                .setPositiveButton(new RetryWithLabelListener(handler))
-                .setPositiveButtonText(retryText)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(false)
+                .negativeText(cancelText)
+                .onPositive(new RetryWithLabelListener(handler))
+                .positiveText(retryText)
                 .build());
     }
 
-    static void handleRetryWithLabel(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleRetryWithLabel(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 
     public static Dialog newRetryDialog(final Context context, final int title, final int message, final int cancelText, final int retryText, final ActionHandler handler) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(false)
-                .setTitle(title), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
-                .setPositiveButton(new RetryListener(handler))
-                .setPositiveButtonText(retryText)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(false)
+                .title(title)
+                .negativeText(cancelText)
+                .onPositive(new RetryListener(handler))
+                .positiveText(retryText)
                 .build());
     }
 
-    static void handleRetry(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleRetry(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 
@@ -125,26 +126,27 @@ public class DialogUtils {
      * retry and cancelHandler on cancel, and neither is null-checked.
      */
     public static Dialog newRetryDialog(final Context context, final int message, final int cancelText, final int retryText, final ActionHandler okHandler, final ActionHandler cancelHandler) {
-        return new MaterialDialogWrapper(((DialogConfig.Builder) DialogConfig.Builder.setNegativeButtonText(new Object[]{new DialogConfig.Builder(context)
-                .setMessage(message)
-                .setCancelable(false), Integer.valueOf(cancelText)}, -503959090, 503959090, cancelText))
-                .setPositiveButton(new RetryPositiveListener(okHandler))
-                .setNegativeButton(new RetryNegativeListener(cancelHandler))
-                .setPositiveButtonText(retryText)
+        return new MaterialDialogWrapper(new MaterialDialog.Builder(context)
+                .content(message)
+                .cancelable(false)
+                .negativeText(cancelText)
+                .onPositive(new RetryPositiveListener(okHandler))
+                .onNegative(new RetryNegativeListener(cancelHandler))
+                .positiveText(retryText)
                 .build());
     }
 
     /**
      * Ignores config and source and only runs the retry handler.
      */
-    static void handleRetryPositive(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleRetryPositive(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 
     /**
      * Ignores config and source and only runs the cancel handler.
      */
-    static void handleRetryNegative(final ActionHandler handler, final DialogConfig config, final DialogSource source) {
+    static void handleRetryNegative(final ActionHandler handler, final MaterialDialog config, final DialogAction source) {
         handler.call();
     }
 

@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Retry-button listener for the titled retry dialog; it forwards to handleRetry.
  */
-final class RetryListener implements DialogConfig.OnClickListener {
+final class RetryListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -16,7 +16,7 @@ final class RetryListener implements DialogConfig.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleRetry(handler, config, source);
     }

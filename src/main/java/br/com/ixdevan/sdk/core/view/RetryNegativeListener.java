@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Cancel-button listener for the two-handler retry dialog; it runs cancelHandler on click.
  */
-final class RetryNegativeListener implements DialogConfig.OnClickListener {
+final class RetryNegativeListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -16,7 +16,7 @@ final class RetryNegativeListener implements DialogConfig.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleRetryNegative(handler, config, source);
     }

@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Retry-button listener for the two-handler retry dialog; it runs okHandler on click.
  */
-final class RetryPositiveListener implements DialogConfig.OnClickListener {
+final class RetryPositiveListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -16,7 +16,7 @@ final class RetryPositiveListener implements DialogConfig.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleRetryPositive(handler, config, source);
     }

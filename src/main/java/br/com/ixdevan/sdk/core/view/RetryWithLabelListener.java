@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.core.view;
 
 import o.ActionHandler;
-import o.DialogConfig;
-import o.DialogSource;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Retry-button listener for the untitled retry dialog; the handler is stored without a null check.
  */
-final class RetryWithLabelListener implements DialogConfig.OnClickListener {
+final class RetryWithLabelListener implements MaterialDialog.SingleButtonCallback {
 
     private final ActionHandler handler;
 
@@ -16,7 +16,7 @@ final class RetryWithLabelListener implements DialogConfig.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogConfig config, final DialogSource source) {
+    public final void onClick(final MaterialDialog config, final DialogAction source) {
 
         DialogUtils.handleRetryWithLabel(handler ,config, source);
     }

@@ -1,0 +1,8 @@
+package protection;
+
+/**
+ * Position of a running decode; the decode helpers read and advance it.
+ */
+public final class DecodeCursor {
+    public int position;
+}
