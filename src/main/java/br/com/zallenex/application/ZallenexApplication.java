@@ -4,10 +4,9 @@ import android.app.Application;
 import java.io.Serializable;
 import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1;
 import o.buildCiphertext;
-import o.getNames;
+import br.com.zallenex.utils.simple.Preferences_;
 import o.setLayerInsetRelative;
-import o.zzacr;
-import o.zzbbh;
+import org.koin.java.KoinJavaComponent;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,7 +33,7 @@ import java.util.List;
 import o.B;
 import o.addFixed32;
 import o.createRangeErrorCallback;
-import o.onError;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import o.setResourceName;
 import br.com.ixdevan.sdk.api.repository.model.CartModel;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
@@ -50,7 +49,7 @@ import o.InAppMessageSlideupView;
 import o.Lazy;
 import o.MessageInfo;
 import o.NetworkConnections;
-import o.OperatorSampleWithObservable;
+import org.androidannotations.api.sharedpreferences.LongPrefField;
 import o.SingleTakeUntilObservableTakeUntilSourceSubscriberOtherSubscriber;
 import o.TempFileCreatorJavaNioCreator;
 import o.Timestamp1;
@@ -69,8 +68,8 @@ import o.setPackageHandlerBackoffStrategy;
 import o.setSupportImageTintMode;
 import o.unionOf;
 import o.unpackZipIntoDirectory;
-import o.zzafe;
-import o.zzafg;
+import org.androidannotations.api.sharedpreferences.AbstractPrefField;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Coupon;
 import o.FirebasePerfGaugeMetricValidator;
@@ -113,7 +112,7 @@ import o.getVariant;
 import o.isStartIconVisible;
 import o.lambdadidReinitializeFirebaseCore12;
 import o.onFlutterUiDisplayed;
-import o.paramsForAnalyticsIntent;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import o.pushClipRRect;
 import o.sendPreinstallReferrerI;
 import o.setDefaultSelector;
@@ -121,7 +120,7 @@ import o.setIndeterminateTintBlendMode;
 import o.setupDialog;
 import o.updatePeekHeight;
 import o.validateValues;
-import o.zzbbl;
+import kotlin.LazyThreadSafetyMode;
 import android.widget.Toast;
 import android.content.Intent;
 import android.net.Uri;
@@ -197,7 +196,7 @@ public class ZallenexApplication extends Application implements Serializable {
     /**
      * Source of the persisted one-time flags.
      */
-    private getNames setIconSize;
+    private Preferences_ setIconSize;
 
     private setLayerInsetRelative isValidPerfMetric;
 
@@ -214,8 +213,8 @@ public class ZallenexApplication extends Application implements Serializable {
      * Created by a field initialiser, so it exists from construction, before any Application
      * lifecycle callback runs.
      */
-    private final zzbbh<WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1> OverwritingInputMerger = zzacr
-            .createTranslationAppearAnimator(WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1.class);
+    private final kotlin.Lazy<WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1> OverwritingInputMerger = KoinJavaComponent
+            .inject(WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1.class);
 
     static {
         $$h = 77;
@@ -247,12 +246,12 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     // Returns the application's name holder; throws on an even counter step.
-    static getNames access$13900(ZallenexApplication application) {
+    static Preferences_ access$13900(ZallenexApplication application) {
         int i = 2 % 2;
         int next = OptionalProviderExternalSyntheticLambda1 + 75;
         EndlessRecyclerViewScrollListener = next % 128;
         int parity = next % 2;
-        getNames names = application.setIconSize;
+        Preferences_ names = application.setIconSize;
         if (parity == 0) {
             int trap = 62 / 0;
         }
@@ -1967,12 +1966,12 @@ public class ZallenexApplication extends Application implements Serializable {
             ScriptHandlerBoundaryInterface();
             getEndY();
             registerActivityLifecycleCallbacks(new addFixed32(this,
-                    (setResourceName) zzacr.createTranslationAppearAnimator(setResourceName.class).Ed25519KeyFormat()));
+                    (setResourceName) KoinJavaComponent.inject(setResourceName.class).getValue()));
             ImmutableSortedMapSerializedForm();
             calculateCloseIconBounds();
             hasFeature();
             getCallingPid();
-            Ed25519KeyFormat(onError.isValidPerfMetric(this).setIconSize());
+            Ed25519KeyFormat(ApiUtilsSingleton.getInstance(this).getUserDataManager());
             isLayoutRequested();
             B.createTranslationAppearAnimator(true);
             setCardinalityValue();
@@ -2030,10 +2029,10 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity = step % 2;
         // The country is resolved once, when the listener is created. A later country change needs
         // this method to run again.
-        final Country country = onError
-                .isValidPerfMetric(this)
-                .createTranslationAppearAnimator()
-                .createTranslationAppearAnimator();
+        final Country country = ApiUtilsSingleton
+                .getInstance(this)
+                .getCountryManager()
+                .getCountry2();
         InAppMessageSlideupView inAppMessageManagerListener = new InAppMessageSlideupView(country);
         InAppMessageManagerBase messageManager = BrazeInAppMessageManager.getInstance();
         int current = OptionalProviderExternalSyntheticLambda1;
@@ -2061,17 +2060,17 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = ((current | 0x73) << 1) - (current ^ 0x73);
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
-        zzbbh<RemoteConfigHelper> remoteConfigHelper = zzacr
-                .createTranslationAppearAnimator(RemoteConfigHelper.class);
+        kotlin.Lazy<RemoteConfigHelper> remoteConfigHelper = KoinJavaComponent
+                .inject(RemoteConfigHelper.class);
 
         if (parity != 0) {
             remoteConfigHelper
-                    .Ed25519KeyFormat()
+                    .getValue()
                     .setIconSize();
             int fault = 7 / 0;
         } else {
             remoteConfigHelper
-                    .Ed25519KeyFormat()
+                    .getValue()
                     .setIconSize();
         }
         int next = EndlessRecyclerViewScrollListener + 79;
@@ -2128,7 +2127,7 @@ public class ZallenexApplication extends Application implements Serializable {
      */
     private void Ed25519KeyFormat(IUserDataManager userDataManager) {
         int unused = 2 % 2;
-        String userToken = setIconSize.getCallingPid().isValidPerfMetric(null);
+        String userToken = setIconSize.getSessionToken().getOr(null);
 
         if(null != userToken) {
             int step = OptionalProviderExternalSyntheticLambda1 + 13;
@@ -2140,22 +2139,22 @@ public class ZallenexApplication extends Application implements Serializable {
             userDataManager.setUserToken(userToken);
 
             setIconSize
-                    .RetryStrategy()
-                    .Ed25519KeyFormat();
+                    .getSessionToken()
+                    .remove();
         }
 
         // Outside Latam, the password is not copied. The preference is only acted on when it holds
         // a value.
-        if (onError
-                .isValidPerfMetric(this)
-                .createTranslationAppearAnimator()
-                .createTranslationAppearAnimator()
+        if (ApiUtilsSingleton
+                .getInstance(this)
+                .getCountryManager()
+                .getCountry2()
                 .isLatam()) {
             int current = EndlessRecyclerViewScrollListener;
             int step = (current & 0x73) + (current | 0x73);
             OptionalProviderExternalSyntheticLambda1 = step % 128;
             int parity = step % 2;
-            String password = setIconSize.getNameOrBuilderList().isValidPerfMetric(null);
+            String password = setIconSize.getUserPassword().getOr(null);
             int afterRead = OptionalProviderExternalSyntheticLambda1;
             int next = ((afterRead | 0x5d) << 1) - (afterRead ^ 0x5d);
             int counter = next % 128;
@@ -2166,22 +2165,22 @@ public class ZallenexApplication extends Application implements Serializable {
                 OptionalProviderExternalSyntheticLambda1 = counter % 128;
                 int counterParity = counter % 2;
                 userDataManager.setPassword(password);
-                getNames names = setIconSize;
+                Preferences_ names = setIconSize;
                 int value = EndlessRecyclerViewScrollListener;
                 int later = (value ^ 0x11) + ((value & 0x11) << 1);
                 OptionalProviderExternalSyntheticLambda1 = later % 128;
                 if (later % 2 != 0) {
-                    names.getNameOrBuilderList().Ed25519KeyFormat();
+                    names.getUserPassword().remove();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 names
-                        .getNameOrBuilderList()
-                        .Ed25519KeyFormat();
+                        .getUserPassword()
+                        .remove();
             }
             // The email is read independently of the password, so either one may be copied without
             // the other.
-            final String email = setIconSize.D().isValidPerfMetric(null);
+            final String email = setIconSize.getUserEmail().getOr(null);
             if(null != email) {
                 int value = EndlessRecyclerViewScrollListener;
                 int later = (value & 0x1b) + (value | 0x1b);
@@ -2194,8 +2193,8 @@ public class ZallenexApplication extends Application implements Serializable {
                 // Returning here skips nothing further; the method would end anyway.
                 return;
             }
-        } else if (setIconSize.getNameOrBuilderList().isValidPerfMetric(null) != null) {
-            setIconSize.getNameOrBuilderList().Ed25519KeyFormat();
+        } else if (setIconSize.getUserPassword().getOr(null) != null) {
+            setIconSize.getUserPassword().remove();
         }
     }
 
@@ -2208,39 +2207,39 @@ public class ZallenexApplication extends Application implements Serializable {
         int unused = 2 % 2;
         final User user = new User();
         final String email =
-                setIconSize.D().isValidPerfMetric(userDataManager.getUser().getEmail());
+                setIconSize.getUserEmail().getOr(userDataManager.getUser().getEmail());
         final String firstName =
-                setIconSize.getValueOfTouchPositionAbsolute().isValidPerfMetric(userDataManager.getUser().getFirstName());
+                setIconSize.getUserFirstName().getOr(userDataManager.getUser().getFirstName());
         int step = EndlessRecyclerViewScrollListener + 45;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
         final String lastName =
-                setIconSize.F().isValidPerfMetric(userDataManager.getUser().getLastName());
+                setIconSize.getUserLastName().getOr(userDataManager.getUser().getLastName());
         int step2 = OptionalProviderExternalSyntheticLambda1 + 89;
         EndlessRecyclerViewScrollListener = step2 % 128;
         int parity2 = step2 % 2;
-        zzafg genderPreference = setIconSize.E();
+        StringPrefField genderPreference = setIconSize.getUserGender();
         String storedGender = userDataManager.getUser().getGender();
         int current3 = EndlessRecyclerViewScrollListener;
         int step3 = (current3 ^ 0x19) + ((current3 & 0x19) << 1);
         OptionalProviderExternalSyntheticLambda1 = step3 % 128;
         int parity3 = step3 % 2;
-        final String gender = genderPreference.isValidPerfMetric(storedGender);
-        zzafg idHashPreference = setIconSize.ForwardingListeningExecutorService();
+        final String gender = genderPreference.getOr(storedGender);
+        StringPrefField idHashPreference = setIconSize.getUserIdHash();
         User storedUser = userDataManager.getUser();
         int current4 = OptionalProviderExternalSyntheticLambda1;
         int step4 = (current4 ^ 7) + ((current4 & 7) << 1);
         EndlessRecyclerViewScrollListener = step4 % 128;
         int parity4 = step4 % 2;
-        final String idHash = idHashPreference.isValidPerfMetric(storedUser.getCustomerIdHash());
+        final String idHash = idHashPreference.getOr(storedUser.getCustomerIdHash());
         // The stored customer id defaults to 0L, and a value of 0 is taken to mean "not stored".
-        OperatorSampleWithObservable customerIdPreference = setIconSize.C();
+        LongPrefField customerIdPreference = setIconSize.getUserId();
         Long defaultCustomerId = 0L;
         int current5 = EndlessRecyclerViewScrollListener;
         int step5 = (current5 & 0x17) + (current5 | 0x17);
         OptionalProviderExternalSyntheticLambda1 = step5 % 128;
         int parity5 = step5 % 2;
-        long customerId = customerIdPreference.setIconSize(defaultCustomerId).longValue();
+        long customerId = customerIdPreference.getOr(defaultCustomerId).longValue();
 
         if (0 == customerId) {
             int step6 = EndlessRecyclerViewScrollListener + 11;
@@ -2297,11 +2296,11 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = ((current | 0x17) << 1) - (current ^ 0x17);
         EndlessRecyclerViewScrollListener = step % 128;
         if (step % 2 == 0) {
-            setIconSize(setIconSize.access43200().isValidPerfMetric(null));
+            setIconSize(setIconSize.getCartVO().getOr(null));
             ((Object) null).hashCode();
             throw null;
         }
-        final String json = setIconSize.access43200().isValidPerfMetric(null);
+        final String json = setIconSize.getCartVO().getOr(null);
 
         if (!setIconSize(json)) {
             // Gson throws JsonSyntaxException on malformed text. It returns null only for input
@@ -2344,8 +2343,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = OptionalProviderExternalSyntheticLambda1 + 57;
         EndlessRecyclerViewScrollListener = step % 128;
         int parity = step % 2;
-        zzafe segmentPreference = setIconSize.setCustomerAddress();
-        Object storedSegment = segmentPreference.setIconSize(segmentPreference.Ed25519KeyFormat);
+        AbstractPrefField segmentPreference = setIconSize.getSegmentKey();
+        Object storedSegment = segmentPreference.get();
         int current = EndlessRecyclerViewScrollListener;
         int next = (current ^ 9) + ((current & 9) << 1);
         OptionalProviderExternalSyntheticLambda1 = next % 128;
@@ -2355,7 +2354,7 @@ public class ZallenexApplication extends Application implements Serializable {
         ApplicationOptions options = userDataManager.getOptions();
         if (null == options) {
             options = new ApplicationOptions();
-            onError holder = onError.isValidPerfMetric(this);
+            ApiUtilsSingleton holder = ApiUtilsSingleton.getInstance(this);
             int value = EndlessRecyclerViewScrollListener;
             int later = (value & 0x17) + (value | 0x17);
             OptionalProviderExternalSyntheticLambda1 = later % 128;
@@ -2363,16 +2362,16 @@ public class ZallenexApplication extends Application implements Serializable {
             // A new options object takes the country from the same lookup chain used in getEndY,
             // so both agree.
             options.setCountry(holder
-                    .createTranslationAppearAnimator()
-                    .createTranslationAppearAnimator());
+                    .getCountryManager()
+                    .getCountry2());
             int step2 = OptionalProviderExternalSyntheticLambda1 + 71;
             EndlessRecyclerViewScrollListener = step2 % 128;
             WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1 notificationSettings;
             if (step2 % 2 == 0) {
-                notificationSettings = OverwritingInputMerger.Ed25519KeyFormat();
+                notificationSettings = OverwritingInputMerger.getValue();
                 int fault = 97 / 0;
             } else {
-                notificationSettings = OverwritingInputMerger.Ed25519KeyFormat();
+                notificationSettings = OverwritingInputMerger.getValue();
             }
             options.setSubscribedToNotifications(notificationSettings.Ed25519KeyFormat());
         }
@@ -2394,15 +2393,15 @@ public class ZallenexApplication extends Application implements Serializable {
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
         final User user = userDataManager.getUser();
-        zzafe profileImagePreference = setIconSize.J();
+        AbstractPrefField profileImagePreference = setIconSize.getUserPictureUrl();
         int step2 = OptionalProviderExternalSyntheticLambda1 + 57;
         EndlessRecyclerViewScrollListener = step2 % 128;
         if (step2 % 2 == 0) {
-            user.setProfileImageUrl((String) profileImagePreference.setIconSize(profileImagePreference.Ed25519KeyFormat));
+            user.setProfileImageUrl((String) profileImagePreference.get());
             throw null;
         }
         // The stored value is cast to String, so a null preference clears the URL.
-        user.setProfileImageUrl((String) profileImagePreference.setIconSize(profileImagePreference.Ed25519KeyFormat));
+        user.setProfileImageUrl((String) profileImagePreference.get());
         int current = OptionalProviderExternalSyntheticLambda1;
         int next = (current ^ 0x1b) + ((current & 0x1b) << 1);
         EndlessRecyclerViewScrollListener = next % 128;
@@ -2424,18 +2423,18 @@ public class ZallenexApplication extends Application implements Serializable {
         int unused = 2 % 2;
         // The assignment to the field must happen first, because every helper below reads its
         // preferences through setIconSize.
-        getNames names = setIconSize = new getNames(this);
+        Preferences_ names = setIconSize = new Preferences_(this);
         int current = OptionalProviderExternalSyntheticLambda1;
         int step = ((current | 0x21) << 1) - (current ^ 0x21);
         EndlessRecyclerViewScrollListener = step % 128;
         int parity = step % 2;
-        zzafe syncedPreference = names.OptionalProviderExternalSyntheticLambda0();
+        AbstractPrefField syncedPreference = names.getDidMigrateTo680();
         Object userDataSynced;
         if (parity == 0) {
-            userDataSynced = syncedPreference.setIconSize(syncedPreference.Ed25519KeyFormat);
+            userDataSynced = syncedPreference.get();
             int fault = 91 / 0;
         } else {
-            userDataSynced = syncedPreference.setIconSize(syncedPreference.Ed25519KeyFormat);
+            userDataSynced = syncedPreference.get();
         }
         int step2 = EndlessRecyclerViewScrollListener + 77;
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
@@ -2448,7 +2447,7 @@ public class ZallenexApplication extends Application implements Serializable {
         // The copy runs only while the flag is false. The stored value is unboxed here, so it has
         // to be a non-null Boolean.
         if (!(Boolean) userDataSynced) {
-            final IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
+            final IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
             Timestamp1.Ed25519KeyFormat(this);
 
@@ -2473,7 +2472,7 @@ public class ZallenexApplication extends Application implements Serializable {
 
             // Setting the flag only after all three copies means a launch that stops partway will
             // retry the whole copy next time.
-            setIconSize.OptionalProviderExternalSyntheticLambda0().Ed25519KeyFormat(Boolean.TRUE);
+            setIconSize.getDidMigrateTo680().put(Boolean.TRUE);
             int value2 = EndlessRecyclerViewScrollListener;
             int last = (value2 ^ 0x49) + ((value2 & 0x49) << 1);
             OptionalProviderExternalSyntheticLambda1 = last % 128;
@@ -2492,12 +2491,12 @@ public class ZallenexApplication extends Application implements Serializable {
         if (counter % 2 == 0) {
             // The flag is read and later written through the same accessor, lookAheadTest().
             // Mixing accessors would guard one step with another step's flag.
-            zzafe flag = setIconSize.lookAheadTest();
-            done = flag.setIconSize(flag.Ed25519KeyFormat);
+            AbstractPrefField flag = setIconSize.getDidMigrateTo791();
+            done = flag.get();
             int trap = 61 / 0;
         } else {
-            zzafe flag = setIconSize.lookAheadTest();
-            done = flag.setIconSize(flag.Ed25519KeyFormat);
+            AbstractPrefField flag = setIconSize.getDidMigrateTo791();
+            done = flag.get();
         }
         int state = EndlessRecyclerViewScrollListener;
         // ((s | k) << 1) - (s ^ k) equals s + k for any int. Example: s = 10 and k = 0x4d (77)
@@ -2510,12 +2509,12 @@ public class ZallenexApplication extends Application implements Serializable {
         if (!(Boolean) done) {
             // The swap runs before the flag is set to TRUE. If the swap throws, the flag stays
             // false and the swap is tried again on the next run.
-            EndlessRecyclerViewScrollListener(onError.isValidPerfMetric(this).setIconSize());
+            EndlessRecyclerViewScrollListener(ApiUtilsSingleton.getInstance(this).getUserDataManager());
             int state2 = OptionalProviderExternalSyntheticLambda1;
             int next2 = ((state2 | 3) << 1) - (state2 ^ 3);
             EndlessRecyclerViewScrollListener = next2 % 128;
             int parity2 = next2 % 2;
-            setIconSize.lookAheadTest().Ed25519KeyFormat(Boolean.TRUE);
+            setIconSize.getDidMigrateTo791().put(Boolean.TRUE);
             int state3 = EndlessRecyclerViewScrollListener;
             // (s ^ k) + ((s & k) << 1) also equals s + k. Example: s = 5 and k = 0x4b (75) give 78
             // + 2 = 80.
@@ -2541,48 +2540,48 @@ public class ZallenexApplication extends Application implements Serializable {
         int next = ((state | 0x65) << 1) - (state ^ 0x65);
         EndlessRecyclerViewScrollListener = next % 128;
         if (next % 2 == 0) {
-            zzafe flag = setIconSize.EndlessRecyclerViewScrollListener();
-            flag.setIconSize(flag.Ed25519KeyFormat);
+            AbstractPrefField flag = setIconSize.getDidMigrateTo6100();
+            flag.get();
             ((Object) null).hashCode();
             throw null;
         }
         // This step reads and writes its flag only through EndlessRecyclerViewScrollListener() on
         // setIconSize.
-        zzafe flag = setIconSize.EndlessRecyclerViewScrollListener();
+        AbstractPrefField flag = setIconSize.getDidMigrateTo6100();
         // The setup runs only while the stored flag is false. A null stored value would fail at
         // unboxing.
-        if (!(Boolean) flag.setIconSize(flag.Ed25519KeyFormat)) {
+        if (!(Boolean) flag.get()) {
             int state2 = OptionalProviderExternalSyntheticLambda1;
             int next2 = ((state2 | 0x2f) << 1) - (state2 ^ 0x2f);
             EndlessRecyclerViewScrollListener = next2 % 128;
             if (next2 % 2 == 0) {
-                OverwritingInputMerger(onError.isValidPerfMetric(this).setIconSize());
+                OverwritingInputMerger(ApiUtilsSingleton.getInstance(this).getUserDataManager());
                 ((Object) null).hashCode();
                 throw null;
             }
             // The same manager instance goes to both calls, in this order, before the flag is
             // written.
-            IUserDataManager manager = onError.isValidPerfMetric(this).setIconSize();
+            IUserDataManager manager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
             OverwritingInputMerger(manager);
             int state3 = OptionalProviderExternalSyntheticLambda1;
             // (s & k) + (s | k) equals s + k. Example: s = 2 and k = 0x39 (57) give 0 + 59 = 59.
             int next3 = (state3 & 0x39) + (state3 | 0x39);
             EndlessRecyclerViewScrollListener = next3 % 128;
-            zzafe doneFlag;
+            AbstractPrefField doneFlag;
             Boolean done;
             if (next3 % 2 == 0) {
                 createTranslationAppearAnimator(manager);
-                doneFlag = setIconSize.EndlessRecyclerViewScrollListener();
+                doneFlag = setIconSize.getDidMigrateTo6100();
                 done = Boolean.TRUE;
                 int trap = 57 / 0;
             } else {
                 createTranslationAppearAnimator(manager);
-                doneFlag = setIconSize.EndlessRecyclerViewScrollListener();
+                doneFlag = setIconSize.getDidMigrateTo6100();
                 done = Boolean.TRUE;
             }
             // The flag is written only after both manager calls return, so a failure in either
             // leaves it false for a retry.
-            doneFlag.Ed25519KeyFormat(done);
+            doneFlag.put(done);
         }
         int next4 = EndlessRecyclerViewScrollListener + 103;
         OptionalProviderExternalSyntheticLambda1 = next4 % 128;
@@ -2600,36 +2599,36 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity = next % 2;
         // This step's flag is kept apart from the other two by using the
         // lambdaflush1io_flutter_embedding_engine_dart_DartMessengerSerialTaskQueue_2() accessor.
-        zzafe flag = setIconSize.lambdaflush1io_flutter_embedding_engine_dart_DartMessengerSerialTaskQueue_2();
+        AbstractPrefField flag = setIconSize.getDidMigrateTo6110();
         Object key;
         if (parity != 0) {
-            key = flag.Ed25519KeyFormat;
+            key = flag.get();
             int trap = 93 / 0;
         } else {
-            key = flag.Ed25519KeyFormat;
+            key = flag.get();
         }
         int state2 = OptionalProviderExternalSyntheticLambda1;
         int next2 = ((state2 | 0xd) << 1) - (state2 ^ 0xd);
         EndlessRecyclerViewScrollListener = next2 % 128;
         if (next2 % 2 == 0) {
-            boolean done = (Boolean) flag.setIconSize(key);
+            boolean done = (Boolean) flag.getOr(key);
             int trap = 66 / 0;
             if (done) {
                 return;
             }
-        } else if ((Boolean) flag.setIconSize(key)) {
+        } else if ((Boolean) flag.getOr(key)) {
             return;
         }
         // Setup comes before the flag write, so a throw here leaves the flag unset.
         Timestamp1.Ed25519KeyFormat(this);
-        zzafe doneFlag = setIconSize.lambdaflush1io_flutter_embedding_engine_dart_DartMessengerSerialTaskQueue_2();
+        AbstractPrefField doneFlag = setIconSize.getDidMigrateTo6110();
         int next3 = OptionalProviderExternalSyntheticLambda1 + 69;
         EndlessRecyclerViewScrollListener = next3 % 128;
         if (next3 % 2 == 0) {
-            doneFlag.Ed25519KeyFormat(Boolean.TRUE);
+            doneFlag.put(Boolean.TRUE);
             int trap = 18 / 0;
         } else {
-            doneFlag.Ed25519KeyFormat(Boolean.TRUE);
+            doneFlag.put(Boolean.TRUE);
         }
     }
 
@@ -2807,8 +2806,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int next = OptionalProviderExternalSyntheticLambda1 + 41;
         EndlessRecyclerViewScrollListener = next % 128;
         int parity = next % 2;
-        lambdacomponent3 component = (lambdacomponent3) zzacr.createTranslationAppearAnimator(lambdacomponent3.class)
-                .Ed25519KeyFormat();
+        lambdacomponent3 component = (lambdacomponent3) KoinJavaComponent.inject(lambdacomponent3.class)
+                .getValue();
         int next2 = EndlessRecyclerViewScrollListener + 21;
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
         int parity2 = next2 % 2;
@@ -2831,7 +2830,7 @@ public class ZallenexApplication extends Application implements Serializable {
         // The list holds exactly one entry, the one built by the new writeSize, when it is passed
         // to the builder.
         list.add(size.createTranslationAppearAnimator());
-        onError.isValidPerfMetric(this).createTranslationAppearAnimator().createTranslationAppearAnimator();
+        ApiUtilsSingleton.getInstance(this).getCountryManager().getCountry2();
         getRecommended.Ed25519KeyFormat builder = new getRecommended.Ed25519KeyFormat();
         FirebasePerfGaugeMetricValidator validator = new FirebasePerfGaugeMetricValidator();
         int next2 = EndlessRecyclerViewScrollListener + 1;
@@ -2861,37 +2860,37 @@ public class ZallenexApplication extends Application implements Serializable {
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         if (next % 2 != 0) {
             setRootWindowInsets.setIconSize().OverwritingInputMerger(this);
-            zzacr.createTranslationAppearAnimator(getThumbStrokeWidth.class);
+            KoinJavaComponent.inject(getThumbStrokeWidth.class);
             ((Object) null).hashCode();
             throw null;
         }
         // This call on setRootWindowInsets.setIconSize() runs before the session is fetched.
         setRootWindowInsets.setIconSize().OverwritingInputMerger(this);
-        getThumbStrokeWidth session = (getThumbStrokeWidth) zzacr.createTranslationAppearAnimator(getThumbStrokeWidth.class)
-                .Ed25519KeyFormat();
+        getThumbStrokeWidth session = (getThumbStrokeWidth) KoinJavaComponent.inject(getThumbStrokeWidth.class)
+                .getValue();
         int state2 = EndlessRecyclerViewScrollListener;
         int next2 = (state2 ^ 0x41) + ((state2 & 0x41) << 1);
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
         if (next2 % 2 != 0) {
-            getCollapseMode installation = (getCollapseMode) zzacr.createTranslationAppearAnimator(getCollapseMode.class)
-                    .Ed25519KeyFormat();
+            getCollapseMode installation = (getCollapseMode) KoinJavaComponent.inject(getCollapseMode.class)
+                    .getValue();
             ((Object) null).hashCode();
             throw null;
         }
         // The installation id is put on the session under "installationId" before the session
         // value is passed on below.
         session.setIconSize("installationId",
-                ((getCollapseMode) zzacr.createTranslationAppearAnimator(getCollapseMode.class).Ed25519KeyFormat())
+                ((getCollapseMode) KoinJavaComponent.inject(getCollapseMode.class).getValue())
                 .isValidPerfMetric());
-        zzbbh provider = zzacr.createTranslationAppearAnimator(setResourceName.class);
+        kotlin.Lazy provider = KoinJavaComponent.inject(setResourceName.class);
         int state3 = EndlessRecyclerViewScrollListener;
         int next3 = (state3 ^ 0x75) + ((state3 & 0x75) << 1);
         OptionalProviderExternalSyntheticLambda1 = next3 % 128;
         if (next3 % 2 != 0) {
-            setResourceName reporter = (setResourceName) provider.Ed25519KeyFormat();
+            setResourceName reporter = (setResourceName) provider.getValue();
             throw null;
         }
-        setResourceName reporter = (setResourceName) provider.Ed25519KeyFormat();
+        setResourceName reporter = (setResourceName) provider.getValue();
         int state4 = EndlessRecyclerViewScrollListener;
         int next4 = ((state4 | 0x3b) << 1) - (state4 ^ 0x3b);
         OptionalProviderExternalSyntheticLambda1 = next4 % 128;
@@ -3058,13 +3057,13 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity = step % 2;
         // This method and the following builders take the analytics intent and user data manager
         // from the same onError.isValidPerfMetric(this) accessor. Each also creates its own
-        // getNames rather than reusing the setIconSize field, so none of them depends on
+        // Preferences_ rather than reusing the setIconSize field, so none of them depends on
         // whenAvailable having run.
-        paramsForAnalyticsIntent analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-        IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
+        CountryManager analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
         getDeviceDataProvider deviceDataProvider = new getDeviceDataProvider(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new getNames(this));
+                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
         lambdadidReinitializeFirebaseCore12.OverwritingInputMerger(new OperatorMapPair(deviceDataProvider));
         int step2 = OptionalProviderExternalSyntheticLambda1 + 125;
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3078,19 +3077,19 @@ public class ZallenexApplication extends Application implements Serializable {
         // 99, which is 2 + 97.
         int step = ((current | 0x61) << 1) - (current ^ 0x61);
         OptionalProviderExternalSyntheticLambda1 = step % 128;
-        paramsForAnalyticsIntent analyticsIntent;
+        CountryManager analyticsIntent;
         IUserDataManager userDataManager;
         if (step % 2 != 0) {
-            analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-            userDataManager = onError.isValidPerfMetric(this).setIconSize();
+            analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+            userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
             int trap = 76 / 0;
         } else {
-            analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-            userDataManager = onError.isValidPerfMetric(this).setIconSize();
+            analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+            userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         }
 
         Multibinds multibinds = new Multibinds(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new getNames(this));
+                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
         AbstractNetwork11ExternalSyntheticLambda0.OverwritingInputMerger(new sendPreinstallReferrerI(multibinds));
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 ^ 0x39) + ((current2 & 0x39) << 1);
@@ -3103,11 +3102,11 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = EndlessRecyclerViewScrollListener + 125;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
-        paramsForAnalyticsIntent analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-        IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
+        CountryManager analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
         getLocalPrefetchedAssetPaths assetPaths = new getLocalPrefetchedAssetPaths(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new getNames(this));
+                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
         getPromoCodeCoupon.setIconSize(new getCacheDirectory(assetPaths));
 
         int current2 = EndlessRecyclerViewScrollListener;
@@ -3126,17 +3125,17 @@ public class ZallenexApplication extends Application implements Serializable {
         int seed = 2 % 2;
         int step = OptionalProviderExternalSyntheticLambda1 + 115;
         EndlessRecyclerViewScrollListener = step % 128;
-        paramsForAnalyticsIntent analyticsIntent;
+        CountryManager analyticsIntent;
         IUserDataManager userDataManager;
         if (step % 2 == 0) {
-            analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-            userDataManager = onError.isValidPerfMetric(this).setIconSize();
+            analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+            userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
             int trap = 11 / 0;
         } else {
-            analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-            userDataManager = onError.isValidPerfMetric(this).setIconSize();
+            analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+            userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         }
-        getNames names = new getNames(this);
+        Preferences_ names = new Preferences_(this);
 
         // Argument order differs from the sibling builders: names comes fourth and
         // setRootWindowInsets comes last.
@@ -3153,9 +3152,9 @@ public class ZallenexApplication extends Application implements Serializable {
 
     private void ScriptHandlerBoundaryInterface() {
         int seed = 2 % 2;
-        paramsForAnalyticsIntent analyticsIntent = onError.isValidPerfMetric(this).createTranslationAppearAnimator();
-        IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
-        getNames names = new getNames(this);
+        CountryManager analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
+        Preferences_ names = new Preferences_(this);
 
         // Unlike the other builders, updatePeekHeight takes no setRootWindowInsets argument.
         updatePeekHeight peekHeight = new updatePeekHeight(this, analyticsIntent, userDataManager, names);
@@ -3247,13 +3246,13 @@ public class ZallenexApplication extends Application implements Serializable {
         // This assigns the setIconSize field. IBrazeImageLoader dereferences that field, and
         // nothing else in this class sets it, so this method must run first or that call fails
         // with a NullPointerException.
-        getNames names = setIconSize = new getNames(getApplicationContext());
+        Preferences_ names = setIconSize = new Preferences_(getApplicationContext());
         int current = OptionalProviderExternalSyntheticLambda1;
         int step = ((current | 0x53) << 1) - (current ^ 0x53);
         EndlessRecyclerViewScrollListener = step % 128;
         int parity = step % 2;
         // Explicitly passes Boolean.FALSE, a boxed value rather than a primitive.
-        names.createInstanceIdFrom().Ed25519KeyFormat(Boolean.FALSE);
+        names.getIsRemoteConfigLoaded().put(Boolean.FALSE);
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 & 0x11) + (current2 | 0x11);
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3269,7 +3268,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = EndlessRecyclerViewScrollListener + 95;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
-		final FingerprintTracker fingerprintTracker = (FingerprintTracker) zzacr.createTranslationAppearAnimator(FingerprintTracker.class).Ed25519KeyFormat();
+		final FingerprintTracker fingerprintTracker = (FingerprintTracker) KoinJavaComponent.inject(FingerprintTracker.class).getValue();
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 & 0x21) + (current2 | 0x21);
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3314,27 +3313,27 @@ public class ZallenexApplication extends Application implements Serializable {
 				.logger(LoggerTracker.get());
         // SYNCHRONIZED mode is passed together with the factory, so the tracker instance is
         // created under a lock.
-        zzbbl threadSafetyMode = zzbbl.SYNCHRONIZED;
+        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         onFlutterUiDisplayed newFirebaseFactory = new onFlutterUiDisplayed(this);
         int current6 = EndlessRecyclerViewScrollListener;
         int step6 = (current6 ^ 0x3d) + ((current6 & 0x3d) << 1);
         OptionalProviderExternalSyntheticLambda1 = step6 % 128;
         int parity6 = step6 % 2;
-        final TrackerManager.Register withNewFirebase = withTrackers.newFirebase((NewFirebaseTracker) zzacr
-                .setIconSize(NewFirebaseTracker.class, null,
+        final TrackerManager.Register withNewFirebase = withTrackers.newFirebase((NewFirebaseTracker) KoinJavaComponent
+                .inject(NewFirebaseTracker.class, null,
                         threadSafetyMode, newFirebaseFactory).Ed25519KeyFormat());
         // The NewAnalyticsTracker instance is created the same way, with its own factory.
-        zzbbh newAnalyticsLazy = zzacr.setIconSize(NewAnalyticsTracker.class, null,
-                zzbbl.SYNCHRONIZED, new getVariant(this));
+        kotlin.Lazy newAnalyticsLazy = KoinJavaComponent.inject(NewAnalyticsTracker.class, null,
+                LazyThreadSafetyMode.SYNCHRONIZED, new getVariant(this));
         int step7 = OptionalProviderExternalSyntheticLambda1 + 23;
         EndlessRecyclerViewScrollListener = step7 % 128;
         int parity7 = step7 % 2;
-        final TrackerManager.Register withNewAnalytics = withNewFirebase.newAnalytics((NewAnalyticsTracker) newAnalyticsLazy.Ed25519KeyFormat());
+        final TrackerManager.Register withNewAnalytics = withNewFirebase.newAnalytics((NewAnalyticsTracker) newAnalyticsLazy.getValue());
 
 		// Reads the setIconSize field that whenAvailable assigns.
-		final zzafe startAllDay = setIconSize.isStartAllDay();
+		final AbstractPrefField startAllDay = setIconSize.getSelectedCountry();
 		// The username is read with the store's own Ed25519KeyFormat member as the key.
-		final String usernameAnalytics = (String) startAllDay.setIconSize(startAllDay.Ed25519KeyFormat);
+		final String usernameAnalytics = (String) startAllDay.get();
 		// AnalyticsTracker is registered only when the username passes
 		// Detector1.hasRegistrySuffix. Otherwise it is left out and the store call below runs
 		// instead.
@@ -3352,13 +3351,13 @@ public class ZallenexApplication extends Application implements Serializable {
             EndlessRecyclerViewScrollListener = step9 % 128;
             int parity9 = step9 % 2;
 		} else {
-			setIconSize.isStartAllDay().Ed25519KeyFormat();
+			setIconSize.getSelectedCountry().remove();
 		}
 
 		// Registrations added to the builder after this call would not be part of the returned
 		// tracker.
 		ITracker tracker = withNewAnalytics.build();
-        IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         int current10 = EndlessRecyclerViewScrollListener;
         int step10 = (current10 & 0x2d) + (current10 | 0x2d);
         OptionalProviderExternalSyntheticLambda1 = step10 % 128;
@@ -3965,27 +3964,27 @@ public class ZallenexApplication extends Application implements Serializable {
         // ((a | b) << 1) - (a ^ b) is a + b; for example, 5 with 0x4b (75) gives 158 - 78 = 80.
         int next = ((current | 0x4b) << 1) - (current ^ 0x4b);
         OptionalProviderExternalSyntheticLambda1 = next % 128;
-        setIconSize.getBackoffMetadata().Ed25519KeyFormat();
-        getNames names = setIconSize;
+        setIconSize.getUtmCampaign().remove();
+        Preferences_ names = setIconSize;
         int step = EndlessRecyclerViewScrollListener + 25;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
-        names.hideNow().Ed25519KeyFormat();
-        setIconSize.L().Ed25519KeyFormat();
-        setIconSize.createTranslationAppearAnimator().Ed25519KeyFormat();
+        names.getUtmContent().remove();
+        setIconSize.getUtmMedium().remove();
+        setIconSize.getUtmSource().remove();
         int before = OptionalProviderExternalSyntheticLambda1;
         int after = (before ^ 0x33) + ((before & 0x33) << 1);
         EndlessRecyclerViewScrollListener = after % 128;
         if (after % 2 == 0) {
-            setIconSize.isValidPerfMetric().Ed25519KeyFormat();
+            setIconSize.getUtmTerm().remove();
             throw null;
         }
-        setIconSize.isValidPerfMetric().Ed25519KeyFormat();
-        setIconSize.OverwritingInputMerger().Ed25519KeyFormat();
-        zzafe preference = setIconSize.setIconSize();
+        setIconSize.getUtmTerm().remove();
+        setIconSize.getOpenAppOrigin().remove();
+        AbstractPrefField preference = setIconSize.getTrackOpenAppDeeplink();
         int beforeLast = OptionalProviderExternalSyntheticLambda1;
         int afterLast = ((beforeLast | 0x51) << 1) - (beforeLast ^ 0x51);
         EndlessRecyclerViewScrollListener = afterLast % 128;
-        preference.Ed25519KeyFormat();
+        preference.remove();
         int finalCurrent = EndlessRecyclerViewScrollListener;
         int finalNext = (finalCurrent ^ 0x11) + ((finalCurrent & 0x11) << 1);
         OptionalProviderExternalSyntheticLambda1 = finalNext % 128;
@@ -4001,19 +4000,19 @@ public class ZallenexApplication extends Application implements Serializable {
     private void OptionalProviderExternalSyntheticLambda0() {
         int step = OptionalProviderExternalSyntheticLambda1 + 37;
         EndlessRecyclerViewScrollListener = step % 128;
-        zzafe preference;
+        AbstractPrefField preference;
         Boolean enabled;
         if (step % 2 == 0) {
             BrazePluginCompanionprocessFeatureFlags1.Ed25519KeyFormat(getApplicationContext());
-            preference = setIconSize.A();
+            preference = setIconSize.getSyncOpenApp();
             enabled = Boolean.TRUE;
             int crash = 18 / 0;
         } else {
             BrazePluginCompanionprocessFeatureFlags1.Ed25519KeyFormat(getApplicationContext());
-            preference = setIconSize.A();
+            preference = setIconSize.getSyncOpenApp();
             enabled = Boolean.TRUE;
         }
-        preference.Ed25519KeyFormat(enabled);
+        preference.put(enabled);
         Context applicationContext = getApplicationContext();
         String key = BrazePluginCompanionprocessFeatureFlags1.setIconSize();
         ZallenexApplication application = this;
@@ -4031,24 +4030,24 @@ public class ZallenexApplication extends Application implements Serializable {
                     int checkNext = ((checkCurrent | 0x2f) << 1) - (checkCurrent ^ 0x2f);
                     primaryCounter = checkNext % 128;
                     int parity = checkNext % 2;
-                    zzafe flag = ZallenexApplication.access$13900(application).A();
+                    AbstractPrefField flag = ZallenexApplication.access$13900(application).getSyncOpenApp();
                     if (parity != 0) {
                         int crash = 77 / 0;
                     }
                     // The stored value must be a non-null Boolean, because unboxing it in the if
                     // below throws NullPointerException on null.
-                    Boolean flagValue = (Boolean) flag.setIconSize(flag.Ed25519KeyFormat);
+                    Boolean flagValue = (Boolean) flag.get();
                     int readStep = secondaryCounter + 59;
                     primaryCounter = readStep % 128;
                     if (flagValue) {
                         int setStep = secondaryCounter + 117;
                         primaryCounter = setStep % 128;
-                        ZallenexApplication.access$13900(application).getOldValueBytes()
-                                .Ed25519KeyFormat(Boolean.TRUE);
+                        ZallenexApplication.access$13900(application).getOpenByRefer()
+                                .put(Boolean.TRUE);
                     }
                     // This is reset to FALSE on every handled link, whatever the flag above held.
-                    ZallenexApplication.access$13900(application).runUnlockedCleanup()
-                            .Ed25519KeyFormat(Boolean.FALSE);
+                    ZallenexApplication.access$13900(application).getIsTrackedOpenApp()
+                            .put(Boolean.FALSE);
                     Intent intent;
                     // Links that pass the check open DeepLinkActivity with the URI as data; any
                     // other link gets an intent built from the URI.
@@ -4192,8 +4191,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int counter1 = OptionalProviderExternalSyntheticLambda1 + 45;
         EndlessRecyclerViewScrollListener = counter1 % 128;
         int parity1 = counter1 % 2;
-        zzafe pendingFlag = setIconSize.isLayoutRequested();
-        Object pendingKey = pendingFlag.Ed25519KeyFormat;
+        AbstractPrefField pendingFlag = setIconSize.getIsBrazeFirstRun();
+        Object pendingKey = pendingFlag.get();
         int base2 = EndlessRecyclerViewScrollListener;
         // (x ^ k) + ((x & k) << 1) is x + k written with bit operations. For x = 3 and k = 0x65
         // (101): 3 ^ 101 = 102, 3 & 101 = 1, shifted to 2, and 102 + 2 = 104 = 3 + 101.
@@ -4202,15 +4201,15 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity2 = counter2 % 2;
         // The stored value must be a Boolean. A null or a value of another type throws here,
         // before any profile work starts.
-        if ((Boolean) pendingFlag.setIconSize(pendingKey)) {
-            zzafe customerIdPref = setIconSize.C();
-            Object customerIdKey = customerIdPref.Ed25519KeyFormat;
+        if ((Boolean) pendingFlag.getOr(pendingKey)) {
+            AbstractPrefField customerIdPref = setIconSize.getUserId();
+            Object customerIdKey = customerIdPref.get();
             int base3 = OptionalProviderExternalSyntheticLambda1;
             int counter3 = (base3 & 0x4f) + (base3 | 0x4f);
             EndlessRecyclerViewScrollListener = counter3 % 128;
             int parity3 = counter3 % 2;
             // The cast and the longValue call need a non-null Long to be stored.
-            Number customerId = (Long) customerIdPref.setIconSize(customerIdKey);
+            Number customerId = (Long) customerIdPref.getOr(customerIdKey);
             long customerIdValue = customerId.longValue();
             int base4 = EndlessRecyclerViewScrollListener;
             int counter4 = (base4 ^ 0x49) + ((base4 & 0x49) << 1);
@@ -4226,11 +4225,11 @@ public class ZallenexApplication extends Application implements Serializable {
                 Braze braze = Braze.getInstance(this);
                 BrazeUtils.Companion brazeUtils = BrazeUtils.Companion;
                 String customerIdText = String.valueOf(customerId);
-                zzafe countryPref = setIconSize.isStartAllDay();
+                AbstractPrefField countryPref = setIconSize.getSelectedCountry();
                 // The external id combines the customer id with the stored country name, so the
                 // same number under two countries gives two Braze users.
                 String externalId = brazeUtils.convertToExternalId(customerIdText,
-                        (String) countryPref.setIconSize(countryPref.Ed25519KeyFormat));
+                        (String) countryPref.get());
                 int counter6 = OptionalProviderExternalSyntheticLambda1 + 65;
                 EndlessRecyclerViewScrollListener = counter6 % 128;
                 TrackerManager trackerManager;
@@ -4241,81 +4240,81 @@ public class ZallenexApplication extends Application implements Serializable {
                     braze.changeUser(externalId);
                     trackerManager = TrackerManager.getInstance();
                     UserInfoTrackModel.UserInfoTrackModelBuilder newBuilder = UserInfoTrackModel.builder();
-                    zzafe firstNamePref = setIconSize.getValueOfTouchPositionAbsolute();
-                    firstNameBuilder = newBuilder.firstName((String) firstNamePref.setIconSize(firstNamePref.Ed25519KeyFormat));
+                    AbstractPrefField firstNamePref = setIconSize.getUserFirstName();
+                    firstNameBuilder = newBuilder.firstName((String) firstNamePref.get());
                     int trap1 = 90 / 0;
                 } else {
                     braze.changeUser(externalId);
                     trackerManager = TrackerManager.getInstance();
                     UserInfoTrackModel.UserInfoTrackModelBuilder newBuilder = UserInfoTrackModel.builder();
-                    zzafe firstNamePref = setIconSize.getValueOfTouchPositionAbsolute();
-                    firstNameBuilder = newBuilder.firstName((String) firstNamePref.setIconSize(firstNamePref.Ed25519KeyFormat));
+                    AbstractPrefField firstNamePref = setIconSize.getUserFirstName();
+                    firstNameBuilder = newBuilder.firstName((String) firstNamePref.get());
                 }
                 int counter7 = EndlessRecyclerViewScrollListener + 29;
                 OptionalProviderExternalSyntheticLambda1 = counter7 % 128;
                 int parity7 = counter7 % 2;
-                zzafe lastNamePref = setIconSize.F();
-                UserInfoTrackModel.UserInfoTrackModelBuilder lastNameBuilder = firstNameBuilder.lastName((String) lastNamePref.setIconSize(lastNamePref.Ed25519KeyFormat));
-                zzafe emailPref = setIconSize.D();
-                Object emailKey = emailPref.Ed25519KeyFormat;
+                AbstractPrefField lastNamePref = setIconSize.getUserLastName();
+                UserInfoTrackModel.UserInfoTrackModelBuilder lastNameBuilder = firstNameBuilder.lastName((String) lastNamePref.get());
+                AbstractPrefField emailPref = setIconSize.getUserEmail();
+                Object emailKey = emailPref.get();
                 int counter8 = OptionalProviderExternalSyntheticLambda1 + 29;
                 EndlessRecyclerViewScrollListener = counter8 % 128;
                 if (counter8 % 2 == 0) {
-                    lastNameBuilder.email((String) emailPref.setIconSize(emailKey));
+                    lastNameBuilder.email((String) emailPref.getOr(emailKey));
                     BrazeUtils.Companion dateUtils = BrazeUtils.Companion;
-                    zzafe birthDayPref = setIconSize.isRemoteViewNotificationAvailableSpaceConstrained();
-                    ((Integer) birthDayPref.setIconSize(birthDayPref.Ed25519KeyFormat))
+                    AbstractPrefField birthDayPref = setIconSize.getUserDay();
+                    ((Integer) birthDayPref.get())
                             .intValue();
-                    setIconSize.setInAppMessageWebViewClientMaxOnPageFinishedWaitMsandroid_sdk_base_release();
+                    setIconSize.getUserMonth();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                UserInfoTrackModel.UserInfoTrackModelBuilder emailBuilder = lastNameBuilder.email((String) emailPref.setIconSize(emailKey));
+                UserInfoTrackModel.UserInfoTrackModelBuilder emailBuilder = lastNameBuilder.email((String) emailPref.getOr(emailKey));
                 BrazeUtils.Companion dateUtils = BrazeUtils.Companion;
-                zzafe birthDayPref = setIconSize.isRemoteViewNotificationAvailableSpaceConstrained();
+                AbstractPrefField birthDayPref = setIconSize.getUserDay();
                 // Day, month and year are each stored as an Integer and unboxed. A missing value
                 // throws instead of producing a partial birth date.
-                int birthDay = ((Integer) birthDayPref.setIconSize(birthDayPref.Ed25519KeyFormat))
+                int birthDay = ((Integer) birthDayPref.get())
                         .intValue();
-                zzafe birthMonthPref = setIconSize.setInAppMessageWebViewClientMaxOnPageFinishedWaitMsandroid_sdk_base_release();
-                int birthMonth = ((Integer) birthMonthPref.setIconSize(birthMonthPref.Ed25519KeyFormat)).intValue();
-                zzafe birthYearPref = setIconSize.K();
+                AbstractPrefField birthMonthPref = setIconSize.getUserMonth();
+                int birthMonth = ((Integer) birthMonthPref.get()).intValue();
+                AbstractPrefField birthYearPref = setIconSize.getUserYear();
                 UserInfoTrackModel.UserInfoTrackModelBuilder birthDateBuilder = emailBuilder.birthDate(dateUtils.convertToSplitDate(birthDay,
-                        birthMonth, ((Integer) birthYearPref.setIconSize(birthYearPref.Ed25519KeyFormat)).intValue()));
+                        birthMonth, ((Integer) birthYearPref.get()).intValue()));
                 int counter9 = OptionalProviderExternalSyntheticLambda1 + 73;
                 EndlessRecyclerViewScrollListener = counter9 % 128;
                 int parity9 = counter9 % 2;
                 BrazeUtils.Companion genderUtils = BrazeUtils.Companion;
-                zzafe genderPref = setIconSize.E();
-                UserInfoTrackModel.UserInfoTrackModelBuilder genderBuilder = birthDateBuilder.gender(genderUtils.convertGender((String) genderPref.setIconSize(genderPref.Ed25519KeyFormat)));
+                AbstractPrefField genderPref = setIconSize.getUserGender();
+                UserInfoTrackModel.UserInfoTrackModelBuilder genderBuilder = birthDateBuilder.gender(genderUtils.convertGender((String) genderPref.get()));
                 BrazeUtils.Companion subscriptionUtils = BrazeUtils.Companion;
-                getNames profile = setIconSize;
+                Preferences_ profile = setIconSize;
                 int base10 = EndlessRecyclerViewScrollListener;
                 int counter10 = (base10 ^ 0x4b) + ((base10 & 0x4b) << 1);
                 OptionalProviderExternalSyntheticLambda1 = counter10 % 128;
                 UserInfoTrackModel.UserInfoTrackModelBuilder subscriptionBuilder;
                 Country.Companion countries;
-                getNames countryProfile;
+                Preferences_ countryProfile;
                 if (counter10 % 2 != 0) {
-                    zzafe newsletterPref = profile.G();
-                    subscriptionBuilder = genderBuilder.emailSubscriptionStatus(subscriptionUtils.convertToSubscriptionStatus((Boolean) newsletterPref.setIconSize(newsletterPref.Ed25519KeyFormat)));
+                    AbstractPrefField newsletterPref = profile.getUserNewsletter();
+                    subscriptionBuilder = genderBuilder.emailSubscriptionStatus(subscriptionUtils.convertToSubscriptionStatus((Boolean) newsletterPref.get()));
                     countries = Country.Companion;
                     countryProfile = setIconSize;
                     int trap2 = 57 / 0;
                 } else {
-                    zzafe newsletterPref = profile.G();
-                    subscriptionBuilder = genderBuilder.emailSubscriptionStatus(subscriptionUtils.convertToSubscriptionStatus((Boolean) newsletterPref.setIconSize(newsletterPref.Ed25519KeyFormat)));
+                    AbstractPrefField newsletterPref = profile.getUserNewsletter();
+                    subscriptionBuilder = genderBuilder.emailSubscriptionStatus(subscriptionUtils.convertToSubscriptionStatus((Boolean) newsletterPref.get()));
                     countries = Country.Companion;
                     countryProfile = setIconSize;
                 }
-                zzafe userCountryPref = countryProfile.isStartAllDay();
+                AbstractPrefField userCountryPref = countryProfile.getSelectedCountry();
                 // The stored country name is mapped to a Country, and only its initials go to the
                 // tracker.
-                trackerManager.updateUserInfo(subscriptionBuilder.country(countries.fromName((String) userCountryPref.setIconSize(userCountryPref.Ed25519KeyFormat))
+                trackerManager.updateUserInfo(subscriptionBuilder.country(countries.fromName((String) userCountryPref.get())
                         .getInitials()).build());
             }
             // Clearing the flag stops the same profile from being pushed again on the next call.
-            setIconSize.isLayoutRequested().Ed25519KeyFormat(Boolean.FALSE);
+            setIconSize.getIsBrazeFirstRun().put(Boolean.FALSE);
             int base11 = OptionalProviderExternalSyntheticLambda1;
             // ((x | k) << 1) - (x ^ k) also equals x + k. For x = 3 and k = 0x6b (107): (3 | 107)
             // = 107, doubled to 214, minus (3 ^ 107) = 104 gives 110.
@@ -4342,7 +4341,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity1 = counter1 % 2;
         optIn: {
             // The second check is only consulted when this one is false.
-            if (!OverwritingInputMerger.Ed25519KeyFormat().isValidPerfMetric()) {
+            if (!OverwritingInputMerger.getValue().isValidPerfMetric()) {
                 int base2 = EndlessRecyclerViewScrollListener;
                 int counter2 = (base2 ^ 0x73) + ((base2 & 0x73) << 1);
                 OptionalProviderExternalSyntheticLambda1 = counter2 % 128;
@@ -4351,8 +4350,8 @@ public class ZallenexApplication extends Application implements Serializable {
                     break optIn;
                 }
             }
-            OverwritingInputMerger.Ed25519KeyFormat().OverwritingInputMerger(true);
-            OverwritingInputMerger.Ed25519KeyFormat().OptionalProviderExternalSyntheticLambda1();
+            OverwritingInputMerger.getValue().OverwritingInputMerger(true);
+            OverwritingInputMerger.getValue().OptionalProviderExternalSyntheticLambda1();
             int counter3 = OptionalProviderExternalSyntheticLambda1 + 105;
             EndlessRecyclerViewScrollListener = counter3 % 128;
             BrazeUser currentUser;
@@ -4427,8 +4426,8 @@ public class ZallenexApplication extends Application implements Serializable {
         } else {
             deviceType = "Tablet";
         }
-        zzafe customerIdPref = setIconSize.C();
-        Object storedCustomerId = customerIdPref.setIconSize(customerIdPref.Ed25519KeyFormat);
+        AbstractPrefField customerIdPref = setIconSize.getUserId();
+        Object storedCustomerId = customerIdPref.get();
         int counter3 = OptionalProviderExternalSyntheticLambda1 + 59;
         EndlessRecyclerViewScrollListener = counter3 % 128;
         int parity3 = counter3 % 2;
@@ -4440,12 +4439,12 @@ public class ZallenexApplication extends Application implements Serializable {
             OptionalProviderExternalSyntheticLambda1 = counter4 % 128;
             Object customerIdValue;
             if (counter4 % 2 != 0) {
-                zzafe idPref = setIconSize.C();
-                customerIdValue = idPref.setIconSize(idPref.Ed25519KeyFormat);
+                AbstractPrefField idPref = setIconSize.getUserId();
+                customerIdValue = idPref.get();
                 int trap2 = 63 / 0;
             } else {
-                zzafe idPref = setIconSize.C();
-                customerIdValue = idPref.setIconSize(idPref.Ed25519KeyFormat);
+                AbstractPrefField idPref = setIconSize.getUserId();
+                customerIdValue = idPref.get();
             }
             customerId = String.valueOf(customerIdValue);
         } else {
@@ -4522,40 +4521,40 @@ public class ZallenexApplication extends Application implements Serializable {
         int counter1 = (base1 ^ 0x31) + ((base1 & 0x31) << 1);
         EndlessRecyclerViewScrollListener = counter1 % 128;
         int parity1 = counter1 % 2;
-        zzafe networkPref = setIconSize.getCacheHit();
+        AbstractPrefField networkPref = setIconSize.getInstallNetwork();
         String network = attribution.network;
         int base2 = OptionalProviderExternalSyntheticLambda1;
         int counter2 = (base2 ^ 0x41) + ((base2 & 0x41) << 1);
         EndlessRecyclerViewScrollListener = counter2 % 128;
-        zzafe campaignPref;
+        AbstractPrefField campaignPref;
         if (counter2 % 2 == 0) {
-            networkPref.Ed25519KeyFormat(network);
-            campaignPref = setIconSize.getEndY();
+            networkPref.put(network);
+            campaignPref = setIconSize.getInstallCampaign();
             int trap1 = 46 / 0;
         } else {
-            networkPref.Ed25519KeyFormat(network);
-            campaignPref = setIconSize.getEndY();
+            networkPref.put(network);
+            campaignPref = setIconSize.getInstallCampaign();
         }
         int base3 = OptionalProviderExternalSyntheticLambda1;
         int counter3 = ((base3 | 0x6b) << 1) - (base3 ^ 0x6b);
         EndlessRecyclerViewScrollListener = counter3 % 128;
-        zzafe adgroupPref;
+        AbstractPrefField adgroupPref;
         if (counter3 % 2 == 0) {
-            campaignPref.Ed25519KeyFormat(attribution.network);
-            adgroupPref = setIconSize.printStackTrace();
+            campaignPref.put(attribution.network);
+            adgroupPref = setIconSize.getInstallAdgroup();
             int trap2 = 16 / 0;
         } else {
-            campaignPref.Ed25519KeyFormat(attribution.network);
-            adgroupPref = setIconSize.printStackTrace();
+            campaignPref.put(attribution.network);
+            adgroupPref = setIconSize.getInstallAdgroup();
         }
         // Writes happen one by one. An exception part way through leaves the earlier values
         // written and the later ones unchanged.
-        adgroupPref.Ed25519KeyFormat(attribution.adgroup);
-        getNames profile = setIconSize;
+        adgroupPref.put(attribution.adgroup);
+        Preferences_ profile = setIconSize;
         int counter4 = OptionalProviderExternalSyntheticLambda1 + 81;
         EndlessRecyclerViewScrollListener = counter4 % 128;
         int parity4 = counter4 % 2;
-        profile.setChildrenDrawingCacheEnabled().Ed25519KeyFormat(attribution.creative);
+        profile.getInstallCreative().put(attribution.creative);
         int base5 = OptionalProviderExternalSyntheticLambda1;
         int counter5 = (base5 & 0x43) + (base5 | 0x43);
         EndlessRecyclerViewScrollListener = counter5 % 128;
@@ -4574,8 +4573,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int counter1 = (base1 & 0x35) + (base1 | 0x35);
         EndlessRecyclerViewScrollListener = counter1 % 128;
         int parity1 = counter1 % 2;
-        zzafe countryPref = setIconSize.isStartAllDay();
-        Object storedCountry = countryPref.setIconSize(countryPref.Ed25519KeyFormat);
+        AbstractPrefField countryPref = setIconSize.getSelectedCountry();
+        Object storedCountry = countryPref.get();
         int counter2 = OptionalProviderExternalSyntheticLambda1 + 45;
         EndlessRecyclerViewScrollListener = counter2 % 128;
         int parity2 = counter2 % 2;
@@ -4636,7 +4635,7 @@ public class ZallenexApplication extends Application implements Serializable {
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         int parity = next % 2;
         String string = getResources().getString(R.string.facebook_app_id);
-        IUserDataManager userDataManager = onError.isValidPerfMetric(this).setIconSize();
+        IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         FacebookTrackerConfig facebookTrackerConfig = new FacebookTrackerConfig(this, string, userDataManager);
         int counterAfter = EndlessRecyclerViewScrollListener;
         int nextAfter = (counterAfter & 0x61) + (counterAfter | 0x61);
