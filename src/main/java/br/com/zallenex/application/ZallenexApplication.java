@@ -31,10 +31,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.B;
-import o.addFixed32;
+import br.com.zallenex.appbuilder.tracking.OpenAppTracker;
 import o.createRangeErrorCallback;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
-import o.setResourceName;
+import br.com.ixdevan.logger.ILogger;
 import br.com.ixdevan.sdk.api.repository.model.CartModel;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.country.ApplicationOptions;
@@ -47,7 +47,7 @@ import com.google.gson.Gson;
 import o.FlutterAssetManagerRegistrarFlutterAssetManager;
 import o.InAppMessageSlideupView;
 import o.Lazy;
-import o.MessageInfo;
+import br.com.ixdevan.sdk.cart.domain.mapper.DataMapper;
 import o.NetworkConnections;
 import org.androidannotations.api.sharedpreferences.LongPrefField;
 import o.SingleTakeUntilObservableTakeUntilSourceSubscriberOtherSubscriber;
@@ -79,7 +79,7 @@ import o.getIdentifierForStrongReference;
 import o.getRecommended;
 import o.getThumbStrokeWidth;
 import o.lambdacomponent3;
-import o.setRootWindowInsets;
+import br.com.zallenex.rest.api.ZallenexApi;
 import o.writeSize;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
@@ -103,7 +103,7 @@ import o.CheckoutSuccessModule;
 import o.Detector1;
 import o.Multibinds;
 import o.OperatorMapPair;
-import o.addPartnerParameter;
+import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import o.getCacheDirectory;
 import o.getDeviceDataProvider;
 import o.getLocalPrefetchedAssetPaths;
@@ -117,8 +117,8 @@ import o.pushClipRRect;
 import o.sendPreinstallReferrerI;
 import o.setDefaultSelector;
 import o.setIndeterminateTintBlendMode;
-import o.setupDialog;
-import o.updatePeekHeight;
+import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import o.validateValues;
 import kotlin.LazyThreadSafetyMode;
 import android.widget.Toast;
@@ -1965,8 +1965,8 @@ public class ZallenexApplication extends Application implements Serializable {
             getSupportButtonTintMode();
             ScriptHandlerBoundaryInterface();
             getEndY();
-            registerActivityLifecycleCallbacks(new addFixed32(this,
-                    (setResourceName) KoinJavaComponent.inject(setResourceName.class).getValue()));
+            registerActivityLifecycleCallbacks(new OpenAppTracker(this,
+                    (ILogger) KoinJavaComponent.inject(ILogger.class).getValue()));
             ImmutableSortedMapSerializedForm();
             calculateCloseIconBounds();
             hasFeature();
@@ -2320,11 +2320,11 @@ public class ZallenexApplication extends Application implements Serializable {
                 int later = ((value2 | 0x5b) << 1) - (value2 ^ 0x5b);
                 OptionalProviderExternalSyntheticLambda1 = later % 128;
                 if (later % 2 != 0) {
-                    userDataManager.setCart(MessageInfo.isValidPerfMetric(cart));
+                    userDataManager.setCart(DataMapper.toCart(cart));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                userDataManager.setCart(MessageInfo.isValidPerfMetric(cart));
+                userDataManager.setCart(DataMapper.toCart(cart));
             }
         }
         int last = OptionalProviderExternalSyntheticLambda1 + 17;
@@ -2859,13 +2859,13 @@ public class ZallenexApplication extends Application implements Serializable {
         int next = ((state | 3) << 1) - (state ^ 3);
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         if (next % 2 != 0) {
-            setRootWindowInsets.setIconSize().OverwritingInputMerger(this);
+            ZallenexApi.getInstance().init(this);
             KoinJavaComponent.inject(getThumbStrokeWidth.class);
             ((Object) null).hashCode();
             throw null;
         }
-        // This call on setRootWindowInsets.setIconSize() runs before the session is fetched.
-        setRootWindowInsets.setIconSize().OverwritingInputMerger(this);
+        // ZallenexApi is initialised before the session is fetched.
+        ZallenexApi.getInstance().init(this);
         getThumbStrokeWidth session = (getThumbStrokeWidth) KoinJavaComponent.inject(getThumbStrokeWidth.class)
                 .getValue();
         int state2 = EndlessRecyclerViewScrollListener;
@@ -2882,25 +2882,25 @@ public class ZallenexApplication extends Application implements Serializable {
         session.setIconSize("installationId",
                 ((getCollapseMode) KoinJavaComponent.inject(getCollapseMode.class).getValue())
                 .isValidPerfMetric());
-        kotlin.Lazy provider = KoinJavaComponent.inject(setResourceName.class);
+        kotlin.Lazy provider = KoinJavaComponent.inject(ILogger.class);
         int state3 = EndlessRecyclerViewScrollListener;
         int next3 = (state3 ^ 0x75) + ((state3 & 0x75) << 1);
         OptionalProviderExternalSyntheticLambda1 = next3 % 128;
         if (next3 % 2 != 0) {
-            setResourceName reporter = (setResourceName) provider.getValue();
+            ILogger reporter = (ILogger) provider.getValue();
             throw null;
         }
-        setResourceName reporter = (setResourceName) provider.getValue();
+        ILogger reporter = (ILogger) provider.getValue();
         int state4 = EndlessRecyclerViewScrollListener;
         int next4 = ((state4 | 0x3b) << 1) - (state4 ^ 0x3b);
         OptionalProviderExternalSyntheticLambda1 = next4 % 128;
         if (next4 % 2 != 0) {
-            reporter.OverwritingInputMerger("Instana Session", session.createTranslationAppearAnimator());
+            reporter.setKey("Instana Session", session.createTranslationAppearAnimator());
             throw null;
         }
         // The value comes from the session after the installation id was set on it. It is sent
         // under the key "Instana Session".
-        reporter.OverwritingInputMerger("Instana Session", session.createTranslationAppearAnimator());
+        reporter.setKey("Instana Session", session.createTranslationAppearAnimator());
         int next5 = EndlessRecyclerViewScrollListener + 63;
         OptionalProviderExternalSyntheticLambda1 = next5 % 128;
         int parity5 = next5 % 2;
@@ -3063,7 +3063,7 @@ public class ZallenexApplication extends Application implements Serializable {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
         getDeviceDataProvider deviceDataProvider = new getDeviceDataProvider(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
+                ZallenexApi.getApi(this), new Preferences_(this));
         lambdadidReinitializeFirebaseCore12.OverwritingInputMerger(new OperatorMapPair(deviceDataProvider));
         int step2 = OptionalProviderExternalSyntheticLambda1 + 125;
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3089,7 +3089,7 @@ public class ZallenexApplication extends Application implements Serializable {
         }
 
         Multibinds multibinds = new Multibinds(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
+                ZallenexApi.getApi(this), new Preferences_(this));
         AbstractNetwork11ExternalSyntheticLambda0.OverwritingInputMerger(new sendPreinstallReferrerI(multibinds));
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 ^ 0x39) + ((current2 & 0x39) << 1);
@@ -3106,16 +3106,16 @@ public class ZallenexApplication extends Application implements Serializable {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
         getLocalPrefetchedAssetPaths assetPaths = new getLocalPrefetchedAssetPaths(this, analyticsIntent, userDataManager,
-                setRootWindowInsets.createTranslationAppearAnimator(this), new Preferences_(this));
+                ZallenexApi.getApi(this), new Preferences_(this));
         getPromoCodeCoupon.setIconSize(new getCacheDirectory(assetPaths));
 
         int current2 = EndlessRecyclerViewScrollListener;
         int step2 = (current2 ^ 0x53) + ((current2 & 0x53) << 1);
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         int parity2 = step2 % 2;
-        // setRootWindowInsets.createTranslationAppearAnimator(this) is called again here instead
+        // ZallenexApi.getApi(this) is called again here instead
         // of reusing the earlier result, and the new value is passed on its own.
-        validateValues.Ed25519KeyFormat(setRootWindowInsets.createTranslationAppearAnimator(this));
+        validateValues.Ed25519KeyFormat(ZallenexApi.getApi(this));
         int step3 = OptionalProviderExternalSyntheticLambda1 + 97;
         EndlessRecyclerViewScrollListener = step3 % 128;
         int parity3 = step3 % 2;
@@ -3138,9 +3138,9 @@ public class ZallenexApplication extends Application implements Serializable {
         Preferences_ names = new Preferences_(this);
 
         // Argument order differs from the sibling builders: names comes fourth and
-        // setRootWindowInsets comes last.
+        // the api comes last.
         pushClipRRect clipRRect = new pushClipRRect(this, analyticsIntent, userDataManager, names,
-                setRootWindowInsets.createTranslationAppearAnimator(this));
+                ZallenexApi.getApi(this));
         setIndeterminateTintBlendMode.setIconSize(new setDefaultSelector(clipRRect));
         int step2 = EndlessRecyclerViewScrollListener + 111;
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
@@ -3156,9 +3156,9 @@ public class ZallenexApplication extends Application implements Serializable {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         Preferences_ names = new Preferences_(this);
 
-        // Unlike the other builders, updatePeekHeight takes no setRootWindowInsets argument.
-        updatePeekHeight peekHeight = new updatePeekHeight(this, analyticsIntent, userDataManager, names);
-        setupDialog.OverwritingInputMerger(new addPartnerParameter(peekHeight));
+        // Unlike the other builders, ZallenexHomeDependencyProvider takes no api argument.
+        ZallenexHomeDependencyProvider peekHeight = new ZallenexHomeDependencyProvider(this, analyticsIntent, userDataManager, names);
+        HomeLibrary.initialize(new HomeConfig(peekHeight));
         int current = OptionalProviderExternalSyntheticLambda1;
         int step = (current ^ 0x7d) + ((current & 0x7d) << 1);
         EndlessRecyclerViewScrollListener = step % 128;
@@ -3231,7 +3231,7 @@ public class ZallenexApplication extends Application implements Serializable {
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         int parity2 = step2 % 2;
         // The Google auth URL goes to Ed25519KeyFormat, the same entry point used with
-        // setRootWindowInsets in MultimapBuilderEnumSetSupplier.
+        // the api in MultimapBuilderEnumSetSupplier.
         validateValues.Ed25519KeyFormat(googleAuthUrl);
         int current3 = OptionalProviderExternalSyntheticLambda1;
         int step3 = (current3 & 0xb) + (current3 | 0xb);
