@@ -30,7 +30,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.B;
+import androidx.appcompat.app.AppCompatDelegate;
 import br.com.zallenex.appbuilder.tracking.OpenAppTracker;
 import o.createRangeErrorCallback;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -99,7 +99,7 @@ import br.com.ixdevan.sdk.tracking.trackers.LoggerTracker;
 import com.google.firebase.FirebaseApp;
 import java.util.Collections;
 import o.AbstractNetwork11ExternalSyntheticLambda0;
-import o.CheckoutSuccessModule;
+import com.squareup.picasso.Picasso;
 import o.Detector1;
 import o.Multibinds;
 import o.OperatorMapPair;
@@ -1973,7 +1973,7 @@ public class ZallenexApplication extends Application implements Serializable {
             getCallingPid();
             Ed25519KeyFormat(ApiUtilsSingleton.getInstance(this).getUserDataManager());
             isLayoutRequested();
-            B.createTranslationAppearAnimator(true);
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
             setCardinalityValue();
             getStackTraceAsString();
             RetryStrategy();
@@ -3009,11 +3009,11 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = EndlessRecyclerViewScrollListener + 79;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         if (step % 2 != 0) {
-            // The flag passed to B depends only on the parity of the counter step, not on any
-            // configuration.
-            B.createTranslationAppearAnimator(false);
+            // The flag passed to AppCompatDelegate depends only on the parity of the counter
+            // step, not on any configuration.
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(false);
         } else {
-            B.createTranslationAppearAnimator(true);
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         }
         // Image dimensions are derived from the product-image height resource, so changing that
         // dimen changes every size computed from it.
@@ -3022,9 +3022,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int step2 = (current2 ^ 0x47) + ((current2 & 0x47) << 1);
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         int parity2 = step2 % 2;
-        // A single Picasso instance built on the application context is handed to
-        // CheckoutSuccessModule.
-        CheckoutSuccessModule.setIconSize(PicassoUtil.createPicassoInstance(this));
+        // A single Picasso instance built on the application context becomes Picasso's singleton.
+        Picasso.setSingletonInstance(PicassoUtil.createPicassoInstance(this));
         int current3 = OptionalProviderExternalSyntheticLambda1;
         int step3 = (current3 & 3) + (current3 | 3);
         EndlessRecyclerViewScrollListener = step3 % 128;
