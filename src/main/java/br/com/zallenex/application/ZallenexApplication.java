@@ -3,7 +3,7 @@ package br.com.zallenex.application;
 import android.app.Application;
 import java.io.Serializable;
 import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1;
-import o.buildCiphertext;
+import com.facebook.applinks.AppLinkData;
 import br.com.zallenex.utils.simple.Preferences_;
 import o.setLayerInsetRelative;
 import org.koin.java.KoinJavaComponent;
@@ -109,7 +109,7 @@ import o.getDeviceDataProvider;
 import o.getLocalPrefetchedAssetPaths;
 import o.getPromoCodeCoupon;
 import o.getVariant;
-import o.isStartIconVisible;
+import org.koin.core.parameter.DefinitionParameters;
 import o.lambdadidReinitializeFirebaseCore12;
 import o.onFlutterUiDisplayed;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
@@ -127,9 +127,9 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 import br.com.zallenex.appbuilder.deeplink.DeepLinkActivity;
 import java.util.regex.Pattern;
-import o.BrazePluginCompanionprocessFeatureFlags1;
+import com.facebook.FacebookSdk;
 import o.PrivateKeyTypeManager;
-import o.getThemeSurfaceColor;
+import br.com.zallenex.activity.api.UriRouter;
 import o.setDetailBytes;
 import android.os.Build;
 import android.util.SparseArray;
@@ -232,12 +232,12 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     // Advances the rotating counters around the delegated check.
-    static boolean access$13100(ZallenexApplication application, buildCiphertext ciphertext) {
+    static boolean access$13100(ZallenexApplication application, AppLinkData appLinkData) {
         int i = 2 % 2;
         int next = EndlessRecyclerViewScrollListener + 89;
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         int parity = next % 2;
-        boolean result = OverwritingInputMerger(ciphertext);
+        boolean result = OverwritingInputMerger(appLinkData);
         int current = EndlessRecyclerViewScrollListener;
         int sum = (current & 0x11) + (current | 0x11);
         OptionalProviderExternalSyntheticLambda1 = sum % 128;
@@ -3385,9 +3385,9 @@ public class ZallenexApplication extends Application implements Serializable {
      * Wraps the single config from OptionalProviderExternalSyntheticLambda1() in an immutable
      * one-element list. Callers cannot add to or remove from it.
      */
-    public final isStartIconVisible createTranslationAppearAnimator() {
+    public final DefinitionParameters createTranslationAppearAnimator() {
         int seed = 2 % 2;
-		isStartIconVisible trackerConfigs = new isStartIconVisible(Collections.singletonList(this.OptionalProviderExternalSyntheticLambda1()));
+		DefinitionParameters trackerConfigs = new DefinitionParameters(Collections.singletonList(this.OptionalProviderExternalSyntheticLambda1()));
         int step = EndlessRecyclerViewScrollListener + 79;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         if (step % 2 != 0) {
@@ -3396,7 +3396,7 @@ public class ZallenexApplication extends Application implements Serializable {
         return trackerConfigs;
     }
 
-    public final isStartIconVisible OverwritingInputMerger() {
+    public final DefinitionParameters OverwritingInputMerger() {
         try {
             int zero = 2 % 2;
             int entry = EndlessRecyclerViewScrollListener + 25;
@@ -3888,7 +3888,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         }
                     }
                 }
-                return new isStartIconVisible(Collections.singletonList(access43200()));
+                return new DefinitionParameters(Collections.singletonList(access43200()));
             }
             throw new RuntimeException();
         } catch (Throwable undeclared$) {
@@ -4002,29 +4002,29 @@ public class ZallenexApplication extends Application implements Serializable {
         AbstractPrefField preference;
         Boolean enabled;
         if (step % 2 == 0) {
-            BrazePluginCompanionprocessFeatureFlags1.Ed25519KeyFormat(getApplicationContext());
+            FacebookSdk.sdkInitialize(getApplicationContext());
             preference = setIconSize.getSyncOpenApp();
             enabled = Boolean.TRUE;
             int crash = 18 / 0;
         } else {
-            BrazePluginCompanionprocessFeatureFlags1.Ed25519KeyFormat(getApplicationContext());
+            FacebookSdk.sdkInitialize(getApplicationContext());
             preference = setIconSize.getSyncOpenApp();
             enabled = Boolean.TRUE;
         }
         preference.put(enabled);
         Context applicationContext = getApplicationContext();
-        String key = BrazePluginCompanionprocessFeatureFlags1.setIconSize();
+        String key = FacebookSdk.getApplicationId();
         ZallenexApplication application = this;
-        buildCiphertext.setIconSize listener = new buildCiphertext.setIconSize() {
+        AppLinkData.CompletionHandler listener = new AppLinkData.CompletionHandler() {
             private static int primaryCounter;
             private static int secondaryCounter = 1;
 
             @Override
-            public final void setIconSize(buildCiphertext ciphertext) {
+            public final void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
                 int current = secondaryCounter;
                 int next = (current & 0x43) + (current | 0x43);
                 primaryCounter = next % 128;
-                if (ciphertext != null && ciphertext.isValidPerfMetric != null) {
+                if (appLinkData != null && appLinkData.getTargetUri() != null) {
                     int checkCurrent = secondaryCounter;
                     int checkNext = ((checkCurrent | 0x2f) << 1) - (checkCurrent ^ 0x2f);
                     primaryCounter = checkNext % 128;
@@ -4050,16 +4050,16 @@ public class ZallenexApplication extends Application implements Serializable {
                     Intent intent;
                     // Links that pass the check open DeepLinkActivity with the URI as data; any
                     // other link gets an intent built from the URI.
-                    if (ZallenexApplication.access$13100(application, ciphertext)) {
+                    if (ZallenexApplication.access$13100(application, appLinkData)) {
                         intent = new Intent(application.getApplicationContext(), DeepLinkActivity.class);
                         int linkCurrent = primaryCounter;
                         int linkNext = (linkCurrent ^ 0x4b) + ((linkCurrent & 0x4b) << 1);
                         secondaryCounter = linkNext % 128;
-                        intent.setData(ciphertext.isValidPerfMetric);
+                        intent.setData(appLinkData.getTargetUri());
                         int dataStep = primaryCounter + 45;
                         secondaryCounter = dataStep % 128;
                     } else {
-                        intent = getThemeSurfaceColor.setIconSize(ciphertext.isValidPerfMetric,
+                        intent = UriRouter.routeUriWithDefaults(appLinkData.getTargetUri(),
                                 application.getApplicationContext());
                         int otherStep = primaryCounter + 53;
                         secondaryCounter = otherStep % 128;
@@ -4074,7 +4074,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int registerStep = OptionalProviderExternalSyntheticLambda1 + 109;
         EndlessRecyclerViewScrollListener = registerStep % 128;
         int registerParity = registerStep % 2;
-        buildCiphertext.Ed25519KeyFormat(applicationContext, key, listener);
+        AppLinkData.fetchDeferredAppLinkData(applicationContext, key, listener);
         if (registerParity == 0) {
             throw null;
         }
@@ -4086,18 +4086,18 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     // Whether the link is a product, cart or catalog deep link for a supported country.
-    private static boolean OverwritingInputMerger(buildCiphertext ciphertext) {
+    private static boolean OverwritingInputMerger(AppLinkData appLinkData) {
         int current = EndlessRecyclerViewScrollListener;
         int next = (current & 0x23) + (current | 0x23);
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         if (next % 2 != 0) {
-            isValidPerfMetric(ciphertext.isValidPerfMetric, "^dafiti://(ar|br|cl|co)/d");
+            isValidPerfMetric(appLinkData.getTargetUri(), "^dafiti://(ar|br|cl|co)/d");
             ((Object) null).hashCode();
             throw null;
         }
         // The patterns are prefixes, so a cart link would also pass the "/c" test. The cart test
         // only spares the third regex. Country codes outside ar, br, cl and co return false.
-        Uri uri = ciphertext.isValidPerfMetric;
+        Uri uri = appLinkData.getTargetUri();
         boolean isProduct = isValidPerfMetric(uri, "^dafiti://(ar|br|cl|co)/d");
         boolean matches = true;
         if (!isProduct && !isValidPerfMetric(uri, "^dafiti://(ar|br|cl|co)/cart")) {
@@ -4453,8 +4453,6 @@ public class ZallenexApplication extends Application implements Serializable {
             customerId = "";
         }
         AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
-        // Adjust app secret placeholder values
-        config.setAppSecret(0L, 0L, 0L, 0L, 0L);
         config.setLogLevel(LogLevel.VERBOSE);
         // Attribution changes are reported through getCommonFiles, which is given this
         // Application.
