@@ -45,7 +45,7 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.InAppMessageManagerBase;
 import com.google.gson.Gson;
 import o.FlutterAssetManagerRegistrarFlutterAssetManager;
-import o.InAppMessageSlideupView;
+import o.CountryInAppMessageFilter;
 import o.Lazy;
 import br.com.ixdevan.sdk.cart.domain.mapper.DataMapper;
 import o.NetworkConnections;
@@ -2033,7 +2033,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 .getInstance(this)
                 .getCountryManager()
                 .getCountry2();
-        InAppMessageSlideupView inAppMessageManagerListener = new InAppMessageSlideupView(country);
+        CountryInAppMessageFilter inAppMessageManagerListener = new CountryInAppMessageFilter(country);
         InAppMessageManagerBase messageManager = BrazeInAppMessageManager.getInstance();
         int current = OptionalProviderExternalSyntheticLambda1;
         // The expression ((c | k) << 1) - (c ^ k) always equals c + k. For c = 3 and k = 0x1f: (3
