@@ -24,7 +24,7 @@ public final class CoordinatorLayout {
     private final int metaState;
 
     public CoordinatorLayout(List<LayoutChild> list, LayoutHolder holder) {
-        BrazePluginExternalSyntheticLambda12.checkParameterNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkParameterNotNull(list, "");
         this.children = list;
         this.layoutHolder = holder;
         MotionEvent event;
@@ -53,14 +53,14 @@ public final class CoordinatorLayout {
             int max = this.children.size();
             for (; i < max; i++) {
                 LayoutChild child = this.children.get(i);
-                BrazePluginExternalSyntheticLambda12.checkParameterNotNull(child, "");
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull(child, "");
                 // Release is tested before press for each child. The first child whose pressed
                 // state changed decides the type.
                 if (child.getPreviousPressed() && !child.getPressed()) {
                     value = LayoutBehaviors.behavior.getRelease();
                     break;
                 }
-                BrazePluginExternalSyntheticLambda12.checkParameterNotNull(child, "");
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull(child, "");
                 if (!child.getPreviousPressed() && child.getPressed()) {
                     value = LayoutBehaviors.behavior.getPress();
                     break;

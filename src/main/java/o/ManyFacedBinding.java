@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.checkout.R;
+
 import javax.inject.Inject;
 
 import android.content.res.Resources;

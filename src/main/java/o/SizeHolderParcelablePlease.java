@@ -45,7 +45,7 @@ public final class SizeHolderParcelablePlease {
 
     public SizeHolderParcelablePlease(boolean isReadOnly, List<SegmentHolderSegmentModelSegmentCategoryModel1> coupons) {
         // A null coupon list is rejected before any field is assigned.
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter((Object) coupons, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) coupons, "");
         this.isReadOnly = isReadOnly;
         this.coupons = coupons;
         this.error = null;
@@ -162,10 +162,10 @@ public final class SizeHolderParcelablePlease {
         if (this.isReadOnly != sizeHolderParcelablePlease.isReadOnly) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.areEqual(this.coupons, sizeHolderParcelablePlease.coupons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupons, sizeHolderParcelablePlease.coupons)) {
             return false;
         }
-        if (BrazePluginExternalSyntheticLambda12.areEqual(this.error, sizeHolderParcelablePlease.error)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, sizeHolderParcelablePlease.error)) {
             return true;
         }
         int i9 = flowCounter + 91;

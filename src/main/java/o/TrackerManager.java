@@ -31,8 +31,8 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
 
     public TrackerManager(List<? extends T> list,
                           onMethodCalllambda44<? super T, setPushNotificationSubscriptionType> calllambda) {
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(list, "");
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(calllambda, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calllambda, "");
         super();
         this.items = (List<T>) list;
         this.callback = (onMethodCalllambda44<T, setPushNotificationSubscriptionType>) calllambda;
@@ -72,7 +72,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
 
     private ItemViewHolder createHolder(ViewGroup group) {
         int guard = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(group, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "");
         // Each holder gets its own freshly inflated binding, with group as the parent.
         toggleAppExperience experience = toggleAppExperience.inflate(LayoutInflater.from(group.getContext()), group);
         this.currentExperience = experience;
@@ -80,14 +80,14 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
             int next = counter + 47;
             sequence = next % 128;
             int parity = next % 2;
-            BrazePluginExternalSyntheticLambda12.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             int after = sequence + 3;
             counter = after % 128;
             int parityAfter = after % 2;
             experience = null;
         }
         setListShownNoAnimation animation = experience.getRoot();
-        BrazePluginExternalSyntheticLambda12.checkNotNullExpressionValue(animation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation, "");
         return new ItemViewHolder((View) animation);
     }
 
@@ -110,7 +110,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
         ItemViewHolder item = (ItemViewHolder) values[1];
         int position = ((Number) values[2]).intValue();
         int guard = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
         // position must lie in 0..items.size()-1, or get throws IndexOutOfBoundsException.
         webCheckoutReview review = (webCheckoutReview) manager.items.get(position);
         View itemView = item.itemView;
@@ -119,7 +119,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
             int next = counter + 61;
             sequence = next % 128;
             int parity = next % 2;
-            BrazePluginExternalSyntheticLambda12.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             experience = null;
         }
         TextView label = experience.titleView;
@@ -131,7 +131,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
         }
         toggleAppExperience experience1 = manager.currentExperience;
         if (experience1 == null) {
-            BrazePluginExternalSyntheticLambda12.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             experience1 = null;
         }
         CompoundButton button = experience1.selectButton;
@@ -221,7 +221,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View view) {
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(view, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
             super(view);
         }
     }

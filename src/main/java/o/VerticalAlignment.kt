@@ -67,7 +67,7 @@ public class VerticalAlignment private constructor(private var value: Int) {
     /**
      * Only the stored code decides equality.
      */
-    override fun equals(other: Any?): Boolean = value == (other as? VerticalAlignment ?: return false).value
+    override fun equals(other: Any?): Boolean = other is VerticalAlignment && value == other.value
 
     override fun hashCode(): Int = value.hashCode()
 }

@@ -35,7 +35,7 @@ public class ViewEvent private constructor(public val code: Int) {
     /**
      * Only the code is compared, so two events made by of() with the same value are equal.
      */
-    override fun equals(other: Any?): Boolean = code == (other as? ViewEvent ?: return false).code
+    override fun equals(other: Any?): Boolean = other is ViewEvent && code == other.code
 
     override fun hashCode(): Int = code.hashCode()
 }

@@ -65,12 +65,12 @@ public final class WishListManager {
       * prices are primitives.
       */
      public WishListManager(Integer num, String brand, String name, String description, String quantity, String size, double d, double promotionalPrice, String urlImage) {
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(brand, "");
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(name, "");
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(description, "");
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(quantity, "");
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(size, "");
-          BrazePluginExternalSyntheticLambda12.checkNotNullParameter(urlImage, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantity, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlImage, "");
           this.idItem = num;
           this.brand = brand;
           this.name = name;
@@ -225,27 +225,27 @@ public final class WishListManager {
                return false;
           }
           WishListManager wishListManager = (WishListManager) obj;
-          if (!BrazePluginExternalSyntheticLambda12.areEqual(this.idItem, wishListManager.idItem)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idItem, wishListManager.idItem)) {
                return false;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.brand, (Object) wishListManager.brand)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.brand, (Object) wishListManager.brand)) {
                return false;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.name, (Object) wishListManager.name)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) wishListManager.name)) {
                int i2 = counter + 103;
                mirror = i2 % 128;
                return i2 % 2 == 0;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.description, (Object) wishListManager.description)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.description, (Object) wishListManager.description)) {
                return false;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.quantity, (Object) wishListManager.quantity)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.quantity, (Object) wishListManager.quantity)) {
                int i2 = mirror + 111;
                counter = i2 % 128;
                int i3 = i2 % 2;
                return false;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.size, (Object) wishListManager.size)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.size, (Object) wishListManager.size)) {
                int i2 = mirror + 101;
                counter = i2 % 128;
                if (i2 % 2 != 0) {
@@ -264,7 +264,7 @@ public final class WishListManager {
                int i3 = i2 % 2;
                return false;
           }
-          if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.urlImage, (Object) wishListManager.urlImage)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.urlImage, (Object) wishListManager.urlImage)) {
                int i2 = counter + 9;
                mirror = i2 % 128;
                int i3 = i2 % 2;
