@@ -31,7 +31,7 @@ import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -135,22 +135,27 @@ public final class BenefitsVipActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before SDK 5, the back key did not reach onBackPressed. Only the first, non-repeated
         // press is forwarded, and the event still goes on to super.
-        if ((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        zallenexLogoName = (ImageView) hasViews.findViewById(R.id.zallenex_logo_name);
-        toolbarCenterText = (TextView) hasViews.findViewById(R.id.toolbar_center_text);
-        arrowSegment = (ImageView) hasViews.findViewById(R.id.arrow_segment);
-        toolbarCenterIcon = (ImageView) hasViews.findViewById(R.id.toolbar_center_icon);
-        drawerLayout = (DrawerLayout) hasViews.findViewById(R.id.drawer_layout);
-        toolbarTitle = (TextView) hasViews.findViewById(R.id.toolbar_title);
-        toolbar = (Toolbar) hasViews.findViewById(R.id.tool_bar);
-        mRecyclerView = (RecyclerView) hasViews.findViewById(R.id.recycler_view);
+        zallenexLogoName = (ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name);
+        toolbarCenterText = (TextView) hasViews.internalFindViewById(R.id.toolbar_center_text);
+        arrowSegment = (ImageView) hasViews.internalFindViewById(R.id.arrow_segment);
+        toolbarCenterIcon = (ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon);
+        drawerLayout = (DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
+        toolbarTitle = (TextView) hasViews.internalFindViewById(R.id.toolbar_title);
+        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.tool_bar);
+        mRecyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_view);
         baseAfterViews();
     }
 

@@ -51,7 +51,7 @@ import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.view.custom.CheckoutBottomItemView;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -208,7 +208,7 @@ public final class CartActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before API 5 the platform does not call onBackPressed for the back key, so it is called
         // here for a first press that is not a repeat. The event still goes to super afterwards.
-        if ((SdkVersionHelper.getSdkInt() < 5)
+        if ((Build.VERSION.SDK_INT < 5)
                 && (keyCode == KeyEvent.KEYCODE_BACK)
                 && (event.getRepeatCount() == 0)) {
             onBackPressed();
@@ -217,33 +217,38 @@ public final class CartActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById returns null for an id missing from the current layout. The click listeners
         // below are attached only when their views exist.
-        checkoutGiftView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_gift_view));
-        checkoutPrices = ((LinearLayout) hasViews.findViewById(R.id.checkout_prices));
-        specialDescountView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.special_descount_view));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        cartBottomBar = ((LinearLayout) hasViews.findViewById(R.id.cart_bottom_bar));
-        bottomBarContentLayout = ((LinearLayout) hasViews.findViewById(R.id.bottom_bar_content_layout));
-        cartBottomPriceNormal = ((TextView) hasViews.findViewById(R.id.cart_bottom_price_normal));
-        checkoutSubtotalView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_subtotal_view));
-        bottomBarProgressBar = ((ProgressBar) hasViews.findViewById(R.id.bottom_bar_progress_bar));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        checkoutFreightView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_freight_view));
-        checkoutCouponView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_coupon_view));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        cartBottomButton = ((TextView) hasViews.findViewById(R.id.cart_bottom_button));
-        checkoutVoucherView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_voucher_view));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_installment_view));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        emptyLayout = ((RelativeLayout) hasViews.findViewById(R.id.empty_cart_list_layout));
-        emptyCartButton = ((ZallenexTextView) hasViews.findViewById(R.id.empty_cart_button));
-        listCart = ((ListView) hasViews.findViewById(R.id.cart_list));
+        checkoutGiftView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_gift_view));
+        checkoutPrices = ((LinearLayout) hasViews.internalFindViewById(R.id.checkout_prices));
+        specialDescountView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.special_descount_view));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        cartBottomBar = ((LinearLayout) hasViews.internalFindViewById(R.id.cart_bottom_bar));
+        bottomBarContentLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.bottom_bar_content_layout));
+        cartBottomPriceNormal = ((TextView) hasViews.internalFindViewById(R.id.cart_bottom_price_normal));
+        checkoutSubtotalView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_subtotal_view));
+        bottomBarProgressBar = ((ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        checkoutFreightView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_freight_view));
+        checkoutCouponView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_coupon_view));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        cartBottomButton = ((TextView) hasViews.internalFindViewById(R.id.cart_bottom_button));
+        checkoutVoucherView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_voucher_view));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        emptyLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.empty_cart_list_layout));
+        emptyCartButton = ((ZallenexTextView) hasViews.internalFindViewById(R.id.empty_cart_button));
+        listCart = ((ListView) hasViews.internalFindViewById(R.id.cart_list));
         if (emptyCartButton != null) {
             emptyCartButton.setOnClickListener(new View.OnClickListener() {
                                                    @Override

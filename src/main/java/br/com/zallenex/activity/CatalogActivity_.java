@@ -40,7 +40,7 @@ import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.view.custom.PopupProductAddCart;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -289,27 +289,32 @@ public final  class CatalogActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // onBackPressed only exists from API level 5, so older platforms route the first,
         // non-repeated back key press to it by hand. The event is still passed to super.
-        if (SdkVersionHelper.getSdkInt() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        if (Build.VERSION.SDK_INT < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById returns null for an id missing from the current layout. Of these views,
         // only searchButton is null-checked before use.
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        popupProductAddCart = ((PopupProductAddCart) hasViews.findViewById(R.id.popup_product_add_cart));
-        searchButton = ((FloatingActionButton) hasViews.findViewById(R.id.search_button));
-        mainLayout = ((LinearLayout) hasViews.findViewById(R.id.main_layout));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        popupProductAddCart = ((PopupProductAddCart) hasViews.internalFindViewById(R.id.popup_product_add_cart));
+        searchButton = ((FloatingActionButton) hasViews.internalFindViewById(R.id.search_button));
+        mainLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.main_layout));
         if (searchButton != null) {
             searchButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -56,7 +56,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -211,39 +211,44 @@ public final class CheckoutActivity_
         // Only on SDK levels below 5 is the back key turned into onBackPressed here; newer
         // platforms do that themselves. The repeat check stops a held key from firing it more than
         // once.
-        if ((SdkVersionHelper.getSdkInt() < 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT < 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById returns null for ids missing from the inflated layout; only
         // cartBottomButton is null-checked before use.
-        bottomBarContentLayout = (LinearLayout) hasViews.findViewById(R.id.bottom_bar_content_layout);
-        checkoutVoucherView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_voucher_view);
-        checkoutGiftView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_gift_view);
-        toolbarCenterText = (TextView) hasViews.findViewById(R.id.toolbar_center_text);
-        cartBottomButton = (TextView) hasViews.findViewById(R.id.cart_bottom_button);
-        checkoutCouponView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_coupon_view);
-        cartBottomPriceNormal = (TextView) hasViews.findViewById(R.id.cart_bottom_price_normal);
-        checkoutSubtotalView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_subtotal_view);
-        checkoutFreightView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_freight_view);
-        drawerLayout = (DrawerLayout) hasViews.findViewById(R.id.drawer_layout);
-        mRecyclerView = (RecyclerView) hasViews.findViewById(R.id.recycler_view);
-        checkoutInstallmentView = (CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_installment_view);
-        toolbarCenterIcon = (ImageView) hasViews.findViewById(R.id.toolbar_center_icon);
-        arrowSegment = (ImageView) hasViews.findViewById(R.id.arrow_segment);
-        checkoutPrices = (LinearLayout) hasViews.findViewById(R.id.checkout_prices);
-        zallenexLogoName = (ImageView) hasViews.findViewById(R.id.zallenex_logo_name);
-        bottomBarProgressBar = (ProgressBar) hasViews.findViewById(R.id.bottom_bar_progress_bar);
-        toolbarTitle = (TextView) hasViews.findViewById(R.id.toolbar_title);
-        toolbar = (Toolbar) hasViews.findViewById(R.id.tool_bar);
-        cartBottomBar = (LinearLayout) hasViews.findViewById(R.id.cart_bottom_bar);
-        specialDescountView = (CheckoutBottomItemView) hasViews.findViewById(R.id.special_descount_view);
-        tabs = (TabLayout) hasViews.findViewById(R.id.tabs);
-        pager = (ViewPager) hasViews.findViewById(R.id.pager);
+        bottomBarContentLayout = (LinearLayout) hasViews.internalFindViewById(R.id.bottom_bar_content_layout);
+        checkoutVoucherView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_voucher_view);
+        checkoutGiftView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_gift_view);
+        toolbarCenterText = (TextView) hasViews.internalFindViewById(R.id.toolbar_center_text);
+        cartBottomButton = (TextView) hasViews.internalFindViewById(R.id.cart_bottom_button);
+        checkoutCouponView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_coupon_view);
+        cartBottomPriceNormal = (TextView) hasViews.internalFindViewById(R.id.cart_bottom_price_normal);
+        checkoutSubtotalView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_subtotal_view);
+        checkoutFreightView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_freight_view);
+        drawerLayout = (DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
+        mRecyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_view);
+        checkoutInstallmentView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view);
+        toolbarCenterIcon = (ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon);
+        arrowSegment = (ImageView) hasViews.internalFindViewById(R.id.arrow_segment);
+        checkoutPrices = (LinearLayout) hasViews.internalFindViewById(R.id.checkout_prices);
+        zallenexLogoName = (ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name);
+        bottomBarProgressBar = (ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar);
+        toolbarTitle = (TextView) hasViews.internalFindViewById(R.id.toolbar_title);
+        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.tool_bar);
+        cartBottomBar = (LinearLayout) hasViews.internalFindViewById(R.id.cart_bottom_bar);
+        specialDescountView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.special_descount_view);
+        tabs = (TabLayout) hasViews.internalFindViewById(R.id.tabs);
+        pager = (ViewPager) hasViews.internalFindViewById(R.id.pager);
         if (cartBottomButton != null) {
             cartBottomButton.setOnClickListener(new View.OnClickListener() {
 

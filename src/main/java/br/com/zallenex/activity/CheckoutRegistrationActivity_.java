@@ -35,7 +35,7 @@ import br.com.zallenex.utils.simple.ValidatableEditText;
 import java.util.Map;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -191,7 +191,7 @@ public final class CheckoutRegistrationActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // On platforms below API 5 the system does not route the back key to onBackPressed, so
         // this does it by hand for the first press only and ignores key repeats.
-        if (SdkVersionHelper.getSdkInt() < 5
+        if (Build.VERSION.SDK_INT < 5
                 && keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             onBackPressed();
@@ -201,47 +201,52 @@ public final class CheckoutRegistrationActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Any view missing from the current layout leaves its field null; the null checks below
         // mean a click listener is attached only to views that were found.
-        mRecyclerView = ((android.support.v7.widget.RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        lineGender = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_gender));
-        toolbarCenterIcon = ((android.widget.ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        formCnpj = ((MaskedEditText) hasViews.findViewById(R.id.form_cnpj));
-        formIdentification = ((MaskedEditText) hasViews.findViewById(R.id.form_identification));
-        linePolicy = ((android.widget.RelativeLayout) hasViews.findViewById(R.id.line_policy));
-        scrollForm = ((android.widget.ScrollView) hasViews.findViewById(R.id.scroll_form));
-        checkboxPolicy = ((android.widget.CheckBox) hasViews.findViewById(R.id.checkbox_policy));
-        lineCnpj = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_cnpj));
-        arrowSegment = ((android.widget.ImageView) hasViews.findViewById(R.id.arrow_segment));
-        formCnpjOption = ((android.widget.RadioButton) hasViews.findViewById(R.id.form_cnpj_option));
-        toolbarCenterText = ((android.widget.TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        formPassword = ((ValidatableEditText) hasViews.findViewById(R.id.form_password));
-        drawerLayout = ((android.support.v4.widget.DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        formPasswordConfirm = ((ValidatableEditText) hasViews.findViewById(R.id.form_password_confirm));
-        formGender = ((ValidatableEditText) hasViews.findViewById(R.id.form_gender));
-        formExempted = ((android.widget.CheckBox) hasViews.findViewById(R.id.form_exempted));
-        formBirthday = ((ValidatableEditText) hasViews.findViewById(R.id.form_birthday));
-        toolbar = ((android.support.v7.widget.Toolbar) hasViews.findViewById(R.id.tool_bar));
-        lineBirthday = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_birthday));
-        policyError = ((android.widget.TextView) hasViews.findViewById(R.id.policy_error));
-        lineIdentification = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_identification));
-        registerButton = ((android.widget.TextView) hasViews.findViewById(R.id.register_button));
-        toolbarTitle = ((android.widget.TextView) hasViews.findViewById(R.id.toolbar_title));
-        formCpfOption = ((android.widget.RadioButton) hasViews.findViewById(R.id.form_cpf_option));
-        formEmail = ((ValidatableEditText) hasViews.findViewById(R.id.form_email));
-        checkboxNewsletterDafitisports = ((android.widget.CheckBox) hasViews.findViewById(R.id.checkbox_newsletter_dafitisports));
-        lineNewsletterSports = ((android.widget.RelativeLayout) hasViews.findViewById(R.id.line_newsletter_sports));
-        lineStateRegistration = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_state_registration));
-        lineDocumentType = ((android.widget.LinearLayout) hasViews.findViewById(R.id.line_document_type));
-        radioGroupLayout = ((android.widget.LinearLayout) hasViews.findViewById(R.id.radio_group_layout));
-        formDocumentType = ((ValidatableEditText) hasViews.findViewById(R.id.form_document_type));
-        policyText = ((android.widget.TextView) hasViews.findViewById(R.id.policy_text));
-        formLastName = ((ValidatableEditText) hasViews.findViewById(R.id.form_last_name));
-        formFirstName = ((ValidatableEditText) hasViews.findViewById(R.id.form_first_name));
-        zallenexLogoName = ((android.widget.ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        checkboxNewsletterZallenex = ((android.widget.CheckBox) hasViews.findViewById(R.id.checkbox_newsletter_zallenex));
-        formStateRegistration = ((ValidatableEditText) hasViews.findViewById(R.id.form_state_registration));
+        mRecyclerView = ((android.support.v7.widget.RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        lineGender = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_gender));
+        toolbarCenterIcon = ((android.widget.ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        formCnpj = ((MaskedEditText) hasViews.internalFindViewById(R.id.form_cnpj));
+        formIdentification = ((MaskedEditText) hasViews.internalFindViewById(R.id.form_identification));
+        linePolicy = ((android.widget.RelativeLayout) hasViews.internalFindViewById(R.id.line_policy));
+        scrollForm = ((android.widget.ScrollView) hasViews.internalFindViewById(R.id.scroll_form));
+        checkboxPolicy = ((android.widget.CheckBox) hasViews.internalFindViewById(R.id.checkbox_policy));
+        lineCnpj = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_cnpj));
+        arrowSegment = ((android.widget.ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        formCnpjOption = ((android.widget.RadioButton) hasViews.internalFindViewById(R.id.form_cnpj_option));
+        toolbarCenterText = ((android.widget.TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        formPassword = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_password));
+        drawerLayout = ((android.support.v4.widget.DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        formPasswordConfirm = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_password_confirm));
+        formGender = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_gender));
+        formExempted = ((android.widget.CheckBox) hasViews.internalFindViewById(R.id.form_exempted));
+        formBirthday = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_birthday));
+        toolbar = ((android.support.v7.widget.Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        lineBirthday = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_birthday));
+        policyError = ((android.widget.TextView) hasViews.internalFindViewById(R.id.policy_error));
+        lineIdentification = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_identification));
+        registerButton = ((android.widget.TextView) hasViews.internalFindViewById(R.id.register_button));
+        toolbarTitle = ((android.widget.TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        formCpfOption = ((android.widget.RadioButton) hasViews.internalFindViewById(R.id.form_cpf_option));
+        formEmail = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_email));
+        checkboxNewsletterDafitisports = ((android.widget.CheckBox) hasViews.internalFindViewById(R.id.checkbox_newsletter_dafitisports));
+        lineNewsletterSports = ((android.widget.RelativeLayout) hasViews.internalFindViewById(R.id.line_newsletter_sports));
+        lineStateRegistration = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_state_registration));
+        lineDocumentType = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.line_document_type));
+        radioGroupLayout = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.radio_group_layout));
+        formDocumentType = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_document_type));
+        policyText = ((android.widget.TextView) hasViews.internalFindViewById(R.id.policy_text));
+        formLastName = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_last_name));
+        formFirstName = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_first_name));
+        zallenexLogoName = ((android.widget.ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        checkboxNewsletterZallenex = ((android.widget.CheckBox) hasViews.internalFindViewById(R.id.checkbox_newsletter_zallenex));
+        formStateRegistration = ((ValidatableEditText) hasViews.internalFindViewById(R.id.form_state_registration));
         if (linePolicy != null) {
             linePolicy.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -44,7 +44,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -184,7 +184,7 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    if (SdkVersionHelper.getSdkInt() < 5) {
+    if (Build.VERSION.SDK_INT < 5) {
       if (keyCode == 4 && event.getRepeatCount() == 0) {
         onBackPressed();
       }
@@ -193,43 +193,48 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
   }
 
   @Override
+  public <T extends View> T internalFindViewById(int id) {
+    return findViewById(id);
+  }
+
+  @Override
   public void onViewChanged(HasViews hasViews) {
-    toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-    zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-    toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-    mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-    arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-    drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-    toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-    toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-    checkoutSuccessGift = ((TextView) hasViews.findViewById(R.id.checkout_success_gift));
-    deliveryCardView = ((CardView) hasViews.findViewById(R.id.delivery_card_view));
-    checkoutSuccessBankCode = ((TextView) hasViews.findViewById(R.id.checkout_success_bank_code));
-    checkoutSuccessInstallmentValue = ((TextView) hasViews.findViewById(R.id.checkout_success_installment_value));
-    couponLayout = ((RelativeLayout) hasViews.findViewById(R.id.coupon_layout));
-    specialDiscountLayout = ((RelativeLayout) hasViews.findViewById(R.id.special_discount_layout));
-    giftLayout = ((RelativeLayout) hasViews.findViewById(R.id.gift_layout));
-    checkoutSuccessPaymentMethod = ((TextView) hasViews.findViewById(R.id.checkout_success_payment_method));
-    paymentTitle = ((TextView) hasViews.findViewById(R.id.payment_title));
-    successWebview = ((WebView) hasViews.findViewById(R.id.success_webview));
-    checkoutSuccessSubtotal = ((TextView) hasViews.findViewById(R.id.checkout_success_subtotal));
-    voucherLayout = ((RelativeLayout) hasViews.findViewById(R.id.voucher_layout));
-    checkoutSuccessFreight = ((TextView) hasViews.findViewById(R.id.checkout_success_freight));
-    checkoutSuccessVoucher = ((TextView) hasViews.findViewById(R.id.checkout_success_voucher));
-    checkoutSuccessCoupon = ((TextView) hasViews.findViewById(R.id.checkout_success_coupon));
-    subtotalLayout = ((RelativeLayout) hasViews.findViewById(R.id.subtotal_layout));
-    containerInstallments = ((RelativeLayout) hasViews.findViewById(R.id.container_installments));
-    listItems = ((LinearLayout) hasViews.findViewById(R.id.list_items));
-    installmentsTextConfirmation = ((TextView) hasViews.findViewById(R.id.installments_text_confirmation));
-    checkoutSuccessEmail = ((TextView) hasViews.findViewById(R.id.checkout_success_email));
-    successContent = ((RelativeLayout) hasViews.findViewById(R.id.success_content));
-    checkoutSuccessExpiryDate = ((TextView) hasViews.findViewById(R.id.checkout_success_expiry_date));
-    checkoutSuccessPurchaseTotal = ((TextView) hasViews.findViewById(R.id.checkout_success_purchase_total));
-    checkoutSuccessSpecialDiscount = ((TextView) hasViews.findViewById(R.id.checkout_success_special_discount));
-    cardFlag = ((ImageView) hasViews.findViewById(R.id.card_flag));
-    checkoutSuccessBankLayout = ((LinearLayout) hasViews.findViewById(R.id.checkout_success_bank_layout));
-    checkoutSuccessRequest = ((TextView) hasViews.findViewById(R.id.checkout_success_request));
-    View view_copyBankSlipButton = hasViews.findViewById(R.id.copy_bankslip_button);
+    toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+    zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+    toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+    mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+    arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+    drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+    toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+    toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+    checkoutSuccessGift = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_gift));
+    deliveryCardView = ((CardView) hasViews.internalFindViewById(R.id.delivery_card_view));
+    checkoutSuccessBankCode = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_bank_code));
+    checkoutSuccessInstallmentValue = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_installment_value));
+    couponLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.coupon_layout));
+    specialDiscountLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.special_discount_layout));
+    giftLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.gift_layout));
+    checkoutSuccessPaymentMethod = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_payment_method));
+    paymentTitle = ((TextView) hasViews.internalFindViewById(R.id.payment_title));
+    successWebview = ((WebView) hasViews.internalFindViewById(R.id.success_webview));
+    checkoutSuccessSubtotal = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_subtotal));
+    voucherLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.voucher_layout));
+    checkoutSuccessFreight = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_freight));
+    checkoutSuccessVoucher = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_voucher));
+    checkoutSuccessCoupon = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_coupon));
+    subtotalLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.subtotal_layout));
+    containerInstallments = ((RelativeLayout) hasViews.internalFindViewById(R.id.container_installments));
+    listItems = ((LinearLayout) hasViews.internalFindViewById(R.id.list_items));
+    installmentsTextConfirmation = ((TextView) hasViews.internalFindViewById(R.id.installments_text_confirmation));
+    checkoutSuccessEmail = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_email));
+    successContent = ((RelativeLayout) hasViews.internalFindViewById(R.id.success_content));
+    checkoutSuccessExpiryDate = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_expiry_date));
+    checkoutSuccessPurchaseTotal = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_purchase_total));
+    checkoutSuccessSpecialDiscount = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_special_discount));
+    cardFlag = ((ImageView) hasViews.internalFindViewById(R.id.card_flag));
+    checkoutSuccessBankLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.checkout_success_bank_layout));
+    checkoutSuccessRequest = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_request));
+    View view_copyBankSlipButton = hasViews.internalFindViewById(R.id.copy_bankslip_button);
     // Listeners are attached only when the layout contains the view, so a layout without the
     // button does not crash.
     if (view_copyBankSlipButton!= null) {
@@ -241,7 +246,7 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
       }
       );
     }
-    View view_followOrder = hasViews.findViewById(R.id.checkout_success_button_check_order);
+    View view_followOrder = hasViews.internalFindViewById(R.id.checkout_success_button_check_order);
     if (view_followOrder!= null) {
       view_followOrder.setOnClickListener(new View.OnClickListener() {
         @Override

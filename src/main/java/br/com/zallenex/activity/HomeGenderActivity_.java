@@ -49,7 +49,7 @@ import com.ad4screen.sdk.Tag;
 import java.util.HashMap;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -177,7 +177,7 @@ public final class HomeGenderActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only below SDK 5 is the back key routed by hand. A repeat count of 0 fires onBackPressed
         // once per press, not on auto-repeat.
-        if (SdkVersionHelper.getSdkInt()< 5) {
+        if (Build.VERSION.SDK_INT< 5) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (event.getRepeatCount() == 0) {
                     onBackPressed();
@@ -188,21 +188,26 @@ public final class HomeGenderActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Runs on every setContentView, so all view fields are re-bound to the current layout. An
         // id missing from the layout leaves its field null.
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        pager = ((ViewPager) hasViews.findViewById(R.id.pager));
-        tabs = ((TabLayout) hasViews.findViewById(R.id.tabs));
-        searchButton = ((FloatingActionButton) hasViews.findViewById(R.id.search_button));
-        popupProductAddCart = ((PopupProductAddCart) hasViews.findViewById(R.id.popup_product_add_cart));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        pager = ((ViewPager) hasViews.internalFindViewById(R.id.pager));
+        tabs = ((TabLayout) hasViews.internalFindViewById(R.id.tabs));
+        searchButton = ((FloatingActionButton) hasViews.internalFindViewById(R.id.search_button));
+        popupProductAddCart = ((PopupProductAddCart) hasViews.internalFindViewById(R.id.popup_product_add_cart));
         // The click listener is attached only when the layout contains the search button.
         if (searchButton!= null) {
             searchButton.setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ import br.com.zallenex.utils.simple.Preferences_;
 import java.io.Serializable;
 import java.util.List;
 
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -119,19 +119,24 @@ public final class ImageZoomActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is forwarded by hand only below SDK 5. The key event still goes to super
         // afterwards.
-        if (((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK))&&(event.getRepeatCount() == 0)) {
+        if (((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK))&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Views missing from the layout come back null. Only the close button is checked before
         // use.
-        circleIndicator = ((CirclePageIndicator) hasViews.findViewById(R.id.circle_indicator));
-        productImages = ((ViewPager) hasViews.findViewById(R.id.product_images));
-        View imageClose = hasViews.findViewById(R.id.image_close);
+        circleIndicator = ((CirclePageIndicator) hasViews.internalFindViewById(R.id.circle_indicator));
+        productImages = ((ViewPager) hasViews.internalFindViewById(R.id.product_images));
+        View imageClose = hasViews.internalFindViewById(R.id.image_close);
         if (imageClose!= null) {
             imageClose.setOnClickListener(new View.OnClickListener() {
 

@@ -38,7 +38,7 @@ import br.com.zallenex.utils.catalog.Catalog;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -162,22 +162,27 @@ public final class LandingPageActivity_
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is forwarded by hand only below SDK 5. The event still reaches super.
-        if (((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK))&&(event.getRepeatCount() == 0)) {
+        if (((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK))&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         // Called last, so baseAfterViews sees all view fields. Any view missing from the layout is
         // null.
         baseAfterViews();

@@ -37,7 +37,7 @@ import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -161,7 +161,7 @@ public final class LookbookActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Below SDK 5 the back key is routed to onBackPressed by hand. On newer versions the
         // framework does this itself.
-        if ((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0))
+        if ((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0))
         {
             onBackPressed();
         }
@@ -169,21 +169,26 @@ public final class LookbookActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        shareLook = ((ImageView) hasViews.findViewById(R.id.share_look));
-        lookName = ((TextView) hasViews.findViewById(R.id.look_name));
-        lookImage = ((ImageView) hasViews.findViewById(R.id.look_image));
-        buyLook = ((TextView) hasViews.findViewById(R.id.buy_look));
-        addToWish = ((ImageView) hasViews.findViewById(R.id.add_to_wish));
-        lookbookGrid = ((HeaderGridView) hasViews.findViewById(R.id.lookbook_grid));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        shareLook = ((ImageView) hasViews.internalFindViewById(R.id.share_look));
+        lookName = ((TextView) hasViews.internalFindViewById(R.id.look_name));
+        lookImage = ((ImageView) hasViews.internalFindViewById(R.id.look_image));
+        buyLook = ((TextView) hasViews.internalFindViewById(R.id.buy_look));
+        addToWish = ((ImageView) hasViews.internalFindViewById(R.id.add_to_wish));
+        lookbookGrid = ((HeaderGridView) hasViews.internalFindViewById(R.id.lookbook_grid));
         // Listeners are attached only to views present in the layout.
         if (addToWish!= null) {
             addToWish.setOnClickListener(new View.OnClickListener() {

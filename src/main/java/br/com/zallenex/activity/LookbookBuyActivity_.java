@@ -37,7 +37,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -158,7 +158,7 @@ public final class LookbookBuyActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before API level 5 the platform does not call onBackPressed, so the first back key event
         // (repeat count 0) is routed there by hand.
-        if ((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
@@ -168,20 +168,25 @@ public final class LookbookBuyActivity_
      * Binds every view by id. findViewById returns null for ids the layout does not contain.
      */
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        productsSelectedText = ((TextView) hasViews.findViewById(R.id.products_selected_text));
-        productsWithoutSize = ((LinearLayout) hasViews.findViewById(R.id.products_without_size));
-        productsWithoutSizeText = ((TextView) hasViews.findViewById(R.id.products_without_size_text));
-        productsSelected = ((LinearLayout) hasViews.findViewById(R.id.products_selected));
-        View view_add_to_bag = hasViews.findViewById(R.id.add_to_bag);
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        productsSelectedText = ((TextView) hasViews.internalFindViewById(R.id.products_selected_text));
+        productsWithoutSize = ((LinearLayout) hasViews.internalFindViewById(R.id.products_without_size));
+        productsWithoutSizeText = ((TextView) hasViews.internalFindViewById(R.id.products_without_size_text));
+        productsSelected = ((LinearLayout) hasViews.internalFindViewById(R.id.products_selected));
+        View view_add_to_bag = hasViews.internalFindViewById(R.id.add_to_bag);
         // The click listener is attached only when the layout has an add_to_bag view.
         if (view_add_to_bag!= null) {
             view_add_to_bag.setOnClickListener(new View.OnClickListener() {

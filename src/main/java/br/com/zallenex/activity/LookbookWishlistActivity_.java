@@ -36,7 +36,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -151,27 +151,32 @@ public final class LookbookWishlistActivity_
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     // Below SDK 5 the back key is not routed to onBackPressed, so it is called here for the first
     // press only, skipping auto-repeats; default handling still runs.
-    if (SdkVersionHelper.getSdkInt() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+    if (Build.VERSION.SDK_INT < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
       onBackPressed();
     }
     return super.onKeyDown(keyCode, event);
   }
 
   @Override
+  public <T extends View> T internalFindViewById(int id) {
+    return findViewById(id);
+  }
+
+  @Override
   public void onViewChanged(HasViews hasViews) {
-    toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-    arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-    drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-    zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-    toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-    toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-    mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-    toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-    productsWithoutSize = ((LinearLayout) hasViews.findViewById(R.id.products_without_size));
-    productsSelectedText = ((TextView) hasViews.findViewById(R.id.products_selected_text));
-    productsWithoutSizeText = ((TextView) hasViews.findViewById(R.id.products_without_size_text));
-    productsSelected = ((LinearLayout) hasViews.findViewById(R.id.products_selected));
-    addToBag = ((TextView) hasViews.findViewById(R.id.add_to_bag));
+    toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+    arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+    drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+    zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+    toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+    toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+    mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+    toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+    productsWithoutSize = ((LinearLayout) hasViews.internalFindViewById(R.id.products_without_size));
+    productsSelectedText = ((TextView) hasViews.internalFindViewById(R.id.products_selected_text));
+    productsWithoutSizeText = ((TextView) hasViews.internalFindViewById(R.id.products_without_size_text));
+    productsSelected = ((LinearLayout) hasViews.internalFindViewById(R.id.products_selected));
+    addToBag = ((TextView) hasViews.internalFindViewById(R.id.add_to_bag));
     // A view is null when the current layout lacks its id, so the click listener is attached only
     // if the view exists.
     if (addToBag!= null) {
