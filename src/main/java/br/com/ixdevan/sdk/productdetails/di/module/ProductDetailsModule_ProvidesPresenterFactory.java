@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.productdetails.di.module;
 
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract$Presenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsPresenter;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Binds the presenter contract to a ProductDetailsPresenter that the module configures.
  */
-public final class ProductDetailsModule_ProvidesPresenterFactory implements Factory<ProductDetailsContract.Presenter> {
+public final class ProductDetailsModule_ProvidesPresenterFactory implements Factory<ProductDetailsContract$Presenter> {
   private final ProductDetailsModule module;
 
   private final Provider<ProductDetailsPresenter> providerProvider;
@@ -25,7 +25,7 @@ public final class ProductDetailsModule_ProvidesPresenterFactory implements Fact
    * Nothing is cached here; each call fetches and configures a presenter anew.
    */
   @Override
-  public ProductDetailsContract.Presenter get()  {
+  public ProductDetailsContract$Presenter get()  {
     ProductDetailsPresenter presenter = providerProvider.get();
     // Runs before the null check, so a null from the provider reaches configurePresenter.
     module.configurePresenter(presenter);
@@ -34,7 +34,7 @@ public final class ProductDetailsModule_ProvidesPresenterFactory implements Fact
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ProductDetailsContract.Presenter> create(ProductDetailsModule module, Provider<ProductDetailsPresenter> providerProvider) {
+  public static Factory<ProductDetailsContract$Presenter> create(ProductDetailsModule module, Provider<ProductDetailsPresenter> providerProvider) {
     return new ProductDetailsModule_ProvidesPresenterFactory(module, providerProvider);
   }
 }

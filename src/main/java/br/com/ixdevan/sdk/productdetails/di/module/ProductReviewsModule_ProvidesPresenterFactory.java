@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.productdetails.di.module;
 
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract$Presenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsPresenter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Binds the reviews presenter contract to ProductReviewsPresenter after ProductReviewsModule
  * configures it.
  */
-public final class ProductReviewsModule_ProvidesPresenterFactory implements Factory<ProductReviewsContract.Presenter> {
+public final class ProductReviewsModule_ProvidesPresenterFactory implements Factory<ProductReviewsContract$Presenter> {
   private final ProductReviewsModule module;
 
   private final Provider<ProductReviewsPresenter> providerProvider;
@@ -26,7 +26,7 @@ public final class ProductReviewsModule_ProvidesPresenterFactory implements Fact
    * Each call fetches a presenter and configures it; the factory holds no instance.
    */
   @Override
-  public ProductReviewsContract.Presenter get()  {
+  public ProductReviewsContract$Presenter get()  {
     ProductReviewsPresenter presenter = providerProvider.get();
     // Precedes checkNotNull, so a null presenter reaches configurePresenter before being rejected.
     module.configurePresenter(presenter);
@@ -35,7 +35,7 @@ public final class ProductReviewsModule_ProvidesPresenterFactory implements Fact
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ProductReviewsContract.Presenter> create(ProductReviewsModule module, Provider<ProductReviewsPresenter> providerProvider) {
+  public static Factory<ProductReviewsContract$Presenter> create(ProductReviewsModule module, Provider<ProductReviewsPresenter> providerProvider) {
     return new ProductReviewsModule_ProvidesPresenterFactory(module, providerProvider);
   }
 }

@@ -1,17 +1,16 @@
 package br.com.ixdevan.sdk.productdetails.di.module;
 
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.core.di.PerActivity;
-
-import shared.AddToCart;
-import shared.AddToCartImpl;
-import shared.AddToCartOnRenewSession;
-import shared.AddToCartOnRenewSessionImpl;
-import o.CategoriesModule;
-import shared.CategoriesProvider;
-import shared.CountryHelper;
-import o.CountryManager;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCart;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartImpl;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartOnRenewSession;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartOnRenewSessionImpl;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.SendOutOfStockNotification;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.SendOutOfStockNotificationImpl;
+import br.com.ixdevan.sdk.productdetails.domain.tracking.Tracking;
 
 /**
  * Binds the interfaces used by the size selection dialog to their concrete classes, one instance
@@ -19,27 +18,27 @@ import o.CountryManager;
  */
 public class SizeSelectionDialogControllerModule {
     @PerActivity
-    public CountryHelper provideTint(CountryManager countryManager) {
-        return new CountryHelper(countryManager);
+    public Tracking provideTracking(CountryManager countryManager) {
+        return new Tracking(countryManager);
     }
 
     @PerActivity
-    public CategoriesProvider provideCategories(CategoriesModule categoriesManager) {
-        return categoriesManager;
-    }
-
-    @PerActivity
-    public CartManager provideCartManager(LocalCartManager localCartManager) {
+    public CartManager configureCartManager(LocalCartManager localCartManager) {
         return localCartManager;
     }
 
     @PerActivity
-    public AddToCartOnRenewSession provideOutAnimator(AddToCartOnRenewSessionImpl session) {
+    public AddToCartOnRenewSession configureAddToCartOnRenewSession(AddToCartOnRenewSessionImpl session) {
         return session;
     }
 
     @PerActivity
-    public AddToCart provideStateView(AddToCartImpl sessionRefresh) {
+    public AddToCart configureAddToCart(AddToCartImpl sessionRefresh) {
         return sessionRefresh;
+    }
+
+    @PerActivity
+    public SendOutOfStockNotification configureSendOutOfStockNotification(SendOutOfStockNotificationImpl notification) {
+        return notification;
     }
 }

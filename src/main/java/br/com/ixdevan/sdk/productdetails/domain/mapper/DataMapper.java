@@ -32,7 +32,7 @@ public class DataMapper {
         // Every size goes through toSize and is collected into one list in source order; no sizes
         // gives an empty list.
         List<Size> sizes = Observable.from(productModel.getSizes()).map(DataMapper::toSize)
-                .toList().toBlocking().a();
+                .toList().toBlocking().first();
         lastViewedProduct.setSizes(sizes);
         return lastViewedProduct;
     }

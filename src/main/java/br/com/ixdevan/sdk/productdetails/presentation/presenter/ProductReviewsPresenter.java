@@ -39,6 +39,6 @@ public class ProductReviewsPresenter extends BasePresenter<ProductReviewsContrac
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 }
