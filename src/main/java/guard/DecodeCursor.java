@@ -5,4 +5,5 @@ package guard;
  */
 public final class DecodeCursor {
     public int index;
+    public int position;
 }

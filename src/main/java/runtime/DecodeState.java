@@ -11,4 +11,5 @@ public final class DecodeState {
     public char current;
     public char previous;
     public char lastChar;
+    public int rotation;
 }

@@ -54,7 +54,7 @@ public class CatalogPresenter extends BasePresenter<CatalogContract.View> implem
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.catalog.R$id;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
@@ -16,8 +16,8 @@ public class SalesFragment_ViewBinding implements Unbinder {
   public SalesFragment_ViewBinding(SalesFragment target, View source) {
     this.target = target;
 
-    target.mSalesState = Utils.b(source, R$id.sales_state, "field 'mSalesState'", ManyFacedView.class);
-    target.mSaleItems = Utils.b(source, R$id.sale_items, "field 'mSaleItems'", RecyclerView.class);
+    target.mSalesState = Utils.b(source, R.id.sales_state, "field 'mSalesState'", ManyFacedView.class);
+    target.mSaleItems = Utils.b(source, R.id.sale_items, "field 'mSaleItems'", RecyclerView.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class SalesPresenter extends BasePresenter<SalesContract.View>
   }
 
   @Override protected void clean() {
-    subscriptions.a();
+    subscriptions.clear();
   }
 
   @Override public void showItems(List<SaleItemType> items) {
@@ -79,7 +79,7 @@ public class SalesPresenter extends BasePresenter<SalesContract.View>
     SalesContract.View view = getView();
     view.showContent();
 
-    subscriptions.a(getSales.getSales(getSegmentName())
+    subscriptions.add(getSales.getSales(getSegmentName())
         .subscribe(banners -> {
           view.showLoading();
           view.showSaleItems(toViewModels(banners));

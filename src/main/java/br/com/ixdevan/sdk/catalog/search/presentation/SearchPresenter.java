@@ -73,7 +73,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
         // buildSearchParams receives this value as its segmented argument.
         final boolean ignoreSegment = getSegment3().isEmpty() || segmented;
 
-        subscriptions.a(
+        subscriptions.add(
                 searchProducts.search(buildSearchParams(term, ignoreSegment, customerIdHash, advertisingId))
                         .subscribe(categories -> {
 
@@ -149,7 +149,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
     public void initSearchIdentity() {
 
         // The lookup only updates the field, and a null info leaves the empty default in place.
-        subscriptions.a(
+        subscriptions.add(
                 analyticsAdvertisingRepository.fetchAdvertisingInfo()
                         .subscribe(info -> {
                             if (info != null) {
@@ -177,7 +177,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     // endregion

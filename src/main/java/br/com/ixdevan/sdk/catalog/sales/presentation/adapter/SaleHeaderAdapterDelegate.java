@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.catalog.R$layout;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.sales.presentation.viewmodel.SaleItemType;
 import br.com.ixdevan.sdk.core.adapter.AdapterDelegate;
 
@@ -30,7 +30,7 @@ public class SaleHeaderAdapterDelegate implements AdapterDelegate<List<SaleItemT
 
   @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
     View view =
-        LayoutInflater.from(parent.getContext()).inflate(R$layout.cg_banner_samsung_pay, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.cg_banner_samsung_pay, parent, false);
     return new ViewHolder(view);
   }
 

@@ -17,12 +17,12 @@ public class AnalyticsAdvertisingImpl implements AnalyticsAdvertisingRepository 
 
     /**
      * fromCallable defers the blocking lookup until subscription. subscribeOn moves that
-     * subscription onto the Schedulers.e() scheduler, and lookup failures reach subscribers
+     * subscription onto the Schedulers.io() scheduler, and lookup failures reach subscribers
      * through onError.
      */
     @Override
     public Observable<AdvertisingIdClient.Info> fetchAdvertisingInfo() {
-        return Observable.fromCallable(() -> AdvertisingIdClient.getAdvertisingIdInfo(context)).subscribeOn(Schedulers.e());
+        return Observable.fromCallable(() -> AdvertisingIdClient.getAdvertisingIdInfo(context)).subscribeOn(Schedulers.io());
     }
 
 }

@@ -37,7 +37,7 @@ public class VisenzeModelToNewCatalogConverter {
         }
         CatalogItemHolder item = new CatalogItemHolder();
         item.setItems(productList);
-        item.setTotal(response.getTotal());
+        item.setTotalCount(response.getTotal());
         return item;
     }
 }

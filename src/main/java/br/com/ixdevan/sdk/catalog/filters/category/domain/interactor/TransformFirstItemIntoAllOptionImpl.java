@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.catalog.filters.category.domain.interactor;
 
 import android.content.Context;
 
-import br.com.ixdevan.sdk.catalog.R$string;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModel;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModelHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -27,7 +27,7 @@ public class TransformFirstItemIntoAllOptionImpl implements TransformFirstItemIn
     this.ioScheduler = ioScheduler;
     this.uiScheduler = uiScheduler;
     // The label is resolved once, here. Resource changes after construction do not update it.
-    allOptionLabel = context.getString(R$string.cg_filter_category_option_all);
+    allOptionLabel = context.getString(R.string.cg_filter_category_option_all);
   }
 
   /**

@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.catalog.filters.refine.presentation.formatter;
 import android.content.Context;
 import android.content.res.Resources;
 
-import br.com.ixdevan.sdk.catalog.R$string;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.core.utils.LocaleUtils;
 
@@ -27,37 +27,37 @@ public class ItemFilterFormatter {
 
         // Matching is exact and case-sensitive against each constant's toString().
         if (filterName.equals(SupportedFilters.PRICE.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_price);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_price);
 
         } else if (filterName.equals(SupportedFilters.SIZE.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_size);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_size);
 
         } else if (filterName.equals(SupportedFilters.COLOR.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_color);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_color);
 
         } else if (filterName.equals(SupportedFilters.BRAND.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_brand);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_brand);
 
         } else if (filterName.equals(SupportedFilters.GENDER.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_gender);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_gender);
 
         } else if (filterName.equals(SupportedFilters.CATEGORY.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_category);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_category);
 
         } else if (filterName.equals(SupportedFilters.DISCOUNT.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_discount);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_discount);
 
         } else if (filterName.equals(SupportedFilters.SELLER.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_seller);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_seller);
 
         } else if (filterName.equals(SupportedFilters.SHOE_SIZE.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_shoe_size);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_shoe_size);
 
         } else if (filterName.equals(SupportedFilters.TOP_SIZE.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_top_size);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_top_size);
 
         } else if (filterName.equals(SupportedFilters.BOTTOM_SIZE.toString())) {
-            filterName = currentLocaleStringResources.getString(R$string.cg_filter_bottom_size);
+            filterName = currentLocaleStringResources.getString(R.string.cg_filter_bottom_size);
         }
 
         return filterName;
