@@ -49,7 +49,7 @@ public final class ZallenexMaterialDialog {
         MaterialDialog dialog = createMessageDialog(context, title, message,
                 new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void d(MaterialDialog dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
 
@@ -63,7 +63,7 @@ public final class ZallenexMaterialDialog {
      * first keeps a single tracker under that name.
      */
     private static void registerAnalyticsTracker(BaseActivity activity) {
-        String country = activity.getPrefs().selectedCountry().get();
+        String country = activity.getPrefs().getSelectedCountry().get();
         String analyticsId = StringUtils.getAnalyticsId(country);
         // The stored country must be a name Country.fromName recognises. Offset, length and size
         // are then looked up from its initials.
@@ -95,13 +95,13 @@ public final class ZallenexMaterialDialog {
             Context context
     ) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.e(title)
-                .a(items)
-                .a(
+        builder.title(title)
+                .items(items)
+                .itemsCallbackSingleChoice(
                         -1,
                         listener
                 );
-        return builder.a();
+        return builder.build();
     }
 
     public static MaterialDialog showYesNoDialog(
@@ -137,7 +137,7 @@ public final class ZallenexMaterialDialog {
                 activity.getResources().getDisplayMetrics(),
                 conf
         );
-        String countryName = activity.getPrefs().selectedCountry().get();
+        String countryName = activity.getPrefs().getSelectedCountry().get();
         // In case StringUtils.getCountryNameRes returns null
         Integer countryNameResId = StringUtils.getCountryNameRes(countryName);
         // A country name with no resource gives an empty name in the message instead of a failed
@@ -150,15 +150,15 @@ public final class ZallenexMaterialDialog {
         );
         MaterialDialog dialog;
         MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
-        builder.e(resources.getString(R.string.dialog_base_default_title));
-        builder.a(message);
-        builder.e(R.string.ok);
-        builder.c(R.string.call_cancel);
-        builder.b(false);
-        builder.c(
+        builder.title(resources.getString(R.string.dialog_base_default_title));
+        builder.content(message);
+        builder.positiveText(R.string.ok);
+        builder.negativeText(R.string.call_cancel);
+        builder.cancelable(false);
+        builder.onNegative(
                 new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(
+                    public void onClick(
                             MaterialDialog dialog,
                             DialogAction which
                     ) {
@@ -171,10 +171,10 @@ public final class ZallenexMaterialDialog {
                     }
                 }
         );
-        builder.a(
+        builder.onPositive(
                 new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(
+                    public void onClick(
                             MaterialDialog dialog,
                             DialogAction which
                     ) {
@@ -182,7 +182,7 @@ public final class ZallenexMaterialDialog {
                         // manager. It then restarts from the splash screen and finishes this
                         // activity.
                         String selectedCountry = activity.getNewCountry();
-                        activity.getPrefs().selectedCountry().put(selectedCountry);
+                        activity.getPrefs().getSelectedCountry().put(selectedCountry);
                         // The country manager gets the name upper-cased, while preferences keep it
                         // as returned by getNewCountry.
                         ApiUtilsSingleton
@@ -197,7 +197,7 @@ public final class ZallenexMaterialDialog {
                     }
                 }
         );
-        dialog = builder.a();
+        dialog = builder.build();
 
         return dialog;
     }
@@ -210,19 +210,19 @@ public final class ZallenexMaterialDialog {
     ) {
         final MaterialDialog.Builder builder = new MaterialDialog.
                 Builder(context);
-        builder.e(title);
-        builder.a(message);
-        builder.e(R.string.dialog_ok);
-        builder.a(
+        builder.title(title);
+        builder.content(message);
+        builder.positiveText(R.string.dialog_ok);
+        builder.cancelListener(
                 new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        callback.d((MaterialDialog) dialog);
+                        callback.onPositive((MaterialDialog) dialog);
                     }
                 }
         ); // Cancelling runs the same callback as the OK button
-        builder.a(callback);
-        return builder.a();
+        builder.callback(callback);
+        return builder.build();
     }
 
     /**
@@ -236,19 +236,19 @@ public final class ZallenexMaterialDialog {
     ) {
         final MaterialDialog.Builder builder = new MaterialDialog.
                 Builder(context);
-        builder.e(title);
-        builder.a(messageRes);
-        builder.e(R.string.dialog_ok);
-        builder.a(
+        builder.title(title);
+        builder.content(messageRes);
+        builder.positiveText(R.string.dialog_ok);
+        builder.cancelListener(
                 new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        callback.d((MaterialDialog) dialog);
+                        callback.onPositive((MaterialDialog) dialog);
                     }
                 }
         ); // Cancelling runs the same callback as the OK button
-        builder.a(callback);
-        return builder.a();
+        builder.callback(callback);
+        return builder.build();
     }
 
     /**
@@ -260,9 +260,9 @@ public final class ZallenexMaterialDialog {
             String message
     ) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.e(title);
-        builder.a(message);
-        builder.a(
+        builder.title(title);
+        builder.content(message);
+        builder.cancelListener(
                 new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
@@ -271,7 +271,7 @@ public final class ZallenexMaterialDialog {
                 }
         );
 
-        return builder.a();
+        return builder.build();
     }
 
     public static MaterialDialog createSpinnerListDialog(
@@ -283,15 +283,15 @@ public final class ZallenexMaterialDialog {
         String[] items = getListOptions(type, context);
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.e("Selecione")
-                .a(
+        builder.title("Selecione")
+                .items(
                         items
                 )
-                .a(
+                .itemsCallbackSingleChoice(
                         -1,
                         new MaterialDialog.ListCallbackSingleChoice() {
                             @Override
-                            public boolean a(
+                            public boolean onSelection(
                                     MaterialDialog dialog,
                                     View itemView,
                                     int which,
@@ -316,7 +316,7 @@ public final class ZallenexMaterialDialog {
                         }
                 );
 
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
 
         return dialog;
     }
@@ -334,16 +334,16 @@ public final class ZallenexMaterialDialog {
 
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.e("Selecione")
-                .a(
+        builder.title("Selecione")
+                .items(
                         items
                 )
-                .a(
+                .itemsCallbackSingleChoice(
                         -1,
                         listener
                 );
 
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
 
         return dialog;
     }
@@ -355,15 +355,15 @@ public final class ZallenexMaterialDialog {
     ) {
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.e("Selecione")
-                .a(
+        builder.title("Selecione")
+                .items(
                         items
                 )
-                .a(
+                .itemsCallbackSingleChoice(
                         -1,
                         new MaterialDialog.ListCallbackSingleChoice() {
                             @Override
-                            public boolean a(
+                            public boolean onSelection(
                                     MaterialDialog dialog,
                                     View itemView,
                                     int which,
@@ -378,7 +378,7 @@ public final class ZallenexMaterialDialog {
                         }
                 );
 
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
 
         return dialog;
     }
@@ -455,13 +455,13 @@ public final class ZallenexMaterialDialog {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         // A null title is not passed to the builder.
         if (title != null)
-            builder.e(title);
-        builder.a(msg);
-        builder.e(positiveText);
-        builder.c(negativeText);
-        builder.a(callback);
+            builder.title(title);
+        builder.content(msg);
+        builder.positiveText(positiveText);
+        builder.negativeText(negativeText);
+        builder.callback(callback);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static MaterialDialog createExitFormDialog(
@@ -476,12 +476,12 @@ public final class ZallenexMaterialDialog {
                 message,
                 new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void b(MaterialDialog dialog) {
+                    public void onNegative(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void d(MaterialDialog dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         // The target is started only when one is given, and the exit prompt is
                         // turned off first. The activity finishes either way.
                         if (intent != null) {
@@ -508,14 +508,14 @@ public final class ZallenexMaterialDialog {
                 context.getString(R.string.dialog_logout_mensage),
                 new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void b(MaterialDialog dialog) {
+                    public void onNegative(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
 
                     // Logout runs in this order: social sign-out, session clear, tracking logout,
                     // preference reset, then the home screen.
                     @Override
-                    public void d(MaterialDialog dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         // Signs out from the current social provider, if any
                         SocialAuthAdapter adapter = ((ZallenexApplication)
                                 context.getApplicationContext()).getSocialAuthAdapter();
@@ -534,7 +534,7 @@ public final class ZallenexMaterialDialog {
                         }
 
                         String selectedCountry = new Preferences_(context)
-                                .selectedCountry().get();
+                                .getSelectedCountry().get();
 
                         Tracking.getInstance().logout(
                                 Country.Companion.fromName(selectedCountry)
@@ -543,8 +543,8 @@ public final class ZallenexMaterialDialog {
 
                         PreferenceUtils.logoutPreservingSettings(context);
 
-                        FacebookSdk.c(context.getApplicationContext());
-                        LoginManager.getInstance().a();
+                        FacebookSdk.sdkInitialize(context.getApplicationContext());
+                        LoginManager.getInstance().logOut();
 
                         new ZallenexNavigator().launchHomeScreen(context);
                     }
