@@ -19,7 +19,7 @@ public class BenefitsVipActivity extends BaseActivity {
     @Override
     public String activityNameForTracking() {        
         // The tracking name comes from the shared Activities constants, not from a literal.
-        return Activities.VIP_BENEFITS.identifier();
+        return Activities.VIP_BENEFITS.getScreenName();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class LandingPageActivity extends BaseHomeActivity {
 
     @Override
     public String activityNameForTracking() {
-        return Activities.LANDING_PAGE.identifier();
+        return Activities.LANDING_PAGE.getScreenName();
     }
 
     @Override

@@ -164,7 +164,7 @@ public class LookbookActivity extends BaseActivity implements Target {
             resizeGrid();
             lookbookGrid.setAdapter(adapter);
             lookName.setVisibility(View.GONE);
-            Picasso.with(getBaseContext())
+            Picasso.get()
                     .load(look.getImageMarkup())
                     .centerCrop()
                     .fit()
@@ -279,7 +279,7 @@ public class LookbookActivity extends BaseActivity implements Target {
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         //empty
     }
 
@@ -294,7 +294,7 @@ public class LookbookActivity extends BaseActivity implements Target {
     public void shareOthers() {
         final String url = look.getImageMarkup();
 
-        Picasso.with(getBaseContext())
+        Picasso.get()
                 .load(url)
                 .into(this);
     }
@@ -364,7 +364,7 @@ public class LookbookActivity extends BaseActivity implements Target {
      */
     @Override
     public String activityNameForTracking() {
-        return Activities.LOOKBOOK.identifier();
+        return Activities.LOOKBOOK.getScreenName();
     }
 
     @Override

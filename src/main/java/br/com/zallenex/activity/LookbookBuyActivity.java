@@ -46,7 +46,7 @@ public class LookbookBuyActivity extends BaseActivity {
 
   @Override
   public String activityNameForTracking() {
-    return Activities.BUY_LOOK.identifier();
+    return Activities.BUY_LOOK.getScreenName();
   }
 
   @Override

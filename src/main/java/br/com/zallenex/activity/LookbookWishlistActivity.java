@@ -48,7 +48,7 @@ public class LookbookWishlistActivity extends BaseActivity {
 
   @Override
   public String activityNameForTracking() {
-    return Activities.BUY_LOOK.identifier();
+    return Activities.BUY_LOOK.getScreenName();
   }
 
   @Override
