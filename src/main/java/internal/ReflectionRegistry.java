@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Written from its callers (BaseActivity): the reflected members that the obfuscated code looks up,
+ * Written from its callers (BaseActivity, AccountMenuPresenter): the reflected members that the obfuscated code looks up,
  * cached under fixed keys so that each lookup runs once a process.
  */
 public final class ReflectionRegistry {
@@ -16,5 +16,12 @@ public final class ReflectionRegistry {
      */
     public static Object loadClass(int length, char key, int offset) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+
+    /**
+     * The same lookup in the argument order BaseActivity calls it with.
+     */
+    public static Object resolveClass(char key, int offset, int length) {
+        return loadClass(length, key, offset);
     }
 }

@@ -954,6 +954,14 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
         }
     }
 
+    /**
+     * Forgets the country detected or picked so far, so that the list is offered again; BaseActivity
+     * calls it when the stored country is found empty.
+     */
+    public final void resetCountrySelection() {
+        countryCode = null;
+    }
+
     private String getValidCountryIso() {
         int zero = 2 % 2;
         int step = controlResidue + 83;

@@ -961,9 +961,9 @@ public final class SplashSelectCountry_
     /**
      * The launcher is bound to the given context.
      */
-    public static SplashSelectCountry_.CountryLauncher newInstance(Context context) {
+    public static SplashSelectCountry_.IntentBuilder intent(Context context) {
         int zero = 2 % 2;
-        SplashSelectCountry_.CountryLauncher launcher = new SplashSelectCountry_.CountryLauncher(context);
+        SplashSelectCountry_.IntentBuilder launcher = new SplashSelectCountry_.IntentBuilder(context);
         int next = callCount + 1;
         stateIndex = next % 128;
         if (next % 2 == 0) {

@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
 import com.afollestad.materialdialogs.MaterialDialog;
 import shared.AppDrawerLayout;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
-import shared.DeepLinkResolver;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
 import br.com.zallenex.dialog.ZallenexMaterialDialog;
 import shared.DrawerToggle;
 import shared.ItemAdapter;
@@ -49,7 +49,7 @@ import java.util.NoSuchElementException;
 import br.com.zallenex.utils.simple.PreferenceUtils;
 import com.facebook.login.LoginManager;
 import shared.BaseViewModel;
-import shared.ContextDataCleaner;
+import com.facebook.FacebookSdk;
 import br.com.ixdevan.logger.ILogger;
 import org.koin.java.KoinJavaComponent;
 import org.brickred.socialauth.AuthProvider;
@@ -730,14 +730,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                         int resolveStep = (resolveState & 0x21) + (resolveState | 0x21);
                         flowCounter = resolveStep % 128;
                         if (resolveStep % 2 == 0) {
-                            // The resolver is initialized with the activity before each resolve
-                            // call.
-                            DeepLinkResolver.initialize(activity);
-                            activity.deepLinkCode = DeepLinkResolver.resolve(activity, host);
+                            // The default country config is loaded before switching to the link's
+                            // country; the previous country comes back when it changed.
+                            WrapperConfigUtils.initDefaultConfig(activity);
+                            activity.deepLinkCode = WrapperConfigUtils.switchCountry(activity, host);
                             int trap = 41 / 0;
                         } else {
-                            DeepLinkResolver.initialize(activity);
-                            activity.deepLinkCode = DeepLinkResolver.resolve(activity, host);
+                            WrapperConfigUtils.initDefaultConfig(activity);
+                            activity.deepLinkCode = WrapperConfigUtils.switchCountry(activity, host);
                         }
                         int countryState = flowState;
                         int countryStep = (countryState & 0x67) + (countryState | 0x67);
@@ -900,14 +900,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     /**
      * Manages navigation through the application
      */
-    private Navigator navigator;
     private Task pendingTask;
     public boolean resumed = false;
-    /**
-     * The app's stored settings (country, segment, cart and wishlist JSON); the generated subclass
-     * sets it before onCreate.
-     */
-    public Preferences_ preferences;
 
     /**
      * @return the application name
@@ -1040,7 +1034,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         trackerManager.logout(country.getInitials());
 
         PreferenceUtils.logoutPreservingSettings(this);
-        ContextDataCleaner.clear(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         flowIndex = (flowCounter + 27) % 128;
 
         // Facebook's sign-out clears its access token, authentication token and profile, and
@@ -2449,7 +2443,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 // Removes exactly the four prefix characters.
                 String encoded = message.substring(4);
                 Object[] decoded = new Object[1];
-                decodeString(encoded, decoded);
+                decodeChars(encoded.length(), encoded.toCharArray(), decoded);
                 message = ((String) decoded[0]).intern();
             }
             // The dialog is kept in customTabsDialog, so it replaces whichever dialog was stored
@@ -2561,8 +2555,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         void execute() throws ExecutionException, InterruptedException;
     }
 
-    private static final byte[] cipherBytesS;
-    private static final byte[] cipherBytesJ;
+    private static final byte[] cipherBytesS = {};
+    private static final byte[] cipherBytesJ = {};
     private static int counterOne;
     private static int counterTwo;
     public Boolean fullyDrawn;
@@ -3130,7 +3124,6 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     // Counters driving the opaque control-flow checks.
     private static int controlFlowSeed;
-    private Navigator navigator;
     public ScreenDelegate screenDelegate;
 
     public interface BlockingAction {
@@ -3218,7 +3211,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
 
     // Tables and key used to decode the reflected class, method and field names.
-    private static final int cipherOffsetK;
+    private static final int cipherOffsetK = 0;
     // Opaque-predicate state, updated between the real steps.
     private static int predicateState;
     private static int predicateCounter;
@@ -3849,7 +3842,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                             char keyChar = (char) KeyEvent.getDeadChar(0, 0);
                             int offset = 3489 - TextUtils.lastIndexOf("", '0', 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            instanceGetter = ((Class) ReflectionRegistry.loadClass(keyChar, offset,
+                            instanceGetter = ((Class) ReflectionRegistry.resolveClass(keyChar, offset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 26))
                                     .getMethod("asInterface", null);
                             ReflectionRegistry.methodCache.put(587907046, instanceGetter);
@@ -3858,7 +3851,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                         Object[] callArgs = {rewContext};
                         Object contextSetter = ReflectionRegistry.methodCache.get(-1890397752);
                         if (contextSetter == null) {
-                            contextSetter = ((Class) ReflectionRegistry.loadClass((char) Color.alpha(0),
+                            contextSetter = ((Class) ReflectionRegistry.resolveClass((char) Color.alpha(0),
                                     3464 - TextUtils.indexOf("", '0', 0), 25 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("IPostMessageServiceStub", Context.class);
                             ReflectionRegistry.methodCache.put(-1890397752, contextSetter);
@@ -3890,8 +3883,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     private static char[] charPool;
     private static final byte[] charTable = {};
-    private static final byte[] secondaryTable;
-    private static final byte[] primaryTable;
+    private static final byte[] secondaryTable = {};
+    private static final byte[] primaryTable = {};
     public TextView primaryTextView;
     public TextView secondaryTextView;
     private static int flowToggle;

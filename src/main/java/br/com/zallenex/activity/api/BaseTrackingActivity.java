@@ -14,6 +14,11 @@ import com.google.gson.Gson;
  */
 public abstract class BaseTrackingActivity extends AppCompatActivity {
     public static final Gson gson = new Gson();
+    /**
+     * The app's stored settings (country, segment, cart and wishlist JSON); the generated subclass
+     * sets it before onCreate.
+     */
+    public Preferences_ preferences;
 
     /**
      * The selected country's configuration (URLs and feature names), read from the stored country
