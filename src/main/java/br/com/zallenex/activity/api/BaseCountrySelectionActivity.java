@@ -21,10 +21,7 @@ import o.ReflectionCache;
 import o.TrackingResult;
 import o.DecryptState;
 import o.ReflectionInvoker;
-import o.Provider;
-import o.CountryRepositoryProvider;
 import o.CountryListAdapter;
-import o.ProviderFactory;
 import o.TrackingSource;
 import br.com.zallenex.R;
 import br.com.zallenex.rest.model.PreLoadEndpoint;
@@ -37,8 +34,6 @@ import java.util.Iterator;
 import common.BlockingStream;
 import common.CityJsonMapper;
 import common.CountryNames;
-import common.CountrySession;
-import common.CountryStore;
 import common.DataStream;
 import common.DeepLinkLauncher;
 import common.DeepLinkListener;
@@ -54,8 +49,6 @@ import br.com.zallenex.activity.MaintenanceActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Arrays;
 import java.util.Locale;
-import shared.DependencyInjector;
-import shared.LazyDependency;
 import shared.StartScreenLauncher;
 import android.content.ContextWrapper;
 import android.graphics.ImageFormat;
@@ -64,7 +57,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
-import loader.RecommendationsRepositoryImpl;
+import loader.ClassResolver;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.ixdevan.sdk.api.repository.IEndpointManager;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class BaseCountrySelectionActivity extends BaseActivity {
@@ -108,7 +106,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
     public RelativeLayout containerLayout;
     public String countryCode;
     private int duration;
-    private Provider<FeatureToggle> toggleProvider = ProviderFactory.create(FeatureToggle.class);
+    private Lazy<FeatureToggle> toggleProvider = KoinJavaComponent.inject(FeatureToggle.class);
 
     /**
      * objArr[0] is the activity. Reads the country string from the store result, then reports app
@@ -149,7 +147,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             int i6 = (i5 & 107) + (i5 | 107);
             pendingState = i6 % 128;
             int i7 = i6 % 2;
-            FeatureToggle toggle = baseCountrySelectionActivity.toggleProvider.get();
+            FeatureToggle toggle = baseCountrySelectionActivity.toggleProvider.getValue();
             int pending = pendingState;
             int i8 = (pending ^ 33) + ((pending & 33) << 1);
             flagState = i8 % 128;
@@ -166,7 +164,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                     }
                     // The new-app path is taken when either isMtaR1 or isMtaR2 is on. Only when
                     // both are off is the old app reported, always with the old checkout.
-                    if (!baseCountrySelectionActivity.toggleProvider.get().isMtaR2()) {
+                    if (!baseCountrySelectionActivity.toggleProvider.getValue().isMtaR2()) {
                         TrackerManager.getInstance().toggleAppExperience("old-app");
                         TrackerManager.getInstance().toggleAppExperienceCheckout("old");
                         break tracked;
@@ -174,7 +172,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 }
                 // On the new-app path, the checkout label follows isNewCheckout on its own.
                 TrackerManager.getInstance().toggleAppExperience("new-app");
-                FeatureToggle checkoutToggle = baseCountrySelectionActivity.toggleProvider.get();
+                FeatureToggle checkoutToggle = baseCountrySelectionActivity.toggleProvider.getValue();
                 int i9 = flagState + 23;
                 pendingState = i9 % 128;
                 int i10 = i9 % 2;
@@ -191,7 +189,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             // Runs after either experience branch, so the country is always reported once the
             // labels are set.
             TrackerManager.getInstance().countryApp(obj.toLowerCase());
-            boolean checkoutNewMSiteUrl = baseCountrySelectionActivity.toggleProvider.get()
+            boolean checkoutNewMSiteUrl = baseCountrySelectionActivity.toggleProvider.getValue()
                     .isCheckoutNewMSiteUrl();
             int pending1 = pendingState;
             int i9 = (pending1 & 119) + (pending1 | 119);
@@ -229,20 +227,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int i2 = pendingState + 77;
         flagState = i2 % 128;
         if (i2 % 2 == 0) {
-            Object[] args = new Object[1];
-            ((IUserDataManager) CountryRepositoryProvider.resolve(args, -790167464, 790167465,
-                    System.identityHashCode(args[0] = (CountryRepositoryProvider) CountryRepositoryProvider.resolve(
-                    new Object[]{baseCountrySelectionActivity}, 1499757721, -1499757721,
-                    (int) System.currentTimeMillis())))).getOptions();
+            ApiUtilsSingleton.getInstance(baseCountrySelectionActivity).getUserDataManager().getOptions();
             throw null;
         }
-        Object[] args = new Object[1];
-        // The user data manager is resolved through a repository provider, which is itself
-        // resolved from this activity.
-        IUserDataManager iUserDataManager = (IUserDataManager) CountryRepositoryProvider.resolve(args, -790167464,
-                790167465, System.identityHashCode(args[0] = (CountryRepositoryProvider) CountryRepositoryProvider.resolve(
-                new Object[]{baseCountrySelectionActivity}, 1499757721, -1499757721,
-                (int) System.currentTimeMillis())));
+        // The user data manager is the app-wide one that ApiUtilsSingleton holds.
+        IUserDataManager iUserDataManager = ApiUtilsSingleton.getInstance(baseCountrySelectionActivity)
+                .getUserDataManager();
         ApplicationOptions options = iUserDataManager.getOptions();
         int i3 = pendingState + 39;
         flagState = i3 % 128;
@@ -775,22 +765,20 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int step = flowState + 5;
         BaseCountrySelectionActivity.flowCounter = step % 128;
         int parity = step % 2;
-        CountrySession countrySession = ((CountryRepositoryProvider) CountryRepositoryProvider.lookup(new Object[]{this}, 1499757721, -1499757721,
-                (int) System.currentTimeMillis())).getCountrySession();
-        CountryStore countryStore = ((CountryRepositoryProvider) CountryRepositoryProvider.lookup(new Object[]{this}, 1499757721, -1499757721,
-                (int) System.currentTimeMillis())).getCountryStore();
+        CountryManager countrySession = ApiUtilsSingleton.getInstance(this).getCountryManager();
+        IEndpointManager countryStore = ApiUtilsSingleton.getInstance(this).getEndpointManager();
         int storeState = flowState;
         int storeStep = (storeState & 0x4d) + (storeState | 0x4d);
         BaseCountrySelectionActivity.flowCounter = storeStep % 128;
         if (storeStep % 2 != 0) {
-            countryStore.getCountryHolder();
+            countryStore.loadEndpoints();
             ((Object) null).hashCode();
             throw null;
         }
 
         // The store can be empty, for example on a fresh process, so the country holder is first
         // restored from the JSON saved in app preferences.
-        if (countryStore.getCountryHolder() == null) {
+        if (countryStore.loadEndpoints() == null) {
             final Gson gson = GSON;
             PreferenceEntry token = getAppPreferences().getCountryJson();
             Object fallback = token.fallback;
@@ -801,7 +789,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 CountryHolder fromJson = gson.fromJson((String) token.get(fallback), CountryHolder.class);
                 throw null;
             }
-            countryStore.setCountryHolder(gson.fromJson((String) token.get(fallback), CountryHolder.class));
+            countryStore.saveEndpoints(gson.fromJson((String) token.get(fallback), CountryHolder.class));
         }
         Country.Companion companion = Country.Companion;
         Object[] args = new Object[1];
@@ -825,7 +813,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
 
         // Only BR preloads the city and region responses and stores the whole endpoint holder as
         // JSON in preferences. Every other country goes straight to deep-link setup.
-        switch (countrySession.getCountry()) {
+        switch (countrySession.getCountry2()) {
             case BR: {
                 int preloadStep = BaseCountrySelectionActivity.flowCounter + 125;
                 flowState = preloadStep % 128;
@@ -1033,11 +1021,11 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
     public RelativeLayout loadingLayout;
     public RelativeLayout contentLayout;
     public ImageView backgroundView;
-    private LazyDependency<FeatureToggle> featureToggleProvider;
+    private Lazy<FeatureToggle> featureToggleProvider;
 
     {
         // Resolved once per instance at construction, before any lifecycle callback runs.
-        featureToggleProvider = DependencyInjector.inject(FeatureToggle.class);
+        featureToggleProvider = KoinJavaComponent.inject(FeatureToggle.class);
     }
 
     private void routeToCountryOrMaintenance() {
@@ -1045,8 +1033,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         Intent intent = getIntent();
         Object[] maintenanceArgs = new Object[2];
         maintenanceArgs[0] = FirebaseRemoteConfig.getInstance();
-        CountrySession countrySession = ((CountryRepositoryProvider) CountryRepositoryProvider.dispatch(new Object[]{this}, 1499757721, -1499757721,
-                (int) System.currentTimeMillis())).getCountrySession();
+        CountryManager countrySession = ApiUtilsSingleton.getInstance(this).getCountryManager();
         // The order config, then session, matches what isCountryUnderMaintenance reads from
         // args[0] and args[1].
         maintenanceArgs[1] = countrySession;
@@ -1062,7 +1049,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 flowStep = next % 128;
                 // Only a Latin American country under maintenance skips the preference checks. Any
                 // other country under maintenance falls through to them.
-                if (countrySession.getCountry().isLatam()) {
+                if (countrySession.getCountry2().isLatam()) {
                     int latamStep = flowStep + 25;
                     flowState = latamStep % 128;
                     if (latamStep % 2 != 0) {
@@ -1171,17 +1158,17 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
 
     private static Object isCountryUnderMaintenance(Object[] args) {
         FirebaseRemoteConfig config = (FirebaseRemoteConfig) args[0];
-        CountrySession countrySession = (CountrySession) args[1];
+        CountryManager countrySession = (CountryManager) args[1];
         int i = 2 % 2;
         int firstStep = flowStep + 81;
         flowState = firstStep % 128;
         if (firstStep % 2 != 0) {
-            countrySession.getCountry().getInitials().toLowerCase(Locale.ROOT);
+            countrySession.getCountry2().getInitials().toLowerCase(Locale.ROOT);
             throw null;
         }
         // Locale.ROOT keeps the case mapping independent of the device language, matching how the
         // remote list is lowercased.
-        String initials = countrySession.getCountry().getInitials().toLowerCase(Locale.ROOT);
+        String initials = countrySession.getCountry2().getInitials().toLowerCase(Locale.ROOT);
         int state = flowState;
         int next = (state & 0x63) + (state | 0x63);
         flowStep = next % 128;
@@ -1286,12 +1273,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                         invokeFailed: {
                             Object service;
                             try {
-                                Object factory = RecommendationsRepositoryImpl.methodCache.get(1659495334);
+                                Object factory = ClassResolver.methodCache.get(1659495334);
                                 if (factory == null) {
-                                    factory = ((Class) RecommendationsRepositoryImpl.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    factory = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), 3577 - TextUtils.indexOf("", '0', 0, 0),
                                             19 - KeyEvent.keyCodeFromString(""))).getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.methodCache.put(1659495334, factory);
+                                    ClassResolver.methodCache.put(1659495334, factory);
                                 }
                                 service = ((Method) factory).invoke(null, null);
                             } catch (Throwable caught) {
@@ -1363,18 +1350,18 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                 initArgs[2] = secondValue;
                                 initArgs[1] = firstValue;
                                 initArgs[0] = baseContext;
-                                Object initMethod = RecommendationsRepositoryImpl.methodCache.get(1398900019);
+                                Object initMethod = ClassResolver.methodCache.get(1398900019);
                                 if (initMethod == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     char classKey = (char) (56660 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     int classOffset = 3559 - (android.os.Process.myPid() >> 22);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    initMethod = ((Class) RecommendationsRepositoryImpl.resolveClass(classKey, classOffset,
+                                    initMethod = ((Class) ClassResolver.resolveClass(classKey, classOffset,
                                             20 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("ICustomTabsServiceStub", Context.class, String.class,
                                             String.class, String.class, String.class, boolean.class, String.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.methodCache.put(1398900019, initMethod);
+                                    ClassResolver.methodCache.put(1398900019, initMethod);
                                 }
                                 ((Method) initMethod).invoke(service, initArgs);
                                 break done;
@@ -1426,21 +1413,21 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object factory = RecommendationsRepositoryImpl.methodCache.get(1659495334);
+                    Object factory = ClassResolver.methodCache.get(1659495334);
                     if (factory == null) {
-                        factory = ((Class) RecommendationsRepositoryImpl.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        factory = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), ImageFormat.getBitsPerPixel(0) + 3579,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 19)).getMethod("asInterface", null);
-                        RecommendationsRepositoryImpl.methodCache.put(1659495334, factory);
+                        ClassResolver.methodCache.put(1659495334, factory);
                     }
                     Object service = ((Method) factory).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = RecommendationsRepositoryImpl.methodCache.get(-1621330975);
+                    Object resumeMethod = ClassResolver.methodCache.get(-1621330975);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) RecommendationsRepositoryImpl.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                        resumeMethod = ((Class) ClassResolver.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
                                 + 56661), 3559 - (ViewConfiguration.getEdgeSlop() >> 16), View.resolveSize(0, 0) + 19))
                                 .getMethod("ICustomTabsCallbackStub", Context.class);
-                        RecommendationsRepositoryImpl.methodCache.put(-1621330975, resumeMethod);
+                        ClassResolver.methodCache.put(-1621330975, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(service, resumeArgs);
                 } catch (Throwable caught) {
@@ -1497,25 +1484,25 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object factory = RecommendationsRepositoryImpl.methodCache.get(1659495334);
+                    Object factory = ClassResolver.methodCache.get(1659495334);
                     if (factory == null) {
                         char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        factory = ((Class) RecommendationsRepositoryImpl.resolveClass(classKey,
+                        factory = ((Class) ClassResolver.resolveClass(classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3577,
                                 AndroidCharacter.getMirror('0') - 29)).getMethod("asInterface", null);
-                        RecommendationsRepositoryImpl.methodCache.put(1659495334, factory);
+                        ClassResolver.methodCache.put(1659495334, factory);
                     }
                     Object service = ((Method) factory).invoke(null, null);
                     Object[] pauseArgs = {baseContext};
-                    Object pauseMethod = RecommendationsRepositoryImpl.methodCache.get(-1809090777);
+                    Object pauseMethod = ClassResolver.methodCache.get(-1809090777);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) RecommendationsRepositoryImpl.resolveClass((char) (56659
+                        pauseMethod = ((Class) ClassResolver.resolveClass((char) (56659
                                 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 3559,
                                 TextUtils.getTrimmedLength("") + 19))
                                 .getMethod("IPostMessageServiceStub", Context.class);
-                        RecommendationsRepositoryImpl.methodCache.put(-1809090777, pauseMethod);
+                        ClassResolver.methodCache.put(-1809090777, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(service, pauseArgs);
                 } catch (Throwable caught) {
@@ -1610,7 +1597,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 (int) System.currentTimeMillis());
     }
 
-    private static boolean isConfigured(FirebaseRemoteConfig config, CountrySession session) {
+    private static boolean isConfigured(FirebaseRemoteConfig config, CountryManager session) {
         return (Boolean) dispatch(new Object[]{config, session}, 1463005660, -1463005653,
                 (int) System.currentTimeMillis());
     }
