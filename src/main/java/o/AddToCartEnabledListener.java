@@ -1,11 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 /**
  * Forwards a selection to PaymentFragment together with the stored catalog id.
  */
-public final class AddToCartEnabledListener implements getCategoryName.RemoteActionCompatParcelizer {
+public final class AddToCartEnabledListener implements MaterialDialog.RemoteActionCompatParcelizer {
     // Opaque state counters advanced on every call.
     private static int seed = 1;
     private static int step;
@@ -16,7 +18,7 @@ public final class AddToCartEnabledListener implements getCategoryName.RemoteAct
     }
 
     @Override
-    public final boolean asInterface(getCategoryName source, View view, int i, CharSequence charSequence) {
+    public final boolean asInterface(MaterialDialog source, View view, int i, CharSequence charSequence) {
         int i2 = 2 % 2;
         int i3 = step + 9;
         seed = i3 % 128;

@@ -1,14 +1,17 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartActionClick implements CartDialog.ClickCallback {
+public final class CartActionClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         // counter only ever holds odd values (1, then even parity plus 101), so i1 is even and the
         // throwing branch is skipped; e.g. 1+123=124.

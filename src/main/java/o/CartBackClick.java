@@ -1,14 +1,17 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartBackClick implements CartDialog.ClickCallback {
+public final class CartBackClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         int i1 = parity + 73;
         counter = i1 % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class CartBadgeValueFactory implements ProviderFactory {
+public final class CartBadgeValueFactory implements Factory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     /**
@@ -40,7 +42,7 @@ public final class CartBadgeValueFactory implements ProviderFactory {
         return value;
     }
 
-    public static ProviderFactory<CartBadgeValue> create(LibraryModule libraryModule) {
+    public static Factory<CartBadgeValue> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         CartBadgeValueFactory factory = new CartBadgeValueFactory(libraryModule);
         int step = secondaryCounter + 89;

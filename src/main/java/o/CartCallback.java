@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
-public final class CartCallback implements ResultFunction {
+public final class CartCallback implements Func1 {
     private CartRepository4 repository;
     private static int savedCounter;
     private static int counter = 1;

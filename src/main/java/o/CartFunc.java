@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Maps each CartHolder from the product send response to its Cart through
  * CartUseCase2.unwrapSentCart.
  */
-public final class CartHolderMapper2 implements EventFunction {
+public final class CartHolderMapper2 implements Func1 {
     private static int sSequence;
     private static int sSeed = 1;
 

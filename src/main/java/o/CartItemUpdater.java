@@ -1,15 +1,17 @@
 package o;
 
+import rx.functions.Action1;
+
 import rx.Subscriber;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
- * Stream source that hands the held use case, the cart and the subscriber to
+ * Action1 source that hands the held use case, the cart and the subscriber to
  * CartUseCase2.dispatch.
  */
 public final class CartItemUpdater
-implements Stream.Source {
+implements Action1.Source {
     // counters that steer the parity checks below
     private static int counter = 1;
     private static int lastCounter = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
@@ -7,11 +9,11 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 /**
- * Cart operations; each result arrives through a Stream rather than directly.
+ * Cart operations; each result arrives through a Observable rather than directly.
  */
 public interface CartLoader {
-    Stream<Cart> loadCart(List<Product> products);
-    Stream<Cart> loadCachedCart();
-    Stream<Cart> refreshCart();
-    Stream<ErrorStatusModel> validateProducts(List<Product> products);
+    Observable<Cart> loadCart(List<Product> products);
+    Observable<Cart> loadCachedCart();
+    Observable<Cart> refreshCart();
+    Observable<ErrorStatusModel> validateProducts(List<Product> products);
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-public final class CartLongClickListener implements CartDialog.LongClickCallback {
+public final class CartLongClickListener implements MaterialDialog.ListCallbackSingleChoice {
     // Counters for the opaque branch checks.
     private static int counter = 1;
     private static int parity;
@@ -18,7 +20,7 @@ public final class CartLongClickListener implements CartDialog.LongClickCallback
     }
 
     @Override
-    public final boolean onSelection(CartDialog cartDialog, View view, int i, CharSequence charSequence) {
+    public final boolean onSelection(MaterialDialog cartDialog, View view, int i, CharSequence charSequence) {
         int i1 = 2 % 2;
         int i2 = counter + 37;
         parity = i2 % 128;

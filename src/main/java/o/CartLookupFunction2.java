@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
  * Looks up the emitted Cart through the hub and returns the hub's result.
  */
-public final class CartLookupFunction2 implements ValueFunction {
+public final class CartLookupFunction2 implements Func1 {
 
     private CallbackHub hub;
 

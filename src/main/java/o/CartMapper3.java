@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Maps an emitted Cart through the hub; any other type fails the cast.
  */
-public final class CartMapper3 implements ValueFunction {
+public final class CartMapper3 implements Func1 {
 
     private CallbackHub hub;
 

@@ -1,8 +1,11 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartNamedClick implements CartDialog.ClickCallback {
+public final class CartNamedClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;
@@ -15,7 +18,7 @@ public final class CartNamedClick implements CartDialog.ClickCallback {
     }
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         // counter is never assigned, so i1 is always 42 and i2 is 0, and the final onNamedClick
         // call at the end runs.

@@ -1,14 +1,17 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartParcelClick implements CartDialog.ClickCallback {
+public final class CartParcelClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int parity;
     private static int counter = 1;
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         // parity is never assigned, so i3 is always 47, which is odd, and nothing throws after
         // onParcelClick.

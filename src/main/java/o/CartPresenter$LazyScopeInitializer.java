@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // Resolves the ErrorReporter from the root scope on first access.
-public final class CartPresenter$LazyScopeInitializer extends LambdaBase implements Initializer {
+public final class CartPresenter$LazyScopeInitializer extends LambdaBase implements Function0 {
     private KoinComponent koinComponent;
     private Qualifier qualifier;
-    private Initializer initializer;
+    private Function0 initializer;
 
     public CartPresenter$LazyScopeInitializer(KoinComponent koinComponent) {
         super(0);

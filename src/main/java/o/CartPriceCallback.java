@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func2;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 /**
  * Takes a cart and an error status and returns the cart from CallbackHub.access$13100.
  */
-public final class CartPriceCallback implements onContentCardDismissed {
+public final class CartPriceCallback implements Func2 {
     // Counters driving the opaque branches below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,9 +1,12 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
-public final class CartProductActionClick implements CartDialog.ClickCallback {
+public final class CartProductActionClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int counter = 1;
     private static int parity;
@@ -18,7 +21,7 @@ public final class CartProductActionClick implements CartDialog.ClickCallback {
     }
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         int i1 = counter + 57;
         parity = i1 % 128;

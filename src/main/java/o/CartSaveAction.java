@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Event callback that hands each emitted cart to CartUseCase.dispatch, together with the use case
  * it was built with.
  */
-public final class CartSaveAction implements EventAction {
+public final class CartSaveAction implements Action1 {
     private static int sSequence;
     private static int sSeed = 1;
     private CartUseCase cartUseCase;

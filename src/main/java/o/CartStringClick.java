@@ -1,8 +1,11 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartStringClick implements CartDialog.ClickCallback {
+public final class CartStringClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int counter = 1;
     private static int parity;
@@ -15,7 +18,7 @@ public final class CartStringClick implements CartDialog.ClickCallback {
     }
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         int i1 = parity + 123;
         counter = i1 % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each CartResponseModel passed to invoke through the helper's mapResponse and returns the
  * resulting CartResult.
  */
-public final class CartTokenHandler implements TransformFunction {
+public final class CartTokenHandler implements Function1 {
     private static int guardState = 1;
     private static int guardCounter;
     private CartCouponHelper helper;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Event callback that passes each emitted cart to CartUseCase.updateCart.
  */
-public final class CartUpdateAction implements EventAction {
+public final class CartUpdateAction implements Action1 {
     private static int sSeed = 1;
     private static int sSequence;
     private CartUseCase cartUseCase;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 
 /**
  * Forwards each emitted cart value to the use case given at construction.
  */
-public final class CartUpdateConsumer implements ValueConsumer {
+public final class CartUpdateConsumer implements Action1 {
     // Opaque counters; the guarded branch below never runs.
     private static int counterA = 0;
     private static int counterB = 1;

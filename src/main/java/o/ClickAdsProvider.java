@@ -1,17 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
-public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
+public final class ClickAdsProvider implements Factory<Provider> {
     // Rolling call counters; certain parities make a call throw.
     private static int tick = 1;
     private static int tock;
     private final ProductDetailsModule module;
     private final Provider<CategoryClick> provider;
 
-    public static ProvisionFactory<AdsClick> create(ProductDetailsModule module, Provider<CategoryClick> provider) {
+    public static Factory<Provider> create(ProductDetailsModule module, Provider<CategoryClick> provider) {
         ClickAdsProvider clickAdsProvider = new ClickAdsProvider(module, provider);
         int step = tock + 115;
         tick = step % 128;
@@ -28,10 +30,10 @@ public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
      * provider.get() and the module.
      */
     @Override
-    public AdsClick get() {
+    public Provider get() {
         int step = tick + 33;
         tock = step % 128;
-        AdsClick ads = provideClickAds();
+        Provider ads = provideClickAds();
         if (step % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -42,10 +44,10 @@ public final class ClickAdsProvider implements ProvisionFactory<AdsClick> {
      * provider.get() runs on every request and its result goes to the module. A null from the
      * module is rejected before any counter check.
      */
-    private AdsClick provideClickAds() {
+    private Provider provideClickAds() {
         int step = tick + 79;
         tock = step % 128;
-        AdsClick ads = this.module.provideAdsClick(this.provider.get());
+        Provider ads = this.module.provideAdsClick(this.provider.get());
         if (ads == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.productdetails.helper.WishlistHelper;
 
 /**
  * Forwards each emitted value to WishlistHelper, along with the helper and product id captured at
  * construction.
  */
-public final class ColumnItemModel implements AsyncStream.SubscribeHandler {
+public final class ColumnItemModel implements Action1.SubscribeHandler {
     private static int trustedState = 1;
     private static int sideChannelState = 0;
     private String productId;

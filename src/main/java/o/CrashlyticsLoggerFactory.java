@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new CrashlyticsLogger per call, exposed as EventLogger; Firebase must already be
  * initialized.
  */
-public final class CrashlyticsLoggerFactory implements Callback2 {
+public final class CrashlyticsLoggerFactory implements Function2 {
 
     @Override // app.Callback2
     public final Object invoke(Object scopeObject, Object parametersObject) {

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
-public final class CredentialAction implements ActionFunction {
+public final class CredentialAction implements Func1 {
     private static int counter = 1;
     private static int state;
     private String key;

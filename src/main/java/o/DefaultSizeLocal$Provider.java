@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument factory for the boxed default SizeValue used by DefaultSizeLocal.
  */
-final class DefaultSizeLocal$Provider extends ArityLambda implements NullaryFunction {
+final class DefaultSizeLocal$Provider extends Lambda implements NullaryFunction {
     public static final DefaultSizeLocal$Provider INSTANCE = new DefaultSizeLocal$Provider();
 
     DefaultSizeLocal$Provider() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.Map;
  * Lazily built view of one Java annotation. Its qualified name, type and value arguments are each
  * computed on first use through the storage component, not in the constructor.
  */
-public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor {
+public final class DescriptorValueProvider implements Function0 {
     // Property references backing the lazy fqName, type and allValueArguments values.
     private static PropertyHandle<Object>[] PROPERTIES = new PropertyHandle[]{(PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "fqName", "getFqName()Lorg/jetbrains/kotlin/name/FqName;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     private final ResolverContext value;
@@ -38,7 +40,7 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
         this.value = context;
         this.editor = annotation;
         // Yields null when the annotation has no class key; getFqName passes that null through.
-        final class FqNameInvoker extends BaseLambda implements Function0 {
+        final class FqNameInvoker extends Lambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -56,7 +58,7 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
             }
         }
         this.fqNameProvider = context.components.storage.createNullableLazyValue((Function0) new FqNameInvoker(this));
-        final class TypeInvoker extends BaseLambda implements Function0 {
+        final class TypeInvoker extends Lambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override
@@ -92,7 +94,7 @@ public final class DescriptorValueProvider implements FlaggedArgumentsDescriptor
         }
         this.typeProvider = context.components.storage.createLazyValue((Function0) new TypeInvoker(this));
         this.descriptor = context.components.sourceFactory.source((ElementNode) annotation);
-        final class ArgumentsInvoker extends BaseLambda implements Function0 {
+        final class ArgumentsInvoker extends Lambda implements Function0 {
             private DescriptorValueProvider provider;
 
             @Override

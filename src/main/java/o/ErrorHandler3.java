@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
- * Turns an error into the fallback Stream built by CartUseCase2.fromError.
+ * Turns an error into the fallback Observable built by CartUseCase2.fromError.
  */
 public final class ErrorHandler3
 implements IContentCardsActionListener {
@@ -21,7 +23,7 @@ implements IContentCardsActionListener {
         lastCounter = step % 128;
         int parity = step % 2;
         // A value that is not a Throwable fails this cast with ClassCastException.
-        Stream fallback = CartUseCase2.fromError((Throwable) value);
+        Observable fallback = CartUseCase2.fromError((Throwable) value);
         int nextStep = lastCounter + 1;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

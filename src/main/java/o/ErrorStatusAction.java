@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
-public final class ErrorStatusAction implements ErrorAction {
+public final class ErrorStatusAction implements Action1 {
     private ZoomFragmentHelper helper;
 
     public ErrorStatusAction(ZoomFragmentHelper zoomFragmentHelper) {

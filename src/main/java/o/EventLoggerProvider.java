@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
-public final class EventLoggerProvider extends ArityLambda implements Function0 {
+public final class EventLoggerProvider extends Lambda implements Function0 {
     private KoinOwner owner;
     private DependencyQualifier qualifier;
     private Function0 parameters;

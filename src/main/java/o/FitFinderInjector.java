@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.productdetails.fitfinder.presentation.FitFinderActivit
  * Wires FitFinderActivity from a FitFinderModule and a FitFinderDependency. Instances come only
  * from Builder.build(), which rejects a missing module or dependency.
  */
-public final class FitFinderInjector implements ActivityInjector {
+public final class FitFinderInjector implements Provider {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
@@ -170,7 +170,7 @@ public final class FitFinderInjector implements ActivityInjector {
          * Module is checked before dependency, so when both are missing the message names
          * FitFinderModule. The message is the type's canonical name followed by " must be set".
          */
-        public final ActivityInjector build() {
+        public final Provider build() {
             int i = 2 % 2;
             int i2 = sequenceD + 5;
             sequenceC = i2 % 128;

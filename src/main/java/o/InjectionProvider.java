@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new DeliveryCardsUseCase on each get() call. The four providers are only read inside
  * buildCartRequest, never in the constructor.
  */
-public final class InjectionProvider implements Getter {
+public final class InjectionProvider implements Provider {
     // control-flow counters
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -67,7 +67,7 @@ public final class InjectionProvider implements Getter {
     /**
      * The constructor is private, so this method is the only way to obtain an instance.
      */
-    public static Getter<DeliveryCardsUseCase> create(Provider<CartComponent> provider, Provider<CartComponent> provider2, Provider<ImageUrlResolver> provider3, Provider<BrandInfo> provider4) {
+    public static Provider<DeliveryCardsUseCase> create(Provider<CartComponent> provider, Provider<CartComponent> provider2, Provider<ImageUrlResolver> provider3, Provider<BrandInfo> provider4) {
         int i = 2 % 2;
         InjectionProvider injectionProvider = new InjectionProvider(provider, provider2, provider3, provider4);
         int i2 = flowSeed + 57;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the value behind LazyTypeResolver.getValue. It runs when the lazy value is first
  * requested.
  */
 final class LazyTypeResolverFactory extends LambdaBase
-        implements ResultSupplier {
+        implements Function0 {
     private ModuleContext context;
     private LazyTypeResolver owner;
 

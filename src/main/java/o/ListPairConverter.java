@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func2;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 
-    public final class ListPairConverter implements Combiner {
+    public final class ListPairConverter implements Func2 {
 
         private static int stateA = 0;
         private static int stateB = 1;

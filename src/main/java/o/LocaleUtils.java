@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import javax.inject.Inject;
 import rx.Scheduler;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Turns a stream of cart items into a stream of CartHolder results. It adds each item to the cart
  * and reports every outcome to the cart view.
  */
-public final class LocaleUtils implements Stream.Mapper {
+public final class LocaleUtils implements Func1.Mapper {
 
     /**
      * Shared by all instances; every write keeps both counters in 0..127.
@@ -39,13 +41,13 @@ public final class LocaleUtils implements Stream.Mapper {
         int parity = next % 2;
         // The order must stay {this, stream}, since flatMapCartItems reads state[0] and state[1]
         // in that order.
-        Object[] state = {this, (Stream) o1};
-        Stream impression;
+        Object[] state = {this, (Func1) o1};
+        Func1 impression;
         if (parity == 0) {
-            impression = (Stream) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
+            impression = (Func1) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
             int zero = 93 / 0;
         } else {
-            impression = (Stream) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
+            impression = (Func1) dispatch(state, -1658236623, 1658236623, System.identityHashCode(this));
         }
         return impression;
     }
@@ -89,16 +91,16 @@ public final class LocaleUtils implements Stream.Mapper {
      */
     private static Object flatMapCartItems(Object[] state) {
         LocaleUtils utils = (LocaleUtils) state[0];
-        Stream impression = (Stream) state[1];
+        Func1 impression = (Func1) state[1];
         int guard = 2 % 2;
-        Stream mapped = impression.flatMap(new RealFilePathGetter(utils));
+        Func1 mapped = impression.flatMap(new RealFilePathGetter(utils));
         int next = callCounter + 61;
         stateCounter = next % 128;
         int parity = next % 2;
         return mapped;
     }
 
-    private Stream loadCart(CartItem item) {
+    private Func1 loadCart(CartItem item) {
         int guard = 2 % 2;
         int next = stateCounter + 101;
         callCounter = next % 128;
@@ -107,17 +109,17 @@ public final class LocaleUtils implements Stream.Mapper {
         // CartHolder is emitted so downstream still receives a value.
         if (!item.getScrollHider().isInStock()) {
             notifyStock(item);
-            return Stream.just(new CartHolder());
+            return Func1.just(new CartHolder());
         }
         // Loading shown here is hidden again by processItem on success and by onErrorImpl on
         // failure.
         cartView.showLoading();
         // After an Exception the inner stream switches to never(), so it stays silent instead of
         // terminating the outer flatMap. The failure has already been reported through doOnError.
-        Stream<CartHolder> impression = cartRepository.addToCart(item.getScrollHider().getSku())
+        Func1<CartHolder> impression = cartRepository.addToCart(item.getScrollHider().getSku())
                 .doOnNext(new SuccessHandler(this, item))
                 .doOnError(new FailureHandler(this, item))
-                .onExceptionResumeNext(Stream.<CartHolder>never());
+                .onExceptionResumeNext(Func1.<CartHolder>never());
         int next2 = callCounter + 65;
         stateCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -250,7 +252,7 @@ public final class LocaleUtils implements Stream.Mapper {
         int guard = 2 % 2;
         // The empty stream emits nothing, so only CompleteAction runs, on the UI scheduler about
         // 4000 ms later. The subscription is not kept here.
-        Stream.empty()
+        Func1.empty()
                 .delay(4000L, TimeUnit.MILLISECONDS)
                 .observeOn(utils.uiScheduler)
                 .subscribeOn(utils.ioScheduler)
@@ -338,9 +340,9 @@ public final class LocaleUtils implements Stream.Mapper {
         return null;
     }
 
-    private Stream<CartHolder> wrapCart(Stream<CartItem> impression) {
+    private Func1<CartHolder> wrapCart(Func1<CartItem> impression) {
         // Uses the same key pair as call.
-        return (Stream) dispatch(new Object[]{this, impression}, -1658236623, 1658236623, System.identityHashCode(this));
+        return (Func1) dispatch(new Object[]{this, impression}, -1658236623, 1658236623, System.identityHashCode(this));
     }
 
     private void onErrorWith(Throwable e, CartItem item) {
@@ -384,12 +386,12 @@ public final class LocaleUtils implements Stream.Mapper {
         dispatch(state, -1565401047, 1565401048, (int) System.currentTimeMillis());
     }
 
-    public static Stream loadCartStatic(LocaleUtils utils, CartItem item) {
+    public static Func1 loadCartStatic(LocaleUtils utils, CartItem item) {
         int guard = 2 % 2;
         int next = callCounter + 7;
         stateCounter = next % 128;
         int parity = next % 2;
-        Stream impression = utils.loadCart(item);
+        Func1 impression = utils.loadCart(item);
         int next2 = callCounter + 47;
         stateCounter = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Module body that registers a root-scope EventLogger single from CrashlyticsLoggerFactory and a
  * CrashReporter single from CrashHandlerInitializer.
  */
-public final class LogTrackerSetup implements Callback1 {
+public final class LogTrackerSetup implements Function1 {
 
     @Override // app.Callback1
     public final Object invoke(Object moduleObject) {

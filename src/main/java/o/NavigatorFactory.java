@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class NavigatorFactory implements ProviderFactory {
+public final class NavigatorFactory implements Factory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     /**
@@ -33,7 +35,7 @@ public final class NavigatorFactory implements ProviderFactory {
         return navigator;
     }
 
-    public static ProviderFactory<Navigator> create(LibraryModule libraryModule) {
+    public static Factory<Navigator> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         NavigatorFactory factory = new NavigatorFactory(libraryModule);
         int step = primaryCounter + 25;

@@ -1,6 +1,8 @@
 package o;
 
-public final class OutOfStockLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OutOfStockLambda implements Function1 {
     // Opaque-predicate counters
     private static int branchValue = 0;
     private static int branchCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Maps its input to cartResultForProduct for the product given at construction.
  */
-public final class ProductCartAction implements ResultMapper {
+public final class ProductCartAction implements Func1 {
     private static int exitState;
     private static int entryState = 1;
     private CartSyncUseCase cartSyncUseCase;

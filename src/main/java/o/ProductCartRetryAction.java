@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Maps its input to cartResultForProductAt for the product and position given at construction.
  */
-public final class ProductCartRetryAction implements ResultMapper {
+public final class ProductCartRetryAction implements Func1 {
     private static int exitState;
     private static int entryState = 1;
     private CartSyncUseCase cartSyncUseCase;

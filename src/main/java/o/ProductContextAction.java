@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import android.content.Context;
 
 /**
  * Maps a received Cart to the result of handleProductCart, using the product, context and index
  * fixed at construction.
  */
-public final class ProductContextAction implements ResultMapper {
+public final class ProductContextAction implements Func1 {
 
     private CallbackHub hub;
     private int index;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductDetailsTintFactory implements TintSource {
+public final class ProductDetailsTintFactory implements Provider {
 
     private final AnalyticsTrackerProvider<AnalyticsTracker> trackerProvider;
     private final ProductDetailsModule module;
@@ -30,7 +32,7 @@ public final class ProductDetailsTintFactory implements TintSource {
         this.trackerProvider = analyticsTrackerProvider;
     }
 
-    public static TintSource<ProductDetailsTint> create(ProductDetailsModule productDetailsModule,
+    public static Provider<ProductDetailsTint> create(ProductDetailsModule productDetailsModule,
             AnalyticsTrackerProvider<AnalyticsTracker> analyticsTrackerProvider) {
         int unused = 2 % 2;
         ProductDetailsTintFactory factory = new ProductDetailsTintFactory(productDetailsModule, analyticsTrackerProvider);

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 /**
  * Maps its input to updatedCartResultForProduct for the product given at construction.
  */
-public final class ProductImpressionAction implements ResultMapper {
+public final class ProductImpressionAction implements Func1 {
     private static int entryState;
     private static int exitState = 1;
     private CartSyncUseCase cartSyncUseCase;

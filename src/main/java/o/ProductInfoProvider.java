@@ -1,14 +1,16 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the size and stock information object from the library module on each get().
  */
-public final class ProductInfoProvider implements ModuleProvider {
+public final class ProductInfoProvider implements Provider {
     private static int counter;
     private static int seed = 1;
     private final br.com.ixdevan.sdk.home.library.di.LibraryModule module;
 
-    public static ModuleProvider<ProductModelProductSizeStockInformation1> create(br.com.ixdevan.sdk.home.library.di.LibraryModule module) {
+    public static Provider<ProductModelProductSizeStockInformation1> create(br.com.ixdevan.sdk.home.library.di.LibraryModule module) {
         int pad = 2 % 2;
         ProductInfoProvider provider = new ProductInfoProvider(module);
         // While seed still holds its initial 1, next is 124, so counter becomes 124.

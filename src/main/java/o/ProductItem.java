@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func2;
+
 /**
  * Two-argument callback that delegates to OrderHelper.combine with the stored combiner and returns
  * its Integer result.
  */
-public final class ProductItem implements onContentCardDismissed {
+public final class ProductItem implements Func2 {
     // State for the opaque branch checks below.
     private static int counterA = 0;
     private static int counterB = 1;

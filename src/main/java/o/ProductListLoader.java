@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
- * Maps a List to the Stream from the static CartUseCase2.fromList.
+ * Maps a List to the Observable from the static CartUseCase2.fromList.
  */
 public final class ProductListLoader
 implements IContentCardsActionListener {
@@ -23,7 +25,7 @@ implements IContentCardsActionListener {
         lastCounter = step % 128;
         int parity = step % 2;
         // The value must be a List; anything else fails the cast.
-        Stream products = CartUseCase2.fromList((List) value);
+        Observable products = CartUseCase2.fromList((List) value);
         int nextStep = counter + 77;
         lastCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
- * Maps a List to the Stream that CartUseCase2.loadFromList builds for the held use case.
+ * Maps a List to the Observable that CartUseCase2.loadFromList builds for the held use case.
  */
 public final class ProductListMapper
 implements IContentCardsActionListener {
@@ -23,7 +25,7 @@ implements IContentCardsActionListener {
         lastCounter = step % 128;
         int parity = step % 2;
         // The value must be a List; anything else fails the cast.
-        Stream products = CartUseCase2.loadFromList(this.useCase, (List) value);
+        Observable products = CartUseCase2.loadFromList(this.useCase, (List) value);
         int nextStep = lastCounter + 65;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import rx.Subscriber;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Forwards each emitted value, with the use case and item list given at construction, to
  * SellerCardsUseCase.handleResult.
  */
-public final class ProductListSubscriber implements ContentCardAdapterlogImpression2.asInterface {
+public final class ProductListSubscriber implements Action1.asInterface {
 
     static {
         stateA = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
-public final class ProductPriceAction implements ActionFunction {
+public final class ProductPriceAction implements Func1 {
     private static int counter;
     private static int state = 1;
     private ProductHandler handler;

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 
-public final class ProductProviderFactory implements ObjectFactory {
+public final class ProductProviderFactory implements Factory {
     // Call counters; their parity picks the branches that deliberately crash.
     private static int readCounter = 1;
     private static int createCounter;
@@ -55,7 +57,7 @@ public final class ProductProviderFactory implements ObjectFactory {
     /**
      * Stores the provider unresolved; get resolves it on each call.
      */
-    public static ObjectFactory<CardStep> create(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
+    public static Factory<CardStep> create(CatalogFragmentModule catalogFragmentModule, Provider<CardStepDependency> dependencyProvider) {
         int ignored = 2 % 2;
         ProductProviderFactory factory = new ProductProviderFactory(catalogFragmentModule, dependencyProvider);
         int step = readCounter + 87;

@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +61,7 @@ public class ProductRateFormDialog extends setLayoutManager {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        getCategoryName dialog = new getCategoryName.IPostMessageServiceStub(getActivity())
+        MaterialDialog dialog = new MaterialDialog.IPostMessageServiceStub(getActivity())
                 .ICustomTabsCallbackStub(getString(R.string.pd_dialog_rate_title))
                 .IEngagementSignalsCallbackStub(R.layout.pd_dialog_product_rating, true)
                 .IPostMessageServiceStub(getString(R.string.pd_dialog_rate_send))
@@ -178,7 +180,7 @@ public class ProductRateFormDialog extends setLayoutManager {
      * Always returns false so checkRatings can return its result directly.
      */
     private boolean showRatingError(int msgId) {
-        new getCategoryName.IPostMessageServiceStub(getActivity())
+        new MaterialDialog.IPostMessageServiceStub(getActivity())
                 .ICustomTabsCallbackStub(getString(R.string.pd_dialog_rate_mandatory_rating))
                 .ICustomTabsCallbackStub(msgId)
                 .IPostMessageServiceStub(getString(R.string.pd_dialog_rate_ok))

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import rx.Subscriber;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
  * Holds one product. On subscription, it hands that product and the subscriber to
  * ProductUseCase.subscribeProduct.
  */
-public final class ProductSubscribeAction implements EventStream.SubscribeAction {
+public final class ProductSubscribeAction implements Action1.SubscribeAction {
     private static int counter = 1;
     private static int otherCounter = 0;
     private Product product;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each item to CampaignController.applyResult. Items must be CampaignPayload, or the cast
  * throws ClassCastException.
  */
-public final class ProductUpdater implements ResultAction {
+public final class ProductUpdater implements Action1 {
   private static int secondaryState = 0;
   
   private static int primaryState = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 /**
  * Loads the zoom fragment's images when called. The passed value is only cast, not otherwise used.
  */
-public final class RelatedProductsCallback implements ContentCardsHandler {
+public final class RelatedProductsCallback implements Action1 {
    // counters driving the inserted control-flow checks
    private static int sCounter = 1;
    private static int sSeed = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -12,7 +14,7 @@ import java.util.Objects;
  * Expands each ProductQuery in a stream with discount, brand, colour and price data, then maps the
  * result back to its query.
  */
-public final class RelatedProductsUseCase implements StreamTransformer {
+public final class RelatedProductsUseCase implements Func1 {
     static int sCounterA = 1;
     static int sCounterB = 0;
     @IOScheduler

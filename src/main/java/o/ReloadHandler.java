@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
  * Completion callback for the delayed stream in scheduleRetry. Each call clears the presenter's
  * wish list items through reload.
  */
-public final class ReloadHandler implements UpdateHandler {
+public final class ReloadHandler implements Action0 {
 
   private static int readCounter;
 

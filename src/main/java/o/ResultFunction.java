@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the fixed ApiClient to sizeMatches and returns the ApiClient that call produces.
  */
-public final class ResultFunction implements PairArgFunction
+public final class ResultFunction implements Function2
 {
     private static int flowCounter;
     private static int flowState = 1;

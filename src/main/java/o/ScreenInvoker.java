@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import rx.Subscriber;
 
 /**
  * Casts both arguments to Subscriber and ResumeCallback and delegates to
  * CardsScreenFactory.showScreen. Arguments of other types throw ClassCastException.
  */
-public final class ScreenInvoker implements BinaryFunction {
+public final class ScreenInvoker implements Function2 {
     // control-flow counters
     private static int flowState = 0;
     private static int flowSeed = 1;

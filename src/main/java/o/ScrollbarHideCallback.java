@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollbarHideCallback implements SingleArgAction {
+import rx.functions.Action1;
+
+public final class ScrollbarHideCallback implements Action1 {
     // Rolling call counters; certain parities make a call throw.
     private static int tick = 1;
     private static int tock;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
-public final class SignInResultMapper implements ResultMapper {
+public final class SignInResultMapper implements Function1 {
     private SessionBlocklist blocklist;
     private SocialLoginManager manager;
 

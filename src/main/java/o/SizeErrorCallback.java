@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
 
-public final class SizeErrorCallback implements SingleAction {
+public final class SizeErrorCallback implements Action1 {
     private SizeSelectionDialogController controller;
 
     public SizeErrorCallback(SizeSelectionDialogController controller) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function adapter that passes its argument to SellerModel1.resolveSubscription with the held
  * model. Any argument other than a SortingMethod fails the cast.
  */
-public final class SizeHolder implements ModelFunction {
+public final class SizeHolder implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
     private SellerModel1 model;

@@ -1,10 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Click callback that ignores both click arguments. It only triggers the primary click handler of
  * the owner fixed at construction.
  */
-public final class SizeModel implements getCategoryName.ClickCallback {
+public final class SizeModel implements MaterialDialog.SingleButtonCallback {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;
@@ -15,7 +18,7 @@ public final class SizeModel implements getCategoryName.ClickCallback {
     }
 
     @Override
-    public final void onClick(getCategoryName getcategoryname, source source) {
+    public final void onClick(MaterialDialog getcategoryname, DialogAction source) {
         int i = 2 % 2;
         int i2 = flowCounter + 35;
         flowToggle = i2 % 128;

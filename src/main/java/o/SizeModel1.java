@@ -1,10 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Like SizeModel, but it routes to the secondary click handler. The clicked item and the source
  * are never read.
  */
-public final class SizeModel1 implements getCategoryName.ClickCallback {
+public final class SizeModel1 implements MaterialDialog.SingleButtonCallback {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;
@@ -15,7 +18,7 @@ public final class SizeModel1 implements getCategoryName.ClickCallback {
     }
 
     @Override
-    public final void onClick(getCategoryName getcategoryname, source source) {
+    public final void onClick(MaterialDialog getcategoryname, DialogAction source) {
         int i = 2 % 2;
         int i2 = flowCounter + 17;
         flowToggle = i2 % 128;

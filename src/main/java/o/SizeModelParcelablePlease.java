@@ -1,10 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Bound to one discountPrice. Every click calls discountPrice.handleClick with it, whatever
  * arguments arrive.
  */
-public final class SizeModelParcelablePlease implements getCategoryName.ClickCallback {
+public final class SizeModelParcelablePlease implements MaterialDialog.SingleButtonCallback {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;
@@ -15,7 +18,7 @@ public final class SizeModelParcelablePlease implements getCategoryName.ClickCal
     }
 
     @Override
-    public final void onClick(getCategoryName getcategoryname, source source) {
+    public final void onClick(MaterialDialog getcategoryname, DialogAction source) {
         int i = 2 % 2;
         int i2 = flowToggle + 49;
         flowCounter = i2 % 128;

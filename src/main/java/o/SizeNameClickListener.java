@@ -1,16 +1,19 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
- * Passes the clicked getCategoryName to
+ * Passes the clicked MaterialDialog to
  * SizeSelectionDialogController.IEngagementSignalsCallbackStub. The source is not used, and there
  * are no instance fields.
  */
-public final class SizeNameClickListener implements getCategoryName.read {
+public final class SizeNameClickListener implements MaterialDialog.SingleButtonCallback {
     private static int sIndex = 1;
     private static int sState;
 
     @Override
-    public final void onClick(getCategoryName name, source source) {
+    public final void onClick(MaterialDialog name, DialogAction source) {
         int unusedParity = 2 % 2;
         int state = sState + 17;
         sIndex = state % 128;

@@ -1,17 +1,20 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
 
 /**
- * Click listener that hands the clicked getCategoryName to
+ * Click listener that hands the clicked MaterialDialog to
  * SizeSelectionDialogController.asInterface.
  */
-public final class SizeSelectionClickHandler implements getCategoryName.read {
+public final class SizeSelectionClickHandler implements MaterialDialog.SingleButtonCallback {
     private static int counter;
     private static int offset = 1;
 
     @Override
-    public final void onClick(getCategoryName getcategoryname, source source) {
+    public final void onClick(MaterialDialog getcategoryname, DialogAction source) {
         int i = 2 % 2;
         int i1 = offset + 73;
         counter = i1 % 128;

@@ -1,10 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Binds a controller and a size string at construction. On click it passes both to
  * SizeSelectionDialogController.asInterface and ignores the click arguments.
  */
-public final class SizeSelectionClickListener implements getCategoryName.read {
+public final class SizeSelectionClickListener implements MaterialDialog.SingleButtonCallback {
     private static int sIndex = 1;
     private static int sState;
     private br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController controller;
@@ -16,7 +19,7 @@ public final class SizeSelectionClickListener implements getCategoryName.read {
     }
 
     @Override
-    public final void onClick(getCategoryName name, source source) {
+    public final void onClick(MaterialDialog name, DialogAction source) {
         int unusedParity = 2 % 2;
         int state = sState + 21;
         sIndex = state % 128;

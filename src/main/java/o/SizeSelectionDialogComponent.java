@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager_Factory;
@@ -11,10 +13,10 @@ import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialog
  * Component that injects a SizeSelectionDialogController; every provider backed by
  * SizeDependencies reads from the instance passed to the Builder.
  */
-public final class SizeSelectionDialogComponent implements ControllerInjector {
-  private retryInAppMessage<DataBinder> dataBinderProvider;
+public final class SizeSelectionDialogComponent implements Provider {
+  private retryInAppMessage<Provider> dataBinderProvider;
 
-  private retryInAppMessage<DataBinder> dataBinderSourceProvider;
+  private retryInAppMessage<Provider> dataBinderSourceProvider;
 
   private retryInAppMessage<AddressService> addressProvider;
 
@@ -176,7 +178,7 @@ public final class SizeSelectionDialogComponent implements ControllerInjector {
      * The module is optional, but dependencies are required. build() throws IllegalStateException
      * if setDependencies was never called or was given null.
      */
-    public ControllerInjector build() {
+    public Provider build() {
       if (module == null) {
         this.module = new SizeSelectionDialogControllerModule();
       }
@@ -212,7 +214,7 @@ public final class SizeSelectionDialogComponent implements ControllerInjector {
     }
   }
 
-  static final class DataBinderProvider implements retryInAppMessage<DataBinder> {
+  static final class DataBinderProvider implements retryInAppMessage<Provider> {
     private final SizeDependencies dependencies;
 
     DataBinderProvider(SizeDependencies dependencies) {
@@ -220,12 +222,12 @@ public final class SizeSelectionDialogComponent implements ControllerInjector {
     }
 
     @Override
-    public DataBinder get() {
+    public Provider get() {
       return binder();
     }
 
-    private DataBinder binder() {
-      DataBinder binder = dependencies.getDataBinder();
+    private Provider binder() {
+      Provider binder = dependencies.getDataBinder();
       if (binder == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }
@@ -234,10 +236,10 @@ public final class SizeSelectionDialogComponent implements ControllerInjector {
   }
 
   /**
-   * Reads getDataBinderSource, not getDataBinder. Both yield DataBinder, so this provider and
+   * Reads getDataBinderSource, not getDataBinder. Both yield Provider, so this provider and
    * DataBinderProvider are not interchangeable.
    */
-  static final class DataBinderSourceProvider implements retryInAppMessage<DataBinder> {
+  static final class DataBinderSourceProvider implements retryInAppMessage<Provider> {
     private final SizeDependencies dependencies;
 
     DataBinderSourceProvider(SizeDependencies dependencies) {
@@ -245,12 +247,12 @@ public final class SizeSelectionDialogComponent implements ControllerInjector {
     }
 
     @Override
-    public DataBinder get() {
+    public Provider get() {
       return source();
     }
 
-    private DataBinder source() {
-      DataBinder source = dependencies.getDataBinderSource();
+    private Provider source() {
+      Provider source = dependencies.getDataBinderSource();
       if (source == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.model.ProductModel.ProductSizeStockInformation;
 
-public final class SizeStockHandler implements ObjectFunction {
+public final class SizeStockHandler implements Function1 {
     // Rolling counters that decide the branches below.
     private static int callCount = 1;
     private static int slot;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class SizeTableLoader {
         this.service = sizeTableService;
     }
 
-    public final Stream<List<SizeTable>> loadSizeTables(MeasuredProduct measuredProduct) {
+    public final Observable<List<SizeTable>> loadSizeTables(MeasuredProduct measuredProduct) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(measuredProduct, "");
         // the group captures the last path segment without its extension
@@ -56,9 +58,9 @@ public final class SizeTableLoader {
 
     /**
      * Builds tables from the product without calling the service; no conversion table yields a
-     * Stream of null, not an empty list.
+     * Observable of null, not an empty list.
      */
-    public static Stream<List<SizeTable>> sizeTablesOf(ProductModel productModel) {
+    public static Observable<List<SizeTable>> sizeTablesOf(ProductModel productModel) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(productModel, "");
         SizeConvertionTable sizeConvertionTable = productModel.sizeConvertionTable;
@@ -74,6 +76,6 @@ public final class SizeTableLoader {
         } else {
             sizeTables = null;
         }
-        return Stream.just(sizeTables);
+        return Observable.just(sizeTables);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import rx.Subscriber;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Holds a size list. On subscription, it passes that list and the subscriber to
  * CountProductQuantityUseCase.subscribeSizes.
  */
-public final class SizesSubscribeAction implements EventStream.SubscribeAction {
+public final class SizesSubscribeAction implements Action1.SubscribeAction {
     private static int base = 1;
     private static int state = 0;
     private List sizes;

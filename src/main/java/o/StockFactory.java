@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * StockFactory provides {@link Stock} built from its dependency providers.
+ * StockFactory provides {@link Provider} built from its dependency providers.
  */
 
-public final class StockFactory implements Factory<Stock> {
+public final class StockFactory implements Factory<Provider> {
 
     private final Provider<StockInput> firstProvider;
     private final Provider<StockInput> secondProvider;
@@ -38,16 +38,16 @@ public final class StockFactory implements Factory<Stock> {
     }
 
     @Override
-    public final Stock get() {
+    public final Provider get() {
         return createStock();
     }
 
     /**
-     * Every provider is queried anew on each call, so each get() builds a fresh Stock from
+     * Every provider is queried anew on each call, so each get() builds a fresh Provider from
      * whatever the providers return at that moment.
      */
-    private Stock createStock() {
-        // Argument order must match the Stock constructor. The first two providers share the
+    private Provider createStock() {
+        // Argument order must match the Provider constructor. The first two providers share the
         // StockInput type, so swapping them still compiles but mixes up inputs.
         return new Stock(
                 firstProvider.get(),
@@ -59,7 +59,7 @@ public final class StockFactory implements Factory<Stock> {
                 extraProvider.get());
     }
 
-    public static Factory<Stock> of(
+    public static Factory<Provider> of(
             Provider<StockInput> firstProvider,
             Provider<StockInput> secondProvider,
             Provider<Discount> discountProvider,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import rx.Subscriber;
 
@@ -7,7 +9,7 @@ import rx.Subscriber;
  * Function0 that hands back the Session resolved from its subscriber; callback and producer stay
  * null.
  */
-public final class SubscriberCallable extends BaseCallable implements Function0 {
+public final class SubscriberCallable extends Lambda implements Function0 {
 
     private static int state;
     private static int type = 1;

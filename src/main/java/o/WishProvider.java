@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
 /**
  * Provides a Wish from the ColorFilterModule. Merge is taken from the Lazy only when get() runs,
  * not at creation.
  */
-public final class WishProvider implements SdkProvider {
+public final class WishProvider implements Provider {
   private static int flowState = 0;
   private static int flowCounter = 1;
   private final ColorFilterModule module;
@@ -41,9 +43,9 @@ public final class WishProvider implements SdkProvider {
   /**
    * The constructor is private, so instances come only from this factory.
    */
-  public static SdkProvider<Wish> create(ColorFilterModule colorFilterModule, Lazy<Merge> lazy) {
+  public static Provider<Wish> create(ColorFilterModule colorFilterModule, Lazy<Merge> lazy) {
     int i = 2 % 2;
-    SdkProvider<Wish> sdkProvider = new WishProvider(colorFilterModule, lazy);
+    Provider<Wish> sdkProvider = new WishProvider(colorFilterModule, lazy);
     int i2 = flowCounter + 77;
     flowState = i2 % 128;
     if (i2 % 2 == 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Turns a failure into an ErrorResult by passing the stored key and the Throwable to
  * WishlistHelper.handleError.
  */
-public final class WishlistErrorFunction implements ResultFunction {
+public final class WishlistErrorFunction implements Func1 {
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
     private String key;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Holds a helper, tag and key so that a later response reaches WishlistHelper.handleResponse with
  * them.
  */
-public final class WishlistResultCallback implements ErrorResult.Callback {
+public final class WishlistResultCallback implements Action1.Callback {
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
     private String key;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WishlistResultMapper implements ResultMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class WishlistResultMapper implements Function1 {
     private SessionBlocklist blocklist;
     private String key;
 

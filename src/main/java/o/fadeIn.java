@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import rx.Scheduler;
 
 import android.content.Context;
@@ -24,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class fadeIn implements useThumbor {
+public final class fadeIn implements Provider {
     private static int onMenuItemSelected = 1;
     private static int onNewIntent;
     private retryInAppMessage<addStateView> ComponentActivity;
@@ -362,7 +364,7 @@ public final class fadeIn implements useThumbor {
         private asInterface() {
         }
 
-        public final useThumbor IPostMessageServiceStub() {
+        public final Provider IPostMessageServiceStub() {
             int i = 2 % 2;
             int i1 = asInterface + 85;
             ICustomTabsCallbackStub = i1 % 128;

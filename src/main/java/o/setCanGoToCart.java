@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a collections fragment with its callbacks and image loader. Instances come only from
  * Builder, which requires both a module and an activity.
  */
-public final class setCanGoToCart implements r8lambdaomJ2CRQ_QRq_vWf8Rcap4PUmcE4 {
+public final class setCanGoToCart implements Provider {
     private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
     private retryInAppMessage<AddToCartDialogConfig1.ICustomTabsCallbackStub> callbacksProvider;
     private static int sCounter = 1;
@@ -101,7 +103,7 @@ public final class setCanGoToCart implements r8lambdaomJ2CRQ_QRq_vWf8Rcap4PUmcE4
         private br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule module;
         private launchHelpActivity activity;
 
-        public final r8lambdaomJ2CRQ_QRq_vWf8Rcap4PUmcE4 build() {
+        public final Provider build() {
             int guard = 2 % 2;
             int next = sCounter;
             int next2 = next + 37;
