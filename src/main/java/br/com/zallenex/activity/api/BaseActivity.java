@@ -56,7 +56,6 @@ import org.brickred.socialauth.AuthProvider;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import android.content.res.Configuration;
 import android.view.MenuItem;
-import common.ViewStateHelper;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.text.Editable;
@@ -76,7 +75,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import br.com.zallenex.activity.SplashSelectCountry;
 import kotlin.jvm.internal.Intrinsics;
-import common.LoginCipher;
+import br.com.zallenex.utils.simple.ZallenexCrypto;
 import androidx.lifecycle.ViewModelStore;
 import internal.StringChecks;
 import android.graphics.PointF;
@@ -1228,7 +1227,6 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     private static int controlFlowState;
     private static int controlFlowIndex;
 
-    public ViewStateHelper viewState;
     public String backPressedMessage;
     public boolean navigateUp;
     public boolean started;
@@ -1263,7 +1261,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         // The session is updated on every stop, before any state is saved.
         objectFactory.getSessionToken().put("");
 
-        // Controller state is saved only while the RecyclerView is attached.
+        // Controller state is saved only while the drawer is open.
         if (this.isRecyclerAttached()) {
             int step = controlFlowState + 53;
             controlFlowIndex = step % 128;
@@ -1489,14 +1487,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * Checks whether the RecyclerView is attached.
+     * Checks whether the drawer's menu list (recyclerView, the drawer of activity_zallenex) is open.
      *
-     * @return {@code true} if it is attached and {@code false} otherwise.
+     * @return {@code true} if it is open and {@code false} otherwise.
      */
     private boolean isRecyclerAttached() {
         int step = controlFlowState + 0x4f;
         controlFlowIndex = step % 128;
-        boolean attached = ViewStateHelper.isAttached(this.recyclerView);
+        boolean attached = this.drawerLayout.isDrawerOpen(this.recyclerView);
         if (step % 2 == 0) {
             throw new NullPointerException();
         }
@@ -1509,18 +1507,16 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * Updates the view state, animated when the RecyclerView is attached.
+     * Toggles the drawer: closes its menu list when open, opens it otherwise, animated both ways.
      */
     public void updateViewState() {
         controlFlowIndex = (controlFlowState + 0x67) % 128;
-        // The state is applied with animation only when the RecyclerView is attached, otherwise it
-        // is applied directly. Both calls pass true.
-        if (ViewStateHelper.isAttached(this.recyclerView)) {
+        if (this.drawerLayout.isDrawerOpen(this.recyclerView)) {
             controlFlowState = (controlFlowIndex + 0x53) % 128;
-            this.viewState.applyStateAnimated(this.recyclerView, true);
+            this.drawerLayout.closeDrawer(this.recyclerView, true);
             controlFlowState = (controlFlowIndex + 21) % 128;
         } else {
-            this.viewState.applyState(this.recyclerView, true);
+            this.drawerLayout.openDrawer(this.recyclerView, true);
         }
     }
 
@@ -2353,8 +2349,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     /**
      * args[0] is the activity and args[1] the input string. With the "login_encryption" feature
-     * off, the input is returned unchanged. With it on, LoginCipher first yields bytes and then a
-     * string built from them.
+     * off, the input is returned unchanged. With it on, ZallenexCrypto encrypts it to bytes, which
+     * come back as a hex string.
      */
     private static Object decryptLoginValue(Object[] args) {
         BaseTrackingActivity activity = (BaseActivity) args[0];
@@ -2369,14 +2365,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         }
         if (activity.getFeatureToggle().hasFeature("login_encryption")) {
             Object[] bytesHolder = new Object[1];
-            Object[] cipherArgs = new Object[2];
-            LoginCipher cipher = (LoginCipher) (cipherArgs[0] = new LoginCipher());
-            cipherArgs[1] = str;
+            ZallenexCrypto cipher = new ZallenexCrypto(activity);
             encryption: {
                 Exception error;
                 try {
-                    bytesHolder[0] = (byte[]) LoginCipher.invoke(cipherArgs, -803028677, 803028677,
-                            System.identityHashCode(cipher));
+                    bytesHolder[0] = cipher.encrypt(str);
                 } catch (Exception e) {
                     error = e;
                     break encryption;
@@ -2386,8 +2379,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 iconCounter = i5 % 128;
                 int i8 = i5 % 2;
                 try {
-                    str = (String) LoginCipher.invoke(bytesHolder, 470901993, -470901992,
-                            (int) System.currentTimeMillis());
+                    str = ZallenexCrypto.toHex((byte[]) bytesHolder[0]);
                 } catch (Exception e) {
                     // On a failure here str was never reassigned, so the original input is
                     // returned.
