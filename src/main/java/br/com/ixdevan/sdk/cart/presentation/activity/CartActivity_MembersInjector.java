@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.cart.features.FeatureToggle;
 import br.com.ixdevan.sdk.cart.presentation.adapter.CartAdapter;
 import br.com.ixdevan.sdk.cart.presentation.formatter.PriceFormatter;
 import br.com.ixdevan.sdk.cart.presentation.formatter.SimpleSkuFormatter;
-import br.com.ixdevan.sdk.cart.presentation.presenter.CartContract.Presenter;
+import br.com.ixdevan.sdk.cart.presentation.presenter.CartContract;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 /**

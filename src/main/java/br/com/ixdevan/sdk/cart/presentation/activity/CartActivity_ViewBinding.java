@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import common.AppResources;
+import br.com.ixdevan.sdk.cart.R;
 import common.AppToolbar;
-import common.BindingClickListener;
-import common.BindingUtils;
+import common.ViewClickListener;
+import butterknife.internal.Utils;
 import common.ContainerLayout;
 import common.StateView;
 import common.SummaryItemView;
@@ -40,31 +40,31 @@ public class CartActivity_ViewBinding implements Unbinder {
   public CartActivity_ViewBinding(final CartActivity target, View source) {
     this.target = target;
 
-    target.mCoordinatorLayout = BindingUtils.findRequiredViewAsType(source, AppResources.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    target.mToolbar = BindingUtils.findRequiredViewAsType(source, AppResources.id.toolbar, "field 'mToolbar'", AppToolbar.class);
-    target.mCartState = BindingUtils.findRequiredViewAsType(source, AppResources.id.cart_state, "field 'mCartState'", StateView.class);
-    target.mCartList = BindingUtils.findRequiredViewAsType(source, AppResources.id.cart_list, "field 'mCartList'", RecyclerView.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
+    target.mCartState = Utils.findRequiredViewAsType(source, R.id.cart_state, "field 'mCartState'", StateView.class);
+    target.mCartList = Utils.findRequiredViewAsType(source, R.id.cart_list, "field 'mCartList'", RecyclerView.class);
     // The bottom bar is bound as a plain View, with no cast.
-    target.mCartBottomView = BindingUtils.findRequiredView(source, AppResources.id.cart_bottom_bar, "field 'mCartBottomView'");
-    target.mTotalView = BindingUtils.findRequiredViewAsType(source, AppResources.id.cart_bottom_price_normal, "field 'mTotalView'", TextView.class);
-    target.mSubtotalView = BindingUtils.findRequiredViewAsType(source, AppResources.id.subtotal_view, "field 'mSubtotalView'", SummaryItemView.class);
+    target.mCartBottomView = Utils.findRequiredView(source, R.id.cart_bottom_bar, "field 'mCartBottomView'");
+    target.mTotalView = Utils.findRequiredViewAsType(source, R.id.cart_bottom_price_normal, "field 'mTotalView'", TextView.class);
+    target.mSubtotalView = Utils.findRequiredViewAsType(source, R.id.subtotal_view, "field 'mSubtotalView'", SummaryItemView.class);
     // The id name special_descount_view must match the layout resource exactly as spelled.
-    target.mSpecialDiscountView = BindingUtils.findRequiredViewAsType(source, AppResources.id.special_descount_view, "field 'mSpecialDiscountView'", SummaryItemView.class);
-    target.mCouponView = BindingUtils.findRequiredViewAsType(source, AppResources.id.coupon_view, "field 'mCouponView'", SummaryItemView.class);
-    target.mVoucherView = BindingUtils.findRequiredViewAsType(source, AppResources.id.voucher_view, "field 'mVoucherView'", SummaryItemView.class);
-    target.mFreightView = BindingUtils.findRequiredViewAsType(source, AppResources.id.freight_view, "field 'mFreightView'", SummaryItemView.class);
-    target.mGiftView = BindingUtils.findRequiredViewAsType(source, AppResources.id.gift_view, "field 'mGiftView'", SummaryItemView.class);
-    target.mInstallmentView = BindingUtils.findRequiredViewAsType(source, AppResources.id.installment_view, "field 'mInstallmentView'", SummaryItemView.class);
+    target.mSpecialDiscountView = Utils.findRequiredViewAsType(source, R.id.special_descount_view, "field 'mSpecialDiscountView'", SummaryItemView.class);
+    target.mCouponView = Utils.findRequiredViewAsType(source, R.id.coupon_view, "field 'mCouponView'", SummaryItemView.class);
+    target.mVoucherView = Utils.findRequiredViewAsType(source, R.id.voucher_view, "field 'mVoucherView'", SummaryItemView.class);
+    target.mFreightView = Utils.findRequiredViewAsType(source, R.id.freight_view, "field 'mFreightView'", SummaryItemView.class);
+    target.mGiftView = Utils.findRequiredViewAsType(source, R.id.gift_view, "field 'mGiftView'", SummaryItemView.class);
+    target.mInstallmentView = Utils.findRequiredViewAsType(source, R.id.installment_view, "field 'mInstallmentView'", SummaryItemView.class);
 
     View view;
     // This one view fills mSeeInstallmentCalculatorButton and also triggers
     // onInstallmentCalculatorButtonClick. The message names both.
-    view = BindingUtils.findRequiredView(source, AppResources.id.see_installments_button, "field 'mSeeInstallmentCalculatorButton' and method 'onInstallmentCalculatorButtonClick'");
-    target.mSeeInstallmentCalculatorButton = BindingUtils.castView(view, AppResources.id.see_installments_button, "field 'mSeeInstallmentCalculatorButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.see_installments_button, "field 'mSeeInstallmentCalculatorButton' and method 'onInstallmentCalculatorButtonClick'");
+    target.mSeeInstallmentCalculatorButton = Utils.castView(view, R.id.see_installments_button, "field 'mSeeInstallmentCalculatorButton'", Button.class);
     // Kept here so unbind() can still detach the listener after the activity's field is nulled.
     installmentButtonView = view;
     // Forwards clicks to the activity until unbind() sets this view's listener to null.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
 
       private static int sCounter = 1;
 
@@ -86,11 +86,11 @@ public class CartActivity_ViewBinding implements Unbinder {
     });
     // The field name mCheckoutButtom is spelled as the activity declares it. The view also drives
     // checkout().
-    view = BindingUtils.findRequiredView(source, AppResources.id.cart_bottom_button, "field 'mCheckoutButtom' and method 'checkout'");
-    target.mCheckoutButtom = BindingUtils.castView(view, AppResources.id.cart_bottom_button, "field 'mCheckoutButtom'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cart_bottom_button, "field 'mCheckoutButtom' and method 'checkout'");
+    target.mCheckoutButtom = Utils.castView(view, R.id.cart_bottom_button, "field 'mCheckoutButtom'", Button.class);
     checkoutButtonView = view;
     // Forwards clicks to checkout() on the captured activity.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
 
       private static int sCounter = 1;
 
@@ -108,12 +108,12 @@ public class CartActivity_ViewBinding implements Unbinder {
         int i4 = i3 % 2;
       }
     });
-    target.mBottomSpace = BindingUtils.findRequiredViewAsType(source, AppResources.id.bottom_space, "field 'mBottomSpace'", Space.class);
-    target.mFreightContainer = BindingUtils.findRequiredViewAsType(source, AppResources.id.layout_freight, "field 'mFreightContainer'", ContainerLayout.class);
-    target.mFreightEditView = BindingUtils.findRequiredViewAsType(source, AppResources.id.freight_edit, "field 'mFreightEditView'", TextView.class);
-    target.mFreightAddress = BindingUtils.findRequiredViewAsType(source, AppResources.id.freight_title, "field 'mFreightAddress'", TextView.class);
-    target.mFreeFreightLayout = BindingUtils.findRequiredViewAsType(source, AppResources.id.layout_add_another_cash, "field 'mFreeFreightLayout'", ContainerLayout.class);
-    target.mTooltipCoupon = BindingUtils.findRequiredViewAsType(source, AppResources.id.tooltip_coupon, "field 'mTooltipCoupon'", TooltipView.class);
+    target.mBottomSpace = Utils.findRequiredViewAsType(source, R.id.bottom_space, "field 'mBottomSpace'", Space.class);
+    target.mFreightContainer = Utils.findRequiredViewAsType(source, R.id.layout_freight, "field 'mFreightContainer'", ContainerLayout.class);
+    target.mFreightEditView = Utils.findRequiredViewAsType(source, R.id.freight_edit, "field 'mFreightEditView'", TextView.class);
+    target.mFreightAddress = Utils.findRequiredViewAsType(source, R.id.freight_title, "field 'mFreightAddress'", TextView.class);
+    target.mFreeFreightLayout = Utils.findRequiredViewAsType(source, R.id.layout_add_another_cash, "field 'mFreeFreightLayout'", ContainerLayout.class);
+    target.mTooltipCoupon = Utils.findRequiredViewAsType(source, R.id.tooltip_coupon, "field 'mTooltipCoupon'", TooltipView.class);
   }
 
   @Override

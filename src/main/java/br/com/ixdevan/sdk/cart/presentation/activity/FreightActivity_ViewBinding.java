@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputEditText;
 
 import common.ActionButton;
-import common.AppResources;
+import br.com.ixdevan.sdk.cart.R;
 import common.AppToolbar;
-import common.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views of the freight screen and no click handlers, so unbind() has no listeners to
@@ -29,10 +29,10 @@ public class FreightActivity_ViewBinding implements Unbinder {
    */
   public FreightActivity_ViewBinding(FreightActivity source, View view) {
     target = source;
-    source.mToolbar = BindingUtils.findRequiredViewAsType(view, AppResources.id.toolbar, "field 'mToolbar'", AppToolbar.class);
-    source.mFreight = BindingUtils.findRequiredViewAsType(view, AppResources.id.edit_freight, "field 'mFreight'", TextInputEditText.class);
-    source.mApplyButton = BindingUtils.findRequiredViewAsType(view, AppResources.id.zip_code_apply, "field 'mApplyButton'", ActionButton.class);
-    source.mForgetZipCode = BindingUtils.findRequiredViewAsType(view, AppResources.id.zip_code_forget, "field 'mForgetZipCode'", TextView.class);
+    source.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
+    source.mFreight = Utils.findRequiredViewAsType(view, R.id.edit_freight, "field 'mFreight'", TextInputEditText.class);
+    source.mApplyButton = Utils.findRequiredViewAsType(view, R.id.zip_code_apply, "field 'mApplyButton'", ActionButton.class);
+    source.mForgetZipCode = Utils.findRequiredViewAsType(view, R.id.zip_code_forget, "field 'mForgetZipCode'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.cart.R;
 
 /**
  * Fills the base product holder's fields from the row view. Each call throws if a view is missing
@@ -21,18 +21,18 @@ public class CartAdapter$CartItemViewHolder_ViewBinding implements Unbinder {
 
     public CartAdapter$CartItemViewHolder_ViewBinding(CartAdapter.CartItemViewHolder target, View source) {
         this.target = target;
-        target.itemImage = BindingUtils.findRequiredViewAsType(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
-        target.giftProduct = BindingUtils.findRequiredViewAsType(source, R.id.gift_product, "field 'giftProduct'", RelativeLayout.class);
-        target.itemDesc = BindingUtils.findRequiredViewAsType(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
-        target.itemRemove = BindingUtils.findRequiredViewAsType(source, R.id.item_remove_icon, "field 'itemRemove'", ImageButton.class);
-        target.itemSize = BindingUtils.findRequiredViewAsType(source, R.id.item_size, "field 'itemSize'", TextView.class);
-        target.itemQuantityNumber = BindingUtils.findRequiredViewAsType(source, R.id.item_quantity_number, "field 'itemQuantityNumber'", TextView.class);
-        target.itemOriginalPrice = BindingUtils.findRequiredViewAsType(source, R.id.item_original_price, "field 'itemOriginalPrice'", TextView.class);
-        target.itemPriceNormal = BindingUtils.findRequiredViewAsType(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
-        target.superPriceTag = BindingUtils.findRequiredViewAsType(source, R.id.super_price_tag, "field 'superPriceTag'", TextView.class);
-        target.freightTypeLabel = BindingUtils.findRequiredViewAsType(source, R.id.cr_tv_freight_type_label, "field 'freightTypeLabel'", TextView.class);
-        target.freightType = BindingUtils.findRequiredViewAsType(source, R.id.cr_tv_freight_type, "field 'freightType'", TextView.class);
-        target.descriptionFreight = BindingUtils.findRequiredViewAsType(source, R.id.cr_tv_description_freight, "field 'descriptionFreight'", TextView.class);
+        target.itemImage = Utils.findRequiredViewAsType(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
+        target.giftProduct = Utils.findRequiredViewAsType(source, R.id.gift_product, "field 'giftProduct'", RelativeLayout.class);
+        target.itemDesc = Utils.findRequiredViewAsType(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
+        target.itemRemove = Utils.findRequiredViewAsType(source, R.id.item_remove_icon, "field 'itemRemove'", ImageButton.class);
+        target.itemSize = Utils.findRequiredViewAsType(source, R.id.item_size, "field 'itemSize'", TextView.class);
+        target.itemQuantityNumber = Utils.findRequiredViewAsType(source, R.id.item_quantity_number, "field 'itemQuantityNumber'", TextView.class);
+        target.itemOriginalPrice = Utils.findRequiredViewAsType(source, R.id.item_original_price, "field 'itemOriginalPrice'", TextView.class);
+        target.itemPriceNormal = Utils.findRequiredViewAsType(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
+        target.superPriceTag = Utils.findRequiredViewAsType(source, R.id.super_price_tag, "field 'superPriceTag'", TextView.class);
+        target.freightTypeLabel = Utils.findRequiredViewAsType(source, R.id.cr_tv_freight_type_label, "field 'freightTypeLabel'", TextView.class);
+        target.freightType = Utils.findRequiredViewAsType(source, R.id.cr_tv_freight_type, "field 'freightType'", TextView.class);
+        target.descriptionFreight = Utils.findRequiredViewAsType(source, R.id.cr_tv_description_freight, "field 'descriptionFreight'", TextView.class);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.cart.R;
 
 /**
  * Binds only the fields this holder adds, after super has bound the shared ones. It keeps its own
@@ -17,9 +17,9 @@ public class CartAdapter$NewCartItemViewHolder_ViewBinding extends CartAdapter$C
     public CartAdapter$NewCartItemViewHolder_ViewBinding(CartAdapter.NewCartItemViewHolder target, View source) {
         super(target, source);
         this.target = target;
-        target.itemGift = BindingUtils.findRequiredViewAsType(source, R.id.item_gift_check, "field 'itemGift'", CheckBox.class);
-        target.itemOriginalPrice = BindingUtils.findRequiredViewAsType(source, R.id.item_original_price, "field 'itemOriginalPrice'", TextView.class);
-        target.itemScarcityTag = BindingUtils.findRequiredViewAsType(source, R.id.scarcity_tag, "field 'itemScarcityTag'", TextView.class);
+        target.itemGift = Utils.findRequiredViewAsType(source, R.id.item_gift_check, "field 'itemGift'", CheckBox.class);
+        target.itemOriginalPrice = Utils.findRequiredViewAsType(source, R.id.item_original_price, "field 'itemOriginalPrice'", TextView.class);
+        target.itemScarcityTag = Utils.findRequiredViewAsType(source, R.id.scarcity_tag, "field 'itemScarcityTag'", TextView.class);
     }
 
     @Override

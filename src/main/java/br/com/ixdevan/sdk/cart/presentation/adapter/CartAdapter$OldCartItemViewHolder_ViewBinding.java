@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.cart.presentation.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.cart.R;
 
 /**
  * Binds the ImageView gift icon after super has bound the shared product fields.
@@ -15,7 +15,7 @@ public class CartAdapter$OldCartItemViewHolder_ViewBinding extends CartAdapter$C
     public CartAdapter$OldCartItemViewHolder_ViewBinding(CartAdapter.OldCartItemViewHolder target, View source) {
         super(target, source);
         this.target = target;
-        target.itemGift = BindingUtils.findRequiredViewAsType(source, R.id.item_gift_icon, "field 'itemGift'", ImageView.class);
+        target.itemGift = Utils.findRequiredViewAsType(source, R.id.item_gift_icon, "field 'itemGift'", ImageView.class);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.cart.R;
 
 /**
  * Binds the single title view for seller header rows. It fails at once if that view is missing or
@@ -17,7 +17,7 @@ public class CartAdapter$SellerItemViewHolder_ViewBinding implements Unbinder {
 
     public CartAdapter$SellerItemViewHolder_ViewBinding(CartAdapter.SellerItemViewHolder target, View source) {
         this.target = target;
-        target.sellerTitle = BindingUtils.findRequiredViewAsType(source, R.id.seller_title, "field 'sellerTitle'", TextView.class);
+        target.sellerTitle = Utils.findRequiredViewAsType(source, R.id.seller_title, "field 'sellerTitle'", TextView.class);
     }
 
     @Override

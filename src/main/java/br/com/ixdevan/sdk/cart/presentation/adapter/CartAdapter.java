@@ -46,7 +46,7 @@ import o.PriceFormatter;
 import o.ProductClickHandler;
 import o.QuantityClickListener;
 import o.QuantityListener;
-import o.R;
+import br.com.ixdevan.sdk.cart.R;
 import o.RemoveClickListener;
 import o.ResourceColors;
 import o.SellerListItem;

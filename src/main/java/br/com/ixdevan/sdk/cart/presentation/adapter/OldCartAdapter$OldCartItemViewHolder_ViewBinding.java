@@ -9,8 +9,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.cart.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view field of OldCartItemViewHolder to its view in the item layout, and clears them
@@ -22,15 +22,15 @@ public class OldCartAdapter$OldCartItemViewHolder_ViewBinding implements Unbinde
   public OldCartAdapter$OldCartItemViewHolder_ViewBinding(OldCartAdapter.OldCartItemViewHolder target, View source) {
     this.target = target;
 
-    target.itemOldCart = ViewFinder.findRequiredView(source, R.id.item_old_cart, "field 'itemOldCart'", LinearLayout.class);
-    target.checkCartItem = ViewFinder.findRequiredView(source, R.id.check_cart_item, "field 'checkCartItem'", CheckBox.class);
-    target.itemImage = ViewFinder.findRequiredView(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
-    target.itemDesc = ViewFinder.findRequiredView(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
-    target.itemSize = ViewFinder.findRequiredView(source, R.id.item_size, "field 'itemSize'", TextView.class);
-    target.itemQuantity = ViewFinder.findRequiredView(source, R.id.item_quantity, "field 'itemQuantity'", TextView.class);
-    target.itemPriceNormal = ViewFinder.findRequiredView(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
-    target.sellerContainer = ViewFinder.findRequiredView(source, R.id.product_seller_container, "field 'sellerContainer'", LinearLayout.class);
-    target.sellerName = ViewFinder.findRequiredView(source, R.id.seller_name, "field 'sellerName'", TextView.class);
+    target.itemOldCart = Utils.findRequiredView(source, R.id.item_old_cart, "field 'itemOldCart'", LinearLayout.class);
+    target.checkCartItem = Utils.findRequiredView(source, R.id.check_cart_item, "field 'checkCartItem'", CheckBox.class);
+    target.itemImage = Utils.findRequiredView(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
+    target.itemDesc = Utils.findRequiredView(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
+    target.itemSize = Utils.findRequiredView(source, R.id.item_size, "field 'itemSize'", TextView.class);
+    target.itemQuantity = Utils.findRequiredView(source, R.id.item_quantity, "field 'itemQuantity'", TextView.class);
+    target.itemPriceNormal = Utils.findRequiredView(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
+    target.sellerContainer = Utils.findRequiredView(source, R.id.product_seller_container, "field 'sellerContainer'", LinearLayout.class);
+    target.sellerName = Utils.findRequiredView(source, R.id.seller_name, "field 'sellerName'", TextView.class);
   }
 
   @Override

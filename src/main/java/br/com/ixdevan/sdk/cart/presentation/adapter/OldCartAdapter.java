@@ -24,7 +24,7 @@ import java.util.List;
 import common.CartListener;
 import common.PriceFormatter;
 import common.PriceFormatterSource;
-import common.R;
+import br.com.ixdevan.sdk.cart.R;
 import common.SellerSource;
 
 /**

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import java.util.List;
 
-import common.AppResources;
+import br.com.ixdevan.sdk.cart.R;
 import common.BaseDialogFragment;
 import common.CartActions;
 import common.CheckoutNavigator;
@@ -33,7 +33,7 @@ public class OldCartDialog extends BaseDialogFragment {
     public static final String TAG = OldCartDialog.class.getSimpleName();
 
 
-    @BindView(AppResources.id.list_cart_items)
+    @BindView(R.id.list_cart_items)
     RecyclerView mOldList;
 
     private OldCartAdapter adapter;
@@ -71,9 +71,9 @@ public class OldCartDialog extends BaseDialogFragment {
         // With autoDismiss and cancelable both off, back and outside taps do not close the dialog.
         // Only the button handlers' dismiss() calls close it.
         DialogBuilder dialog = new DialogBuilder.Builder(getActivity())
-            .customView(AppResources.layout.cr_layout_old_cart_dialog, false)
+            .customView(R.layout.cr_layout_old_cart_dialog, false)
             .autoDismiss(false)
-            .title(AppResources.string.cr_dialog_old_cart_title)
+            .title(R.string.cr_dialog_old_cart_title)
             .cancelable(false)
             .build();
 
@@ -95,7 +95,7 @@ public class OldCartDialog extends BaseDialogFragment {
         return dialog;
     }
 
-    @OnClick(AppResources.id.add_products_button)
+    @OnClick(R.id.add_products_button)
     public void addProductsAndGoToCheckout() {
         Object[] args = new Object[1];
         // The second list is resolved through the adapter's static dispatcher, keyed by the adapter instance.
@@ -104,7 +104,7 @@ public class OldCartDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    @OnClick(AppResources.id.finalize_button)
+    @OnClick(R.id.finalize_button)
     public void GoToCheckout() {
         // Clearing first means the list holds exactly the cart's products, with nothing left over
         // from earlier additions.

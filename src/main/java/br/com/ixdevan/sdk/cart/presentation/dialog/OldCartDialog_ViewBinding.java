@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import common.AppResources;
-import common.DebouncingClickListener;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.cart.R;
+import common.ViewClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the dialog's list and its two buttons to the target. unbind releases them.
@@ -22,21 +22,21 @@ public class OldCartDialog_ViewBinding implements Unbinder {
   public OldCartDialog_ViewBinding(final OldCartDialog target, View source) {
     this.target = target;
 
-    target.mOldList = ViewFinder.findRequiredViewAsType(source, AppResources.id.list_cart_items, "field 'mOldList'", RecyclerView.class);
+    target.mOldList = Utils.findRequiredViewAsType(source, R.id.list_cart_items, "field 'mOldList'", RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, AppResources.id.add_products_button, "method 'addProductsAndGoToCheckout'");
+    view = Utils.findRequiredView(source, R.id.add_products_button, "method 'addProductsAndGoToCheckout'");
     addProductsButton = view;
     // The anonymous listeners capture target, so the views keep a reference to the dialog until
     // unbind clears the listeners.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       @Override
       public final void doClick() {
         target.addProductsAndGoToCheckout();
       }
     });
-    view = ViewFinder.findRequiredView(source, AppResources.id.finalize_button, "method 'GoToCheckout'");
+    view = Utils.findRequiredView(source, R.id.finalize_button, "method 'GoToCheckout'");
     finalizeButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       @Override
       public final void doClick() {
         target.GoToCheckout();

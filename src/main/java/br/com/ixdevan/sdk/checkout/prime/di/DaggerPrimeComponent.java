@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatte
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter_Factory;
 import br.com.ixdevan.sdk.checkout.checkout.tracking.Tracking;
 import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
-import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract.Presenter;
+import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionContract;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionDialog;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionDialog_MembersInjector;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionPresenter;

@@ -27,7 +27,7 @@ import common.DialogPrimeSubscriptionBinding;
 import common.PrimaryButtonClickListener;
 import common.PrimeComponent;
 import common.PrimeSubscriptionContract;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 import common.SecondaryButtonClickListener;
 import common.TertiaryButtonClickListener;
 import o.addSerializedContentCardToStorage;

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.idRegionforRegionName;
-import o.lambdanewRetryDialog3;
-import o.newConfirmationDialog;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
+import common.ViewClickListener;
 
 /**
  * Binds the dialog's views to its fields and click handlers when constructed. unbind undoes this
@@ -35,28 +35,28 @@ public class PrimeSubscriptionDialog_ViewBinding implements Unbinder {
      */
     public PrimeSubscriptionDialog_ViewBinding(PrimeSubscriptionDialog target, View view) {
         this.target = target;
-        target.subscriptionTermLabel = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_terms_label,
+        target.subscriptionTermLabel = Utils.findRequiredViewAsType(view,
+                R.id.ck_prime_subscription_terms_label,
                 "field 'subscriptionTermLabel'", TextView.class);
-        target.termsContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_terms_container,
+        target.termsContainer = Utils.findRequiredViewAsType(view,
+                R.id.ck_prime_subscription_terms_container,
                 "field 'termsContainer'", LinearLayout.class);
-        target.subtitle = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_subtitle, "field 'subtitle'",
+        target.subtitle = Utils.findRequiredViewAsType(view,
+                R.id.ck_prime_subscription_subtitle, "field 'subtitle'",
                 TextView.class);
-        target.primeSubscriptionTerms = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_terms,
+        target.primeSubscriptionTerms = Utils.findRequiredViewAsType(view,
+                R.id.ck_prime_subscription_terms,
                 "field 'primeSubscriptionTerms'", TextView.class);
-        (acceptView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_accept,
-                "method 'onAcceptSubscription'")).setOnClickListener(new newConfirmationDialog() {
+        (acceptView = Utils.findRequiredView(view,
+                R.id.ck_prime_subscription_accept,
+                "method 'onAcceptSubscription'")).setOnClickListener(new ViewClickListener() {
             // Each anonymous listener class has its own static counters, separate from the outer
             // class's.
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterB + 21;
                 counterA = i1 % 128;
@@ -67,14 +67,14 @@ public class PrimeSubscriptionDialog_ViewBinding implements Unbinder {
                 int i4 = i3 % 2;
             }
         });
-        (declineView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_decline,
-                "method 'onDeclineSubscription'")).setOnClickListener(new newConfirmationDialog() {
+        (declineView = Utils.findRequiredView(view,
+                R.id.ck_prime_subscription_decline,
+                "method 'onDeclineSubscription'")).setOnClickListener(new ViewClickListener() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterB + 99;
                 counterA = i1 % 128;
@@ -85,14 +85,14 @@ public class PrimeSubscriptionDialog_ViewBinding implements Unbinder {
                 int i4 = i3 % 2;
             }
         });
-        (closeView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_subscription_close, "method 'close'"))
-                .setOnClickListener(new newConfirmationDialog() {
+        (closeView = Utils.findRequiredView(view,
+                R.id.ck_prime_subscription_close, "method 'close'"))
+                .setOnClickListener(new ViewClickListener() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterB + 95;
                 counterA = i1 % 128;

@@ -19,7 +19,7 @@ import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandl
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl_Factory;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity_MembersInjector;
-import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract.Presenter;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter_Factory;
 import br.com.ixdevan.sdk.checkout.success.presentation.adapter.SuccessDeliveryAdapter;

@@ -13,11 +13,11 @@ import butterknife.Unbinder;
 
 import o.createNewMenuItem;
 import o.discountRate;
-import o.idRegionforRegionName;
+import br.com.ixdevan.sdk.checkout.R;
 import o.isAbandoned;
-import o.lambdanewRetryDialog3;
+import butterknife.internal.Utils;
 import o.lambdasaveState0brcomgfgsdkcorestateObjectBoxStateRepository;
-import o.newConfirmationDialog;
+import common.ViewClickListener;
 import o.supportNavigateUpTo;
 
 /**
@@ -46,109 +46,109 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
      */
     public CheckoutSuccessActivity_ViewBinding(CheckoutSuccessActivity target, View view) {
         this.target = target;
-        target.mCoordinatorLayout = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.coordinator_layout, "field 'mCoordinatorLayout'",
+        target.mCoordinatorLayout = Utils.findRequiredViewAsType(view,
+                R.id.coordinator_layout, "field 'mCoordinatorLayout'",
                 CoordinatorLayout.class);
-        target.mToolbar = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
-        target.mSuccessState = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.success_state, "field 'mSuccessState'",
+        target.mToolbar = Utils.findRequiredViewAsType(view,
+                R.id.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
+        target.mSuccessState = Utils.findRequiredViewAsType(view,
+                R.id.success_state, "field 'mSuccessState'",
                 discountRate.class);
-        target.mDeliveryComponent = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.delivery_component, "field 'mDeliveryComponent'",
+        target.mDeliveryComponent = Utils.findRequiredViewAsType(view,
+                R.id.delivery_component, "field 'mDeliveryComponent'",
                 createNewMenuItem.class);
-        target.mEmail = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.email_address, "field 'mEmail'", TextView.class);
-        target.mOrderNumber = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.order_number, "field 'mOrderNumber'", TextView.class);
-        target.mPaymentMethod = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.payment_method, "field 'mPaymentMethod'", TextView.class);
-        target.mCardContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.credit_card_container, "field 'mCardContainer'",
+        target.mEmail = Utils.findRequiredViewAsType(view,
+                R.id.email_address, "field 'mEmail'", TextView.class);
+        target.mOrderNumber = Utils.findRequiredViewAsType(view,
+                R.id.order_number, "field 'mOrderNumber'", TextView.class);
+        target.mPaymentMethod = Utils.findRequiredViewAsType(view,
+                R.id.payment_method, "field 'mPaymentMethod'", TextView.class);
+        target.mCardContainer = Utils.findRequiredViewAsType(view,
+                R.id.credit_card_container, "field 'mCardContainer'",
                 LinearLayout.class);
-        target.mCardBrand = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.credit_card_brand, "field 'mCardBrand'", ImageView.class);
-        target.mCardMask = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.credit_card_mask, "field 'mCardMask'", TextView.class);
-        target.mCardInstallments = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.credit_card_installments, "field 'mCardInstallments'",
+        target.mCardBrand = Utils.findRequiredViewAsType(view,
+                R.id.credit_card_brand, "field 'mCardBrand'", ImageView.class);
+        target.mCardMask = Utils.findRequiredViewAsType(view,
+                R.id.credit_card_mask, "field 'mCardMask'", TextView.class);
+        target.mCardInstallments = Utils.findRequiredViewAsType(view,
+                R.id.credit_card_installments, "field 'mCardInstallments'",
                 TextView.class);
-        target.mBankSlipState = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.bank_slip_state, "field 'mBankSlipState'",
+        target.mBankSlipState = Utils.findRequiredViewAsType(view,
+                R.id.bank_slip_state, "field 'mBankSlipState'",
                 discountRate.class);
-        target.mBankSlipExpiration = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.bank_slip_expiration, "field 'mBankSlipExpiration'",
+        target.mBankSlipExpiration = Utils.findRequiredViewAsType(view,
+                R.id.bank_slip_expiration, "field 'mBankSlipExpiration'",
                 TextView.class);
-        target.mBankSlipCode = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.bank_slip_code, "field 'mBankSlipCode'", TextView.class);
-        target.mBankSlipValue = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.tvPaymentBankSlipValue, "field 'mBankSlipValue'",
+        target.mBankSlipCode = Utils.findRequiredViewAsType(view,
+                R.id.bank_slip_code, "field 'mBankSlipCode'", TextView.class);
+        target.mBankSlipValue = Utils.findRequiredViewAsType(view,
+                R.id.tvPaymentBankSlipValue, "field 'mBankSlipValue'",
                 TextView.class);
-        target.mNoPaymentDescription = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.no_payment_description, "field 'mNoPaymentDescription'",
+        target.mNoPaymentDescription = Utils.findRequiredViewAsType(view,
+                R.id.no_payment_description, "field 'mNoPaymentDescription'",
                 TextView.class);
-        target.mDeliveryItems = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.delivery_items, "field 'mDeliveryItems'",
+        target.mDeliveryItems = Utils.findRequiredViewAsType(view,
+                R.id.delivery_items, "field 'mDeliveryItems'",
                 RecyclerView.class);
-        target.mSubtotalContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.subtotal_container, "field 'mSubtotalContainer'",
+        target.mSubtotalContainer = Utils.findRequiredViewAsType(view,
+                R.id.subtotal_container, "field 'mSubtotalContainer'",
                 LinearLayout.class);
-        target.mSubtotalPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.subtotal_price, "field 'mSubtotalPrice'", TextView.class);
-        target.mGiftWrapContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.gift_wrap_container, "field 'mGiftWrapContainer'",
+        target.mSubtotalPrice = Utils.findRequiredViewAsType(view,
+                R.id.subtotal_price, "field 'mSubtotalPrice'", TextView.class);
+        target.mGiftWrapContainer = Utils.findRequiredViewAsType(view,
+                R.id.gift_wrap_container, "field 'mGiftWrapContainer'",
                 LinearLayout.class);
-        target.mGiftWrapPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.gift_wrap_price, "field 'mGiftWrapPrice'", TextView.class);
-        target.mFreightContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.freight_container, "field 'mFreightContainer'",
+        target.mGiftWrapPrice = Utils.findRequiredViewAsType(view,
+                R.id.gift_wrap_price, "field 'mGiftWrapPrice'", TextView.class);
+        target.mFreightContainer = Utils.findRequiredViewAsType(view,
+                R.id.freight_container, "field 'mFreightContainer'",
                 isAbandoned.class);
-        target.mFreightPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.freight_price, "field 'mFreightPrice'", TextView.class);
-        target.mInfoPrimeContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.info_prime_container, "field 'mInfoPrimeContainer'",
+        target.mFreightPrice = Utils.findRequiredViewAsType(view,
+                R.id.freight_price, "field 'mFreightPrice'", TextView.class);
+        target.mInfoPrimeContainer = Utils.findRequiredViewAsType(view,
+                R.id.info_prime_container, "field 'mInfoPrimeContainer'",
                 LinearLayout.class);
-        target.mPrimePrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.ck_prime_price, "field 'mPrimePrice'", TextView.class);
-        target.mCouponContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.coupon_container, "field 'mCouponContainer'",
+        target.mPrimePrice = Utils.findRequiredViewAsType(view,
+                R.id.ck_prime_price, "field 'mPrimePrice'", TextView.class);
+        target.mCouponContainer = Utils.findRequiredViewAsType(view,
+                R.id.coupon_container, "field 'mCouponContainer'",
                 LinearLayout.class);
-        target.mCouponPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.coupon_price, "field 'mCouponPrice'", TextView.class);
-        target.mVoucherContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.voucher_container, "field 'mVoucherContainer'",
+        target.mCouponPrice = Utils.findRequiredViewAsType(view,
+                R.id.coupon_price, "field 'mCouponPrice'", TextView.class);
+        target.mVoucherContainer = Utils.findRequiredViewAsType(view,
+                R.id.voucher_container, "field 'mVoucherContainer'",
                 LinearLayout.class);
-        target.mVoucherPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.voucher_price, "field 'mVoucherPrice'", TextView.class);
-        target.mSpecialDiscountContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.special_discount_container,
+        target.mVoucherPrice = Utils.findRequiredViewAsType(view,
+                R.id.voucher_price, "field 'mVoucherPrice'", TextView.class);
+        target.mSpecialDiscountContainer = Utils.findRequiredViewAsType(view,
+                R.id.special_discount_container,
                 "field 'mSpecialDiscountContainer'", LinearLayout.class);
-        target.mSpecialDiscountPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.special_discount_price, "field 'mSpecialDiscountPrice'",
+        target.mSpecialDiscountPrice = Utils.findRequiredViewAsType(view,
+                R.id.special_discount_price, "field 'mSpecialDiscountPrice'",
                 TextView.class);
-        target.mTotalPrice = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.total_price, "field 'mTotalPrice'", TextView.class);
+        target.mTotalPrice = Utils.findRequiredViewAsType(view,
+                R.id.total_price, "field 'mTotalPrice'", TextView.class);
         // The rating button is both a field and a click source. It is looked up once with a
         // description naming both, so a lookup failure names the two uses together.
-        View ratingView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.purchase_rating_button,
+        View ratingView = Utils.findRequiredView(view,
+                R.id.purchase_rating_button,
                 "field 'mPurchaseRatingButton' and method 'onPurchaseRatingButtonClick'");
         // The same id is resolved against the view already found, so the field and the listener
         // share one view object.
-        target.mPurchaseRatingButton = lambdanewRetryDialog3.asInterface(ratingView,
-                idRegionforRegionName.ICustomTabsCallbackStub.purchase_rating_button, "field 'mPurchaseRatingButton'",
+        target.mPurchaseRatingButton = Utils.findRequiredView(ratingView,
+                R.id.purchase_rating_button, "field 'mPurchaseRatingButton'",
                 Button.class);
         // Stored so unbind can remove the listener. The typed field alone is nulled on the
         // activity and could not be reached after that.
         purchaseRatingView = ratingView;
-        ratingView.setOnClickListener(new newConfirmationDialog() {
+        ratingView.setOnClickListener(new ViewClickListener() {
             // Each anonymous listener class has its own static counters, separate from the outer
             // class's and from the other listeners'.
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterB + 1;
                 counterA = i1 % 128;
@@ -163,17 +163,17 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
         });
         // The copy button is only bound as a field. No click listener is set here, so unbind just
         // nulls it.
-        target.mCopyBankSlipButton = lambdanewRetryDialog3.IPostMessageServiceStub(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.copy_bank_slip_button, "field 'mCopyBankSlipButton'",
+        target.mCopyBankSlipButton = Utils.findRequiredViewAsType(view,
+                R.id.copy_bank_slip_button, "field 'mCopyBankSlipButton'",
                 lambdasaveState0brcomgfgsdkcorestateObjectBoxStateRepository.class);
-        (trackOrderView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.track_order_button, "method 'onTrackOrderButtonClick'"))
-                .setOnClickListener(new newConfirmationDialog() {
+        (trackOrderView = Utils.findRequiredView(view,
+                R.id.track_order_button, "method 'onTrackOrderButtonClick'"))
+                .setOnClickListener(new ViewClickListener() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterA + 3;
                 counterB = i1 % 128;
@@ -184,14 +184,14 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
                 }
             }
         });
-        (exchangeKnowMoreView = lambdanewRetryDialog3.asInterface(view,
-                idRegionforRegionName.ICustomTabsCallbackStub.tv_exchange_know_more,
-                "method 'onExchangeKnowMoreButtonClick'")).setOnClickListener(new newConfirmationDialog() {
+        (exchangeKnowMoreView = Utils.findRequiredView(view,
+                R.id.tv_exchange_know_more,
+                "method 'onExchangeKnowMoreButtonClick'")).setOnClickListener(new ViewClickListener() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public final void IPostMessageServiceStub() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = counterB + 107;
                 counterA = i1 % 128;

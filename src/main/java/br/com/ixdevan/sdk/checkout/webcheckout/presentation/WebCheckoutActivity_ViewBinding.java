@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 import common.CheckoutStateView;
 import common.CheckoutToolbar;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Binds the activity's toolbar, web view and checkout state view by id, each checked against the
@@ -22,9 +22,9 @@ public class WebCheckoutActivity_ViewBinding implements Unbinder {
   public WebCheckoutActivity_ViewBinding(WebCheckoutActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = BindingUtils.findViewAsType(source, R.id.toolbar, "field 'mToolbar'", CheckoutToolbar.class);
-    target.mWebView = BindingUtils.findViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
-    target.mWebCheckoutState = BindingUtils.findViewAsType(source, R.id.web_checkout_state, "field 'mWebCheckoutState'", CheckoutStateView.class);
+    target.mToolbar = Utils.findViewAsType(source, R.id.toolbar, "field 'mToolbar'", CheckoutToolbar.class);
+    target.mWebView = Utils.findViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
+    target.mWebCheckoutState = Utils.findViewAsType(source, R.id.web_checkout_state, "field 'mWebCheckoutState'", CheckoutStateView.class);
   }
 
   @Override

@@ -2,9 +2,9 @@ package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
 
 import android.content.Context;
 
-import o.CheckoutStrings;
+import br.com.ixdevan.sdk.checkout.R;
+
 import javax.inject.Inject;
-import o.PriceFormatter;
 
 /**
  * Formata preço negativo.
@@ -22,18 +22,18 @@ public class DiscountPriceFormatter {
 
     /**
      * Add a - symbol to the price formated.
-     * {@link PriceFormatter#format(String)}
+     * {@link PriceFormatter#formatPrice(String)}
      *
      * @param price original price
      * @return price formatted with a leading "- "
      */
     public final String formatNegative(String price) {
         // "- " is added whatever the sign, and mPriceFormatter must be injected before this call.
-        return "- " + mPriceFormatter.format(price);
+        return "- " + mPriceFormatter.formatPrice(price);
     }
 
     /**
-     * Add a string {@link CheckoutStrings.Ids#ck_price_currency_discount}
+     * Add a string {@link R.string#ck_price_currency_discount}
      * with {@link String#format(String, Object...)}
      *
      * @param context     for strings resources
@@ -42,7 +42,7 @@ public class DiscountPriceFormatter {
      */
     public final String formatDiscount(Context context, String discount) {
         // The formatted price fills the placeholder in the discount string resource.
-        return String.format(context.getString(CheckoutStrings.Ids.ck_price_currency_discount),
-                mPriceFormatter.format(discount));
+        return String.format(context.getString(R.string.ck_price_currency_discount),
+                mPriceFormatter.formatPrice(discount));
     }
 }

@@ -6,6 +6,6 @@ package br.com.ixdevan.sdk.checkout.checkout.presentation.formatter;
 public final class DiscountPriceFormatter_MembersInjector {
   public static void injectPriceFormatter(DiscountPriceFormatter instance,
       PriceFormatter priceFormatter) {
-    instance.priceFormatter = priceFormatter;
+    instance.mPriceFormatter = priceFormatter;
   }
 }

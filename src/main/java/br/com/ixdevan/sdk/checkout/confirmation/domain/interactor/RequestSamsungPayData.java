@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.confirmation.domain.interactor;
 
-import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationContract.State;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationContract;
 
 /**
  * Results come back through listener callbacks rather than return values. All listener types are
@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.Con
  */
 public interface RequestSamsungPayData {
 
-	void requestTransactionData(RequestSamsungPayDataImpl.OnTransactionResponseListener responseListener, State state);
+	void requestTransactionData(RequestSamsungPayDataImpl.OnTransactionResponseListener responseListener, ConfirmationContract.State state);
 
 	void registerStatusListener(RequestSamsungPayDataImpl.OnStatusResponseListener statusListener);
 

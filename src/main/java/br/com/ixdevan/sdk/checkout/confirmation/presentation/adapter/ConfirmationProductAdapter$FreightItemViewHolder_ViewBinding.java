@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.idRegionforRegionName;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the freight price and delivery deadline views of a freight row holder.
@@ -18,8 +18,8 @@ public class ConfirmationProductAdapter$FreightItemViewHolder_ViewBinding implem
       View source) {
     this.target = target;
 
-    target.freightPrice = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.freight_price, "field 'freightPrice'", TextView.class);
-    target.deliveryDeadline = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.delivery_deadline, "field 'deliveryDeadline'", TextView.class);
+    target.freightPrice = Utils.findRequiredViewAsType(source, R.id.freight_price, "field 'freightPrice'", TextView.class);
+    target.deliveryDeadline = Utils.findRequiredViewAsType(source, R.id.delivery_deadline, "field 'deliveryDeadline'", TextView.class);
   }
 
   @Override

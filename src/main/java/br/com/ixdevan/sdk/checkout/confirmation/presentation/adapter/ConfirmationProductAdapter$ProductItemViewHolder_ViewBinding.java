@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.idRegionforRegionName;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven views of a product row: image, name, size, price, quantity, sold-and-delivered
@@ -23,13 +23,13 @@ public class ConfirmationProductAdapter$ProductItemViewHolder_ViewBinding implem
       View source) {
     this.target = target;
 
-    target.image = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.product_image, "field 'image'", BrittoView.class);
-    target.name = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.product_name, "field 'name'", TextView.class);
-    target.size = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.product_size, "field 'size'", TextView.class);
-    target.price = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.product_price, "field 'price'", TextView.class);
-    target.quantity = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.product_quantity, "field 'quantity'", TextView.class);
-    target.descriptionProductSoldDelivery = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.description_product_sold_delivery, "field 'descriptionProductSoldDelivery'", TextView.class);
-    target.giftIcon = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.gift_wrap_icon, "field 'giftIcon'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.product_image, "field 'image'", BrittoView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'name'", TextView.class);
+    target.size = Utils.findRequiredViewAsType(source, R.id.product_size, "field 'size'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.product_price, "field 'price'", TextView.class);
+    target.quantity = Utils.findRequiredViewAsType(source, R.id.product_quantity, "field 'quantity'", TextView.class);
+    target.descriptionProductSoldDelivery = Utils.findRequiredViewAsType(source, R.id.description_product_sold_delivery, "field 'descriptionProductSoldDelivery'", TextView.class);
+    target.giftIcon = Utils.findRequiredViewAsType(source, R.id.gift_wrap_icon, "field 'giftIcon'", ImageView.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.idRegionforRegionName;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single seller name view of a seller row holder.
@@ -18,7 +18,7 @@ public class ConfirmationProductAdapter$SellerItemViewHolder_ViewBinding impleme
       View source) {
     this.target = target;
 
-    target.sellerName = lambdanewRetryDialog3.IPostMessageServiceStub(source, idRegionforRegionName.ICustomTabsCallbackStub.seller_name, "field 'sellerName'", TextView.class);
+    target.sellerName = Utils.findRequiredViewAsType(source, R.id.seller_name, "field 'sellerName'", TextView.class);
   }
 
   @Override

@@ -9,6 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
+import br.com.ixdevan.sdk.checkout.confirmation.presentation.viewmodel.ProductItem;
+import br.com.ixdevan.sdk.checkout.confirmation.presentation.viewmodel.ProductItemType;
+import br.com.ixdevan.sdk.checkout.confirmation.presentation.viewmodel.SellerItem;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.FreightItem;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.utils.ProductDescriptionUtils;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
@@ -23,14 +29,9 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.InstallmentCalculatorDialog_ViewBinding;
-import o.SegmentSegmentsHolder;
-import o.SubCategoriesVO;
-import o.idRegionforRegionName;
-import o.launchSessionResponseTasksI;
-import o.lm;
-import o.setAccessSecret;
-import o.setUserId;
+import javax.inject.Inject;
+
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Shows a flat confirmation list mixing seller, product and freight rows. Each item's own type
@@ -38,12 +39,12 @@ import o.setUserId;
  */
 public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private SegmentSegmentsHolder mPriceFormatter;
-    private List<setAccessSecret> mItems;
-    private lm mImageResolver;
+    private PriceFormatter mPriceFormatter;
+    private List<ProductItemType> mItems;
+    private CountryImageUrlFormatter mImageResolver;
 
-    @launchSessionResponseTasksI
-    public ConfirmationProductAdapter(SegmentSegmentsHolder priceFormatter) {
+    @Inject
+    public ConfirmationProductAdapter(PriceFormatter priceFormatter) {
         this.mPriceFormatter = priceFormatter;
         // Starts with an empty list, so getItemCount() is 0 until setItems() is called.
         this.mItems = new ArrayList<>();
@@ -53,7 +54,7 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the given list itself and redraws every row. The list must not be null, because
      * getItemCount() calls size() on it.
      */
-    public final void setItems(List<setAccessSecret> items) {
+    public final void setItems(List<ProductItemType> items) {
         this.mItems = items;
         notifyDataSetChanged();
     }
@@ -62,7 +63,7 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
      * Must be set before any product row is bound, since bindProductItem() uses it without a null
      * check.
      */
-    public final void setImageResolver(lm resolver) {
+    public final void setImageResolver(CountryImageUrlFormatter resolver) {
         this.mImageResolver = resolver;
     }
 
@@ -73,18 +74,18 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public int getItemViewType(int position) {
-        return mItems.get(position).IPostMessageServiceStub();
+        return mItems.get(position).getViewType();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (viewType) {
             case 1:
-                return new SellerItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(idRegionforRegionName.asInterface.ck_item_confirmation_seller, viewGroup, false));
+                return new SellerItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ck_item_confirmation_seller, viewGroup, false));
             case 2:
-                return new ProductItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(idRegionforRegionName.asInterface.ck_item_confirmation_product, viewGroup, false));
+                return new ProductItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ck_item_confirmation_product, viewGroup, false));
             case 3:
-                return new FreightItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(idRegionforRegionName.asInterface.ck_item_confirmation_freight, viewGroup, false));
+                return new FreightItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ck_item_confirmation_freight, viewGroup, false));
             // No holder is built for an unknown type code.
             default:
                 return null;
@@ -115,20 +116,20 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private void bindSellerItem(SellerItemViewHolder holder, int position) {
 
-        SubCategoriesVO item = (SubCategoriesVO) mItems.get(position);
+        SellerItem item = (SellerItem) mItems.get(position);
         String sellerDescription = holder.itemView
                 .getContext()
-                .getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_confirmation_product_sold_by, item.ICustomTabsCallbackStub());
+                .getString(R.string.ck_confirmation_product_sold_by, item.getSellerName());
 
         holder.sellerName.setText(sellerDescription);
     }
 
     private void bindProductItem(ProductItemViewHolder holder, int position) {
         Context context = holder.itemView.getContext();
-        Product product = ((setUserId) mItems.get(position)).ICustomTabsCallbackStub();
+        Product product = ((ProductItem) mItems.get(position)).getProduct();
 
         // A non-null discount price takes precedence over the regular price.
-        String formattedPrice = mPriceFormatter.asInterface(product.getDiscountPrice() == null ? product.getPrice() : product.getDiscountPrice());
+        String formattedPrice = mPriceFormatter.formatPrice(product.getDiscountPrice() == null ? product.getPrice() : product.getDiscountPrice());
         String soldAndDeliveredDescription = ProductDescriptionUtils.formatterSoldAndDeliveredDescription(context, product.getDeliveryType(), product.getSellerName());
 
         holder.name.setText(product.getName());
@@ -140,7 +141,7 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
         // downloaded at the fixed size from ImageDimensionUtil.
         holder.image.load(
                 new ImageRequest.Builder()
-                        .image(ImageUrlUtils.formatUrlWithMediumQualitySuffix(mImageResolver.ICustomTabsServiceStub(product.getImageUrl())))
+                        .image(ImageUrlUtils.formatUrlWithMediumQualitySuffix(mImageResolver.formatImageUrl(product.getImageUrl())))
                         .fitToView()
                         .downloadWithSize(
                                 ImageDimensionUtil.width(),
@@ -153,8 +154,8 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private void bindFreightItem(FreightItemViewHolder holder, int position) {
-        InstallmentCalculatorDialog_ViewBinding item = (InstallmentCalculatorDialog_ViewBinding) mItems.get(position);
-        holder.deliveryDeadline.setText(item.IEngagementSignalsCallbackStub());
+        FreightItem item = (FreightItem) mItems.get(position);
+        holder.deliveryDeadline.setText(item.getDeliveryDate());
         holder.freightPrice.setText(formatFreightPrice(item, holder.itemView.getContext()));
     }
 
@@ -162,13 +163,13 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
      * Returns the item's freight price text, or the free-freight label when that text equals the
      * formatter's rendering of "0".
      */
-    private String formatFreightPrice(InstallmentCalculatorDialog_ViewBinding item, Context context) {
-        String freightPrice = item.ICustomTabsServiceStub();
+    private String formatFreightPrice(FreightItem item, Context context) {
+        String freightPrice = item.getPrice();
 
         // This is a plain string match, so it works only while the item's price was formatted the
         // same way as mPriceFormatter formats "0".
-        if (freightPrice.equals(mPriceFormatter.asInterface("0"))) {
-            freightPrice = context.getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_confirmation_product_freight_free);
+        if (freightPrice.equals(mPriceFormatter.formatPrice("0"))) {
+            freightPrice = context.getString(R.string.ck_confirmation_product_freight_free);
         }
 
         return freightPrice;

@@ -99,8 +99,8 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
         freightModel.id = freight.getId();
         // price and fullPrice hold formatted text, while free and primeDiscount are derived from
         // the raw strings.
-        freightModel.price = priceFormatter.format(freight.getCost());
-        freightModel.fullPrice = priceFormatter.format(freight.getFullPrice());
+        freightModel.price = priceFormatter.formatPrice(freight.getCost());
+        freightModel.fullPrice = priceFormatter.formatPrice(freight.getFullPrice());
         freightModel.free = isZeroPrice(freight.getCost());
         // The cost and full price are compared as strings, so "10.0" and "10.00" count as
         // different. A null cost throws here.
@@ -126,16 +126,16 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
         }
         switch (type) {
             case REGULAR:
-                return this.freightDescriptionFormatter.formatRegular(freight.getDate());
+                return this.freightDescriptionFormatter.rangeSubtitle(freight.getDate());
             case EXPRESS:
-                return this.freightDescriptionFormatter.formatExpress(freight.getDate());
+                return this.freightDescriptionFormatter.rangeSubtitleSecondary(freight.getDate());
             case SAME_DAY:
                 // Same-day shows the server's date text as is, without formatting.
                 return freight.getDate();
             case NEXT_DAY:
-                return this.freightDescriptionFormatter.formatNextDay(freight.getDate());
+                return this.freightDescriptionFormatter.singleDaySubtitle(freight.getDate());
             case ECONOMIC:
-                return this.freightDescriptionFormatter.formatEconomic(freight.getDate());
+                return this.freightDescriptionFormatter.rangeSubtitleTertiary(freight.getDate());
             // Scheduled uses fixed resource text and ignores the freight's own date.
             case SCHEDULED:
                 return context.getString(R.string.ck_delivery_subtitle_scheduled_no_date_selected);

@@ -37,7 +37,7 @@ public class BuildScheduleDateListImpl extends UseCase implements BuildScheduleD
                         .map(period -> {
                             // The date is reformatted for every period, not once per date.
                             String date = dateFormatter.formatDateTime(scheduledFreight.date);
-                            String title = freightDescriptionFormatter.formatScheduled(date, period.id);
+                            String title = freightDescriptionFormatter.scheduledSubtitle(date, period.id);
                             return new ScheduledFreightViewModel(title, period.id);
                         }))
                 .toList();

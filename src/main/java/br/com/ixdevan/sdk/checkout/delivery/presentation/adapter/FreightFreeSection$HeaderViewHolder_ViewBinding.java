@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewUtils;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Fills the header holder's label from the view and clears it again on unbind.
@@ -16,7 +16,7 @@ public class FreightFreeSection$HeaderViewHolder_ViewBinding implements Unbinder
 
     public FreightFreeSection$HeaderViewHolder_ViewBinding(FreightFreeSection.HeaderViewHolder headerViewHolder, View view) {
         this.target = headerViewHolder;
-        headerViewHolder.label = ViewUtils.findRequiredViewAsType(view, R.id.delivery_label, "field 'label'", TextView.class);
+        headerViewHolder.label = Utils.findRequiredViewAsType(view, R.id.delivery_label, "field 'label'", TextView.class);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewUtils;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 public class FreightFreeSection$ItemViewHolder_ViewBinding implements Unbinder {
     private FreightFreeSection.ItemViewHolder target;
@@ -17,12 +17,12 @@ public class FreightFreeSection$ItemViewHolder_ViewBinding implements Unbinder {
      */
     public FreightFreeSection$ItemViewHolder_ViewBinding(FreightFreeSection.ItemViewHolder itemViewHolder, View view) {
         this.target = itemViewHolder;
-        itemViewHolder.freightName = ViewUtils.findRequiredViewAsType(view, R.id.freight_name, "field 'freightName'", TextView.class);
-        itemViewHolder.freightDescription = ViewUtils.findRequiredViewAsType(view, R.id.freight_description, "field 'freightDescription'", TextView.class);
-        itemViewHolder.freightPrice = ViewUtils.findRequiredViewAsType(view, R.id.freight_price, "field 'freightPrice'", TextView.class);
-        itemViewHolder.freightFullPrice = ViewUtils.findRequiredViewAsType(view, R.id.freight_full_price, "field 'freightFullPrice'", TextView.class);
-        itemViewHolder.selector = ViewUtils.findRequiredViewAsType(view, R.id.freight_selector, "field 'selector'", RadioButton.class);
-        itemViewHolder.freightFree = ViewUtils.findRequiredViewAsType(view, R.id.freight_free, "field 'freightFree'", TextView.class);
+        itemViewHolder.freightName = Utils.findRequiredViewAsType(view, R.id.freight_name, "field 'freightName'", TextView.class);
+        itemViewHolder.freightDescription = Utils.findRequiredViewAsType(view, R.id.freight_description, "field 'freightDescription'", TextView.class);
+        itemViewHolder.freightPrice = Utils.findRequiredViewAsType(view, R.id.freight_price, "field 'freightPrice'", TextView.class);
+        itemViewHolder.freightFullPrice = Utils.findRequiredViewAsType(view, R.id.freight_full_price, "field 'freightFullPrice'", TextView.class);
+        itemViewHolder.selector = Utils.findRequiredViewAsType(view, R.id.freight_selector, "field 'selector'", RadioButton.class);
+        itemViewHolder.freightFree = Utils.findRequiredViewAsType(view, R.id.freight_free, "field 'freightFree'", TextView.class);
     }
 
     @Override

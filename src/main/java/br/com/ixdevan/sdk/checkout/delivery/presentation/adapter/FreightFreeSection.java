@@ -22,7 +22,7 @@ import common.FreightOption;
 import common.FreightSection;
 import common.FreightType;
 import common.OnFreightSelectedListener;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Section listing freight options with one radio selection at a time. It remembers the current and

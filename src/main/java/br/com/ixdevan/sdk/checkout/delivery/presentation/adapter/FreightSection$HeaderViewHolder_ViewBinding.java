@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Binds HeaderViewHolder fields to views by id. unbind may run only once per binding.
@@ -19,8 +19,8 @@ public class FreightSection$HeaderViewHolder_ViewBinding implements Unbinder {
     public FreightSection$HeaderViewHolder_ViewBinding(FreightSection.HeaderViewHolder target, View source) {
         this.target = target;
         // Each lookup is required, so a layout missing either id fails here.
-        target.count = (TextView) BindingUtils.findRequiredViewAsType(source, R.id.delivery_count, "field 'count'", TextView.class);
-        target.sellerName = BindingUtils.findRequiredViewAsType(source, R.id.seller_name, "field 'sellerName'", TextView.class);
+        target.count = (TextView) Utils.findRequiredViewAsType(source, R.id.delivery_count, "field 'count'", TextView.class);
+        target.sellerName = Utils.findRequiredViewAsType(source, R.id.seller_name, "field 'sellerName'", TextView.class);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.BindingUtils;
-import o.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Binds all five ItemViewHolder fields from the item layout by id. The binding is tied to one
@@ -22,11 +22,11 @@ public class FreightSection$ItemViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         // The lookups are required, so a layout without any of these ids or with a mismatched view
         // type fails at construction.
-        target.freightName = (TextView) BindingUtils.findRequiredViewAsType(source, R.id.freight_name, "field 'freightName'", TextView.class);
-        target.freightDescription = (TextView) BindingUtils.findRequiredViewAsType(source, R.id.freight_description, "field 'freightDescription'", TextView.class);
-        target.freightPrice = (TextView) BindingUtils.findRequiredViewAsType(source, R.id.freight_price, "field 'freightPrice'", TextView.class);
-        target.freightFullPrice = BindingUtils.findRequiredViewAsType(source, R.id.freight_full_price, "field 'freightFullPrice'", TextView.class);
-        target.selector = BindingUtils.findRequiredViewAsType(source, R.id.freight_selector, "field 'selector'", RadioButton.class);
+        target.freightName = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_name, "field 'freightName'", TextView.class);
+        target.freightDescription = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_description, "field 'freightDescription'", TextView.class);
+        target.freightPrice = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_price, "field 'freightPrice'", TextView.class);
+        target.freightFullPrice = Utils.findRequiredViewAsType(source, R.id.freight_full_price, "field 'freightFullPrice'", TextView.class);
+        target.selector = Utils.findRequiredViewAsType(source, R.id.freight_selector, "field 'selector'", RadioButton.class);
     }
 
     @Override

@@ -26,8 +26,8 @@ import o.DeliveryType;
 import o.FreightItemClickListener;
 import o.FreightOption;
 import o.FreightSelectionListener;
-import o.ProfileInstallerInitializer;
-import o.R;
+import androidx.core.content.ContextCompat;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Adapter section listing freight options under an optional header. Exactly one row's radio is
@@ -219,7 +219,7 @@ public final class FreightSection extends BaseSection {
         Spannable spannable = new SpannableString(freightName);
         // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span starts at the space: for a
         // 7-character name it runs from index 7 to the end.
-        spannable.setSpan(new ForegroundColorSpan(ProfileInstallerInitializer.getColor(context, R.color.ck_color_accent)), freight.name.length(), freightName.length(), 0x21);
+        spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.ck_color_accent)), freight.name.length(), freightName.length(), 0x21);
         // true means 12 is in density-independent pixels.
         spannable.setSpan(new AbsoluteSizeSpan(12, true), freight.name.length(), freightName.length(), 0x21);
         return spannable;

@@ -11,12 +11,12 @@ import butterknife.Unbinder;
 
 import o.CardStateView;
 import o.CardView;
-import o.ClickAction;
+import common.ViewClickListener;
 import o.OutOfStockTextView;
-import o.R;
+import br.com.ixdevan.sdk.checkout.R;
 import o.ScrollContainer;
 import o.SwitchView;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the delivery layout's views into the fragment's fields and wires its click handlers.
@@ -43,30 +43,30 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Every lookup is required. A missing id or a view of another type fails right here, and
         // the description string names the field in that failure.
-        target.mAddressCardState = ViewFinder.findRequiredViewAsType(source, R.id.address_card_state, "field 'mAddressCardState'", CardStateView.class);
-        target.mAddressName = ViewFinder.findRequiredViewAsType(source, R.id.address_name, "field 'mAddressName'", TextView.class);
-        target.mAddressStreet = ViewFinder.findRequiredViewAsType(source, R.id.address_street, "field 'mAddressStreet'", TextView.class);
-        target.mAddressCityState = ViewFinder.findRequiredViewAsType(source, R.id.address_city_state, "field 'mAddressCityState'", TextView.class);
-        target.mAddressZipCode = ViewFinder.findRequiredViewAsType(source, R.id.address_zip_code, "field 'mAddressZipCode'", TextView.class);
-        target.mAddressPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.address_phone_number, "field 'mAddressPhoneNumber'", TextView.class);
-        target.mFreightCardState = ViewFinder.findRequiredViewAsType(source, R.id.freight_card_state, "field 'mFreightCardState'", CardStateView.class);
-        target.mPrimeSubscriptionContainer = ViewFinder.findRequiredViewAsType(source, R.id.freight_prime_sign_up, "field 'mPrimeSubscriptionContainer'", ViewGroup.class);
-        target.mPrimePrice = ViewFinder.findRequiredViewAsType(source, R.id.txt_prime_price, "field 'mPrimePrice'", TextView.class);
-        target.mDeliveryAddressTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_delivery_address_title, "field 'mDeliveryAddressTitle'", TextView.class);
-        target.mFreightTitle = ViewFinder.findRequiredViewAsType(source, R.id.freight_title, "field 'mFreightTitle'", TextView.class);
+        target.mAddressCardState = Utils.findRequiredViewAsType(source, R.id.address_card_state, "field 'mAddressCardState'", CardStateView.class);
+        target.mAddressName = Utils.findRequiredViewAsType(source, R.id.address_name, "field 'mAddressName'", TextView.class);
+        target.mAddressStreet = Utils.findRequiredViewAsType(source, R.id.address_street, "field 'mAddressStreet'", TextView.class);
+        target.mAddressCityState = Utils.findRequiredViewAsType(source, R.id.address_city_state, "field 'mAddressCityState'", TextView.class);
+        target.mAddressZipCode = Utils.findRequiredViewAsType(source, R.id.address_zip_code, "field 'mAddressZipCode'", TextView.class);
+        target.mAddressPhoneNumber = Utils.findRequiredViewAsType(source, R.id.address_phone_number, "field 'mAddressPhoneNumber'", TextView.class);
+        target.mFreightCardState = Utils.findRequiredViewAsType(source, R.id.freight_card_state, "field 'mFreightCardState'", CardStateView.class);
+        target.mPrimeSubscriptionContainer = Utils.findRequiredViewAsType(source, R.id.freight_prime_sign_up, "field 'mPrimeSubscriptionContainer'", ViewGroup.class);
+        target.mPrimePrice = Utils.findRequiredViewAsType(source, R.id.txt_prime_price, "field 'mPrimePrice'", TextView.class);
+        target.mDeliveryAddressTitle = Utils.findRequiredViewAsType(source, R.id.tv_delivery_address_title, "field 'mDeliveryAddressTitle'", TextView.class);
+        target.mFreightTitle = Utils.findRequiredViewAsType(source, R.id.freight_title, "field 'mFreightTitle'", TextView.class);
         // Looked up once as a plain view so the same instance serves both the field and the click
         // listener. The description names both uses.
-        View view = ViewFinder.findRequiredView(source, R.id.btn_prime_know_more, "field 'mPrimeKnowMore' and method 'openPrimePopup'");
-        target.mPrimeKnowMore = ViewFinder.castView(view, R.id.btn_prime_know_more, "field 'mPrimeKnowMore'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.btn_prime_know_more, "field 'mPrimeKnowMore' and method 'openPrimePopup'");
+        target.mPrimeKnowMore = Utils.castView(view, R.id.btn_prime_know_more, "field 'mPrimeKnowMore'", Button.class);
         primeKnowMoreView = view;
         // The listener calls into the fragment passed to the constructor. It is detached in
         // unbind() so clicks no longer reach a cleared target.
-        view.setOnClickListener(new ClickAction() {
+        view.setOnClickListener(new ViewClickListener() {
             private static int clickCounter = 1;
             private static int clickValue;
 
             @Override
-            public final void onClick() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = clickValue + 119;
                 clickCounter = i1 % 128;
@@ -79,15 +79,15 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp' and method 'onPrimeSignUpClick'");
-        target.mSwtPrimeSignUp = ViewFinder.castView(view2, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp'", SwitchView.class);
+        View view2 = Utils.findRequiredView(source, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp' and method 'onPrimeSignUpClick'");
+        target.mSwtPrimeSignUp = Utils.castView(view2, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp'", SwitchView.class);
         swtPrimeSignUpView = view2;
-        view2.setOnClickListener(new ClickAction() {
+        view2.setOnClickListener(new ViewClickListener() {
             private static int clickCounter = 1;
             private static int clickValue;
 
             @Override
-            public final void onClick() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = clickValue + 51;
                 clickCounter = i1 % 128;
@@ -98,19 +98,19 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        target.mainScroll = ViewFinder.findRequiredViewAsType(source, R.id.delivery_scroll, "field 'mainScroll'", ScrollContainer.class);
-        target.mFreightList = ViewFinder.findRequiredViewAsType(source, R.id.freight_list, "field 'mFreightList'", RecyclerView.class);
-        target.mTextViewOutOfStock = ViewFinder.findRequiredViewAsType(source, R.id.tv_out_of_stock, "field 'mTextViewOutOfStock'", OutOfStockTextView.class);
-        target.mCardViewOutOfStock = ViewFinder.findRequiredViewAsType(source, R.id.cv_out_of_stock, "field 'mCardViewOutOfStock'", CardView.class);
+        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.delivery_scroll, "field 'mainScroll'", ScrollContainer.class);
+        target.mFreightList = Utils.findRequiredViewAsType(source, R.id.freight_list, "field 'mFreightList'", RecyclerView.class);
+        target.mTextViewOutOfStock = Utils.findRequiredViewAsType(source, R.id.tv_out_of_stock, "field 'mTextViewOutOfStock'", OutOfStockTextView.class);
+        target.mCardViewOutOfStock = Utils.findRequiredViewAsType(source, R.id.cv_out_of_stock, "field 'mCardViewOutOfStock'", CardView.class);
         // No fragment field receives this view. It is kept only to hold and later detach its click
         // listener.
-        addressContainerView = ViewFinder.findRequiredView(source, R.id.address_container, "method 'changeAddress'");
-        addressContainerView.setOnClickListener(new ClickAction() {
+        addressContainerView = Utils.findRequiredView(source, R.id.address_container, "method 'changeAddress'");
+        addressContainerView.setOnClickListener(new ViewClickListener() {
             private static int clickValue;
             private static int clickCounter = 1;
 
             @Override
-            public final void onClick() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = clickCounter + 97;
                 clickValue = i1 % 128;
@@ -129,13 +129,13 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
         });
         // This is a second trigger for changeAddress, alongside the address container. Each view's
         // listener has to be detached separately.
-        changeAddressButtonView = ViewFinder.findRequiredView(source, R.id.change_address_button, "method 'changeAddress'");
-        changeAddressButtonView.setOnClickListener(new ClickAction() {
+        changeAddressButtonView = Utils.findRequiredView(source, R.id.change_address_button, "method 'changeAddress'");
+        changeAddressButtonView.setOnClickListener(new ViewClickListener() {
             private static int clickCounter = 1;
             private static int clickValue;
 
             @Override
-            public final void onClick() {
+            public final void doClick() {
                 int i = 2 % 2;
                 int i1 = clickCounter + 15;
                 clickValue = i1 % 128;

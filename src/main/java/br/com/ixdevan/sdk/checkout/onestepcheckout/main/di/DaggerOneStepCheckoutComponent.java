@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.checkout.checkout.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity_MembersInjector;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract.Presenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutPresenter;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutPresenter_Factory;
 import br.com.ixdevan.sdk.core.navigator.Navigator;

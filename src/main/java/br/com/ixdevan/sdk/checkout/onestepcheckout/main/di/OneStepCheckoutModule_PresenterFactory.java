@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout.main.di;
 
-import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract.Presenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutPresenter;
 
 import dagger.internal.Factory;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.CardView;
-import o.R;
+import br.com.ixdevan.sdk.checkout.R;
 import o.Toolbar;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the checkout activity's views into its fields. There are no click handlers, so unbind()
@@ -24,15 +24,15 @@ public class OneStepCheckoutActivity_ViewBinding implements Unbinder {
 
     public OneStepCheckoutActivity_ViewBinding(OneStepCheckoutActivity target, View source) {
         this.target = target;
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         // Found without a type argument, so any view with this id is accepted here.
-        target.paymentFragment = ViewFinder.findRequiredView(source, R.id.payment_fragment, "field 'paymentFragment'");
-        target.confirmationFragment = ViewFinder.findRequiredView(source, R.id.confirmation_fragment, "field 'confirmationFragment'");
-        target.scrollViewFragment = ViewFinder.findRequiredViewAsType(source, R.id.scroll_view_fragments, "field 'scrollViewFragment'", ScrollView.class);
-        target.mTotalPrice = ViewFinder.findRequiredViewAsType(source, R.id.total_price_bottom, "field 'mTotalPrice'", TextView.class);
-        target.mTotalBottomBar = ViewFinder.findRequiredViewAsType(source, R.id.total_bottom_bar, "field 'mTotalBottomBar'", LinearLayout.class);
-        target.mConfirmationCard = ViewFinder.findRequiredViewAsType(source, R.id.confirmation_card, "field 'mConfirmationCard'", CardView.class);
-        target.mRoot = ViewFinder.findRequiredViewAsType(source, R.id.payment_root, "field 'mRoot'", ViewGroup.class);
+        target.paymentFragment = Utils.findRequiredView(source, R.id.payment_fragment, "field 'paymentFragment'");
+        target.confirmationFragment = Utils.findRequiredView(source, R.id.confirmation_fragment, "field 'confirmationFragment'");
+        target.scrollViewFragment = Utils.findRequiredViewAsType(source, R.id.scroll_view_fragments, "field 'scrollViewFragment'", ScrollView.class);
+        target.mTotalPrice = Utils.findRequiredViewAsType(source, R.id.total_price_bottom, "field 'mTotalPrice'", TextView.class);
+        target.mTotalBottomBar = Utils.findRequiredViewAsType(source, R.id.total_bottom_bar, "field 'mTotalBottomBar'", LinearLayout.class);
+        target.mConfirmationCard = Utils.findRequiredViewAsType(source, R.id.confirmation_card, "field 'mConfirmationCard'", CardView.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.payment_root, "field 'mRoot'", ViewGroup.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.checkout.checkout.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.checkout.checkout.tracking.Tracking;
 import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsungPayData;
 import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract.Presenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment_MembersInjector;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentPresenter;

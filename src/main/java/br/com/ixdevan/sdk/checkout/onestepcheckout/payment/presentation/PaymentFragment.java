@@ -185,8 +185,8 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
                     PaymentFragment fragment = (PaymentFragment) args[0];
                     int unused = 2 % 2;
                     boolean walletEnabled = fragment.mPresenter.isWalletEnabled();
-                    ViewUtils.setVisible(fragment.mWalletAndVoucherLayout, walletEnabled);
-                    ViewUtils.setVisible(fragment.mCouponAndVoucherLayout, !walletEnabled);
+                    Utils.setVisible(fragment.mWalletAndVoucherLayout, walletEnabled);
+                    Utils.setVisible(fragment.mCouponAndVoucherLayout, !walletEnabled);
                     // The listener holds the fragment, so the wallet view keeps the fragment
                     // reachable until the views are unbound.
                     fragment.mWalletCouponView.setOpenCouponClickListener(new OpenWalletCouponsListener(fragment));

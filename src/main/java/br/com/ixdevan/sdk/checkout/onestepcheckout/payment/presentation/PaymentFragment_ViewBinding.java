@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.DebouncingOnClickListener;
+import common.ViewClickListener;
 import o.PaymentScrollView;
-import o.R;
-import o.ViewFinder;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 import o.WalletCouponView;
 
 /**
@@ -47,79 +47,79 @@ public class PaymentFragment_ViewBinding implements Unbinder {
     public PaymentFragment_ViewBinding(final PaymentFragment target, View source) {
         this.target = target;
 
-        target.mPaymentLoadingView = ViewFinder.findRequiredViewAsType(source, R.id.payment_loading_view, "field 'mPaymentLoadingView'", LinearLayout.class);
-        target.mPaymentErrorView = ViewFinder.findRequiredViewAsType(source, R.id.payment_error_view, "field 'mPaymentErrorView'", LinearLayout.class);
-        target.mainScroll = ViewFinder.findRequiredViewAsType(source, R.id.payment_scroll, "field 'mainScroll'", PaymentScrollView.class);
-        target.mPaymentMethodsList = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_list, "field 'mPaymentMethodsList'", RecyclerView.class);
-        target.mCoupon = ViewFinder.findRequiredViewAsType(source, R.id.coupon, "field 'mCoupon'", EditText.class);
+        target.mPaymentLoadingView = Utils.findRequiredViewAsType(source, R.id.payment_loading_view, "field 'mPaymentLoadingView'", LinearLayout.class);
+        target.mPaymentErrorView = Utils.findRequiredViewAsType(source, R.id.payment_error_view, "field 'mPaymentErrorView'", LinearLayout.class);
+        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.payment_scroll, "field 'mainScroll'", PaymentScrollView.class);
+        target.mPaymentMethodsList = Utils.findRequiredViewAsType(source, R.id.payment_method_list, "field 'mPaymentMethodsList'", RecyclerView.class);
+        target.mCoupon = Utils.findRequiredViewAsType(source, R.id.coupon, "field 'mCoupon'", EditText.class);
         // Reused for each clickable view, to bind its field and listener before moving on to the
         // next.
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.button_apply_coupon, "field 'mApplyCouponButton' and method 'onCouponButtonClicked'");
-        target.mApplyCouponButton = ViewFinder.castView(view, R.id.button_apply_coupon, "field 'mApplyCouponButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_apply_coupon, "field 'mApplyCouponButton' and method 'onCouponButtonClicked'");
+        target.mApplyCouponButton = Utils.castView(view, R.id.button_apply_coupon, "field 'mApplyCouponButton'", Button.class);
         applyCouponView = view;
         // The listener captures the final constructor parameter, not this.target. It keeps
         // reaching the fragment after unbind() unless it is removed there.
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onCouponButtonClicked();
                                     }
                                 }
         );
-        target.mVoucher = ViewFinder.findRequiredViewAsType(source, R.id.et_voucher, "field 'mVoucher'", EditText.class);
-        target.mVoucherInputFromWallet = ViewFinder.findRequiredViewAsType(source, R.id.et_voucher_from_wallet, "field 'mVoucherInputFromWallet'", EditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.button_voucher_apply, "field 'mApplyVoucherButton' and method 'onVoucherButtonClicked'");
-        target.mApplyVoucherButton = ViewFinder.castView(view, R.id.button_voucher_apply, "field 'mApplyVoucherButton'", Button.class);
+        target.mVoucher = Utils.findRequiredViewAsType(source, R.id.et_voucher, "field 'mVoucher'", EditText.class);
+        target.mVoucherInputFromWallet = Utils.findRequiredViewAsType(source, R.id.et_voucher_from_wallet, "field 'mVoucherInputFromWallet'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.button_voucher_apply, "field 'mApplyVoucherButton' and method 'onVoucherButtonClicked'");
+        target.mApplyVoucherButton = Utils.castView(view, R.id.button_voucher_apply, "field 'mApplyVoucherButton'", Button.class);
         applyVoucherView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onVoucherButtonClicked();
                                     }
                                 }
         );
-        view = ViewFinder.findRequiredView(source, R.id.bt_voucher_from_wallet, "field 'mButtonApplyVoucherFromWallet' and method 'onVoucherFromWalletButtonClicked'");
-        target.mButtonApplyVoucherFromWallet = ViewFinder.castView(view, R.id.bt_voucher_from_wallet, "field 'mButtonApplyVoucherFromWallet'", Button.class);
+        view = Utils.findRequiredView(source, R.id.bt_voucher_from_wallet, "field 'mButtonApplyVoucherFromWallet' and method 'onVoucherFromWalletButtonClicked'");
+        target.mButtonApplyVoucherFromWallet = Utils.castView(view, R.id.bt_voucher_from_wallet, "field 'mButtonApplyVoucherFromWallet'", Button.class);
         applyWalletVoucherView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onVoucherFromWalletButtonClicked();
                                     }
                                 }
         );
-        target.mRoot = ViewFinder.findRequiredViewAsType(source, R.id.payment_root, "field 'mRoot'", ViewGroup.class);
-        target.mWalletVoucherTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wallet_voucher_title, "field 'mWalletVoucherTitle'", TextView.class);
-        target.mPaymentMethodTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_payment_method_title, "field 'mPaymentMethodTitle'", TextView.class);
-        target.mCouponAndVoucherTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_coupon_and_voucher_title, "field 'mCouponAndVoucherTitle'", TextView.class);
-        target.mPaymentMethodLayout = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_layout, "field 'mPaymentMethodLayout'", ViewGroup.class);
-        target.mWalletAndVoucherLayout = ViewFinder.findRequiredViewAsType(source, R.id.wallet_voucher_layout, "field 'mWalletAndVoucherLayout'", ViewGroup.class);
-        target.mCouponAndVoucherLayout = ViewFinder.findRequiredViewAsType(source, R.id.coupon_voucher_layout, "field 'mCouponAndVoucherLayout'", ViewGroup.class);
-        target.mWalletCouponView = ViewFinder.findRequiredViewAsType(source, R.id.wallet_coupon, "field 'mWalletCouponView'", WalletCouponView.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.payment_root, "field 'mRoot'", ViewGroup.class);
+        target.mWalletVoucherTitle = Utils.findRequiredViewAsType(source, R.id.tv_wallet_voucher_title, "field 'mWalletVoucherTitle'", TextView.class);
+        target.mPaymentMethodTitle = Utils.findRequiredViewAsType(source, R.id.tv_payment_method_title, "field 'mPaymentMethodTitle'", TextView.class);
+        target.mCouponAndVoucherTitle = Utils.findRequiredViewAsType(source, R.id.tv_coupon_and_voucher_title, "field 'mCouponAndVoucherTitle'", TextView.class);
+        target.mPaymentMethodLayout = Utils.findRequiredViewAsType(source, R.id.payment_method_layout, "field 'mPaymentMethodLayout'", ViewGroup.class);
+        target.mWalletAndVoucherLayout = Utils.findRequiredViewAsType(source, R.id.wallet_voucher_layout, "field 'mWalletAndVoucherLayout'", ViewGroup.class);
+        target.mCouponAndVoucherLayout = Utils.findRequiredViewAsType(source, R.id.coupon_voucher_layout, "field 'mCouponAndVoucherLayout'", ViewGroup.class);
+        target.mWalletCouponView = Utils.findRequiredViewAsType(source, R.id.wallet_coupon, "field 'mWalletCouponView'", WalletCouponView.class);
         // The info icons are bound only for clicks and have no field on the fragment. The saved
         // View is the only reference to them.
-        view = ViewFinder.findRequiredView(source, R.id.imv_coupon_info, "method 'onCouponInfoClicked'");
+        view = Utils.findRequiredView(source, R.id.imv_coupon_info, "method 'onCouponInfoClicked'");
         couponInfoView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onCouponInfoClicked();
                                     }
                                 }
         );
-        view = ViewFinder.findRequiredView(source, R.id.imv_voucher_info, "method 'onVoucherInfoClicked'");
+        view = Utils.findRequiredView(source, R.id.imv_voucher_info, "method 'onVoucherInfoClicked'");
         voucherInfoView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onVoucherInfoClicked();
                                     }
                                 }
         );
-        view = ViewFinder.findRequiredView(source, R.id.imv_voucher_info_from_wallet, "method 'onVoucherInfoFromWalletClicked'");
+        view = Utils.findRequiredView(source, R.id.imv_voucher_info_from_wallet, "method 'onVoucherInfoFromWalletClicked'");
         voucherInfoFromWalletView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new ViewClickListener() {
                                     @Override
                                     public final void doClick() {
                                         target.onVoucherInfoFromWalletClicked();

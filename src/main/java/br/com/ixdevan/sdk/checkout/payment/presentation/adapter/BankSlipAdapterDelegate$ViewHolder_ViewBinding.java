@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.idRegionforRegionName;
-import common.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binding for ViewHolder. Every view is required, so a missing id or a wrong view type fails when
@@ -22,11 +22,11 @@ public class BankSlipAdapterDelegate$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.methodName = lambdanewRetryDialog3.findRequiredViewAsType(source, idRegionforRegionName.id.payment_method_name, "field 'methodName'", TextView.class);
-    target.methodIcon = lambdanewRetryDialog3.findRequiredViewAsType(source, idRegionforRegionName.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
-    target.radioButton = lambdanewRetryDialog3.findRequiredViewAsType(source, idRegionforRegionName.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
-    target.subtitle = lambdanewRetryDialog3.findRequiredViewAsType(source, idRegionforRegionName.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
-    target.unavailableErrorMessage = lambdanewRetryDialog3.findRequiredViewAsType(source, idRegionforRegionName.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
+    target.methodName = Utils.findRequiredViewAsType(source, R.id.payment_method_name, "field 'methodName'", TextView.class);
+    target.methodIcon = Utils.findRequiredViewAsType(source, R.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
+    target.subtitle = Utils.findRequiredViewAsType(source, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
+    target.unavailableErrorMessage = Utils.findRequiredViewAsType(source, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
   }
 
   @Override

@@ -23,11 +23,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import common.OrderAddressHolderOrderAddressParcelablePlease;
-import common.ProfileInstallerInitializer;
+import androidx.core.content.ContextCompat;
 import common.QueryParamsModelParcelablePlease;
 import common.RecommendationHolder1;
 import common.SellerFreightsHolderSellerFreight1;
-import common.idRegionforRegionName;
+import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Adapter delegate that renders the bank slip payment row. It keeps a single selected radio button
@@ -55,7 +55,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(idRegionforRegionName.layout.ck_component_payment_method_item, parent, false);
+                .inflate(R.layout.ck_component_payment_method_item, parent, false);
         return new ViewHolder(rootView);
     }
 
@@ -111,9 +111,9 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
 
     private void bind(ViewHolder holder) {
         Context context = holder.itemView.getContext();
-        holder.methodName.setText(getResourceText(holder.methodName.getContext(), idRegionforRegionName.string.ck_payment_method_bank_slip));
-        holder.methodIcon.setImageDrawable(ProfileInstallerInitializer.getDrawable(context, idRegionforRegionName.drawable.ck_ic_bank_slip));
-        holder.subtitle.setText(getResourceText(holder.subtitle.getContext(), idRegionforRegionName.string.ck_payment_method_bank_slip_subtitle));
+        holder.methodName.setText(getResourceText(holder.methodName.getContext(), R.string.ck_payment_method_bank_slip));
+        holder.methodIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ck_ic_bank_slip));
+        holder.subtitle.setText(getResourceText(holder.subtitle.getContext(), R.string.ck_payment_method_bank_slip_subtitle));
     }
 
     // Resolves a string resource, decoding it when it carries the "-)#" marker and keeping its spans
@@ -155,7 +155,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
         } else {
             holder.itemView.setOnClickListener(null);
         }
-        final int color = ProfileInstallerInitializer.getColor(holder.methodName.getContext(), idRegionforRegionName.color.ck_text_default);
+        final int color = ContextCompat.getColor(holder.methodName.getContext(), R.color.ck_text_default);
         holder.methodName.setTextColor(color);
         holder.methodIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         holder.unavailableErrorMessage.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
     }
 
     private static void setUnavailable(ViewHolder holder) {
-        final int color = ProfileInstallerInitializer.getColor(holder.methodName.getContext(), idRegionforRegionName.color.ck_text_unavailable);
+        final int color = ContextCompat.getColor(holder.methodName.getContext(), R.color.ck_text_unavailable);
         holder.methodName.setTextColor(color);
         holder.methodIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         holder.itemView.setOnClickListener(null);
@@ -196,15 +196,15 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(idRegionforRegionName.id.payment_method_icon)
+        @BindView(R.id.payment_method_icon)
         ImageView methodIcon;
-        @BindView(idRegionforRegionName.id.payment_method_name)
+        @BindView(R.id.payment_method_name)
         TextView methodName;
-        @BindView(idRegionforRegionName.id.payment_method_subtitle)
+        @BindView(R.id.payment_method_subtitle)
         TextView subtitle;
-        @BindView(idRegionforRegionName.id.payment_method_error)
+        @BindView(R.id.payment_method_error)
         TextView unavailableErrorMessage;
-        @BindView(idRegionforRegionName.id.payment_method_radio_button)
+        @BindView(R.id.payment_method_radio_button)
         RadioButton radioButton;
 
         ViewHolder(View itemView) {

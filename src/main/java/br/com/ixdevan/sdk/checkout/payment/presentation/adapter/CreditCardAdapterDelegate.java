@@ -30,8 +30,8 @@ import common.ListUtils;
 import common.OnPaymentMethodSelectedListener;
 import common.PaymentMethod;
 import common.PaymentMethodAdapterDelegate;
-import common.R;
-import o.ProfileInstallerInitializer;
+import br.com.ixdevan.sdk.checkout.R;
+import androidx.core.content.ContextCompat;
 
 public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDelegate {
 
@@ -117,7 +117,7 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 	 * available row, and any property left out would keep its old state.
 	 */
 	private static void setUnavailable(ViewHolder holder) {
-		int color = ProfileInstallerInitializer.getColor(holder.methodName.getContext(), R.color.ck_text_unavailable);
+		int color = ContextCompat.getColor(holder.methodName.getContext(), R.color.ck_text_unavailable);
 		holder.methodName.setTextColor(color);
 		holder.methodIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 		holder.itemView.setOnClickListener(null);
@@ -137,7 +137,7 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 		} else {
 			holder.itemView.setOnClickListener(null);
 		}
-		int color = ProfileInstallerInitializer.getColor(holder.methodName.getContext(), R.color.ck_text_default);
+		int color = ContextCompat.getColor(holder.methodName.getContext(), R.color.ck_text_default);
 		holder.methodName.setTextColor(color);
 		holder.methodIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 		holder.subtitle.setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 			}
 		}
 		holder.methodName.setText(title);
-		holder.methodIcon.setImageDrawable(ProfileInstallerInitializer.getDrawable(context, R.drawable.ck_ic_credit_card));
+		holder.methodIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ck_ic_credit_card));
 		holder.subtitle.setText(InstallmentFormatter.format(context, installmentCount));
 	}
 

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 public class RecurringCreditCardAdapterDelegate$ViewHolder_ViewBinding implements Unbinder {
     private RecurringCreditCardAdapterDelegate.ViewHolder target;
 
     public RecurringCreditCardAdapterDelegate$ViewHolder_ViewBinding(RecurringCreditCardAdapterDelegate.ViewHolder target, View source) {
         this.target = target;
-        target.methodName = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_name, "field 'methodName'", TextView.class);
-        target.radioButton = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
-        target.brand = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_icon, "field 'brand'", ImageView.class);
-        target.subtitle = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
-        target.unavailableErrorMessage = ViewFinder.findRequiredViewAsType(source, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
+        target.methodName = Utils.findRequiredViewAsType(source, R.id.payment_method_name, "field 'methodName'", TextView.class);
+        target.radioButton = Utils.findRequiredViewAsType(source, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
+        target.brand = Utils.findRequiredViewAsType(source, R.id.payment_method_icon, "field 'brand'", ImageView.class);
+        target.subtitle = Utils.findRequiredViewAsType(source, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
+        target.unavailableErrorMessage = Utils.findRequiredViewAsType(source, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
     }
 
     @Override

@@ -24,14 +24,14 @@ import common.OrderModelDeliveryAddress;
 import common.PaymentMethod;
 import common.ProductDetailsHolder;
 import common.ProductDetailsHolderParcelablePlease;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 import common.RecommendationHolder1;
 import common.RecommendationHolderParcelablePlease;
 import common.RegionHolderParcelablePlease;
 import common.SellerFreightsHolderParcelablePlease;
 import common.SellerFreightsHolderSellerFreight1;
 import common.ShareImageUrlEncoderImpl;
-import o.ProfileInstallerInitializer;
+import androidx.core.content.ContextCompat;
 
 public final class RecurringCreditCardAdapterDelegate implements RecommendationHolder1 {
     // Encoded input for the names decoded by decodeFieldName and decodeMethodName
@@ -133,7 +133,7 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
 
     private void bindDetails(ViewHolder holder, OrderModelDeliveryAddress paymentMethodOption, int position) {
         setClickListener(holder, paymentMethodOption, position);
-        int textColor = ProfileInstallerInitializer.getColor(holder.methodName.getContext(), R
+        int textColor = ContextCompat.getColor(holder.methodName.getContext(), R
                 .color.ck_text_default);
         holder.methodName.setTextColor(textColor);
         holder.unavailableErrorMessage.setVisibility(View.GONE);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewBindingUtils;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds each ViewHolder field to its view by id, and clears those fields again on unbind.
@@ -22,11 +22,11 @@ public class SamsungPayAdapterDelegate$ViewHolder_ViewBinding implements Unbinde
         this.target = viewHolder;
         // Each lookup is required. The quoted field name identifies the missing view when the id
         // is absent or has another type.
-        viewHolder.methodName = ViewBindingUtils.findRequiredViewAsType(view, R.id.payment_method_name, "field 'methodName'", TextView.class);
-        viewHolder.methodIcon = ViewBindingUtils.findRequiredViewAsType(view, R.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
-        viewHolder.radioButton = ViewBindingUtils.findRequiredViewAsType(view, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
-        viewHolder.subtitle = ViewBindingUtils.findRequiredViewAsType(view, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
-        viewHolder.unavailableErrorMessage = ViewBindingUtils.findRequiredViewAsType(view, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
+        viewHolder.methodName = Utils.findRequiredViewAsType(view, R.id.payment_method_name, "field 'methodName'", TextView.class);
+        viewHolder.methodIcon = Utils.findRequiredViewAsType(view, R.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
+        viewHolder.radioButton = Utils.findRequiredViewAsType(view, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
+        viewHolder.subtitle = Utils.findRequiredViewAsType(view, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
+        viewHolder.unavailableErrorMessage = Utils.findRequiredViewAsType(view, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
     }
 
     @Override

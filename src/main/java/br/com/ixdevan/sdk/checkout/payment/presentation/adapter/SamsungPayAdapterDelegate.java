@@ -30,7 +30,7 @@ import common.PaymentMethodAdapterDelegate;
 import common.PaymentMethodItem;
 import common.PaymentMethodSelectionListener;
 import common.PaymentTextFormatter;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 import common.SamsungPayItemClickListener;
 
 /**

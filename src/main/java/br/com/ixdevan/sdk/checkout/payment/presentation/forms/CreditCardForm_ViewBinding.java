@@ -8,8 +8,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.FormField;
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card form's eight views from the inflated layout and clears them on unbind. Each
@@ -28,14 +28,14 @@ public class CreditCardForm_ViewBinding implements Unbinder {
   public CreditCardForm_ViewBinding(CreditCardForm target, View source) {
     this.target = target;
 
-    target.mCardNumber = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_number, "field 'mCardNumber'", FormField.class);
-    target.mHolderName = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_holder_name, "field 'mHolderName'", FormField.class);
-    target.mExpirationDate = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_expiration_date, "field 'mExpirationDate'", FormField.class);
-    target.mSecurityCode = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
-    target.mBrand = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_brand, "field 'mBrand'", ImageView.class);
-    target.mSecurityHelp = ViewFinder.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
-    target.mInstallments = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);
-    target.mStoreCreditCard = ViewFinder.findRequiredViewAsType(source, R.id.store_card_checkbox, "field 'mStoreCreditCard'", CheckBox.class);
+    target.mCardNumber = Utils.findRequiredViewAsType(source, R.id.credit_card_number, "field 'mCardNumber'", FormField.class);
+    target.mHolderName = Utils.findRequiredViewAsType(source, R.id.credit_card_holder_name, "field 'mHolderName'", FormField.class);
+    target.mExpirationDate = Utils.findRequiredViewAsType(source, R.id.credit_card_expiration_date, "field 'mExpirationDate'", FormField.class);
+    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
+    target.mBrand = Utils.findRequiredViewAsType(source, R.id.credit_card_brand, "field 'mBrand'", ImageView.class);
+    target.mSecurityHelp = Utils.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
+    target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);
+    target.mStoreCreditCard = Utils.findRequiredViewAsType(source, R.id.store_card_checkbox, "field 'mStoreCreditCard'", CheckBox.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import common.PaymentForm;
 import common.PaymentFormModel;
 import common.PaymentMethodCallback;
 import common.PaymentMethodCallbackImpl;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 import common.SecurityCodeField;
 import common.SecurityCodeValidationCallback;
 import common.SecurityCodeValidator;

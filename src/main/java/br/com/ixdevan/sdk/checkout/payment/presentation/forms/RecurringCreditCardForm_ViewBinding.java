@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.FormField;
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the security code, its help view and the installments text; unbind clears exactly
@@ -22,9 +22,9 @@ public class RecurringCreditCardForm_ViewBinding implements Unbinder {
   public RecurringCreditCardForm_ViewBinding(RecurringCreditCardForm target, View source) {
     this.target = target;
 
-    target.mSecurityCode = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
-    target.mSecurityHelp = ViewFinder.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
-    target.mInstallments = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);
+    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
+    target.mSecurityHelp = Utils.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
+    target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);
   }
 
   @Override

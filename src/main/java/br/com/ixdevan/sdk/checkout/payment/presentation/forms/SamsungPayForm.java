@@ -19,7 +19,7 @@ import common.InstallmentSelector;
 import common.OnInstallmentSelectedListener;
 import common.PaymentForm;
 import common.PaymentSelection;
-import common.R;
+import br.com.ixdevan.sdk.checkout.R;
 import common.SamsungPayClickListener;
 import common.SamsungPayInstallmentListener;
 import common.SamsungPayValidationListener;

@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import common.FormField;
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single installments field of SamsungPayForm. unbind clears it and the target.
@@ -19,7 +19,7 @@ public class SamsungPayForm_ViewBinding implements Unbinder {
   public SamsungPayForm_ViewBinding(SamsungPayForm target, View source) {
     this.target = target;
 
-    target.mInstallments = ViewFinder.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", FormField.class);
+    target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", FormField.class);
   }
 
   @Override

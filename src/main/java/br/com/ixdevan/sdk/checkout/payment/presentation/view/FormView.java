@@ -120,7 +120,7 @@ public class FormView extends TextInputEditText
         try {
             // The layout is only looked up once the view is attached. Until then, or when the
             // result is not a TextInputLayout, errors are shown on the EditText itself.
-            inputLayout = (TextInputLayout) ViewCompat.v(this);
+            inputLayout = (TextInputLayout) ViewCompat.getParentForAccessibility(this);
         } catch (ClassCastException ignored) {
             // We just won't have an input layout here.
         }

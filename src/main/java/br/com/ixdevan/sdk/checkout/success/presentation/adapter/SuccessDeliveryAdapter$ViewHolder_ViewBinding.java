@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.idRegionforRegionName;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.checkout.R;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's three view fields by id. Each lookup passes a field label and the class it
@@ -21,9 +21,9 @@ public class SuccessDeliveryAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public SuccessDeliveryAdapter$ViewHolder_ViewBinding(SuccessDeliveryAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.sellerContainer = lambdanewRetryDialog3.IPostMessageServiceStub(view, idRegionforRegionName.ICustomTabsCallbackStub.delivery_seller_container, "field 'sellerContainer'", LinearLayout.class);
-        viewHolder.seller = lambdanewRetryDialog3.IPostMessageServiceStub(view, idRegionforRegionName.ICustomTabsCallbackStub.delivery_seller, "field 'seller'", TextView.class);
-        viewHolder.deadline = lambdanewRetryDialog3.IPostMessageServiceStub(view, idRegionforRegionName.ICustomTabsCallbackStub.delivery_deadline, "field 'deadline'", TextView.class);
+        viewHolder.sellerContainer = Utils.findRequiredViewAsType(view, R.id.delivery_seller_container, "field 'sellerContainer'", LinearLayout.class);
+        viewHolder.seller = Utils.findRequiredViewAsType(view, R.id.delivery_seller, "field 'seller'", TextView.class);
+        viewHolder.deadline = Utils.findRequiredViewAsType(view, R.id.delivery_deadline, "field 'deadline'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

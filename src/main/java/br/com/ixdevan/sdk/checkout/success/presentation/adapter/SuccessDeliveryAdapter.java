@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import o.SocialIdNowRequest;
-import o.idRegionforRegionName;
+import br.com.ixdevan.sdk.checkout.R;
 import o.launchSessionResponseTasksI;
 
 /**
@@ -70,7 +70,7 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
      */
     private static ViewHolder createViewHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(idRegionforRegionName.asInterface.ck_item_success_delivery, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ck_item_success_delivery, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(inflate);
         int i1 = sCounterB + 27;
         sCounterA = i1 % 128;

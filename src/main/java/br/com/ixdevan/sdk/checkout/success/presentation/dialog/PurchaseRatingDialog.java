@@ -18,9 +18,9 @@ import o.CartAdapterCartItemViewHolder;
 import o.FastScrollStateChangeListener;
 import o.FreightActivity;
 import o.LibraryModule;
-import o.ProfileInstallerInitializer;
+import androidx.core.content.ContextCompat;
 import o.dispatchKeyEvent;
-import o.idRegionforRegionName;
+import br.com.ixdevan.sdk.checkout.R;
 import o.onRequestNextPage;
 import o.onSetFreight;
 import o.registerAdapterDataObserver;
@@ -75,8 +75,8 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
     public Dialog onCreateDialog(Bundle bundle) {
         int i = 2 % 2;
         Object[] builderArgs = new Object[2];
-        builderArgs[0] = new onRequestNextPage.IPostMessageServiceStub(getContext()).IEngagementSignalsCallbackStub(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_title).ICustomTabsCallbackStub(idRegionforRegionName.asInterface.ck_dialog_purchase_rating, true).ICustomTabsCallbackStub(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_send);
-        int i2 = idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_cancel;
+        builderArgs[0] = new onRequestNextPage.IPostMessageServiceStub(getContext()).IEngagementSignalsCallbackStub(R.string.ck_nps_title).ICustomTabsCallbackStub(R.layout.ck_dialog_purchase_rating, true).ICustomTabsCallbackStub(R.string.ck_nps_send);
+        int i2 = R.string.ck_nps_cancel;
         builderArgs[1] = i2;
         this.dialog = ((onRequestNextPage.IPostMessageServiceStub) onRequestNextPage.IPostMessageServiceStub.asInterface(builderArgs, 1452359928, -1452359928, i2)).ICustomTabsServiceStub(new CartActivity_ViewBinding(this)).ICustomTabsCallbackStub(new onSetFreight(this)).ICustomTabsCallbackStub(false).asInterface(false).ICustomTabsServiceStub();
         // Requires a "nps_config" parcelable in the arguments. setupViews dereferences npsModel,
@@ -121,7 +121,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         final LibraryModule adapter = new LibraryModule(getContext());
         adapter.addAll(this.npsModel.getTypes());
         // The hint is added after the reason types, so it follows every real reason.
-        adapter.add(getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_reason_hint));
+        adapter.add(getString(R.string.ck_nps_reason_hint));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.mSpinner.setAdapter(adapter);
         // The hint is the last item and starts selected.
@@ -139,7 +139,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
                 int i6 = i5 % 2;
                 // Text matching is case-insensitive. Choosing "others" shows and focuses the
                 // comment field, and any other item hides it again.
-                if (self.getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_others).equalsIgnoreCase((String) adapter.getItem(i3))) {
+                if (self.getString(R.string.ck_nps_others).equalsIgnoreCase((String) adapter.getItem(i3))) {
                     self.mComment.setVisibility(0);
                     self.mComment.requestFocus();
                 } else {
@@ -147,7 +147,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
                 }
                 PurchaseRatingDialog purchaseRatingDialog = self;
                 // Any item except the hint counts as a chosen reason.
-                PurchaseRatingDialog.setReasonChosen(purchaseRatingDialog, !purchaseRatingDialog.getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_reason_hint).equalsIgnoreCase((String) adapter.getItem(i3)));
+                PurchaseRatingDialog.setReasonChosen(purchaseRatingDialog, !purchaseRatingDialog.getString(R.string.ck_nps_reason_hint).equalsIgnoreCase((String) adapter.getItem(i3)));
                 int i7 = selectCounterB + 121;
                 selectCounterA = i7 % 128;
                 int i8 = i7 % 2;
@@ -178,7 +178,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         }
         this.mRangeBar.setOnRangeBarChangeListener(new FreightActivity(this));
         this.mRangeBar.setSeekPinByValue(initialValue);
-        this.mRatingLabel.setText(getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_move_to_select));
+        this.mRatingLabel.setText(getString(R.string.ck_nps_move_to_select));
         // Both flags are reset after the pin is placed, so the preset value does not count as a
         // chosen score. The user has to move the bar and pick a reason before submission is
         // accepted.
@@ -209,23 +209,23 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         sCounterA = i2 % 128;
         int labelRes;
         if (i2 % 2 == 0 ? i < 82 : i < 7) {
-            labelRes = idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_unlikely;
+            labelRes = R.string.ck_nps_unlikely;
         } else if (i < 9) {
             counter += 125;
             sCounterA = counter % 128;
             int i3 = counter % 2;
-            labelRes = idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_neutral;
+            labelRes = R.string.ck_nps_neutral;
         } else if (i == 9) {
             counter += 99;
             sCounterA = counter % 128;
             int i3 = counter % 2;
-            labelRes = idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_likely;
+            labelRes = R.string.ck_nps_likely;
         } else {
-            labelRes = idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_very_likely;
+            labelRes = R.string.ck_nps_very_likely;
         }
         int colorRes;
         if (i < 5) {
-            colorRes = idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_negative;
+            colorRes = R.color.ck_nps_feedback_negative;
         } else {
             int i3;
             int i4;
@@ -233,15 +233,15 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
                 int i5 = sCounterB + 71;
                 sCounterA = i5 % 128;
                 if (i5 % 2 == 0) {
-                    colorRes = idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_average;
+                    colorRes = R.color.ck_nps_feedback_average;
                     int i6 = 70 / 0;
                 } else {
-                    colorRes = idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_average;
+                    colorRes = R.color.ck_nps_feedback_average;
                 }
                 i3 = sCounterB + 51;
                 i4 = i3 % 128;
             } else {
-                colorRes = idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_positive;
+                colorRes = R.color.ck_nps_feedback_positive;
                 i3 = sCounterB + 121;
                 i4 = i3 % 128;
             }
@@ -251,8 +251,8 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         this.mRatingLabel.setText(getString(labelRes));
         // Resets the label to the default colour, undoing the negative highlight that submitRating
         // applies when no score was chosen.
-        this.mRatingLabel.setTextColor(ProfileInstallerInitializer.getColor(getContext(), idRegionforRegionName.IEngagementSignalsCallbackStub.ck_text_default));
-        this.mRangeBar.setConnectingLineColor(ProfileInstallerInitializer.getColor(getContext(), colorRes));
+        this.mRatingLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.ck_text_default));
+        this.mRangeBar.setConnectingLineColor(ContextCompat.getColor(getContext(), colorRes));
         // Any label update marks the score as chosen.
         this.scoreSelected = true;
     }
@@ -261,27 +261,27 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         int i = 2 % 2;
         // Missing score or reason is highlighted instead of submitting.
         if (!this.scoreSelected) {
-            this.mRatingLabel.setTextColor(ProfileInstallerInitializer.getColor(getContext(), idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_negative));
+            this.mRatingLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.ck_nps_feedback_negative));
         }
         if (!this.reasonChosen) {
             int i1 = sCounterB + 13;
             sCounterA = i1 % 128;
             int i2 = i1 % 2;
-            ((TextView) this.mSpinner.getSelectedView()).setTextColor(ProfileInstallerInitializer.getColor(getContext(), idRegionforRegionName.IEngagementSignalsCallbackStub.ck_nps_feedback_negative));
+            ((TextView) this.mSpinner.getSelectedView()).setTextColor(ContextCompat.getColor(getContext(), R.color.ck_nps_feedback_negative));
         }
         // Nothing is sent unless both a score and a reason are set. The highlights above are the
         // only feedback, and the dialog stays open.
         if (this.scoreSelected && this.reasonChosen) {
             int score = this.mRangeBar.ICustomTabsCallbackStub;
             String reason = this.mSpinner.getSelectedItem().toString();
-            boolean isHint = reason.equalsIgnoreCase(getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_reason_hint));
+            boolean isHint = reason.equalsIgnoreCase(getString(R.string.ck_nps_reason_hint));
             String comment = "";
             if (isHint) {
                 reason = "";
             }
             // The comment is sent only for the "others" reason; otherwise it stays an empty
             // string.
-            if (reason.equalsIgnoreCase(getString(idRegionforRegionName.ITrustedWebActivityCallbackStub.ck_nps_others))) {
+            if (reason.equalsIgnoreCase(getString(R.string.ck_nps_others))) {
                 int i2 = sCounterB + 79;
                 sCounterA = i2 % 128;
                 if (i2 % 2 == 0) {

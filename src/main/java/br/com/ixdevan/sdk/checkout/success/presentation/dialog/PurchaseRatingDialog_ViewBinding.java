@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.BindingUtils;
-import common.R;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.checkout.R;
 import common.RatingRangeBar;
 import common.ReasonSpinner;
 
@@ -24,10 +24,10 @@ public class PurchaseRatingDialog_ViewBinding implements Unbinder {
   public PurchaseRatingDialog_ViewBinding(PurchaseRatingDialog target, View source) {
     this.target = target;
 
-    target.mRangeBar = BindingUtils.findViewAsType(source, R.id.range_bar, "field 'mRangeBar'", RatingRangeBar.class);
-    target.mSpinner = BindingUtils.findViewAsType(source, R.id.reasons_spinner, "field 'mSpinner'", ReasonSpinner.class);
-    target.mComment = BindingUtils.findViewAsType(source, R.id.rating_comment, "field 'mComment'", TextInputEditText.class);
-    target.mRatingLabel = BindingUtils.findViewAsType(source, R.id.rating_label, "field 'mRatingLabel'", TextView.class);
+    target.mRangeBar = Utils.findViewAsType(source, R.id.range_bar, "field 'mRangeBar'", RatingRangeBar.class);
+    target.mSpinner = Utils.findViewAsType(source, R.id.reasons_spinner, "field 'mSpinner'", ReasonSpinner.class);
+    target.mComment = Utils.findViewAsType(source, R.id.rating_comment, "field 'mComment'", TextInputEditText.class);
+    target.mRatingLabel = Utils.findViewAsType(source, R.id.rating_label, "field 'mRatingLabel'", TextView.class);
   }
 
   @Override
