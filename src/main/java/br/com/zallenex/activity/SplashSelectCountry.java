@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -66,6 +67,14 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
         charTable = new char[]{};
         charTableWidth = '\u54a8';
     }
+
+    // The splash and country-list views of activity_splash_select_country, which the generated
+    // subclass binds.
+    public ImageView zallenexLogo;
+    public ImageView imageFlagBr;
+    public ImageView imageFlagCo;
+    public RelativeLayout splashContainer;
+    public RelativeLayout selectCountryContainer;
 
     public static Object dispatch(Object[] args, int first, int second, int third) {
         int notSecond = ~second;
@@ -677,8 +686,8 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                 int resetParity = resetStep % 2;
             }
             activity.loadingController.hide();
-            activity.splashView.setVisibility(8);
-            ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.contentView.getLayoutParams();
+            activity.splashContainer.setVisibility(8);
+            ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.selectCountryContainer.getLayoutParams();
             if ((Boolean) dispatch(new Object[]{activity}, -1555904710, 1555904714,
                     System.identityHashCode(activity))) {
                 int navStep = controlCounter + 47;
@@ -703,7 +712,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                     int ratio = 5 / 3;
                 }
             }
-            activity.contentView.setLayoutParams(layoutParams);
+            activity.selectCountryContainer.setLayoutParams(layoutParams);
             return null;
         }
         StringPrefField accessor = activity.preferences.getSelectedCountry();
@@ -943,7 +952,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                     throw null;
                 }
                 if (countryCode == null) {
-                    showCountryList(countryList, contentView);
+                    showCountryList(countryList, selectCountryContainer);
                 }
             }
             int exitStep = controlResidue + 123;

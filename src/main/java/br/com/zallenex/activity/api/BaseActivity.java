@@ -371,7 +371,12 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     public LoadCallback loadCallback;
     public ItemAdapter itemAdapter;
     public RecyclerView recyclerView;
-    public ToolbarView navigationHandler;
+    // The shared toolbar of activity_zallenex, which the generated subclasses bind.
+    public ToolbarView toolbar;
+    public TextView toolbarTitle;
+    public TextView toolbarCenterText;
+    public ImageView toolbarCenterIcon;
+    public ImageView arrowSegment;
     public String deepLinkCode;
     public ImageView imageView;
     public Boolean couponPending;
@@ -451,9 +456,9 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 layoutManager = manager;
                 this.recyclerView.setLayoutManager(manager);
                 AppDrawerLayout drawer = this.drawerLayout;
-                ToolbarView handler = this.navigationHandler;
-                // drawerLayout is known to be non-null at this point, but navigationHandler is
-                // passed as is.
+                ToolbarView handler = this.toolbar;
+                // drawerLayout is known to be non-null at this point, but the toolbar is passed as
+                // is.
                 BaseActivity$4 toggle = new BaseActivity$4(this, this, (DrawerContainer) drawer, handler);
                 this.drawerToggle = toggle;
                 // The toggle is registered as the drawer listener before the lock mode is set and
