@@ -1076,7 +1076,7 @@ public final class AdvantagesZallenex_ extends AdvantagesZallenex implements Vie
     }
 
     // Sets up the activity's helpers, registers it for view changes and restores retained state.
-    private static Object initialize(Object[] args) {
+    private static Object initializeHelpers(Object[] args) {
         try {
             AdvantagesZallenex_ activity = (AdvantagesZallenex_) args[0];
             int parity = 2 % 2;
@@ -2018,8 +2018,6 @@ public final class AdvantagesZallenex_ extends AdvantagesZallenex implements Vie
     }
 
     // Most members forward to the shared static dispatcher, which picks the target body from the selector arguments.
-    private static final byte[] keyBytesAlt = {};
-    private static final byte[] encodedKeys;
     static int flowState;
     static int flowIndex;
     private static char cipherKey0;

@@ -1210,7 +1210,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
             }
             // This holds whatever was retained across the last configuration change. It is null on
             // a fresh start, and the cast throws if a different type was retained.
-            BrandActivity_.StateHolder stateHolder = (BrandActivity_.StateHolder) super.getLastCustomNonConfigurationInstance();
+            BrandActivity_.StateHolder3 stateHolder = (BrandActivity_.StateHolder3) super.getLastCustomNonConfigurationInstance();
             if (stateHolder != null) {
                 int state = currentState;
                 int combined = ((state | 0x71) << 1) - (state ^ 0x71);
@@ -1368,7 +1368,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
     /**
      * Holds the state retained across configuration changes and read back in initialize.
      */
-    static final class StateHolder
+    static final class StateHolder3
     {
 
         public Boolean flagTwo;
@@ -1378,13 +1378,13 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         public Object cachedValue;
         public boolean active;
 
-        private StateHolder() {}
+        private StateHolder3() {}
 
         /**
          * The marker is ignored. It only gives this constructor a different signature from the
          * private no-argument one.
          */
-        StateHolder(byte marker) {
+        StateHolder3(byte marker) {
             this();
         }
 
@@ -1394,7 +1394,6 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 
 	static int stateCounter;
 
-	static int stateIndex;
 
 	private static int spareIndex;
 

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -109,17 +112,22 @@ public final  class CatalogActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
 			// A support fragment takes priority, then a platform fragment; the result goes to that
 			// fragment's onActivityResult. Without a fragment, the builder's context starts the
 			// activity.
 			if (supportFragment!= null) {
 				supportFragment.startActivityForResult(intent, requestCode);
 			} else if (fragment == null) {
-                super.startForResult(requestCode);
+                if (context instanceof Activity) {
+                    ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+                } else {
+                    context.startActivity(intent);
+                }
             } else {
                 fragment.startActivityForResult(intent, requestCode);
             }
+            return new PostActivityStarter(context);
         }
 
 		public IntentBuilder_ openHomeOnBack(boolean openHomeOnBack) {

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -709,7 +712,7 @@ public final class CheckoutActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The support fragment takes precedence, then the platform fragment, so the result
             // reaches that fragment's onActivityResult; with neither, the context starts the
             // activity.
@@ -717,11 +720,16 @@ public final class CheckoutActivity_
                 supportFragment_.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment_ == null) {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {
+                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 } else {
                     fragment_.startActivityForResult(intent, requestCode);
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public CheckoutActivity_.IntentBuilder_ openHomeOnBack(boolean openHomeOnBack) {

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -568,7 +571,7 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
     }
 
     @Override
-    public void startForResult(int requestCode) {
+    public PostActivityStarter startForResult(int requestCode) {
       // A support fragment takes precedence over a platform fragment. Without either, the
       // builder's own context starts the activity.
       if (fragmentSupport_!= null) {
@@ -577,9 +580,14 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
         if (fragment_!= null) {
           fragment_.startActivityForResult(intent, requestCode);
         } else {
-          super.startForResult(requestCode);
+          if (context instanceof Activity) {
+              ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+          } else {
+              context.startActivity(intent);
+          }
         }
       }
+        return new PostActivityStarter(context);
     }
 
     public CheckoutSuccessActivity_.IntentBuilder_ openHomeOnBack(boolean openHomeOnBack) {

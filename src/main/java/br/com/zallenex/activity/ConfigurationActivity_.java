@@ -1283,7 +1283,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
     private final ViewNotifier callbackHelper = new ViewNotifier();
 
     // State kept across configuration changes.
-    static final class SavedState {
+    static final class SavedState4 {
         public core.CustomTabsCallbackHolder callbackHolder;
         public core.CustomTabsSessionHolder sessionHolder;
         public Boolean mainNewsletter;
@@ -1292,7 +1292,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
         public Object retained;
         public boolean ensured;
 
-        private SavedState() {
+        private SavedState4() {
         }
     }
 
@@ -1699,7 +1699,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
     }
 
     /**
-     * Unwraps the SavedState built by createSavedState and returns only the object the superclass
+     * Unwraps the SavedState4 built by createSavedState and returns only the object the superclass
      * retained. Returns null when nothing was retained, for example on a first launch.
      */
     @Override
@@ -1708,16 +1708,16 @@ private static Object invokeSuperRestore(Object[] objArr) {
         int current = stateA;
         int step = ((current | 0x59) << 1) - (current ^ 0x59);
         stateB = step % 128;
-        ConfigurationActivity_.SavedState savedState;
+        ConfigurationActivity_.SavedState4 savedState;
         restored: {
             if (step % 2 == 0) {
-                savedState = (ConfigurationActivity_.SavedState) super.getLastCustomNonConfigurationInstance();
+                savedState = (ConfigurationActivity_.SavedState4) super.getLastCustomNonConfigurationInstance();
                 int trap = 24 / 0;
                 if (savedState != null) {
                     break restored;
                 }
             } else {
-                savedState = (ConfigurationActivity_.SavedState) super.getLastCustomNonConfigurationInstance();
+                savedState = (ConfigurationActivity_.SavedState4) super.getLastCustomNonConfigurationInstance();
                 if (savedState != null) {
                     break restored;
                 }
@@ -1735,7 +1735,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
             int nextParity = nextStep % 2;
             return null;
         }
-        // Callers see the superclass's own retained object, never the SavedState wrapper.
+        // Callers see the superclass's own retained object, never the SavedState4 wrapper.
         Object retained = savedState.retained;
         int hitStep = stateA + 109;
         stateB = hitStep % 128;
@@ -1748,9 +1748,9 @@ private static Object invokeSuperRestore(Object[] objArr) {
      * newsletter and config-change fields. This lets them survive a configuration change without
      * being rebuilt.
      */
-    private ConfigurationActivity_.SavedState createSavedState() {
+    private ConfigurationActivity_.SavedState4 createSavedState() {
         int parity = 2 % 2;
-        ConfigurationActivity_.SavedState state = new ConfigurationActivity_.SavedState();
+        ConfigurationActivity_.SavedState4 state = new ConfigurationActivity_.SavedState4();
         // Taken first, so the superclass's own retained object is kept inside the wrapper and can
         // be handed back by getLastCustomNonConfigurationInstance.
         Object retained = super.onRetainCustomNonConfigurationInstance();
@@ -2505,8 +2505,6 @@ private static Object invokeSuperRestore(Object[] objArr) {
 
 
     private static final byte encodedBytesEmpty[] = {};
-    private static final byte encodedBytesG[];
-    private static final byte encodedBytes[];
     static int stateSeed;
     private static char decodedChars[];
 
@@ -2866,7 +2864,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
         throw (T) throwable;
     }
 
-    static final class RetainedState
+    static final class RetainedState7
     {
         public o.CustomTabsCallbackHolder callbackHolder;
         public o.CustomTabsSessionHolder sessionHolder;
@@ -2876,11 +2874,11 @@ private static Object invokeSuperRestore(Object[] objArr) {
         public Object retainedObject;
         public boolean flag;
 
-        private RetainedState()
+        private RetainedState7()
         {
         }
 
-        RetainedState(byte b)
+        RetainedState7(byte b)
         {
             this();
         }

@@ -1547,7 +1547,6 @@ public final class HelpActivity_ extends HelpActivity implements ViewFinder, Vie
     private static short[] encodedShorts;
     private static int secondaryKey;
     private static int baseKey;
-    private static byte[] encodedBytes;
     private static int keyOffset;
     private static int[] decryptionKeys;
 
@@ -1997,7 +1996,6 @@ static final class StateHolder {
      * every "% 2" test below yields only 0 or 1.
      */
     static int sequenceTail;
-    private static int keySeed; private static int keySalt; private static short[] shortKeys; private static int[] intKeys;
 
     // State kept across configuration changes.
     static final class ActivityState {
@@ -4225,7 +4223,6 @@ static final class StateHolder {
     }
 
 
-    private static final byte[] emptyBytes;
     static int stateB;
     static int stateA;
 
@@ -4251,8 +4248,8 @@ static final class StateHolder {
     }
 
     // Calls are routed through dispatch(); the last argument is derived from runtime state.
-    private HelpState helpState() {
-        return (HelpState) dispatch(new Object[]{this}, -1016306994, 1016307008, System.identityHashCode(this));
+    private HelpState8 helpState() {
+        return (HelpState8) dispatch(new Object[]{this}, -1016306994, 1016307008, System.identityHashCode(this));
     }
 
 
@@ -4490,7 +4487,7 @@ static final class StateHolder {
         }
     }
 
-    static final class HelpState {
+    static final class HelpState8 {
         public Boolean cacheable;
         public boolean flag;
         public Object payload;
@@ -4503,7 +4500,7 @@ static final class StateHolder {
         public String url;
         public Boolean retryable;
 
-        private HelpState() {
+        private HelpState8() {
         }
 
     }

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -579,7 +582,7 @@ public final class HomeGenderActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // A support fragment takes precedence, then a platform fragment, so the result is
             // delivered to that fragment's onActivityResult. With neither, the context starts the
             // activity.
@@ -589,9 +592,14 @@ public final class HomeGenderActivity_
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {
+                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public HomeGenderActivity_.IntentBuilder_ openHomeOnBack(boolean openHomeOnBack) {

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -505,7 +508,7 @@ public final class LandingPageActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The support fragment is preferred, then the framework fragment, so the result
             // reaches that fragment. Otherwise the context starts the activity.
             if (fragmentSupport_!= null) {
@@ -514,9 +517,14 @@ public final class LandingPageActivity_
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {
+                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public LandingPageActivity_.IntentBuilder_ previousCountrySelection(String previousCountrySelection) {

@@ -7,7 +7,6 @@ import br.com.zallenex.activity.api.BaseActivity;
 import shared.Payload;
 import shared.RetainedData;
 import shared.ViewChangeListener;
-import shared.ViewChangeNotifier;
 import shared.ViewProvider;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -96,7 +95,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static char cipherCharSecond;
     private static char cipherCharThird;
     private static char cipherCharFourth;
-    private final ViewChangeNotifier parser = new ViewChangeNotifier();
+    private final common.ViewChangeNotifier parser = new common.ViewChangeNotifier();
 
     static {
         primaryDecodeShift = 4;
@@ -1412,7 +1411,6 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static char keyChar;
     private static char valueChar;
 
-    private final common.ViewChangeNotifier parser = new common.ViewChangeNotifier();
 
     /** State kept across configuration changes. */
     static final class NonConfigurationHolder {
@@ -1938,7 +1936,6 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     static int callSeed;
     static int callIndex;
     private static int[] cachedCodes;
-    private final common.ViewChangeNotifier parser = new common.ViewChangeNotifier();
 
     @Override
     public final void onRequestFinished(final ApiResult request) {

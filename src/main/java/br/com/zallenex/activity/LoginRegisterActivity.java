@@ -2655,7 +2655,7 @@ public class LoginRegisterActivity extends BaseActivity {
 
     protected ViewGroup emailContainer, passwordContainer;
 
-    private String loginType;
+    private String loginKind;
     private String pendingValue, pendingMessage;
 
     protected ValidatedEditText emailField, passwordField;
@@ -2758,7 +2758,7 @@ public class LoginRegisterActivity extends BaseActivity {
     private static Object loginValidator(Object[] os){
         LoginRegisterActivity activity = (LoginRegisterActivity) os[0];
 
-        if (activity.validateEmail(activity.emailField.getText().toString())){
+        if (activity.validateLoginField(activity.emailField.getText().toString())){
             String password = activity.passwordField.getText().toString();
             if ((Boolean) dispatch(new Object[]{activity, password}, 445638448, -445638444,
                     System.identityHashCode(activity))){
@@ -2769,7 +2769,7 @@ public class LoginRegisterActivity extends BaseActivity {
         return false;
     }
 
-    private boolean validateEmail(String email){
+    private boolean validateLoginField(String email){
         //Check if field is empty
         if (email.length() == 0){
             this.emailField.setError(this.getString(R.string.text_required_field));
@@ -2792,9 +2792,9 @@ public class LoginRegisterActivity extends BaseActivity {
         }
 
         if (isIdentificationValid){
-            this.loginType = "";
+            this.loginKind = "";
         } else{
-            this.loginType = "email";
+            this.loginKind = "email";
         }
 
         return true;

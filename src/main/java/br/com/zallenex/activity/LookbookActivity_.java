@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -506,7 +509,7 @@ public final class LookbookActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The support fragment is checked first, then the platform fragment. The result is
             // delivered to whichever started the activity, falling back to the context.
             if (supportFragment_!= null) {
@@ -515,9 +518,14 @@ public final class LookbookActivity_
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {
+                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public LookbookActivity_.IntentBuilder_ wrapper(APIWrapper wrapper) {

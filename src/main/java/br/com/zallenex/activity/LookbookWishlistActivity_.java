@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -495,7 +498,7 @@ public final class LookbookWishlistActivity_
     }
 
     @Override
-    public void startForResult(int requestCode) {
+    public PostActivityStarter startForResult(int requestCode) {
       // A support fragment takes precedence, then a framework fragment, so the result reaches that
       // fragment's onActivityResult instead of the activity's.
       if (supportFragment!= null) {
@@ -504,9 +507,14 @@ public final class LookbookWishlistActivity_
         if (fragment!= null) {
           fragment.startActivityForResult(intent, requestCode);
         } else {
-          super.startForResult(requestCode);
+          if (context instanceof Activity) {
+              ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+          } else {
+              context.startActivity(intent);
+          }
         }
       }
+        return new PostActivityStarter(context);
     }
 
     public LookbookWishlistActivity_.IntentBuilder_ previousCountrySelection(String previousCountrySelection) {

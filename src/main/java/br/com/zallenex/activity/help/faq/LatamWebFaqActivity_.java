@@ -930,12 +930,6 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
     }
 
 
-    /**
-     * charTable and intTable are read by the decoders but never assigned in this class. Decoded
-     * copies are built afresh on each call.
-     */
-    private static char charTable[];
-    private static int intTable[];
     private static boolean useCharArray;
     private static boolean useByteArray;
     private static int seedValue;
@@ -1446,7 +1440,6 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
    * k = 0x39 give 77.
    */
   static int flowCounter;
-  private static char[] charTable;
   private static int charTableKey;
   /**
    * Per-instance registry. It is separate from the shared ListenerRegistry.instance that setupFaq
@@ -2173,7 +2166,7 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
     private final ViewChangeNotifier eventDispatcher = new ViewChangeNotifier();
 
     // Values carried across a configuration change.
-    static final class SavedState
+    static final class SavedState5
     {
         public Boolean lastCustomInstance;
         public Boolean couponDialog;
@@ -2182,12 +2175,12 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
         public Object retained;
         public common.ConfigHolder trimListener;
 
-        private SavedState() { }
+        private SavedState5() { }
 
         /**
          * The marker byte is ignored. This constructor only delegates to the private no-arg one.
          */
-        SavedState(byte marker)
+        SavedState5(byte marker)
         {
             this();
         }
@@ -2359,7 +2352,7 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
 
     /**
      * Returns the object the superclass retained on the last configuration change, unwrapped from
-     * SavedState.
+     * SavedState5.
      */
     private static Object retainedValue(final Object[] args)
     {
@@ -2370,16 +2363,16 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
 
         if (i1 % 2 != 0)
         {
-            LatamWebFaqActivity_.SavedState savedState = (LatamWebFaqActivity_.SavedState)((LatamWebFaqActivity_)activity)
+            LatamWebFaqActivity_.SavedState5 savedState = (LatamWebFaqActivity_.SavedState5)((LatamWebFaqActivity_)activity)
                     .super$getLastCustomNonConfigurationInstance();
             ((Object)null).hashCode();
             throw null;
         }
 
-        LatamWebFaqActivity_.SavedState savedState = (LatamWebFaqActivity_.SavedState)((LatamWebFaqActivity_)activity)
+        LatamWebFaqActivity_.SavedState5 savedState = (LatamWebFaqActivity_.SavedState5)((LatamWebFaqActivity_)activity)
                 .super$getLastCustomNonConfigurationInstance();
 
-        // There is no SavedState on a first launch, so the result is null rather than an
+        // There is no SavedState5 on a first launch, so the result is null rather than an
         // exception.
         if (savedState == null)
         {
@@ -2417,7 +2410,7 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
     {
         final LatamWebFaqActivity_ activity = (LatamWebFaqActivity_)args[0];
         int i = 2 % 2;
-        final LatamWebFaqActivity_.SavedState savedState = new LatamWebFaqActivity_.SavedState((byte)0);
+        final LatamWebFaqActivity_.SavedState5 savedState = new LatamWebFaqActivity_.SavedState5((byte)0);
         savedState.retained = activity.super$onRetainCustomNonConfigurationInstance();
         int i1 = stateCounter + 49;
         stateSlot = i1 % 128;
@@ -2813,12 +2806,10 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
     //   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
 
     // Counters that drive the branch parity checks spread through the class.
-    static int flowCounter;
     /**
      * Both counters stay in 0..127, because every write in this class stores a non-negative sum
      * modulo 128.
      */
-    static int flowState;
 
     // Key material for the string decoders.
     private static char[] keyChars;
@@ -4520,12 +4511,8 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
         }
     }
 
-	private static final byte[] keyBytesA = {};
-	private static final byte[] encodedLookupA;
-	private static final byte[] encodedBytes;
 	static int sequenceA;
 	static int sequenceB;
-	private static char[] keyChars;
 	private static int tokenIndex;
 	private static boolean flagA;
 	private final ViewChangeNotifier eventState = new ViewChangeNotifier();
