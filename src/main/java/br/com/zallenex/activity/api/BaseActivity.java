@@ -353,7 +353,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     private static int nextStateIndex;
     private static int sideChannelState;
     private static int iconState;
-    private Navigator navigator;
+    protected Navigator navigator;
     /**
     * This is the base for screens that combine a RecyclerView list, a navigation drawer and deep-link
     * or coupon dialogs. Subclasses of BaseCountrySelectionActivity always keep the drawer locked and

@@ -18,11 +18,8 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.TrackingResult;
 import o.DecryptState;
-import o.ReflectionInvoker;
 import o.CountryListAdapter;
-import o.TrackingSource;
 import br.com.zallenex.R;
 import br.com.zallenex.rest.model.PreLoadEndpoint;
 import br.com.ixdevan.sdk.api.repository.model.CityHolder;
@@ -38,12 +35,10 @@ import common.DataStream;
 import common.DeepLinkLauncher;
 import common.DeepLinkListener;
 import common.NavigationCalls;
-import common.PreferenceAccessor;
 import common.PreferenceEntry;
 import common.RegionJsonMapper;
 import common.RestComponent;
 import common.RestComponentLocator;
-import common.StringPreferenceEntry;
 import android.content.Intent;
 import br.com.zallenex.activity.MaintenanceActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -59,6 +54,7 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import loader.ClassResolver;
 import kotlin.Lazy;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import org.koin.java.KoinJavaComponent;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.ixdevan.sdk.api.repository.IEndpointManager;
@@ -119,30 +115,26 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             int i1 = flagState;
             int i2 = (i1 & 91) + (i1 | 91);
             pendingState = i2 % 128;
-            TrackingSource trackingSource;
+            StringPrefField trackingSource;
             if (i2 % 2 != 0) {
                 // The last argument is a constant plus the running application's targetSdkVersion,
                 // read through ActivityThread.currentApplication by reflection.
                 dispatch(new Object[]{baseCountrySelectionActivity}, -962802675, 962802678,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 763356515);
-                Object[] args = new Object[1];
-                trackingSource = (TrackingResult) ReflectionInvoker.invoke(args, 2102425216, -2102425184,
-                        System.identityHashCode(args[0] = baseCountrySelectionActivity.countryStore));
+                trackingSource = baseCountrySelectionActivity.preferences.getSelectedCountry();
                 int i3 = 65 / 0;
             } else {
                 dispatch(new Object[]{baseCountrySelectionActivity}, -962802675, 962802678,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 763356515);
-                Object[] args = new Object[1];
-                trackingSource = (TrackingResult) ReflectionInvoker.invoke(args, 2102425216, -2102425184,
-                        System.identityHashCode(args[0] = baseCountrySelectionActivity.countryStore));
+                trackingSource = baseCountrySelectionActivity.preferences.getSelectedCountry();
             }
             int i3 = flagState + 97;
             pendingState = i3 % 128;
             int i4 = i3 % 2;
             // This country string is reported lowercased further down on both experience paths.
-            String obj = (String) trackingSource.get(trackingSource.key);
+            String obj = trackingSource.get();
             int i5 = flagState;
             int i6 = (i5 & 107) + (i5 | 107);
             pendingState = i6 % 128;
@@ -297,18 +289,18 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            // The reflected Method is cached in ReflectionCache.methods under this
+                            // The reflected Method is cached in ReflectionCache.methodCache under this
                             // fixed key, so the class is loaded and searched only on the first
                             // call. The width lookup below reads and fills the same entry.
-                            Object method = ReflectionCache.methods.get(1451365870);
+                            Object method = ReflectionCache.methodCache.get(1451365870);
                             if (method == null) {
                                 char c1 = (char) (33342 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 int i8 = 409 - TextUtils.lastIndexOf("", '0', 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionCache.loadClass(c1, i8,
+                                method = ((Class) ClassResolver.resolveClass(c1, i8,
                                         13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("t", int.class);
-                                ReflectionCache.methods.put(1451365870, method);
+                                ReflectionCache.methodCache.put(1451365870, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -325,17 +317,17 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 char width;
                 try {
                     Object[] args = {(int) c};
-                    Object method = ReflectionCache.methods.get(1451365870);
+                    Object method = ReflectionCache.methodCache.get(1451365870);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char c1 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 33342);
                         int i2 = 410 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionCache.loadClass(c1, i2,
+                        method = ((Class) ClassResolver.resolveClass(c1, i2,
                                 13
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                 .getMethod("t", int.class);
-                        ReflectionCache.methods.put(1451365870, method);
+                        ReflectionCache.methodCache.put(1451365870, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -397,15 +389,15 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1513038564);
+                                Object method = ReflectionCache.methodCache.get(-1513038564);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
+                                    method = ((Class) ClassResolver.resolveClass((char) View.getDefaultSize(0,
                                             0), 1068 - TextUtils.indexOf("", '0', 0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 50))
                                             .getMethod("p", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-1513038564, method);
+                                    ReflectionCache.methodCache.put(-1513038564, method);
                                 }
                                 // The row and column fields read from state below are taken from
                                 // state after this call. The returned value decides which of the
@@ -436,11 +428,11 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-1997356600);
+                                    Object method = ReflectionCache.methodCache.get(-1997356600);
                                     if (method == null) {
                                         char c1 = (char) (64947 - TextUtils.lastIndexOf("", '0', 0, 0));
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class c2 = (Class) ReflectionCache.loadClass(c1,
+                                        Class c2 = (Class) ClassResolver.resolveClass(c1,
                                                 3112 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 Color.blue(0) + 18);
                                         byte b1 = (byte) 0;
@@ -448,7 +440,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                                         method = c2.getMethod(decodeText(b1, b2, (byte) -b2), Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(-1997356600, method);
+                                        ReflectionCache.methodCache.put(-1997356600, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -780,31 +772,28 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         // restored from the JSON saved in app preferences.
         if (countryStore.loadEndpoints() == null) {
             final Gson gson = GSON;
-            PreferenceEntry token = getAppPreferences().getCountryJson();
-            Object fallback = token.fallback;
+            StringPrefField token = preferences.getWrapper();
             int counter = BaseCountrySelectionActivity.flowCounter;
             int restoreStep = (counter ^ 0x4d) + ((counter & 0x4d) << 1);
             flowState = restoreStep % 128;
             if (restoreStep % 2 == 0) {
-                CountryHolder fromJson = gson.fromJson((String) token.get(fallback), CountryHolder.class);
+                CountryHolder fromJson = gson.fromJson(token.get(), CountryHolder.class);
                 throw null;
             }
-            countryStore.saveEndpoints(gson.fromJson((String) token.get(fallback), CountryHolder.class));
+            countryStore.saveEndpoints(gson.fromJson(token.get(), CountryHolder.class));
         }
         Country.Companion companion = Country.Companion;
-        Object[] args = new Object[1];
         // The country preference value is uppercased and passed through CountryNames.normalize
         // before Country.fromName resolves it for the session.
-        PreferenceEntry countryName = (StringPreferenceEntry) PreferenceAccessor.obtain(args, 2102425216,
-                -2102425184, System.identityHashCode(args[0] = appPreferences));
+        StringPrefField countryName = preferences.getSelectedCountry();
         int nameState = flowState;
         int nameStep = (nameState & 0x45) + (nameState | 0x45);
         BaseCountrySelectionActivity.flowCounter = nameStep % 128;
         if (nameStep % 2 != 0) {
-            CountryNames.normalize(((String) countryName.get(countryName.fallback)).toUpperCase());
+            CountryNames.normalize(countryName.get().toUpperCase());
             throw null;
         }
-        countrySession.setCountry(companion.fromName(CountryNames.normalize(((String) countryName.get(countryName.fallback))
+        countrySession.setCountry(companion.fromName(CountryNames.normalize(countryName.get()
                 .toUpperCase())));
         int switchCounter = BaseCountrySelectionActivity.flowCounter;
         int switchStep = ((switchCounter | 0x1d) << 1) - (switchCounter ^ 0x1d);
@@ -814,22 +803,22 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         // Only BR preloads the city and region responses and stores the whole endpoint holder as
         // JSON in preferences. Every other country goes straight to deep-link setup.
         switch (countrySession.getCountry2()) {
-            case BR: {
+            case BRAZIL: {
                 int preloadStep = BaseCountrySelectionActivity.flowCounter + 125;
                 flowState = preloadStep % 128;
                 int preloadParity = preloadStep % 2;
                 applyResponses(preLoadEndpointHolder);
-                PreferenceEntry token = getAppPreferences().getPreloadEndpointsJson();
+                StringPrefField token = preferences.getPreLoads();
                 final Gson gson = GSON;
                 int saveStep = BaseCountrySelectionActivity.flowCounter + 109;
                 flowState = saveStep % 128;
                 if (saveStep % 2 == 0) {
-                    token.set(gson.toJson(preLoadEndpointHolder));
+                    token.put(gson.toJson(preLoadEndpointHolder));
                     throw null;
                 }
                 // The holder is saved only after applyResponses, so the stored JSON carries the
                 // city and region responses just set.
-                token.set(gson.toJson(preLoadEndpointHolder));
+                token.put(gson.toJson(preLoadEndpointHolder));
                 break;
             }
             default:
@@ -929,11 +918,11 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 int checkStep = flowState + 59;
                 BaseCountrySelectionActivity.flowCounter = checkStep % 128;
                 if (checkStep % 2 != 0) {
-                    Object savedFallback = appPreferences.getCountryJson().fallback;
+                    preferences.getWrapper().get();
                     throw null;
                 }
-                PreferenceEntry savedCountry = appPreferences.getCountryJson();
-                if (!((String) savedCountry.get(savedCountry.fallback)).isEmpty()) {
+                StringPrefField savedCountry = preferences.getWrapper();
+                if (!savedCountry.get().isEmpty()) {
                     // Opaque check derived from a resource string and the package name.
                     int resourceChar = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
@@ -970,15 +959,14 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                     return;
                 }
             }
-            PreferenceEntry token = appPreferences.getCountryJson();
-            Object fallback = token.fallback;
+            StringPrefField token = preferences.getWrapper();
             int emptyStep = BaseCountrySelectionActivity.flowCounter + 121;
             flowState = emptyStep % 128;
             int emptyParity = emptyStep % 2;
             // An empty saved country JSON triggers the navigation call. A preference that was
             // never written yields its fallback, so whether that case counts as empty depends on
             // the fallback value.
-            if (((String) token.get(fallback)).isEmpty()) {
+            if (token.get().isEmpty()) {
                 int counter = BaseCountrySelectionActivity.flowCounter;
                 int selectStep = ((counter | 0x29) << 1) - (counter ^ 0x29);
                 flowState = selectStep % 128;
@@ -1084,12 +1072,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                         flowState = afterSegment % 128;
                         Object storedSegmentValue;
                         if (afterSegment % 2 != 0) {
-                            PreferenceEntry storedSegment = preferences.storedSegmentEntry();
-                            storedSegmentValue = storedSegment.get(storedSegment.key);
+                            StringPrefField storedSegment = preferences.getSegmentKey();
+                            storedSegmentValue = storedSegment.get();
                             int unreachable = 62 / 0;
                         } else {
-                            PreferenceEntry storedSegment = preferences.storedSegmentEntry();
-                            storedSegmentValue = storedSegment.get(storedSegment.key);
+                            StringPrefField storedSegment = preferences.getSegmentKey();
+                            storedSegmentValue = storedSegment.get();
                         }
                         // An empty stored segment takes the dispatch path; any stored segment
                         // opens the start screen.
@@ -1136,7 +1124,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int state = flowState;
         int next = (state ^ 0x73) + ((state & 0x73) << 1);
         flowStep = next % 128;
-        Intent intent = activity.getNavigator().intentSegmentsActivity(activity);
+        Intent intent = activity.obtainNavigator().intentSegmentsActivity(activity);
         // NEW_TASK | CLEAR_TASK | CLEAR_TOP
         intent.setFlags(335577088);
         int afterIntent = flowState + 91;
@@ -1524,7 +1512,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
     private static long CARD_NUMBER_PLACEHOLDER;
     private static char[] BALANCE;
     private static final byte[] DATA = {};
-    private static final byte[] DATABYTES;
+    private static final byte[] DATABYTES = {};
 
     public RelativeLayout rootLayout;
 
