@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -102,7 +104,7 @@ public final class CartActivityBinding {
         CartActivityBinding binding;
         int i = 2 % 2;
         int i2 = ResourceIds.id.cart_bottom_bar;
-        View bottomBarView = ViewFinder.findChildViewById(view, i2);
+        View bottomBarView = ViewBindings.findChildViewById(view, i2);
         if (bottomBarView != null) {
             int i3 = stateB;
             int i4 = i3 + 103;
@@ -110,7 +112,7 @@ public final class CartActivityBinding {
             if (i4 % 2 != 0) {
                 CartBottomBarBinding.bind(bottomBarView);
                 int i5 = ResourceIds.id.cart_list;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i5);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i5);
                 throw null;
             }
             // The nested binding is built right after its container is found, before the remaining
@@ -118,21 +120,21 @@ public final class CartActivityBinding {
             // CartBottomBarBinding.bind with that inner id, and cart_list is never checked.
             CartBottomBarBinding cartBottomBarBinding = CartBottomBarBinding.bind(bottomBarView);
             i2 = ResourceIds.id.cart_list;
-            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, i2);
+            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i2);
             if (recyclerView2 != null) {
                 i2 = ResourceIds.id.cart_state;
-                CartStateView cartStateView = (CartStateView) ViewFinder.findChildViewById(view, i2);
+                CartStateView cartStateView = (CartStateView) ViewBindings.findChildViewById(view, i2);
                 if (cartStateView != null) {
                     // This cast comes before the later lookups. If the root is not a
                     // CoordinatorLayout, the failure is a ClassCastException even when every child
                     // is present.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     i2 = ResourceIds.id.layout_add_another_cash;
-                    View addAnotherCashView = ViewFinder.findChildViewById(view, i2);
+                    View addAnotherCashView = ViewBindings.findChildViewById(view, i2);
                     if (addAnotherCashView != null) {
                         AddAnotherCashBinding addAnotherCashBinding = AddAnotherCashBinding.bind(addAnotherCashView);
                         i2 = ResourceIds.id.layout_freight;
-                        View freightView = ViewFinder.findChildViewById(view, i2);
+                        View freightView = ViewBindings.findChildViewById(view, i2);
                         if (freightView != null) {
                             int i6 = stateA + 69;
                             stateB = i6 % 128;
@@ -141,11 +143,11 @@ public final class CartActivityBinding {
                             if (i6 % 2 == 0) {
                                 freightBinding = FreightFieldsBinding.bind(freightView);
                                 i2 = ResourceIds.id.toolbar;
-                                toolbar = (Toolbar) ViewFinder.findChildViewById(view, i2);
+                                toolbar = (Toolbar) ViewBindings.findChildViewById(view, i2);
                                 int length = 19 / 0;
                                 if (toolbar != null) {
                                     i2 = ResourceIds.id.tooltip_coupon;
-                                    CouponTooltipView couponTooltipView = (CouponTooltipView) ViewFinder.findChildViewById(view, i2);
+                                    CouponTooltipView couponTooltipView = (CouponTooltipView) ViewBindings.findChildViewById(view, i2);
                                     if (couponTooltipView != null) {
                                         binding = new CartActivityBinding(coordinatorLayout, cartBottomBarBinding, recyclerView2, cartStateView, coordinatorLayout, addAnotherCashBinding, freightBinding, toolbar, couponTooltipView);
                                         return binding;
@@ -157,10 +159,10 @@ public final class CartActivityBinding {
                                 // FreightFieldsBinding's own message.
                                 freightBinding = FreightFieldsBinding.bind(freightView);
                                 i2 = ResourceIds.id.toolbar;
-                                toolbar = (Toolbar) ViewFinder.findChildViewById(view, i2);
+                                toolbar = (Toolbar) ViewBindings.findChildViewById(view, i2);
                                 if (toolbar != null) {
                                     i2 = ResourceIds.id.tooltip_coupon;
-                                    CouponTooltipView couponTooltipView2 = (CouponTooltipView) ViewFinder.findChildViewById(view, i2);
+                                    CouponTooltipView couponTooltipView2 = (CouponTooltipView) ViewBindings.findChildViewById(view, i2);
                                     if (couponTooltipView2 != null) {
                                         binding = new CartActivityBinding(coordinatorLayout, cartBottomBarBinding, recyclerView2, cartStateView, coordinatorLayout, addAnotherCashBinding, freightBinding, toolbar, couponTooltipView2);
                                         return binding;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -97,15 +99,15 @@ public final class CartBottomBarBinding {
         // stops the chain, and its id, kept in i2, goes into the exception message. A new lookup
         // needs its own i2 assignment first, or a miss would report the previous id.
         int i2 = ResourceIds.id.bottom_space;
-        Space space = (Space) ViewFinder.findChildViewById(view, i2);
+        Space space = (Space) ViewBindings.findChildViewById(view, i2);
         if (space != null) {
             i2 = ResourceIds.id.cart_bottom_button;
-            Button button = (Button) ViewFinder.findChildViewById(view, i2);
+            Button button = (Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {
                 int i3 = stateA + 11;
                 stateB = i3 % 128;
                 i2 = ResourceIds.id.cart_bottom_price_normal;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (i3 % 2 == 0) {
                     int length = 79 / 0;
                 }
@@ -113,48 +115,48 @@ public final class CartBottomBarBinding {
                     int i4 = stateB + 87;
                     stateA = i4 % 128;
                     i2 = ResourceIds.id.cart_bottom_price_normal_field;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (i4 % 2 != 0) {
                         int length2 = 44 / 0;
                     }
                     if (textView2 != null) {
                         i2 = ResourceIds.id.coupon_view;
-                        PriceRowView couponView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                        PriceRowView couponView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                         if (couponView != null) {
                             int i5 = stateA + 81;
                             stateB = i5 % 128;
                             int i6 = i5 % 2;
                             i2 = ResourceIds.id.freight_view;
-                            PriceRowView freightView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                            PriceRowView freightView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                             if (freightView != null) {
                                 i2 = ResourceIds.id.gift_view;
-                                PriceRowView giftView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                                PriceRowView giftView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                                 if (giftView != null) {
                                     int i7 = stateA + 35;
                                     stateB = i7 % 128;
                                     int i8 = i7 % 2;
                                     i2 = ResourceIds.id.installment_view;
-                                    PriceRowView installmentView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                                    PriceRowView installmentView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                                     if (installmentView != null) {
                                         i2 = ResourceIds.id.layout_prices;
                                         // layout_prices is a separate child LinearLayout. It is
                                         // not the root cast at the top of this method.
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i2);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                         if (linearLayout2 != null) {
                                             i2 = ResourceIds.id.see_installments_button;
-                                            Button button2 = (Button) ViewFinder.findChildViewById(view, i2);
+                                            Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
                                             if (button2 != null) {
                                                 i2 = ResourceIds.id.special_descount_view;
-                                                PriceRowView specialDescountView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                                                PriceRowView specialDescountView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                                                 if (specialDescountView != null) {
                                                     int i9 = stateB + 23;
                                                     stateA = i9 % 128;
                                                     int i10 = i9 % 2;
                                                     i2 = ResourceIds.id.subtotal_view;
-                                                    PriceRowView subtotalView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                                                    PriceRowView subtotalView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                                                     if (subtotalView != null) {
                                                         i2 = ResourceIds.id.voucher_view;
-                                                        PriceRowView voucherView = (PriceRowView) ViewFinder.findChildViewById(view, i2);
+                                                        PriceRowView voucherView = (PriceRowView) ViewBindings.findChildViewById(view, i2);
                                                         if (voucherView != null) {
                                                             // The root is passed twice, as root and as
                                                             // layoutCopy, so both fields point at the same

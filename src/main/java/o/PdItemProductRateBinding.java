@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import br.com.ixdevan.sdk.productdetails.R;
 
 import android.view.LayoutInflater;
@@ -51,21 +53,21 @@ public final class PdItemProductRateBinding {
      * NullPointerException naming its resource, so later ids are never looked up.
      */
     private static PdItemProductRateBinding bind(final View container) {
-        TextView commentView = (TextView) ViewBinder.findChildView(container,
+        TextView commentView = (TextView) ViewBindings.findChildViewById(container,
                 R.id.comment_average);
         if (commentView == null) {
             String missingId = container.getResources().getResourceName(
                     R.id.comment_average);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView dateView = (TextView) ViewBinder.findChildView(container, R.id.date_average);
+        TextView dateView = (TextView) ViewBindings.findChildViewById(container, R.id.date_average);
 
         if (dateView == null) {
             String missingId;
             missingId = container.getResources().getResourceName(R.id.date_average);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView titleView = (TextView) ViewBinder.findChildView(container, R.id.title_average);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(container, R.id.title_average);
         if (titleView == null) {
             String missingId;
             missingId = container.getResources().getResourceName(R.id.title_average);
@@ -74,7 +76,7 @@ public final class PdItemProductRateBinding {
 
         // These casts assume each id points to the matching widget type; a mismatch throws
         // ClassCastException.
-        RatingBar ratingBar = (RatingBar) ViewBinder.findChildView(container, R.id.user_average_stars);
+        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(container, R.id.user_average_stars);
         if (ratingBar == null) {
             String missingId;
             missingId = container.getResources().getResourceName(
@@ -82,7 +84,7 @@ public final class PdItemProductRateBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        TextView nicknameView = (TextView) ViewBinder.findChildView(container, R.id.user_nickname_average);
+        TextView nicknameView = (TextView) ViewBindings.findChildViewById(container, R.id.user_nickname_average);
         if (nicknameView == null) {
             String missingId;
             missingId = container.getResources().getResourceName(

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ public final class PdItemRecommendedBinding {
 
 	private static PdItemRecommendedBinding bind(final View container) {
 		// The image view is required; a missing id fails fast with its resource name.
-		BrittoView brittoView = (BrittoView) ViewBinder.findChildView(container, R.id.image);
+		BrittoView brittoView = (BrittoView) ViewBindings.findChildViewById(container, R.id.image);
 		if (brittoView == null) {
 			String missingId;
 			missingId = container.getResources().getResourceName(R.id.image);

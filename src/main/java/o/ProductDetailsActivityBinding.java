@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -101,44 +103,44 @@ public final class ProductDetailsActivityBinding {
         // id is reassigned before every lookup so the failure message names the view that was
         // missing.
         int id = R.id.appbar;
-        AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             id = R.id.collapsing_toolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar != null) {
                 // The layout root itself is the coordinator, so it is cast rather than looked up.
                 // A root of another type fails here with ClassCastException.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                 id = R.id.nested_scroll_view;
-                ScrollingContentView nestedScrollView = (ScrollingContentView) ViewFinder.findChildViewById(rootView, id);
+                ScrollingContentView nestedScrollView = (ScrollingContentView) ViewBindings.findChildViewById(rootView, id);
                 if (nestedScrollView != null) {
                     int stateStep = branchState + 109;
                     branchStep = stateStep % 128;
                     int stateParity = stateStep % 2;
                     id = R.id.state_content;
-                    StateContentView stateContent = (StateContentView) ViewFinder.findChildViewById(rootView, id);
+                    StateContentView stateContent = (StateContentView) ViewBindings.findChildViewById(rootView, id);
                     if (stateContent != null) {
                         int toolbarStep = branchState + 41;
                         branchStep = toolbarStep % 128;
                         if (toolbarStep % 2 != 0) {
-                            AppToolbar toolbar = (AppToolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+                            AppToolbar toolbar = (AppToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.toolbar;
-                        AppToolbar toolbar = (AppToolbar) ViewFinder.findChildViewById(rootView, id);
+                        AppToolbar toolbar = (AppToolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             id = R.id.toolbar_subtitle;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
                                 int titleStep = branchStep + 21;
                                 branchState = titleStep % 128;
                                 int titleParity = titleStep % 2;
                                 id = R.id.toolbar_title;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
                                     id = R.id.wish_list_fab;
-                                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+                                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
                                     if (floatingActionButton != null) {
                                         // coordinatorLayout is passed twice: once as root and once
                                         // as the nested-scroll coordinator field.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,54 +89,54 @@ public final class ProductItemBinding {
         // exception after the chain therefore names the first missing view in this order:
         // add_to_cart_button through sponsored_label.
         int id = ResourceIds2.id.add_to_cart_button;
-        Button addToCartButton = (Button) ViewFinder.findChildView(view, id);
+        Button addToCartButton = (Button) ViewBindings.findChildViewById(view, id);
         if (addToCartButton != null) {
             id = ResourceIds2.id.add_to_cart_button_frame;
-            FrameLayout addToCartButtonFrame = (FrameLayout) ViewFinder.findChildView(view, id);
+            FrameLayout addToCartButtonFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (addToCartButtonFrame != null) {
                 id = ResourceIds2.id.add_to_cart_button_text;
-                TextView addToCartButtonText = (TextView) ViewFinder.findChildView(view, id);
+                TextView addToCartButtonText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (addToCartButtonText != null) {
                     id = ResourceIds2.id.brand;
-                    TextView brand = (TextView) ViewFinder.findChildView(view, id);
+                    TextView brand = (TextView) ViewBindings.findChildViewById(view, id);
                     if (brand != null) {
                         int i1 = sIndex + 9;
                         sState = i1 % 128;
                         if (i1 % 2 != 0) {
-                            TextView currentPrice = (TextView) ViewFinder.findChildView(view, ResourceIds2.id.current_price);
+                            TextView currentPrice = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.id.current_price);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = ResourceIds2.id.current_price;
-                        TextView currentPrice = (TextView) ViewFinder.findChildView(view, id);
+                        TextView currentPrice = (TextView) ViewBindings.findChildViewById(view, id);
                         if (currentPrice != null) {
                             id = ResourceIds2.id.discount_percent;
-                            TextView discountPercent = (TextView) ViewFinder.findChildView(view, id);
+                            TextView discountPercent = (TextView) ViewBindings.findChildViewById(view, id);
                             if (discountPercent != null) {
                                 id = ResourceIds2.id.free_shipping;
-                                TextView freeShipping = (TextView) ViewFinder.findChildView(view, id);
+                                TextView freeShipping = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (freeShipping != null) {
                                     id = ResourceIds2.id.image;
-                                    LightBrittoView lightBrittoView = (LightBrittoView) ViewFinder.findChildView(view, id);
+                                    LightBrittoView lightBrittoView = (LightBrittoView) ViewBindings.findChildViewById(view, id);
                                     if (lightBrittoView != null) {
                                         int i2 = sIndex + 37;
                                         sState = i2 % 128;
                                         if (i2 % 2 != 0) {
-                                            TextView name = (TextView) ViewFinder.findChildView(view, ResourceIds2.id.name);
+                                            TextView name = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.id.name);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = ResourceIds2.id.name;
-                                        TextView name = (TextView) ViewFinder.findChildView(view, id);
+                                        TextView name = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (name != null) {
                                             id = ResourceIds2.id.new_product_label;
-                                            TextView newProductLabel = (TextView) ViewFinder.findChildView(view, id);
+                                            TextView newProductLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (newProductLabel != null) {
                                                 id = ResourceIds2.id.original_price;
-                                                TextView originalPrice = (TextView) ViewFinder.findChildView(view, id);
+                                                TextView originalPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (originalPrice != null) {
                                                     id = ResourceIds2.id.sponsored_label;
-                                                    TextView sponsoredLabel = (TextView) ViewFinder.findChildView(view, id);
+                                                    TextView sponsoredLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (sponsoredLabel != null) {
                                                         // The layout's top element must be an ItemRootView.
                                                         // If it is some other type, this cast throws

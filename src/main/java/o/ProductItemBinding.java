@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +57,7 @@ public final class ProductItemBinding {
         sequence2 = i2 % 128;
         int i4 = i2 % 2;
         int i5 = ProductItemResources.id.color_item_image;
-        BrittoView brittoView2 = (BrittoView) ViewFinder.findChildView(view, i5);
+        BrittoView brittoView2 = (BrittoView) ViewBindings.findChildViewById(view, i5);
         // Fails at once and names the missing resource. A binding is never returned with a null
         // image view.
         if (brittoView2 == null) {

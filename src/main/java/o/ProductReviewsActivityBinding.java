@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -74,12 +76,12 @@ public final class ProductReviewsActivityBinding {
         int step = branchState + 45;
         branchStep = step % 128;
         if (step % 2 != 0) {
-            RecyclerView reviewList = (RecyclerView) ViewFinder.findChildViewById(view, R.id.review_list);
+            RecyclerView reviewList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.review_list);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.review_list;
-        RecyclerView reviewList = (RecyclerView) ViewFinder.findChildViewById(view, id);
+        RecyclerView reviewList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         // Every break out of this block lands on the exception below, with id set to the view that
         // was not found.
         missingView: {
@@ -89,14 +91,14 @@ public final class ProductReviewsActivityBinding {
                 AppToolbar toolbar;
                 if (toolbarStep % 2 != 0) {
                     id = R.id.toolbar;
-                    toolbar = (AppToolbar) ViewFinder.findChildViewById(view, id);
+                    toolbar = (AppToolbar) ViewBindings.findChildViewById(view, id);
                     int fault = 46 / 0;
                     if (toolbar == null) {
                         break missingView;
                     }
                 } else {
                     id = R.id.toolbar;
-                    toolbar = (AppToolbar) ViewFinder.findChildViewById(view, id);
+                    toolbar = (AppToolbar) ViewBindings.findChildViewById(view, id);
                     if (toolbar == null) {
                         break missingView;
                     }
