@@ -28,10 +28,10 @@ import br.com.ixdevan.sdk.api.repository.model.RegionHolder;
 import br.com.ixdevan.sdk.core.country.Country;
 import com.google.gson.Gson;
 import java.util.Iterator;
-import common.BlockingStream;
+import rx.Observable;
+import rx.observables.BlockingObservable;
 import common.CityJsonMapper;
 import common.CountryNames;
-import common.DataStream;
 import common.DeepLinkLauncher;
 import common.DeepLinkListener;
 import common.NavigationCalls;
@@ -597,7 +597,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
      */
     private String fetchCitiesJson() {
         int zero = 2 % 2;
-        DataStream cities = ((RestComponent) RestComponentLocator.resolve(new Object[]{this}, -1013581607, 1013581609,
+        Observable<CityHolder> cities = ((RestComponent) RestComponentLocator.resolve(new Object[]{this}, -1013581607, 1013581609,
                 (int) System.currentTimeMillis())).getCities();
         CityJsonMapper mapper = new CityJsonMapper();
         int state = flowState;
@@ -607,16 +607,16 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int step = ((state | 0x2b) << 1) - (state ^ 0x2b);
         flowCounter = step % 128;
         int parity = step % 2;
-        BlockingStream blocking = cities.map(mapper).toBlocking();
+        BlockingObservable<String> blocking = cities.map(mapper).toBlocking();
         int nextState = flowState;
         int next = ((nextState | 0x43) << 1) - (nextState ^ 0x43);
         flowCounter = next % 128;
         String json;
         if (next % 2 != 0) {
-            json = (String) blocking.awaitSingle(blocking.source.first());
+            json = blocking.first();
             int trap = 2 / 0;
         } else {
-            json = (String) blocking.awaitSingle(blocking.source.first());
+            json = blocking.first();
         }
         return json;
     }
@@ -626,17 +626,17 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
      */
     private String fetchRegionsJson() {
         int zero = 2 % 2;
-        DataStream regions = ((RestComponent) RestComponentLocator.resolve(new Object[]{this}, -1013581607, 1013581609,
+        Observable<RegionHolder> regions = ((RestComponent) RestComponentLocator.resolve(new Object[]{this}, -1013581607, 1013581609,
                 (int) System.currentTimeMillis())).getRegions();
         RegionJsonMapper mapper = new RegionJsonMapper();
         int step = flowState + 77;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            DataStream source = regions.map(mapper).toBlocking().source;
+            regions.map(mapper).toBlocking();
             throw null;
         }
-        BlockingStream blocking = regions.map(mapper).toBlocking();
-        String json = (String) blocking.awaitSingle(blocking.source.first());
+        BlockingObservable<String> blocking = regions.map(mapper).toBlocking();
+        String json = blocking.first();
         int next = flowState + 119;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -1575,12 +1575,12 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         dispatch(new Object[]{this}, -645106978, 645106982, System.identityHashCode(this));
     }
 
-    static String regionName(RegionHolder holder) {
+    public static String regionName(RegionHolder holder) {
         return (String) dispatch(new Object[]{holder}, 2041744247, -2041744241,
                 (int) System.currentTimeMillis());
     }
 
-    static String cityName(CityHolder holder) {
+    public static String cityName(CityHolder holder) {
         return (String) dispatch(new Object[]{holder}, 2131026841, -2131026840,
                 (int) System.currentTimeMillis());
     }
