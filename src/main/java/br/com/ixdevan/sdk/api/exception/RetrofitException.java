@@ -90,6 +90,13 @@ public class RetrofitException extends RuntimeException {
     }
 
     /**
+     * The name other callers give parseBody(Class).
+     */
+    public <T> T getErrorBodyAs(Class<T> errorClass) {
+        return parseBody(errorClass);
+    }
+
+    /**
      * Convert the error body to its Object using generics
      *
      * Example:

@@ -8,17 +8,17 @@ import com.google.gson.Gson;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
-import o.BufferedSource;
-import o.Buffer;
-import o.CallAdapter;
-import o.CheckUtils;
-import o.DefaultCallAdapterFactory;
-import o.GsonConverterFactory;
-import o.HttpLoggingInterceptor;
-import javax.inject.Provider;
-import o.ProviderFactory;
-import o.Retrofit;
-import o.ValidationUtils;
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
+import okio.Buffer;
+import retrofit2.CallAdapter;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import org.koin.java.KoinJavaComponent;
+import retrofit2.Retrofit;
 
 import okhttp3.Call;
 import okhttp3.CertificatePinner;
@@ -35,7 +35,7 @@ public class ApiClientUtil {
 	protected static ApiClientUtil instance;
 	private Builder mBuilder;
 
-	private Provider<CertificatePinner> mCertificatePinner = ProviderFactory.of(CertificatePinner.class);
+	private Lazy<CertificatePinner> mCertificatePinner = KoinJavaComponent.inject(CertificatePinner.class);
 
 	protected ApiClientUtil() {
 	}
@@ -67,25 +67,20 @@ public class ApiClientUtil {
 		Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(mBuilder.baseUrl);
 
 		Call.Factory aFactory;
-		aFactory = (Call.Factory) ValidationUtils.checkNotNull(httpClient, "client == null");
-		retrofitBuilder.callFactory = ValidationUtils.checkNotNull(aFactory, "factory == null");
+		aFactory = (Call.Factory) Objects.requireNonNull(httpClient, "client == null");
+		retrofitBuilder.callFactory(Objects.requireNonNull(aFactory, "factory == null"));
 
 		Gson gson = new Gson();
 		GsonConverterFactory create;
-		create = new GsonConverterFactory(gson);
-		retrofitBuilder.converterFactories.add(ValidationUtils.checkNotNull(create, "factory == null"));
+		create = GsonConverterFactory.create(gson);
+		retrofitBuilder.addConverterFactory(Objects.requireNonNull(create, "factory == null"));
 
 		CallAdapter.Factory rxErrorHandlingCallAdapterFactory;
 		rxErrorHandlingCallAdapterFactory = RxErrorHandlingCallAdapterFactory.create();
 		// Call adapter factories are tried in order, so the Rx error-handling one wins over the
-		// default.
-		retrofitBuilder.callAdapterFactories.add(
-				ValidationUtils.checkNotNull(rxErrorHandlingCallAdapterFactory, "factory == null"));
-
-		DefaultCallAdapterFactory create2;
-		create2 = DefaultCallAdapterFactory.create();
-		retrofitBuilder.callAdapterFactories.add(
-				ValidationUtils.checkNotNull(create2, "factory == null"));
+		// default one that build() adds after it.
+		retrofitBuilder.addCallAdapterFactory(
+				Objects.requireNonNull(rxErrorHandlingCallAdapterFactory, "factory == null"));
 
 		Object create3 = retrofitBuilder.build().create(cls);
 
@@ -95,7 +90,7 @@ public class ApiClientUtil {
 	protected OkHttpClient.Builder getHttpClientBuilder() {
 
 		OkHttpClient.Builder builder = new OkHttpClient.Builder();
-		builder.certificatePinner(mCertificatePinner.get());
+		builder.certificatePinner(mCertificatePinner.getValue());
 		// Network interceptors run after the application ones below, so logging never shows this
 		// header.
 		builder.addNetworkInterceptor(new DeviceInformationInterceptor());
@@ -106,9 +101,9 @@ public class ApiClientUtil {
 
 			HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
 
-			CheckUtils.checkNotNull(level, "");
+			Intrinsics.checkNotNullParameter(level, "");
 
-			httpLoggingInterceptor.level = level;
+			httpLoggingInterceptor.setLevel(level);
 			builder.addInterceptor(httpLoggingInterceptor);
 		}
 
@@ -145,9 +140,9 @@ public class ApiClientUtil {
 			source.request(Long.MAX_VALUE);
 			final Buffer copy = source.buffer().copy();
 
-			CheckUtils.checkNotNull(charset, "");
+			Intrinsics.checkNotNullParameter(charset, "");
 
-			String string = copy.readString(copy.size, charset);
+			String string = copy.readString(copy.size(), charset);
 			final ErrorStatusModel object = new Gson().fromJson(string, ErrorStatusModel.class);
 
 			if (object != null) {
