@@ -2,11 +2,11 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-import o.Field;
+import retrofit2.http.Field;
 import rx.Observable;
-import o.POST;
-import o.Path;
-import o.TrackedMethod;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.FormUrlEncoded;
 
 /**
  * Every call posts a form to "cart" and takes the API version as the "api_version" path value.
@@ -14,17 +14,17 @@ import o.TrackedMethod;
 public interface CartApi {
 
 	@POST("cart")
-	@TrackedMethod
+	@FormUrlEncoded
 	Observable<CartHolder> addToCartWithHash(@Path("api_version") int apiVersion,
 			@Field("item") String item, @Field("cart") String hash, @Field("hash") String hash2,
 			@Field("token") String userToken);
 
 	@POST("cart")
-	@TrackedMethod
+	@FormUrlEncoded
 	Observable<CartHolder> addToCartWithoutHash(@Path("api_version") int apiVersion,
 			@Field("item") String item, @Field("token") String userToken);
 
 	@POST("cart")
-	@TrackedMethod
+	@FormUrlEncoded
 	Observable<CartHolder> addItemsToCartWithoutToken(@Path("api_version") int apiVersion, @Field("items") String productList);
 }

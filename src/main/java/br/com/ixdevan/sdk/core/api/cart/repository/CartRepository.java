@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import rx.Observable;
-import o.Strings2;
+import android.text.TextUtils;
 
 /**
  * Every successful response is stored through storeCart before it is passed on, so subscribers see
@@ -148,7 +148,7 @@ public class CartRepository {
 		int val1 = stateA + 0x45;
 		stateB = val1 % 0x80;
 		int val2 = val1 % 0x2;
-		Observable result = Observable.just(Strings2.join(productPairs, ","));
+		Observable result = Observable.just(TextUtils.join(",", productPairs));
 		int val3 = stateA + 0x43;
 		stateB = val3 % 0x80;
 		if (val3 % 0x2 != 0) {

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.core.api.cart.repository;
 
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-import o.Action1;
+import rx.functions.Action1;
 
 /**
  * doOnNext callback that stores each response; the value must be a CartHolder or the cast fails.
