@@ -1,22 +1,21 @@
 package br.com.ixdevan.sdk.home.account.di;
 
-import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
+import androidx.lifecycle.LifecycleOwner;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.account.domain.interactor.BuildAccountMenuList;
+import br.com.ixdevan.sdk.home.account.domain.interactor.BuildAccountMenuListImpl;
+import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformation;
+import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformationImpl;
+import br.com.ixdevan.sdk.home.account.presentation.AccountContract$Presenter;
+import br.com.ixdevan.sdk.home.account.presentation.AccountContract$View;
 import br.com.ixdevan.sdk.home.account.presentation.AccountFragment;
-
-import lib.EmptyStringAdapter;
-import lib.ExpiredTokenPayload;
-import lib.ExpiredTokenPayloadParcelablePlease;
-import lib.ScreenContracts;
-import lib.ScreenView;
-import lib.SellerNavigator;
-import lib.StatusPayload;
+import br.com.ixdevan.sdk.home.account.presentation.AccountPresenter;
 
 /**
- * One fragment scope's bindings. The same fragment instance backs both the view and the screen
- * contract, so both resolve to one object.
+ * Binds the fragment as both the view and the lifecycle owner, so both resolve to the same object,
+ * and maps concrete classes to their interfaces, one instance per fragment scope.
  */
 public class AccountModule {
 
@@ -27,45 +26,36 @@ public class AccountModule {
     }
 
     @PerFragment
-    public ScreenView provideView(){
+    public AccountContract$View view() {
         return fragment;
     }
 
     @PerFragment
-    public ScreenContracts.Screen provideScreen(){
+    public LifecycleOwner lifecycleRegistryOwner() {
         return fragment;
     }
 
-    /**
-     * A new helper is built per fragment scope. It is not shared across fragments.
-     */
     @PerFragment
-    public RemoteConfigHelper provideRemoteConfigHelper(){
-        return new RemoteConfigHelper();
+    public AccountContract$Presenter providesPresenter(AccountPresenter impl) {
+        return impl;
     }
 
     @PerFragment
-    public ScreenContracts.Navigator provideNavigator(SellerNavigator sellerNavigator){
-        return sellerNavigator;
-    }
-
-    @PerFragment
-    public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
-        return lifecycleUnsubscriber;
+    public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber impl) {
+        return impl;
     }
 
     /**
-     * Static bindings need no module instance. Each one only re-exposes its argument under the
-     * wanted type.
+     * Static, so unlike the other providers they need no module instance.
      */
     @PerFragment
-    public static EmptyStringAdapter provideStatusPayload(StatusPayload statusPayload) {
-        return statusPayload;
+    public static BuildAccountMenuList loadCategories(BuildAccountMenuListImpl impl) {
+        return impl;
     }
+
 
     @PerFragment
-    public static ExpiredTokenPayloadParcelablePlease provideExpiredToken(ExpiredTokenPayload configProvider) {
-        return configProvider;
+    public static GetUserInformation getUserInformation(GetUserInformationImpl impl) {
+        return impl;
     }
-
 }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.account.di;
 
-import br.com.ixdevan.sdk.home.account.presentation.AccountContract;
+import br.com.ixdevan.sdk.home.account.presentation.AccountContract$Presenter;
 import br.com.ixdevan.sdk.home.account.presentation.AccountPresenter;
 
 import dagger.internal.Factory;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds AccountPresenter to the AccountContract.Presenter interface through the module instance.
+ * Binds AccountPresenter to the AccountContract$Presenter interface through the module instance.
  */
-public final class AccountModule_ProvidesPresenterFactory implements Factory<AccountContract.Presenter> {
+public final class AccountModule_ProvidesPresenterFactory implements Factory<AccountContract$Presenter> {
   private final AccountModule module;
 
   private final Provider<AccountPresenter> presenterProvider;
@@ -27,12 +27,12 @@ public final class AccountModule_ProvidesPresenterFactory implements Factory<Acc
    * in the component.
    */
   @Override
-  public AccountContract.Presenter get() {  
+  public AccountContract$Presenter get() {  
     return Preconditions.checkNotNull(
         module.providesPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<AccountContract.Presenter> create(
+  public static Factory<AccountContract$Presenter> create(
       AccountModule module, Provider<AccountPresenter> presenterProvider) {  
     return new AccountModule_ProvidesPresenterFactory(module, presenterProvider);
   }

@@ -12,7 +12,8 @@ import br.com.ixdevan.sdk.home.account.domain.interactor.BuildAccountMenuListImp
 import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformation;
 import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformationImpl;
 import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformationImpl_Factory;
-import br.com.ixdevan.sdk.home.account.presentation.AccountContract;
+import br.com.ixdevan.sdk.home.account.presentation.AccountContract$Presenter;
+import br.com.ixdevan.sdk.home.account.presentation.AccountContract$View;
 import br.com.ixdevan.sdk.home.account.presentation.AccountFragment;
 import br.com.ixdevan.sdk.home.account.presentation.AccountFragment_MembersInjector;
 import br.com.ixdevan.sdk.home.account.presentation.AccountPresenter;
@@ -48,7 +49,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
   private Provider<Tracking> trackingProvider;
 
-  private Provider<AccountContract.View> viewProvider;
+  private Provider<AccountContract$View> viewProvider;
 
   private Provider<UserLoginEventHandler> userLoginEventHandlerProvider;
 
@@ -60,7 +61,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
   private Provider<AccountPresenter> accountPresenterProvider;
 
-  private Provider<AccountContract.Presenter> presenterProvider;
+  private Provider<AccountContract$Presenter> presenterProvider;
 
   private LibraryComponent libraryComponent;
 

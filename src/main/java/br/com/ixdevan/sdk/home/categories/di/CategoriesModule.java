@@ -1,21 +1,21 @@
 package br.com.ixdevan.sdk.home.categories.di;
 
+import androidx.lifecycle.LifecycleOwner;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.categories.domain.interactor.CreateCategoryViewModel;
+import br.com.ixdevan.sdk.home.categories.domain.interactor.CreateCategoryViewModelImpl;
+import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategories;
+import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategoriesImpl;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$Presenter;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$View;
 import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragment;
-
-import common.CategoriesContract;
-import common.CategoriesPresenter;
-import common.FragmentHost;
-import common.Host;
-import common.HostSource;
-import common.Navigation;
-import common.NavigationHost;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesPresenter;
 
 /**
- * Binds this fragment's collaborators to the interfaces its graph asks for, and scopes every
- * binding to the fragment.
+ * Binds the fragment as both the view and the lifecycle owner, so both resolve to the same object,
+ * and maps concrete classes to their interfaces, one instance per fragment scope.
  */
 public class CategoriesModule {
 
@@ -26,39 +26,36 @@ public class CategoriesModule {
     }
 
     @PerFragment
-    public FragmentHost provideFragment() {
-        // The same fragment instance is provided both as the host here and as the view below, so
-        // both resolve to one object.
-        CategoriesFragment categoriesFragment = this.fragment;
-        return categoriesFragment;
+    public CategoriesContract$View view() {
+        return fragment;
     }
 
     @PerFragment
-    public CategoriesContract.CategoryView provideView() {
-        CategoriesFragment categoriesFragment = this.fragment;
-        return categoriesFragment;
+    public LifecycleOwner lifecycleRegistryOwner() {
+        return fragment;
     }
 
     @PerFragment
-    public CategoriesContract.Presenter providePresenter(CategoriesPresenter categoriesPresenter) {
-        return categoriesPresenter;
+    public CategoriesContract$Presenter providesPresenter(CategoriesPresenter impl) {
+        return impl;
     }
 
     @PerFragment
-    public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
-        return lifecycleUnsubscriber;
+    public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber impl) {
+        return impl;
     }
 
     /**
-     * These are static, so the bindings need no module instance.
+     * Static, so unlike the other providers they need no module instance.
      */
     @PerFragment
-    public static Navigation provideNavigation(NavigationHost navigationHost) {
-        return navigationHost;
+    public static LoadCategories loadCategories(LoadCategoriesImpl impl) {
+        return impl;
     }
 
+
     @PerFragment
-    public static Host provideHost(HostSource hostSource) {
-        return hostSource;
+    public static CreateCategoryViewModel createCategoryViewModel(CreateCategoryViewModelImpl impl) {
+        return impl;
     }
 }

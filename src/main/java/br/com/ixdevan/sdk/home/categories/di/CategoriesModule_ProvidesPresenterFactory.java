@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.home.categories.di;
 
-import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$Presenter;
 import br.com.ixdevan.sdk.home.categories.presentation.CategoriesPresenter;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CategoriesModule_ProvidesPresenterFactory implements Factory<CategoriesContract.Presenter> {
+public final class CategoriesModule_ProvidesPresenterFactory implements Factory<CategoriesContract$Presenter> {
   private final CategoriesModule module;
 
   private final Provider<CategoriesPresenter> presenterProvider;
@@ -19,7 +19,7 @@ public final class CategoriesModule_ProvidesPresenterFactory implements Factory<
   }
 
   @Override
-  public CategoriesContract.Presenter get() {
+  public CategoriesContract$Presenter get() {
     CategoriesPresenter presenter = presenterProvider.get();
     // The module method is called, but the CategoriesPresenter from the provider is returned, not
     // the method's result. A null presenter throws NullPointerException only after the module
@@ -31,7 +31,7 @@ public final class CategoriesModule_ProvidesPresenterFactory implements Factory<
     return presenter;
   }
 
-  public static Factory<CategoriesContract.Presenter> create(
+  public static Factory<CategoriesContract$Presenter> create(
       CategoriesModule module, Provider<CategoriesPresenter> presenterProvider) {
     return new CategoriesModule_ProvidesPresenterFactory(module, presenterProvider);
   }

@@ -13,7 +13,8 @@ import br.com.ixdevan.sdk.home.categories.domain.interactor.CreateCategoryViewMo
 import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategories;
 import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategoriesImpl;
 import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategoriesImpl_Factory;
-import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$Presenter;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$View;
 import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragment;
 import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragment_MembersInjector;
 import br.com.ixdevan.sdk.home.categories.presentation.CategoriesPresenter;
@@ -58,7 +59,7 @@ public final class DaggerCategoriesComponent implements CategoriesComponent {
 
   private Provider<ExternalTracking> externalTrackingProvider;
 
-  private Provider<CategoriesContract.View> viewProvider;
+  private Provider<CategoriesContract$View> viewProvider;
 
   private Provider<SelectSegmentEventHandler> selectSegmentEventHandlerProvider;
 
@@ -70,7 +71,7 @@ public final class DaggerCategoriesComponent implements CategoriesComponent {
 
   private Provider<CategoriesPresenter> categoriesPresenterProvider;
 
-  private Provider<CategoriesContract.Presenter> presenterProvider;
+  private Provider<CategoriesContract$Presenter> presenterProvider;
 
   private LibraryComponent libraryComponent;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * Icepick injector for HomeActivity. It copies the activity's state field into and out of the
  * saved-instance Bundle.
  */
-public class HomeActivity$$Icepick<T extends HomeActivity> extends Injector.Object {
+public class HomeActivity$$Icepick<T extends HomeActivity> extends Injector.Object<T> {
   private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<String, Bundler<?>>();
 
   /**
@@ -30,37 +30,6 @@ public class HomeActivity$$Icepick<T extends HomeActivity> extends Injector.Obje
     int i = stepOffset + 113;
     stepCounter = i % 128;
     int j = i % 2;
-  }
-
-  @Override public void restore(java.lang.Object target, Bundle state) {
-    int i = 2 % 2;
-    int i1 = stepOffset + 51;
-    stepCounter = i1 % 128;
-    int i2 = i1 % 2;
-    restore((T) (HomeActivity) target, state);
-    if (i2 == 0) {
-      ((java.lang.Object) null).hashCode();
-      throw null;
-    }
-    int i3 = stepOffset + 125;
-    stepCounter = i3 % 128;
-    if (i3 % 2 == 0) {
-      ((java.lang.Object) null).hashCode();
-      throw null;
-    }
-  }
-
-  @Override public void save(java.lang.Object target, Bundle state) {
-    int i = 2 % 2;
-    int i1 = stepCounter + 77;
-    stepOffset = i1 % 128;
-    int i2 = i1 % 2;
-    save((T) (HomeActivity) target, state);
-    int i3 = stepOffset + 121;
-    stepCounter = i3 % 128;
-    if (i3 % 2 == 0) {
-      throw null;
-    }
   }
 
   /**

@@ -1,53 +1,53 @@
 package br.com.ixdevan.sdk.home.sales.di;
 
+import androidx.lifecycle.LifecycleOwner;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.sales.domain.interactor.GetSales;
+import br.com.ixdevan.sdk.home.sales.domain.interactor.GetSalesImpl;
+import br.com.ixdevan.sdk.home.sales.presentation.SalesContract$Presenter;
+import br.com.ixdevan.sdk.home.sales.presentation.SalesContract$View;
 import br.com.ixdevan.sdk.home.sales.presentation.SalesFragment;
-
-import o.Checkout;
-import o.CheckoutHost;
-import o.DeliveryDeadline;
-import o.SalesContract;
-import o.SalesView;
+import br.com.ixdevan.sdk.home.sales.presentation.SalesPresenter;
 
 /**
- * Binds the fragment as both view types and maps concrete classes to their interfaces, one
- * instance per fragment scope.
+ * Binds the fragment as both the view and the lifecycle owner, so both resolve to the same object,
+ * and maps concrete classes to their interfaces, one instance per fragment scope.
  */
 public class SalesModule {
-	
-	private SalesFragment fragment;
-	
-	public SalesModule(SalesFragment fragment) {
-		this.fragment = fragment;
-	}
 
-	@PerFragment
-	public SalesView provideSalesView() {
-		return fragment;
-	}
+    private SalesFragment fragment;
 
-	@PerFragment
-	public SalesContract.View provideView() {
-		return fragment;
-	}
+    public SalesModule(SalesFragment fragment) {
+        this.fragment = fragment;
+    }
 
-	@PerFragment
-	public SalesContract.Presenter providePresenter(DeliveryDeadline presenter) {
-		return presenter;
-	}
+    @PerFragment
+    public SalesContract$View view() {
+        return fragment;
+    }
 
-	@PerFragment
-	public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber unsubscriber) {
-		return unsubscriber;
-	}
+    @PerFragment
+    public LifecycleOwner lifecycleRegistryOwner() {
+        return fragment;
+    }
 
-	/**
-	 * Static, so unlike the other providers it needs no module instance.
-	 */
-	@PerFragment
-	public static CheckoutHost provideCheckoutHost(Checkout checkout) {
-		return checkout;
-	}
+    @PerFragment
+    public SalesContract$Presenter configurePresenter(SalesPresenter impl) {
+        return impl;
+    }
+
+    @PerFragment
+    public AutomaticUnsubscriber configureUnsubscriber(LifecycleUnsubscriber impl) {
+        return impl;
+    }
+
+    /**
+     * Static, so unlike the other providers they need no module instance.
+     */
+    @PerFragment
+    public static GetSales configureSales(GetSalesImpl impl) {
+        return impl;
+    }
 }

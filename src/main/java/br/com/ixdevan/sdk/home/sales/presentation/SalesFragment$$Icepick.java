@@ -14,7 +14,7 @@ import app.SalesContract;
  * Icepick saver for SalesFragment.state. Its key, built from the prefix plus "mState", is separate
  * from the "state" key the fragment writes itself.
  */
-public class SalesFragment$$Icepick<T extends SalesFragment> extends Injector.Object {
+public class SalesFragment$$Icepick<T extends SalesFragment> extends Injector.Object<T> {
     private static int branchState;
     private static final Map<String, Bundler<?>> BUNDLERS;
     private static final Injector.Helper H;
@@ -28,33 +28,6 @@ public class SalesFragment$$Icepick<T extends SalesFragment> extends Injector.Ob
         int i = branchState + 63;
         branchSeed = i % 128;
         int i1 = i % 2;
-    }
-
-    @Override
-    public void restore(java.lang.Object obj, Bundle bundle) {
-        int i = 2 % 2;
-        int i1 = branchState + 111;
-        branchSeed = i1 % 128;
-        int i2 = i1 % 2;
-        restore((T) (SalesFragment) obj, bundle);
-        int i3 = branchSeed + 117;
-        branchState = i3 % 128;
-        int i4 = i3 % 2;
-    }
-
-    @Override
-    public void save(java.lang.Object obj, Bundle bundle) {
-        int i = 2 % 2;
-        int i1 = branchSeed + 15;
-        branchState = i1 % 128;
-        int i2 = i1 % 2;
-        save((T) (SalesFragment) obj, bundle);
-        int i3 = branchSeed + 73;
-        branchState = i3 % 128;
-        if (i3 % 2 != 0) {
-            ((java.lang.Object) null).hashCode();
-            throw null;
-        }
     }
 
     public void restore(T target, Bundle state) {

@@ -33,7 +33,8 @@ import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishList
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RequestStockReminder;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RequestStockReminderImpl;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RequestStockReminderImpl_Factory;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$Presenter;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment_MembersInjector;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListPresenter;
@@ -92,7 +93,7 @@ public final class DaggerWishListComponent implements WishListComponent {
   /**
    * Memoized, so every coordinator receives the same view instance from this component.
    */
-  private Provider<WishListContract.View> viewProvider;
+  private Provider<WishListContract$View> viewProvider;
 
   private Provider<AddToCartCoordinator> addToCartCoordinatorProvider;
 
@@ -138,7 +139,7 @@ public final class DaggerWishListComponent implements WishListComponent {
    */
   private Provider<WishListPresenter> wishListPresenterProvider;
 
-  private Provider<WishListContract.Presenter> presenterProvider;
+  private Provider<WishListContract$Presenter> presenterProvider;
 
   private Provider<LoadWishListImpl> loadWishListImplProvider;
 

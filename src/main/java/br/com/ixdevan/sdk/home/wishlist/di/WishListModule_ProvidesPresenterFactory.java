@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.di;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$Presenter;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListPresenter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies the wish list presenter by passing a WishListPresenter from the provider through the
  * module's providesPresenter binding.
  */
-public final class WishListModule_ProvidesPresenterFactory implements Factory<WishListContract.Presenter> {
+public final class WishListModule_ProvidesPresenterFactory implements Factory<WishListContract$Presenter> {
   private final WishListModule module;
   private final Provider<WishListPresenter> presenterProvider;
 
@@ -23,7 +23,7 @@ public final class WishListModule_ProvidesPresenterFactory implements Factory<Wi
   }
 
   @Override
-  public WishListContract.Presenter get() {
+  public WishListContract$Presenter get() {
     // A null from providesPresenter fails here with NullPointerException. Each call asks
     // presenterProvider again.
     return Preconditions.checkNotNull(
@@ -31,7 +31,7 @@ public final class WishListModule_ProvidesPresenterFactory implements Factory<Wi
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<WishListContract.Presenter> create(
+  public static Factory<WishListContract$Presenter> create(
       WishListModule module, Provider<WishListPresenter> presenterProvider) {
     return new WishListModule_ProvidesPresenterFactory(module, presenterProvider);
   }

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.di;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Exposes the view held by the module instance.
  */
-public final class WishListModule_ViewFactory implements Factory<WishListContract.View> {
+public final class WishListModule_ViewFactory implements Factory<WishListContract$View> {
   private final WishListModule module;
 
   public WishListModule_ViewFactory(WishListModule module) {
@@ -16,13 +16,13 @@ public final class WishListModule_ViewFactory implements Factory<WishListContrac
   }
 
   @Override
-  public WishListContract.View get() {
+  public WishListContract$View get() {
     // module.view() must not return null, or this throws NullPointerException.
     return Preconditions.checkNotNull(
         module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<WishListContract.View> create(WishListModule module) {
+  public static Factory<WishListContract$View> create(WishListModule module) {
     return new WishListModule_ViewFactory(module);
   }
 }

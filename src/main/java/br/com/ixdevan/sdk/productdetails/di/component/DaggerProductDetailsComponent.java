@@ -113,7 +113,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.formatter.ColorFormatter_F
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.InstallmentTextFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ShareSubjectFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ShareTextFormatter;
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract$Presenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsPresenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsPresenter_Factory;
 import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.repository.RecommendationsRepository;
@@ -257,7 +257,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
   private Provider<ProductDetailsPresenter> productDetailsPresenter;
 
-  private Provider<ProductDetailsContract.Presenter> presenter;
+  private Provider<ProductDetailsContract$Presenter> presenter;
 
   private LibraryComponent libraryComponent;
 

@@ -16,7 +16,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.adapter.ReviewsAdapter_Mem
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.DateFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ReviewFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ReviewNameFormatter;
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract$Presenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsPresenter;
 import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsPresenter_Factory;
 
@@ -30,7 +30,7 @@ import rx.Scheduler;
 public final class DaggerProductReviewsComponent implements ProductReviewsComponent {
   private Provider<ProductReviewsPresenter> presenterProvider;
 
-  private Provider<ProductReviewsContract.Presenter> presenterProvider2;
+  private Provider<ProductReviewsContract$Presenter> presenterProvider2;
 
   private Provider<ExternalTracking> externalTrackingProvider;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * Saves and restores ImageZoomActivity's urls and page fields through a Bundle; the typed
  * overloads below take T so they can reach those fields directly.
  */
-public class ImageZoomActivity$$Icepick<T extends br.com.ixdevan.sdk.productdetails.presentation.activity.ImageZoomActivity> extends Injector.Object {
+public class ImageZoomActivity$$Icepick<T extends br.com.ixdevan.sdk.productdetails.presentation.activity.ImageZoomActivity> extends Injector.Object<T> {
   // Control-flow counters; their values only steer the guarded branches below.
   private static int sStateA = 1;
   private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<>();
@@ -27,26 +27,6 @@ public class ImageZoomActivity$$Icepick<T extends br.com.ixdevan.sdk.productdeta
       if (i % 2 != 0) {
         ((java.lang.Object) null).hashCode();
         throw null;
-      }
-  }
-  @Override public void restore(java.lang.Object target, Bundle state) {
-    int i = 2 % 2;
-      int i1 = sStateA + 117;
-      sStateB = i1 % 128;
-      int i2 = i1 % 2;
-      restore((T) (ImageZoomActivity) target, state);
-      int i3 = sStateB + 71;
-      sStateA = i3 % 128;
-      int i4 = i3 % 2;
-  }
-  @Override public void save(java.lang.Object target, Bundle state) {
-    int i = 2 % 2;
-      int i1 = sStateA + 11;
-      sStateB = i1 % 128;
-      int i2 = i1 % 2;
-      save((T) (ImageZoomActivity) target, state);
-      if (i2 != 0) {
-        int i3 = 22 / 0;
       }
   }
   public void restore(T target, Bundle state) {

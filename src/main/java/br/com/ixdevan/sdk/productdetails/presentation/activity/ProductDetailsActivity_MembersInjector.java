@@ -16,7 +16,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.adapter.SizeAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.InstallmentTextFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ShareSubjectFormatter;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.ShareTextFormatter;
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductDetailsContract$Presenter;
 import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
 
 /**
@@ -26,7 +26,7 @@ import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
  */
 public final class ProductDetailsActivity_MembersInjector {
   public static void injectPresenter(final ProductDetailsActivity instance,
-      final ProductDetailsContract.Presenter presenter) {
+      final ProductDetailsContract$Presenter presenter) {
     instance.presenter = presenter;
   }
 

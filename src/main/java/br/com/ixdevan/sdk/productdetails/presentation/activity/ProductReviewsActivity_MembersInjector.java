@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.productdetails.presentation.activity;
 
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ReviewsAdapter;
-import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract$Presenter;
 
 /**
  * These field setters need the activity's presenter and reviewsAdapter to be non-private so the
@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsCo
  */
 public final class ProductReviewsActivity_MembersInjector {
   public static void injectPresenter(final ProductReviewsActivity instance,
-      final ProductReviewsContract.Presenter presenter) {
+      final ProductReviewsContract$Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * {@link Injector.Object} implementation for {@code ImageZoomFragment} fields.
  */
-public class ImageZoomFragment$$Icepick<T extends ImageZoomFragment> extends Injector.Object {
+public class ImageZoomFragment$$Icepick<T extends ImageZoomFragment> extends Injector.Object<T> {
     private static int stateCounter;
     private static final Map<String, Bundler<?>> BUNDLERS;
     private static final Injector.Helper H;
@@ -30,31 +30,7 @@ public class ImageZoomFragment$$Icepick<T extends ImageZoomFragment> extends Inj
     }
 
     @Override
-    public void restore(java.lang.Object target, Bundle state) {
-        int zero = 2 % 2;
-        int step = stateCounter + 83;
-        stateIndex = step % 128;
-        int parity = step % 2;
-        restore((T) (ImageZoomFragment) target, state);
-        int nextStep = stateIndex + 53;
-        stateCounter = nextStep % 128;
-        if (nextStep % 2 != 0) {
-            throw null;
-        }
-    }
-
     @Override
-    public void save(java.lang.Object target, Bundle state) {
-        int zero = 2 % 2;
-        int step = stateCounter + 7;
-        stateIndex = step % 128;
-        int parity = step % 2;
-        save((T) (ImageZoomFragment) target, state);
-        int nextStep = stateCounter + 57;
-        stateIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
-    }
-
     /**
      * A null state leaves the fragment untouched, which is the case on first creation.
      */

@@ -12,7 +12,7 @@ import java.util.Map;
  * Saves and restores imageUrl, zoomUrls and page under keys of their own, separate from the
  * fragment-argument keys.
  */
-public class ProductImageFragment$$Icepick<T extends ProductImageFragment> extends Injector.Object {
+public class ProductImageFragment$$Icepick<T extends ProductImageFragment> extends Injector.Object<T> {
     private static int sCounterB = 1;
     private static int sCounterA = 0;
     private static final Map<String, Bundler<?>> BUNDLERS = new HashMap();

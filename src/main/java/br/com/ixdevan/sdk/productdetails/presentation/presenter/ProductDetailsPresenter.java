@@ -76,8 +76,8 @@ import rx.subscriptions.CompositeSubscription;
  * the product on screen, and most callbacks read and write it through peek(). All requests that
  * touch the view are added to subscriptions so that clean() can cancel them.
  */
-public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContract.View>
-        implements ProductDetailsContract.Presenter {
+public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContract$View>
+        implements ProductDetailsContract$Presenter {
 
     private GetProductDetails productDetails;
     private GetRecommendedProducts recommendedProducts;
@@ -212,7 +212,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void onUserLoggedIn() {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         loginPending = true;
         view.showUser(userDataManager.getUser());
     }
@@ -273,7 +273,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     @Override
     public void onNotifyMe(String sku, boolean login) {
         if(!featureToggle.hasStockNotification()) return;
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         User user = userDataManager.getUser();
         if (user == null || user.getEmail() == null || user.getEmail().isEmpty()) {
             view.showNotifyLogin();
@@ -377,7 +377,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void updateWishListState(String productId) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (wishListManager.isOnWishList(productId)) {
             view.showInWishList();
         } else {
@@ -419,7 +419,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                     productHistoryManager.peek().setProduct(product);
                     productHistoryManager.peek().setRecentProducts(newItemList);
 
-                    ProductDetailsContract.View view = getView();
+                    ProductDetailsContract$View view = getView();
 
                     view.showAddToCartButton();
 
@@ -435,7 +435,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void bindProductInfo(ProductModel product) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.showProductName(product.getProductName());
         view.showBrand(product.getBrand());
         formatPrices(product.getOriginalPrice(), product.getDiscountPrice());
@@ -447,7 +447,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void bindSimpleProductInfo(SimpleProductModel product) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.showProductName(product.getProductName());
         view.showBrand(product.getBrand());
         formatPrices(product.getOriginalPrice(), product.getSalePrice());
@@ -457,7 +457,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void onFilterToggled(boolean filterOn) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (filterOn) {
             view.showFilterApplied();
             tracking.showMoreInfo2();
@@ -490,7 +490,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     @Override
     public void addSizeToCart(final ProductModel.ProductSizeStockInformation productSize, boolean keepOpen,
             boolean showNotifyOption, boolean recommendedSize) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (productSize == null) {
             view.setSizeSelectorState(2);
             view.showSelectSizeError();
@@ -539,7 +539,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         // Only session errors lead to a retry. Any other error has already been shown by
         // handleSizeSelectionError.
         if (needsSessionRefresh(throwable)) {
-            ProductDetailsContract.View view = getView();
+            ProductDetailsContract$View view = getView();
             view.showCartLoading();
             subscriptions.add(addToCartOnRenewSession.addToCart(productSize.getId())
                     .subscribe(cartHolder -> {
@@ -577,7 +577,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void updateSizeCount(int count) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (count > 0) {
             view.showAddToCartButton();
         } else {
@@ -619,7 +619,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     @Override
     public void showInstallmentInfo() {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         // The two toggles are independent. Installment pay can be hidden while the calculator is
         // still shown.
         if (!featureToggle.hasInstallmentPay()) {
@@ -664,7 +664,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * entry becomes the current product.
      */
     @Override
-    public void restoreState(ProductDetailsContract.State state) {
+    public void restoreState(ProductDetailsContract$State state) {
         loginPending = state.loginPending;
 
         // The saved histories are copied into a new Stack, so the manager does not hold the
@@ -733,7 +733,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void submitRating(RateHolder rateHolder) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
 
         loginPending = false;
         view.showRatingSending();
@@ -796,7 +796,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     private void addToWishList(String productId, String simpleSku) {
 
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         SessionToken session = userDataManager.getSession();
         String token = session.getUserToken();
         // A null or empty user token means the user is not logged in. The view asks for a login
@@ -825,7 +825,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * before any failure is shown.
      */
     private void removeFromWishList(String productId, String simpleSku) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.showWishListProgress();
         SessionToken session = userDataManager.getSession();
         String token = session.getUserToken();
@@ -852,7 +852,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * error.
      */
     private void retryWishListAfterSession(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (needsSessionRefresh(throwable)) {
             subscriptions.add(wishListErrorHandler.execute()
                     .subscribe(list -> {
@@ -872,7 +872,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * shows a general failure.
      */
     private void handleWishListFailure(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (throwable instanceof UserChangedPasswordException) {
             view.showLoginRequired();
         } else {
@@ -886,7 +886,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * of the wish list progress.
      */
     private void handleCartError(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (needsSessionRefresh(throwable)) {
             subscriptions.add(wishListErrorHandler.execute()
                     .subscribe(list -> {
@@ -902,7 +902,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     private void handleCartFailure(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (throwable instanceof UserChangedPasswordException) {
             view.showLoginRequired();
         } else {
@@ -920,7 +920,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * with the generic cart error.
      */
     private void handleSizeSelectionError(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         boolean handled = false;
         try {
             // Session errors are marked handled but show nothing here, because retryAddToCart
@@ -971,7 +971,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void loadProductFromLink(String id) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.hideErrors();
         view.showContentLoading();
         view.showProductLoading();
@@ -992,7 +992,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     public void showProductBrand(String brand) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (brand == null) {
             view.hideBrandName();
         } else {
@@ -1005,7 +1005,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * variant is tracked on every call.
      */
     public void showRecommendations(Recommendations recommendations) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
 
         List<RecommendedProduct> products = recommendations.getRelatedProducts();
         List<RecommendedProduct> morelikeThis = recommendations.getUserRecommendations();
@@ -1040,7 +1040,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     public void loadRatingsSummary(List<RateHolder> ratesList) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
 
         if (ratesList != null && !ratesList.isEmpty()) {
             view.showRatings(ratesList);
@@ -1082,7 +1082,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * previous product is left on screen.
      */
     public void showProductDetails(ProductModel product) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         final boolean showFreightText = featureToggle.hasFreightCategories();
         final boolean wishListEnabled = featureToggle.hasWishListRecommendations();
         // The seller name is compared with the store id, ignoring case. For example, "Store" and
@@ -1151,7 +1151,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * ownSellerIds. Every other case shows plain seller info.
      */
     protected void showSellerDelivery(String sellerName, String sellerId) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (featureToggle.hasSizeTables() && isNotOwnSeller(sellerId)) {
             subscriptions.add(milkRun.getMilkRun(sellerId)
                     .subscribe(sellerMilkRun -> {
@@ -1175,7 +1175,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     public void showSinglePrice(String originalPrice) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.hideOriginalPrice();
         view.showDiscountPrice(originalPrice);
     }
@@ -1208,7 +1208,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * the product is unavailable. Every other error shows the generic error.
      */
     private void handleSessionError(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         try {
             RetrofitException retrofitError = (RetrofitException) throwable;
             if (retrofitError.getKind() == RetrofitException.Kind.HTTP) {
@@ -1233,7 +1233,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * unavailable.
      */
     private void handleDetailsError(Throwable throwable) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         try {
             RetrofitException retrofitError = (RetrofitException) throwable;
             if (retrofitError.getKind() == RetrofitException.Kind.HTTP) {
@@ -1333,7 +1333,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     public void loadProductDetails(String productId) {
         updateWishListState(productId);
 
-        final ProductDetailsContract.View view = getView();
+        final ProductDetailsContract$View view = getView();
         view.hideErrors();
         view.showContentLoading();
         view.showProductLoading();
@@ -1393,7 +1393,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     public void showPriceRange(String originalPrice, String discountPrice) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         view.showOriginalPrice(originalPrice);
         view.showDiscountPrice(discountPrice);
     }
@@ -1419,7 +1419,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * that a restore can redraw it without a new request.
      */
     public void loadRelatedProducts(List<ProductModel> assets) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         // concatMap keeps the order, so the n-th URL belongs to the n-th stored product. Each
         // product must have at least one other image.
         if (assets != null && assets.size() > 0) {
@@ -1462,7 +1462,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * When reviews are off, both the section and its loader are hidden and nothing is fetched.
      */
     public void loadReviews(String productId) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (!featureToggle.hasProductReviews()) {
             view.hideReviews();
             view.hideReviewsLoading();
@@ -1485,7 +1485,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * When recommendations are off, both sections are hidden and nothing is fetched.
      */
     public void loadRecommendations(String productId, String mainCategoryId) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if(!featureToggle.hasProductRecommendations()) {
             view.hideMoreLikeThis();
             view.hideRecommendations();
@@ -1518,7 +1518,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * products. They are shown only when the add-to-cart recommendations toggle is on.
      */
     public void loadLookProducts(List<ProductModel> assets) {
-        ProductDetailsContract.View view = getView();
+        ProductDetailsContract$View view = getView();
         if (!ListUtils.isNullOrEmpty(assets)) {
             subscriptions.add(Observable.from(assets)
                     .filter(asset -> hasStock(asset.getSizes()))

@@ -12,7 +12,7 @@ import br.com.ixdevan.sdk.home.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.home.tracking.Tracking;
 import br.com.ixdevan.sdk.home.wishlist.domain.error.WishListErrorUtil;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.AddProductToCart;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.data.AddToCartClickData;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.SizeViewModel;
@@ -45,7 +45,7 @@ public class AddToCartCoordinator implements
 
     private FeatureToggle featureToggle;
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
     private Tracking tracking;
 
@@ -57,7 +57,7 @@ public class AddToCartCoordinator implements
                                 AddToCartEventHandler addToCartEventHandler,
                                 GetCartItemCount cartItemCount,
                                 IUserDataManager userDataManager,
-                                WishListContract.View view,
+                                WishListContract$View view,
                                 Tracking tracking,
                                 ExternalTracking externalTracking,
                                 FeatureToggle featureToggle) {

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.home.home.domain.interactor.GetCartItemCount;
 import br.com.ixdevan.sdk.home.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.home.tracking.Tracking;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.AddProductToCart;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class AddToCartCoordinator_Factory implements Factory<AddToCartCoor
 
   private final Provider<IUserDataManager> userDataManagerProvider;
 
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
   private final Provider<Tracking> trackingProvider;
 
@@ -48,7 +48,7 @@ public final class AddToCartCoordinator_Factory implements Factory<AddToCartCoor
       Provider<AddProductToCart> addProductToCartProvider,
       Provider<AddToCartEventHandler> addToCartEventHandlerProvider,
       Provider<GetCartItemCount> cartItemCountProvider,
-      Provider<IUserDataManager> userDataManagerProvider, Provider<WishListContract.View> viewProvider,
+      Provider<IUserDataManager> userDataManagerProvider, Provider<WishListContract$View> viewProvider,
       Provider<Tracking> trackingProvider, Provider<ExternalTracking> externalTrackingProvider,
       Provider<FeatureToggle> featureToggleProvider) {
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -71,7 +71,7 @@ public final class AddToCartCoordinator_Factory implements Factory<AddToCartCoor
       Provider<AddProductToCart> addProductToCartProvider,
       Provider<AddToCartEventHandler> addToCartEventHandlerProvider,
       Provider<GetCartItemCount> cartItemCountProvider,
-      Provider<IUserDataManager> userDataManagerProvider, Provider<WishListContract.View> viewProvider,
+      Provider<IUserDataManager> userDataManagerProvider, Provider<WishListContract$View> viewProvider,
       Provider<Tracking> trackingProvider, Provider<ExternalTracking> externalTrackingProvider,
       Provider<FeatureToggle> featureToggleProvider) {
     return new AddToCartCoordinator_Factory(ioSchedulerProvider, uiSchedulerProvider, addProductToCartProvider, addToCartEventHandlerProvider, cartItemCountProvider, userDataManagerProvider, viewProvider, trackingProvider, externalTrackingProvider, featureToggleProvider);

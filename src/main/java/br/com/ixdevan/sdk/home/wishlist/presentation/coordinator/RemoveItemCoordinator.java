@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.home.tracking.Tracking;
 import br.com.ixdevan.sdk.home.wishlist.domain.error.WishListErrorUtil;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishList;
 import br.com.ixdevan.sdk.home.wishlist.domain.mapper.WishListToViewModelMapper;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.data.RemoveItemClickData;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
 
@@ -22,7 +22,7 @@ public class RemoveItemCoordinator implements
 
     private RemoveItemFromWishList removeItemFromWishList;
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
     private WishListManager wishListManager;
 
@@ -31,7 +31,7 @@ public class RemoveItemCoordinator implements
     private ExternalTracking externalTracking;
 
     public RemoveItemCoordinator(RemoveItemFromWishList removeItemFromWishList,
-                                 WishListContract.View view,
+                                 WishListContract$View view,
                                  WishListManager wishListManager,
                                  Tracking tracking,
                                  ExternalTracking externalTracking) {

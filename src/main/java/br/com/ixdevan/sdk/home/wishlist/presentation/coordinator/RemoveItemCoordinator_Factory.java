@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.core.data.wishlist.WishListManager;
 import br.com.ixdevan.sdk.home.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.home.tracking.Tracking;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishList;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class RemoveItemCoordinator_Factory implements Factory<RemoveItemCoordinator> {
   private final Provider<RemoveItemFromWishList> removeItemFromWishListProvider;
 
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
   private final Provider<WishListManager> wishListManagerProvider;
 
@@ -29,7 +29,7 @@ public final class RemoveItemCoordinator_Factory implements Factory<RemoveItemCo
    */
   public RemoveItemCoordinator_Factory(
       Provider<RemoveItemFromWishList> removeItemFromWishListProvider,
-      Provider<WishListContract.View> viewProvider,
+      Provider<WishListContract$View> viewProvider,
       Provider<WishListManager> wishListManagerProvider, Provider<Tracking> trackingProvider,
       Provider<ExternalTracking> externalTrackingProvider) {
     this.removeItemFromWishListProvider = removeItemFromWishListProvider;
@@ -44,7 +44,7 @@ public final class RemoveItemCoordinator_Factory implements Factory<RemoveItemCo
    */
   public static Factory<RemoveItemCoordinator> create(
       Provider<RemoveItemFromWishList> removeItemFromWishListProvider,
-      Provider<WishListContract.View> viewProvider,
+      Provider<WishListContract$View> viewProvider,
       Provider<WishListManager> wishListManagerProvider, Provider<Tracking> trackingProvider,
       Provider<ExternalTracking> externalTrackingProvider) {
     return new RemoveItemCoordinator_Factory(removeItemFromWishListProvider, viewProvider, wishListManagerProvider, trackingProvider, externalTrackingProvider);

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RequestStockReminder;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import rx.Observable;
 
@@ -15,11 +15,11 @@ public class RequestStockReminderCoordinator implements Observable.Transformer<S
 
     private IUserDataManager userDataManager;
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
     public RequestStockReminderCoordinator(RequestStockReminder requestStockReminder,
                                            IUserDataManager userDataManager,
-                                           WishListContract.View view) {
+                                           WishListContract$View view) {
         this.requestStockReminder = requestStockReminder;
         this.userDataManager = userDataManager;
         this.view = view;

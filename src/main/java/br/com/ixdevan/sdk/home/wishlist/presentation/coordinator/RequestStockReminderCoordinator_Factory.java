@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RequestStockReminder;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -18,7 +18,7 @@ public final class RequestStockReminderCoordinator_Factory implements
 
   private final Provider<IUserDataManager> userDataManagerProvider;
 
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
   /**
    * Providers are stored and resolved only in get().
@@ -26,7 +26,7 @@ public final class RequestStockReminderCoordinator_Factory implements
   public RequestStockReminderCoordinator_Factory(
       Provider<RequestStockReminder> requestStockReminderProvider,
       Provider<IUserDataManager> userDataManagerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     this.requestStockReminderProvider = requestStockReminderProvider;
     this.userDataManagerProvider = userDataManagerProvider;
     this.viewProvider = viewProvider;
@@ -38,7 +38,7 @@ public final class RequestStockReminderCoordinator_Factory implements
   public static Factory<RequestStockReminderCoordinator> create(
       Provider<RequestStockReminder> requestStockReminderProvider,
       Provider<IUserDataManager> userDataManagerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     return new RequestStockReminderCoordinator_Factory(requestStockReminderProvider, userDataManagerProvider, viewProvider);
   }
 

@@ -1,7 +1,8 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$State;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
 
 import java.util.List;
@@ -12,22 +13,22 @@ import rx.Scheduler;
 /**
  * Passes each saved state through unchanged after redrawing the list from it.
  */
-public class RestoreStateCoordinator implements Observable.Transformer<WishListContract.State
-        , WishListContract.State> {
+public class RestoreStateCoordinator implements Observable.Transformer<WishListContract$State
+        , WishListContract$State> {
 
     @UIScheduler
     private Scheduler uiScheduler;
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
     public RestoreStateCoordinator(@UIScheduler Scheduler uiScheduler,
-                                   WishListContract.View view) {
+                                   WishListContract$View view) {
         this.uiScheduler = uiScheduler;
         this.view = view;
     }
 
     @Override
-    public Observable<WishListContract.State> call(Observable<WishListContract.State>
+    public Observable<WishListContract$State> call(Observable<WishListContract$State>
                                                            wishListStateObservable) {
         // Subscription and delivery both use the UI scheduler, so restoreState touches the view on
         // that scheduler.
@@ -37,7 +38,7 @@ public class RestoreStateCoordinator implements Observable.Transformer<WishListC
                 .doOnNext(this::restoreState);
     }
 
-    private void restoreState(WishListContract.State state) {
+    private void restoreState(WishListContract$State state) {
         List<ProductViewModel> products = state.products;
         // A null or empty product list shows the unavailable state instead of an empty list.
         if(hasItems(products)) {

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -14,16 +14,16 @@ import rx.Scheduler;
 public final class RestoreStateCoordinator_Factory implements Factory<RestoreStateCoordinator> {
   private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
   public RestoreStateCoordinator_Factory(Provider<Scheduler> uiSchedulerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     this.uiSchedulerProvider = uiSchedulerProvider;
     this.viewProvider = viewProvider;
   }
 
   public static Factory<RestoreStateCoordinator> create(Provider<Scheduler> uiSchedulerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     return new RestoreStateCoordinator_Factory(uiSchedulerProvider, viewProvider);
   }
 

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.data.AddToCartClickData;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.SizeViewModel;
 
@@ -14,9 +14,9 @@ import rx.Observable;
 public class ShowSizesDialogCoordinator implements
         Observable.Transformer<AddToCartClickData, AddToCartClickData> {
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
-    public ShowSizesDialogCoordinator(WishListContract.View view) {
+    public ShowSizesDialogCoordinator(WishListContract$View view) {
         this.view = view;
     }
 

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 public final class ShowSizesDialogCoordinator_Factory implements
     Factory<ShowSizesDialogCoordinator> {
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
-  public ShowSizesDialogCoordinator_Factory(Provider<WishListContract.View> viewProvider) {
+  public ShowSizesDialogCoordinator_Factory(Provider<WishListContract$View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
   public static Factory<ShowSizesDialogCoordinator> create(
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     return new ShowSizesDialogCoordinator_Factory(viewProvider);
   }
 

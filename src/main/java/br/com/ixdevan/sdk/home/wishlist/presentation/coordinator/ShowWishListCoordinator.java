@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.home.wishlist.domain.error.WishListErrorUtil;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.LoadWishList;
 import br.com.ixdevan.sdk.home.wishlist.domain.mapper.WishListToViewModelMapper;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
 import br.com.ixdevan.session.exception.RefreshSessionException;
 
@@ -41,12 +41,12 @@ public class ShowWishListCoordinator implements
 
     private IUserDataManager userDataManager;
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
     public ShowWishListCoordinator(@UIScheduler Scheduler uiScheduler,
                                    LoadWishList loadWishList,
                                    IUserDataManager userDataManager,
-                                   WishListContract.View view) {
+                                   WishListContract$View view) {
         this.uiScheduler = uiScheduler;
         this.loadWishList = loadWishList;
         this.userDataManager = userDataManager;

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.LoadWishList;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class ShowWishListCoordinator_Factory implements Factory<ShowWishLi
 
   private final Provider<IUserDataManager> userDataManagerProvider;
 
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
   /**
    * Providers are stored and resolved only in get().
@@ -28,7 +28,7 @@ public final class ShowWishListCoordinator_Factory implements Factory<ShowWishLi
   public ShowWishListCoordinator_Factory(Provider<Scheduler> uiSchedulerProvider,
       Provider<LoadWishList> loadWishListProvider,
       Provider<IUserDataManager> userDataManagerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     this.uiSchedulerProvider = uiSchedulerProvider;
     this.loadWishListProvider = loadWishListProvider;
     this.userDataManagerProvider = userDataManagerProvider;
@@ -41,7 +41,7 @@ public final class ShowWishListCoordinator_Factory implements Factory<ShowWishLi
   public static Factory<ShowWishListCoordinator> create(Provider<Scheduler> uiSchedulerProvider,
       Provider<LoadWishList> loadWishListProvider,
       Provider<IUserDataManager> userDataManagerProvider,
-      Provider<WishListContract.View> viewProvider) {
+      Provider<WishListContract$View> viewProvider) {
     return new ShowWishListCoordinator_Factory(uiSchedulerProvider, loadWishListProvider, userDataManagerProvider, viewProvider);
   }
 

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import rx.Observable;
 
@@ -10,9 +10,9 @@ import rx.Observable;
 public class ViewProductCoordinator implements
         Observable.Transformer<String, String> {
 
-    private WishListContract.View view;
+    private WishListContract$View view;
 
-    public ViewProductCoordinator(WishListContract.View view) {
+    public ViewProductCoordinator(WishListContract$View view) {
         this.view = view;
     }
 

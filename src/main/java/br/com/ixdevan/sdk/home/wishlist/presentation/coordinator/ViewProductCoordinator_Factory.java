@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.coordinator;
 
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * moment, so nothing is cached.
  */
 public final class ViewProductCoordinator_Factory implements Factory<ViewProductCoordinator> {
-  private final Provider<WishListContract.View> viewProvider;
+  private final Provider<WishListContract$View> viewProvider;
 
-  public ViewProductCoordinator_Factory(Provider<WishListContract.View> viewProvider) {
+  public ViewProductCoordinator_Factory(Provider<WishListContract$View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ViewProductCoordinator_Factory implements Factory<ViewProduct
     return new ViewProductCoordinator(viewProvider.get());
   }
 
-  public static Factory<ViewProductCoordinator> create(Provider<WishListContract.View> viewProvider) {
+  public static Factory<ViewProductCoordinator> create(Provider<WishListContract$View> viewProvider) {
     return new ViewProductCoordinator_Factory(viewProvider);
   }
 }
