@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Pair;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -11,9 +13,9 @@ import java.util.List;
 public final class FragmentPagesAdapter extends PagerAdapterBase {
     private static int tempState = 0;
     private static int tempIndex = 1;
-    private List<ValuePair<String, Fragment>> pages;
+    private List<Pair<String, Fragment>> pages;
 
-    public FragmentPagesAdapter(FragmentHost fragmentHost, List<ValuePair<String, Fragment>> list) {
+    public FragmentPagesAdapter(FragmentHost fragmentHost, List<Pair<String, Fragment>> list) {
         super(fragmentHost);
         // The list is stored as given and read by count, item and title lookups, so it must be
         // non-null before the pager asks for pages.

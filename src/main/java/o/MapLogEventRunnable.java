@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Pair;
+
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Collections;
@@ -31,7 +33,7 @@ public final class MapLogEventRunnable
         try
         {
             // The map is passed as the single entry keyed "event".
-            ValuePair pair = new ValuePair("event", map1);
+            Pair pair = new ValuePair("event", map1);
             RuntimeChecks.requireParameter(pair, "");
             Map map2 = Collections.singletonMap(pair.first, pair.second);
             RuntimeChecks.requireValue(map2, "");

@@ -1,7 +1,9 @@
 package o;
 
+import android.util.Pair;
+
 /**
- * Serializer for pairs stored as ValuePair, described as kotlin.Pair with the elements first and
+ * Serializer for pairs stored as Pair, described as kotlin.Pair with the elements first and
  * second.
  */
 public final class PairDescriptor<K, V> extends PairSerializerBase {
@@ -28,20 +30,20 @@ public final class PairDescriptor<K, V> extends PairSerializerBase {
 
     @Override
     public final Object create(Object obj, Object obj2) {
-        return new ValuePair<>(obj, obj2);
+        return new Pair<>(obj, obj2);
     }
 
     @Override
     public final Object firstOf(Object obj) {
-        // Anything other than a ValuePair fails here with ClassCastException.
-        ValuePair pair = (ValuePair) obj;
+        // Anything other than a Pair fails here with ClassCastException.
+        Pair pair = (Pair) obj;
         NullChecks.checkNotNull(pair, "");
         return pair.first;
     }
 
     @Override
     public final Object secondOf(Object obj) {
-        ValuePair pair = (ValuePair) obj;
+        Pair pair = (Pair) obj;
         NullChecks.checkNotNull(pair, "");
         return pair.second;
     }

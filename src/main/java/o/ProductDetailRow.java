@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Pair;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 import java.util.ArrayList;
@@ -10,8 +12,8 @@ import java.util.List;
  * fromProductModel sets only on the product id row.
  */
 public final class ProductDetailRow {
-    private ValuePair<Integer, String> key;
-    private ValuePair<Integer, String> value;
+    private Pair<Integer, String> key;
+    private Pair<Integer, String> value;
     private boolean flagged;
     // Rolling counters updated on every call; their parity selects between branches.
     private static int sCounterA = 0;
@@ -22,8 +24,8 @@ public final class ProductDetailRow {
         return addPairFromArgs(os);
     }
 
-    private ProductDetailRow(ValuePair<Integer, String> keyRes,
-                             ValuePair<Integer, String> valueRes, boolean flagged) {
+    private ProductDetailRow(Pair<Integer, String> keyRes,
+                             Pair<Integer, String> valueRes, boolean flagged) {
         this.key = keyRes;
         this.value = valueRes;
         this.flagged = flagged;
@@ -99,8 +101,8 @@ public final class ProductDetailRow {
     private static void addAttribute(List<ProductDetailRow> list, String key, String value) {
         sCounterA = (sCounterB + 113) % 128;
         if (value != null) {
-            list.add(new ProductDetailRow(new ValuePair<>(Integer.valueOf(0), key),
-                    new ValuePair<>(Integer.valueOf(0), value), false));
+            list.add(new ProductDetailRow(new Pair<>(Integer.valueOf(0), key),
+                    new Pair<>(Integer.valueOf(0), value), false));
             sCounterB = (sCounterA + 121) % 128;
         }
     }
@@ -113,7 +115,7 @@ public final class ProductDetailRow {
         List list = (List) os[0];
         Integer key = (Integer) os[1];
         Integer value = (Integer) os[2];
-        list.add(new ProductDetailRow(new ValuePair<>(key, ""), new ValuePair<>(value, ""), false));
+        list.add(new ProductDetailRow(new Pair<>(key, ""), new Pair<>(value, ""), false));
         int counter = sCounterB + 57;
         sCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -129,15 +131,15 @@ public final class ProductDetailRow {
     private static void addRow(List<ProductDetailRow> list, Integer key, String value, boolean flagged) {
         sCounterA = (sCounterB + 87) % 128;
         if (value != null) {
-            list.add(new ProductDetailRow(new ValuePair<>(key, ""),
-                    new ValuePair<>(Integer.valueOf(0), value), flagged));
+            list.add(new ProductDetailRow(new Pair<>(key, ""),
+                    new Pair<>(Integer.valueOf(0), value), flagged));
         }
         sCounterB = (sCounterA + 17) % 128;
     }
 
-    public final ValuePair<Integer, String> getKey() {
+    public final Pair<Integer, String> getKey() {
         sCounterB = (sCounterA + 1) % 128;
-        ValuePair<Integer, String> key = this.key;
+        Pair<Integer, String> key = this.key;
         int counter = sCounterB + 123;
         sCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -147,9 +149,9 @@ public final class ProductDetailRow {
         return key;
     }
 
-    public final ValuePair<Integer, String> getValue() {
+    public final Pair<Integer, String> getValue() {
         sCounterB = (sCounterA + 89) % 128;
-        ValuePair<Integer, String> value = this.value;
+        Pair<Integer, String> value = this.value;
         int counter = sCounterB + 27;
         sCounterA = counter % 128;
         if (counter % 2 != 0) {

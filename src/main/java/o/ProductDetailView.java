@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Pair;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +28,7 @@ public interface ProductDetailView extends BaseView {
 
     void setListener(Producer<NoResult> onAddToWishlist);
 
-    void setItems(List<ValuePair<ItemReference, ItemReference>> productDetailData);
+    void setItems(List<Pair<ItemReference, ItemReference>> productDetailData);
 
     void setCallback(BiCallback<? super ViewHost, ? super Integer, NoResult> onProductClickDispatcher);
 

@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,11 +50,11 @@ public final class SeriesUtils {
         Checks.checkValue(parameters, "");
         // Arguments and parameters are paired by position; the size check above guarantees equal
         // lengths.
-        Iterable<ValuePair> iterable = (Iterable) CardListMerger.pairUp((Iterable) arguments, (Iterable) parameters);
+        Iterable<Pair> iterable = (Iterable) CardListMerger.pairUp((Iterable) arguments, (Iterable) parameters);
         Checks.checkParameter((Object) iterable, "");
         int capacity = ((Collection) iterable).size();
         Collection arrayList = new ArrayList(capacity);
-        for (ValuePair pair : iterable) {
+        for (Pair pair : iterable) {
             TypeProjection projection = (TypeProjection) pair.first;
             TypeParameter parameter = (TypeParameter) pair.second;
             if (projection.getVariance() != ProjectionKind.INVARIANT) {
