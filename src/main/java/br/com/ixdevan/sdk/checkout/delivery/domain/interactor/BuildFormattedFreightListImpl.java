@@ -57,13 +57,13 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
     }
 
     /**
-     * A null holder or a null seller list gives an empty sellerFreights list, not null.
-     * primeEligible is then false.
+     * A null holder or a null seller list gives an empty sellers list, not null.
+     * canBeDftPlus is then false.
      */
     private SellerFreightsData buildSellerFreights(SellerFreightsHolder freight) {
         SellerFreightsData freigthSeller = new SellerFreightsData();
-        freigthSeller.primeEligible = freight != null && freight.isPrimeElegible();
-        freigthSeller.sellerFreights = new ArrayList<>();
+        freigthSeller.canBeDftPlus = freight != null && freight.isPrimeElegible();
+        freigthSeller.sellers = new ArrayList<>();
 
         if (freight != null && freight.getSellerFreights() != null) {
             for (SellerFreightsHolder.SellerFreight sellerFreight : freight.getSellerFreights()) {
@@ -71,7 +71,7 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
                 sellerFreight.getId();
                 freightmodel.sellerName = sellerFreight.getName();
                 freightmodel.freights = buildFreights(sellerFreight.getFreights(), sellerFreight.getId(), sellerFreight.getName());
-                freigthSeller.sellerFreights.add(freightmodel);
+                freigthSeller.sellers.add(freightmodel);
             }
         }
         return freigthSeller;
