@@ -1,58 +1,56 @@
 package br.com.ixdevan.sdk.productdetails.api;
 
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.core.country.Country;
+import br.com.ixdevan.sdk.productdetails.api.adapter.ProductDetailsApiAdapter;
+import br.com.ixdevan.sdk.productdetails.api.adapter.ProductDetailsApiAdapterBR;
+import br.com.ixdevan.sdk.productdetails.api.adapter.ProductDetailsApiAdapterLATAM;
 
-import o.CountryManager;
-import o.ProductApi;
-import o.ProductApiProvider;
-import o.ProductRepository;
-import o.ProductService;
-import o.ProductServiceProvider;
-import o.retryInAppMessage;
-import o.setDefaultEmptyContentCardsAdapter;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 /**
- * Builds the product clients and picks, by country, which repository backs product data.
+ * Builds the product clients and picks, by country, which adapter backs product data.
  */
 public class ApiModule {
     // Counters feeding the opaque branch checks below.
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public ProductApiProvider provideProductApiProvider(ProductApi productApi) {
-        ProductApiProvider productApiProvider = new ProductApiProvider(productApi);
+    public ProductDetailsApiAdapterBR provideAdapterBR(ProductDetailsApiBR productApi) {
+        ProductDetailsApiAdapterBR productApiProvider = new ProductDetailsApiAdapterBR(productApi);
         int i = stateA + 111;
         stateB = i % 128;
         int i2 = i % 2;
         return productApiProvider;
     }
 
-    public ProductApi provideProductApi(setDefaultEmptyContentCardsAdapter componentAdapter) {
+    public ProductDetailsApiBR provideApiBR(Retrofit componentAdapter) {
         int i = stateA + 71;
         stateB = i % 128;
         int i2 = i % 2;
-        // ProductApi and ProductService come from the same adapter and differ only by the
-        // interface class passed in.
-        ProductApi productApi = componentAdapter.IEngagementSignalsCallbackStub(ProductApi.class);
+        // Both apis come from the same Retrofit and differ only by the interface class passed in.
+        ProductDetailsApiBR productApi = componentAdapter.create(ProductDetailsApiBR.class);
         int i3 = stateB + 77;
         stateA = i3 % 128;
         int i4 = i3 % 2;
         return productApi;
     }
 
-    public ProductService provideProductService(setDefaultEmptyContentCardsAdapter componentAdapter) {
+    public ProductDetailsApiLATAM provideApiLATAM(Retrofit componentAdapter) {
         int i = stateA + 69;
         stateB = i % 128;
         int i2 = i % 2;
-        ProductService productService = componentAdapter.IEngagementSignalsCallbackStub(ProductService.class);
+        ProductDetailsApiLATAM productService = componentAdapter.create(ProductDetailsApiLATAM.class);
         if (i2 != 0) {
             throw null;
         }
         return productService;
     }
 
-    public ProductServiceProvider provideProductServiceProvider(ProductService productService) {
-        ProductServiceProvider productServiceProvider = new ProductServiceProvider(productService);
+    public ProductDetailsApiAdapterLATAM provideAdapterLATAM(ProductDetailsApiLATAM productService) {
+        ProductDetailsApiAdapterLATAM productServiceProvider = new ProductDetailsApiAdapterLATAM(productService);
         int i = stateA + 55;
         stateB = i % 128;
         if (i % 2 != 0) {
@@ -62,21 +60,21 @@ public class ApiModule {
     }
 
     /**
-     * Only the chosen provider has get() called, so the other repository is not built by this
+     * Only the chosen provider has get() called, so the other adapter is not built by this
      * call.
      */
-    public ProductRepository provideProductRepository(CountryManager countryManager, retryInAppMessage<ProductApiProvider> provider, retryInAppMessage<ProductServiceProvider> provider2) {
-        // getCountry() must not return null, because isLatinCountry calls is() on the result
+    public ProductDetailsApiAdapter provideAdapter(CountryManager countryManager, Provider<ProductDetailsApiAdapterBR> provider, Provider<ProductDetailsApiAdapterLATAM> provider2) {
+        // getCountry2() must not return null, because isLatinCountry calls is() on the result
         // directly.
-        if (isLatinCountry(countryManager.getCountry())) {
+        if (isLatinCountry(countryManager.getCountry2())) {
             int i = stateA + 33;
             stateB = i % 128;
             int i2 = i % 2;
             return provider2.get();
         }
-        // Every country outside the three listed gets the API-based repository, including any
-        // country added later.
-        ProductApiProvider productApiProvider = provider.get();
+        // Every country outside the three listed gets the BR adapter, including any country added
+        // later.
+        ProductDetailsApiAdapterBR productApiProvider = provider.get();
         int i3 = stateA + 77;
         stateB = i3 % 128;
         int i4 = i3 % 2;
