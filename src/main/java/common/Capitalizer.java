@@ -1,8 +1,10 @@
 package common;
 
+import javax.inject.Inject;
+
 public class Capitalizer {
 
-    @Injectable
+    @Inject
     public Capitalizer() {
 
     }
