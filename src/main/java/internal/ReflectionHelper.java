@@ -25,4 +25,12 @@ public final class ReflectionHelper {
     public static Object resolveClass(char key, int offset, int length) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
     }
+
+    /**
+     * The class that the hidden name at these coordinates stands for, with the coordinates in the
+     * order the tracking models pass them. The names are not decoded here, so none resolves.
+     */
+    public static Object findClass(char key, int offset, int length) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 
 /**
  * Tracking events raised across the app. Several events come in pairs, one plain and one with a
@@ -313,6 +313,6 @@ public interface ITracker {
      * Needs a Context for the lookup. AdvertisingIdInfoCallable wraps a lookup of the same Info
      * type for one Context.
      */
-    ContentCardAdapterlogImpression2<AdvertisingIdClient.Info> getAdvertisingIdInfo(Context context);
+    Observable<AdvertisingIdClient.Info> getAdvertisingIdInfo(Context context);
 
 }

@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.google.android.gms.actions.SearchIntents;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -211,7 +210,20 @@ public abstract class CodeMessageErrorTrackModel<T extends CodeMessageErrorTrack
                         error = thrown;
                         break failure;
                     }
-                    result = SearchIntents.IPostMessageServiceStub$156818c6(length, seed, 1863582038);
+                    // SearchIntents.IPostMessageServiceStub$156818c6 is a hidden class of the check, not the served
+                    // play-services SearchIntents: it is reached through the registry like the other checks.
+                    try {
+                        Object method = ReflectionHelper.methodCache.get(1863582038);
+                        if (method == null) {
+                            method = ((Class) ReflectionHelper.findClass((char) 0, 1863582038, 4))
+                                    .getMethod("IPostMessageServiceStub$156818c6", int.class, Object.class, int.class);
+                            ReflectionHelper.methodCache.put(1863582038, method);
+                        }
+                        result = (Object[]) ((Method) method).invoke(null, length, seed, 1863582038);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failure;
+                    }
                     char key = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 32848);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     Class holder = (Class) ReflectionHelper.findClass(key,
