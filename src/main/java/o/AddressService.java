@@ -1,5 +1,12 @@
 package o;
 
+import rx.Observable;
+
+import retrofit2.http.Body;
+import retrofit2.http.HTTP;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.api.repository.model.RemoveAddressBody;
 
@@ -8,8 +15,8 @@ public interface AddressService {
      * The annotation names the DELETE method. removeAddressBody is passed as its own annotated
      * argument, next to the path and api_version.
      */
-    @isInvalidIndex(ICustomTabsCallbackStub = true, IPostMessageServiceStub = "{path}", asInterface = "DELETE")
-    ContentCardAdapterlogImpression2<CustomerHolder> deleteAddress(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @ContentCardsFragmentonViewStateRestored1 RemoveAddressBody removeAddressBody);
+    @HTTP(method = "DELETE", path = "{path}", hasBody = true)
+    Observable<CustomerHolder> deleteAddress(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion,
+            @Body RemoveAddressBody removeAddressBody);
 }

@@ -1,5 +1,11 @@
 package o;
 
+import rx.Observable;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import br.com.ixdevan.sdk.api.repository.model.BankCardHolder;
 import br.com.ixdevan.sdk.api.repository.model.BrandsHolder;
 import br.com.ixdevan.sdk.api.repository.model.CityHolder;
@@ -19,92 +25,92 @@ import java.util.List;
  * this interface. Every request also carries the api_version value.
  */
 public interface ProductService {
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<CityHolder> getCities(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}")
+    Observable<CityHolder> getCities(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion);
 
     /**
      * The postcode is sent with the request under the name "postcode", next to api_version.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<UserAddressHolder> getUserAddress(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "postcode") String postcode);
+    @GET("{path}")
+    Observable<UserAddressHolder> getUserAddress(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion,
+            @Query("postcode") String postcode);
 
     /**
      * productId fills the second template segment, after the caller's path, for example path "p"
      * and id "42" give "p/42".
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}/{productId}")
-    ContentCardAdapterlogImpression2<ProductDetailsHolder> getProductDetails(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @replaceCards(ICustomTabsCallbackStub = "productId") String productId,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}/{productId}")
+    Observable<ProductDetailsHolder> getProductDetails(@Path(value = "path", encoded = true) String path,
+            @Path("productId") String productId,
+            @Query("api_version") int apiVersion);
 
     /**
      * Values are sent by their annotated names, not by argument order. price is a String, so the
      * caller decides its number format. apiVersion sits between price and supplierPlans in the
      * call.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<InstallmentCalculatorHolder> getInstallments(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "bank") String bank,
-            @setImpressedCardIds(asInterface = "creditCard") String creditCard,
-            @setImpressedCardIds(asInterface = "price") String price,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "supplierPlans") String supplierPlans);
+    @GET("{path}")
+    Observable<InstallmentCalculatorHolder> getInstallments(@Path(value = "path", encoded = true) String path,
+            @Query("bank") String bank,
+            @Query("creditCard") String creditCard,
+            @Query("price") String price,
+            @Query("api_version") int apiVersion,
+            @Query("supplierPlans") String supplierPlans);
 
     /**
      * Same shape as getCities: only the path and api_version vary.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<BrandsHolder> getBrands(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}")
+    Observable<BrandsHolder> getBrands(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion);
 
     /**
      * Sends email, name and item with the request. The result is an ErrorStatusModel rather than a
      * data holder.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<ErrorStatusModel> submit(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "email") String email,
-            @setImpressedCardIds(asInterface = "name") String name,
-            @setImpressedCardIds(asInterface = "item") String item);
+    @GET("{path}")
+    Observable<ErrorStatusModel> submit(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion,
+            @Query("email") String email,
+            @Query("name") String name,
+            @Query("item") String item);
 
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<NpsModel> getNps(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}")
+    Observable<NpsModel> getNps(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion);
 
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<BankCardHolder> getBankCards(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}")
+    Observable<BankCardHolder> getBankCards(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion);
 
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<RegionHolder> getRegions(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}")
+    Observable<RegionHolder> getRegions(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion);
 
     /**
      * The seller id is an int, sent under the name "id_seller".
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<SellerModel> getSeller(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "id_seller") int sellerId);
+    @GET("{path}")
+    Observable<SellerModel> getSeller(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion,
+            @Query("id_seller") int sellerId);
 
     /**
      * Returns a list of RateHolder for one sku, so an empty list is a possible result.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}")
-    ContentCardAdapterlogImpression2<List<RateHolder>> getRates(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "sku") String sku);
+    @GET("{path}")
+    Observable<List<RateHolder>> getRates(@Path(value = "path", encoded = true) String path,
+            @Query("api_version") int apiVersion,
+            @Query("sku") String sku);
 
     /**
      * Returns the same holder type as getProductDetails, but the second segment is a lookup value
      * instead of a product id.
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "{path}/{lookup}")
-    ContentCardAdapterlogImpression2<ProductDetailsHolder> getProductByLookup(@replaceCards(ICustomTabsCallbackStub = "path", IPostMessageServiceStub = true) String path,
-            @replaceCards(ICustomTabsCallbackStub = "lookup") String lookup,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion);
+    @GET("{path}/{lookup}")
+    Observable<ProductDetailsHolder> getProductByLookup(@Path(value = "path", encoded = true) String path,
+            @Path("lookup") String lookup,
+            @Query("api_version") int apiVersion);
 }
