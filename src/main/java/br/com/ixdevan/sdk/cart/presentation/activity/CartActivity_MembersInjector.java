@@ -25,7 +25,7 @@ public final class CartActivity_MembersInjector {
 
 	public static void injectPriceFormatter(CartActivity instance, PriceFormatter
 			priceFormatter) {
-		instance.priceFormatter = priceFormatter;
+		instance.mPriceFormatter = priceFormatter;
 	}
 
 	public static void injectSkuFormatter(CartActivity instance, SimpleSkuFormatter
@@ -38,11 +38,11 @@ public final class CartActivity_MembersInjector {
 	}
 
 	public static void injectStoreSettings(CartActivity instance, StoreSettings storeSettings) {
-		instance.storeSettings = storeSettings;
+		instance.mStoreSettings = storeSettings;
 	}
 
 	public static void injectCountryManager(CartActivity instance, CountryManager countryManager) {
-		instance.countryManager = countryManager;
+		instance.mCountryManager = countryManager;
 	}
 
 	/**
@@ -50,6 +50,6 @@ public final class CartActivity_MembersInjector {
 	 * setters are independent.
 	 */
 	public static void injectFeatureToggle(CartActivity instance, FeatureToggle featureToggle) {
-		instance.featureToggle = featureToggle;
+		instance.mFeatureToggle = featureToggle;
 	}
 }

@@ -22,15 +22,15 @@ public class OldCartAdapter$OldCartItemViewHolder_ViewBinding implements Unbinde
   public OldCartAdapter$OldCartItemViewHolder_ViewBinding(OldCartAdapter.OldCartItemViewHolder target, View source) {
     this.target = target;
 
-    target.itemOldCart = Utils.findRequiredView(source, R.id.item_old_cart, "field 'itemOldCart'", LinearLayout.class);
-    target.checkCartItem = Utils.findRequiredView(source, R.id.check_cart_item, "field 'checkCartItem'", CheckBox.class);
-    target.itemImage = Utils.findRequiredView(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
-    target.itemDesc = Utils.findRequiredView(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
-    target.itemSize = Utils.findRequiredView(source, R.id.item_size, "field 'itemSize'", TextView.class);
-    target.itemQuantity = Utils.findRequiredView(source, R.id.item_quantity, "field 'itemQuantity'", TextView.class);
-    target.itemPriceNormal = Utils.findRequiredView(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
-    target.sellerContainer = Utils.findRequiredView(source, R.id.product_seller_container, "field 'sellerContainer'", LinearLayout.class);
-    target.sellerName = Utils.findRequiredView(source, R.id.seller_name, "field 'sellerName'", TextView.class);
+    target.itemOldCart = Utils.findRequiredViewAsType(source, R.id.item_old_cart, "field 'itemOldCart'", LinearLayout.class);
+    target.checkCartItem = Utils.findRequiredViewAsType(source, R.id.check_cart_item, "field 'checkCartItem'", CheckBox.class);
+    target.itemImage = Utils.findRequiredViewAsType(source, R.id.item_image, "field 'itemImage'", BrittoView.class);
+    target.itemDesc = Utils.findRequiredViewAsType(source, R.id.item_desc, "field 'itemDesc'", TextView.class);
+    target.itemSize = Utils.findRequiredViewAsType(source, R.id.item_size, "field 'itemSize'", TextView.class);
+    target.itemQuantity = Utils.findRequiredViewAsType(source, R.id.item_quantity, "field 'itemQuantity'", TextView.class);
+    target.itemPriceNormal = Utils.findRequiredViewAsType(source, R.id.item_price_normal, "field 'itemPriceNormal'", TextView.class);
+    target.sellerContainer = Utils.findRequiredViewAsType(source, R.id.product_seller_container, "field 'sellerContainer'", LinearLayout.class);
+    target.sellerName = Utils.findRequiredViewAsType(source, R.id.seller_name, "field 'sellerName'", TextView.class);
   }
 
   @Override

@@ -11,29 +11,29 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 public final class CheckoutSuccessActivity_MembersInjector {
 
   public static void injectPresenter(CheckoutSuccessActivity instance, CheckoutSuccessContract.Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectDateFormatter(CheckoutSuccessActivity instance, DateFormatter dateFormatter) {
-    instance.dateFormatter = dateFormatter;
+    instance.mDateFormatter = dateFormatter;
   }
 
   public static void injectInstallmentPaymentFormatter(CheckoutSuccessActivity instance,
       InstallmentPaymentFormatter installmentPaymentFormatter) {
-    instance.installmentPaymentFormatter = installmentPaymentFormatter;
+    instance.mInstallmentPaymentFormatter = installmentPaymentFormatter;
   }
 
   public static void injectCardMaskFormatter(CheckoutSuccessActivity instance, CardMaskFormatter cardMaskFormatter) {
-    instance.cardMaskFormatter = cardMaskFormatter;
+    instance.mCardMaskFormatter = cardMaskFormatter;
   }
 
   public static void injectPriceFormatter(CheckoutSuccessActivity instance, PriceFormatter priceFormatter) {
-    instance.priceFormatter = priceFormatter;
+    instance.mPriceFormatter = priceFormatter;
   }
 
   public static void injectDiscountPriceFormatter(CheckoutSuccessActivity instance,
       DiscountPriceFormatter discountPriceFormatter) {
-    instance.discountPriceFormatter = discountPriceFormatter;
+    instance.mDiscountPriceFormatter = discountPriceFormatter;
   }
 
   public static void injectSuccessDeliveryAdapter(CheckoutSuccessActivity instance,
@@ -42,6 +42,6 @@ public final class CheckoutSuccessActivity_MembersInjector {
   }
 
   public static void injectNavigator(CheckoutSuccessActivity instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 }

@@ -135,7 +135,7 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
                 "field 'mPurchaseRatingButton' and method 'onPurchaseRatingButtonClick'");
         // The same id is resolved against the view already found, so the field and the listener
         // share one view object.
-        target.mPurchaseRatingButton = Utils.findRequiredView(ratingView,
+        target.mPurchaseRatingButton = Utils.findRequiredViewAsType(ratingView,
                 R.id.purchase_rating_button, "field 'mPurchaseRatingButton'",
                 Button.class);
         // Stored so unbind can remove the listener. The typed field alone is nulled on the

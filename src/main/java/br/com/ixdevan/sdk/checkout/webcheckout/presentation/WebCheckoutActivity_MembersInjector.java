@@ -5,14 +5,14 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 public final class WebCheckoutActivity_MembersInjector {
   public static void injectPresenter(WebCheckoutActivity instance, WebCheckoutContract.Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectNavigator(WebCheckoutActivity instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 
   public static void injectCountryManager(WebCheckoutActivity instance, CountryManager countryManager) {
-    instance.countryManager = countryManager;
+    instance.mCountryManager = countryManager;
   }
 }

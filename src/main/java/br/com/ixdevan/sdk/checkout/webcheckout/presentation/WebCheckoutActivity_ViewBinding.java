@@ -22,9 +22,9 @@ public class WebCheckoutActivity_ViewBinding implements Unbinder {
   public WebCheckoutActivity_ViewBinding(WebCheckoutActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.findViewAsType(source, R.id.toolbar, "field 'mToolbar'", CheckoutToolbar.class);
-    target.mWebView = Utils.findViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
-    target.mWebCheckoutState = Utils.findViewAsType(source, R.id.web_checkout_state, "field 'mWebCheckoutState'", CheckoutStateView.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'mToolbar'", CheckoutToolbar.class);
+    target.mWebView = Utils.findOptionalViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
+    target.mWebCheckoutState = Utils.findOptionalViewAsType(source, R.id.web_checkout_state, "field 'mWebCheckoutState'", CheckoutStateView.class);
   }
 
   @Override

@@ -15,12 +15,12 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 public final class ConfirmationFragment_MembersInjector {
   public static void injectPresenter(ConfirmationFragment instance,
       ConfirmationContract.Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectProductAdapter(ConfirmationFragment instance,
       ConfirmationProductAdapter productAdapter) {
-    instance.productAdapter = productAdapter;
+    instance.mProductAdapter = productAdapter;
   }
 
   public static void injectInstallmentFormatter(ConfirmationFragment instance,
@@ -35,20 +35,20 @@ public final class ConfirmationFragment_MembersInjector {
 
   public static void injectCardMaskFormatter(ConfirmationFragment instance,
       CardMaskFormatter cardMaskFormatter) {
-    instance.cardMaskFormatter = cardMaskFormatter;
+    instance.mCardMaskFormatter = cardMaskFormatter;
   }
 
   public static void injectPriceFormatter(ConfirmationFragment instance,
       PriceFormatter priceFormatter) {
-    instance.priceFormatter = priceFormatter;
+    instance.mPriceFormatter = priceFormatter;
   }
 
   public static void injectDiscountPriceFormatter(ConfirmationFragment instance,
       DiscountPriceFormatter discountPriceFormatter) {
-    instance.discountPriceFormatter = discountPriceFormatter;
+    instance.mDiscountPriceFormatter = discountPriceFormatter;
   }
 
   public static void injectNavigator(ConfirmationFragment instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 }

@@ -15,19 +15,19 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 public final class DeliveryFragment_MembersInjector {
 
     public static void injectPresenter(DeliveryFragment instance, DeliveryContract.Presenter presenter) {
-        instance.presenter = presenter;
+        instance.mPresenter = presenter;
     }
 
     public static void injectPriceFormatter(DeliveryFragment instance, PriceFormatter priceFormatter) {
-        instance.priceFormatter = priceFormatter;
+        instance.mPriceFormatter = priceFormatter;
     }
 
     public static void injectEnumeratorFormatter(DeliveryFragment instance, DeliveryEnumeratorFormatter enumeratorFormatter) {
-        instance.enumeratorFormatter = enumeratorFormatter;
+        instance.mDeliveryEnumeratorFormatter = enumeratorFormatter;
     }
 
     public static void injectSellerFormatter(DeliveryFragment instance, SellerDeliveryFormatter sellerDeliveryFormatter) {
-        instance.sellerFormatter = sellerDeliveryFormatter;
+        instance.mSellerDeliveryFormatter = sellerDeliveryFormatter;
     }
 
     public static void injectFreightFormatter(DeliveryFragment instance, FreightDescriptionFormatter freightDescriptionFormatter) {
@@ -35,10 +35,10 @@ public final class DeliveryFragment_MembersInjector {
     }
 
     public static void injectNavigator(DeliveryFragment instance, Navigator navigator) {
-        instance.navigator = navigator;
+        instance.mNavigator = navigator;
     }
 
     public static void injectStoreSettings(DeliveryFragment instance, StoreSettings storeSettings) {
-        instance.storeSettings = storeSettings;
+        instance.mStoreSettings = storeSettings;
     }
 }

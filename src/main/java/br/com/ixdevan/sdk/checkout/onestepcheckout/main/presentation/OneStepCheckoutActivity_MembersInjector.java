@@ -8,10 +8,10 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
 public final class OneStepCheckoutActivity_MembersInjector {
   public static void injectPresenter(OneStepCheckoutActivity instance,
       OneStepCheckoutContract.Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectNavigator(OneStepCheckoutActivity instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 }

@@ -13,26 +13,26 @@ public final class PaymentFragment_MembersInjector {
 
   public static void injectPresenter(PaymentFragment instance,
       PaymentContract.Presenter presenter) {
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 
   public static void injectPriceFormatter(PaymentFragment instance,
       PriceFormatter priceFormatter) {
-    instance.priceFormatter = priceFormatter;
+    instance.mPriceFormatter = priceFormatter;
   }
 
   public static void injectInstallmentFormatter(PaymentFragment instance,
       InstallmentTextFormatter installmentFormatter) {
-    instance.installmentFormatter = installmentFormatter;
+    instance.mInstallmentFormatter = installmentFormatter;
   }
 
   public static void injectAdapterFactory(PaymentFragment instance,
       PaymentMethodAdapterDelegate.Factory adapterFactory) {
-    instance.adapterFactory = adapterFactory;
+    instance.mPaymentMethodAdapterDelegateFactory = adapterFactory;
   }
 
   public static void injectFormManager(PaymentFragment instance,
       PaymentFormManager formManager) {
-    instance.formManager = formManager;
+    instance.mFormManager = formManager;
   }
 }

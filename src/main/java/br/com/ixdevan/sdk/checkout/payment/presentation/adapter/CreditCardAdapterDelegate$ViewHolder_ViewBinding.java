@@ -19,11 +19,11 @@ public class CreditCardAdapterDelegate$ViewHolder_ViewBinding implements Unbinde
 
     // Each view must exist in the layout with this type. The description string names the field in
     // lookup errors.
-    target.methodName = Utils.findViewAsType(source, R.id.payment_method_name, "field 'methodName'", TextView.class);
-    target.methodIcon = Utils.findViewAsType(source, R.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
-    target.radioButton = Utils.findViewAsType(source, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
-    target.subtitle = Utils.findViewAsType(source, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
-    target.unavailableErrorMessage = Utils.findViewAsType(source, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
+    target.methodName = Utils.findOptionalViewAsType(source, R.id.payment_method_name, "field 'methodName'", TextView.class);
+    target.methodIcon = Utils.findOptionalViewAsType(source, R.id.payment_method_icon, "field 'methodIcon'", ImageView.class);
+    target.radioButton = Utils.findOptionalViewAsType(source, R.id.payment_method_radio_button, "field 'radioButton'", RadioButton.class);
+    target.subtitle = Utils.findOptionalViewAsType(source, R.id.payment_method_subtitle, "field 'subtitle'", TextView.class);
+    target.unavailableErrorMessage = Utils.findOptionalViewAsType(source, R.id.payment_method_error, "field 'unavailableErrorMessage'", TextView.class);
   }
 
   @Override

@@ -24,10 +24,10 @@ public class PurchaseRatingDialog_ViewBinding implements Unbinder {
   public PurchaseRatingDialog_ViewBinding(PurchaseRatingDialog target, View source) {
     this.target = target;
 
-    target.mRangeBar = Utils.findViewAsType(source, R.id.range_bar, "field 'mRangeBar'", RatingRangeBar.class);
-    target.mSpinner = Utils.findViewAsType(source, R.id.reasons_spinner, "field 'mSpinner'", ReasonSpinner.class);
-    target.mComment = Utils.findViewAsType(source, R.id.rating_comment, "field 'mComment'", TextInputEditText.class);
-    target.mRatingLabel = Utils.findViewAsType(source, R.id.rating_label, "field 'mRatingLabel'", TextView.class);
+    target.mRangeBar = Utils.findOptionalViewAsType(source, R.id.range_bar, "field 'mRangeBar'", RatingRangeBar.class);
+    target.mSpinner = Utils.findOptionalViewAsType(source, R.id.reasons_spinner, "field 'mSpinner'", ReasonSpinner.class);
+    target.mComment = Utils.findOptionalViewAsType(source, R.id.rating_comment, "field 'mComment'", TextInputEditText.class);
+    target.mRatingLabel = Utils.findOptionalViewAsType(source, R.id.rating_label, "field 'mRatingLabel'", TextView.class);
   }
 
   @Override
