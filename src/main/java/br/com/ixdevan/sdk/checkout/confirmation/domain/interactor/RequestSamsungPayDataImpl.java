@@ -119,14 +119,14 @@ public class RequestSamsungPayDataImpl implements RequestSamsungPayData {
         if (value != null && !value.isEmpty()) {
             Double number = Double.valueOf(value);
             // The formatter gets the raw string, not the parsed number.
-            String valueStr = discount ? discountFormatter.format(value) : "";
+            String valueStr = discount ? discountFormatter.formatNegative(value) : "";
             control.a(key, title, number, valueStr);
         }
     }
 
     private PlainTextControl buildInstallmentsControl(int installments, String installmentValue) {
         PlainTextControl control = new PlainTextControl("installments");
-        control.a(installmentsLabel, installmentFormatter.format(installments, installmentValue));
+        control.a(installmentsLabel, installmentFormatter.formatInstallmentAndPrice(installments, installmentValue));
         return control;
     }
 
@@ -156,7 +156,7 @@ public class RequestSamsungPayDataImpl implements RequestSamsungPayData {
         WalletCardModel cardModel = new WalletCardModel();
         // The card id comes from the brand via CreditCardBrandUtil; the description is the brand's
         // toString.
-        cardModel.setCardId(CreditCardBrandUtil.fromSamsungPayBrand(brand));
+        cardModel.setCardId(CreditCardBrandUtil.getBrandCode(brand));
         cardModel.setCardToken("**** **** **** " + cardInfo);
         cardModel.setMaskedNumber(toBase64(response));
         cardModel.setDescription(brand.toString());
