@@ -23,6 +23,11 @@ public final class removeFromSubscriptionGroup implements Serializable {
         return new removeFromSubscriptionGroup(value);
     }
 
+    /** Whether the stored outcome is a failure. */
+    public static boolean ICustomTabsCallbackStub(Object value) {
+        return value instanceof IPostMessageServiceStub;
+    }
+
     @Override
     public String toString() {
         return value instanceof IPostMessageServiceStub ? value.toString() : "Success(" + value + ')';

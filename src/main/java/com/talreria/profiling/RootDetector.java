@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Scanner;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.parsePayloadFieldsFromBundleparseBigTextStyle;
 import o.parseStringAsBoolean;
 import o.removeFromSubscriptionGroup;
 
@@ -103,7 +102,7 @@ public final class RootDetector {
             // catch below records as a failure.
             String next = useDelimiter.next();
             BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(next, "");
-            Object[] array = new parsePayloadFieldsFromBundleparseBigTextStyle("\n").IPostMessageServiceStub(next, 0).toArray(new String[0]);
+            Object[] array = new kotlin.text.Regex("\n").split(next, 0).toArray(new String[0]);
             result = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub((String[]) array);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
@@ -154,7 +153,7 @@ public final class RootDetector {
         String path = System.getenv("PATH");
         // When PATH is unset, only the su paths are returned.
         if (path != null && !BrazePluginExternalSyntheticLambda12.asInterface((Object) "", (Object) path)) {
-            String[] strings = (String[]) new parsePayloadFieldsFromBundleparseBigTextStyle(":").IPostMessageServiceStub(path, 0).toArray(new String[0]);
+            String[] strings = (String[]) new kotlin.text.Regex(":").split(path, 0).toArray(new String[0]);
             int count = strings.length;
             int index = 0;
 
@@ -203,7 +202,7 @@ public final class RootDetector {
                     // Expects "device on mountpoint type fstype (options)". For "/dev/block/dm-0
                     // on /system type ext4 (ro,seclabel)", fields[2] is "/system" and fields[5] is
                     // "(ro,seclabel)". Lines with fewer than six fields are skipped.
-                    String[] fields = (String[]) new parsePayloadFieldsFromBundleparseBigTextStyle(" ").IPostMessageServiceStub(line, 0).toArray(new String[0]);
+                    String[] fields = (String[]) new kotlin.text.Regex(" ").split(line, 0).toArray(new String[0]);
                     if (fields.length >= 6) {
                         String mountPoint = fields[2];
                         String flags = fields[5];
@@ -226,7 +225,7 @@ public final class RootDetector {
                                 // option, ignoring case, counts.
                                 String stripped = parseStringAsBoolean.ICustomTabsCallbackStub(flags, "(", "", false);
                                 flags = parseStringAsBoolean.ICustomTabsCallbackStub(stripped, ")", "", false);
-                                String[] strings = (String[]) new parsePayloadFieldsFromBundleparseBigTextStyle(",").IPostMessageServiceStub(flags, 0).toArray(new String[0]);
+                                String[] strings = (String[]) new kotlin.text.Regex(",").split(flags, 0).toArray(new String[0]);
                                 int optionCount = strings.length;
                                 int optionIndex = 0;
 
