@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
-import o.ContentCardAdapterlogImpression2;
 
 /**
  * Finds a Cart by tag and int purpose, wrapped in Observable.

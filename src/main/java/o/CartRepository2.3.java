@@ -21,10 +21,6 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker;
 import br.com.ixdevan.session.model.Session;
-import o.ContentCardAdapterlogImpression2;
-import o.EmptyContentCardsAdapterNetworkUnavailableViewHolder;
-import o.onContentCardClicked;
-import o.setCustomUserAttributedefault;
 
 /**
  * Repository for cart recovery, customer loading, login and session creation; several calls branch

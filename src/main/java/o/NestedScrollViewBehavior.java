@@ -2,7 +2,6 @@ package o;
 
 import rx.functions.Action1;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Error callback for a reviews holder.

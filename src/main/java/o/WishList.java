@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.ContentCardAdapterlogImpression2;
 import o.onMethodCalllambda44;
 
 public final class WishList {
