@@ -13,9 +13,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import facebook.LogBehavior;
-import facebook.SdkSettings;
-import facebook.EventLogger;
+import com.facebook.LoggingBehavior;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class FacebookTracker {
 
     protected static FacebookTracker instance;
     private FacebookTrackerConfig config;
-    private EventLogger mLogger;
+    private AppEventsLogger mLogger;
 
     protected IUserDataManager mDataManager;
 
@@ -47,20 +47,20 @@ public class FacebookTracker {
      */
     public FacebookTracker configure(FacebookTrackerConfig config) {
         this.config = config;
-        SdkSettings.setApplicationId(config.getAppId());
-        SdkSettings.initialize(this.config.getApplication().getApplicationContext());
-        EventLogger.initialize(config.getApplication());
+        FacebookSdk.setApplicationId(config.getAppId());
+        FacebookSdk.sdkInitialize(this.config.getApplication().getApplicationContext());
+        AppEventsLogger.activateApp(config.getApplication());
 
-        SdkSettings.setLimitEventAndDataUsage(false);
-        SdkSettings.setLogBehavior(LogBehavior.APP_EVENTS);
+        FacebookSdk.setLimitEventAndDataUsage(this.config.getApplication().getApplicationContext(), false);
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
 
-        // The logger is created only after EventLogger.initialize above has run.
+        // The logger is created only after AppEventsLogger.activateApp above has run.
         mLogger = initLogger(config.getApplication());
         return this;
     }
 
-    protected EventLogger initLogger(Application application) {
-        EventLogger logger = EventLogger.create(application);
+    protected AppEventsLogger initLogger(Application application) {
+        AppEventsLogger logger = AppEventsLogger.newLogger(application);
         return logger;
     }
 
@@ -126,9 +126,9 @@ public class FacebookTracker {
 
     @SuppressWarnings("WeakerAccess")
     protected void logEvent(final HashMap<String, String> attributes, final String eventName, final double valueToSum) {
-        EventLogger logger = mLogger;
+        AppEventsLogger logger = mLogger;
         Bundle bundle = convertHashBundle(attributes);
-        logger.loggerImpl.logEvent(eventName, valueToSum, bundle);
+        logger.logEvent(eventName, valueToSum, bundle);
     }
 
     // Entries with null or empty values are left out of the bundle.
@@ -189,11 +189,16 @@ public class FacebookTracker {
         String firstName = validateAndConvertedLowerCase(config.getDataManager().getUser().getFirstName());
         String lastName = validateAndConvertedLowerCase(config.getDataManager().getUser().getLastName());
 
-        EventLogger.setUserData(validateAndConvertedLowerCase(config.getDataManager().getUser().getEmail()),
+        AppEventsLogger.setUserData(validateAndConvertedLowerCase(config.getDataManager().getUser().getEmail()),
                 firstName,
                 lastName,
+                null,
                 birthday,
-                configuredGender());
+                configuredGender(),
+                null,
+                null,
+                null,
+                null);
     }
 
     /**
