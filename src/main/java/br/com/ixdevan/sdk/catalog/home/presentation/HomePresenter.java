@@ -60,7 +60,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         // Observable.empty() emits no items, so only the completion callback does any work. The
         // delay pushes that completion back by 4000 ms, so the dialog is dismissed about 4 s after
         // it is shown. The item and error callbacks stay empty.
-        subscriptions.a(
+        subscriptions.add(
                 Observable.empty()
                 .delay(4000, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Object>() {
@@ -109,7 +109,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     private String capitalizedSegment() {
@@ -129,7 +129,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         final HomeContract.View view = getView();
         // The empty state stays up until the tabs arrive or the load fails.
         view.showEmptyState();
-        subscriptions.a(loadHome.loadTabs(getSegment())
+        subscriptions.add(loadHome.loadTabs(getSegment())
                 .subscribe(
                         tabs -> {
                             // The sales tab is inserted before the view gets the list, so it is

@@ -98,7 +98,7 @@ public class SearchImagePresenter implements SearchImageContract.Presenter {
     tracking.trackAddToCart(mSkuPlusProductId);
     getProductDetails.getProductDetails(mSkuPlusProductId);
 
-    new CompositeSubscription().a(
+    new CompositeSubscription().add(
         getProductDetails
             .getProductDetails(mSkuPlusProductId)
             .subscribe(view::showProduct));

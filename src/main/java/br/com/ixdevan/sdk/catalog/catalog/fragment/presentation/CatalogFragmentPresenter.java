@@ -136,7 +136,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     handleError(throwable, catalogConfiguration);
                 });
 
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
     /**
@@ -342,7 +342,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     handleError(throwable, catalogConfiguration);
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleCategoryFilters(FilterHolder filters, CatalogConfiguration catalogConfiguration) {
@@ -431,7 +431,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     view.showProductDetails(product);
                 }, presenter::handleLoadError);
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     view.showEmptyState();
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     handleError(throwable, catalogConfiguration);
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void sortByBoost(final CatalogConfiguration catalogConfiguration, CatalogItemHolder holder, List<CatalogItemType> items) {
@@ -570,7 +570,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     });
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -612,7 +612,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                 }, ignoreError -> {
                 }, view::showSearching);
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -681,7 +681,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
         Subscription subscription = appliedFilterStateRepository.save(
                 new AppliedFilterDataState(event.latestApplied)).subscribe(filterStateRepository -> view.showFilterApplied(event));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadError(Throwable e) {

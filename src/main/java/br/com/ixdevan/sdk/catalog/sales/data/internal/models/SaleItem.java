@@ -1,5 +1,6 @@
 package br.com.ixdevan.sdk.catalog.sales.data.internal.models;
 
+import br.com.ixdevan.sdk.catalog.sales.presentation.viewmodel.SaleItemType;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogC
  * Parcelable model for one sale entry. Its fields are package-private so SaleItemParcelablePlease
  * can read and write them directly.
  */
-public class SaleItem implements Parcelable {
+public class SaleItem implements Parcelable, SaleItemType {
 
     // Counters updated throughout the class; they carry no model state.
     private static int ticket;
