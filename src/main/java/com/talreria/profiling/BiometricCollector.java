@@ -51,7 +51,7 @@ public final class BiometricCollector extends ProfileCollector {
                 }
                 elementRef.asInterface = builder.build();
             } catch (Exception e) {
-                ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
         }
         JsonElement jsonElement = (JsonElement) elementRef.asInterface;

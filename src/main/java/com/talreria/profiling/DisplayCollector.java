@@ -60,7 +60,7 @@ public final class DisplayCollector extends ProfileCollector {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isHdr", Boolean.valueOf(hdr));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isWideColorGamut", Boolean.valueOf(wideColorGamut));
                 } catch (Exception e) {
-                    ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                    ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
                 }
             }
             // If the mode writer throws, the error is logged and the display keeps its other keys
@@ -68,14 +68,14 @@ public final class DisplayCollector extends ProfileCollector {
             try {
                 JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "mode", new DisplayModeWriter(display, blobRef));
             } catch (Exception e) {
-                ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
             // getDeviceProductInfo exists only from API 31.
             if (Build.VERSION.SDK_INT >= 31) {
                 try {
                     JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "model", new DisplayProductInfoWriter(display, blobRef));
                 } catch (Exception e) {
-                    ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                    ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
                 }
             }
             final JsonObject jsonObject = jsonObjectBuilder.build();

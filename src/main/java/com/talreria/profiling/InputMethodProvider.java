@@ -34,7 +34,7 @@ public final class InputMethodProvider extends ProfileCollector {
                 JsonElementBuildersKt.put(builder, "currentInputMethodInfo", currentInputMethodInfo != null ? currentInputMethodInfo.getServiceName() : null);
                 JsonElementBuildersKt.putJsonArray(builder, "enabledInputMethodList", new InputMethodListWriter(inputMethodManager));
             } catch (Exception e) {
-                ProfilingLog.logError(e, new StringBuilder("Error in runCatching: "), "SAMPLECO_PROFILING");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "SAMPLECO_PROFILING");
             }
         }
         return new ProfilingResult(builder.build(), null);

@@ -38,7 +38,7 @@ public final class MemoryProfiler extends ProfileCollector {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "advertisedMem", new Long(value.advertisedMem));
             } catch (Exception e) {
-                ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
         }
         // isBackgroundRestricted needs API 28. A failure is only logged, and the key is left out.
@@ -47,7 +47,7 @@ public final class MemoryProfiler extends ProfileCollector {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isBackgroundRestricted",
                         Boolean.valueOf(activityManager.isBackgroundRestricted()));
             } catch (Exception e) {
-                ErrorLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
         }
         // Failures while reading the GL ES version are ignored.

@@ -48,7 +48,7 @@ public final class NetworkCapabilitiesCollector extends BrazePluginExternalSynth
                 // null.
                 JsonElementBuildersKt.put(target, key, i);
             } catch (Exception e) {
-                ProfilingLog.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
             }
         }
         return setPushNotificationSubscriptionType.INSTANCE;

@@ -23,14 +23,14 @@ public final class NetworkInfoCollector extends ProfileCollector {
             try {
                 JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "activeNetworkCapabilities", new NetworkCapabilitiesCollector(connectivityManager));
             } catch (Exception e) {
-                ProfilingLog.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
+                ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
             }
         }
         // This is tried whatever the permission result, so the section can hold this single key.
         try {
             JsonElementBuildersKt.put(jsonObjectBuilder, "isDefaultNetworkActive", Boolean.valueOf(connectivityManager.isDefaultNetworkActive()));
         } catch (Exception e) {
-            ProfilingLog.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
+            ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
         }
         return new ProfilingResult(jsonObjectBuilder.build(), null);
     }
