@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.ShopServer;
+
+import java.net.URI;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): runs the app as Android would, from the manifest's application and
  * launcher activity, and prints the activity that shows and the texts on its screen. With
  * -Dchoose=TEXT it taps the view showing TEXT (a country on the splash list) and follows the
- * screens the app opens next. Not part of the test suite (no Test suffix).
+ * screens the app opens next. The shop stand-in (stubs/backend) runs at the address the app's
+ * global_api_url names. Not part of the test suite (no Test suffix).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -28,6 +34,16 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopServer.start(URI.create(app.getString(R.string.global_api_url)).getPort(),
+                Paths.get("stubs/backend/catalog.json"));
+        try {
+            run(app);
+        } finally {
+            shop.stop();
+        }
+    }
+
+    private static void run(Application app) throws Exception {
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
