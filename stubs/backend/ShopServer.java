@@ -207,24 +207,33 @@ public class ShopServer {
 
     /** The country list the app reads first: every endpoint path names this server. */
     private JsonObject countries() {
+        // Each endpoint: its path and the actions the app's routers read (list, add, edit, remove,
+        // login, ...), whose paths are appended to the endpoint's; "<...>" parts are the app's own
+        // placeholders, which it strips or fills.
+        String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""}, {"segment", "mobapi/segment", ""},
+                {"product", "mobapi/product", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
+                {"cart", "mobapi/cart", ""}, {"oldcart", "mobapi/cart", ""},
+                {"checkout_coupon", "mobapi/cart/coupon", "remove=/remove"}, {"freight", "mobapi/cart/freight", ""},
+                {"checkout_finish", "mobapi/checkout/finish", ""},
+                {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
+                {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
+                {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
+                {"customer_order", "mobapi/customer/order", ""}, {"wishlist", "mobapi/wishlist", ""}};
         JsonObject endpoints = new JsonObject();
-        String[][] paths = {{"menu", "mobapi/menu"}, {"home", "mobapi/home"}, {"segment", "mobapi/segment"},
-                {"product", "mobapi/product"}, {"productdetails", "mobapi/productdetails"}, {"cart", "mobapi/cart"},
-                {"oldcart", "mobapi/cart"}, {"checkout_coupon", "mobapi/cart/coupon"}, {"freight", "mobapi/cart/freight"},
-                {"checkout_finish", "mobapi/checkout/finish"}, {"checkout_paymentmethods", "mobapi/checkout/paymentmethods"},
-                {"customer", "mobapi/customer"}, {"customer_address", "mobapi/customer/address"},
-                {"customer_order", "mobapi/customer/order"}, {"wishlist", "mobapi/wishlist"}};
         for (String[] entry : paths) {
+            JsonObject actions = new JsonObject();
+            for (String action : ("list= add= edit= remove= " + entry[2]).trim().split(" ")) {
+                String[] named = action.split("=", 2);
+                JsonObject url = new JsonObject();
+                url.addProperty("path", named[1]);
+                url.addProperty("api_version", 1);
+                actions.add(named[0], url);
+            }
             JsonObject endpoint = new JsonObject();
             endpoint.addProperty("path", entry[1]);
+            endpoint.add("actions", actions);
             endpoints.add(entry[0], endpoint);
         }
-        JsonObject login = new JsonObject();
-        login.addProperty("path", "mobapi/customer/login");
-        login.addProperty("http_method", "POST");
-        JsonObject actions = new JsonObject();
-        actions.add("login", login);
-        endpoints.getAsJsonObject("customer").add("actions", actions);
         JsonObject brazil = new JsonObject();
         brazil.addProperty("base_url", baseUrl());
         brazil.addProperty("ssl_base_url", baseUrl());
@@ -254,6 +263,9 @@ public class ShopServer {
             JsonObject segment = element.getAsJsonObject();
             JsonObject item = new JsonObject();
             item.addProperty("id", segment.get("id").getAsString());
+            item.addProperty("key", segment.get("id").getAsString());
+            item.addProperty("position", list.size());
+            item.addProperty("image", baseUrl() + "img/" + segment.get("id").getAsString() + ".png");
             item.addProperty("name", segment.get("label").getAsString());
             item.addProperty("label", segment.get("label").getAsString());
             item.addProperty("api_url", "mobapi/product?filters=segment:" + segment.get("id").getAsString());
@@ -292,6 +304,10 @@ public class ShopServer {
             }
             JsonObject item = new JsonObject();
             item.addProperty("id", id);
+            item.addProperty("position", list.size());
+            item.addProperty("type", "category");
+            item.addProperty("query", "category:" + id);
+            item.addProperty("image", baseUrl() + "img/" + id + ".png");
             item.addProperty("name", category.get("label").getAsString());
             item.addProperty("label", category.get("label").getAsString());
             item.addProperty("product_amount", amount);
@@ -482,13 +498,14 @@ public class ShopServer {
     /**
      * "cart": GET answers the cart; POST adds "item" (a simple SKU, "quantity" or 1) or "items"
      * ("sku:quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
-     * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE removes) and
+     * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE on it or on
+     * "cart/coupon/remove" removes) and
      * "cart/freight" (POST with postcode).
      */
     private JsonObject cart(Call call, String action) {
         boolean post = call.method.equals("POST");
         Cart cart = findCart(call, post && action == null);
-        if ("coupon".equals(action)) {
+        if ("coupon".equals(action) || "coupon/remove".equals(action)) {
             if (call.method.equals("DELETE")) {
                 cart.coupon = null;
             } else {
@@ -654,7 +671,8 @@ public class ShopServer {
 
     /**
      * "customer": GET with token answers the customer; POST registers (email, first_name,
-     * password equal to password2) or with token edits; "customer/login" takes username or email
+     * password equal to password2) or with token edits (also "customer/edit"); "customer/logout"
+     * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE) addresses;
      * "customer/order" lists the orders, or one with order_nr.
@@ -691,13 +709,32 @@ public class ShopServer {
             customersByToken.put(token, customer);
             return customerHolder(customer);
         }
+        if ("logout".equals(action)) {
+            customerOf(call.get("token"));
+            customersByToken.remove(call.get("token"));
+            JsonObject result = new JsonObject();
+            result.addProperty("error", false);
+            result.addProperty("message", "Logged out");
+            return result;
+        }
+        if (action != null && action.startsWith("address/remove/")) {
+            // The address endpoint's remove action: customer/address/remove/<token>/<id_customer_address>.
+            String[] parts = action.split("/");
+            if (parts.length != 4) {
+                throw new Failure(400, "Missing token or address");
+            }
+            call.params.put("token", parts[2]);
+            call.params.put("id_customer_address", parts[3]);
+            call.method = "DELETE";
+            action = "address";
+        }
         if ("address".equals(action)) {
             return address(call, customerOf(call.get("token")));
         }
         if ("order".equals(action)) {
             return orders(call, customerOf(call.get("token")));
         }
-        if (action != null) {
+        if (action != null && !action.equals("edit")) {
             throw new Failure(404, "No such endpoint: customer/" + action);
         }
         if (call.method.equals("POST") && call.get("token") == null) {
