@@ -32,7 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.appcompat.app.AppCompatDelegate;
 import br.com.zallenex.appbuilder.tracking.OpenAppTracker;
-import o.createRangeErrorCallback;
+import guard.ReflectionCache;
+import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.ixdevan.logger.ILogger;
 import br.com.ixdevan.sdk.api.repository.model.CartModel;
@@ -314,7 +315,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     try {
                         float length = PointF.length(0.0F, 0.0F);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class c = (Class) createRangeErrorCallback.setIconSize((char) (11243
+                        Class c = (Class) ReflectionCache.resolveClass((char) (11243
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2,
                                 269 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -334,7 +335,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class c = (Class) createRangeErrorCallback.setIconSize((char) (11243
+                    Class c = (Class) ReflectionCache.resolveClass((char) (11243
                             - View.combineMeasuredStates(0, 0)), 3 - View.resolveSize(0, 0),
                             TextUtils.indexOf("", '0', 0) + 270);
                     byte b4 = (byte) -lookupBytes[63];
@@ -346,15 +347,15 @@ public class ZallenexApplication extends Application implements Serializable {
                 }
                 Object o1;
                 try {
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(877392868);
+                    Object o2 = ReflectionCache.methodCache.get(877392868);
                     if (o2 == null) {
                         char c = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         int i8 = (ViewConfiguration.getScrollBarSize() >> 8) + 7;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        o2 = ((Class) createRangeErrorCallback.setIconSize(c, i8,
+                        o2 = ((Class) ReflectionCache.resolveClass(c, i8,
                                 326 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(null);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(877392868, o2);
+                        ReflectionCache.methodCache.put(877392868, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(null);
                 } catch (Throwable e) {
@@ -367,10 +368,10 @@ public class ZallenexApplication extends Application implements Serializable {
                 int intValue;
                 try {
                     Object[] os5 = {o1};
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-585855350);
+                    Object o2 = ReflectionCache.methodCache.get(-585855350);
                     if (o2 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c = (Class) createRangeErrorCallback.setIconSize((char) ((scrollFriction > 0.0F ? 1
+                        Class c = (Class) ReflectionCache.resolveClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 11242),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3,
                                 269 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -379,10 +380,10 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object[] os6 = new Object[1];
                         c(b4, (byte) (b4 | 0x52), b5, os6);
                         o2 = c.getMethod((String) os6[0],
-                                (Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 21 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 272 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-585855350, o2);
+                        ReflectionCache.methodCache.put(-585855350, o2);
                     }
                     intValue = (Integer) ((Method) o2).invoke(null, os5);
                 } catch (Throwable e) {
@@ -414,7 +415,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     Exception e;
                     if (i11 == 0) {
                         is[1] = intValue;
-                        Class c1 = (Class) createRangeErrorCallback.setIconSize((char) (11243
+                        Class c1 = (Class) ReflectionCache.resolveClass((char) (11243
                                 - TextUtils.getTrimmedLength("")), KeyEvent.keyCodeFromString("") + 3,
                                 ExpandableListView.getPackedPositionType(0L) + 269);
                         byte b4 = (byte) -lookupBytes[63];
@@ -432,7 +433,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         is[0] = intValue;
                         char c1 = (char) (11243 - (ViewConfiguration.getTouchSlop() >> 8));
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class c2 = (Class) createRangeErrorCallback.setIconSize(c1,
+                        Class c2 = (Class) ReflectionCache.resolveClass(c1,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2,
                                 269 - TextUtils.getTrimmedLength(""));
                         byte b4 = (byte) -lookupBytes[63];
@@ -469,7 +470,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     char c1 = (char) (11243 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     int i15 = Color.red(0) + 3;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c2 = (Class) createRangeErrorCallback.setIconSize(c1, i15,
+                    Class c2 = (Class) ReflectionCache.resolveClass(c1, i15,
                             269 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     byte b4 = (byte) -lookupBytes[49];
                     byte b5 = (byte) -lookupBytes[63];
@@ -486,15 +487,15 @@ public class ZallenexApplication extends Application implements Serializable {
                 long l = (~i9 & i8 | ~i8 & i9) & 0xffffffffL | 0xb00000000L;
                 Object o1;
                 try {
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                    Object o2 = ReflectionCache.methodCache.get(-1860217626);
                     if (o2 == null) {
                         char c = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 58082);
                         int i10 = 7 - ExpandableListView.getPackedPositionType(0L);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        o2 = ((Class) createRangeErrorCallback.setIconSize(c, i10,
+                        o2 = ((Class) ReflectionCache.resolveClass(c, i10,
                                 1480 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                 .getMethod("", null);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                        ReflectionCache.methodCache.put(-1860217626, o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
                 } catch (Throwable e) {
@@ -511,15 +512,15 @@ public class ZallenexApplication extends Application implements Serializable {
                     os5[2] = list;
                     os5[1] = l;
                     os5[0] = -1821517680;
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1960720470);
+                    Object o2 = ReflectionCache.methodCache.get(1960720470);
                     if (o2 == null) {
                         char c = (char) (4109 - Color.red(0));
                         int i10 = (KeyEvent.getMaxKeyCode() >> 16) + 7;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        o2 = ((Class) createRangeErrorCallback.setIconSize(c, i10,
+                        o2 = ((Class) ReflectionCache.resolveClass(c, i10,
                                 1473 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("isValidPerfMetric", int.class, long.class, List.class, String.class);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1960720470, o2);
+                        ReflectionCache.methodCache.put(1960720470, o2);
                     }
                     ((Method) o2).invoke(o1, os5);
                 } catch (Throwable e) {
@@ -541,7 +542,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         long l;
                         long longValue;
                         try {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), Color.green(0) + 7, Color.blue(0) + 293);
                             byte b4 = (byte) lookupBytes[45];
                             byte b5 = (byte) lookupBytes[17];
@@ -561,7 +562,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         EndlessRecyclerViewScrollListener = i13 % 128;
                         int i14 = i13 % 2;
                         if (l >= longValue) {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (48
+                            Class c = (Class) ReflectionCache.resolveClass((char) (48
                                     - AndroidCharacter.getMirror('0')), 6 - TextUtils.indexOf("", '0', 0),
                                     293 - View.resolveSize(0, 0));
                             byte b4 = (byte) -lookupBytes[63];
@@ -609,11 +610,11 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object[] os6 = new Object[2];
                         os6[1] = intValue;
                         os6[0] = baseContext;
-                        Object o1 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1730611075);
+                        Object o1 = ReflectionCache.methodCache.get(-1730611075);
                         if (o1 == null) {
                             char c = (char) Color.alpha(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                            Class c1 = (Class) ReflectionCache.resolveClass(c,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 6,
                                     292 - ExpandableListView.getPackedPositionChild(0L));
                             byte b4 = (byte) -lookupBytes[49];
@@ -621,7 +622,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             Object[] os7 = new Object[1];
                             c(b4, (byte) (b4 | 8), b5, os7);
                             o1 = c1.getMethod((String) os7[0], Context.class, int.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1730611075, o1);
+                            ReflectionCache.methodCache.put(-1730611075, o1);
                         }
                         os5 = (Object[]) ((Method) o1).invoke(null, os6);
                     } catch (Throwable e) {
@@ -633,7 +634,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     }
                     char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                    Class c1 = (Class) ReflectionCache.resolveClass(c,
                             6 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             android.os.Process.getGidForName("") + 294);
                     byte b4 = (byte) -lookupBytes[63];
@@ -651,7 +652,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     Long l = longValue;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class c2 = (Class) createRangeErrorCallback.setIconSize((char) (1
+                    Class c2 = (Class) ReflectionCache.resolveClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 7,
                             Color.blue(0) + 293);
@@ -667,12 +668,12 @@ public class ZallenexApplication extends Application implements Serializable {
                     long l = (i13 & ~i14 | ~i13 & i14) & 0xffffffffL | 0x700000000L;
                     Object o1;
                     try {
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                        Object o2 = ReflectionCache.methodCache.get(-1860217626);
                         if (o2 == null) {
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (ExpandableListView.getPackedPositionGroup(0L)
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                     + 58082), TextUtils.indexOf("", "") + 7,
                                     1479 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", null);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                            ReflectionCache.methodCache.put(-1860217626, o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
                     } catch (Throwable e) {
@@ -689,17 +690,17 @@ public class ZallenexApplication extends Application implements Serializable {
                         os6[2] = list;
                         os6[1] = l;
                         os6[0] = -1821517680;
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1960720470);
+                        Object o2 = ReflectionCache.methodCache.get(1960720470);
                         if (o2 == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (4109
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (4109
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 6,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1471))
                                     .getMethod("isValidPerfMetric", int.class, long.class, List.class, String.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1960720470, o2);
+                            ReflectionCache.methodCache.put(1960720470, o2);
                         }
                         ((Method) o2).invoke(o1, os6);
                     } catch (Throwable e) {
@@ -721,7 +722,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             Class c;
                             Exception e;
                             try {
-                                Class c1 = (Class) createRangeErrorCallback.setIconSize((char) Color.alpha(0),
+                                Class c1 = (Class) ReflectionCache.resolveClass((char) Color.alpha(0),
                                         7 - View.MeasureSpec.getSize(0), 293 - View.getDefaultSize(0, 0));
                                 byte b5 = (byte) lookupBytes[18];
                                 b4 = (byte) 53;
@@ -750,7 +751,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                 break l10;
                             }
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c1 = (Class) createRangeErrorCallback.setIconSize((char) (complexToFloat > 0.0F ? 1
+                            Class c1 = (Class) ReflectionCache.resolveClass((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     7 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.rgb(0, 0, 0) + 16777509);
                             byte b5 = (byte) lookupBytes[68];
@@ -802,16 +803,16 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object[] os6 = new Object[2];
                         os6[1] = intValue;
                         os6[0] = baseContext;
-                        Object o1 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1958772026);
+                        Object o1 = ReflectionCache.methodCache.get(-1958772026);
                         if (o1 == null) {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 7 - KeyEvent.getDeadChar(0, 0), 293 - View.resolveSize(0, 0));
                             byte b5 = (byte) lookupBytes[68];
                             byte b6 = (byte) lookupBytes[10];
                             Object[] os7 = new Object[1];
                             c(b5, (byte) 74, b6, os7);
                             o1 = c.getMethod((String) os7[0], Context.class, int.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1958772026, o1);
+                            ReflectionCache.methodCache.put(-1958772026, o1);
                         }
                         os5 = (Object[]) ((Method) o1).invoke(null, os6);
                     } catch (Throwable e) {
@@ -823,7 +824,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     }
                     char c = (char) (-1 - MotionEvent.axisFromString(""));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                    Class c1 = (Class) ReflectionCache.resolveClass(c,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 6, 292 - TextUtils.indexOf("", '0'));
                     byte b5 = (byte) lookupBytes[68];
                     byte b6 = (byte) lookupBytes[10];
@@ -838,7 +839,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         throw new RuntimeException();
                     }
                     Long l = longValue;
-                    Class c2 = (Class) createRangeErrorCallback.setIconSize((char) (48 - AndroidCharacter.getMirror('0')),
+                    Class c2 = (Class) ReflectionCache.resolveClass((char) (48 - AndroidCharacter.getMirror('0')),
                             TextUtils.indexOf("", "", 0, 0) + 7, (ViewConfiguration.getJumpTapTimeout() >> 16) + 293);
                     byte b7 = (byte) lookupBytes[18];
                     byte b8 = (byte) lookupBytes[14];
@@ -852,15 +853,15 @@ public class ZallenexApplication extends Application implements Serializable {
                     long l = (i14 ^ i13) & 0xffffffffL | 0x500000000L;
                     Object o1;
                     try {
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                        Object o2 = ReflectionCache.methodCache.get(-1860217626);
                         if (o2 == null) {
                             char c = (char) (58082 - View.combineMeasuredStates(0, 0));
                             int i15 = TextUtils.indexOf("", '0') + 8;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            o2 = ((Class) createRangeErrorCallback.setIconSize(c, i15,
+                            o2 = ((Class) ReflectionCache.resolveClass(c, i15,
                                     1480 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("", null);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                            ReflectionCache.methodCache.put(-1860217626, o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
                     } catch (Throwable e) {
@@ -877,12 +878,12 @@ public class ZallenexApplication extends Application implements Serializable {
                         os6[2] = list;
                         os6[1] = l;
                         os6[0] = -1821517680;
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1960720470);
+                        Object o2 = ReflectionCache.methodCache.get(1960720470);
                         if (o2 == null) {
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (TextUtils.lastIndexOf("", '0', 0,
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0,
                                     0) + 4110), 7 - View.MeasureSpec.getMode(0), 1472 - Color.red(0)))
                                     .getMethod("isValidPerfMetric", int.class, long.class, List.class, String.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1960720470, o2);
+                            ReflectionCache.methodCache.put(1960720470, o2);
                         }
                         ((Method) o2).invoke(o1, os6);
                     } catch (Throwable e) {
@@ -909,7 +910,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             char c1 = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             int i15 = View.MeasureSpec.makeMeasureSpec(0, 0) + 7;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c2 = (Class) createRangeErrorCallback.setIconSize(c1, i15,
+                            Class c2 = (Class) ReflectionCache.resolveClass(c1, i15,
                                     293 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte b5 = (byte) -lookupBytes[49];
                             byte b6 = (byte) -lookupBytes[63];
@@ -937,7 +938,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             e = e1;
                             break l13;
                         }
-                        Class c1 = (Class) createRangeErrorCallback.setIconSize((char) KeyEvent.getDeadChar(0, 0),
+                        Class c1 = (Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                                 7 - (ViewConfiguration.getEdgeSlop() >> 16), Color.red(0) + 293);
                         byte b5 = lookupBytes[17];
                         byte b6 = (byte) b5;
@@ -975,16 +976,16 @@ public class ZallenexApplication extends Application implements Serializable {
                 }
                 try {
                     Object[] os6 = {intValue};
-                    Object o1 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(472668051);
+                    Object o1 = ReflectionCache.methodCache.get(472668051);
                     if (o1 == null) {
-                        Class c = (Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), Color.rgb(0, 0, 0) + 16777223, View.MeasureSpec.makeMeasureSpec(0, 0) + 293);
                         byte b5 = (byte) -lookupBytes[63];
                         byte b6 = (byte) lookupBytes[29];
                         Object[] os7 = new Object[1];
                         c(b5, (byte) (b5 | 0x52), b6, os7);
                         o1 = c.getMethod((String) os7[0], int.class);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(472668051, o1);
+                        ReflectionCache.methodCache.put(472668051, o1);
                     }
                     os5 = (Object[]) ((Method) o1).invoke(null, os6);
                 } catch (Throwable e) {
@@ -996,7 +997,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 }
                 char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                Class c1 = (Class) ReflectionCache.resolveClass(c,
                         8 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 293 - Color.blue(0));
                 byte b5 = lookupBytes[17];
                 byte b6 = (byte) b5;
@@ -1012,7 +1013,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 }
                 Long l = longValue;
                 float minVolume = AudioTrack.getMinVolume();
-                Class c2 = (Class) createRangeErrorCallback.setIconSize((char) (minVolume > 0.0F ? 1
+                Class c2 = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1), 6 - TextUtils.indexOf("", '0', 0, 0),
                         293 - KeyEvent.keyCodeFromString(""));
                 byte b7 = (byte) -lookupBytes[49];
@@ -1043,12 +1044,12 @@ public class ZallenexApplication extends Application implements Serializable {
                 long l = ~(i17 & i15) & (i15 | i17) & 0xffffffffL | 0x600000000L;
                 Object o1;
                 try {
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                    Object o2 = ReflectionCache.methodCache.get(-1860217626);
                     if (o2 == null) {
-                        o2 = ((Class) createRangeErrorCallback.setIconSize((char) (Drawable.resolveOpacity(0, 0) + 58082),
+                        o2 = ((Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0, 0) + 58082),
                                 55 - AndroidCharacter.getMirror('0'), 1479 - TextUtils.getTrimmedLength("")))
                                 .getMethod("", null);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                        ReflectionCache.methodCache.put(-1860217626, o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
                 } catch (Throwable e) {
@@ -1064,15 +1065,15 @@ public class ZallenexApplication extends Application implements Serializable {
                     os6[2] = list;
                     os6[1] = l;
                     os6[0] = -1821517680;
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1960720470);
+                    Object o2 = ReflectionCache.methodCache.get(1960720470);
                     if (o2 == null) {
                         char c = (char) (4109 - TextUtils.getOffsetBefore("", 0));
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        o2 = ((Class) createRangeErrorCallback.setIconSize(c,
+                        o2 = ((Class) ReflectionCache.resolveClass(c,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 7, 1471 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("isValidPerfMetric", int.class, long.class, List.class, String.class);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1960720470, o2);
+                        ReflectionCache.methodCache.put(1960720470, o2);
                     }
                     ((Method) o2).invoke(o1, os6);
                 } catch (Throwable e) {
@@ -1088,7 +1089,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 l16: {
                     l17: {
                         try {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (Drawable.resolveOpacity(0, 0)
+                            Class c = (Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0, 0)
                                     + 44101), 19 - TextUtils.getCapsMode("", 0, 0),
                                     300 - TextUtils.getOffsetBefore("", 0));
                             byte b5 = (byte) lookupBytes[18];
@@ -1111,7 +1112,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         OptionalProviderExternalSyntheticLambda1 = i18 % 128;
                         if (i18 % 2 == 0) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) ((uptimeMillis < 0L ? -1
+                            Class c = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 44100),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 19, TextUtils.indexOf("", "") + 300);
                             byte b5 = (byte) lookupBytes[68];
@@ -1121,7 +1122,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             os6 = (Object[]) c.getField((String) os7[0]).get(null);
                             break l16;
                         }
-                        Class c = (Class) createRangeErrorCallback.setIconSize((char) (44101
+                        Class c = (Class) ReflectionCache.resolveClass((char) (44101
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 18 - (byte) KeyEvent.getModifierMetaStateMask(), 300 - Color.red(0));
                         byte b5 = (byte) lookupBytes[68];
@@ -1225,7 +1226,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             char c1 = (char) (44101 - Drawable.resolveOpacity(0, 0));
                             int i22 = (ViewConfiguration.getScrollBarSize() >> 8) + 19;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c2 = (Class) createRangeErrorCallback.setIconSize(c1, i22,
+                            Class c2 = (Class) ReflectionCache.resolveClass(c1, i22,
                                     300 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte b5 = (byte) lookupBytes[68];
                             byte b6 = (byte) lookupBytes[10];
@@ -1242,7 +1243,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             Long l = longValue;
                             char c3 = (char) (44101 - (ViewConfiguration.getTapTimeout() >> 16));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c4 = (Class) createRangeErrorCallback.setIconSize(c3,
+                            Class c4 = (Class) ReflectionCache.resolveClass(c3,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 18,
                                     300 - (android.os.Process.myTid() >> 22));
                             byte b7 = (byte) lookupBytes[18];
@@ -1267,12 +1268,12 @@ public class ZallenexApplication extends Application implements Serializable {
                     Object o1;
                     try {
                         Object[] os7 = {os6};
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1218856959);
+                        Object o2 = ReflectionCache.methodCache.get(-1218856959);
                         if (o2 == null) {
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getDoubleTapTimeout()
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), ExpandableListView.getPackedPositionGroup(0L) + 29,
                                     TextUtils.indexOf("", "", 0) + 1419)).getMethod("setIconSize", Object[].class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1218856959, o2);
+                            ReflectionCache.methodCache.put(-1218856959, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os7);
                     } catch (Throwable e) {
@@ -1286,15 +1287,15 @@ public class ZallenexApplication extends Application implements Serializable {
                     Object o2;
                     try {
                         Object[] os7 = {os6};
-                        Object o3 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-984213332);
+                        Object o3 = ReflectionCache.methodCache.get(-984213332);
                         if (o3 == null) {
                             char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int i19 = 28 - TextUtils.lastIndexOf("", '0');
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            o3 = ((Class) createRangeErrorCallback.setIconSize(c, i19,
+                            o3 = ((Class) ReflectionCache.resolveClass(c, i19,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1418))
                                     .getMethod("createTranslationAppearAnimator", Object[].class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-984213332, o3);
+                            ReflectionCache.methodCache.put(-984213332, o3);
                         }
                         o2 = ((Method) o3).invoke(null, os7);
                     } catch (Throwable e) {
@@ -1308,12 +1309,12 @@ public class ZallenexApplication extends Application implements Serializable {
                     long l = (i18 ^ i17) & 0xffffffffL | 0x400000000L;
                     Object o3;
                     try {
-                        Object o4 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                        Object o4 = ReflectionCache.methodCache.get(-1860217626);
                         if (o4 == null) {
-                            o4 = ((Class) createRangeErrorCallback.setIconSize((char) (-16719134 - Color.rgb(0, 0, 0)),
+                            o4 = ((Class) ReflectionCache.resolveClass((char) (-16719134 - Color.rgb(0, 0, 0)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 7,
                                     TextUtils.indexOf("", "", 0) + 1479)).getMethod("", null);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o4);
+                            ReflectionCache.methodCache.put(-1860217626, o4);
                         }
                         o3 = ((Method) o4).invoke(null, null);
                     } catch (Throwable e) {
@@ -1329,14 +1330,14 @@ public class ZallenexApplication extends Application implements Serializable {
                         os7[2] = list;
                         os7[1] = l;
                         os7[0] = -1821517680;
-                        Object o4 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1747121173);
+                        Object o4 = ReflectionCache.methodCache.get(1747121173);
                         if (o4 == null) {
-                            o4 = ((Class) createRangeErrorCallback.setIconSize((char) ((ViewConfiguration.getScrollBarSize()
+                            o4 = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 4109), (ViewConfiguration.getFadingEdgeLength() >> 16) + 7,
                                     1472 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("OverwritingInputMerger", int.class, long.class, List.class,
                                     String.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1747121173, o4);
+                            ReflectionCache.methodCache.put(1747121173, o4);
                         }
                         ((Method) o4).invoke(o3, os7);
                     } catch (Throwable e) {
@@ -1359,7 +1360,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 l20: {
                     l21: {
                         try {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (Drawable.resolveOpacity(0, 0)
+                            Class c = (Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0, 0)
                                     + 54613), 14 - Color.green(0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 590);
                             byte b6 = (byte) lookupBytes[68];
@@ -1378,7 +1379,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class c = (Class) createRangeErrorCallback.setIconSize((char) ((ViewConfiguration.getDoubleTapTimeout()
+                        Class c = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 54613), (android.os.Process.myTid() >> 22) + 14, 590 - Color.blue(0));
                         byte b6 = (byte) lookupBytes[45];
                         byte b7 = (byte) lookupBytes[17];
@@ -1428,9 +1429,9 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object[] os7 = new Object[2];
                         os7[1] = intValue;
                         os7[0] = baseContext;
-                        Object o1 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(511531835);
+                        Object o1 = ReflectionCache.methodCache.get(511531835);
                         if (o1 == null) {
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (54613
+                            Class c = (Class) ReflectionCache.resolveClass((char) (54613
                                     - ExpandableListView.getPackedPositionType(0L)),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14,
                                     590 - TextUtils.indexOf("", ""));
@@ -1439,7 +1440,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             Object[] os8 = new Object[1];
                             c(b6, (byte) (b6 | 0x52), b7, os8);
                             o1 = c.getMethod((String) os8[0], Context.class, int.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(511531835, o1);
+                            ReflectionCache.methodCache.put(511531835, o1);
                         }
                         os6 = (Object[]) ((Method) o1).invoke(null, os7);
                     } catch (Throwable e) {
@@ -1454,7 +1455,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 54613);
                     int i23 = TextUtils.indexOf("", '0') + 15;
                     double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class c1 = (Class) createRangeErrorCallback.setIconSize(c, i23,
+                    Class c1 = (Class) ReflectionCache.resolveClass(c, i23,
                             590
                             - (convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1));
                     byte b6 = (byte) lookupBytes[45];
@@ -1473,7 +1474,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     char c2 = (char) (54613 - ExpandableListView.getPackedPositionType(0L));
                     int i24 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c3 = (Class) createRangeErrorCallback.setIconSize(c2, i24,
+                    Class c3 = (Class) ReflectionCache.resolveClass(c2, i24,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 590);
                     byte b8 = (byte) lookupBytes[68];
                     byte b9 = (byte) lookupBytes[10];
@@ -1500,14 +1501,14 @@ public class ZallenexApplication extends Application implements Serializable {
                     long l = (i24 ^ i20) & 0xffffffffL | 0x300000000L;
                     Object o2;
                     try {
-                        Object o3 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                        Object o3 = ReflectionCache.methodCache.get(-1860217626);
                         if (o3 == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            o3 = ((Class) createRangeErrorCallback.setIconSize((char) (58083
+                            o3 = ((Class) ReflectionCache.resolveClass((char) (58083
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", "", 0) + 7, (KeyEvent.getMaxKeyCode() >> 16) + 1479))
                                     .getMethod("", null);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o3);
+                            ReflectionCache.methodCache.put(-1860217626, o3);
                         }
                         o2 = ((Method) o3).invoke(null, null);
                     } catch (Throwable e) {
@@ -1523,13 +1524,13 @@ public class ZallenexApplication extends Application implements Serializable {
                         os7[2] = list;
                         os7[1] = l;
                         os7[0] = -1821517680;
-                        Object o3 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1747121173);
+                        Object o3 = ReflectionCache.methodCache.get(1747121173);
                         if (o3 == null) {
-                            o3 = ((Class) createRangeErrorCallback.setIconSize((char) ((ViewConfiguration.getDoubleTapTimeout()
+                            o3 = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 4109), View.resolveSize(0, 0) + 7, 1472 - TextUtils.indexOf("", "")))
                                     .getMethod("OverwritingInputMerger", int.class, long.class, List.class,
                                     String.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1747121173, o3);
+                            ReflectionCache.methodCache.put(1747121173, o3);
                         }
                         ((Method) o3).invoke(o2, os7);
                     } catch (Throwable e) {
@@ -1552,7 +1553,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             try {
                                 char c = (char) (13290 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                                Class c1 = (Class) ReflectionCache.resolveClass(c,
                                         8 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 364);
                                 byte b6 = (byte) lookupBytes[68];
@@ -1593,7 +1594,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                 }
                             }
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c = (Class) createRangeErrorCallback.setIconSize((char) (13291
+                            Class c = (Class) ReflectionCache.resolveClass((char) (13291
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", '0') + 8, (ViewConfiguration.getTouchSlop() >> 8) + 364);
                             byte b6 = (byte) -lookupBytes[49];
@@ -1655,16 +1656,16 @@ public class ZallenexApplication extends Application implements Serializable {
                     Object o1;
                     try {
                         Object[] os7 = {-1821517680};
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1152949157);
+                        Object o2 = ReflectionCache.methodCache.get(-1152949157);
                         if (o2 == null) {
                             char c = (char) (android.os.Process.myTid() >> 22);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            o2 = ((Class) createRangeErrorCallback.setIconSize(c,
+                            o2 = ((Class) ReflectionCache.resolveClass(c,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 31,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 331))
                                     .getDeclaredConstructor(int.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1152949157, o2);
+                            ReflectionCache.methodCache.put(-1152949157, o2);
                         }
                         o1 = ((Constructor) o2).newInstance(os7);
                     } catch (Throwable e) {
@@ -1680,22 +1681,22 @@ public class ZallenexApplication extends Application implements Serializable {
                         os7[2] = 0;
                         os7[1] = intValue;
                         os7[0] = baseContext;
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-463953699);
+                        Object o2 = ReflectionCache.methodCache.get(-463953699);
                         if (o2 == null) {
                             char c = (char) (KeyEvent.getDeadChar(0, 0) + 13290);
                             int i20 = 7 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class c1 = (Class) createRangeErrorCallback.setIconSize(c, i20,
+                            Class c1 = (Class) ReflectionCache.resolveClass(c, i20,
                                     365 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte b6 = (byte) lookupBytes[68];
                             byte b7 = (byte) lookupBytes[10];
                             Object[] os8 = new Object[1];
                             c(b6, b5, b7, os8);
                             o2 = c1.getMethod((String) os8[0], Context.class, int.class, int.class,
-                                    (Class) createRangeErrorCallback.setIconSize((char) (ImageFormat.getBitsPerPixel(0)
+                                    (Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
                                     + 21825), 73 - AndroidCharacter.getMirror('0'),
                                     437 - (ViewConfiguration.getScrollDefaultDelay() >> 16)));
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-463953699, o2);
+                            ReflectionCache.methodCache.put(-463953699, o2);
                         }
                         os6 = (Object[]) ((Method) o2).invoke(null, os7);
                     } catch (Throwable e) {
@@ -1709,7 +1710,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     char c = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13291);
                     int i20 = 6 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class c1 = (Class) createRangeErrorCallback.setIconSize(c, i20,
+                    Class c1 = (Class) ReflectionCache.resolveClass(c, i20,
                             363 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1));
                     byte b6 = (byte) -lookupBytes[49];
                     byte b7 = (byte) -lookupBytes[63];
@@ -1726,7 +1727,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     Long l = longValue;
                     char c2 = (char) (13290 - View.resolveSizeAndState(0, 0, 0));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class c3 = (Class) createRangeErrorCallback.setIconSize(c2,
+                    Class c3 = (Class) ReflectionCache.resolveClass(c2,
                             8 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             364 - TextUtils.indexOf("", "", 0));
                     byte b8 = (byte) lookupBytes[68];
@@ -1741,13 +1742,13 @@ public class ZallenexApplication extends Application implements Serializable {
                     long l = (i21 | i20) & ~(i21 & i20) & 0xffffffffL | 0x200000000L;
                     Object o1;
                     try {
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                        Object o2 = ReflectionCache.methodCache.get(-1860217626);
                         if (o2 == null) {
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (58082
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (58082
                                     - View.resolveSizeAndState(0, 0, 0)), 7 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1479))
                                     .getMethod("", null);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                            ReflectionCache.methodCache.put(-1860217626, o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
                     } catch (Throwable e) {
@@ -1764,13 +1765,13 @@ public class ZallenexApplication extends Application implements Serializable {
                         os7[2] = list;
                         os7[1] = l;
                         os7[0] = -1821517680;
-                        Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1960720470);
+                        Object o2 = ReflectionCache.methodCache.get(1960720470);
                         if (o2 == null) {
-                            o2 = ((Class) createRangeErrorCallback.setIconSize((char) (4109
+                            o2 = ((Class) ReflectionCache.resolveClass((char) (4109
                                     - (android.os.Process.myPid() >> 22)), 7 - Color.green(0),
                                     TextUtils.indexOf("", '0', 0) + 1473))
                                     .getMethod("isValidPerfMetric", int.class, long.class, List.class, String.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1960720470, o2);
+                            ReflectionCache.methodCache.put(1960720470, o2);
                         }
                         ((Method) o2).invoke(o1, os7);
                     } catch (Throwable e) {
@@ -1789,7 +1790,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int i20 = 51 - AndroidCharacter.getMirror('0');
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class c1 = (Class) createRangeErrorCallback.setIconSize(c, i20,
+                        Class c1 = (Class) ReflectionCache.resolveClass(c, i20,
                                 319 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte b6 = (byte) lookupBytes[45];
                         byte b7 = (byte) lookupBytes[17];
@@ -1806,7 +1807,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class c = (Class) createRangeErrorCallback.setIconSize((char) (TextUtils.lastIndexOf("", '0') + 1),
+                    Class c = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                             TextUtils.getCapsMode("", 0, 0) + 3, 319 - TextUtils.getOffsetBefore("", 0));
                     byte b6 = (byte) lookupBytes[68];
                     byte b7 = (byte) lookupBytes[10];
@@ -1841,11 +1842,11 @@ public class ZallenexApplication extends Application implements Serializable {
                     Object[] os7 = new Object[2];
                     os7[1] = 0;
                     os7[0] = intValue;
-                    Object o1 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(841049536);
+                    Object o1 = ReflectionCache.methodCache.get(841049536);
                     if (o1 == null) {
                         char c = (char) View.getDefaultSize(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                        Class c1 = (Class) ReflectionCache.resolveClass(c,
                                 3 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 319 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte b6 = (byte) lookupBytes[18];
@@ -1853,7 +1854,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object[] os8 = new Object[1];
                         c(b6, b4, b7, os8);
                         o1 = c1.getMethod((String) os8[0], int.class, int.class);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(841049536, o1);
+                        ReflectionCache.methodCache.put(841049536, o1);
                     }
                     os6 = (Object[]) ((Method) o1).invoke(null, os7);
                 } catch (Throwable e) {
@@ -1865,7 +1866,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 }
                 char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class c1 = (Class) createRangeErrorCallback.setIconSize(c,
+                Class c1 = (Class) ReflectionCache.resolveClass(c,
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2, Color.blue(0) + 319);
                 byte b6 = (byte) lookupBytes[68];
                 byte b7 = (byte) lookupBytes[10];
@@ -1880,7 +1881,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     throw new RuntimeException();
                 }
                 Long l = longValue;
-                Class c2 = (Class) createRangeErrorCallback.setIconSize((char) Drawable.resolveOpacity(0, 0),
+                Class c2 = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0, 0),
                         3 - View.resolveSizeAndState(0, 0, 0), MotionEvent.axisFromString("") + 320);
                 byte b8 = (byte) lookupBytes[45];
                 byte b9 = (byte) lookupBytes[17];
@@ -1902,12 +1903,12 @@ public class ZallenexApplication extends Application implements Serializable {
                 long l = (i21 ^ i20) & 0xffffffffL | 0x100000000L;
                 Object o1;
                 try {
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                    Object o2 = ReflectionCache.methodCache.get(-1860217626);
                     if (o2 == null) {
-                        o2 = ((Class) createRangeErrorCallback.setIconSize((char) (TextUtils.lastIndexOf("", '0')
+                        o2 = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0')
                                 + 58083), 7 - View.resolveSize(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 1479))
                                 .getMethod("", null);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, o2);
+                        ReflectionCache.methodCache.put(-1860217626, o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
                 } catch (Throwable e) {
@@ -1923,15 +1924,15 @@ public class ZallenexApplication extends Application implements Serializable {
                     os7[2] = list;
                     os7[1] = l;
                     os7[0] = -1821517680;
-                    Object o2 = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1747121173);
+                    Object o2 = ReflectionCache.methodCache.get(1747121173);
                     if (o2 == null) {
                         char c = (char) (4109 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         int i22 = View.MeasureSpec.makeMeasureSpec(0, 0) + 7;
                         float length = PointF.length(0.0F, 0.0F);
-                        o2 = ((Class) createRangeErrorCallback.setIconSize(c, i22,
+                        o2 = ((Class) ReflectionCache.resolveClass(c, i22,
                                 1472 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("OverwritingInputMerger", int.class, long.class, List.class, String.class);
-                        createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1747121173, o2);
+                        ReflectionCache.methodCache.put(1747121173, o2);
                     }
                     ((Method) o2).invoke(o1, os7);
                 } catch (Throwable e) {
@@ -2907,6 +2908,13 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
+     * The feature toggle that the Koin context binds.
+     */
+    private FeatureToggle setIconSize() {
+        return KoinJavaComponent.get(FeatureToggle.class);
+    }
+
+    /**
      * Applies the locale hack when it is enabled.
      */
     private void isLayoutRequested() {
@@ -3407,7 +3415,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 byte marker;
                 long storedTime;
                 try {
-                    Class holder = (Class) createRangeErrorCallback.setIconSize((char) (44101
+                    Class holder = (Class) ReflectionCache.resolveClass((char) (44101
                             - (ViewConfiguration.getTouchSlop() >> 8)), 18 - (byte) KeyEvent.getModifierMetaStateMask(),
                             300 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     table = $$a;
@@ -3522,7 +3530,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                 break failed;
                             }
                             if (deadline >= now) {
-                                Class holder = (Class) createRangeErrorCallback.setIconSize((char) (44100
+                                Class holder = (Class) ReflectionCache.resolveClass((char) (44100
                                         - TextUtils.indexOf("", '0')), (byte) KeyEvent.getModifierMetaStateMask() + 20,
                                         300 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) table[68];
@@ -3665,7 +3673,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                     failure = ex;
                                     break rethrow;
                                 }
-                                Class holder = (Class) createRangeErrorCallback.setIconSize((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                Class holder = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16) + 44101), 19 - ExpandableListView.getPackedPositionGroup(0L),
                                         ExpandableListView.getPackedPositionType(0L) + 300);
                                 byte first = (byte) table[68];
@@ -3745,7 +3753,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                                     + 44101);
                                             int size = View.combineMeasuredStates(0, 0) + 19;
                                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            timeHolder = (Class) createRangeErrorCallback.setIconSize(id, size,
+                                            timeHolder = (Class) ReflectionCache.resolveClass(id, size,
                                                     (degrees > 0.0 ? 1
                                                     : degrees == 0.0 ? 0 : -1) + 300);
                                             byte low = (byte) table[18];
@@ -3756,7 +3764,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                             break stored;
                                         }
                                         now = current;
-                                        timeHolder = (Class) createRangeErrorCallback.setIconSize((char) (44101
+                                        timeHolder = (Class) ReflectionCache.resolveClass((char) (44101
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                 (android.os.Process.myPid() >> 22) + 19,
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 300);
@@ -3787,12 +3795,12 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object firstEntry;
                         try {
                             Object[] args = {state};
-                            Object cached = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1218856959);
+                            Object cached = ReflectionCache.methodCache.get(-1218856959);
                             if (cached == null) {
-                                cached = ((Class) createRangeErrorCallback.setIconSize((char) Drawable.resolveOpacity(0, 0),
+                                cached = ((Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                         28 - ImageFormat.getBitsPerPixel(0), TextUtils.lastIndexOf("", '0') + 1420))
                                         .getMethod("setIconSize", Object[].class);
-                                createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1218856959, cached);
+                                ReflectionCache.methodCache.put(-1218856959, cached);
                             }
                             firstEntry = ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
@@ -3806,13 +3814,13 @@ public class ZallenexApplication extends Application implements Serializable {
                         Object secondEntry;
                         try {
                             Object[] args = {state};
-                            Object cached = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-984213332);
+                            Object cached = ReflectionCache.methodCache.get(-984213332);
                             if (cached == null) {
-                                cached = ((Class) createRangeErrorCallback.setIconSize((char) (ViewConfiguration.getKeyRepeatDelay()
+                                cached = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 29,
                                         1419 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("createTranslationAppearAnimator", Object[].class);
-                                createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-984213332, cached);
+                                ReflectionCache.methodCache.put(-984213332, cached);
                             }
                             secondEntry = ((Method) cached).invoke(null, args);
                         } catch (Throwable ex) {
@@ -3826,14 +3834,14 @@ public class ZallenexApplication extends Application implements Serializable {
                         long code = ~(actual & expected) & (expected | actual) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object cached = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-1860217626);
+                            Object cached = ReflectionCache.methodCache.get(-1860217626);
                             if (cached == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                cached = ((Class) createRangeErrorCallback.setIconSize((char) (58081
+                                cached = ((Class) ReflectionCache.resolveClass((char) (58081
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                         MotionEvent.axisFromString("") + 8, 1479 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("", null);
-                                createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-1860217626, cached);
+                                ReflectionCache.methodCache.put(-1860217626, cached);
                             }
                             reporter = ((Method) cached).invoke(null, null);
                         } catch (Throwable ex) {
@@ -3849,15 +3857,15 @@ public class ZallenexApplication extends Application implements Serializable {
                             args[2] = list;
                             args[1] = code;
                             args[0] = -1054274494;
-                            Object cached = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(1747121173);
+                            Object cached = ReflectionCache.methodCache.get(1747121173);
                             if (cached == null) {
-                                cached = ((Class) createRangeErrorCallback.setIconSize((char) (4109
+                                cached = ((Class) ReflectionCache.resolveClass((char) (4109
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         7 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1472))
                                         .getMethod("OverwritingInputMerger", int.class, long.class, List.class,
                                         String.class);
-                                createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(1747121173, cached);
+                                ReflectionCache.methodCache.put(1747121173, cached);
                             }
                             ((Method) cached).invoke(reporter, args);
                         } catch (Throwable ex) {
@@ -4665,9 +4673,9 @@ public class ZallenexApplication extends Application implements Serializable {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(charMethodKey);
+                        Object method = ReflectionCache.methodCache.get(charMethodKey);
                         if (method == null) {
-                            Class type = (Class) createRangeErrorCallback.setIconSize((char) TextUtils.getCapsMode("", 0,
+                            Class type = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0,
                                     0), 4 - Color.argb(0, 0, 0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1176);
                             byte first = (byte) ($$h & 3);
@@ -4675,7 +4683,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             Object[] name = new Object[1];
                             f(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(charMethodKey, method);
+                            ReflectionCache.methodCache.put(charMethodKey, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -4693,16 +4701,16 @@ public class ZallenexApplication extends Application implements Serializable {
             char width;
             try {
                 Object[] args = {(int) encodedWidth};
-                Object method = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(charMethodKey);
+                Object method = ReflectionCache.methodCache.get(charMethodKey);
                 if (method == null) {
-                    Class type = (Class) createRangeErrorCallback.setIconSize((char) (TextUtils.indexOf("", '0') + 1),
+                    Class type = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0') + 1),
                             ExpandableListView.getPackedPositionGroup(0L) + 4, 1224 - AndroidCharacter.getMirror('0'));
                     byte first = (byte) ($$h & 3);
                     byte second = (byte) (first - 1);
                     Object[] name = new Object[1];
                     f(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], int.class);
-                    createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(charMethodKey, method);
+                    ReflectionCache.methodCache.put(charMethodKey, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -4745,9 +4753,9 @@ public class ZallenexApplication extends Application implements Serializable {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(920907959);
+                            Object method = ReflectionCache.methodCache.get(920907959);
                             if (method == null) {
-                                Class type = (Class) createRangeErrorCallback.setIconSize((char) (3769
+                                Class type = (Class) ReflectionCache.resolveClass((char) (3769
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         8 - TextUtils.indexOf("", '0'), 388 - MotionEvent.axisFromString(""));
                                 byte first = (byte) 0;
@@ -4757,7 +4765,7 @@ public class ZallenexApplication extends Application implements Serializable {
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(920907959, method);
+                                ReflectionCache.methodCache.put(920907959, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -4782,15 +4790,15 @@ public class ZallenexApplication extends Application implements Serializable {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = createRangeErrorCallback.setChildrenDrawingCacheEnabled.get(-217955410);
+                                Object method = ReflectionCache.methodCache.get(-217955410);
                                 if (method == null) {
-                                    method = ((Class) createRangeErrorCallback.setIconSize((char) (TextUtils.lastIndexOf("",
+                                    method = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("",
                                             '0', 0) + 63730), Color.green(0) + 13,
                                             1734 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    createRangeErrorCallback.setChildrenDrawingCacheEnabled.put(-217955410, method);
+                                    ReflectionCache.methodCache.put(-217955410, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
