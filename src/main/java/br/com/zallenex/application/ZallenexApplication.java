@@ -102,6 +102,7 @@ import java.util.Collections;
 import o.AbstractNetwork11ExternalSyntheticLambda0;
 import com.squareup.picasso.Picasso;
 import o.Detector1;
+import br.com.zallenex.utils.simple.StringUtils;
 import o.Multibinds;
 import o.OperatorMapPair;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
@@ -150,7 +151,7 @@ import br.com.ixdevan.sdk.tracking.configuration.BrazeTrackerConfig;
 import br.com.ixdevan.sdk.tracking.configuration.FacebookTrackerConfig;
 import br.com.ixdevan.sdk.tracking.configuration.FirebaseTrackerConfig;
 import java.nio.charset.StandardCharsets;
-import o.DefaultInAppMessageViewLifecycleListenerperformClickAction2;
+import internal.CharPairState;
 
 public class ZallenexApplication extends Application implements Serializable {
 
@@ -3342,9 +3343,9 @@ public class ZallenexApplication extends Application implements Serializable {
 		// The username is read with the store's own Ed25519KeyFormat member as the key.
 		final String usernameAnalytics = (String) startAllDay.get();
 		// AnalyticsTracker is registered only when the username passes
-		// Detector1.hasRegistrySuffix. Otherwise it is left out and the store call below runs
+		// StringUtils.isSupportedCountry. Otherwise it is left out and the store call below runs
 		// instead.
-		if (Detector1.hasRegistrySuffix(usernameAnalytics)) {
+		if (StringUtils.isSupportedCountry(usernameAnalytics)) {
             int step8 = EndlessRecyclerViewScrollListener + 103;
             OptionalProviderExternalSyntheticLambda1 = step8 % 128;
             if (step8 % 2 != 0) {
@@ -3372,7 +3373,7 @@ public class ZallenexApplication extends Application implements Serializable {
 		User user = userDataManager.getUser();
 		// The same check on the same username decides whether the user session is started. This
 		// keeps setUserStart paired with the analytics registration above.
-		if (Detector1.hasRegistrySuffix(usernameAnalytics)) {
+		if (StringUtils.isSupportedCountry(usernameAnalytics)) {
             int step11 = OptionalProviderExternalSyntheticLambda1 + 77;
             EndlessRecyclerViewScrollListener = step11 % 128;
             if (step11 % 2 == 0) {
@@ -4585,7 +4586,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity2 = counter2 % 2;
         String countryName = (String) storedCountry;
         // The stored country must be a String. It is passed as stored, before any Country lookup.
-        String trackingId = Detector1.lookAheadTest(countryName);
+        String trackingId = StringUtils.getAnalyticsId(countryName);
         Country.Companion countries = Country.Companion;
         int base3 = OptionalProviderExternalSyntheticLambda1;
         int counter3 = (base3 & 0x5d) + (base3 | 0x5d);
@@ -4662,7 +4663,7 @@ public class ZallenexApplication extends Application implements Serializable {
     // Decodes an obfuscated string through a pair-substitution table; the helpers are resolved reflectively.
     private static void b(char[] input, byte shift, int length, Object[] out) {
         try {
-            DefaultInAppMessageViewLifecycleListenerperformClickAction2 state = new DefaultInAppMessageViewLifecycleListenerperformClickAction2();
+            CharPairState state = new CharPairState();
             char[] alphabet = e$s11$656;
             Integer charMethodKey = -1678656990;
             if (alphabet != null) {
@@ -4729,13 +4730,13 @@ public class ZallenexApplication extends Application implements Serializable {
                 pairEnd = length;
             }
             if (pairEnd > 1) {
-                state.e = 0;
-                while (state.e < pairEnd) {
-                    state.a = input[state.e];
-                    state.c = input[state.e + 1];
-                    if (state.a == state.c) {
-                        result[state.e] = (char) (state.a - shift);
-                        result[state.e + 1] = (char) (state.c - shift);
+                state.position = 0;
+                while (state.position < pairEnd) {
+                    state.firstChar = input[state.position];
+                    state.secondChar = input[state.position + 1];
+                    if (state.firstChar == state.secondChar) {
+                        result[state.position] = (char) (state.firstChar - shift);
+                        result[state.position + 1] = (char) (state.secondChar - shift);
                     } else {
                         int column;
                         try {
@@ -4775,7 +4776,7 @@ public class ZallenexApplication extends Application implements Serializable {
                             }
                             throw e;
                         }
-                        if (column == state.h) {
+                        if (column == state.secondColumn) {
                             int firstIndex;
                             try {
                                 Object[] args = new Object[11];
@@ -4808,24 +4809,24 @@ public class ZallenexApplication extends Application implements Serializable {
                                 }
                                 throw e;
                             }
-                            int secondIndex = state.b * width + state.h;
-                            result[state.e] = alphabet[firstIndex];
-                            result[state.e + 1] = alphabet[secondIndex];
-                        } else if (state.d == state.b) {
-                            state.i = (state.i + width - 1) % width;
-                            state.h = (state.h + width - 1) % width;
-                            int firstIndex = state.d * width + state.i;
-                            int secondIndex = state.b * width + state.h;
-                            result[state.e] = alphabet[firstIndex];
-                            result[state.e + 1] = alphabet[secondIndex];
+                            int secondIndex = state.secondRow * width + state.secondColumn;
+                            result[state.position] = alphabet[firstIndex];
+                            result[state.position + 1] = alphabet[secondIndex];
+                        } else if (state.firstRow == state.secondRow) {
+                            state.firstColumn = (state.firstColumn + width - 1) % width;
+                            state.secondColumn = (state.secondColumn + width - 1) % width;
+                            int firstIndex = state.firstRow * width + state.firstColumn;
+                            int secondIndex = state.secondRow * width + state.secondColumn;
+                            result[state.position] = alphabet[firstIndex];
+                            result[state.position + 1] = alphabet[secondIndex];
                         } else {
-                            int firstIndex = state.d * width + state.h;
-                            int secondIndex = state.b * width + state.i;
-                            result[state.e] = alphabet[firstIndex];
-                            result[state.e + 1] = alphabet[secondIndex];
+                            int firstIndex = state.firstRow * width + state.secondColumn;
+                            int secondIndex = state.secondRow * width + state.firstColumn;
+                            result[state.position] = alphabet[firstIndex];
+                            result[state.position + 1] = alphabet[secondIndex];
                         }
                     }
-                    state.e += 2;
+                    state.position += 2;
                 }
             }
             for (int index = 0; index < length; index++) {
