@@ -3,6 +3,7 @@ package br.com.zallenex.external;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import br.com.zallenex.R;
@@ -96,4 +97,10 @@ public abstract class FormMaskedItemViewGroup extends LinearLayout {
         return textField;
     }
 
+    /**
+     * Told of focus changes of the masked field it is given to.
+     */
+    public interface DoOnFocusChangeListener {
+        void onFocusChange(View view, boolean hasFocus);
+    }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import br.com.zallenex.R;
-import br.com.zallenex.external.MaskedViewGroup;
+import br.com.zallenex.external.FormMaskedItemViewGroup;
 
 /**
  * Masked Edit Text
@@ -47,7 +47,7 @@ public class MaskedEditText
      */
     private boolean pendingReset;
     private boolean afterChangeActive;
-    private MaskedViewGroup.DoOnFocusChangeListener focusListener = null;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener focusListener = null;
     private boolean initialized;
     private int lastEditablePosition;
 
@@ -206,7 +206,7 @@ public class MaskedEditText
         return new String(maskSnapshot);
     }
 
-    public void setMask(String maskPattern, MaskedViewGroup.DoOnFocusChangeListener onFocusChangeListener) {
+    public void setMask(String maskPattern, FormMaskedItemViewGroup.DoOnFocusChangeListener onFocusChangeListener) {
         focusListener = onFocusChangeListener;
         mask = maskPattern;
         applyMask();
