@@ -121,7 +121,7 @@ def unpack():
                 continue
             name = aar[:-4]
             x = os.path.join(T, 'aar', name)
-            stamp = os.path.join(x, '.done')
+            stamp = os.path.join(x, '.unpacked')  # older builds' '.done' stamps predate the .kotlin_module unpacking
             if not os.path.exists(stamp):
                 shutil.rmtree(x, ignore_errors=True)
                 with zipfile.ZipFile(os.path.join(d, aar)) as z:
