@@ -165,7 +165,7 @@ public final class ZallenexMaterialDialog {
                         // This handler backs out. It calls cancelCountryChange, clears the pending
                         // country and re-registers analytics for the country still selected.
                         activity.cancelCountryChange();
-                        activity.getPrefs().pendingCountry().put("");
+                        activity.getPrefs().getPendingCountry().put("");
                         registerAnalyticsTracker(activity);
                         dialog.dismiss();
                     }
@@ -530,7 +530,7 @@ public final class ZallenexMaterialDialog {
                         // The session is cleared only when the dialog was built from a
                         // BaseActivity. Other contexts skip this step.
                         if (context instanceof BaseActivity) {
-                            ((BaseActivity) context).getSessionManager().clear();
+                            ((BaseActivity) context).getSessionManager().clearSession();
                         }
 
                         String selectedCountry = new Preferences_(context)

@@ -86,6 +86,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import java.util.List;
+import java.util.Locale;
 import loader.ClassResolver;
 import br.com.zallenex.rest.model.ProductVO;
 import br.com.zallenex.rest.model.WishListVO;
@@ -2502,6 +2503,49 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             notificationCounter = i9 % 128;
             int i11 = i9 % 2;
         }
+    }
+
+    /**
+     * The app's stored settings, which this screen holds.
+     */
+    public Preferences_ getPrefs() {
+        return preferences;
+    }
+
+    /**
+     * The country a deep link switched to: the one now stored as selected.
+     */
+    public String getNewCountry() {
+        return preferences.getSelectedCountry().get();
+    }
+
+    /**
+     * Goes back to the country that was selected before the deep link (deepLinkCode).
+     */
+    public void cancelCountryChange() {
+        WrapperConfigUtils.switchCountry(this, deepLinkCode);
+    }
+
+    /**
+     * The language and region of the country with the given name or initials.
+     */
+    public Locale getLocale(String country) {
+        Country selected = Country.Companion.fromName(country);
+        return new Locale(selected.getLanguage(), selected.getInitials());
+    }
+
+    /**
+     * Whether leaving this form asks first (the flag readStateFlag gives the exit checks).
+     */
+    public void setShowExitDialog(boolean showExitDialog) {
+        this.stateFlag = showExitDialog;
+    }
+
+    /**
+     * The signed-in user's stored session, which a logout clears.
+     */
+    public IUserDataManager getSessionManager() {
+        return ApiUtilsSingleton.getInstance(this).getUserDataManager();
     }
 
     /**

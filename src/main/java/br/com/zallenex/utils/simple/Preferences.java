@@ -213,6 +213,9 @@ public interface Preferences {
 
     String selectedCountry();
 
+    @DefaultString("")
+    String pendingCountry();
+
     boolean popUpDisplayed();
 
     @DefaultInt(5)

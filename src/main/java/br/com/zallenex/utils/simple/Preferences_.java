@@ -75,6 +75,10 @@ public final class Preferences_ extends SharedPreferencesHelper {
     return stringField("selectedCountry", "");
   }
 
+  public StringPrefField getPendingCountry() {
+    return stringField("pendingCountry", "");
+  }
+
   public StringPrefField getSessionToken() {
     return stringField("sessionToken", "");
   }
