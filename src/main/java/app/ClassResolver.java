@@ -1,0 +1,20 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Cache of the classes and methods that the obfuscated call sites of this package look up by
+ * reflection, keyed by the numbers those sites pass. It only holds state: no hidden name is decoded
+ * here, so a class whose name exists only in the hidden tables can't be loaded.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ClassResolver() {
+    }
+
+    public static Object resolve(int offset, char key, int length) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+}
