@@ -1,11 +1,13 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.account.di.AccountModule;
 
 /**
  * Asks AccountModule for the dependency on every get(), with no caching.
  */
-public final class AccountDependencyFactory implements InstanceProvider {
+public final class AccountDependencyFactory implements Provider {
     private static int flowState;
     private static int flowSeed;
     private final AccountModule accountModule;
@@ -55,7 +57,7 @@ public final class AccountDependencyFactory implements InstanceProvider {
     /**
      * The only way to build one, since the constructor is private.
      */
-    public static InstanceProvider<AccountContract.Dependency> create(AccountModule accountModule) {
+    public static Provider<AccountContract.Dependency> create(AccountModule accountModule) {
         int i = 2 % 2;
         AccountDependencyFactory factory = new AccountDependencyFactory(accountModule);
         int i2 = flowSeed + 125;

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import o.ValueConsumer;
 
-public final class ActionInvoker implements ValueConsumer {
+public final class ActionInvoker implements Action1 {
     private static int counter = 0;
     private static int lastCounter = 1;
     private ActionHost.Listener listener;

@@ -1,10 +1,13 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
 import o.AddressAddressHolder;
 import o.CatalogFeatureToggle;
 import o.TagSet;
@@ -13,20 +16,20 @@ import o.TagSet;
  * Turns addresses into streams that subscribe on the I/O scheduler and observe on the UI one.
  * Every path goes through dispatch, whose selector picks loading, mapping or plain scheduling.
  */
-public final class AddressLoader implements Transform {
+public final class AddressLoader implements Func1 {
     // Call counters; on some parities a call fails on purpose.
     static int phase = 1;
     static int step;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     private AppboyReceiver.Listener listener;
     private CatalogFeatureToggle sdkFeatureToggle;
     private TagSet tagSet;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public AddressLoader(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, TagSet tagSet, CatalogFeatureToggle sdkFeatureToggle, AppboyReceiver.Listener listener) {
+    @Inject
+    public AddressLoader(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, TagSet tagSet, CatalogFeatureToggle sdkFeatureToggle, AppboyReceiver.Listener listener) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.tagSet = tagSet;
@@ -48,7 +51,7 @@ public final class AddressLoader implements Transform {
     @Override
     public final Object call(Object address) {
         // -1436692314 + 1436692316 = 2 selects the map path, so the argument must be a
-        // ReactiveStream, not an Address.
+        // Observable, not an Address.
         return dispatch(new Object[]{this, address}, -1436692314, 1436692316, System.identityHashCode(this));
     }
 
@@ -57,7 +60,7 @@ public final class AddressLoader implements Transform {
         Object stream = args[1];
         int next = phase + 5;
         step = next % 128;
-        ReactiveStream addresses = (ReactiveStream) stream;
+        Observable addresses = (Observable) stream;
         if (next % 2 != 0) {
             loader.mapAddresses(addresses);
             throw null;
@@ -70,7 +73,7 @@ public final class AddressLoader implements Transform {
         Address address = (Address) args[1];
         int next = step + 49;
         phase = next % 128;
-        ReactiveStream<Address> stream = loader.loadAddress(address);
+        Observable<Address> stream = loader.loadAddress(address);
         next = step + 103;
         phase = next % 128;
         return stream;
@@ -84,9 +87,9 @@ public final class AddressLoader implements Transform {
         // With the single-category filter on, each emitted address also passes through
         // CountrySelector; otherwise it is emitted unchanged.
         if (loader.sdkFeatureToggle.hasSingleCategoryFilter()) {
-            return ReactiveStream.just(address).observeOn(loader.uiScheduler).subscribeOn(loader.ioScheduler).doOnNext(new CountrySelector(loader));
+            return Observable.just(address).observeOn(loader.uiScheduler).subscribeOn(loader.ioScheduler).doOnNext(new CountrySelector(loader));
         }
-        ReactiveStream stream = ReactiveStream.just(address).observeOn(loader.uiScheduler).subscribeOn(loader.ioScheduler);
+        Observable stream = Observable.just(address).observeOn(loader.uiScheduler).subscribeOn(loader.ioScheduler);
         next = phase + 115;
         step = next % 128;
         return stream;
@@ -129,9 +132,9 @@ public final class AddressLoader implements Transform {
         return false;
     }
 
-    private ReactiveStream<Address> mapAddresses(ReactiveStream<Address> address) {
+    private Observable<Address> mapAddresses(Observable<Address> address) {
         // Each address in the stream is replaced by what CardMapper produces for it.
-        ReactiveStream mapped = address.flatMap(new CardMapper(this));
+        Observable mapped = address.flatMap(new CardMapper(this));
         int next = step + 65;
         phase = next % 128;
         return mapped;
@@ -175,19 +178,19 @@ public final class AddressLoader implements Transform {
         step = next % 128;
     }
 
-    private ReactiveStream<Address> zipAddresses(Address address) {
+    private Observable<Address> zipAddresses(Address address) {
         // Recipients of the order and of the alternate order are loaded separately, then paired by
         // AddressPairer.
-        ReactiveStream zipped = ReactiveStream.zip(loadRecipients(address.getOrder()), loadRecipients(address.getAltOrder()), new AddressPairer(address));
+        Observable zipped = Observable.zip(loadRecipients(address.getOrder()), loadRecipients(address.getAltOrder()), new AddressPairer(address));
         int next = phase + 31;
         step = next % 128;
         return zipped;
     }
 
-    private ReactiveStream<List<Recipient>> loadRecipients(AddressOrder addressOrder) {
+    private Observable<List<Recipient>> loadRecipients(AddressOrder addressOrder) {
         // skip(1) leaves out the first recipient of each order; RecipientRecorder sees every
         // remaining one before they are collected into a list.
-        ReactiveStream recipients = ReactiveStream.from(addressOrder.getRecipients()).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).skip(1).doOnNext(new RecipientRecorder(this)).toList();
+        Observable recipients = Observable.from(addressOrder.getRecipients()).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).skip(1).doOnNext(new RecipientRecorder(this)).toList();
         int next = phase + 109;
         step = next % 128;
         if (next % 2 != 0) {
@@ -196,7 +199,7 @@ public final class AddressLoader implements Transform {
         return recipients;
     }
 
-    private ReactiveStream<Address> loadAddress(Address address) {
+    private Observable<Address> loadAddress(Address address) {
         int next = step + 117;
         phase = next % 128;
         // Addresses that fail shouldLoad skip recipient loading: -588393904 + 588393904 = 0 sends
@@ -204,7 +207,7 @@ public final class AddressLoader implements Transform {
         if (shouldLoad(address)) {
             return zipAddresses(address).doOnNext(new RecipientHandler(this));
         }
-        ReactiveStream stream = (ReactiveStream) dispatch(new Object[]{this, address}, -588393904, 588393904, System.identityHashCode(this));
+        Observable stream = (Observable) dispatch(new Object[]{this, address}, -588393904, 588393904, System.identityHashCode(this));
         next = phase + 3;
         step = next % 128;
         if (next % 2 != 0) {
@@ -213,9 +216,9 @@ public final class AddressLoader implements Transform {
         return stream;
     }
 
-    private ReactiveStream<Address> scheduleAddress(Address address) {
+    private Observable<Address> scheduleAddress(Address address) {
         // The selector sums to 0, so this is the plain schedule path.
-        return (ReactiveStream) dispatch(new Object[]{this, address}, -588393904, 588393904, System.identityHashCode(this));
+        return (Observable) dispatch(new Object[]{this, address}, -588393904, 588393904, System.identityHashCode(this));
     }
 
     /**
@@ -264,9 +267,9 @@ public final class AddressLoader implements Transform {
         phase = next % 128;
     }
 
-    public static ReactiveStream load(AddressLoader addressLoader, Address address) {
+    public static Observable load(AddressLoader addressLoader, Address address) {
         // 1228299201 - 1228299200 = 1 selects loadEntry; the clock value only feeds the noise,
         // which the selector ignores.
-        return (ReactiveStream) dispatch(new Object[]{addressLoader, address}, 1228299201, -1228299200, (int) System.currentTimeMillis());
+        return (Observable) dispatch(new Object[]{addressLoader, address}, 1228299201, -1228299200, (int) System.currentTimeMillis());
     }
 }

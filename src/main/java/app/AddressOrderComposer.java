@@ -1,9 +1,12 @@
 package app;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
  * Applies the injected StreamComposer to a stream of AddressOrder.
  */
-public final class AddressOrderComposer implements ObservableStream.Composer {
+public final class AddressOrderComposer implements Func1.Composer {
     private static int flowState;
     private static int flowSeed;
     private StreamComposer transformer;
@@ -14,8 +17,8 @@ public final class AddressOrderComposer implements ObservableStream.Composer {
         int i1 = flowState + 83;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        // The cast is unchecked, so a non-ObservableStream argument throws ClassCastException.
-        ObservableStream<AddressOrder> stream = applyComposer((ObservableStream) obj);
+        // The cast is unchecked, so a non-Func1 argument throws ClassCastException.
+        Func1<AddressOrder> stream = applyComposer((Func1) obj);
         int i3 = flowSeed + 67;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -27,12 +30,12 @@ public final class AddressOrderComposer implements ObservableStream.Composer {
         flowState = 1;
     }
 
-    @Injected
+    @Inject
     public AddressOrderComposer(StreamComposer transformer) {
         this.transformer = transformer;
     }
 
-    private ObservableStream<AddressOrder> applyComposer(ObservableStream<AddressOrder> stream) {
+    private Func1<AddressOrder> applyComposer(Func1<AddressOrder> stream) {
         int i = 2 % 2;
         i = flowState + 107;
         flowSeed = i % 128;

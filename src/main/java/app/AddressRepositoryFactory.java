@@ -1,15 +1,20 @@
 package app;
 
+import o.AddressService;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an AddressRepository from three providers and asks each provider for a value on every
  * get() call.
  */
-public final class AddressRepositoryFactory implements InstanceFactory {
+public final class AddressRepositoryFactory implements Factory {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
-    private final InstanceProvider<AddressDataSource> first;
-    private final InstanceProvider<AddressDataSource> second;
-    private final InstanceProvider<AddressService> third;
+    private final Provider<AddressDataSource> first;
+    private final Provider<AddressDataSource> second;
+    private final Provider<AddressService> third;
 
     @Override // app.InstanceFactory
     public final Object get() {
@@ -23,7 +28,7 @@ public final class AddressRepositoryFactory implements InstanceFactory {
         return build;
     }
 
-    private AddressRepositoryFactory(InstanceProvider<AddressDataSource> firstProvider, InstanceProvider<AddressDataSource> secondProvider, InstanceProvider<AddressService> thirdProvider) {
+    private AddressRepositoryFactory(Provider<AddressDataSource> firstProvider, Provider<AddressDataSource> secondProvider, Provider<AddressService> thirdProvider) {
         this.first = firstProvider;
         this.second = secondProvider;
         this.third = thirdProvider;
@@ -42,7 +47,7 @@ public final class AddressRepositoryFactory implements InstanceFactory {
     /**
      * The constructor is private, so instances come only from this static factory.
      */
-    public static InstanceFactory<AddressRepository> of(InstanceProvider<AddressDataSource> firstProvider, InstanceProvider<AddressDataSource> secondProvider, InstanceProvider<AddressService> thirdProvider) {
+    public static Factory<AddressRepository> of(Provider<AddressDataSource> firstProvider, Provider<AddressDataSource> secondProvider, Provider<AddressService> thirdProvider) {
         AddressRepositoryFactory factory = new AddressRepositoryFactory(firstProvider, secondProvider, thirdProvider);
         int step = sCounterA + 61;
         sCounterB = step % 128;

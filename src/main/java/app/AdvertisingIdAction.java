@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**
  * Callback that passes a loaded advertising id to SearchPresenter.onAdvertisingIdLoaded, together
  * with the presenter supplied at construction.
  */
-public final class AdvertisingIdAction implements ActionCallback {
+public final class AdvertisingIdAction implements Action1 {
     private static int state;
     private static int seed = 1;
     private SearchPresenter holder;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collections;
 import java.util.Map;
 import o.AnnotationSource;
@@ -16,7 +18,7 @@ public final class AllValueArgumentsProvider extends AnnotationDescriptorBase {
       super(context, source, KnownNames.Annotations.annotationName);
       // Builds a one-entry map from the value parameter name to the mapped argument. If the
       // annotation maps to no argument, it falls back to EmptyArgumentMap.
-      final class AllValuesComputation extends ArityLambda implements NoArgFunction {
+      final class AllValuesComputation extends Lambda implements NoArgFunction {
          private AllValueArgumentsProvider outer;
 
          AllValuesComputation(AllValueArgumentsProvider outer) {

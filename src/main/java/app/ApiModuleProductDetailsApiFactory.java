@@ -1,14 +1,17 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
 
-public final class ApiModuleProductDetailsApiFactory implements ValueFactory {
+public final class ApiModuleProductDetailsApiFactory implements Factory {
 
     // Counters feeding the opaque branch conditions; the first always stays odd, the second even
     private static int oddCounter = 1;
     private static int evenCounter;
     private final ApiModule module;
-    private final ValueProvider<ApiClient> message;
+    private final Provider<ApiClient> message;
 
     @Override
     public final Object get() {
@@ -26,7 +29,7 @@ public final class ApiModuleProductDetailsApiFactory implements ValueFactory {
     /**
      * Private, so instances come only from create.
      */
-    private ApiModuleProductDetailsApiFactory(ApiModule module, ValueProvider<ApiClient> message) {
+    private ApiModuleProductDetailsApiFactory(ApiModule module, Provider<ApiClient> message) {
         this.module = module;
         this.message = message;
     }
@@ -54,7 +57,7 @@ public final class ApiModuleProductDetailsApiFactory implements ValueFactory {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueFactory<ProductDetailsApi> create(ApiModule module, ValueProvider<ApiClient> message) {
+    public static Factory<ProductDetailsApi> create(ApiModule module, Provider<ApiClient> message) {
         int i = 2 % 2;
         ApiModuleProductDetailsApiFactory factory = new ApiModuleProductDetailsApiFactory(module, message);
         int i2 = oddCounter + 51;

@@ -1,8 +1,9 @@
 package app;
 
+import rx.Observable;
+
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
 import o.IContentCardsActionListener;
 import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterPresenter;
 
@@ -27,11 +28,11 @@ public final class ApplyFilterFunction implements IContentCardsActionListener {
         mirror = i2 % 128;
         if (i2 % 2 != 0) {
             // obj must be a List, otherwise the cast throws. The dispatch result must be a
-            // ContentCardAdapterlogImpression2.
-            ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) FilterPresenter.dispatch(new Object[]{this.context, this.filter, (List) obj}, -1251762906, 1251762907, (int) System.currentTimeMillis());
+            // Observable.
+            Observable result = (Observable) FilterPresenter.dispatch(new Object[]{this.context, this.filter, (List) obj}, -1251762906, 1251762907, (int) System.currentTimeMillis());
             throw null;
         }
-        ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) FilterPresenter.dispatch(new Object[]{this.context, this.filter, (List) obj}, -1251762906, 1251762907, (int) System.currentTimeMillis());
+        Observable result = (Observable) FilterPresenter.dispatch(new Object[]{this.context, this.filter, (List) obj}, -1251762906, 1251762907, (int) System.currentTimeMillis());
         int i3 = mirror + 1;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.model.ProductModel;
  * Callback that passes the captured product, size stock information and flag, together with the
  * emitted cart, to ImageZoomHelper.applyStock.
  */
-public final class ApplyStockAction implements ValueCallback {
+public final class ApplyStockAction implements Action1 {
     private static int unusedSizeA3224 = 1;
     private static int unusedSizeB3769 = 0;
     private br.com.ixdevan.sdk.core.model.ProductModel.ProductSizeStockInformation productSizeStockInformation;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.utils.compat.Triple;
 
 /**
  * Callback that applies each emitted Triple through ImageZoomHelper.applyTriple, using the
  * captured helper and stub.
  */
-public final class ApplyTripleAction implements ValueCallback {
+public final class ApplyTripleAction implements Action1 {
     private static int unusedSizeA1652 = 1;
     private static int unusedSizeB4244 = 0;
     private ImageZoomHelper imageZoomHelper;

@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Callback that calls ImageZoomHelper.bindWishlist with the text and value fixed at construction.
  * The emitted value is never read, so every emission repeats the same call.
  */
-public final class BindWishlistAction implements ValueCallback {
+public final class BindWishlistAction implements Action1 {
     private static int unusedSizeA1693 = 1;
     private static int unusedSizeB3663 = 0;
     private ImageZoomHelper imageZoomHelper;

@@ -1,18 +1,20 @@
 package app;
 
+import rx.Observable;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import rx.internal.util.BlockingUtils;
 
 public final class BlockingObservable<T> {
-    public final EventStream<? extends T> observable;
+    public final Observable<? extends T> observable;
 
-    private BlockingObservable(EventStream<? extends T> source) {
+    private BlockingObservable(Observable<? extends T> source) {
         this.observable = source;
     }
 
-    public static <T> BlockingObservable<T> from(EventStream<? extends T> source) {
+    public static <T> BlockingObservable<T> from(Observable<? extends T> source) {
         return new BlockingObservable<>(source);
     }
 
@@ -20,7 +22,7 @@ public final class BlockingObservable<T> {
      * Subscribes to the given source and blocks until it completes or fails. Returns the last
      * emitted value, or null if it completes without emitting.
      */
-    public final T blockingGet(EventStream<? extends T> source) {
+    public final T blockingGet(Observable<? extends T> source) {
         final AtomicReference atomicReference = new AtomicReference();
         final AtomicReference atomicReference2 = new AtomicReference();
         // A count of one lets either terminal event release the wait.

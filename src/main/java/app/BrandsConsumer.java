@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.home.home.data.internal.events.BuildToolbarEvent;
 
-public final class BrandsConsumer implements Consumer {
+public final class BrandsConsumer implements Action1 {
     private static int sCounter;
     private static int sSeed = 1;
     private AccountActivity account;

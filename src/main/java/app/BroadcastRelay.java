@@ -1,5 +1,7 @@
 package app;
 
+import rx.Observable;
+
 public class BroadcastRelay<T> extends ThreadFactoryWrapper<T, T> {
     private final SubscriberRegistry<T> scheduler;
 
@@ -12,7 +14,7 @@ public class BroadcastRelay<T> extends ThreadFactoryWrapper<T, T> {
         return new BroadcastRelay<>(registry, registry);
     }
 
-    private BroadcastRelay(Stream.Source<T> source, SubscriberRegistry<T> registry) {
+    private BroadcastRelay(Observable.OnSubscribe<T> source, SubscriberRegistry<T> registry) {
         super(source);
         this.scheduler = registry;
     }

@@ -1,8 +1,9 @@
 package app;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+import rx.functions.Action1;
 
-public final class CampaignCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+
+public final class CampaignCallback implements Action1 {
     private static int step = 0;
     private static int seed = 1;
     private CampaignHandler campaign;

@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CardUtils {
         Iterable pairs = (Iterable) CardListMerger.zip((Iterable) collection, (Iterable) collection2);
         Checks.checkParameter((Object) pairs, "");
         Collection arrayList = new ArrayList(((Collection) pairs).size());
-        for (ValuePair pair : (Iterable<ValuePair>) pairs) {
+        for (Pair pair : (Iterable<Pair>) pairs) {
             ParameterData data = (ParameterData) pair.first;
             ParameterDescriptor descriptor = (ParameterDescriptor) pair.second;
             int index = descriptor.getIndex();

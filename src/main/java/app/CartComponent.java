@@ -1,5 +1,7 @@
 package app;
 
+import o.Function;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import javax.inject.Inject;
 import rx.Observable;

@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Bridges each stream emission to CartComponent.onCount.
  */
-public final class CartCountConsumer implements Consumer {
+public final class CartCountConsumer implements Action1 {
     private static int sCounter;
     private static int sSeed = 1;
     private CartComponent cart;

@@ -1,5 +1,10 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository;
+
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
@@ -151,7 +156,7 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         return result;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CartPresenter(CatalogRepository repository,
                          ProductInteractor productInteractor,
                          ColumnsProvider columnsProvider,
@@ -899,7 +904,7 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         return null;
     }
 
-    private ContentCardAdapterlogImpression2 paymentOptions() {
+    private Observable paymentOptions() {
         int zero = 2 % 2;
         int step = primaryCounter + 7;
         secondaryCounter = step % 128;
@@ -990,7 +995,7 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         }
     }
 
-    private ContentCardAdapterlogImpression2 fetchPaymentOptions() {
+    private Observable fetchPaymentOptions() {
         int zero = 2 % 2;
         int step = secondaryCounter + 95;
         primaryCounter = step % 128;
@@ -1819,7 +1824,7 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         int step = secondaryCounter + 121;
         primaryCounter = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 options = presenter.fetchPaymentOptions();
+        Observable options = presenter.fetchPaymentOptions();
         int exitStep = secondaryCounter + 83;
         primaryCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1979,8 +1984,8 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         }
     }
 
-    public static ContentCardAdapterlogImpression2 requestPaymentOptions(CartPresenter presenter) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{presenter}, 904129320, -904129314,
+    public static Observable requestPaymentOptions(CartPresenter presenter) {
+        return (Observable) dispatch(new Object[]{presenter}, 904129320, -904129314,
                 (int) System.currentTimeMillis());
     }
 
@@ -2047,7 +2052,7 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
         int exitParity = exitStep % 2;
     }
 
-    public static ContentCardAdapterlogImpression2 currentPaymentOptions(CartPresenter presenter) {
+    public static Observable currentPaymentOptions(CartPresenter presenter) {
         int zero = 2 % 2;
         int step = secondaryCounter + 83;
         primaryCounter = step % 128;

@@ -9,8 +9,8 @@ import rx.Scheduler;
 public final class CartProviderFactory implements Provider {
     private static int sCounter;
     private static int sSeed = 1;
-    private final DependencyProvider<Scheduler> schedulerProvider;
-    private final DependencyProvider<ParcelHelper.Navigator> navigatorProvider;
+    private final Provider<Scheduler> schedulerProvider;
+    private final Provider<ParcelHelper.Navigator> navigatorProvider;
 
     /**
      * Every call builds a new CartComponent, so nothing is cached between calls.
@@ -24,7 +24,7 @@ public final class CartProviderFactory implements Provider {
         return createCart;
     }
 
-    private CartProviderFactory(DependencyProvider<Scheduler> schedulerProvider, DependencyProvider<ParcelHelper.Navigator> navigatorProvider) {
+    private CartProviderFactory(Provider<Scheduler> schedulerProvider, Provider<ParcelHelper.Navigator> navigatorProvider) {
         this.schedulerProvider = schedulerProvider;
         this.navigatorProvider = navigatorProvider;
     }
@@ -42,7 +42,7 @@ public final class CartProviderFactory implements Provider {
         return cartComponent;
     }
 
-    public static Provider<CartComponent> create(DependencyProvider<Scheduler> schedulerProvider, DependencyProvider<ParcelHelper.Navigator> navigatorProvider) {
+    public static Provider<CartComponent> create(Provider<Scheduler> schedulerProvider, Provider<ParcelHelper.Navigator> navigatorProvider) {
         int i = 2 % 2;
         CartProviderFactory cartProviderFactory = new CartProviderFactory(schedulerProvider, navigatorProvider);
         sCounter = (sSeed + 1) % 128;

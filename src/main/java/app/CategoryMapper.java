@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.content.res.Resources;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -28,16 +31,16 @@ public final class CategoryMapper implements CategoryListMapper {
         return itemWidth(objArr);
     }
 
-    @Injectable
+    @Inject
     public CategoryMapper(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final EventStream<List<CategoryItem>> mapCategories(List<Category> list) {
+    public final Observable<List<CategoryItem>> mapCategories(List<Category> list) {
         int i = 2 % 2;
-        EventStream stream = EventStream.from(list)
+        Observable stream = Observable.from(list)
                 .map(new CategoryItemFunction(this)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler)
                 .toList();
         int i1 = sCounterB + 115;

@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 import br.com.ixdevan.sdk.home.categories.data.api.models.CategoryModel;
 
-public final class CategoryUpdateSource implements EventStream.Source {
+public final class CategoryUpdateSource implements Action1.Source {
 
     private List items;
 

@@ -4,9 +4,9 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 final class CheckMethodCallHandler implements MethodChannel.MethodCallHandler {
-    private final StatusChecker checker;
+    private final ConnectivityHelper checker;
 
-    CheckMethodCallHandler(StatusChecker checker) {
+    CheckMethodCallHandler(ConnectivityHelper checker) {
         this.checker = checker;
     }
 
@@ -15,7 +15,7 @@ final class CheckMethodCallHandler implements MethodChannel.MethodCallHandler {
         // Only the "check" method is answered. Writing the constant first keeps a null method name
         // from throwing.
         if ("check".equals(methodCall.method)) {
-            result.success(this.checker.check());
+            result.success(this.checker.ICustomTabsServiceStub());
         } else {
             // Any other method is reported back to the Flutter side as not implemented.
             result.notImplemented();

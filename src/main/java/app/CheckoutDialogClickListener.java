@@ -1,14 +1,15 @@
 package app;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
-import o.getCategoryName;
-import o.source;
 
 /**
  * Dialog click listener that confirms the one-step checkout. The dialog and action arguments are
  * ignored.
  */
-public final class CheckoutDialogClickListener implements getCategoryName.read {
+public final class CheckoutDialogClickListener implements MaterialDialog.SingleButtonCallback {
     private static int branchToggle = 1;
     private static int branchCounter;
     private OneStepCheckoutActivity activity;
@@ -18,7 +19,7 @@ public final class CheckoutDialogClickListener implements getCategoryName.read {
     }
 
     @Override
-    public final void onClick(getCategoryName dialog, source action) {
+    public final void onClick(MaterialDialog dialog, DialogAction action) {
         int i = 2 % 2;
         int i1 = branchCounter + 111;
         branchToggle = i1 % 128;

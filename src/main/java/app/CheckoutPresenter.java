@@ -1,5 +1,10 @@
 package app;
 
+import br.com.ixdevan.sdk.api.repository.model.CreditCardModel;
+import o.CheckoutContract;
+
+import javax.inject.Inject;
+
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.ArrayList;
@@ -59,7 +64,7 @@ public final class CheckoutPresenter extends BasePresenter<CheckoutContract.View
     };
 
 
-    @Injected
+    @Inject
     public CheckoutPresenter(br.com.ixdevan.sdk.core.data.cart.CartManager cartManager, CheckoutUseCase checkoutUseCase, TrackingHelper tracker,
                       CheckoutRequestFactory requestFactory, ProductUpdateUseCase productUpdateUseCase,
                       MilkRunUseCase milkRunUseCase, UserAttribute colorResolver, CheckoutRules checkoutRules,

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import br.com.zallenex.rest.model.CheckoutResult;
 
-public final class CheckoutResultInvoker implements Invoker {
+public final class CheckoutResultInvoker implements Function2 {
     private static int lastSlot = 1;
     private static int nextSlot;
 

@@ -1,5 +1,7 @@
 package app;
 
+import rx.Observable;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.country.Country;
@@ -81,7 +83,7 @@ public final class CheckoutTracker {
         this.userDataManager = new PreferencesUserDataManager(context);
     }
 
-    public final AsyncResult<AdvertisingIdClient.Info> getAdvertisingId() {
+    public final Observable<AdvertisingIdClient.Info> getAdvertisingId() {
         int i = 2 % 2;
         sIndex = (sCounter + 55) % 128;
         int i2 = sIndex % 2;
@@ -90,7 +92,7 @@ public final class CheckoutTracker {
             tracker.getAdvertisingIdInfo(this.context);
             throw null;
         }
-        // The advertising id lookup is delegated to the tracker and returned as an AsyncResult, so
+        // The advertising id lookup is delegated to the tracker and returned as an Observable, so
         // callers must wait for it to complete.
         return tracker.getAdvertisingIdInfo(this.context);
     }

@@ -1,10 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import o.Pair;
-import o.addSerializedContentCardToStorage;
 
 /**
  * Reads and writes collections through IUserDataManager and pushes the results to the view held in
@@ -17,7 +18,7 @@ public final class CollectionsPresenter implements CollectionsContract.Presenter
     private final CollectionsContract.View presenter;
     private final IUserDataManager userDataManager;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CollectionsPresenter(CollectionsContract.View presenter, IUserDataManager userDataManager) {
         this.presenter = presenter;
         this.userDataManager = userDataManager;

@@ -1,13 +1,16 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-public final class CollectionsRepositoryFactory implements ValueFactory {
+public final class CollectionsRepositoryFactory implements Factory {
     // Counters driving the guarded throws below.
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private final br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule module;
-    private final ValueProvider<IUserDataManager> userDataProvider;
+    private final Provider<IUserDataManager> userDataProvider;
 
     /**
      * Every call builds a fresh repository through createStub. Nothing is cached between calls.
@@ -25,7 +28,7 @@ public final class CollectionsRepositoryFactory implements ValueFactory {
         return createStub;
     }
 
-    private CollectionsRepositoryFactory(br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule createUpdateCollectionModule, ValueProvider<IUserDataManager> userDataProvider) {
+    private CollectionsRepositoryFactory(br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule createUpdateCollectionModule, Provider<IUserDataManager> userDataProvider) {
         this.module = createUpdateCollectionModule;
         this.userDataProvider = userDataProvider;
     }
@@ -55,7 +58,7 @@ public final class CollectionsRepositoryFactory implements ValueFactory {
         return repository;
     }
 
-    public static ValueFactory<CollectionsContract.Repository> create(br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule createUpdateCollectionModule, ValueProvider<IUserDataManager> userDataProvider) {
+    public static Factory<CollectionsContract.Repository> create(br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule createUpdateCollectionModule, Provider<IUserDataManager> userDataProvider) {
         int length = 2 % 2;
         CollectionsRepositoryFactory createUpdateCollectionEntryPointModule_ProvideCollectionsRepositoryFactory = new CollectionsRepositoryFactory(createUpdateCollectionModule, userDataProvider);
         // On first use sCounterB is 0, so i is 35. Because 35 is odd, the factory is returned and

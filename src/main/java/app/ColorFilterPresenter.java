@@ -1,5 +1,11 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract;
+
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
@@ -13,10 +19,7 @@ import br.com.ixdevan.sdk.core.state.StateRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import o.ContentCardAdapterlogImpression2;
 import o.DefaultContentCardsUpdateHandlerCompanionCREATOR1;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
 
 /**
  * Presenter for the color filter screen. Each stream it starts is handed to the unsubscriber, and
@@ -35,8 +38,8 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
     private StoreResolver storeResolver;
     private StateRepository<ColorFilterState> stateRepository;
     private ColorFilterContract.View view;
-    private handleCardUpdate uiScheduler;
-    private handleCardUpdate ioScheduler;
+    private Scheduler uiScheduler;
+    private Scheduler ioScheduler;
     private AutomaticUnsubscriber unsubscriber;
 
     // Evaluates to first + second whatever the seed is, and runs the matching target.
@@ -52,8 +55,8 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
                 : forwardBuildParams(args);
     }
 
-    @addSerializedContentCardToStorage
-    public ColorFilterPresenter(final GetFiltersUseCase getFiltersUseCase, final BuildFilterParamsUseCase buildFilterParamsUseCase, final FilterUseCase filterUseCase, final SelectColorsUseCase selectColorsUseCase, final UpdateColorsUseCase updateColorsUseCase, final StreamTransformer transformer, final StateRepository<ColorFilterState> stateRepository, final AutomaticUnsubscriber unsubscriber, @IOScheduler final handleCardUpdate ioScheduler, @UIScheduler final handleCardUpdate uiScheduler, final ColorFilterContract.View view, final IUserDataManager userDataManager) {
+    @Inject
+    public ColorFilterPresenter(final GetFiltersUseCase getFiltersUseCase, final BuildFilterParamsUseCase buildFilterParamsUseCase, final FilterUseCase filterUseCase, final SelectColorsUseCase selectColorsUseCase, final UpdateColorsUseCase updateColorsUseCase, final StreamTransformer transformer, final StateRepository<ColorFilterState> stateRepository, final AutomaticUnsubscriber unsubscriber, @IOScheduler final Scheduler ioScheduler, @UIScheduler final Scheduler uiScheduler, final ColorFilterContract.View view, final IUserDataManager userDataManager) {
         this.getFiltersUseCase = getFiltersUseCase;
         this.buildFilterParamsUseCase = buildFilterParamsUseCase;
         this.filterUseCase = filterUseCase;
@@ -121,7 +124,7 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
     public final void saveState(final ColorFilterState state) {
         int zero = 2 % 2;
         // The subscription is registered so the unsubscriber can release it later.
-        final DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = ContentCardAdapterlogImpression2.just(state).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new SaveStateFunction(this.stateRepository)).compose(this.transformer).subscribe();
+        final DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = Observable.just(state).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new SaveStateFunction(this.stateRepository)).compose(this.transformer).subscribe();
         this.unsubscriber.add(subscribe);
         final int counter = oddCounter + 95;
         evenCounter = counter % 128;
@@ -227,21 +230,21 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
         final int counter = oddCounter + 81;
         evenCounter = counter % 128;
         int parity = counter % 2;
-        final ContentCardAdapterlogImpression2<FilterParams> observable = presenter.buildFilterParamsUseCase.execute(filterParams, list);
+        final Observable<FilterParams> observable = presenter.buildFilterParamsUseCase.execute(filterParams, list);
         final int next = oddCounter + 57;
         evenCounter = next % 128;
         int nextParity = next % 2;
         return observable;
     }
 
-    private ContentCardAdapterlogImpression2 fetchFilters(final FilterParams[] array, final FilterParams filterParams) {
+    private Observable fetchFilters(final FilterParams[] array, final FilterParams filterParams) {
         int zero = 2 % 2;
         final int counter = oddCounter + 93;
         evenCounter = counter % 128;
         int parity = counter % 2;
         // This must happen before the fetch result reaches createResult, which reads array[0].
         array[0] = filterParams;
-        final ContentCardAdapterlogImpression2<FilterHolder> observable = this.getFiltersUseCase.execute(filterParams);
+        final Observable<FilterHolder> observable = this.getFiltersUseCase.execute(filterParams);
         final int next = oddCounter + 105;
         evenCounter = next % 128;
         int nextParity = next % 2;
@@ -337,7 +340,7 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
         final int counter = evenCounter + 89;
         oddCounter = counter % 128;
         int parity = counter % 2;
-        final ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) dispatch(forwarded,
+        final Observable observable = (Observable) dispatch(forwarded,
                 -1365233283, 1365233286, System.identityHashCode(presenter));
         final int next = oddCounter + 19;
         evenCounter = next % 128;
@@ -352,9 +355,9 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
         dispatch(new Object[]{this, filterParams, list}, -278922395, 278922395, System.identityHashCode(this));
     }
 
-    private ContentCardAdapterlogImpression2 buildParams(final FilterParams filterParams, final List list) {
+    private Observable buildParams(final FilterParams filterParams, final List list) {
         // -1365233283 + 1365233286 = 3, so this selects doBuildParams directly.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, filterParams, list},
+        return (Observable) dispatch(new Object[]{this, filterParams, list},
                 -1365233283, 1365233286, System.identityHashCode(this));
     }
 
@@ -414,13 +417,13 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
      * This static entry lets outside callers reach the private fetchFilters, which also records
      * the params in array[0].
      */
-    public static ContentCardAdapterlogImpression2 onFetchFilters(final ColorFilterPresenter presenter,
+    public static Observable onFetchFilters(final ColorFilterPresenter presenter,
             final FilterParams[] array, final FilterParams filterParams) {
         int zero = 2 % 2;
         final int counter = evenCounter + 43;
         oddCounter = counter % 128;
         int parity = counter % 2;
-        final ContentCardAdapterlogImpression2 observable = presenter.fetchFilters(array, filterParams);
+        final Observable observable = presenter.fetchFilters(array, filterParams);
         final int next = evenCounter + 15;
         oddCounter = next % 128;
         if (next % 2 == 0) {
@@ -464,12 +467,12 @@ public final class ColorFilterPresenter implements ColorFilterContract.Presenter
         }
     }
 
-    public static ContentCardAdapterlogImpression2 onBuildParams(final ColorFilterPresenter presenter,
+    public static Observable onBuildParams(final ColorFilterPresenter presenter,
             final FilterParams filterParams, final List list) {
         // The seed here is the clock, not an identity hash, but routing does not depend on it.
         // -1251762906 + 1251762907 = 1 reaches forwardBuildParams, which then routes to
         // doBuildParams.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{presenter, filterParams, list},
+        return (Observable) dispatch(new Object[]{presenter, filterParams, list},
                 -1251762906, 1251762907, (int) System.currentTimeMillis());
     }
 

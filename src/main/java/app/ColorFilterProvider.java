@@ -1,29 +1,32 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Binding for ColorFilterResult. Every get() asks the module for a new value, and nothing is
+ * Binding for Provider. Every get() asks the module for a new value, and nothing is
  * cached between calls.
  */
-public final class ColorFilterProvider implements BindingFactory<ColorFilterResult> {
+public final class ColorFilterProvider implements Factory<Provider> {
     // Opaque counters; their updates do not affect the provided values.
     private static int sFirst;
     private static int sSecond = 1;
     private final br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule module;
-    private final DependencyProvider<ColorFilterArgument> messageProvider;
+    private final Provider<ColorFilterArgument> messageProvider;
 
-    private ColorFilterProvider(br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule colorFilterModule, DependencyProvider<ColorFilterArgument> messageProvider) {
+    private ColorFilterProvider(br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule colorFilterModule, Provider<ColorFilterArgument> messageProvider) {
         this.module = colorFilterModule;
         this.messageProvider = messageProvider;
     }
 
-    private ColorFilterResult createColorFilter() {
+    private Provider createColorFilter() {
         int i = sSecond + 27;
         sFirst = i % 128;
         if (i % 2 != 0) {
             this.module.provideColorFilter(this.messageProvider.get());
             throw null;
         }
-        ColorFilterResult result = this.module.provideColorFilter(this.messageProvider.get());
+        Provider result = this.module.provideColorFilter(this.messageProvider.get());
         // A null from the module is rejected here, so get() never returns null.
         if (result == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -36,7 +39,7 @@ public final class ColorFilterProvider implements BindingFactory<ColorFilterResu
     /**
      * The constructor is private, so this factory is the only way to get an instance.
      */
-    public static BindingFactory<ColorFilterResult> create(br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule colorFilterModule, DependencyProvider<ColorFilterArgument> messageProvider) {
+    public static Factory<Provider> create(br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule colorFilterModule, Provider<ColorFilterArgument> messageProvider) {
         ColorFilterProvider provider = new ColorFilterProvider(colorFilterModule, messageProvider);
         int i = sFirst + 85;
         sSecond = i % 128;
@@ -44,14 +47,14 @@ public final class ColorFilterProvider implements BindingFactory<ColorFilterResu
     }
 
     @Override
-    public final ColorFilterResult get() {
+    public final Provider get() {
         int i = sFirst;
         int i2 = i + 113;
         sSecond = i2 % 128;
         boolean isEven = i2 % 2 == 0;
         // This delegates to createColorFilter, which calls messageProvider.get() again on each
         // call.
-        ColorFilterResult createColorFilter = createColorFilter();
+        Provider createColorFilter = createColorFilter();
         int i3 = sSecond + 91;
         sFirst = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,12 +1,14 @@
 package app;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
 /**
  * Builds a FilterSelection from a ColorFilterModule and a FilterSource. Nothing is cached, so each
  * get asks the module again.
  */
-public final class ColorFilterProviderFactory implements InstanceFactory {
+public final class ColorFilterProviderFactory implements Factory {
     private static int guardCounter = 0;
     private static int stepCounter = 1;
     private final InstanceSource<FilterSource> module;
@@ -52,7 +54,7 @@ public final class ColorFilterProviderFactory implements InstanceFactory {
     /**
      * The only way to obtain an instance, since the constructor is private.
      */
-    public static InstanceFactory<FilterSelection> create(ColorFilterModule colorFilterModule, InstanceSource<FilterSource> sourceProvider) {
+    public static Factory<FilterSelection> create(ColorFilterModule colorFilterModule, InstanceSource<FilterSource> sourceProvider) {
         int i = 2 % 2;
         ColorFilterProviderFactory factory = new ColorFilterProviderFactory(colorFilterModule, sourceProvider);
         int i2 = guardCounter + 21;

@@ -1,6 +1,8 @@
 package app;
 
-public final class CombineFunction implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CombineFunction implements Function2 {
 
   // Opaque counters advanced by the control-flow checks below.
   private static int state = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.draw.DrawBehindElement;
 import runtime.FunctionBase;
 import runtime.NoValue;
@@ -45,7 +47,7 @@ public final class ComposeHelper {
         RestartScope scope = redoffset.endGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the group is invalidated.
-            final class RecomposeAction extends FunctionBase implements BinaryCallback {
+            final class RecomposeAction extends FunctionBase implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     UiComposer composer = (UiComposer) o1;
@@ -63,7 +65,7 @@ public final class ComposeHelper {
                     super(2);
                 }
             }
-            scope.updateScope((BinaryCallback) new RecomposeAction());
+            scope.updateScope((Function2) new RecomposeAction());
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ConnectivityBridgePlugin implements FlutterPlugin {
         // The method handler and the broadcast receiver share one helper over the system
         // connectivity service.
         ConnectivityHelper connectivityHelper = new ConnectivityHelper((ConnectivityManager) applicationContext.getSystemService("connectivity"));
-        ConnectivityMethodHandler connectivityMethodHandler = new ConnectivityMethodHandler(connectivityHelper);
+        CheckMethodCallHandler connectivityMethodHandler = new CheckMethodCallHandler(connectivityHelper);
         this.receiver = new ConnectivityBroadcastReceiver(applicationContext, connectivityHelper);
         this.methodChannel.setMethodCallHandler(connectivityMethodHandler);
         this.eventChannel.setStreamHandler(this.receiver);

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import o.ValueSupplier;
@@ -9,7 +11,7 @@ public final class ControllerSupplier implements ValueSupplier {
     private static int step;
     private static int phase = 1;
     private ApiModule apiModule;
-    private ValueProvider<CountryManager> countryProvider;
+    private Provider<CountryManager> countryProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +33,7 @@ public final class ControllerSupplier implements ValueSupplier {
      * The working path builds the controller through the API module from the country manager and
      * the two view providers.
      */
-    public static Controller createController(ApiModule apiModule, CountryManager countryManager, ValueProvider<ViewForState> state, ValueProvider<ViewState> viewState) {
+    public static Controller createController(ApiModule apiModule, CountryManager countryManager, Provider<ViewForState> state, Provider<ViewState> viewState) {
         int next = phase + 53;
         step = next % 128;
         Controller controller = apiModule.provideController(countryManager, state, viewState);

@@ -1,6 +1,8 @@
 package app;
 
-public final class CountryOrderConsumer implements ValueCallback {
+import rx.functions.Action1;
+
+public final class CountryOrderConsumer implements Action1 {
     // Counters for opaque branch checks
     private static int guardState;
     private static int guardSeed = 1;

@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Passes a CountrySelection result to CountrySelector.onCountrySelected, together with the
  * selector supplied at construction.
  */
-public final class CountrySelectionAction implements ActionCallback {
+public final class CountrySelectionAction implements Action1 {
     private static int state;
     private static int seed = 1;
     private CountrySelector selector;

@@ -1,20 +1,24 @@
 package app;
 
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import android.content.Context;
 
 /**
  * Applies IO and UI scheduling to the AddressOrder stream passed to call, and resets the first
  * recipient of an order.
  */
-public final class CountryTransformer implements RegistrationActivity {
+public final class CountryTransformer implements Func1 {
     // Counters for opaque branch checks
     private static int guardSeed = 1;
     private static int guardState = 0;
     private String allLabel;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private WorkScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private WorkScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @Override
     public final Object call(Object next) {
@@ -22,7 +26,7 @@ public final class CountryTransformer implements RegistrationActivity {
         int i2 = guardSeed + 65;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        EventStream<AddressOrder> scheduled = applyScheduling((EventStream<AddressOrder>) (EventStream) next);
+        Observable<AddressOrder> scheduled = applyScheduling((Observable<AddressOrder>) (Observable) next);
         // Every write adds an odd amount, and mod 128 keeps parity, so guardSeed stays odd and
         // guardState stays even. For example, 1 + 65 = 66 gives i3 = 0, and 22 + 7 = 29 is odd, so
         // neither check fires.
@@ -38,18 +42,18 @@ public final class CountryTransformer implements RegistrationActivity {
     }
 
     @InjectedConstructor
-    public CountryTransformer(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler WorkScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler WorkScheduler uiScheduler, Context context) {
+    public CountryTransformer(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler, Context context) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         // The "all" label is resolved once, at construction, from the given context.
         this.allLabel = context.getString(ResourceIds2.string.cg_filter_category_option_all);
     }
 
-    private EventStream<AddressOrder> applyScheduling(EventStream<AddressOrder> stream) {
+    private Observable<AddressOrder> applyScheduling(Observable<AddressOrder> stream) {
         int i = 2 % 2;
         // Work is subscribed on ioScheduler and observed on uiScheduler. Each item then passes
         // through RecipientUpdateAction.
-        EventStream<AddressOrder> doOnNext = stream.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new RecipientUpdateAction(this));
+        Observable<AddressOrder> doOnNext = stream.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new RecipientUpdateAction(this));
         int i2 = guardSeed + 21;
         guardState = i2 % 128;
         int i3 = i2 % 2;

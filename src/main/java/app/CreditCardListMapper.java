@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,18 +25,18 @@ public final class CreditCardListMapper implements ListSurrounder {
         return addAroundListFromArgs(objArr);
     }
 
-    @Injectable
+    @Inject
     public CreditCardListMapper(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ReactiveStream<List<String>> surround(List<String> list, String str, String str2) {
+    public final Observable<List<String>> surround(List<String> list, String str, String str2) {
         int i = 2 % 2;
         // The list is mapped through ToArrayListMapper before SurroundListMapper. The map steps
         // are chained after observeOn(uiScheduler).
-        ReactiveStream map = ReactiveStream.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ToArrayListMapper()).map(new SurroundListMapper(this, str, str2));
+        Observable map = Observable.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ToArrayListMapper()).map(new SurroundListMapper(this, str, str2));
         int i1 = branchSeed + 17;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {

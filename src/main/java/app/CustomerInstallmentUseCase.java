@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Named;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import javax.inject.Inject;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.util.ObjectsCompat;
+
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -58,7 +60,7 @@ public final class CutoutWrapper {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return NullSafe.equal(this.cutout, ((CutoutWrapper) obj).cutout);
+        return ObjectsCompat.equals(this.cutout, ((CutoutWrapper) obj).cutout);
     }
 
     @Override

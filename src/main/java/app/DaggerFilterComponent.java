@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -14,46 +16,46 @@ import io.objectbox.BoxStore;
  * Exposes only inject; every dependency is wired once in initialize and then pulled through these
  * provider fields.
  */
-public final class DaggerFilterComponent implements GenericFilterComponent {
-    private InstanceProvider<BoxStore> storeProvider;
+public final class DaggerFilterComponent implements Provider {
+    private Provider<BoxStore> storeProvider;
 
-    private InstanceProvider<AutomaticUnsubscriber> automaticUnsubscriber;
+    private Provider<AutomaticUnsubscriber> automaticUnsubscriber;
 
-    private InstanceProvider<CityForCityName> cityForCityName;
+    private Provider<CityForCityName> cityForCityName;
 
-    private InstanceProvider<FilterContract.View> specialDiscountProvider;
+    private Provider<FilterContract.View> specialDiscountProvider;
 
-    private InstanceProvider<BaseUrl> baseUrl;
+    private Provider<BaseUrl> baseUrl;
 
-    private InstanceProvider<FilterRepository> filterRepository;
+    private Provider<FilterRepository> filterRepository;
 
-    private InstanceProvider<CardUpdate> cardUpdate;
+    private Provider<Provider> cardUpdate;
 
-    private InstanceProvider<ThumborBaseUrl> thumborBaseUrl;
+    private Provider<ThumborBaseUrl> thumborBaseUrl;
 
-    private InstanceProvider<LifecycleUnsubscriber> lifecycleUnsubscriber;
+    private Provider<LifecycleUnsubscriber> lifecycleUnsubscriber;
 
-    private InstanceProvider<ItemComparator> itemComparator;
+    private Provider<ItemComparator> itemComparator;
 
-    private InstanceProvider<CardUpdate> cardUpdateSource;
+    private Provider<Provider> cardUpdateSource;
 
-    private InstanceProvider<Features> features;
+    private Provider<Features> features;
 
-    private InstanceProvider<FilterContract.Presenter> specialDiscountService;
+    private Provider<FilterContract.Presenter> specialDiscountService;
 
-    private InstanceProvider<ObjectBoxStateRepository> stateRepository;
+    private Provider<ObjectBoxStateRepository> stateRepository;
 
-    private InstanceProvider<RegionForCityName> regionForCityName;
+    private Provider<RegionForCityName> regionForCityName;
 
-    private InstanceProvider<AllCities> allCities;
+    private Provider<AllCities> allCities;
 
-    private InstanceProvider<Coupon> coupon;
+    private Provider<Coupon> coupon;
 
-    private InstanceProvider<ViewScrapper> viewScrapper;
+    private Provider<ViewScrapper> viewScrapper;
 
-    private InstanceProvider<Country> country;
+    private Provider<Country> country;
 
-    private InstanceProvider<Preload> preload;
+    private Provider<Preload> preload;
 
     public static Builder builder() {
         return new Builder();
@@ -69,7 +71,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        // Both CardUpdate fields have the same type, so swapping them compiles. cardUpdate reads
+        // Both Provider fields have the same type, so swapping them compiles. cardUpdate reads
         // dataModule.cardUpdate() and cardUpdateSource reads dataModule.cardUpdateSource(), and
         // every factory below takes them in that order.
         this.cardUpdate =
@@ -171,7 +173,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
          * Both modules are checked only here, because the setters accept null. A missing or null
          * module fails at build, not when it is set.
          */
-        public final GenericFilterComponent build() {
+        public final Provider build() {
             if (filterModule == null) {
                 throw new IllegalStateException(
                         GenericFilterModule.class.getCanonicalName()
@@ -199,7 +201,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
     }
 
     // Providers that hand out the core component's dependencies and reject null results.
-    static final class CardUpdateProvider implements InstanceProvider<CardUpdate> {
+    static final class CardUpdateProvider implements Provider<Provider> {
         private final CoreComponent dataModule;
 
         CardUpdateProvider(CoreComponent dataModule) {
@@ -207,12 +209,12 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
         }
 
         @Override
-        public final CardUpdate get() {
+        public final Provider get() {
             return cardUpdateOrThrow();
         }
 
-        private CardUpdate cardUpdateOrThrow() {
-            CardUpdate update = dataModule.cardUpdateSource();
+        private Provider cardUpdateOrThrow() {
+            Provider update = dataModule.cardUpdateSource();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -224,7 +226,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
      * This class reads cardUpdate(), while CardUpdateProvider above reads cardUpdateSource().
      * Their names do not show which source each one uses.
      */
-    static final class ModuleCardUpdateProvider implements InstanceProvider<CardUpdate> {
+    static final class ModuleCardUpdateProvider implements Provider<Provider> {
         private final CoreComponent dataModule;
 
         ModuleCardUpdateProvider(CoreComponent dataModule) {
@@ -232,12 +234,12 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
         }
 
         @Override
-        public final CardUpdate get() {
+        public final Provider get() {
             return cardUpdateOrThrow();
         }
 
-        private CardUpdate cardUpdateOrThrow() {
-            CardUpdate update = dataModule.cardUpdate();
+        private Provider cardUpdateOrThrow() {
+            Provider update = dataModule.cardUpdate();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -245,7 +247,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
         }
     }
 
-    static final class FilterRepositoryProvider implements InstanceProvider<FilterRepository> {
+    static final class FilterRepositoryProvider implements Provider<FilterRepository> {
         private final CoreComponent dataModule;
 
         FilterRepositoryProvider(CoreComponent dataModule) {
@@ -266,7 +268,7 @@ public final class DaggerFilterComponent implements GenericFilterComponent {
         }
     }
 
-    static final class StoreProvider implements InstanceProvider<BoxStore> {
+    static final class StoreProvider implements Provider<BoxStore> {
         private final CoreComponent dataModule;
 
         StoreProvider(CoreComponent dataModule) {

@@ -39,7 +39,7 @@ public final class DatabaseHeaderReader {
                         Checks.checkParameter((Object) th, "");
                         Checks.checkParameter((Object) th2, "");
                         if (th != th2) {
-                            PlatformSupport.INSTANCE.addSuppressed(th, th2);
+                            th.addSuppressed(th2);
                         }
                     }
                 }

@@ -1,10 +1,12 @@
 package app;
 
+import javax.inject.Inject;
+
 public final class DateStringFormatter {
     private static int seed = 1;
     private static int state;
 
-    @DefaultConstructor
+    @Inject
     public DateStringFormatter() {
     }
 

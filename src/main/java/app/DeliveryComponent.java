@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.api.repository.model.WishlistHolderParcelablePlease;
+
 import android.content.Context;
 import android.content.res.Resources;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
@@ -31,7 +33,7 @@ import br.com.ixdevan.sdk.api.repository.model.UserAddressParcelablePlease;
  * with shared objects from AppComponent and with objects built by DeliveryModule. Build it only
  * through builder().appComponent(...).build().
  */
-public final class DeliveryComponent implements Component
+public final class DeliveryComponent implements Provider
 {
     private Provider<EndpointHolder> endpointHolderProvider;
     private Provider<EndpointModel1> endpointModel1Provider;
@@ -285,7 +287,7 @@ public final class DeliveryComponent implements Component
          * DeliveryModule with its no-argument constructor. The module is created before the app
          * component check, so it is created even when build() then fails.
          */
-        public final Component build() {
+        public final Provider build() {
             final int next = 2 % 2;
             final int next2 = Builder.marker + 61;
             Builder.counter = next2 % 128;

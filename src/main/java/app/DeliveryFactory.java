@@ -1,13 +1,16 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a RefineDependency on each get() by passing the current RefineDependencySource to the
  * module. Nothing is cached between calls.
  */
-public final class DeliveryFactory implements ValueFactory {
+public final class DeliveryFactory implements Factory {
     private static int sSeq = 1;
     private static int sLast = 0;
-    private final ValueProvider<RefineDependencySource> provider;
+    private final Provider<RefineDependencySource> provider;
     private final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module;
 
     @Override
@@ -24,7 +27,7 @@ public final class DeliveryFactory implements ValueFactory {
         return provide;
     }
 
-    private DeliveryFactory(final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, final ValueProvider<RefineDependencySource> provider) {
+    private DeliveryFactory(final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, final Provider<RefineDependencySource> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -53,7 +56,7 @@ public final class DeliveryFactory implements ValueFactory {
     /**
      * Only stores the module and provider. Neither is called until get().
      */
-    public static ValueFactory<RefineDependency> create(final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule refineFragmentModule, final ValueProvider<RefineDependencySource> valueProvider) {
+    public static Factory<RefineDependency> create(final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule refineFragmentModule, final Provider<RefineDependencySource> valueProvider) {
         final int n = 2 % 2;
         final DeliveryFactory deliveryFactory = new DeliveryFactory(refineFragmentModule, valueProvider);
         final int sSeq = DeliveryFactory.sSeq;

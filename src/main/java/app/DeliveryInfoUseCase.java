@@ -1,5 +1,10 @@
 package app;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,10 +12,6 @@ import java.util.List;
 
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
-import o.ContentCardAdapterlogImpression2;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
-import o.handleInAppMessageTestPush;
 import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.DeliveryAddress;
 import br.com.zallenex.rest.model.DeliveryInformation;
 import br.com.ixdevan.sdk.core.constants.DeliveryType;
@@ -26,8 +27,8 @@ public final class DeliveryInfoUseCase extends UseCase implements DeliveryInfoPr
     private PriceFormatter priceFormatter;
     private NameCodeMapper nameCodeMapper;
 
-    @addSerializedContentCardToStorage
-    public DeliveryInfoUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainScheduler, Context context, PriceFormatter priceFormatter, NameCodeMapper nameCodeMapper, DateFormatter dateFormatter, SelectedFreightSource selectedFreightSource) {
+    @Inject
+    public DeliveryInfoUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainScheduler, Context context, PriceFormatter priceFormatter, NameCodeMapper nameCodeMapper, DateFormatter dateFormatter, SelectedFreightSource selectedFreightSource) {
         super(jobScheduler, mainScheduler);
         this.context = context;
         this.priceFormatter = priceFormatter;
@@ -37,8 +38,8 @@ public final class DeliveryInfoUseCase extends UseCase implements DeliveryInfoPr
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<DeliveryInformation> getDeliveryInfo(SellerFreightsHolder sellerFreightsHolder) {
-        return ContentCardAdapterlogImpression2.just(sellerFreightsHolder)
+    public final Observable<DeliveryInformation> getDeliveryInfo(SellerFreightsHolder sellerFreightsHolder) {
+        return Observable.just(sellerFreightsHolder)
             .observeOn(getPostExecutionScheduler())
             .subscribeOn(getJobScheduler())
             .map(this::toInformation);

@@ -1,17 +1,20 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
 
 /**
  * Builds a DeliveryDependency through DeliveryModule on each get(), using a fresh DeliverySource
  * from the provider every time.
  */
-public final class DeliveryReferenceFactory implements ValueFactory
+public final class DeliveryReferenceFactory implements Factory
 {
     private static int sSeq = 1;
     private static int sLast = 0;
     private final DeliveryModule module;
-    private final ValueProvider<DeliverySource> provider;
+    private final Provider<DeliverySource> provider;
     
     @Override
     public final Object get() {
@@ -30,7 +33,7 @@ public final class DeliveryReferenceFactory implements ValueFactory
         return provide;
     }
     
-    private DeliveryReferenceFactory(final DeliveryModule module, final ValueProvider<DeliverySource> provider) {
+    private DeliveryReferenceFactory(final DeliveryModule module, final Provider<DeliverySource> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -53,7 +56,7 @@ public final class DeliveryReferenceFactory implements ValueFactory
     /**
      * Only stores the module and provider. Nothing is resolved until get().
      */
-    public static ValueFactory<DeliveryDependency> create(final DeliveryModule deliveryModule, final ValueProvider<DeliverySource> valueProvider) {
+    public static Factory<DeliveryDependency> create(final DeliveryModule deliveryModule, final Provider<DeliverySource> valueProvider) {
         final int n = 2 % 2;
         final DeliveryReferenceFactory deliveryReferenceFactory = new DeliveryReferenceFactory(deliveryModule, valueProvider);
         DeliveryReferenceFactory.sLast = (DeliveryReferenceFactory.sSeq + 19) % 128;

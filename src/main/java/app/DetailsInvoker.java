@@ -1,6 +1,8 @@
 package app;
 
-public final class DetailsInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DetailsInvoker implements Function2 {
     // Control-flow counters; they carry no data.
     private static int state;
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
 import br.com.zallenex.rest.model.SocialIdApiInquiry;
@@ -8,7 +10,7 @@ import br.com.zallenex.rest.model.SocialIdApiInquiry;
  * Error callback that passes six captured values and the emitted Throwable to
  * DiscountPriceHelper.applyPrice.
  */
-public final class DiscountErrorAction implements ValueCallback {
+public final class DiscountErrorAction implements Action1 {
     private static int unusedSizeA4695 = 1;
     private static int unusedSizeB2958 = 0;
     private String text;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Consumer that passes the held handler and the emitted list to DiscountPriceHandler.invoke and
  * returns nothing.
  */
-public final class DiscountPriceCaller implements ValueAction {
+public final class DiscountPriceCaller implements Action1 {
     // Counters for the opaque branch predicates below.
     private static int counter;
     private static int sequence = 1;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import o.UnitValue;
 
-final class EntryCounterFunction implements Invokable1 {
+final class EntryCounterFunction implements Function1 {
     private final Counter count;
 
     public EntryCounterFunction(Counter counter) {

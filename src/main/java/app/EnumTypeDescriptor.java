@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Provider;
+
 import o.Checks;
 
 /**
@@ -21,7 +23,7 @@ public final class EnumTypeDescriptor extends GeneratedDescriptor {
         EnumTypeDescriptor descriptor = this;
         // Each element gets an object-kind descriptor named "<enum>.<element>", e.g. "Color.RED"
         // for element RED of "Color". The array is built on first use, not in the constructor.
-        ValueProvider<Descriptor[]> elementsProvider = () -> {
+        Provider<Descriptor[]> elementsProvider = () -> {
             Descriptor[] serialDescriptorArr = new Descriptor[elementsCount];
             for (int i = 0; i < elementsCount; i++) {
                 serialDescriptorArr[i] = DescriptorBuilders.buildDescriptor(new StringBuilder().append(name).append('.')

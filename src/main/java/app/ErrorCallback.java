@@ -1,6 +1,8 @@
 package app;
 
-public final class ErrorCallback implements ValueCallback {
+import rx.functions.Action1;
+
+public final class ErrorCallback implements Action1 {
 
     @Override
     public final void call(Object obj) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ErrorForwarder implements ErrorConsumer {
+import rx.functions.Action1;
+
+public final class ErrorForwarder implements Action1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private ReviewsHost fragment;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import o.UnitValue;
 
-public final class ErrorReporterCallback implements ValueMapper {
+public final class ErrorReporterCallback implements Function1 {
     private static int seed = 1;
     private static int state;
     private ErrorReporter reporter;

@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -23,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EventBinder<T> implements EventStream.Transformer {
+public final class EventBinder<T> implements Func1.Transformer {
 
     private static final byte[] KEY_BYTES_A = {};
     private static final int KEY_INT_B = 3;
@@ -53,7 +56,7 @@ public final class EventBinder<T> implements EventStream.Transformer {
     private AutomaticUnsubscriber subscriptions;
     private ScreenContract.EventSource source;
 
-    @Injected
+    @Inject
     public EventBinder(LogoutTransformer cLogout, ListTransformer cList, CustomerAddressTransformer cIdCustomerAddress,
                        NeighborhoodTransformer card, UnwrapTransformer igetcard, RemoveTransformer cRemove,
                        LoginTransformer cLogin, AdditionalInfoTransformer additionalInfo,
@@ -91,7 +94,7 @@ public final class EventBinder<T> implements EventStream.Transformer {
         int next = stateB + 57;
         stateA = next % 128;
         int parity = next % 2;
-        EventStream castObj = (EventStream) obj;
+        Func1 castObj = (Func1) obj;
         if (parity != 0) {
             this.attachLogger(castObj);
             throw null;
@@ -99,9 +102,9 @@ public final class EventBinder<T> implements EventStream.Transformer {
         return this.attachLogger(castObj);
     }
 
-    private EventStream<T> attachLogger(EventStream<T> sourceX) {
+    private Func1<T> attachLogger(Func1<T> sourceX) {
         int i = 2 % 2;
-        EventStream<T> ret = sourceX;
+        Func1<T> ret = sourceX;
         ret = ret.doOnNext(new StreamAttachAction(this));
         int next = stateA + 103;
         stateB = next % 128;

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import o.ValueConsumer;
 
-public final class EventReceiverAction implements ValueConsumer {
+public final class EventReceiverAction implements Action1 {
     private static int seed = 1;
     private static int state;
     private EventReceiver.Listener listener;

@@ -1,5 +1,7 @@
 package app;
 
+import com.ixdevan.sdk.login.trackingstatus.di.TrackingModule;
+
 import androidx.fragment.app.Fragment;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Level;
+
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.models.FilterResponse
  * Holds the presenter and filter state so that applyFilters can run later with exactly these
  * values.
  */
-public final class FilterApplyTask implements VoidAction {
+public final class FilterApplyTask implements Action0 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private FilterPresenter priceProvider;

@@ -1,6 +1,8 @@
 package app;
 
-public final class FilterCallback implements ValueCallback {
+import rx.functions.Action1;
+
+public final class FilterCallback implements Action1 {
     private RequestHandler handler;
     private ItemHolder.Listener listener;
     private static int counterA = 1;

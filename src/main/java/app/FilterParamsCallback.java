@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.zallenex.rest.model.SocialIdRequest;
 
 public final class FilterParamsCallback
-  implements ObjectCallback
+  implements Action1
 {
   private static int branchSeed = 0;
   private static int branchState = 1;

@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -23,7 +26,7 @@ public final class FilterParamsColorMapper implements ColorFilterApplier {
     private TaskScheduler ioScheduler;
     private TaskScheduler uiScheduler;
 
-    @InjectConstructor
+    @Inject
     public FilterParamsColorMapper(
             @IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler
     ) {
@@ -32,11 +35,11 @@ public final class FilterParamsColorMapper implements ColorFilterApplier {
     }
 
     @Override
-    public final EventStream<FilterParams> addColors(
+    public final Observable<FilterParams> addColors(
             FilterParams filterParams, List<String> list
     ) {
         int base = 2 % 2;
-        EventStream mapColors = EventStream.just(filterParams).subscribeOn(this.ioScheduler)
+        Observable mapColors = Observable.just(filterParams).subscribeOn(this.ioScheduler)
                 .observeOn(this.uiScheduler).map(new ApplyColorsFunction(this, filterParams, list));
         int step = counter + 57;
         sequence = step % 128;

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
-public final class FilterParamsFunction implements MapFunction {
+public final class FilterParamsFunction implements Func1 {
     private FilterParamsHandler handler;
     private FilterParams[] filterParams;
 

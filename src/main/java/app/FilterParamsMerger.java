@@ -1,5 +1,7 @@
 package app;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public interface FilterParamsMerger {
     /**
      * Combines two FilterParams with a property list and a string. The result comes wrapped in an
-     * ObservableResult.
+     * Observable.
      */
-    ObservableResult<FilterParams> merge(FilterParams filterParams, FilterParams filterParams2, List<Property> list, String str);
+    Observable<FilterParams> merge(FilterParams filterParams, FilterParams filterParams2, List<Property> list, String str);
 }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.api.repository.model.CouponRulesModel;
 import java.util.List;
 
-public final class FreightDateCouponInvoker implements ValueFunction {
+public final class FreightDateCouponInvoker implements Function1 {
     // Counters for opaque branch checks
     private static int guardState;
     private static int guardSeed = 1;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class FreightDateInvoker implements ValueFunction {
+public final class FreightDateInvoker implements Function1 {
     // Counters for opaque branch checks
     private static int guardSeed = 1;
     private static int guardState = 0;

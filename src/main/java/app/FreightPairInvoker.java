@@ -1,6 +1,8 @@
 package app;
 
-public final class FreightPairInvoker implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FreightPairInvoker implements Function2 {
     // Counters for opaque branch checks
     private static int guardState = 0;
     private static int guardSeed = 1;

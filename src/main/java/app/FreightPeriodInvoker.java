@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.api.repository.model.CouponListModel;
 import java.util.List;
 
-public final class FreightPeriodInvoker implements ValueFunction {
+public final class FreightPeriodInvoker implements Function1 {
     // Counters for opaque branch checks
     private static int guardState;
     private static int guardSeed = 1;

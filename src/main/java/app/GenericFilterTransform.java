@@ -1,7 +1,9 @@
 package app;
 
+import rx.Observable;
+
 /**
  * A Transformer whose input and output share the type T.
  */
-public interface GenericFilterTransform<T> extends Transforms.Transformer<T, T> {
+public interface GenericFilterTransform<T> extends Observable.Transformer<T, T> {
 }

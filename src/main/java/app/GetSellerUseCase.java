@@ -1,5 +1,10 @@
 package app;
 
+import o.AddressService;
+
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.SellerModel;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import common.TaskScheduler;
@@ -11,7 +16,7 @@ public final class GetSellerUseCase extends UseCase implements SellerInteractor 
      * The binding names decide which TaskScheduler goes to each parameter, so the two schedulers
      * cannot be swapped.
      */
-    @Injectable
+    @Inject
     public GetSellerUseCase(@BindingName(name = "jobScheduler") TaskScheduler jobScheduler,
                                   @BindingName(name = "mainThreadScheduler") TaskScheduler mainScheduler,
                                   AddressService addressService) {
@@ -24,7 +29,7 @@ public final class GetSellerUseCase extends UseCase implements SellerInteractor 
      * post-execution scheduler held by the superclass.
      */
     @Override
-    public final EventStream<SellerModel> buildObservable(int idSeller) {
+    public final Observable<SellerModel> buildObservable(int idSeller) {
         return this.addressService.fetch(idSeller).observeOn(this.getPostExecutionScheduler()).subscribeOn(this.getJobScheduler());
     }
 }

@@ -1,12 +1,13 @@
 package app;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+import rx.functions.Action1;
+
 
 /**
  * Error callback. The received Throwable is only cast and is never passed on, because
  * dispatchError gets an empty argument array.
  */
-public final class HandleErrorAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class HandleErrorAction implements Action1 {
     private static int branchToggle = 1;
     private static int branchCounter = 0;
 

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class HomeItemsListFunction implements ValueMapper {
+public final class HomeItemsListFunction implements Func1 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private List items;

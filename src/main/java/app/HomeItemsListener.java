@@ -1,6 +1,8 @@
 package app;
 
-public final class HomeItemsListener implements ResultMapper {
+import rx.functions.Func1;
+
+public final class HomeItemsListener implements Func1 {
     private static int lastNext = 0;
     private static int seed = 1;
     private HomeItemsHolder homeItems;

@@ -1,5 +1,9 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -29,9 +33,6 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import o.ContentCardAdapterlogImpression2;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
 import guard.DecodeCursor;
 import o.ReflectionCache;
 
@@ -52,8 +53,8 @@ public class HomeItemsStateRepository implements StateRepository {
 
     private ParcelMarshaller<HomeItems> marshaller = new ParcelMarshaller<>(new HomeItemsReaderWriter((byte) 0));
     private ObjectBoxStateRepository repository;
-    private handleCardUpdate uiScheduler;
-    private handleCardUpdate ioScheduler;
+    private Scheduler uiScheduler;
+    private Scheduler ioScheduler;
 
     static {
         methodNameSeed = 46;
@@ -69,8 +70,8 @@ public class HomeItemsStateRepository implements StateRepository {
         useTableB = true;
     }
 
-    @addSerializedContentCardToStorage
-    public HomeItemsStateRepository(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler,
+    @Inject
+    public HomeItemsStateRepository(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler,
                                     ObjectBoxStateRepository repository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -78,25 +79,25 @@ public class HomeItemsStateRepository implements StateRepository {
     }
 
     @Override
-    public ContentCardAdapterlogImpression2 save(Object item) {
+    public Observable save(Object item) {
         int i = 2 % 2;
         int i1 = stateB + 45;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<HomeItems> saved = saveItems((HomeItems) item);
+        Observable<HomeItems> saved = saveItems((HomeItems) item);
         int i3 = stateA + 13;
         stateB = i3 % 128;
         int i4 = i3 % 2;
         return saved;
     }
 
-    public final ContentCardAdapterlogImpression2<HomeItems> saveItems(final HomeItems items) {
+    public final Observable<HomeItems> saveItems(final HomeItems items) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 compose = ContentCardAdapterlogImpression2.just(items)
+        Observable compose = Observable.just(items)
                 .observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         ParcelMarshaller<HomeItems> marshaller = this.marshaller;
         Objects.requireNonNull(marshaller);
-        ContentCardAdapterlogImpression2 mapped = compose.map(new MarshallMapper(marshaller))
+        Observable mapped = compose.map(new MarshallMapper(marshaller))
                 .flatMap(new SaveBytesMapper(this, items));
         int i1 = stateA + 5;
         stateB = i1 % 128;
@@ -105,9 +106,9 @@ public class HomeItemsStateRepository implements StateRepository {
     }
 
     @Override
-    public ContentCardAdapterlogImpression2<HomeItems> restore() {
+    public Observable<HomeItems> restore() {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 compose = this.repository.restore(1L, HomeItemsEntity.class)
+        Observable compose = this.repository.restore(1L, HomeItemsEntity.class)
                 .observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new EntityBytesMapper())
                 .map(new UnmarshallMapper(this));
         int i1 = stateA + 21;
@@ -127,8 +128,8 @@ public class HomeItemsStateRepository implements StateRepository {
         return unmarshalled;
     }
 
-    private ContentCardAdapterlogImpression2 saveViaDispatch(HomeItems homeItems, byte[] bArr) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, homeItems, bArr},
+    private Observable saveViaDispatch(HomeItems homeItems, byte[] bArr) {
+        return (Observable) dispatch(new Object[]{this, homeItems, bArr},
                 -1609380691, 1609380691, System.identityHashCode(this));
     }
 
@@ -138,7 +139,7 @@ public class HomeItemsStateRepository implements StateRepository {
         HomeItems homeItems = (HomeItems) objArr[1];
         byte[] bArr = (byte[]) objArr[2];
         int i3 = 2 % 2;
-        ContentCardAdapterlogImpression2 compose = vo.repository.saveState(new HomeItemsEntity(bArr),
+        Observable compose = vo.repository.saveState(new HomeItemsEntity(bArr),
                 HomeItemsEntity.class).subscribeOn(vo.ioScheduler).observeOn(vo.uiScheduler).map(new SavedItemsMapper(homeItems));
         int i4 = stateB + 55;
         stateA = i4 % 128;
@@ -173,7 +174,7 @@ public class HomeItemsStateRepository implements StateRepository {
         return unmarshall;
     }
 
-    public static ContentCardAdapterlogImpression2 dispatchSave(HomeItemsStateRepository vo, HomeItems homeItems,
+    public static Observable dispatchSave(HomeItemsStateRepository vo, HomeItems homeItems,
             byte[] bArr) {
         int i = 2 % 2;
         int i2 = stateB + 27;
@@ -181,12 +182,12 @@ public class HomeItemsStateRepository implements StateRepository {
         int i3 = i2 % 2;
         Object[] args = {vo, homeItems, bArr};
         int identityHashCode = System.identityHashCode(vo);
-        ContentCardAdapterlogImpression2 saveViaDispatch;
+        Observable saveViaDispatch;
         if (i3 != 0) {
-            saveViaDispatch = (ContentCardAdapterlogImpression2) dispatch(args, -1609380691, 1609380691, identityHashCode);
+            saveViaDispatch = (Observable) dispatch(args, -1609380691, 1609380691, identityHashCode);
             int i4 = 80 / 0;
         } else {
-            saveViaDispatch = (ContentCardAdapterlogImpression2) dispatch(args, -1609380691, 1609380691, identityHashCode);
+            saveViaDispatch = (Observable) dispatch(args, -1609380691, 1609380691, identityHashCode);
         }
         return saveViaDispatch;
     }

@@ -1,6 +1,8 @@
 package app;
 
-public final class HomeItemsToBytes implements MapFunction {
+import rx.functions.Func1;
+
+public final class HomeItemsToBytes implements Func1 {
     private static int stateIndex;
     private static int sequence = 1;
 

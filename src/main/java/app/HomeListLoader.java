@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -12,16 +15,16 @@ public final class HomeListLoader implements SelectionSource {
     private TaskScheduler ioScheduler;
     private TaskScheduler uiScheduler;
 
-    @Injected
+    @Inject
     public HomeListLoader(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final EventStream<List<SelectableItem>> select(List<SelectableItem> list, int i) {
+    public final Observable<List<SelectableItem>> select(List<SelectableItem> list, int i) {
         int i2 = 2 % 2;
-        EventStream<List<SelectableItem>> doOnNext = EventStream.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new SelectionAction(this, list, i));
+        Observable<List<SelectableItem>> doOnNext = Observable.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new SelectionAction(this, list, i));
         int i3 = sLastValue;
         sIndex = (i3 + 55) % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Pair;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,7 +41,7 @@ public final class HostMapUrlMatcher implements UrlMatcher {
             String lowerKey = entry.getKey().toLowerCase(locale);
             RuntimeChecks.checkNotNullExpressionValue(lowerKey, "");
 
-            ValuePair prepared = new ValuePair<>(lowerKey, entry.getValue());
+            Pair prepared = new Pair<>(lowerKey, entry.getValue());
             // Keys that differ only in case collapse into one entry. The later entry's set
             // replaces the earlier one but keeps the first one's position.
             destination.put(prepared.first, prepared.second);

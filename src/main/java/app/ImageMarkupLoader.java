@@ -1,12 +1,13 @@
 package app;
 
+import rx.Observable;
+
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
 
 /**
  * Produces ImageMarkup results for the given list of ImageMarkup entries.
  */
 public interface ImageMarkupLoader {
-    ContentCardAdapterlogImpression2<ImageMarkup> load(List<ImageMarkup> list);
+    Observable<ImageMarkup> load(List<ImageMarkup> list);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.search.data.oldapi.repository.OldSearchApi;
+
 import br.com.ixdevan.sdk.tracking.ITracker;
 import java.util.ArrayList;
 import java.util.Collection;

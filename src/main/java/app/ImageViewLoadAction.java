@@ -1,5 +1,7 @@
 package app;
 
+import shared.LoadCallback;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;

@@ -1,9 +1,12 @@
 package app;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import java.util.List;
 import br.com.zallenex.constants.Segments;
 
-public final class ImpressionMapper implements ValueMapper {
+public final class ImpressionMapper implements Func1 {
     private static int sIndex = 1;
     private static int sLastValue;
     private PriceSource price;
@@ -20,12 +23,12 @@ public final class ImpressionMapper implements ValueMapper {
         int i3 = sLastValue;
         int i4 = i3 + 33;
         sIndex = i4 % 128;
-        EventStream eventStream;
+        Observable eventStream;
         if (i4 % 2 == 0) {
-            eventStream = (EventStream) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
+            eventStream = (Observable) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
             int i5 = 29 / 0;
         } else {
-            eventStream = (EventStream) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
+            eventStream = (Observable) PriceSource.dispatch(new Object[]{this.price, this.segments, (List) obj}, 480338220, -480338213, (int) System.currentTimeMillis());
         }
         int i6 = sIndex + 73;
         sLastValue = i6 % 128;

@@ -1,10 +1,12 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * provider() always returns the one shared instance, but get() builds a new ViewState on every
  * call, so callers never share view state through it.
  */
-public final class InflateProvider implements DependencySource {
+public final class InflateProvider implements Provider {
     private static int branchState;
     private static final InflateProvider INSTANCE;
     private static int branchSeed;
@@ -44,7 +46,7 @@ public final class InflateProvider implements DependencySource {
         return viewState;
     }
 
-    public static DependencySource<ViewState> provider() {
+    public static Provider<ViewState> provider() {
         int i = 2 % 2;
         int i2 = branchSeed + 67;
         int i3 = branchState = i2 % 128;

@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import o.Checks;
 
-final class IntTypeMapper extends ArityLambda implements UnaryFunction<BuiltInTypes, ValueType> {
+final class IntTypeMapper extends Lambda implements Function1<Function1, Function1> {
    public static final IntTypeMapper INSTANCE;
 
    @Override
-   public final ValueType invoke(BuiltInTypes map) {
+   public final Function1 invoke(Function1 map) {
       Checks.checkParameterNotNull(map, "");
       BasicType type = map.getIntType();
       Checks.checkResultNotNull(type, "");
-      return (ValueType)type;
+      return (Function1)type;
    }
 
    IntTypeMapper() {

@@ -1,5 +1,7 @@
 package app;
 
+import com.ad4screen.sdk.analytics.Item;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import com.ad4screen.sdk.analytics.Item;
+
 /**
  * Returns whether first and second count as the same item.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import o.Checks;
 import o.LambdaBase;
 import o.Mapper;
@@ -34,7 +36,7 @@ public final class LazyValue<T extends Scope> {
         }
     }
 
-    final class ValueInvoker extends LambdaBase<T> implements Producer<T> {
+    final class ValueInvoker extends LambdaBase<T> implements Function0<T> {
         private LazyValue<T> cached;
 
         ValueInvoker(LazyValue<T> lazyValue) {
@@ -63,7 +65,7 @@ public final class LazyValue<T extends Scope> {
         this.cached = refiner;
         // Both fields are assigned before the invoker is created; it reads them back through
         // getInitializer and getCachedValue when invoked.
-        this.lazy = store.createLazyValue((Producer) new ValueInvoker(this));
+        this.lazy = store.createLazyValue((Function0) new ValueInvoker(this));
     }
 
     public final T getValue(Refiner refiner) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.AddressService;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository;
@@ -20,26 +24,26 @@ import o.Preferences;
 public final class LibraryComponent implements LibraryProvider {
   private static int stateIndex = 1;
   private static int callIndex = 0;
-  private ValueProvider<AddressService> addressProvider;
-  private ValueProvider<AnalyticsTracker> analyticsProvider;
-  private ValueProvider<BoxStore> boxStoreProvider;
-  private ValueProvider<CardUpdate> cardUpdate1Provider;
-  private ValueProvider<CardUpdate> cardUpdate2Provider;
-  private ValueProvider<CardUpdate> cardUpdate3Provider;
-  private ValueProvider<CardUpdate> cardUpdate4Provider;
-  private ValueProvider<ColorResolver> colorProvider;
-  private ValueProvider<ConfigProvider2> configProvider2Provider;
-  private ValueProvider<ConfigProvider> configProvider;
-  private ValueProvider<Context> contextProvider;
-  private ValueProvider<IPhoneHelper> helperProvider;
+  private Provider<AddressService> addressProvider;
+  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<BoxStore> boxStoreProvider;
+  private Provider<CardUpdate> cardUpdate1Provider;
+  private Provider<CardUpdate> cardUpdate2Provider;
+  private Provider<CardUpdate> cardUpdate3Provider;
+  private Provider<CardUpdate> cardUpdate4Provider;
+  private Provider<ColorResolver> colorProvider;
+  private Provider<ConfigProvider2> configProvider2Provider;
+  private Provider<ConfigProvider> configProvider;
+  private Provider<Context> contextProvider;
+  private Provider<IPhoneHelper> helperProvider;
   /**
    * Kept as the module itself rather than a provider, because the endpoint model and the
    * repositories are requested from it on each call.
    */
   private LibraryModule libraryModule;
-  private ValueProvider<Navigator> navigatorProvider;
-  private ValueProvider<Preferences> preferencesProvider;
-  private ValueProvider<IUserDataManager> userDataProvider;
+  private Provider<Navigator> navigatorProvider;
+  private Provider<Preferences> preferencesProvider;
+  private Provider<IUserDataManager> userDataProvider;
 
   /**
    * Expects the component in os[0]. Any other element fails the cast with ClassCastException.

@@ -1,10 +1,12 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the color resolver from the module. Each get() asks the module again, and this class
  * keeps no cached value.
  */
-public final class LibraryModuleColorResolverFactory implements ValueProvider {
+public final class LibraryModuleColorResolverFactory implements Provider {
   private final br.com.ixdevan.sdk.productdetails.internal.LibraryModule module;
 
   @Override
@@ -49,7 +51,7 @@ public final class LibraryModuleColorResolverFactory implements ValueProvider {
   /**
    * Each call returns a new factory bound to the given module.
    */
-  public static ValueProvider<ColorResolver> create(br.com.ixdevan.sdk.productdetails.internal.LibraryModule module) {
+  public static Provider<ColorResolver> create(br.com.ixdevan.sdk.productdetails.internal.LibraryModule module) {
     int i = 2 % 2;
     LibraryModuleColorResolverFactory factory = new LibraryModuleColorResolverFactory(module);
     int i2 = sIndex + 125;

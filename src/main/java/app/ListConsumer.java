@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class ListConsumer implements Consumer {
+public final class ListConsumer implements Action1 {
     private Home home;
     private static int sCounter = 1;
     private static int sFlag = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import rx.functions.Func1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Maps a List to the ArrayList that ListConverter.convert builds. Input that is not a List fails
  * the cast with ClassCastException.
  */
-public final class ListConversionFunction implements MapFunction {
+public final class ListConversionFunction implements Func1 {
     private static int guardCounter = 1;
     private static int stepCounter;
 

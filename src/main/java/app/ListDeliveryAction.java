@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Passes each received value to the listener as a List. A value of another type throws
  * ClassCastException, and the listener is not called.
  */
-public final class ListDeliveryAction implements CallAction {
+public final class ListDeliveryAction implements Action1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     private ListScreen.Listener listener;

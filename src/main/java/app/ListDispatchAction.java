@@ -1,11 +1,13 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Callback that passes the helper and the emitted list to ImageZoomHelper.dispatch.
  */
-public final class ListDispatchAction implements ValueCallback {
+public final class ListDispatchAction implements Action1 {
 
     private static int unusedSizeA2408 = 0;
     private static int unusedSizeB4021 = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
- * Adapts SourceOperations.toList to ObjectFunction and returns the list it produces for each
+ * Adapts SourceOperations.toList to Func1 and returns the list it produces for each
  * input.
  */
-public final class ListFunction implements ObjectFunction {
+public final class ListFunction implements Func1 {
     private static int flowSeed = 1;
     private static int flowState;
     private FunctionSource source;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Maps an emitted List to the ContentCardImpression built by ImageZoomHelper.buildImpression. It
  * holds no instance state.
  */
-public final class ListImpressionMapper implements ValueMapper {
+public final class ListImpressionMapper implements Func1 {
     private static int unusedSizeA3708 = 1;
     private static int unusedSizeB3055 = 0;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import runtime.NoArgFunction;
 
@@ -8,7 +10,7 @@ import runtime.NoArgFunction;
  * The index is also passed as the last argument.
  */
 public final class ListInvoker
-  implements TwoArgFunction
+  implements Function2
 {
   private static int branchSeed = 0;
   private static int branchState = 1;

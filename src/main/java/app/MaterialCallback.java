@@ -1,6 +1,8 @@
 package app;
 
-public final class MaterialCallback implements ValueCallback {
+import rx.functions.Action1;
+
+public final class MaterialCallback implements Action1 {
 
     @Override
     public final void call(Object obj) {

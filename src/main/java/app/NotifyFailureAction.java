@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Callback that passes the captured stub and both texts to ImageZoomHelper.notifyFailure. The
  * emitted value is never read.
  */
-public final class NotifyFailureAction implements ValueCallback {
+public final class NotifyFailureAction implements Action1 {
 
     private static int unusedSizeA1490 = 1;
     private static int unusedSizeB3644 = 0;

@@ -1,9 +1,10 @@
 package app;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+import rx.functions.Action1;
+
 import o.onMethodCalllambda44;
 
-public final class OauthIdCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class OauthIdCallback implements Action1 {
     private static int step = 0;
     private static int seed = 1;
     private onMethodCalllambda44 handler;

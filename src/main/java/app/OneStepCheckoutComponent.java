@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Provider;
+
 import o.retryInAppMessage;
 import o.setConfigurationProviderandroid_sdk_base_release;
 
@@ -8,7 +10,7 @@ import o.setConfigurationProviderandroid_sdk_base_release;
  * provider, the weight provider and the module feed the key provider, and the navigator is read
  * from the dependencies on every injection.
  */
-public final class OneStepCheckoutComponent implements CheckoutComponent {
+public final class OneStepCheckoutComponent implements Provider {
     private static int sequenceA;
     private static int sequenceB = 1;
     private retryInAppMessage<CheckoutKey.Holder> keyProvider;
@@ -119,7 +121,7 @@ public final class OneStepCheckoutComponent implements CheckoutComponent {
             throw null;
         }
 
-        public final CheckoutComponent build() {
+        public final Provider build() {
             int i = 2 % 2;
             int i2 = sequenceA + 65;
             sequenceB = i2 % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -9,15 +12,15 @@ import o.CatalogFeatureToggle;
  * Builds a new OrderNr on every get(). Every provider is queried again each time, and nothing is
  * cached.
  */
-public final class OrderNrFactory implements ValueFactory
+public final class OrderNrFactory implements Factory
 {
     private static int sSeq;
     private static int sLast;
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<IUserDataManager> userDataManagerProvider;
-    private final ValueProvider<CatalogFeatureToggle> featureToggleProvider;
-    private final ValueProvider<OrderDataSource> firstSourceProvider;
-    private final ValueProvider<OrderDataSource> secondSourceProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<IUserDataManager> userDataManagerProvider;
+    private final Provider<CatalogFeatureToggle> featureToggleProvider;
+    private final Provider<OrderDataSource> firstSourceProvider;
+    private final Provider<OrderDataSource> secondSourceProvider;
     
     static {
         OrderNrFactory.sSeq = 0;
@@ -44,7 +47,7 @@ public final class OrderNrFactory implements ValueFactory
      * Both order sources share one type, so swapping the first two arguments compiles but swaps
      * their roles. The order here matches create() and the OrderNr constructor.
      */
-    private OrderNrFactory(final ValueProvider<OrderDataSource> firstSourceProvider, final ValueProvider<OrderDataSource> secondSourceProvider, final ValueProvider<IUserDataManager> userDataManagerProvider, final ValueProvider<CatalogFeatureToggle> featureToggleProvider, final ValueProvider<Context> contextProvider) {
+    private OrderNrFactory(final Provider<OrderDataSource> firstSourceProvider, final Provider<OrderDataSource> secondSourceProvider, final Provider<IUserDataManager> userDataManagerProvider, final Provider<CatalogFeatureToggle> featureToggleProvider, final Provider<Context> contextProvider) {
         this.firstSourceProvider = firstSourceProvider;
         this.secondSourceProvider = secondSourceProvider;
         this.userDataManagerProvider = userDataManagerProvider;
@@ -60,7 +63,7 @@ public final class OrderNrFactory implements ValueFactory
         final OrderDataSource secondSource = this.secondSourceProvider.get();
         final IUserDataManager userDataManager = this.userDataManagerProvider.get();
         final CatalogFeatureToggle catalogFeatureToggle = this.featureToggleProvider.get();
-        final ValueProvider<Context> contextProvider = this.contextProvider;
+        final Provider<Context> contextProvider = this.contextProvider;
         final OrderNr latestOder = new OrderNr(firstSource, secondSource, userDataManager, catalogFeatureToggle, contextProvider.get());
         final int last = OrderNrFactory.sLast;
         final int n2 = last + 107;
@@ -75,7 +78,7 @@ public final class OrderNrFactory implements ValueFactory
      * The arguments are passed on in the same order. valueProvider is the first OrderDataSource
      * and valueProvider2 is the second.
      */
-    public static ValueFactory<OrderNr> create(final ValueProvider<OrderDataSource> valueProvider, final ValueProvider<OrderDataSource> valueProvider2, final ValueProvider<IUserDataManager> valueProvider3, final ValueProvider<CatalogFeatureToggle> valueProvider4, final ValueProvider<Context> valueProvider5) {
+    public static Factory<OrderNr> create(final Provider<OrderDataSource> valueProvider, final Provider<OrderDataSource> valueProvider2, final Provider<IUserDataManager> valueProvider3, final Provider<CatalogFeatureToggle> valueProvider4, final Provider<Context> valueProvider5) {
         final int n = 2 % 2;
         final OrderNrFactory orderNrFactory = new OrderNrFactory(valueProvider, valueProvider2, valueProvider3, valueProvider4, valueProvider5);
         final int seq = OrderNrFactory.sSeq;

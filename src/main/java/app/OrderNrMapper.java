@@ -1,5 +1,7 @@
 package app;
 
+import rx.Observable;
+
 import o.IContentCardsActionListener;
 
 /**
@@ -30,7 +32,7 @@ public final class OrderNrMapper implements IContentCardsActionListener {
             ((Object) null).hashCode();
             throw null;
         }
-        EventStream result = OrderNrHandler.handleResponse(orderNr, (SocialIdNowResponse) obj);
+        Observable result = OrderNrHandler.handleResponse(orderNr, (SocialIdNowResponse) obj);
         int nextStep = counter + 115;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,8 +1,9 @@
 package app;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
+import rx.functions.Action1;
 
-public final class PageLoadErrorAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+
+public final class PageLoadErrorAction implements Action1 {
 
     private PageLoader pageLoader;
 

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
 
-public final class PaymentRefreshAction implements SimpleAction {
+public final class PaymentRefreshAction implements Action0 {
     private PaymentFragment fragment;
 
     public PaymentRefreshAction(PaymentFragment fragment) {

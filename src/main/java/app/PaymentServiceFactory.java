@@ -1,8 +1,10 @@
 package app;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
-public final class PaymentServiceFactory implements ValueFactory {
+public final class PaymentServiceFactory implements Factory {
     private final PaymentModule module;
     private final InstanceSupplier<PaymentConfig> configProvider;
 
@@ -31,7 +33,7 @@ public final class PaymentServiceFactory implements ValueFactory {
     /**
      * This is the only way to create the factory, because the constructor is private.
      */
-    public static ValueFactory<PaymentService> create(PaymentModule module, InstanceSupplier<PaymentConfig> configProvider) {
+    public static Factory<PaymentService> create(PaymentModule module, InstanceSupplier<PaymentConfig> configProvider) {
         return new PaymentServiceFactory(module, configProvider);
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a PostcodeService wrapping a client taken from the client provider. Each service is new
  * and gets a freshly fetched client.
  */
-public final class PostcodeProvider implements InstanceProvider {
+public final class PostcodeProvider implements Provider {
     private static int checksum = 1;
     private static int counter = 0;
-    private final DependencyProvider<PostcodeClient> clientProvider;
+    private final Provider<PostcodeClient> clientProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +25,7 @@ public final class PostcodeProvider implements InstanceProvider {
         return obj;
     }
 
-    private PostcodeProvider(DependencyProvider<PostcodeClient> clientProvider) {
+    private PostcodeProvider(Provider<PostcodeClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
@@ -42,7 +44,7 @@ public final class PostcodeProvider implements InstanceProvider {
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static InstanceProvider<PostcodeService> create(DependencyProvider<PostcodeClient> clientProvider) {
+    public static Provider<PostcodeService> create(Provider<PostcodeClient> clientProvider) {
         PostcodeProvider provider = new PostcodeProvider(clientProvider);
         int i = 2 % 2;
         int i2 = counter + 15;

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 
@@ -7,13 +10,13 @@ import br.com.ixdevan.sdk.api.repository.router.CountryManager;
  * Supplies a PriceFilterDependency by handing the provider's CountryManager to the module.
  * Instances come only from create, because the constructor is private.
  */
-public final class PriceFilterDependencyFactory implements ValueFactory {
+public final class PriceFilterDependencyFactory implements Factory {
     private final PriceFilterModule module;
-    private final ValueProvider<CountryManager> provider;
+    private final Provider<CountryManager> provider;
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-    private PriceFilterDependencyFactory(PriceFilterModule module, ValueProvider<CountryManager> provider) {
+    private PriceFilterDependencyFactory(PriceFilterModule module, Provider<CountryManager> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -45,9 +48,9 @@ public final class PriceFilterDependencyFactory implements ValueFactory {
     /**
      * Module and provider are stored as given, with no null checks.
      */
-    public static ValueFactory<PriceFilterDependency> create(
+    public static Factory<PriceFilterDependency> create(
             PriceFilterModule module,
-            ValueProvider<CountryManager> provider) {
+            Provider<CountryManager> provider) {
         int a = 2 % 2;
         PriceFilterDependencyFactory instance = new PriceFilterDependencyFactory(module, provider);
         int b = secondaryCounter + 75;

@@ -1,29 +1,32 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Binding for PriceFilterTypes.Result. Every get() asks the module for a new value, and nothing is
+ * Binding for Provider.Result. Every get() asks the module for a new value, and nothing is
  * cached between calls.
  */
-public final class PriceFilterProvider implements BindingFactory<PriceFilterTypes.Result> {
+public final class PriceFilterProvider implements Factory<Provider.Result> {
     // Opaque counters; their updates do not affect the provided values.
     private static int sFirst = 1;
     private static int sSecond;
     private final br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule module;
-    private final DependencyProvider<PriceFilterArgument> messageProvider;
+    private final Provider<PriceFilterArgument> messageProvider;
 
-    private PriceFilterProvider(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, DependencyProvider<PriceFilterArgument> messageProvider) {
+    private PriceFilterProvider(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, Provider<PriceFilterArgument> messageProvider) {
         this.module = priceFilterModule;
         this.messageProvider = messageProvider;
     }
 
-    private PriceFilterTypes.Result createPriceFilter() {
+    private Provider.Result createPriceFilter() {
         int i = sFirst;
         int i2 = i + 93;
         sSecond = i2 % 128;
         int i3 = i2 % 2;
         // The argument is fetched from messageProvider on each call and passed straight to the
         // module.
-        PriceFilterTypes.Result read = this.module.providePriceFilter(this.messageProvider.get());
+        Provider.Result read = this.module.providePriceFilter(this.messageProvider.get());
         // A null from the module becomes a NullPointerException, so callers never receive null.
         if (read == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -38,7 +41,7 @@ public final class PriceFilterProvider implements BindingFactory<PriceFilterType
     /**
      * The constructor is private, so this factory is the only way to get an instance.
      */
-    public static BindingFactory<PriceFilterTypes.Result> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, DependencyProvider<PriceFilterArgument> messageProvider) {
+    public static Factory<Provider.Result> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, Provider<PriceFilterArgument> messageProvider) {
         PriceFilterProvider provider = new PriceFilterProvider(priceFilterModule, messageProvider);
         int i = sSecond + 21;
         sFirst = i % 128;
@@ -46,7 +49,7 @@ public final class PriceFilterProvider implements BindingFactory<PriceFilterType
     }
 
     @Override
-    public final PriceFilterTypes.Result get() {
+    public final Provider.Result get() {
         int i = sFirst;
         int i2 = i + 41;
         sSecond = i2 % 128;
@@ -54,7 +57,7 @@ public final class PriceFilterProvider implements BindingFactory<PriceFilterType
             createPriceFilter();
             throw null;
         }
-        PriceFilterTypes.Result createPriceFilter = createPriceFilter();
+        Provider.Result createPriceFilter = createPriceFilter();
         int i3 = sFirst + 67;
         sSecond = i3 % 128;
         if (i3 % 2 != 0) {

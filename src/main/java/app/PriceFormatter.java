@@ -1,12 +1,14 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 public class PriceFormatter {
     private static int state = 1;
     private static int seed;
 
-    @DefaultConstructor
+    @Inject
     public PriceFormatter() {
     }
 

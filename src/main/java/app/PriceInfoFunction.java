@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Func1;
+
 /**
  * Adapts PriceInfoMapper.createPriceInfo to a one-argument call, using the mapper given at
  * construction.
  */
-public final class PriceInfoFunction implements CallFunction {
+public final class PriceInfoFunction implements Func1 {
     private static int sIndex = 1;
     private static int sOffset = 0;
     private PriceInfoMapper toggles;

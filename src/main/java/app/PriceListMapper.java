@@ -1,5 +1,7 @@
 package app;
 
+import rx.Observable;
+
 import java.util.List;
 import o.IContentCardsActionListener;
 import br.com.zallenex.rest.model.PreInstallation;
@@ -38,7 +40,7 @@ public final class PriceListMapper implements IContentCardsActionListener {
             ((Object) null).hashCode();
             throw null;
         }
-        EventStream result = PreInstallation.createInquiry(installation, name, label, inquiry, (List) obj);
+        Observable result = PreInstallation.createInquiry(installation, name, label, inquiry, (List) obj);
         int nextStep = sequence + 83;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

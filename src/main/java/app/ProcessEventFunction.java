@@ -1,5 +1,7 @@
 package app;
 
+import br.com.zallenex.tracking.Events;
+
 import o.onMethodCalllambda44;
 
 /**

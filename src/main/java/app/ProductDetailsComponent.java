@@ -1,5 +1,9 @@
 package app;
 
+import o.ProductDetailsState;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -33,7 +37,7 @@ import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import o.DecoderState;
 import o.ViewBinder;
 
-public final class ProductDetailsComponent implements Injector {
+public final class ProductDetailsComponent implements Provider {
     // Counters feeding the parity checks spread through this class.
     private static int flowSeed = 1;
     private static int flowState = 0;
@@ -358,7 +362,7 @@ public final class ProductDetailsComponent implements Injector {
             return this;
         }
 
-        public final Injector build() {
+        public final Provider build() {
             int str = 2 % 2;
             int str1 = (flowSeed + 7) % 128;
             flowState = str1;

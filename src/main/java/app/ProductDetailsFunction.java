@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts ProductDetailsFactory.create to BinaryFunction. Arguments that are not ProductSource and
+ * Adapts ProductDetailsFactory.create to Function2. Arguments that are not ProductSource and
  * ProductOptions throw ClassCastException.
  */
-public final class ProductDetailsFunction implements BinaryFunction {
+public final class ProductDetailsFunction implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
 

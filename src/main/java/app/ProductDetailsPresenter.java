@@ -1,4 +1,6 @@
 package app;
+
+import br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Error callback that gives the captured product and the emitted Throwable to
  * ImageZoomHelper.handleError.
  */
-public final class ProductErrorAction implements ValueCallback {
+public final class ProductErrorAction implements Action1 {
     private static int unusedSizeA686 = 1;
     private static int unusedSizeB1705 = 0;
     private ImageZoomHelper imageZoomHelper;

@@ -1,10 +1,12 @@
 package app;
 
+import rx.Observable;
+
 import java.util.List;
 
 public interface ProductImageLoader {
     /**
      * Takes product items and yields a stream of the resulting item list.
      */
-    EventStream<List<ProductImageItem>> load(List<ProductImageItem> products);
+    Observable<List<ProductImageItem>> load(List<ProductImageItem> products);
 }

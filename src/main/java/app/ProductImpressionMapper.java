@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Maps an emitted ProductModel to its ContentCardImpression through
  * ImageZoomHelper.buildImpressionFor. It holds no instance state.
  */
-public final class ProductImpressionMapper implements ValueMapper {
+public final class ProductImpressionMapper implements Func1 {
     private static int unusedSizeA2283 = 0;
     private static int unusedSizeB280 = 1;
 

@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class ProductListCallback implements Callback {
+public final class ProductListCallback implements Action1 {
     /**
      * These counters are static, so every instance shares them.
      */

@@ -1,11 +1,13 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 
 /**
  * Supplies a WebCheckout built by PriceFilterModule from the current CustomerAddress.
  */
-public final class ProvideWebCheckoutFactory implements ValueProvider {
+public final class ProvideWebCheckoutFactory implements Provider {
     private static int lastSlot = 1;
     private static int nextSlot;
     private final PriceFilterModule module;
@@ -61,7 +63,7 @@ public final class ProvideWebCheckoutFactory implements ValueProvider {
      * Only stores module and provider. Neither the address nor the checkout is requested until
      * get().
      */
-    public static ValueProvider<WebCheckout> create(PriceFilterModule module,
+    public static Provider<WebCheckout> create(PriceFilterModule module,
                                                     InjectedProvider<CustomerAddress> addressMessage) {
         int i = 2 % 2;
         ProvideWebCheckoutFactory factory = new ProvideWebCheckoutFactory(module, addressMessage);

@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Callback that passes each emitted String to the helper's read method.
  */
-public final class ReadAction implements ValueCallback {
+public final class ReadAction implements Action1 {
     private static int unusedSizeA2404 = 0;
     private static int unusedSizeB3305 = 1;
     private ImageZoomHelper imageZoomHelper;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseBooleanArray;
@@ -53,7 +55,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter {
      */
     private SparseBooleanArray boughtFlags;
 
-    @InjectConstructor
+    @Inject
     public RecommendedProductsAdapter(FeatureConfig abConfig, AnalyticsTracker tracker) {
         this.initials = tracker.getConfig().getInitials();
         this.boughtFlags = new SparseBooleanArray();

@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Func1;
+
 /**
  * Turns each input into a RefineFragment through SourceOperations.dispatch on the wrapped source.
  */
-public final class RefineFragmentFunction implements ObjectFunction {
+public final class RefineFragmentFunction implements Func1 {
     private static int flowSeed = 1;
     private static int flowState;
     private FunctionSource read;

@@ -1,16 +1,18 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
 
 /**
  * Supplies an endpoint model that the delivery module builds from an error-token model. Each get
  * builds a new one, since nothing is cached here.
  */
-public final class RegionFromPostCodeProvider implements InstanceProvider {
+public final class RegionFromPostCodeProvider implements Provider {
     private static int counter = 0;
     private static int checksum = 1;
     private final DeliveryModule module;
-    private final DependencyProvider<ErrorTokenModel> errorTokenProvider;
+    private final Provider<ErrorTokenModel> errorTokenProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +36,7 @@ public final class RegionFromPostCodeProvider implements InstanceProvider {
         return model;
     }
 
-    private RegionFromPostCodeProvider(DeliveryModule deliveryModule, DependencyProvider<ErrorTokenModel> errorTokenProvider) {
+    private RegionFromPostCodeProvider(DeliveryModule deliveryModule, Provider<ErrorTokenModel> errorTokenProvider) {
         this.module = deliveryModule;
         this.errorTokenProvider = errorTokenProvider;
     }
@@ -61,7 +63,7 @@ public final class RegionFromPostCodeProvider implements InstanceProvider {
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static InstanceProvider<EndpointModel1> create(DeliveryModule deliveryModule, DependencyProvider<ErrorTokenModel> errorTokenProvider) {
+    public static Provider<EndpointModel1> create(DeliveryModule deliveryModule, Provider<ErrorTokenModel> errorTokenProvider) {
         RegionFromPostCodeProvider provider = new RegionFromPostCodeProvider(deliveryModule, errorTokenProvider);
         int i = 2 % 2;
         int i2 = checksum + 25;

@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Provider;
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 
@@ -130,7 +133,7 @@ public final class RegisterViewModel extends BaseFormViewModel {
         // On success this clears loading, sends the returned user's profile to the tracker and
         // refreshes remote config. A null user fails requireNotNull after loading is already
         // cleared.
-        return StreamSubscriber.subscribe(stream, (ValueMapper<UserAccount, UnitValue>) user -> {
+        return Subscriber.subscribe(stream, (ValueMapper<UserAccount, UnitValue>) user -> {
             viewModel.loading.post(Boolean.FALSE);
             Checks.requireNotNull(user);
             viewModel.tracker.updateUserInfo(UserInfoTrackModel.builder().email(user.email).firstName(user.getFirstName()).lastName(user.getLastName()).gender(br.com.ixdevan.sdk.tracking.utils.BrazeUtils.Companion.convertGender(user.gender)).emailSubscriptionStatus(br.com.ixdevan.sdk.tracking.utils.BrazeUtils.Companion.convertToSubscriptionStatus(user.getEmailSubscription())).build());
@@ -149,8 +152,8 @@ public final class RegisterViewModel extends BaseFormViewModel {
         LiveEvent<Dialogs.ErrorDialog> dialogEvents = viewModel.dialogs;
         int login_dialog_error_on_register = R.string.login_dialog_error_on_register;
         int login_dialog_error_on_register_positive_button = R.string.login_dialog_error_on_register_positive_button;
-        ValueProvider retry = () -> lambda$made$0(viewModel, form);
-        ValueProvider dismiss = () -> UnitValue.INSTANCE;
+        Provider retry = () -> lambda$made$0(viewModel, form);
+        Provider dismiss = () -> UnitValue.INSTANCE;
         dialogEvents.post(new Dialogs.ErrorDialog(login_dialog_error_on_register_positive_button,
                 Integer.valueOf(login_dialog_error_on_register), retry, null, dismiss));
         return UnitValue.INSTANCE;

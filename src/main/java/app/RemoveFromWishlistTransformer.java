@@ -1,5 +1,9 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.listener.EndlessRecyclerViewScrollListener;
+
+import rx.functions.Func1;
+
 import java.util.List;
 import javax.inject.Inject;
 
@@ -7,7 +11,7 @@ import javax.inject.Inject;
  * Turns a stream of removal requests into a stream of removals. Each request removes one product
  * by SKU through the service.
  */
-public final class RemoveFromWishlistTransformer implements Stream.Transformer {
+public final class RemoveFromWishlistTransformer implements Func1.Transformer {
     private static int rotatingIndex;
     private static int rotatingBase = 1;
     private WishlistService service;
@@ -58,16 +62,16 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
      * Uses the same key pair as createRequest, with the transformer's identity hash as the third
      * key.
      */
-    public static Stream dialog(RemoveFromWishlistTransformer dialog, RemoveProductRequest ScrollManager) {
+    public static Func1 dialog(RemoveFromWishlistTransformer dialog, RemoveProductRequest ScrollManager) {
         int i = 2 % 2;
         int i2 = rotatingBase + 73;
         rotatingIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            Stream request = (Stream) dispatch(new Object[]{dialog, ScrollManager}, -1927285180, 1927285181, (int) System.identityHashCode(dialog));
+            Func1 request = (Func1) dispatch(new Object[]{dialog, ScrollManager}, -1927285180, 1927285181, (int) System.identityHashCode(dialog));
             ((Object) null).hashCode();
             throw null;
         }
-        return (Stream) dispatch(new Object[]{dialog, ScrollManager}, -1927285180, 1927285181, System.identityHashCode(dialog));
+        return (Func1) dispatch(new Object[]{dialog, ScrollManager}, -1927285180, 1927285181, System.identityHashCode(dialog));
     }
 
     // The three keys select which handler runs on the packed arguments.
@@ -93,7 +97,7 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
         RemoveFromWishlistTransformer dialog = (RemoveFromWishlistTransformer) objArr[0];
         RemoveProductRequest ViewHolderState = (RemoveProductRequest) objArr[1];
         int i = 2 % 2;
-        Stream request = dialog.service.removeProduct(ViewHolderState.getProduct().getSku()).map(new DialogUtilsExternalSyntheticLambda3()).doOnNext(new EndlessRecyclerViewScrollListener(dialog, ViewHolderState)).doOnError(new DialogUtilsExternalSyntheticLambda5(dialog)).onExceptionResumeNext(Stream.never());
+        Func1 request = dialog.service.removeProduct(ViewHolderState.getProduct().getSku()).map(new DialogUtilsExternalSyntheticLambda3()).doOnNext(new EndlessRecyclerViewScrollListener(dialog, ViewHolderState)).doOnError(new DialogUtilsExternalSyntheticLambda5(dialog)).onExceptionResumeNext(Func1.never());
         int i2 = rotatingIndex + 87;
         rotatingBase = i2 % 128;
         if (i2 % 2 != 0) {
@@ -173,10 +177,10 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
     /**
      * showLoading runs once, when the pipeline is assembled, not once per request.
      */
-    private Stream<List<WishlistProduct>> flatMapImpressions(Stream<RemoveProductRequest> requests) {
+    private Func1<List<WishlistProduct>> flatMapImpressions(Func1<RemoveProductRequest> requests) {
         int i = 2 % 2;
         this.wishList.showLoading();
-        Stream flatMap = requests.flatMap(new DialogUtilsExternalSyntheticLambda1(this));
+        Func1 flatMap = requests.flatMap(new DialogUtilsExternalSyntheticLambda1(this));
         int i4 = rotatingBase + 27;
         rotatingIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -190,8 +194,8 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
         return ((Boolean) dispatch(new Object[]{list}, -524908284, 524908284, (int) System.currentTimeMillis())).booleanValue();
     }
 
-    private Stream createRequest(RemoveProductRequest ViewHolderState) {
-        return (Stream) dispatch(new Object[]{this, ViewHolderState}, -1927285180, 1927285181, (int) System.identityHashCode(this));
+    private Func1 createRequest(RemoveProductRequest ViewHolderState) {
+        return (Func1) dispatch(new Object[]{this, ViewHolderState}, -1927285180, 1927285181, (int) System.identityHashCode(this));
     }
 
     /**
@@ -218,7 +222,7 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
     }
 
     /**
-     * Expects the upstream Stream of removal requests; any other type fails the cast.
+     * Expects the upstream Func1 of removal requests; any other type fails the cast.
      */
     @Override
     public final Object call(Object obj) {
@@ -226,7 +230,7 @@ public final class RemoveFromWishlistTransformer implements Stream.Transformer {
         int i2 = rotatingIndex + 9;
         rotatingBase = i2 % 128;
         int i3 = i2 % 2;
-        Stream<List<WishlistProduct>> flatMapImpressions = flatMapImpressions((Stream) obj);
+        Func1<List<WishlistProduct>> flatMapImpressions = flatMapImpressions((Func1) obj);
         if (i3 == 0) {
             int i4 = 49 / 0;
         }

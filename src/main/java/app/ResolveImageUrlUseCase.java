@@ -1,11 +1,12 @@
 package app;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
-import o.handleInAppMessageTestPush;
 
 /**
  * Resolves image URLs through the resolver, subscribing on the job scheduler and observing on the
@@ -17,16 +18,16 @@ public final class ResolveImageUrlUseCase extends br.com.ixdevan.sdk.core.intera
     private static int stateB;
     private ImageUrlResolver resolver;
 
-    @addSerializedContentCardToStorage
-    public ResolveImageUrlUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, ImageUrlResolver imageUrlResolver) {
+    @Inject
+    public ResolveImageUrlUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ImageUrlResolver imageUrlResolver) {
         super(jobScheduler, mainThreadScheduler);
         this.resolver = imageUrlResolver;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<String>> resolveAll(List<String> list) {
+    public final Observable<List<String>> resolveAll(List<String> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 resolvedUrls = ContentCardAdapterlogImpression2.from(list).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).map(new ResolveUrlFunction(this.resolver)).toList();
+        Observable resolvedUrls = Observable.from(list).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).map(new ResolveUrlFunction(this.resolver)).toList();
         int i2 = stateA + 37;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -34,12 +35,12 @@ public final class ResolveImageUrlUseCase extends br.com.ixdevan.sdk.core.intera
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<String> resolve(String str) {
+    public final Observable<String> resolve(String str) {
         int i = 2 % 2;
         int i2 = stateA + 119;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2<String> observeOn = ContentCardAdapterlogImpression2.just(this.resolver.resolve(str)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<String> observeOn = Observable.just(this.resolver.resolve(str)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i4 = stateB + 111;
         stateA = i4 % 128;
         int i5 = i4 % 2;

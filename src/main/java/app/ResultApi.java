@@ -1,10 +1,13 @@
 package app;
 
-import o.ContentCardAdapterlogImpression2;
+import o.ApiResult;
+
+import rx.Observable;
+
 
 /**
  * Single lookup taking a key, a value, a locale and a token.
  */
 public interface ResultApi {
-    ContentCardAdapterlogImpression2<ApiResult> fetch(String key, String value, String locale, String token);
+    Observable<ApiResult> fetch(String key, String value, String locale, String token);
 }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import o.ActionDispatcher;
 import o.UnitValue;
 
-public final class ResultInvoker implements ValueFunction {
+public final class ResultInvoker implements Function1 {
     private static int lastNext = 0;
     private static int seed = 1;
     private PendingAction endTime;

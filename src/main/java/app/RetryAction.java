@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Callback that triggers ImageZoomHelper.retry for the captured stub. The emitted value is
  * ignored.
  */
-public final class RetryAction implements ValueCallback {
+public final class RetryAction implements Action1 {
     private static int unusedSizeA2004 = 1;
     private static int unusedSizeB2015 = 0;
     private ReviewsAdapter.ServiceStub serviceStub;

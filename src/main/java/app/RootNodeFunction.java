@@ -1,6 +1,8 @@
 package app;
 
-public final class RootNodeFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RootNodeFunction implements Function2 {
     // Call counters; on some parities a call fails on purpose.
     private static int phase = 1;
     private static int step;

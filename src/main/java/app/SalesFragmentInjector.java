@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.sales.presentation.SalesContract;
+
 import br.com.ixdevan.sdk.home.sales.presentation.SalesFragment;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.home.sales.di.SalesModule;
@@ -8,13 +11,13 @@ import br.com.ixdevan.sdk.home.sales.di.SalesModule;
  * Builds the automatic unsubscriber from the sales module, fetching a new lifecycle unsubscriber
  * from the provider on each call to get.
  */
-public final class SalesModuleUnsubscriberFactory implements InstanceFactory {
+public final class SalesModuleUnsubscriberFactory implements Factory {
     private static int sCounterA;
     private static int sCounterB = 1;
     private final SalesModule salesModule;
-    private final InstanceProvider<LifecycleUnsubscriber> messageProvider;
+    private final Provider<LifecycleUnsubscriber> messageProvider;
 
-    private SalesModuleUnsubscriberFactory(SalesModule salesModule, InstanceProvider<LifecycleUnsubscriber> message) {
+    private SalesModuleUnsubscriberFactory(SalesModule salesModule, Provider<LifecycleUnsubscriber> message) {
         this.salesModule = salesModule;
         this.messageProvider = message;
     }
@@ -66,7 +69,7 @@ public final class SalesModuleUnsubscriberFactory implements InstanceFactory {
     /**
      * The constructor is private, so instances come only from this method.
      */
-    public static InstanceFactory<AutomaticUnsubscriber> create(SalesModule salesModule, InstanceProvider<LifecycleUnsubscriber> message) {
+    public static Factory<AutomaticUnsubscriber> create(SalesModule salesModule, Provider<LifecycleUnsubscriber> message) {
         int i = 2 % 2;
         SalesModuleUnsubscriberFactory salesModuleUnsubscriberFactory = new SalesModuleUnsubscriberFactory(salesModule, message);
         int i1 = sCounterB + 113;

@@ -1,5 +1,9 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.sales.presentation.SalesContract;
+
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +23,7 @@ public final class SalesPresenter implements SalesContract.Presenter {
     private br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber unsubscriber;
     private ChangeNotifier changeNotifier;
 
-    @InjectConstructor
+    @Inject
     public SalesPresenter(br.com.ixdevan.sdk.core.data.userdata.IUserDataManager userDataManager, BannerPromotionSettings bannerSettings, SalesRepository salesRepository, SalesContract.View view, SalesTracker tracker, ChangeNotifier changeNotifier, br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber unsubscriber) {
         this.userDataManager = userDataManager;
         this.bannerSettings = bannerSettings;

@@ -1,12 +1,17 @@
 package app;
 
+import br.com.ixdevan.sdk.catalog.sales.presentation.SalesContract;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.sales.di.SalesModule;
 
-public final class SalesPresenterFactory implements ProviderFactory {
-    private final InstanceProvider<SalesPresenter> presenterProvider;
+public final class SalesPresenterFactory implements Factory {
+    private final Provider<SalesPresenter> presenterProvider;
     private final SalesModule module;
 
-    private SalesPresenterFactory(SalesModule salesModule, InstanceProvider<SalesPresenter> provider) {
+    private SalesPresenterFactory(SalesModule salesModule, Provider<SalesPresenter> provider) {
         this.module = salesModule;
         this.presenterProvider = provider;
     }
@@ -27,7 +32,7 @@ public final class SalesPresenterFactory implements ProviderFactory {
         return presenter;
     }
 
-    public static ProviderFactory<SalesContract.Presenter> create(SalesModule salesModule, InstanceProvider<SalesPresenter> provider) {
+    public static Factory<SalesContract.Presenter> create(SalesModule salesModule, Provider<SalesPresenter> provider) {
         return new SalesPresenterFactory(salesModule, provider);
     }
 }

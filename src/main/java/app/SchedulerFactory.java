@@ -1,5 +1,7 @@
 package app;
 
+import rx.Scheduler;
+
 import rx.internal.schedulers.CachedThreadScheduler;
 import rx.internal.schedulers.EventLoopsScheduler;
 import rx.internal.schedulers.NewThreadScheduler;
@@ -11,18 +13,18 @@ public class SchedulerFactory {
     /**
      * Each call builds a new scheduler, so callers that need one shared instance must keep it.
      */
-    public static WorkScheduler computationScheduler() {
+    public static Scheduler computationScheduler() {
         // The prefix starts the name of every worker thread this scheduler creates.
         RxThreadFactory threadFactory = new RxThreadFactory("RxComputationScheduler-");
         return new EventLoopsScheduler(threadFactory);
     }
 
-    public static WorkScheduler ioScheduler() {
+    public static Scheduler ioScheduler() {
         RxThreadFactory threadFactory = new RxThreadFactory("RxIoScheduler-");
         return new CachedThreadScheduler(threadFactory);
     }
 
-    public static WorkScheduler newThreadScheduler() {
+    public static Scheduler newThreadScheduler() {
         RxThreadFactory threadFactory = new RxThreadFactory("RxNewThreadScheduler-");
         return new NewThreadScheduler(threadFactory);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import java.util.Stack;
 
 public final class ScreenStateStack {
@@ -14,7 +16,7 @@ public final class ScreenStateStack {
         return popState(args);
     }
 
-    @Injectable
+    @Inject
     public ScreenStateStack() {
         Stack<ScreenState> stack = new Stack<>();
         this.stack = stack;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -56,7 +58,7 @@ public class SearchCategoryAdapter extends RecyclerView.Adapter {
         decodeKey = 8743297672259230004L;
     }
 
-    @InjectConstructor
+    @Inject
     public SearchCategoryAdapter() {
     }
 

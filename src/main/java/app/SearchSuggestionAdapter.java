@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -57,7 +59,7 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
     private ItemMarker itemMarker;
     private String initials;
 
-    @InjectConstructor
+    @Inject
     public SearchSuggestionAdapter() {
     }
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callback that builds a SegmentCategory. A first argument that is not a
  * SegmentSource, or a second that is not a SegmentOptions, throws ClassCastException.
  */
-public final class SegmentMapping implements Callback2 {
+public final class SegmentMapping implements Function2 {
     // Counters driving the guarded branches below.
     private static int branchMarker;
     private static int branchState = 1;

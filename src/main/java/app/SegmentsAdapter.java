@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -78,7 +80,7 @@ public class SegmentsAdapter extends androidx.recyclerview.widget.RecyclerView.A
         return createHolder(viewGroup);
     }
 
-    @InjectConstructor
+    @Inject
     public SegmentsAdapter() {}
 
     private void bindSegment(SegmentHolder segmentHolder, int position) {

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Callback that passes each emitted ProductModel to ImageZoomHelper.selectModel with the captured
  * helper.
  */
-public final class SelectModelAction implements ValueCallback {
+public final class SelectModelAction implements Action1 {
     private static int unusedSizeA2017 = 1;
     private static int unusedSizeB4374 = 0;
     private ImageZoomHelper imageZoomHelper;

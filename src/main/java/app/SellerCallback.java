@@ -1,5 +1,7 @@
 package app;
 
+import rx.functions.Action1;
+
 import o.ProductModelSizeSizeValue;
 
 /**
@@ -7,7 +9,7 @@ import o.ProductModelSizeSizeValue;
  * type throws ClassCastException.
  */
 public final class SellerCallback
-  implements ObjectCallback
+  implements Action1
 {
   private static int branchSeed = 0;
   private static int branchState = 1;

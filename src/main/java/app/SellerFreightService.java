@@ -1,20 +1,22 @@
 package app;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import java.util.List;
 
 /**
- * Every method returns an EventStream. Callers get cart, name and segment data through those
+ * Every method returns an Observable. Callers get cart, name and segment data through those
  * streams.
  */
 public interface SellerFreightService {
-    EventStream<CartHolder> getCart();
+    Observable<CartHolder> getCart();
 
-    EventStream<List<String>> getNames(String str);
+    Observable<List<String>> getNames(String str);
 
-    EventStream<List<SegmentCategoryModel>> getSegments();
+    Observable<List<SegmentCategoryModel>> getSegments();
 
-    EventStream<CartHolder> loadCart(String str);
+    Observable<CartHolder> loadCart(String str);
 
-    EventStream<List<SegmentCategoryModel>> loadSegments();
+    Observable<List<SegmentCategoryModel>> loadSegments();
 }

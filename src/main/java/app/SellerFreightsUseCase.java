@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Named;
+
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import javax.inject.Inject;

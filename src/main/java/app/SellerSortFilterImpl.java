@@ -1,5 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -9,11 +15,6 @@ import java.util.List;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
-import o.ContentCardAdapterlogImpression2;
-import o.EmptyContentCardsAdapterNetworkUnavailableViewHolder;
-import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
-import o.handleInAppMessageTestPush;
 
 /**
  * UseCase that sorts products by seller and builds the list items, with seller headers and badges.
@@ -22,19 +23,19 @@ public final class SellerSortFilterImpl extends UseCase implements SellerSortFil
 
     private SellerFilter sellerFilter;
 
-    @addSerializedContentCardToStorage
-    public SellerSortFilterImpl(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, SellerFilter sellerFilter) {
+    @Inject
+    public SellerSortFilterImpl(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, SellerFilter sellerFilter) {
         super(jobScheduler, mainThreadScheduler);
         this.sellerFilter = sellerFilter;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<SellerListItem>> createCards(final List<Product> products, final SparseArray<SellerBadge> sellerBadges) {
-        return ContentCardAdapterlogImpression2.create(new EmitCardsOnSubscribe(this, products, sellerBadges));
+    public final Observable<List<SellerListItem>> createCards(final List<Product> products, final SparseArray<SellerBadge> sellerBadges) {
+        return Observable.create(new EmitCardsOnSubscribe(this, products, sellerBadges));
     }
 
     private void populateCards(List<Product> products, SparseArray<SellerBadge> sellerBadges,
-                               EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+                               Subscriber subscriber) {
         // Sorts the caller's list in place. The header and badge logic below depends on each
         // seller's products being next to each other. Example: with filter "Acme", sellers [Zed,
         // acme, Bee] become [acme, Bee, Zed].
@@ -84,7 +85,7 @@ public final class SellerSortFilterImpl extends UseCase implements SellerSortFil
      * Static entry point that lets code outside this class reach the private populateCards.
      */
     public static void emitCards(SellerSortFilterImpl useCase, List products, SparseArray sellerBadges,
-                                 EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+                                 Subscriber subscriber) {
         useCase.populateCards(products, sellerBadges, subscriber);
     }
 

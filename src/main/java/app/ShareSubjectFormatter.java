@@ -1,12 +1,14 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 public class ShareSubjectFormatter {
     private static int state;
     private static int seed = 1;
 
-    @DefaultConstructor
+    @Inject
     public ShareSubjectFormatter() {
     }
 

@@ -1,15 +1,16 @@
 package app;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 import java.util.Objects;
 
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SortingOrder;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedSortingMethods;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
-import o.ContentCardAdapterlogImpression2;
 import o.DefaultContentCardsUpdateHandlerCompanionCREATOR1;
 import o.SubCategoriesVO;
-import o.addSerializedContentCardToStorage;
 
 /**
  * Presenter for the sorting screen. It loads items, sorts them through SortItemsUseCase and passes
@@ -32,7 +33,7 @@ public final class SortingPresenter implements SortingContract.Presenter {
         return sortFromArgs(args);
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public SortingPresenter(LoadItemsUseCase loadItemsUseCase, LoadSubCategoriesUseCase loadSubCategoriesUseCase, SortItemsUseCase sortItemsUseCase, AutomaticUnsubscriber unsubscriber, SortingContract.View view) {
         this.loadItemsUseCase = loadItemsUseCase;
         this.loadSubCategoriesUseCase = loadSubCategoriesUseCase;
@@ -46,7 +47,7 @@ public final class SortingPresenter implements SortingContract.Presenter {
         int i = 2 % 2;
         // The sort runs inside flatMap, so it works on the list emitted by loadItemsUseCase and
         // not on any list held here.
-        ContentCardAdapterlogImpression2 impression = this.loadItemsUseCase.load()
+        Observable impression = this.loadItemsUseCase.load()
                 .flatMap(new SortItemsFunction(this, methods, order));
         SortingContract.View view = this.view;
         // The view is checked before subscribing, so a null view fails here and no subscription is
@@ -85,7 +86,7 @@ public final class SortingPresenter implements SortingContract.Presenter {
             throw null;
         }
         // The use case result is returned as is. The list is neither checked nor copied here.
-        ContentCardAdapterlogImpression2<SortResult> result = useCase.sort(list, methods, order);
+        Observable<SortResult> result = useCase.sort(list, methods, order);
         int i3 = branchToggle + 47;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -99,7 +100,7 @@ public final class SortingPresenter implements SortingContract.Presenter {
     public final void loadSubCategories(SubCategoriesVO subCategoriesVO) {
         int i = 2 % 2;
         // Follows the same subscribe-and-register order as onSortingChanged, with no sorting step.
-        ContentCardAdapterlogImpression2 impression = this.loadSubCategoriesUseCase.fetch(subCategoriesVO);
+        Observable impression = this.loadSubCategoriesUseCase.fetch(subCategoriesVO);
         SortingContract.View view = this.view;
         Objects.requireNonNull(view);
         DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = impression.subscribe(new ShowSubCategoriesAction(view),
@@ -132,8 +133,8 @@ public final class SortingPresenter implements SortingContract.Presenter {
     /**
      * Instance form of requestSortedItems. Both pack the same four arguments for dispatch.
      */
-    private ContentCardAdapterlogImpression2 sortItems(SupportedSortingMethods methods, SortingOrder order, List list) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, methods, order, list},
+    private Observable sortItems(SupportedSortingMethods methods, SortingOrder order, List list) {
+        return (Observable) dispatch(new Object[]{this, methods, order, list},
                 -167532126, 167532126, System.identityHashCode(this));
     }
 
@@ -154,12 +155,12 @@ public final class SortingPresenter implements SortingContract.Presenter {
     /**
      * Static form of sortItems that takes the presenter as an explicit argument.
      */
-    public static ContentCardAdapterlogImpression2 requestSortedItems(SortingPresenter presenter, SupportedSortingMethods methods, SortingOrder order, List list) {
+    public static Observable requestSortedItems(SortingPresenter presenter, SupportedSortingMethods methods, SortingOrder order, List list) {
         int i = 2 % 2;
         int i1 = branchToggle + 53;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) dispatch(new Object[]{presenter,
+        Observable result = (Observable) dispatch(new Object[]{presenter,
                 methods, order, list}, -167532126, 167532126, System.identityHashCode(presenter));
         int i3 = branchToggle + 19;
         branchCounter = i3 % 128;

@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Func1;
+
 import o.Function;
 import rx.Observable;
 
-public final class StateSaver implements Function {
+public final class StateSaver implements Func1 {
     private static int sFlag = 1;
     private br.com.ixdevan.sdk.core.state.StateRepository repository;
     private static int sCounter = 0;

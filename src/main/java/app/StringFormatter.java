@@ -1,8 +1,9 @@
 package app;
 
+import javax.inject.Inject;
+
 import android.content.res.Resources;
 
-import o.addSerializedContentCardToStorage;
 
 public class StringFormatter {
     // Counters that drive the guard branches below
@@ -10,7 +11,7 @@ public class StringFormatter {
     private static int stateB = 1;
     private String pattern;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public StringFormatter(Resources resources) {
         // The pattern is read once here, so configuration changes made later are not picked up by
         // this instance.

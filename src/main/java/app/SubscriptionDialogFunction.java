@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import o.PrimeSubscriptionDialog;
 
 /**
  * Maps a PrimeSubscriptionDialog to the SubscriptionState produced by
  * SubscriptionFlow.invokeDispatch for the flow supplied at construction.
  */
-public final class SubscriptionDialogFunction implements ResultFunction {
+public final class SubscriptionDialogFunction implements Function1 {
     private static int state;
     private static int seed = 1;
     private SubscriptionFlow flow;

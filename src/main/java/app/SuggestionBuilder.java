@@ -1,11 +1,13 @@
 package app;
 
+import rx.functions.Func1;
+
 import java.util.List;
 import o.Function;
 import rx.Observable;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.Suggestions;
 
-public final class SuggestionBuilder implements Function {
+public final class SuggestionBuilder implements Func1 {
     private Suggestions suggestions;
     private static int sCounter = 1;
     private static int sFlag = 0;

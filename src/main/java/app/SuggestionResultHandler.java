@@ -1,8 +1,10 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.Suggestions;
 
-public final class SuggestionResultHandler implements Consumer {
+public final class SuggestionResultHandler implements Action1 {
     private static int sCounter = 1;
     private static int sFlag = 0;
     private Suggestions suggestions;

@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action0;
+
 /**
  * Completion callback that receives no value. It passes the string and flag captured at
  * construction to SearchPresenter.onSuggestionsCompleted.
  */
-public final class SuggestionsCompletedAction implements SimpleCallback {
+public final class SuggestionsCompletedAction implements Action0 {
     private static int seed = 1;
     private static int state;
     private SearchPresenter holder;

@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Error callback that passes the Throwable to SearchPresenter.onSuggestionsError, together with
  * the view, string and flag captured at construction.
  */
-public final class SuggestionsErrorAction implements ActionCallback {
+public final class SuggestionsErrorAction implements Action1 {
     private static int state;
     private static int seed = 1;
     private SearchPresenter holder;

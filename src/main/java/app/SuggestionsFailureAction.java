@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Failure callback that passes the Throwable to SearchPresenter.onSuggestionsFailure, together
  * with the captured view, string and flag.
  */
-public final class SuggestionsFailureAction implements ActionCallback {
+public final class SuggestionsFailureAction implements Action1 {
     private static int state;
     private static int seed = 1;
     private SearchPresenter holder;

@@ -1,12 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.SuggestionsModel;
 
 /**
  * Callback that passes loaded suggestions to SearchPresenter.onSuggestionsLoaded, together with
  * the view, string and flag captured at construction.
  */
-public final class SuggestionsLoadedAction implements ActionCallback {
+public final class SuggestionsLoadedAction implements Action1 {
     private static int seed = 1;
     private static int state;
     private SearchPresenter holder;

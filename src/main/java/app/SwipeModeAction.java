@@ -1,6 +1,9 @@
 package app;
 
-public final class SwipeModeAction implements ValueMapper {
+import rx.Observable;
+import rx.functions.Func1;
+
+public final class SwipeModeAction implements Func1 {
     private static int sIndex = 1;
     private static int sLastValue;
     private SwipeMode mode;
@@ -17,7 +20,7 @@ public final class SwipeModeAction implements ValueMapper {
         int i3 = i2 % 2;
         SwipeMode swipeMode = this.mode;
         AppboyReceiver.Payload payload = (AppboyReceiver.Payload) obj;
-        EventStream eventStream = SwipeMode.streamFor(swipeMode);
+        Observable eventStream = SwipeMode.streamFor(swipeMode);
         int i4 = sLastValue;
         sIndex = (i4 + 115) % 128;
         int i5 = i4 % 2;

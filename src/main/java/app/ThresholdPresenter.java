@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
 
 /**
@@ -15,7 +17,7 @@ public final class ThresholdPresenter extends BasePresenter<ThresholdContract.Vi
      */
     private final LazyValue<ThresholdSettings> stateProvider = Injection.lazyInject(ThresholdSettings.class);
 
-    @Injectable
+    @Inject
     public ThresholdPresenter(ThresholdDependency dependency) {
         this.copyHelper = dependency;
     }

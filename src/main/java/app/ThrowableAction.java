@@ -1,10 +1,12 @@
 package app;
 
+import rx.functions.Action1;
+
 /**
  * Stateless error callback. obj must be a Throwable and is passed on to
  * SearchPresenter.access$13100.
  */
-public final class ThrowableAction implements ActionCallback {
+public final class ThrowableAction implements Action1 {
     private static int state;
     private static int seed = 1;
 

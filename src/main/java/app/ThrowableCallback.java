@@ -1,6 +1,8 @@
 package app;
 
-public final class ThrowableCallback implements Callback {
+import rx.functions.Action1;
+
+public final class ThrowableCallback implements Action1 {
    private static int sCounterA;
    private static int sCounterB = 1;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class ThrowableConsumer implements ValueAction {
+import rx.functions.Action1;
+
+public final class ThrowableConsumer implements Action1 {
     private static int sIndex = 1;
     private static int sLastValue;
     private TextColorHandler color;

@@ -1,32 +1,35 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached here: each get reads both CardUpdate providers and returns a new
- * ThumborBaseUrl.
+ * Provider.
  */
-public final class ThumborBaseUrlProvider implements ProviderFactory<ThumborBaseUrl> {
-    private final InstanceProvider<CardUpdate> cardUpdate;
+public final class ThumborBaseUrlProvider implements Factory<Provider> {
+    private final Provider<CardUpdate> cardUpdate;
 
-    private final InstanceProvider<CardUpdate> cardUpdateSource;
+    private final Provider<CardUpdate> cardUpdateSource;
 
-    private ThumborBaseUrlProvider(InstanceProvider<CardUpdate> cardUpdate, InstanceProvider<CardUpdate> cardUpdateSource) {
+    private ThumborBaseUrlProvider(Provider<CardUpdate> cardUpdate, Provider<CardUpdate> cardUpdateSource) {
         this.cardUpdate = cardUpdate;
         this.cardUpdateSource = cardUpdateSource;
     }
 
     @Override
-    public final ThumborBaseUrl get() {
+    public final Provider get() {
         return createThumborBaseUrl();
     }
 
-    private ThumborBaseUrl createThumborBaseUrl() {
+    private Provider createThumborBaseUrl() {
         // Both arguments have the same type, so swapping them compiles, yet the order must match
         // the constructor.
         return new ThumborBaseUrl(cardUpdate.get(), cardUpdateSource.get());
     }
 
-    public static ProviderFactory<ThumborBaseUrl> create(
-            InstanceProvider<CardUpdate> cardUpdate, InstanceProvider<CardUpdate> cardUpdateSource) {
+    public static Factory<Provider> create(
+            Provider<CardUpdate> cardUpdate, Provider<CardUpdate> cardUpdateSource) {
         return new ThumborBaseUrlProvider(cardUpdate, cardUpdateSource);
     }
 }

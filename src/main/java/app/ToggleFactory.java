@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.protocol.router.Route;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;

@@ -1,5 +1,7 @@
 package app;
 
+import br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

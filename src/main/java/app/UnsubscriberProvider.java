@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
@@ -8,13 +11,13 @@ import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
  * Factory that builds an AutomaticUnsubscriber from PriceFilterModule, wrapping a
  * LifecycleUnsubscriber that is taken from the provider each time get runs.
  */
-public final class UnsubscriberProvider implements BindingFactory {
+public final class UnsubscriberProvider implements Factory {
     // Counters for the opaque branch predicates below.
     private static int sequence = 1;
     private static int counter;
 
     private final PriceFilterModule module;
-    private final DependencyProvider<LifecycleUnsubscriber> provider;
+    private final Provider<LifecycleUnsubscriber> provider;
 
     @Override
     public final Object get() {
@@ -30,7 +33,7 @@ public final class UnsubscriberProvider implements BindingFactory {
     }
 
     private UnsubscriberProvider(
-            PriceFilterModule module, DependencyProvider<LifecycleUnsubscriber> provider
+            PriceFilterModule module, Provider<LifecycleUnsubscriber> provider
     ) {
         this.module = module;
         this.provider = provider;
@@ -76,8 +79,8 @@ public final class UnsubscriberProvider implements BindingFactory {
      * The only way to build this factory, because the constructor is private; the provider is not
      * read until get.
      */
-    public static BindingFactory<AutomaticUnsubscriber> create(
-            PriceFilterModule module, DependencyProvider<LifecycleUnsubscriber> provider
+    public static Factory<AutomaticUnsubscriber> create(
+            PriceFilterModule module, Provider<LifecycleUnsubscriber> provider
     ) {
         int base = 2 % 2;
         UnsubscriberProvider factory = new UnsubscriberProvider(module, provider);

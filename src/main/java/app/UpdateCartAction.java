@@ -1,13 +1,14 @@
 package app;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Forwards an incoming CartHolder to CartPresenter.dispatchCartCall, together with the stored
  * presenter, flag and listener.
  */
-public final class UpdateCartAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class UpdateCartAction implements Action1 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
     private WishlistItemHolder.Listener listener;

@@ -1,11 +1,13 @@
 package app;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Callback that hands each emitted List to ImageZoomHelper.updateItems with the captured helper.
  */
-public final class UpdateItemsAction implements ValueCallback {
+public final class UpdateItemsAction implements Action1 {
     private static int unusedSizeA2115 = 1;
     private static int unusedSizeB2090 = 0;
     private ImageZoomHelper imageZoomHelper;

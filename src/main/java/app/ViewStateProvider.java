@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.api.ApiModule;
 import o.ValueSupplier;
 
@@ -8,9 +10,9 @@ public final class ViewStateProvider implements ValueSupplier {
     private static int phase = 1;
     private static int step;
     private final ApiModule apiModule;
-    private final ValueProvider<ImageSource> imageProvider;
+    private final Provider<ImageSource> imageProvider;
 
-    private ViewStateProvider(ApiModule apiModule, ValueProvider<ImageSource> imageProvider) {
+    private ViewStateProvider(ApiModule apiModule, Provider<ImageSource> imageProvider) {
         this.apiModule = apiModule;
         this.imageProvider = imageProvider;
     }
@@ -18,7 +20,7 @@ public final class ViewStateProvider implements ValueSupplier {
     /**
      * This is the only way to build one, since the constructor is private.
      */
-    public static ValueSupplier<ViewState> create(ApiModule apiModule, ValueProvider<ImageSource> imageProvider) {
+    public static ValueSupplier<ViewState> create(ApiModule apiModule, Provider<ImageSource> imageProvider) {
         ViewStateProvider provider = new ViewStateProvider(apiModule, imageProvider);
         int next = step + 39;
         phase = next % 128;

@@ -1,8 +1,10 @@
 package app;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.home.wishlist.presentation.adapter.WishListAdapter;
 
-public final class WishListAdapterSupplier implements InstanceFactory {
+public final class WishListAdapterSupplier implements Factory {
     private static int primaryState = 1;
     private static int secondaryState = 0;
     private ValueHolder<AdapterDependency> dependencyHolder;

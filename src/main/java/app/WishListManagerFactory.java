@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager;
 import br.com.ixdevan.sdk.core.data.wishlist.WishListManager;
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
@@ -8,14 +11,14 @@ import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
  * Builds a WishListManager from the module and asks the provider for a local manager on every
  * get().
  */
-public final class WishListManagerFactory implements ObjectFactory {
+public final class WishListManagerFactory implements Factory {
     // Counters for opaque arithmetic; odd results in some paths divide by zero.
     private static int counterOut;
     private static int counterIn = 1;
     private final ProductDetailsModule module;
-    private final ValueProvider<LocalWishListManager> localWishListManagerProvider;
+    private final Provider<LocalWishListManager> localWishListManagerProvider;
 
-    private WishListManagerFactory(ProductDetailsModule productDetailsModule, ValueProvider<LocalWishListManager> valueProvider) {
+    private WishListManagerFactory(ProductDetailsModule productDetailsModule, Provider<LocalWishListManager> valueProvider) {
         this.module = productDetailsModule;
         this.localWishListManagerProvider = valueProvider;
     }
@@ -56,7 +59,7 @@ public final class WishListManagerFactory implements ObjectFactory {
     /**
      * Keeps the module and provider exactly as given, for use on each get().
      */
-    public static ObjectFactory<WishListManager> create(ProductDetailsModule productDetailsModule, ValueProvider<LocalWishListManager> valueProvider) {
+    public static Factory<WishListManager> create(ProductDetailsModule productDetailsModule, Provider<LocalWishListManager> valueProvider) {
         int i = 2 % 2;
         WishListManagerFactory factory = new WishListManagerFactory(productDetailsModule, valueProvider);
         int i2 = counterOut + 83;
