@@ -1884,7 +1884,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         return (CallbackHolder) dispatch(new Object[]{this}, -1205952864, 1205952880, System.identityHashCode(this));
     }
 
-    public static IntentBuilder builder(Context context) {
+    public static IntentBuilder intent(Context context) {
         return (IntentBuilder) dispatch(new Object[]{context}, -1278573136, 1278573144, (int) System.currentTimeMillis());
     }
 

@@ -1395,7 +1395,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
      * The counter update has no effect on the result. A fresh IntentBuilder is returned for the
      * given context.
      */
-    public static CheckoutNewEditAdressActivity_.IntentBuilder create(Context context) {
+    public static CheckoutNewEditAdressActivity_.IntentBuilder intent(Context context) {
         int i = 2 % 2;
         CheckoutNewEditAdressActivity_.IntentBuilder builder = new CheckoutNewEditAdressActivity_.IntentBuilder(context);
         int state = CheckoutNewEditAdressActivity_.flowState;

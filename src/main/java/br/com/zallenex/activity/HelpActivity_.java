@@ -1875,7 +1875,7 @@ public final class HelpActivity_ extends HelpActivity implements ViewFinder, Vie
      * Creates an IntentBuilder for ctx. The index update that follows does not affect the returned
      * builder.
      */
-    public static HelpActivity_.IntentBuilder createStub(Context ctx)
+    public static HelpActivity_.IntentBuilder intent(Context ctx)
     {
         int ignored = 2 % 2;
         HelpActivity_.IntentBuilder obj = new HelpActivity_.IntentBuilder(ctx);

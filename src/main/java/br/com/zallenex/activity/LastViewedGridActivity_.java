@@ -2256,7 +2256,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         }
     }
 
-    public static LastViewedGridActivity_.IntentBuilder create(Context context)
+    public static LastViewedGridActivity_.IntentBuilder intent(Context context)
     {
         return (LastViewedGridActivity_.IntentBuilder) internalDispatch(new Object[] {
             context

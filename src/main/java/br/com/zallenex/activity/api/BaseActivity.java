@@ -1271,7 +1271,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         if (this.isRecyclerAttached()) {
             int step = controlFlowState + 53;
             controlFlowIndex = step % 128;
-            this.getStateController().save();
+            this.getStateController().sync();
             if (step % 2 == 0) {
                 throw new NullPointerException();
             }
@@ -2539,6 +2539,20 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      */
     public void setShowExitDialog(boolean showExitDialog) {
         this.stateFlag = showExitDialog;
+    }
+
+    /**
+     * The view model of the current screen.
+     */
+    public BaseViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /**
+     * The drawer toggle, whose indicator follows the drawer's state.
+     */
+    public DrawerToggle getStateController() {
+        return drawerToggle;
     }
 
     /**

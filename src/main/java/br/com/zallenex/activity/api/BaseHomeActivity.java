@@ -9,7 +9,6 @@ import br.com.zallenex.rest.model.DinamicHomeItemHolder;
 public abstract class BaseHomeActivity extends BaseActivity {
     protected DinamicHomeItemHolder homeItemHolder;
 
-    @Override
     public void configureScreen() {
 
     }
