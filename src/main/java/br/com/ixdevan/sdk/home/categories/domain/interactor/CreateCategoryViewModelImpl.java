@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
-import br.com.ixdevan.sdk.core.helper.Strings;
+import br.com.ixdevan.sdk.core.utils.Strings;
 import br.com.ixdevan.sdk.home.categories.data.internal.models.Category;
 import br.com.ixdevan.sdk.home.categories.presentation.viewmodel.CategoryItemViewModel;
 

@@ -4,9 +4,9 @@ import br.com.ixdevan.sdk.home.categories.data.api.models.CategoryModel;
 
 import java.util.List;
 
-import lib.ApiObservable;
-import lib.GET;
-import lib.Path;
+import rx.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface NewCategoriesApi {
 
@@ -14,5 +14,5 @@ public interface NewCategoriesApi {
      * The segment fills the path, so "abc" requests categories/abc.
      */
     @GET("categories/{segment}")
-    ApiObservable<List<CategoryModel>> getCategories(@Path("segment") String segment);
+    Observable<List<CategoryModel>> getCategories(@Path("segment") String segment);
 }

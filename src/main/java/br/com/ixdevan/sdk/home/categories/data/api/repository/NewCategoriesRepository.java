@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRep
 
 import java.util.List;
 
-import lib.ApiObservable;
-import lib.Inject;
+import rx.Observable;
+import javax.inject.Inject;
 
 public class NewCategoriesRepository implements CategoriesRepository {
 
@@ -32,7 +32,7 @@ public class NewCategoriesRepository implements CategoriesRepository {
      * Each emitted API list is converted to internal categories, keeping order.
      */
     @Override
-    public ApiObservable<List<Category>> getCategories(String segment) {
+    public Observable<List<Category>> getCategories(String segment) {
         return mApi
                 .getCategories(segment)
                 .map(ApiCategoryToInternalCategoryMapper::convertToCategoryList);

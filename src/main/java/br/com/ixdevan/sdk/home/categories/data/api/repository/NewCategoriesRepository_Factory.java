@@ -1,16 +1,16 @@
 package br.com.ixdevan.sdk.home.categories.data.api.repository;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NewCategoriesRepository_Factory implements Factory {
+public final class NewCategoriesRepository_Factory implements Factory<NewCategoriesRepository> {
     private final Provider<String> hostProvider;
 
   /**
    * The untyped entry point delegates, so every call builds a new repository.
    */
   @Override
-  public final Object get() {
+  public final NewCategoriesRepository get() {
       return createRepository();
   }
 

@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.home.categories.data.internal.models.Category;
 
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 
 /**
  * Source of the category list for a home segment.
@@ -14,5 +14,5 @@ public interface CategoriesRepository {
      * Result comes wrapped in ContentCardAdapterlogImpression2; segment selects which segment's
      * categories are loaded.
      */
-    ContentCardAdapterlogImpression2<List<Category>> getCategories(String segment);
+    Observable<List<Category>> getCategories(String segment);
 }

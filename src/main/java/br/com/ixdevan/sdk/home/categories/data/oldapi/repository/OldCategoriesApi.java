@@ -2,9 +2,9 @@ package br.com.ixdevan.sdk.home.categories.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.home.categories.data.oldapi.models.SegmentCategoryItemHolder;
 
-import o.HttpGet;
-import o.ObservableStream;
-import o.QueryParam;
+import retrofit2.http.GET;
+import rx.Observable;
+import retrofit2.http.Query;
 
 /**
  * Calls the menu path relative to the client's host URL. All three arguments are sent as query
@@ -12,8 +12,8 @@ import o.QueryParam;
  */
 public interface OldCategoriesApi {
 
-    @HttpGet(path = "menu")
-    ObservableStream<SegmentCategoryItemHolder> getCategories(@QueryParam(name = "api_version") int apiVersion,
-                                                              @QueryParam(name = "device") String deviceType,
-                                                              @QueryParam(name = "os") String os);
+    @GET(value = "menu")
+    Observable<SegmentCategoryItemHolder> getCategories(@Query(value = "api_version") int apiVersion,
+                                                              @Query(value = "device") String deviceType,
+                                                              @Query(value = "os") String os);
 }

@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.home.categories.data.oldapi.mapper.OldApiMenuItemToCat
 
 import java.util.List;
 
-import o.Injectable;
-import o.ObservableStream;
+import javax.inject.Inject;
+import rx.Observable;
 
 /**
  * Fetches the menu endpoint and maps each response to the internal Category list.
@@ -25,7 +25,7 @@ public class OldCategoriesRepository implements CategoriesRepository {
     private int mApiVersion;
     private OldCategoriesApi mApi;
 
-    @Injectable
+    @Inject
     public OldCategoriesRepository(String hostUrl, Country country) {
         // Brazil uses menu API version 2 and every other country version 3. These match
         // API_VERSION_BR and API_VERSION_LATAM.
@@ -62,9 +62,9 @@ public class OldCategoriesRepository implements CategoriesRepository {
      * argument.
      */
     @Override
-    public ObservableStream<List<Category>> getCategories(String countryCode) {
+    public Observable<List<Category>> getCategories(String countryCode) {
         int i = 2 % 2;
-        ObservableStream categoriesStream = mApi.getCategories(mApiVersion, DEVICE_TYPE, SYSTEM)
+        Observable categoriesStream = mApi.getCategories(mApiVersion, DEVICE_TYPE, SYSTEM)
                 .map(segmentCategoryItemHolder -> {
                     int k = 2 % 2;
                     int k1 = state + 105;

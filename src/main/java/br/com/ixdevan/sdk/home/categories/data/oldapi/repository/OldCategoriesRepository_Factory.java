@@ -2,21 +2,21 @@ package br.com.ixdevan.sdk.home.categories.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.core.country.Country;
 
-import o.ObjectFactory;
-import o.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new OldCategoriesRepository, and with it a new API client. Nothing is cached
  * between calls.
  */
-public final class OldCategoriesRepository_Factory implements ObjectFactory<OldCategoriesRepository> {
+public final class OldCategoriesRepository_Factory implements Factory<OldCategoriesRepository> {
 
-    private final ValueProvider<String> hostProvider;
-    private final ValueProvider<Country> countryProvider;
+    private final Provider<String> hostProvider;
+    private final Provider<Country> countryProvider;
     private static int lastState = 1;
     private static int state = 0;
 
-    public OldCategoriesRepository_Factory(ValueProvider<String> hostProvider, ValueProvider<Country> countryProvider) {
+    public OldCategoriesRepository_Factory(Provider<String> hostProvider, Provider<Country> countryProvider) {
         this.hostProvider = hostProvider;
         this.countryProvider = countryProvider;
     }
@@ -51,7 +51,7 @@ public final class OldCategoriesRepository_Factory implements ObjectFactory<OldC
      * Static entry point used by the injection code. It only wraps the two providers in a new
      * factory.
      */
-    public static ObjectFactory<OldCategoriesRepository> create(ValueProvider<String> hostProvider, ValueProvider<Country> countryProvider) {
+    public static Factory<OldCategoriesRepository> create(Provider<String> hostProvider, Provider<Country> countryProvider) {
         int i = 2 % 2;
         OldCategoriesRepository_Factory oldCategoriesRepository_Factory = new OldCategoriesRepository_Factory(hostProvider, countryProvider);
         int i1 = lastState + 17;

@@ -3,13 +3,13 @@ package br.com.ixdevan.sdk.home.sales.data.internal.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.SalesListItem;
+import br.com.ixdevan.sdk.home.sales.presentation.viewmodel.SaleItemType;
 
 /**
  * List item for one sale. Its Parcel layout is defined in SaleItemParcelablePlease, and this class
  * only delegates to it.
  */
-public class SaleItem implements SalesListItem {
+public class SaleItem implements SaleItemType {
 
     public static final Parcelable.Creator<SaleItem> CREATOR = new Parcelable.Creator<SaleItem>() {
 

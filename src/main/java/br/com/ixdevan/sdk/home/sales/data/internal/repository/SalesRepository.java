@@ -4,11 +4,11 @@ import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
 
 import java.util.List;
 
-import reactive.ResultStream;
+import rx.Observable;
 
 /**
  * Source of sale items for one category, delivered as a ResultStream of the whole list.
  */
 public interface SalesRepository {
-    ResultStream<List<SaleItem>> getSales(String category);
+    Observable<List<SaleItem>> getSales(String category);
 }

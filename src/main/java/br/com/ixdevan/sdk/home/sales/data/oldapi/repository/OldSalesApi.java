@@ -2,14 +2,14 @@ package br.com.ixdevan.sdk.home.sales.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.home.sales.data.oldapi.models.SaleItemHolder;
 
-import o.Endpoint;
+import retrofit2.http.GET;
 import rx.Observable;
-import o.Param;
+import retrofit2.http.Query;
 
 public interface OldSalesApi {
 	/**
 	 * The key parameter carries the department id that OldSalesRepository passes in.
 	 */
-	@Endpoint("home")
-	Observable<SaleItemHolder> getSales(@Param("api_version") int apiVersion, @Param("key") String key,@Param("device") String device, @Param("os") String os);
+	@GET("home")
+	Observable<SaleItemHolder> getSales(@Query("api_version") int apiVersion, @Query("key") String key,@Query("device") String device, @Query("os") String os);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import rx.Observable;
-import o.StoreSettings;
+import br.com.ixdevan.sdk.home.settings.StoreSettings;
 
 public class OldSalesRepository implements SalesRepository {
 	

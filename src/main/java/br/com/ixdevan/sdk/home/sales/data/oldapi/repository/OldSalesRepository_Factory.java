@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.core.country.Country;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.StoreSettings;
+import br.com.ixdevan.sdk.home.settings.StoreSettings;
 
 public final class OldSalesRepository_Factory implements Factory<OldSalesRepository> {
 

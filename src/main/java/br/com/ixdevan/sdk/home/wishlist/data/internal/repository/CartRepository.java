@@ -2,12 +2,12 @@ package br.com.ixdevan.sdk.home.wishlist.data.internal.repository;
 
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-import o.ContentCardAdapterlogImpression2;
+import rx.Observable;
 
 public interface CartRepository {
 
     /**
      * Takes a product SKU. The result carries a CartHolder.
      */
-    ContentCardAdapterlogImpression2<CartHolder> addToCart(String productSku);
+    Observable<CartHolder> addToCart(String productSku);
 }

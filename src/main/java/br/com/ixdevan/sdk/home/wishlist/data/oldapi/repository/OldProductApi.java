@@ -2,8 +2,8 @@ package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
-import o.GET;
-import o.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import rx.Single;
 
 public interface OldProductApi {

@@ -2,10 +2,10 @@ package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.home.wishlist.data.oldapi.models.WishListHolder;
 
-import o.Call;
-import o.DELETE;
-import o.GET;
-import o.Query;
+import retrofit2.Call;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * These return Call rather than Single, unlike the other APIs here, so callers run the request
