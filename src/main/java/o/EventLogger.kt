@@ -10,4 +10,6 @@ interface EventLogger {
     fun setAttributes(attrs: Map<String, Any>)
     fun report(throwable: Throwable)
     fun clear()
+    fun setUserId(userId: String)
+    fun setKeys(params: Map<String, Any>)
 }

@@ -46,8 +46,8 @@ import java.util.Locale;
 
 import guard.CipherState;
 import guard.ReflectionHelper;
-import o.ContentCardAdapterlogImpression2;
-import o.setFeedCardClickActionListener;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 public class TrackerManager implements ITracker {
 	private static TrackerManager sInstance;
@@ -121,9 +121,9 @@ public class TrackerManager implements ITracker {
 	}
 
 	@Override
-	public ContentCardAdapterlogImpression2<AdvertisingIdClient.Info> getAdvertisingIdInfo(Context context) {
+	public Observable<AdvertisingIdClient.Info> getAdvertisingIdInfo(Context context) {
 		int zero = 2 % 2;
-		ContentCardAdapterlogImpression2<AdvertisingIdClient.Info> subscribeOn = ContentCardAdapterlogImpression2.fromCallable(() -> fetchAdvertisingIdInfo(context)).subscribeOn(setFeedCardClickActionListener.IPostMessageServiceStub());
+		Observable<AdvertisingIdClient.Info> subscribeOn = Observable.fromCallable(() -> fetchAdvertisingIdInfo(context)).subscribeOn(Schedulers.io());
 		int step = sBranchMirror + 53;
 		sBranchCounter = step % 128;
 		int parity = step % 2;

@@ -13,7 +13,7 @@ const val MAX_VALUE_LENGTH = 100
 fun List<ProductImpressions>.parseToProductBundles(
     country: String,
     listName: String
-): List<Bundle?> {
+): List<Bundle> {
     // Positions are 1-based, so the first impression gets index 1.
     return mapIndexed { index, productImpressions ->
         createProductBundle(
@@ -30,7 +30,7 @@ fun createProductBundle(
     country: String,
     listName: String,
     index: Long? = null
-): Bundle? {
+): Bundle {
     val bundle = Bundle()
     // A missing size becomes a single space, so item_variant is always present.
     val variant = productImpressions.size.sanitize() ?: " "
@@ -54,7 +54,7 @@ fun createProductBundle(
 fun List<ProductTrackModel>.parseToProductBundles(
     country: String,
     listName: String = ""
-): List<Bundle?> {
+): List<Bundle> {
     // Positions are 1-based, so the first product gets index 1.
     return mapIndexed { index, productTrackModel ->
         createProductBundle(
@@ -70,7 +70,7 @@ fun ProductTrackModel.parseToProductBundleFromProductTrackModel(
     country: String,
     listName: String?,
     index: Long? = null
-): Bundle? {
+): Bundle {
     return createProductBundle(this, country, listName, index)
 }
 
@@ -125,7 +125,7 @@ fun ProductTrackModel.parseToProductBundleFromProductTrackModelCart(
     country: String,
     index: Int,
     listName: String?
-): Bundle? {
+): Bundle {
     return createProductBundleCart(this, country, index, listName)
 }
 
@@ -135,7 +135,7 @@ private fun createProductBundleCart(
     index: Int,
     listName: String? = "",
     position: Long? = null
-): Bundle? {
+): Bundle {
     val bundle = getBundleWithDefaultParams(country)
     bundle.putString("item_id", productTrackModel.sku.sanitize()) // Item Sku
     bundle.putString("item_name", productTrackModel.name.sanitize()) // Item name
@@ -177,14 +177,14 @@ private fun createProductBundleCart(
     return bundle
 }
 
-fun ProductTrackModel.parseToProductBundleFromProductTrackModelWishlist(country: String): Bundle? {
+fun ProductTrackModel.parseToProductBundleFromProductTrackModelWishlist(country: String): Bundle {
     return createProductBundleRemoveWishlist(this, country)
 }
 
 private fun createProductBundleRemoveWishlist(
     productTrackModel: ProductTrackModel,
     country: String
-): Bundle? {
+): Bundle {
     val bundle = getBundleWithDefaultParams(country)
     // The wishlist event sends the price under "value" rather than "price".
     bundle.putDouble("value", productTrackModel.price)
@@ -193,7 +193,7 @@ private fun createProductBundleRemoveWishlist(
     return bundle
 }
 
-fun List<BannerTrackModel>.parseToPromotionBundlesFromProductImpressions(): List<Bundle?> {
+fun List<BannerTrackModel>.parseToPromotionBundlesFromProductImpressions(): List<Bundle> {
     return map { bannerTrackModel ->
         createPromotionBundle(
             bannerTrackModel
@@ -201,14 +201,14 @@ fun List<BannerTrackModel>.parseToPromotionBundlesFromProductImpressions(): List
     }
 }
 
-fun BannerTrackModel.parseToBannerBundlesFromBannerTrackModelModel(): Bundle? {
+fun BannerTrackModel.parseToBannerBundlesFromBannerTrackModelModel(): Bundle {
     return createPromotionBundle(this)
 }
 
 /**
  * Only the banner position is sent. No other banner fields are added.
  */
-fun createPromotionBundle(bannerTrackModel: BannerTrackModel): Bundle? {
+fun createPromotionBundle(bannerTrackModel: BannerTrackModel): Bundle {
     val bundle = Bundle()
     bundle.putInt("index", bannerTrackModel.position) // banner position
     return bundle

@@ -8,8 +8,7 @@ import br.com.ixdevan.sdk.tracking.extensions.parseToBannerBundlesFromBannerTrac
 import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundleFromProductTrackModel
 import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundleFromProductTrackModelCart
 import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundleFromProductTrackModelWishlist
-import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundlesFromProductImpressions
-import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundlesFromProductTrackModel
+import br.com.ixdevan.sdk.tracking.extensions.parseToProductBundles
 import br.com.ixdevan.sdk.tracking.extensions.sanitize
 import br.com.ixdevan.sdk.tracking.model.BannerTrackModel
 import br.com.ixdevan.sdk.tracking.model.LoginTrackModel
@@ -113,7 +112,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
 
                 param(
                     FirebaseAnalytics.Param.ITEMS,
-                    products.parseToProductBundlesFromProductTrackModel(
+                    products.parseToProductBundles(
                         currency,
                         listName
                     ).toTypedArray()
@@ -135,7 +134,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
         analytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST) {
             param(
                 FirebaseAnalytics.Param.ITEMS,
-                impressions.parseToProductBundlesFromProductImpressions(country, listName).toTypedArray()
+                impressions.parseToProductBundles(country, listName).toTypedArray()
             )
             param(FirebaseAnalytics.Param.CURRENCY, currency2)
             param(FirebaseAnalytics.Param.ITEM_LIST_NAME, listName)
@@ -167,7 +166,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
                      it
                 ) }
 
-            param(FirebaseAnalytics.Param.ITEMS, products.parseToProductBundlesFromProductTrackModel(currency).toTypedArray())
+            param(FirebaseAnalytics.Param.ITEMS, products.parseToProductBundles(currency).toTypedArray())
             // The affiliation is built from the currency argument and lowercased. For example,
             // "BR" gives "examplestore br".
             val affiliation = "examplestore ${currency}".lowercase()
@@ -509,7 +508,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
                 param(FirebaseAnalytics.Param.PAYMENT_TYPE, paymentType)
             param(
                 FirebaseAnalytics.Param.ITEMS,
-                products.parseToProductBundlesFromProductTrackModel(country).toTypedArray()
+                products.parseToProductBundles(country).toTypedArray()
             )
         }
     }
@@ -538,7 +537,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
             if (country != null)
                 param(
                     FirebaseAnalytics.Param.ITEMS,
-                    products.parseToProductBundlesFromProductTrackModel(country).toTypedArray()
+                    products.parseToProductBundles(country).toTypedArray()
                 )
         }
     }
@@ -558,7 +557,7 @@ class NewFirebaseTracker(val config: FirebaseTrackerConfig) {
                 param(FirebaseAnalytics.Param.COUPON, coupon)
             param(
                 FirebaseAnalytics.Param.ITEMS,
-                products.parseToProductBundlesFromProductTrackModel(country, "checkout - no list")
+                products.parseToProductBundles(country, "checkout - no list")
                     .toTypedArray()
             )
         }

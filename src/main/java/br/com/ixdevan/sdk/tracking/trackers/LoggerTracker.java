@@ -13,7 +13,8 @@ import java.util.Map;
 
 import o.CrashReporter;
 import o.EventLogger;
-import o.ServiceFinder;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Both services are looked up once, in the constructor. get() builds the instance lazily.
@@ -32,12 +33,12 @@ public class LoggerTracker {
     private final EventLogger logger;
 
     public LoggerTracker() {
-        monitorLogger = (CrashReporter) ServiceFinder.get(CrashReporter.class).find();
-        logger = (EventLogger) ServiceFinder.get(EventLogger.class).find();
+        monitorLogger = KoinJavaComponent.get(CrashReporter.class);
+        logger = KoinJavaComponent.get(EventLogger.class);
     }
 
     public void onActivityResumed(final Activity activity) {
-        monitorLogger.setCurrentScreen(activity.getClass());
+        monitorLogger.recordClass(activity.getClass());
     }
 
     public void login(LoginTrackModel model) {
@@ -74,9 +75,9 @@ public class LoggerTracker {
             params.put("Prime", String.valueOf(prime));
             // Holds the raw id, without the country prefix used by setUserId.
             params.put("userId", userId);
-            logger.setUserProperties(params);
+            logger.setKeys(params);
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                monitorLogger.setCustomKey(entry.getKey(), entry.getValue());
+                monitorLogger.setKeyValue(entry.getKey(), entry.getValue());
             }
         }
     }
@@ -93,13 +94,13 @@ public class LoggerTracker {
     }
 
     public void onFragmentResumed(Fragment fragment) {
-        monitorLogger.setCurrentScreen(fragment.getClass());
+        monitorLogger.recordClass(fragment.getClass());
     }
 
     /**
      * country must be non-null.
      */
     public void setCountry(String country) {
-        monitorLogger.setCustomKey("country", country.toLowerCase(Locale.getDefault()));
+        monitorLogger.setKeyValue("country", country.toLowerCase(Locale.getDefault()));
     }
 }
