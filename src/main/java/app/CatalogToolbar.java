@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.TooltipCompat;
 import internal.BaseToolbar;
 
 /**
@@ -58,8 +59,8 @@ public class CatalogToolbar extends BaseToolbar {
         if (findViewById != null) {
             findViewById.setOnClickListener(new SwitchSegmentClickListener(this));
         }
-        ViewUtils.setLabel(this.cartButton, context.getString(R.string.hm_menu_item_cart));
-        ViewUtils.setLabel(this.searchButton, context.getString(R.string.hm_menu_item_search));
+        TooltipCompat.setTooltipText(this.cartButton, context.getString(R.string.hm_menu_item_cart));
+        TooltipCompat.setTooltipText(this.searchButton, context.getString(R.string.hm_menu_item_search));
         sStateA = (sStateB + 19) % 128;
     }
 
