@@ -11,8 +11,8 @@ public final class CustomContents {
 
     public static void setupIcon( Context c, Preferences_ p) {
         if (p != null) {
-            int normalStatus = p.isLoggedIn().get() ? 1 : 2;
-            int expiredStatus = p.isLoggedIn().get() ? 2 : 1;
+            int normalStatus = p.getIsLoggedIn().get() ? 1 : 2;
+            int expiredStatus = p.getIsLoggedIn().get() ? 2 : 1;
             c.getPackageManager().setComponentEnabledSetting(new ComponentName("br.com.zallenex",
                     "br.com.zallenex.ActivityExpired"), expiredStatus, PackageManager.DONT_KILL_APP);
             c.getPackageManager().setComponentEnabledSetting(new ComponentName("br.com.zallenex", "br.com.zallenex.ActivityNormal"), normalStatus, PackageManager.DONT_KILL_APP);

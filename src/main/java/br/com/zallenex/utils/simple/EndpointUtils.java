@@ -30,13 +30,13 @@ public final class EndpointUtils {
     }
 
     public static Endpoint findEndpoint(EndpointsEnum endpoint, Preferences_ pref) {
-        boolean wrapperIsEmpty = pref.getWrapper().b().isEmpty();
+        boolean wrapperIsEmpty = pref.getWrapper().get().isEmpty();
         boolean selectedCountryIsEmpty = pref.getSelectedCountry().get().isEmpty();
 
         Gson gson = new Gson();
 
         if (!wrapperIsEmpty && !selectedCountryIsEmpty) {
-            Wrapper wrapper = gson.fromJson(pref.getWrapper().b(), Wrapper.class);
+            Wrapper wrapper = gson.fromJson(pref.getWrapper().get(), Wrapper.class);
             Country country = wrapper.getCountryByName(pref.getSelectedCountry().get());
             if (country != null) {
                 return (Endpoint) StringUtils.invokeGetter(country.getEndpoints(), endpoint.getEndpointPath());
