@@ -24,8 +24,7 @@ import common.ContextBean;
 import common.CursorState;
 import common.DynamicClasses;
 import br.com.zallenex.utils.simple.Preferences_;
-import common.RetainedComponent;
-import common.RetainedComponentImpl;
+import shared.BaseViewModel;
 import common.ViewListener;
 import common.ViewNotifier;
 import common.ViewSource;
@@ -97,7 +96,7 @@ public final class SelectCountryActivity_
         public Boolean expanded;
         public Object superInstance;
         public boolean initialized;
-        public RetainedComponent viewModel;
+        public BaseViewModel viewModel;
         public Boolean lambdaState;
         public Boolean onBackState;
         public Boolean viewModelFactoryState;
@@ -916,7 +915,7 @@ public final class SelectCountryActivity_
     }
 
     /**
-     * Order matters here. Retained state is restored before any new retainedComponent is created,
+     * Order matters here. Retained state is restored before any new view model is created,
      * so a configuration change reuses the existing one. afterInjection runs last, once every
      * injected field is set.
      */
@@ -943,19 +942,16 @@ public final class SelectCountryActivity_
         // here. It is null on a first launch, which skips the restore.
         SelectCountryActivity_.RetainedState retainedState = (SelectCountryActivity_.RetainedState) super.getLastCustomNonConfigurationInstance();
         if (retainedState != null) {
-            this.retainedComponent = retainedState.viewModel;
-            RetainedComponentImpl component = (RetainedComponentImpl) this.retainedComponent;
+            this.viewModel = retainedState.viewModel;
             int seed = stateB;
             int next = (seed & 7) + (seed | 7);
             stateA = next % 128;
             if (next % 2 != 0) {
-                RetainedComponentImpl.dispatch(new Object[]{component, this}, 1011018607, -1011018604,
-                        System.identityHashCode(component));
+                this.viewModel.rebind(this);
                 lambdaState = retainedState.lambdaState;
                 int trap = 9 / 0;
             } else {
-                RetainedComponentImpl.dispatch(new Object[]{component, this}, 1011018607, -1011018604,
-                        System.identityHashCode(component));
+                this.viewModel.rebind(this);
                 lambdaState = retainedState.lambdaState;
             }
             listenerState = retainedState.listenerState;
@@ -967,21 +963,21 @@ public final class SelectCountryActivity_
         }
         activityComponent = ActivityComponent.getInstance(this);
         // A new component is obtained only when nothing was restored from the previous instance.
-        if (this.retainedComponent == null) {
+        if (this.viewModel == null) {
             int seed = stateA;
             int next = ((seed | 0x2b) << 1) - (seed ^ 0x2b);
             stateB = next % 128;
             if (next % 2 == 0) {
-                this.retainedComponent = RetainedComponentImpl.getInstance(this);
+                this.viewModel = BaseViewModel.getInstance(this);
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.retainedComponent = RetainedComponentImpl.getInstance(this);
+            this.viewModel = BaseViewModel.getInstance(this);
         }
-        if (this.retainedComponent == null) {
-            this.retainedComponent = RetainedComponentImpl.getInstance(this);
+        if (this.viewModel == null) {
+            this.viewModel = BaseViewModel.getInstance(this);
         }
-        // contextBean is set after activityComponent and retainedComponent, and before
+        // contextBean is set after activityComponent and the view model, and before
         // activityBean.
         contextBean = (ContextBean) ContextBean.dispatch(new Object[]{this}, -287874785, 287874785,
                 (int) System.currentTimeMillis());

@@ -23,7 +23,7 @@ import common.ActivityService;
 import common.CipherState;
 import common.ContextService;
 import common.DecodeState;
-import common.RetainedController;
+import shared.BaseViewModel;
 import common.RetainedState;
 import common.RuntimeClasses;
 import common.ViewChangeListener;
@@ -392,7 +392,7 @@ public final class SplashSelectCountry_
     // State kept across configuration changes
     static final class SavedState {
         public Boolean configuration;
-        public RetainedState holder;
+        public BaseViewModel holder;
         public boolean flag;
         public Boolean lifecycle;
         public Object parentInstance;
@@ -484,17 +484,13 @@ public final class SplashSelectCountry_
             int step = cursorC + 51;
             cursorD = step % 128;
             if (step % 2 == 0) {
-                this.controller = savedState.holder;
-                RetainedController retained = (RetainedController) this.controller;
+                this.viewModel = savedState.holder;
                 throw null;
             }
-            this.controller = savedState.holder;
-            Object[] args = new Object[2];
-            // The restored controller is passed together with the new activity instance, so the
-            // controller is reused instead of recreated.
-            RetainedController retained = (RetainedController) (args[0] = (RetainedController) this.controller);
-            args[1] = this;
-            RetainedController.dispatch(args, -1844895166, 1844895168, System.identityHashCode(retained));
+            this.viewModel = savedState.holder;
+            // The restored view model is bound to the new activity instance, so it is reused
+            // instead of recreated.
+            this.viewModel.rebind(this);
             configuration = savedState.configuration;
             int next = cursorC + 3;
             cursorD = next % 128;
@@ -518,19 +514,17 @@ public final class SplashSelectCountry_
         }
         activityService = (ActivityService) ActivityService.dispatch(new Object[]{this}, -1379159195, 1379159198,
                 (int) System.currentTimeMillis());
-        // A controller is created only when none was restored, and creation is attempted once more
+        // A view model is created only when none was restored, and creation is attempted once more
         // if the first call returns null.
-        if (this.controller == null) {
-            this.controller = (RetainedController) RetainedController.dispatch(new Object[]{this}, 1396942673,
-                    -1396942672, (int) System.currentTimeMillis());
+        if (this.viewModel == null) {
+            this.viewModel = BaseViewModel.getInstance(this);
         }
-        if (this.controller == null) {
+        if (this.viewModel == null) {
             int current = cursorC;
             int step = (current & 0x69) + (current | 0x69);
             cursorD = step % 128;
             int parity = step % 2;
-            this.controller = (RetainedController) RetainedController.dispatch(new Object[]{this}, 1396942673,
-                    -1396942672, (int) System.currentTimeMillis());
+            this.viewModel = BaseViewModel.getInstance(this);
             int next = cursorC + 7;
             cursorD = next % 128;
             int nextParity = next % 2;

@@ -35,7 +35,6 @@ import common.CountryNames;
 import common.DeepLinkLauncher;
 import common.DeepLinkListener;
 import common.NavigationCalls;
-import common.PreferenceEntry;
 import common.RegionJsonMapper;
 import common.RestComponent;
 import common.RestComponentLocator;
@@ -54,6 +53,7 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import loader.ClassResolver;
 import kotlin.Lazy;
+import org.androidannotations.api.sharedpreferences.BooleanPrefField;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import org.koin.java.KoinJavaComponent;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -1052,8 +1052,8 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
             // Extras that are present but empty skip the checks and go straight to clearing the
             // flags and finishing.
             if (intent.getExtras() == null || !intent.getExtras().isEmpty()) {
-                PreferenceEntry storedCountry = preferences.storedCountryEntry();
-                Object storedCountryValue = storedCountry.get(storedCountry.key);
+                StringPrefField storedCountry = preferences.getStoredCountry();
+                Object storedCountryValue = storedCountry.get();
                 int afterCountry = flowStep + 47;
                 flowState = afterCountry % 128;
                 // Continues only when no country is stored. A null or non-String value would throw
@@ -1061,8 +1061,8 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 if (((String) storedCountryValue).equalsIgnoreCase("")) {
                     int afterCheck = flowStep + 21;
                     flowState = afterCheck % 128;
-                    PreferenceEntry countrySelected = preferences.countrySelectedEntry();
-                    Object countrySelectedValue = countrySelected.get(countrySelected.key);
+                    BooleanPrefField countrySelected = preferences.getCountrySelected();
+                    Object countrySelectedValue = countrySelected.get();
                     int afterSelected = flowState + 11;
                     flowStep = afterSelected % 128;
                     // Only reached when no country has been marked as selected.
@@ -1104,11 +1104,11 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         }
         // Every path that does not throw ends here, so both flags are reset before the activity
         // finishes.
-        preferences.selectionInProgressEntry().set((Boolean) false);
+        preferences.getSelectionInProgress().put(false);
         int state = flowStep;
         int next = (state & 0x71) + (state | 0x71);
         flowState = next % 128;
-        preferences.countrySelectedEntry().set((Boolean) false);
+        preferences.getCountrySelected().put(false);
         int finishStep = flowStep + 91;
         flowState = finishStep % 128;
         if (finishStep % 2 != 0) {

@@ -243,4 +243,14 @@ public interface Preferences {
 
     @DefaultInt(0)
     int aggregatedNumberOfPurchases();
+
+    // Read by BaseCountrySelectionActivity when it routes after the country choice.
+    @DefaultString("")
+    String storedCountry();
+
+    @DefaultBoolean(false)
+    boolean countrySelected();
+
+    @DefaultBoolean(false)
+    boolean selectionInProgress();
 }

@@ -309,4 +309,16 @@ public final class Preferences_ extends SharedPreferencesHelper {
   public BooleanPrefField getIsSocialLogin() {
     return booleanField("isSocialLogin", false);
   }
+
+  public StringPrefField getStoredCountry() {
+    return stringField("storedCountry", "");
+  }
+
+  public BooleanPrefField getCountrySelected() {
+    return booleanField("countrySelected", false);
+  }
+
+  public BooleanPrefField getSelectionInProgress() {
+    return booleanField("selectionInProgress", false);
+  }
 }
