@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.address.presentation.list
 
 import androidx.activity.ComponentActivity
-import o.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Returns the activity's default factory on each call; nothing is cached.

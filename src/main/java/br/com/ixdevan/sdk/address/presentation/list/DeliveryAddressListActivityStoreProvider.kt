@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.address.presentation.list
 
 import androidx.activity.ComponentActivity
-import o.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Call only after the activity is attached; earlier access throws.

@@ -1,5 +1,6 @@
 package br.com.ixdevan.sdk.cart.domain.interactor;
 
+import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
@@ -12,6 +13,8 @@ import rx.Observable;
  * Cart operations for a session renewal error. Every method except buildErrorStatus emits a Cart.
  */
 public interface HandleRenewSessionError {
+
+    Observable<CartHolder> renewSession();
 
     Observable<Cart> updateQuantity(Product product, int quantity);
 

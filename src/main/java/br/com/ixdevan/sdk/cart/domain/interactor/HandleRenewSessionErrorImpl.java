@@ -42,7 +42,8 @@ public class HandleRenewSessionErrorImpl extends UseCase implements
   }
 
   // Keeps the current products, logs out and sends them again to get a new cart session
-  private Observable<CartHolder> renewSession() {
+  @Override
+  public Observable<CartHolder> renewSession() {
     // Read SKU and quantity before clearCart, because clearing empties the cart these are read
     // from. The order is read, clear, log out, then resend. An empty cart sends an empty list.
     List<Pair<String, Integer>> oldProducts = new ArrayList<>();

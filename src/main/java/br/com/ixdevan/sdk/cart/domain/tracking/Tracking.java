@@ -17,11 +17,11 @@ public class Tracking {
   }
 
   /**
-   * The discount price wins when present, otherwise the list price, which may also be null.
+   * The discount price wins when present, otherwise the list price; the text is read as a number.
    * Example: price 100.0 with discount 80.0 reports 80.0.
    */
   private Double getPrice(Product product) {
-    return (product.getDiscountPrice() == null) ? product.getPrice() : product.getDiscountPrice();
+    return Double.valueOf((product.getDiscountPrice() == null) ? product.getPrice() : product.getDiscountPrice());
   }
 
   public void trackViewCart(Cart cart) {

@@ -123,6 +123,8 @@ public interface CartContract {
 
     	void restartScreen();
 
+    	void hideLoading();
+
     	void showEmptyState();
 
     	void hideEmptyState();

@@ -281,7 +281,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	@Override
 	public void onBackPressed() {
-		view.resetCartScreen();
+		view.restartScreen();
 		updateInstallmentView();
 		// Sorting happens in map, before processCart. Both tracking and rendering therefore see
 		// products in productComparator order.
@@ -621,10 +621,10 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 		// text.
 		String userEmail = TextUtils.isEmpty(userDataManager.getUser().getEmail())
 				? "user email not found" : userDataManager.getUser().getEmail();
-		logger.putValue("id_sellers", sellerIdsCsv);
-		logger.putValue("msg_error_server", getErrorMessage(throwable));
-		logger.putValue("user", userEmail);
-		logger.logException(throwable);
+		logger.setKey("id_sellers", sellerIdsCsv);
+		logger.setKey("msg_error_server", getErrorMessage(throwable));
+		logger.setKey("user", userEmail);
+		logger.recordException(throwable);
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 
 	private void retryGiftWrapChange(Throwable throwable, Product product) {
 		if (isSessionError(throwable)) {
-			subscriptions.add(handleRenewSessionError.retryGiftWrap(product)
+			subscriptions.add(handleRenewSessionError.skipProduct(product)
 					.map(cart -> {
 						Collections.sort(cart.getProducts(), productComparator);
 						return cart;

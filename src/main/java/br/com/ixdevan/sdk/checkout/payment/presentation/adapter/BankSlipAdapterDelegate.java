@@ -22,34 +22,31 @@ import butterknife.ButterKnife;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import common.OrderAddressHolderOrderAddressParcelablePlease;
 import androidx.core.content.ContextCompat;
-import common.QueryParamsModelParcelablePlease;
-import common.RecommendationHolder1;
-import common.SellerFreightsHolderSellerFreight1;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPaymentMethodSelectListener;
 import br.com.ixdevan.sdk.checkout.R;
 
 /**
  * Adapter delegate that renders the bank slip payment row. It keeps a single selected radio button
  * across all the rows it binds.
  */
-public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
+public final class BankSlipAdapterDelegate implements PaymentMethodAdapterDelegate {
 
     // XOR key for string resources stored in encoded form
     private static byte stringKey = 100;
 
     /**
-     * Holds at most one checked button. clearSelection resets it so that only one row ever appears
+     * Holds at most one checked button. deselect resets it so that only one row ever appears
      * checked.
      */
     private RadioButton selectedRadioButton = null;
-    private SellerFreightsHolderSellerFreight1 listener = null;
+    private OnPaymentMethodSelectListener listener = null;
 
     @Override
-    public final boolean isForPosition(Object source, int position) {
-        // The cast is unchecked. The source must be a list of these items and the position must be
-        // in range, otherwise get throws.
-        return isBankSlip((List<OrderAddressHolderOrderAddressParcelablePlease>) source, position);
+    public final boolean isViewForData(List<PaymentMethodType> source, int position) {
+        // The position must be in range, otherwise get throws.
+        return isBankSlip(source, position);
     }
 
     @Override
@@ -60,12 +57,12 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
     }
 
     @Override
-    public final void onBindViewHolder(Object source, int position, RecyclerView.ViewHolder holder) {
-        bindItem((List<OrderAddressHolderOrderAddressParcelablePlease>) source, position, (ViewHolder) holder);
+    public final void onBindViewHolder(List<PaymentMethodType> source, int position, RecyclerView.ViewHolder holder) {
+        bindItem(source, position, (ViewHolder) holder);
     }
 
     @Override
-    public final void clearSelection() {
+    public final void deselect() {
         if (selectedRadioButton != null) {
             selectedRadioButton.setChecked(false);
             selectedRadioButton.setSelected(false);
@@ -74,12 +71,12 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
     }
 
     @Override
-    public final void setListener(SellerFreightsHolderSellerFreight1 listener) {
+    public final void setSelectListener(OnPaymentMethodSelectListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final String getPaymentType() {
+    public final String getPaymentMethod() {
         return getPaymentMethodType();
     }
 
@@ -87,7 +84,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
      * The match is case-sensitive and on the exact type "bankslip". A null type gives false
      * instead of throwing.
      */
-    private static boolean isBankSlip(List<OrderAddressHolderOrderAddressParcelablePlease> source, int position) {
+    private static boolean isBankSlip(List<PaymentMethodType> source, int position) {
         return "bankslip".equals(
                 source.get(position)
                 .getType());
@@ -97,10 +94,10 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
         return "bankslip";
     }
 
-    private void bindItem(List<OrderAddressHolderOrderAddressParcelablePlease> source, int position, ViewHolder holder) {
+    private void bindItem(List<PaymentMethodType> source, int position, ViewHolder holder) {
         // Both branches call bind first, so a recycled holder gets its text and icon refreshed
         // before the availability state is applied.
-        if (source.get(position).isAvailable()) {
+        if (source.get(position).getEnabled()) {
             bind(holder);
             bindAvailable(holder, position);
         } else {
@@ -151,7 +148,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
         // With no listener the click handler is cleared, so a recycled view does not keep a stale
         // handler.
         if (listener != null) {
-            holder.itemView.setOnClickListener(new QueryParamsModelParcelablePlease(this, holder, position));
+            holder.itemView.setOnClickListener(view -> select(holder, position));
         } else {
             holder.itemView.setOnClickListener(null);
         }
@@ -187,7 +184,7 @@ public final class BankSlipAdapterDelegate implements RecommendationHolder1 {
         if (selectedRadioButton != holder.radioButton) {
             // The old selection must be cleared before reassigning, or the previous button stays
             // checked.
-            clearSelection();
+            deselect();
             selectedRadioButton = holder.radioButton;
             selectedRadioButton.setChecked(true);
             // The listener receives this row's type and position, with null as the third argument.

@@ -22,48 +22,46 @@ import butterknife.ButterKnife;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import common.CreditCardClickListener;
-import common.CreditCardPaymentMethod;
-import common.InstallmentFormatter;
-import common.InstallmentPlan;
-import common.ListUtils;
-import common.OnPaymentMethodSelectedListener;
-import common.PaymentMethod;
-import common.PaymentMethodAdapterDelegate;
+import br.com.ixdevan.sdk.checkout.payment.data.CreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.OperatorModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPaymentMethodSelectListener;
+import payment.ListUtils;
 import br.com.ixdevan.sdk.checkout.R;
 import androidx.core.content.ContextCompat;
 
 public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDelegate {
 
 	private static byte resourceStringKey = 100;
-	private InstallmentFormatter regionHolder;
-	private OnPaymentMethodSelectedListener sellerFreight = null;
+	private InstallmentTextFormatter regionHolder;
+	private OnPaymentMethodSelectListener sellerFreight = null;
 	/**
 	 * Tracks the one checked button across all rows, so only one row is ever checked.
 	 */
 	private RadioButton selectedRadioButton = null;
 
-	public CreditCardAdapterDelegate(InstallmentFormatter regionHolder) {
+	public CreditCardAdapterDelegate(InstallmentTextFormatter regionHolder) {
 		this.regionHolder = regionHolder;
 	}
 
 	@Override
-	public boolean isForViewType(Object items, int position) {
-		// items must be a List of PaymentMethod, and position must be within its bounds.
-		return isCreditCard((List) items, position);
+	public boolean isViewForData(List<PaymentMethodType> items, int position) {
+		// position must be within its bounds.
+		return isCreditCard(items, position);
 	}
 
 	@Override
-	public void setListener(OnPaymentMethodSelectedListener sellerFreight) {
+	public void setSelectListener(OnPaymentMethodSelectListener sellerFreight) {
 		this.sellerFreight = sellerFreight;
 	}
 
-	private static boolean isCreditCard(List<PaymentMethod> items, int position) {
+	private static boolean isCreditCard(List<PaymentMethodType> items, int position) {
 		return "creditcard".equals(items.get(position).getType());
 	}
 
 	@Override
-	public void clearSelection() {
+	public void deselect() {
 		if (selectedRadioButton != null) {
 			selectedRadioButton.setChecked(false);
 			selectedRadioButton.setSelected(false);
@@ -72,12 +70,12 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 	}
 
 	@Override
-	public void onBindViewHolder(Object items, int position, RecyclerView.ViewHolder viewHolder) {
-		bindItem((List) items, position, viewHolder);
+	public void onBindViewHolder(List<PaymentMethodType> items, int position, RecyclerView.ViewHolder viewHolder) {
+		bindItem(items, position, viewHolder);
 	}
 
 	@Override
-	public String getType() {
+	public String getPaymentMethod() {
 		return "creditcard";
 	}
 
@@ -89,27 +87,27 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 		return new ViewHolder(view);
 	}
 
-	private void bindItem(List<PaymentMethod> items, int position, RecyclerView.ViewHolder viewHolder) {
-		CreditCardPaymentMethod method = getAddressAt(items, position);
+	private void bindItem(List<PaymentMethodType> items, int position, RecyclerView.ViewHolder viewHolder) {
+		CreditCardPaymentModel method = getAddressAt(items, position);
 		ViewHolder holder = (ViewHolder) viewHolder;
 		// The title and subtitle are bound before the availability check, so unavailable rows
 		// still show them.
-		bindTitle(holder, countOf(method.getInstallmentPlans()));
-		if (!method.isAvailable()) {
+		bindTitle(holder, countOf(method.getOperators()));
+		if (!method.getEnabled()) {
 			setUnavailable(holder);
 			return;
 		}
 		bindClick(holder, method, position);
 	}
 
-	private static CreditCardPaymentMethod getAddressAt(List<PaymentMethod> items, int position) {
-		return ((CreditCardPaymentMethod) items.get(position));
+	private static CreditCardPaymentModel getAddressAt(List<PaymentMethodType> items, int position) {
+		return ((CreditCardPaymentModel) items.get(position));
 	}
 
-	private static int countOf(List<InstallmentPlan> plans) {
+	private static int countOf(List<OperatorModel> plans) {
 		// The subtitle shows the count of the last installment in the last plan, so both lists
 		// must be non-empty.
-		return ListUtils.last(ListUtils.last(plans).getInstallments()).getCount();
+		return ListUtils.getLastElement(ListUtils.getLastElement(plans).getInstallments()).getAmount();
 	}
 
 	/**
@@ -131,9 +129,9 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 	 * Mirrors setUnavailable property for property, so a recycled unavailable row is fully
 	 * restored.
 	 */
-	private void bindClick(ViewHolder holder, CreditCardPaymentMethod method, int position) {
+	private void bindClick(ViewHolder holder, CreditCardPaymentModel method, int position) {
 		if (sellerFreight != null) {
-			holder.itemView.setOnClickListener(new CreditCardClickListener(this, holder, method, position));
+			holder.itemView.setOnClickListener(view -> onItemClicked(holder, method, position));
 		} else {
 			holder.itemView.setOnClickListener(null);
 		}
@@ -167,7 +165,7 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 		}
 		holder.methodName.setText(title);
 		holder.methodIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ck_ic_credit_card));
-		holder.subtitle.setText(InstallmentFormatter.format(context, installmentCount));
+		holder.subtitle.setText(regionHolder.formatInstallments(context, installmentCount));
 	}
 
 	// Base64 data, reversed and XORed with the key
@@ -182,34 +180,34 @@ public final class CreditCardAdapterDelegate implements PaymentMethodAdapterDele
 		return new String(decoded, StandardCharsets.UTF_8);
 	}
 
-	final void onItemClicked(ViewHolder holder, CreditCardPaymentMethod method, int position) {
+	final void onItemClicked(ViewHolder holder, CreditCardPaymentModel method, int position) {
 		// Clicking the row that is already selected does nothing and does not notify the listener
 		// again.
 		if (selectedRadioButton != holder.radioButton) {
-			clearSelection();
+			deselect();
 			holder.radioButton.setChecked(true);
 			selectedRadioButton = holder.radioButton;
 			// sellerFreight is not null-checked here; click handlers are attached only while it is
 			// set.
-			sellerFreight.onPaymentMethodSelected(getType(), position, method);
+			sellerFreight.onPaymentMethodSelected(getPaymentMethod(), position, method);
 		}
 	}
 
 	public static class ViewHolder extends RecyclerView.ViewHolder {
 
-		@BindView
+		@BindView(R.id.payment_method_icon)
 		ImageView methodIcon;
 
-		@BindView
+		@BindView(R.id.payment_method_radio_button)
 		RadioButton radioButton;
 
-		@BindView
+		@BindView(R.id.payment_method_name)
 		TextView methodName;
 
-		@BindView
+		@BindView(R.id.payment_method_error)
 		TextView unavailableErrorMessage;
 
-		@BindView
+		@BindView(R.id.payment_method_subtitle)
 		TextView subtitle;
 
 		ViewHolder(View view) {

@@ -22,16 +22,14 @@ import butterknife.ButterKnife;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import common.ContextResources;
-import common.OrderModel;
-import common.PaymentInfo;
-import common.PaymentInfoParser;
-import common.PaymentMethodAdapterDelegate;
-import common.PaymentMethodItem;
-import common.PaymentMethodSelectionListener;
-import common.PaymentTextFormatter;
+import androidx.core.content.ContextCompat;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.data.SamsungPayPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.WalletCardModel;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPaymentMethodSelectListener;
+import payment.ListUtils;
 import br.com.ixdevan.sdk.checkout.R;
-import common.SamsungPayItemClickListener;
 
 /**
  * Row delegate for the "samsung_pay" payment method: it creates and binds its row and tracks the
@@ -40,8 +38,8 @@ import common.SamsungPayItemClickListener;
  */
 public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDelegate {
     private RadioButton selectedRadioButton = null;
-    private PaymentMethodSelectionListener sellerFreight = null;
-    private PaymentTextFormatter regionHolder;
+    private OnPaymentMethodSelectListener sellerFreight = null;
+    private InstallmentTextFormatter regionHolder;
     private static int flowCounter;
     private static int flowToggle = 1;
     private static byte stringKey = 100;
@@ -71,14 +69,14 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
                 result = bindItem(args);
             }
         } else {
-            // Selector 1: args[0] must be a PaymentInfo. The int parsed from its data becomes the
-            // value shown in the subtitle.
-            PaymentInfo info = (PaymentInfo) args[0];
+            // Selector 1: args[0] must be a wallet card. The count of its last installment becomes
+            // the value shown in the subtitle.
+            WalletCardModel info = (WalletCardModel) args[0];
             int ignored = 2 % 2;
             int next = flowToggle + 63;
             flowCounter = next % 128;
             int parity = next % 2;
-            int value = PaymentInfoParser.parse(info.getData()).getValue();
+            int value = ListUtils.getLastElement(info.getInstallments()).getAmount();
             int after = flowToggle + 125;
             flowCounter = after % 128;
             int afterParity = after % 2;
@@ -87,12 +85,12 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         return result;
     }
 
-    private static boolean isSamsungPay(List<PaymentMethodItem> list, int i) {
+    private static boolean isSamsungPay(List<PaymentMethodType> list, int i) {
         int ignored = 2 % 2;
         int next = flowCounter + 27;
         flowToggle = next % 128;
         int parity = next % 2;
-        String key = list.get(i).getKey();
+        String key = list.get(i).getType();
         if (parity == 0) {
             "samsung_pay".equals(key);
             ((Object) null).hashCode();
@@ -103,12 +101,12 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
     }
 
     @Override
-    public final boolean isItemSamsungPay(Object items, int i) {
+    public final boolean isViewForData(List<PaymentMethodType> items, int i) {
         int ignored = 2 % 2;
         int next = flowToggle + 47;
         flowCounter = next % 128;
         int parity = next % 2;
-        boolean samsungPay = isSamsungPay((List) items, i);
+        boolean samsungPay = isSamsungPay(items, i);
         int after = flowCounter + 111;
         flowToggle = after % 128;
         int afterParity = after % 2;
@@ -137,15 +135,15 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         flowToggle = next % 128;
         if (next % 2 != 0) {
             Object[] valueArgs = new Object[1];
-            OrderModel orderModel = getOrderModel(list, position);
+            SamsungPayPaymentModel orderModel = getOrderModel(list, position);
             ViewHolder viewHolder = (ViewHolder) holder;
-            valueArgs[0] = orderModel.getPaymentInfo();
+            valueArgs[0] = orderModel.getWalletCard();
             delegate.bindTitle(viewHolder,
                     ((Integer) dispatch(valueArgs, -1950709255, 1950709256,
                     (int) System.currentTimeMillis())).intValue());
             // Availability decides which state the row gets. Both paths set the same views, so a
             // recycled row never keeps the state of its previous item.
-            if (((PaymentMethodItem) list.get(position)).isAvailable()) {
+            if (((PaymentMethodType) list.get(position)).getEnabled()) {
                 delegate.setAvailable(viewHolder, orderModel, position);
                 int after = flowToggle + 123;
                 flowCounter = after % 128;
@@ -158,25 +156,25 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
             return null;
         }
         Object[] valueArgs = new Object[1];
-        OrderModel orderModel = getOrderModel(list, position);
+        SamsungPayPaymentModel orderModel = getOrderModel(list, position);
         ViewHolder viewHolder = (ViewHolder) holder;
-        valueArgs[0] = orderModel.getPaymentInfo();
+        valueArgs[0] = orderModel.getWalletCard();
         delegate.bindTitle(viewHolder,
                 ((Integer) dispatch(valueArgs, -1950709255, 1950709256,
                 (int) System.currentTimeMillis())).intValue());
-        ((PaymentMethodItem) list.get(position)).isAvailable();
+        ((PaymentMethodType) list.get(position)).getEnabled();
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static OrderModel getOrderModel(List<PaymentMethodItem> list, int i) {
+    private static SamsungPayPaymentModel getOrderModel(List<PaymentMethodType> list, int i) {
         int ignored = 2 % 2;
         int next = flowCounter + 27;
         flowToggle = next % 128;
         int parity = next % 2;
-        // Class.cast throws ClassCastException unless the item at i is an OrderModel, so every
+        // Class.cast throws ClassCastException unless the item at i is a SamsungPayPaymentModel, so every
         // item this delegate binds must be one.
-        OrderModel orderModel = OrderModel.class.cast(list.get(i));
+        SamsungPayPaymentModel orderModel = SamsungPayPaymentModel.class.cast(list.get(i));
         if (parity == 0) {
             int crash = 7 / 0;
         }
@@ -228,10 +226,10 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
                 }
             }
             textView.setText(title);
-            viewHolder.methodIcon.setImageDrawable(ContextResources.getDrawable(context,
+            viewHolder.methodIcon.setImageDrawable(ContextCompat.getDrawable(context,
                     R.drawable.ck_ic_samsung_pay));
             // i is the value parsed from the payment info, passed in through dispatch selector 1.
-            viewHolder.subtitle.setText(PaymentTextFormatter.formatSubtitle(context, i));
+            viewHolder.subtitle.setText(regionHolder.formatInstallments(context, i));
             return;
         }
         viewHolder.itemView.getContext();
@@ -242,7 +240,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         throw null;
     }
 
-    private void setAvailable(ViewHolder viewHolder, OrderModel orderModel, int i) {
+    private void setAvailable(ViewHolder viewHolder, SamsungPayPaymentModel orderModel, int i) {
         int ignored = 2 % 2;
         int next = flowCounter + 25;
         flowToggle = next % 128;
@@ -252,14 +250,14 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         // A click listener is attached only when a selection listener is set. Otherwise it is
         // cleared, so a recycled row cannot keep an earlier listener.
         if (this.sellerFreight != null) {
-            viewHolder.itemView.setOnClickListener(new SamsungPayItemClickListener(this, viewHolder, orderModel, i));
+            viewHolder.itemView.setOnClickListener(view -> select(viewHolder, orderModel, i));
         } else {
             viewHolder.itemView.setOnClickListener(null);
             int step = flowCounter + 33;
             flowToggle = step % 128;
             int stepParity = step % 2;
         }
-        int color = ContextResources.getColor(viewHolder.methodName.getContext(), R.color.ck_text_default);
+        int color = ContextCompat.getColor(viewHolder.methodName.getContext(), R.color.ck_text_default);
         viewHolder.methodName.setTextColor(color);
         // 8 is View.GONE and 0 is View.VISIBLE. This is the reverse of showUnavailable.
         viewHolder.unavailableErrorMessage.setVisibility(8);
@@ -280,7 +278,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         int next = flowCounter + 113;
         flowToggle = next % 128;
         int parity = next % 2;
-        int color = ContextResources.getColor(viewHolder.methodName.getContext(), R.color.ck_text_unavailable);
+        int color = ContextCompat.getColor(viewHolder.methodName.getContext(), R.color.ck_text_unavailable);
         viewHolder.methodName.setTextColor(color);
         viewHolder.itemView.setOnClickListener(null);
         viewHolder.unavailableErrorMessage.setVisibility(0);
@@ -292,7 +290,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         int afterParity = after % 2;
     }
 
-    public final void select(ViewHolder viewHolder, OrderModel orderModel, int i) {
+    public final void select(ViewHolder viewHolder, SamsungPayPaymentModel orderModel, int i) {
         int ignored = 2 % 2;
         int next = flowCounter + 29;
         flowToggle = next % 128;
@@ -303,7 +301,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         int afterParity = after % 2;
     }
 
-    private void selectItem(ViewHolder viewHolder, OrderModel orderModel, int i) {
+    private void selectItem(ViewHolder viewHolder, SamsungPayPaymentModel orderModel, int i) {
         int ignored = 2 % 2;
         int next = flowCounter + 23;
         flowToggle = next % 128;
@@ -321,12 +319,12 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
             if (step % 2 != 0) {
                 // The previous selection is cleared first, so at most one radio button is held by
                 // this delegate.
-                clearSelection();
+                deselect();
                 radioButton = viewHolder.radioButton;
                 this.selectedRadioButton = radioButton;
                 checked = false;
             } else {
-                clearSelection();
+                deselect();
                 radioButton = viewHolder.radioButton;
                 this.selectedRadioButton = radioButton;
                 checked = true;
@@ -339,7 +337,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
     }
 
     @Override
-    public final void clearSelection() {
+    public final void deselect() {
         int ignored = 2 % 2;
         // Safe with nothing selected: the method only unchecks and forgets a button that is
         // actually held.
@@ -358,7 +356,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
     }
 
     @Override
-    public final void setSellerFreight(PaymentMethodSelectionListener selectionListener) {
+    public final void setSelectListener(OnPaymentMethodSelectListener selectionListener) {
         int ignored = 2 % 2;
         int current = flowCounter;
         int next = current + 101;
@@ -371,7 +369,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
     }
 
     @Override
-    public final void bindViewHolder(Object items, int i, RecyclerView.ViewHolder viewHolder) {
+    public final void onBindViewHolder(List<PaymentMethodType> items, int i, RecyclerView.ViewHolder viewHolder) {
         int ignored = 2 % 2;
         int next = flowToggle + 7;
         flowCounter = next % 128;
@@ -387,16 +385,16 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         }
     }
 
-    private void bindAt(List<PaymentMethodItem> list, int i, RecyclerView.ViewHolder viewHolder) {
+    private void bindAt(List<PaymentMethodType> list, int i, RecyclerView.ViewHolder viewHolder) {
         dispatch(new Object[]{this, list, Integer.valueOf(i), viewHolder}, 1624816442, -1624816440, i);
     }
 
-    public SamsungPayAdapterDelegate(PaymentTextFormatter regionHolder) {
+    public SamsungPayAdapterDelegate(InstallmentTextFormatter regionHolder) {
         this.regionHolder = regionHolder;
     }
 
     @Override
-    public final String getMethodKey() {
+    public final String getPaymentMethod() {
         int ignored = 2 % 2;
         int next = flowCounter + 37;
         flowToggle = next % 128;
@@ -408,7 +406,7 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         return "samsung_pay";
     }
 
-    private static int resolveSubtitleValue(PaymentInfo info) {
+    private static int resolveSubtitleValue(WalletCardModel info) {
         // Selector sum 1 returns the parsed payment value. The time-based seed does not change the
         // result.
         return ((Integer) dispatch(new Object[]{info}, -1950709255, 1950709256,
@@ -419,15 +417,15 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
      * The fields are package-private so the binding class can assign them.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.payment_method_icon)
         ImageView methodIcon;
-        @BindView
+        @BindView(R.id.payment_method_name)
         TextView methodName;
-        @BindView
+        @BindView(R.id.payment_method_radio_button)
         RadioButton radioButton;
-        @BindView
+        @BindView(R.id.payment_method_subtitle)
         TextView subtitle;
-        @BindView
+        @BindView(R.id.payment_method_error)
         TextView unavailableErrorMessage;
 
         ViewHolder(View view) {

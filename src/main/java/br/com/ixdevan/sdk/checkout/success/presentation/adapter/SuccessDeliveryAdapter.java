@@ -15,36 +15,37 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.SocialIdNowRequest;
 import br.com.ixdevan.sdk.checkout.R;
-import o.launchSessionResponseTasksI;
+import br.com.ixdevan.sdk.checkout.settings.StoreSettings;
+
+import javax.inject.Inject;
 
 /**
  * Shows one row per Delivery with its seller name and deadline. The list must be set through
- * ICustomTabsServiceStub before RecyclerView asks for the item count, because getItemCount reads
+ * setItems before RecyclerView asks for the item count, because getItemCount reads
  * deliveries.size() without a null check.
  */
-public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub {
+public class SuccessDeliveryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Counters that drive the branch checks spread through the methods.
     private static int sCounterA = 1;
     private static int sCounterB;
     private List<Delivery> deliveries;
-    private SocialIdNowRequest socialIdNowRequest;
+    private StoreSettings storeSettings;
 
     @Override
-    public void onBindViewHolder(RecyclerView.MediaSessionCompatResultReceiverWrapper mediaSessionCompatResultReceiverWrapper, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         int i1 = 2 % 2;
         int i2 = sCounterA + 101;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        bindDelivery((ViewHolder) mediaSessionCompatResultReceiverWrapper, i);
+        bindDelivery((ViewHolder) holder, i);
         int i4 = sCounterA + 15;
         sCounterB = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public RecyclerView.MediaSessionCompatResultReceiverWrapper onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = sCounterA + 53;
         sCounterB = i2 % 128;
@@ -59,9 +60,9 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
         return createViewHolder;
     }
 
-    @launchSessionResponseTasksI
-    public SuccessDeliveryAdapter(SocialIdNowRequest socialIdNowRequest) {
-        this.socialIdNowRequest = socialIdNowRequest;
+    @Inject
+    public SuccessDeliveryAdapter(StoreSettings storeSettings) {
+        this.storeSettings = storeSettings;
     }
 
     /**
@@ -125,7 +126,7 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
      * Stores the given list reference as it is and redraws every row. Later changes made to that
      * list are not seen until this is called again.
      */
-    public final void ICustomTabsServiceStub(List<Delivery> list) {
+    public final void setItems(List<Delivery> list) {
         int i = 2 % 2;
         int i1 = sCounterB + 97;
         sCounterA = i1 % 128;
@@ -145,7 +146,7 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
     }
 
     /**
-     * The seller name is compared with the socialIdNowRequest value, ignoring case. A null name
+     * The seller name is compared with the store settings' seller name, ignoring case. A null name
      * never matches, so it counts as a different seller and the row stays visible.
      */
     private boolean isDifferentSeller(String str) {
@@ -153,7 +154,7 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
         int i1 = sCounterB + 99;
         sCounterA = i1 % 128;
         int i2 = i1 % 2;
-        boolean z = !this.socialIdNowRequest.IEngagementSignalsCallbackStub().equalsIgnoreCase(str);
+        boolean z = !this.storeSettings.getSellerName().equalsIgnoreCase(str);
         int i3 = sCounterA + 89;
         sCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -164,17 +165,17 @@ public class SuccessDeliveryAdapter extends RecyclerView.IPostMessageServiceStub
      * The three fields are filled by the ButterKnife binding in the constructor. They are null
      * until that binding has run.
      */
-    public static class ViewHolder extends RecyclerView.MediaSessionCompatResultReceiverWrapper {
-        @BindView
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.delivery_deadline)
         TextView deadline;
-        @BindView
+        @BindView(R.id.delivery_seller)
         TextView seller;
-        @BindView
+        @BindView(R.id.delivery_seller_container)
         LinearLayout sellerContainer;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }
