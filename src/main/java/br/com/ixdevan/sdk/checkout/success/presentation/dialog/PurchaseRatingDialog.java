@@ -13,40 +13,37 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import o.CartActivity_ViewBinding;
-import o.CartAdapterCartItemViewHolder;
-import o.FastScrollStateChangeListener;
-import o.FreightActivity;
-import o.LibraryModule;
 import androidx.core.content.ContextCompat;
-import o.dispatchKeyEvent;
+import androidx.fragment.app.DialogFragment;
 import br.com.ixdevan.sdk.checkout.R;
-import o.onRequestNextPage;
-import o.onSetFreight;
-import o.registerAdapterDataObserver;
+import br.com.ixdevan.sdk.checkout.success.presentation.adapter.HintAdapter;
+import br.com.ixdevan.sdk.checkout.success.presentation.listener.OnPurchaseRatingSendClickListener;
+import com.afollestad.materialdialogs.MaterialDialog;
+import common.RatingRangeBar;
+import common.ReasonSpinner;
 
 /**
  * Rating dialog: a score is chosen on the range bar and a reason from the spinner. A free-text
  * comment is asked for only when the reason is "others". A valid submission is passed to
  * submitListener.
  */
-public class PurchaseRatingDialog extends registerAdapterDataObserver {
+public class PurchaseRatingDialog extends DialogFragment {
     // Counters that drive the branch checks spread through the methods.
     private static int sCounterA = 1;
     private static int sCounterB;
-    private onRequestNextPage dialog;
-    private CartAdapterCartItemViewHolder submitListener;
+    private MaterialDialog dialog;
+    private OnPurchaseRatingSendClickListener submitListener;
     private boolean scoreSelected;
     private NpsModel npsModel;
     private boolean reasonChosen;
-    @BindView
+    @BindView(R.id.rating_comment)
     TextInputEditText mComment;
-    @BindView
-    FastScrollStateChangeListener mRangeBar;
-    @BindView
+    @BindView(R.id.range_bar)
+    RatingRangeBar mRangeBar;
+    @BindView(R.id.rating_label)
     TextView mRatingLabel;
-    @BindView
-    dispatchKeyEvent mSpinner;
+    @BindView(R.id.reasons_spinner)
+    ReasonSpinner mSpinner;
 
     /**
      * The three int arguments are ignored. args[0] must be a PurchaseRatingDialog, which is then
@@ -74,22 +71,21 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         int i = 2 % 2;
-        Object[] builderArgs = new Object[2];
-        builderArgs[0] = new onRequestNextPage.IPostMessageServiceStub(getContext()).IEngagementSignalsCallbackStub(R.string.ck_nps_title).ICustomTabsCallbackStub(R.layout.ck_dialog_purchase_rating, true).ICustomTabsCallbackStub(R.string.ck_nps_send);
-        int i2 = R.string.ck_nps_cancel;
-        builderArgs[1] = i2;
-        this.dialog = ((onRequestNextPage.IPostMessageServiceStub) onRequestNextPage.IPostMessageServiceStub.asInterface(builderArgs, 1452359928, -1452359928, i2)).ICustomTabsServiceStub(new CartActivity_ViewBinding(this)).ICustomTabsCallbackStub(new onSetFreight(this)).ICustomTabsCallbackStub(false).asInterface(false).ICustomTabsServiceStub();
+        // Send validates before anything is sent, so the dialog does not close by itself; cancel
+        // dismisses it.
+        this.dialog = new MaterialDialog.Builder(getContext()).title(R.string.ck_nps_title).customView(R.layout.ck_dialog_purchase_rating, true).positiveText(R.string.ck_nps_send)
+                .negativeText(R.string.ck_nps_cancel).onPositive((materialDialog, which) -> ICustomTabsCallbackStub()).onNegative((materialDialog, which) -> ICustomTabsServiceStub()).autoDismiss(false).cancelable(false).build();
         // Requires a "nps_config" parcelable in the arguments. setupViews dereferences npsModel,
         // so a missing argument fails there.
         this.npsModel = (NpsModel) getArguments().getParcelable("nps_config");
         // Views must be bound before setupViews, which uses all four of them.
-        ButterKnife.acX_(this, this.dialog);
+        ButterKnife.bind(this, this.dialog);
         setupViews();
-        onRequestNextPage onrequestnextpage = this.dialog;
+        MaterialDialog materialDialog = this.dialog;
         int i3 = sCounterA + 115;
         sCounterB = i3 % 128;
         int i4 = i3 % 2;
-        return onrequestnextpage;
+        return materialDialog;
     }
 
     private static Object dispatchSubmit(Object[] args) {
@@ -118,7 +114,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
 
     private void setupViews() {
         int i = 2 % 2;
-        final LibraryModule adapter = new LibraryModule(getContext());
+        final HintAdapter adapter = new HintAdapter(getContext(), android.R.layout.simple_spinner_item);
         adapter.addAll(this.npsModel.getTypes());
         // The hint is added after the reason types, so it follows every real reason.
         adapter.add(getString(R.string.ck_nps_reason_hint));
@@ -176,7 +172,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
             int i3 = i2 % 2;
             initialValue = 5;
         }
-        this.mRangeBar.setOnRangeBarChangeListener(new FreightActivity(this));
+        this.mRangeBar.setOnRangeBarChangeListener((rangeBar, value) -> asInterface(value));
         this.mRangeBar.setSeekPinByValue(initialValue);
         this.mRatingLabel.setText(getString(R.string.ck_nps_move_to_select));
         // Both flags are reset after the pin is placed, so the preset value does not count as a
@@ -272,7 +268,7 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         // Nothing is sent unless both a score and a reason are set. The highlights above are the
         // only feedback, and the dialog stays open.
         if (this.scoreSelected && this.reasonChosen) {
-            int score = this.mRangeBar.ICustomTabsCallbackStub;
+            int score = this.mRangeBar.getPinValue();
             String reason = this.mSpinner.getSelectedItem().toString();
             boolean isHint = reason.equalsIgnoreCase(getString(R.string.ck_nps_reason_hint));
             String comment = "";
@@ -290,11 +286,11 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
                 }
                 comment = this.mComment.getText().toString();
             }
-            CartAdapterCartItemViewHolder listener = this.submitListener;
+            OnPurchaseRatingSendClickListener listener = this.submitListener;
             if (listener != null) {
                 // The score is sent as a decimal string, for example 8 becomes "8". With no
                 // listener set, the submission is dropped.
-                listener.asInterface(String.valueOf(score), reason, comment);
+                listener.sendRating(String.valueOf(score), reason, comment);
             }
         }
     }
@@ -339,12 +335,12 @@ public class PurchaseRatingDialog extends registerAdapterDataObserver {
         return false;
     }
 
-    public final void ICustomTabsCallbackStub(CartAdapterCartItemViewHolder cartAdapterCartItemViewHolder) {
+    public final void setListener(OnPurchaseRatingSendClickListener listener) {
         int i = 2 % 2;
         int i1 = sCounterB + 39;
         sCounterA = i1 % 128;
         int i2 = i1 % 2;
-        this.submitListener = cartAdapterCartItemViewHolder;
+        this.submitListener = listener;
         if (i2 == 0) {
             int i3 = 65 / 0;
         }
