@@ -60,7 +60,7 @@ public final class BenefitsVipActivity_
         // notifier, which is installed only for injection and super.onCreate. The previous
         // notifier is put back afterwards so that nesting is not disturbed.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(notifier);
-        // Injection and extras run before super.onCreate, so the base class already sees prefs,
+        // Injection and extras run before super.onCreate, so the base class already sees preferences,
         // rest, controllers and intent values during its own onCreate.
         restoreAndInject(savedInstanceState);
         super.onCreate(savedInstanceState);
@@ -71,7 +71,7 @@ public final class BenefitsVipActivity_
     }
 
     private void restoreAndInject(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // This calls super directly because the override below unwraps the holder. Here the whole
         // RetainedState is needed.

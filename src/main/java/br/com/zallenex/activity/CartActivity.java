@@ -134,11 +134,11 @@ public class CartActivity extends BaseCheckoutActivity {
     void onCheckoutClick() {
 
         // Installments are reset to one before every checkout attempt.
-        getPrefs().lastPurchaseInstallments().put(1);
+        getPrefs().getLastPurchaseInstallments().put(1);
         // Makes onResume rebuild the screen when the user comes back from login or checkout.
         isReturnBackground = true;
 
-        if (prefs.isLoggedIn().get()) {
+        if (preferences.getIsLoggedIn().get()) {
             proceedCheckout();
         } else {
 
@@ -229,9 +229,9 @@ public class CartActivity extends BaseCheckoutActivity {
             deepCart.setCoupon(new Coupon());
             deepCart.setDiscount(new Coupon());
             deepCart.setItems(cartItems);
-            // A deep-link cart replaces whatever cart was stored in prefs; initCart then reads
+            // A deep-link cart replaces whatever cart was stored in preferences; initCart then reads
             // this JSON back into cartVO.
-            prefs.cartVO().put(rest.getGson().toJson(deepCart));
+            preferences.getCartVO().put(rest.getGson().toJson(deepCart));
         }
         initCart();
     }
@@ -250,7 +250,7 @@ public class CartActivity extends BaseCheckoutActivity {
             UriRouter.CART.parseIntent(uri, this);
         }
 
-        String cartJsonObject = prefs.cartVO().get();
+        String cartJsonObject = preferences.getCartVO().get();
         // An empty stored string means no saved cart. An empty item list is built so later
         // getItems() calls have a list to work on.
         if (cartJsonObject.isEmpty()) {
@@ -361,7 +361,7 @@ public class CartActivity extends BaseCheckoutActivity {
 
         final StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD);
 
-        if (getPrefs().selectedCountry().get().equalsIgnoreCase("BR")) {
+        if (getPrefs().getSelectedCountry().get().equalsIgnoreCase("BR")) {
             // Fixed character positions 11 to 16 of the BR string are made bold. If that
             // translation gets shorter than 16 characters, setSpan throws
             // IndexOutOfBoundsException.
@@ -380,8 +380,8 @@ public class CartActivity extends BaseCheckoutActivity {
         listCart.setAdapter(adapter);
 
         // Counts every afterViews run, including the reruns after returning from the background.
-        int sweetCounter = prefs.swipeCartAnimationCount().get();
-        prefs.swipeCartAnimationCount().put(sweetCounter + 1);
+        int sweetCounter = preferences.getSwipeCartAnimationCount().get();
+        preferences.getSwipeCartAnimationCount().put(sweetCounter + 1);
 
         // An empty cart needs no manipulation. It is marked as loaded, so checkout later skips the
         // persistence step and goes straight to validation.
@@ -412,7 +412,7 @@ public class CartActivity extends BaseCheckoutActivity {
     }
 
     public boolean hasCartPersistence() {
-        return EndpointUtils.getSelectedEndpoint(EndpointsEnum.OLD_CART, prefs) != null;
+        return EndpointUtils.getSelectedEndpoint(EndpointsEnum.OLD_CART, preferences) != null;
     }
 
     @Override
@@ -522,7 +522,7 @@ public class CartActivity extends BaseCheckoutActivity {
     private void syncCartFromPrefs() {
 
         if (cartVO == null || cartVO.getItems().size() != 0) {
-            CartVO cartVOPrefs = rest.getGson().fromJson(prefs.cartVO().get(), CartVO.class);
+            CartVO cartVOPrefs = rest.getGson().fromJson(preferences.getCartVO().get(), CartVO.class);
 
             for (CartItem existingCartItem : cartVO.getItems()) {
                 CartItem cartItemVOPrefs = cartVOPrefs.getItem(existingCartItem.getProductId());

@@ -101,7 +101,7 @@ public final class CartActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         Resources resources_ = this.getResources();
         cartSpecialDiscount = resources_.getString(R.string.cart_special_discount);
@@ -170,7 +170,7 @@ public final class CartActivity_
         // the retained cartVO, showCouponDialog, manipulateCart, cartUpdated or apiError; an
         // absent key keeps the retained value.
         readIntentExtras();
-        // This runs last, once prefs, strings, retained state, collaborators and extras are all in
+        // This runs last, once preferences, strings, retained state, collaborators and extras are all in
         // place.
         baseAfterInject();
     }

@@ -135,7 +135,7 @@ public class CatalogActivity extends BaseCatalogActivity {
 
 		String screenName = "";
 
-		String segmentKey = prefs.segmentKey().get();
+		String segmentKey = preferences.getSegmentKey().get();
 
 		String campaign = "unknown";
 

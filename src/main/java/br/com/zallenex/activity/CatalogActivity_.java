@@ -211,7 +211,7 @@ public final  class CatalogActivity_
     }
 
     private void restoreState(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         slideOutToBottom = AnimationUtils.loadAnimation(this, R.anim.slide_out_to_bottom);
         slideInFromBottom = AnimationUtils.loadAnimation(this, R.anim.slide_in_from_bottom);

@@ -138,9 +138,9 @@ public class CheckoutActivity extends BaseCheckoutActivity {
 
     @Override
     protected void afterViews() {
-        // If no cart is set yet, it is read from the JSON stored in prefs.
+        // If no cart is set yet, it is read from the JSON stored in preferences.
         if (cartVO == null) {
-            cartVO = rest.getGson().fromJson(prefs.cartVO().get(), CartVO.class);
+            cartVO = rest.getGson().fromJson(preferences.getCartVO().get(), CartVO.class);
         }
         // cleanCartVO keeps the cart as it was on entry. onDestroy writes it back to prefs unless
         // an order was saved, so leaving checkout without ordering restores the cart from before
@@ -192,7 +192,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
     protected void reloadAfterViews() {
         controller.loadAddresses();
         // For the "CO" country the installment view is hidden, if the view exists.
-        if ("CO".equalsIgnoreCase(prefs.selectedCountry().get()) && checkoutInstallmentView != null) {
+        if ("CO".equalsIgnoreCase(preferences.getSelectedCountry().get()) && checkoutInstallmentView != null) {
             checkoutInstallmentView.setVisibility(View.GONE);
         }
         setupPager();
@@ -253,11 +253,11 @@ public class CheckoutActivity extends BaseCheckoutActivity {
     }
 
     public void setupCartButton() {
-        cartVO = rest.getGson().fromJson(prefs.cartVO().get(), CartVO.class);
+        cartVO = rest.getGson().fromJson(preferences.getCartVO().get(), CartVO.class);
     }
 
     public void updateResult(CheckoutResult result, String existentNewsletterStatus) {
-        CartVO savedCart = rest.getGson().fromJson(prefs.cartVO().get(), CartVO.class);
+        CartVO savedCart = rest.getGson().fromJson(preferences.getCartVO().get(), CartVO.class);
         // cartSaved is set first so that onDestroy will not overwrite the stored cart with
         // cleanCartVO once the order exists.
         cartSaved = true;
@@ -342,27 +342,27 @@ public class CheckoutActivity extends BaseCheckoutActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (!cartSaved) {
-            prefs.cartVO().put(rest.getGson().toJson(cleanCartVO));
+            preferences.getCartVO().put(rest.getGson().toJson(cleanCartVO));
         }
     }
 
     private void trackOrder(CheckoutResult checkoutResult, String existentNewsletterStatus, Double orderTotal) {
-        UtmVO utmVO = new UtmVO(prefs);
+        UtmVO utmVO = new UtmVO(preferences);
 
         sendTransaction(checkoutResult, orderTotal);
 
         track().transaction(cartVO, checkoutResult.getCheckout(), getSelectedFreight(), utmVO,
-                existentNewsletterStatus, prefs.isFirstTransaction().get());
+                existentNewsletterStatus, preferences.getIsFirstTransaction().get());
         track().clearCart();
 
         // The first-transaction flag is passed to track().transaction before this block clears it,
         // so both see true on the first order and false on every later one.
-        if (getPrefs().isFirstTransaction().get()) {
+        if (getPrefs().getIsFirstTransaction().get()) {
             Log.i("isFirstTransaction", "true");
 
             track().customer();
             track().doTrackFirstOrder(cartVO);
-            getPrefs().isFirstTransaction().put(false);
+            getPrefs().getIsFirstTransaction().put(false);
         }
 
         track().updateOrderStatus("done");
@@ -804,7 +804,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
     }
 
     private void loadSavedCards() {
-        CreditCardVO.CreditCardHolder savedCards = rest.getGson().fromJson(prefs.creditcards().get(),
+        CreditCardVO.CreditCardHolder savedCards = rest.getGson().fromJson(preferences.getCreditcards().get(),
                 CreditCardVO.CreditCardHolder.class);
         if (savedCards != null) {
             for (CreditCardVO savedCard : savedCards) {

@@ -99,7 +99,7 @@ public final class CheckoutActivity_
         // injectDependencies lands on this activity's notifier. The previous one is put back after
         // super.onCreate.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        // Injection runs before super.onCreate so the superclass already sees prefs, controllers
+        // Injection runs before super.onCreate so the superclass already sees preferences, controllers
         // and extras when its own onCreate runs.
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
@@ -110,7 +110,7 @@ public final class CheckoutActivity_
     }
 
     private void injectDependencies(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         Resources resources_ = this.getResources();
         cartGift = resources_.getString(R.string.cart_gift);

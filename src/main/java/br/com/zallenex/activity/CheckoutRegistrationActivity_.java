@@ -107,7 +107,7 @@ public final class CheckoutRegistrationActivity_
     }
 
     private void injectFields(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // This calls the superclass version on purpose, because the override below hides
         // NonConfigState and returns only the inner superState.
@@ -155,7 +155,7 @@ public final class CheckoutRegistrationActivity_
         // Extras are read after the retained state is restored, so any key present in the intent
         // overwrites the retained value for that field.
         readIntentExtras();
-        // Runs last so the superclass hook sees prefs, controllers, tracking and every extra
+        // Runs last so the superclass hook sees preferences, controllers, tracking and every extra
         // already set.
         baseAfterInject();
     }

@@ -269,10 +269,10 @@ public class CheckoutSuccessActivity extends BaseActivity implements Serializabl
         //
         // configure email
         //
-        if ((prefs.userEmail().get() != null) && (!prefs.userEmail().get().isEmpty())) {
+        if ((preferences.getUserEmail().get() != null) && (!preferences.getUserEmail().get().isEmpty())) {
             // The email text is replaced only when the stored email is non-empty; otherwise the
             // layout's text stays.
-            checkoutSuccessEmail.setText(prefs.userEmail().get());
+            checkoutSuccessEmail.setText(preferences.getUserEmail().get());
         }
         //
         //coupons

@@ -108,7 +108,7 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
   }
 
   private void init_(Bundle savedInstanceState) {
-    prefs = new Preferences_(this);
+    preferences = new Preferences_(this);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     Resources resources_ = this.getResources();
     paymentOtherTitle = resources_.getString(R.string.payment_other_title);

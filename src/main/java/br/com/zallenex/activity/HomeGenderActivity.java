@@ -93,7 +93,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
 
     @Override
     public String activityNameForTracking() {
-        return String.format(ScreenNames.HOME.identifier(), prefs.segmentKey().get());
+        return String.format(ScreenNames.HOME.identifier(), preferences.getSegmentKey().get());
     }
 
     @Click(R.id.fab_search)
@@ -129,7 +129,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
 
         // The repeating orders alarm is scheduled once; the flag is persisted right after
         // scheduling, so later launches skip it.
-        if (!prefs.startedServiceTracking().get()) {
+        if (!preferences.getStartedServiceTracking().get()) {
             scheduleOrdersAlarm();
         }
 
@@ -170,7 +170,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
                         sixHours,
                         cartPushPending);
 
-        prefs.startedServiceTracking().put(true);
+        preferences.getStartedServiceTracking().put(true);
     }
 
     public void initTabs() {
@@ -189,7 +189,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
 
                     //Is the home.
                     if (position == 0) {
-                        screenName = String.format("%s/catalog/home", prefs.segmentKey().get());
+                        screenName = String.format("%s/catalog/home", preferences.getSegmentKey().get());
 
                     } else {
 
@@ -206,7 +206,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
                         // Special characters are stripped from the label so the screen name stays
                         // in the "S/catalog/label" form.
                         screenName = String.format("%s/catalog/%s",
-                                prefs.segmentKey().get(), StringUtils.removeSpecialChars(selectedCategory.getLabel()));
+                                preferences.getSegmentKey().get(), StringUtils.removeSpecialChars(selectedCategory.getLabel()));
                     }
 
                     Tracker.getInstance().openScreen(screenName);
@@ -257,7 +257,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
      */
     @Background
     public void getAdvertisingId() {
-        // On any caught failure the ID stays empty and that empty value is still written to prefs.
+        // On any caught failure the ID stays empty and that empty value is still written to preferences.
         String adId = "";
         boolean isLAT = false;
         try {
@@ -273,13 +273,13 @@ public class HomeGenderActivity extends BaseHomeActivity {
         } catch (GooglePlayServicesNotAvailableException e) {
             Log.e("AdvertisingIdClient", "GooglePlayServicesNotAvailableException: " + e.toString());
         }
-        getPrefs().gpsAdid().put(adId);
+        getPrefs().getGpsAdid().put(adId);
 
         // The launch duration is tracked only once; removing the flag stops repeat reports on
         // later reloads.
-        if (prefs.isTrackedLaunch().get()) {
+        if (preferences.getIsTrackedLaunch().get()) {
             track().launch(System.currentTimeMillis() - application.getLaunchTime());
-            prefs.isTrackedLaunch().remove();
+            preferences.getIsTrackedLaunch().remove();
         }
 
         Log.d("Adjust", "Advertising Id: " + adId);
@@ -292,7 +292,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
 
         Gson gson = rest.getGson();
         // The home item holder is rebuilt from the cached default banners JSON on every reload.
-        homeItemHolder = gson.fromJson(prefs.dinamicBannersDefault().get(), DinamicHomeItemHolder.class);
+        homeItemHolder = gson.fromJson(preferences.getDinamicBannersDefault().get(), DinamicHomeItemHolder.class);
 
         getAdvertisingId();
 
@@ -343,12 +343,12 @@ public class HomeGenderActivity extends BaseHomeActivity {
         super.onCreate(savedInstanceState);
 
         // The install referrer is updated only on the first run; the flag is cleared right after.
-        if (getPrefs().isFirstRun().get()) {
+        if (getPrefs().getIsFirstRun().get()) {
             tracking.updateInstallReferrer();
-            getPrefs().isFirstRun().put(false);
+            getPrefs().getIsFirstRun().put(false);
         }
 
-        String screenName =  String.format("%s/catalog/home", prefs.segmentKey().get());
+        String screenName =  String.format("%s/catalog/home", preferences.getSegmentKey().get());
         Tracker.getInstance().openScreen(screenName);
         Log.d("GFG-Tracking", "HomeGenderActivity. ScreenName: " + screenName);
     }

@@ -95,7 +95,7 @@ public final class HomeGenderActivity_
     }
 
     private void injectFields(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Reads through super because this class's own override returns only the wrapped
         // superState. After a configuration change this holds the state saved by

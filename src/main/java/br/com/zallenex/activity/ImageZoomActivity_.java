@@ -64,7 +64,7 @@ public final class ImageZoomActivity_
     }
 
     private void restoreAndInject(Bundle savedInstanceState_) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         getWindow().setFlags((WindowManager.LayoutParams.FLAG_FULLSCREEN), (WindowManager.LayoutParams.FLAG_FULLSCREEN));
         // This reads through super because the override below unwraps RetainedState and would hide

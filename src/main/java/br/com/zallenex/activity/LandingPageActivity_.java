@@ -86,7 +86,7 @@ public final class LandingPageActivity_
     }
 
     private void restoreAndInject(Bundle savedInstanceState_) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // This reads through super because the override below returns only the base object, not
         // RetainedState.

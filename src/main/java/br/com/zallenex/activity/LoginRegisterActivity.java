@@ -3671,10 +3671,10 @@ public class LoginRegisterActivity extends BaseActivity {
                 int i6 = ((counter1 | 0x11) << 1) - (counter1 ^ 0x11);
                 guardValue = i6 % 128;
                 if (i6 % 2 != 0) {
-                    activity.preferences.socialUserToken().put(socialIdNowResponse.getConnection());
+                    activity.preferences.getSocialUserToken().put(socialIdNowResponse.getConnection());
                     throw null;
                 }
-                activity.preferences.socialUserToken().put(socialIdNowResponse.getConnection());
+                activity.preferences.getSocialUserToken().put(socialIdNowResponse.getConnection());
                 // The image URL must be stored before updateProfileImage runs, because that method
                 // reads it back through the same field accessor, with the same invoke arguments.
                 Object[] os3 = new Object[1];

@@ -229,7 +229,7 @@ public class LookbookActivity extends BaseActivity implements Target {
 
     @Click(R.id.add_to_wish)
     void onWishClick() {
-        if (!getPrefs().isLoggedIn().get()) {
+        if (!getPrefs().getIsLoggedIn().get()) {
             LoginRegisterActivity_.intent(this).addToWishlist(true).startForResult(8000);
         } else {
             LookbookWishlistActivity_.intent(this)

@@ -84,7 +84,7 @@ public final class LookbookActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Read on every creation, so the value follows the current configuration.
         numberCols = getResources().getInteger(R.integer.catalog_number_of_cols);

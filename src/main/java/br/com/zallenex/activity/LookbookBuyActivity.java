@@ -150,7 +150,7 @@ public class LookbookBuyActivity extends BaseActivity {
     } else {
       // Starts from the cart stored in preferences and appends only the products with a picked
       // size.
-      CartVO cartVO = rest.getGson().fromJson(prefs.cartVO().get(), CartVO.class);
+      CartVO cartVO = rest.getGson().fromJson(preferences.getCartVO().get(), CartVO.class);
 
       for (ProductVO productVO : products) {
         if (productVO.getSimplesku() != null) {

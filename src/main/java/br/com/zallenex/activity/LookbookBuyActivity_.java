@@ -87,7 +87,7 @@ public final class LookbookBuyActivity_
     }
 
     private void restoreState(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Calls super's method to get the whole RetainedState, because this class's override
         // returns only the nested object.

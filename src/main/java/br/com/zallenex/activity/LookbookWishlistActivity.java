@@ -146,7 +146,7 @@ public class LookbookWishlistActivity extends BaseActivity {
   @Click(R.id.add_to_bag)
   void onAddToWishlistClick() {
     // Logged-out users are sent to login first, and nothing is sent to the wishlist on this click.
-    if (getPrefs().isLoggedIn().get() == false) {
+    if (getPrefs().getIsLoggedIn().get() == false) {
       LoginRegisterActivity_.intent(this).addToWishlist(true).startForResult(8000);
     } else {
       // At least one product must have a size, otherwise nothing is sent.

@@ -80,7 +80,7 @@ public final class LookbookWishlistActivity_
   }
 
   private void init_(Bundle savedInstanceState) {
-    this.prefs = new Preferences_(this);
+    this.preferences = new Preferences_(this);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     // Reads the superclass method directly because this class's override returns only the wrapped
     // superState.
@@ -116,7 +116,7 @@ public final class LookbookWishlistActivity_
     // Runs after the retained state is restored, so intent extras that are present override
     // retained showCouponDialog, products and lookName.
     refreshProductViews();
-    // Called last, once prefs, beans and extras are all set.
+    // Called last, once preferences, beans and extras are all set.
     baseAfterInject();
   }
 

@@ -15,6 +15,11 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import br.com.zallenex.R;
+import br.com.zallenex.activity.menu.DrawerMenu;
+import br.com.zallenex.adapters.DrawerMenuAdapter;
+import br.com.zallenex.controller.BaseController;
+import br.com.zallenex.rest.Rest;
+import br.com.zallenex.tracking.Tracking;
 import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.ixdevan.sdk.core.country.Country;
 import java.util.concurrent.ExecutionException;
@@ -816,8 +821,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * This returns FALSE here. Subclasses can override it, since it is public and not final, to
-     * lock the drawer on their screen.
+     * A screen reached from another one (isChildView) keeps its drawer locked. Subclasses can
+     * override it, since it is public and not final, to lock the drawer on their screen.
      */
     public Boolean isDrawerLocked() {
         int parity = 2 % 2;
@@ -825,7 +830,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         int next = (state ^ 0x3b) + ((state & 0x3b) << 1);
         flowCounter = next % 128;
         int branch = next % 2;
-        Boolean result = Boolean.FALSE;
+        Boolean result = isChildView();
         if (branch == 0) {
             throw null;
         }
@@ -2503,6 +2508,105 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             notificationCounter = i9 % 128;
             int i11 = i9 % 2;
         }
+    }
+
+    // What the generated screens (Foo_) give every screen: the beans they inject, the extras they
+    // read and the state they keep across configuration changes.
+    public Tracking tracking;
+    public Rest rest;
+    public BaseController baseController;
+    public DrawerMenu menu;
+    public DrawerMenuAdapter mAdapter;
+    public RecyclerView mRecyclerView;
+    public ImageView zallenexLogoName;
+    public APIWrapper wrapper;
+    public Boolean showCouponDialog;
+    public boolean isTestActivity;
+    public String previousCountrySelection;
+    public boolean openHomeOnBack;
+    public boolean openMyAccount;
+    public boolean activityIsVisible;
+    public Boolean isFirstRunAfterInject = Boolean.TRUE;
+    public Boolean isFirstRunAfterViews = Boolean.TRUE;
+
+    public Tracking track() {
+        return tracking;
+    }
+
+    /**
+     * Runs once the generated screen has injected its beans and extras: on the screen's first run,
+     * a coupon offer that the intent asks for becomes pending, then the screen's own afterInject.
+     */
+    public void baseAfterInject() {
+        if (isFirstRunAfterInject == null || isFirstRunAfterInject) {
+            isFirstRunAfterInject = Boolean.FALSE;
+            couponPending = showCouponDialog != null && showCouponDialog;
+        }
+        afterInject();
+    }
+
+    /**
+     * Runs once the generated screen has bound its views: the drawer's menu list it bound is the
+     * one this screen sets up, the title goes on the toolbar, then the screen's own afterViews.
+     */
+    public void baseAfterViews() {
+        if (mRecyclerView != null) {
+            recyclerView = mRecyclerView;
+        }
+        String title = getActionBarTitle();
+        if (title != null && toolbarTitle != null) {
+            toolbarTitle.setText(title);
+        }
+        isFirstRunAfterViews = Boolean.FALSE;
+        afterViews();
+    }
+
+    /**
+     * The screen's own setup once its beans and extras are in place; screens override it.
+     */
+    protected void afterInject() {
+    }
+
+    /**
+     * The screen's own setup once its views are bound; screens override it.
+     */
+    protected void afterViews() {
+    }
+
+    /**
+     * Sets the screen up again, as when its views were first bound.
+     */
+    protected void reloadAfterViews() {
+        afterViews();
+    }
+
+    /**
+     * The toolbar title of the screen, or null for none; screens override it.
+     */
+    public String getActionBarTitle() {
+        return null;
+    }
+
+    /**
+     * Whether the screen is reached from another one (back arrow, drawer locked); screens
+     * override it.
+     */
+    public Boolean isChildView() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Shows the loading dialog.
+     */
+    public void showDialog() {
+        showLoading();
+    }
+
+    /**
+     * Hides the loading dialog.
+     */
+    public void hideDialog() {
+        hideLoading();
     }
 
     /**

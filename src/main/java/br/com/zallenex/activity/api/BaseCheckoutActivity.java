@@ -240,14 +240,14 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
     // Campaign data is cleared and campaignIsValid is forced to false.
     public void clearCartPrefs() {
         CartVO newCartVO = new CartVO();
-        prefs.cartVO().remove();
-        prefs.cartVO().put(rest.getGson().toJson(newCartVO));
+        preferences.getCartVO().remove();
+        preferences.getCartVO().put(rest.getGson().toJson(newCartVO));
 
-        prefs.utmSource().remove();
-        prefs.utmMedium().remove();
-        prefs.utmCampaign().remove();
-        prefs.campaignIsValid().put(false);
-        prefs.campaignCupom().remove();
+        preferences.getUtmSource().remove();
+        preferences.getUtmMedium().remove();
+        preferences.getUtmCampaign().remove();
+        preferences.getCampaignIsValid().put(false);
+        preferences.getCampaignCupom().remove();
     }
 
     public void showCartBottomBar() {
@@ -298,7 +298,7 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
         ZallenexMaterialDialog.buildListMaterial(new MaterialDialog.ListCallbackSingleChoice() {
             @Override
             public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
-                String email = "" + prefs.userId().get() != null ? "" + prefs.userId().get() : null;
+                String email = "" + preferences.getUserId().get() != null ? "" + preferences.getUserId().get() : null;
 
                 track().clickToCall();
 

@@ -29,4 +29,12 @@ public abstract class BaseTrackingActivity extends AppCompatActivity {
         Wrapper wrapper = gson.fromJson(preferences.getWrapper().get(), Wrapper.class);
         return wrapper.getCountryByName(preferences.getSelectedCountry().get());
     }
+
+    /**
+     * The screen's name for the tracking session, or null for a screen that starts none; screens
+     * override it.
+     */
+    public String activityNameForTracking() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import org.androidannotations.api.sharedpreferences.BooleanPrefField;
+import org.androidannotations.api.sharedpreferences.FloatPrefField;
 import org.androidannotations.api.sharedpreferences.IntPrefField;
 import org.androidannotations.api.sharedpreferences.LongPrefField;
 import org.androidannotations.api.sharedpreferences.SharedPreferencesHelper;
@@ -320,5 +321,141 @@ public final class Preferences_ extends SharedPreferencesHelper {
 
   public BooleanPrefField getSelectionInProgress() {
     return booleanField("selectionInProgress", false);
+  }
+
+  public BooleanPrefField getIsFirstRun() {
+    return booleanField("isFirstRun", true);
+  }
+
+  public BooleanPrefField getIsFirstCanceledOrderDate() {
+    return booleanField("isFirstCanceledOrderDate", true);
+  }
+
+  public BooleanPrefField getIsFirstTransaction() {
+    return booleanField("isFirstTransaction", true);
+  }
+
+  public BooleanPrefField getUserIsVip() {
+    return booleanField("userIsVip", false);
+  }
+
+  public StringPrefField getSocialNetwork() {
+    return stringField("socialNetwork", "");
+  }
+
+  public StringPrefField getSegments() {
+    return stringField("segments", "");
+  }
+
+  public StringPrefField getAccengageDeviceId() {
+    return stringField("accengageDeviceId", "");
+  }
+
+  public IntPrefField getAmountOfTransactions() {
+    return intField("amountOfTransactions", 0);
+  }
+
+  public IntPrefField getAmountOfSessions() {
+    return intField("amountOfSessions", 0);
+  }
+
+  public StringPrefField getLastSearches() {
+    return stringField("lastSearches", "[]");
+  }
+
+  public BooleanPrefField getStartedServiceTracking() {
+    return booleanField("startedServiceTracking", true);
+  }
+
+  public LongPrefField getLastTimeOriginSended() {
+    return longField("lastTimeOriginSended", 0L);
+  }
+
+  public BooleanPrefField getIsTrackedLaunch() {
+    return booleanField("isTrackedLaunch", false);
+  }
+
+  public StringPrefField getDatePush() {
+    return stringField("datePush", "");
+  }
+
+  public BooleanPrefField getIsFirstTrackingService() {
+    return booleanField("isFirstTrackingService", true);
+  }
+
+  public IntPrefField getSwipeWishlistAnimationCount() {
+    return intField("swipeWishlistAnimationCount", 0);
+  }
+
+  public IntPrefField getSwipeLastViwedAnimationCount() {
+    return intField("swipeLastViwedAnimationCount", 0);
+  }
+
+  public IntPrefField getSwipeCartAnimationCount() {
+    return intField("swipeCartAnimationCount", 0);
+  }
+
+  public StringPrefField getCategory() {
+    return stringField("category", "");
+  }
+
+  public StringPrefField getSubcategory() {
+    return stringField("subcategory", "");
+  }
+
+  public StringPrefField getBannersExperienceDefault() {
+    return stringField("bannersExperienceDefault", "{home_items:[], layout:{}}");
+  }
+
+  public FloatPrefField getPurchaseGrandTotalUser() {
+    return floatField("purchaseGrandTotalUser", 0.0F);
+  }
+
+  public IntPrefField getLastPurchaseInstallments() {
+    return intField("lastPurchaseInstallments", 1);
+  }
+
+  public StringPrefField getLastViewedConfig() {
+    return stringField("lastViewedConfig", "");
+  }
+
+  public BooleanPrefField getCampaignIsValid() {
+    return booleanField("campaignIsValid", false);
+  }
+
+  public StringPrefField getCampaignCupom() {
+    return stringField("campaignCupom", "");
+  }
+
+  public StringPrefField getCampaingGenericModel() {
+    return stringField("campaingGenericModel", "");
+  }
+
+  public StringPrefField getDateDialogUpdate() {
+    return stringField("dateDialogUpdate", "");
+  }
+
+  public StringPrefField getMenuDefault() {
+    return stringField("menuDefault", "{menu_items:[]}");
+  }
+
+  public BooleanPrefField getPopUpDisplayed() {
+    return booleanField("popUpDisplayed", false);
+  }
+
+  public IntPrefField getDeeplinkSizeList() {
+    return intField("deeplinkSizeList", 5);
+  }
+
+  public StringPrefField getVipBenefits() {
+    return stringField("vipBenefits", "");
+  }
+
+  public IntPrefField getAggregatedNumberOfShares() {
+    return intField("aggregatedNumberOfShares", 0);
+  }
+
+  public IntPrefField getAggregatedNumberOfRatings() {
+    return intField("aggregatedNumberOfRatings", 0);
   }
 }
