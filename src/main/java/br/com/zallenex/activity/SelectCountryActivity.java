@@ -35,7 +35,7 @@ import internal.CheckRunner;
 import internal.CountryManager;
 import internal.DecodeState;
 import internal.DialogDismissListener;
-import internal.LabelKeys;
+import br.com.zallenex.tracking.Events;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import internal.ReflectionCache;
 import internal.ServiceLocator;
@@ -358,7 +358,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         int next = (current & 0x63) + (current | 0x63);
         stateA = next % 128;
         int parity = next % 2;
-        String screenName = LabelKeys.CHANGE_COUNTRY.getKey();
+        String screenName = Events.CHANGE_COUNTRY.getEventName();
         int current2 = stateB;
         int next2 = (current2 & 0x4b) + (current2 | 0x4b);
         stateA = next2 % 128;

@@ -37,7 +37,7 @@ import java.util.Locale;
 import o.ArrayBuilder;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import internal.CharPairState;
-import o.CheckoutAddressType;
+import br.com.zallenex.tracking.Events;
 import internal.CipherState;
 import internal.ReflectionHelper;
 import internal.StringChecks;
@@ -96,7 +96,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
         int step = controlCounter + 41;
         controlResidue = step % 128;
         int parity = step % 2;
-        String label = CheckoutAddressType.CHANGE_COUNTRY.getLabel();
+        String label = Events.CHANGE_COUNTRY.getEventName();
         if (parity == 0) {
             int trap = 41 / 0;
         }
@@ -685,7 +685,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                 controlCounter = resetStep % 128;
                 int resetParity = resetStep % 2;
             }
-            activity.loadingController.hide();
+            activity.hideLoading();
             activity.splashContainer.setVisibility(8);
             ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.selectCountryContainer.getLayoutParams();
             if ((Boolean) dispatch(new Object[]{activity}, -1555904710, 1555904714,
@@ -2537,7 +2537,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void setupLayout() {
+    public final void setupViews() {
         try {
             dispatch(new Object[]{this}, 1828979539, -1828979537,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2549,7 +2549,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void onRetryClicked() {
+    public final void loadSavedCountry() {
         try {
             dispatch(new Object[]{this}, 1961741400, -1961741400,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2561,7 +2561,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final String getCountryName() {
+    public final String getScreenName() {
         return (String) dispatch(new Object[]{this}, 796629940, -796629939,
                 System.identityHashCode(this));
     }

@@ -1677,6 +1677,8 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
 
     public abstract void onSelectionComplete();
 
+    public abstract void loadSavedCountry();
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
