@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class InstallmentAdapter
         extends RecyclerView.Adapter
@@ -207,7 +207,7 @@ public final class InstallmentAdapter
             int branchParity = rowCounter % 2;
             colorRes = R.color.installment_row_odd;
         }
-        holder.container.setBackgroundColor(ContextColors.getColor(context, colorRes));
+        holder.container.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         return null;
     }
 

@@ -56,7 +56,7 @@ public final class CatalogFragment_ extends CatalogFragment implements HasViews,
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before the view exists and after it is destroyed.
         return (rootView == null) ? null : rootView.findViewById(id);
     }

@@ -52,13 +52,13 @@ public final class ColorFilterFragment_
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // There is no root view before onCreateView or after onDestroyView, so lookups return
         // null.
         if (rootView_ == null) {
             return null;
         }
-        return rootView_.findViewById(id);
+        return (T) rootView_.findViewById(id);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ConfirmationFragment_
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after onDestroyView, so bound fields come out null
         // outside the view's lifetime.
         return (rootView == null) ? null : rootView.findViewById(id);

@@ -43,7 +43,7 @@ public final class DeliveryFragment_
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (rootView == null) ? null : rootView.findViewById(id);
     }
 

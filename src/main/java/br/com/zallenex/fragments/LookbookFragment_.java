@@ -39,7 +39,7 @@ public final class LookbookFragment_
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after onDestroyView.
         return (contentView == null) ? null : contentView.findViewById(id);
     }

@@ -39,7 +39,7 @@ public final class WebViewFragment_
     }
 
     @Override
-    public View findViewById(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after onDestroyView, because lookups go only
         // through the inflated view.
         if (contentView_ == null) {

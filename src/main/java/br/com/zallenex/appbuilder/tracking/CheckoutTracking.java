@@ -31,7 +31,7 @@ public class CheckoutTracking extends ExternalTracking {
      * Held as a Lazy, so the logger is resolved on the first getValue() call and not when this
      * object is built.
      */
-    private final Lazy<ILogger> logger = KoinJavaComponent.b(ILogger.class);
+    private final Lazy<ILogger> logger = KoinJavaComponent.inject(ILogger.class);
 
     private Context context;
 
@@ -80,7 +80,7 @@ public class CheckoutTracking extends ExternalTracking {
      * Unlike trackOpenApp, this does not map the -1 value to an empty string; it is sent as "-1".
      */
     private String getCustomerId() {
-        return String.valueOf(preferences.getUserId().b());
+        return String.valueOf(preferences.getUserId().get());
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent;
  * passes the throwable.
  */
 public class ProductTracking extends ExternalTracking {
-    private final Lazy<ILogger> logger = KoinJavaComponent.b(ILogger.class);
+    private final Lazy<ILogger> logger = KoinJavaComponent.inject(ILogger.class);
 
     @Override
     public void trackShareError(String sku, Throwable throwable) {

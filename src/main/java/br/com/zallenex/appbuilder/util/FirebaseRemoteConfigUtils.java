@@ -48,7 +48,7 @@ public class FirebaseRemoteConfigUtils {
         FirebaseApp.initializeApp(application);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-        firebaseRemoteConfig.a(R.xml.feature_toggle_defaults);
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.feature_toggle_defaults);
 
         return firebaseRemoteConfig;
     }
@@ -57,13 +57,13 @@ public class FirebaseRemoteConfigUtils {
         firebaseRemoteConfig.fetch(cacheExpiration)
                 .addOnCompleteListener(task -> {
                     // Activate the fetched values only when the fetch succeeded
-                    if (task.e()) {
-                        firebaseRemoteConfig.b();
+                    if (task.isSuccessful()) {
+                        firebaseRemoteConfig.activate();
                     }
 
                     // This runs whether the fetch succeeded or failed, so the loaded flag and
                     // onComplete do not wait on a successful fetch.
-                    preferences.getIsRemoteConfigLoaded().b(true);
+                    preferences.getIsRemoteConfigLoaded().put(true);
                     onComplete.call();
                 });
     }

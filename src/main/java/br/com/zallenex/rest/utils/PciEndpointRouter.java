@@ -16,7 +16,7 @@ public class PciEndpointRouter extends EndpointRouter {
     }
 
     @Override
-    public Endpoint getCheckoutUrl() {
-        return new Endpoint(url, 2);
+    public String getCheckoutUrl() {
+        return url;
     }
 }

@@ -43,9 +43,9 @@ public class ZoomableImageView extends PhotoView {
 
             // Only the generated subclass assigns thumborUtils, so a view built from this class
             // directly has no instance here.
-            String imageUrlFull = thumborUtils.buildUrl(imageUrl, ThumborUtils.LoadImageType.ZOOM);
+            String imageUrlFull = thumborUtils.getImageUrl(imageUrl, ThumborUtils.LoadImageType.ZOOM);
 
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(imageUrlFull)
                     .into(this);
         }

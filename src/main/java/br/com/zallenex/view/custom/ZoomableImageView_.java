@@ -2,6 +2,7 @@ package br.com.zallenex.view.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import br.com.zallenex.utils.simple.ThumborUtils_;
 
@@ -55,6 +56,11 @@ public final class ZoomableImageView_
             viewChangedNotifier.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     private void init_() {
