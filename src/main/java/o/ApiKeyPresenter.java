@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Declares no members of its own; it only names InstanceProvider of T.
+ * Declares no members of its own; it only names Provider of T.
  */
-public interface ApiKeyPresenter<T> extends InstanceProvider<T> {
+public interface ApiKeyPresenter<T> extends Provider<T> {
 }

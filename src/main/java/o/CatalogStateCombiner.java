@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func2;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.CatalogAndFilterStateHolder;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterDataState;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilt
  * Pairs the catalog state (first argument) with the applied filter state (second) in one holder;
  * callers must keep this argument order.
  */
-public final class CatalogStateCombiner implements CallBiFunction {
+public final class CatalogStateCombiner implements Func2 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.SellerModel;
 
 public interface CategoryItemModelParcelablePlease {
     /**
      * Yields SellerModel values for the given id.
      */
-    ContentCardAdapterlogImpression2<SellerModel> averageSellers(int id);
+    Observable<SellerModel> averageSellers(int id);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
@@ -8,11 +10,11 @@ import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
  * Each method yields a Float average computed from the given rate holders.
  */
 public interface CategoryModelParcelablePlease {
-    ContentCardAdapterlogImpression2<Float> averageRatingOf(RateHolder holder);
+    Observable<Float> averageRatingOf(RateHolder holder);
 
-    ContentCardAdapterlogImpression2<Float> averageRatingsOf(List<RateHolder> holders);
+    Observable<Float> averageRatingsOf(List<RateHolder> holders);
 
-    ContentCardAdapterlogImpression2<Float> averageRatingsCached(List<RateHolder> holders);
+    Observable<Float> averageRatingsCached(List<RateHolder> holders);
 
-    ContentCardAdapterlogImpression2<Float> averageRatingsDeferred(List<RateHolder> holders);
+    Observable<Float> averageRatingsDeferred(List<RateHolder> holders);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.NpsModel;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
@@ -7,7 +9,7 @@ public interface ColorFilterModule {
     /**
      * Loads error status for one screen, page and event, with the stack trace passed as text.
      */
-    ContentCardAdapterlogImpression2<ErrorStatusModel> loadErrorStatus(String screenId, String pageId, String eventName, String stackTrace);
+    Observable<ErrorStatusModel> loadErrorStatus(String screenId, String pageId, String eventName, String stackTrace);
 
-    ContentCardAdapterlogImpression2<NpsModel> loadNps();
+    Observable<NpsModel> loadNps();
 }

@@ -1,14 +1,16 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 
 /**
- * Returns the properties matching the given filter, wrapped in ContentCardAdapterlogImpression2.
+ * Returns the properties matching the given filter, wrapped in Observable.
  */
 public interface Country {
-    ContentCardAdapterlogImpression2<List<Property>> getProperties(PropertyFilter filter);
+    Observable<List<Property>> getProperties(PropertyFilter filter);
 
 }

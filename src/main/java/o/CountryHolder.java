@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Inject;
+
 public class CountryHolder {
     private static int counter = 1;
     private static int nextCounter;
 
-    @Injected
+    @Inject
     public CountryHolder() {
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DateFormatter;
 
 /**
  * Factory with one shared instance that hands out a new DateFormatter on each get.
  */
-public final class CountryHolder1 implements DependencyFactory {
+public final class CountryHolder1 implements Factory {
     /**
      * Created once in the static initializer, when the class loads.
      */
@@ -50,7 +52,7 @@ public final class CountryHolder1 implements DependencyFactory {
     /**
      * Returns the shared INSTANCE.
      */
-    public static DependencyFactory<DateFormatter> getInstance() {
+    public static Factory<DateFormatter> getInstance() {
         int i2 = 2 % 2;
         int i = nextCounter;
         counter = (i + 13) % 128;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -15,30 +19,30 @@ public final class DefaultFilterApplier implements FilterApplier {
     private static int lastSequence = 0;
     private static int sequence = 1;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private FilterRepository repository;
 
     /**
      * Both schedulers share one type, so only the qualifiers tell them apart; a swapped binding
      * compiles yet moves subscription onto the UI scheduler.
      */
-    @addSerializedContentCardToStorage
-    public DefaultFilterApplier(@IOScheduler handleCardUpdate scheduler, @UIScheduler handleCardUpdate scheduler2, FilterRepository filterRepository) {
+    @Inject
+    public DefaultFilterApplier(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2, FilterRepository filterRepository) {
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
         this.repository = filterRepository;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<FilterHolder> applyFilters(FilterParams filterParams) {
+    public final Observable<FilterHolder> applyFilters(FilterParams filterParams) {
         int i = lastSequence + 73;
         sequence = i % 128;
         int i2 = i % 2;
         // repository.applyFilters itself is invoked on the calling thread; the two schedulers
         // govern only subscription and delivery of the returned stream.
-        ContentCardAdapterlogImpression2<FilterHolder> applyFilters = this.repository.applyFilters(filterParams).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable<FilterHolder> applyFilters = this.repository.applyFilters(filterParams).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i3 = sequence + 55;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.SessionToken;
 import br.com.ixdevan.sdk.core.data.userdata.model.User;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 /**
@@ -7,16 +9,16 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
  * at that moment.
  */
 public final class ErrorExpiredTokenModelProvider implements Provider {
-    private final DependencyProvider<IUserDataManager> userDataManagerProvider;
+    private final Provider<IUserDataManager> userDataManagerProvider;
 
     /**
      * Private, so instances come only from create().
      */
-    private ErrorExpiredTokenModelProvider(DependencyProvider<IUserDataManager> userDataManagerProvider){
+    private ErrorExpiredTokenModelProvider(Provider<IUserDataManager> userDataManagerProvider){
         this.userDataManagerProvider = userDataManagerProvider;
     }
 
-    public static Provider<ErrorExpiredTokenModel> create(DependencyProvider<IUserDataManager> userDataManagerProvider) {
+    public static Provider<ErrorExpiredTokenModel> create(Provider<IUserDataManager> userDataManagerProvider) {
         return new ErrorExpiredTokenModelProvider(userDataManagerProvider);
     }
 

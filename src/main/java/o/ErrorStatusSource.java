@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 public interface ErrorStatusSource {
@@ -7,5 +9,5 @@ public interface ErrorStatusSource {
      * Implementations may name these parameters differently; callers must keep this positional
      * order.
      */
-    EventStream<ErrorStatusModel> fetchStatus(String channel, String version, String uri);
+    Observable<ErrorStatusModel> fetchStatus(String channel, String version, String uri);
 }

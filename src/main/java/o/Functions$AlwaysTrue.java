@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function that returns Boolean.TRUE for any argument, including null.
  */
-final class Functions$AlwaysTrue extends LambdaBase implements UnaryFunction {
+final class Functions$AlwaysTrue extends LambdaBase implements Function1 {
 
     public static final Functions$AlwaysTrue INSTANCE = new Functions$AlwaysTrue();
 

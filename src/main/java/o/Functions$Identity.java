@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that returns its argument unchanged, including null.
  */
-final class Functions$Identity extends LambdaBase<Object> implements UnaryFunction<Object, Object> {
+final class Functions$Identity extends LambdaBase<Object> implements Function1<Object, Object> {
 
     public static final Functions$Identity INSTANCE = new Functions$Identity();
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that discards its input and always returns null.
  */
-final class Functions$ReturnNull extends LambdaBase implements UnaryFunction {
+final class Functions$ReturnNull extends LambdaBase implements Function1 {
 
     public static final Functions$ReturnNull INSTANCE = new Functions$ReturnNull();
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * A same-type transformer for any element type, not only orders.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +11,7 @@ public final class NameFormatter {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
 
-    @Injectable
+    @Inject
     public NameFormatter() {
     }
 

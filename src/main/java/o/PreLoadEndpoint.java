@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 
 /**
  * Maps a Category to its availability flag. The input must be a Category, otherwise the cast
  * fails.
  */
-public final class PreLoadEndpoint implements ValueMapper {
+public final class PreLoadEndpoint implements Function1 {
     // Counters driving the obfuscation branch checks below.
     private static int flowState = 1;
     private static int flowCounter = 0;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public interface PreloadRepository {
     /**
      * Looks up entries for the given keys and emits them as a list of strings.
      */
-    ObservableStream<List<String>> fetchPreloads(List<String> keys);
+    Observable<List<String>> fetchPreloads(List<String> keys);
 }

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 
 /**
  * Maps a Property to its isAvailable() value. A non-Property argument fails at the cast.
  */
-public final class PropertyAvailableAction implements ValueFunction {
+public final class PropertyAvailableAction implements Func1 {
     private static int rollingValue = 1;
     private static int seed = 0;
 

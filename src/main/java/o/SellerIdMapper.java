@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public interface SellerIdMapper {
     /**
      * Emits the options with each one's selection set by whether its id appears in selectedIds.
      */
-    EventStream<List<SelectableOption>> markSelected(List<SelectableOption> options, List<String> selectedIds);
+    Observable<List<SelectableOption>> markSelected(List<SelectableOption> options, List<String> selectedIds);
 }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
  * Action that puts the filter view into its loading state when called.
  */
-public final class ViewRefreshHandler implements SimpleAction {
+public final class ViewRefreshHandler implements Action0 {
     private static int state = 0;
     private static int seed = 1;
     private FilterContract.View view;

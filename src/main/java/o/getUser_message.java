@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 public interface getUser_message {
     /**
-     * Supplies the customer holder wrapped in a ContentCardAdapterlogImpression2.
+     * Supplies the customer holder wrapped in a Observable.
      */
-    ContentCardAdapterlogImpression2<CustomerHolder> customerHolder();
+    Observable<CustomerHolder> customerHolder();
 }

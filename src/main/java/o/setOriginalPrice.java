@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
@@ -8,5 +10,5 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
  * Produces filter params from the given params and a string list.
  */
 public interface setOriginalPrice {
-    ContentCardAdapterlogImpression2<FilterParams> filter(FilterParams filterParams, List<String> list);
+    Observable<FilterParams> filter(FilterParams filterParams, List<String> list);
 }
