@@ -5,20 +5,17 @@ import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 
-import o.BaseView;
-import o.ProductsInteractor;
-import o.ProductsInteractorImpl;
-import o.SearchInteractor;
-import o.SortContract;
-import o.SortPresenter;
-import o.SubCategoryInteractor;
-import o.SubCategoryInteractorImpl;
-import o.SuggestSearch;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.BuildSelectedSortingEvent;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.BuildSelectedSortingEventImpl;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.GetSortingMethods;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.GetSortingMethodsImpl;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.SelectPositionFromData;
+import br.com.ixdevan.sdk.catalog.filters.sort.domain.interactor.SelectPositionFromDataImpl;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragmentPresenter;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract;
 
-/**
- * Binds the view contracts to one SortFragment and hands each interface the implementation Dagger
- * injects. Every binding lives for that fragment.
- */
+import androidx.lifecycle.LifecycleOwner;
+
 public class SortFragmentModule {
     private SortFragment sortFragment;
 
@@ -30,40 +27,37 @@ public class SortFragmentModule {
      * The same fragment instance serves as both BaseView and SortContract.View.
      */
     @PerFragment
-    public BaseView provideView() {
+    public SortingMethodsContract.View provideView() {
         return this.sortFragment;
     }
 
     @PerFragment
-    public SortContract.View providePresenterView() {
+    public LifecycleOwner provideLifecycleOwner() {
         return this.sortFragment;
     }
 
     @PerFragment
-    public SearchInteractor provideSearch(SuggestSearch search) {
-        return search;
+    public GetSortingMethods provideGetSort(GetSortingMethodsImpl getSortingMethods) {
+        return getSortingMethods;
     }
 
     @PerFragment
-    public SortContract.Presenter provideId(SortPresenter presenter) {
+    public SortingMethodsContract.Presenter providePresenter(SortFragmentPresenter presenter) {
         return presenter;
     }
 
     @PerFragment
-    public SubCategoryInteractor provideName(SubCategoryInteractorImpl interactor) {
-        return interactor;
+    public BuildSelectedSortingEvent provideBuildSelectedRefine(BuildSelectedSortingEventImpl buildSelectedSortingEvent) {
+        return buildSelectedSortingEvent;
     }
 
     @PerFragment
-    public ProductsInteractor provideProducts(ProductsInteractorImpl interactor) {
-        return interactor;
+    public SelectPositionFromData provideSelectPositionFromData(SelectPositionFromDataImpl selectPositionFromData) {
+        return selectPositionFromData;
     }
 
-    /**
-     * Unsubscribing follows the fragment lifecycle through LifecycleUnsubscriber.
-     */
     @PerFragment
-    public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
+    public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
         return lifecycleUnsubscriber;
     }
 }

@@ -8,67 +8,51 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.contants.FilterAction;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.event.OpenSortEvent;
+import br.com.ixdevan.sdk.catalog.filters.sort.data.PositionSortData;
+import br.com.ixdevan.sdk.catalog.filters.sort.data.SortData;
+import br.com.ixdevan.sdk.catalog.filters.sort.di.DaggerSortFragmentComponent;
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.adapter.SortAdapter;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.event.SelectedSortingEvent;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.listener.SortingMethodClickListener;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
 
-import o.AddToCustomAttributeArrayStep;
-import o.BaseBrazeActionStepCompanionrunOnUser1onError1;
-import o.CatalogComponent;
-import o.FilterEvent;
-import o.SortAdapter;
-import o.SortContract;
-import o.SortFragmentListener;
-import o.SortSelectedEvent;
-import o.SortStateEvent;
-import o.SortViewModel;
-import o.SubCategoriesVO;
-import o.SubCategory;
-import o.WishListVO;
-import javax.inject.Inject;
-import o.ArrayBuilder;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
+import icepick.Icepick;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shows the list of sort options. It keeps the chosen sub-category and sort model in mState and
  * talks to other screens over the event bus.
  */
-public class SortFragment extends BaseFragment implements SortContract.View {
-    private RecyclerView recyclerView;
+public class SortFragment extends BaseFragment implements SortingMethodsContract.View {
+    RecyclerView mSortList;
     /**
      * Saved and restored as a Parcelable under the key "mState" by SortFragment$$Icepick.
      */
-    SortContract.State mState = new SortContract.State();
+    SortingMethodsContract.State mState = new SortingMethodsContract.State();
     @Inject
-    public SortAdapter mAdapter;
-    private ArrayBuilder binding;
+    SortAdapter adapter;
+    private Unbinder binding;
     @Inject
-    public SortContract.Presenter mPresenter;
-    private final WishListVO wishList = new SortFragmentListener(this);
-
-    // Chooses between dependency injection and sub-category selection from the given arguments
-    public static Object dispatch(Object[] args, int first, int second, int third) {
-        int notFirst = ~first;
-        int notThird = ~third;
-        int mixed = ~(~second | first);
-        SortFragment fragment = (SortFragment) args[0];
-        if (first * 55 + second * -107 + (~(notFirst | second) | ~(notThird | second)) * -108
-                + (~(first | notThird) | (~(notFirst | third) | mixed)) * 54 + (third | mixed) * 54 != 1) {
-            fragment.injectDependencies();
-        } else {
-            fragment.showSubCategory((SubCategoriesVO) args[1], ((Number) args[2]).intValue());
-        }
-        return null;
-    }
-
-    public static void selectSubCategory(SortFragment fragment, SubCategoriesVO categories, int position) {
-        dispatch(new Object[]{fragment, categories, Integer.valueOf(position)}, -804161516, 804161517, position);
-    }
+    SortingMethodsContract.Presenter presenter;
+    private final SortingMethodClickListener sortingMethodClickListener = this::showSortData;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // Order matters here. Injection must come first because setupRecyclerView and loadState
-        // use mAdapter and mPresenter. The binding must already exist from onCreateView.
+        // use adapter and presenter. The binding must already exist from onCreateView.
         super.onActivityCreated(savedInstanceState);
         injectDependencies();
         setupRecyclerView();
@@ -78,8 +62,15 @@ public class SortFragment extends BaseFragment implements SortContract.View {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = ArrayBuilder.inflate(inflater, container);
-        return this.binding.getRoot();
+        View view = inflater.inflate(R.layout.cg_fragment_sort, container, false);
+        this.binding = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Icepick.saveInstanceState(this, outState);
     }
 
     @Override
@@ -87,34 +78,35 @@ public class SortFragment extends BaseFragment implements SortContract.View {
         // Leaves the bus before the view is torn down, then drops the binding so the old layout is
         // not held.
         unregister();
+        this.binding.unbind();
         this.binding = null;
         super.onDestroyView();
     }
 
     private void injectDependencies() {
-        SubCategory.builder().catalogComponent(getComponent(CatalogComponent.class))
-                .sortFragmentModule(new SortFragmentModule(this))
+        DaggerSortFragmentComponent.builder().setComponent(getComponent(LibraryComponent.class))
+                .setModule(new SortFragmentModule(this))
                 .build()
                 .inject(this);
     }
 
     private void setupRecyclerView() {
-        this.recyclerView = this.binding.recyclerView;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.mSortList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Assumes item changes never change the RecyclerView's own size.
-        this.recyclerView.setHasFixedSize(true);
-        this.mAdapter.setListener(this.wishList);
+        this.mSortList.setHasFixedSize(true);
+        this.adapter.setSelectionListener(this.sortingMethodClickListener);
     }
 
     private void loadState(Bundle savedInstanceState) {
         // On a fresh start with a null bundle, the presenter is not asked to restore anything.
         if (savedInstanceState != null) {
-            this.mPresenter.restoreState(this.mState);
+            Icepick.restoreInstanceState(this, savedInstanceState);
+            this.presenter.restoreState(this.mState);
         }
     }
 
-    private void handleRegistration(SortStateEvent event) {
-        this.mPresenter.applySelection(event.selection, event.filters);
+    private void handleRegistration(OpenSortEvent event) {
+        this.presenter.applySorting(event.sortingMethod, event.sortingOrder);
     }
 
     public static SortFragment newInstance() {
@@ -122,53 +114,51 @@ public class SortFragment extends BaseFragment implements SortContract.View {
     }
 
     private void registerEventBus() {
-        AddToCustomAttributeArrayStep.ICustomTabsCallbackStub().IPostMessageServiceStub(this);
+        EventBus.getDefault().register(this);
     }
 
     private void unregister() {
-        AddToCustomAttributeArrayStep.ICustomTabsCallbackStub().asInterface(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
-     * The position is only stored in mState. The presenter receives just the categories.
+     * The position is only stored in mState. The presenter receives just the sort data.
      */
-    private void showSubCategory(SubCategoriesVO categories, int purchase) {
-        this.mState.subCategory = categories;
-        this.mState.position = purchase;
-        this.mPresenter.onSubCategorySelected(categories);
+    private void showSortData(SortData sortData, int position) {
+        this.mState.sortData = sortData;
+        this.mState.position = position;
+        this.presenter.onSortDataSelected(sortData);
     }
 
     @Override
-    public final void showSortOptions(SortViewModel favorite) {
-        this.mState.sortViewModel = favorite;
-        SortAdapter lineItem = this.mAdapter;
-        int i = favorite.selectedPosition;
+    public final void showSortPosition(PositionSortData positionSortData) {
+        this.mState.positionSortData = positionSortData;
         // The adapter gets the selected position before its items. The adapter is then reattached
         // each time new options arrive.
-        SortAdapter.dispatch(new Object[]{lineItem, Integer.valueOf(i)}, -1866151030, 1866151030, i);
-        this.mAdapter.setItems(favorite.items);
-        this.recyclerView.setAdapter(this.mAdapter);
+        this.adapter.setSelectedPosition(positionSortData.position);
+        this.adapter.setItems(positionSortData.sortDataList);
+        this.mSortList.setAdapter(this.adapter);
     }
 
     @Override
-    public final void publishSortEvent(SortSelectedEvent categories) {
-        AddToCustomAttributeArrayStep.ICustomTabsCallbackStub().ICustomTabsCallbackStub(categories);
+    public final void showSelectedEvent(SelectedSortingEvent selectedSortingEvent) {
+        EventBus.getDefault().post(selectedSortingEvent);
     }
 
     /**
      * Runs on the main thread because it reaches the presenter and, through it, the view.
      */
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(IEngagementSignalsCallbackStub = ThreadMode.MAIN, ICustomTabsServiceStub = true)
-    public void onRegistration(SortStateEvent event) {
-        AddToCustomAttributeArrayStep.ICustomTabsCallbackStub().IEngagementSignalsCallbackStub(SortStateEvent.class);
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onRegistration(OpenSortEvent event) {
+        EventBus.getDefault().removeStickyEvent(OpenSortEvent.class);
         handleRegistration(event);
     }
 
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(IEngagementSignalsCallbackStub = ThreadMode.MAIN)
-    public void onEvent(FilterEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(FilterAction event) {
         // Only CLEAR_FILTERS resets the adapter's selection. Other filter events are ignored.
-        if (event.equals(FilterEvent.CLEAR_FILTERS)) {
-            this.mAdapter.clearSelection();
+        if (event.equals(FilterAction.CLEAR_FILTERS)) {
+            this.adapter.clearSelection();
         }
     }
 }

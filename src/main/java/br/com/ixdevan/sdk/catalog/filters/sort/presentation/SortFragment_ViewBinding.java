@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.Utils;
+import butterknife.internal.Utils;
+
+import br.com.ixdevan.sdk.catalog.R;
 
 public class SortFragment_ViewBinding implements Unbinder {
     private SortFragment target;

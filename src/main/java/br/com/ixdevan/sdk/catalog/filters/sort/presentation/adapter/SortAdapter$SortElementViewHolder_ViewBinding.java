@@ -5,9 +5,11 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.R;
+import butterknife.internal.Utils;
+
+import br.com.ixdevan.sdk.catalog.R;
+
 import o.SelectorView;
-import o.Utils;
 
 public class SortAdapter$SortElementViewHolder_ViewBinding implements Unbinder {
     private SortAdapter.SortElementViewHolder target;

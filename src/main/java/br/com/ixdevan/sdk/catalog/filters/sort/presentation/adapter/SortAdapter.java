@@ -13,12 +13,13 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.Keep;
-import o.R;
+import androidx.annotation.Keep;
+
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.sort.data.SortData;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.listener.SortingMethodClickListener;
+
 import o.SelectorView;
-import o.SortItem;
-import o.SortItemClickListener;
-import o.SortSelectionListener;
 
 /**
  * Single-choice list of sort items. selectedView is the selector currently held as checked.
@@ -27,10 +28,10 @@ import o.SortSelectionListener;
 public class SortAdapter extends RecyclerView.Adapter {
     private static int stateA;
     private static int stateB = 1;
-    private SortSelectionListener selectionListener;
+    private SortingMethodClickListener selectionListener;
     private SelectorView selectedView = null;
     private int selectedPosition = 0;
-    private List<SortItem> items;
+    private List<SortData> items;
 
     // Binds a row; args are {adapter, holder, position}.
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
@@ -70,7 +71,7 @@ public class SortAdapter extends RecyclerView.Adapter {
     public SortAdapter() {
     }
 
-    public final void setItems(List<SortItem> list) {
+    public final void setItems(List<SortData> list) {
         int i = 2 % 2;
         int i2 = stateB + 7;
         stateA = i2 % 128;
@@ -102,7 +103,7 @@ public class SortAdapter extends RecyclerView.Adapter {
         int i7 = i6 % 2;
     }
 
-    public final void setSelectionListener(SortSelectionListener sortSelectionListener) {
+    public final void setSelectionListener(SortingMethodClickListener sortSelectionListener) {
         int i = 2 % 2;
         int i2 = stateB + 67;
         int i3 = i2 % 128;
@@ -158,9 +159,9 @@ public class SortAdapter extends RecyclerView.Adapter {
         int i = ((Number) args[2]).intValue();
         int i2 = 2 % 2;
         // items must already be set, and the position must lie within it.
-        SortItem sortItem = adapter.items.get(i);
-        sortElementViewHolder.name.setText(sortItem.getLabel());
-        sortElementViewHolder.itemView.setOnClickListener(new SortItemClickListener(adapter, sortElementViewHolder, sortItem, i));
+        SortData sortItem = adapter.items.get(i);
+        sortElementViewHolder.name.setText(sortItem.getValue());
+        sortElementViewHolder.itemView.setOnClickListener(view -> adapter.select(sortElementViewHolder, sortItem, i));
         // Preselection happens once: the row is clicked as if tapped, then its selector becomes
         // the held one, so later binds of this position skip this block.
         if (adapter.selectedView == null && i == adapter.selectedPosition) {
@@ -187,7 +188,7 @@ public class SortAdapter extends RecyclerView.Adapter {
      * Tapping the selector that is already held does nothing, so the listener is not told twice
      * about the same choice.
      */
-    public final void select(SortElementViewHolder sortElementViewHolder, SortItem sortItem, int i) {
+    public final void select(SortElementViewHolder sortElementViewHolder, SortData sortItem, int i) {
         int i2 = 2 % 2;
         SelectorView selectorView = sortElementViewHolder.selector;
         CompoundButton selectorView2 = this.selectedView;
@@ -216,12 +217,12 @@ public class SortAdapter extends RecyclerView.Adapter {
             sortElementViewHolder.selector.performClick();
             this.selectedView = sortElementViewHolder.selector;
             // The listener is optional; without it only the on-screen state changes.
-            SortSelectionListener sortSelectionListener = this.selectionListener;
+            SortingMethodClickListener sortSelectionListener = this.selectionListener;
             if (sortSelectionListener != null) {
                 int i6 = stateB + 99;
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
-                sortSelectionListener.onItemSelected(sortItem, i);
+                sortSelectionListener.onSortingMethodClick(sortItem, i);
                 if (i7 != 0) {
                     throw null;
                 }
@@ -256,9 +257,9 @@ public class SortAdapter extends RecyclerView.Adapter {
      * One row: its label and its selector, both looked up by ButterKnife.bind in the constructor.
      */
     public static class SortElementViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.name)
         TextView name;
-        @BindView
+        @BindView(R.id.selector)
         SelectorView selector;
 
         public SortElementViewHolder(View view) {
