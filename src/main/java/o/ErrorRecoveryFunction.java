@@ -1,16 +1,20 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+import rx.functions.Func2;
+
 /**
  * Holds an error handler and a request factory. call() adds error recovery to the incoming
  * observable through applyErrorResume.
  */
-public final class ErrorRecoveryFunction implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class ErrorRecoveryFunction implements Observable.Transformer {
     private static int counterA = 0;
     private static int counterB = 1;
-    private onContentCardDismissed errorHandler;
-    private onContentCardClicked requestFactory;
+    private Func2 errorHandler;
+    private Func0 requestFactory;
 
-    public ErrorRecoveryFunction(onContentCardDismissed errorHandler, onContentCardClicked requestFactory) {
+    public ErrorRecoveryFunction(Func2 errorHandler, Func0 requestFactory) {
         this.errorHandler = errorHandler;
         this.requestFactory = requestFactory;
     }
@@ -21,13 +25,12 @@ public final class ErrorRecoveryFunction implements ContentCardAdapterlogImpress
         int i1 = counterA + 45;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        onContentCardDismissed handler = this.errorHandler;
+        Func2 handler = this.errorHandler;
         if (i2 == 0) {
-            RequestTransformers.applyErrorResume(handler, this.requestFactory, (ContentCardAdapterlogImpression2) obj);
+            RequestTransformers.applyErrorResume(handler, this.requestFactory, (Observable) obj);
             throw null;
         }
-        // obj must be a ContentCardAdapterlogImpression2. Any other type fails with
-        // ClassCastException.
-        return RequestTransformers.applyErrorResume(handler, this.requestFactory, (ContentCardAdapterlogImpression2) obj);
+        // obj must be an Observable. Any other type fails with ClassCastException.
+        return RequestTransformers.applyErrorResume(handler, this.requestFactory, (Observable) obj);
     }
 }

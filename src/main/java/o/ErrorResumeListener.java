@@ -1,16 +1,20 @@
 package o;
 
+import rx.functions.Func0;
+import rx.functions.Func1;
+import rx.functions.Func2;
+
 /**
  * This is the listener given to onErrorResumeNext. It forwards each Throwable, with the stored
  * handler and factory, to RequestTransformers.resumeAfterError.
  */
-public final class ErrorResumeListener implements IContentCardsActionListener {
+public final class ErrorResumeListener implements Func1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private onContentCardDismissed errorHandler;
-    private onContentCardClicked requestFactory;
+    private Func2 errorHandler;
+    private Func0 requestFactory;
 
-    public ErrorResumeListener(onContentCardDismissed errorHandler, onContentCardClicked requestFactory) {
+    public ErrorResumeListener(Func2 errorHandler, Func0 requestFactory) {
         this.errorHandler = errorHandler;
         this.requestFactory = requestFactory;
     }
@@ -21,7 +25,7 @@ public final class ErrorResumeListener implements IContentCardsActionListener {
         int i1 = counterB + 117;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        onContentCardDismissed handler = this.errorHandler;
+        Func2 handler = this.errorHandler;
         if (i2 != 0) {
             RequestTransformers.resumeAfterError(handler, this.requestFactory, (Throwable) obj);
             throw null;

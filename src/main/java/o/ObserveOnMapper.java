@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Applies RequestTransformers.applySchedulers to the given observable, so the threading setup can
  * be passed as a function.
  */
-public final class ObserveOnMapper implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class ObserveOnMapper implements Observable.Transformer {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -1,5 +1,11 @@
 package o;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func0;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+
 public final class RequestTransformers {
     static int counterA = 0;
     static int counterB = 1;
@@ -17,9 +23,9 @@ public final class RequestTransformers {
         int i1 = counterA + 93;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 observeOn = ((ContentCardAdapterlogImpression2) obj)
-                .subscribeOn(setFeedCardClickActionListener.asInterface())
-                .observeOn(DefaultContentCardsUpdateHandlerCompanion.ICustomTabsCallbackStub());
+        Observable observeOn = ((Observable) obj)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         int i3 = counterA + 69;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -33,8 +39,8 @@ public final class RequestTransformers {
      * The returned function adds error recovery. The handler receives each error together with
      * requestFactory, so it can rebuild the request or supply a replacement.
      */
-    public static <T extends Throwable, R> ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<R, R> create(onContentCardDismissed<T, onContentCardClicked<ContentCardAdapterlogImpression2<R>>, ContentCardAdapterlogImpression2<R>> errorHandler,
-            onContentCardClicked<ContentCardAdapterlogImpression2<R>> requestFactory) {
+    public static <T extends Throwable, R> Observable.Transformer<R, R> create(Func2<T, Func0<Observable<R>>, Observable<R>> errorHandler,
+            Func0<Observable<R>> requestFactory) {
         int i = 2 % 2;
         ErrorRecoveryFunction errorRecoveryFunction = new ErrorRecoveryFunction(errorHandler, requestFactory);
         int i2 = counterA + 39;
@@ -43,15 +49,15 @@ public final class RequestTransformers {
         return errorRecoveryFunction;
     }
 
-    static ContentCardAdapterlogImpression2 resumeAfterError(onContentCardDismissed errorHandler, onContentCardClicked requestFactory,
+    static Observable resumeAfterError(Func2 errorHandler, Func0 requestFactory,
             Throwable error) {
         int i = 2 % 2;
         int i1 = counterA + 43;
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // The handler's return value becomes the stream that continues after the error. It must be
-        // a ContentCardAdapterlogImpression2, or the cast fails.
-        ContentCardAdapterlogImpression2 resumed = (ContentCardAdapterlogImpression2) errorHandler.call(error, requestFactory);
+        // an Observable, or the cast fails.
+        Observable resumed = (Observable) errorHandler.call(error, requestFactory);
         int i3 = counterB + 23;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -61,12 +67,12 @@ public final class RequestTransformers {
         return resumed;
     }
 
-    static ContentCardAdapterlogImpression2 applyErrorResume(onContentCardDismissed errorHandler, onContentCardClicked requestFactory,
-            ContentCardAdapterlogImpression2 observable) {
+    static Observable applyErrorResume(Func2 errorHandler, Func0 requestFactory,
+            Observable observable) {
         int i = 2 % 2;
         // A new listener is built for each observable. Normal emissions pass through unchanged,
         // and only an error is routed to errorHandler.
-        ContentCardAdapterlogImpression2 resumed = observable.onErrorResumeNext(new ErrorResumeListener(errorHandler, requestFactory));
+        Observable resumed = observable.onErrorResumeNext(new ErrorResumeListener(errorHandler, requestFactory));
         int i1 = counterB + 37;
         counterA = i1 % 128;
         int i2 = i1 % 2;

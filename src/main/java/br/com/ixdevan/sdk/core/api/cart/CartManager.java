@@ -14,12 +14,12 @@ import br.com.ixdevan.session.exception.RefreshSessionException;
 import java.util.Collections;
 import java.util.List;
 
-import o.Callable;
 import o.EventLogger;
 import javax.inject.Inject;
-import o.Lazy;
+import kotlin.Lazy;
 import rx.Observable;
-import o.ProviderFactory;
+import rx.functions.Func0;
+import org.koin.java.KoinJavaComponent;
 import o.RequestTransformers;
 
 /**
@@ -31,7 +31,7 @@ public class CartManager {
     private CartRepository mCartRepository;
     private IUserDataManager mDataManager;
 
-    private final Lazy<EventLogger> mLogger = ProviderFactory.createLazy(EventLogger.class);
+    private final Lazy<EventLogger> mLogger = KoinJavaComponent.inject(EventLogger.class);
 
     @Inject
     public CartManager(String host, IUserDataManager dataManager) {
@@ -46,7 +46,7 @@ public class CartManager {
      */
     public Observable<CartHolder> addToCart(final String sku) {
 
-        final Callable<Observable<CartHolder>> task;
+        final Func0<Observable<CartHolder>> task;
 
         if (hasCartHash()) {
 
@@ -58,7 +58,7 @@ public class CartManager {
         }
 
         // On failure, the cart is renewed with the requested item (and any local items)
-        return task.call().compose(RequestTransformers.withFallback(
+        return task.call().compose(RequestTransformers.create(
                 (e, c) -> renewCartOnError(sku, e, c),
                 task));
     }
@@ -72,7 +72,7 @@ public class CartManager {
     }
 
     private Observable<CartHolder> renewCartOnError(String sku, Throwable error,
-            Callable<Observable<CartHolder>> action) {
+            Func0<Observable<CartHolder>> action) {
 
         // The requested SKU is always re-added with a quantity of 1.
         return renewCartWithItemsOrThrowError(error,
@@ -180,7 +180,7 @@ public class CartManager {
 
             // A body that fails to parse is logged and treated as not expired, so the original
             // error propagates.
-            mLogger.get().log(e);
+            mLogger.getValue().report(e);
         }
 
         return false;
