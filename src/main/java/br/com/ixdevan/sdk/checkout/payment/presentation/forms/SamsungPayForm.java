@@ -8,33 +8,30 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.ActionDispatcher;
-import common.FieldValidator;
-import common.FormData;
-import common.FormField;
-import common.InstallmentFormatter;
-import common.InstallmentOption;
-import common.InstallmentPlan;
-import common.InstallmentSelector;
-import common.OnInstallmentSelectedListener;
-import common.PaymentForm;
-import common.PaymentSelection;
 import br.com.ixdevan.sdk.checkout.R;
-import common.SamsungPayClickListener;
-import common.SamsungPayInstallmentListener;
-import common.SamsungPayValidationListener;
-import common.WalletFormData;
+import br.com.ixdevan.sdk.checkout.payment.data.InstallmentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.data.SamsungPayPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.WalletCardModel;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentAndPriceTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentButtonClick;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentSelectListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.InstallmentValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Payment form whose only input is the installment choice. The plan comes from WalletFormData in
- * bindData, and the chosen position is kept across recreation through saveState and restoreState.
+ * Payment form whose only input is the installment choice. The plan is the Samsung Pay model's wallet card,
+ * set in setPaymentMethodType, and the chosen position is kept across recreation through saveState and restoreState.
  */
 public class SamsungPayForm implements PaymentForm {
   private static int sFlagA = 1 ;
   private static int sFlagB = 0 ;
 
-  private InstallmentPlan addresses;
-  private InstallmentSelector selector;
+  private WalletCardModel addresses;
+  private OnInstallmentButtonClick selector;
   /**
    * Set when validate has to open the picker. The next pick then dispatches "validate_payment"
    * once and clears the flag.
@@ -44,18 +41,18 @@ public class SamsungPayForm implements PaymentForm {
   private int previousInstallment = -1; // last position picked by the user, kept in the saved state
   private int installment = -1; //current selected installment
   /**
-   * Count of the chosen option, copied into PaymentSelection.installments by fillPayment.
+   * Count of the chosen option, copied into the selected data's installments by fillSelectedData.
    */
   private int selectedCount;
 
   @BindView(R.id.credit_card_installments)
-  FormField mInstallments;
+  FormView mInstallments;
 
-  private FieldValidator validator;
-  private InstallmentFormatter formatter;
-  private final FormField.ValidationListener validationListener = new SamsungPayValidationListener(this);
-  private final OnInstallmentSelectedListener installmentListener =
-          new SamsungPayInstallmentListener(this);
+  private InstallmentValidator validator;
+  private InstallmentAndPriceTextFormatter formatter;
+  private final FormView.OnValidationErrorListener validationListener = (field, errorCode) -> showInstallmentsError(field);
+  private final OnInstallmentSelectListener installmentListener =
+          position -> selectInstallment(this, position);
 
   // Routes to one of the static handlers, chosen by the arithmetic key.
   public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -68,7 +65,7 @@ public class SamsungPayForm implements PaymentForm {
     return i6 != 1 ? i6 != 2 ? doBindData(args) : doSaveState(args) : doRefreshInstallments(args);
   }
 
-  public SamsungPayForm(FieldValidator validator, InstallmentFormatter formatter) {
+  public SamsungPayForm(InstallmentValidator validator, InstallmentAndPriceTextFormatter formatter) {
     this.validator = validator;
     this.formatter = formatter;
   }
@@ -94,7 +91,7 @@ public class SamsungPayForm implements PaymentForm {
   }
 
   @Override
-  public final void bindData(FormData verification) {
+  public final void setPaymentMethodType(PaymentMethodType verification) {
     // Must run before fillPayment or refreshInstallments, which read the plan stored here.
     dispatch(new Object[]{this, verification}, 2003739619, -2003739619, System.identityHashCode(this));
   }
@@ -127,20 +124,20 @@ public class SamsungPayForm implements PaymentForm {
   }
 
   @Override
-  public final void fillPayment(PaymentSelection installment) {
+  public final void fillSelectedData(SelectedPaymentMethodData installment) {
     int i0 = 2 % 2 ;
     int n = sFlagB + 1 ;
     sFlagA = n % 128 ;
     if (n % 2 == 0) {
       installment.paymentMethod = "samsung_pay";
       installment.installments = selectedCount;
-      installment.installmentValue = ((InstallmentOption) addresses.getInstallments().get(this.installment)).getValue();
+      installment.installmentValue = addresses.getInstallments().get(this.installment).getValue();
       throw null;
     }
     // Needs a chosen installment, because this.installment indexes the plan list directly.
     installment.paymentMethod = "samsung_pay";
     installment.installments = selectedCount;
-    installment.installmentValue = ((InstallmentOption) addresses.getInstallments().get(this.installment)).getValue();
+    installment.installmentValue = addresses.getInstallments().get(this.installment).getValue();
     int i2 = sFlagA + 59 ;
     sFlagB = i2 % 128 ;
     int i3 = i2 % 2 ;
@@ -168,7 +165,7 @@ public class SamsungPayForm implements PaymentForm {
   }
 
   @Override
-  public final String getPaymentMethod() {
+  public final String getMethodName() {
     int i0 = 2 % 2 ;
     int i = sFlagA + 107 ;
     int i2 = i % 128 ;
@@ -184,7 +181,7 @@ public class SamsungPayForm implements PaymentForm {
     return "samsung_pay";
   }
 
-  public final void setSelector(InstallmentSelector selector) {
+  public final void setOnInstallmentButtonClick(OnInstallmentButtonClick selector) {
     int i = 2 % 2 ;
     int i2 = sFlagA + 41 ;
     sFlagB = i2 % 128 ;
@@ -200,7 +197,7 @@ public class SamsungPayForm implements PaymentForm {
 
   private View.OnClickListener createClickListener() {
     int i = 2 % 2 ;
-    SamsungPayClickListener clickListener = new SamsungPayClickListener(this);
+    View.OnClickListener clickListener = view -> refreshInstallments();
     int i4 = sFlagA + 105 ;
     sFlagB = i4 % 128 ;
     int i5 = i4 % 2 ;
@@ -232,7 +229,7 @@ public class SamsungPayForm implements PaymentForm {
     int i = sFlagA + 61 ;
     sFlagB = i % 128 ;
     int i1 = i % 2 ;
-    mInstallments.setFieldValidator(validator, validationListener);
+    mInstallments.setValidator(validator, validationListener);
     int i2 = sFlagA + 81 ;
     sFlagB = i2 % 128 ;
     int i3 = i2 % 2 ;
@@ -259,8 +256,8 @@ public class SamsungPayForm implements PaymentForm {
     // Clamps the remembered position to the new plan. For example, position 5 with a plan of 3
     // options gives index 2.
     installment = Math.min(previousInstallment, addresses.getInstallments().size() - 1);
-    showInstallmentText(selectedCount = ((InstallmentOption) addresses.getInstallments().get(installment)).getCount(),
-            ((InstallmentOption) addresses.getInstallments().get(installment)).getValue());
+    showInstallmentText(selectedCount = addresses.getInstallments().get(installment).getAmount(),
+            addresses.getInstallments().get(installment).getValue());
   }
 
   private void showInstallmentText(int installmentsCount, String installmentValue) {
@@ -268,10 +265,10 @@ public class SamsungPayForm implements PaymentForm {
     int n = sFlagB + 81 ;
     sFlagA = n % 128 ;
     if (n % 2 == 0) {
-      mInstallments.setText(formatter.format(installmentsCount, installmentValue));
+      mInstallments.setText(formatter.formatInstallmentAndPrice(installmentsCount, installmentValue));
       throw null;
     }
-    mInstallments.setText(formatter.format(installmentsCount, installmentValue));
+    mInstallments.setText(formatter.formatInstallmentAndPrice(installmentsCount, installmentValue));
     int i3 = sFlagA + 107 ;
     sFlagB = i3 % 128 ;
     if (i3 % 2 != 0) {
@@ -282,7 +279,7 @@ public class SamsungPayForm implements PaymentForm {
   /**
    * Shows the installments hint as the field's error text.
    */
-  public static void showInstallmentsError(FormField installmentsView) {
+  public static void showInstallmentsError(FormView installmentsView) {
     int i = 2 % 2 ;
     int i2 = sFlagA + 37 ;
     sFlagB = i2 % 128 ;
@@ -314,13 +311,13 @@ public class SamsungPayForm implements PaymentForm {
 
   private void applyInstallment(int position) {
     int i = 2 % 2 ;
-    InstallmentOption option = (InstallmentOption) addresses.getInstallments().get(position);
+    InstallmentModel option = addresses.getInstallments().get(position);
     // Both fields take the position, so a later bindData can clamp it against a new plan.
     installment = position;
     previousInstallment = position;
-    selectedCount = option.getCount();
+    selectedCount = option.getAmount();
     mInstallments.setError(null);
-    showInstallmentText(option.getCount(), option.getValue());
+    showInstallmentText(option.getAmount(), option.getValue());
     // Only a pick that was opened by validate runs payment validation again. Ordinary picks do
     // not.
     if (pendingValidation) {
@@ -328,7 +325,7 @@ public class SamsungPayForm implements PaymentForm {
       sFlagB = n % 128 ;
       int i2 = n % 2 ;
       pendingValidation = false;
-      ActionDispatcher.getInstance().dispatch("validate_payment");
+      EventBus.getDefault().post("validate_payment");
       int i3 = sFlagB + 81 ;
       sFlagA = i3 % 128 ;
       if (i3 % 2 == 0) {
@@ -337,7 +334,7 @@ public class SamsungPayForm implements PaymentForm {
     }
   }
 
-  private static void setInstallmentsHint(FormField view) {
+  private static void setInstallmentsHint(FormView view) {
     int i = 2 % 2 ;
     int i1 = sFlagA + 89 ;
     sFlagB = i1 % 128 ;
@@ -350,16 +347,16 @@ public class SamsungPayForm implements PaymentForm {
 
   private static Object doBindData(Object[] objects) {
     SamsungPayForm samsungPayForm = (SamsungPayForm) objects[0];
-    FormData verification = (FormData) objects[1];
+    PaymentMethodType verification = (PaymentMethodType) objects[1];
     int i = 2 % 2 ;
     int i2 = sFlagB + 33 ;
     sFlagA = i2 % 128 ;
     if (i2 % 2 == 0) {
-      samsungPayForm.addresses = ((WalletFormData) verification).getInstallmentPlan();
+      samsungPayForm.addresses = ((SamsungPayPaymentModel) verification).getWalletCard();
       samsungPayForm.selectCurrentInstallment();
       int i3 = 20 / 0 ;
     } else {
-      samsungPayForm.addresses = ((WalletFormData) verification).getInstallmentPlan();
+      samsungPayForm.addresses = ((SamsungPayPaymentModel) verification).getWalletCard();
       samsungPayForm.selectCurrentInstallment();
     }
     return null;

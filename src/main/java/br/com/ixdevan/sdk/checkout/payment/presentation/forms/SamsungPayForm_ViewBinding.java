@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import common.FormField;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.ixdevan.sdk.checkout.R;
 import butterknife.internal.Utils;
 
@@ -19,7 +19,7 @@ public class SamsungPayForm_ViewBinding implements Unbinder {
   public SamsungPayForm_ViewBinding(SamsungPayForm target, View source) {
     this.target = target;
 
-    target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", FormField.class);
+    target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", FormView.class);
   }
 
   @Override
