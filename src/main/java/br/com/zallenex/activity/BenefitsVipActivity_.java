@@ -222,7 +222,7 @@ public final class BenefitsVipActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         // This is always posted to the main thread, even when already on it. The base method
         // therefore runs later, never before this call returns.
         mainHandler.post(new Runnable() {
@@ -230,38 +230,38 @@ public final class BenefitsVipActivity_
 
             @Override
             public void run() {
-                BenefitsVipActivity_.super.checkCoupon();
+                BenefitsVipActivity_.super.checkCouponOffer();
             }
 
         });
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors errorEnum) {
+    public void showError(final ApiErrors errorEnum) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                BenefitsVipActivity_.super.showApiErrorDialog(errorEnum);
+                BenefitsVipActivity_.super.showError(errorEnum);
             }
 
         });
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other UI methods, this one runs synchronously when already on the main thread
         // and is posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    BenefitsVipActivity_.super.toogleDrawer();
+                    BenefitsVipActivity_.super.updateViewState();
                 }
 
             });
@@ -269,13 +269,13 @@ public final class BenefitsVipActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                BenefitsVipActivity_.super.checkDialogChangeCountry();
+                BenefitsVipActivity_.super.showDeepLinkDialog();
             }
 
         });
@@ -322,65 +322,21 @@ public final class BenefitsVipActivity_
         });
     }
 
+
     @Override
-    public void renewToken(final CustomerVO vo, final BaseActivity.Retriable retriable) {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                BenefitsVipActivity_.super.renewToken(vo, retriable);
+                BenefitsVipActivity_.super.showRestExceptionDialog();
             }
 
         });
     }
 
-    @Override
-    public void buildRestExceptionDialog() {
-        mainHandler.post(new Runnable() {
 
-
-            @Override
-            public void run() {
-                BenefitsVipActivity_.super.buildRestExceptionDialog();
-            }
-
-        });
-    }
-
-    @Override
-    public void setupActionBar() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                BenefitsVipActivity_.super.setupActionBar();
-            }
-
-        });
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // This runs off the main thread. The task id and serial are empty and the delay is 0, so
-        // it starts without waiting or queuing behind a serial group.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    BenefitsVipActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    // The executor would otherwise swallow the failure, so it is handed to the
-                    // default uncaught-exception handler as if thrown on this thread.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        });
-    }
 
     @Override
     public void executeRetriable(final BaseActivity.Retriable retriable) {

@@ -402,7 +402,7 @@ public class CartActivity extends BaseCheckoutActivity {
 
     void showApiError() {
         if (apiError != null) {
-            showApiErrorDialog(apiError);
+            showError(apiError);
         }
     }
 

@@ -408,39 +408,19 @@ public final class CartActivity_
         );
     }
 
-    @Override
-    public void renewToken(final CustomerVO user, final BaseActivity.Retriable retriavle) {
-        handler_.post(new Runnable() {
-                          @Override
-                          public void run() {
-                              CartActivity_.super.renewToken(user, retriavle);
-                          }
-                      }
-        );
-    }
+
 
     @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-                          @Override
-                          public void run() {
-                              CartActivity_.super.setupActionBar();
-                          }
-                      }
-        );
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other UI methods, this runs synchronously when already on the main thread and
         // is posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
                               @Override
                               public void run() {
-                                  CartActivity_.super.toogleDrawer();
+                                  CartActivity_.super.updateViewState();
                               }
                           }
             );
@@ -460,44 +440,44 @@ public final class CartActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
                           @Override
                           public void run() {
-                              CartActivity_.super.buildRestExceptionDialog();
+                              CartActivity_.super.showRestExceptionDialog();
                           }
                       }
         );
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
                           @Override
                           public void run() {
-                              CartActivity_.super.checkCoupon();
+                              CartActivity_.super.checkCouponOffer();
                           }
                       }
         );
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
                           @Override
                           public void run() {
-                              CartActivity_.super.checkDialogChangeCountry();
+                              CartActivity_.super.showDeepLinkDialog();
                           }
                       }
         );
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors errors) {
+    public void showError(final ApiErrors errors) {
         handler_.post(new Runnable() {
                           @Override
                           public void run() {
-                              CartActivity_.super.showApiErrorDialog(errors);
+                              CartActivity_.super.showError(errors);
                           }
                       }
         );
@@ -525,23 +505,6 @@ public final class CartActivity_
         );
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // The body runs on a background thread with no delay. Any Throwable goes to the default
-        // uncaught-exception handler, so a failure behaves like an uncaught crash and is not lost
-        // inside the executor.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-                                       @Override
-                                       public void execute() {
-                                           try {
-                                               CartActivity_.super.getAdIdAndTrackOpenApp();
-                                           } catch (Throwable e) {
-                                               Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                                           }
-                                       }
-                                   }
-        );
-    }
 
     @Override
     public void executeRetriable(final BaseActivity.Retriable retriable) {

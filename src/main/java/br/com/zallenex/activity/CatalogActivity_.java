@@ -467,37 +467,17 @@ public final  class CatalogActivity_
         trackOpenedScreen();
     }
 
+
     @Override
-    public void setupActionBar() {
-        // Posted even when already on the main thread, so the superclass method runs later, never
-        // before this call returns. The same holds for the other posted methods below.
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-				CatalogActivity_.super.setupActionBar();
+				CatalogActivity_.super.checkCouponOffer();
 			}
         });
     }
 
-    @Override
-    public void checkCoupon() {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-				CatalogActivity_.super.checkCoupon();
-			}
-        });
-    }
-
-    @Override
-    public void renewToken(final CustomerVO user, final BaseActivity.Retriable retriable) {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-				CatalogActivity_.super.renewToken(user, retriable);
-			}
-        });
-    }
 
     @Override
     @android.annotation.SuppressLint("CommitTransaction")
@@ -511,11 +491,11 @@ public final  class CatalogActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-				CatalogActivity_.super.showApiErrorDialog(error);
+				CatalogActivity_.super.showError(error);
 			}
         });
     }
@@ -542,37 +522,37 @@ public final  class CatalogActivity_
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the posted methods, this runs synchronously when already on the main thread and
         // posts only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-					CatalogActivity_.super.toogleDrawer();
+					CatalogActivity_.super.updateViewState();
 				}
             });
         }
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-				CatalogActivity_.super.checkDialogChangeCountry();
+				CatalogActivity_.super.showDeepLinkDialog();
 			}
         });
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-				CatalogActivity_.super.buildRestExceptionDialog();
+				CatalogActivity_.super.showRestExceptionDialog();
 			}
         });
     }
@@ -603,19 +583,6 @@ public final  class CatalogActivity_
         });
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-            @Override
-            public void execute() {
-                try {
-					CatalogActivity_.super.getAdIdAndTrackOpenApp();
-				} catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-        });
-    }
 
     // State carried over to the new instance across configuration changes.
     static class RetainedState {

@@ -545,7 +545,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
     @Override
     public void onBackPressed() {
         if (isDrawerOpen()) {
-            toogleDrawer();
+            updateViewState();
         } else {
             // On the first page Back offers to leave checkout. The cancelled status and the
             // payment drop-off are tracked as soon as the dialog is shown, whatever the user then

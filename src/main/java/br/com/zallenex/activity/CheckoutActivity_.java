@@ -410,7 +410,7 @@ public final class CheckoutActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         // Always posted, even from the main thread, so the superclass code runs later and its
         // effect is not visible when this method returns. The same holds for the UI methods below,
         // except toogleDrawer.
@@ -419,7 +419,7 @@ public final class CheckoutActivity_
 
             @Override
             public void run() {
-                CheckoutActivity_.super.checkDialogChangeCountry();
+                CheckoutActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -427,32 +427,19 @@ public final class CheckoutActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                CheckoutActivity_.super.checkCoupon();
+                CheckoutActivity_.super.checkCouponOffer();
             }
 
         }
         );
     }
 
-    @Override
-    public void renewToken(final CustomerVO customerVO, final BaseActivity.Retriable retriable) {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                CheckoutActivity_.super.renewToken(customerVO, retriable);
-            }
-
-        }
-        );
-    }
 
     @SuppressLint("CommitTransaction")
     @Override
@@ -469,14 +456,15 @@ public final class CheckoutActivity_
         );
     }
 
+
     @Override
-    public void setupActionBar() {
+    public void showError(final ApiErrors apiError) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                CheckoutActivity_.super.setupActionBar();
+                CheckoutActivity_.super.showError(apiError);
             }
 
         }
@@ -484,27 +472,13 @@ public final class CheckoutActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors apiError) {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                CheckoutActivity_.super.showApiErrorDialog(apiError);
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void buildRestExceptionDialog() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                CheckoutActivity_.super.buildRestExceptionDialog();
+                CheckoutActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -541,12 +515,12 @@ public final class CheckoutActivity_
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other UI calls, this runs at once on the main thread and posts only from
         // other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             {
-                super.toogleDrawer();
+                super.updateViewState();
             }
         } else {
             mainHandler.post(new Runnable() {
@@ -554,7 +528,7 @@ public final class CheckoutActivity_
 
                 @Override
                 public void run() {
-                    CheckoutActivity_.super.toogleDrawer();
+                    CheckoutActivity_.super.updateViewState();
                 }
 
             }
@@ -629,23 +603,6 @@ public final class CheckoutActivity_
      * Same background pattern as executeRetriable, with failures sent to the default uncaught
      * handler.
      */
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    CheckoutActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
 
     // State kept across configuration changes, wrapping the superclass's retained object.
     static class NonConfigurationState {

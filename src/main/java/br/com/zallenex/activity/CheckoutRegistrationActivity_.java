@@ -469,80 +469,62 @@ public final class CheckoutRegistrationActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         // The call is always posted, even from the main thread, so it runs later and
         // asynchronously, never inline before this method returns. The same holds for the other
         // posted methods below.
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                CheckoutRegistrationActivity_.super.showApiErrorDialog(error);
+                CheckoutRegistrationActivity_.super.showError(error);
             }
         });
     }
 
+
     @Override
-    public void renewToken(final CustomerVO customerVO, final BaseActivity.Retriable retriable) {
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                CheckoutRegistrationActivity_.super.renewToken(customerVO, retriable);
+                CheckoutRegistrationActivity_.super.checkCouponOffer();
             }
         });
     }
 
+
     @Override
-    public void checkCoupon() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                CheckoutRegistrationActivity_.super.checkCoupon();
+                CheckoutRegistrationActivity_.super.showDeepLinkDialog();
             }
         });
     }
 
     @Override
-    public void setupActionBar() {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                CheckoutRegistrationActivity_.super.setupActionBar();
-            }
-        });
-    }
-
-    @Override
-    public void checkDialogChangeCountry() {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                CheckoutRegistrationActivity_.super.checkDialogChangeCountry();
-            }
-        });
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other main-thread methods, this one runs inline when already on the main
         // thread and posts only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    CheckoutRegistrationActivity_.super.toogleDrawer();
+                    CheckoutRegistrationActivity_.super.updateViewState();
                 }
             });
         }
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                CheckoutRegistrationActivity_.super.buildRestExceptionDialog();
+                CheckoutRegistrationActivity_.super.showRestExceptionDialog();
             }
         });
     }
@@ -609,19 +591,6 @@ public final class CheckoutRegistrationActivity_
         });
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-            @Override
-            public void execute() {
-                try {
-                    CheckoutRegistrationActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-        });
-    }
 
     /**
      * Holder for retained state. The boxed Boolean fields can be null, while activityIsVisible is

@@ -378,11 +378,11 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
   }
 
   @Override
-  public void showApiErrorDialog(final ApiErrors error) {
+  public void showError(final ApiErrors error) {
     handler_.post(new Runnable() {
       @Override
       public void run() {
-        CheckoutSuccessActivity_.super.showApiErrorDialog(error);
+        CheckoutSuccessActivity_.super.showError(error);
       }
     }
     );
@@ -401,25 +401,25 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
   }
 
   @Override
-  public void buildRestExceptionDialog() {
+  public void showRestExceptionDialog() {
     handler_.post(new Runnable() {
       @Override
       public void run() {
-        CheckoutSuccessActivity_.super.buildRestExceptionDialog();
+        CheckoutSuccessActivity_.super.showRestExceptionDialog();
       }
     }
     );
   }
 
   @Override
-  public void toogleDrawer() {
+  public void updateViewState() {
     if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-      super.toogleDrawer();
+      super.updateViewState();
     } else {
       handler_.post(new Runnable() {
         @Override
         public void run() {
-          CheckoutSuccessActivity_.super.toogleDrawer();
+          CheckoutSuccessActivity_.super.updateViewState();
         }
       }
       );
@@ -450,64 +450,29 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
   }
 
   @Override
-  public void checkDialogChangeCountry() {
+  public void showDeepLinkDialog() {
     handler_.post(new Runnable() {
       @Override
       public void run() {
-        CheckoutSuccessActivity_.super.checkDialogChangeCountry();
+        CheckoutSuccessActivity_.super.showDeepLinkDialog();
       }
     }
     );
   }
 
+
+
   @Override
-  public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
+  public void checkCouponOffer() {
     handler_.post(new Runnable() {
       @Override
       public void run() {
-        CheckoutSuccessActivity_.super.renewToken(customer, retriable);
+        CheckoutSuccessActivity_.super.checkCouponOffer();
       }
     }
     );
   }
 
-  @Override
-  public void setupActionBar() {
-    handler_.post(new Runnable() {
-      @Override
-      public void run() {
-        CheckoutSuccessActivity_.super.setupActionBar();
-      }
-    }
-    );
-  }
-
-  @Override
-  public void checkCoupon() {
-    handler_.post(new Runnable() {
-      @Override
-      public void run() {
-        CheckoutSuccessActivity_.super.checkCoupon();
-      }
-    }
-    );
-  }
-
-  @Override
-  public void getAdIdAndTrackOpenApp() {
-    BackgroundExecutor.Task task_ = new BackgroundExecutor.Task("", 0, "") {
-      @Override
-      public void execute() {
-        try {
-          CheckoutSuccessActivity_.super.getAdIdAndTrackOpenApp();
-        } catch (Throwable e) {
-          Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-        }
-      }
-    }
-    ;
-    BackgroundExecutor.execute(task_);
-  }
 
   @Override
   public void executeRetriable(final BaseActivity.Retriable retriable) {

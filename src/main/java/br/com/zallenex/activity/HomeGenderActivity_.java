@@ -334,21 +334,6 @@ public final class HomeGenderActivity_
         injectExtras();
     }
 
-    @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
-        // Always posted to the main looper, even when already on it. The call runs later and in
-        // post order, so the caller returns before it executes.
-        uiHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                HomeGenderActivity_.super.renewToken(customer, retriable);
-            }
-
-        }
-        );
-    }
 
     @Override
     public void hideDialog() {
@@ -365,13 +350,28 @@ public final class HomeGenderActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         uiHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                HomeGenderActivity_.super.showApiErrorDialog(error);
+                HomeGenderActivity_.super.showError(error);
+            }
+
+        }
+        );
+    }
+
+
+    @Override
+    public void showDeepLinkDialog() {
+        uiHandler.post(new Runnable() {
+
+
+            @Override
+            public void run() {
+                HomeGenderActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -379,46 +379,18 @@ public final class HomeGenderActivity_
     }
 
     @Override
-    public void setupActionBar() {
-        uiHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                HomeGenderActivity_.super.setupActionBar();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void checkDialogChangeCountry() {
-        uiHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                HomeGenderActivity_.super.checkDialogChangeCountry();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // On the main thread this runs immediately. From any other thread it is posted and runs
         // later.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             uiHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    HomeGenderActivity_.super.toogleDrawer();
+                    HomeGenderActivity_.super.updateViewState();
                 }
 
             }
@@ -427,13 +399,13 @@ public final class HomeGenderActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         uiHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                HomeGenderActivity_.super.buildRestExceptionDialog();
+                HomeGenderActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -475,13 +447,13 @@ public final class HomeGenderActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         uiHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                HomeGenderActivity_.super.checkCoupon();
+                HomeGenderActivity_.super.checkCouponOffer();
             }
 
         }
@@ -522,23 +494,6 @@ public final class HomeGenderActivity_
         );
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    HomeGenderActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
 
     @Override
     public void getAdvertisingId() {

@@ -297,7 +297,7 @@ public final class LandingPageActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         // This is always posted, even from the UI thread, so the work runs after the current call
         // returns. The dialog, token, action bar and error methods below behave the same way.
         handler_.post(new Runnable() {
@@ -305,7 +305,7 @@ public final class LandingPageActivity_
 
             @Override
             public void run() {
-                LandingPageActivity_.super.checkCoupon();
+                LandingPageActivity_.super.checkCouponOffer();
             }
 
         }
@@ -313,18 +313,18 @@ public final class LandingPageActivity_
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Runs at once on the UI thread and is posted otherwise, so a UI-thread caller sees the
         // drawer toggled on return.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    LandingPageActivity_.super.toogleDrawer();
+                    LandingPageActivity_.super.updateViewState();
                 }
 
             }
@@ -333,13 +333,13 @@ public final class LandingPageActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LandingPageActivity_.super.buildRestExceptionDialog();
+                LandingPageActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -362,13 +362,13 @@ public final class LandingPageActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LandingPageActivity_.super.checkDialogChangeCountry();
+                LandingPageActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -376,46 +376,20 @@ public final class LandingPageActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors apiError) {
+    public void showError(final ApiErrors apiError) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LandingPageActivity_.super.showApiErrorDialog(apiError);
+                LandingPageActivity_.super.showError(apiError);
             }
 
         }
         );
     }
 
-    @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
-        handler_.post(new Runnable() {
 
-
-            @Override
-            public void run() {
-                LandingPageActivity_.super.renewToken(customer, retriable);
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                LandingPageActivity_.super.setupActionBar();
-            }
-
-        }
-        );
-    }
 
     @Override
     @SuppressLint(value = "CommitTransaction")
@@ -467,23 +441,6 @@ public final class LandingPageActivity_
         );
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    LandingPageActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
 
     public static class IntentBuilder_
         extends ActivityIntentBuilder<LandingPageActivity_.IntentBuilder_>

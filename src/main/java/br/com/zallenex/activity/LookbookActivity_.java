@@ -325,43 +325,31 @@ public final class LookbookActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookActivity_.super.checkDialogChangeCountry();
+                LookbookActivity_.super.showDeepLinkDialog();
             }
 
         });
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors code) {
+    public void showError(final ApiErrors code) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookActivity_.super.showApiErrorDialog(code);
+                LookbookActivity_.super.showError(code);
             }
 
         });
     }
 
-    @Override
-    public void renewToken(final CustomerVO customerVO, final BaseActivity.Retriable retriable) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                LookbookActivity_.super.renewToken(customerVO, retriable);
-            }
-
-        });
-    }
 
     @Override
     @SuppressLint("CommitTransaction")
@@ -378,56 +366,44 @@ public final class LookbookActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookActivity_.super.buildRestExceptionDialog();
+                LookbookActivity_.super.showRestExceptionDialog();
             }
 
         });
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookActivity_.super.checkCoupon();
+                LookbookActivity_.super.checkCouponOffer();
             }
 
         });
     }
 
-    @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                LookbookActivity_.super.setupActionBar();
-            }
-
-        });
-    }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Runs at once on the main thread and is posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    LookbookActivity_.super.toogleDrawer();
+                    LookbookActivity_.super.updateViewState();
                 }
 
             });
@@ -448,24 +424,6 @@ public final class LookbookActivity_
         });
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // Runs on BackgroundExecutor. Any Throwable is passed to the default uncaught-exception
-        // handler.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    LookbookActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    java.lang.Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),e);
-                }
-            }
-
-        });
-    }
 
     @Override
     public void executeRetriable(final BaseActivity.Retriable retriable) {

@@ -269,46 +269,20 @@ public final class LookbookBuyActivity_
         readIntentExtras();
     }
 
-    @Override
-    public void setupActionBar() {
-        // Posted to the UI thread even when called from it, so it runs only after this method
-        // returns. The same holds for every posted method below.
-        handler_.post(new Runnable() {
 
-
-            @Override
-            public void run() {
-                LookbookBuyActivity_.super.setupActionBar();
-            }
-
-        });
-    }
 
     @Override
-    public void renewToken(final CustomerVO customerVO, final br.com.zallenex.activity.api.BaseActivity.Retriable retriable) {
-        handler_ .post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                LookbookBuyActivity_.super.renewToken(customerVO, retriable);
-            }
-
-        });
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other posted methods, this one runs at once when already on the UI thread.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    LookbookBuyActivity_.super.toogleDrawer();
+                    LookbookBuyActivity_.super.updateViewState();
                 }
 
             });
@@ -316,13 +290,13 @@ public final class LookbookBuyActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors apiError) {
+    public void showError(final ApiErrors apiError) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookBuyActivity_.super.showApiErrorDialog(apiError);
+                LookbookBuyActivity_.super.showError(apiError);
             }
 
         });
@@ -374,63 +348,44 @@ public final class LookbookBuyActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookBuyActivity_.super.checkDialogChangeCountry();
+                LookbookBuyActivity_.super.showDeepLinkDialog();
             }
 
         });
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookBuyActivity_.super.checkCoupon();
+                LookbookBuyActivity_.super.checkCouponOffer();
             }
 
         });
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                LookbookBuyActivity_.super.buildRestExceptionDialog();
+                LookbookBuyActivity_.super.showRestExceptionDialog();
             }
 
         });
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // Runs on a background thread. Any throwable is handed to the default uncaught-exception
-        // handler rather than staying inside the executor.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    LookbookBuyActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
 
     @Override
     public void executeRetriable(final br.com.zallenex.activity.api.BaseActivity.Retriable retriable) {

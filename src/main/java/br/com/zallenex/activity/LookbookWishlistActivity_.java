@@ -266,7 +266,7 @@ public final class LookbookWishlistActivity_
   }
 
   @Override
-  public void checkDialogChangeCountry() {
+  public void showDeepLinkDialog() {
     // Always posted to the main looper, even from the main thread, so the call runs later and
     // never inline.
     handler_.post(new Runnable() {
@@ -274,7 +274,7 @@ public final class LookbookWishlistActivity_
 
       @Override
       public void run() {
-        LookbookWishlistActivity_.super.checkDialogChangeCountry();
+        LookbookWishlistActivity_.super.showDeepLinkDialog();
       }
 
     }
@@ -296,19 +296,6 @@ public final class LookbookWishlistActivity_
     );
   }
 
-  @Override
-  public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
-    handler_.post(new Runnable() {
-
-
-      @Override
-      public void run() {
-        LookbookWishlistActivity_.super.renewToken(customer, retriable);
-      }
-
-    }
-    );
-  }
 
   @Override
   public void hideDialog() {
@@ -325,18 +312,18 @@ public final class LookbookWishlistActivity_
   }
 
   @Override
-  public void toogleDrawer() {
+  public void updateViewState() {
     // Unlike the other UI wrappers, this one runs inline when already on the main thread and posts
     // only from other threads.
     if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-      super.toogleDrawer();
+      super.updateViewState();
     } else {
       handler_.post(new Runnable() {
 
 
         @Override
         public void run() {
-          LookbookWishlistActivity_.super.toogleDrawer();
+          LookbookWishlistActivity_.super.updateViewState();
         }
 
       }
@@ -345,13 +332,13 @@ public final class LookbookWishlistActivity_
   }
 
   @Override
-  public void buildRestExceptionDialog() {
+  public void showRestExceptionDialog() {
     handler_.post(new Runnable() {
 
 
       @Override
       public void run() {
-        LookbookWishlistActivity_.super.buildRestExceptionDialog();
+        LookbookWishlistActivity_.super.showRestExceptionDialog();
       }
 
     }
@@ -359,13 +346,13 @@ public final class LookbookWishlistActivity_
   }
 
   @Override
-  public void showApiErrorDialog(final ApiErrors apiError) {
+  public void showError(final ApiErrors apiError) {
     handler_.post(new Runnable() {
 
 
       @Override
       public void run() {
-        LookbookWishlistActivity_.super.showApiErrorDialog(apiError);
+        LookbookWishlistActivity_.super.showError(apiError);
       }
 
     }
@@ -388,53 +375,20 @@ public final class LookbookWishlistActivity_
   }
 
   @Override
-  public void checkCoupon() {
+  public void checkCouponOffer() {
     handler_.post(new Runnable() {
 
 
       @Override
       public void run() {
-        LookbookWishlistActivity_.super.checkCoupon();
+        LookbookWishlistActivity_.super.checkCouponOffer();
       }
 
     }
     );
   }
 
-  @Override
-  public void setupActionBar() {
-    handler_.post(new Runnable() {
 
-
-      @Override
-      public void run() {
-        LookbookWishlistActivity_.super.setupActionBar();
-      }
-
-    }
-    );
-  }
-
-  @Override
-  public void getAdIdAndTrackOpenApp() {
-    // Runs off the main thread with no delay; the caller returns before the work is done.
-    BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-      @Override
-      public void execute() {
-        try {
-          LookbookWishlistActivity_.super.getAdIdAndTrackOpenApp();
-        } catch (Throwable e) {
-          // Hands any failure to the default uncaught handler so it is not lost inside the
-          // executor.
-          Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-        }
-      }
-
-    }
-    );
-  }
 
   @Override
   public void executeRetriable(final BaseActivity.Retriable retriable) {

@@ -2596,6 +2596,21 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * Work that the screen runs again when the user retries it.
+     */
+    public interface Retriable {
+        void execute();
+    }
+
+    /**
+     * Runs the work as a task of this screen, so a failure gets the screen's error handling and
+     * the work can be run again.
+     */
+    public void executeRetriable(Retriable retriable) {
+        executeTask(retriable::execute, null);
+    }
+
+    /**
      * Shows the loading dialog.
      */
     public void showDialog() {
