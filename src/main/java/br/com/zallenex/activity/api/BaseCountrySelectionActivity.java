@@ -57,6 +57,7 @@ import org.androidannotations.api.sharedpreferences.BooleanPrefField;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import org.koin.java.KoinJavaComponent;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
 import br.com.ixdevan.sdk.api.repository.IEndpointManager;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import java.lang.reflect.InvocationTargetException;
@@ -1014,6 +1015,18 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
     {
         // Resolved once per instance at construction, before any lifecycle callback runs.
         featureToggleProvider = KoinJavaComponent.inject(FeatureToggle.class);
+    }
+
+    /**
+     * A flag's click (SplashSelectCountry_ binds both flags to it, told apart by the view): the
+     * flag's country becomes the app's country, then the screen routes to maintenance, the segment
+     * choice or the start screen.
+     */
+    public void selectCountry(View view) {
+        selectedCountryCode = view.getId() == R.id.flag_colombia ? Country.COLOMBIA.getInitials()
+                : Country.BRAZIL.getInitials();
+        WrapperConfigUtils.switchCountry(this, selectedCountryCode);
+        routeToCountryOrMaintenance();
     }
 
     private void routeToCountryOrMaintenance() {
