@@ -45,9 +45,9 @@ public class Tracking {
      */
     private Double resolvePrice(ProductModel productModel) {
         if (productModel.getDiscountPrice() == null) {
-            return productModel.getOriginalPrice();
+            return Double.valueOf(productModel.getOriginalPrice());
         } else {
-            return productModel.getDiscountPrice();
+            return Double.valueOf(productModel.getDiscountPrice());
         }
     }
 

@@ -96,7 +96,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
         FitFinderActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
 
         WebView webView = libraryComponent.fitFinderWebView();
-        Preconditions.a(
+        Preconditions.checkNotNull(
                 webView, "Cannot return null from a non-@Nullable component method");
         FitFinderActivity_MembersInjector.injectWebView(instance, webView);
         return instance;
@@ -126,13 +126,13 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
         }
 
         public Builder setFitFinderModule(FitFinderModule fitFinderModule) {
-            Preconditions.a(fitFinderModule);
+            Preconditions.checkNotNull(fitFinderModule);
             this.fitFinderModule = fitFinderModule;
             return this;
         }
 
         public Builder setLibraryComponent(LibraryComponent libraryComponent) {
-            Preconditions.a(libraryComponent);
+            Preconditions.checkNotNull(libraryComponent);
             this.libraryComponent = libraryComponent;
             return this;
         }
@@ -152,7 +152,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
         @Override
         public StoreSettings get() {
             StoreSettings storeSettings = libraryComponent.storeSettings();
-            Preconditions.a(storeSettings, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(storeSettings, "Cannot return null from a non-@Nullable component method");
             return storeSettings;
         }
     }
@@ -167,7 +167,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
         @Override
         public IUserDataManager get() {
             IUserDataManager userDataManager = libraryComponent.userDataManager();
-            Preconditions.a(userDataManager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(userDataManager, "Cannot return null from a non-@Nullable component method");
             return userDataManager;
         }
     }
@@ -182,7 +182,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
         @Override
         public FITAWebWidget get() {
             FITAWebWidget fitFinderWebWidget = libraryComponent.fitFinderWebWidget();
-            Preconditions.a(fitFinderWebWidget, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(fitFinderWebWidget, "Cannot return null from a non-@Nullable component method");
             return fitFinderWebWidget;
         }
     }

@@ -27,7 +27,7 @@ public final class FitFinderModule_ProvidesPresenterFactory implements Factory<F
         // The module is handed the same presenter instance that this factory then returns.
         FitFinderPresenter presenter = presenterProvider.get();
         module.setPresenter(presenter);
-        Preconditions.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 

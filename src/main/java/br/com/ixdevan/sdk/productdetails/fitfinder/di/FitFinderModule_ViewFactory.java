@@ -18,7 +18,7 @@ public final class FitFinderModule_ViewFactory implements Factory<FitFinderContr
     @Override
     public FitFinderContract$View get() {
         FitFinderContract$View view = module.provideView();
-        Preconditions.a(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -18,7 +18,7 @@ public class ProductImagePresenter extends BasePresenter<ProductImageContract$Vi
 
     @Override
     protected void clean() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
+import o.WordTransform;
 import o.LoginErrorTrackModel;
 
 public class PositionItemModel implements Parcelable {
@@ -430,7 +430,7 @@ public class PositionItemModel implements Parcelable {
   private static void decryptIntArray(int length, int[] data, Object[] out) {
     try {
       int unused = 2 % 2;
-      CipherState state = new CipherState();
+      WordTransform state = new WordTransform();
       char[] block = new char[4];
       char[] chars = new char[data.length * 2];
       int[] keys = keyTable;
@@ -502,22 +502,22 @@ public class PositionItemModel implements Parcelable {
           rawKeys = mappedRaw;
         }
         System.arraycopy(rawKeys, 0, schedule, 0, keyCount);
-        state.index = 0;
+        state.third = 0;
         blocks: while (true) {
-          if (state.index < data.length) {
+          if (state.third < data.length) {
             int next = stateIndexB + 91;
             stateIndexA = next % 128;
             int parity = next % 2;
-            block[0] = (char) (data[state.index] >> 16);
-            block[1] = (char) data[state.index];
-            block[2] = (char) (data[state.index + 1] >> 16);
-            block[3] = (char) data[state.index + 1];
-            state.left = (block[0] << 16) + block[1];
-            state.right = (block[2] << 16) + block[3];
-            CipherState.permuteKeys(schedule);
+            block[0] = (char) (data[state.third] >> 16);
+            block[1] = (char) data[state.third];
+            block[2] = (char) (data[state.third + 1] >> 16);
+            block[3] = (char) data[state.third + 1];
+            state.first = (block[0] << 16) + block[1];
+            state.second = (block[2] << 16) + block[3];
+            WordTransform.reverse(schedule);
             for (int round = 0; round < 16; round++) {
-              state.left ^= schedule[round];
-              int roundValue = CipherState.roundFunction(state.left);
+              state.first ^= schedule[round];
+              int roundValue = WordTransform.roundFunction(state.first);
               int intValue;
               try {
                 Object[] args = new Object[4];
@@ -539,25 +539,25 @@ public class PositionItemModel implements Parcelable {
                 failure = t;
                 break blocks;
               }
-              state.left = state.right;
-              state.right = intValue;
+              state.first = state.second;
+              state.second = intValue;
             }
-            int swap = state.left;
-            state.left = state.right;
-            state.right = swap;
-            state.right ^= schedule[16];
-            state.left ^= schedule[17];
-            int finalLeft = state.left;
-            int finalRight = state.right;
-            block[0] = (char) (state.left >>> 16);
-            block[1] = (char) state.left;
-            block[2] = (char) (state.right >>> 16);
-            block[3] = (char) state.right;
-            CipherState.permuteKeys(schedule);
-            chars[state.index * 2] = block[0];
-            chars[state.index * 2 + 1] = block[1];
-            chars[state.index * 2 + 2] = block[2];
-            chars[state.index * 2 + 3] = block[3];
+            int swap = state.first;
+            state.first = state.second;
+            state.second = swap;
+            state.second ^= schedule[16];
+            state.first ^= schedule[17];
+            int finalLeft = state.first;
+            int finalRight = state.second;
+            block[0] = (char) (state.first >>> 16);
+            block[1] = (char) state.first;
+            block[2] = (char) (state.second >>> 16);
+            block[3] = (char) state.second;
+            WordTransform.reverse(schedule);
+            chars[state.third * 2] = block[0];
+            chars[state.third * 2 + 1] = block[1];
+            chars[state.third * 2 + 2] = block[2];
+            chars[state.third * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
               Object method = LoginErrorTrackModel.methodCache.get(2028946144);
