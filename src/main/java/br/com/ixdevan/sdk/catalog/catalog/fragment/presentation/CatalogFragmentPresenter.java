@@ -260,7 +260,7 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                 // addFilterValues is given the configuration's own FilterParams on every pass, not
                 // the value returned by the previous pass. Applied ids are therefore written into
                 // that object when it is non-null.
-                List<String> appliedItemsIds = CollectionsKt.d(appliedItems, (property) -> property.propertyId());
+                List<String> appliedItemsIds = CollectionsKt.map(appliedItems, (property) -> property.propertyId());
                 filterParams = addFilterValues(catalogConfiguration.getFilters(), appliedItemsIds, filter.filterName());
             }
         }
@@ -350,12 +350,12 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
         for (Filter filter : filters.filters()) {
             if (filter instanceof CategoryFilter) {
                 List<Category> categories = ((CategoryFilter) filter).categories();
-                List<Category> appliedItems = CollectionsKt.c(categories, (category) -> category.isActive());
+                List<Category> appliedItems = CollectionsKt.filter(categories, (category) -> category.isActive());
                 appliedCategories.addAll(appliedItems);
             }
         }
 
-        List<String> appliedCategoriesIds = CollectionsKt.d(appliedCategories,
+        List<String> appliedCategoriesIds = CollectionsKt.map(appliedCategories,
                 (category) -> category.categoryId());
         // Suggestions receive the union of the configured category ids and the collected category
         // ids.

@@ -45,7 +45,7 @@ public class AddIdAllIfNoneSelectedImpl implements AddIdAllIfNoneSelected {
 
     private boolean noneSelected(List<CategoryItemViewModel> viewModels) {
         for (CategoryItemViewModel viewModel : viewModels) {
-            if (viewModel.isSelected()) return false;
+            if (viewModel.isChecked()) return false;
         }
 
         return true;
@@ -86,8 +86,8 @@ public class AddIdAllIfNoneSelectedImpl implements AddIdAllIfNoneSelected {
                         selectedCategoriesManager.clear();
                     }
 
-                    filterParams.categories().add(firstEnabled.getId());
-                    selectedCategoriesManager.add(firstEnabled.getId());
+                    filterParams.categories().add(firstEnabled.getTitle());
+                    selectedCategoriesManager.add(firstEnabled.getTitle());
                 }
             }
         }
@@ -102,6 +102,6 @@ public class AddIdAllIfNoneSelectedImpl implements AddIdAllIfNoneSelected {
     }
 
     private boolean isAlreadySelected(CategoryItemViewModel viewModel, FilterParams filterParams) {
-        return filterParams.categories().contains(viewModel.getId());
+        return filterParams.categories().contains(viewModel.getTitle());
     }
 }

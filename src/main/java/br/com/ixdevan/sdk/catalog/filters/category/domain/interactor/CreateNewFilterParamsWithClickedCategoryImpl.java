@@ -41,7 +41,7 @@ public class CreateNewFilterParamsWithClickedCategoryImpl implements CreateNewFi
      */
     private FilterParams buildFilterParams(InnerCategoryClickDataHolder dataHolder) {
         final FilterParams params = new FilterParams(dataHolder.getFilterParams());
-        params.categories(Collections.singletonList(dataHolder.getClickData().getTitle()));
+        params.categories(Collections.singletonList(dataHolder.getClickData().getCategoryName()));
         return params;
     }
 }
