@@ -116,12 +116,12 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void afterViews() {
         int zero = 2 % 2;
         int step = stateA + 35;
         stateB = step % 128;
         int parity = step % 2;
-        super.setupViews();
+        super.afterViews();
         dispatchState(new Object[]{this}, -95205945, 95205946, System.identityHashCode(this));
         View shownView = primaryView;
         int step2 = stateB + 101;
@@ -352,7 +352,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         int zero = 2 % 2;
         int current = stateB;
         int next = (current & 0x63) + (current | 0x63);

@@ -952,7 +952,8 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                     throw null;
                 }
                 if (countryCode == null) {
-                    showCountryList(countryList, selectCountryContainer);
+                    // The country list fades in over the splash.
+                    fadeInOverlay(selectCountryContainer, splashContainer);
                 }
             }
             int exitStep = controlResidue + 123;
@@ -2537,7 +2538,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void afterViews() {
         try {
             dispatch(new Object[]{this}, 1828979539, -1828979537,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2561,7 +2562,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         return (String) dispatch(new Object[]{this}, 796629940, -796629939,
                 System.identityHashCode(this));
     }

@@ -85,6 +85,23 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The splash's own calls: sum 2 once the country choice is complete (the experience and
+     * country reported to the trackers), sum 7 once the SIM's country is guessed (the country list
+     * set up around it).
+     */
+    public static Object dispatchAction(Object[] args, int x, int y, int z) {
+        switch (x + y) {
+            case 2:
+                return trackExperience(args);
+            case 7:
+                ((BaseCountrySelectionActivity) args[0]).setupCountryList();
+                return null;
+            default:
+                return null;
+        }
+    }
+
 
     // Encoded width and table of the substitution grid used by decode
     private static char gridWidthKey;
