@@ -11,30 +11,29 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.DialogAction;
-import common.OpenCameraClickListener;
-import common.OpenGalleryClickListener;
-import common.ResourceIds;
+import br.com.ixdevan.sdk.catalog.R;
+
+import rx.functions.Action0;
 
 /**
  * Bottom sheet offering camera or gallery. Either callback may be left unset, and then the action
  * only dismisses.
  */
 public class ChooseIntentDialog extends BottomSheetDialogFragment {
-    private DialogAction confirmCallback;
-    private DialogAction cancelCallback;
-    @BindView(ResourceIds.id.open_camera_button)
+    private Action0 confirmCallback;
+    private Action0 cancelCallback;
+    @BindView(R.id.open_camera_button)
     LinearLayout openCameraButton;
-    @BindView(ResourceIds.id.open_gallery_button)
+    @BindView(R.id.open_gallery_button)
     LinearLayout openGalleryButton;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(ResourceIds.layout.cg_component_choose_picture_intent, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cg_component_choose_picture_intent, viewGroup, false);
         // Must run before the listeners are set, since both buttons stay null until bound.
         ButterKnife.bind(this, inflate);
-        this.openCameraButton.setOnClickListener(new OpenCameraClickListener(this));
-        this.openGalleryButton.setOnClickListener(new OpenGalleryClickListener(this));
+        this.openCameraButton.setOnClickListener(view -> confirm());
+        this.openGalleryButton.setOnClickListener(view -> cancel());
         return inflate;
     }
 
@@ -42,7 +41,7 @@ public class ChooseIntentDialog extends BottomSheetDialogFragment {
         // Dismissal comes before the callback, so the callback always runs with the sheet already
         // dismissing.
         dismiss();
-        DialogAction callback = this.confirmCallback;
+        Action0 callback = this.confirmCallback;
         if (callback != null) {
             callback.call();
         }
@@ -50,17 +49,17 @@ public class ChooseIntentDialog extends BottomSheetDialogFragment {
 
     public final void cancel() {
         dismiss();
-        DialogAction callback = this.cancelCallback;
+        Action0 callback = this.cancelCallback;
         if (callback != null) {
             callback.call();
         }
     }
 
-    public final void setConfirmCallback(DialogAction callback) {
+    public final void setConfirmCallback(Action0 callback) {
         this.confirmCallback = callback;
     }
 
-    public final void setCancelCallback(DialogAction callback) {
+    public final void setCancelCallback(Action0 callback) {
         this.cancelCallback = callback;
     }
 }

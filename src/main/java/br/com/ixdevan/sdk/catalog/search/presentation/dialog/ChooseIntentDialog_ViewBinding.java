@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.ViewUtils;
+import butterknife.internal.Utils;
+
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds ChooseIntentDialog's camera and gallery buttons, both typed as LinearLayout containers,
@@ -21,8 +22,8 @@ public class ChooseIntentDialog_ViewBinding implements Unbinder {
     public ChooseIntentDialog_ViewBinding(ChooseIntentDialog chooseIntentDialog, View view) {
         // Held until unbind(); null means already released.
         this.dialog = chooseIntentDialog;
-        chooseIntentDialog.openCameraButton = ViewUtils.findRequiredViewAsType(view, R.id.open_camera_button, "field 'openCameraButton'", LinearLayout.class);
-        chooseIntentDialog.openGalleryButton = ViewUtils.findRequiredViewAsType(view, R.id.open_gallery_button, "field 'openGalleryButton'", LinearLayout.class);
+        chooseIntentDialog.openCameraButton = Utils.findRequiredViewAsType(view, R.id.open_camera_button, "field 'openCameraButton'", LinearLayout.class);
+        chooseIntentDialog.openGalleryButton = Utils.findRequiredViewAsType(view, R.id.open_gallery_button, "field 'openGalleryButton'", LinearLayout.class);
     }
 
     @Override
