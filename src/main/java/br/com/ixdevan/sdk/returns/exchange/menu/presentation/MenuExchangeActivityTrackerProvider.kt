@@ -4,28 +4,23 @@ import android.content.ComponentCallbacks
 
 import br.com.ixdevan.sdk.tracking.ITracker
 
-import o.BrazeActionReceiverActionReceiver
-import o.SdkClickResponseData
-import o.getBitmapFromCache
-import o.getPayloadFromSystemPropertyReflection
-import o.invokeMethod
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 class MenuExchangeActivityTrackerProvider(private val callbacks: ComponentCallbacks) :
-    invokeMethod(0),
-    getPayloadFromSystemPropertyReflection {
+    Lambda<Any>(0),
+    () -> Any {
 
-    private var qualifier: BrazeActionReceiverActionReceiver? = null
-    private var parameters: getPayloadFromSystemPropertyReflection? = null
+    private var qualifier: Qualifier? = null
+    private var parameters: (() -> DefinitionParameters)? = null
 
     override fun invoke(): Any {
-        // The root scope is looked up on every invoke and throws IllegalStateException when
-        // absent.
-        val rootScope = getBitmapFromCache.aiK_(callbacks)
-            .IPostMessageServiceStub.asInterface
-            ?: throw IllegalStateException("No root scope")
+        // Koin is looked up on every invoke and resolves from its root scope.
         // The ITracker class is the lookup key, with both remaining arguments left null.
-        return rootScope.IEngagementSignalsCallbackStub(
-            SdkClickResponseData.IEngagementSignalsCallbackStub(ITracker::class.java),
+        return callbacks.getKoin().get(
+            ITracker::class,
             null,
             null
         )

@@ -1,16 +1,16 @@
 package br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb
 
 import androidx.activity.ComponentActivity
-import o.addTarget
-import o.getRowCountForAccessibility
-import o.logNotificationActionClicked
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-internal class ActivityClickResolver(private val activity: ComponentActivity) : Function0<logNotificationActionClicked> {
+internal class ActivityClickResolver(private val activity: ComponentActivity) : Function0<ViewModelOwner> {
     override fun invoke() = resolveClicked()
 
     /**
      * Both casts throw ClassCastException unless the activity implements
-     * getRowCountForAccessibility and addTarget.
+     * ViewModelStoreOwner and SavedStateRegistryOwner.
      */
-    fun resolveClicked(): logNotificationActionClicked = logNotificationActionClicked.ICustomTabsServiceStub.ICustomTabsCallbackStub(activity as getRowCountForAccessibility, activity as addTarget)
+    fun resolveClicked(): ViewModelOwner = ViewModelOwner.from(activity as ViewModelStoreOwner, activity as SavedStateRegistryOwner)
 }

@@ -1,16 +1,14 @@
 package br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb
 
-import o.ActivityPackageSender
-import o.getColumnCountForAccessibility
-import o.hasNotBeenRead
-import o.readStringField
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
-internal class ConsumerAdapter(private val action: readStringField) : getColumnCountForAccessibility, ActivityPackageSender {
+internal class ConsumerAdapter(private val action: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * The value is forwarded unchanged, null included.
      */
-    override fun ICustomTabsServiceStub(value: Any?) {
+    override fun onChanged(value: Any?) {
         action.invoke(value)
     }
 
@@ -19,12 +17,11 @@ internal class ConsumerAdapter(private val action: readStringField) : getColumnC
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is getColumnCountForAccessibility && other is ActivityPackageSender) functionDelegate == other.functionDelegate else false }
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: hasNotBeenRead<*>
-        get() = action
+    override fun getFunctionDelegate(): Function<*> = action
 }
