@@ -28,13 +28,15 @@ import br.com.ixdevan.sdk.api.repository.model.RegionHolder;
 import br.com.ixdevan.sdk.core.country.Country;
 import com.google.gson.Gson;
 import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.List;
+import br.com.zallenex.rest.model.Wrapper;
 import rx.Observable;
 import rx.observables.BlockingObservable;
 import common.CityJsonMapper;
 import common.CountryNames;
 import common.DeepLinkLauncher;
 import common.DeepLinkListener;
-import common.NavigationCalls;
 import common.RegionJsonMapper;
 import common.RestComponent;
 import common.RestComponentLocator;
@@ -255,6 +257,28 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         pendingState = i6 % 128;
         int i7 = i6 % 2;
         return null;
+    }
+
+    /**
+     * The countries that the stored wrapper configures, all four while none is stored, for the
+     * country list.
+     */
+    private void prepareCountryList() {
+        Wrapper wrapper = GSON.fromJson(preferences.getWrapper().get(), Wrapper.class);
+        List<String> countries = new ArrayList<>();
+        if (wrapper == null || wrapper.getArgentina() != null) {
+            countries.add(Country.ARGENTINA.getInitials());
+        }
+        if (wrapper == null || wrapper.getBrazil() != null) {
+            countries.add(Country.BRAZIL.getInitials());
+        }
+        if (wrapper == null || wrapper.getChile() != null) {
+            countries.add(Country.CHILE.getInitials());
+        }
+        if (wrapper == null || wrapper.getColombia() != null) {
+            countries.add(Country.COLOMBIA.getInitials());
+        }
+        adapter = new CountryListAdapter(countries);
     }
 
     /**
@@ -884,8 +908,8 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
 
     /**
      * This method returns at once when deep links are already set up. If a country code is
-     * selected and the saved country JSON is non-empty, it proceeds through the navigator. If the
-     * saved JSON is empty, it makes the navigation call instead. With no selected code and a
+     * selected and the saved country JSON is non-empty, the navigator opens the start screen. If the
+     * saved JSON is empty, it opens the country choice instead. With no selected code and a
      * non-empty saved JSON, it navigates nowhere.
      */
     public final void verifyEnvironment() {
@@ -969,10 +993,10 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                     int rightSum = (rightBase ^ rightScaled) + ((rightScaled & rightBase) << 1);
                     int rightExtra = -(-(~(~0x9020e0 & lengthSum | 0xff6fdf1f ^ lengthSum) * 345));
                     if ((leftSum ^ leftExtra) + ((leftExtra & leftSum) << 1) <= (rightSum ^ rightExtra) + ((rightExtra & rightSum) << 1)) {
-                        navigator.proceed();
+                        navigator.launchStartScreen(this);
                         int trap = 21 / 0;
                     } else {
-                        navigator.proceed();
+                        navigator.launchStartScreen(this);
                     }
                     return;
                 }
@@ -989,9 +1013,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 int selectStep = ((counter | 0x29) << 1) - (counter ^ 0x29);
                 flowState = selectStep % 128;
                 int selectParity = selectStep % 2;
-                Object[] objArr = new Object[1];
-                NavigationCalls.invoke(objArr, 483956779, -483956779,
-                        System.identityHashCode(objArr[0] = navigator));
+                navigator.launchSwitchCountryActivity(this);
                 int afterState = flowState;
                 int afterStep = (afterState ^ 0x6f) + ((afterState & 0x6f) << 1);
                 BaseCountrySelectionActivity.flowCounter = afterStep % 128;
