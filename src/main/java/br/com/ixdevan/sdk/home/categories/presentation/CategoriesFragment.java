@@ -10,38 +10,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.ixdevan.sdk.core.view.BaseFragment;
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
+import br.com.ixdevan.sdk.home.R;
 import br.com.ixdevan.sdk.home.categories.data.internal.models.CategoryCatalogConfiguration;
 import br.com.ixdevan.sdk.home.categories.di.CategoriesModule;
+import br.com.ixdevan.sdk.home.categories.di.DaggerCategoriesComponent;
+import br.com.ixdevan.sdk.home.categories.presentation.adapter.CategoryAdapter;
+import br.com.ixdevan.sdk.home.categories.presentation.listener.CategoryBannerClickListener;
+import br.com.ixdevan.sdk.home.categories.presentation.viewmodel.CategoryItemViewModel;
 import br.com.ixdevan.sdk.home.home.data.internal.events.BuildToolbarEvent;
+import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.home.navigator.Navigator;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import java.util.List;
 
-import common.Category;
-import common.CategoryAdapter;
-import common.CategoryClickListener;
-import common.CategoriesContract;
-import common.ComponentFactory;
-import common.EventBus;
-import common.FragmentCategoryClickListener;
-import common.Injected;
-import common.Navigator;
-import common.ParentComponentKey;
-import common.R;
-import common.RetryClickListener;
-import common.RetryHandler;
+import org.greenrobot.eventbus.EventBus;
 
-public class CategoriesFragment extends BaseFragment implements CategoriesContract.CategoryView {
+import rx.functions.Action0;
 
-    @Injected public CategoriesContract.Presenter mPresenter;
-    @Injected public CategoryAdapter mCategoryAdapter;
-    @Injected public Navigator mNavigator;
+public class CategoriesFragment extends BaseFragment implements CategoriesContract$View, CategoryBannerClickListener {
 
-    private CategoriesContract.State state = new CategoriesContract.State();
+    CategoriesContract$Presenter presenter;
+    CategoryAdapter adapter;
+    Navigator navigator;
 
-    private CategoryClickListener clickListener = new FragmentCategoryClickListener(this);
+    ManyFacedView mCategoriesState;
+    RecyclerView mCategoryList;
 
-    private ManyFacedView statefulView;
-    private RecyclerView recyclerView;
+    private CategoriesContract$State state = new CategoriesContract$State();
+
+    private Unbinder unbinder;
 
     /**
      * This is resolved at layout time, so the adapter must be injected before the grid lays out
@@ -50,7 +50,7 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
     private GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
         @Override
         public int getSpanSize(int position) {
-            return mCategoryAdapter.getSpanSize(position);
+            return adapter.getSpanSize(position);
         }
     };
 
@@ -67,11 +67,11 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
     }
 
     private void configureRecyclerView() {
-        // recyclerView is assigned in onCreateView, which runs before this.
+        // mCategoryList is bound in onCreateView, which runs before this.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         gridLayoutManager.setSpanSizeLookup(spanSizeLookup);
-        recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setNestedScrollingEnabled(true);
+        mCategoryList.setLayoutManager(gridLayoutManager);
+        mCategoryList.setNestedScrollingEnabled(true);
     }
 
     private static void showToolbar() {
@@ -83,22 +83,22 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
     }
 
     private void injectDependencies() {
-        ComponentFactory.create()
+        DaggerCategoriesComponent.builder()
                 .categoriesModule(new CategoriesModule(this))
-                .addDependency(getComponent(ParentComponentKey.class))
+                .libraryComponent(getComponent(LibraryComponent.class))
                 .build()
                 .inject(this);
     }
 
     private void restoreState(Bundle savedInstanceState) {
         // Reuse categories still held in memory before falling back to the saved state.
-        if (state != null && state.categories != null && !state.categories.isEmpty()) {
-            mPresenter.restore(state);
+        if (state != null && state.items != null && !state.items.isEmpty()) {
+            presenter.restoreState(state);
         } else if (savedInstanceState != null) {
             state = savedInstanceState.getParcelable("state");
-            mPresenter.restore(state);
+            presenter.restoreState(state);
         } else {
-            mPresenter.load();
+            presenter.start();
         }
     }
 
@@ -112,54 +112,53 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.hm_fragment_categories, container, false);
-        statefulView = (ManyFacedView) inflate.findViewById(R.id.categories_state);
-        recyclerView = (RecyclerView) inflate.findViewById(R.id.category_list);
+        unbinder = ButterKnife.bind(this, inflate);
         return inflate;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
-    public final void showError() {
-        // Clears any retry listener left by showRetry, so a tap on the error state does nothing.
-        statefulView.setState(2);
-        statefulView.setOnClickListener(null);
+    public final void showLoading() {
+        mCategoriesState.setState(2);
     }
 
     @Override
-    public final void showRetry(RetryHandler handler) {
-        statefulView.setState(3);
-        statefulView.setOnClickListener(new RetryClickListener(handler));
+    public final void hideLoading() {
+        mCategoriesState.setState(1);
     }
 
     @Override
-    public final void showContent() {
-        statefulView.setState(1);
+    public final void showError(Action0 retryAction) {
+        mCategoriesState.setState(3);
+        mCategoriesState.setOnClickListener(view -> retryAction.call());
     }
 
     @Override
-    public final void showCategories(List<Category> categories, String title) {
+    public final void showCategories(List<CategoryItemViewModel> categories, String segment) {
         // Kept in state so onSaveInstanceState persists the categories and restoreState can reuse
         // them when this instance outlives its view.
-        state.categories = categories;
-        state.title = title;
-        mCategoryAdapter.setCategories(categories);
-        mCategoryAdapter.setListener(clickListener);
-        recyclerView.setAdapter(mCategoryAdapter);
+        state.items = categories;
+        state.segment = segment;
+        mCategoriesState.setOnClickListener(null);
+        adapter.setItems(categories);
+        adapter.setListener(this);
+        mCategoryList.setAdapter(adapter);
     }
 
     @Override
-    public final void openCatalog(CategoryCatalogConfiguration categoryCatalogConfiguration) {
-        mNavigator.launchCatalogActivity(getContext(), categoryCatalogConfiguration.getTitle(), categoryCatalogConfiguration.getQuery(), categoryCatalogConfiguration.getSortingCriteria(), categoryCatalogConfiguration.getSorting(), categoryCatalogConfiguration.getFilters(), categoryCatalogConfiguration.getBanner(), categoryCatalogConfiguration.getCoupon(), categoryCatalogConfiguration.getBannerFilter(), categoryCatalogConfiguration.getBannerTitle(), categoryCatalogConfiguration.getClass().getSimpleName(), categoryCatalogConfiguration.getListName(), "");
+    public final void showConfiguration(CategoryCatalogConfiguration categoryCatalogConfiguration) {
+        navigator.launchCatalogActivity(getContext(), categoryCatalogConfiguration.getTitle(), categoryCatalogConfiguration.getQuery(), categoryCatalogConfiguration.getSortingCriteria(), categoryCatalogConfiguration.getSorting(), categoryCatalogConfiguration.getFilters(), categoryCatalogConfiguration.getBanner(), categoryCatalogConfiguration.getCoupon(), categoryCatalogConfiguration.getBannerFilter(), categoryCatalogConfiguration.getBannerTitle(), categoryCatalogConfiguration.getClass().getSimpleName(), categoryCatalogConfiguration.getListName(), "");
     }
 
     public final void scrollToTop() {
-        // This may be called before onCreateView has assigned the list.
-        if (recyclerView != null) {
-            recyclerView.smoothScrollToPosition(0);
+        // This may be called before onCreateView has bound the list.
+        if (mCategoryList != null) {
+            mCategoryList.smoothScrollToPosition(0);
         }
     }
 
@@ -167,18 +166,11 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
         return new CategoriesFragment();
     }
 
-    static void performRetry(RetryHandler handler) {
-        handler.call();
-    }
-
-    private void handleCategoryClick(Category category, int position) {
-        mPresenter.onCategoryClick(category, position);
-    }
-
     /**
-     * Requires mPresenter, which is injected in onActivityCreated.
+     * Requires presenter, which is injected in onActivityCreated.
      */
-    public static void notifyCategoryClick(CategoriesFragment fragment, Category category, int position) {
-        fragment.mPresenter.onCategoryClick(category, position);
+    @Override
+    public void onBannerClick(CategoryItemViewModel category, int position) {
+        presenter.onItemClick(category, position);
     }
 }

@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's state view and category list from the given root view. Each binding
@@ -21,8 +21,8 @@ public class CategoriesFragment_ViewBinding implements Unbinder {
     public CategoriesFragment_ViewBinding(CategoriesFragment target, View source) {
         this.target = target;
 
-        target.mCategoriesState = ViewFinder.findRequiredViewAsType(source, R.id.categories_state, "field 'mCategoriesState'", ManyFacedView.class);
-        target.mCategoryList = ViewFinder.findRequiredViewAsType(source, R.id.category_list, "field 'mCategoryList'", RecyclerView.class);
+        target.mCategoriesState = Utils.findRequiredViewAsType(source, R.id.categories_state, "field 'mCategoriesState'", ManyFacedView.class);
+        target.mCategoryList = Utils.findRequiredViewAsType(source, R.id.category_list, "field 'mCategoryList'", RecyclerView.class);
     }
 
     @Override

@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's banner view to image and its name view to name, each checked for its expected
@@ -20,8 +20,8 @@ public class CategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     public CategoryAdapter$ViewHolder_ViewBinding(CategoryAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.banner, "field 'image'", BrittoView.class);
-        target.name = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.banner, "field 'image'", BrittoView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     }
 
     @Override

@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import common.Category;
-import common.CategoryClickListener;
-import common.Injected;
-import common.OnCategoryClickListener;
-import common.R;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.categories.presentation.listener.CategoryBannerClickListener;
+import br.com.ixdevan.sdk.home.categories.presentation.viewmodel.CategoryItemViewModel;
+
+import javax.inject.Inject;
 
 /**
  * Shows a list of categories. Items must be set before the list is laid out, because getItemCount
@@ -30,18 +30,18 @@ import common.R;
  */
 public class CategoryAdapter extends RecyclerView.Adapter {
 
-    private List<Category> items;
-    private OnCategoryClickListener listener;
+    private List<CategoryItemViewModel> items;
+    private CategoryBannerClickListener listener;
 
-    @Injected
+    @Inject
     public CategoryAdapter() {
     }
 
-    public final void setItems(final List<Category> categories) {
+    public final void setItems(final List<CategoryItemViewModel> categories) {
         this.items = categories;
     }
 
-    public final void setListener(final OnCategoryClickListener listener) {
+    public final void setListener(final CategoryBannerClickListener listener) {
         this.listener = listener;
     }
 
@@ -56,17 +56,17 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         ViewHolder viewHolder = (ViewHolder) args[1];
         int position = ((Number) args[2]).intValue();
         // The position must fall within items, otherwise get throws IndexOutOfBoundsException.
-        final Category category = adapter.items.get(position);
+        final CategoryItemViewModel category = adapter.items.get(position);
         TextView name = viewHolder.name;
-        name.setText((String) Category.dispatch(new Object[]{category}, 945926298, -945926297, System.identityHashCode(category)));
+        name.setText(category.getTitle());
         // The listener keeps the position as it was at bind time, and a click reports that value.
-        viewHolder.name.setOnClickListener(new CategoryClickListener(adapter, category, position));
+        viewHolder.name.setOnClickListener(view -> adapter.onItemClick(category, position));
         // A width of -1 means MATCH_PARENT. The height comes from the category, so rows can differ
         // in height.
-        viewHolder.image.setLayoutParams(new FrameLayout.LayoutParams(-1, category.getImageHeight()));
+        viewHolder.image.setLayoutParams(new FrameLayout.LayoutParams(-1, category.getSpanCount()));
         viewHolder.image.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The image is only loaded when the category allows it
-        if ((Boolean) Category.dispatch(new Object[]{category}, -1552120117, 1552120117, System.identityHashCode(category))) {
+        if (category.isHighlighted()) {
             viewHolder.image.load(new ImageRequest.Builder().image(category.getImageUrl()).fitToView().build());
         }
         return null;
@@ -76,8 +76,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      * A listener must be set before any click arrives, otherwise this call throws
      * NullPointerException.
      */
-    public final void onItemClick(Category category, int i) {
-        listener.onCategoryClick(category, i);
+    public final void onItemClick(CategoryItemViewModel category, int i) {
+        listener.onBannerClick(category, i);
     }
 
     private static ViewHolder init(ViewGroup viewGroup) {
@@ -107,14 +107,14 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         return init(viewGroup);
     }
 
-    public final int getItemIdAt(int i) {
-        return this.items.get(i).getId();
+    public final int getSpanSize(int i) {
+        return this.items.get(i).getPosition();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.banner)
         BrittoView image;
-        @BindView
+        @BindView(R.id.name)
         TextView name;
 
         public ViewHolder(View view) {
