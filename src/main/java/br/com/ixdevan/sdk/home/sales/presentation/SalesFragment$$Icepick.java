@@ -8,7 +8,6 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.SalesContract;
 
 /**
  * Icepick saver for SalesFragment.state. Its key, built from the prefix plus "mState", is separate
@@ -42,7 +41,7 @@ public class SalesFragment$$Icepick<T extends SalesFragment> extends Injector.Ob
             return;
         }
         // The field is overwritten before the superclass restore runs.
-        target.state = (SalesContract.State) H.getParcelable(state, "mState");
+        target.state = (SalesContract$State) H.getParcelable(state, "mState");
         super.restore(target, state);
         int i2 = branchSeed + 109;
         branchState = i2 % 128;

@@ -18,40 +18,35 @@ import br.com.ixdevan.sdk.home.sales.di.SalesModule;
 
 import java.util.List;
 
-import app.AppEventBus;
-import app.DaggerSalesComponent;
-import app.HomeComponent;
-import app.Injected;
-import app.OnSaleItemClickListener;
-import app.R;
-import app.RetryAction;
-import app.RetryClickListener;
-import app.SaleItemClickHandler;
-import app.SaleListItem;
-import app.SalesAdapter;
-import app.SalesContract;
-import app.SalesNavigator;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.home.navigator.Navigator;
+import br.com.ixdevan.sdk.home.sales.di.DaggerSalesComponent;
+import br.com.ixdevan.sdk.home.sales.presentation.adapter.SalesAdapter;
+import br.com.ixdevan.sdk.home.sales.presentation.listener.OnSaleBannerClickListener;
+import br.com.ixdevan.sdk.home.sales.presentation.viewmodel.SaleItemType;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.functions.Action0;
 
 /**
  * Visible range sentinels (MAX_VALUE and -1) are set only by resetVisibleRange, which runs on a
  * fresh load. Until then both positions keep their default of 0.
  */
-public class SalesFragment extends BaseFragment implements SalesContract.SalesView {
+public class SalesFragment extends BaseFragment implements SalesContract$View {
     private static int branchSeed = 1;
     private static int branchState;
     private boolean visibleItemsReported;
     private int firstVisiblePosition;
     private RecyclerView saleItemsView;
     private int lastVisiblePosition;
-    @Injected
-    public SalesAdapter mAdapter;
-    @Injected
-    public SalesNavigator mNavigator;
-    @Injected
-    public SalesContract.Presenter mPresenter;
+    SalesAdapter adapter;
+    Navigator navigator;
+    SalesContract$Presenter presenter;
     private ManyFacedView stateView;
-    SalesContract.State state = new SalesContract.State();
-    private OnSaleItemClickListener saleItemClickListener = new SaleItemClickHandler(this);
+    SalesContract$State state = new SalesContract$State();
+    private OnSaleBannerClickListener saleItemClickListener = saleItem -> handleSaleItemClick(this, saleItem);
     private RecyclerView.OnScrollListener scrollListener;
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
 
@@ -69,18 +64,14 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         // injection, so a wrong selector silently injects again instead of failing.
         if (selector != 1) {
             if (selector != 2) {
-                // Injection needs only args[0], the fragment. The builder and the new SalesModule
-                // are carried in builderArgs for the builder's own dispatch.
-                Object[] builderArgs = new Object[2];
+                // Injection needs only args[0], the fragment.
                 SalesFragment fragment = (SalesFragment) args[0];
                 int i5 = 2 % 2;
-                // The component gets the host's HomeComponent. Injection therefore needs the
+                // The component gets the host's LibraryComponent. Injection therefore needs the
                 // fragment to be attached to a host that provides one.
-                DaggerSalesComponent.Builder builder = (DaggerSalesComponent.Builder) (builderArgs[0] = DaggerSalesComponent.builder());
-                builderArgs[1] = new SalesModule(fragment);
-                ((DaggerSalesComponent.Builder) DaggerSalesComponent.Builder.dispatch(builderArgs,
-                        -1212281494, 1212281494, System.identityHashCode(builder)))
-                        .homeComponent(fragment.getComponent(HomeComponent.class)).build()
+                DaggerSalesComponent.builder()
+                        .setSalesModule(new SalesModule(fragment))
+                        .setLibraryComponent(fragment.getComponent(LibraryComponent.class)).build()
                         .inject(fragment);
                 int i6 = branchState + 109;
                 branchSeed = i6 % 128;
@@ -133,12 +124,12 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
                 int i2 = branchSeed + 15;
                 branchState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    fragment.mAdapter.getSpanSize(position);
+                    fragment.adapter.getItemWidth(position);
                     throw null;
                 }
-                // mAdapter is only read at layout time, which is after injection has run in
+                // adapter is only read at layout time, which is after injection has run in
                 // onActivityCreated.
-                int i3 = fragment.mAdapter.getSpanSize(position);
+                int i3 = fragment.adapter.getItemWidth(position);
                 int i4 = branchSeed + 85;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
@@ -156,7 +147,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         // reporting the same range a second time.
         reportVisibleItems();
         visibleItemsReported = true;
-        mPresenter.onSaleItemSelected(saleItem);
+        presenter.onSaleItemClicked(saleItem);
         int i3 = branchState + 125;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -164,7 +155,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
 
     /**
      * Order matters. The grid and scroll listener come first, then injection, and state setup last
-     * because it needs mPresenter.
+     * because it needs presenter.
      */
     @Override
     public void onActivityCreated(Bundle bundle) {
@@ -220,16 +211,12 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         int i = 2 % 2;
         int i1 = branchState + 87;
         branchSeed = i1 % 128;
-        SalesContract.Presenter mPresenter;
         if (i1 % 2 == 0) {
             super.onResume();
-            mPresenter = this.mPresenter;
         } else {
             super.onResume();
-            mPresenter = this.mPresenter;
         }
         // Clearing the flag lets the next pause or click report again.
-        mPresenter.resume();
         visibleItemsReported = false;
         int i2 = branchSeed + 113;
         branchState = i2 % 128;
@@ -289,7 +276,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         int i = 2 % 2;
         // The toolbar is built by posting an event on the app bus, not by touching views directly.
         BuildToolbarEvent event = new BuildToolbarEvent().hasSearchView(true).hasToolbar(true).segmentAsTitle(true);
-        AppEventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
         int i1 = branchSeed + 65;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -301,7 +288,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         SalesFragment fragment = (SalesFragment) args[0];
         Bundle bundle = (Bundle) args[1];
         int i1 = 2 % 2;
-        SalesContract.State current = fragment.state;
+        SalesContract$State current = fragment.state;
         // Items still held in memory, as on a view recreation without process loss, win over the
         // bundle.
         int hasItems = current != null && current.items != null && !fragment.state.items.isEmpty() ? 1
@@ -318,22 +305,22 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
             int i3 = branchSeed + 31;
             branchState = i3 % 128;
             if (i3 % 2 != 0) {
-                fragment.mPresenter.restoreState(fragment.state);
+                fragment.presenter.restoreState(fragment.state);
                 throw null;
             }
-            fragment.mPresenter.restoreState(fragment.state);
+            fragment.presenter.restoreState(fragment.state);
             return null;
         }
         if (hasSavedState != 0) {
             // Bundle.getParcelable returns null when "state" is absent, and that null then becomes
             // the fragment's state.
-            SalesContract.State restored = fragment.state = (SalesContract.State) bundle.getParcelable("state");
-            fragment.mPresenter.restoreState(restored);
+            SalesContract$State restored = fragment.state = (SalesContract$State) bundle.getParcelable("state");
+            fragment.presenter.restoreState(restored);
             return null;
         }
         // A fresh load starts a new visible range before items arrive.
-        fragment.resetVisibleRange();
-        fragment.mPresenter.loadSales();
+        fragment.refreshItems();
+        fragment.presenter.start();
         return null;
     }
 
@@ -408,7 +395,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         updateVisibleRange();
         visibleItemsReported = true;
         // state.items is whatever showSaleItems last stored, so it is null if no items were shown.
-        mPresenter.trackVisibleItems(state.items, firstVisiblePosition,
+        presenter.onItemsRangeSelected(state.items, firstVisiblePosition,
                 lastVisiblePosition);
         int i1 = branchSeed + 45;
         branchState = i1 % 128;
@@ -416,7 +403,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
     }
 
     @Override
-    public final void showContentState() {
+    public final void hideLoading() {
         int i = 2 % 2;
         int i1 = branchState + 75;
         branchSeed = i1 % 128;
@@ -430,11 +417,11 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
     }
 
     @Override
-    public final void showErrorState(RetryAction retryAction) {
+    public final void showError(Action0 retryAction) {
         int i = 2 % 2;
         stateView.setState(3);
         // A tap anywhere on the state view retries.
-        stateView.setOnClickListener(new RetryClickListener(retryAction));
+        stateView.setOnClickListener(view -> invokeRetry(retryAction));
         int i1 = branchSeed + 11;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -443,7 +430,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         }
     }
 
-    public static void invokeRetry(RetryAction retryAction) {
+    public static void invokeRetry(Action0 retryAction) {
         int i = 2 % 2;
         int i1 = branchState + 63;
         branchSeed = i1 % 128;
@@ -455,7 +442,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
     }
 
     @Override
-    public final void showLoadingState() {
+    public final void showLoading() {
         int i = 2 % 2;
         int i1 = branchSeed + 119;
         branchState = i1 % 128;
@@ -470,29 +457,29 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
     }
 
     @Override
-    public final void showSaleItems(List<SaleListItem> list, String label) {
+    public final void showSales(List<SaleItemType> list, String label) {
         int i = 2 % 2;
         int i1 = branchState + 41;
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
             // state is kept in step with the adapter so save and restore see the shown list.
             state.items = list;
-            state.label = label;
+            state.segment = label;
             // The listener and items are set before the adapter is attached, so the first layout
             // already has both.
-            mAdapter.setOnSaleItemClickListener(saleItemClickListener);
-            mAdapter.setItems(list);
-            saleItemsView.setAdapter(mAdapter);
+            adapter.setBannerClickListener(saleItemClickListener);
+            adapter.setItems(list);
+            saleItemsView.setAdapter(adapter);
             int i2 = branchState + 97;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             return;
         }
         state.items = list;
-        state.label = label;
-        mAdapter.setOnSaleItemClickListener(saleItemClickListener);
-        mAdapter.setItems(list);
-        saleItemsView.setAdapter(mAdapter);
+        state.segment = label;
+        adapter.setBannerClickListener(saleItemClickListener);
+        adapter.setItems(list);
+        saleItemsView.setAdapter(adapter);
         throw null;
     }
 
@@ -505,7 +492,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
         int i2 = i1 % 2;
         // The catalog is opened with three null arguments, the fixed label "promotion - catalog"
         // and an empty string. Every other value comes from the configuration.
-        salesFragment.mNavigator.launchCatalogActivity(salesFragment.getContext(), salesCatalogConfiguration.getTitle(),
+        salesFragment.navigator.launchCatalogActivity(salesFragment.getContext(), salesCatalogConfiguration.getTitle(),
                 salesCatalogConfiguration.getQuery(), salesCatalogConfiguration.getSortingCriteria(), salesCatalogConfiguration.getSorting(),
                 salesCatalogConfiguration.getFilters(), salesCatalogConfiguration.getBanner(), salesCatalogConfiguration.getCoupon(), null, null, null,
                 "promotion - catalog", "");
@@ -519,19 +506,19 @@ public class SalesFragment extends BaseFragment implements SalesContract.SalesVi
     }
 
     @Override
-    public final void openSegments() {
+    public final void showMissingSegment() {
         int i = 2 % 2;
         int i1 = branchSeed + 49;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        mNavigator.launchSegmentsActivity(getContext());
+        navigator.launchSegmentsActivity(getContext());
         int i3 = branchSeed + 85;
         branchState = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public final void resetVisibleRange() {
+    public final void refreshItems() {
         int i = 2 % 2;
         int i1 = branchSeed + 3;
         int i2 = branchState = i1 % 128;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the banner ImageView into the header ViewHolder and clears it on unbind.
@@ -18,7 +18,7 @@ public class SaleHeaderAdapterDelegate$ViewHolder_ViewBinding implements Unbinde
 
     public SaleHeaderAdapterDelegate$ViewHolder_ViewBinding(SaleHeaderAdapterDelegate.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.image = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.banner, "field 'image'", ImageView.class);
+        viewHolder.image = Utils.findRequiredViewAsType(view, R.id.banner, "field 'image'", ImageView.class);
     }
 
     @Override

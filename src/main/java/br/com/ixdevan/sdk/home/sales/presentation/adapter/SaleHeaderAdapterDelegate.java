@@ -16,15 +16,17 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.ConfirmationProductAdapterSellerItemViewHolder_ViewBinding;
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.PROPERTY;
-import o.ProfileInstallerInitializer;
-import o.SamsungPayAdapterDelegateViewHolder;
-import o.SamsungPayAdapterDelegateViewHolder_ViewBinding;
-import o.SamsungPayForm_ViewBinding;
-import o.createSeekBar;
-import o.launchSessionResponseTasksI;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.navigator.Navigator;
+import br.com.ixdevan.sdk.home.sales.presentation.viewmodel.HeaderItem;
+import br.com.ixdevan.sdk.home.sales.presentation.viewmodel.SaleItemType;
+
+import com.squareup.picasso.Picasso;
+
+import javax.inject.Inject;
 
 /**
  * Adapter delegate for banner rows. It claims items by view type, inflates the banner layout,
@@ -33,27 +35,27 @@ import o.launchSessionResponseTasksI;
 public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
     private static int counterA = 1;
     private static int counterB = 0;
-    private ConfirmationProductAdapterSellerItemViewHolder_ViewBinding injectedDependency;
+    private Navigator injectedDependency;
 
-    public static class ViewHolder extends RecyclerView.MediaSessionCompatResultReceiverWrapper {
-        @BindView
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.banner)
         ImageView image;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 
-    @launchSessionResponseTasksI
-    public SaleHeaderAdapterDelegate(ConfirmationProductAdapterSellerItemViewHolder_ViewBinding confirmationProductAdapterSellerItemViewHolder_ViewBinding) {
-        this.injectedDependency = confirmationProductAdapterSellerItemViewHolder_ViewBinding;
+    @Inject
+    public SaleHeaderAdapterDelegate(Navigator navigator) {
+        this.injectedDependency = navigator;
     }
 
     /**
      * Reads the view type of the item at i. An index outside the list throws from list.get.
      */
-    private static boolean isBannerItem(List<SamsungPayForm_ViewBinding> list, int i) {
+    private static boolean isBannerItem(List<SaleItemType> list, int i) {
         int i1 = 2 % 2;
         int i2 = counterA + 99;
         counterB = i2 % 128;
@@ -86,7 +88,7 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final void onBindViewHolder(Object obj, int i, RecyclerView.MediaSessionCompatResultReceiverWrapper mediaSessionCompatResultReceiverWrapper) {
+    public final void onBindViewHolder(Object obj, int i, RecyclerView.ViewHolder mediaSessionCompatResultReceiverWrapper) {
         int i1 = 2 % 2;
         int i2 = counterA + 31;
         counterB = i2 % 128;
@@ -99,39 +101,39 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
     }
 
     /**
-     * The entry at i is cast to SamsungPayAdapterDelegateViewHolder_ViewBinding, so only items of
+     * The entry at i is cast to HeaderItem, so only items of
      * that class may reach this delegate. The holder must be the ViewHolder created in
      * onCreateViewHolder.
      */
-    private void bindBannerHolder(List<SamsungPayForm_ViewBinding> list, int i, RecyclerView.MediaSessionCompatResultReceiverWrapper mediaSessionCompatResultReceiverWrapper) {
+    private void bindBannerHolder(List<SaleItemType> list, int i, RecyclerView.ViewHolder mediaSessionCompatResultReceiverWrapper) {
         int i1 = 2 % 2;
         int i2 = counterB + 47;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
             ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getContext();
-            String url = ((SamsungPayAdapterDelegateViewHolder_ViewBinding) list.get(i)).IEngagementSignalsCallbackStub;
+            String url = ((HeaderItem) list.get(i)).subtitle;
             ((Object) null).hashCode();
             throw null;
         }
         Context context = ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getContext();
-        SamsungPayAdapterDelegateViewHolder_ViewBinding banner = (SamsungPayAdapterDelegateViewHolder_ViewBinding) list.get(i);
+        HeaderItem banner = (HeaderItem) list.get(i);
         // Only banners with a link react to clicks
-        if (banner.IEngagementSignalsCallbackStub != null) {
-            ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(new SamsungPayAdapterDelegateViewHolder(this, context, banner));
+        if (banner.subtitle != null) {
+            ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(view -> IEngagementSignalsCallbackStub(context, banner));
             int i3 = counterA + 5;
             counterB = i3 % 128;
             int i4 = i3 % 2;
         }
         // The image loads for every banner, whether or not it has a link.
-        PROPERTY.ICustomTabsCallbackStub().asInterface(banner.ICustomTabsCallbackStub).ajG_(((ViewHolder) mediaSessionCompatResultReceiverWrapper).image, null);
+        Picasso.get().load(banner.title).into(((ViewHolder) mediaSessionCompatResultReceiverWrapper).image, null);
     }
 
     @Override
-    public final RecyclerView.MediaSessionCompatResultReceiverWrapper onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // passed only to resolve layout params.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(NonColorFilterAdapterDelegateViewHolder_ViewBinding.read.hm_banner_samsung_pay, viewGroup, false));
+        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hm_banner_samsung_pay, viewGroup, false));
         int i1 = counterA + 105;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -141,13 +143,13 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
     }
 
     // Opens the link of the given banner
-    public static void IEngagementSignalsCallbackStub(Context context, SamsungPayAdapterDelegateViewHolder_ViewBinding banner) {
+    public static void IEngagementSignalsCallbackStub(Context context, HeaderItem banner) {
         int i = 2 % 2;
         int i1 = counterB + 13;
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // The link is read from the banner when this runs, not when the listener was created.
-        Object[] args = {context, banner.IEngagementSignalsCallbackStub};
+        Object[] args = {context, banner.subtitle};
         if (i2 == 0) {
             IPostMessageServiceStub(args, -1139784603, 1139784603, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
@@ -159,12 +161,12 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
         int i4 = i3 % 2;
     }
 
-    private static SamsungPayForm_ViewBinding getItem(List<SamsungPayForm_ViewBinding> list, int i) {
+    private static SaleItemType getItem(List<SaleItemType> list, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 57;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        SamsungPayForm_ViewBinding samsungPayForm_ViewBinding = list.get(i);
+        SaleItemType saleItemType = list.get(i);
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -174,7 +176,7 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
         if (i4 % 2 != 0) {
             throw null;
         }
-        return samsungPayForm_ViewBinding;
+        return saleItemType;
     }
 
     // Opens the URL in args[1] in a custom tab styled with the app colors
@@ -190,18 +192,18 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
         // An empty link opens nothing. A null link would throw here, which bindBannerHolder avoids
         // by attaching the listener only for non-null links.
         if (!str.isEmpty()) {
-            createSeekBar.ICustomTabsCallbackStub builder = new createSeekBar.ICustomTabsCallbackStub();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // The value 1 asks the custom tab to show the page title.
-            builder.ICustomTabsCallbackStub.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            builder.setShowTitle(true);
             // OR-ing with -16777216 (0xFF000000) sets full alpha. For example, 0x00336699 becomes
             // 0xFF336699, so even a translucent color resource draws opaque.
-            builder.IPostMessageServiceStub_4.IPostMessageServiceStub = ProfileInstallerInitializer.getColor(context, NonColorFilterAdapterDelegateViewHolder_ViewBinding.asInterface.hm_color_primary) | -16777216;
-            builder.IPostMessageServiceStub_4.asInterface = ProfileInstallerInitializer.getColor(context, NonColorFilterAdapterDelegateViewHolder_ViewBinding.asInterface.hm_color_primary_dark);
-            createSeekBar customTabs = builder.asInterface();
+            builder.setToolbarColor(ContextCompat.getColor(context, R.color.hm_color_primary) | -16777216);
+            builder.setSecondaryToolbarColor(ContextCompat.getColor(context, R.color.hm_color_primary_dark));
+            CustomTabsIntent customTabs = builder.build();
             // The URL is set on the built intent after both colors are applied, just before
             // launch.
-            customTabs.IPostMessageServiceStub_4.setData(Uri.parse(str));
-            ProfileInstallerInitializer.startActivity(context, customTabs.IPostMessageServiceStub_4, customTabs.asInterface_3);
+            customTabs.intent.setData(Uri.parse(str));
+            ContextCompat.startActivity(context, customTabs.intent, customTabs.startAnimationBundle);
         }
         int i6 = counterB + 55;
         counterA = i6 % 128;

@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the banner view and name text of a sale row. unbind clears both fields and the target.
@@ -20,8 +20,8 @@ public class SaleItemAdapterDelegate$ViewHolder_ViewBinding implements Unbinder 
 
     public SaleItemAdapterDelegate$ViewHolder_ViewBinding(SaleItemAdapterDelegate.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.image = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.banner, "field 'image'", BrittoView.class);
-        viewHolder.name = lambdanewRetryDialog3.IPostMessageServiceStub(view, NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.banner_name, "field 'name'", TextView.class);
+        viewHolder.image = Utils.findRequiredViewAsType(view, R.id.banner, "field 'image'", BrittoView.class);
+        viewHolder.name = Utils.findRequiredViewAsType(view, R.id.banner_name, "field 'name'", TextView.class);
     }
 
     @Override

@@ -21,10 +21,9 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.CreditCardForm;
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.RecurringCreditCardAdapterDelegateViewHolder;
-import o.SamsungPayForm_ViewBinding;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.sales.presentation.listener.OnSaleBannerClickListener;
+import br.com.ixdevan.sdk.home.sales.presentation.viewmodel.SaleItemType;
 
 /**
  * Adapter delegate for sale rows. It claims items with view type 1, shows each sale's name and
@@ -33,17 +32,17 @@ import o.SamsungPayForm_ViewBinding;
 public final class SaleItemAdapterDelegate implements AdapterDelegate {
     private static int counterB = 0;
     private static int counterA = 1;
-    private RecurringCreditCardAdapterDelegateViewHolder listener;
+    private OnSaleBannerClickListener listener;
 
-    public static class ViewHolder extends RecyclerView.MediaSessionCompatResultReceiverWrapper {
-        @BindView
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.banner)
         BrittoView image;
-        @BindView
+        @BindView(R.id.banner_name)
         TextView name;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
             // The controller is attached after binding, so image is already assigned when it is
             // used.
             this.image.setController(new DefaultBrittoController(this.image));
@@ -72,9 +71,9 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
      * Returns true only for view type 1. The item is fetched through
      * IEngagementSignalsCallbackStub, which throws for an index outside the list.
      */
-    private static boolean isSaleItem(List<SamsungPayForm_ViewBinding> list, int i) {
+    private static boolean isSaleItem(List<SaleItemType> list, int i) {
         int i1 = 2 % 2;
-        int viewType = ((SamsungPayForm_ViewBinding) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i)).getViewType();
+        int viewType = ((SaleItemType) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i)).getViewType();
         boolean z = true;
         if (viewType != 1) {
             int i2 = counterA + 55;
@@ -91,7 +90,7 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final void onBindViewHolder(Object obj, int i, RecyclerView.MediaSessionCompatResultReceiverWrapper mediaSessionCompatResultReceiverWrapper) {
+    public final void onBindViewHolder(Object obj, int i, RecyclerView.ViewHolder mediaSessionCompatResultReceiverWrapper) {
         int i1 = 2 % 2;
         int i2 = counterA + 117;
         counterB = i2 % 128;
@@ -104,7 +103,7 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
     }
 
     /**
-     * listener must be set through IEngagementSignalsCallbackStub(listener) before a sale is
+     * listener must be set through setOnSaleBannerClickListener(listener) before a sale is
      * clicked. Otherwise this call throws NullPointerException.
      */
     public final void ICustomTabsCallbackStub(SaleItem saleItem) {
@@ -112,7 +111,7 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
         int i1 = counterB + 81;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        this.listener.asInterface(saleItem);
+        this.listener.onBannerClick(saleItem);
         int i3 = counterA + 105;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -137,24 +136,24 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final RecyclerView.MediaSessionCompatResultReceiverWrapper onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(NonColorFilterAdapterDelegateViewHolder_ViewBinding.read.hm_item_sale, viewGroup, false));
+        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hm_item_sale, viewGroup, false));
         int i1 = counterA + 117;
         counterB = i1 % 128;
         int i2 = i1 % 2;
         return viewHolder;
     }
 
-    private void bindSaleItem(List<SamsungPayForm_ViewBinding> list, int i, RecyclerView.MediaSessionCompatResultReceiverWrapper mediaSessionCompatResultReceiverWrapper) {
+    private void bindSaleItem(List<SaleItemType> list, int i, RecyclerView.ViewHolder mediaSessionCompatResultReceiverWrapper) {
         int i1 = 2 % 2;
         // The cast to SaleItem holds when this delegate was chosen for a view type 1 item; any
-        // other SamsungPayForm_ViewBinding entry would throw ClassCastException. The image view
+        // other SaleItemType entry would throw ClassCastException. The image view
         // and its container both get MATCH_PARENT (-1) width and the same computed height.
         // getHeight() must not return null.
-        SaleItem saleItem = (SaleItem) (SamsungPayForm_ViewBinding) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i);
+        SaleItem saleItem = (SaleItem) (SaleItemType) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i);
         ((ViewHolder) mediaSessionCompatResultReceiverWrapper).name.setText(saleItem.getName());
-        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(new CreditCardForm(this, saleItem));
+        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(view -> ICustomTabsCallbackStub(saleItem));
         // Banner height is the item's height factor times half the screen width
         int halfWidth = getScreenWidth() / 2;
         ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getImageView().setLayoutParams(new FrameLayout.LayoutParams(-1, saleItem.getHeight().intValue() * halfWidth));
@@ -179,23 +178,23 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
         int i1 = counterB + 55;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        SamsungPayForm_ViewBinding samsungPayForm_ViewBinding = (SamsungPayForm_ViewBinding) list.get(intValue);
+        SaleItemType saleItemType = (SaleItemType) list.get(intValue);
         int i3 = counterA + 3;
         counterB = i3 % 128;
         int i4 = i3 % 2;
-        return samsungPayForm_ViewBinding;
+        return saleItemType;
     }
 
     /**
      * Replaces the click listener. The last listener set receives every later click.
      */
-    public final void IEngagementSignalsCallbackStub(RecurringCreditCardAdapterDelegateViewHolder recurringCreditCardAdapterDelegateViewHolder) {
+    public final void setOnSaleBannerClickListener(OnSaleBannerClickListener onSaleBannerClickListener) {
         int i = 2 % 2;
         int i1 = counterA;
         int i2 = i1 + 43;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        this.listener = recurringCreditCardAdapterDelegateViewHolder;
+        this.listener = onSaleBannerClickListener;
         if (i3 != 0) {
             int i4 = 20 / 0;
         }
@@ -207,7 +206,7 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
         }
     }
 
-    private static SamsungPayForm_ViewBinding getItem(List<SamsungPayForm_ViewBinding> list, int i) {
-        return (SamsungPayForm_ViewBinding) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i);
+    private static SaleItemType getItem(List<SaleItemType> list, int i) {
+        return (SaleItemType) IEngagementSignalsCallbackStub(new Object[]{list, Integer.valueOf(i)}, 1306207053, -1306207053, i);
     }
 }
