@@ -15,7 +15,7 @@ import java.util.List;
 import adapters.JsonFieldNameReader;
 import adapters.JsonFieldNameWriter;
 import adapters.TypeAdapterResolver;
-import adapters.UserListTypeToken;
+import o.UserListTypeToken;
 
 /**
  * User Value Object
