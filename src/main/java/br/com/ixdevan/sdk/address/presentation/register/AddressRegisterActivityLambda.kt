@@ -1,26 +1,25 @@
 package br.com.ixdevan.sdk.address.presentation.register
 
 import androidx.activity.ComponentActivity
-import o.BrazeActionReceiverActionReceiverCompanionhandleSingleLocationUpdate1
-import o.ResponseDataa
-import o.removePreinstallReferrer
-import o.requestSimpleAnimationsInNextLayout
-import o.setPathMotion
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
- * The activity passed in must implement both requestSimpleAnimationsInNextLayout and
- * setPathMotion, since invoke casts it to each.
+ * The activity passed in must implement both ViewModelStoreOwner and SavedStateRegistryOwner,
+ * since invoke casts it to each.
  */
 internal class AddressRegisterActivityLambda(
     private val activity: ComponentActivity
-) : removePreinstallReferrer(0), ResponseDataa<BrazeActionReceiverActionReceiverCompanionhandleSingleLocationUpdate1> {
+) : Lambda<ViewModelOwner>(0), () -> ViewModelOwner {
 
     /**
      * Unchecked casts: an activity missing either type throws ClassCastException on every call.
      */
-    override fun invoke(): BrazeActionReceiverActionReceiverCompanionhandleSingleLocationUpdate1 =
-        BrazeActionReceiverActionReceiverCompanionhandleSingleLocationUpdate1.ICustomTabsServiceStub(
-            activity as requestSimpleAnimationsInNextLayout,
-            activity as setPathMotion
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner.from(
+            activity as ViewModelStoreOwner,
+            activity as SavedStateRegistryOwner
         )
 }

@@ -1,13 +1,13 @@
 package br.com.ixdevan.sdk.address.presentation.register
 
 import androidx.activity.ComponentActivity
-import o.ViewModelResolver
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class AddressRegisterActivityResolverProvider(private val activity: ComponentActivity) : () -> ViewModelResolver {
-    override fun invoke(): ViewModelResolver = createResolver()
+class AddressRegisterActivityResolverProvider(private val activity: ComponentActivity) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner = createResolver()
 
     /**
      * The activity fills both parameters; each call builds a new resolver.
      */
-    private fun createResolver() = ViewModelResolver.resolve(activity, activity)
+    private fun createResolver() = ViewModelOwner.from(activity, activity)
 }
