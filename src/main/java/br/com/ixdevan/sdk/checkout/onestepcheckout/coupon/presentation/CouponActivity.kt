@@ -40,7 +40,7 @@ import java.util.ArrayList
 import integrity.CheckRunner
 import integrity.ITracker
 
-class CouponActivity {
+class CouponActivity : AppCompatActivity() {
 
     // Lazily resolves the Navigator from the root scope of the given component.
     class NavigatorProvider(private val callbacks: ComponentCallbacks) : convertToHex<Navigator>(0), sendNextSdkClickI<Navigator> {
