@@ -1,7 +1,7 @@
 package br.com.ixdevan.sdk.core.di.module;
 
 import o.schedulePushDeliveryandroid_sdk_base_release;
-import o.suppressLayout;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Provides the module's fragment manager. The counters are static, so all instances advance the
@@ -29,11 +29,11 @@ public final class ActivityModule_FragmentManagerFactory implements schedulePush
     throw null;
   }
 
-  public final suppressLayout provideFragmentManager() {
+  public final FragmentManager provideFragmentManager() {
     int i = counterA + 49;
     counterB = i % 128;
     int i2 = i % 2;
-    suppressLayout fragmentManager = module.fragmentManager();
+    FragmentManager fragmentManager = module.fragmentManager();
     if (fragmentManager == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -46,7 +46,7 @@ public final class ActivityModule_FragmentManagerFactory implements schedulePush
     return fragmentManager;
   }
 
-  public static schedulePushDeliveryandroid_sdk_base_release<suppressLayout> create(ActivityModule module) {
+  public static schedulePushDeliveryandroid_sdk_base_release<FragmentManager> create(ActivityModule module) {
     ActivityModule_FragmentManagerFactory factory = new ActivityModule_FragmentManagerFactory(module);
     int i = counterB + 95;
     counterA = i % 128;
@@ -57,11 +57,11 @@ public final class ActivityModule_FragmentManagerFactory implements schedulePush
   /**
    * There is no null check here, and the counters move without affecting the result.
    */
-  public static suppressLayout proxyFragmentManager(ActivityModule instance) {
+  public static FragmentManager proxyFragmentManager(ActivityModule instance) {
     int i = counterB + 117;
     counterA = i % 128;
     int i2 = i % 2;
-    suppressLayout fragmentManager = instance.fragmentManager();
+    FragmentManager fragmentManager = instance.fragmentManager();
     int i3 = counterB + 119;
     counterA = i3 % 128;
     int i4 = i3 % 2;

@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.core.di.module;
 
-import o.handleCardUpdate;
+import rx.Scheduler;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 public final class ApplicationModule_ProvidesJobSchedulerFactory implements schedulePushDeliveryandroid_sdk_base_release {
@@ -22,15 +22,15 @@ public final class ApplicationModule_ProvidesJobSchedulerFactory implements sche
       provideJobScheduler();
       throw null;
     }
-    handleCardUpdate provideJobScheduler = provideJobScheduler();
+    Scheduler provideJobScheduler = provideJobScheduler();
     int i2 = counterB + 23;
     counterA = i2 % 128;
     int i3 = i2 % 2;
     return provideJobScheduler;
   }
 
-  public final handleCardUpdate provideJobScheduler() {
-    handleCardUpdate scheduler = module.providesJobScheduler();
+  public final Scheduler provideJobScheduler() {
+    Scheduler scheduler = module.providesJobScheduler();
     if (scheduler == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvidesJobSchedulerFactory implements sche
     return scheduler;
   }
 
-  public static schedulePushDeliveryandroid_sdk_base_release<handleCardUpdate> create(ApplicationModule module) {
+  public static schedulePushDeliveryandroid_sdk_base_release<Scheduler> create(ApplicationModule module) {
     ApplicationModule_ProvidesJobSchedulerFactory factory = new ApplicationModule_ProvidesJobSchedulerFactory(module);
     // Fresh, 1 + 101 = 102 is even, so the factory is returned.
     int i = counterA + 101;
@@ -56,11 +56,11 @@ public final class ApplicationModule_ProvidesJobSchedulerFactory implements sche
     return factory;
   }
 
-  public static handleCardUpdate proxyProvidesJobScheduler(ApplicationModule instance) {
+  public static Scheduler proxyProvidesJobScheduler(ApplicationModule instance) {
     int i = counterA + 25;
     counterB = i % 128;
     int i2 = i % 2;
-    handleCardUpdate scheduler = instance.providesJobScheduler();
+    Scheduler scheduler = instance.providesJobScheduler();
     // The module is called before this check, so it runs on both branches. Fresh, 1 + 25 = 26
     // returns.
     if (i2 != 0) {

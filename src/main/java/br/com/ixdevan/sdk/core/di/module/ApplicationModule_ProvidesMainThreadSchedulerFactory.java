@@ -1,6 +1,6 @@
 package br.com.ixdevan.sdk.core.di.module;
 
-import o.handleCardUpdate;
+import rx.Scheduler;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 public final class ApplicationModule_ProvidesMainThreadSchedulerFactory implements schedulePushDeliveryandroid_sdk_base_release {
@@ -18,7 +18,7 @@ public final class ApplicationModule_ProvidesMainThreadSchedulerFactory implemen
     int i = counterA + 95;
     counterB = i % 128;
     int i2 = i % 2;
-    handleCardUpdate provideMainThreadScheduler = provideMainThreadScheduler();
+    Scheduler provideMainThreadScheduler = provideMainThreadScheduler();
     int i3 = counterB + 19;
     counterA = i3 % 128;
     // On a first call counterB is 96 and 96 + 19 = 115 is odd, so the scheduler is returned.
@@ -28,8 +28,8 @@ public final class ApplicationModule_ProvidesMainThreadSchedulerFactory implemen
     return provideMainThreadScheduler;
   }
 
-  public final handleCardUpdate provideMainThreadScheduler() {
-    handleCardUpdate scheduler = module.providesMainThreadScheduler();
+  public final Scheduler provideMainThreadScheduler() {
+    Scheduler scheduler = module.providesMainThreadScheduler();
     if (scheduler == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvidesMainThreadSchedulerFactory implemen
     return scheduler;
   }
 
-  public static schedulePushDeliveryandroid_sdk_base_release<handleCardUpdate> create(ApplicationModule module) {
+  public static schedulePushDeliveryandroid_sdk_base_release<Scheduler> create(ApplicationModule module) {
     ApplicationModule_ProvidesMainThreadSchedulerFactory applicationModule_ProvidesMainThreadSchedulerFactory = new ApplicationModule_ProvidesMainThreadSchedulerFactory(module);
     // The counters advance here but never change the returned factory.
     int i = counterA + 1;
@@ -57,11 +57,11 @@ public final class ApplicationModule_ProvidesMainThreadSchedulerFactory implemen
   /**
    * There is no null check, and the counter updates never affect the returned scheduler.
    */
-  public static handleCardUpdate proxyProvidesMainThreadScheduler(ApplicationModule instance) {
+  public static Scheduler proxyProvidesMainThreadScheduler(ApplicationModule instance) {
     int i = counterA + 67;
     counterB = i % 128;
     int i2 = i % 2;
-    handleCardUpdate scheduler = instance.providesMainThreadScheduler();
+    Scheduler scheduler = instance.providesMainThreadScheduler();
     int i3 = counterA + 117;
     counterB = i3 % 128;
     int i4 = i3 % 2;
