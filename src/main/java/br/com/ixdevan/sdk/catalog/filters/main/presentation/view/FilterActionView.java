@@ -29,9 +29,9 @@ public class FilterActionView extends FrameLayout {
     private static int flowState = 1;
     private static byte decodeKey = 100;
     private static int flowIndex = 0;
-    @BindView
+    @BindView(R.id.apply_filters)
     Button mApplyFilterButton;
-    @BindView
+    @BindView(R.id.clear_filters)
     Button mClearFilterButton;
 
     public FilterActionView(Context context) {
