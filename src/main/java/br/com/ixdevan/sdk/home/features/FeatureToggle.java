@@ -9,25 +9,25 @@ public interface FeatureToggle extends br.com.ixdevan.sdk.core.features.FeatureT
     /**
      * @return {@code true} caso a feature esteja ativa, {@code false} caso contrário.
      */
-    boolean isFeatureR();
+    boolean hasMyAddresses();
 
     /**
      * @return {@code true} caso a feature esteja ativa, {@code false} caso contrário.
      */
-    boolean isFeatureP();
+    boolean hasMyCards();
 
     /**
      * @return {@code true} caso a feature esteja ativa, {@code false} caso contrário.
      */
-    boolean isFeatureO();
+    boolean hasLastSeen();
 
     /**
      * @return {@code true} caso a feature esteja ativa, {@code false} caso contrário.
      */
-    boolean isFeatureT();
+    boolean hasBrands();
 
     /**
      * @return {@code true} caso a feature esteja ativa, {@code false} caso contrário.
      */
-    boolean isFeatureV();
+    boolean hasSettings();
 }

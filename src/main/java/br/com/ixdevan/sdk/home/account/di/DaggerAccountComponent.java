@@ -211,7 +211,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public Tracking get() {
-      return Preconditions.checkNotNull(component.tracking(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getTracking(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -224,7 +224,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public FeatureToggle get() {
-      return Preconditions.checkNotNull(component.featureToggle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getFeatureToggle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -237,7 +237,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public IUserDataManager get() {
-      return Preconditions.checkNotNull(component.userDataManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getUserDataManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -250,7 +250,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public UserLoginEventHandler get() {
-      return Preconditions.checkNotNull(component.userLoginEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getUserLoginEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

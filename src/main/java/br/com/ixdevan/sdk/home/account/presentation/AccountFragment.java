@@ -10,60 +10,52 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.core.navigator.Navigator;
+import androidx.core.content.ContextCompat;
+
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.view.PicassoCircleTransformation;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.account.data.AccountNavigation;
 import br.com.ixdevan.sdk.home.account.di.AccountModule;
+import br.com.ixdevan.sdk.home.account.di.DaggerAccountComponent;
+import br.com.ixdevan.sdk.home.account.presentation.adapter.AccountAdapter;
+import br.com.ixdevan.sdk.home.account.presentation.listener.AccountItemClickListener;
 import br.com.ixdevan.sdk.home.home.data.internal.events.BuildToolbarEvent;
+import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.home.navigator.Navigator;
+import br.com.ixdevan.sdk.protocol.router.IRouter;
+import br.com.ixdevan.sdk.protocol.router.Route;
+
+import butterknife.ButterKnife;
+
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
-import common.AccountAdapter;
-import common.AccountContract;
-import common.AccountInjector;
-import common.AccountItemClickHandler;
-import common.AccountItemListener;
-import common.AccountMenuItem;
-import common.Colors;
-import common.EventDispatcher;
-import common.HomeComponent;
-import common.HomeComponentHolder;
-import common.HomeNavigator;
-import common.Injected;
-import common.LoginOrRegisterClickListener;
-import common.PictureLoader;
-import common.PictureRequest;
-import common.PictureTransformation;
-import common.R;
-import common.Screen;
-import common.ScreenLauncher;
-import common.ServiceRegistry;
-import common.WelcomeClickListener;
+import org.greenrobot.eventbus.EventBus;
+import org.koin.java.KoinJavaComponent;
 
-public class AccountFragment extends BaseFragment implements AccountContract.View {
+public class AccountFragment extends BaseFragment implements AccountContract$View {
 
-    @Injected
-    public AccountContract.Presenter mPresenter;
+    AccountContract$Presenter presenter;
 
-    @Injected
-    public HomeNavigator mNavigator;
+    Navigator navigator;
 
-    @Injected
-    public AccountAdapter mAccountAdapter;
+    AccountAdapter adapter;
 
-    private ManyFacedView accountState;
+    ManyFacedView mAccountState;
 
-    private RecyclerView accountList;
+    RecyclerView mAccountList;
 
-    private ImageView pictureView;
+    ImageView mAccountPicture;
 
-    private TextView nameView;
+    TextView mAccountName;
 
-    private TextView emailView;
+    TextView mAccountEmail;
 
-    private final HomeComponent helpComponent = HomeComponentHolder.get();
-
-    private AccountItemListener accountListener = new AccountItemClickHandler(this);
+    private AccountItemClickListener accountListener = item -> presentAccountFor(this, item);
 
     public static AccountFragment newInstance() {
         // The keys sum to 1, so dispatch routes to createFragment and returns a new, argument-less
@@ -74,7 +66,7 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // Order matters here. Injection must come before updateState because that step uses
-        // mPresenter. setupList relies on accountList, which onCreateView has already bound.
+        // presenter. setupList relies on mAccountList, which onCreateView has already bound.
         super.onActivityCreated(savedInstanceState);
         injectDependencies();
         setupList();
@@ -83,8 +75,8 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
     }
 
     private void setupList() {
-        accountList.setLayoutManager(new LinearLayoutManager(getContext()));
-        accountList.setNestedScrollingEnabled(false);
+        mAccountList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAccountList.setNestedScrollingEnabled(false);
     }
 
     private static void postToolbarEvent() {
@@ -92,32 +84,25 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
                 .hasSearchView(false)
                 .hasToolbar(false);
 
-        EventDispatcher
-                .getInstance()
+        EventBus
+                .getDefault()
                 .post(event);
     }
 
     private void injectDependencies() {
-        final AccountInjector.Builder builder =
-                AccountInjector
-                        .builder()
-                        .accountModule(new AccountModule(this));
-
-        // The holder's component is used when present. The fragment's own component lookup is only
-        // the fallback.
-        final HomeComponent component = helpComponent != null
-                ? helpComponent
-                : getComponent(HomeComponent.class);
-
-        ((AccountInjector.Builder) AccountInjector.Builder.dispatch(new Object[]{builder, component},
-                109604264, -109604264, System.identityHashCode(builder))).build().inject(this);
+        DaggerAccountComponent
+                .builder()
+                .setAccountModule(new AccountModule(this))
+                .setLibraryComponent(getComponent(LibraryComponent.class))
+                .build()
+                .inject(this);
     }
 
     private void updateState() {
         // The state view is switched before loading starts, so it is in place before the presenter
         // can answer.
-        accountState.setState(1);
-        mPresenter.loadItems();
+        mAccountState.setState(1);
+        presenter.start();
     }
 
     @Override
@@ -125,11 +110,7 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
                              Bundle savedInstanceState) {
 
         final View rootView = inflater.inflate(R.layout.hm_fragment_account, container, false);
-        accountState = (ManyFacedView) rootView.findViewById(R.id.account_state);
-        accountList = (RecyclerView) rootView.findViewById(R.id.account_list);
-        pictureView = (ImageView) rootView.findViewById(R.id.account_picture);
-        nameView = (TextView) rootView.findViewById(R.id.account_name);
-        emailView = (TextView) rootView.findViewById(R.id.account_email);
+        ButterKnife.bind(this, rootView);
 
         return rootView;
     }
@@ -138,7 +119,7 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
     public void onResume() {
         super.onResume();
         // The user is reloaded on every resume, not only on first creation.
-        mPresenter.loadUser();
+        presenter.onResume();
     }
 
     @Override
@@ -147,146 +128,138 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
     }
 
     @Override
-    public final void showItems(List<AccountMenuItem> listings) {
-        AccountAdapter.dispatch(new Object[]{mAccountAdapter, listings}, 471487585, -471487585,
-                System.identityHashCode(mAccountAdapter));
+    public final void showMenuItems(List<AccountNavigation> listings) {
+        adapter.setItems(listings);
         // The listener is attached before the adapter is set on the list.
-        mAccountAdapter.setListener(accountListener);
-        accountList.setAdapter(mAccountAdapter);
+        adapter.setRequest(accountListener);
+        mAccountList.setAdapter(adapter);
     }
 
     @Override
-    public final void navigateToLatamExchange() {
-        ((ScreenLauncher) ServiceRegistry
-                                .lookup(ScreenLauncher.class)
-                                .get())
-                .launch(getActivity(), Screen.EXCHANGE_LATAM, null);
+    public final void showExchangeLatam() {
+        IRouter router = KoinJavaComponent.get(IRouter.class);
+        router.navigate(getActivity(), Route.EXCHANGE_LATAM, null);
     }
 
     @Override
-    public final void showPicture(String picture) {
+    public final void showUserImage(String picture) {
         // The keys sum to 0, which falls to dispatch's default branch, loadPicture.
         dispatch(new Object[]{this, picture}, -1547113869, 1547113869, System.identityHashCode(this));
     }
 
     @Override
-    public final void showWelcome() {
-        nameView.setText(getString(R.string.hm_account_welcome));
-        // The welcome text is clickable. showName replaces the text and clears this listener.
-        nameView.setOnClickListener(new WelcomeClickListener(this));
+    public final void hideUserName() {
+        mAccountName.setText(getString(R.string.hm_account_welcome));
+        // The welcome text is clickable. showUserName replaces the text and clears this listener.
+        mAccountName.setOnClickListener(view -> startLoginScreen(this));
     }
 
     @Override
-    public final void showLoginOrRegister() {
-        emailView.setText(getString(R.string.hm_account_login_or_register));
-        // The prompt is clickable. showEmail replaces the text and clears this listener.
-        emailView.setOnClickListener(new LoginOrRegisterClickListener(this));
+    public final void hideUserEmail() {
+        mAccountEmail.setText(getString(R.string.hm_account_login_or_register));
+        // The prompt is clickable. setUserEmail replaces the text and clears this listener.
+        mAccountEmail.setOnClickListener(view -> startLoginFlow(this));
     }
 
     @Override
-    public final void showName(String name) {
+    public final void showUserName(String name) {
         // The keys sum to 5, so this routes to applyName.
         dispatch(new Object[]{this, name}, -1429259421, 1429259426, System.identityHashCode(this));
     }
 
     @Override
-    public final void showEmail(String email) {
-        emailView.setText(email);
-        emailView.setOnClickListener(null);
+    public final void setUserEmail(String email) {
+        mAccountEmail.setText(email);
+        mAccountEmail.setOnClickListener(null);
     }
 
     @Override
-    public final void navigateToHelp() {
-        mNavigator.launchHelpActivity(getActivity());
+    public final void showHelp() {
+        navigator.launchHelpActivity(getActivity());
     }
 
     @Override
-    public final void navigateToProductExchange() {
-        mNavigator.launchProductExchangeActivity(getActivity());
+    public final void showExchange() {
+        navigator.launchProductExchangeActivity(getActivity());
     }
 
-    @Override
     public final void navigateToPermissions() {
-       mNavigator.launchPermissionsActivity(getActivity());
+       navigator.launchPermissionsActivity(getActivity());
     }
 
     @Override
-    public final void navigateToBrands() {
-        mNavigator.launchBrandsActivity(getActivity());
+    public final void showBrands() {
+        navigator.launchBrandsActivity(getActivity());
     }
 
     @Override
-    public final void navigateToAccount() {
+    public final void showAccountInfo() {
         // The keys sum to 4, so this routes to openAccountActivity.
         dispatch(new Object[]{this}, -1380026992, 1380026996, System.identityHashCode(this));
     }
 
-    @Override
     public final void navigateToPrivacyAgreement() {
-        Navigator navigator = mNavigator;
+        Navigator navigator = this.navigator;
         navigator.launchPrivacyAgreementActivity(getActivity());
     }
 
     @Override
-    public final void navigateToLogin() {
-        mNavigator.launchLoginActivity(getActivity(), 5);
+    public final void showLogin() {
+        navigator.launchLoginActivity(getActivity(), 5);
     }
 
     @Override
-    public final void navigateToLastSeen() {
-        mNavigator.launchLastSeenActivity(getActivity());
+    public final void showLastSeen() {
+        navigator.launchLastSeenActivity(getActivity());
     }
 
     @Override
-    public final void showLogoutDialog() {
-        mNavigator.launchLogoutDialog(getActivity());
+    public final void showLogout() {
+        navigator.launchLogoutDialog(getActivity());
     }
 
-    @Override
     public final void navigateToCoupons() {
-        // The presenter is told before the coupon screen is launched.
-        mPresenter.onCouponsOpened();
-        mNavigator.launchCouponActivityFromMenuAccount(getActivity());
+        navigator.launchCouponActivityFromMenuAccount(getActivity());
     }
 
     @Override
-    public final void showDefaultPicture() {
-        // This tint stays on pictureView until loadPicture clears it.
-        pictureView.setColorFilter(Colors.getColor(getContext(), R.color.hm_navigation_user_picture));
-        pictureView.setImageResource(R.drawable.hm_ic_user_picture_default);
+    public final void hideUserImage() {
+        // This tint stays on mAccountPicture until loadPicture clears it.
+        mAccountPicture.setColorFilter(ContextCompat.getColor(getContext(), R.color.hm_navigation_user_picture));
+        mAccountPicture.setImageResource(R.drawable.hm_ic_user_picture_default);
     }
 
     @Override
-    public final void navigateToOrders() {
-        mNavigator.launchOrderListActivity(getActivity());
+    public final void showOrders() {
+        navigator.launchOrderListActivity(getActivity());
     }
 
     // Opens nothing; only the activity is looked up.
     @Override
-    public final void navigateToUnavailableScreen() {
+    public final void showMyAddresses() {
         getActivity();
     }
 
     // Opens nothing; only the activity is looked up.
     @Override
-    public final void navigateToUnavailableFeature() {
+    public final void showMyCards() {
         getActivity();
     }
 
     @Override
-    public final void navigateToSettings() {
+    public final void showSettings() {
         // The keys sum to 3, so this routes to openSettings.
         dispatch(new Object[]{this}, -1349253468, 1349253471, System.identityHashCode(this));
     }
 
     @Override
-    public final void navigateToFreightRules() {
+    public final void showFreightRules() {
         // The keys sum to 2, so this routes to openFreightRules.
         dispatch(new Object[]{this}, 1521919108, -1521919106, System.identityHashCode(this));
     }
 
     /**
-     * startLoginScreen and startLoginFlow both end in navigateToLogin.
+     * startLoginScreen and startLoginFlow both end in showLogin.
      */
     public static void startLoginScreen(final AccountFragment fragment) {
         fragment.startLogin();
@@ -296,20 +269,20 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
         fragment.beginLoginFlow();
     }
 
-    public static void presentAccountFor(final AccountFragment fragment, final AccountMenuItem networkClass) {
+    public static void presentAccountFor(final AccountFragment fragment, final AccountNavigation networkClass) {
         fragment.presentAccount(networkClass);
     }
 
-    private void presentAccount(final AccountMenuItem networkClass) {
-        mPresenter.onItemClicked(networkClass);
+    private void presentAccount(final AccountNavigation networkClass) {
+        presenter.navigate(networkClass);
     }
 
     private void beginLoginFlow() {
-        navigateToLogin();
+        showLogin();
     }
 
     private void startLogin() {
-        navigateToLogin();
+        showLogin();
     }
 
     // Picks the handler from the sum of the two keys; the hash takes no part in the choice.
@@ -338,20 +311,20 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
         String url = (String) args[1];
         // The filter is cleared first, or the default-picture tint from showDefaultPicture would
         // also colour the loaded photo.
-        accountFragment.pictureView.setColorFilter(null);
-        PictureRequest request = PictureLoader.getInstance().load(url);
-        PictureTransformation transformation = new PictureTransformation();
-        request.builder.transform(transformation);
-        request.into(accountFragment.pictureView, null);
+        accountFragment.mAccountPicture.setColorFilter(null);
+        RequestCreator request = Picasso.get().load(url);
+        PicassoCircleTransformation transformation = new PicassoCircleTransformation();
+        request.transform(transformation);
+        request.into(accountFragment.mAccountPicture, null);
         return null;
     }
 
     private static Object applyName(Object[] args) {
         AccountFragment accountFragment = (AccountFragment) args[0];
         String name = (String) args[1];
-        accountFragment.nameView.setText(name);
+        accountFragment.mAccountName.setText(name);
         // A real name is not clickable, unlike the welcome text.
-        accountFragment.nameView.setOnClickListener(null);
+        accountFragment.mAccountName.setOnClickListener(null);
         return null;
     }
 
@@ -361,19 +334,19 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
 
     private static Object openAccountActivity(Object[] args) {
         AccountFragment accountFragment = (AccountFragment) args[0];
-        accountFragment.mNavigator.launchAccountActivity(accountFragment.getActivity());
+        accountFragment.navigator.launchAccountActivity(accountFragment.getActivity());
         return null;
     }
 
     private static Object openSettings(Object[] args) {
         AccountFragment accountFragment = (AccountFragment) args[0];
-        accountFragment.mNavigator.launchSettingsActivity(accountFragment.getActivity());
+        accountFragment.navigator.launchSettingsActivity(accountFragment.getActivity());
         return null;
     }
 
     private static Object openFreightRules(Object[] args) {
         AccountFragment accountFragment = (AccountFragment) args[0];
-        accountFragment.mNavigator.launchFreightRulesActivity(accountFragment.getActivity());
+        accountFragment.navigator.launchFreightRulesActivity(accountFragment.getActivity());
         return null;
     }
 }

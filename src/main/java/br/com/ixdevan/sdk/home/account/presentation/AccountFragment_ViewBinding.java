@@ -10,11 +10,11 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
-import common.HomeR;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
- * Binds the account screen's state view, list, picture, name and email fields by id from HomeR.
+ * Binds the account screen's state view, list, picture, name and email fields by id from R.
  */
 public class AccountFragment_ViewBinding implements Unbinder {
   private static int markOther;
@@ -24,11 +24,11 @@ public class AccountFragment_ViewBinding implements Unbinder {
   public AccountFragment_ViewBinding(AccountFragment target, View source) {
     this.target = target;
 
-    target.mAccountState = BindingUtils.findViewAsType(source, HomeR.id.account_state, "field 'mAccountState'", ManyFacedView.class);
-    target.mAccountList = BindingUtils.findViewAsType(source, HomeR.id.account_list, "field 'mAccountList'", RecyclerView.class);
-    target.mAccountPicture = BindingUtils.findViewAsType(source, HomeR.id.account_picture, "field 'mAccountPicture'", ImageView.class);
-    target.mAccountName = BindingUtils.findViewAsType(source, HomeR.id.account_name, "field 'mAccountName'", TextView.class);
-    target.mAccountEmail = BindingUtils.findViewAsType(source, HomeR.id.account_email, "field 'mAccountEmail'", TextView.class);
+    target.mAccountState = Utils.findRequiredViewAsType(source, R.id.account_state, "field 'mAccountState'", ManyFacedView.class);
+    target.mAccountList = Utils.findRequiredViewAsType(source, R.id.account_list, "field 'mAccountList'", RecyclerView.class);
+    target.mAccountPicture = Utils.findRequiredViewAsType(source, R.id.account_picture, "field 'mAccountPicture'", ImageView.class);
+    target.mAccountName = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'mAccountName'", TextView.class);
+    target.mAccountEmail = Utils.findRequiredViewAsType(source, R.id.account_email, "field 'mAccountEmail'", TextView.class);
   }
 
   @Override

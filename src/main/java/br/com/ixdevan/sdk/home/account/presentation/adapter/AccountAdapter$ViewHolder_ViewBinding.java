@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
-import common.HomeR;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 public class AccountAdapter$ViewHolder_ViewBinding implements Unbinder {
   private static int mark = 1;
@@ -17,8 +17,8 @@ public class AccountAdapter$ViewHolder_ViewBinding implements Unbinder {
   public AccountAdapter$ViewHolder_ViewBinding(AccountAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.icon = BindingUtils.findViewAsType(source, HomeR.id.icon, "field 'icon'", ImageView.class);
-    target.label = BindingUtils.findViewAsType(source, HomeR.id.label, "field 'label'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", TextView.class);
   }
 
   @Override

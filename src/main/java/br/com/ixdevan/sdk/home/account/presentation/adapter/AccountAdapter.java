@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import common.AccountItem;
-import common.AccountItemClickListener;
-import common.HomeR;
-import common.InjectedConstructor;
-import common.OnAccountItemSelectedListener;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.account.data.AccountNavigation;
+import br.com.ixdevan.sdk.home.account.presentation.listener.AccountItemClickListener;
+
+import javax.inject.Inject;
 
 /**
  * Lists account items. setItems must run before layout, because getItemCount and bindHolder read
@@ -27,13 +27,13 @@ import common.OnAccountItemSelectedListener;
  */
 public class AccountAdapter extends RecyclerView.Adapter {
 
-  private List<AccountItem> items;
-  private OnAccountItemSelectedListener request;
+  private List<AccountNavigation> items;
+  private AccountItemClickListener request;
   private static int mark = 1;
   private static int markOther = 0;
   private static byte decodeKey = 100;
 
-  @InjectedConstructor
+  @Inject
   public AccountAdapter() {
 
   }
@@ -68,7 +68,7 @@ public class AccountAdapter extends RecyclerView.Adapter {
   /**
    * The list is kept by reference, with no copy made.
    */
-  public final void setItems(List<AccountItem> items) {
+  public final void setItems(List<AccountNavigation> items) {
     markOther = (mark +21)%128;
     this.items = items;
     mark = (markOther +101)%128;
@@ -78,14 +78,14 @@ public class AccountAdapter extends RecyclerView.Adapter {
    * dispatch ignores its three int arguments and passes the array to bindRequest. Element 0 must
    * be this adapter and element 1 the listener.
    */
-  public final void setRequest(OnAccountItemSelectedListener request) {
+  public final void setRequest(AccountItemClickListener request) {
     dispatch(new Object[]{this, request}, 687756147, -687756147, System.identityHashCode(this));
   }
 
   public static class ViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView TextView label;
-    @BindView ImageView icon;
+    @BindView(R.id.label) TextView label;
+    @BindView(R.id.icon) ImageView icon;
 
     /**
      * The layout must contain the ids icon and label, which the generated binding looks up.
@@ -98,7 +98,7 @@ public class AccountAdapter extends RecyclerView.Adapter {
 
   private void bindHolder(ViewHolder holder, int position) {
     mark = (markOther +103)%128;
-    AccountItem item = items.get(position);
+    AccountNavigation item = items.get(position);
     String label = holder.label.getContext().getString(item
         .getLabelRes());
     // Labels carrying the "-)#" prefix are stored encoded.
@@ -117,7 +117,7 @@ public class AccountAdapter extends RecyclerView.Adapter {
     holder.icon.setImageResource(item.getIconRes());
     // setOnClickListener replaces the old listener, so a recycled holder never keeps the previous
     // item's click handler.
-    holder.itemView.setOnClickListener(new AccountItemClickListener(this, item));
+    holder.itemView.setOnClickListener(view -> handleItemClick(item));
   }
 
   // Base64-decodes, reverses the bytes and XORs each with decodeKey.
@@ -138,7 +138,7 @@ public class AccountAdapter extends RecyclerView.Adapter {
    */
   private static ViewHolder inflateHolder(ViewGroup parent) {
     View v =
-        LayoutInflater.from(parent.getContext()).inflate(HomeR.layout.hm_item_account,
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.hm_item_account,
             parent, false);
     ViewHolder holder = new ViewHolder(v);
     mark = (markOther +123)%128;
@@ -149,10 +149,10 @@ public class AccountAdapter extends RecyclerView.Adapter {
    * request is assigned only through setRequest, so it must have been called before any click
    * reaches here.
    */
-  public final void handleItemClick(AccountItem item) {
+  public final void handleItemClick(AccountNavigation item) {
     int step = markOther + 49;
     mark = step % 128;
-    request.onAccountItemSelected(item);
+    request.onItemClick(item);
     if (step % 2 == 0) {
       throw null;
     }
@@ -161,7 +161,7 @@ public class AccountAdapter extends RecyclerView.Adapter {
   private static Object bindRequest(Object[] objects) {
 
     AccountAdapter self = (AccountAdapter) objects[0];
-    OnAccountItemSelectedListener request = (OnAccountItemSelectedListener) objects[1];
+    AccountItemClickListener request = (AccountItemClickListener) objects[1];
     markOther = (mark +53)%128;
     self.request = request;
     int step = mark + 7;
