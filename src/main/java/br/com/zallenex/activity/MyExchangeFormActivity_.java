@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -36,7 +39,7 @@ import br.com.zallenex.utils.simple.Preferences_;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -85,7 +88,7 @@ public final class MyExchangeFormActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         Resources resources_ = this.getResources();
         this.infoDelivery = resources_.getString(R.string.info_delivery);
@@ -175,45 +178,50 @@ public final class MyExchangeFormActivity_
         // Only platforms below SDK level 5 are handled here; newer ones call onBackPressed
         // themselves. A repeat count of 0 keeps a held key from firing it more than once. The
         // event still goes on to super.onKeyDown either way.
-        if ((SdkVersionHelper.getSdkInt()<5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT<5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // A lookup returns null when the current layout lacks that id. Each listener below is
         // guarded for that case.
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        formBank = ((ZallenexEditText) hasViews.findViewById(R.id.form_bank));
-        detailLayout = ((LinearLayout) hasViews.findViewById(R.id.detail_layout));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        transferLayout = ((LinearLayout) hasViews.findViewById(R.id.transfer_layout));
-        sizeError = ((ZallenexTextView) hasViews.findViewById(R.id.size_error));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        formTypeAccount = ((ZallenexEditText) hasViews.findViewById(R.id.form_type_account));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        itemsListExchange = ((LinearLayout) hasViews.findViewById(R.id.items_list_exchange));
-        spinnerSizeLayout = ((LinearLayout) hasViews.findViewById(R.id.spinner_size_layout));
-        formVoucher = ((RadioButton) hasViews.findViewById(R.id.form_voucher));
-        formDetail = ((ZallenexEditText) hasViews.findViewById(R.id.form_detail));
-        formReason = ((ZallenexEditText) hasViews.findViewById(R.id.form_reason));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        formExchange = ((RadioButton) hasViews.findViewById(R.id.form_exchange));
-        devolutionInfo = ((ImageView) hasViews.findViewById(R.id.devolution_info));
-        formTransfer = ((RadioButton) hasViews.findViewById(R.id.form_transfer));
-        formAgency = ((ZallenexEditText) hasViews.findViewById(R.id.form_agency));
-        formSpinnerSize = ((ZallenexEditText) hasViews.findViewById(R.id.form_spinner_size));
-        formCollection = ((RadioButton) hasViews.findViewById(R.id.form_collection));
-        collectionLayout = ((LinearLayout) hasViews.findViewById(R.id.collection_layout));
-        formAccount = ((ZallenexEditText) hasViews.findViewById(R.id.form_account));
-        formPosting = ((RadioButton) hasViews.findViewById(R.id.form_posting));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        formBank = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_bank));
+        detailLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.detail_layout));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        transferLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.transfer_layout));
+        sizeError = ((ZallenexTextView) hasViews.internalFindViewById(R.id.size_error));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        formTypeAccount = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_type_account));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        itemsListExchange = ((LinearLayout) hasViews.internalFindViewById(R.id.items_list_exchange));
+        spinnerSizeLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.spinner_size_layout));
+        formVoucher = ((RadioButton) hasViews.internalFindViewById(R.id.form_voucher));
+        formDetail = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_detail));
+        formReason = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_reason));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        formExchange = ((RadioButton) hasViews.internalFindViewById(R.id.form_exchange));
+        devolutionInfo = ((ImageView) hasViews.internalFindViewById(R.id.devolution_info));
+        formTransfer = ((RadioButton) hasViews.internalFindViewById(R.id.form_transfer));
+        formAgency = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_agency));
+        formSpinnerSize = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_spinner_size));
+        formCollection = ((RadioButton) hasViews.internalFindViewById(R.id.form_collection));
+        collectionLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.collection_layout));
+        formAccount = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_account));
+        formPosting = ((RadioButton) hasViews.internalFindViewById(R.id.form_posting));
         // The save button is not kept as a field; only its click listener is attached.
-        View view_button_save = hasViews.findViewById(R.id.button_save);
+        View view_button_save = hasViews.internalFindViewById(R.id.button_save);
         if (view_button_save!= null) {
             view_button_save.setOnClickListener(new View.OnClickListener() {
 
@@ -227,7 +235,7 @@ public final class MyExchangeFormActivity_
         }
         // The row and the field inside it open the same dialog, so a tap on either area behaves
         // alike. The same pairing is used for the size, delivery info and reason rows.
-        View view_line_type_account = hasViews.findViewById(R.id.line_type_account);
+        View view_line_type_account = hasViews.internalFindViewById(R.id.line_type_account);
         if (view_line_type_account!= null) {
             view_line_type_account.setOnClickListener(new View.OnClickListener() {
 
@@ -330,7 +338,7 @@ public final class MyExchangeFormActivity_
 
             });
         }
-        View view_line_label_devolution = hasViews.findViewById(R.id.line_label_devolution);
+        View view_line_label_devolution = hasViews.internalFindViewById(R.id.line_label_devolution);
         if (view_line_label_devolution!= null) {
             view_line_label_devolution.setOnClickListener(new View.OnClickListener() {
 
@@ -353,7 +361,7 @@ public final class MyExchangeFormActivity_
 
             });
         }
-        View view_line_reason = hasViews.findViewById(R.id.line_reason);
+        View view_line_reason = hasViews.internalFindViewById(R.id.line_reason);
         if (view_line_reason!= null) {
             view_line_reason.setOnClickListener(new View.OnClickListener() {
 
@@ -452,16 +460,17 @@ public final class MyExchangeFormActivity_
          * start the activity.
          */
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (fragmentSupport_!= null) {
                 fragmentSupport_.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         /**
@@ -593,73 +602,57 @@ public final class MyExchangeFormActivity_
     }
 
     @Override
-    public void renewToken(final CustomerVO customerVO, final br.com.zallenex.activity.api.BaseActivity.Retriable retriable) {
-        // The call is always posted, even from the main thread. It therefore runs later, and the
-        // caller returns before the superclass method has run. The same holds for the other posted
-        // methods below.
+    public void showError(final br.com.zallenex.constants.ApiErrors apiError) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                MyExchangeFormActivity_ .super.renewToken(customerVO, retriable);
+                MyExchangeFormActivity_ .super.showError(apiError);
             }
 
         });
     }
 
     @Override
-    public void showApiErrorDialog(final br.com.zallenex.constants.ApiErrors apiError) {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                MyExchangeFormActivity_ .super.showApiErrorDialog(apiError);
+                MyExchangeFormActivity_ .super.showDeepLinkDialog();
             }
 
         });
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                MyExchangeFormActivity_ .super.checkDialogChangeCountry();
+                MyExchangeFormActivity_ .super.showRestExceptionDialog();
             }
 
         });
     }
 
     @Override
-    public void buildRestExceptionDialog() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                MyExchangeFormActivity_ .super.buildRestExceptionDialog();
-            }
-
-        });
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other UI methods, this runs at once when already on the main thread. It is
         // posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    MyExchangeFormActivity_ .super.toogleDrawer();
+                    MyExchangeFormActivity_ .super.updateViewState();
                 }
 
             });
@@ -667,26 +660,13 @@ public final class MyExchangeFormActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                MyExchangeFormActivity_ .super.checkCoupon();
-            }
-
-        });
-    }
-
-    @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                MyExchangeFormActivity_ .super.setupActionBar();
+                MyExchangeFormActivity_ .super.checkCouponOffer();
             }
 
         });
@@ -749,25 +729,6 @@ public final class MyExchangeFormActivity_
                 } catch (Throwable e) {
                     // Any throwable is passed to the process-wide default handler, so a failure
                     // here is treated like one on an ordinary thread.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        });
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // The superclass method runs off the main thread, with the same throwable handling as
-        // executeRetriable.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    MyExchangeFormActivity_ .super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
             }

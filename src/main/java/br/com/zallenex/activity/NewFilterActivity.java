@@ -315,10 +315,10 @@ public class NewFilterActivity extends BaseActivity {
                 // The catalog is reset before loading, so the new page replaces the old items
                 // instead of adding to them.
                 catalog.reset();
-                String catalogPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, prefs);
-                int apiVersion = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, prefs);
+                String catalogPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, preferences);
+                int apiVersion = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, preferences);
                 catalog.loadMoreProducts(catalogPath, httpClient(), tracking,
-                        prefs.category().get(), getPrefs().userId().get(), PreferenceUtils.getAppVersion(NewFilterActivity.this),
+                        preferences.getCategory().get(), getPrefs().userId().get(), PreferenceUtils.getAppVersion(NewFilterActivity.this),
                         application.getScreenSizeInches(NewFilterActivity.this), getPrefs().userGender().get(), getPrefs().segmentKey().get(), apiVersion);
                 // Either the screen refreshes or the activity closes with the result; never both.
                 if (!finishAfterLoad) {

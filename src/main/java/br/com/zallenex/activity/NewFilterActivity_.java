@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +41,7 @@ import br.com.zallenex.utils.catalog.Catalog;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -94,7 +97,7 @@ public final class NewFilterActivity_
      * intent extras are copied next, and baseAfterInject runs last with every field set.
      */
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         RetainedState retainedState = ((RetainedState) super.getLastCustomNonConfigurationInstance());
         if (retainedState != null) {
@@ -162,7 +165,7 @@ public final class NewFilterActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // onBackPressed is not dispatched by the platform below API 5, so the back key is
         // forwarded by hand there. The first press only counts, not auto-repeats.
-        if (SdkVersionHelper.getSdkInt() < 5) {
+        if (Build.VERSION.SDK_INT < 5) {
             if ((keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
                 onBackPressed();
             }
@@ -171,22 +174,27 @@ public final class NewFilterActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        filterBottomResults = ((TextView) hasViews.findViewById(R.id.filter_bottom_results));
-        filterApply = ((Button) hasViews.findViewById(R.id.filter_apply));
-        filtersList = ((LinearLayout) hasViews.findViewById(R.id.filters_list));
-        filterClean = ((Button) hasViews.findViewById(R.id.filter_clean));
-        tabs = ((TabLayout) hasViews.findViewById(R.id.tabs));
-        pager = ((ViewPager) hasViews.findViewById(R.id.pager));
-        horizontalScroll = ((HorizontalScrollView) hasViews.findViewById(R.id.horizontal_scroll));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        filterBottomResults = ((TextView) hasViews.internalFindViewById(R.id.filter_bottom_results));
+        filterApply = ((Button) hasViews.internalFindViewById(R.id.filter_apply));
+        filtersList = ((LinearLayout) hasViews.internalFindViewById(R.id.filters_list));
+        filterClean = ((Button) hasViews.internalFindViewById(R.id.filter_clean));
+        tabs = ((TabLayout) hasViews.internalFindViewById(R.id.tabs));
+        pager = ((ViewPager) hasViews.internalFindViewById(R.id.pager));
+        horizontalScroll = ((HorizontalScrollView) hasViews.internalFindViewById(R.id.horizontal_scroll));
         // The null checks let a layout without these buttons still bind without crashing.
         if (filterApply!= null) {
             filterApply.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +318,7 @@ public final class NewFilterActivity_
         );
     }
 
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         // Always deferred to the main thread, even when called from it. The call returns before
         // the dialog is built.
         mainHandler.post(new Runnable() {
@@ -318,19 +326,19 @@ public final class NewFilterActivity_
 
             @Override
             public void run() {
-                NewFilterActivity_.super.buildRestExceptionDialog();
+                NewFilterActivity_.super.showRestExceptionDialog();
             }
         }
         );
     }
 
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                NewFilterActivity_.super.checkDialogChangeCountry();
+                NewFilterActivity_.super.showDeepLinkDialog();
             }
         }
         );
@@ -356,37 +364,25 @@ public final class NewFilterActivity_
         );
     }
 
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                NewFilterActivity_.super.checkCoupon();
+                NewFilterActivity_.super.checkCouponOffer();
             }
         }
         );
     }
 
-    public void showApiErrorDialog(final ApiErrors apiError) {
+    public void showError(final ApiErrors apiError) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                NewFilterActivity_.super.showApiErrorDialog(apiError);
-            }
-        }
-        );
-    }
-
-    public void setupActionBar() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                NewFilterActivity_.super.setupActionBar();
+                NewFilterActivity_.super.showError(apiError);
             }
         }
         );
@@ -405,30 +401,18 @@ public final class NewFilterActivity_
         );
     }
 
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                NewFilterActivity_.super.renewToken(customer, retriable);
-            }
-        }
-        );
-    }
-
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the other wrappers, it runs inline when already on the main thread and is posted
         // only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    NewFilterActivity_.super.toogleDrawer();
+                    NewFilterActivity_.super.updateViewState();
                 }
             }
             );
@@ -463,26 +447,6 @@ public final class NewFilterActivity_
                 } catch (Throwable e) {
                     // Exceptions are handed to the default uncaught-exception handler so they
                     // surface as if thrown on an ordinary thread.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-        }
-        );
-    }
-
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            /**
-             * Do not call this explicitly, the class NewFilterActivity_ will call this code
-             * in a background thread.
-             */
-            @Override
-            public void execute() {
-                try {
-                    NewFilterActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
             }
@@ -537,7 +501,7 @@ public final class NewFilterActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // Starting from the fragment that built the intent sends the result to that fragment's
             // onActivityResult. Support fragment comes first, then framework fragment, then the
             // context.
@@ -547,9 +511,10 @@ public final class NewFilterActivity_
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         /**

@@ -74,7 +74,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
      */
     @Override
     protected void afterViews() {
-        String selectedCountry = prefs.selectedCountry().get();
+        String selectedCountry = preferences.getSelectedCountry().get();
 
         paragraph.setText(Html.fromHtml(getString(R.string.privacy_policy_text_1)));
 

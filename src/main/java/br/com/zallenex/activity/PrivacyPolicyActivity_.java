@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +36,7 @@ import br.com.zallenex.utils.simple.ZallenexTextView;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -69,7 +72,7 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     private void initDependencies(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         PrivacyPolicyActivity_.RetainedState lastCustomNonConfigurationInstance;
         // This uses the superclass getter because this class's override unwraps RetainedState to
@@ -141,7 +144,7 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
                 if (KeyEvent.KEYCODE_BACK == keyCode) {
                     // This applies only below SDK 5, where back is handled here and only on the
                     // first key event, not on repeats. super.onKeyDown still runs in every case.
-                    if (SdkVersionHelper.getSdkInt() < 5) {
+                    if (Build.VERSION.SDK_INT < 5) {
                         if (event.getRepeatCount() == 0) {
                             onBackPressed();
                         }
@@ -152,27 +155,32 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Views whose id is missing from the layout stay null. A view of a different type throws
         // ClassCastException here.
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        paragraph2 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_2));
-        paragraph6 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_6));
-        paragraph4 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_4));
-        paragraph3 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_3));
-        paragraph5 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_5));
-        paragraph1 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_1));
-        paragraph7 = ((LinearLayout) hasViews.findViewById(R.id.paragraph_7));
-        privacyWebview = ((WebView) hasViews.findViewById(R.id.privacy_webview));
-        paragraph = ((ZallenexTextView) hasViews.findViewById(R.id.paragraph));
-        privacyScroll = ((ScrollView) hasViews.findViewById(R.id.privacy_scroll));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        paragraph2 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_2));
+        paragraph6 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_6));
+        paragraph4 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_4));
+        paragraph3 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_3));
+        paragraph5 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_5));
+        paragraph1 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_1));
+        paragraph7 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_7));
+        privacyWebview = ((WebView) hasViews.internalFindViewById(R.id.privacy_webview));
+        paragraph = ((ZallenexTextView) hasViews.internalFindViewById(R.id.paragraph));
+        privacyScroll = ((ScrollView) hasViews.internalFindViewById(R.id.privacy_scroll));
         // Called only after every view field is assigned.
         baseAfterViews();
     }
@@ -247,17 +255,17 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // This runs at once on the main thread and is posted from any other thread.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    PrivacyPolicyActivity_.super.toogleDrawer();
+                    PrivacyPolicyActivity_.super.updateViewState();
                 }
 
             }
@@ -266,7 +274,7 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         // The call is always posted, even from the main thread, so it runs after the current
         // message finishes.
         handler.post(new Runnable() {
@@ -274,7 +282,7 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
 
             @Override
             public void run() {
-                PrivacyPolicyActivity_.super.buildRestExceptionDialog();
+                PrivacyPolicyActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -282,13 +290,13 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PrivacyPolicyActivity_.super.checkCoupon();
+                PrivacyPolicyActivity_.super.checkCouponOffer();
             }
 
         }
@@ -296,27 +304,13 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         handler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PrivacyPolicyActivity_.super.showApiErrorDialog(error);
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void renewToken(final CustomerVO customerData, final BaseActivity.Retriable retriable) {
-        this.handler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                PrivacyPolicyActivity_.super.renewToken(customerData, retriable);
+                PrivacyPolicyActivity_.super.showError(error);
             }
 
         }
@@ -368,27 +362,13 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PrivacyPolicyActivity_.super.checkDialogChangeCountry();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void setupActionBar() {
-        handler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                PrivacyPolicyActivity_.super.setupActionBar();
+                PrivacyPolicyActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -406,26 +386,6 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
             public void execute() {
                 try {
                     PrivacyPolicyActivity_.super.executeRetriable(retriable);
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().
-                            uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // This runs in the background with the same error forwarding as executeRetriable.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    PrivacyPolicyActivity_.super.getAdIdAndTrackOpenApp();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().
                             uncaughtException(Thread.currentThread(), e);
@@ -502,16 +462,17 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (supportFragment!= null) {
                 supportFragment.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public PrivacyPolicyActivity_.IntentBuilder_ previousCountrySelection(String previousCountrySelection) {

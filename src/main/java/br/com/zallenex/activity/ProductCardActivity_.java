@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +46,7 @@ import com.ad4screen.sdk.Tag;
 import java.util.HashMap;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -74,7 +77,7 @@ public final class ProductCardActivity_
     private Handler mainHandler_ = new Handler(Looper.getMainLooper());
 
     private void initializeState(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         Resources resources_ = this.getResources();
         shareProductMessage = resources_.getString(R.string.share_product);
@@ -181,37 +184,42 @@ public final class ProductCardActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only below SDK level 5 is the first back key press turned into onBackPressed by hand.
         // The event still goes on to super.onKeyDown.
-        if ((SdkVersionHelper.getSdkInt() < 5) && (keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT < 5) && (keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById returns null for ids missing from the layout, which leaves the field null.
         // Listeners below are attached only to views that exist.
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        discountProduct = ((RelativeLayout) hasViews.findViewById(R.id.discount_product));
-        shareLook = ((ImageView) hasViews.findViewById(R.id.share_look));
-        prodDetailPriceNormal = ((TextView) hasViews.findViewById(R.id.prod_detail_price_normal));
-        newProduct = ((RelativeLayout) hasViews.findViewById(R.id.new_product));
-        discountProductText = ((ZallenexTextView) hasViews.findViewById(R.id.discount_product_text));
-        lineBack = ((RelativeLayout) hasViews.findViewById(R.id.line_back));
-        activityProductScroll = ((ScrollView) hasViews.findViewById(R.id.activity_product_scroll));
-        addToWish = ((ImageView) hasViews.findViewById(R.id.add_to_wish));
-        prodDetailPriceStroke = ((TextView) hasViews.findViewById(R.id.prod_detail_price_stroke));
-        prodDetailName = ((TextView) hasViews.findViewById(R.id.prod_detail_name));
-        prodDetailPricePakage = ((TextView) hasViews.findViewById(R.id.prod_detail_price_pakage));
-        productBuyBtn = ((Button) hasViews.findViewById(R.id.product_buy_btn));
-        View view_share_product = hasViews.findViewById(R.id.share_product);
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        discountProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.discount_product));
+        shareLook = ((ImageView) hasViews.internalFindViewById(R.id.share_look));
+        prodDetailPriceNormal = ((TextView) hasViews.internalFindViewById(R.id.prod_detail_price_normal));
+        newProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.new_product));
+        discountProductText = ((ZallenexTextView) hasViews.internalFindViewById(R.id.discount_product_text));
+        lineBack = ((RelativeLayout) hasViews.internalFindViewById(R.id.line_back));
+        activityProductScroll = ((ScrollView) hasViews.internalFindViewById(R.id.activity_product_scroll));
+        addToWish = ((ImageView) hasViews.internalFindViewById(R.id.add_to_wish));
+        prodDetailPriceStroke = ((TextView) hasViews.internalFindViewById(R.id.prod_detail_price_stroke));
+        prodDetailName = ((TextView) hasViews.internalFindViewById(R.id.prod_detail_name));
+        prodDetailPricePakage = ((TextView) hasViews.internalFindViewById(R.id.prod_detail_price_pakage));
+        productBuyBtn = ((Button) hasViews.internalFindViewById(R.id.product_buy_btn));
+        View view_share_product = hasViews.internalFindViewById(R.id.share_product);
         if (view_share_product != null) {
             view_share_product.setOnClickListener(new View.OnClickListener() {
 
@@ -221,7 +229,7 @@ public final class ProductCardActivity_
                 }
             });
         }
-        View view_product_size_btn = hasViews.findViewById(R.id.product_size_btn);
+        View view_product_size_btn = hasViews.internalFindViewById(R.id.product_size_btn);
         if (view_product_size_btn != null) {
             view_product_size_btn.setOnClickListener(new View.OnClickListener() {
 
@@ -371,16 +379,16 @@ public final class ProductCardActivity_
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Run directly on the main thread, otherwise post to it.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler_.post(new Runnable() {
 
                 @Override
                 public void run() {
-                    ProductCardActivity_.super.toogleDrawer();
+                    ProductCardActivity_.super.updateViewState();
                 }
             });
         }
@@ -401,19 +409,6 @@ public final class ProductCardActivity_
     }
 
     @Override
-    public void renewToken(final CustomerVO wrapper, final BaseActivity.Retriable callback) {
-        // The customer and callback are captured as finals and handed to the base method on the
-        // main thread.
-        mainHandler_.post(new Runnable() {
-
-            @Override
-            public void run() {
-                ProductCardActivity_.super.renewToken(wrapper, callback);
-            }
-        });
-    }
-
-    @Override
     public void hideDialog() {
         mainHandler_.post(new Runnable() {
 
@@ -425,23 +420,23 @@ public final class ProductCardActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors type) {
+    public void showError(final ApiErrors type) {
         mainHandler_.post(new Runnable() {
 
             @Override
             public void run() {
-                ProductCardActivity_.super.showApiErrorDialog(type);
+                ProductCardActivity_.super.showError(type);
             }
         });
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         mainHandler_.post(new Runnable() {
 
             @Override
             public void run() {
-                ProductCardActivity_.super.checkCoupon();
+                ProductCardActivity_.super.checkCouponOffer();
             }
         });
     }
@@ -459,51 +454,23 @@ public final class ProductCardActivity_
     }
 
     @Override
-    public void setupActionBar() {
+    public void showRestExceptionDialog() {
         mainHandler_.post(new Runnable() {
 
             @Override
             public void run() {
-                ProductCardActivity_.super.setupActionBar();
+                ProductCardActivity_.super.showRestExceptionDialog();
             }
         });
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showDeepLinkDialog() {
         mainHandler_.post(new Runnable() {
 
             @Override
             public void run() {
-                ProductCardActivity_.super.buildRestExceptionDialog();
-            }
-        });
-    }
-
-    @Override
-    public void checkDialogChangeCountry() {
-        mainHandler_.post(new Runnable() {
-
-            @Override
-            public void run() {
-                ProductCardActivity_.super.checkDialogChangeCountry();
-            }
-        });
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // Runs the base method on the background executor with no delay. Any Throwable goes to the
-        // default uncaught exception handler instead of ending inside the executor.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-            @Override
-            public void execute() {
-                try {
-                    ProductCardActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
+                ProductCardActivity_.super.showDeepLinkDialog();
             }
         });
     }
@@ -551,7 +518,7 @@ public final class ProductCardActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The support fragment is tried first, then the framework fragment, then the plain
             // context, so the result comes back to the fragment's own onActivityResult when one
             // was given.
@@ -560,8 +527,9 @@ public final class ProductCardActivity_
             } else if (fragment_ != null) {
                 fragment_.startActivityForResult(intent, requestCode);
             } else {
-                super.startForResult(requestCode);
+                if (context instanceof Activity) {                    ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                } else {                    context.startActivity(intent);                }
             }
+            return new PostActivityStarter(context);
         }
 
         public IntentBuilder_ showCouponDialog(Boolean showCouponDialog) {

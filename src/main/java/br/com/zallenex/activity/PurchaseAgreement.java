@@ -56,7 +56,7 @@ public class PurchaseAgreement extends BaseActivity {
 
         // Only for the selected country "CO", matched ignoring case, is the static text hidden and
         // the terms page fetched instead.
-        if ("CO".equalsIgnoreCase(prefs.selectedCountry().get())) {
+        if ("CO".equalsIgnoreCase(preferences.getSelectedCountry().get())) {
             scrollPurchase.setVisibility(View.GONE);
 
             inflateWebView();

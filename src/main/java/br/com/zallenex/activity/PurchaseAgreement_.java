@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -34,7 +37,7 @@ import br.com.zallenex.utils.simple.ZallenexTextView;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -72,7 +75,7 @@ public final class PurchaseAgreement_
     }
 
     private void initDependencies(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // The superclass getter returns the whole RetainedState. This class's own override returns
         // only parentState.
@@ -144,7 +147,7 @@ public final class PurchaseAgreement_
                 // Only platform levels below 5 dispatch back here. A repeat count of 0 means
                 // holding the key triggers onBackPressed once. The event is still passed to super
                 // afterwards.
-                if (SdkVersionHelper.getSdkInt() < 5) {
+                if (Build.VERSION.SDK_INT < 5) {
                     if (event.getRepeatCount() == 0) {
                         onBackPressed();
                     }
@@ -155,18 +158,23 @@ public final class PurchaseAgreement_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        scrollPurchase = ((ScrollView) hasViews.findViewById(R.id.scroll_purchase));
-        textPurchase = ((ZallenexTextView) hasViews.findViewById(R.id.text_purchase));
-        purchaseAgreementWebview = ((WebView) hasViews.findViewById(R.id.purchase_agreement_webview));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        scrollPurchase = ((ScrollView) hasViews.internalFindViewById(R.id.scroll_purchase));
+        textPurchase = ((ZallenexTextView) hasViews.internalFindViewById(R.id.text_purchase));
+        purchaseAgreementWebview = ((WebView) hasViews.internalFindViewById(R.id.purchase_agreement_webview));
         baseAfterViews();
     }
 
@@ -232,22 +240,6 @@ public final class PurchaseAgreement_
         loadIntentExtras();
     }
 
-    @Override
-    public void setupActionBar() {
-        // The call is always posted, even from the main thread, so it runs after the current
-        // message finishes rather than immediately. The other posted methods below behave the same
-        // way.
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                PurchaseAgreement_.super.setupActionBar();
-            }
-
-        });
-    }
-
     @SuppressLint("CommitTransaction")
     @Override
     public void showDialog() {
@@ -263,44 +255,44 @@ public final class PurchaseAgreement_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PurchaseAgreement_.super.checkCoupon();
+                PurchaseAgreement_.super.checkCouponOffer();
             }
 
         });
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PurchaseAgreement_.super.checkDialogChangeCountry();
+                PurchaseAgreement_.super.showDeepLinkDialog();
             }
 
         });
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the posted methods, this one runs synchronously when the caller is already on the
         // main thread, and is posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    PurchaseAgreement_.super.toogleDrawer();
+                    PurchaseAgreement_.super.updateViewState();
                 }
 
             });
@@ -308,39 +300,26 @@ public final class PurchaseAgreement_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PurchaseAgreement_.super.showApiErrorDialog(error);
+                PurchaseAgreement_.super.showError(error);
             }
 
         });
     }
 
     @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                PurchaseAgreement_.super.renewToken(customer, retriable);
-            }
-
-        });
-    }
-
-    @Override
-    public void buildRestExceptionDialog() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                PurchaseAgreement_.super.buildRestExceptionDialog();
+                PurchaseAgreement_.super.showRestExceptionDialog();
             }
 
         });
@@ -394,23 +373,6 @@ public final class PurchaseAgreement_
     }
 
     @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    PurchaseAgreement_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        });
-    }
-
-    @Override
     public void inflateWebView() {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
 
@@ -452,7 +414,7 @@ public final class PurchaseAgreement_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // A support fragment takes precedence, then a framework fragment, so the result is
             // delivered to that fragment's onActivityResult. Without either, the builder's context
             // starts the activity.
@@ -462,9 +424,10 @@ public final class PurchaseAgreement_
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public PurchaseAgreement_.IntentBuilder_ isTestActivity(boolean isTestActivity) {

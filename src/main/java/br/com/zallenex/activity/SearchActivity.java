@@ -286,7 +286,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
      * Null or any other segment key gives false.
      */
     private boolean hasGenderSegment() {
-        String segmentKey = prefs.segmentKey().get();
+        String segmentKey = preferences.getSegmentKey().get();
         String segmentMale = this.getString(R.string.segment_male);
         String segmentFemale = this.getString(R.string.segment_female);
         boolean hasValidSegment = segmentMale.equalsIgnoreCase(segmentKey)
@@ -317,7 +317,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
             boolean hasGenderSegment = hasGenderSegment();
 
             if (hasGenderSegment) {
-                catalog = catalog.addFilter(CatalogFilter.Filters.GENDER, prefs.segmentKey().get());
+                catalog = catalog.addFilter(CatalogFilter.Filters.GENDER, preferences.getSegmentKey().get());
             }
             // The gender filter, when present, is added before the category filter. "See all" adds
             // no category filter.
@@ -354,12 +354,12 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
         }
 
         // Persisted on every call, even when nothing changed.
-        prefs.lastSearches().put(Serialization.toJson(this, lastSearches));
+        preferences.getLastSearches().put(Serialization.toJson(this, lastSearches));
     }
 
     private void loadLastSearches() {
         // Replaces the field's initial empty list with the persisted one.
-        lastSearches = Serialization.fromJson(this, LastSearches.class, prefs.lastSearches());
+        lastSearches = Serialization.fromJson(this, LastSearches.class, preferences.getLastSearches());
     }
 
     /**
@@ -485,7 +485,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
         // Suggestions are requested only from 3 characters up, and only when a suggestion endpoint
         // is selected. Otherwise an empty cursor clears the dropdown.
         if (!newText.isEmpty() && newText.length() >= 3) {
-            if(EndpointUtils.getSelectedEndpoint(EndpointsEnum.SUGGESTION, prefs) != null) {
+            if(EndpointUtils.getSelectedEndpoint(EndpointsEnum.SUGGESTION, preferences) != null) {
                 getBaseController().loadSuggestSearch(newText);
             } else {
                 suggestionAdapter.changeCursor(cursor);

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -46,7 +49,7 @@ import br.com.zallenex.utils.simple.Preferences_;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -84,7 +87,7 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     private void initState(Bundle savedInstanceState) {
-        this.prefs = new Preferences_(this);
+        this.preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.searchResultsString = getResources().getString(R.string.search_results_string);
         this.inflater = (LayoutInflater) getSystemService("layout_inflater");
@@ -165,40 +168,45 @@ public final class SearchActivity_ extends SearchActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Below API level 5 the platform does not call onBackPressed itself, so the first back key
         // press (repeat count 0) triggers it by hand.
-        if (SdkVersionHelper.getSdkInt() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        if (Build.VERSION.SDK_INT < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        this.toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        this.toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        this.mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        this.arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        this.drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        this.zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        this.toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        this.toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        this.searchView = ((SearchView) hasViews.findViewById(R.id.search_view));
-        this.searchWithoutGender2 = ((ZallenexTextView) hasViews.findViewById(R.id.spellcheck_text2));
-        this.spellcheckLayout2 = ((LinearLayout) hasViews.findViewById(R.id.spellcheck_layout2));
-        this.spellcheckLayout1 = ((LinearLayout) hasViews.findViewById(R.id.spellcheck_layout1));
-        this.lastSearchCard = ((LinearLayout) hasViews.findViewById(R.id.last_search_card));
+        this.toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        this.toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        this.mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        this.arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        this.drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        this.zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        this.toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        this.toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        this.searchView = ((SearchView) hasViews.internalFindViewById(R.id.search_view));
+        this.searchWithoutGender2 = ((ZallenexTextView) hasViews.internalFindViewById(R.id.spellcheck_text2));
+        this.spellcheckLayout2 = ((LinearLayout) hasViews.internalFindViewById(R.id.spellcheck_layout2));
+        this.spellcheckLayout1 = ((LinearLayout) hasViews.internalFindViewById(R.id.spellcheck_layout1));
+        this.lastSearchCard = ((LinearLayout) hasViews.internalFindViewById(R.id.last_search_card));
         // spellcheckText2 and searchWithoutGender2 refer to the same view, spellcheck_text2;
         // spellcheckText1 and searchWithoutGender likewise share spellcheck_text1.
         this.spellcheckText2 = searchWithoutGender2;
-        this.noResults = ((RelativeLayout) hasViews.findViewById(R.id.search_results_tips_container));
-        this.listLastSearch = ((RecyclerView) hasViews.findViewById(R.id.list_last_search));
-        this.noSearchYet = ((ZallenexTextView) hasViews.findViewById(R.id.no_search_yet));
-        this.searchWithoutGender = ((ZallenexTextView) hasViews.findViewById(R.id.spellcheck_text1));
-        this.searchList = ((ListView) hasViews.findViewById(R.id.search_results_list));
-        this.resultsContent = ((LinearLayout) hasViews.findViewById(R.id.results_content));
+        this.noResults = ((RelativeLayout) hasViews.internalFindViewById(R.id.search_results_tips_container));
+        this.listLastSearch = ((RecyclerView) hasViews.internalFindViewById(R.id.list_last_search));
+        this.noSearchYet = ((ZallenexTextView) hasViews.internalFindViewById(R.id.no_search_yet));
+        this.searchWithoutGender = ((ZallenexTextView) hasViews.internalFindViewById(R.id.spellcheck_text1));
+        this.searchList = ((ListView) hasViews.internalFindViewById(R.id.search_results_list));
+        this.resultsContent = ((LinearLayout) hasViews.internalFindViewById(R.id.results_content));
         this.spellcheckText1 = searchWithoutGender;
-        this.emptySearch = ((RelativeLayout) hasViews.findViewById(R.id.empty_search));
-        this.searchNotFound = ((ZallenexTextView) hasViews.findViewById(R.id.results_tip1));
-        this.cardView = ((CardView) hasViews.findViewById(R.id.cardView));
+        this.emptySearch = ((RelativeLayout) hasViews.internalFindViewById(R.id.empty_search));
+        this.searchNotFound = ((ZallenexTextView) hasViews.internalFindViewById(R.id.results_tip1));
+        this.cardView = ((CardView) hasViews.internalFindViewById(R.id.cardView));
         // findViewById returns null when the layout lacks the id, so each listener is attached
         // only if its view exists.
         if (searchWithoutGender2 != null) {
@@ -216,7 +224,7 @@ public final class SearchActivity_ extends SearchActivity
         }
         {
             // Both search_without_gender and search_without_gender2 lead to onSearchAgainClick.
-            View view = hasViews.findViewById(R.id.search_without_gender);
+            View view = hasViews.internalFindViewById(R.id.search_without_gender);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -231,7 +239,7 @@ public final class SearchActivity_ extends SearchActivity
             }
         }
         {
-            View view = hasViews.findViewById(R.id.search_without_gender2);
+            View view = hasViews.internalFindViewById(R.id.search_without_gender2);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -346,7 +354,7 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         // Always posted, even from the main thread, so the base method runs later and this call
         // returns first. The other posted methods below behave the same way.
         mainHandler.post(new Runnable() {
@@ -354,7 +362,7 @@ public final class SearchActivity_ extends SearchActivity
 
             @Override
             public void run() {
-                SearchActivity_.super.checkCoupon();
+                SearchActivity_.super.checkCouponOffer();
             }
 
         }
@@ -362,13 +370,13 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SearchActivity_.super.checkDialogChangeCountry();
+                SearchActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -376,13 +384,13 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SearchActivity_.super.buildRestExceptionDialog();
+                SearchActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -404,37 +412,23 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the posted methods, this runs at once when already on the main thread and is
         // posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    SearchActivity_.super.toogleDrawer();
+                    SearchActivity_.super.updateViewState();
                 }
 
             }
             );
         }
-    }
-
-    @Override
-    public void setupActionBar() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SearchActivity_.super.setupActionBar();
-            }
-
-        }
-        );
     }
 
     @Override
@@ -468,27 +462,13 @@ public final class SearchActivity_ extends SearchActivity
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SearchActivity_.super.showApiErrorDialog(error);
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retry) {
-        this.mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SearchActivity_.super.renewToken(customer, retry);
+                SearchActivity_.super.showError(error);
             }
 
         }
@@ -505,24 +485,6 @@ public final class SearchActivity_ extends SearchActivity
             public void execute() {
                 try {
                     SearchActivity_.super.executeRetriable(retry);
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    SearchActivity_.super.getAdIdAndTrackOpenApp();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -559,18 +521,19 @@ public final class SearchActivity_ extends SearchActivity
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The support fragment comes first, then the platform fragment, then the plain
             // context. The result is delivered to onActivityResult of whichever one started it.
             if (supportFragment_!= null) {
                 supportFragment_.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment_ == null) {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 } else {
                     fragment_.startActivityForResult(intent, requestCode);
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public SearchActivity_.IntentBuilder_ wrapper(APIWrapper wrapper) {

@@ -258,11 +258,11 @@ public class SegmentFilterActivity extends BaseActivity {
                 // options.
                 catalog.reset();
 
-                String endpointPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, prefs);
-                int version = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, prefs);
-                catalog.loadMoreProducts(endpointPath, SegmentFilterActivity.this.httpClient(), tracking, prefs.category().get(),
+                String endpointPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, preferences);
+                int version = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, preferences);
+                catalog.loadMoreProducts(endpointPath, SegmentFilterActivity.this.httpClient(), tracking, preferences.getCategory().get(),
                         getPrefs().userId().get(), PreferenceUtils.getAppVersion(SegmentFilterActivity.this),
-                        application.getScreenSizeInches(SegmentFilterActivity.this), getPrefs().userGender().get(), prefs.segmentKey().get(), version);
+                        application.getScreenSizeInches(SegmentFilterActivity.this), getPrefs().userGender().get(), preferences.getSegmentKey().get(), version);
                 updateCategoryAdapter(adapter);
                 SegmentFilterActivity.this.hideDialog();
             }

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -34,7 +37,7 @@ import br.com.zallenex.utils.catalog.Catalog;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -84,7 +87,7 @@ public final class SegmentFilterActivity_
     }
 
     private void restoreAndInject(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Calls super to reach the full RetainedState; this class's own override would return only
         // the wrapped superState.
@@ -157,23 +160,28 @@ public final class SegmentFilterActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Below API level 5 the back key does not reach onBackPressed on its own; only the first
         // press is handled, not auto-repeats.
-        if ((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == KeyEvent.KEYCODE_BACK )&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK )&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById yields null for ids absent from the layout, leaving that field null.
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
         baseAfterViews();
     }
 
@@ -285,13 +293,13 @@ public final class SegmentFilterActivity_
     }
 
     @Override
-    public void setupActionBar() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SegmentFilterActivity_.super.setupActionBar();
+                SegmentFilterActivity_.super.checkCouponOffer();
             }
 
         }
@@ -299,50 +307,22 @@ public final class SegmentFilterActivity_
     }
 
     @Override
-    public void checkCoupon() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SegmentFilterActivity_.super.checkCoupon();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Runs at once when already on the main thread; only other threads post.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    SegmentFilterActivity_.super.toogleDrawer();
+                    SegmentFilterActivity_.super.updateViewState();
                 }
 
             }
             );
         }
-    }
-
-    @Override
-    public void renewToken(final CustomerVO pCustomer, final BaseActivity.Retriable retriable) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SegmentFilterActivity_.super.renewToken(pCustomer, retriable);
-            }
-
-        }
-        );
     }
 
     @SuppressLint("CommitTransaction")
@@ -361,13 +341,13 @@ public final class SegmentFilterActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SegmentFilterActivity_.super.buildRestExceptionDialog();
+                SegmentFilterActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -375,13 +355,13 @@ public final class SegmentFilterActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SegmentFilterActivity_.super.checkDialogChangeCountry();
+                SegmentFilterActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -389,13 +369,13 @@ public final class SegmentFilterActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors apiError) {
+    public void showError(final ApiErrors apiError) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SegmentFilterActivity_.super.showApiErrorDialog(apiError);
+                SegmentFilterActivity_.super.showError(apiError);
             }
 
         }
@@ -430,24 +410,6 @@ public final class SegmentFilterActivity_
                 } catch (Throwable e) {
                     // Failures go to the default uncaught handler instead of being lost inside the
                     // executor thread.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    SegmentFilterActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
             }
@@ -510,16 +472,17 @@ public final class SegmentFilterActivity_
          * onActivityResult. Otherwise it starts from the context.
          */
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (fragmentSupport_!= null) {
                 fragmentSupport_.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public SegmentFilterActivity_.IntentBuilder_ openHomeOnBack(boolean openHomeOnBack) {

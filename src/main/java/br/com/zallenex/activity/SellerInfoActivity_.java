@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +36,7 @@ import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -74,7 +77,7 @@ public final class SellerInfoActivity_
     }
 
     private void injectDependencies(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Non-null only after a configuration change. The retained controllers and tracker are
         // reused and rebound to this new instance so they stop pointing at the destroyed one.
@@ -146,7 +149,7 @@ public final class SellerInfoActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Below SDK 5 there is no automatic back handling, so the first back key press (repeat
         // count 0) calls onBackPressed by hand. Key repeats are ignored.
-        if (SdkVersionHelper.getSdkInt()< 5) {
+        if (Build.VERSION.SDK_INT< 5) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (event.getRepeatCount() == 0) {
                             onBackPressed();
@@ -157,20 +160,25 @@ public final class SellerInfoActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Any of these lookups can yield null if the current layout lacks that id.
-        toolbarTitle = ((TextView) hasViews.findViewById(br.com.zallenex.R.id.toolbar_title));
-        toolbarCenterText = ((TextView) hasViews.findViewById(br.com.zallenex.R.id.toolbar_center_text));
-        arrowSegment = ((ImageView) hasViews.findViewById(br.com.zallenex.R.id.arrow_segment));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(br.com.zallenex.R.id.zallenex_logo_name));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(br.com.zallenex.R.id.toolbar_center_icon));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(br.com.zallenex.R.id.recycler_view));
-        toolbar = ((Toolbar) hasViews.findViewById(br.com.zallenex.R.id.tool_bar));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(br.com.zallenex.R.id.drawer_layout));
-        warning = ((TextView) hasViews.findViewById(br.com.zallenex.R.id.warning));
-        webviewDescription = ((WebView) hasViews.findViewById(br.com.zallenex.R.id.webview_description));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(br.com.zallenex.R.id.toolbar_title));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(br.com.zallenex.R.id.toolbar_center_text));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(br.com.zallenex.R.id.arrow_segment));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(br.com.zallenex.R.id.zallenex_logo_name));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(br.com.zallenex.R.id.toolbar_center_icon));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(br.com.zallenex.R.id.recycler_view));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(br.com.zallenex.R.id.tool_bar));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(br.com.zallenex.R.id.drawer_layout));
+        warning = ((TextView) hasViews.internalFindViewById(br.com.zallenex.R.id.warning));
+        webviewDescription = ((WebView) hasViews.internalFindViewById(br.com.zallenex.R.id.webview_description));
         {
-            View view = hasViews.findViewById(br.com.zallenex.R.id.more_products_seller_button);
+            View view = hasViews.internalFindViewById(br.com.zallenex.R.id.more_products_seller_button);
             // The listener is attached only when the button exists in the inflated layout.
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
@@ -270,17 +278,17 @@ public final class SellerInfoActivity_
     }
 
     @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Runs at once on the main thread; from any other thread it is posted and runs later.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             mainHandler.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    SellerInfoActivity_.super.toogleDrawer();
+                    SellerInfoActivity_.super.updateViewState();
                 }
 
             }
@@ -289,29 +297,13 @@ public final class SellerInfoActivity_
     }
 
     @Override
-    public void setupActionBar() {
-        // Always posted, even from the main thread, so the work runs after the current call
-        // returns, not inside it.
+    public void showError(final ApiErrors error) {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SellerInfoActivity_.super.setupActionBar();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void showApiErrorDialog(final ApiErrors error) {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SellerInfoActivity_.super.showApiErrorDialog(error);
+                SellerInfoActivity_.super.showError(error);
             }
 
         }
@@ -334,13 +326,13 @@ public final class SellerInfoActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SellerInfoActivity_.super.checkDialogChangeCountry();
+                SellerInfoActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -348,27 +340,13 @@ public final class SellerInfoActivity_
     }
 
     @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
+    public void showRestExceptionDialog() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SellerInfoActivity_.super.renewToken(customer, retriable);
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void buildRestExceptionDialog() {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SellerInfoActivity_.super.buildRestExceptionDialog();
+                SellerInfoActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -391,13 +369,13 @@ public final class SellerInfoActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         mainHandler.post(new Runnable() {
 
 
             @Override
             public void run() {
-                SellerInfoActivity_.super.checkCoupon();
+                SellerInfoActivity_.super.checkCouponOffer();
             }
 
         }
@@ -412,27 +390,6 @@ public final class SellerInfoActivity_
             @Override
             public void run() {
                 SellerInfoActivity_.super.hideDialog();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        // Runs off the main thread; callers return before the work finishes.
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    SellerInfoActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    // Any failure goes to the default uncaught handler, so it is not silently
-                    // dropped by the executor.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
             }
 
         }
@@ -506,7 +463,7 @@ public final class SellerInfoActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // A support fragment comes first, then a platform fragment, then the context. This way
             // the result reaches the fragment's onActivityResult rather than the activity's.
             if (supportFragment!= null) {
@@ -515,9 +472,10 @@ public final class SellerInfoActivity_
                 if (fragment!= null) {
                     fragment.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public SellerInfoActivity_.IntentBuilder_ showCouponDialog(Boolean showCouponDialog) {

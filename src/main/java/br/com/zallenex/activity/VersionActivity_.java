@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -33,7 +36,7 @@ import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -72,7 +75,7 @@ public final class VersionActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // This reads through super because this class's own override hands back only the wrapped
         // superInstance, not the whole RetainedState.
@@ -138,7 +141,7 @@ public final class VersionActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before ECLAIR the platform does not route the back key to onBackPressed. A repeat count
         // of 0 makes a held key trigger it only once.
-        if (SdkVersionHelper.getSdkInt() < android.os.Build.VERSION_CODES.ECLAIR) {
+        if (Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ECLAIR) {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                 onBackPressed();
             }
@@ -147,18 +150,23 @@ public final class VersionActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
         // If the layout has no version button, no click listener is attached. Other findViewById
         // results are stored even when null.
-        View view_version_button = hasViews.findViewById(R.id.version_button);
+        View view_version_button = hasViews.internalFindViewById(R.id.version_button);
         if (view_version_button!= null) {
             view_version_button.setOnClickListener(new View.OnClickListener() {
 
@@ -276,7 +284,7 @@ public final class VersionActivity_
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         // This always posts to the main looper, even when called on the main thread. The base call
         // therefore runs later, not before this method returns. The same holds for the other
         // posted methods below.
@@ -285,7 +293,7 @@ public final class VersionActivity_
 
             @Override
                 public void run() {
-                VersionActivity_.super.checkCoupon();
+                VersionActivity_.super.checkCouponOffer();
             }
 
         }
@@ -293,13 +301,13 @@ public final class VersionActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
                 public void run() {
-                VersionActivity_.super.buildRestExceptionDialog();
+                VersionActivity_.super.showRestExceptionDialog();
             }
 
         }
@@ -337,13 +345,13 @@ public final class VersionActivity_
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         handler_.post(new Runnable() {
 
 
             @Override
                 public void run() {
-                VersionActivity_.super.showApiErrorDialog(error);
+                VersionActivity_.super.showError(error);
             }
 
         }
@@ -351,32 +359,18 @@ public final class VersionActivity_
     }
 
     @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-                public void run() {
-                VersionActivity_.super.setupActionBar();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the posted methods, this runs at once when already on the main thread and posts
         // only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                     public void run() {
-                    VersionActivity_.super.toogleDrawer();
+                    VersionActivity_.super.updateViewState();
                 }
 
             }
@@ -399,27 +393,13 @@ public final class VersionActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
                 public void run() {
-                VersionActivity_.super.checkDialogChangeCountry();
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void renewToken(final CustomerVO customerVO, final BaseActivity.Retriable retry) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-                public void run() {
-                VersionActivity_.super.renewToken(customerVO, retry);
+                VersionActivity_.super.showDeepLinkDialog();
             }
 
         }
@@ -436,24 +416,6 @@ public final class VersionActivity_
                 public void execute() {
                 try {
                     VersionActivity_.super.executeRetriable(retriable);
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-
-        }
-        );
-    }
-
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-                public void execute() {
-                try {
-                    VersionActivity_.super.getAdIdAndTrackOpenApp();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -486,7 +448,7 @@ public final class VersionActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // Only one fragment field is ever set, by the constructor used. The result is
             // delivered to that fragment, or to the context's activity when built from a context.
             if (fragmentSupport_!= null) {
@@ -495,9 +457,10 @@ public final class VersionActivity_
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public VersionActivity_.IntentBuilder_ openMyAccount(boolean openMyAccount) {

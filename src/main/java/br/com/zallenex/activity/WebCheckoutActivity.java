@@ -74,7 +74,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
         // needs a non-null cart with items.
         if (cartVO == null) {
             Gson gson = rest.getGson();
-            String cartJson = prefs.cartVO().get();
+            String cartJson = preferences.getCartVO().get();
             cartVO = !(gson instanceof Gson) ? gson.fromJson(cartJson, CartVO.class) : GsonInstrumentation.fromJson((Gson) gson, cartJson, CartVO.class);
         }
         buildTrackingModels();
@@ -121,7 +121,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
 
         // Must be read before loadCheckoutUrl at 136, or the URL would carry only the empty
         // default.
-        advertisingId = prefs.gpsAdid().get();
+        advertisingId = preferences.getGpsAdid().get();
         Log.d("Adjust", "Advertising Id: " + advertisingId);
 
         CheckoutWebViewClient webViewClient = new CheckoutWebViewClient();
@@ -156,7 +156,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
      * while the campaign is valid. The imei parameter carries the advertising id.
      */
     private String buildCheckoutUrl() {
-        String endpoint = EndpointUtils.getPathByEndpointName(EndpointsEnum.WEBCHECKOUT, prefs);
+        String endpoint = EndpointUtils.getPathByEndpointName(EndpointsEnum.WEBCHECKOUT, preferences);
         StringBuilder build = new StringBuilder();
         build.append(getSelectedCountry().getSecureUrl());
         build.append("/").append(endpoint);
@@ -265,7 +265,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
 
     private void trackSuccessfulCheckout(WebCheckoutSuccessVO successVO) {
         trackTransaction(successVO);
-        track().transactionWebCheckout(successVO, cartVO, prefs.isFirstTransaction().get());
+        track().transactionWebCheckout(successVO, cartVO, preferences.getIsFirstTransaction().get());
         track().clearCart();
         // The flag is set to false once first-order tracking has run, so those events fire only
         // for the first successful order.

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import org.androidannotations.api.builder.PostActivityStarter;
+import androidx.core.app.ActivityCompat;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Context;
@@ -44,7 +47,7 @@ import br.com.zallenex.utils.simple.Finance_;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.view.custom.CheckoutBottomItemView;
 
-import org.androidannotations.api.SdkVersionHelper;
+import android.os.Build;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -84,7 +87,7 @@ public final class WebCheckoutActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        prefs = new Preferences_(this);
+        preferences = new Preferences_(this);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         Resources resources_ = this.getResources();
         cartSubtotal = resources_.getString(R.string.cart_subtotal);
@@ -169,7 +172,7 @@ public final class WebCheckoutActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back-key handling here applies only below SDK 5 (4 is KeyEvent.KEYCODE_BACK). A repeat
         // count of zero makes a held key trigger onBackPressed once, not on every repeat.
-        if ((SdkVersionHelper.getSdkInt()< 5)) {
+        if ((Build.VERSION.SDK_INT< 5)) {
             switch (keyCode) {
                 case  4 :
                     if (event.getRepeatCount() == 0) {
@@ -183,30 +186,35 @@ public final class WebCheckoutActivity_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        checkoutFreightView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_freight_view));
-        specialDescountView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.special_descount_view));
-        toolbarCenterIcon = ((ImageView) hasViews.findViewById(R.id.toolbar_center_icon));
-        cartBottomButton = ((TextView) hasViews.findViewById(R.id.cart_bottom_button));
-        bottomBarContentLayout = ((LinearLayout) hasViews.findViewById(R.id.bottom_bar_content_layout));
-        toolbarCenterText = ((TextView) hasViews.findViewById(R.id.toolbar_center_text));
-        checkoutCouponView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_coupon_view));
-        checkoutVoucherView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_voucher_view));
-        checkoutGiftView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_gift_view));
-        checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_installment_view));
-        checkoutPrices = ((LinearLayout) hasViews.findViewById(R.id.checkout_prices));
-        toolbarTitle = ((TextView) hasViews.findViewById(R.id.toolbar_title));
-        drawerLayout = ((DrawerLayout) hasViews.findViewById(R.id.drawer_layout));
-        mRecyclerView = ((RecyclerView) hasViews.findViewById(R.id.recycler_view));
-        toolbar = ((Toolbar) hasViews.findViewById(R.id.tool_bar));
-        bottomBarProgressBar = ((ProgressBar) hasViews.findViewById(R.id.bottom_bar_progress_bar));
-        cartBottomBar = ((LinearLayout) hasViews.findViewById(R.id.cart_bottom_bar));
-        arrowSegment = ((ImageView) hasViews.findViewById(R.id.arrow_segment));
-        checkoutSubtotalView = ((CheckoutBottomItemView) hasViews.findViewById(R.id.checkout_subtotal_view));
-        zallenexLogoName = ((ImageView) hasViews.findViewById(R.id.zallenex_logo_name));
-        cartBottomPriceNormal = ((TextView) hasViews.findViewById(R.id.cart_bottom_price_normal));
-        errorWebViewContainer = ((LinearLayout) hasViews.findViewById(R.id.web_error_container));
-        webview = ((WebView) hasViews.findViewById(R.id.webview));
+        checkoutFreightView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_freight_view));
+        specialDescountView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.special_descount_view));
+        toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
+        cartBottomButton = ((TextView) hasViews.internalFindViewById(R.id.cart_bottom_button));
+        bottomBarContentLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.bottom_bar_content_layout));
+        toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
+        checkoutCouponView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_coupon_view));
+        checkoutVoucherView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_voucher_view));
+        checkoutGiftView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_gift_view));
+        checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view));
+        checkoutPrices = ((LinearLayout) hasViews.internalFindViewById(R.id.checkout_prices));
+        toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
+        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
+        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        bottomBarProgressBar = ((ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar));
+        cartBottomBar = ((LinearLayout) hasViews.internalFindViewById(R.id.cart_bottom_bar));
+        arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
+        checkoutSubtotalView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_subtotal_view));
+        zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
+        cartBottomPriceNormal = ((TextView) hasViews.internalFindViewById(R.id.cart_bottom_price_normal));
+        errorWebViewContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.web_error_container));
+        webview = ((WebView) hasViews.internalFindViewById(R.id.webview));
         // Called only after every view field above has been assigned.
         baseAfterViews();
     }
@@ -307,7 +315,7 @@ public final class WebCheckoutActivity_
     }
 
     @Override
-    public void checkDialogChangeCountry() {
+    public void showDeepLinkDialog() {
         // Always posted to the main looper, even when called from the main thread, so the work
         // runs later and this call returns first. The same holds for every posted method below.
         handler_.post(new Runnable() {
@@ -315,43 +323,31 @@ public final class WebCheckoutActivity_
 
             @Override
             public void run() {
-                WebCheckoutActivity_.super.checkDialogChangeCountry();
+                WebCheckoutActivity_.super.showDeepLinkDialog();
             }
         });
     }
 
     @Override
-    public void showApiErrorDialog(final ApiErrors error) {
+    public void showError(final ApiErrors error) {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                WebCheckoutActivity_.super.showApiErrorDialog(error);
+                WebCheckoutActivity_.super.showError(error);
             }
         });
     }
 
     @Override
-    public void checkCoupon() {
+    public void checkCouponOffer() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                WebCheckoutActivity_.super.checkCoupon();
-            }
-        });
-    }
-
-    @Override
-    public void setupActionBar() {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                WebCheckoutActivity_.super.setupActionBar();
+                WebCheckoutActivity_.super.checkCouponOffer();
             }
         });
     }
@@ -370,13 +366,13 @@ public final class WebCheckoutActivity_
     }
 
     @Override
-    public void buildRestExceptionDialog() {
+    public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
 
 
             @Override
             public void run() {
-                WebCheckoutActivity_.super.buildRestExceptionDialog();
+                WebCheckoutActivity_.super.showRestExceptionDialog();
             }
         });
     }
@@ -394,30 +390,18 @@ public final class WebCheckoutActivity_
     }
 
     @Override
-    public void renewToken(final CustomerVO customer, final BaseActivity.Retriable retriable) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                WebCheckoutActivity_.super.renewToken(customer, retriable);
-            }
-        });
-    }
-
-    @Override
-    public void toogleDrawer() {
+    public void updateViewState() {
         // Unlike the posted methods, this runs inline when already on the main thread and is
         // posted only from other threads.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            super.toogleDrawer();
+            super.updateViewState();
         } else {
             handler_.post(new Runnable() {
 
 
                 @Override
                 public void run() {
-                    WebCheckoutActivity_.super.toogleDrawer();
+                    WebCheckoutActivity_.super.updateViewState();
                 }
             });
         }
@@ -481,23 +465,6 @@ public final class WebCheckoutActivity_
         );
     }
 
-    @Override
-    public void getAdIdAndTrackOpenApp() {
-        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
-
-
-            @Override
-            public void execute() {
-                try {
-                    WebCheckoutActivity_.super.getAdIdAndTrackOpenApp();
-                } catch (Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-        }
-        );
-    }
-
     /**
      * Holds the state carried across a configuration change. The constructor is private, so only
      * this class creates instances. The boxed flags may be null if the fields were never set.
@@ -544,7 +511,7 @@ public final class WebCheckoutActivity_
         }
 
         @Override
-        public void startForResult(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // A support fragment is checked first, then a platform fragment, so the result reaches
             // the fragment that started the activity. Otherwise it falls back to the context's own
             // start.
@@ -554,9 +521,10 @@ public final class WebCheckoutActivity_
                 if (fragment_!= null) {
                     fragment_ .startActivityForResult(intent, requestCode);
                 } else {
-                    super.startForResult(requestCode);
+                    if (context instanceof Activity) {                        ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);                    } else {                        context.startActivity(intent);                    }
                 }
             }
+            return new PostActivityStarter(context);
         }
 
         public WebCheckoutActivity_ .IntentBuilder_ showCouponDialog(Boolean showCouponDialog) {
