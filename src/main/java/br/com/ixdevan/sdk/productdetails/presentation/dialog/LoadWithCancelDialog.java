@@ -31,16 +31,16 @@ public class LoadWithCancelDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-        builder.e(getString(R.string.pd_dialog_load_with_cancel_title));
-        builder.b(R.layout.pd_dialog_load_cancel, true);
-        builder.b(getString(R.string.pd_dialog_rate_cancel));
-        builder.a(false);
-        builder.b(false);
+        builder.title(getString(R.string.pd_dialog_load_with_cancel_title));
+        builder.customView(R.layout.pd_dialog_load_cancel, true);
+        builder.negativeText(getString(R.string.pd_dialog_rate_cancel));
+        builder.cancelable(false);
+        builder.canceledOnTouchOutside(false);
         // This callback goes through cancelLoading so notification and dismissal always happen
         // together.
-        builder.a((dialog, which) -> cancelLoading());
+        builder.onNegative((dialog, which) -> cancelLoading());
 
-        return builder.a();
+        return builder.build();
     }
 
     public static void showDialog(AppCompatActivity activity, OnCancelRequestListener listener) {

@@ -54,7 +54,7 @@ public class GetRecommendedProductsImpl implements GetRecommendedProducts {
                     .limit(14)
                     .toList()
                     .toBlocking()
-                    .a();
+                    .single();
         }
         return Collections.emptyList();
     }
@@ -67,7 +67,7 @@ public class GetRecommendedProductsImpl implements GetRecommendedProducts {
                     .limit(5)
                     .toList()
                     .toBlocking()
-                    .a();
+                    .single();
         }
         return Collections.emptyList();
     }
@@ -82,7 +82,7 @@ public class GetRecommendedProductsImpl implements GetRecommendedProducts {
                     .limit(10)
                     .toList()
                     .toBlocking()
-                    .a();
+                    .single();
         }
         return Collections.emptyList();
     }

@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Re
 
 import java.util.List;
 
-import common.AsyncResult;
+import rx.Observable;
 
 public interface RecommendationsRepository {
 
@@ -12,7 +12,7 @@ public interface RecommendationsRepository {
      * Overload that asks for user recommendations and products as flags, scoped by country and
      * currency.
      */
-    AsyncResult<Recommendations> getRecommendations(String productId, String sellerId,
+    Observable<Recommendations> getRecommendations(String productId, String sellerId,
                                                                     boolean includeUserRecommendations,
                                                                     boolean includeProducts,
                                                                     String country,
@@ -22,7 +22,7 @@ public interface RecommendationsRepository {
      * Overload that narrows results by category, brand and colour lists. It differs from the other
      * one only in the types after the first boolean.
      */
-    AsyncResult<Recommendations> getRecommendations(String productId, String sellerId,
+    Observable<Recommendations> getRecommendations(String productId, String sellerId,
                                                                     boolean includeRellatedProducts,
                                                                     List<String> userCategory,
                                                                     List<String> brands,

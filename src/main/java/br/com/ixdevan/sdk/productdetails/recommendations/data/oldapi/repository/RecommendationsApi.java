@@ -5,9 +5,9 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.oldapi.models.Reco
 
 import java.util.List;
 
-import o.ContentCardAdapterlogImpression2;
-import o.accessgetCardDatap;
-import o.setImpressedCardIds;
+import rx.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public
 interface RecommendationsApi
@@ -18,34 +18,34 @@ interface RecommendationsApi
 	 * types; this one takes two ints first, then five Strings. Sku and category are both Strings,
 	 * so swapping them still compiles.
 	 */
-	@accessgetCardDatap(IEngagementSignalsCallbackStub = "recommendation")
-	ContentCardAdapterlogImpression2<RecommendationHolder> getRecommendationsBR(@setImpressedCardIds(asInterface = "api_version") int apiVersion,
-	                                                @setImpressedCardIds(asInterface = "abFeeds") int abfeeds,
-	                                                @setImpressedCardIds(asInterface = "sku") String sku,
-	                                                @setImpressedCardIds(asInterface = "category") String category,
-	                                                @setImpressedCardIds(asInterface = "cart_items") String cartItems,
-	                                                @setImpressedCardIds(asInterface = "wish_list_items") String wishListItems,
-	                                                @setImpressedCardIds(asInterface = "viewed_items") String viewedItems);
+	@GET(value = "recommendation")
+	Observable<RecommendationHolder> getRecommendationsBR(@Query(value = "api_version") int apiVersion,
+	                                                @Query(value = "abFeeds") int abfeeds,
+	                                                @Query(value = "sku") String sku,
+	                                                @Query(value = "category") String category,
+	                                                @Query(value = "cart_items") String cartItems,
+	                                                @Query(value = "wish_list_items") String wishListItems,
+	                                                @Query(value = "viewed_items") String viewedItems);
 
 	/**
 	 * This overload mixes the types (int, String, String, int, int, String, String), so calls must
 	 * follow this exact order to reach it.
 	 */
-	@accessgetCardDatap(IEngagementSignalsCallbackStub = "recommendation")
-	ContentCardAdapterlogImpression2<RecommendationHolder> getRecommendationsBR(@setImpressedCardIds(asInterface = "api_version") int apiVersion,
-	                                                @setImpressedCardIds(asInterface = "uuid") String uuid,
-	                                                @setImpressedCardIds(asInterface = "sku") String sku,
-	                                                @setImpressedCardIds(asInterface = "abFeedsSimilars") int abFeedsSimilars,
-	                                                @setImpressedCardIds(asInterface = "abFeedsRecommended") int abFeedsRecommended,
-	                                                @setImpressedCardIds(asInterface = "similarsHash") String similarsHash,
-	                                                @setImpressedCardIds(asInterface = "recommendedHash") String recommendedHash
+	@GET(value = "recommendation")
+	Observable<RecommendationHolder> getRecommendationsBR(@Query(value = "api_version") int apiVersion,
+	                                                @Query(value = "uuid") String uuid,
+	                                                @Query(value = "sku") String sku,
+	                                                @Query(value = "abFeedsSimilars") int abFeedsSimilars,
+	                                                @Query(value = "abFeedsRecommended") int abFeedsRecommended,
+	                                                @Query(value = "similarsHash") String similarsHash,
+	                                                @Query(value = "recommendedHash") String recommendedHash
 	                                                );
 
 	/**
 	 * The annotation value already fixes api_version=3 and slider_type=product, unlike the BR
 	 * overloads that take apiVersion as an argument. The sku is sent under the name "product".
 	 */
-	@accessgetCardDatap(IEngagementSignalsCallbackStub = "recommendation/products/?api_version=3&slider_type=product&")
-	ContentCardAdapterlogImpression2<List<RecommendationsLatam>> getRecommendationsLATAM(@setImpressedCardIds(asInterface = "product") String sku);
+	@GET(value = "recommendation/products/?api_version=3&slider_type=product&")
+	Observable<List<RecommendationsLatam>> getRecommendationsLATAM(@Query(value = "product") String sku);
 
 }
