@@ -33,7 +33,7 @@ import java.util.List;
 
 import internal.AccountLabel;
 import internal.DecodeCursor;
-import internal.ReflectiveCache;
+import internal.ReflectionCache;
 import internal.XorDecodeState;
 
 public abstract class BaseCartMenuActivity extends BaseActivity {
@@ -265,24 +265,24 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 flowStep = next % 128;
                 int roundParity = next % 2;
                 try {
-                    Object accessor = ReflectiveCache.cache.get(-2073820975);
+                    Object accessor = ReflectionCache.methods.get(-2073820975);
                     if (accessor == null) {
-                        accessor = ((Class) ReflectiveCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        accessor = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), TextUtils.getTrimmedLength("") + 16,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 3827)).getMethod("asInterface", null);
-                        ReflectiveCache.cache.put(-2073820975, accessor);
+                        ReflectionCache.methods.put(-2073820975, accessor);
                     }
                     Object instance = ((Method) accessor).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ReflectiveCache.cache.get(2141307627);
+                    Object resumeMethod = ReflectionCache.methods.get(2141307627);
                     if (resumeMethod == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        resumeMethod = ((Class) ReflectiveCache.loadClass((char) (10883
+                        resumeMethod = ((Class) ReflectionCache.resolveClass((char) (10883
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 18,
                                 3809 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("IPostMessageServiceStub", Context.class);
-                        ReflectiveCache.cache.put(2141307627, resumeMethod);
+                        ReflectionCache.methods.put(2141307627, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -321,17 +321,17 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object transform = ReflectiveCache.cache.get(-1033357960);
+                        Object transform = ReflectionCache.methods.get(-1033357960);
                         if (transform == null) {
                             char typeChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int typeLength = 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectiveCache.loadClass(typeChar,
+                            Class type = (Class) ReflectionCache.resolveClass(typeChar,
                                     typeLength, 2816 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte nameStart = (byte) methodNameBytes[1];
                             byte nameIndex = (byte) nameStart;
                             transform = type.getMethod(methodName(nameStart, nameIndex, (byte) nameIndex), int.class, Object.class, Object.class);
-                            ReflectiveCache.cache.put(-1033357960, transform);
+                            ReflectionCache.methods.put(-1033357960, transform);
                         }
                         longValue = (Long) ((Method) transform).invoke(null, args);
                     } catch (Throwable e) {
@@ -344,14 +344,14 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     decoded[position] = longValue ^ (xorKey ^ 0x5d30a3ed1baeafd5L);
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectiveCache.cache.get(-1526770402);
+                        Object advance = ReflectionCache.methods.get(-1526770402);
                         if (advance == null) {
                             float length1 = PointF.length(0.0F, 0.0F);
-                            advance = ((Class) ReflectiveCache.loadClass((char) ((length1
+                            advance = ((Class) ReflectionCache.resolveClass((char) ((length1
                                     > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 34879),
                                     23 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     921 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class);
-                            ReflectiveCache.cache.put(-1526770402, advance);
+                            ReflectionCache.methods.put(-1526770402, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {
@@ -376,13 +376,13 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     result[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectiveCache.cache.get(-1526770402);
+                        Object advance = ReflectionCache.methods.get(-1526770402);
                         if (advance == null) {
-                            advance = ((Class) ReflectiveCache.loadClass((char) (34879
+                            advance = ((Class) ReflectionCache.resolveClass((char) (34879
                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     23 - View.MeasureSpec.getSize(0), 921 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectiveCache.cache.put(-1526770402, advance);
+                            ReflectionCache.methods.put(-1526770402, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {
@@ -421,17 +421,17 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) shifted;
-                        Object transform = ReflectiveCache.cache.get(-1544476267);
+                        Object transform = ReflectionCache.methods.get(-1544476267);
                         if (transform == null) {
                             char typeChar = (char) View.combineMeasuredStates(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectiveCache.loadClass(typeChar,
+                            Class type = (Class) ReflectionCache.resolveClass(typeChar,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18,
                                     3337 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte nameStart = methodNameBytes[1];
                             byte nameIndex = (byte) nameStart;
                             transform = type.getMethod(methodName((byte) (nameStart + 1), nameIndex, (byte) nameIndex), int.class, int.class);
-                            ReflectiveCache.cache.put(-1544476267, transform);
+                            ReflectionCache.methods.put(-1544476267, transform);
                         }
                         charValue = (Character) ((Method) transform).invoke(null, args);
                     } catch (Throwable caught) {
@@ -441,14 +441,14 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     result[position] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object advance = ReflectiveCache.cache.get(-949084563);
+                        Object advance = ReflectionCache.methods.get(-949084563);
                         if (advance == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            advance = ((Class) ReflectiveCache.loadClass((char) (52999
+                            advance = ((Class) ReflectionCache.resolveClass((char) (52999
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     35 - TextUtils.lastIndexOf("", '0', 0, 0), 220 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectiveCache.cache.put(-949084563, advance);
+                            ReflectionCache.methods.put(-949084563, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -476,17 +476,17 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     reversed[cursor.index] = result[length - cursor.index - 1];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object advance = ReflectiveCache.cache.get(-949084563);
+                        Object advance = ReflectionCache.methods.get(-949084563);
                         if (advance == null) {
                             char typeChar = (char) (Color.green(0) + 52999);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            advance = ((Class) ReflectiveCache.loadClass(typeChar,
+                            advance = ((Class) ReflectionCache.resolveClass(typeChar,
                                     36 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     221 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectiveCache.cache.put(-949084563, advance);
+                            ReflectionCache.methods.put(-949084563, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {
@@ -596,17 +596,17 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     failure: {
                         Object instance;
                         try {
-                            Object accessor = ReflectiveCache.cache.get(-2073820975);
+                            Object accessor = ReflectionCache.methods.get(-2073820975);
                             if (accessor == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char typeChar = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                 int typeLength = 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                accessor = ((Class) ReflectiveCache.loadClass(typeChar,
+                                accessor = ((Class) ReflectionCache.resolveClass(typeChar,
                                         typeLength, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3826))
                                         .getMethod("asInterface", null);
-                                ReflectiveCache.cache.put(-2073820975, accessor);
+                                ReflectionCache.methods.put(-2073820975, accessor);
                             }
                             instance = ((Method) accessor).invoke(null, null);
                         } catch (Throwable caught) {
@@ -665,18 +665,18 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             args[2] = second;
                             args[1] = first;
                             args[0] = baseContext;
-                            Object initMethod = ReflectiveCache.cache.get(1874979301);
+                            Object initMethod = ReflectionCache.methods.get(1874979301);
                             if (initMethod == null) {
                                 char typeChar = (char) (ImageFormat.getBitsPerPixel(0) + 10883);
                                 int typeLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                initMethod = ((Class) ReflectiveCache.loadClass(typeChar,
+                                initMethod = ((Class) ReflectionCache.resolveClass(typeChar,
                                         typeLength,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 3808))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ReflectiveCache.cache.put(1874979301, initMethod);
+                                ReflectionCache.methods.put(1874979301, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, args);
                             break integrityCheck;
@@ -753,28 +753,28 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object accessor = ReflectiveCache.cache.get(-2073820975);
+                    Object accessor = ReflectionCache.methods.get(-2073820975);
                     if (accessor == null) {
                         char typeChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int typeLength = 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        accessor = ((Class) ReflectiveCache.loadClass(typeChar,
+                        accessor = ((Class) ReflectionCache.resolveClass(typeChar,
                                 typeLength, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3826))
                                 .getMethod("asInterface", null);
-                        ReflectiveCache.cache.put(-2073820975, accessor);
+                        ReflectionCache.methods.put(-2073820975, accessor);
                     }
                     Object instance = ((Method) accessor).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ReflectiveCache.cache.get(1851610137);
+                    Object pauseMethod = ReflectionCache.methods.get(1851610137);
                     if (pauseMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        pauseMethod = ((Class) ReflectiveCache.loadClass((char) ((minVolume
+                        pauseMethod = ((Class) ReflectionCache.resolveClass((char) ((minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10882),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 18,
                                 KeyEvent.normalizeMetaState(0) + 3809))
                                 .getMethod("ICustomTabsServiceStub", Context.class);
-                        ReflectiveCache.cache.put(1851610137, pauseMethod);
+                        ReflectionCache.methods.put(1851610137, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -872,12 +872,12 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     if (appContext != null) {
                         Object instance;
                         try {
-                            Object accessor = ReflectiveCache.cache.get(-2073820975);
+                            Object accessor = ReflectionCache.methods.get(-2073820975);
                             if (accessor == null) {
-                                accessor = ((Class) ReflectiveCache.loadClass((char) TextUtils.getCapsMode("",
+                                accessor = ((Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("",
                                         0, 0), 16 - TextUtils.getOffsetAfter("", 0),
                                         3827 - View.combineMeasuredStates(0, 0))).getMethod("asInterface", null);
-                                ReflectiveCache.cache.put(-2073820975, accessor);
+                                ReflectionCache.methods.put(-2073820975, accessor);
                             }
                             instance = ((Method) accessor).invoke(null, null);
                         } catch (Throwable caught) {
@@ -935,16 +935,16 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             initArgs[2] = second;
                             initArgs[1] = first;
                             initArgs[0] = appContext;
-                            Object initMethod = ReflectiveCache.cache.get(1874979301);
+                            Object initMethod = ReflectionCache.methods.get(1874979301);
                             if (initMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                initMethod = ((Class) ReflectiveCache.loadClass((char) (10883
+                                initMethod = ((Class) ReflectionCache.resolveClass((char) (10883
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         18 - (ViewConfiguration.getTouchSlop() >> 8),
                                         3809 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ReflectiveCache.cache.put(1874979301, initMethod);
+                                ReflectionCache.methods.put(1874979301, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, initArgs);
                         } catch (Throwable caught) {
@@ -955,7 +955,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 }
                 char firstTableChar = (char) (32847 - android.os.Process.getGidForName(""));
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class firstTableClass = (Class) ReflectiveCache.loadClass(firstTableChar,
+                Class firstTableClass = (Class) ReflectionCache.resolveClass(firstTableChar,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25,
                         2069 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                 byte[] nameBytes = fieldNameBytes;
@@ -973,7 +973,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         int stampParity = stampStep % 2;
                         if (firstStamp + 4611686018427387854L
                                 >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
-                            Class cachedClass = (Class) ReflectiveCache.loadClass((char) (32847
+                            Class cachedClass = (Class) ReflectionCache.resolveClass((char) (32847
                                     - ImageFormat.getBitsPerPixel(0)), TextUtils.getCapsMode("", 0, 0) + 25,
                                     ExpandableListView.getPackedPositionChild(0L) + 2070);
                             byte cachedStart = (byte) nameBytes[17];
@@ -989,23 +989,23 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             .intValue();
                     try {
                         Object[] ctorArgs = {-945365757};
-                        Object ctor = ReflectiveCache.cache.get(1569787856);
+                        Object ctor = ReflectionCache.methods.get(1569787856);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectiveCache.loadClass((char) (android.os.Process.getGidForName("")
+                            ctor = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("")
                                     + 45512), 18 - Color.green(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1969))
                                     .getDeclaredConstructor(int.class);
-                            ReflectiveCache.cache.put(1569787856, ctor);
+                            ReflectionCache.methods.put(1569787856, ctor);
                         }
                         Object request = ((Constructor) ctor).newInstance(ctorArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = request;
                         checkArgs[0] = intValue;
-                        Object checkMethod = ReflectiveCache.cache.get(-505574642);
+                        Object checkMethod = ReflectionCache.methods.get(-505574642);
                         if (checkMethod == null) {
                             char checkChar = (char) ((android.os.Process.myPid() >> 22) + 32848);
                             int checkLength = 25 - KeyEvent.keyCodeFromString("");
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class checkType = (Class) ReflectiveCache.loadClass(checkChar,
+                            Class checkType = (Class) ReflectionCache.resolveClass(checkChar,
                                     checkLength,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2070);
                             byte methodStart = (byte) nameBytes[17];
@@ -1013,16 +1013,16 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             Object[] checkNameOut = new Object[1];
                             fieldName(methodStart, (byte) methodStart, methodIndex, checkNameOut);
                             checkMethod = checkType.getMethod((String) checkNameOut[0], int.class,
-                                    (Class) ReflectiveCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 48553), 36 - TextUtils.indexOf("", '0', 0, 0), 2272 - Color.blue(0)));
-                            ReflectiveCache.cache.put(-505574642, checkMethod);
+                            ReflectionCache.methods.put(-505574642, checkMethod);
                         }
                         firstResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable caught) {
                         e = caught;
                         break failure;
                     }
-                    Class storeClass = (Class) ReflectiveCache.loadClass((char) (TextUtils.getCapsMode("",
+                    Class storeClass = (Class) ReflectionCache.resolveClass((char) (TextUtils.getCapsMode("",
                             0, 0) + 32848), TextUtils.lastIndexOf("", '0', 0, 0) + 26,
                             2069 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte storeStart = (byte) nameBytes[17];
@@ -1040,7 +1040,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     Long now = longValue;
                     char stampChar = (char) (32848 - View.combineMeasuredStates(0, 0));
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class stampClass = (Class) ReflectiveCache.loadClass(stampChar,
+                    Class stampClass = (Class) ReflectionCache.resolveClass(stampChar,
                             26 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             TextUtils.indexOf("", '0', 0) + 2070);
                     byte nowStart = (byte) nameBytes[55];
@@ -1060,12 +1060,12 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     list.add((String) firstResult[2]);
                     long firstCode = (firstActual ^ firstExpected) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object accessor = ReflectiveCache.cache.get(-2073820975);
+                        Object accessor = ReflectionCache.methods.get(-2073820975);
                         if (accessor == null) {
-                            accessor = ((Class) ReflectiveCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                            accessor = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), ImageFormat.getBitsPerPixel(0) + 17, 3826 - MotionEvent.axisFromString("")))
                                     .getMethod("asInterface", null);
-                            ReflectiveCache.cache.put(-2073820975, accessor);
+                            ReflectionCache.methods.put(-2073820975, accessor);
                         }
                         Object reporter = ((Method) accessor).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1073,15 +1073,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         reportArgs[2] = list;
                         reportArgs[1] = firstCode;
                         reportArgs[0] = -945365757;
-                        Object reportMethod = ReflectiveCache.cache.get(-1978060850);
+                        Object reportMethod = ReflectionCache.methods.get(-1978060850);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectiveCache.loadClass((char) (10882
+                            reportMethod = ((Class) ReflectionCache.resolveClass((char) (10882
                                     - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     3809 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectiveCache.cache.put(-1978060850, reportMethod);
+                            ReflectionCache.methods.put(-1978060850, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable caught) {
@@ -1122,19 +1122,19 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         secondArgs[2] = 1064588880;
                         secondArgs[1] = intValue;
                         secondArgs[0] = secondContext;
-                        Object secondMethod = ReflectiveCache.cache.get(122813274);
+                        Object secondMethod = ReflectionCache.methods.get(122813274);
                         if (secondMethod == null) {
                             char secondChar = (char) (33367 - TextUtils.getTrimmedLength(""));
                             int secondLength = 26 - ExpandableListView.getPackedPositionGroup(0L);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class secondType = (Class) ReflectiveCache.loadClass(secondChar,
+                            Class secondType = (Class) ReflectionCache.resolveClass(secondChar,
                                     secondLength, 1805 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte secondStart = (byte) nameBytes[17];
                             byte secondDelta = (byte) nameBytes[14];
                             Object[] secondNameOut = new Object[1];
                             fieldName(secondStart, secondDelta, (byte) 59, secondNameOut);
                             secondMethod = secondType.getMethod((String) secondNameOut[0], Context.class, int.class, int.class);
-                            ReflectiveCache.cache.put(122813274, secondMethod);
+                            ReflectionCache.methods.put(122813274, secondMethod);
                         }
                         secondResult = (Object[]) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -1148,15 +1148,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         Object summary;
                         try {
                             Object[] summaryArgs = {secondResult};
-                            Object summaryMethod = ReflectiveCache.cache.get(-1225253843);
+                            Object summaryMethod = ReflectionCache.methods.get(-1225253843);
                             if (summaryMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                summaryMethod = ((Class) ReflectiveCache.loadClass((char) ((zoomControlsTimeout
+                                summaryMethod = ((Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
                                         < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         35 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         3624 - KeyEvent.normalizeMetaState(0)))
                                         .getMethod("ICustomTabsServiceStub", Object[].class);
-                                ReflectiveCache.cache.put(-1225253843, summaryMethod);
+                                ReflectionCache.methods.put(-1225253843, summaryMethod);
                             }
                             summary = ((Method) summaryMethod).invoke(null, summaryArgs);
                         } catch (Throwable caught) {
@@ -1166,14 +1166,14 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         list.add(summary);
                         long secondCode = (secondActual ^ secondExpected) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object accessor = ReflectiveCache.cache.get(-2073820975);
+                            Object accessor = ReflectionCache.methods.get(-2073820975);
                             if (accessor == null) {
                                 char accessorChar = (char) (TextUtils.indexOf("", '0') + 1);
                                 float minVolume = AudioTrack.getMinVolume();
-                                accessor = ((Class) ReflectiveCache.loadClass(accessorChar,
+                                accessor = ((Class) ReflectionCache.resolveClass(accessorChar,
                                         16 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         TextUtils.getOffsetBefore("", 0) + 3827)).getMethod("asInterface", null);
-                                ReflectiveCache.cache.put(-2073820975, accessor);
+                                ReflectionCache.methods.put(-2073820975, accessor);
                             }
                             Object reporter = ((Method) accessor).invoke(null, null);
                             Object[] reportArgs = new Object[4];
@@ -1181,15 +1181,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             reportArgs[2] = list;
                             reportArgs[1] = secondCode;
                             reportArgs[0] = -945365757;
-                            Object reportMethod = ReflectiveCache.cache.get(-1978060850);
+                            Object reportMethod = ReflectionCache.methods.get(-1978060850);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ReflectiveCache.loadClass((char) (10881
+                                reportMethod = ((Class) ReflectionCache.resolveClass((char) (10881
                                         - TextUtils.indexOf("", '0', 0)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 18,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3809))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ReflectiveCache.cache.put(-1978060850, reportMethod);
+                                ReflectionCache.methods.put(-1978060850, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable caught) {
@@ -1200,7 +1200,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 }
                 char secondTableChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class secondTableClass = (Class) ReflectiveCache.loadClass(secondTableChar,
+                Class secondTableClass = (Class) ReflectionCache.resolveClass(secondTableChar,
                         26 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         1943 - android.os.Process.getGidForName(""));
                 byte secondStampStart = (byte) nameBytes[17];
@@ -1215,7 +1215,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         int cachedStep = flowRound + 91;
                         flowStep = cachedStep % 128;
                         if (cachedStep % 2 != 0) {
-                            Class cachedClass = (Class) ReflectiveCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class cachedClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 25 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1945);
                             byte cachedStart = (byte) nameBytes[55];
@@ -1226,7 +1226,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             secondTableResult = (Object[]) cachedClass.getField((String) cachedFieldOut[0]).get(null);
                             int trap = 42 / 0;
                         } else {
-                            Class cachedClass = (Class) ReflectiveCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class cachedClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 25,
                                     1943 - TextUtils.indexOf("", '0', 0));
                             byte cachedStart = (byte) nameBytes[55];
@@ -1256,23 +1256,23 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = intValue;
                             tableArgs[0] = wrappedContext;
-                            Object tableMethod = ReflectiveCache.cache.get(-2101733376);
+                            Object tableMethod = ReflectionCache.methods.get(-2101733376);
                             if (tableMethod == null) {
-                                Class tableType = (Class) ReflectiveCache.loadClass((char) Color.blue(0),
+                                Class tableType = (Class) ReflectionCache.resolveClass((char) Color.blue(0),
                                         25 - Color.argb(0, 0, 0, 0), 1943 - ImageFormat.getBitsPerPixel(0));
                                 byte tableStart = (byte) nameBytes[17];
                                 byte tableDelta = (byte) nameBytes[14];
                                 Object[] tableNameOut = new Object[1];
                                 fieldName(tableStart, tableDelta, (byte) 81, tableNameOut);
                                 tableMethod = tableType.getMethod((String) tableNameOut[0], Context.class, int.class);
-                                ReflectiveCache.cache.put(-2101733376, tableMethod);
+                                ReflectionCache.methods.put(-2101733376, tableMethod);
                             }
                             secondTableResult = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable caught) {
                             e = caught;
                             break failure;
                         }
-                        Class storeClass = (Class) ReflectiveCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                        Class storeClass = (Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0')
                                 - 48), android.os.Process.getGidForName("") + 26,
                                 1944 - ExpandableListView.getPackedPositionType(0L));
                         byte storeStart = (byte) nameBytes[55];
@@ -1288,7 +1288,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampClass = (Class) ReflectiveCache.loadClass((char) Gravity.getAbsoluteGravity(0,
+                        Class stampClass = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
                                 0), 25 - View.MeasureSpec.getSize(0), 1943 - MotionEvent.axisFromString(""));
                         byte nowStart = (byte) nameBytes[17];
                         byte nowIndex = (byte) -nameBytes[65];
@@ -1302,12 +1302,12 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         long secondTableCode = (secondTableActual ^ secondTableExpected) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object accessor = ReflectiveCache.cache.get(-2073820975);
+                            Object accessor = ReflectionCache.methods.get(-2073820975);
                             if (accessor == null) {
-                                accessor = ((Class) ReflectiveCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                accessor = ((Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
                                         16 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         TextUtils.indexOf("", "", 0) + 3827)).getMethod("asInterface", null);
-                                ReflectiveCache.cache.put(-2073820975, accessor);
+                                ReflectionCache.methods.put(-2073820975, accessor);
                             }
                             reporter = ((Method) accessor).invoke(null, null);
                         } catch (Throwable caught) {
@@ -1321,16 +1321,16 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             reportArgs[2] = list;
                             reportArgs[1] = secondTableCode;
                             reportArgs[0] = -945365757;
-                            Object reportMethod = ReflectiveCache.cache.get(-1978060850);
+                            Object reportMethod = ReflectionCache.methods.get(-1978060850);
                             if (reportMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                reportMethod = ((Class) ReflectiveCache.loadClass((char) ((packedPositionForChild
+                                reportMethod = ((Class) ReflectionCache.resolveClass((char) ((packedPositionForChild
                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10883),
                                         18 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         3809 - View.MeasureSpec.getMode(0)))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ReflectiveCache.cache.put(-1978060850, reportMethod);
+                                ReflectionCache.methods.put(-1978060850, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable caught) {
@@ -1341,7 +1341,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 }
                 char thirdTableChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class thirdTableClass = (Class) ReflectiveCache.loadClass(thirdTableChar,
+                Class thirdTableClass = (Class) ReflectionCache.resolveClass(thirdTableChar,
                         23 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         1986 - ExpandableListView.getPackedPositionChild(0L));
                 byte thirdStampStart = (byte) nameBytes[55];
@@ -1359,7 +1359,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                                 ? thirdStamp * 2032L >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName, new Class[1])
                                 .invoke(null, new Object[1])).longValue()
                                 : thirdStamp + 2032L >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
-                            Class cachedClass = (Class) ReflectiveCache.loadClass((char) Gravity.getAbsoluteGravity(0,
+                            Class cachedClass = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
                                     0), 22 - Color.argb(0, 0, 0, 0), (android.os.Process.myTid() >> 22) + 1987);
                             byte cachedStart = (byte) nameBytes[17];
                             byte cachedDelta = (byte) nameBytes[37];
@@ -1372,15 +1372,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                                 unpackArgs[2] = 0;
                                 unpackArgs[1] = -446179292;
                                 unpackArgs[0] = cached;
-                                Object unpackMethod = ReflectiveCache.cache.get(2077433807);
+                                Object unpackMethod = ReflectionCache.methods.get(2077433807);
                                 if (unpackMethod == null) {
                                     long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    unpackMethod = ((Class) ReflectiveCache.loadClass((char) ((globalActionKeyTimeout1
+                                    unpackMethod = ((Class) ReflectionCache.resolveClass((char) ((globalActionKeyTimeout1
                                             < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) - 1),
                                             30 - Gravity.getAbsoluteGravity(0, 0), Drawable.resolveOpacity(0, 0) + 3713))
                                             .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                                             int.class);
-                                    ReflectiveCache.cache.put(2077433807, unpackMethod);
+                                    ReflectionCache.methods.put(2077433807, unpackMethod);
                                 }
                                 thirdResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break thirdTable;
@@ -1397,11 +1397,11 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         tableArgs[2] = -446179292;
                         tableArgs[1] = 0;
                         tableArgs[0] = intValue;
-                        Object tableMethod = ReflectiveCache.cache.get(1154681119);
+                        Object tableMethod = ReflectionCache.methods.get(1154681119);
                         if (tableMethod == null) {
                             char tableChar = (char) View.MeasureSpec.getSize(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class tableType = (Class) ReflectiveCache.loadClass(tableChar,
+                            Class tableType = (Class) ReflectionCache.resolveClass(tableChar,
                                     23 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 1987);
                             byte tableStart = (byte) nameBytes[17];
@@ -1410,7 +1410,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             Object[] tableNameOut = new Object[1];
                             fieldName(tableStart, tableDelta, tableIndex, tableNameOut);
                             tableMethod = tableType.getMethod((String) tableNameOut[0], int.class, int.class, int.class);
-                            ReflectiveCache.cache.put(1154681119, tableMethod);
+                            ReflectionCache.methods.put(1154681119, tableMethod);
                         }
                         thirdResult = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                     } catch (Throwable caught) {
@@ -1418,7 +1418,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         break failure;
                     }
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class storeClass = (Class) ReflectiveCache.loadClass((char) (convertQuartSecToDecDegrees
+                    Class storeClass = (Class) ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees
                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 22,
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1987);
@@ -1435,7 +1435,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampClass = (Class) ReflectiveCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                    Class stampClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                             >> 16), 22 - (ViewConfiguration.getJumpTapTimeout() >> 16), 1987 - Color.blue(0));
                     byte nowStart = (byte) nameBytes[55];
                     byte nowDelta = (byte) nameBytes[31];
@@ -1457,16 +1457,16 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     list.add((String) thirdResult[8]);
                     long thirdCode = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object accessor = ReflectiveCache.cache.get(-2073820975);
+                        Object accessor = ReflectionCache.methods.get(-2073820975);
                         if (accessor == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             char accessorChar = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             int accessorLength = 15 - TextUtils.indexOf("", '0', 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            accessor = ((Class) ReflectiveCache.loadClass(accessorChar,
+                            accessor = ((Class) ReflectionCache.resolveClass(accessorChar,
                                     accessorLength, 3828 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("asInterface", null);
-                            ReflectiveCache.cache.put(-2073820975, accessor);
+                            ReflectionCache.methods.put(-2073820975, accessor);
                         }
                         Object reporter = ((Method) accessor).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1474,15 +1474,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         reportArgs[2] = list;
                         reportArgs[1] = thirdCode;
                         reportArgs[0] = -945365757;
-                        Object reportMethod = ReflectiveCache.cache.get(586714035);
+                        Object reportMethod = ReflectionCache.methods.get(586714035);
                         if (reportMethod == null) {
                             char reportChar = (char) (Color.blue(0) + 10882);
                             int reportLength = 18 - KeyEvent.normalizeMetaState(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            reportMethod = ((Class) ReflectiveCache.loadClass(reportChar,
+                            reportMethod = ((Class) ReflectionCache.resolveClass(reportChar,
                                     reportLength, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3809))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ReflectiveCache.cache.put(586714035, reportMethod);
+                            ReflectionCache.methods.put(586714035, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable caught) {
@@ -1495,15 +1495,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         unpackArgs[2] = 0;
                         unpackArgs[1] = nextIndex;
                         unpackArgs[0] = thirdResult;
-                        Object unpackMethod = ReflectiveCache.cache.get(2077433807);
+                        Object unpackMethod = ReflectionCache.methods.get(2077433807);
                         if (unpackMethod == null) {
                             char unpackChar = (char) Gravity.getAbsoluteGravity(0, 0);
                             int unpackLength = 30 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float maxVolume1 = AudioTrack.getMaxVolume();
-                            unpackMethod = ((Class) ReflectiveCache.loadClass(unpackChar,
+                            unpackMethod = ((Class) ReflectionCache.resolveClass(unpackChar,
                                     unpackLength, 3714 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectiveCache.cache.put(2077433807, unpackMethod);
+                            ReflectionCache.methods.put(2077433807, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable caught) {
@@ -1522,15 +1522,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     unpackArgs[2] = 0;
                     unpackArgs[1] = firstIndex;
                     unpackArgs[0] = thirdResult;
-                    Object unpackMethod = ReflectiveCache.cache.get(2077433807);
+                    Object unpackMethod = ReflectionCache.methods.get(2077433807);
                     if (unpackMethod == null) {
                         char unpackChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int unpackLength = TextUtils.getOffsetBefore("", 0) + 30;
                         float length = PointF.length(0.0F, 0.0F);
-                        unpackMethod = ((Class) ReflectiveCache.loadClass(unpackChar,
+                        unpackMethod = ((Class) ReflectionCache.resolveClass(unpackChar,
                                 unpackLength, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 3713))
                                 .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                        ReflectiveCache.cache.put(2077433807, unpackMethod);
+                        ReflectionCache.methods.put(2077433807, unpackMethod);
                     }
                     unpacked = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable caught) {
@@ -1543,15 +1543,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     unpackArgs[2] = 0;
                     unpackArgs[1] = secondIndex;
                     unpackArgs[0] = unpacked;
-                    Object unpackMethod = ReflectiveCache.cache.get(2077433807);
+                    Object unpackMethod = ReflectionCache.methods.get(2077433807);
                     if (unpackMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        unpackMethod = ((Class) ReflectiveCache.loadClass((char) (-1
+                        unpackMethod = ((Class) ReflectionCache.resolveClass((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 30 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3713))
                                 .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                        ReflectiveCache.cache.put(2077433807, unpackMethod);
+                        ReflectionCache.methods.put(2077433807, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable caught) {
@@ -1559,7 +1559,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     break failure;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class fourthTableClass = (Class) ReflectiveCache.loadClass((char) ((elapsedRealtime
+                Class fourthTableClass = (Class) ReflectionCache.resolveClass((char) ((elapsedRealtime
                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32847), 25 - Drawable.resolveOpacity(0, 0),
                         2068 - TextUtils.lastIndexOf("", '0'));
                 byte fourthStampStart = (byte) nameBytes[17];
@@ -1572,7 +1572,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 if (fourthStamp != -1L && fourthStamp + 4611686018427387853L
                         >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    Class cachedClass = (Class) ReflectiveCache.loadClass((char) (32849
+                    Class cachedClass = (Class) ReflectionCache.resolveClass((char) (32849
                             - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 25,
                             2069 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1586,15 +1586,15 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         unpackArgs[2] = 0;
                         unpackArgs[1] = -436307305;
                         unpackArgs[0] = cached;
-                        Object unpackMethod = ReflectiveCache.cache.get(1624308165);
+                        Object unpackMethod = ReflectionCache.methods.get(1624308165);
                         if (unpackMethod == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            unpackMethod = ((Class) ReflectiveCache.loadClass((char) ((packedPositionForChild
+                            unpackMethod = ((Class) ReflectionCache.resolveClass((char) ((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19181),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 12,
                                     View.resolveSizeAndState(0, 0, 0) + 3766))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectiveCache.cache.put(1624308165, unpackMethod);
+                            ReflectionCache.methods.put(1624308165, unpackMethod);
                         }
                         fourthResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable caught) {
@@ -1607,12 +1607,12 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     Object request;
                     try {
                         Object[] ctorArgs = {-945365757};
-                        Object ctor = ReflectiveCache.cache.get(1313332630);
+                        Object ctor = ReflectionCache.methods.get(1313332630);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectiveCache.loadClass((char) Gravity.getAbsoluteGravity(0,
+                            ctor = ((Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
                                     0), 30 - Color.argb(0, 0, 0, 0), (byte) KeyEvent.getModifierMetaStateMask() + 2040))
                                     .getDeclaredConstructor(int.class);
-                            ReflectiveCache.cache.put(1313332630, ctor);
+                            ReflectionCache.methods.put(1313332630, ctor);
                         }
                         request = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -1622,7 +1622,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     fourthResult = ReverseOrdering.ICustomTabsServiceStub$156818c6(intValue, request, -436307305);
                     char storeChar = (char) (32848 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class storeClass = (Class) ReflectiveCache.loadClass(storeChar,
+                    Class storeClass = (Class) ReflectionCache.resolveClass(storeChar,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 2069);
                     byte storeStart = (byte) nameBytes[17];
@@ -1637,7 +1637,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampClass = (Class) ReflectiveCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                    Class stampClass = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
                             >> 16) + 32848), 25 - View.resolveSize(0, 0), 2068 - TextUtils.lastIndexOf("", '0'));
                     byte nowStart = (byte) nameBytes[17];
                     byte nowDelta = (byte) nameBytes[14];
@@ -1657,13 +1657,13 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             unpackArgs[2] = 1;
                             unpackArgs[1] = nextIndex;
                             unpackArgs[0] = fourthResult;
-                            Object unpackMethod = ReflectiveCache.cache.get(1624308165);
+                            Object unpackMethod = ReflectionCache.methods.get(1624308165);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ReflectiveCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
+                                unpackMethod = ((Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionType(0L)
                                         + 19180), (ViewConfiguration.getWindowTouchSlop() >> 8) + 12,
                                         3765 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                ReflectiveCache.cache.put(1624308165, unpackMethod);
+                                ReflectionCache.methods.put(1624308165, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable caught) {
@@ -1677,13 +1677,13 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             unpackArgs[2] = 0;
                             unpackArgs[1] = nextIndex;
                             unpackArgs[0] = fourthResult;
-                            Object unpackMethod = ReflectiveCache.cache.get(1624308165);
+                            Object unpackMethod = ReflectionCache.methods.get(1624308165);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ReflectiveCache.loadClass((char) (19180
+                                unpackMethod = ((Class) ReflectionCache.resolveClass((char) (19180
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12, 3766 - Color.green(0)))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                ReflectiveCache.cache.put(1624308165, unpackMethod);
+                                ReflectionCache.methods.put(1624308165, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable caught) {
@@ -1696,14 +1696,14 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     list.add((String) fourthResult[2]);
                     long fourthCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object accessor = ReflectiveCache.cache.get(-2073820975);
+                        Object accessor = ReflectionCache.methods.get(-2073820975);
                         if (accessor == null) {
                             float maxVolume1 = AudioTrack.getMaxVolume();
-                            accessor = ((Class) ReflectiveCache.loadClass((char) (1
+                            accessor = ((Class) ReflectionCache.resolveClass((char) (1
                                     - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)),
                                     16 - (android.os.Process.myTid() >> 22), 3827 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("asInterface", null);
-                            ReflectiveCache.cache.put(-2073820975, accessor);
+                            ReflectionCache.methods.put(-2073820975, accessor);
                         }
                         Object reporter = ((Method) accessor).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1711,16 +1711,16 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         reportArgs[2] = list;
                         reportArgs[1] = fourthCode;
                         reportArgs[0] = -945365757;
-                        Object reportMethod = ReflectiveCache.cache.get(-1978060850);
+                        Object reportMethod = ReflectionCache.methods.get(-1978060850);
                         if (reportMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            reportMethod = ((Class) ReflectiveCache.loadClass((char) ((elapsedRealtimeNanos
+                            reportMethod = ((Class) ReflectionCache.resolveClass((char) ((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10881),
                                     18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 3809))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectiveCache.cache.put(-1978060850, reportMethod);
+                            ReflectionCache.methods.put(-1978060850, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable caught) {
@@ -1733,13 +1733,13 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         unpackArgs[2] = 0;
                         unpackArgs[1] = nextIndex;
                         unpackArgs[0] = fourthResult;
-                        Object unpackMethod = ReflectiveCache.cache.get(1624308165);
+                        Object unpackMethod = ReflectionCache.methods.get(1624308165);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) ReflectiveCache.loadClass((char) (Drawable.resolveOpacity(0,
+                            unpackMethod = ((Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0,
                                     0) + 19180), 12 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3766))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectiveCache.cache.put(1624308165, unpackMethod);
+                            ReflectionCache.methods.put(1624308165, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable caught) {
@@ -1749,7 +1749,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 }
                 float complexToFloat1 = TypedValue.complexToFloat(0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class fifthTableClass = (Class) ReflectiveCache.loadClass((char) (complexToFloat1
+                Class fifthTableClass = (Class) ReflectionCache.resolveClass((char) (complexToFloat1
                         > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                         23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         1987 - TextUtils.getOffsetBefore("", 0));
@@ -1762,7 +1762,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 if (fifthStamp != -1L && fifthStamp + 1974L >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
                     char cachedChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class cachedClass = (Class) ReflectiveCache.loadClass(cachedChar,
+                    Class cachedClass = (Class) ReflectionCache.resolveClass(cachedChar,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 23,
                             (ViewConfiguration.getTouchSlop() >> 8) + 1987);
                     byte cachedStart = (byte) nameBytes[17];
@@ -1787,9 +1787,9 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                         Object[] tableArgs = new Object[2];
                         tableArgs[1] = intValue;
                         tableArgs[0] = fallbackContext;
-                        Object tableMethod = ReflectiveCache.cache.get(54166998);
+                        Object tableMethod = ReflectionCache.methods.get(54166998);
                         if (tableMethod == null) {
-                            Class tableType = (Class) ReflectiveCache.loadClass((char) KeyEvent.getDeadChar(0,
+                            Class tableType = (Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0,
                                     0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 22,
                                     1987 - View.getDefaultSize(0, 0));
                             byte tableStart = (byte) nameBytes[17];
@@ -1797,14 +1797,14 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                             Object[] tableNameOut = new Object[1];
                             fieldName(tableStart, (byte) tableStart, tableIndex, tableNameOut);
                             tableMethod = tableType.getMethod((String) tableNameOut[0], Context.class, int.class);
-                            ReflectiveCache.cache.put(54166998, tableMethod);
+                            ReflectionCache.methods.put(54166998, tableMethod);
                         }
                         fifthResult = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                     } catch (Throwable caught) {
                         e = caught;
                         break failure;
                     }
-                    Class storeClass = (Class) ReflectiveCache.loadClass((char) KeyEvent.getDeadChar(0,
+                    Class storeClass = (Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0,
                             0), TextUtils.lastIndexOf("", '0') + 23,
                             1987 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     byte storeStart = (byte) nameBytes[17];
@@ -1823,7 +1823,7 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     char stampChar = (char) ((maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) - 1);
                     int stampLength = View.MeasureSpec.getMode(0) + 22;
                     long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class stampClass = (Class) ReflectiveCache.loadClass(stampChar,
+                    Class stampClass = (Class) ReflectionCache.resolveClass(stampChar,
                             stampLength, 1988 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1));
                     byte nowStart = (byte) nameBytes[17];
                     byte nowIndex = (byte) -nameBytes[65];
@@ -1839,12 +1839,12 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                 long fifthCode = (fifthActual ^ fifthExpected) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object accessor = ReflectiveCache.cache.get(-2073820975);
+                    Object accessor = ReflectionCache.methods.get(-2073820975);
                     if (accessor == null) {
-                        accessor = ((Class) ReflectiveCache.loadClass((char) View.getDefaultSize(0,
+                        accessor = ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0,
                                 0), (ViewConfiguration.getScrollBarSize() >> 8) + 16,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3827)).getMethod("asInterface", null);
-                        ReflectiveCache.cache.put(-2073820975, accessor);
+                        ReflectionCache.methods.put(-2073820975, accessor);
                     }
                     reporter = ((Method) accessor).invoke(null, null);
                 } catch (Throwable caught) {
@@ -1858,13 +1858,13 @@ public abstract class BaseCartMenuActivity extends BaseActivity {
                     reportArgs[2] = list;
                     reportArgs[1] = fifthCode;
                     reportArgs[0] = -945365757;
-                    Object reportMethod = ReflectiveCache.cache.get(-1978060850);
+                    Object reportMethod = ReflectionCache.methods.get(-1978060850);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ReflectiveCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                        reportMethod = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 10882), 18 - (android.os.Process.myPid() >> 22), Color.red(0) + 3809))
                                 .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                 String.class);
-                        ReflectiveCache.cache.put(-1978060850, reportMethod);
+                        ReflectionCache.methods.put(-1978060850, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                     return;

@@ -141,7 +141,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 Object o2 = ClassResolver.methodCache.get(1853954011);
                                 if (o2 == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    o2 = ((Class) ClassResolver.resolve(3864
+                                    o2 = ((Class) ClassResolver.resolveClass(3864
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) (48 - AndroidCharacter.getMirror('0')),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 17))
@@ -218,7 +218,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 os8[0] = baseContext;
                                 Object o2 = ClassResolver.methodCache.get(-978818163);
                                 if (o2 == null) {
-                                    o2 = ((Class) ClassResolver.resolve(3847
+                                    o2 = ((Class) ClassResolver.resolveClass(3847
                                             - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (TextUtils.indexOf("", '0') + 24513),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15))
@@ -306,7 +306,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             if (o1 == null) {
                                 int i5 = (ViewConfiguration.getScrollBarSize() >> 8) + 3863;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                o1 = ((Class) ClassResolver.resolve(i5,
+                                o1 = ((Class) ClassResolver.resolveClass(i5,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         16 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
@@ -317,7 +317,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             Object o3 = ClassResolver.methodCache.get(1230668432);
                             if (o3 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                o3 = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees
+                                o3 = ((Class) ClassResolver.resolveClass((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3848,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24513),
                                         View.getDefaultSize(0, 0) + 15))
@@ -329,7 +329,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         }
                         Object o1 = ClassResolver.methodCache.get(1853954011);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0)
+                            o1 = ((Class) ClassResolver.resolveClass(TextUtils.getCapsMode("", 0, 0)
                                     + 3863, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     16 - TextUtils.indexOf("", ""))).getMethod("IEngagementSignalsCallbackStub", null);
                             ClassResolver.methodCache.put(1853954011, o1);
@@ -341,7 +341,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i5 = 3848 - View.resolveSizeAndState(0, 0, 0);
                             char c = (char) (24512 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            o3 = ((Class) ClassResolver.resolve(i5, c,
+                            o3 = ((Class) ClassResolver.resolveClass(i5, c,
                                     16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("IEngagementSignalsCallbackStub", Context.class);
                             ClassResolver.methodCache.put(1230668432, o3);
@@ -381,7 +381,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         if (o1 == null) {
                             int i3 = 504 - AndroidCharacter.getMirror('0');
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            o1 = ((Class) ClassResolver.resolve(i3,
+                            o1 = ((Class) ClassResolver.resolveClass(i3,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                     KeyEvent.normalizeMetaState(0) + 31)).getMethod("", int.class);
                             ClassResolver.methodCache.put(-367092901, o1);
@@ -407,7 +407,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     Object o1 = ClassResolver.methodCache.get(873454342);
                     if (o1 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        o1 = ((Class) ClassResolver.resolve(366
+                        o1 = ((Class) ClassResolver.resolveClass(366
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) Drawable.resolveOpacity(0, 0), 49 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("", int.class);
@@ -432,7 +432,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c = (Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L
+                                Class c = (Class) ClassResolver.resolveClass((elapsedRealtimeNanos < 0L
                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2802,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
@@ -475,7 +475,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 int i5 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2803;
                                 char c = (char) View.combineMeasuredStates(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c1 = (Class) ClassResolver.resolve(i5, c,
+                                Class c1 = (Class) ClassResolver.resolveClass(i5, c,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b - 1);
@@ -574,7 +574,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         int i1 = TextUtils.indexOf("", "") + 3863;
                         char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o1 = ((Class) ClassResolver.resolve(i1, c,
+                        o1 = ((Class) ClassResolver.resolveClass(i1, c,
                                 17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getMethod("IEngagementSignalsCallbackStub", null);
                         ClassResolver.methodCache.put(1853954011, o1);
@@ -587,7 +587,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         int i1 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3847;
                         char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24512);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o3 = ((Class) ClassResolver.resolve(i1, c,
+                        o3 = ((Class) ClassResolver.resolveClass(i1, c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14))
                                 .getMethod("ICustomTabsServiceStub", Context.class);
                         ClassResolver.methodCache.put(-1373782597, o3);
@@ -628,7 +628,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i4 = 914 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                             char c1 = (char) (View.resolveSize(0, 0) + 25093);
                             float length1 = PointF.length(0.0F, 0.0F);
-                            o1 = ((Class) ClassResolver.resolve(i4, c1,
+                            o1 = ((Class) ClassResolver.resolveClass(i4, c1,
                                     (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 23)).getMethod("", int.class);
                             ClassResolver.methodCache.put(-919527273, o1);
                         }
@@ -658,7 +658,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     if (o1 == null) {
                         int i3 = 912 - (byte) KeyEvent.getModifierMetaStateMask();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        o1 = ((Class) ClassResolver.resolve(i3,
+                        o1 = ((Class) ClassResolver.resolveClass(i3,
                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 25093),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 23)).getMethod("", int.class);
@@ -722,7 +722,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 os1[0] = state;
                                 Object o1 = ClassResolver.methodCache.get(905243401);
                                 if (o1 == null) {
-                                    Class c1 = (Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
+                                    Class c1 = (Class) ClassResolver.resolveClass((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 2588,
                                             (char) (49548 - ExpandableListView.getPackedPositionChild(0L)),
                                             28 - View.MeasureSpec.getMode(0));
@@ -756,7 +756,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                     os1[0] = state;
                                     Object o1 = ClassResolver.methodCache.get(2104079839);
                                     if (o1 == null) {
-                                        Class c1 = (Class) ClassResolver.resolve(2504
+                                        Class c1 = (Class) ClassResolver.resolveClass(2504
                                                 - View.getDefaultSize(0, 0),
                                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 19);
@@ -877,7 +877,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         try {
                             Object o2 = ClassResolver.methodCache.get(1853954011);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
+                                o2 = ((Class) ClassResolver.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 3863, (char) Color.argb(0, 0, 0, 0),
                                         TextUtils.indexOf("", '0', 0) + 17))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
@@ -949,7 +949,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                o2 = ((Class) ClassResolver.resolve((elapsedCpuTime1 < 0L ? -1
+                                o2 = ((Class) ClassResolver.resolveClass((elapsedCpuTime1 < 0L ? -1
                                         : elapsedCpuTime1 == 0L ? 0 : 1) + 3847,
                                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24512),
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 14))
@@ -964,7 +964,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         }
                     }
                 }
-                Class c1 = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay()
+                Class c1 = (Class) ClassResolver.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                         >> 16) + 2044, (char) (13274 - (ViewConfiguration.getTouchSlop() >> 8)),
                         30 - View.resolveSize(0, 0));
                 byte b3 = (byte) 94;
@@ -980,7 +980,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     int i10 = flowCounter + 21;
                     flowToggle = i10 % 128;
                     int i11 = i10 % 2;
-                    Class c2 = (Class) ClassResolver.resolve(2044
+                    Class c2 = (Class) ClassResolver.resolveClass(2044
                             - View.combineMeasuredStates(0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 13275),
                             30 - KeyEvent.getDeadChar(0, 0));
                     byte b6 = (byte) bs3[42];
@@ -1001,7 +1001,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         Object o1 = ClassResolver.methodCache.get(-533528088);
                         if (o1 == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            o1 = ((Class) ClassResolver.resolve(1942
+                            o1 = ((Class) ClassResolver.resolveClass(1942
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 26)).getDeclaredConstructor(int.class);
@@ -1014,7 +1014,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         Object o3 = ClassResolver.methodCache.get(1692740989);
                         if (o3 == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c2 = (Class) ClassResolver.resolve(2045
+                            Class c2 = (Class) ClassResolver.resolveClass(2045
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (13274 - KeyEvent.normalizeMetaState(0)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 31);
@@ -1023,7 +1023,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             Object[] os10 = new Object[1];
                             decodeFieldName((byte) 73, b6, b7, os10);
                             o3 = c2.getMethod((String) os10[0], int.class,
-                                    (Class) ClassResolver.resolve(2285 - Color.green(0),
+                                    (Class) ClassResolver.resolveClass(2285 - Color.green(0),
                                     (char) View.MeasureSpec.getMode(0), Color.argb(0, 0, 0, 0) + 54));
                             ClassResolver.methodCache.put(1692740989, o3);
                         }
@@ -1034,7 +1034,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     }
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class c2 = (Class) ClassResolver.resolve(2044
+                    Class c2 = (Class) ClassResolver.resolveClass(2044
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (13274 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                             View.resolveSizeAndState(0, 0, 0) + 30);
@@ -1050,7 +1050,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l1 = longValue;
-                    Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8)
+                    Class c3 = (Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8)
                             + 2044, (char) (ExpandableListView.getPackedPositionChild(0L) + 13275),
                             29 - TextUtils.indexOf("", '0', 0, 0));
                     byte b8 = (byte) bs3[55];
@@ -1068,7 +1068,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     try {
                         Object o1 = ClassResolver.methodCache.get(1853954011);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0)
+                            o1 = ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", '0', 0, 0)
                                     + 3864, (char) Color.argb(0, 0, 0, 0), 15 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
                             ClassResolver.methodCache.put(1853954011, o1);
@@ -1084,7 +1084,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i12 = (ViewConfiguration.getEdgeSlop() >> 16) + 3848;
                             char c2 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24512);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            o3 = ((Class) ClassResolver.resolve(i12, c2,
+                            o3 = ((Class) ClassResolver.resolveClass(i12, c2,
                                     16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
@@ -1132,7 +1132,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i12 = KeyEvent.normalizeMetaState(0) + 1801;
                             char c2 = (char) (2856 - ExpandableListView.getPackedPositionChild(0L));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c3 = (Class) ClassResolver.resolve(i12, c2,
+                            Class c3 = (Class) ClassResolver.resolveClass(i12, c2,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10);
                             byte b6 = (byte) bs3[42];
                             byte b7 = (byte) bs3[7];
@@ -1155,7 +1155,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             Object[] os9 = {os8};
                             Object o2 = ClassResolver.methodCache.get(-324331886);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 3648,
+                                o2 = ((Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0) + 3648,
                                         (char) TextUtils.indexOf("", "", 0, 0),
                                         28 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("IPostMessageServiceStub", Object[].class);
@@ -1172,7 +1172,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             Object o2 = ClassResolver.methodCache.get(1853954011);
                             if (o2 == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                o2 = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
+                                o2 = ((Class) ClassResolver.resolveClass((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 3863,
                                         (char) TextUtils.getOffsetBefore("", 0), View.resolveSize(0, 0) + 16))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
@@ -1186,7 +1186,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             os9[0] = -682704273;
                             Object o4 = ClassResolver.methodCache.get(-789086100);
                             if (o4 == null) {
-                                o4 = ((Class) ClassResolver.resolve(3848
+                                o4 = ((Class) ClassResolver.resolveClass(3848
                                         - View.getDefaultSize(0, 0), (char) (24512 - Color.argb(0, 0, 0, 0)),
                                         View.resolveSize(0, 0) + 15))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
@@ -1203,7 +1203,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                 int i12 = (byte) KeyEvent.getModifierMetaStateMask() + 1922;
                 char c2 = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class c3 = (Class) ClassResolver.resolve(i12, c2,
+                Class c3 = (Class) ClassResolver.resolveClass(i12, c2,
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19);
                 byte b6 = (byte) bs3[55];
                 byte b7 = (byte) bs3[7];
@@ -1214,7 +1214,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     Object[] os9;
                     if (l1 != -1L && l1 + 4611686018427387883L
                             >= ((Long) Class.forName(s).getDeclaredMethod(s1).invoke(null)).longValue()) {
-                        Class c4 = (Class) ClassResolver.resolve(1969
+                        Class c4 = (Class) ClassResolver.resolveClass(1969
                                 - AndroidCharacter.getMirror('0'), (char) (-16777216 - Color.rgb(0, 0, 0)),
                                 20 - TextUtils.getOffsetBefore("", 0));
                         byte b8 = (byte) bs3[42];
@@ -1245,7 +1245,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             Object o1 = ClassResolver.methodCache.get(1121070874);
                             if (o1 == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class c4 = (Class) ClassResolver.resolve((zoomControlsTimeout < 0L
+                                Class c4 = (Class) ClassResolver.resolveClass((zoomControlsTimeout < 0L
                                         ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1920,
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20);
@@ -1262,7 +1262,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             break l1;
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class c4 = (Class) ClassResolver.resolve(1922
+                        Class c4 = (Class) ClassResolver.resolveClass(1922
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 20 - KeyEvent.keyCodeFromString(""));
@@ -1279,7 +1279,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         }
                         Long l2 = longValue;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class c5 = (Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
+                        Class c5 = (Class) ClassResolver.resolveClass((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 1922,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 20 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -1299,7 +1299,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             if (o2 == null) {
                                 int i15 = 3863 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                o2 = ((Class) ClassResolver.resolve(i15,
+                                o2 = ((Class) ClassResolver.resolveClass(i15,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         16 - View.MeasureSpec.getSize(0)))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
@@ -1322,7 +1322,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                                 int i15 = 3848 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 char c4 = (char) (24511 - TextUtils.indexOf("", '0', 0, 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o2 = ((Class) ClassResolver.resolve(i15, c4,
+                                o2 = ((Class) ClassResolver.resolveClass(i15, c4,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
@@ -1335,7 +1335,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         }
                     }
                 }
-                Class c4 = (Class) ClassResolver.resolve(2044 - (android.os.Process.myPid() >> 22),
+                Class c4 = (Class) ClassResolver.resolveClass(2044 - (android.os.Process.myPid() >> 22),
                         (char) (13274 - KeyEvent.normalizeMetaState(0)), TextUtils.indexOf("", '0', 0) + 31);
                 byte b8 = (byte) 51;
                 byte b9 = (byte) bs3[7];
@@ -1345,7 +1345,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                 Object[] os10;
                 if (l2 != -1L && l2 + 4611686018427387898L
                         >= ((Long) Class.forName(s).getDeclaredMethod(s1).invoke(null)).longValue()) {
-                    Class c5 = (Class) ClassResolver.resolve(2044 - Drawable.resolveOpacity(0, 0),
+                    Class c5 = (Class) ClassResolver.resolveClass(2044 - Drawable.resolveOpacity(0, 0),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 13275),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 30);
                     byte b10 = (byte) (bs3[81] - 1);
@@ -1361,7 +1361,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         os12[0] = o1;
                         Object o2 = ClassResolver.methodCache.get(88877923);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
+                            o2 = ((Class) ClassResolver.resolveClass(ExpandableListView.getPackedPositionType(0L)
                                     + 3795, (char) (35402 - View.getDefaultSize(0, 0)),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
@@ -1380,7 +1380,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         Object[] os11 = {-682704273};
                         Object o2 = ClassResolver.methodCache.get(1763394611);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(2027
+                            o2 = ((Class) ClassResolver.resolveClass(2027
                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (27941 - View.MeasureSpec.getMode(0)), 17 - Color.blue(0)))
                                     .getDeclaredConstructor(int.class);
@@ -1394,7 +1394,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     os10 = zzsr.IPostMessageServiceStub$19914d8b(intValue, o1, -1970192487);
                     int i13 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2044;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class c5 = (Class) ClassResolver.resolve(i13,
+                    Class c5 = (Class) ClassResolver.resolveClass(i13,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13273),
                             30 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte b10 = (byte) (bs3[81] - 1);
@@ -1410,7 +1410,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l3 = longValue;
-                    Class c6 = (Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
+                    Class c6 = (Class) ClassResolver.resolveClass((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 2044, (char) (TextUtils.indexOf("", '0', 0) + 13275),
                             30 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte b13 = (byte) bs3[7];
@@ -1433,7 +1433,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i16 = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 3794;
                             char c5 = (char) (35402 - View.MeasureSpec.getMode(0));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            o1 = ((Class) ClassResolver.resolve(i16, c5,
+                            o1 = ((Class) ClassResolver.resolveClass(i16, c5,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
                             ClassResolver.methodCache.put(88877923, o1);
@@ -1450,7 +1450,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     try {
                         Object o1 = ClassResolver.methodCache.get(1853954011);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve(3862
+                            o1 = ((Class) ClassResolver.resolveClass(3862
                                     - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), TextUtils.indexOf("", "", 0) + 16))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
@@ -1466,7 +1466,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         if (o3 == null) {
                             int i15 = 3848 - View.resolveSizeAndState(0, 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o3 = ((Class) ClassResolver.resolve(i15,
+                            o3 = ((Class) ClassResolver.resolveClass(i15,
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 24512),
                                     15 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
@@ -1487,7 +1487,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         Object o1 = ClassResolver.methodCache.get(88877923);
                         if (o1 == null) {
                             long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                            o1 = ((Class) ClassResolver.resolve((elapsedCpuTime1 < 0L ? -1
+                            o1 = ((Class) ClassResolver.resolveClass((elapsedCpuTime1 < 0L ? -1
                                     : elapsedCpuTime1 == 0L ? 0 : 1) + 3794,
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 35402),
                                     Color.red(0) + 23)).getMethod("asInterface", Object[].class, int.class, int.class);
@@ -1499,7 +1499,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         break l1;
                     }
                 }
-                Class c5 = (Class) ClassResolver.resolve(1967 - View.resolveSizeAndState(0, 0, 0),
+                Class c5 = (Class) ClassResolver.resolveClass(1967 - View.resolveSizeAndState(0, 0, 0),
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 22);
                 byte b10 = (byte) 73;
@@ -1513,7 +1513,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     int i15 = flowToggle + 5;
                     flowCounter = i15 % 128;
                     int i16 = i15 % 2;
-                    Class c6 = (Class) ClassResolver.resolve((android.os.Process.myPid() >> 22)
+                    Class c6 = (Class) ClassResolver.resolveClass((android.os.Process.myPid() >> 22)
                             + 1967, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22);
                     byte b13 = (byte) bs3[7];
@@ -1532,7 +1532,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float length = PointF.length(0.0F, 0.0F);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            o2 = ((Class) ClassResolver.resolve(3738
+                            o2 = ((Class) ClassResolver.resolveClass(3738
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 29))
@@ -1557,7 +1557,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i15 = Color.red(0) + 1967;
                             char c6 = (char) TextUtils.getCapsMode("", 0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c7 = (Class) ClassResolver.resolve(i15, c6,
+                            Class c7 = (Class) ClassResolver.resolveClass(i15, c6,
                                     21 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte b13 = (byte) bs3[42];
                             byte b14 = (byte) bs3[7];
@@ -1571,7 +1571,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    Class c6 = (Class) ClassResolver.resolve(1967 - KeyEvent.normalizeMetaState(0),
+                    Class c6 = (Class) ClassResolver.resolveClass(1967 - KeyEvent.normalizeMetaState(0),
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             21 - android.os.Process.getGidForName(""));
                     byte b13 = (byte) bs3[7];
@@ -1587,7 +1587,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l4 = longValue;
-                    Class c7 = (Class) ClassResolver.resolve(Color.green(0) + 1967,
+                    Class c7 = (Class) ClassResolver.resolveClass(Color.green(0) + 1967,
                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), KeyEvent.getDeadChar(0, 0) + 22);
                     byte b16 = (byte) bs3[42];
                     byte b17 = (byte) bs3[7];
@@ -1613,7 +1613,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i20 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3737;
                             float length = PointF.length(0.0F, 0.0F);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            o1 = ((Class) ClassResolver.resolve(i20,
+                            o1 = ((Class) ClassResolver.resolveClass(i20,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     31 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
@@ -1634,7 +1634,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         if (o1 == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                            o1 = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1
+                            o1 = ((Class) ClassResolver.resolveClass((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 3737,
                                     (char) ((elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1) - 1),
                                     30 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
@@ -1659,7 +1659,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     try {
                         Object o1 = ClassResolver.methodCache.get(1853954011);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve(3862
+                            o1 = ((Class) ClassResolver.resolveClass(3862
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     15 - android.os.Process.getGidForName("")))
@@ -1676,7 +1676,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         if (o3 == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            o3 = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
+                            o3 = ((Class) ClassResolver.resolveClass((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 3847,
                                     (char) (24513 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     Gravity.getAbsoluteGravity(0, 0) + 15))
@@ -1700,7 +1700,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         if (o1 == null) {
                             int i18 = Drawable.resolveOpacity(0, 0) + 3737;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o1 = ((Class) ClassResolver.resolve(i18,
+                            o1 = ((Class) ClassResolver.resolveClass(i18,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     29 - TextUtils.indexOf("", '0')))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
@@ -1720,7 +1720,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         os14[0] = os13;
                         Object o1 = ClassResolver.methodCache.get(445947698);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0)
+                            o1 = ((Class) ClassResolver.resolveClass(Gravity.getAbsoluteGravity(0, 0)
                                     + 3737, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     MotionEvent.axisFromString("") + 31))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
@@ -1732,7 +1732,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         break l1;
                     }
                 }
-                Class c6 = (Class) ClassResolver.resolve(1967 - Color.blue(0),
+                Class c6 = (Class) ClassResolver.resolveClass(1967 - Color.blue(0),
                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                         TextUtils.getOffsetBefore("", 0) + 22);
                 byte b13 = (byte) (bs3[81] - 1);
@@ -1750,7 +1750,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         int i19 = i18 % 2;
                         if (l4 + 1964L >= ((Long) Class.forName(s).getDeclaredMethod(s1).invoke(null)).longValue()) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c7 = (Class) ClassResolver.resolve((length > 0.0F ? 1
+                            Class c7 = (Class) ClassResolver.resolveClass((length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1) + 1967, (char) View.MeasureSpec.getMode(0),
                                     22 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte b16 = (byte) bs3[55];
@@ -1788,7 +1788,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                             int i20 = 1967 - Color.red(0);
                             char c7 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c8 = (Class) ClassResolver.resolve(i20, c7,
+                            Class c8 = (Class) ClassResolver.resolveClass(i20, c7,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21);
                             byte b16 = (byte) bs3[55];
                             byte b17 = (byte) bs3[7];
@@ -1803,7 +1803,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         break l1;
                     }
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class c7 = (Class) ClassResolver.resolve(1966
+                    Class c7 = (Class) ClassResolver.resolveClass(1966
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             22 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1822,7 +1822,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     int i20 = KeyEvent.getDeadChar(0, 0) + 1967;
                     char c8 = (char) View.combineMeasuredStates(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c9 = (Class) ClassResolver.resolve(i20, c8,
+                    Class c9 = (Class) ClassResolver.resolveClass(i20, c8,
                             22 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     byte b18 = (byte) (bs3[81] - 1);
                     byte b19 = (byte) bs3[42];
@@ -1839,7 +1839,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                     try {
                         Object o2 = ClassResolver.methodCache.get(1853954011);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(3862
+                            o2 = ((Class) ClassResolver.resolveClass(3862
                                     - ImageFormat.getBitsPerPixel(0), (char) View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 16))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
@@ -1859,7 +1859,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         os15[0] = -682704273;
                         Object o2 = ClassResolver.methodCache.get(-789086100);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
+                            o2 = ((Class) ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 3848, (char) (TextUtils.indexOf("", "") + 24512),
                                     15 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
