@@ -14,14 +14,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.ColorItem;
-import o.ContextCompat;
-import o.ImageLoader;
-import o.ImageRequest;
-import o.ImageTransform;
-import o.ImageViewUtils;
-import o.R;
-import o.ToggleClickListener;
+import androidx.core.content.ContextCompat;
+
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.data.ColorResources;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Checkable color tile. Its checked state is shown only through the selection overlay's
@@ -71,7 +69,7 @@ public class ColorView extends LinearLayout implements Checkable {
         // The view is made clickable so the toggle listener receives taps. Each tap flips the
         // checked state.
         setClickable(true);
-        setOnClickListener(new ToggleClickListener(this));
+        setOnClickListener(view -> onToggleClicked());
     }
 
     // Called by the click listener
@@ -119,33 +117,31 @@ public class ColorView extends LinearLayout implements Checkable {
     }
 
     // Shows either a tinted color swatch or a drawable resource
-    public final void setItem(final ColorItem item) {
-        final ImageLoader imageLoader = ImageLoader.getInstance();
+    public final void setResources(final ColorResources item) {
+        final Picasso imageLoader = Picasso.get();
         if (mColorImage == null) {
             throw new IllegalArgumentException("view cannot be null.");
         }
         // Resets the image before drawing the new item, so nothing from the previous item remains.
-        imageLoader.clear(mColorImage);
+        imageLoader.cancelRequest(mColorImage);
         mColorImage.setImageDrawable(null);
-        ImageViewUtils.setDrawable(mColorImage, null);
+        mColorImage.setImageDrawable(null);
 
         // A color resource takes priority over a drawable resource. When both are 0, the image
         // stays empty.
-        if (item.getColorRes() != 0) {
-            final int color = ContextCompat.getColor(getContext(), item.getColorRes());
+        if (item.getColorResId() != 0) {
+            final int color = ContextCompat.getColor(getContext(), item.getColorResId());
             final Drawable backgroundColor = ContextCompat.getDrawable(getContext(), R.drawable.cg_background_color_view);
 
             // SRC_IN keeps the background drawable's shape and fills it with the resolved color.
             backgroundColor.setColorFilter(color, PorterDuff.Mode.SRC_IN);
-            ImageViewUtils.setDrawable(this.mColorImage, backgroundColor);
-        } else if (item.getDrawableRes() != 0) {
-            final int drawableRes = item.getDrawableRes();
+            this.mColorImage.setImageDrawable(backgroundColor);
+        } else if (item.getDrawableResId() != 0) {
+            final int drawableRes = item.getDrawableResId();
             if (drawableRes == 0) {
                 throw new IllegalArgumentException("Resource ID must not be zero.");
             }
-            final ImageRequest request = new ImageRequest(ImageLoader.getInstance(), null, drawableRes);
-            request.data.transform(new ImageTransform());
-            request.into(mColorImage, null);
+            imageLoader.load(drawableRes).transform(new PicassoCircleTransformation()).into(mColorImage, null);
         }
     }
 }

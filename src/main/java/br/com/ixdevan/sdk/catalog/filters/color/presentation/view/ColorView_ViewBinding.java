@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.Utils;
+import butterknife.internal.Utils;
+
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds a ColorView's image, name and overlay children. After unbind these fields are null, and
