@@ -14,6 +14,7 @@ import br.com.ixdevan.sdk.productdetails.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -54,18 +55,18 @@ public class OutOfStockNotificationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new DialogBuilder.Builder(getActivity())
-                .setTitle(getString(R.string.pd_dialog_unavailable_title))
-                .setMessage(R.layout.pd_dialog_out_of_stock, true)
-                .setPositiveButton(getString(R.string.pd_dialog_unavailable_send))
-                .setNegativeButton(getString(R.string.pd_dialog_unavailable_cancel))
-                .setCancelable(false)
-                .setCanceledOnTouchOutside(false)
-                .setPositiveButton(new PositiveClickListener(this))
-                .setNegativeButton(new NegativeClickListener(this))
-                .create();
+        Dialog dialog = new MaterialDialog.Builder(getActivity())
+                .title(getString(R.string.pd_dialog_unavailable_title))
+                .customView(R.layout.pd_dialog_out_of_stock, true)
+                .positiveText(getString(R.string.pd_dialog_unavailable_send))
+                .negativeText(getString(R.string.pd_dialog_unavailable_cancel))
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .onPositive((materialDialog, which) -> onSubmitClick())
+                .onNegative((materialDialog, which) -> onCancelClick())
+                .build();
 
-        ButterKnife.acX_(this, dialog);
+        ButterKnife.bind(this, dialog);
 
         // These fields are null until the dialog's views are bound.
         mEmail.addTextChangedListener(new BasicTextWatcher(mEmailLayout));

@@ -41,23 +41,23 @@ public class SizeItemView extends AppCompatTextView {
     if (selected) {
       if (available) {
         background =
-            ContextCompat.c(getContext(), R.drawable.hm_bg_size_available);
+            ContextCompat.getDrawable(getContext(), R.drawable.hm_bg_size_available);
       } else {
         background =
-            ContextCompat.c(getContext(), R.drawable.hm_bg_size_unavailable);
+            ContextCompat.getDrawable(getContext(), R.drawable.hm_bg_size_unavailable);
       }
     } else {
       background =
-          ContextCompat.c(getContext(), R.drawable.hm_bg_size);
+          ContextCompat.getDrawable(getContext(), R.drawable.hm_bg_size);
     }
-    ViewCompat.a(this, background);
+    ViewCompat.setBackground(this, background);
 
     if (available) {
       setTextColor(
-          ContextCompat.a(getContext(), R.color.hm_size_item_text_available));
+          ContextCompat.getColor(getContext(), R.color.hm_size_item_text_available));
     } else {
       setTextColor(
-          ContextCompat.a(getContext(), R.color.hm_size_item_text_unavailable));
+          ContextCompat.getColor(getContext(), R.color.hm_size_item_text_unavailable));
     }
   }
 
