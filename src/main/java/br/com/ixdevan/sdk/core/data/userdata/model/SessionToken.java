@@ -10,6 +10,8 @@ public class SessionToken {
     private String userToken;
     private String refreshToken;
     private String appId;
+    private String socialIdUserToken;
+    private String socialIdConnectionToken;
 
     /**
      * There are two checks around the read: it throws if postCounter + 3 is odd, otherwise if that
@@ -110,6 +112,24 @@ public class SessionToken {
         int after = current + 97;
         postCounter = after % 128;
         int afterParity = after % 2;
+        return this;
+    }
+
+    public String getSocialIdUserToken() {
+        return socialIdUserToken;
+    }
+
+    public SessionToken setSocialIdUserToken(String socialIdUserToken) {
+        this.socialIdUserToken = socialIdUserToken;
+        return this;
+    }
+
+    public String getSocialIdConnectionToken() {
+        return socialIdConnectionToken;
+    }
+
+    public SessionToken setSocialIdConnectionToken(String socialIdConnectionToken) {
+        this.socialIdConnectionToken = socialIdConnectionToken;
         return this;
     }
 }

@@ -106,9 +106,9 @@ public class RenewLoginHelper {
   private Observable<?> renewSession() {
     return Observable.create(subscriber -> {
 
-      ((SessionManager) KoinJavaComponent.b(SessionManager.class).getValue())
+      ((SessionManager) KoinJavaComponent.inject(SessionManager.class).getValue())
               .renewSession2(false)
-              .a(subscriber::onNext, subscriber::onError);
+              .subscribe(subscriber::onNext, subscriber::onError);
 
     });
   }
