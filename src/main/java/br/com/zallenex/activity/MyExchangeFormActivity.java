@@ -156,7 +156,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
 
     @Override
     public String activityNameForTracking() {
-        return Activities.MY_RETURN_REASON.identifier();
+        return Activities.MY_RETURN_REASON.getScreenName();
     }
 
     @Override
@@ -531,14 +531,14 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // The Adjust SDK needs onPause and onResume in each activity to track sessions.
         Adjust.onPause();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         Adjust.onResume();
     }

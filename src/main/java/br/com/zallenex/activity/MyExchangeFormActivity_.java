@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -11,7 +13,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -202,9 +204,9 @@ public final class MyExchangeFormActivity_
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         transferLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.transfer_layout));
         sizeError = ((ZallenexTextView) hasViews.internalFindViewById(R.id.size_error));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         formTypeAccount = ((ZallenexEditText) hasViews.internalFindViewById(R.id.form_type_account));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         itemsListExchange = ((LinearLayout) hasViews.internalFindViewById(R.id.items_list_exchange));
         spinnerSizeLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.spinner_size_layout));
         formVoucher = ((RadioButton) hasViews.internalFindViewById(R.id.form_voucher));

@@ -460,7 +460,7 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
      * Goes back to the home screen when flagged to do so.
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // The flag is cleared before finishing, so the home screen is launched only once per flag.
         if (returnHomeOnResume) {

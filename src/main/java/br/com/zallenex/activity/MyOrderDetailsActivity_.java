@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -419,7 +421,7 @@ public final class MyOrderDetailsActivity_
         this.backArrowImage = ((ImageView) hasViews.internalFindViewById(R.id.arrow_back_img));
         this.pinImage = ((ImageView) hasViews.internalFindViewById(R.id.imageViewPin));
         this.drawerMenuList = ((RecyclerView) hasViews.internalFindViewById(R.id.list_menu_drawer));
-        this.drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        this.drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         this.orderNumberView = ((TextView) hasViews.internalFindViewById(R.id.details_items_value));
         this.orderDateView = ((TextView) hasViews.internalFindViewById(R.id.details_order_date));
         this.grandTotalView = ((TextView) hasViews.internalFindViewById(R.id.details_subtotal));

@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -182,11 +184,11 @@ public final class NewFilterActivity_
     public void onViewChanged(HasViews hasViews) {
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
         filterBottomResults = ((TextView) hasViews.internalFindViewById(R.id.filter_bottom_results));
         filterApply = ((Button) hasViews.internalFindViewById(R.id.filter_apply));

@@ -129,7 +129,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // The Adjust SDK tracks sessions from these pause and resume calls, so each one must pair
         // with the activity's lifecycle.
@@ -137,7 +137,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         Adjust.onResume();
     }

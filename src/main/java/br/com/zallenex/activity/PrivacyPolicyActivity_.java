@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -10,7 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -166,11 +168,11 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         paragraph2 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_2));
         paragraph6 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_6));
         paragraph4 = ((LinearLayout) hasViews.internalFindViewById(R.id.paragraph_4));

@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -11,7 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -200,13 +202,13 @@ public final class ProductCardActivity_
         // findViewById returns null for ids missing from the layout, which leaves the field null.
         // Listeners below are attached only to views that exist.
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         discountProduct = ((RelativeLayout) hasViews.internalFindViewById(R.id.discount_product));
         shareLook = ((ImageView) hasViews.internalFindViewById(R.id.share_look));
         prodDetailPriceNormal = ((TextView) hasViews.internalFindViewById(R.id.prod_detail_price_normal));

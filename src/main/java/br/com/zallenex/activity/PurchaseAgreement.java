@@ -103,7 +103,7 @@ public class PurchaseAgreement extends BaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // Paired with Adjust.onResume, so the SDK sees when the activity stops and starts being
         // shown.
@@ -111,7 +111,7 @@ public class PurchaseAgreement extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         Adjust.onResume();
     }

@@ -419,14 +419,14 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
 
         Adjust.onPause();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         Adjust.onResume();

@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -185,10 +187,10 @@ public final class SearchActivity_ extends SearchActivity
         this.toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
         this.mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         this.arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
-        this.drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        this.drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         this.zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         this.toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
-        this.toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        this.toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         this.searchView = ((SearchView) hasViews.internalFindViewById(R.id.search_view));
         this.searchWithoutGender2 = ((ZallenexTextView) hasViews.internalFindViewById(R.id.spellcheck_text2));
         this.spellcheckLayout2 = ((LinearLayout) hasViews.internalFindViewById(R.id.spellcheck_layout2));

@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -11,7 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -174,8 +176,8 @@ public final class SegmentFilterActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // findViewById yields null for ids absent from the layout, leaving that field null.
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));

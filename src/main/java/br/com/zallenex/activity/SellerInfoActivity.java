@@ -52,7 +52,7 @@ public class SellerInfoActivity extends BaseActivity {
 
     @Override
     public String activityNameForTracking() {
-        return Activities.SELLER_INFO.identifier();
+        return Activities.SELLER_INFO.getScreenName();
     }
 
     @Override
@@ -129,14 +129,14 @@ public class SellerInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // Paired with Adjust.onResume so the Adjust SDK tracks this screen's session.
         Adjust.onPause();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         Adjust.onResume();
     }

@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -10,7 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -173,8 +175,8 @@ public final class SellerInfoActivity_
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(br.com.zallenex.R.id.zallenex_logo_name));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(br.com.zallenex.R.id.toolbar_center_icon));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(br.com.zallenex.R.id.recycler_view));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(br.com.zallenex.R.id.tool_bar));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(br.com.zallenex.R.id.drawer_layout));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(br.com.zallenex.R.id.tool_bar));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(br.com.zallenex.R.id.drawer_layout));
         warning = ((TextView) hasViews.internalFindViewById(br.com.zallenex.R.id.warning));
         webviewDescription = ((WebView) hasViews.internalFindViewById(br.com.zallenex.R.id.webview_description));
         {

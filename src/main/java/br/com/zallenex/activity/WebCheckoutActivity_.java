@@ -1,5 +1,7 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
@@ -204,9 +206,9 @@ public final class WebCheckoutActivity_
         checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view));
         checkoutPrices = ((LinearLayout) hasViews.internalFindViewById(R.id.checkout_prices));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         bottomBarProgressBar = ((ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar));
         cartBottomBar = ((LinearLayout) hasViews.internalFindViewById(R.id.cart_bottom_bar));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));

@@ -296,7 +296,7 @@ public class WishlistGridActivity extends BaseCartMenuActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
 
         super.onResume();
 
