@@ -110,7 +110,7 @@ public class LookbookBuyActivity extends BaseActivity {
       // product has sizes in stock
       final String[] simpleArray = sizeList.toArray(new String[sizeList.size()]);
 
-      ZallenexMaterialDialog.buildListMaterial(new MaterialDialog.ListCallbackSingleChoice() {
+      ZallenexMaterialDialog.createSingleChoiceDialog(new MaterialDialog.ListCallbackSingleChoice() {
         @Override
         public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
           updateSelectedSize(productVO, sizeProducts.get(which));

@@ -19,6 +19,7 @@ import br.com.zallenex.activity.menu.DrawerMenu;
 import br.com.zallenex.adapters.DrawerMenuAdapter;
 import br.com.zallenex.controller.BaseController;
 import br.com.zallenex.rest.Rest;
+import br.com.zallenex.tracking.Track;
 import br.com.zallenex.tracking.Tracking;
 import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.ixdevan.sdk.core.country.Country;
@@ -2529,8 +2530,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     public Boolean isFirstRunAfterInject = Boolean.TRUE;
     public Boolean isFirstRunAfterViews = Boolean.TRUE;
 
-    public Tracking track() {
-        return tracking;
+    /**
+     * The screen's tracker, which reports the events of the session.
+     */
+    public Track track() {
+        return tracking.track();
     }
 
     /**
@@ -2593,6 +2597,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      */
     public Boolean isChildView() {
         return Boolean.FALSE;
+    }
+
+    /**
+     * The number of items in the stored cart, as text (selector 5 of the dispatcher counts them).
+     */
+    public String getCartNumberOfItems() {
+        return (String) dispatch(new Object[]{this}, 5, 0, 0);
     }
 
     /**

@@ -159,14 +159,14 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
             totalValue = totalValue.plus(finance.parse(cartVO.getRefund().getTotalValue()));
         }
 
-        String normalPrice = finance.format(cartVO.getSubtotal());
+        String normalPrice = finance.formatAmount(cartVO.getSubtotal());
 
         // With discounts it reads "before - discounts = total". For example a total of 85.00 with
         // 15.00 of discounts gives "100.00 - 15.00 = 85.00".
         if (totalValue.isPositive()) {
             Money totalBeforeDiscount = finance.parse(cartVO.getTotalValue()).plus(totalValue);
 
-            normalPrice = finance.format(totalBeforeDiscount) + " - " + finance.format(totalValue) + " = " + finance.format(cartVO.getTotalValue());
+            normalPrice = finance.format(totalBeforeDiscount) + " - " + finance.format(totalValue) + " = " + finance.formatAmount(cartVO.getTotalValue());
         }
 
         cartBottomPriceNormal.setText(normalPrice);
@@ -233,7 +233,7 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
     // formatted amount. For example, with 3 installments it starts "3x ".
     private String formatInstallment(String totalValue, int maxInstallmets) {
         return String.format("%sx %s", String.valueOf(maxInstallmets),
-                finance.format(totalValue).replace(getString(R.string.prod_details_currency), ""));
+                finance.formatAmount(totalValue).replace(getString(R.string.prod_details_currency), ""));
     }
 
     // The cart preference is replaced with a serialized empty CartVO rather than left absent.
@@ -295,7 +295,7 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
 
         track().updateSession();
 
-        ZallenexMaterialDialog.buildListMaterial(new MaterialDialog.ListCallbackSingleChoice() {
+        ZallenexMaterialDialog.createSingleChoiceDialog(new MaterialDialog.ListCallbackSingleChoice() {
             @Override
             public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                 String email = "" + preferences.getUserId().get() != null ? "" + preferences.getUserId().get() : null;
@@ -305,7 +305,7 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
                 // Maps the chosen label back to a region, and labels that match no case do
                 // nothing. ACTION_DIAL only opens the dialer, so no call is placed without the
                 // user.
-                switch (Call.forString(getApplicationContext(), text.toString())) {
+                switch (Call.fromLabel(getApplicationContext(), text.toString())) {
                     case CAPITAL:
                         Intent capitals = new Intent(Intent.ACTION_DIAL);
                         capitals.setData(Uri.parse("tel:" + getString(R.string.text_phone_number_capital)));
@@ -327,7 +327,7 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
                 return false;
             }
 
-        }, Call.getAllStringsByCountry(this.getApplicationContext()),
+        }, Call.getLabels(this.getApplicationContext()),
                 getString(R.string.text_select), this).show();
     }
 

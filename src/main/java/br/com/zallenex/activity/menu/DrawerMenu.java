@@ -26,9 +26,7 @@ public class DrawerMenu {
      * Shows the number of items in the stored cart on the cart action.
      */
     public void adjustCartMenu(MenuItem cartMenu) {
-        // Selector 5 of BaseActivity's dispatcher counts the stored cart's items.
-        String count = (String) BaseActivity.dispatch(new Object[]{activity}, 5, 0, 0);
-        cartMenu.setTitle(count);
+        cartMenu.setTitle(activity.getCartNumberOfItems());
     }
 
     /**

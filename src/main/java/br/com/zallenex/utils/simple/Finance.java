@@ -41,7 +41,7 @@ public class Finance {
                 );
     }
 
-    public final Money parseMoney(String amount) {
+    public final Money parse(String amount) {
         if (amount == null || amount.isEmpty()) {
             return zero();
         }
@@ -67,6 +67,6 @@ public class Finance {
             return amountStr;
         }
 
-        return format(parseMoney(amountStr));
+        return format(parse(amountStr));
     }
 }
