@@ -99,28 +99,28 @@ import br.com.ixdevan.sdk.tracking.trackers.GFGTracker;
 import br.com.ixdevan.sdk.tracking.trackers.LoggerTracker;
 import com.google.firebase.FirebaseApp;
 import java.util.Collections;
-import o.AbstractNetwork11ExternalSyntheticLambda0;
 import com.squareup.picasso.Picasso;
 import o.Detector1;
 import br.com.zallenex.utils.simple.StringUtils;
-import o.Multibinds;
-import o.OperatorMapPair;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
-import o.getCacheDirectory;
-import o.getDeviceDataProvider;
-import o.getLocalPrefetchedAssetPaths;
-import o.getPromoCodeCoupon;
 import o.getVariant;
 import org.koin.core.parameter.DefinitionParameters;
-import o.lambdadidReinitializeFirebaseCore12;
 import o.onFlutterUiDisplayed;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
-import o.pushClipRRect;
-import o.sendPreinstallReferrerI;
-import o.setDefaultSelector;
-import o.setIndeterminateTintBlendMode;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCheckoutDependencyProvider;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.cart.config.CartConfig;
+import br.com.ixdevan.sdk.cart.config.CartLibrary;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutConfig;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
 import o.validateValues;
 import kotlin.LazyThreadSafetyMode;
 import android.widget.Toast;
@@ -3070,9 +3070,9 @@ public class ZallenexApplication extends Application implements Serializable {
         CountryManager analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
-        getDeviceDataProvider deviceDataProvider = new getDeviceDataProvider(this, analyticsIntent, userDataManager,
+        ZallenexCatalogDependencyProvider deviceDataProvider = new ZallenexCatalogDependencyProvider(this, analyticsIntent, userDataManager,
                 ZallenexApi.getApi(this), new Preferences_(this));
-        lambdadidReinitializeFirebaseCore12.OverwritingInputMerger(new OperatorMapPair(deviceDataProvider));
+        CatalogLibrary.initialize(new CatalogConfig(deviceDataProvider));
         int step2 = OptionalProviderExternalSyntheticLambda1 + 125;
         EndlessRecyclerViewScrollListener = step2 % 128;
         int parity2 = step2 % 2;
@@ -3096,9 +3096,9 @@ public class ZallenexApplication extends Application implements Serializable {
             userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         }
 
-        Multibinds multibinds = new Multibinds(this, analyticsIntent, userDataManager,
+        ZallenexProductDetailsDependencyProvider multibinds = new ZallenexProductDetailsDependencyProvider(this, analyticsIntent, userDataManager,
                 ZallenexApi.getApi(this), new Preferences_(this));
-        AbstractNetwork11ExternalSyntheticLambda0.OverwritingInputMerger(new sendPreinstallReferrerI(multibinds));
+        ProductDetailsLibrary.initialize(new ProductDetailsConfig(multibinds));
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 ^ 0x39) + ((current2 & 0x39) << 1);
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3113,9 +3113,9 @@ public class ZallenexApplication extends Application implements Serializable {
         CountryManager analyticsIntent = ApiUtilsSingleton.getInstance(this).getCountryManager();
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
-        getLocalPrefetchedAssetPaths assetPaths = new getLocalPrefetchedAssetPaths(this, analyticsIntent, userDataManager,
+        ZallenexCartDependencyProvider assetPaths = new ZallenexCartDependencyProvider(this, analyticsIntent, userDataManager,
                 ZallenexApi.getApi(this), new Preferences_(this));
-        getPromoCodeCoupon.setIconSize(new getCacheDirectory(assetPaths));
+        CartLibrary.initialize(new CartConfig(assetPaths));
 
         int current2 = EndlessRecyclerViewScrollListener;
         int step2 = (current2 ^ 0x53) + ((current2 & 0x53) << 1);
@@ -3147,9 +3147,9 @@ public class ZallenexApplication extends Application implements Serializable {
 
         // Argument order differs from the sibling builders: names comes fourth and
         // the api comes last.
-        pushClipRRect clipRRect = new pushClipRRect(this, analyticsIntent, userDataManager, names,
+        ZallenexCheckoutDependencyProvider clipRRect = new ZallenexCheckoutDependencyProvider(this, analyticsIntent, userDataManager, names,
                 ZallenexApi.getApi(this));
-        setIndeterminateTintBlendMode.setIconSize(new setDefaultSelector(clipRRect));
+        CheckoutLibrary.init(new CheckoutConfig(clipRRect));
         int step2 = EndlessRecyclerViewScrollListener + 111;
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         if (step2 % 2 != 0) {

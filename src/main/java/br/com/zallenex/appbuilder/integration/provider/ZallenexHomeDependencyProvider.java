@@ -53,7 +53,7 @@ public class ZallenexHomeDependencyProvider implements HomeDependencyProvider {
      * "host/mobapi/", while Brazil keeps the endpoint unchanged.
      */
     private String getApiUrl() {
-        String endpoint = getEndpointRouter().getApiEndpoint();
+        String endpoint = getEndpointRouter().getSecureUrl();
         if (!countryManager.getCountry2().is(Country.BRAZIL)) {
             endpoint += "/mobapi/";
         }
@@ -66,7 +66,7 @@ public class ZallenexHomeDependencyProvider implements HomeDependencyProvider {
      * same suffix.
      */
     private String getSiteUrl() {
-        String siteUrl = getEndpointRouter().getSiteUrl();
+        String siteUrl = getEndpointRouter().getBaseUrl();
         if (!countryManager.getCountry2().is(Country.BRAZIL)) {
             siteUrl += "/mobapi/";
         }
