@@ -4,9 +4,9 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.SizeLabelView;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.wishlist.presentation.view.SizeItemView;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's size label from size_item_label and clears it on unbind.
@@ -19,7 +19,7 @@ public class SizeAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public SizeAdapter$ViewHolder_ViewBinding(SizeAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.size = ViewFinder.findRequiredViewAsType(view, R.id.size_item_label, "field 'size'", SizeLabelView.class);
+        viewHolder.size = Utils.findRequiredViewAsType(view, R.id.size_item_label, "field 'size'", SizeItemView.class);
     }
 
     @Override

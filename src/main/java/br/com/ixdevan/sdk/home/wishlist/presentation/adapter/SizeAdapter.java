@@ -11,14 +11,15 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import common.Injectable;
-import common.R;
-import common.SizeLabelView;
-import common.SizeOption;
-import common.SizeSelectionListener;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.wishlist.presentation.listener.OnSizeSelectedListener;
+import br.com.ixdevan.sdk.home.wishlist.presentation.view.SizeItemView;
+import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.SizeViewModel;
+
+import javax.inject.Inject;
 
 /**
- * Shows one size label per SizeOption and reports the chosen option to the listener; at most one
+ * Shows one size label per SizeViewModel and reports the chosen option to the listener; at most one
  * option stays selected in the model.
  */
 public class SizeAdapter extends RecyclerView.Adapter {
@@ -29,12 +30,12 @@ public class SizeAdapter extends RecyclerView.Adapter {
      * Null until setFactories runs, and getItemCount and binding read it, so it must be set before
      * the adapter is used.
      */
-    private List<SizeOption> factories;
-    private SizeSelectionListener listener;
+    private List<SizeViewModel> factories;
+    private OnSizeSelectedListener listener;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
-        SizeLabelView size;
+        @BindView(R.id.size_item_label)
+        SizeItemView size;
 
         public ViewHolder(View view) {
             super(view);
@@ -43,7 +44,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final void setFactories(List<SizeOption> list) {
+    public final void setFactories(List<SizeViewModel> list) {
         int unused = 2 % 2;
         int entryStep = primaryCounter + 39;
         secondaryCounter = entryStep % 128;
@@ -61,7 +62,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         int exitParity = exitStep % 2;
     }
 
-    public final void setListener(SizeSelectionListener listener) {
+    public final void setListener(OnSizeSelectedListener listener) {
         int unused = 2 % 2;
         int step = primaryCounter;
         int entryStep = step + 45;
@@ -89,14 +90,14 @@ public class SizeAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    @Injectable
+    @Inject
     public SizeAdapter() {
     }
 
     private void bindItem(SizeAdapter.ViewHolder viewHolder, int position) {
         int unused = 2 % 2;
-        SizeOption sizeOption = this.factories.get(position);
-        viewHolder.size.setText(sizeOption.getLabel());
+        SizeViewModel sizeOption = this.factories.get(position);
+        viewHolder.size.setText(sizeOption.getName());
         viewHolder.size.setAvailable(sizeOption.isAvailable());
         // The lambda captures this holder and option, so a click acts on the values bound here.
         viewHolder.size.setOnClickListener(view -> onSizeClicked(viewHolder, sizeOption));
@@ -119,7 +120,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void selectFactory(SizeAdapter.ViewHolder viewHolder, SizeOption sizeOption) {
+    private void selectFactory(SizeAdapter.ViewHolder viewHolder, SizeViewModel sizeOption) {
         int unused = 2 % 2;
         int entryStep = primaryCounter + 105;
         secondaryCounter = entryStep % 128;
@@ -129,7 +130,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         }
         // Clearing every option first keeps at most one selected; picking the third of four leaves
         // only the third true.
-        for (SizeOption option : this.factories) {
+        for (SizeViewModel option : this.factories) {
             option.setSelected(false);
         }
         sizeOption.setSelected(true);
@@ -188,7 +189,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
     }
 
     // Routes a size click through the static dispatcher.
-    final void onSizeClicked(SizeAdapter.ViewHolder viewHolder, SizeOption sizeOption) {
+    final void onSizeClicked(SizeAdapter.ViewHolder viewHolder, SizeViewModel sizeOption) {
         // Argument order matters: selectFromArgs reads the adapter, holder and option at indexes
         // 0, 1 and 2.
         dispatchSelection(new Object[]{this, viewHolder, sizeOption}, 1099926509, -1099926509, System.identityHashCode(this));
@@ -204,7 +205,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
     private static Object selectFromArgs(Object[] args) {
         SizeAdapter adapter = (SizeAdapter) args[0];
         SizeAdapter.ViewHolder viewHolder = (SizeAdapter.ViewHolder) args[1];
-        SizeOption sizeOption = (SizeOption) args[2];
+        SizeViewModel sizeOption = (SizeViewModel) args[2];
         int unused = 2 % 2;
         int entryStep = secondaryCounter + 113;
         primaryCounter = entryStep % 128;

@@ -15,14 +15,14 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
+import br.com.ixdevan.sdk.home.R;
 
 /**
  * @description: DialogFragment
  */
 public class SizeSelectionDialog extends BottomSheetDialogFragment {
 
-    @BindView
+    @BindView(R.id.size_list)
     RecyclerView mSizeList;
 
     private SizeAdapter adapter;
@@ -43,9 +43,9 @@ public class SizeSelectionDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = ( 1 + 1) % 2 ;
-        View view = inflater.inflate(NonColorFilterAdapterDelegateViewHolder_ViewBinding.read.hm_dialog_size_selection,
+        View view = inflater.inflate(R.layout.hm_dialog_size_selection,
                 container, false);
-        ButterKnife.ICustomTabsCallbackStub(this, view);
+        ButterKnife.bind(this, view);
 
         LinearLayoutManager listLayoutManager = new LinearLayoutManager(getContext());
         // Horizontal orientation lays the sizes out in a single row.

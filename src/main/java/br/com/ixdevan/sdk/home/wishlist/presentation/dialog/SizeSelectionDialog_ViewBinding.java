@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * @description: SizeSelectionDialog_ViewBinding
@@ -34,8 +34,8 @@ public class SizeSelectionDialog_ViewBinding implements Unbinder {
     public SizeSelectionDialog_ViewBinding(SizeSelectionDialog target,
                                                    View data) {
         this.target = target;
-        target.mSizeList = lambdanewRetryDialog3.IPostMessageServiceStub(data,
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.size_list
+        target.mSizeList = Utils.findRequiredViewAsType(data,
+                R.id.size_list
                 , "field 'mSizeList'", RecyclerView.class);
     }
 
