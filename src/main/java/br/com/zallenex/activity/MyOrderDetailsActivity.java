@@ -383,9 +383,9 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
 	@Override
 	public String getScreenName() {
 		if(!isExchange){
-			return ScreenNames.ORDERS_DETAIL.getValue();
+			return ScreenNames.ORDERS_DETAIL.getScreenName();
 		}else{
-			return ScreenNames.SETTINGS_ORDERS_CANCEL_DETAIL.getValue();
+			return ScreenNames.SETTINGS_ORDERS_CANCEL_DETAIL.getScreenName();
 		}
 	}
 

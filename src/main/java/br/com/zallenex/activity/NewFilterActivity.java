@@ -90,7 +90,7 @@ public class NewFilterActivity extends BaseActivity {
 
     @Override
     public String activityNameForTracking() {
-        return ScreenNames.FILTER_OPTIONS.identifier();
+        return ScreenNames.FILTER_OPTIONS.getScreenName();
     }
 
     @Override

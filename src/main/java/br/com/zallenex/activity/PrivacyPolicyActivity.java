@@ -59,7 +59,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
     @Override
     public String activityNameForTracking() {
-        return ScreenNames.PRIVACY_POLICY.identifier();
+        return ScreenNames.PRIVACY_POLICY.getScreenName();
     }
 
     @Override

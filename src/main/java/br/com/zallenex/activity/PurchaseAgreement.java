@@ -41,8 +41,8 @@ public class PurchaseAgreement extends BaseActivity {
 
     @Override
     public String activityNameForTracking() {
-        return (isFromSettingsScreen) ? ScreenNames.SETTINGS_PURCHASE_AGREEMENT.identifier()
-                : ScreenNames.PURCHASE_AGREEMENT.identifier();
+        return (isFromSettingsScreen) ? ScreenNames.SETTINGS_PURCHASE_AGREEMENT.getScreenName()
+                : ScreenNames.PURCHASE_AGREEMENT.getScreenName();
     }
 
     @Override

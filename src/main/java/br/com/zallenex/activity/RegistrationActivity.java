@@ -914,13 +914,13 @@ public class RegistrationActivity extends BaseActivity {
         // Edit mode takes precedence over fromCart
         if (editMode) {
             if (fromSettings) {
-                return ScreenNames.SETTINGS_ACCOUNT_EDIT.getValue();
+                return ScreenNames.SETTINGS_ACCOUNT_EDIT.getScreenName();
             }
-            return ScreenNames.ACCOUNT_EDIT.getValue();
+            return ScreenNames.ACCOUNT_EDIT.getScreenName();
         } else if (fromCart) {
-            return ScreenNames.CART_ACCOUNT_NEW.getValue();
+            return ScreenNames.CART_ACCOUNT_NEW.getScreenName();
         }
-        return ScreenNames.ACCOUNT_NEW.getValue();
+        return ScreenNames.ACCOUNT_NEW.getScreenName();
     }
 
     public RadioButton getCompanyRadioButton() {

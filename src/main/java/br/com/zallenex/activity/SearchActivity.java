@@ -143,7 +143,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
 
     @Override
     public String activityNameForTracking() {
-        return ScreenNames.HOME_SEARCH.identifier();
+        return ScreenNames.HOME_SEARCH.getScreenName();
     }
 
     @Override

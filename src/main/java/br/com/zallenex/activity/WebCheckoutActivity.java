@@ -172,7 +172,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
 
     @Override
     public String activityNameForTracking() {
-        return ScreenNames.WEBCHECKOUT.identifier();
+        return ScreenNames.WEBCHECKOUT.getScreenName();
     }
 
     @Override

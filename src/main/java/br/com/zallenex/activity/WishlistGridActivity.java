@@ -204,7 +204,7 @@ public class WishlistGridActivity extends BaseCartMenuActivity {
     @Override
     public String getScreenPath() {
 
-        return ScreenNames.WISHLIST.getValue();
+        return ScreenNames.WISHLIST.getScreenName();
     }
 
     @Override
