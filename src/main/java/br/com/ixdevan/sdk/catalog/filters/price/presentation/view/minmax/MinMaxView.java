@@ -19,28 +19,28 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.math.BigDecimal;
 
-import o.getFeatures;
-import o.getPreload;
-import o.hasFeature;
-import o.setStaticUrl;
-import o.unregisterOnSharedPreferenceChangeListener;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.currency.CurrencyEditText;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.currency.enforcers.MaxValueEnforcer;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.currency.enforcers.MinValueEnforcer;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.currency.util.CurrencyUtils;
 
 public class MinMaxView extends LinearLayout {
 
     private BigDecimal minValue;
     private BigDecimal maxValue;
 
-    @BindString
+    @BindString(R.string.cg_price_filter_min_hint)
     String mMinValueHint;
-    @BindString
+    @BindString(R.string.cg_price_filter_max_hint)
     String mMaxValueHint;
-    @BindView
-    getFeatures mMinPriceInputText;
-    @BindView
-    getFeatures mMaxPriceInputText;
-    @BindView
+    @BindView(R.id.min_price)
+    CurrencyEditText mMinPriceInputText;
+    @BindView(R.id.max_price)
+    CurrencyEditText mMaxPriceInputText;
+    @BindView(R.id.min_price_input_layout)
     TextInputLayout mMinPriceInputLayout;
-    @BindView
+    @BindView(R.id.max_price_input_layout)
     TextInputLayout mMaxPriceInputLayout;
 
     private TextWatcher minWatcher;
@@ -68,9 +68,9 @@ public class MinMaxView extends LinearLayout {
         // Inflating into this layout must come before binding, or the bound fields would have no
         // views to find.
         LayoutInflater.from(getContext())
-                .inflate(unregisterOnSharedPreferenceChangeListener.ITrustedWebActivityCallbackStub.cg_min_max_view,
+                .inflate(R.layout.cg_min_max_view,
                 this, true);
-        ButterKnife.IPostMessageServiceStub(this);
+        ButterKnife.bind(this);
         addWatchers();
     }
 
@@ -91,8 +91,8 @@ public class MinMaxView extends LinearLayout {
     }
 
     private void updateEnforcers() {
-        mMinPriceInputText.setValueEnforcer(new hasFeature(mMinPriceInputText, mMaxPriceInputText, setStaticUrl.ICustomTabsCallbackStub(minValue.toString())));
-        mMaxPriceInputText.setValueEnforcer(new getPreload(mMinPriceInputText, mMaxPriceInputText, setStaticUrl.ICustomTabsCallbackStub(maxValue.toString())));
+        mMinPriceInputText.setValueEnforcer(new MinValueEnforcer(mMinPriceInputText, mMaxPriceInputText, CurrencyUtils.parseAmount(minValue.toString())));
+        mMaxPriceInputText.setValueEnforcer(new MaxValueEnforcer(mMinPriceInputText, mMaxPriceInputText, CurrencyUtils.parseAmount(maxValue.toString())));
     }
 
     private static void checkRange(BigDecimal minPrice, BigDecimal maxPrice) {
@@ -119,14 +119,14 @@ public class MinMaxView extends LinearLayout {
     public void setMinValue(final String minText) {
         removeWatchers();
         mMinPriceInputText.setText(minText);
-        mMinPriceInputText.ICustomTabsServiceStub();
+        mMinPriceInputText.enforceValue();
         addWatchers();
     }
 
     public void setMaxValue(final String maxText) {
         removeWatchers();
         mMaxPriceInputText.setText(maxText);
-        mMaxPriceInputText.ICustomTabsServiceStub();
+        mMaxPriceInputText.enforceValue();
         addWatchers();
     }
 
@@ -134,17 +134,17 @@ public class MinMaxView extends LinearLayout {
         removeWatchers();
         mMinPriceInputText.setText(min);
         mMaxPriceInputText.setText(max);
-        mMinPriceInputText.ICustomTabsServiceStub();
-        mMaxPriceInputText.ICustomTabsServiceStub();
+        mMinPriceInputText.enforceValue();
+        mMaxPriceInputText.enforceValue();
         addWatchers();
     }
 
     public final String getMinText() {
-        return mMinPriceInputText.IEngagementSignalsCallbackStub();
+        return mMinPriceInputText.getRawText();
     }
 
     public final String getMaxText() {
-        return mMaxPriceInputText.IEngagementSignalsCallbackStub();
+        return mMaxPriceInputText.getRawText();
     }
 
     /**
@@ -198,7 +198,7 @@ public class MinMaxView extends LinearLayout {
      * longValue drops the fraction without rounding, so 99.90 shows as 99.
      */
     private static String formatAmount(BigDecimal amount) {
-        return setStaticUrl.IEngagementSignalsCallbackStub(amount.longValue());
+        return CurrencyUtils.formatCurrency(amount.longValue());
     }
 
     private static String formatRange(String prefix, String amount) {

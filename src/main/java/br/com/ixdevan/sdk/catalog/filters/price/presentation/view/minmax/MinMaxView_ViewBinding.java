@@ -7,9 +7,10 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import o.getFeatures;
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.currency.CurrencyEditText;
 
 /**
  * Binds the two price input layouts, their text fields and the two hint strings of a MinMaxView.
@@ -22,15 +23,15 @@ public class MinMaxView_ViewBinding implements Unbinder {
 
     public MinMaxView_ViewBinding(MinMaxView minMaxView, View view) {
         this.target = minMaxView;
-        minMaxView.mMinPriceInputLayout = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.min_price_input_layout, "field 'mMinPriceInputLayout'", TextInputLayout.class);
-        minMaxView.mMinPriceInputText = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.min_price, "field 'mMinPriceInputText'", getFeatures.class);
-        minMaxView.mMaxPriceInputLayout = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.max_price_input_layout, "field 'mMaxPriceInputLayout'", TextInputLayout.class);
-        minMaxView.mMaxPriceInputText = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.max_price, "field 'mMaxPriceInputText'", getFeatures.class);
+        minMaxView.mMinPriceInputLayout = Utils.findRequiredViewAsType(view, R.id.min_price_input_layout, "field 'mMinPriceInputLayout'", TextInputLayout.class);
+        minMaxView.mMinPriceInputText = Utils.findRequiredViewAsType(view, R.id.min_price, "field 'mMinPriceInputText'", CurrencyEditText.class);
+        minMaxView.mMaxPriceInputLayout = Utils.findRequiredViewAsType(view, R.id.max_price_input_layout, "field 'mMaxPriceInputLayout'", TextInputLayout.class);
+        minMaxView.mMaxPriceInputText = Utils.findRequiredViewAsType(view, R.id.max_price, "field 'mMaxPriceInputText'", CurrencyEditText.class);
         // Hints are read once from the bound view's context resources, so they match the
         // configuration active at bind time.
         Resources resources = view.getContext().getResources();
-        minMaxView.mMinValueHint = resources.getString(unregisterOnSharedPreferenceChangeListener.INotificationSideChannelStub.cg_price_filter_min_hint);
-        minMaxView.mMaxValueHint = resources.getString(unregisterOnSharedPreferenceChangeListener.INotificationSideChannelStub.cg_price_filter_max_hint);
+        minMaxView.mMinValueHint = resources.getString(R.string.cg_price_filter_min_hint);
+        minMaxView.mMaxValueHint = resources.getString(R.string.cg_price_filter_max_hint);
     }
 
     @Override // butterknife.Unbinder
