@@ -10,6 +10,7 @@ interface EventLogger {
     fun setAttributes(attrs: Map<String, Any>)
     fun report(throwable: Throwable)
     fun clear()
+    fun log(message: String)
     fun setUserId(userId: String)
     fun setKeys(params: Map<String, Any>)
 }

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.tracking.trackers
 
 import android.app.Activity
 import org.koin.java.KoinJavaComponent
-import reporting.ErrorReporter
+import o.EventLogger
 
 open class FingerprintTracker internal constructor()  {
     companion object {
@@ -39,7 +39,7 @@ open class FingerprintTracker internal constructor()  {
     /**
      * Resolved from Koin on first log call, so Koin must be started before configure or capture.
      */
-    protected var logger: Lazy<out ErrorReporter> = KoinJavaComponent.inject(ErrorReporter::class.java)
+    protected var logger: Lazy<out EventLogger> = KoinJavaComponent.inject(EventLogger::class.java)
     private var _sessionId: String? = null
     val sessionId get() = _sessionId
     private var appId: String? = null

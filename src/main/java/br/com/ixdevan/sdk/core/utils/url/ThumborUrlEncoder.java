@@ -1,16 +1,16 @@
 package br.com.ixdevan.sdk.core.utils.url;
 
-import thumbor.ImageUrlBuilder;
-import thumbor.ThumborServer;
+import com.squareup.pollexor.Thumbor;
+import com.squareup.pollexor.ThumborUrlBuilder;
 
 public class ThumborUrlEncoder implements ImageUrlEncoder {
-    private ThumborServer mThumbor;
+    private Thumbor mThumbor;
 
     /**
      * Host and key are fixed here for the life of this encoder.
      */
     public ThumborUrlEncoder(String baseUrl, String key) {
-        mThumbor = ThumborServer.create(baseUrl, key);
+        mThumbor = Thumbor.create(baseUrl, key);
     }
 
     @Override
@@ -19,34 +19,14 @@ public class ThumborUrlEncoder implements ImageUrlEncoder {
         if (uri == null || uri.length() == 0) {
             throw new IllegalArgumentException("Invalid image.");
         }
-        ImageUrlBuilder builder = new ImageUrlBuilder(mThumbor.host, mThumbor.key, uri);
+        ThumborUrlBuilder builder = mThumbor.buildImage(uri);
 
-        // Negative sizes are rejected, except Integer.MIN_VALUE
-        if (width < 0 && width != Integer.MIN_VALUE) {
-            throw new IllegalArgumentException("Width must be a positive number.");
-        }
-        if (height < 0 && height != Integer.MIN_VALUE) {
-            throw new IllegalArgumentException("Height must be a positive number.");
-        }
-        // One side may be zero. Only both zero is refused.
-        if (width == 0 && height == 0) {
-            throw new IllegalArgumentException("Both width and height must not be zero.");
-        }
-        builder.hasResize = true;
-        builder.resizeWidth = width;
-        builder.resizeHeight = height;
-
-        ImageUrlBuilder.FitInStyle style = ImageUrlBuilder.FitInStyle.NORMAL;
-        if (!builder.hasResize) {
-            throw new IllegalStateException("Image must be resized first in order to apply 'fit-in'.");
-        }
-        builder.fitInStyle = style;
+        // Negative sizes are rejected, except Integer.MIN_VALUE; one side may be zero, only both
+        // zero is refused.
+        builder.resize(width, height);
+        builder.fitIn();
 
         // Without a key the URL is built unsigned
-        if (builder.key == null) {
-            return new StringBuilder().append(builder.host).append("unsafe/")
-                    .append(builder.buildPath()).toString();
-        }
-        return builder.toSignedUrl();
+        return builder.toUrl();
     }
 }

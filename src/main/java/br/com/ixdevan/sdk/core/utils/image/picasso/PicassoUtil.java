@@ -5,8 +5,8 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import o.ClientDownloader;
-import o.Picasso;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -25,13 +25,10 @@ public class PicassoUtil {
                 .cache(new Cache(cacheDir, diskCacheSize))
                 .build();
 
-        ClientDownloader picassoDownloader = new ClientDownloader(picassoOkHttpClient);
+        OkHttp3Downloader picassoDownloader = new OkHttp3Downloader(picassoOkHttpClient);
         Picasso.Builder builder = new Picasso.Builder(context);
-        if (builder.downloader != null) {
-            throw new IllegalStateException("Downloader already set.");
-        }
-        builder.downloader = picassoDownloader;
-        builder.indicatorsEnabled = false;
+        builder.downloader(picassoDownloader);
+        builder.indicatorsEnabled(false);
         return builder.build();
     }
 
