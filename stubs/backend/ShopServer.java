@@ -34,9 +34,12 @@ import javax.imageio.ImageIO;
  * Stand-in for the shop's backend REST API (issue 18), which can't be had here: a small HTTP server
  * on loopback, written from the app's Retrofit and REST clients (br.com.zallenex.rest.api.GlobalAPI,
  * HttpAPI, HttpsAPI; the sdk's HttpService, HttpsService, CartApi, SessionApi, OldSearchApi,
- * OldHomeApi, NewCategoriesApi). The catalog (segments, categories, products with SKUs, sizes,
- * prices and stock, coupons, freight rule, a first customer) is read from catalog.json beside this
- * file; carts, customers, addresses, wishlists and orders are held in memory. Every answer is
+ * OldHomeApi, NewCategoriesApi, ProductDetailsApiBR/LATAM, OldProductApi, IExchangeService,
+ * ICitiesService, ISendEmailService; o.ProductService and o.ShopApiService). The catalog
+ * (segments, categories, products with SKUs, sizes, prices and stock, size tables, coupons,
+ * freight, gift wrap and installment rules, regions, cities, post offices, sellers, exchange
+ * reasons, a first customer) is read from catalog.json beside this file; carts, customers,
+ * addresses, wishlists, orders, returns, reminders and reviews are held in memory. Every answer is
  * computed from the request and that state, in the JSON field names of the app's models; a bad
  * request gets the app's error body (ErrorVO: error, code, message, status) with an HTTP error code.
  *
@@ -55,12 +58,14 @@ public class ShopServer {
     private final Map<String, JsonObject> customersByEmail = new LinkedHashMap<>();
     private final Map<String, JsonObject> customersByToken = new LinkedHashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
+    private final List<JsonObject> returns = new ArrayList<>();
     private int nextId = 1;
 
     /** A cart: quantities by simple SKU, the coupon applied and the postcode freight is taken to. */
     private static class Cart {
         final String hash = UUID.randomUUID().toString().replace("-", "");
         final Map<String, Integer> items = new LinkedHashMap<>();
+        final java.util.Set<String> wrapped = new java.util.HashSet<>();
         String coupon;
         String postcode;
         String customerToken;
@@ -130,7 +135,7 @@ public class ShopServer {
         Call call = new Call();
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
-        call.path = URLDecoder.decode(path.startsWith("mobapi/") ? path.substring(7) : path, "UTF-8");
+        call.path = URLDecoder.decode(path.replaceFirst("^(mobapi/)+", ""), "UTF-8");
         readForm(exchange.getRequestURI().getRawQuery(), call.params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
@@ -188,8 +193,29 @@ public class ShopServer {
             case "product":
                 return search(call);
             case "productdetails":
-            case "productdetailsbypath":
                 return details(require(rest != null ? rest : call.get("sku"), "product"));
+            case "productdetailsbypath":
+                return sizeConversion(require(rest, "product path"));
+            case "sizetables":
+                return sizeTables(productOf(require(rest, "product")));
+            case "region":
+                return regions();
+            case "city":
+                return "citieswithbranches".equals(rest) ? branches(call) : cities();
+            case "postcode":
+                return postcode(require(rest != null ? rest : call.get("postcode"), "postcode"));
+            case "installments":
+                return "banksandcreditcards".equals(rest) ? banks() : installments(call);
+            case "sellers":
+                return sellers(require(call.get("ids"), "ids"));
+            case "seller":
+                return sellerOf(Integer.parseInt(require(call.get("id_seller"), "id_seller")));
+            case "reminder":
+                return reminder(call);
+            case "review":
+                return review(call, rest);
+            case "exchange":
+                return exchange(call, rest == null ? "" : rest);
             case "cart":
                 return cart(call, rest);
             case "customer":
@@ -212,13 +238,15 @@ public class ShopServer {
         // placeholders, which it strips or fills.
         String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""}, {"segment", "mobapi/segment", ""},
                 {"product", "mobapi/product", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
-                {"cart", "mobapi/cart", ""}, {"oldcart", "mobapi/cart", ""},
+                {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item> unwrap=/unwrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
                 {"checkout_coupon", "mobapi/cart/coupon", "remove=/remove"}, {"freight", "mobapi/cart/freight", ""},
                 {"checkout_finish", "mobapi/checkout/finish", ""},
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
-                {"customer_order", "mobapi/customer/order", ""}, {"wishlist", "mobapi/wishlist", ""}};
+                {"customer_order", "mobapi/customer/order", ""}, {"wishlist", "mobapi/wishlist", ""},
+                {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
+                {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
         JsonObject endpoints = new JsonObject();
         for (String[] entry : paths) {
             JsonObject actions = new JsonObject();
@@ -411,13 +439,15 @@ public class ShopServer {
         item.addProperty("productname", product.get("name").getAsString());
         item.addProperty("brand", product.get("brand").getAsString());
         item.addProperty("color", product.get("color").getAsString());
-        item.addProperty("seller", "Zallenex");
-        item.addProperty("id_seller", 1);
+        JsonObject seller = sellerOf(product.has("id_seller") ? product.get("id_seller").getAsInt() : 1);
+        item.addProperty("seller", seller.get("seller").getAsString());
+        item.addProperty("id_seller", seller.get("id_seller").getAsInt());
         item.addProperty("originalprice", money(price));
         item.addProperty("discountprice", money(sale));
         item.addProperty("discountpercent", (int) Math.round((price - sale) * 100 / price));
         item.addProperty("productimage", baseUrl() + "img/" + id + ".png");
-        item.addProperty("url", "productdetails/" + id);
+        // The product's page: the size tables by path take the name from its last segment.
+        item.addProperty("url", baseUrl() + product.get("category").getAsString() + "/" + id + ".html");
         item.addProperty("installment_max", sale >= 100 ? 5 : 1);
         item.addProperty("installment_value", money(sale / (sale >= 100 ? 5 : 1)));
         if (details) {
@@ -440,11 +470,17 @@ public class ShopServer {
         return item;
     }
 
-    private JsonObject details(String id) {
+    /** The product of a config or simple SKU. */
+    private JsonObject productOf(String id) {
         JsonObject product = products.containsKey(id) ? products.get(id) : skus.get(id);
         if (product == null) {
             throw new Failure(404, "Product not found: " + id);
         }
+        return product;
+    }
+
+    private JsonObject details(String id) {
+        JsonObject product = productOf(id);
         JsonArray list = new JsonArray();
         list.add(productJson(product, true));
         JsonObject holder = new JsonObject();
@@ -499,11 +535,29 @@ public class ShopServer {
      * "cart": GET answers the cart; POST adds "item" (a simple SKU, "quantity" or 1) or "items"
      * ("sku:quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
      * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE on it or on
-     * "cart/coupon/remove" removes) and
-     * "cart/freight" (POST with postcode).
+     * "cart/coupon/remove" removes), "cart/freight" (POST with postcode) and
+     * "cart/wrap/<hash>/<item>" or "cart/unwrap/<hash>/<item>" (gift wrap of an item).
      */
     private JsonObject cart(Call call, String action) {
         boolean post = call.method.equals("POST");
+        if (action != null && (action.startsWith("wrap/") || action.startsWith("unwrap/"))) {
+            // The cart's wrap and unwrap actions: cart/wrap/<hash>/<item>.
+            String[] parts = action.split("/");
+            if (parts.length != 3) {
+                throw new Failure(400, "Missing cart or item");
+            }
+            call.params.put("cart", parts[1]);
+            Cart wrapping = findCart(call, false);
+            if (!wrapping.items.containsKey(parts[2])) {
+                throw new Failure(404, "Item not in cart: " + parts[2]);
+            }
+            if (parts[0].equals("wrap")) {
+                wrapping.wrapped.add(parts[2]);
+            } else {
+                wrapping.wrapped.remove(parts[2]);
+            }
+            return cartHolder(wrapping);
+        }
         Cart cart = findCart(call, post && action == null);
         if ("coupon".equals(action) || "coupon/remove".equals(action)) {
             if (call.method.equals("DELETE")) {
@@ -536,15 +590,22 @@ public class ShopServer {
             }
         } else if (call.method.equals("DELETE")) {
             if (call.get("item") != null) {
+                cart.wrapped.remove(call.get("item"));
                 if (cart.items.remove(call.get("item")) == null) {
                     throw new Failure(404, "Item not in cart: " + call.get("item"));
                 }
             } else {
                 cart.items.clear();
+                cart.wrapped.clear();
                 cart.coupon = null;
             }
         }
+        return cartHolder(cart);
+    }
+
+    private JsonObject cartHolder(Cart cart) {
         JsonObject holder = new JsonObject();
+        holder.addProperty("gift_wrap_enabled", true);
         holder.add("cart", cartJson(cart));
         return holder;
     }
@@ -582,11 +643,13 @@ public class ShopServer {
     /**
      * Totals: subtotal of the items at their sale prices; the coupon takes its percent off the
      * subtotal; freight (once a postcode is given) is the base plus a sum per item, free above the
-     * threshold or with a free-freight coupon; total is subtotal less discount plus freight.
+     * threshold or with a free-freight coupon; gift wrap costs its price per wrapped unit; total is
+     * subtotal less discount plus freight and gift wrap.
      */
     private JsonObject cartJson(Cart cart) {
         JsonArray items = new JsonArray();
         double subtotal = 0;
+        double wrapping = 0;
         int count = 0;
         for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
             JsonObject product = skus.get(entry.getKey());
@@ -601,6 +664,11 @@ public class ShopServer {
             item.addProperty("unit_price", money(unit));
             item.addProperty("original_unit_price", money(product.get("price").getAsDouble()));
             item.addProperty("total_value", money(unit * entry.getValue()));
+            item.addProperty("gift_wrapped", cart.wrapped.contains(entry.getKey()));
+            item.addProperty("gift_wrap_price", money(catalog.get("gift_wrap_price").getAsDouble()));
+            if (cart.wrapped.contains(entry.getKey())) {
+                wrapping += catalog.get("gift_wrap_price").getAsDouble() * entry.getValue();
+            }
             items.add(item);
             subtotal += unit * entry.getValue();
             count += entry.getValue();
@@ -632,7 +700,13 @@ public class ShopServer {
         }
         json.addProperty("subtotal", money(subtotal));
         json.addProperty("sub_total_value", money(subtotal));
-        json.addProperty("total_value", money(subtotal - discount + freight));
+        if (wrapping > 0) {
+            JsonObject giftWrap = new JsonObject();
+            giftWrap.addProperty("total_value", money(wrapping));
+            json.add("gift_wrap", giftWrap);
+        }
+        json.addProperty("gift_wrap_enabled", true);
+        json.addProperty("total_value", money(subtotal - discount + freight + wrapping));
         return json;
     }
 
@@ -871,6 +945,10 @@ public class ShopServer {
         order.addProperty("customer", customer.get("email").getAsString());
         order.addProperty("payment_method", method);
         order.addProperty("status", "Pedido recebido");
+        order.addProperty("id_sales_order", String.valueOf(nextId++));
+        for (JsonElement item : totals.getAsJsonArray("items")) {
+            item.getAsJsonObject().addProperty("id_sales_order_item", String.valueOf(nextId++));
+        }
         order.add("items", totals.get("items"));
         order.addProperty("total_value", totals.get("total_value").getAsString());
         order.add("shipping_address", address);
@@ -902,6 +980,573 @@ public class ShopServer {
         JsonObject holder = new JsonObject();
         holder.add("orders", list);
         holder.addProperty("total", list.size());
+        return holder;
+    }
+
+    // Size tables, places, installments, sellers, reminders and reviews
+
+    /** SizeTable list ("sizetables/<product>"): the rows of the product's category table for the sizes it has. */
+    private JsonArray sizeTables(JsonObject product) {
+        List<String> sizes = filterValues(product, "size");
+        JsonArray list = new JsonArray();
+        JsonObject tables = catalog.getAsJsonObject("size_tables");
+        if (tables.has(product.get("category").getAsString())) {
+            for (JsonElement row : tables.getAsJsonArray(product.get("category").getAsString())) {
+                if (sizes.contains(row.getAsJsonObject().get("size").getAsString().toLowerCase(Locale.ROOT))) {
+                    list.add(row);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * ProductDetailsByPathResponse ("productdetailsbypath/<name>", the last segment of the product's
+     * url without extension): the same table as a conversion table, "Talle" holding the size and
+     * each other key a measure that the description names.
+     */
+    private JsonObject sizeConversion(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1).replaceAll("\\.[^.]*$", "");
+        JsonObject product = productOf(name);
+        JsonObject description = new JsonObject();
+        JsonArray columns = new JsonArray();
+        columns.add("Talle");
+        JsonArray values = new JsonArray();
+        for (JsonElement element : sizeTables(product)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Talle", element.getAsJsonObject().get("size").getAsString());
+            for (JsonElement measure : element.getAsJsonObject().getAsJsonArray("measures")) {
+                String title = measure.getAsJsonObject().get("title").getAsString();
+                if (!description.has(title)) {
+                    description.addProperty(title, title);
+                    columns.add(title);
+                }
+                row.addProperty(title, measure.getAsJsonObject().get("min").getAsString() + "-"
+                        + measure.getAsJsonObject().get("max").getAsString());
+            }
+            values.add(row);
+        }
+        if (values.size() == 0) {
+            throw new Failure(404, "No size table for " + name);
+        }
+        JsonObject meta = new JsonObject();
+        meta.addProperty("id_catalog_size_conversion", product.get("category").getAsString());
+        meta.addProperty("name", product.get("category").getAsString());
+        meta.addProperty("cms_key", "size_table_" + product.get("category").getAsString());
+        meta.add("columns", columns);
+        meta.addProperty("description", description.toString());
+        JsonObject table = new JsonObject();
+        table.add("meta", meta);
+        table.add("values", values);
+        JsonObject item = new JsonObject();
+        item.add("size_convertion_table", table);
+        JsonArray list = new JsonArray();
+        list.add(item);
+        JsonObject holder = new JsonObject();
+        holder.add("products", list);
+        return holder;
+    }
+
+    /** RegionHolder: id, name and code of each region. */
+    private JsonObject regions() {
+        JsonObject holder = new JsonObject();
+        holder.add("regions", catalog.getAsJsonArray("regions"));
+        return holder;
+    }
+
+    /** CityHolder / CitiesResponse: id_city, name, fk_region. */
+    private JsonObject cities() {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : catalog.getAsJsonArray("cities")) {
+            JsonObject city = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id_city", city.get("id").getAsString());
+            item.addProperty("name", city.get("name").getAsString());
+            item.addProperty("fk_region", city.get("region").getAsString());
+            item.addProperty("enabled_inverse", false);
+            list.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("cities", list);
+        return holder;
+    }
+
+    private static String digits(String postcode) {
+        String digits = postcode.replaceAll("\\D", "");
+        if (digits.length() != 8) {
+            throw new Failure(422, "Invalid postcode");
+        }
+        return digits;
+    }
+
+    /** The city whose postcode range holds the postcode, or whose id or name is given. */
+    private JsonObject cityOf(String postcode, String idOrName) {
+        for (JsonElement element : catalog.getAsJsonArray("cities")) {
+            JsonObject city = element.getAsJsonObject();
+            if (postcode != null ? postcode.compareTo(city.get("postcode_from").getAsString()) >= 0
+                    && postcode.compareTo(city.get("postcode_to").getAsString()) <= 0
+                    : city.get("id").getAsString().equals(idOrName) || city.get("name").getAsString().equalsIgnoreCase(idOrName)) {
+                return city;
+            }
+        }
+        throw new Failure(404, "City not found: " + (postcode != null ? postcode : idOrName));
+    }
+
+    /** UserAddressHolder ("postcode"): the city and region of the postcode, and its street where known. */
+    private JsonObject postcode(String given) {
+        String postcode = digits(given);
+        JsonObject city = cityOf(postcode, null);
+        JsonObject address = new JsonObject();
+        address.addProperty("postcode", postcode);
+        for (JsonElement street : catalog.getAsJsonArray("streets")) {
+            if (street.getAsJsonObject().get("postcode").getAsString().equals(postcode)) {
+                address.addProperty("street", street.getAsJsonObject().get("street").getAsString());
+                address.addProperty("neighborhood", street.getAsJsonObject().get("neighborhood").getAsString());
+            }
+        }
+        address.addProperty("city", city.get("name").getAsString());
+        address.addProperty("fk_customer_address_city", city.get("id").getAsString());
+        address.addProperty("fk_customer_address_region", city.get("region").getAsString());
+        address.addProperty("region_id", city.get("region").getAsString());
+        JsonObject holder = new JsonObject();
+        holder.add("address", address);
+        return holder;
+    }
+
+    /** An office in OfficeResponse / BranchDetailsResponse names. */
+    private JsonObject officeJson(JsonObject office) {
+        JsonObject city = cityOf(null, office.get("city").getAsString());
+        JsonObject item = office.deepCopy();
+        item.addProperty("city", city.get("name").getAsString());
+        item.addProperty("city_code", city.get("id").getAsString());
+        item.addProperty("region", city.get("region").getAsString());
+        item.addProperty("address", office.get("agency").getAsString() + ", " + city.get("name").getAsString());
+        return item;
+    }
+
+    /** BranchesResponse ("city/citieswithbranches"): the first branch office of the city. */
+    private JsonObject branches(Call call) {
+        customerOf(call.get("token"));
+        String city = cityOf(null, require(call.get("city"), "city")).get("id").getAsString();
+        for (JsonElement office : catalog.getAsJsonArray("offices")) {
+            if (office.getAsJsonObject().get("city").getAsString().equals(city)) {
+                JsonObject branch = new JsonObject();
+                branch.add("1", officeJson(office.getAsJsonObject()));
+                JsonObject holder = new JsonObject();
+                holder.add("data", branch);
+                return holder;
+            }
+        }
+        throw new Failure(404, "No branch in " + call.get("city"));
+    }
+
+    /** BankCardHolder / BanksResponse ("installments/banksandcreditcards"). */
+    private JsonObject banks() {
+        JsonObject holder = new JsonObject();
+        holder.add("banks", catalog.getAsJsonArray("banks"));
+        holder.add("credit_cards", catalog.getAsJsonArray("credit_cards"));
+        return holder;
+    }
+
+    private static boolean listed(JsonArray list, String id) {
+        for (JsonElement element : list) {
+            if (element.getAsJsonObject().get("id").getAsString().equalsIgnoreCase(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * InstallmentCalculatorHolder ("installments"): for the price, each number of installments whose
+     * value stays above the minimum; free of interest up to the free count, then at the monthly rate
+     * (price table: amount = price * i / (1 - (1 + i)^-n)).
+     */
+    private JsonObject installments(Call call) {
+        String given = require(call.get("price"), "price");
+        double price = Double.parseDouble(given.contains(",") ? given.replace(".", "").replace(',', '.') : given);
+        if (price <= 0) {
+            throw new Failure(422, "Invalid price");
+        }
+        if ((call.get("bank") != null && !listed(catalog.getAsJsonArray("banks"), call.get("bank")))
+                || (call.get("creditCard") != null && !listed(catalog.getAsJsonArray("credit_cards"), call.get("creditCard")))) {
+            throw new Failure(422, "Unknown bank or credit card");
+        }
+        JsonObject rule = catalog.getAsJsonObject("installments");
+        int max = Math.max(1, Math.min(rule.get("max").getAsInt(), (int) (price / rule.get("min_value").getAsDouble())));
+        double rate = rule.get("monthly_interest").getAsDouble() / 100;
+        JsonArray list = new JsonArray();
+        for (int n = 1; n <= max; n++) {
+            double amount = n <= rule.get("free").getAsInt() ? price / n : price * rate / (1 - Math.pow(1 + rate, -n));
+            JsonObject item = new JsonObject();
+            item.addProperty("installments", String.valueOf(n));
+            item.addProperty("installment_amount", money(amount));
+            item.addProperty("total", money(n <= rule.get("free").getAsInt() ? price : amount * n));
+            list.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", list);
+        return holder;
+    }
+
+    /** SellerModel of a seller id. */
+    private JsonObject sellerOf(int id) {
+        for (JsonElement seller : catalog.getAsJsonArray("sellers")) {
+            if (seller.getAsJsonObject().get("id_seller").getAsInt() == id) {
+                return seller.getAsJsonObject();
+            }
+        }
+        throw new Failure(404, "Seller not found: " + id);
+    }
+
+    /** MilkRunProductModel list ("sellers?ids=1,2"): each seller's id and whether it ships by milk run. */
+    private JsonArray sellers(String ids) {
+        JsonArray list = new JsonArray();
+        for (String id : ids.split(",")) {
+            JsonObject seller = sellerOf(Integer.parseInt(id.trim()));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", seller.get("id_seller").getAsString());
+            item.addProperty("milkrun", seller.get("milkrun").getAsBoolean());
+            list.add(item);
+        }
+        return list;
+    }
+
+    private static JsonObject status(String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("error", false);
+        result.addProperty("status", "success");
+        result.addProperty("message", message);
+        return result;
+    }
+
+    private static String email(Call call) {
+        String email = require(call.get("email"), "email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Failure(422, "Invalid e-mail");
+        }
+        return email.toLowerCase(Locale.ROOT);
+    }
+
+    /** "reminder" (email, name, item): the customer is told when the size is back in stock. */
+    private JsonObject reminder(Call call) {
+        String email = email(call);
+        String sku = require(call.get("item"), "item");
+        JsonObject size = sizeOf(productOf(sku), sku);
+        JsonArray waiting = size.has("reminders") ? size.getAsJsonArray("reminders") : new JsonArray();
+        size.add("reminders", waiting);
+        if (!waiting.contains(new com.google.gson.JsonPrimitive(email))) {
+            waiting.add(email);
+        }
+        return status("We will let " + (call.get("name") != null ? call.get("name") : email) + " know when " + sku + " is back");
+    }
+
+    /**
+     * "review": GET lists the product's reviews (RateHolder); "review/add" (POST: sku, nickname,
+     * title, comment, quality, aspect and price rated 1 to 5, location, email) adds one.
+     */
+    private Object review(Call call, String action) {
+        JsonObject product = productOf(require(call.get("sku"), "sku"));
+        if (!product.has("reviews")) {
+            product.add("reviews", new JsonArray());
+        }
+        if (action == null) {
+            return product.getAsJsonArray("reviews");
+        }
+        if (!action.equals("add") || !call.method.equals("POST")) {
+            throw new Failure(404, "No such endpoint: review/" + action);
+        }
+        JsonObject review = new JsonObject();
+        for (String field : new String[] {"nickname", "title", "comment"}) {
+            review.addProperty(field, require(call.get(field), field));
+        }
+        review.addProperty("location", call.get("location"));
+        review.addProperty("email", call.get("email") != null ? email(call) : null);
+        review.addProperty("created_at", java.time.LocalDate.now().toString());
+        JsonArray ratings = new JsonArray();
+        for (String type : new String[] {"quality", "aspect", "price"}) {
+            int value = Integer.parseInt(require(call.get(type), type));
+            if (value < 1 || value > 5) {
+                throw new Failure(422, "Rate " + type + " from 1 to 5");
+            }
+            JsonObject rate = new JsonObject();
+            rate.addProperty("type_code", type);
+            rate.addProperty("type_title", type);
+            rate.addProperty("option_code", String.valueOf(value));
+            rate.addProperty("option_value", String.valueOf(value));
+            ratings.add(rate);
+        }
+        review.add("ratings", ratings);
+        product.getAsJsonArray("reviews").add(review);
+        return status("Review received");
+    }
+
+    // Exchanges and returns
+
+    /** The customer's ordered item of that id, with its order. */
+    private JsonObject[] orderItem(JsonObject customer, String idSalesOrderItem) {
+        for (JsonObject order : orders) {
+            if (order.get("customer").getAsString().equals(customer.get("email").getAsString())) {
+                for (JsonElement item : order.getAsJsonArray("items")) {
+                    if (item.getAsJsonObject().get("id_sales_order_item").getAsString().equals(idSalesOrderItem)) {
+                        return new JsonObject[] {order, item.getAsJsonObject()};
+                    }
+                }
+            }
+        }
+        throw new Failure(404, "Order item not found: " + idSalesOrderItem);
+    }
+
+    private JsonObject returnOf(String idSalesOrderItem) {
+        for (JsonObject held : returns) {
+            if (held.get("idSalesOrderItem").getAsString().equals(idSalesOrderItem)) {
+                return held;
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray parseArray(String json, String name) {
+        try {
+            JsonElement element = JsonParser.parseString(require(json, name));
+            return element.isJsonArray() ? element.getAsJsonArray() : element.getAsJsonObject().getAsJsonArray("orders");
+        } catch (RuntimeException e) {
+            if (e instanceof Failure) {
+                throw e;
+            }
+            throw new Failure(400, "Invalid " + name);
+        }
+    }
+
+    /**
+     * "exchange": GET lists the customer's ordered items not yet returned (ExchangeItemResponse);
+     * "options" (bulkOrders) answers the reasons and carriers; "process" (payload: orders with
+     * reason and replacement change/refund/credit, bank, shipping) opens a return batch, keeping the
+     * replacement size's stock; "finish" (batchcode) sends it; "waitingorders" lists the sent
+     * returns; "cancelreturn" (idsalesorder: an item or its order) cancels them; "getdropofflist"
+     * (postcode) lists the offices nearest the postcode; "sendsmsemail" sends a return's label.
+     */
+    private Object exchange(Call call, String action) {
+        JsonObject customer = customerOf(call.get("token"));
+        switch (action) {
+            case "": {
+                JsonArray list = new JsonArray();
+                for (JsonObject order : orders) {
+                    if (!order.get("customer").getAsString().equals(customer.get("email").getAsString())) {
+                        continue;
+                    }
+                    for (JsonElement element : order.getAsJsonArray("items")) {
+                        JsonObject ordered = element.getAsJsonObject();
+                        if (returnOf(ordered.get("id_sales_order_item").getAsString()) == null) {
+                            list.add(exchangeItem(order, ordered));
+                        }
+                    }
+                }
+                JsonObject holder = new JsonObject();
+                holder.add("exchange", list);
+                return holder;
+            }
+            case "options": {
+                JsonArray actions = parseArray(call.get("bulkOrders"), "bulkOrders");
+                for (JsonElement element : actions) {
+                    String item = element.getAsJsonObject().get("idSalesOrderItem").getAsString();
+                    orderItem(customer, item);
+                    if (returnOf(item) != null) {
+                        throw new Failure(422, "Item already returned: " + item);
+                    }
+                }
+                JsonObject holder = new JsonObject();
+                holder.add("changeReasons", catalog.getAsJsonObject("exchange_reasons"));
+                holder.add("enabledExchangeTmsCarriers", catalog.getAsJsonArray("exchange_carriers"));
+                return holder;
+            }
+            case "process":
+                return process(call, customer);
+            case "finish": {
+                String batch = require(call.get("batchcode"), "batchcode");
+                int sent = 0;
+                for (JsonObject held : returns) {
+                    if (held.get("batch").getAsString().equals(batch) && held.get("customer").getAsString().equals(customer.get("email").getAsString())) {
+                        held.addProperty("sent", true);
+                        sent++;
+                    }
+                }
+                if (sent == 0) {
+                    throw new Failure(404, "Return not found: " + batch);
+                }
+                return status(sent + " item(s) sent for return");
+            }
+            case "waitingorders": {
+                JsonArray list = new JsonArray();
+                for (JsonObject held : returns) {
+                    if (held.get("sent").getAsBoolean() && held.get("customer").getAsString().equals(customer.get("email").getAsString())) {
+                        list.add(held);
+                    }
+                }
+                JsonObject holder = new JsonObject();
+                holder.add("ordersWaitingReturn", list);
+                return holder;
+            }
+            case "cancelreturn": {
+                String id = require(call.get("idsalesorder"), "idsalesorder");
+                List<JsonObject> cancelled = new ArrayList<>();
+                for (JsonObject held : returns) {
+                    if (held.get("customer").getAsString().equals(customer.get("email").getAsString())
+                            && (held.get("idSalesOrderItem").getAsString().equals(id) || held.get("fkSalesOrder").getAsString().equals(id))) {
+                        cancelled.add(held);
+                    }
+                }
+                if (cancelled.isEmpty()) {
+                    throw new Failure(404, "Return not found: " + id);
+                }
+                for (JsonObject held : cancelled) {
+                    if (held.has("replacementSku")) {
+                        JsonObject size = sizeOf(skus.get(held.get("replacementSku").getAsString()), held.get("replacementSku").getAsString());
+                        size.addProperty("stock", size.get("stock").getAsInt() + 1);
+                    }
+                    returns.remove(held);
+                }
+                return status(cancelled.size() + " return(s) cancelled");
+            }
+            case "getdropofflist": {
+                long postcode = Long.parseLong(digits(require(call.get("postcode"), "postcode")));
+                List<JsonObject> offices = new ArrayList<>();
+                for (JsonElement office : catalog.getAsJsonArray("offices")) {
+                    offices.add(office.getAsJsonObject());
+                }
+                offices.sort(Comparator.comparingLong(office -> Math.abs(office.get("postcode").getAsLong() - postcode)));
+                JsonObject map = new JsonObject();
+                for (JsonObject office : offices.subList(0, Math.min(3, offices.size()))) {
+                    map.add(office.get("id").getAsString(), officeJson(office));
+                }
+                JsonObject data = new JsonObject();
+                data.add("offices", map);
+                JsonObject holder = new JsonObject();
+                holder.add("data", data);
+                return holder;
+            }
+            case "sendsmsemail": {
+                JsonObject held = returnOf(require(call.get("idsalesorderitem"), "idsalesorderitem"));
+                if (held == null || !held.get("customer").getAsString().equals(customer.get("email").getAsString())) {
+                    throw new Failure(404, "Return not found: " + call.get("idsalesorderitem"));
+                }
+                held.addProperty("label_sent_to", email(call));
+                return status("Return label " + held.get("returnCode").getAsString() + " sent to " + held.get("label_sent_to").getAsString());
+            }
+            default:
+                throw new Failure(404, "No such endpoint: exchange/" + action);
+        }
+    }
+
+    /** An ordered item in ExchangeItemResponse names, with the product's other sizes to change to. */
+    private JsonObject exchangeItem(JsonObject order, JsonObject ordered) {
+        JsonObject product = skus.get(ordered.get("id").getAsString());
+        JsonObject simples = new JsonObject();
+        for (JsonElement element : product.getAsJsonArray("sizes")) {
+            JsonObject size = element.getAsJsonObject();
+            JsonObject meta = new JsonObject();
+            meta.addProperty("sku", size.get("sku").getAsString());
+            meta.addProperty("size", size.get("size").getAsString());
+            meta.addProperty("quantity", size.get("stock").getAsString());
+            JsonObject simple = new JsonObject();
+            simple.add("meta", meta);
+            simples.add(size.get("sku").getAsString(), simple);
+        }
+        JsonObject shipment = new JsonObject();
+        shipment.addProperty("shipmentType", "Own Warehouse");
+        JsonObject productJson = new JsonObject();
+        productJson.add("simples", simples);
+        productJson.add("meta", shipment);
+        JsonObject item = new JsonObject();
+        item.addProperty("image", ordered.get("image").getAsString());
+        item.addProperty("name", ordered.get("name").getAsString());
+        item.addProperty("idSalesOrderItem", ordered.get("id_sales_order_item").getAsString());
+        item.addProperty("idSalesOrder", order.get("id_sales_order").getAsString());
+        item.addProperty("size", ordered.get("size").getAsString());
+        item.addProperty("price", ordered.get("unit_price").getAsString());
+        item.addProperty("sku", ordered.get("id").getAsString());
+        item.addProperty("configSku", product.get("id").getAsString());
+        item.addProperty("brand", product.get("brand").getAsString());
+        item.addProperty("orderNr", order.get("order_nr").getAsLong());
+        item.add("product", productJson);
+        item.addProperty("paymentMethod", order.get("payment_method").getAsString());
+        item.addProperty("supplierData", false);
+        return item;
+    }
+
+    /** "exchange/process": checks every item of the payload, then opens the batch; ProcessResponse. */
+    private JsonObject process(Call call, JsonObject customer) {
+        JsonObject payload;
+        try {
+            payload = JsonParser.parseString(require(call.get("payload"), "payload")).getAsJsonObject();
+        } catch (IllegalStateException | com.google.gson.JsonParseException e) {
+            throw new Failure(400, "Invalid payload");
+        }
+        JsonArray wanted = payload.has("orders") ? payload.getAsJsonArray("orders") : new JsonArray();
+        JsonObject shipping = payload.has("shipping") && payload.get("shipping").isJsonObject() ? payload.getAsJsonObject("shipping") : null;
+        if (wanted.size() == 0 || shipping == null) {
+            throw new Failure(400, "Missing orders or shipping");
+        }
+        String method = shipping.has("shippingMethod") ? shipping.get("shippingMethod").getAsString() : "";
+        if (method.equals("home_pickup")) {
+            findAddress(customer.getAsJsonArray("addresses"), shipping.has("fkCustomerAddress") ? shipping.get("fkCustomerAddress").getAsString() : "");
+        } else if (!method.equals("branch_office_drop_off") || !shipping.has("branchOfficeId")
+                || !listed(catalog.getAsJsonArray("offices"), shipping.get("branchOfficeId").getAsString())) {
+            throw new Failure(422, "Choose a pickup address or a branch office");
+        }
+        List<JsonObject> opened = new ArrayList<>();
+        String batch = "TR" + nextId++;
+        for (JsonElement element : wanted) {
+            JsonObject request = element.getAsJsonObject();
+            String id = request.get("idSalesOrderItem").getAsString();
+            JsonObject[] found = orderItem(customer, id);
+            if (returnOf(id) != null) {
+                throw new Failure(422, "Item already returned: " + id);
+            }
+            String reason = request.has("changeReason") ? request.get("changeReason").getAsString() : "";
+            String replacement = request.has("replacementMethod") ? request.get("replacementMethod").getAsString() : "";
+            if (!catalog.getAsJsonObject("exchange_reasons").has(reason)) {
+                throw new Failure(422, "Choose a reason for " + id);
+            }
+            JsonObject held = new JsonObject();
+            if (replacement.equals("change")) {
+                String sku = request.has("replacementSku") && !request.get("replacementSku").isJsonNull() ? request.get("replacementSku").getAsString() : "";
+                if (skus.get(sku) != skus.get(found[1].get("id").getAsString()) || sizeOf(skus.get(sku), sku).get("stock").getAsInt() < 1) {
+                    throw new Failure(422, "Choose an available size of the same product for " + id);
+                }
+                held.addProperty("replacementSku", sku);
+            } else if (replacement.equals("refund") && (!payload.has("bank") || payload.get("bank").isJsonNull())) {
+                throw new Failure(422, "A refund needs the bank account");
+            } else if (!replacement.equals("refund") && !replacement.equals("credit")) {
+                throw new Failure(422, "Choose change, refund or credit for " + id);
+            }
+            held.addProperty("returnCode", batch + "-" + (opened.size() + 1));
+            held.addProperty("batch", batch);
+            held.addProperty("customer", customer.get("email").getAsString());
+            held.addProperty("sent", false);
+            held.addProperty("orderNr", found[0].get("order_nr").getAsString());
+            held.addProperty("idSalesOrderItem", id);
+            held.addProperty("fkSalesOrder", found[0].get("id_sales_order").getAsString());
+            held.addProperty("name", found[1].get("name").getAsString());
+            held.addProperty("sku", found[1].get("id").getAsString());
+            held.addProperty("brand", found[1].get("brand").getAsString());
+            held.addProperty("image", found[1].get("image").getAsString());
+            held.addProperty("paidPrice", found[1].get("unit_price").getAsString());
+            held.addProperty("replacementMethod", replacement);
+            held.addProperty("changeReason", reason);
+            opened.add(held);
+        }
+        for (JsonObject held : opened) {
+            if (held.has("replacementSku")) {
+                JsonObject size = sizeOf(skus.get(held.get("replacementSku").getAsString()), held.get("replacementSku").getAsString());
+                size.addProperty("stock", size.get("stock").getAsInt() - 1);
+            }
+            returns.add(held);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("id", batch);
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
         return holder;
     }
 
