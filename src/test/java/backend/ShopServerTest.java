@@ -5,12 +5,18 @@ import static org.junit.Assert.fail;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ProductListModel;
 import br.com.ixdevan.sdk.catalog.search.data.oldapi.repository.OldSearchApi;
+import br.com.ixdevan.sdk.productdetails.api.ProductDetailsApiLATAM;
+import br.com.ixdevan.sdk.productdetails.api.ProductDetailsRepository;
+import br.com.ixdevan.sdk.productdetails.api.SizeTablesRequest;
+import br.com.ixdevan.sdk.productdetails.api.adapter.ProductDetailsApiAdapterLATAM;
+import br.com.ixdevan.sdk.productdetails.domain.sizetable.SizeTable;
 import br.com.zallenex.rest.api.GlobalAPI;
 import br.com.zallenex.rest.api.HttpsAPI;
 import br.com.zallenex.rest.model.CartVO;
 import br.com.zallenex.rest.model.Country;
 
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +32,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The shop stand-in through the app's own REST clients: the country list names the server, the
- * cart totals its items, coupon and freight, search applies its filters, and a wrong password
- * gets the login error.
+ * cart totals its items, coupon and freight, search applies its filters, the size table follows
+ * the product's page and sizes, and a wrong password gets the login error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopServerTest {
@@ -88,6 +94,21 @@ public class ShopServerTest {
                 .toBlocking().first();
         assertEquals(1, women.getTotal());
         assertEquals("SA102", women.getProducts().get(0).getId());
+    }
+
+    @Test
+    public void sizeTableFollowsTheProductPage() {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(country.baseUrl + "mobapi/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build();
+        String page = shop.baseUrl() + "roupas-femininas/VE103.html";
+        List<SizeTable> tables = new ProductDetailsRepository(new ProductDetailsApiAdapterLATAM(retrofit.create(ProductDetailsApiLATAM.class)))
+                .getSizeTables(new SizeTablesRequest("VE103", page)).toBlocking().single();
+        assertEquals(2, tables.size());
+        assertEquals("M", tables.get(1).getSize());
+        assertEquals("Busto (cm)", tables.get(1).getMeasures().get(0).getTitle());
+        assertEquals("89-93", tables.get(1).getMeasures().get(0).getMin());
     }
 
     @Test
