@@ -153,15 +153,15 @@ public class Tracking {
         // quantity is always 1.
         return ProductTrackModel.builder()
                 .sku(toSku(product.getSku()))
-                .skuSimple(size.getSimpleSku())
+                .skuSimple(size.getCode())
                 .name(product.getName())
                 .brand(product.getBrand())
                 .price(Double.valueOf(product.getPrice()))
-                .size(size.getSize())
+                .size(size.getName())
 
                 // discount related
-                .fullPrice(product.getFullPrice())
-                .discountRate(product.getDiscountRate())
+                .fullPrice(product.getOriginalPrice())
+                .discountRate(product.getDiscountPercent())
 
                 .quantity(1)
                 .build();

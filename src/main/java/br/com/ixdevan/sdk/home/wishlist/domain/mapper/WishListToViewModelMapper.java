@@ -29,10 +29,10 @@ public class WishListToViewModelMapper {
             // A size is available only when its quantity is above zero. Zero or negative stock
             // shows as unavailable.
             sizeViewModel.setAvailable(size.quantity() > 0);
-            sizeViewModel.setLabel(size.label());
+            sizeViewModel.setName(size.label());
             // Every mapped size starts unselected.
             sizeViewModel.setSelected(false);
-            sizeViewModel.setId(size.id());
+            sizeViewModel.setCode(size.id());
             sizeViewModelList.add(sizeViewModel);
         }
         return sizeViewModelList;

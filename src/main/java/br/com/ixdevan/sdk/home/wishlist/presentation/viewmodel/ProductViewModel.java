@@ -17,9 +17,11 @@ public class ProductViewModel implements Parcelable {
   String brand;
   String price;
   String formattedPrice;
+  String originalPrice;
   String imageUrl;
   String color;
   Integer stock;
+  Integer discountPercent;
   boolean available;
   /**
    * May be null, and the parcel format keeps null apart from an empty list.
@@ -84,6 +86,24 @@ public class ProductViewModel implements Parcelable {
 
   public String getFormattedPrice() {
     return formattedPrice;
+  }
+
+  public ProductViewModel setOriginalPrice(String originalPrice) {
+    this.originalPrice = originalPrice;
+    return this;
+  }
+
+  public String getOriginalPrice() {
+    return originalPrice;
+  }
+
+  public ProductViewModel setDiscountPercent(Integer discountPercent) {
+    this.discountPercent = discountPercent;
+    return this;
+  }
+
+  public Integer getDiscountPercent() {
+    return discountPercent;
   }
 
   public static final Parcelable.Creator<ProductViewModel> CREATOR =

@@ -38,6 +38,8 @@ public class ProductViewModelParcelablePlease {
       dest.sizes = null;
     }
     dest.selected = in.readByte() == 1;
+    dest.originalPrice = in.readString();
+    dest.discountPercent = in.readByte() == 1 ? in.readInt() : null;
   }
 
   public static void writeToParcel(ProductViewModel src, Parcel dest, int flags) {
@@ -59,5 +61,10 @@ public class ProductViewModelParcelablePlease {
       dest.writeList(src.sizes);
     }
     dest.writeByte((byte) (src.selected ? 1 : 0));
+    dest.writeString(src.originalPrice);
+    dest.writeByte((byte) (src.discountPercent != null ? 1 : 0));
+    if (src.discountPercent != null) {
+      dest.writeInt(src.discountPercent);
+    }
   }
 }
