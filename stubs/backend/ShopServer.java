@@ -61,6 +61,8 @@ public class ShopServer {
     private final List<JsonObject> returns = new ArrayList<>();
     private int nextId = 1;
 
+    private static final String[] PAYMENT_METHODS = {"creditcard", "bankslip"};
+
     /** A cart: quantities by simple SKU, the coupon applied and the postcode freight is taken to. */
     private static class Cart {
         final String hash = UUID.randomUUID().toString().replace("-", "");
@@ -68,6 +70,7 @@ public class ShopServer {
         final java.util.Set<String> wrapped = new java.util.HashSet<>();
         String coupon;
         String postcode;
+        int delivery = 1;
         String customerToken;
     }
 
@@ -244,7 +247,7 @@ public class ShopServer {
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
-                {"customer_order", "mobapi/customer/order", ""}, {"wishlist", "mobapi/wishlist", ""},
+                {"customer_order", "mobapi/customer/order", ""}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
                 {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
                 {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
         JsonObject endpoints = new JsonObject();
@@ -558,6 +561,9 @@ public class ShopServer {
             }
             return cartHolder(wrapping);
         }
+        if (action != null && action.startsWith("freight/") && action.split("/").length == 3) {
+            call.params.put("cart", action.split("/")[1]);
+        }
         Cart cart = findCart(call, post && action == null);
         if ("coupon".equals(action) || "coupon/remove".equals(action)) {
             if (call.method.equals("DELETE")) {
@@ -570,11 +576,19 @@ public class ShopServer {
                 cart.coupon = code.toUpperCase(Locale.ROOT);
             }
         } else if ("freight".equals(action)) {
-            String postcode = require(call.get("postcode"), "postcode").replaceAll("\\D", "");
-            if (postcode.length() != 8) {
-                throw new Failure(422, "Invalid postcode");
+            // The delivery: the postcode, or the customer's shipping address, and the option chosen.
+            String postcode = call.get("postcode");
+            if (postcode == null && call.get("shipping_address_id") != null) {
+                postcode = findAddress(customerOf(call.get("token")).getAsJsonArray("addresses"),
+                        call.get("shipping_address_id")).get("postcode").getAsString();
             }
+            postcode = digits(require(postcode, "postcode"));
+            int delivery = call.get("delivery_type") != null ? Integer.parseInt(call.get("delivery_type")) : 1;
+            deliveryOption(delivery);
             cart.postcode = postcode;
+            cart.delivery = delivery;
+        } else if (action != null && action.startsWith("freight/")) {
+            return sellerFreights(cart, action);
         } else if (action != null) {
             throw new Failure(404, "No such endpoint: cart/" + action);
         } else if (post) {
@@ -629,6 +643,76 @@ public class ShopServer {
             }
         }
         throw new Failure(404, "Product not found: " + sku);
+    }
+
+    private JsonObject deliveryOption(int id) {
+        for (JsonElement option : catalog.getAsJsonObject("freight").getAsJsonArray("options")) {
+            if (option.getAsJsonObject().get("id").getAsInt() == id) {
+                return option.getAsJsonObject();
+            }
+        }
+        throw new Failure(422, "Unknown delivery type: " + id);
+    }
+
+    /** The units of the cart that each seller ships. */
+    private Map<Integer, Integer> unitsBySeller(Cart cart) {
+        Map<Integer, Integer> units = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
+            JsonObject product = skus.get(entry.getKey());
+            units.merge(product.has("id_seller") ? product.get("id_seller").getAsInt() : 1, entry.getValue(), Integer::sum);
+        }
+        return units;
+    }
+
+    /** One seller's freight: the base plus a sum per unit, times the option's factor. */
+    private double freightCost(JsonObject option, int units) {
+        JsonObject rule = catalog.getAsJsonObject("freight");
+        return option.get("factor").getAsDouble() * (rule.get("base").getAsDouble() + rule.get("per_item").getAsDouble() * units);
+    }
+
+    /**
+     * SellerFreightsHolder ("cart/freight/<hash>/<postcode>"): for each seller of the cart, each
+     * delivery option with its cost, full price and date; normal delivery is free above the
+     * threshold.
+     */
+    private JsonObject sellerFreights(Cart cart, String action) {
+        digits(action.substring(action.lastIndexOf('/') + 1));
+        if (cart.items.isEmpty()) {
+            throw new Failure(422, "The cart is empty");
+        }
+        double subtotal = 0;
+        for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
+            subtotal += skus.get(entry.getKey()).get("sale_price").getAsDouble() * entry.getValue();
+        }
+        boolean free = subtotal >= catalog.getAsJsonObject("freight").get("free_above").getAsDouble()
+                || (cart.coupon != null && couponOf(cart.coupon).has("free_freight"));
+        JsonArray sellers = new JsonArray();
+        for (Map.Entry<Integer, Integer> seller : unitsBySeller(cart).entrySet()) {
+            JsonArray options = new JsonArray();
+            for (JsonElement element : catalog.getAsJsonObject("freight").getAsJsonArray("options")) {
+                JsonObject option = element.getAsJsonObject();
+                double full = freightCost(option, seller.getValue());
+                JsonObject freight = new JsonObject();
+                freight.addProperty("id", option.get("id").getAsInt());
+                freight.addProperty("name", option.get("name").getAsString());
+                freight.addProperty("date", java.time.LocalDate.now().plusDays(option.get("days").getAsInt()).toString());
+                freight.addProperty("cost", money(free && option.get("id").getAsInt() == 1 ? 0 : full));
+                freight.addProperty("full_price", money(full));
+                freight.add("dates", new JsonArray());
+                freight.addProperty("is_vip", false);
+                freight.addProperty("is_dft_plus", false);
+                options.add(freight);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id_seller", seller.getKey());
+            item.addProperty("seller", sellerOf(seller.getKey()).get("seller").getAsString());
+            item.add("freight", options);
+            sellers.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("freights", sellers);
+        holder.addProperty("can_be_dft_plus", false);
+        return holder;
     }
 
     private JsonObject couponOf(String code) {
@@ -689,13 +773,16 @@ public class ShopServer {
         }
         double freight = 0;
         if (cart.postcode != null && count > 0) {
-            JsonObject rule = catalog.getAsJsonObject("freight");
-            freight = freeFreight || subtotal >= rule.get("free_above").getAsDouble() ? 0
-                    : rule.get("base").getAsDouble() + rule.get("per_item").getAsDouble() * count;
+            JsonObject option = deliveryOption(cart.delivery);
+            boolean free = freeFreight || subtotal >= catalog.getAsJsonObject("freight").get("free_above").getAsDouble();
+            for (Map.Entry<Integer, Integer> seller : unitsBySeller(cart).entrySet()) {
+                freight += free && cart.delivery == 1 ? 0 : freightCost(option, seller.getValue());
+            }
             JsonObject freightJson = new JsonObject();
             freightJson.addProperty("postcode", cart.postcode);
+            freightJson.addProperty("delivery_type", cart.delivery);
             freightJson.addProperty("total_value", money(freight));
-            freightJson.addProperty("delivery_days", rule.get("days").getAsInt());
+            freightJson.addProperty("delivery_days", option.get("days").getAsInt());
             json.add("freight", freightJson);
         }
         json.addProperty("subtotal", money(subtotal));
@@ -752,6 +839,15 @@ public class ShopServer {
      * "customer/order" lists the orders, or one with order_nr.
      */
     private Object customer(Call call, String action) {
+        if ("forgotpassword".equals(action)) {
+            // The customer_forgot_password endpoint: a reset link for a registered e-mail.
+            String email = email(call);
+            if (!customersByEmail.containsKey(email)) {
+                throw new Failure(404, "E-mail not registered");
+            }
+            customersByEmail.get(email).addProperty("reset_token", UUID.randomUUID().toString());
+            return status("Password reset link sent to " + email);
+        }
         if ("login".equals(action)) {
             JsonObject customer = null;
             if (call.get("refresh_token") != null) {
@@ -902,19 +998,45 @@ public class ShopServer {
     // Checkout and orders
 
     /**
-     * "checkout/paymentmethods" lists the methods; "checkout/finish" (POST: token, cart, method,
+     * "checkout/paymentmethods" lists the methods (card installments of the cart's total);
+     * "checkout/finish" (POST: token, cart, method, installments,
      * shipping_address_id) turns the cart into an order, takes the items from stock and empties
      * the cart.
      */
     private JsonObject checkout(Call call, String action) {
         JsonObject customer = customerOf(call.get("token"));
         if ("paymentmethods".equals(action)) {
+            // PaymentMethodHolder: the card method with each card's installments of the cart's
+            // total, and the bank slip.
+            double total = Double.parseDouble(cartJson(findCart(call, false)).get("total_value").getAsString());
+            JsonArray installments = new JsonArray();
+            for (double[] row : installmentRows(total)) {
+                JsonObject installment = new JsonObject();
+                installment.addProperty("amount", (int) row[0]);
+                installment.addProperty("value", money(row[1]));
+                installment.addProperty("installment_amount_min", money(catalog.getAsJsonObject("installments").get("min_value").getAsDouble()));
+                installments.add(installment);
+            }
+            JsonArray operators = new JsonArray();
+            for (JsonElement card : catalog.getAsJsonArray("credit_cards")) {
+                JsonObject operator = new JsonObject();
+                operator.addProperty("id", operators.size() + 1);
+                operator.addProperty("name", card.getAsJsonObject().get("name").getAsString());
+                operator.add("installments", installments);
+                operators.add(operator);
+            }
             JsonArray methods = new JsonArray();
-            for (String method : new String[] {"creditcard", "bankslip", "pix"}) {
-                methods.add(method);
+            for (String method : PAYMENT_METHODS) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", method);
+                item.addProperty("name", method);
+                item.addProperty("subtitle", method.equals("creditcard") ? "Em até " + installments.size() + "x" : "À vista: " + money(total));
+                item.add("operators", method.equals("creditcard") ? operators : new JsonArray());
+                methods.add(item);
             }
             JsonObject holder = new JsonObject();
-            holder.add("payment_methods", methods);
+            holder.add("methods", methods);
+            holder.add("creditcards", new JsonArray());
             return holder;
         }
         if (!"finish".equals(action) || !call.method.equals("POST")) {
@@ -922,6 +1044,9 @@ public class ShopServer {
         }
         Cart cart = findCart(call, false);
         String method = require(call.get("method"), "method");
+        if (!java.util.Arrays.asList(PAYMENT_METHODS).contains(method)) {
+            throw new Failure(422, "Unknown payment method: " + method);
+        }
         JsonObject address = findAddress(customer.getAsJsonArray("addresses"), require(call.get("shipping_address_id"), "shipping_address_id"));
         if (cart.items.isEmpty()) {
             throw new Failure(422, "The cart is empty");
@@ -930,6 +1055,10 @@ public class ShopServer {
             cart.postcode = address.get("postcode").getAsString().replaceAll("\\D", "");
         }
         JsonObject totals = cartJson(cart);
+        if (call.get("installments") != null
+                && Integer.parseInt(call.get("installments")) > installmentRows(Double.parseDouble(totals.get("total_value").getAsString())).size()) {
+            throw new Failure(422, "Too many installments");
+        }
         for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
             JsonObject size = sizeOf(skus.get(entry.getKey()), entry.getKey());
             if (size.get("stock").getAsInt() < entry.getValue()) {
@@ -962,6 +1091,10 @@ public class ShopServer {
         JsonObject result = new JsonObject();
         result.addProperty("error", false);
         result.addProperty("order_nr", order.get("order_nr").getAsString());
+        JsonObject number = new JsonObject();
+        number.addProperty("order_nr", order.get("order_nr").getAsString());
+        number.addProperty("order_number", order.get("order_nr").getAsString());
+        result.add("checkout", number);
         result.addProperty("total_value", order.get("total_value").getAsString());
         return result;
     }
@@ -1172,21 +1305,30 @@ public class ShopServer {
                 || (call.get("creditCard") != null && !listed(catalog.getAsJsonArray("credit_cards"), call.get("creditCard")))) {
             throw new Failure(422, "Unknown bank or credit card");
         }
-        JsonObject rule = catalog.getAsJsonObject("installments");
-        int max = Math.max(1, Math.min(rule.get("max").getAsInt(), (int) (price / rule.get("min_value").getAsDouble())));
-        double rate = rule.get("monthly_interest").getAsDouble() / 100;
         JsonArray list = new JsonArray();
-        for (int n = 1; n <= max; n++) {
-            double amount = n <= rule.get("free").getAsInt() ? price / n : price * rate / (1 - Math.pow(1 + rate, -n));
+        for (double[] row : installmentRows(price)) {
             JsonObject item = new JsonObject();
-            item.addProperty("installments", String.valueOf(n));
-            item.addProperty("installment_amount", money(amount));
-            item.addProperty("total", money(n <= rule.get("free").getAsInt() ? price : amount * n));
+            item.addProperty("installments", String.valueOf((int) row[0]));
+            item.addProperty("installment_amount", money(row[1]));
+            item.addProperty("total", money(row[2]));
             list.add(item);
         }
         JsonObject holder = new JsonObject();
         holder.add("data", list);
         return holder;
+    }
+
+    /** Each number of installments the price allows, with its amount and total. */
+    private List<double[]> installmentRows(double price) {
+        JsonObject rule = catalog.getAsJsonObject("installments");
+        int max = Math.max(1, Math.min(rule.get("max").getAsInt(), (int) (price / rule.get("min_value").getAsDouble())));
+        double rate = rule.get("monthly_interest").getAsDouble() / 100;
+        List<double[]> rows = new ArrayList<>();
+        for (int n = 1; n <= max; n++) {
+            double amount = n <= rule.get("free").getAsInt() ? price / n : price * rate / (1 - Math.pow(1 + rate, -n));
+            rows.add(new double[] {n, amount, n <= rule.get("free").getAsInt() ? price : amount * n});
+        }
+        return rows;
     }
 
     /** SellerModel of a seller id. */
