@@ -44,5 +44,9 @@ public class LookbookVO implements Serializable {
     public static class LookbookHolder implements Serializable {
         @SerializedName("lookbook")
         protected List<LookbookVO> lookbook;
+
+        public List<LookbookVO> getLookbook() {
+            return lookbook;
+        }
     }
 }
