@@ -28,12 +28,12 @@ public class SessionReceiver extends BroadcastReceiver {
         // The count grows only while this app's task is in front. A broadcast received while
         // another app is on top resets it to 0.
         if (isAppRunning(context)) {
-            prefs.amountOfSessions().put(prefs.amountOfSessions().get() + 1);
+            prefs.getAmountOfSessions().put(prefs.getAmountOfSessions().get() + 1);
         } else {
-            prefs.amountOfSessions().put(0);
+            prefs.getAmountOfSessions().put(0);
         }
 
-        Log.i("AMOUNT_SESSIONS", "Amount of sessions: "+ prefs.amountOfSessions().get());
+        Log.i("AMOUNT_SESSIONS", "Amount of sessions: "+ prefs.getAmountOfSessions().get());
     }
 
     public static boolean isAppRunning(final Context context) {
