@@ -191,6 +191,8 @@ public class ShopServer {
                 return menu(rest);
             case "segments":
                 return segments();
+            case "brand":
+                return brands();
             case "categories":
                 return categories(require(rest, "segment"));
             case "product":
@@ -240,14 +242,14 @@ public class ShopServer {
         // login, ...), whose paths are appended to the endpoint's; "<...>" parts are the app's own
         // placeholders, which it strips or fills.
         String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""}, {"segment", "mobapi/segment", ""},
-                {"product", "mobapi/product", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
+                {"product", "mobapi/product", ""}, {"brand", "mobapi/brand", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
                 {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item> unwrap=/unwrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
                 {"checkout_coupon", "mobapi/cart/coupon", "remove=/remove"}, {"freight", "mobapi/cart/freight", ""},
                 {"checkout_finish", "mobapi/checkout/finish", ""},
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
-                {"customer_order", "mobapi/customer/order", ""}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
+                {"customer_order", "mobapi/customer/order", "rate=/rate"}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
                 {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
                 {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
         JsonObject endpoints = new JsonObject();
@@ -321,6 +323,30 @@ public class ShopServer {
         }
         JsonObject holder = new JsonObject();
         holder.add("menu_items", list);
+        return holder;
+    }
+
+    /** BrandsHolder: the brands of the products in stock, each with its product count. */
+    private JsonObject brands() {
+        Map<String, Integer> counts = new java.util.TreeMap<>();
+        for (JsonObject product : products.values()) {
+            if (stockOf(product) > 0) {
+                counts.merge(product.get("brand").getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> brand : counts.entrySet()) {
+            String id = java.text.Normalizer.normalize(brand.getKey(), java.text.Normalizer.Form.NFD)
+                    .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("name", brand.getKey());
+            item.addProperty("image", baseUrl() + "img/" + id + ".png");
+            item.addProperty("description", brand.getValue() + " produto(s)");
+            list.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("brands", list);
         return holder;
     }
 
@@ -563,6 +589,14 @@ public class ShopServer {
         }
         if (action != null && action.startsWith("freight/") && action.split("/").length == 3) {
             call.params.put("cart", action.split("/")[1]);
+        } else if (action != null && carts.containsKey(action.split("/")[0])) {
+            // "cart/<hash>" and "cart/<hash>/<item>": the cart, or its item, named in the path.
+            String[] parts = action.split("/");
+            call.params.put("cart", parts[0]);
+            if (parts.length > 1) {
+                call.params.put("item", parts[1]);
+            }
+            action = null;
         }
         Cart cart = findCart(call, post && action == null);
         if ("coupon".equals(action) || "coupon/remove".equals(action)) {
@@ -603,7 +637,12 @@ public class ShopServer {
                 add(cart, sku, quantity, call.get("quantity") != null && cart.items.containsKey(sku));
             }
         } else if (call.method.equals("DELETE")) {
-            if (call.get("item") != null) {
+            if (call.get("items") != null) {
+                for (String sku : call.get("items").split(",")) {
+                    cart.wrapped.remove(sku.trim());
+                    cart.items.remove(sku.trim());
+                }
+            } else if (call.get("item") != null) {
                 cart.wrapped.remove(call.get("item"));
                 if (cart.items.remove(call.get("item")) == null) {
                     throw new Failure(404, "Item not in cart: " + call.get("item"));
@@ -836,7 +875,8 @@ public class ShopServer {
      * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE) addresses;
-     * "customer/order" lists the orders, or one with order_nr.
+     * "customer/order" lists the orders, or one with order_nr; "customer/order/rate" rates one;
+     * "customer/forgotpassword" sends a reset link.
      */
     private Object customer(Call call, String action) {
         if ("forgotpassword".equals(action)) {
@@ -903,6 +943,22 @@ public class ShopServer {
         }
         if ("order".equals(action)) {
             return orders(call, customerOf(call.get("token")));
+        }
+        if ("order/rate".equals(action)) {
+            // An order's rating (rate 1 to 5 of a type, with a comment).
+            JsonObject customer = customerOf(call.get("token"));
+            call.params.put("order_nr", require(call.get("order_nr"), "order_nr"));
+            JsonObject order = orders(call, customer).getAsJsonArray("orders").get(0).getAsJsonObject();
+            int rate = Integer.parseInt(require(call.get("rate"), "rate"));
+            if (rate < 1 || rate > 5) {
+                throw new Failure(422, "Rate from 1 to 5");
+            }
+            JsonObject rating = new JsonObject();
+            rating.addProperty("rate", rate);
+            rating.addProperty("type", call.get("type"));
+            rating.addProperty("comment", call.get("comment"));
+            order.add("rating", rating);
+            return status("Order " + order.get("order_nr").getAsString() + " rated " + rate);
         }
         if (action != null && !action.equals("edit")) {
             throw new Failure(404, "No such endpoint: customer/" + action);
