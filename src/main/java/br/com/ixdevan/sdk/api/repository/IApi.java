@@ -45,6 +45,10 @@ public interface IApi {
 
     Observable<CartHolder> getOldCart();
 
+    Observable<CartHolder> fetchPrimeCart();
+
+    Observable<CartHolder> fetchPrimeCartUpdate();
+
     Observable<CartHolder> createCart(String sku);
 
     Observable<CartHolder> createCartWithProducts(List<Pair<String, Integer>> products);

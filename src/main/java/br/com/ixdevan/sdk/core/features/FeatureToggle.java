@@ -24,6 +24,8 @@ public interface FeatureToggle {
 
 	boolean hasFreightCategories();
 
+	boolean hasFreightInfo();
+
 	boolean hasHashConfigurationRanking();
 
     boolean hasProductRecommendations();

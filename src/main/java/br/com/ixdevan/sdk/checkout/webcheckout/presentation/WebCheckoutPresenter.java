@@ -47,15 +47,15 @@ public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract.View
                 .revenue(Double.valueOf(checkoutSummary.getTotal()))
                 .shipping(Double.valueOf(checkoutSummary.getFreight()))
                 .build();
-        tracking.trackTransaction(userDataManager.getCart().getProducts(), transactionTrackModel);
-        externalTracking.trackTransaction(userDataManager.getCart().getProducts(), transactionTrackModel, checkoutSummary.getPaymentMethod());
+        tracking.trackPurchase(userDataManager.getCart().getProducts(), transactionTrackModel);
+        externalTracking.trackPurchase(userDataManager.getCart().getProducts(), transactionTrackModel, checkoutSummary.getPaymentMethod());
     }
 
     private String buildCheckoutParams() {
         StringBuilder stringBuilder = new StringBuilder(buildCheckoutBaseUrl());
 
         if (!featureToggle.isCheckoutNewMSiteUrl()) {
-            stringBuilder.append(endpointRouter.getWebCheckoutEndpoint().getUrl());
+            stringBuilder.append(endpointRouter.listWebCheckout().getPath());
             stringBuilder.append("?setDevice=mobile&androidApp=1");
         } else {
             stringBuilder.append("?device=androidapp");
@@ -68,9 +68,9 @@ public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract.View
 
     private String buildCheckoutBaseUrl() {
         if (featureToggle.isCheckoutNewMSiteUrl()) {
-            return endpointRouter.getNewMSiteCheckoutUrl();
+            return endpointRouter.getCheckoutUrl();
         } else {
-            return endpointRouter.getWebCheckoutUrl();
+            return endpointRouter.getSecureUrl();
         }
     }
 
@@ -105,13 +105,13 @@ public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract.View
     @Override
     public void trackShippingStep() {
         tracking.trackWebCheckoutPayment(userDataManager.getCart().getProducts());
-        externalTracking.trackWebCheckoutPayment(userDataManager.getCart().getProducts());
+        externalTracking.trackProductsStepD(userDataManager.getCart().getProducts());
     }
 
     @Override
     public void trackPaymentStep() {
         tracking.trackWebCheckoutAddress(userDataManager.getCart().getProducts());
-        externalTracking.trackWebCheckoutAddress(userDataManager.getCart().getProducts());
+        externalTracking.trackProductsStepE(userDataManager.getCart().getProducts());
     }
 
     @Override
@@ -128,13 +128,13 @@ public class WebCheckoutPresenter extends BasePresenter<WebCheckoutContract.View
     @Override
     public void trackReviewStep() {
         tracking.trackWebCheckoutReview(userDataManager.getCart().getProducts());
-        externalTracking.trackWebCheckoutReview(userDataManager.getCart().getProducts());
+        externalTracking.trackProductsStepF(userDataManager.getCart().getProducts());
     }
 
     @Override
     public void trackConfirmationStep() {
         tracking.trackWebCheckoutFreight(userDataManager.getCart().getProducts());
-        externalTracking.trackWebCheckoutFreight(userDataManager.getCart().getProducts());
+        externalTracking.trackProductsStepG(userDataManager.getCart().getProducts());
     }
 
     @Override

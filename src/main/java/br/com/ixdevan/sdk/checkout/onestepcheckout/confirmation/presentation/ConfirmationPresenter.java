@@ -447,30 +447,30 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
 
         String errorCode = FinishCheckoutErrorUtil.getErrorCode(throwable);
 
-        if(FinishCheckoutErrorUtil.isInvalidCardError(throwable)){
+        if(FinishCheckoutErrorUtil.isErrorCodeSetB(throwable)){
             view.showInvalidCardError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isCardRefusedError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetC(throwable)){
             view.showCardRefusedError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isOutOfStockError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetD(throwable)){
             view.showOutOfStockError(errorCode);
             view.reloadCart();
-        } else if(FinishCheckoutErrorUtil.isAddressError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetE(throwable)){
             view.showAddressError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isDuplicatedOrderError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetF(throwable)){
             view.showDuplicatedOrderError();
-        } else if(FinishCheckoutErrorUtil.isInstallmentError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetG(throwable)){
             view.showInstallmentError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isCouponError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetH(throwable)){
             view.showCouponError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isFreightError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetI(throwable)){
             view.showFreightError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isPaymentMethodError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetJ(throwable)){
             view.showPaymentMethodError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isAntiFraudError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetK(throwable)){
             view.showAntiFraudError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isDocumentError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetL(throwable)){
             view.showDocumentError(errorCode);
-        } else if(FinishCheckoutErrorUtil.isSellerError(throwable)){
+        } else if(FinishCheckoutErrorUtil.isErrorCodeSetM(throwable)){
             view.showSellerError(errorCode);
         }
 
