@@ -155,6 +155,18 @@ public class Tracking {
 		getSdkTracking().webCheckoutAddress(productTrackModels, "", getCountryInitials());
 	}
 
+	/**
+	 * Reports the removal of the product of the given simple sku among the products given.
+	 */
+	public void trackProductRemoved(List<Product> products, String productId) {
+		for (Product product : products) {
+			if (productId.equals(product.getSimpleSku())) {
+				getSdkTracking().removeFromCart(buildProductTrackModels(java.util.Collections.singletonList(product)).get(0),
+					getCountryInitials());
+			}
+		}
+	}
+
 	public void trackPurchase(List<Product> products, TransactionTrackModel transaction) {
 		List<ProductTrackModel> productTrackModels = buildProductTrackModels(products);
 		getSdkTracking().purchase(productTrackModels, transaction, getCountryInitials());

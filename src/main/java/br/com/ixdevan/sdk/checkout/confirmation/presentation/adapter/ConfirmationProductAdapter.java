@@ -182,7 +182,7 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public static class SellerItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.seller_name)
         TextView sellerName;
 
         public SellerItemViewHolder(View itemView) {
@@ -193,25 +193,25 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public static class ProductItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.product_image)
         BrittoView image;
 
-        @BindView
+        @BindView(R.id.product_name)
         TextView name;
 
-        @BindView
+        @BindView(R.id.product_size)
         TextView size;
 
-        @BindView
+        @BindView(R.id.product_price)
         TextView price;
 
-        @BindView
+        @BindView(R.id.product_quantity)
         TextView quantity;
 
-        @BindView
+        @BindView(R.id.description_product_sold_delivery)
         TextView descriptionProductSoldDelivery;
 
-        @BindView
+        @BindView(R.id.gift_wrap_icon)
         ImageView giftIcon;
 
         public ProductItemViewHolder(View itemView) {
@@ -224,10 +224,10 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public static class FreightItemViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.freight_price)
         TextView freightPrice;
 
-        @BindView
+        @BindView(R.id.delivery_deadline)
         TextView deliveryDeadline;
 
         public FreightItemViewHolder(View itemView) {

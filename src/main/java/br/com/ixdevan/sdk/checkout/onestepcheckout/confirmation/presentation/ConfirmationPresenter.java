@@ -18,6 +18,7 @@ import br.com.ixdevan.sdk.checkout.payment.data.SamsungPayPaymentModel;
 import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
+import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.Delivery;
@@ -137,10 +138,10 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
         String[] expirationDate = viewState.payment.expirationDate.split("/");
 
         subscriptions.add(finishCheckout.finishCheckoutFull(viewState.payment.cardNumber,
-                viewState.payment.cardBrand, viewState.payment.holderName,
-                viewState.payment.securityCode, expirationDate[0], expirationDate[1],
+                viewState.payment.brand, viewState.payment.cardHolder,
+                viewState.payment.cardSecurityNumber, expirationDate[0], expirationDate[1],
                 String.valueOf(viewState.payment.installments), viewState.address.billingAddressId,
-                viewState.address.shippingAddressId, viewState.payment.holderDocument)
+                viewState.address.shippingAddressId, viewState.payment.saveCardData)
                 .subscribe(creditCardFinishModel -> {
                     buildSummaryAndFinish(creditCardFinishModel.getOrder().getOrderNumber(), viewState);
                 }, error -> {
@@ -165,8 +166,8 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      * Sends the stored card token and security code instead of the full card data.
      */
     private void finishRecurringCard(final ConfirmationContract.State viewState) {
-        subscriptions.add(finishCheckout.finishCheckoutEncrypted(viewState.payment.cardToken,
-                viewState.payment.securityCode,
+        subscriptions.add(finishCheckout.finishCheckoutEncrypted(viewState.payment.recurringCreditCardId,
+                viewState.payment.cardSecurityNumber,
                 String.valueOf(viewState.payment.installments), viewState.address.billingAddressId,
                 viewState.address.shippingAddressId)
                 .subscribe(encryptedCardFinishModel -> {
@@ -194,9 +195,9 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
      */
     private void finishCheckoutByKey(final ConfirmationContract.State viewState) {
         subscriptions.add(finishCheckout.finishCheckoutWithInstallments(
-            viewState.payment.paymentKey,
+            viewState.payment.walletCardToken,
             String.valueOf(viewState.payment.installments),
-            viewState.payment.cardBrand,
+            viewState.payment.brand,
             viewState.address.billingAddressId,
             viewState.address.shippingAddressId)
             .subscribe(keyPaymentCheckoutModel ->
@@ -349,9 +350,9 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
     @Override
     public void showSelectedAddress(SelectedAddressData addressData) {
         view.showAddress(
-                addressData.title,
-                addressData.street,
-                addressData.district, addressData.postalCode);
+                addressData.address,
+                addressData.cityAndState,
+                addressData.zipCode, addressData.phone);
     }
 
     @Override
@@ -365,7 +366,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
             case "creditcard":
             case "recurringcredicard":
                 view.showCreditCardPayment();
-                view.showCardDetails(String.valueOf(paymentMethodData.cardBrand),
+                view.showCardDetails(String.valueOf(paymentMethodData.brand),
                         paymentMethodData.cardNumber, String.valueOf(paymentMethodData.installments),
                         paymentMethodData.installmentValue);
                 break;
@@ -411,7 +412,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
 
     @Override
     public void loadProductList(ConfirmationContract.State viewState) {
-        List products = cartManager.getCart().getProducts();
+        List<Product> products = cartManager.getCart().getProducts();
         if (featureToggle.hasMilkRunCartCheckout()) {
             ProductUpdateTypeKt.updateWithMilkRun(products, cartManager.getMilkRunProducts());
             subscriptions.add(buildMilkRunProductList

@@ -93,17 +93,17 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
     private CheckoutDialog dialog;
     private Unbinder unbinder;
     private PaymentMethodAdapter adapter;
-    @BindView
+    @BindView(R.id.button_apply_coupon)
     Button mApplyCouponButton;
-    @BindView
+    @BindView(R.id.button_voucher_apply)
     Button mApplyVoucherButton;
-    @BindView
+    @BindView(R.id.bt_voucher_from_wallet)
     Button mButtonApplyVoucherFromWallet;
-    @BindView
+    @BindView(R.id.coupon)
     EditText mCoupon;
-    @BindView
+    @BindView(R.id.coupon_voucher_layout)
     ViewGroup mCouponAndVoucherLayout;
-    @BindView
+    @BindView(R.id.tv_coupon_and_voucher_title)
     TextView mCouponAndVoucherTitle;
     @Inject
     public PaymentFormManager mFormManager;
@@ -111,35 +111,35 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
     public InstallmentFormatter mInstallmentFormatter;
     @Inject
     public Navigator mNavigator;
-    @BindView
+    @BindView(R.id.payment_error_view)
     LinearLayout mPaymentErrorView;
-    @BindView
+    @BindView(R.id.payment_loading_view)
     LinearLayout mPaymentLoadingView;
     @Inject
     public PaymentMethodDelegates.Factory mPaymentMethodAdapterDelegateFactory;
-    @BindView
+    @BindView(R.id.payment_method_layout)
     ViewGroup mPaymentMethodLayout;
-    @BindView
+    @BindView(R.id.tv_payment_method_title)
     TextView mPaymentMethodTitle;
-    @BindView
+    @BindView(R.id.payment_method_list)
     RecyclerView mPaymentMethodsList;
     @Inject
     public PaymentContract.Presenter mPresenter;
     @Inject
     public PriceFormatter mPriceFormatter;
-    @BindView
+    @BindView(R.id.payment_root)
     ViewGroup mRoot;
-    @BindView
+    @BindView(R.id.et_voucher)
     EditText mVoucher;
-    @BindView
+    @BindView(R.id.et_voucher_from_wallet)
     EditText mVoucherInputFromWallet;
-    @BindView
+    @BindView(R.id.wallet_voucher_layout)
     ViewGroup mWalletAndVoucherLayout;
-    @BindView
+    @BindView(R.id.wallet_coupon)
     WalletCouponView mWalletCouponView;
-    @BindView
+    @BindView(R.id.tv_wallet_voucher_title)
     TextView mWalletVoucherTitle;
-    @BindView
+    @BindView(R.id.payment_scroll)
     CheckoutScrollView mainScroll;
     private PaymentContract.State state = new PaymentContract.State();
     private PaymentForm paymentForm = null;

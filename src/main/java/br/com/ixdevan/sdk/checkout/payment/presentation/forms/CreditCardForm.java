@@ -87,28 +87,28 @@ public class CreditCardForm implements PaymentForm {
 
     private FeatureToggle featureToggle;
 
-    @BindView
+    @BindView(R.id.credit_card_security_help)
     View mSecurityHelp;
 
-    @BindView
+    @BindView(R.id.credit_card_expiration_date)
     ValidatedInputField mExpirationDate;
 
-    @BindView
+    @BindView(R.id.credit_card_security_code)
     ValidatedInputField mSecurityCode;
 
-    @BindView
+    @BindView(R.id.credit_card_number)
     ValidatedInputField mCardNumber;
 
-    @BindView
+    @BindView(R.id.store_card_checkbox)
     CheckBox mStoreCreditCard;
 
-    @BindView
+    @BindView(R.id.credit_card_brand)
     ImageView mBrand;
 
-    @BindView
+    @BindView(R.id.credit_card_holder_name)
     ValidatedInputField mHolderName;
 
-    @BindView
+    @BindView(R.id.credit_card_installments)
     TextView mInstallments;
 
     private View.OnClickListener clickListener;
