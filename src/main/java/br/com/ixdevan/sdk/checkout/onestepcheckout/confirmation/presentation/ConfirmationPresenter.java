@@ -512,7 +512,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
         String freightType = "Marketplace";
 
         if (sellerFreightArray != null && sellerFreightArray.size() > 0 && viewState.sellerFreights.get(0) != null) {
-            freightType = viewState.sellerFreights.get(0).freightType;
+            freightType = viewState.sellerFreights.get(0).freightName;
         }
 
         tracking.reportCheckoutError(errorCode);
@@ -553,7 +553,7 @@ public class ConfirmationPresenter extends BasePresenter<ConfirmationContract.Vi
                 viewState.payment.paymentMethod.equals("samsung_pay")) {
             summary.setInstallmentAmount(String.valueOf(viewState.payment.installments));
             summary.setInstallmentValue(viewState.payment.installmentValue);
-            summary.setCardBrand(String.valueOf(viewState.payment.cardBrand));
+            summary.setCardBrand(String.valueOf(viewState.payment.brand));
             summary.setCardMask(viewState.payment.cardNumber);
         }
 

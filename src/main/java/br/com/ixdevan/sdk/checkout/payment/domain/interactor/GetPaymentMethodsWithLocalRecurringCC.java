@@ -15,7 +15,6 @@ import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodsHolder;
 import br.com.ixdevan.sdk.checkout.payment.data.RecurringCreditCardPaymentModel;
 import br.com.ixdevan.sdk.checkout.payment.data.SamsungPayPaymentModel;
 import br.com.ixdevan.sdk.checkout.payment.data.WalletCardModel;
-import br.com.ixdevan.sdk.checkout.payment.domain.util.CreditCardUtils;
 import br.com.ixdevan.sdk.checkout.payment.domain.util.ListUtils;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.CreditCard;
@@ -65,7 +64,7 @@ public class GetPaymentMethodsWithLocalRecurringCC extends UseCase implements Ge
 		
 		// The cards are saved before the loop, which reads the stored cards back through
 		// getCreditCard.
-		userDataManager.setCreditCard(ModelsCompat.mapCreditCards(paymentMethodHolder.getCreditCards()));
+		userDataManager.setCreditCard(ModelsCompat.toRecurringCreditCard(paymentMethodHolder.getCreditCards()));
 		
 		// Stays null when the response has no creditcard method. Samsung Pay then gets a wallet
 		// card with null installments.
@@ -122,7 +121,7 @@ public class GetPaymentMethodsWithLocalRecurringCC extends UseCase implements Ge
 	
 	private CreditCardPaymentModel toCreditCardPaymentModel(PaymentMethodModel model) {
 		CreditCardPaymentModel creditCardPaymentModel = new CreditCardPaymentModel();
-		creditCardPaymentModel.setHolderName(model.getName());
+		creditCardPaymentModel.setDescription(model.getName());
 		creditCardPaymentModel.setOperators(toOperatorModels(model.getOperators()));
 		return creditCardPaymentModel;
 	}
@@ -142,16 +141,16 @@ public class GetPaymentMethodsWithLocalRecurringCC extends UseCase implements Ge
 		br.com.ixdevan.sdk.api.repository.model.InstallmentModel installments = operator.getInstallments().get(0);
 		bankSlipPaymentModel.setDocumentNumber(model.getName());
 		bankSlipPaymentModel.setInstallmentCount(operator.getId());
-		bankSlipPaymentModel.setBarcode(installments.getValue());
+		bankSlipPaymentModel.setDescription(installments.getValue());
 		return bankSlipPaymentModel;
 	}
 	
 	private MaskedCreditCardModel toMaskedCreditCardModel(CreditCard creditCard, List<br.com.ixdevan.sdk.api.repository.model.InstallmentModel> installments){
 		MaskedCreditCardModel maskedCreditCardModel = new MaskedCreditCardModel();
-		maskedCreditCardModel.setCardId(creditCard.getId());
+		maskedCreditCardModel.setCardId(Integer.parseInt(creditCard.getId()));
 		maskedCreditCardModel.setCardToken(creditCard.getMaskedNumber());
 		maskedCreditCardModel.setInstallments(toInstallmentModels(installments));
-		maskedCreditCardModel.setMaskedNumber(CreditCardUtils.detectCardBrand(creditCard.getMaskedNumber()));
+		maskedCreditCardModel.setMaskedNumber(creditCard.getMaskedNumber());
 		return maskedCreditCardModel;
 	}
 	

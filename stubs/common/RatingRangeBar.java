@@ -8,7 +8,9 @@ import android.widget.SeekBar;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 /**
- * Written from its callers (PurchaseRatingDialog and its view binding): the rating dialog's bar,
+ * Stand-in for the range-bar widget of a library that no registry serves, under the name the
+ * purchase rating dialog imports. Written from its callers (PurchaseRatingDialog and its view
+ * binding): the rating dialog's bar,
  * one pin over the scores 0 to 10. Moving the pin reports the score to the change listener, and
  * the line up to the pin takes the colour given for the score.
  */
