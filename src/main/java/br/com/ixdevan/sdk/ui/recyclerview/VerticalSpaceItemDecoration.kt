@@ -24,11 +24,11 @@ class VerticalSpaceItemDecoration(
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         val spacing = parent.context.resources.getDimension(verticalSpacing)
-        val index = parent.e(view)
+        val index = parent.getChildAdapterPosition(view)
 
         // For the index matching this check, applyOnLastItem decides: true keeps the bottom
         // spacing, false leaves every offset at zero.
-        if(index == state.a() - 1) {
+        if(index == state.itemCount - 1) {
             if (applyOnLastItem) {
                 outRect.bottom = spacing.toInt()
             } else {
