@@ -14,10 +14,10 @@ internal class SpannableCircularProgress(
 ) {
 
     private val drawable = CircularProgressDrawable(textView.context).apply {
-        a(1)
+        setStyle(CircularProgressDrawable.DEFAULT)
         setColorSchemeColors(textView.currentTextColor)
-        // Square bounds, twice the sum of a() and b(), truncated to Int.
-        val size: Int = (a() + b()).toInt() * 2
+        // Square bounds, twice the sum of the center radius and the stroke width, truncated to Int.
+        val size: Int = (centerRadius + strokeWidth).toInt() * 2
         setBounds(0, 0, size, size)
     }
 
