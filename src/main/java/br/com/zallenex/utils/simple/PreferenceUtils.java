@@ -1,6 +1,7 @@
 package br.com.zallenex.utils.simple;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.model.UserVO;
@@ -10,6 +11,18 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import com.google.gson.Gson;
 
 public final class PreferenceUtils {
+    /**
+     * The installed app's version name, which the catalog requests report; null when the package
+     * manager doesn't know the app.
+     */
+    public static String getAppVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     /**
      * Logs out and clears the preferences, keeping the saved logins of the other countries
      * and these preferences: acceptNotification, preLoads, selectedCountry, wrapper,
