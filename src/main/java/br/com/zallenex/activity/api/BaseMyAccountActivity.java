@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.ClassResolver;
-import guard.PairCipherState;
-import guard.TableCursor;
+import guard.CipherState;
+import runtime.DecodeState;
 
 public abstract class BaseMyAccountActivity extends BaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -367,7 +367,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
     private static void decodeTableString(byte[] bs, char[] cs, int[] is, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            TableCursor cursor = new TableCursor();
+            DecodeState cursor = new DecodeState();
             char[] cs1 = substitutionTable;
             if (cs1 != null) {
                 int length = cs1.length;
@@ -611,7 +611,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
     private static void decodePairString(char[] cs, byte b, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] cs1 = pairTable;
             if (cs1 != null) {
                 int length = cs1.length;
