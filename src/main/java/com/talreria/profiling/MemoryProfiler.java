@@ -63,7 +63,7 @@ public final class MemoryProfiler extends ProfileCollector {
         // "3000000000false".
         final String fingerprint = totalMem + "" + lowRamDevice;
         final byte[] bytes = fingerprint.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
-        return new ProfilingResult(jsonObject, ProfilingUtils.getSHA256(bytes));
+        return new ProfilingResult(jsonObject, ProfilingUtils.hashToBase64(bytes));
     }
 
     @Override

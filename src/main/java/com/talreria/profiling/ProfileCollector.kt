@@ -3,6 +3,7 @@ package com.talreria.profiling
 import android.content.Context
 import java.security.NoSuchAlgorithmException
 import kotlinx.serialization.json.JsonNull
+import o.accesssetActivePluginscp
 
 /**
  * Collects device properties from an Android system service.
@@ -24,10 +25,9 @@ abstract class ProfileCollector : ProfileSource {
     /**
      * For example, keyPrefix "wifi" gives the name "wifi_props".
      */
-    override val name: String
-        get() = "${keyPrefix}_props"
+    override fun getName(): String = "${keyPrefix}_props"
 
-    override suspend fun collect(context: Context): ProfilingResult {
+    override fun collect(context: Context, options: accesssetActivePluginscp<*>?): Any {
         val result = runCatching {
             // A missing service ends the block with null, handled the same as an exception.
             val service = context.getSystemService(keyPrefix) ?: return@runCatching null
@@ -36,8 +36,8 @@ abstract class ProfileCollector : ProfileSource {
         // A failure or missing service gives a JsonNull payload and a null hash instead of
         // throwing.
         return ProfilingResult(
-            payload = result?.payload ?: JsonNull,
-            hashStringBase64 = result?.hashStringBase64
+            result?.payload ?: JsonNull,
+            result?.hashStringBase64
         )
     }
 }

@@ -12,5 +12,5 @@ import o.accesssetActivePluginscp;
 public interface ProfileSource {
     String getName();
 
-    Object collect(Context context, accesssetActivePluginscp options) throws NoSuchAlgorithmException;
+    Object collect(Context context, accesssetActivePluginscp<?> options) throws NoSuchAlgorithmException;
 }

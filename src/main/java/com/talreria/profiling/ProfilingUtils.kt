@@ -1,3 +1,5 @@
+@file:JvmName("ProfilingUtils")
+
 package com.talreria.profiling
 
 import android.content.Context
