@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import runtime.PropertyAccessor;
+import o.BrazePluginExternalSyntheticLambda21;
 
 // Property reference to Build.SKU.
-public final class SkuProvider extends PropertyAccessor {
+public final class SkuProvider extends BrazePluginExternalSyntheticLambda21 {
    /**
     * Shared instance. get() reads Build.SKU on every call.
     */
