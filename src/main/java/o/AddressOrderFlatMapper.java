@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Maps each AddressOrder to the observable built by AddressOrderTransformerImpl.transformOrder.
  */
@@ -20,7 +22,7 @@ public final class AddressOrderFlatMapper implements IContentCardsActionListener
         int i = 2 % 2;
         int i1 = sequenceB + 33;
         sequenceA = i1 % 128;
-        ContentCardAdapterlogImpression2 transformOrder;
+        Observable transformOrder;
         if (i1 % 2 != 0) {
             transformOrder = AddressOrderTransformerImpl.transformOrder(this.transformer, (AddressOrder) obj);
             int i2 = 65 / 0;

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Type whose input and output are both AddressOrder values.
  */
-public interface AddressOrderSource extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AddressOrder, AddressOrder> {
+public interface AddressOrderSource extends Observable.Transformer<AddressOrder, AddressOrder> {
 }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Per-recipient callback that clears the recipient's flag while an order is rebuilt.
  */
-public final class AddressOrderSubscriber implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class AddressOrderSubscriber implements Action1 {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     private AddressOrderTransformerImpl transformer;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Per-order callback that refreshes storage after an order has been rebuilt.
  */
-public final class AddressOrderSubscriberAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class AddressOrderSubscriberAction implements Action1 {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     private AddressOrderTransformerImpl transformer;

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Transformer whose input and output are both AddressOrder streams.
  */
-public interface AddressOrderTransformer extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AddressOrder, AddressOrder> {
+public interface AddressOrderTransformer extends Observable.Transformer<AddressOrder, AddressOrder> {
 }

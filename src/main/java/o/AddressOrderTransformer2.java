@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Transforms an AddressOrder stream into an AddressOrder stream, keeping the element type.
  */

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -11,20 +15,20 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
     private static int sequenceB = 0;
     private static int sequenceA = 1;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private StorageManager storage;
 
     // objArr[0] is the transformer, objArr[1] the source observable
     public static Object dispatchCall(Object[] objArr, int i, int i2, int i3) {
         // Element order in the array is fixed; swapping it breaks both casts.
         AddressOrderTransformerImpl addressOrderTransformerImpl = (AddressOrderTransformerImpl) objArr[0];
-        ContentCardAdapterlogImpression2 source = (ContentCardAdapterlogImpression2) objArr[1];
+        Observable source = (Observable) objArr[1];
         int i4 = 2 % 2;
         // flatMap rebuilds each order before doOnNext refreshes storage, so the refresh always
         // follows a finished order; one incoming order means one refresh.
-        ContentCardAdapterlogImpression2 result = source.observeOn(addressOrderTransformerImpl.uiScheduler).subscribeOn(addressOrderTransformerImpl.ioScheduler).flatMap(new AddressOrderFlatMapper(addressOrderTransformerImpl)).doOnNext(new AddressOrderSubscriberAction(addressOrderTransformerImpl));
+        Observable result = source.observeOn(addressOrderTransformerImpl.uiScheduler).subscribeOn(addressOrderTransformerImpl.ioScheduler).flatMap(new AddressOrderFlatMapper(addressOrderTransformerImpl)).doOnNext(new AddressOrderSubscriberAction(addressOrderTransformerImpl));
         int i5 = sequenceA + 103;
         sequenceB = i5 % 128;
         int i6 = i5 % 2;
@@ -40,7 +44,7 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
         int i1 = sequenceA + 3;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 dispatchCall = (ContentCardAdapterlogImpression2) dispatchCall(new Object[]{this, (ContentCardAdapterlogImpression2) obj}, -1482440010, 1482440010, System.identityHashCode(this));
+        Observable dispatchCall = (Observable) dispatchCall(new Object[]{this, (Observable) obj}, -1482440010, 1482440010, System.identityHashCode(this));
         int i3 = sequenceB + 3;
         sequenceA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -49,8 +53,8 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
         return dispatchCall;
     }
 
-    @addSerializedContentCardToStorage
-    public AddressOrderTransformerImpl(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, StorageManager storage) {
+    @Inject
+    public AddressOrderTransformerImpl(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, StorageManager storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.storage = storage;
@@ -60,10 +64,10 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
      * Emits each recipient, clears its flag, collects all recipients and wraps the list in a new
      * AddressOrder.
      */
-    private ContentCardAdapterlogImpression2 buildOrderObservable(AddressOrder addressOrder) {
+    private Observable buildOrderObservable(AddressOrder addressOrder) {
         int i = 2 % 2;
         // The recipient objects themselves are changed, not copies, before they are collected.
-        ContentCardAdapterlogImpression2 orderObservable = ContentCardAdapterlogImpression2.from(addressOrder.getRecipients()).doOnNext(new AddressOrderSubscriber(this)).toList().map(new AddressOrderMapper());
+        Observable orderObservable = Observable.from(addressOrder.getRecipients()).doOnNext(new AddressOrderSubscriber(this)).toList().map(new AddressOrderMapper());
         int i1 = sequenceA + 79;
         sequenceB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -102,8 +106,8 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
     /**
      * Typed shortcut to the same transformation as call.
      */
-    private ContentCardAdapterlogImpression2<AddressOrder> dispatchObservable(ContentCardAdapterlogImpression2<AddressOrder> contentCardAdapterlogImpression2) {
-        return (ContentCardAdapterlogImpression2) dispatchCall(new Object[]{this, contentCardAdapterlogImpression2}, -1482440010, 1482440010, System.identityHashCode(this));
+    private Observable<AddressOrder> dispatchObservable(Observable<AddressOrder> contentCardAdapterlogImpression2) {
+        return (Observable) dispatchCall(new Object[]{this, contentCardAdapterlogImpression2}, -1482440010, 1482440010, System.identityHashCode(this));
     }
 
     /**
@@ -140,7 +144,7 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
     /**
      * Public so the flatMap callback can reach the private order builder.
      */
-    public static ContentCardAdapterlogImpression2 transformOrder(AddressOrderTransformerImpl addressOrderTransformerImpl, AddressOrder addressOrder) {
+    public static Observable transformOrder(AddressOrderTransformerImpl addressOrderTransformerImpl, AddressOrder addressOrder) {
         int i = 2 % 2;
         int i1 = sequenceA + 23;
         sequenceB = i1 % 128;

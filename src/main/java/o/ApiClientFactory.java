@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
-public final class ApiClientFactory implements InstanceProvider<ApiClient> {
+public final class ApiClientFactory implements Provider<ApiClient> {
     private final LibraryModule module;
 
     private ApiClientFactory(LibraryModule module) {
@@ -23,7 +25,7 @@ public final class ApiClientFactory implements InstanceProvider<ApiClient> {
         return apiClient;
     }
 
-    public static InstanceProvider<ApiClient> create(LibraryModule module) {
+    public static Provider<ApiClient> create(LibraryModule module) {
         return new ApiClientFactory(module);
     }
 }

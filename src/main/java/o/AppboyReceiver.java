@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -125,7 +127,7 @@ public interface AppboyReceiver {
     }
 
     /**
-     * Order accessors. Several getters return ContentCardAdapterlogImpression2 wrappers, while
+     * Order accessors. Several getters return Observable wrappers, while
      * recipients returns a plain List.
      */
     public interface Accessors {
@@ -135,13 +137,13 @@ public interface AppboyReceiver {
 
         void clearAll();
 
-        ContentCardAdapterlogImpression2<getStreet> streetLines();
+        Observable<getStreet> streetLines();
 
         void clearBillingAddress();
 
         void clearCoupons();
 
-        ContentCardAdapterlogImpression2<getAddress> addressLines();
+        Observable<getAddress> addressLines();
 
         List<getRecipient> recipients();
 
@@ -149,15 +151,15 @@ public interface AppboyReceiver {
 
         void setContact(setExists setexists);
 
-        ContentCardAdapterlogImpression2<AddressOrder> billingAddress();
+        Observable<AddressOrder> billingAddress();
 
-        ContentCardAdapterlogImpression2<AddressOrder> shippingAddress();
+        Observable<AddressOrder> shippingAddress();
 
-        ContentCardAdapterlogImpression2<getStreet> streetValues();
+        Observable<getStreet> streetValues();
 
-        ContentCardAdapterlogImpression2<setPhone> phone();
+        Observable<setPhone> phone();
 
-        ContentCardAdapterlogImpression2<OrderData> parcels();
+        Observable<OrderData> parcels();
 
         void clearFlags();
 
@@ -175,14 +177,14 @@ public interface AppboyReceiver {
 
         void clearStreet();
 
-        ContentCardAdapterlogImpression2<setPhone> phoneNumber();
+        Observable<setPhone> phoneNumber();
 
         void refresh();
 
         void setOption(CheckoutOption checkoutOption);
 
-        ContentCardAdapterlogImpression2<Object> details();
+        Observable<Object> details();
 
-        ContentCardAdapterlogImpression2<getRegion> regions();
+        Observable<getRegion> regions();
     }
 }

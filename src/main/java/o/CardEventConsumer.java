@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Per-item consumer that forwards each cards update to its CardEventObserver. An item of any other
  * type fails the cast.
  */
-public final class CardEventConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CardEventConsumer implements Action1 {
     private static int ICustomTabsCallbackStub = 0;
     private static int read = 1;
     private CardEventObserver asInterface;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 /**
@@ -11,10 +15,10 @@ public final class CardEventObserver implements CardStreamOperator {
     private static int ICustomTabsCallbackStub = 1;
     private AppboyReceiver.IEngagementSignalsCallbackStub asInterface;
     @UIScheduler
-    private handleCardUpdate read;
+    private Scheduler read;
 
-    @addSerializedContentCardToStorage
-    public CardEventObserver(@UIScheduler handleCardUpdate handlecardupdate, AppboyReceiver.IEngagementSignalsCallbackStub callback) {
+    @Inject
+    public CardEventObserver(@UIScheduler Scheduler handlecardupdate, AppboyReceiver.IEngagementSignalsCallbackStub callback) {
         this.read = handlecardupdate;
         this.asInterface = callback;
     }
@@ -59,11 +63,11 @@ public final class CardEventObserver implements CardStreamOperator {
         }
     }
 
-    private ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> ICustomTabsServiceStub(ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> contentCardAdapterlogImpression2) {
+    private Observable<AppboyReceiver.IPostMessageServiceStub> ICustomTabsServiceStub(Observable<AppboyReceiver.IPostMessageServiceStub> contentCardAdapterlogImpression2) {
         int i = 2 % 2;
         // One UI scheduler serves both subscribeOn and observeOn, so the source and the callback
         // side effect both run there. doOnNext neither alters nor drops items.
-        ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> doOnNext = contentCardAdapterlogImpression2.observeOn(this.read)
+        Observable<AppboyReceiver.IPostMessageServiceStub> doOnNext = contentCardAdapterlogImpression2.observeOn(this.read)
                 .subscribeOn(this.read).doOnNext(new CardEventConsumer(this));
         int i2 = IPostMessageServiceStub + 3;
         ICustomTabsCallbackStub = i2 % 128;
@@ -79,7 +83,7 @@ public final class CardEventObserver implements CardStreamOperator {
         int i2 = IPostMessageServiceStub + 67;
         ICustomTabsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> doOnNext = ICustomTabsServiceStub((ContentCardAdapterlogImpression2) obj);
+        Observable<AppboyReceiver.IPostMessageServiceStub> doOnNext = ICustomTabsServiceStub((Observable) obj);
         if (i3 == 0) {
             int i4 = 60 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Adapts FilterSyncUseCase.handleRequest to the single-argument listener form, bound to the use
  * case given at construction.
@@ -19,7 +21,7 @@ public final class CardImpressionFunction implements IContentCardsActionListener
         int i = 2 % 2;
         int i2 = cursor + 101;
         counter = i2 % 128;
-        ContentCardAdapterlogImpression2 impression;
+        Observable impression;
         if (i2 % 2 != 0) {
             impression = FilterSyncUseCase.handleRequest(this.syncUseCase, (ImpressionRequest) obj);
             int i3 = 4 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Adapts the processor to a listener: each call casts the argument to CatalogFlowData and passes
  * it, with the stored processor, to CatalogFlowProcessor.dispatch.
@@ -14,12 +16,12 @@ public final class CardImpressionListener2 implements IContentCardsActionListene
         int i = 2 % 2;
         int i2 = flowState + 69;
         flowStep = i2 % 128;
-        EventStream impression;
+        Observable impression;
         if (i2 % 2 == 0) {
-            impression = (EventStream) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
             int i3 = 17 / 0;
         } else {
-            impression = (EventStream) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
         }
         // Returns the stream from dispatch; an argument that is not a CatalogFlowData fails
         // earlier with ClassCastException.

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
 
@@ -12,19 +16,19 @@ public final class CardItemObserver implements CardItemStream {
     private static int ICustomTabsCallbackStub = 1;
     private CardsSource asInterface;
     @UIScheduler
-    private handleCardUpdate read;
+    private Scheduler read;
 
-    @addSerializedContentCardToStorage
-    public CardItemObserver(@UIScheduler handleCardUpdate handlecardupdate, CardsSource cardsSource) {
+    @Inject
+    public CardItemObserver(@UIScheduler Scheduler handlecardupdate, CardsSource cardsSource) {
         this.read = handlecardupdate;
         this.asInterface = cardsSource;
     }
 
-    private ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> asInterface(ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> contentCardAdapterlogImpression2) {
+    private Observable<AppboyReceiver.IPostMessageServiceStub> asInterface(Observable<AppboyReceiver.IPostMessageServiceStub> contentCardAdapterlogImpression2) {
         int i = 2 % 2;
         // The source and the per-update side effect both use the UI scheduler, because it is given
         // to both subscribeOn and observeOn.
-        ContentCardAdapterlogImpression2<AppboyReceiver.IPostMessageServiceStub> doOnNext = contentCardAdapterlogImpression2.observeOn(this.read)
+        Observable<AppboyReceiver.IPostMessageServiceStub> doOnNext = contentCardAdapterlogImpression2.observeOn(this.read)
                 .subscribeOn(this.read).doOnNext(new PairSubscriberAdapter(this));
         int i2 = ICustomTabsCallbackStub + 13;
         IPostMessageServiceStub = i2 % 128;
@@ -81,7 +85,7 @@ public final class CardItemObserver implements CardItemStream {
         int i2 = IPostMessageServiceStub + 13;
         ICustomTabsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 contentCardAdapterlogImpression2 = (ContentCardAdapterlogImpression2) obj;
+        Observable contentCardAdapterlogImpression2 = (Observable) obj;
         if (i3 == 0) {
             asInterface(contentCardAdapterlogImpression2);
             ((Object) null).hashCode();

@@ -1,4 +1,6 @@
 package o;
 
-public interface CardItemStream extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AppboyReceiver.IPostMessageServiceStub, AppboyReceiver.IPostMessageServiceStub> {
+import rx.Observable;
+
+public interface CardItemStream extends Observable.Transformer<AppboyReceiver.IPostMessageServiceStub, AppboyReceiver.IPostMessageServiceStub> {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -11,13 +15,13 @@ public final class CardListTransformer implements CardListTransformerBase {
     static int stateA = 1;
     static int stateB = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public CardListTransformer(@IOScheduler final handleCardUpdate ioScheduler, @UIScheduler final handleCardUpdate uiScheduler) {
+    @Inject
+    public CardListTransformer(@IOScheduler final Scheduler ioScheduler, @UIScheduler final Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -26,17 +30,17 @@ public final class CardListTransformer implements CardListTransformerBase {
     public final Object call(final Object o) {
         stateA = (stateB + 59) % 128;
         if ((stateB + 59) % 2 == 0) {
-            orders((ContentCardAdapterlogImpression2<CardResponse>) o);
+            orders((Observable<CardResponse>) o);
             throw null;
         } else {
-            return orders((ContentCardAdapterlogImpression2<CardResponse>) o);
+            return orders((Observable<CardResponse>) o);
         }
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> orders(ContentCardAdapterlogImpression2<CardResponse> observable) {
+    private Observable<AddressOrder> orders(Observable<CardResponse> observable) {
         // Scheduling matches the card transformer: results are observed on the UI scheduler and
         // the subscription runs on IO. OrderFlatMapper extracts each order.
-        ContentCardAdapterlogImpression2 result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new OrderFlatMapper());
+        Observable result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new OrderFlatMapper());
         stateB = (stateA + 97) % 128;
         if ((stateA + 97) % 2 != 0) {
             throw null;
@@ -48,14 +52,14 @@ public final class CardListTransformer implements CardListTransformerBase {
      * Package-visible so OrderFlatMapper can call it. It wraps one response's AddressOrder in a
      * single-item stream.
      */
-    static ContentCardAdapterlogImpression2 orderOf(CardResponse response) {
+    static Observable orderOf(CardResponse response) {
         stateA = (stateB + 95) % 128;
         AddressOrder order = response.getAddressOrder();
         if ((stateB + 95) % 2 == 0) {
-            ContentCardAdapterlogImpression2.just(order);
+            Observable.just(order);
             throw null;
         }
-        ContentCardAdapterlogImpression2 retVal = ContentCardAdapterlogImpression2.just(order);
+        Observable retVal = Observable.just(order);
         stateA = (stateB + 59) % 128;
         return retVal;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Contract for transformers that turn CardResponse streams into AddressOrder streams.
  */
-public interface CardListTransformerBase extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<CardResponse, AddressOrder> {
+public interface CardListTransformerBase extends Observable.Transformer<CardResponse, AddressOrder> {
 }

@@ -1,13 +1,16 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
- * Stream source that passes the stored product list and the subscriber to
+ * Action1 source that passes the stored product list and the subscriber to
  * CartUseCase2.access$17700.
  */
 public final class CardListUpdater
-implements Stream.Source {
+implements Action1.Source {
     private List products;
     // counters that steer the parity checks below
     private static int counter = 1;
@@ -24,9 +27,9 @@ implements Stream.Source {
         lastCounter = step % 128;
         int parity = step % 2;
         List list = this.products;
-        // The value must be an EmptyContentCardsAdapterNetworkUnavailableViewHolder; any other
+        // The value must be an Subscriber; any other
         // type throws ClassCastException.
-        EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) value;
+        Subscriber subscriber = (Subscriber) value;
         if (parity != 0) {
             CartUseCase2.access$17700(list, subscriber);
             int failure = 58 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Second flatMap stage of applyPipeline. It saves state built from each CatalogFlowData and
  * returns the resulting stream.
@@ -11,7 +13,7 @@ public final class CardRequestMapper implements IContentCardsActionListener {
 
     @Override // o.IContentCardsActionListener
     public final Object call(Object o1) {
-        EventStream saveCardFor;
+        Observable saveCardFor;
         int i = 2 % 2;
         int i2 = flowStep + 85;
         flowState = i2 % 128;

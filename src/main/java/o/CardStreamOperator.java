@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Stream transformer whose input and output carry the same cards-update type.
  */
-public interface CardStreamOperator extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AppboyReceiver.IPostMessageServiceStub, AppboyReceiver.IPostMessageServiceStub> {
+public interface CardStreamOperator extends Observable.Transformer<AppboyReceiver.IPostMessageServiceStub, AppboyReceiver.IPostMessageServiceStub> {
 }

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Transformer contract that takes a stream of T and emits CardResponse items.
  */
-public interface CardTransformer<T> extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<T, CardResponse> {
+public interface CardTransformer<T> extends Observable.Transformer<T, CardResponse> {
 }

@@ -1,11 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 /**
  * Builds a count stream from the product size and routes each count to the count view.
  */
-public final class CardUpdateHandler implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class CardUpdateHandler implements Func1.IEngagementSignalsCallbackStub {
     private static int callCounter = 1;
     private static int lastCounter;
     private SizeConvertionTableParcelablePlease.CountView callback;
@@ -30,18 +33,18 @@ public final class CardUpdateHandler implements ContentCardAdapterlogImpression2
         return obj;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CardUpdateHandler(@UIScheduler handleCardUpdate handleCardUpdate, ProductModelSize productModelSize, SizeConvertionTableParcelablePlease.CountView countView) {
         this.uiScheduler = handleCardUpdate;
         this.size = productModelSize;
         this.callback = countView;
     }
 
-    private final ContentCardAdapterlogImpression2<Integer> createPipeline() {
+    private final Func1<Integer> createPipeline() {
         int i = 2 % 2;
         // doOnNext runs CountUpdateAction for every count, and both subscription and emission are
         // placed on the UI scheduler, so the view is touched only there.
-        ContentCardAdapterlogImpression2<Integer> observeOn = this.size.observeCount().doOnNext(new CountUpdateAction(this)).subscribeOn(this.uiScheduler).observeOn(this.uiScheduler);
+        Func1<Integer> observeOn = this.size.observeCount().doOnNext(new CountUpdateAction(this)).subscribeOn(this.uiScheduler).observeOn(this.uiScheduler);
         int i1 = lastCounter + 121;
         callCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -12,18 +17,18 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
     private static int stateA = 1;
     private static int stateB = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     private CardsSource cardsSource;
 
     private AppboyReceiver.IEngagementSignalsCallbackStub responseSource;
 
-    @addSerializedContentCardToStorage
-    public CardUpdateTransformer(@IOScheduler final handleCardUpdate ioScheduler,
-                          @UIScheduler final handleCardUpdate uiScheduler,
+    @Inject
+    public CardUpdateTransformer(@IOScheduler final Scheduler ioScheduler,
+                          @UIScheduler final Scheduler uiScheduler,
                           final CardsSource cardsSource,
                           final AppboyReceiver.IEngagementSignalsCallbackStub responseSource) {
         this.ioScheduler = ioScheduler;
@@ -40,7 +45,7 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
     @Override
     public final Object call(final Object o) {
         stateA = (stateB + 59) % 128;
-        ContentCardAdapterlogImpression2<CardResponse> cards = observeCards((ContentCardAdapterlogImpression2<T>) o);
+        Observable<CardResponse> cards = observeCards((Observable<T>) o);
         stateB = (stateA + 23) % 128;
         if ((stateA + 23) % 2 != 0) {
             throw null;
@@ -48,10 +53,10 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
         return cards;
     }
 
-    private ContentCardAdapterlogImpression2<CardResponse> observeCards(ContentCardAdapterlogImpression2<T> observable) {
+    private Observable<CardResponse> observeCards(Observable<T> observable) {
         // Results are observed on the UI scheduler and the subscription runs on the IO scheduler.
         // UpdateFlatMapper ignores each upstream value and loads cards instead.
-        ContentCardAdapterlogImpression2 result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new UpdateFlatMapper(this));
+        Observable result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new UpdateFlatMapper(this));
         stateA = (stateB + 51) % 128;
         if ((stateB + 51) % 2 == 0) {
             throw null;
@@ -59,19 +64,19 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
         return result;
     }
 
-    private ContentCardAdapterlogImpression2 cards() {
+    private Observable cards() {
         stateA = (stateB + 25) % 128;
         if ((stateB + 25) % 2 == 0) {
-            ContentCardAdapterlogImpression2 retVal = (ContentCardAdapterlogImpression2) dispatchLoadCards(new Object[]{this},
+            Observable retVal = (Observable) dispatchLoadCards(new Object[]{this},
                     1681879742, -1681879742, System.identityHashCode(this));
             throw null;
         }
-        return (ContentCardAdapterlogImpression2) dispatchLoadCards(new Object[]{this}, 1681879742, -1681879742,
+        return (Observable) dispatchLoadCards(new Object[]{this}, 1681879742, -1681879742,
                 System.identityHashCode(this));
     }
 
-    private ContentCardAdapterlogImpression2<CardResponse> responses() {
-        return (ContentCardAdapterlogImpression2) dispatchLoadCards(new Object[]{this}, 1681879742, -1681879742,
+    private Observable<CardResponse> responses() {
+        return (Observable) dispatchLoadCards(new Object[]{this}, 1681879742, -1681879742,
                 System.identityHashCode(this));
     }
 
@@ -89,21 +94,21 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
         // needsRefresh decides the branch. The stored response is read only when no refresh is
         // needed.
         if (transformer.cardsSource.needsRefresh()) {
-            ContentCardAdapterlogImpression2 retVal = ContentCardAdapterlogImpression2.create(new HolderCompleteAction(transformer));
+            Observable retVal = Observable.create(new HolderCompleteAction(transformer));
             stateA = (stateB + 81) % 128;
             if ((stateB + 81) % 2 == 0) {
                 int x = 47 / 0;
             }
             return retVal;
         }
-        return ContentCardAdapterlogImpression2.just(transformer.cardsSource.getResponse());
+        return Observable.just(transformer.cardsSource.getResponse());
     }
 
     /**
      * The response source is called before the holder completes, so its work runs before
      * completion is signalled.
      */
-    private void notifyCompleted(final EmptyContentCardsAdapterNetworkUnavailableViewHolder holder) {
+    private void notifyCompleted(final Subscriber holder) {
         stateB = (stateA + 71) % 128;
         if ((stateA + 71) % 2 != 0) {
             responseSource.MediaBrowserCompatMediaItem();
@@ -118,9 +123,9 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
     /**
      * Static bridge that lets UpdateFlatMapper reach the private cards().
      */
-    public static ContentCardAdapterlogImpression2 cardsOf(CardUpdateTransformer transformer) {
+    public static Observable cardsOf(CardUpdateTransformer transformer) {
         stateB = (stateA + 103) % 128;
-        ContentCardAdapterlogImpression2 o = transformer.cards();
+        Observable o = transformer.cards();
         stateB = (stateA + 43) % 128;
         return o;
     }
@@ -128,7 +133,7 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
     /**
      * Static bridge that lets HolderCompleteAction reach the private notifyCompleted.
      */
-    public static void onCompleted(CardUpdateTransformer transformer, final EmptyContentCardsAdapterNetworkUnavailableViewHolder holder) {
+    public static void onCompleted(CardUpdateTransformer transformer, final Subscriber holder) {
         stateB = (stateA + 47) % 128;
         transformer.notifyCompleted(holder);
         stateB = (stateA + 93) % 128;

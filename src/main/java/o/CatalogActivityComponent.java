@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.catalog.di.CatalogModule;
@@ -23,7 +25,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
 
    private retryInAppMessage<IUserDataManager> userDataManagerProvider;
 
-   private retryInAppMessage<DataSource> dataSourceProvider;
+   private retryInAppMessage<Provider> dataSourceProvider;
 
    private retryInAppMessage<CountryManager> countryManagerProvider;
 
@@ -152,7 +154,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
    }
 
-   static final class DataSourceProvider implements retryInAppMessage<DataSource> {
+   static final class DataSourceProvider implements retryInAppMessage<Provider> {
 
       private final CoreDependencies module;
 
@@ -161,12 +163,12 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
 
       @Override
-      public DataSource get() {
+      public Provider get() {
          return dataSourceOf();
       }
 
-      private DataSource dataSourceOf() {
-         DataSource dataSource = module.dataSource();
+      private Provider dataSourceOf() {
+         Provider dataSource = module.dataSource();
          if (dataSource == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
          }

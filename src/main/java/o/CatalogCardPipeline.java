@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -21,20 +24,20 @@ public final class CatalogCardPipeline implements CardTransform {
      * Maps the remove result back to the given data, so the next flatMap still receives the
      * original CatalogFlowData.
      */
-    private EventStream removeAndMap(CatalogFlowData catalogFlowData) {
+    private Observable removeAndMap(CatalogFlowData catalogFlowData) {
         int i = 2 % 2;
-        EventStream map = this.repository.remove().map(new LambdaMapper(catalogFlowData));
+        Observable map = this.repository.remove().map(new LambdaMapper(catalogFlowData));
         int i2 = flowState + 23;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
         return map;
     }
 
-    private EventStream<CatalogFlowData> applyPipeline(EventStream<CatalogFlowData> stream) {
+    private Observable<CatalogFlowData> applyPipeline(Observable<CatalogFlowData> stream) {
         int i = 2 % 2;
         // Remove runs before save for each item. Swapping the two flatMaps would reverse that
         // order. Both scheduler calls apply to the whole chain.
-        EventStream pipeline = stream.flatMap(new PipelineUnwrapper(this)).flatMap(new CardRequestMapper(this))
+        Observable pipeline = stream.flatMap(new PipelineUnwrapper(this)).flatMap(new CardRequestMapper(this))
                 .subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler);
         int i4 = flowState + 7;
         flowStep = i4 % 128;
@@ -70,14 +73,14 @@ public final class CatalogCardPipeline implements CardTransform {
         int i2 = flowState + 21;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        EventStream<CatalogFlowData> applyPipeline = applyPipeline((EventStream) o1);
+        Observable<CatalogFlowData> applyPipeline = applyPipeline((Observable) o1);
         int i4 = flowStep + 75;
         flowState = i4 % 128;
         int i5 = i4 % 2;
         return applyPipeline;
     }
 
-    @InjectConstructor
+    @Inject
     public CatalogCardPipeline(@IOScheduler TaskScheduler subscribeScheduler, @UIScheduler TaskScheduler observeScheduler, CatalogStateRepository repository) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
@@ -88,9 +91,9 @@ public final class CatalogCardPipeline implements CardTransform {
      * Stores the primary and secondary state as a new CatalogDataState, then maps the save result
      * back to the input data.
      */
-    private EventStream saveCard(CatalogFlowData catalogFlowData) {
+    private Observable saveCard(CatalogFlowData catalogFlowData) {
         int i = 2 % 2;
-        EventStream map = this.repository.save(new CatalogDataState(catalogFlowData.getPrimaryState(), catalogFlowData.getSecondaryState())).map(new CatalogCardListener(catalogFlowData));
+        Observable map = this.repository.save(new CatalogDataState(catalogFlowData.getPrimaryState(), catalogFlowData.getSecondaryState())).map(new CatalogCardListener(catalogFlowData));
         int i2 = flowStep + 35;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -131,12 +134,12 @@ public final class CatalogCardPipeline implements CardTransform {
     /**
      * Static bridge so listener classes can reach the private saveCard.
      */
-    public static EventStream saveCardFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
+    public static Observable saveCardFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
         int i = 2 % 2;
         int i1 = flowState + 117;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        EventStream stream = pipeline.saveCard(catalogFlowData);
+        Observable stream = pipeline.saveCard(catalogFlowData);
         int i3 = flowStep + 105;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -146,12 +149,12 @@ public final class CatalogCardPipeline implements CardTransform {
     /**
      * Static bridge so listener classes can reach the private removeAndMap.
      */
-    public static EventStream removeAndMapFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
+    public static Observable removeAndMapFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
         int i = 2 % 2;
         int i1 = flowStep + 65;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        EventStream stream = pipeline.removeAndMap(catalogFlowData);
+        Observable stream = pipeline.removeAndMap(catalogFlowData);
         int i3 = flowState + 63;
         flowStep = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -76,7 +78,7 @@ public final class CatalogFilterPresenter extends br.com.ixdevan.sdk.core.presen
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public CatalogFilterPresenter(br.com.ixdevan.sdk.core.data.userdata.IUserDataManager userDataManager,
             FilterService filterService, CatalogTracker tracker) {
         this.userDataManager = userDataManager;

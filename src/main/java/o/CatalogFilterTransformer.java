@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Contract for transformers that take and return a stream of CatalogPayload values.
  */
 public interface CatalogFilterTransformer
-        extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<CatalogPayload, CatalogPayload> {
+        extends Observable.Transformer<CatalogPayload, CatalogPayload> {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 
@@ -10,33 +14,33 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 public final class CatalogFilterTransformerImpl implements CatalogFilterTransformer {
     private static int branchSeed = 1;
     private static int branchState;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public CatalogFilterTransformerImpl(@IOScheduler handleCardUpdate ioScheduler, @IOScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public CatalogFilterTransformerImpl(@IOScheduler Scheduler ioScheduler, @IOScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CatalogPayload> call(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+    public final Observable<CatalogPayload> call(Observable<CatalogPayload> upstream) {
         int i = 2 % 2;
         int i1 = branchSeed + 67;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CatalogPayload> filterFlow = filterFlow(upstream);
+        Observable<CatalogPayload> filterFlow = filterFlow(upstream);
         int i3 = branchState + 35;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return filterFlow;
     }
 
-    private ContentCardAdapterlogImpression2<CatalogPayload> filterFlow(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+    private Observable<CatalogPayload> filterFlow(Observable<CatalogPayload> upstream) {
         int i = 2 % 2;
         // subscribeOn, then observeOn, then the map; CatalogFilterMapper applies filter to each
         // payload.
-        ContentCardAdapterlogImpression2 observableMap = upstream.subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).map(new CatalogFilterMapper(this));
+        Observable observableMap = upstream.subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).map(new CatalogFilterMapper(this));
         int i1 = branchState + 37;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Contract for the catalog flow: a stream of CatalogPayload values in, the same type out.
  */
 public interface CatalogFlow
-        extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<CatalogPayload, CatalogPayload> {
+        extends Observable.Transformer<CatalogPayload, CatalogPayload> {
 }

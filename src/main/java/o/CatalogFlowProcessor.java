@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository;
@@ -13,8 +17,8 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 public final class CatalogFlowProcessor implements CatalogFlow {
     static int branchState;
     static int branchSeed = 1;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
     private CatalogStateRepository catalogStateRepository;
     private AppliedFilterStateRepository appliedFilterStateRepository;
 
@@ -47,8 +51,8 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return result;
     }
 
-    @addSerializedContentCardToStorage
-    public CatalogFlowProcessor(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, CatalogStateRepository catalogStateRepository, AppliedFilterStateRepository appliedFilterStateRepository) {
+    @Inject
+    public CatalogFlowProcessor(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, CatalogStateRepository catalogStateRepository, AppliedFilterStateRepository appliedFilterStateRepository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.catalogStateRepository = catalogStateRepository;
@@ -56,46 +60,46 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CatalogPayload> call(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+    public final Observable<CatalogPayload> call(Observable<CatalogPayload> upstream) {
         int i = 2 % 2;
         int i1 = branchState + 69;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CatalogPayload> processFlow = processFlow(upstream);
+        Observable<CatalogPayload> processFlow = processFlow(upstream);
         int i3 = branchState + 113;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return processFlow;
     }
 
-    private ContentCardAdapterlogImpression2<CatalogPayload> processFlow(ContentCardAdapterlogImpression2<CatalogPayload> upstream) {
+    private Observable<CatalogPayload> processFlow(Observable<CatalogPayload> upstream) {
         int i = 2 % 2;
         // Step order: CardImpressionListener2, then CatalogFlowStep, which removes the stored
         // catalog state, then ImpressionLoader; subscribeOn and observeOn are applied only after
         // all three.
-        ContentCardAdapterlogImpression2 flow = upstream.flatMap(new CardImpressionListener2(this)).flatMap(new CatalogFlowStep(this)).flatMap(new ImpressionLoader(this)).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler);
+        Observable flow = upstream.flatMap(new CardImpressionListener2(this)).flatMap(new CatalogFlowStep(this)).flatMap(new ImpressionLoader(this)).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler);
         int i1 = branchSeed + 33;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         return flow;
     }
 
-    private ContentCardAdapterlogImpression2 removeAppliedFilter(CatalogPayload payload) {
+    private Observable removeAppliedFilter(CatalogPayload payload) {
         int i = 2 % 2;
         // Removes the stored applied filter; the mapper is built with the payload that triggered
         // the removal.
-        ContentCardAdapterlogImpression2 delete = this.appliedFilterStateRepository.remove().map(new LambdaUnwrapper(payload));
+        Observable delete = this.appliedFilterStateRepository.remove().map(new LambdaUnwrapper(payload));
         int i1 = branchState + 77;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         return delete;
     }
 
-    private ContentCardAdapterlogImpression2 removeCatalogState(CatalogPayload payload) {
+    private Observable removeCatalogState(CatalogPayload payload) {
         int i = 2 % 2;
         // Same pattern for the stored catalog state, mapped with a LambdaLoader built from the
         // payload.
-        ContentCardAdapterlogImpression2 map = this.catalogStateRepository.remove().map(new LambdaLoader(payload));
+        Observable map = this.catalogStateRepository.remove().map(new LambdaLoader(payload));
         int i1 = branchState + 105;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -104,11 +108,11 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return map;
     }
 
-    private ContentCardAdapterlogImpression2 saveCatalogState(CatalogPayload payload) {
+    private Observable saveCatalogState(CatalogPayload payload) {
         int i = 2 % 2;
         // Stores a new CatalogDataState holding only the payload's filter state and page; a null
         // payload throws NullPointerException before anything is saved.
-        ContentCardAdapterlogImpression2 save = this.catalogStateRepository.save(new CatalogDataState(payload.getFilterState(),
+        Observable save = this.catalogStateRepository.save(new CatalogDataState(payload.getFilterState(),
                 payload.getPage())).map(new LambdaResolver(payload));
         int i1 = branchState + 85;
         branchSeed = i1 % 128;
@@ -125,7 +129,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         int i1 = branchSeed + 117;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 removed = catalogFlowProcessor.removeAppliedFilter(payload);
+        Observable removed = catalogFlowProcessor.removeAppliedFilter(payload);
         int i3 = branchSeed + 75;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -186,12 +190,12 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     /**
      * Static access to saveCatalogState for helper classes holding a processor.
      */
-    public static ContentCardAdapterlogImpression2 saveFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable saveFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
         int i = 2 % 2;
         int i1 = branchSeed + 125;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 saveCatalogState = catalogFlowProcessor.saveCatalogState(payload);
+        Observable saveCatalogState = catalogFlowProcessor.saveCatalogState(payload);
         int i3 = branchState + 85;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -202,17 +206,17 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return saveCatalogState;
     }
 
-    public static ContentCardAdapterlogImpression2 removeFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable removeFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
         // Reaches removeAppliedFilter through dispatch; the array must hold the processor first
         // and the payload second, the order removeAppliedFilterFromArgs reads them.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{catalogFlowProcessor, payload}, -25519940, 25519940,
+        return (Observable) dispatch(new Object[]{catalogFlowProcessor, payload}, -25519940, 25519940,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Used by CatalogFlowStep; returns the stream from removeCatalogState for the payload.
      */
-    public static ContentCardAdapterlogImpression2 removeFlowDirect(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable removeFlowDirect(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
         int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Second flatMap step of CatalogFlowProcessor.processFlow: for each payload it returns the stream,
  * built by removeFlowDirect, that removes the stored catalog state.
@@ -19,7 +21,7 @@ public final class CatalogFlowStep implements IContentCardsActionListener {
         int i1 = branchState + 39;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 removeFlowDirect = CatalogFlowProcessor.removeFlowDirect(this.processor,
+        Observable removeFlowDirect = CatalogFlowProcessor.removeFlowDirect(this.processor,
                 (CatalogPayload) o1);
         int i3 = branchSeed + 15;
         branchState = i3 % 128;

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Names the transformer from a CardDraft stream to a Payload stream.
  */
-public interface CatalogFunction extends EventStream.Transformer<CardDraft, Payload> {
+public interface CatalogFunction extends Observable.Transformer<CardDraft, Payload> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Maps a CardDraft to the repository's catalog stream. CatalogUseCase uses it inside flatMap, so
  * each draft produces its own inner stream.
@@ -24,7 +26,7 @@ public final class CatalogLoadFunction implements MappingFunction {
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
         // A non-CardDraft input fails here with ClassCastException.
-        EventStream<Payload> catalog = this.repository.getCatalog((CardDraft) obj);
+        Observable<Payload> catalog = this.repository.getCatalog((CardDraft) obj);
         int i4 = opaqueSeed + 59;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 /**
  * Builds the catalog flow for each draft: restores stored state when the repository has it,
  * otherwise computes it through the injected steps.
@@ -9,8 +13,8 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
     static int stateA = 0;
     static int stateB = 1;
 
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
     private CatalogFunction catalogFunction;
     private br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository repository;
     private CatalogFilterTransformer filterTransformer;
@@ -22,7 +26,7 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         int step = stateA + 37;
         stateB = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2<FilterState> result = mapDrafts((ContentCardAdapterlogImpression2<CardDraft>) o);
+        Observable<FilterState> result = mapDrafts((Observable<CardDraft>) o);
         int nextStep = stateA + 21;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -31,11 +35,11 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         return result;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CatalogPipeline(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler 
-                handleCardUpdate ioScheduler,
+                Scheduler ioScheduler,
                            @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler 
-                handleCardUpdate uiScheduler,
+                Scheduler uiScheduler,
                            CatalogFunction catalogFunction,
                            br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository repository,
                            CatalogFilterTransformer filterTransformer,
@@ -48,11 +52,11 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         this.cardStep = cardStep;
     }
 
-    private ContentCardAdapterlogImpression2<FilterState> mapDrafts(ContentCardAdapterlogImpression2<CardDraft> drafts) {
+    private Observable<FilterState> mapDrafts(Observable<CardDraft> drafts) {
         int zero = 2 % 2;
         // Each draft is processed on the IO scheduler and results arrive on the UI scheduler;
         // subscribeOn takes effect wherever it sits in the chain.
-        ContentCardAdapterlogImpression2<FilterState> result = drafts.flatMap(new CatalogRequestMapper(this))
+        Observable<FilterState> result = drafts.flatMap(new CatalogRequestMapper(this))
                 .observeOn(uiScheduler).subscribeOn(ioScheduler);
         int step = stateB + 59;
         stateA = step % 128;
@@ -60,11 +64,11 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         return result;
     }
 
-    private ContentCardAdapterlogImpression2<FilterState> filterDraft(CardDraft draft) {
+    private Observable<FilterState> filterDraft(CardDraft draft) {
         int zero = 2 % 2;
         // Whether the repository holds state for this draft's key decides between restoring and
         // recomputing; the answer goes to ConsentChangeHandler with the draft.
-        ContentCardAdapterlogImpression2<FilterState> result = repository.contains(draft.IconCompatParcelizer())
+        Observable<FilterState> result = repository.contains(draft.IconCompatParcelizer())
                 .flatMap(new ConsentChangeHandler(this, draft));
         int step = stateB + 59;
         stateA = step % 128;
@@ -77,7 +81,7 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
     /**
      * exists must not be null, because unboxing a null Boolean throws NullPointerException.
      */
-    private ContentCardAdapterlogImpression2 resolveDraft(CardDraft draft, Boolean exists) {
+    private Observable resolveDraft(CardDraft draft, Boolean exists) {
         int zero = 2 % 2;
         int step = stateB + 61;
         stateA = step % 128;
@@ -92,7 +96,7 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         }
         // Order matters: catalogFunction runs, then applyDraft, then filterTransformer and
         // cardStep, and finally the FilterState is unwrapped.
-        ContentCardAdapterlogImpression2 result = ContentCardAdapterlogImpression2.just(draft).compose(catalogFunction)
+        Observable result = Observable.just(draft).compose(catalogFunction)
                 .map(new CatalogItemMapper(draft)).compose(filterTransformer)
                 .compose(cardStep).map(new CatalogItemExtractor());
         int nextStep = stateA + 75;
@@ -127,7 +131,7 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         int step = stateA + 5;
         stateB = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 result = pipeline.filterDraft(draft);
+        Observable result = pipeline.filterDraft(draft);
         int nextStep = stateB + 7;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -137,12 +141,12 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
     /**
      * Static entry to resolveDraft for callers outside this class.
      */
-    public static ContentCardAdapterlogImpression2 resolveDraftOn(CatalogPipeline pipeline, CardDraft draft, Boolean exists) {
+    public static Observable resolveDraftOn(CatalogPipeline pipeline, CardDraft draft, Boolean exists) {
         int zero = 2 % 2;
         int step = stateB + 29;
         stateA = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 result = pipeline.resolveDraft(draft, exists);
+        Observable result = pipeline.resolveDraft(draft, exists);
         if (parity != 0) {
             int trap = 31 / 0;
         }
@@ -155,8 +159,8 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
         return result;
     }
 
-    public static ContentCardAdapterlogImpression2 dispatchDraft(CatalogPipeline pipeline, CardDraft draft) {
+    public static Observable dispatchDraft(CatalogPipeline pipeline, CardDraft draft) {
         // The two keys and the time argument do not change what dispatch returns.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{pipeline, draft}, -1401281759, 1401281759, (int) System.currentTimeMillis());
+        return (Observable) dispatch(new Object[]{pipeline, draft}, -1401281759, 1401281759, (int) System.currentTimeMillis());
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -13,23 +17,23 @@ import java.util.List;
 public final class CatalogStateTransformerImpl implements CatalogStateTransformer {
     private static int branchState;
     private static int branchSeed = 1;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public CatalogStateTransformerImpl(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public CatalogStateTransformerImpl(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CatalogDataState> call(ContentCardAdapterlogImpression2<List<CatalogDataState>> upstream) {
+    public final Observable<CatalogDataState> call(Observable<List<CatalogDataState>> upstream) {
         int i = 2 % 2;
         int i1 = branchSeed + 7;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // The merged stream comes from mapCatalogs; nothing else here alters it.
-        ContentCardAdapterlogImpression2<CatalogDataState> applyAsync = mapCatalogs(upstream);
+        Observable<CatalogDataState> applyAsync = mapCatalogs(upstream);
         if (i2 != 0) {
             int i3 = 77 / 0;
         }
@@ -41,12 +45,12 @@ public final class CatalogStateTransformerImpl implements CatalogStateTransforme
         return applyAsync;
     }
 
-    private ContentCardAdapterlogImpression2<CatalogDataState> mapCatalogs(ContentCardAdapterlogImpression2<List<CatalogDataState>> states) {
+    private Observable<CatalogDataState> mapCatalogs(Observable<List<CatalogDataState>> states) {
         int i = 2 % 2;
         // observeOn is applied before subscribeOn and map here, the reverse of the order in
         // CatalogFilterTransformerImpl.filterFlow; keep that order in mind when moving the merge
         // between schedulers.
-        ContentCardAdapterlogImpression2 observableMap = states.observeOn(this.uiScheduler)
+        Observable observableMap = states.observeOn(this.uiScheduler)
                 .subscribeOn(this.ioScheduler).map(new CatalogListMapper(this));
         int i1 = branchSeed + 15;
         branchState = i1 % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.Objects;
 
 /**
@@ -14,7 +17,7 @@ public final class CatalogUseCase implements CatalogFunction {
     private TaskScheduler uiScheduler;
     private br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository catalogRepository;
 
-    @Injectable
+    @Inject
     public CatalogUseCase(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler, br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository catalogRepository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -25,7 +28,7 @@ public final class CatalogUseCase implements CatalogFunction {
      * subscribeOn runs the subscription and repository work on the IO scheduler. Because observeOn
      * comes before the final map, that mapping step runs on the UI scheduler.
      */
-    private EventStream<Payload> fetchCatalog(EventStream<CardDraft> cardDraft) {
+    private Observable<Payload> fetchCatalog(Observable<CardDraft> cardDraft) {
         int i = 2 % 2;
         br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository repository = this.catalogRepository;
         // A null repository fails here, while the chain is being built, rather than when the first
@@ -33,7 +36,7 @@ public final class CatalogUseCase implements CatalogFunction {
         Objects.requireNonNull(repository);
         // flatMap merges one inner stream per draft, so results from overlapping drafts can
         // interleave.
-        EventStream flatMap = cardDraft.flatMap(new CatalogLoadFunction(repository)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ResultMapper(this));
+        Observable flatMap = cardDraft.flatMap(new CatalogLoadFunction(repository)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ResultMapper(this));
         int i2 = opaqueSeed + 3;
         opaqueCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
@@ -50,7 +53,7 @@ public final class CatalogUseCase implements CatalogFunction {
         int i2 = opaqueSeed + 79;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        EventStream fetchCatalog = fetchCatalog((EventStream) obj);
+        Observable fetchCatalog = fetchCatalog((Observable) obj);
         int i4 = opaqueCounter + 1;
         opaqueSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -14,16 +18,16 @@ public final class CategoryFilter2 implements CategoryFilterContract {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private StorageManager storage;
 
     /**
      * Schedulers and storage are supplied by injection; nothing here checks them for null.
      */
-    @addSerializedContentCardToStorage
-    public CategoryFilter2(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, StorageManager storage) {
+    @Inject
+    public CategoryFilter2(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, StorageManager storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.storage = storage;
@@ -35,14 +39,14 @@ public final class CategoryFilter2 implements CategoryFilterContract {
      * first.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<List<String>> filterCategories(FilterParams currentFilterParams, FilterParams previousFilterParams) {
+    public final Observable<List<String>> filterCategories(FilterParams currentFilterParams, FilterParams previousFilterParams) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 filterWithAction = ContentCardAdapterlogImpression2.from(previousFilterParams.categories()).observeOn(this.ioScheduler).subscribeOn(this.uiScheduler).filter(new FilterParamsMatcher(this, currentFilterParams));
+        Observable filterWithAction = Observable.from(previousFilterParams.categories()).observeOn(this.ioScheduler).subscribeOn(this.uiScheduler).filter(new FilterParamsMatcher(this, currentFilterParams));
         StorageManager storage = this.storage;
         // Fails with NullPointerException while the chain is built, rather than later when the
         // first category reaches the action.
         Objects.requireNonNull(storage);
-        ContentCardAdapterlogImpression2 toList = filterWithAction.doOnNext(new CategoryFilterAction(storage)).toList();
+        Observable toList = filterWithAction.doOnNext(new CategoryFilterAction(storage)).toList();
         int i1 = sequenceB + 45;
         sequenceA = i1 % 128;
         if (i1 % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Per-item callback that passes each category string to the storage it was built with.
  */
-public final class CategoryFilterAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CategoryFilterAction implements Action1 {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     private StorageManager storage;

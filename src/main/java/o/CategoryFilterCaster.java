@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Filter;
 
 // Casts a filter to a category filter.
-public final class CategoryFilterCaster implements StreamFunction {
+public final class CategoryFilterCaster implements Func1 {
     private static int state;
     private static int seed = 1;
     private CategoryFilterMapper2 mapper;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
@@ -98,18 +101,18 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
                 != 1 ? buildOptions(objArr) : castFilter(objArr);
     }
 
-    @Injectable
+    @Inject
     public CategoryFilterMapper2(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler2) {
         this.ioScheduler = ioScheduler2;
         this.uiScheduler = uiScheduler2;
     }
 
-    private ReactiveStream<CategoryOptions> transform(ReactiveStream<FilterHolder> observable) {
+    private Observable<CategoryOptions> transform(Observable<FilterHolder> observable) {
         int i = 2 % 2;
         // Order matters: the predicate must come before the cast. toList runs per category filter,
         // so each one yields its own options object. A holder with no category filter adds
         // nothing.
-        ReactiveStream r2 = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new FilterHolderMapper()).filter(new CategoryFilterPredicate(this)).map(new CategoryFilterCaster(this)).flatMap(new CollectionMapper(this)).map(new CategoryOptionsMapper(this));
+        Observable r2 = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new FilterHolderMapper()).filter(new CategoryFilterPredicate(this)).map(new CategoryFilterCaster(this)).flatMap(new CollectionMapper(this)).map(new CategoryOptionsMapper(this));
         int i2 = seed + 25;
         state = i2 % 128;
         if (i2 % 2 != 0) {
@@ -121,12 +124,12 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     /**
      * Emits the holder's filters one at a time.
      */
-    static ReactiveStream streamFilters(FilterHolder holder) {
+    static Observable streamFilters(FilterHolder holder) {
         int i = 2 % 2;
         int i2 = state + 123;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ReactiveStream observableFrom = ReactiveStream.from(holder.filters());
+        Observable observableFrom = Observable.from(holder.filters());
         int i4 = state + 83;
         seed = i4 % 128;
         int i5 = i4 % 2;
@@ -152,7 +155,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
         int i2 = seed + 11;
         state = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ReactiveStream observable = (ReactiveStream) obj;
+        Observable observable = (Observable) obj;
         if (z) {
             transform(observable);
             throw null;
@@ -202,9 +205,9 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
      * Converts every category to an item and gathers them with toList, so one list is emitted per
      * category filter.
      */
-    private ReactiveStream mapCategories(CategoryFilter categoryFilter) {
+    private Observable mapCategories(CategoryFilter categoryFilter) {
         int i = 2 % 2;
-        ReactiveStream toList = ReactiveStream.from(categoryFilter.categories()).map(new CategoryMapper(this)).toList().map(new ArrayListMapper());
+        Observable toList = Observable.from(categoryFilter.categories()).map(new CategoryMapper(this)).toList().map(new ArrayListMapper());
         int i2 = state + 75;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -231,12 +234,12 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     /**
      * Static bridge that lets CollectionMapper reach the private mapCategories.
      */
-    public static ReactiveStream categoriesOf(CategoryFilterMapper2 mapper, CategoryFilter categoryFilter) {
+    public static Observable categoriesOf(CategoryFilterMapper2 mapper, CategoryFilter categoryFilter) {
         int i = 2 % 2;
         int i2 = seed + 97;
         state = i2 % 128;
         int i3 = i2 % 2;
-        ReactiveStream categories = mapper.mapCategories(categoryFilter);
+        Observable categories = mapper.mapCategories(categoryFilter);
         if (i3 != 0) {
             int i4 = 44 / 0;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Filter;
 
 // Keeps only the category filter.
-public final class CategoryFilterPredicate implements StreamFunction {
+public final class CategoryFilterPredicate implements Func1 {
     private static int state;
     private static int seed = 1;
     private CategoryFilterMapper2 mapper;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.ArrayList;
 
 // Turns the collected category items into the options model.
-public final class CategoryOptionsMapper implements StreamFunction {
+public final class CategoryOptionsMapper implements Func1 {
     private static int seed = 1;
     private static int state;
     private CategoryFilterMapper2 mapper;

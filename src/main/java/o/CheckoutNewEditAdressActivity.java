@@ -1,14 +1,19 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 /**
  * Stream transformer that subscribes on the UI scheduler and reports each error to errorCallback
  * before resubscribing.
  */
-public final class CheckoutNewEditAdressActivity<T> implements BrandActivity_ {
+public final class CheckoutNewEditAdressActivity<T> implements Func1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private AppboyReceiver.IEngagementSignalsCallbackStub errorCallback;
 
     @Override // o.BrandActivity_
@@ -17,7 +22,7 @@ public final class CheckoutNewEditAdressActivity<T> implements BrandActivity_ {
         int i1 = secondaryCounter + 65;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) obj;
+        Observable observable = (Observable) obj;
         if (i2 == 0) {
             transform(observable);
             throw null;
@@ -25,17 +30,17 @@ public final class CheckoutNewEditAdressActivity<T> implements BrandActivity_ {
         return transform(observable);
     }
 
-    @addSerializedContentCardToStorage
-    public CheckoutNewEditAdressActivity(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uiScheduler, AppboyReceiver.IEngagementSignalsCallbackStub errorCallback) {
+    @Inject
+    public CheckoutNewEditAdressActivity(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler, AppboyReceiver.IEngagementSignalsCallbackStub errorCallback) {
         this.uiScheduler = uiScheduler;
         this.errorCallback = errorCallback;
     }
 
-    private ContentCardAdapterlogImpression2<T> transform(ContentCardAdapterlogImpression2<T> observable) {
+    private Observable<T> transform(Observable<T> observable) {
         int i = 2 % 2;
         // doOnError sits before retry(), so every failure reaches the error hook before the stream
         // resubscribes. Moving it after retry() would stop those reports.
-        ContentCardAdapterlogImpression2<T> transformed = observable.subscribeOn(this.uiScheduler).doOnError(new CheckoutNewEditAdressActivity_(this)).retry();
+        Observable<T> transformed = observable.subscribeOn(this.uiScheduler).doOnError(new CheckoutNewEditAdressActivity_(this)).retry();
         int i1 = primaryCounter + 65;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {

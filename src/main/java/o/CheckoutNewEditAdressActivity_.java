@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error hook that transform passes to doOnError. It routes every error to the stored instance's
  * handleError.
  */
-public final class CheckoutNewEditAdressActivity_ implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CheckoutNewEditAdressActivity_ implements Action1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private CheckoutNewEditAdressActivity activity;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Implemented by ClickProcessor; the input and output are both CardEvent streams.
  */

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
  * Stream transformer that maps FilterHolder to FilterHolder, keeping the element type.
  */
-public interface ConfigurationActivity extends AsyncStream.StreamTransformer<FilterHolder, FilterHolder> {
+public interface ConfigurationActivity extends Observable.StreamTransformer<FilterHolder, FilterHolder> {
 }

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Callback that ignores the emitted value and only tells the activity that its filter parameters
  * changed.
  */
-public final class ConfigurationActivity_ implements StreamAction {
+public final class ConfigurationActivity_ implements Action1 {
     private static int sideChannelState = 0;
     private static int trustedState = 1;
     private HelpActivity activity;

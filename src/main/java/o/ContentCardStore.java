@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -39,9 +43,9 @@ public final class ContentCardStore implements ContentFunction {
 
     private static long decodeKey;
 
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     static {
         methodNameSeed = 1;
@@ -66,7 +70,7 @@ public final class ContentCardStore implements ContentFunction {
         int i1 = flowState + 45;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) source;
+        Observable impression = (Observable) source;
         if (i2 == 0) {
             applySchedulers(impression);
             ((Object) null).hashCode();
@@ -75,18 +79,18 @@ public final class ContentCardStore implements ContentFunction {
         return applySchedulers(impression);
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public ContentCardStore(
-            @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate ioScheduler,
-            @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uiScheduler
+            @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler,
+            @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler
     ) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
-    private ContentCardAdapterlogImpression2<CatalogInput> applySchedulers(ContentCardAdapterlogImpression2<CatalogInput> impression) {
+    private Observable<CatalogInput> applySchedulers(Observable<CatalogInput> impression) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 scheduled = impression.subscribeOn(ioScheduler)
+        Observable scheduled = impression.subscribeOn(ioScheduler)
                 .observeOn(uiScheduler).map(new CatalogInputMapper(this));
         int i1 = flowStep + 11;
         flowState = i1 % 128;

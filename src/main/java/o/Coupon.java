@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,12 +83,12 @@ public final class Coupon implements FilterContract.Presenter {
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams selected = (br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams) args[2];
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams toUpdate = (br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams) args[3];
             int zero = 2 % 2;
-            ContentCardAdapterlogImpression2 properties = coupon.mapper.save(new FilterUpdateRequest(selected, toUpdate, filter)).flatMap(new LoadPropertiesFunction(coupon, filter));
+            Observable properties = coupon.mapper.save(new FilterUpdateRequest(selected, toUpdate, filter)).flatMap(new LoadPropertiesFunction(coupon, filter));
             FilterContract.View view = coupon.subscriptionStub;
             // Fails at once if there is no view, while the chain is being built, not later inside
             // a callback.
             Objects.requireNonNull(view);
-            ContentCardAdapterlogImpression2 columns = properties.doOnNext(new ShowPropertiesAction(view)).flatMap(new LoadColumnsFunction(coupon, toUpdate));
+            Observable columns = properties.doOnNext(new ShowPropertiesAction(view)).flatMap(new LoadColumnsFunction(coupon, toUpdate));
             FilterContract.View resultView = coupon.subscriptionStub;
             Objects.requireNonNull(resultView);
             // Errors in this chain only reach LogErrorAction. The view gets no retry here, unlike
@@ -108,7 +111,7 @@ public final class Coupon implements FilterContract.Presenter {
     * Stores the collaborators without checks. A null view or store only fails when a request first
     * uses it.
     */
-   @addSerializedContentCardToStorage
+   @Inject
    public Coupon(Country country, Preloader preload, FeatureSource features, CityLookup cityLookup, AutomaticUnsubscriber unsubscriber, FilterContract.View subscriptionStub, FilterStateStore mapper) {
       this.country = country;
       this.preload = preload;
@@ -122,7 +125,7 @@ public final class Coupon implements FilterContract.Presenter {
    @Override
    public final void restoreState(FilterContract.SavedState state) {
       int zero = 2 % 2;
-      ContentCardAdapterlogImpression2 restored = this.mapper.restore();
+      Observable restored = this.mapper.restore();
       FilterContract.View view = this.subscriptionStub;
       Objects.requireNonNull(view);
       DefaultContentCardsUpdateHandlerCompanionCREATOR1 subs = restored.doOnNext(new RestoreViewAction(view)).doOnNext(new CreditCardVO(this, state)).doOnNext(new RestoreSelectionAction(this, state)).subscribe();
@@ -166,26 +169,26 @@ public final class Coupon implements FilterContract.Presenter {
       }
    }
 
-   private ContentCardAdapterlogImpression2<List<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property>> fetchProperties(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter filter) {
+   private Observable<List<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property>> fetchProperties(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter filter) {
       int zero = 2 % 2;
       int step = flowKey + 25;
       flowState = step % 128;
       int parity = step % 2;
-      ContentCardAdapterlogImpression2<List<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property>> properties = this.country.getProperties(filter);
+      Observable<List<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property>> properties = this.country.getProperties(filter);
       int next = flowKey + 89;
       flowState = next % 128;
       int nextParity = next % 2;
       return properties;
    }
 
-   private ContentCardAdapterlogImpression2<List<String>> fetchColumns(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams filterParams) {
+   private Observable<List<String>> fetchColumns(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams filterParams) {
       int zero = 2 % 2;
       int step = flowState + 79;
       flowKey = step % 128;
       int parity = step % 2;
       // The params become a query before preloading, so the column list reflects only what
       // FilterParamsMapper keeps.
-      ContentCardAdapterlogImpression2<List<String>> columns = this.preload.preload(FilterParamsMapper.toQuery(filterParams));
+      Observable<List<String>> columns = this.preload.preload(FilterParamsMapper.toQuery(filterParams));
       int next = flowState + 45;
       flowKey = next % 128;
       if (next % 2 == 0) {
@@ -233,7 +236,7 @@ public final class Coupon implements FilterContract.Presenter {
    }
 
    // Keeps the params for the later mapping step and looks up their holder.
-   private ContentCardAdapterlogImpression2 requireParams(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filterParams, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
+   private Observable requireParams(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filterParams, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
       int zero = 2 % 2;
       int step = flowState + 83;
       flowKey = step % 128;
@@ -370,7 +373,7 @@ public final class Coupon implements FilterContract.Presenter {
       dispatch(new Object[]{this, filter, params, list}, 1203529466, -1203529466, System.identityHashCode(this));
    }
 
-   public static ContentCardAdapterlogImpression2 holderOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filterParams, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
+   public static Observable holderOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filterParams, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
       int zero = 2 % 2;
       int step = flowState + 45;
       flowKey = step % 128;
@@ -378,7 +381,7 @@ public final class Coupon implements FilterContract.Presenter {
          coupon.requireParams(filterParams, params);
          throw null;
       }
-      ContentCardAdapterlogImpression2 holder = coupon.requireParams(filterParams, params);
+      Observable holder = coupon.requireParams(filterParams, params);
       int next = flowKey + 33;
       flowState = next % 128;
       int nextParity = next % 2;
@@ -431,12 +434,12 @@ public final class Coupon implements FilterContract.Presenter {
       }
    }
 
-   public static ContentCardAdapterlogImpression2 propertiesOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter filter) {
+   public static Observable propertiesOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter filter) {
       int zero = 2 % 2;
       int step = flowKey + 79;
       flowState = step % 128;
       int parity = step % 2;
-      ContentCardAdapterlogImpression2 properties = coupon.fetchProperties(filter);
+      Observable properties = coupon.fetchProperties(filter);
       int next = flowKey + 87;
       flowState = next % 128;
       if (next % 2 != 0) {
@@ -446,12 +449,12 @@ public final class Coupon implements FilterContract.Presenter {
       return properties;
    }
 
-   public static ContentCardAdapterlogImpression2 columnsOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
+   public static Observable columnsOf(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
       int zero = 2 % 2;
       int step = flowState + 65;
       flowKey = step % 128;
       int parity = step % 2;
-      ContentCardAdapterlogImpression2 columns = coupon.fetchColumns(params);
+      Observable columns = coupon.fetchColumns(params);
       int next = flowKey + 15;
       flowState = next % 128;
       int nextParity = next % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new DiscountPriceFormatter on every get() call and binds it to the
  * presenter the supplier returns at that moment.

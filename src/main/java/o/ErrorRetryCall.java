@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -10,11 +14,11 @@ public final class ErrorRetryCall implements FilterHolderTransform {
     private static int counterA;
     private static int counterB = 1;
     @UIScheduler
-    private handleCardUpdate observeScheduler;
+    private Scheduler observeScheduler;
     private OrderContract.OrderRepository repository;
 
-    @addSerializedContentCardToStorage
-    public ErrorRetryCall(@UIScheduler handleCardUpdate scheduler, OrderContract.OrderRepository repository) {
+    @Inject
+    public ErrorRetryCall(@UIScheduler Scheduler scheduler, OrderContract.OrderRepository repository) {
         observeScheduler = scheduler;
         this.repository = repository;
     }
@@ -25,15 +29,15 @@ public final class ErrorRetryCall implements FilterHolderTransform {
         int next = counterA + 51;
         counterB = next % 128;
         int parity = next % 2;
-        Object[] args = {this, (ContentCardAdapterlogImpression2) value};
+        Object[] args = {this, (Observable) value};
         if (parity == 0) {
-            ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) invoke(args, -1081835016,
+            Observable result = (Observable) invoke(args, -1081835016,
                     1081835016, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
         // invoke ignores its integer arguments, so this always ends in retryOnError.
-        return (ContentCardAdapterlogImpression2) invoke(args, -1081835016,
+        return (Observable) invoke(args, -1081835016,
                 1081835016, System.identityHashCode(this));
     }
 
@@ -43,12 +47,12 @@ public final class ErrorRetryCall implements FilterHolderTransform {
      */
     private static Object retryOnError(Object[] args) {
         ErrorRetryCall instance = (ErrorRetryCall) args[0];
-        ContentCardAdapterlogImpression2 source = (ContentCardAdapterlogImpression2) args[1];
+        Observable source = (Observable) args[1];
         int guard = 2 % 2;
         // doOnError is placed before retry(), so the repository reset runs before each
         // resubscription. retry() with no count resubscribes on every error, so a source that
         // always fails never ends with an error downstream.
-        ContentCardAdapterlogImpression2<FilterHolder> resultObservable = source.observeOn(instance.observeScheduler)
+        Observable<FilterHolder> resultObservable = source.observeOn(instance.observeScheduler)
                 .doOnError(new RetryErrorHandler(instance))
                 .retry();
         int next = counterB + 119;
@@ -88,8 +92,8 @@ public final class ErrorRetryCall implements FilterHolderTransform {
         int parity = next2 % 2;
     }
 
-    private ContentCardAdapterlogImpression2<FilterHolder> applyRetry(ContentCardAdapterlogImpression2<FilterHolder> source) {
-        return (ContentCardAdapterlogImpression2) invoke(new Object[]{this, source}, -1081835016,
+    private Observable<FilterHolder> applyRetry(Observable<FilterHolder> source) {
+        return (Observable) invoke(new Object[]{this, source}, -1081835016,
                 1081835016, System.identityHashCode(this));
     }
 

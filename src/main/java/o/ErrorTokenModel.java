@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -56,7 +59,7 @@ public final class ErrorTokenModel extends
         return createAddress(args);
     }
 
-    @Injected
+    @Inject
     public ErrorTokenModel(
             @NamedBinding(value = "jobScheduler") final TaskScheduler jobScheduler,
             @NamedBinding(value = "mainThreadScheduler") final TaskScheduler postExecutionScheduler,
@@ -69,10 +72,10 @@ public final class ErrorTokenModel extends
     }
 
     @Override
-    public final ObservableStream<List<OrderModelDeliveryAddress>> buildUseCaseObservable(final List<RegionOptions> requestValues) {
+    public final Observable<List<OrderModelDeliveryAddress>> buildUseCaseObservable(final List<RegionOptions> requestValues) {
         try {
             int remainder = 2 % 2;
-            ObservableStream stream = ObservableStream.from(requestValues);
+            Observable stream = Observable.from(requestValues);
             Class stampHolder = (Class) LoginErrorTrackModel.loadClass(2352 - Color.blue(0),
                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 17 - Color.green(0));
             byte[] nameData = fieldNameData;
@@ -459,9 +462,9 @@ public final class ErrorTokenModel extends
         }
     }
 
-    private ObservableStream createObservable(final RegionOptions options) {
+    private Observable createObservable(final RegionOptions options) {
         int remainder = 2 % 2;
-        ObservableStream stream = ObservableStream.from(options.entries)
+        Observable stream = Observable.from(options.entries)
                 .map(new AddressMapper(this, options));
         int next = branchCounter + 13;
         branchMirror = next % 128;
@@ -539,7 +542,7 @@ public final class ErrorTokenModel extends
         return address;
     }
 
-    public static ObservableStream buildObservable(ErrorTokenModel errorTokenModel,
+    public static Observable buildObservable(ErrorTokenModel errorTokenModel,
             RegionOptions options) {
         int remainder = 2 % 2;
         int next = branchCounter + 27;
@@ -548,7 +551,7 @@ public final class ErrorTokenModel extends
             errorTokenModel.createObservable(options);
             throw null;
         }
-        ObservableStream stream = errorTokenModel.createObservable(options);
+        Observable stream = errorTokenModel.createObservable(options);
         int after = branchMirror + 25;
         branchCounter = after % 128;
         int parity = after % 2;

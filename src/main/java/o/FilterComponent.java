@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -24,7 +26,7 @@ public final class FilterComponent implements CartItem {
    private retryInAppMessage<getSelectedSize> selectedSizeProvider;
    private retryInAppMessage<AutomaticUnsubscriber> automaticUnsubscriberProvider;
    private retryInAppMessage<getStock> stockProvider;
-   private retryInAppMessage<handleCardUpdate> cardUpdateProvider;
+   private retryInAppMessage<Scheduler> cardUpdateProvider;
    private retryInAppMessage<ObjectBoxStateRepository> objectBoxStateRepositoryProvider;
    private retryInAppMessage<isWishlist> wishlistProvider;
    private retryInAppMessage<BoxStore> boxStoreProvider;
@@ -45,7 +47,7 @@ public final class FilterComponent implements CartItem {
    private retryInAppMessage<setSellerId> sellerIdProvider;
    private retryInAppMessage<update> updateProvider;
    private retryInAppMessage<getZallenexWalletUsedBalance> walletBalanceProvider;
-   private retryInAppMessage<handleCardUpdate> cardUpdateProvider2;
+   private retryInAppMessage<Scheduler> cardUpdateProvider2;
    private retryInAppMessage<setProductName> productNameProvider;
    private retryInAppMessage<getSendedTaster> sendedTasterProvider2;
    private retryInAppMessage<getCashBackProjection> cashBackProvider;
@@ -467,14 +469,14 @@ public final class FilterComponent implements CartItem {
          this.colombiaProvider = colombia;
       }
 
-      private handleCardUpdate provideCardUpdate() {
+      private Scheduler provideCardUpdate() {
          int unused = 2 % 2;
          int next = predicateSeed + 39;
          predicateState = next % 128;
          int parity = next % 2;
          // A null from write() is turned into NullPointerException, so dependants never hold a
          // null card update.
-         handleCardUpdate update = this.colombiaProvider.write();
+         Scheduler update = this.colombiaProvider.write();
          if (update == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
          }
@@ -512,7 +514,7 @@ public final class FilterComponent implements CartItem {
             throw null;
          }
 
-         handleCardUpdate update = this.provideCardUpdate();
+         Scheduler update = this.provideCardUpdate();
          int after = predicateState + 31;
          predicateSeed = after % 128;
          int parity = after % 2;
@@ -523,13 +525,13 @@ public final class FilterComponent implements CartItem {
          this.colombiaProvider = colombia;
       }
 
-      private handleCardUpdate provideCardUpdate() {
+      private Scheduler provideCardUpdate() {
          int unused = 2 % 2;
          int next = predicateSeed + 55;
          predicateState = next % 128;
          int parity = next % 2;
          // Null is rejected here in the same way as in the first card-update provider.
-         handleCardUpdate update = this.colombiaProvider.MediaDescriptionCompat();
+         Scheduler update = this.colombiaProvider.MediaDescriptionCompat();
          if (update == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
          }

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Binds the stub's two type parameters to FilterHolder and FilterResult, in that order.
  */
-public interface FilterHolderCallback extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder, FilterResult> {
+public interface FilterHolderCallback extends Observable.Transformer<br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder, FilterResult> {
 }

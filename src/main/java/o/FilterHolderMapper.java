@@ -1,11 +1,14 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
  * Flattens one filter holder into a stream of its filters. The argument must be a FilterHolder.
  */
-public final class FilterHolderMapper implements StreamFunction {
+public final class FilterHolderMapper implements Func1 {
     private static int state;
     private static int seed = 1;
 
@@ -15,7 +18,7 @@ public final class FilterHolderMapper implements StreamFunction {
         int i2 = state + 27;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ReactiveStream observableFrom = CategoryFilterMapper2.streamFilters((FilterHolder) obj);
+        Observable observableFrom = CategoryFilterMapper2.streamFilters((FilterHolder) obj);
         int i4 = state + 79;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

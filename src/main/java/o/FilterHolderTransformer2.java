@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -11,11 +15,11 @@ public final class FilterHolderTransformer2 implements FilterTransformer2 {
     private static int stateA = 1;
     private static int stateB = 0;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private AppboyReceiver.IEngagementSignalsCallbackStub refreshSource;
 
-    @addSerializedContentCardToStorage
-    public FilterHolderTransformer2(@UIScheduler final handleCardUpdate uiScheduler, final AppboyReceiver.IEngagementSignalsCallbackStub refreshSource) {
+    @Inject
+    public FilterHolderTransformer2(@UIScheduler final Scheduler uiScheduler, final AppboyReceiver.IEngagementSignalsCallbackStub refreshSource) {
         this.uiScheduler = uiScheduler;
         this.refreshSource = refreshSource;
     }
@@ -24,17 +28,17 @@ public final class FilterHolderTransformer2 implements FilterTransformer2 {
     public final Object call(final Object o) {
         stateA = (stateB + 67) % 128;
         if ((stateB + 67) % 2 == 0) {
-            observeFilters((ContentCardAdapterlogImpression2<FilterHolder>) o);
+            observeFilters((Observable<FilterHolder>) o);
             throw null;
         } else {
-            return observeFilters((ContentCardAdapterlogImpression2<FilterHolder>) o);
+            return observeFilters((Observable<FilterHolder>) o);
         }
     }
 
-    private ContentCardAdapterlogImpression2<FilterHolder> observeFilters(ContentCardAdapterlogImpression2<FilterHolder> observable) {
+    private Observable<FilterHolder> observeFilters(Observable<FilterHolder> observable) {
         // observeOn and subscribeOn both use the UI scheduler, so the subscription and every
         // refresh run there. doOnNext leaves the items unchanged.
-        ContentCardAdapterlogImpression2<FilterHolder> result = observable.observeOn(uiScheduler).subscribeOn(uiScheduler).doOnNext(new FilterRefreshAction(this));
+        Observable<FilterHolder> result = observable.observeOn(uiScheduler).subscribeOn(uiScheduler).doOnNext(new FilterRefreshAction(this));
         stateB = (stateA + 97) % 128;
         if ((stateA + 97) % 2 != 0) {
             throw null;

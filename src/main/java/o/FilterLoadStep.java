@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Stage type whose input and output both carry FilterOptionEvent.
  */
-public interface FilterLoadStep extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<FilterOptionEvent, FilterOptionEvent> {
+public interface FilterLoadStep extends Observable.Transformer<FilterOptionEvent, FilterOptionEvent> {
 }

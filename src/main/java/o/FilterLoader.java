@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -18,10 +22,10 @@ public final class FilterLoader implements FilterParamsCallback {
     private static int stateB;
 
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
     private AppboyReceiver.OptionSource optionSource;
 
@@ -42,7 +46,7 @@ public final class FilterLoader implements FilterParamsCallback {
         int chk = stateB + 17;
         stateA = chk % 128;
         int flag = chk % 2;
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) obj;
+        Observable observable = (Observable) obj;
 
         if (flag == 0) {
             this.applySchedulers(observable);
@@ -51,7 +55,7 @@ public final class FilterLoader implements FilterParamsCallback {
             throw null;
         }
 
-        ContentCardAdapterlogImpression2<FilterParams> result = this.applySchedulers(observable);
+        Observable<FilterParams> result = this.applySchedulers(observable);
         int chk2 = stateA + 67;
         stateB = chk2 % 128;
         if (chk2 % 2 != 0) {
@@ -62,9 +66,9 @@ public final class FilterLoader implements FilterParamsCallback {
         return result;
     }
 
-    @addSerializedContentCardToStorage
-    public FilterLoader(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate ioScheduler,
-                        @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uiScheduler,
+    @Inject
+    public FilterLoader(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler,
+                        @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler,
                         AppboyReceiver.OptionSource optionSource,
                         TagSet tagSet,
                         CatalogFeatureToggle featureToggle) {
@@ -75,9 +79,9 @@ public final class FilterLoader implements FilterParamsCallback {
         this.featureToggle = featureToggle;
     }
 
-    private ContentCardAdapterlogImpression2<FilterParams> applySchedulers(ContentCardAdapterlogImpression2<FilterParams> bundle) {
+    private Observable<FilterParams> applySchedulers(Observable<FilterParams> bundle) {
         int zero = 2 % 2;
-        ContentCardAdapterlogImpression2 result = bundle
+        Observable result = bundle
                 .observeOn(this.uiScheduler)
                 .subscribeOn(this.ioScheduler)
                 .map(new FilterParamsMapper2(this));

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func2;
+
 import java.util.Set;
 
 /**
  * Two-argument adapter onto FilterSyncUseCase.mergeFilterParams, bound to the use case passed in.
  */
-public final class FilterParamsFunction implements onContentCardDismissed {
+public final class FilterParamsFunction implements Func2 {
     // Opaque state stepped on every call
     private static int cursor = 1;
     private static int counter;

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
  * Tests each String against the FilterParams fixed at construction by delegating to
  * CategoryFilter2.matchesParams. o must be a String.
  */
-public final class FilterParamsMatcher implements Func1 {
+public final class FilterParamsMatcher implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
     private CategoryFilter2 categoryFilter2;

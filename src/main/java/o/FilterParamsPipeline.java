@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.Collections;
 
@@ -9,9 +13,9 @@ import java.util.Collections;
  */
 public final class FilterParamsPipeline implements FilterTransform {
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -22,15 +26,15 @@ public final class FilterParamsPipeline implements FilterTransform {
         int i = stateB + 55;
         stateA = i % 128;
         int i1 = i % 2;
-        pipe = pipe((ContentCardAdapterlogImpression2) param0);
+        pipe = pipe((Observable) param0);
         i = stateA + 115;
         stateB = i % 128;
         int i2 = i % 2;
         return pipe;
     }
 
-    @addSerializedContentCardToStorage
-    public FilterParamsPipeline(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate iOScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uIScheduler) {
+    @Inject
+    public FilterParamsPipeline(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler iOScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uIScheduler) {
         this.ioScheduler = iOScheduler;
         this.uiScheduler = uIScheduler;
     }
@@ -39,9 +43,9 @@ public final class FilterParamsPipeline implements FilterTransform {
      * Same ordering as OrderPipeline: observeOn(ui) and subscribeOn(io) are attached before the
      * mapping.
      */
-    private ContentCardAdapterlogImpression2<FilterParams> pipe(ContentCardAdapterlogImpression2<CategorySelection> contentCardAdapterlogImpression2) {
+    private Observable<FilterParams> pipe(Observable<CategorySelection> contentCardAdapterlogImpression2) {
         int x = 2 % 2;
-        ContentCardAdapterlogImpression2 observeOn = contentCardAdapterlogImpression2.observeOn(this.uiScheduler);
+        Observable observeOn = contentCardAdapterlogImpression2.observeOn(this.uiScheduler);
         contentCardAdapterlogImpression2 = observeOn.subscribeOn(this.ioScheduler);
         FilterParamsMapper3 filterParamsMapper3 = new FilterParamsMapper3(this);
         contentCardAdapterlogImpression2 = contentCardAdapterlogImpression2.map(filterParamsMapper3);

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
  * doOnNext action that triggers a refresh for every emitted item, whatever the holder contains.
  */
-public final class FilterRefreshAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class FilterRefreshAction implements Action1 {
 
     private static int stateA = 1;
     private static int stateB = 0;

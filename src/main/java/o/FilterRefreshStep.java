@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -15,10 +19,10 @@ public final class FilterRefreshStep implements FilterLoadStep {
     private static int stateA = 1;
 
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     private TagSet tagSet;
 
@@ -36,7 +40,7 @@ public final class FilterRefreshStep implements FilterLoadStep {
         int v = stateA + 89;
         stateB = v % 128;
         int parity = v % 2;
-        ContentCardAdapterlogImpression2<FilterOptionEvent> result = applySchedulers((ContentCardAdapterlogImpression2) pushedInfo);
+        Observable<FilterOptionEvent> result = applySchedulers((Observable) pushedInfo);
         int w = stateA + 27;
         stateB = w % 128;
         if (w % 2 != 0) {
@@ -45,9 +49,9 @@ public final class FilterRefreshStep implements FilterLoadStep {
         return result;
     }
 
-    @addSerializedContentCardToStorage
-    public FilterRefreshStep(@IOScheduler handleCardUpdate ioScheduler,
-                             @UIScheduler handleCardUpdate uiScheduler,
+    @Inject
+    public FilterRefreshStep(@IOScheduler Scheduler ioScheduler,
+                             @UIScheduler Scheduler uiScheduler,
                              TagSet tagSet,
                              RecipientRegistry registry,
                              CatalogFeatureToggle toggle) {
@@ -58,9 +62,9 @@ public final class FilterRefreshStep implements FilterLoadStep {
         this.toggle = toggle;
     }
 
-    private ContentCardAdapterlogImpression2<FilterOptionEvent> applySchedulers(ContentCardAdapterlogImpression2<FilterOptionEvent> bundle) {
+    private Observable<FilterOptionEvent> applySchedulers(Observable<FilterOptionEvent> bundle) {
         int zero = 2 % 2;
-        ContentCardAdapterlogImpression2<FilterOptionEvent> result =
+        Observable<FilterOptionEvent> result =
                 bundle.observeOn(uiScheduler).subscribeOn(ioScheduler).doOnNext(new FilterResultConsumer(this));
         int w = stateB + 7;
         stateA = w % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 /**
  * Stream transform from CategorySelection to FilterParams, implemented by FilterParamsPipeline.
  */
-public interface FilterTransform extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<CategorySelection, FilterParams> {
+public interface FilterTransform extends Observable.Transformer<CategorySelection, FilterParams> {
 }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Fixes both type arguments of the extended interface to getAddress and adds no members.
  */
 public interface FreightRulesActivity extends
-        ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<getAddress, getAddress> {
+        Observable.Transformer<getAddress, getAddress> {
 
 }

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -7,12 +12,12 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  * Puts the filter-params stream on the UI scheduler and lets the callback hear about emitted
  * items.
  */
-public final class HelpActivity implements BrandActivity {
+public final class HelpActivity implements Func1 {
     private static int branchFlag;
     private static int branchSeed = 1;
 
     @UIScheduler
-    private handleCardUpdate scheduler;
+    private Scheduler scheduler;
     private AppboyReceiver.Callback callback;
 
     @Override
@@ -22,29 +27,29 @@ public final class HelpActivity implements BrandActivity {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // Unchecked cast. Any other argument type throws ClassCastException.
-        ContentCardAdapterlogImpression2 impression2 = (ContentCardAdapterlogImpression2) obj;
+        Observable impression2 = (Observable) obj;
         if (i3 == 0) {
             applySchedulers(impression2);
             throw null;
         }
-        ContentCardAdapterlogImpression2<FilterParams> result = applySchedulers(impression2);
+        Observable<FilterParams> result = applySchedulers(impression2);
         int i4 = branchSeed + 45;
         branchFlag = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
 
-    @addSerializedContentCardToStorage
-    public HelpActivity(@UIScheduler handleCardUpdate handlecardupdate, AppboyReceiver.Callback callback) {
+    @Inject
+    public HelpActivity(@UIScheduler Scheduler handlecardupdate, AppboyReceiver.Callback callback) {
         this.scheduler = handlecardupdate;
         this.callback = callback;
     }
 
-    private ContentCardAdapterlogImpression2<FilterParams> applySchedulers(ContentCardAdapterlogImpression2<FilterParams> impression2) {
+    private Observable<FilterParams> applySchedulers(Observable<FilterParams> impression2) {
         int i = 2 % 2;
         // Subscription and delivery both run on the same UI scheduler. doOnNext runs its side
         // effect for each item before it reaches downstream subscribers.
-        ContentCardAdapterlogImpression2<FilterParams> impression22 = impression2.observeOn(this.scheduler).subscribeOn(this.scheduler).doOnNext(new ConfigurationActivity_(this));
+        Observable<FilterParams> impression22 = impression2.observeOn(this.scheduler).subscribeOn(this.scheduler).doOnNext(new ConfigurationActivity_(this));
         int i2 = branchFlag + 113;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 /**
  * Callback passed to create() when cards need a refresh. It hands each holder to the transformer's
  * completion step.
  */
-public final class HolderCompleteAction implements ContentCardAdapterlogImpression2.asInterface {
+public final class HolderCompleteAction implements Action1.asInterface {
 
     private static int stateA = 1;
     private static int stateB = 0;
@@ -22,11 +25,11 @@ public final class HolderCompleteAction implements ContentCardAdapterlogImpressi
         stateA = (stateB + 99) % 128;
         if ((stateB + 99) % 2 == 0) {
 
-            final EmptyContentCardsAdapterNetworkUnavailableViewHolder holder = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) o;
+            final Subscriber holder = (Subscriber) o;
             CardUpdateTransformer.onCompleted(transformer, holder);
             int x = 36 / 0;
         } else {
-            CardUpdateTransformer.onCompleted(transformer, (EmptyContentCardsAdapterNetworkUnavailableViewHolder) o);
+            CardUpdateTransformer.onCompleted(transformer, (Subscriber) o);
         }
 
     }

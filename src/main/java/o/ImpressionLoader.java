@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Listener that runs CatalogFlowProcessor.processState with the stored processor and the argument
  * cast to CatalogFlowData. It returns the resulting stream.
@@ -19,7 +21,7 @@ public final class ImpressionLoader implements IContentCardsActionListener {
             ((Object) null).hashCode();
             throw null;
         }
-        EventStream impression = CatalogFlowProcessor.processState(this.processor, (CatalogFlowData) o1);
+        Observable impression = CatalogFlowProcessor.processState(this.processor, (CatalogFlowData) o1);
         int i3 = flowState + 33;
         flowStep = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Transforms a CardEvent stream into a CardEvent stream of the same element type.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * Supplies the Navigator built by the held LibraryModule. A new instance comes only from create,
  * and each get asks the module again.
  */
-public final class NavigatorProvider implements InstanceProvider {
+public final class NavigatorProvider implements Provider {
   private static int sCallCount;
   private static int sSeed = 1;
 
@@ -59,7 +61,7 @@ public final class NavigatorProvider implements InstanceProvider {
   /**
    * Stores the module only. The module's provideNavigator is not called until get runs.
    */
-  public static InstanceProvider<Navigator> create(final LibraryModule libraryModule) {
+  public static Provider<Navigator> create(final LibraryModule libraryModule) {
     int sSeedlistener1 = (2 % 2);
     NavigatorProvider provider = new NavigatorProvider(libraryModule);
     int sSeedlistener2 = (NavigatorProvider.sSeed + 99);

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * doOnNext callback that saves each AddressOrder to the repository given at construction.
  */
-public final class NextValueConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class NextValueConsumer implements Action1 {
     private static int counterB = 1;
     private static int counterA;
     private OrderContract.OrderRepository repository;

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
@@ -8,22 +13,22 @@ import java.util.ArrayList;
  * Takes an observable of address orders, flags every recipient whose card identifier is already in
  * storage, and collects the results into one list before AddressOrderMapper runs.
  */
-public final class NoConnectionActivity_ implements OOSNotificationActivity_ {
+public final class NoConnectionActivity_ implements Func1 {
 
     // Counters driving the opaque branch checks.
     static int counter = 1;
     static int checkpoint;
 
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
 
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     private ContentCardStorage contentCardStorage;
 
-    @addSerializedContentCardToStorage
-    public NoConnectionActivity_(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, ContentCardStorage contentCardStorage) {
+    @Inject
+    public NoConnectionActivity_(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, ContentCardStorage contentCardStorage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.contentCardStorage = contentCardStorage;
@@ -35,12 +40,12 @@ public final class NoConnectionActivity_ implements OOSNotificationActivity_ {
         int i1 = counter + 57;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 addressOrderObservable = (ContentCardAdapterlogImpression2) o1;
+        Observable addressOrderObservable = (Observable) o1;
         if (i2 != 0) {
             mapOrders(addressOrderObservable);
             throw null;
         }
-        ContentCardAdapterlogImpression2<AddressOrder> mapped = mapOrders(addressOrderObservable);
+        Observable<AddressOrder> mapped = mapOrders(addressOrderObservable);
         int i3 = counter + 21;
         checkpoint = i3 % 128;
         if (i3 % 2 != 0) {
@@ -49,13 +54,13 @@ public final class NoConnectionActivity_ implements OOSNotificationActivity_ {
         return mapped;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> mapOrders(ContentCardAdapterlogImpression2<AddressOrder> addressOrderObservable) {
+    private Observable<AddressOrder> mapOrders(Observable<AddressOrder> addressOrderObservable) {
         int i = 2 % 2;
         // The steps run in order: each order is flattened into recipients, each recipient is
         // marked, all of them are gathered by toList, and the single list goes to
         // AddressOrderMapper. Because of toList, nothing reaches the mapper until the source
         // completes.
-        ContentCardAdapterlogImpression2 mapped = addressOrderObservable.observeOn(uiScheduler)
+        Observable mapped = addressOrderObservable.observeOn(uiScheduler)
                 .subscribeOn(ioScheduler)
                 .flatMap(new NewEditAdressActivity_())
                 .map(new OOSNotificationActivity(this))
@@ -74,18 +79,18 @@ public final class NoConnectionActivity_ implements OOSNotificationActivity_ {
      * Wraps the recipients of one order in a stream so that the pipeline can flatten orders into
      * single recipients.
      */
-    static ContentCardAdapterlogImpression2 recipientsOf(AddressOrder order) {
+    static Observable recipientsOf(AddressOrder order) {
         int i = 2 % 2;
         int i1 = counter + 81;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
         ArrayList<Recipient> recipients = order.getRecipients();
         if (i2 != 0) {
-            ContentCardAdapterlogImpression2.from(recipients);
+            Observable.from(recipients);
             ((Object) null).hashCode();
             throw null;
         }
-        return ContentCardAdapterlogImpression2.from(recipients);
+        return Observable.from(recipients);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
@@ -14,7 +16,7 @@ public final class ObjectBoxStateAdapter implements StateRepository {
 
     private ObjectBoxStateRepository repository;
 
-    @Injectable
+    @Inject
     public ObjectBoxStateAdapter(ObjectBoxStateRepository objectBoxStateRepository) {
         this.repository = objectBoxStateRepository;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.core.utils.Strings;
@@ -15,9 +19,9 @@ public final class RecipientFilter implements RegionAddressSource {
 
     private static int secondaryState = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     // The key arguments select between mapping regions and listing the matching recipients of one region.
     public static Object transitionTo(Object[] args, int selector, int complement, int seed) {
@@ -33,7 +37,7 @@ public final class RecipientFilter implements RegionAddressSource {
             // region's search text.
             RecipientFilter recipientFilter = (RecipientFilter) args[0];
             getRegion region = (getRegion) args[1];
-            result = ContentCardAdapterlogImpression2.from(region.getAddressOrder().getRecipients())
+            result = Observable.from(region.getAddressOrder().getRecipients())
                     .filter(new RecipientPredicate(recipientFilter, region))
                     .toList();
             secondaryState = (primaryState + 31) % 128;
@@ -45,19 +49,19 @@ public final class RecipientFilter implements RegionAddressSource {
     public final Object call(Object t) {
         int next = primaryState + 117;
         secondaryState = next % 128;
-        Object[] args = new Object[]{this, (ContentCardAdapterlogImpression2) t};
-        ContentCardAdapterlogImpression2 mapped;
+        Object[] args = new Object[]{this, (Observable) t};
+        Observable mapped;
         if (next % 2 != 0) {
-            mapped = (ContentCardAdapterlogImpression2) transitionTo(args, -1293789845, 1293789845, System.identityHashCode(this));
+            mapped = (Observable) transitionTo(args, -1293789845, 1293789845, System.identityHashCode(this));
             int crash = 71 / 0;
         } else {
-            mapped = (ContentCardAdapterlogImpression2) transitionTo(args, -1293789845, 1293789845, System.identityHashCode(this));
+            mapped = (Observable) transitionTo(args, -1293789845, 1293789845, System.identityHashCode(this));
         }
         return mapped;
     }
 
-    @addSerializedContentCardToStorage
-    public RecipientFilter(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public RecipientFilter(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -68,8 +72,8 @@ public final class RecipientFilter implements RegionAddressSource {
      */
     private static Object doMapRegions(Object[] args) {
         RecipientFilter recipientFilter = (RecipientFilter) args[0];
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) args[1];
-        ContentCardAdapterlogImpression2 map = observable.observeOn(recipientFilter.uiScheduler)
+        Observable observable = (Observable) args[1];
+        Observable map = observable.observeOn(recipientFilter.uiScheduler)
                 .subscribeOn(recipientFilter.ioScheduler)
                 .flatMap(new RegionToRecipientMapper(recipientFilter))
                 .map(new AddressOrderMapper());
@@ -85,10 +89,10 @@ public final class RecipientFilter implements RegionAddressSource {
      * These keys sum to 1, so transitionTo lists the region's matching recipients rather than
      * mapping regions.
      */
-    public static ContentCardAdapterlogImpression2 recipientsOf(RecipientFilter recipientFilter, getRegion region) {
+    public static Observable recipientsOf(RecipientFilter recipientFilter, getRegion region) {
         secondaryState = (primaryState + 75) % 128;
         Object[] args = new Object[]{recipientFilter, region};
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) transitionTo(args, -512791039, 512791040,
+        Observable observable = (Observable) transitionTo(args, -512791039, 512791040,
                 System.identityHashCode(recipientFilter));
         secondaryState = (primaryState + 51) % 128;
         return observable;
@@ -105,8 +109,8 @@ public final class RecipientFilter implements RegionAddressSource {
         return recipientFilter.matchRecipient(region, recipient);
     }
 
-    private ContentCardAdapterlogImpression2<List<getRecipient>> listRecipients(getRegion region) {
-        return (ContentCardAdapterlogImpression2) transitionTo(new Object[]{this, region}, -512791039, 512791040,
+    private Observable<List<getRecipient>> listRecipients(getRegion region) {
+        return (Observable) transitionTo(new Object[]{this, region}, -512791039, 512791040,
                 System.identityHashCode(this));
     }
 
@@ -129,8 +133,8 @@ public final class RecipientFilter implements RegionAddressSource {
     /**
      * These keys sum to 0, which selects doMapRegions.
      */
-    private ContentCardAdapterlogImpression2<AddressOrder> mapRegions(ContentCardAdapterlogImpression2<getRegion> observable) {
-        return (ContentCardAdapterlogImpression2) transitionTo(new Object[]{this, observable}, -1293789845, 1293789845,
+    private Observable<AddressOrder> mapRegions(Observable<getRegion> observable) {
+        return (Observable) transitionTo(new Object[]{this, observable}, -1293789845, 1293789845,
                 System.identityHashCode(this));
     }
 

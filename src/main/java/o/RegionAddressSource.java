@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Implemented by RecipientFilter, whose call turns a stream of getRegion values into a stream of
  * AddressOrder values.
  */
-public interface RegionAddressSource extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<getRegion, AddressOrder> {
+public interface RegionAddressSource extends Observable.Transformer<getRegion, AddressOrder> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -44,17 +46,17 @@ public final class ResultCallAdapter<R> implements setContentCardsRecyclerView {
     }
 
     private <R1> flush<R> wrapErrors(handleContentCardsUpdatedEvent<R1> call) {
-        // delegate.adapt must return a ContentCardAdapterlogImpression2, or the cast fails. Its
+        // delegate.adapt must return a Observable, or the cast fails. Its
         // errors are routed through ErrorMapper before wrapping in flush.
-        return new flush<R>(((ContentCardAdapterlogImpression2) delegate.adapt(call)).onErrorResumeNext(new ErrorMapper(this)));
+        return new flush<R>(((Observable) delegate.adapt(call)).onErrorResumeNext(new ErrorMapper(this)));
     }
 
-    public static ContentCardAdapterlogImpression2 errorResult(ResultCallAdapter resultCallAdapter, Throwable th) {
+    public static Observable errorResult(ResultCallAdapter resultCallAdapter, Throwable th) {
         return errorObservable(th);
     }
 
-    private static ContentCardAdapterlogImpression2 errorObservable(Throwable throwable) {
-        return ContentCardAdapterlogImpression2.error(toRetrofitException(throwable));
+    private static Observable errorObservable(Throwable throwable) {
+        return Observable.error(toRetrofitException(throwable));
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
@@ -11,9 +13,9 @@ import java.lang.reflect.Type;
  */
 public final class ResultCallAdapterFactory extends setContentCardsRecyclerView.IEngagementSignalsCallbackStub {
 
-    private static final Type RESULT_ANY_TYPE = new TypeToken<ContentCardAdapterlogImpression2<?>>() {}.getType();
-    private static final Type RESULT_WRAPPER_TYPE = new TypeToken<ContentCardAdapterlogImpression2<ContentCardsFragmentcontentCardsUpdate2<?>>>() {}.getType();
-    private static final Type RESULT_SUBSCRIBER_TYPE = new TypeToken<ContentCardAdapterlogImpression2<setSdkDataWipeEventSubscriber<?>>>() {}.getType();
+    private static final Type RESULT_ANY_TYPE = new TypeToken<Observable<?>>() {}.getType();
+    private static final Type RESULT_WRAPPER_TYPE = new TypeToken<Observable<ContentCardsFragmentcontentCardsUpdate2<?>>>() {}.getType();
+    private static final Type RESULT_SUBSCRIBER_TYPE = new TypeToken<Observable<setSdkDataWipeEventSubscriber<?>>>() {}.getType();
 
     private ContentCardsFragmenthandleContentCardsUpdatedEvent1 delegate;
 

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * doOnError callback for ErrorRetryCall. The Throwable is cast but not otherwise used.
  */
-public final class RetryErrorHandler implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RetryErrorHandler implements Action1 {
     private static int counterA;
     private static int counterB = 1;
     private ErrorRetryCall errorRetryCall;

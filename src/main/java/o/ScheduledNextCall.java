@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.Objects;
@@ -8,14 +12,14 @@ public final class ScheduledNextCall implements ScheduledTransformer {
     private static int counterB = 1;
     private static int counterA;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private OrderContract.OrderRepository repository;
 
-    @addSerializedContentCardToStorage
-    public ScheduledNextCall(@IOScheduler handleCardUpdate io,
-            @UIScheduler handleCardUpdate ui,
+    @Inject
+    public ScheduledNextCall(@IOScheduler Scheduler io,
+            @UIScheduler Scheduler ui,
             OrderContract.OrderRepository repository) {
         ioScheduler = io;
         this.uiScheduler = ui;
@@ -28,8 +32,8 @@ public final class ScheduledNextCall implements ScheduledTransformer {
         int next = counterB + 87;
         counterA = next % 128;
         int parity = next % 2;
-        ContentCardAdapterlogImpression2<AddressOrder> targetObservable = (ContentCardAdapterlogImpression2<AddressOrder>) value;
-        ContentCardAdapterlogImpression2<AddressOrder> result = applyNext(targetObservable);
+        Observable<AddressOrder> targetObservable = (Observable<AddressOrder>) value;
+        Observable<AddressOrder> result = applyNext(targetObservable);
         int next2 = counterA + 89;
         counterB = next2 % 128;
         if (next2 % 2 == 0) {
@@ -38,11 +42,11 @@ public final class ScheduledNextCall implements ScheduledTransformer {
         return result;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> applyNext(ContentCardAdapterlogImpression2<AddressOrder> source) {
+    private Observable<AddressOrder> applyNext(Observable<AddressOrder> source) {
         int guard = 2 % 2;
         // subscribeOn moves the upstream subscription to IO wherever it sits in the chain. Because
         // observeOn comes first, the doOnNext added below runs on the UI scheduler.
-        ContentCardAdapterlogImpression2<AddressOrder> resultObservable = source.observeOn(uiScheduler)
+        Observable<AddressOrder> resultObservable = source.observeOn(uiScheduler)
                 .subscribeOn(ioScheduler);
         OrderContract.OrderRepository orderRepository = repository;
         // A null repository fails here, when the stream is assembled, rather than on the first
@@ -50,7 +54,7 @@ public final class ScheduledNextCall implements ScheduledTransformer {
         Objects.requireNonNull(orderRepository);
         // Each order is saved before it is passed downstream unchanged. A save that throws becomes
         // an error on the stream.
-        ContentCardAdapterlogImpression2<AddressOrder> result = resultObservable.doOnNext(new NextValueConsumer(orderRepository));
+        Observable<AddressOrder> result = resultObservable.doOnNext(new NextValueConsumer(orderRepository));
         int next = counterB + 1;
         counterA = next % 128;
         if (next % 2 != 0) {

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Transformer type that maps an AddressOrder stream to an AddressOrder stream.
  */
-public interface ScheduledTransformer extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AddressOrder, AddressOrder> {
+public interface ScheduledTransformer extends Observable.Transformer<AddressOrder, AddressOrder> {
 }

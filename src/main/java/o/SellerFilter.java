@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
@@ -15,9 +19,9 @@ public final class SellerFilter implements SellerSource {
 
     private static int secondaryState = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     // The key arguments are ignored: every call builds a seller from the given category list.
     public static Object transitionTo(Object[] args, int selector, int complement, int seed) {
@@ -28,7 +32,7 @@ public final class SellerFilter implements SellerSource {
     public final Object call(Object t) {
         int next = secondaryState + 5;
         primaryState = next % 128;
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) t;
+        Observable observable = (Observable) t;
         if (next % 2 == 0) {
             routeSellers(observable);
             ((Object) null).hashCode();
@@ -37,8 +41,8 @@ public final class SellerFilter implements SellerSource {
         return routeSellers(observable);
     }
 
-    @addSerializedContentCardToStorage
-    public SellerFilter(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public SellerFilter(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -47,8 +51,8 @@ public final class SellerFilter implements SellerSource {
      * Each incoming seller is expanded by CardTransformAction2, which holds a reference to this
      * filter.
      */
-    private ContentCardAdapterlogImpression2<NullSellerException> routeSellers(ContentCardAdapterlogImpression2<NullSellerException> observable) {
-        ContentCardAdapterlogImpression2 flatMap = observable.observeOn(uiScheduler)
+    private Observable<NullSellerException> routeSellers(Observable<NullSellerException> observable) {
+        Observable flatMap = observable.observeOn(uiScheduler)
                 .subscribeOn(ioScheduler)
                 .flatMap(new CardTransformAction2(this));
         int next = secondaryState + 57;
@@ -74,10 +78,10 @@ public final class SellerFilter implements SellerSource {
         return seller;
     }
 
-    public static ContentCardAdapterlogImpression2 routeThrough(SellerFilter sellerFilter, NullSellerException seller) {
+    public static Observable routeThrough(SellerFilter sellerFilter, NullSellerException seller) {
         int next = secondaryState + 81;
         primaryState = next % 128;
-        ContentCardAdapterlogImpression2<NullSellerException> routeSeller = sellerFilter.routeSeller(seller);
+        Observable<NullSellerException> routeSeller = sellerFilter.routeSeller(seller);
         if (next % 2 == 0) {
             int crash = 58 / 0;
         }
@@ -89,13 +93,13 @@ public final class SellerFilter implements SellerSource {
      * A null or empty category list skips filtering and emits the same seller object through
      * just(seller).
      */
-    private ContentCardAdapterlogImpression2<NullSellerException> routeSeller(NullSellerException seller) {
+    private Observable<NullSellerException> routeSeller(NullSellerException seller) {
         primaryState = (secondaryState + 41) % 128;
         ArrayList<setFieldType> categories = seller.getCategories();
         if (hasNoCategories(categories)) {
-            return ContentCardAdapterlogImpression2.just(seller);
+            return Observable.just(seller);
         }
-        ContentCardAdapterlogImpression2 map = ContentCardAdapterlogImpression2.from(categories)
+        Observable map = Observable.from(categories)
                 .filter(new CardValidityAction())
                 .toList()
                 .map(new CategoryListMapper(this));

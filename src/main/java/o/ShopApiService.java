@@ -20,6 +20,16 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.model.SkuModel;
 import br.com.ixdevan.session.model.Session;
 import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import rx.Observable;
 
 public interface ShopApiService {
 
@@ -120,12 +130,12 @@ public interface ShopApiService {
                                  @Query("is_new_app_purchase") boolean isNewAppPurchase);
 
     /**
-     * Returns Reply, not Call, unlike the other customer methods. Day, month and year are Integer,
+     * Returns Observable, not Call, unlike the other customer methods. Day, month and year are Integer,
      * so a caller may pass null here, which registerCustomer's int parameters do not allow.
      */
     @POST("{path}")
     @FormUrlEncoded
-    Reply<CustomerHolder> updateCustomer(@Path(value = "path", encoded = true) String path,
+    Observable<CustomerHolder> updateCustomer(@Path(value = "path", encoded = true) String path,
                                    @Field("token") String token,
                                    @Field("email") String email,
                                    @Field("first_name") String firstName,
@@ -524,11 +534,11 @@ public interface ShopApiService {
                                   @Query("api_version") int apiVersion);
 
     /**
-     * Returns Reply, as updateWishlist does, unlike the Call used elsewhere.
+     * Returns Observable, as updateWishlist does, unlike the Call used elsewhere.
      */
     @FormUrlEncoded
     @POST("{path}")
-    Reply<WishlistHolder> addToWishlist(@Path(value = "path", encoded = true) String path,
+    Observable<WishlistHolder> addToWishlist(@Path(value = "path", encoded = true) String path,
                                    @Field("token") String token, @Field("sku") String sku,
                                    @Field("item") String item, @Query("api_version") int apiVersion);
 
@@ -656,7 +666,7 @@ public interface ShopApiService {
      * A PUT with no body, so the token, sku and item all go in the query string.
      */
     @PUT("{path}")
-    Reply<WishlistHolder> updateWishlist(@Path(value = "path", encoded = true) String path,
+    Observable<WishlistHolder> updateWishlist(@Path(value = "path", encoded = true) String path,
                                    @Query("api_version") int apiVersion, @Query("token") String token,
                                    @Query("sku") String sku, @Query("item") String item);
 

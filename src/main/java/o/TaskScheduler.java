@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.concurrent.TimeUnit;
 
 import rx.internal.schedulers.SchedulePeriodicHelper;
@@ -39,7 +41,7 @@ public abstract class TaskScheduler {
     /**
      * Wraps this scheduler in RxJava's SchedulerWhen, which passes worker actions through combine.
      */
-    public <S extends TaskScheduler & TaskHandle> S when(MapFunction<EventStream<EventStream<CompletionSignal>>, CompletionSignal> combine) {
+    public <S extends TaskScheduler & TaskHandle> S when(MapFunction<Observable<Observable<CompletionSignal>>, CompletionSignal> combine) {
         return (S) new SchedulerWhen(combine, this);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -273,7 +276,7 @@ public final class ZallenexApplication<T> implements AdvertisingIdException {
                         failure = error;
                         break failed;
                     }
-                    return asInterface((ContentCardAdapterlogImpression2) source);
+                    return asInterface((Observable) source);
                 }
                 // mismatch: report both values, release the result and fail
                 List list = new ArrayList<>();
@@ -539,14 +542,14 @@ public final class ZallenexApplication<T> implements AdvertisingIdException {
         }
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public ZallenexApplication() {}
 
-    private static ContentCardAdapterlogImpression2 asInterface(ContentCardAdapterlogImpression2 impression) {
+    private static Observable asInterface(Observable impression) {
         int zero = 2 % 2;
         int step = ICustomTabsCallbackStub + 33;
         RemoteActionCompatParcelizer = step % 128;
-        ContentCardAdapterlogImpression2 delayed;
+        Observable delayed;
         if (step % 2 == 0) {
             delayed = impression.delay(1000L, TimeUnit.MILLISECONDS);
             int failing = 98 / 0;

@@ -1,15 +1,17 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new getStock from the two providers' current values on each call.
  */
 public final class getUrl implements schedulePushDeliveryandroid_sdk_base_release {
     private static int indexB = 1;
     private static int indexA = 0;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
-    private getUrl(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider) {
+    private getUrl(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -40,7 +42,7 @@ public final class getUrl implements schedulePushDeliveryandroid_sdk_base_releas
     /**
      * Stores the providers without calling them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getStock> of(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getStock> of(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
         int i = 2 % 2;
         getUrl url = new getUrl(firstProvider, secondProvider);
         int i2 = indexB + 41;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
@@ -10,19 +14,19 @@ import java.util.List;
 public final class getZallenexWalletUsedBalance implements getCashBackProjection {
     private static int sequence = 0;
     private static int counter = 1;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public getZallenexWalletUsedBalance(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public getZallenexWalletUsedBalance(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<setTotalValue>> resetSelection(List<setTotalValue> list) {
+    public final Observable<List<setTotalValue>> resetSelection(List<setTotalValue> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 values = ContentCardAdapterlogImpression2.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new getCoupon(this)).toList();
+        Observable values = Observable.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new getCoupon(this)).toList();
         int i2 = counter + 59;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
