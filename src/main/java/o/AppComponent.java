@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
@@ -201,7 +203,7 @@ public final class AppComponent implements AppDependencies {
     @Override
     public final Navigator getNavigator() {
         int i = 2 % 2;
-        AppNavigator appNavigator = new AppNavigator();
+        ZallenexNavigator appNavigator = new ZallenexNavigator();
         int i2 = sCounterB;
         int i3 = ((i2 | 49) << 1) - (i2 ^ 49);
         sCounterA = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.api.repository.model.UserAddress;
@@ -41,6 +43,6 @@ final class CustomerAddressHandler extends CartRepository2 {
      */
     private static void countAddresses(br.com.ixdevan.sdk.api.repository.model.CustomerHolder customerHolder) {
         List<UserAddress> addresses = customerHolder.getCustomer().getAddresses();
-        AppNavigator.setAddressCount(addresses == null ? 0 : addresses.size());
+        ZallenexNavigator.setAddressId(addresses == null ? 0 : addresses.size());
     }
 }

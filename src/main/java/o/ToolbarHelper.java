@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -862,7 +864,7 @@ public class ToolbarHelper {
             int i5 = i4 % 2;
             previous.set((String) currentValue);
             owner.navigationState.currentSection().set("");
-            Navigator navigator = new AppNavigator();
+            Navigator navigator = new ZallenexNavigator();
             ToolbarHelper target = owner;
             int i6 = clickCounter;
             int i7 = (i6 ^ 0x5d) + ((i6 & 0x5d) << 1);

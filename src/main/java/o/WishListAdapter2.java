@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+
 import android.content.Context;
 import android.text.Spannable;
 import android.text.style.StrikethroughSpan;
@@ -73,7 +75,7 @@ public final class WishListAdapter2 extends BaseAdapter {
         this.context = context;
         this.priceFormatter = (FormatterFactory) FormatterFactory.dispatch(new Object[]{context}, -1352178000, 1352178000,
                 (int) System.currentTimeMillis());
-        this.navigator = new AppNavigator();
+        this.navigator = new ZallenexNavigator();
     }
 
     @Override

@@ -119,7 +119,7 @@ import br.com.ixdevan.sdk.tracking.utils.BrazeUtils;
 import java.util.concurrent.ExecutionException;
 import o.ActionHolder;
 import o.AppEventBus;
-import o.AppNavigator;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import o.BlockingCartObservable;
 import o.CartMapper;
 import o.CartObservable;
@@ -3393,7 +3393,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     // A non-null orderId takes precedence. Order details open, and notifyLoggedIn,
                     // the coupon message and all action routing are skipped.
                     if (orderId != null) {
-                        new AppNavigator().launchOrderDetailsActivity(this, orderId);
+                        new ZallenexNavigator().launchOrderDetailsActivity(this, orderId);
                     } else {
                         loginSession.notifyLoggedIn();
                         if (showCouponMessage) {
@@ -3588,7 +3588,7 @@ public class LoginRegisterActivity extends BaseActivity {
     private static Object openStartScreen(Object[] args) {
         LoginRegisterActivity activity = (LoginRegisterActivity) args[0];
         int i = 2 % 2;
-        new AppNavigator().launchStartScreen(activity);
+        new ZallenexNavigator().launchStartScreen(activity);
         int counter = controlCounter;
         int mixed = (counter ^ 0x1f) + ((counter & 0x1f) << 1);
         controlSeed = mixed % 128;

@@ -45,7 +45,7 @@ import common.AddressItemView;
 import common.AddressItemViewBuilder;
 import common.AddressLoader;
 import common.AddressType;
-import common.AppNavigator;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import common.ButtonInsetsListener;
 import common.ContentInsetsListener;
 import common.DecodeState;
@@ -533,7 +533,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
             if (restartRequired) {
                 restartRequired = false;
                 finish();
-                Navigator navigator = new AppNavigator();
+                Navigator navigator = new ZallenexNavigator();
                 int i1 = branchCounter + 79;
                 branchStep = i1 % 128;
                 int i2 = i1 % 2;

@@ -53,7 +53,7 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
-import common.AppNavigator;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import o.CouponErrorMapper;
 import common.EmptyStateView;
 import common.ServiceProvider;
@@ -1364,7 +1364,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     private static Object openStartScreen(Object[] o) {
         MyOrdersActivity myOrdersActivity = (MyOrdersActivity) o[0];
         int zero = 2 % 2;
-        AppNavigator AppNavigator = new AppNavigator();
+        ZallenexNavigator AppNavigator = new ZallenexNavigator();
         AppNavigator.launchStartScreen(myOrdersActivity);
         int step = flowStep;
         int next = (step ^ 0x2f) + ((step & 0x2f) << 1);
