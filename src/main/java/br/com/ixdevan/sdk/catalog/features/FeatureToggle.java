@@ -29,4 +29,26 @@ public interface FeatureToggle extends br.com.ixdevan.sdk.core.features.FeatureT
     boolean hasCatalogPersonalization();
 
     String getCatalogApiBaseUrl();
+
+    /**
+     * Page size the old filter API is asked for.
+     */
+    int itemsPerPage();
+
+    boolean isSearchSuggestionEnabled();
+
+    /**
+     * How many suggestions the search suggestion API returns.
+     */
+    int suggestionSize();
+
+    boolean isAdsEnabled();
+
+    boolean hasBannerAds();
+
+    boolean hasTileAds();
+
+    String getTilePositionAds();
+
+    int getRowsBetweenMergedAds();
 }

@@ -1,34 +1,29 @@
 package br.com.ixdevan.sdk.catalog.catalog.di;
 
-import android.content.Context;
-
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.catalog.catalog.presentation.CatalogContract;
+import br.com.ixdevan.sdk.catalog.catalog.presentation.CatalogPresenter;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.di.PerActivity;
-
-import o.CatalogFilterPresenter;
-import o.FilterContract;
-import o.CountryManager;
-import o.CatalogFeatureToggle;
-import o.CatalogTracker;
 
 public class CatalogModule {
 
     /**
-     * A new tracker is built for each activity scope, from the country manager, toggle and context
+     * A new tracker is built for each activity scope, from the country manager and toggle
      * given.
      */
     @PerActivity
-    public CatalogTracker provideCatalogTracker(CountryManager countryManager,
-                                                CatalogFeatureToggle catalogFeatureToggle,
-                                                    Context context){
-        return new CatalogTracker(countryManager, catalogFeatureToggle, context);
+    public Tracking provideTracking(CountryManager countryManager, FeatureToggle featureToggle) {
+        return new Tracking(countryManager, featureToggle);
     }
 
     /**
      * Binds the contract interface to the injected concrete presenter, so requests for
-     * FilterContract.Presenter receive that same instance.
+     * CatalogContract.Presenter receive that same instance.
      */
     @PerActivity
-    public FilterContract.Presenter provideFilterPresenter(CatalogFilterPresenter presenter){
+    public CatalogContract.Presenter bindPresenter(CatalogPresenter presenter) {
         return presenter;
     }
 }

@@ -118,7 +118,7 @@ public final class DaggerLibraryComponent implements LibraryComponent {
     // Not cached: providesStoreSettings runs on every call. A null result throws
     // NullPointerException with this message.
     return Preconditions.checkNotNull(
-        libraryModule.providesStoreSettings(), 
+        libraryModule.provideStoreSettings(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -152,9 +152,9 @@ public final class DaggerLibraryComponent implements LibraryComponent {
     // The repository is built anew on each call, with freshly provided StoreSettings. The country
     // manager and feature toggle passed in are the cached instances.
     return Preconditions.checkNotNull(
-        libraryModule.providesFilterRepository(
+        libraryModule.createFilterRepository(
     		Preconditions.checkNotNull(
-    		    libraryModule.providesStoreSettings(), 
+    		    libraryModule.provideStoreSettings(), 
     		    "Cannot return null from a non-@Nullable @Provides method"), 
     		countryManagerProvider.get(), 
     		featureToggleProvider.get()), 
@@ -165,9 +165,9 @@ public final class DaggerLibraryComponent implements LibraryComponent {
   public CatalogRepository getCatalogRepository() {  
     // Built the same way as getFilterRepository, plus the cached image URL formatter.
     return Preconditions.checkNotNull(
-        libraryModule.providesCatalogRepository(
+        libraryModule.createCatalogRepository(
     		Preconditions.checkNotNull(
-    		    libraryModule.providesStoreSettings(), 
+    		    libraryModule.provideStoreSettings(), 
     		    "Cannot return null from a non-@Nullable @Provides method"), 
     		countryImageUrlFormatterProvider.get(), 
     		countryManagerProvider.get(), 
@@ -195,9 +195,9 @@ public final class DaggerLibraryComponent implements LibraryComponent {
     // Built per call from fresh StoreSettings and the cached country manager. No feature toggle is
     // passed.
     return Preconditions.checkNotNull(
-        libraryModule.providesSalesRepository(
+        libraryModule.createSalesRepository(
     		Preconditions.checkNotNull(
-    		    libraryModule.providesStoreSettings(), 
+    		    libraryModule.provideStoreSettings(), 
     		    "Cannot return null from a non-@Nullable @Provides method"), 
     		countryManagerProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
@@ -207,9 +207,9 @@ public final class DaggerLibraryComponent implements LibraryComponent {
   public SearchRepository getSearchRepository() {  
     // Built per call, the same way as getFilterRepository.
     return Preconditions.checkNotNull(
-        libraryModule.providesSearchRepository(
+        libraryModule.createSearchRepository(
     		Preconditions.checkNotNull(
-    		    libraryModule.providesStoreSettings(), 
+    		    libraryModule.provideStoreSettings(), 
     		    "Cannot return null from a non-@Nullable @Provides method"), 
     		countryManagerProvider.get(), 
     		featureToggleProvider.get()), 

@@ -1,26 +1,23 @@
 package br.com.ixdevan.sdk.catalog.search_image.di;
 
-import android.content.Context;
-
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.search_image.domain.interactor.SearchImageProducts;
+import br.com.ixdevan.sdk.catalog.search_image.domain.interactor.SearchImageProductsImpl;
 import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImageActivity;
+import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImageContract;
+import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImagePresenter;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 
-import o.ActivityHost;
-import o.CatalogFeatureToggle;
-import o.CatalogTracker;
-import o.CheckoutModel;
-import o.ColorHolder;
-import o.ColorResolver;
-import o.CountryManager;
-import o.EndpointManager;
-import o.GiftWrapModel;
-import o.ImageUrlApi;
-
 /**
  * Scoped bindings for one SearchImageActivity; the activity itself serves as both the
- * ImageUrlApi.Provider and the ActivityHost.
+ * view and the lifecycle owner.
  */
 public class SearchImageModule {
 
@@ -31,41 +28,39 @@ public class SearchImageModule {
     }
 
     @PerActivity
-    public ImageUrlApi.Provider provideActivity() {
+    public SearchImageContract.View providesView() {
         return activity;
     }
 
     @PerActivity
-    public ActivityHost provideActivityHost() {
+    public LifecycleOwner lifecycleOwner() {
         return activity;
     }
 
     @PerActivity
-    public CatalogTracker provideCatalogTracker(CountryManager countryManager, CatalogFeatureToggle sdkFeatureToggle, Context context) {
+    public Tracking providesTracking(CountryManager countryManager, FeatureToggle featureToggle) {
         // A new tracker is built for each activity scope, not shared across activities.
-        return new CatalogTracker(countryManager, sdkFeatureToggle, context);
+        return new Tracking(countryManager, featureToggle);
     }
 
     @PerActivity
-    public ColorResolver provideColorResolver(CountryManager countryManager, EndpointManager endpointManager) {
-        return new ColorResolver(countryManager, endpointManager);
+    public CountryImageUrlFormatter providesCountryImageUrlFormatter(CountryManager countryManager, EndpointRouter endpointRouter) {
+        return new CountryImageUrlFormatter(countryManager, endpointRouter);
     }
 
     @PerActivity
-    public GiftWrapModel provideGiftWrapModel(CheckoutModel checkoutModel) {
-        // The CheckoutModel instance is passed back as GiftWrapModel, so both types resolve to one
-        // object.
-        return checkoutModel;
+    public SearchImageContract.Presenter presenter(SearchImagePresenter presenter) {
+        return presenter;
     }
 
     @PerActivity
-    public ImageUrlApi.Callback provideImageUrlCallback(ColorHolder colorHolder) {
+    public SearchImageProducts searchImageProducts(SearchImageProductsImpl searchImageProductsImpl) {
         // The ColorHolder passed in is the object that receives image URL callbacks.
-        return colorHolder;
+        return searchImageProductsImpl;
     }
 
     @PerActivity
-    public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
+    public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
         // The LifecycleUnsubscriber is exposed under the AutomaticUnsubscriber type.
         return unsubscriber;
     }

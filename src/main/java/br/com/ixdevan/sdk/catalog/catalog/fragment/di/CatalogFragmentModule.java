@@ -1,43 +1,37 @@
 package br.com.ixdevan.sdk.catalog.catalog.fragment.di;
 
-import android.content.Context;
-
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.AddBannerIfCatalogIsNotEmpty;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.AddBannerIfCatalogIsNotEmptyImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.GetCatalog;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.GetCatalogImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.GetCatalogPageOrReturnCached;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.GetCatalogPageOrReturnCachedImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.MergeCatalogPagesIntoSingleOne;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.MergeCatalogPagesIntoSingleOneImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveFiltersIfNotOnFirstPage;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveFiltersIfNotOnFirstPageImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveOldCatalogAndFilterStateAndSave;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveOldCatalogAndFilterStateAndSaveImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveOldCatalogStateAndSave;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.RemoveOldCatalogStateAndSaveImpl;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.SaveCatalogPage;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.interactor.SaveCatalogPageImpl;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragment;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentContract;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.CatalogFragmentPresenter;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.interactor.GetProductDetails;
+import br.com.ixdevan.sdk.catalog.interactor.GetProductDetailsImpl;
 import br.com.ixdevan.sdk.core.di.PerFragment;
-import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
-import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
-
 import io.objectbox.BoxStore;
-
-import shared.RouterHolder;
-import shared.CatalogRouter;
-import o.handleCardUpdate;
-import o.CountryManager;
-import o.EndpointManager;
-import o.ImageUrlResolver;
-import o.ContentFunction;
-import o.ContentCardStore;
-import o.CatalogUseCase;
-import o.CatalogFunction;
-import o.CatalogRequestTransformer;
-import o.CatalogPipeline;
-import o.CatalogStateTransformerImpl;
-import o.CatalogStateTransformer;
-import o.CatalogFilterTransformer;
-import o.CatalogFlowProcessor;
-import o.CatalogFilterTransformerImpl;
-import o.CatalogFlow;
-import o.CatalogCardPipeline;
-import o.CardTransform;
-import o.CardStep;
-import shared.CardStepImpl;
-import o.CatalogCallbacks;
-import o.CatalogPresenter;
-import o.CatalogTracker;
-import o.CatalogFeatureToggle;
+import rx.Scheduler;
 
 public class CatalogFragmentModule {
     // Opaque call counters, advanced by every provider method
@@ -45,7 +39,7 @@ public class CatalogFragmentModule {
     private static int sequenceB = 0;
     /**
      * The fragment this module serves. It is set once in the constructor and later handed out as
-     * the callbacks listener.
+     * the view.
      */
     private final CatalogFragment fragment;
 
@@ -54,11 +48,11 @@ public class CatalogFragmentModule {
     }
 
     /**
-     * Hands out the fragment itself as the callbacks listener, so the listener and the fragment
+     * Hands out the fragment itself as the view, so the listener and the fragment
      * are the same object.
      */
     @PerFragment
-    public CatalogCallbacks.Listener provideCallbacks() {
+    public CatalogFragmentContract.View provideView() {
         int i = 2 % 2;
         // Counters stay in 0..127. For example, sequenceB 100 plus 81 is 181, which is stored as
         // 53.
@@ -71,11 +65,10 @@ public class CatalogFragmentModule {
     }
 
     @PerFragment
-    public ImageUrlResolver provideImageUrlResolver(CountryManager countryManager,
-                                                    EndpointManager endpointManager) {
+    public CountryImageUrlFormatter provideCountryImageUrlFormatter(CountryManager countryManager, EndpointRouter endpointRouter) {
         int i = 2 % 2;
-        // Builds a new ImageUrlResolver from the country and endpoint managers on each call.
-        ImageUrlResolver imageUrlResolver = new ImageUrlResolver(countryManager, endpointManager);
+        // Builds a new CountryImageUrlFormatter from the country manager and endpoint router on each call.
+        CountryImageUrlFormatter imageUrlResolver = new CountryImageUrlFormatter(countryManager, endpointRouter);
         int i1 = sequenceB + 35;
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -85,11 +78,9 @@ public class CatalogFragmentModule {
     }
 
     @PerFragment
-    public CatalogTracker provideCatalogTracker(CountryManager countryManager,
-                                                CatalogFeatureToggle flags,
-                                                Context context) {
+    public Tracking provideTracking(CountryManager countryManager, FeatureToggle featureToggle) {
         int i = 2 % 2;
-        CatalogTracker catalogTracker = new CatalogTracker(countryManager, flags, context);
+        Tracking catalogTracker = new Tracking(countryManager, featureToggle);
         int i1 = sequenceA + 7;
         sequenceB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -100,9 +91,9 @@ public class CatalogFragmentModule {
     }
 
     @PerFragment
-    public CatalogStateRepository provideCatalogStateRepository(@IOScheduler final handleCardUpdate ioScheduler, @UIScheduler final handleCardUpdate uiScheduler, final BoxStore boxStore) {
+    public CatalogStateRepository provideCatalogStateRepository(Scheduler ioScheduler, Scheduler mainScheduler, BoxStore boxStore) {
         int i = 2 % 2;
-        CatalogStateRepository catalogStateRepository = new CatalogStateRepository(ioScheduler, uiScheduler, boxStore);
+        CatalogStateRepository catalogStateRepository = new CatalogStateRepository(ioScheduler, mainScheduler, boxStore);
         int i1 = sequenceB + 79;
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -117,9 +108,9 @@ public class CatalogFragmentModule {
      * the BoxStore directly.
      */
     @PerFragment
-    public AppliedFilterStateRepository provideAppliedFilterStateRepository(@IOScheduler final handleCardUpdate ioScheduler, @UIScheduler final handleCardUpdate uiScheduler, ObjectBoxStateRepository objectBoxStateRepository) {
+    public AppliedFilterStateRepository provideAppliedFilterStateRepository(Scheduler ioScheduler, Scheduler mainScheduler, ObjectBoxStateRepository objectBoxStateRepository) {
         int i0 = 2 % 2;
-        AppliedFilterStateRepository appliedFilterStateRepository = new AppliedFilterStateRepository(ioScheduler, uiScheduler, objectBoxStateRepository);
+        AppliedFilterStateRepository appliedFilterStateRepository = new AppliedFilterStateRepository(ioScheduler, mainScheduler, objectBoxStateRepository);
         int i = sequenceB + 57;
         sequenceA = i % 128;
         int i2 = i % 2;
@@ -130,21 +121,21 @@ public class CatalogFragmentModule {
      * The shared CardStepImpl is bound to CardStep, and the same instance is returned.
      */
     @PerFragment
-    public CardStep provideCardStep(final CardStepImpl cardStepImpl) {
+    public AddBannerIfCatalogIsNotEmpty bindAddBannerIfCatalogIsNotEmpty(AddBannerIfCatalogIsNotEmptyImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA + 57;
         sequenceB = i % 128;
         if (i % 2 != 0) {
             int i2 = 88 / 0;
         }
-        return cardStepImpl;
+        return impl;
     }
 
     /**
      * CatalogCardPipeline is what callers get when they ask for a CardTransform.
      */
     @PerFragment
-    public CardTransform provideCardTransform(final CatalogCardPipeline catalogCardPipeline) {
+    public GetCatalogPageOrReturnCached bindGetCatalogPageOrReturnCached(GetCatalogPageOrReturnCachedImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA + 65;
         int i1 = sequenceB = i % 128;
@@ -154,11 +145,11 @@ public class CatalogFragmentModule {
         if (i2 % 2 == 0) {
             throw null;
         }
-        return catalogCardPipeline;
+        return impl;
     }
 
     @PerFragment
-    public CatalogFlow provideCatalogFlow(final CatalogFlowProcessor catalogFlowProcessor) {
+    public MergeCatalogPagesIntoSingleOne bindMergeCatalogPagesIntoSingleOne(MergeCatalogPagesIntoSingleOneImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA;
         int i2 = i + 107;
@@ -171,11 +162,11 @@ public class CatalogFragmentModule {
         if (i % 2 != 0) {
             int i4 = 42 / 0;
         }
-        return catalogFlowProcessor;
+        return impl;
     }
 
     @PerFragment
-    public CatalogFilterTransformer provideCatalogFilterTransformer(final CatalogFilterTransformerImpl catalogFilterTransformerImpl) {
+    public GetCatalog bindGetCatalog(GetCatalogImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA + 113;
         int i1 = sequenceB = i % 128;
@@ -185,11 +176,11 @@ public class CatalogFragmentModule {
         if (i3 % 2 == 0) {
             throw null;
         }
-        return catalogFilterTransformerImpl;
+        return impl;
     }
 
     @PerFragment
-    public CatalogCallbacks.Actions provideCatalogCallbacksActions(final CatalogPresenter catalogPresenter) {
+    public GetProductDetails providesGetProductDetails(GetProductDetailsImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA;
         int i2 = i + 23;
@@ -198,28 +189,28 @@ public class CatalogFragmentModule {
         int i4 = i + 123;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
-        return catalogPresenter;
+        return impl;
     }
 
     /**
      * The RouterHolder instance itself serves as the CatalogRouter.
      */
     @PerFragment
-    public CatalogRouter provideCatalogRouter(final RouterHolder routerHolder) {
+    public CatalogFragmentContract.Presenter providesPresenter(CatalogFragmentPresenter presenter) {
         int i0 = 2 % 2;
         int i = sequenceA + 51;
         sequenceB = i % 128;
         if (i % 2 != 0) {
             throw null;
         }
-        return routerHolder;
+        return presenter;
     }
 
     /**
      * CatalogUseCase is bound as the CatalogFunction.
      */
     @PerFragment
-    public CatalogFunction provideCatalogFunction(final CatalogUseCase catalogUseCase) {
+    public RemoveFiltersIfNotOnFirstPage providesRemoveFiltersIfNotOnFirstPage(RemoveFiltersIfNotOnFirstPageImpl impl) {
         int i = 2 % 2;
         int i2 = sequenceB + 67;
         int i1 = sequenceA = i2 % 128;
@@ -229,11 +220,11 @@ public class CatalogFragmentModule {
         if (i4 % 2 != 0) {
             int i5 = 70 / 0;
         }
-        return catalogUseCase;
+        return impl;
     }
 
     @PerFragment
-    public CatalogStateTransformer provideCatalogStateTransformer(final CatalogStateTransformerImpl catalogStateTransformerImpl) {
+    public RemoveOldCatalogAndFilterStateAndSave providesRemoveOldCatalogStateAndFiltersAndSave(RemoveOldCatalogAndFilterStateAndSaveImpl impl) {
         int i = 2 % 2;
         int i2 = sequenceB + 39;
         int i1 = sequenceA = i2 % 128;
@@ -243,28 +234,28 @@ public class CatalogFragmentModule {
         if (i4 % 2 != 0) {
             int i5 = 41 / 0;
         }
-        return catalogStateTransformerImpl;
+        return impl;
     }
 
     /**
      * CatalogPipeline is bound as the CatalogRequestTransformer.
      */
     @PerFragment
-    public CatalogRequestTransformer provideCatalogRequestTransformer(final CatalogPipeline catalogPipeline) {
+    public RemoveOldCatalogStateAndSave providesRemoveOldCatalogStateAndSave(RemoveOldCatalogStateAndSaveImpl impl) {
         int i = 2 % 2;
         int i2 = sequenceB + 101;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
             int i3 = 97 / 0;
         }
-        return catalogPipeline;
+        return impl;
     }
 
     /**
      * ContentCardStore is bound as the ContentFunction.
      */
     @PerFragment
-    public ContentFunction provideContentFunction(final ContentCardStore contentCardStore) {
+    public SaveCatalogPage providesSaveCatalogPage(SaveCatalogPageImpl impl) {
         int i0 = 2 % 2;
         int i = sequenceA;
         int i2 = i + 59;
@@ -273,6 +264,6 @@ public class CatalogFragmentModule {
         int i4 = i + 13;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
-        return contentCardStore;
+        return impl;
     }
 }

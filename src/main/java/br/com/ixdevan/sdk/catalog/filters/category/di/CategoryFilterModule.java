@@ -1,121 +1,118 @@
 package br.com.ixdevan.sdk.catalog.filters.category.di;
 
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.catalog.filters.category.data.CategoryFilterDataState;
+import br.com.ixdevan.sdk.catalog.filters.category.data.state.CategoryStateRepository;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.CategoryHistoryManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.RefineResultsManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedViewModelCategoriesManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.AddIdAllIfNoneSelected;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.AddIdAllIfNoneSelectedImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.AddOrRemoveSelectedLeafCategory;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.AddOrRemoveSelectedLeafCategoryImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ApplyCategoryFilter;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ApplyCategoryFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildFilterOrDisplayWarn;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildFilterOrDisplayWarnImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildRefineResults;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildRefineResultsImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildSelectedCategoryList;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildSelectedCategoryListImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ClearAllSelection;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ClearAllSelectionImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ClearSearch;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ClearSearchImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateCategoryHolderFromFilterHolder;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateCategoryHolderFromFilterHolderImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateCategoryViewModel;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateCategoryViewModelImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateNewFilterParamsWithClickedCategory;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.CreateNewFilterParamsWithClickedCategoryImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.DisplayRetryFilterApplyOnError;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.DisplayRetryFilterApplyOnErrorImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.DisplaySearchResult;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.DisplaySearchResultImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.EmitNoItemsIfViewIsNotInitialized;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.EmitNoItemsIfViewIsNotInitializedImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetChildFilter;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetChildFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetHistoryOrReturnToParentIfEmpty;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetHistoryOrReturnToParentIfEmptyImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetViewModelsFromHistory;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.GetViewModelsFromHistoryImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.HideFilterApplyLoading;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.HideFilterApplyLoadingImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RemoveElementsUsingSearch;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RemoveElementsUsingSearchImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RemoveUnavailableCategories;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RemoveUnavailableCategoriesImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ReselectItems;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ReselectItemsImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreApplyFilterErrorState;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreApplyFilterErrorStateImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreCategoryHistoryState;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreCategoryHistoryStateImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreCategoryListState;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreCategoryListStateImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreInnerCategoryClickRetryState;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreInnerCategoryClickRetryStateImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreSelectedCategories;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.RestoreSelectedCategoriesImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ReturnOldestElementAndClearStack;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ReturnOldestElementAndClearStackImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SaveCategoryHistoryState;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SaveCategoryHistoryStateImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SaveSelectedCategories;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SaveSelectedCategoriesImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SelectItems;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SelectItemsImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SendDataAndReturnToParent;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SendDataAndReturnToParentImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowCategories;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowCategoriesImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowChildCategoryLoad;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowChildCategoryLoadImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowChildCategoryRetryOnError;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowChildCategoryRetryOnErrorImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowFilterApplyLoading;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowFilterApplyLoadingImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowNoResultsDialog;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowNoResultsDialogImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowOrHideClearSearchButton;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.ShowOrHideClearSearchButtonImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SortCategoryViewModelByName;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.SortCategoryViewModelByNameImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.StoreCategoryHistoryInStack;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.StoreCategoryHistoryInStackImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.TransformFilteredParentCategoryIntoLeaf;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.TransformFilteredParentCategoryIntoLeafImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.TransformFirstItemIntoAllOption;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.TransformFirstItemIntoAllOptionImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UnselectAllOptionIfAnyOptionIsSelected;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UnselectAllOptionIfAnyOptionIsSelectedImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UnselectOptionsIfAllIsSelected;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UnselectOptionsIfAllIsSelectedImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UpdateLeafCategorySelection;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.UpdateLeafCategorySelectionImpl;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.WaitForInterval;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.WaitForIntervalImpl;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterContract;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterPresenter;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.InnerCategoryClickDataHolder;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModelHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
-import o.AddressOrder;
-import o.AdvertisingIdException;
-import o.AppboyReceiver;
-import o.BrandActivity;
-import o.BrandActivity_;
-import o.CheckoutNewEditAdressActivity;
-import o.ConfigurationActivity;
-import o.ZallenexApplication;
-import o.FaqActivity_;
-import o.FreightRulesActivity;
-import o.HelpActivity;
-import o.LastViewedGridActivity_;
-import o.LoginRegisterActivity;
-import o.MyAccountActivity;
-import o.MyAccountInfoActivity;
-import o.MyCardsActivity_;
-import o.MyOrdersActivity_;
-import o.NoConnectionActivity_;
-import o.OOSNotificationActivity_;
-import o.ProductExchangeBetaActivity_;
-import o.RegistrationActivity;
-import o.SelectCountryActivity;
-import o.SplashSelectCountry;
-import o.SplashSelectCountry_;
-import o.WebFaqActivity;
-import o.ActivityHost;
-import o.InjectTarget;
-import o.PhoneNumber;
-import o.SwipeMode;
-import o.FilterParamsBundle;
-import o.ObjectBoxStateAdapter;
-import o.ReflectiveStack;
-import o.FilterController;
-import o.RecipientRegistry;
-import o.FilterParamsCallback;
-import o.TagSet;
-import o.FilterLoader;
-import o.FilterLoadStep;
-import o.FilterRefreshStep;
-import o.FilterUseCase;
-import o.FilterApplyUseCase;
-import o.FilterSyncUseCase;
-import o.FilterSyncContract;
-import o.FilterHolderCallback;
-import o.FilterLoader2;
-import o.FilterParamsQuery;
-import o.CategoryFilter2;
-import o.AddressOrderTransformer;
-import o.AddressOrderTransformerImpl;
-import o.GenericTransformer;
-import o.CardUpdateSubscriber;
-import o.CategoryFilterMapper2;
-import o.FilterHolderTransformer;
-import o.OrderPipeline;
-import o.OrderTransform;
-import o.FilterTransform;
-import o.FilterHolderTransform;
-import o.FilterParamsPipeline;
-import o.ErrorRetryCall;
-import o.ScheduledNextCall;
-import o.ScheduledTransformer;
-import o.RegionTransformer;
-import o.RegionFlatMapper;
-import o.FilterApplier;
-import o.FilterTransformer;
-import o.CardUpdateTransformer;
-import o.CardTransformer;
-import o.CardListTransformer;
-import o.CardListTransformerBase;
-import o.FilterTransformer2;
-import o.FilterHolderTransformer2;
-import o.RegionAddressSource;
-import o.RecipientFilter;
-import o.SellerFilter;
-import o.SellerSource;
-import o.AddressOrderSource;
-import o.ContentCardLoader3;
-import o.CardStreamOperator;
-import o.CardEventObserver;
-import o.CardItemObserver;
-import o.CardItemStream;
-import o.ImpressionStreamTransformer;
-import o.ImpressionProcessor;
-import o.ClickProcessor;
-import o.ClickStreamTransformer;
-import o.ActionStreamTransformer;
-import o.AddressOrderTransformer2;
-import o.CardStreamScheduler;
-import o.CardListCollector;
-import o.CardTransformer2;
-import o.OrderCardsMapper;
-import o.CardCollectorTransformer;
-import o.CardCollectionPipeline;
-import o.OrderCardsSource;
-import o.CardFilterTransformer;
-import o.CardFilterPipeline;
-import o.RecipientOrderProcessor;
-import o.ObservableScheduler;
-import o.ScheduledTransformer2;
-import o.OrderTransformer;
-import o.OrderScheduler;
-import o.ImpressionTransformer;
-import o.GenericOrderTransformer;
-
 public class CategoryFilterModule {
 
     /**
      * Set once in the constructor and never reassigned here. It is the single source for both
-     * provideActivity and provideReceiver.
+     * view and lifecycleOwner.
      */
     private CategoryFilterActivity activity;
 
@@ -128,163 +125,163 @@ public class CategoryFilterModule {
     }
 
     /**
-     * Exposes the activity under ActivityHost. This works only while CategoryFilterActivity
-     * implements ActivityHost.
+     * Exposes the activity as the view. This works only while CategoryFilterActivity
+     * implements CategoryFilterContract.View.
      */
-    @PerActivity public ActivityHost provideActivity() {
+    @PerActivity public CategoryFilterContract.View view() {
         return activity;
     }
 
-    @PerActivity public FilterController provideFilterController() {
-        return new FilterController();
+    @PerActivity public CategoryHistoryManager categoryHistoryManager() {
+        return new CategoryHistoryManager();
     }
 
-    @PerActivity public ReflectiveStack provideReflectiveStack() {
-        return new ReflectiveStack();
+    @PerActivity public RefineResultsManager refineResultsManager() {
+        return new RefineResultsManager();
     }
 
     /**
-     * Static factories like this one and provideRecipientRegistry need no module state. Each call
+     * Static factories like this one and selectedViewModelCategoriesManager need no module state. Each call
      * returns a fresh object.
      */
-    @PerActivity public static TagSet provideTagSet() {
-        return new TagSet();
+    @PerActivity public static SelectedCategoriesManager selectedCategoriesManager() {
+        return new SelectedCategoriesManager();
     }
 
-    @PerActivity public static RecipientRegistry provideRecipientRegistry() {
-        return new RecipientRegistry();
+    @PerActivity public static SelectedViewModelCategoriesManager selectedViewModelCategoriesManager() {
+        return new SelectedViewModelCategoriesManager();
     }
 
     /**
      * Any request for AutomaticUnsubscriber receives the LifecycleUnsubscriber instance itself,
      * not a wrapper.
      */
-    @PerActivity public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
-        return lifecycleUnsubscriber;
+    @PerActivity public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
+        return unsubscriber;
     }
 
-    @PerActivity static FilterSyncContract provideFilterSyncContract(FilterSyncUseCase filterSyncUseCase) {
-        return filterSyncUseCase;
+    @PerActivity public static AddIdAllIfNoneSelected addIdAllIfNoneSelected(AddIdAllIfNoneSelectedImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterApplyUseCase provideFilterApplyUseCase(FilterUseCase filterUseCase) {
-        return filterUseCase;
+    @PerActivity public static AddOrRemoveSelectedLeafCategory addOrRemoveSelectedCategory(AddOrRemoveSelectedLeafCategoryImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterHolderCallback provideFilterHolderCallback(FilterLoader2 filterLoader2) {
-        return filterLoader2;
+    @PerActivity public static ApplyCategoryFilter applyCategoryFilter(ApplyCategoryFilterImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterParamsQuery provideFilterParamsQuery(CategoryFilter2 categoryFilter2) {
-        return categoryFilter2;
+    @PerActivity public static BuildFilterOrDisplayWarn buildFilterWithSelectedCategoriesAndLatestRequest(BuildFilterOrDisplayWarnImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterParamsCallback provideFilterParamsCallback(FilterLoader filterLoader) {
-        return filterLoader;
+    @PerActivity public static BuildRefineResults buildRefineResults(BuildRefineResultsImpl impl) {
+        return impl;
     }
 
-    @PerActivity static FilterLoadStep provideFilterLoadStep(FilterRefreshStep filterRefreshStep) {
-        return filterRefreshStep;
+    @PerActivity public static BuildSelectedCategoryList buildSelectedCategoryList(BuildSelectedCategoryListImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterHolderTransformer provideFilterHolderTransformer(CategoryFilterMapper2 categoryFilterMapper) {
-        return categoryFilterMapper;
+    @PerActivity public static ClearAllSelection clearAllSelection(ClearAllSelectionImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static ScheduledTransformer provideScheduledTransformer(ScheduledNextCall scheduledNextCall) {
-        return scheduledNextCall;
+    @PerActivity public static ClearSearch<CategoryItemViewModelHolder> clearSearchCategoryItemViewModelHolder(ClearSearchImpl<CategoryItemViewModelHolder> impl) {
+        return impl;
     }
 
-    @PerActivity static RegionTransformer provideRegionTransformer(RegionFlatMapper regionFlatMapper) {
-        return regionFlatMapper;
+    @PerActivity public static ClearSearch<FilterHolder> clearSearchFilterHolder(ClearSearchImpl<FilterHolder> impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterTransformer provideFilterTransformer(FilterApplier filterApplier) {
-        return filterApplier;
+    @PerActivity public static CreateCategoryHolderFromFilterHolder createCategoryHolderFromFilterHolder(CreateCategoryHolderFromFilterHolderImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterTransformer2 provideFilterTransformer2(FilterHolderTransformer2 filterHolderTransformer2) {
-        return filterHolderTransformer2;
+    @PerActivity public static CreateCategoryViewModel createCategoryViewModel(CreateCategoryViewModelImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterHolderTransform provideFilterHolderTransform(ErrorRetryCall errorRetryCall) {
-        return errorRetryCall;
+    @PerActivity public static CreateNewFilterParamsWithClickedCategory createNewFilterParamsWithClickedCategory(CreateNewFilterParamsWithClickedCategoryImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static FilterTransform provideFilterTransform(FilterParamsPipeline filterParamsPipeline) {
-        return filterParamsPipeline;
+    @PerActivity public static WaitForInterval<CategoryItemViewModelHolder> delayedDisplay_categoryItemViewModelHolder(WaitForIntervalImpl<CategoryItemViewModelHolder> impl) {
+        return impl;
     }
 
-    @PerActivity public static OrderTransform provideOrderTransform(OrderPipeline orderPipeline) {
-        return orderPipeline;
+    @PerActivity public static DisplayRetryFilterApplyOnError displayRetryFilterApplyOnError(DisplayRetryFilterApplyOnErrorImpl impl) {
+        return impl;
     }
 
     /**
      * The type argument is part of the binding. Only GenericOrderTransformer<PhoneNumber> is
      * served here, from ImpressionTransformer<PhoneNumber>.
      */
-    @PerActivity public static GenericOrderTransformer<PhoneNumber> provideGenericOrderTransformer(ImpressionTransformer<PhoneNumber> impressionTransformer) {
-        return impressionTransformer;
+    @PerActivity public static DisplaySearchResult displaySearchResult(DisplaySearchResultImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static OrderTransformer provideOrderTransformer(OrderScheduler orderScheduler) {
-        return orderScheduler;
+    @PerActivity public static EmitNoItemsIfViewIsNotInitialized emitNoItemsIfViewIsNotInitialized(EmitNoItemsIfViewIsNotInitializedImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static ScheduledTransformer2 provideScheduledTransformer2(ObservableScheduler observableScheduler) {
-        return observableScheduler;
+    @PerActivity public static GetChildFilter getChildFilter(GetChildFilterImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static OrderCardsSource provideOrderCardsSource(RecipientOrderProcessor recipientOrderProcessor) {
-        return recipientOrderProcessor;
+    @PerActivity public static GetViewModelsFromHistory getViewModelsFromHistory(GetViewModelsFromHistoryImpl impl) {
+        return impl;
     }
 
-    @PerActivity static CardFilterTransformer provideCardFilterTransformer(CardFilterPipeline cardFilterPipeline) {
-        return cardFilterPipeline;
+    @PerActivity public static HideFilterApplyLoading hideFilterApplyLoading(HideFilterApplyLoadingImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static CardCollectorTransformer provideCardCollectorTransformer(CardCollectionPipeline cardCollectionPipeline) {
-        return cardCollectionPipeline;
+    @PerActivity public static CategoryFilterContract.Presenter presenter(CategoryFilterPresenter impl) {
+        return impl;
     }
 
-    @PerActivity public static CardTransformer2 provideCardTransformer2(CardListCollector cardListCollector) {
-        return cardListCollector;
+    @PerActivity public static RemoveElementsUsingSearch removeElementsUsingSearch(RemoveElementsUsingSearchImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static AddressOrderTransformer2 provideAddressOrderTransformer2(OrderCardsMapper orderCardsMapper) {
-        return orderCardsMapper;
+    @PerActivity public static GetHistoryOrReturnToParentIfEmpty<Object> removeHistoryFromStack(GetHistoryOrReturnToParentIfEmptyImpl<Object> impl) {
+        return impl;
     }
 
-    @PerActivity public static ImpressionStreamTransformer provideImpressionStreamTransformer(ImpressionProcessor impressionProcessor) {
-        return impressionProcessor;
+    @PerActivity public static TransformFilteredParentCategoryIntoLeaf removeParentCategory(TransformFilteredParentCategoryIntoLeafImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static ActionStreamTransformer provideActionStreamTransformer(CardStreamScheduler cardStreamScheduler) {
-        return cardStreamScheduler;
+    @PerActivity public static RemoveUnavailableCategories removeUnavailableCategories(RemoveUnavailableCategoriesImpl impl) {
+        return impl;
     }
 
-    @PerActivity static ClickStreamTransformer provideClickStreamTransformer(ClickProcessor clickProcessor) {
-        return clickProcessor;
+    @PerActivity public static ReselectItems reselectItems(ReselectItemsImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static CardItemStream provideCardItemStream(CardItemObserver cardItemObserver) {
-        return cardItemObserver;
+    @PerActivity public static RestoreApplyFilterErrorState restoreApplyFilterError(RestoreApplyFilterErrorStateImpl restoreApplyFilterErrorImpl) {
+        return restoreApplyFilterErrorImpl;
     }
 
-    @PerActivity public static CardStreamOperator provideCardStreamOperator(CardEventObserver cardEventObserver) {
-        return cardEventObserver;
+    @PerActivity public static RestoreCategoryHistoryState restoreCategoryHistoryState(RestoreCategoryHistoryStateImpl restoreCategoryHistoryStateImpl) {
+        return restoreCategoryHistoryStateImpl;
     }
 
-    @PerActivity public static AddressOrderSource provideAddressOrderSource(ContentCardLoader3 contentCardLoader3) {
-        return contentCardLoader3;
+    @PerActivity public static RestoreInnerCategoryClickRetryState restoreInnerCategoryClickRetryState(RestoreInnerCategoryClickRetryStateImpl restoreInnerCategoryClickRetryStateImpl) {
+        return restoreInnerCategoryClickRetryStateImpl;
     }
 
-    @PerActivity public static SellerSource provideSellerSource(SellerFilter sellerFilter) {
-        return sellerFilter;
+    @PerActivity public static RestoreSelectedCategories restoreSelectedCategories(RestoreSelectedCategoriesImpl restoreSelectedCategoriesImpl) {
+        return restoreSelectedCategoriesImpl;
     }
 
-    @PerActivity public static RegionAddressSource provideRegionAddressSource(RecipientFilter recipientFilter) {
-        return recipientFilter;
+    @PerActivity public static RestoreCategoryListState restoreState(RestoreCategoryListStateImpl restoreCategoryListStateImpl) {
+        return restoreCategoryListStateImpl;
     }
 
     /**
@@ -292,12 +289,12 @@ public class CategoryFilterModule {
      * not covered by this method.
      */
     @PerActivity
-    public static CardTransformer<Object> provideCardTransformer(CardUpdateTransformer<Object> cardUpdateTransformer) {
-        return cardUpdateTransformer;
+    public static ReturnOldestElementAndClearStack returnOldestElementAndClearStack(ReturnOldestElementAndClearStackImpl returnOldestElementAndClearStackImpl) {
+        return returnOldestElementAndClearStackImpl;
     }
 
-    @PerActivity static CardListTransformerBase provideCardListTransformerBase(CardListTransformer cardListTransformer) {
-        return cardListTransformer;
+    @PerActivity public static SaveCategoryHistoryState saveCategoryHistoryState(SaveCategoryHistoryStateImpl saveCategoryHistoryStateImpl) {
+        return saveCategoryHistoryStateImpl;
     }
 
     /**
@@ -306,93 +303,82 @@ public class CategoryFilterModule {
      * bindings, each backed by its own CardUpdateSubscriber parameterization. Merging them would
      * require one subscriber to satisfy both types.
      */
-    @PerActivity public static GenericTransformer<AddressOrder> provideGenericTransformerAddress(CardUpdateSubscriber<AddressOrder> cardUpdateSubscriber) {
-        return cardUpdateSubscriber;
+    @PerActivity public static SaveSelectedCategories saveSelectedCategories(SaveSelectedCategoriesImpl saveSelectedCategoriesImpl) {
+        return saveSelectedCategoriesImpl;
     }
 
-    @PerActivity public static GenericTransformer<FilterHolder> provideGenericTransformerHolder(CardUpdateSubscriber<FilterHolder> cardUpdateSubscriber) {
-        return cardUpdateSubscriber;
+    @PerActivity public static SelectItems selectItems(SelectItemsImpl selectItemsImpl) {
+        return selectItemsImpl;
     }
 
-    @PerActivity public static AdvertisingIdException<AddressOrder> provideAdvertisingIdException(ZallenexApplication<AddressOrder> advertisingZallenexApplication) {
-        return advertisingZallenexApplication;
+    @PerActivity public static SendDataAndReturnToParent sendDataAndReturnToParent(SendDataAndReturnToParentImpl sendDataAndReturnToParentImpl) {
+        return sendDataAndReturnToParentImpl;
     }
 
-    @PerActivity static AddressOrderTransformer provideAddressOrderTransformer(AddressOrderTransformerImpl addressOrderTransformer) {
-        return addressOrderTransformer;
+    @PerActivity public static ShowCategories showCategories(ShowCategoriesImpl showCategoriesImpl) {
+        return showCategoriesImpl;
     }
 
     /**
      * Filter parameter state is read and written through ObjectBoxStateAdapter. Whatever that
      * adapter stores is what StateRepository<FilterParamsBundle> users see.
      */
-    @PerActivity public static StateRepository<FilterParamsBundle> provideFilterParamsState(ObjectBoxStateAdapter objectBoxStateAdapter) {
-        return objectBoxStateAdapter;
+    @PerActivity public static ShowChildCategoryLoad<InnerCategoryClickDataHolder> showChildCategoryLoad(ShowChildCategoryLoadImpl<InnerCategoryClickDataHolder> showChildCategoryLoadImpl) {
+        return showChildCategoryLoadImpl;
     }
 
     /**
      * This is an instance method, although it uses no module field. Calling it needs a module
      * object, unlike the static providers around it.
      */
-    @PerActivity public ConfigurationActivity provideConfigurationActivity(FaqActivity_ faqActivity) {
-        return faqActivity;
+    @PerActivity public static ShowChildCategoryRetryOnError<FilterHolder> showChildCategoryRetryOnError(ShowChildCategoryRetryOnErrorImpl<FilterHolder> showChildCategoryRetryOnErrorImpl) {
+        return showChildCategoryRetryOnErrorImpl;
     }
 
-    @PerActivity public static FreightRulesActivity provideFreightRulesActivity(WebFaqActivity webFaqActivity) {
-        return webFaqActivity;
+    @PerActivity public static ShowFilterApplyLoading showFilterApplyLoading(ShowFilterApplyLoadingImpl showFilterApplyLoadingImpl) {
+        return showFilterApplyLoadingImpl;
     }
 
-    @PerActivity public static SplashSelectCountry_ provideSplashSelectCountry(InjectTarget injectTarget) {
-        return injectTarget;
+    @PerActivity public ShowNoResultsDialog showNoResultsDialog(ShowNoResultsDialogImpl showNoResultsDialogImpl) {
+        return showNoResultsDialogImpl;
     }
 
-    @PerActivity static ProductExchangeBetaActivity_ provideProductExchange(SplashSelectCountry splashSelectCountry) {
-        return splashSelectCountry;
+    @PerActivity public static ShowOrHideClearSearchButton showOrHideClearSearchButton(ShowOrHideClearSearchButtonImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static RegistrationActivity provideRegistrationActivity(SelectCountryActivity selectCountryActivity) {
-        return selectCountryActivity;
+    @PerActivity public static SortCategoryViewModelByName sortCategoryViewModelByName(SortCategoryViewModelByNameImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static MyOrdersActivity_ provideMyOrdersActivity(MyCardsActivity_ myCardsActivity) {
-        return myCardsActivity;
+    @PerActivity public static StateRepository<CategoryFilterDataState> stateRepository(CategoryStateRepository repository) {
+        return repository;
     }
 
-    @PerActivity public static MyAccountActivity provideMyAccountActivity(MyAccountInfoActivity myAccountInfoActivity) {
-        return myAccountInfoActivity;
+    @PerActivity public static StoreCategoryHistoryInStack storeCategoryStateInStack(StoreCategoryHistoryInStackImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static LastViewedGridActivity_ provideLastViewedGridActivity(LoginRegisterActivity loginRegisterActivity) {
-        return loginRegisterActivity;
+    @PerActivity public static TransformFirstItemIntoAllOption transformFirstItemIntoAllOption(TransformFirstItemIntoAllOptionImpl impl) {
+        return impl;
     }
 
-    @PerActivity public static BrandActivity provideBrandActivity(HelpActivity helpActivity) {
-        return helpActivity;
+    @PerActivity public static UnselectAllOptionIfAnyOptionIsSelected unselectAllOptionIfAnyOptionIsSelected(UnselectAllOptionIfAnyOptionIsSelectedImpl impl) {
+        return impl;
     }
 
-    @PerActivity static BrandActivity_<FilterHolder> provideBrandActivityHolder(CheckoutNewEditAdressActivity<FilterHolder> checkoutActivity) {
-        return checkoutActivity;
+    @PerActivity public static UnselectOptionsIfAllIsSelected unselectOptionsIfAllIsSelected(UnselectOptionsIfAllIsSelectedImpl impl) {
+        return impl;
     }
 
-    @PerActivity static OOSNotificationActivity_ provideOOSNotification(NoConnectionActivity_ noConnectionActivity_) {
-        return noConnectionActivity_;
-    }
-
-    /**
-     * Package-private, like the other non-public providers. It can be called only from classes in
-     * this package.
-     */
-    @PerActivity
-    static AppboyReceiver.ReceiverStub provideReceiverStub(SwipeMode swipeMode) {
-        return swipeMode;
+    @PerActivity public static UpdateLeafCategorySelection updateLeafCategorySelection(UpdateLeafCategorySelectionImpl impl) {
+        return impl;
     }
 
     /**
-     * Returns the same object as provideActivity. The activity is therefore also the
-     * AppboyReceiver.Receiver for this module, and the assignment compiles only while
-     * CategoryFilterActivity keeps implementing that type.
+     * Returns the same object as view(), as the lifecycle owner.
      */
-    @PerActivity public AppboyReceiver.Receiver provideReceiver() {
+    @PerActivity public LifecycleOwner lifecycleOwner() {
         return activity;
     }
 }

@@ -1,35 +1,34 @@
 package br.com.ixdevan.sdk.catalog.filters.color.di;
 
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.catalog.filters.color.data.state.ColorFilterDataState;
+import br.com.ixdevan.sdk.catalog.filters.color.data.state.ColorStateRepository;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.ApplyColorFilter;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.ApplyColorFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.BuildSelectedColorListFromViewModelList;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.BuildSelectedColorListFromViewModelListImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.CreateViewModelListFromColorList;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.CreateViewModelListFromColorListImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.FilterAvailableColors;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.FilterAvailableColorsImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.FilterUserSelectedColors;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.FilterUserSelectedColorsImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.MergeColorFilterParams;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.MergeColorFilterParamsImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.SelectUserColors;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.SelectUserColorsImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.ShowColorsAndSelect;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.ShowColorsAndSelectImpl;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.UnselectAllColors;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.interactor.UnselectAllColorsImpl;
 import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterPresenter;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.adapter.ColorAdapter;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.core.state.StateRepository;
-
-import o.Balance;
-import o.BalanceProvider;
-import o.Coupon;
-import o.FilterHost;
-import o.FilterItem;
-import o.FilterState;
-import o.Image;
-import o.ImageEntry;
-import o.Merge;
-import o.MergeSource;
-import o.Name;
-import o.NameSource;
-import o.Size;
-import o.SizeSource;
-import o.Stock;
-import o.StockHolder;
-import o.StockSource;
-import o.Taster;
-import o.TasterHolder;
-import o.TasterSource;
-import o.Wishlist;
-import o.WishlistSource;
-import o.Wrapped;
-import o.WrappedSource;
 
 /**
  * Module that provides the activity-scoped dependencies of the color filter screen.
@@ -55,12 +54,12 @@ public class ColorFilterModule {
     }
 
     /**
-     * Builds a fresh FilterState on every call.
+     * Exposes the activity stored at construction as the view.
      */
     @PerActivity
-    public FilterState provideFilterState() {
+    public ColorFilterContract.View view() {
         int zero = 2 % 2;
-        FilterState filterState = new FilterState();
+        ColorFilterActivity filterState = hostActivity;
         // With secondCounter at 0, step is 5 and firstCounter becomes 5. The step is odd, so the
         // branch below is not taken.
         int step = secondCounter + 5;
@@ -72,10 +71,10 @@ public class ColorFilterModule {
     }
 
     /**
-     * Exposes the activity stored at construction as a FilterHost.
+     * Exposes the activity stored at construction as the lifecycle owner.
      */
     @PerActivity
-    public FilterHost provideFilterHost() {
+    public LifecycleOwner provideLifecycleOwner() {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 61;
@@ -93,18 +92,17 @@ public class ColorFilterModule {
     }
 
     /**
-     * Returns the activity again, this time as the item callback. No branch in this method can
-     * throw.
+     * Builds the adapter of the color swatches. No branch in this method can throw.
      */
     @PerActivity
-    public FilterItem.Callback provideFilterItemCallback() {
+    public ColorAdapter colorAdapter() {
         int zero = 2 % 2;
         // Starting from firstCounter 1, step is 78, so secondCounter becomes 78. Then 78 + 45 =
         // 123 becomes firstCounter.
         int step = firstCounter + 77;
         int current = secondCounter = step % 128;
         int parity = step % 2;
-        ColorFilterActivity activity = hostActivity;
+        ColorAdapter activity = new ColorAdapter();
         int nextStep = current + 45;
         firstCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -116,7 +114,7 @@ public class ColorFilterModule {
      * screen depends on.
      */
     @PerActivity
-    public BalanceProvider provideBalanceProvider(Balance balance) {
+    public ApplyColorFilter applyColorFilter(ApplyColorFilterImpl provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 79;
@@ -130,11 +128,11 @@ public class ColorFilterModule {
             ((Object) null).hashCode();
             throw null;
         }
-        return balance;
+        return provider;
     }
 
     @PerActivity
-    public StateRepository<ImageEntry> provideImageRepository(Image image) {
+    public BuildSelectedColorListFromViewModelList buildSelectedColorListFromViewModelList(BuildSelectedColorListFromViewModelListImpl provider) {
         int zero = 2 % 2;
         // This provider and the taster, unsubscriber and size providers read secondCounter and
         // write firstCounter. The other providers do the reverse.
@@ -148,11 +146,11 @@ public class ColorFilterModule {
             ((Object) null).hashCode();
             throw null;
         }
-        return image;
+        return provider;
     }
 
     @PerActivity
-    public StockSource provideStockSource(Stock stock) {
+    public CreateViewModelListFromColorList createViewModelListFromColorList(CreateViewModelListFromColorListImpl provider) {
         int zero = 2 % 2;
         int step = firstCounter + 83;
         int current = step % 128;
@@ -165,22 +163,22 @@ public class ColorFilterModule {
         current += 55;
         firstCounter = current % 128;
         int parity = current % 2;
-        return stock;
+        return provider;
     }
 
     @PerActivity
-    public TasterSource provideTasterSource(Taster taster) {
+    public FilterAvailableColors filterAvailableColors(FilterAvailableColorsImpl provider) {
         int zero = 2 % 2;
         int step = secondCounter + 45;
         firstCounter = step % 128;
         if (step % 2 == 0) {
             int trap = 84 / 0;
         }
-        return taster;
+        return provider;
     }
 
     @PerActivity
-    public FilterItem.Listener provideCouponListener(Coupon coupon) {
+    public FilterUserSelectedColors filterUserSelectedColors(FilterUserSelectedColorsImpl provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 91;
@@ -194,11 +192,11 @@ public class ColorFilterModule {
         base += 91;
         secondCounter = base % 128;
         int parity = base % 2;
-        return coupon;
+        return provider;
     }
 
     @PerActivity
-    public NameSource provideNameSource(Name name) {
+    public MergeColorFilterParams mergeColorFilterParams(MergeColorFilterParamsImpl provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 125;
@@ -209,11 +207,11 @@ public class ColorFilterModule {
         base += 13;
         secondCounter = base % 128;
         int parity = base % 2;
-        return name;
+        return provider;
     }
 
     @PerActivity
-    public MergeSource provideMergeSource(Merge merge) {
+    public ColorFilterContract.Presenter presenter(ColorFilterPresenter provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 69;
@@ -226,11 +224,11 @@ public class ColorFilterModule {
         if (base % 2 != 0) {
             int trap = 36 / 0;
         }
-        return merge;
+        return provider;
     }
 
     @PerActivity
-    public WrappedSource provideWrappedSource(Wrapped wrapped) {
+    public SelectUserColors selectUserColors(SelectUserColorsImpl provider) {
         int zero = 2 % 2;
         int step = firstCounter + 67;
         int current = step % 128;
@@ -245,11 +243,11 @@ public class ColorFilterModule {
             ((Object) null).hashCode();
             throw null;
         }
-        return wrapped;
+        return provider;
     }
 
     @PerActivity
-    public WishlistSource provideWishlistSource(Wishlist wishlist) {
+    public ShowColorsAndSelect showColorsAndSelect(ShowColorsAndSelectImpl provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 103;
@@ -260,7 +258,7 @@ public class ColorFilterModule {
         base += 25;
         secondCounter = base % 128;
         int parity = base % 2;
-        return wishlist;
+        return provider;
     }
 
     /**
@@ -268,7 +266,7 @@ public class ColorFilterModule {
      * this to compile.
      */
     @PerActivity
-    public TasterHolder provideTasterHolder(StockHolder stock) {
+    public StateRepository<ColorFilterDataState> stateRepository(ColorStateRepository provider) {
         int zero = 2 % 2;
         int base = firstCounter;
         int step = base + 35;
@@ -279,11 +277,11 @@ public class ColorFilterModule {
         if (nextStep % 2 != 0) {
             int trap = 73 / 0;
         }
-        return stock;
+        return provider;
     }
 
     @PerActivity
-    public AutomaticUnsubscriber provideUnsubscriber(LifecycleUnsubscriber unsubscriber) {
+    public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber provider) {
         int zero = 2 % 2;
         int current = ColorFilterModule.secondCounter;
         int step = current + 51;
@@ -296,11 +294,11 @@ public class ColorFilterModule {
         if (current % 2 == 0) {
             int trap = 3 / 0;
         }
-        return unsubscriber;
+        return provider;
     }
 
     @PerActivity
-    public SizeSource provideSizeSource(Size size) {
+    public UnselectAllColors unselectAllColors(UnselectAllColorsImpl provider) {
         int zero = 2 % 2;
         int current = ColorFilterModule.secondCounter;
         int step = current + 121;
@@ -311,6 +309,6 @@ public class ColorFilterModule {
         current += 9;
         firstCounter = current % 128;
         int parity = current % 2;
-        return size;
+        return provider;
     }
 }

@@ -1,24 +1,20 @@
 package br.com.ixdevan.sdk.catalog.filters.generic.di;
 
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.ApplyFilter;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.ApplyFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.FilterUnavailableFilters;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.FilterUnavailableFiltersImpl;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.FilterUserSelectedItems;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.FilterUserSelectedItemsImpl;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.MergeFilterParams;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.MergeFilterParamsImpl;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterContract;
+import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterPresenter;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
-import br.com.ixdevan.sdk.core.state.StateRepository;
-
-import o.Country;
-import o.Coupon;
-import shared.Repository;
-import shared.ActivityBase;
-import shared.BaseUrl;
-import shared.Features;
-import shared.Preload;
-import shared.SpecialDiscount;
-import shared.ThumborUrl;
-import shared.CityForCityName;
-import shared.RegionForCityName;
-import shared.Banner;
-import shared.Cities;
 
 /**
  * Supplies per-activity bindings. Every provider hands back either its argument or the stored
@@ -31,15 +27,15 @@ public class GenericFilterModule {
     private GenericFilterActivity activity;
 
     /**
-     * The activity is kept for the module's whole life and returned by both provideActivity and
-     * provideView, so one module instance serves exactly one activity.
+     * The activity is kept for the module's whole life and returned by both lifecycleOwner and
+     * view, so one module instance serves exactly one activity.
      */
     public GenericFilterModule(GenericFilterActivity activity) {
         this.activity = activity;
     }
 
     @PerActivity
-    public ActivityBase provideActivity() {
+    public LifecycleOwner lifecycleOwner() {
 		int current = counterA;
 		counterB = (current + 69) % 128;
 		GenericFilterActivity activity = this.activity;
@@ -48,7 +44,7 @@ public class GenericFilterModule {
     }
 
     @PerActivity
-    public SpecialDiscount.View provideView() {
+    public GenericFilterContract.View view() {
 		int next = counterB + 27;
 		counterA = next % 128;
 		if (next % 2 != 0) {
@@ -59,20 +55,7 @@ public class GenericFilterModule {
     }
 
     @PerActivity
-    StateRepository<Banner> provideRepository(Repository repository) {
-		int next = counterA + 1;
-		int reduced = next % 128;
-		counterB = reduced;
-		if (next % 2 == 0) {
-			throw null;
-		}
-		reduced += 21;
-		counterA = reduced % 128;
-		return repository;
-    }
-
-    @PerActivity
-    public SpecialDiscount.Presenter provideCouponPresenter(Coupon couponPresenter) {
+    public ApplyFilter provideApplyFilter(ApplyFilterImpl impl) {
 		int next = counterB + 53;
 		int reduced = next % 128;
 		counterA = reduced;
@@ -85,11 +68,11 @@ public class GenericFilterModule {
 		if (reduced % 2 == 0) {
 			throw null;
 		}
-		return couponPresenter;
+		return impl;
     }
 
     @PerActivity
-    public Features provideFeatures(ThumborUrl featuresPresenter) {
+    public GenericFilterContract.Presenter presenter(GenericFilterPresenter presenter) {
 		int next = counterB + 51;
 		int reduced = next % 128;
 		counterA = reduced;
@@ -101,30 +84,30 @@ public class GenericFilterModule {
 		if (reduced % 2 == 0) {
 			int i = 75 / 0;
 		}
-		return featuresPresenter;
+		return presenter;
     }
 
 	@PerActivity
-    public Preload providePreload(BaseUrl b){
+    public FilterUnavailableFilters filterAvailable(FilterUnavailableFiltersImpl impl) {
 		int next = counterB + 115;
 		counterA = next % 128;
 		if (next % 2 != 0) {
 			throw null;
 		}
-		return b;
+		return impl;
     }
 
 	@PerActivity
-	public Country provideCountry(RegionForCityName r){
+	public FilterUserSelectedItems filterUserSelected(FilterUserSelectedItemsImpl impl) {
 		int next = counterB + 25;
 		int reduced = next % 128;
 		counterA = reduced;
 		counterB = (reduced + 97) % 128;
-		return r;
+		return impl;
 	}
 
 	@PerActivity
-	public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber l) {
+	public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
 		int next = counterB + 87;
 		int reduced = next % 128;
 		counterA = reduced;
@@ -134,16 +117,16 @@ public class GenericFilterModule {
 		}
 		reduced += 13;
 		counterB = reduced % 128;
-		return l;
+		return unsubscriber;
 	}
 
 	@PerActivity
-	public CityForCityName provideCityForCityName(Cities c) {
+	public MergeFilterParams mergeFilterParams(MergeFilterParamsImpl impl) {
 		int next = counterB + 67;
 		counterA = next % 128;
 		if (next % 2 != 0) {
 			int i = 81 / 0;
 		}
-		return c;
+		return impl;
 	}
 }

@@ -1,15 +1,15 @@
 package br.com.ixdevan.sdk.catalog.filters.main.di;
 
-import o.FilterComponent;
-import o.FilterComponentImpl;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterContract;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterPresenter;
 
 public class FilterModule {
 
     /**
      * Returns the given implementation as its Builder; no new object is created.
      */
-    public FilterComponent.Builder provideComponent(FilterComponentImpl component) {
-        return component;
+    public FilterContract.Presenter presenter(FilterPresenter presenter) {
+        return presenter;
     }
 
 }

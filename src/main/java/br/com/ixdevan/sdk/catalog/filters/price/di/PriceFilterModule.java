@@ -1,44 +1,43 @@
 package br.com.ixdevan.sdk.catalog.filters.price.di;
 
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.catalog.filters.price.constants.PriceDelimiters;
+import br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceFilterDataState;
+import br.com.ixdevan.sdk.catalog.filters.price.data.state.PriceStateRepository;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ApplyPriceFilter;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ApplyPriceFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.BuildRefineResults;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.BuildRefineResultsImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreateIntervalListWithMinMaxValuesAppended;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreateIntervalListWithMinMaxValuesAppendedImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceIntervals;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceIntervalsImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceSuggestionViewModel;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceSuggestionViewModelImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceViewModel;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceViewModelImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.FormatPriceIntervals;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.FormatPriceIntervalsImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.GetSelectedPriceSuggestion;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.GetSelectedPriceSuggestionImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.MergePriceFilterWithExistingFilter;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.MergePriceFilterWithExistingFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ReplicateSuggestion;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ReplicateSuggestionImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.SelectPreviousSuggestion;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.SelectPreviousSuggestionImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.SelectSuggestion;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.SelectSuggestionImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.UnselectAllSuggestions;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.UnselectAllSuggestionsImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterContract;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterPresenter;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 import br.com.ixdevan.sdk.core.state.StateRepository;
-
-import shared.Actions;
-import shared.ActionsImpl;
-import shared.CheckoutBankslip;
-import shared.CheckoutBankslipImpl;
-import shared.CheckoutCoupon;
-import shared.CheckoutFinish;
-import shared.CheckoutRefund;
-import shared.CheckoutRefundImpl;
-import shared.CountryCode;
-import o.CountryManager;
-import shared.CreditCard;
-import shared.CustomerAddress;
-import shared.CustomerAddressImpl;
-import shared.CustomerOrder;
-import shared.DeliveryInfoImpl;
-import o.DeliveryInformation;
-import shared.ForgotPass;
-import shared.Home;
-import shared.HomeImpl;
-import shared.OldCart;
-import shared.OrderExchange;
-import shared.OrderExchangeImpl;
-import shared.PriceFilterView;
-import shared.Prime;
-import shared.Product;
-import shared.ProductDetails;
-import shared.Review;
-import shared.Segment;
-import shared.SellerContract;
-import shared.SocialUserToken;
-import shared.Suggestion;
-import shared.VipCustomer;
-import shared.WebCheckout;
 
 /**
  * Module for the price filter screen. Each provider hands back its injected argument, or the
@@ -57,42 +56,42 @@ public class PriceFilterModule {
 	private PriceFilterActivity activity;
 
 	/**
-	 * This activity is returned by both view providers, so one instance backs PriceFilterView and
-	 * SellerContract.FilterView.
+	 * This activity is returned by both view providers, so one instance backs the view and the
+	 * lifecycle owner.
 	 */
 	public PriceFilterModule(PriceFilterActivity activity) {
 		this.activity = activity;
 	}
 
 	/**
-	 * Maps the manager's country onto CountryCode. Only Argentina, Brazil, Chile and Colombia are
+	 * Maps the manager's country onto PriceDelimiters. Only Argentina, Brazil, Chile and Colombia are
 	 * accepted.
 	 */
 	@PerActivity
-	public CountryCode provideCountryCode(CountryManager countryManager) {
+	public PriceDelimiters priceDelimiters(CountryManager countryManager) {
 		int i = 2 % 2;
 		int i2 = counterB + 77;
 		// On the first call counterB is still 0, so counterA becomes 77.
 		counterA = i2 % 128;
 		int i3 = i2 % 2;
-		switch (countryManager.getCountry()) {
+		switch (countryManager.getCountry2()) {
 			case ARGENTINA:
-				return CountryCode.ARGENTINA;
+				return PriceDelimiters.ARGENTINA;
 			case BRAZIL:
-				return CountryCode.BRAZIL;
+				return PriceDelimiters.BRAZIL;
 			case CHILE:
-				CountryCode countryCode = CountryCode.CHILE;
+				PriceDelimiters countryCode = PriceDelimiters.CHILE;
 				int i4 = counterA + 103;
 				counterB = i4 % 128;
 				int i5 = i4 % 2;
 				return countryCode;
 			case COLOMBIA:
-				return CountryCode.COLOMBIA;
-			// Any other country throws IllegalArgumentException naming the value. getCountry is
+				return PriceDelimiters.COLOMBIA;
+			// Any other country throws IllegalArgumentException naming the value. getCountry2 is
 			// called a second time to build the message.
 			default:
 				StringBuilder sb = new StringBuilder("Invalid country: ");
-				sb.append(countryManager.getCountry());
+				sb.append(countryManager.getCountry2());
 				throw new IllegalArgumentException(sb.toString());
 		}
 	}
@@ -101,7 +100,7 @@ public class PriceFilterModule {
 	 * Returns the activity itself, so no new view object is created per request.
 	 */
 	@PerActivity
-	public PriceFilterView providePriceFilterView() {
+	public PriceFilterContract.View view() {
 		int i = 2 % 2;
 		int i2 = counterB + 71;
 		counterA = i2 % 128;
@@ -113,10 +112,10 @@ public class PriceFilterModule {
 	}
 
 	/**
-	 * Same activity instance as providePriceFilterView, seen through the seller filter contract.
+	 * Same activity instance as view(), seen as the lifecycle owner.
 	 */
 	@PerActivity
-	public SellerContract.FilterView provideFilterView() {
+	public LifecycleOwner lifecycleOwner() {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 59;
@@ -132,10 +131,10 @@ public class PriceFilterModule {
 	}
 
 	/**
-	 * Exposes the injected OrderExchangeImpl as Product. The same object is returned, not a copy.
+	 * The same object is returned, not a copy.
 	 */
 	@PerActivity
-	public Product provideProduct(OrderExchangeImpl orderExchangeImpl) {
+	public CreateIntervalListWithMinMaxValuesAppended appendMinMaxValuesToIntervalList(CreateIntervalListWithMinMaxValuesAppendedImpl impl) {
 		int i = 2 % 2;
 		int i2 = counterA + 77;
 		int i3 = counterB = i2 % 128;
@@ -145,33 +144,33 @@ public class PriceFilterModule {
 		if (i5 % 2 == 0) {
 			throw null;
 		}
-		return orderExchangeImpl;
+		return impl;
 	}
 
 	@PerActivity
-	public StateRepository<Prime> provideStateRepository(VipCustomer vipCustomer) {
+	public ApplyPriceFilter applyPriceFilter(ApplyPriceFilterImpl impl) {
 		int i = 2 % 2;
 		int i2 = counterB + 15;
 		counterA = i2 % 128;
 		if (i2 % 2 == 0) {
 			int i3 = 10 / 0;
 		}
-		return vipCustomer;
+		return impl;
 	}
 
 	@PerActivity
-	public ForgotPass provideForgotPass(HomeImpl homeImpl) {
+	public BuildRefineResults buildRefineResults(BuildRefineResultsImpl buildRefineResults) {
 		int i = 2 % 2;
 		int i2 = counterB + 85;
 		counterA = i2 % 128;
 		if (i2 % 2 == 0) {
 			int i3 = 78 / 0;
 		}
-		return homeImpl;
+		return buildRefineResults;
 	}
 
 	@PerActivity
-	public CheckoutRefundImpl provideCheckoutRefundImpl(CheckoutFinish checkoutFinish) {
+	public CreatePriceIntervals createPriceIntervals(CreatePriceIntervalsImpl createIntervals) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 79;
@@ -182,11 +181,11 @@ public class PriceFilterModule {
 		if (i5 % 2 != 0) {
 			int i6 = 69 / 0;
 		}
-		return checkoutFinish;
+		return createIntervals;
 	}
 
 	@PerActivity
-	public WebCheckout provideWebCheckout(CustomerAddressImpl customerAddressImpl) {
+	public CreatePriceSuggestionViewModel createPriceSuggestionViewModel(CreatePriceSuggestionViewModelImpl createViewModel) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 15;
@@ -198,11 +197,11 @@ public class PriceFilterModule {
 			((Object) null).hashCode();
 			throw null;
 		}
-		return customerAddressImpl;
+		return createViewModel;
 	}
 
 	@PerActivity
-	public SellerContract.SuggestionView provideSuggestionView(Suggestion suggestion) {
+	public CreatePriceViewModel createPriceViewModel(CreatePriceViewModelImpl createViewModel) {
 		int i = 2 % 2;
 		int i2 = counterB + 9;
 		int i3 = counterA = i2 % 128;
@@ -212,11 +211,11 @@ public class PriceFilterModule {
 		if (i5 % 2 != 0) {
 			int i6 = 65 / 0;
 		}
-		return suggestion;
+		return createViewModel;
 	}
 
 	@PerActivity
-	public CheckoutCoupon provideCheckoutCoupon(CheckoutBankslipImpl checkoutBankslipImpl) {
+	public FormatPriceIntervals formatPriceIntervals(FormatPriceIntervalsImpl formatIntervals) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 115;
@@ -228,11 +227,11 @@ public class PriceFilterModule {
 			((Object) null).hashCode();
 			throw null;
 		}
-		return checkoutBankslipImpl;
+		return formatIntervals;
 	}
 
 	@PerActivity
-	public SocialUserToken provideSocialUserToken(Segment segment) {
+	public GetSelectedPriceSuggestion getSelectedPriceSuggestion(GetSelectedPriceSuggestionImpl getSelectedPriceSuggestion) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 31;
@@ -241,11 +240,11 @@ public class PriceFilterModule {
 		int i5 = i2 + 27;
 		counterB = i5 % 128;
 		int i6 = i5 % 2;
-		return segment;
+		return getSelectedPriceSuggestion;
 	}
 
 	@PerActivity
-	public ProductDetails provideProductDetails(Review review) {
+	public MergePriceFilterWithExistingFilter mergePriceFilterWithExistingFilter(MergePriceFilterWithExistingFilterImpl mergePriceFilterWithExistingFilter) {
 		int i = 2 % 2;
 		int i2 = counterB;
 		int i3 = i2 + 21;
@@ -254,29 +253,29 @@ public class PriceFilterModule {
 		int i5 = i2 + 73;
 		counterA = i5 % 128;
 		int i6 = i5 % 2;
-		return review;
+		return mergePriceFilterWithExistingFilter;
 	}
 
 	@PerActivity
-	public OrderExchange provideOrderExchange(OldCart oldCart) {
+	public PriceFilterContract.Presenter priceFilterPresenter(PriceFilterPresenter priceFilterPresenter) {
 		int i = 2 % 2;
 		int i2 = counterB + 103;
 		counterA = i2 % 128;
 		if (i2 % 2 == 0) {
 			int i3 = 81 / 0;
 		}
-		return oldCart;
+		return priceFilterPresenter;
 	}
 
 	@PerActivity
-	public Home provideHome(CustomerAddress customerAddress) {
+	public ReplicateSuggestion replicateSuggestion(ReplicateSuggestionImpl replicateSuggestion) {
 		int i = 2 % 2;
 		int i2 = counterB + 99;
 		counterA = i2 % 128;
 		if (i2 % 2 == 0) {
 			int i3 = 85 / 0;
 		}
-		return customerAddress;
+		return replicateSuggestion;
 	}
 
 	/**
@@ -284,7 +283,7 @@ public class PriceFilterModule {
 	 * and counterA 49.
 	 */
 	@PerActivity
-	public CheckoutRefund provideCheckoutRefund(CustomerOrder customerOrder) {
+	public SelectPreviousSuggestion selectPreviousSuggestion(SelectPreviousSuggestionImpl selectPreviousSuggestion) {
 		int i = 2 % 2;
 		int i2 = counterA + 109;
 		int i3 = i2 % 128;
@@ -295,11 +294,11 @@ public class PriceFilterModule {
 		i3 += 67;
 		counterA = i3 % 128;
 		int i5 = i3 % 2;
-		return customerOrder;
+		return selectPreviousSuggestion;
 	}
 
 	@PerActivity
-	public Actions provideActions(ActionsImpl actionsImpl) {
+	public SelectSuggestion selectSuggestion(SelectSuggestionImpl selectSuggestion) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 21;
@@ -308,11 +307,11 @@ public class PriceFilterModule {
 		int i5 = i2 + 103;
 		counterB = i5 % 128;
 		int i6 = i5 % 2;
-		return actionsImpl;
+		return selectSuggestion;
 	}
 
 	@PerActivity
-	public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber lifecycleUnsubscriber) {
+	public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
 		int i = 2 % 2;
 		int i2 = counterA;
 		int i3 = i2 + 11;
@@ -323,15 +322,11 @@ public class PriceFilterModule {
 		if (i5 % 2 != 0) {
 			int i6 = 31 / 0;
 		}
-		return lifecycleUnsubscriber;
+		return unsubscriber;
 	}
 
-	/**
-	 * Returns the given DeliveryInformation under its implementation type, so callers get the same
-	 * instance.
-	 */
 	@PerActivity
-	public DeliveryInfoImpl provideDeliveryInfoImpl(DeliveryInformation deliveryInformation) {
+	public StateRepository<PriceFilterDataState> stateRepository(PriceStateRepository stateRepository) {
 		int i = 2 % 2;
 		int i2 = counterB;
 		int i3 = i2 + 95;
@@ -340,11 +335,11 @@ public class PriceFilterModule {
 		int i5 = i2 + 109;
 		counterA = i5 % 128;
 		int i6 = i5 % 2;
-		return deliveryInformation;
+		return stateRepository;
 	}
 
 	@PerActivity
-	public CheckoutBankslip provideCheckoutBankslip(CreditCard creditCard) {
+	public UnselectAllSuggestions unselectAllSuggestions(UnselectAllSuggestionsImpl unselectAllSuggestions) {
 		int i = 2 % 2;
 		int i2 = counterA + 57;
 		counterB = i2 % 128;
@@ -352,6 +347,6 @@ public class PriceFilterModule {
 			((Object) null).hashCode();
 			throw null;
 		}
-		return creditCard;
+		return unselectAllSuggestions;
 	}
 }

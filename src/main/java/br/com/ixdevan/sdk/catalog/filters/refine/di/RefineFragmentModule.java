@@ -1,35 +1,30 @@
 package br.com.ixdevan.sdk.catalog.filters.refine.di;
 
+import androidx.lifecycle.LifecycleOwner;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.ApplyFilter;
+import br.com.ixdevan.sdk.catalog.filters.generic.domain.interactor.ApplyFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.BuildCategoryHolder;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.BuildCategoryHolderImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.BuildColorFromPropertyFilter;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.BuildColorFromPropertyFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.CompareParams;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.CompareParamsImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.DisplayPreviouslyAppliedFilters;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.DisplayPreviouslyAppliedFiltersImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.FilterBySegment;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.FilterBySegmentImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.MergeAppliedFilters;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.MergeAppliedFiltersImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.RemoveAndMergeFilterParams;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.RemoveAndMergeFilterParamsImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.RemoveAppliedFilters;
+import br.com.ixdevan.sdk.catalog.filters.refine.domain.interactor.RemoveAppliedFiltersImpl;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineContract;
 import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineFragment;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineFragmentPresenter;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
-
-import common.AllCities;
-import common.BankslipBarcode;
-import common.BankslipExpiration;
-import common.CityId;
-import common.Delivery;
-import common.DeliveryId;
-import common.DiscountPrice;
-import common.Endpoint;
-import common.EndpointResponse;
-import common.Exchanged;
-import common.FirstOrder;
-import common.FragmentHost;
-import common.FreightValue;
-import common.GrandTotal;
-import common.Installation;
-import common.ItemAmount;
-import common.ItemAmountInfo;
-import common.LatamTrackingUrl;
-import common.OrderNr;
-import common.OrderNumber;
-import common.OrderResponse;
-import common.PriceHolder;
-import common.PrimeInfo;
-import common.Subscriptions;
-import common.Tracked;
 
 /**
  * Supplies fragment-scoped bindings for RefineFragment. No provider creates an object; each
@@ -50,7 +45,7 @@ private RefineFragment fragment;
   }
 
   @PerFragment
-  public FragmentHost provideFragmentHost() {
+  public LifecycleOwner lifecycleOwner() {
       int i = 2 % 2;
       int i1 = counter + 41;
       marker = i1 % 128;
@@ -63,7 +58,7 @@ private RefineFragment fragment;
       return fragment;
   }
 
-  @PerFragment public Subscriptions.FragmentRef provideFragmentRef() {
+  @PerFragment public RefineContract.View view() {
 		int i = 2 % 2;
 		int i1 = marker;
 		int j = i1 + 3;
@@ -83,7 +78,7 @@ private RefineFragment fragment;
     return fragment;
   }
 
-  @PerFragment public EndpointResponse provideEndpointResponse(Endpoint api) {
+  @PerFragment public DisplayPreviouslyAppliedFilters displayPreviouslyAppliedFilters(DisplayPreviouslyAppliedFiltersImpl provider) {
 	  int i = 2 % 2;
 	  int i1 = marker + 67;
 	  int j = counter = i1 % 128;
@@ -92,10 +87,10 @@ private RefineFragment fragment;
 	  marker = i1 % 128;
 	  k = i1 % 2;
 	  // The Endpoint instance is exposed as EndpointResponse, so both types resolve to one object.
-	  return api;
+	  return provider;
   }
 
-  @PerFragment public Tracked provideTracked(Installation tracked) {
+  @PerFragment public ApplyFilter providesApplyFilter(ApplyFilterImpl applyFilter) {
 	  int i = 2 % 2;
 	  int i1 = counter;
 	  int j = i1 + 101;
@@ -105,10 +100,10 @@ private RefineFragment fragment;
 	  marker = i1 % 128;
 	  k = i1 % 2;
 	  // Installation is bound as Tracked. Callers of either type share the same instance.
-	  return tracked;
+	  return applyFilter;
   }
 
-  @PerFragment public DeliveryId provideDeliveryId(Exchanged deliveryId) {
+  @PerFragment public BuildCategoryHolder providesBuildCategoryHolder(BuildCategoryHolderImpl providerBuildCategory) {
 	  int i = 2 % 2;
 	  int i1 = marker;
 	  int j = i1 + 101;
@@ -117,10 +112,10 @@ private RefineFragment fragment;
 	  i1 += 5;
 	  counter = i1 % 128;
 	  k = i1 % 2;
-	  return deliveryId;
+	  return providerBuildCategory;
   }
 
-  @PerFragment public ItemAmount provideItemAmount(OrderNr itemAmount) {
+  @PerFragment public BuildColorFromPropertyFilter providesBuildColorFromPropertyFilter(BuildColorFromPropertyFilterImpl buildColorFromPropertyFilter) {
   	int i = 2 % 2;
   	int i1 = marker + 3;
   	counter = i1 % 128;
@@ -131,10 +126,10 @@ private RefineFragment fragment;
   	}
   	// Each provider from here on only widens its argument to the requested type. Changing an
   	// argument type changes which binding satisfies the return type.
-  	return itemAmount;
+  	return buildColorFromPropertyFilter;
     }
 
-  @PerFragment public Subscriptions.Price provideSubscriptionPrice(DiscountPrice price) {
+  @PerFragment public CompareParams providesCompareParams(CompareParamsImpl compareParams) {
 	  int i = 2 % 2;
 	  int i1 = marker + 57;
 	  counter = i1 % 128;
@@ -142,10 +137,10 @@ private RefineFragment fragment;
 	  {
 		  int k = 26 / 0;
 	  }
-	  return price;
+	  return compareParams;
   }
 
-  @PerFragment public PriceHolder provideTrackingPrice(LatamTrackingUrl priceHolder) {
+  @PerFragment public MergeAppliedFilters providesMergeFiltersApplyed(MergeAppliedFiltersImpl mergeAppliedFilters) {
 	  int i = 2 % 2;
 	  int i1 = counter;
 	  int j = i1 + 45;
@@ -157,10 +152,10 @@ private RefineFragment fragment;
 	  i1 += 33;
 	  marker = i1 % 128;
 	  int k = i1 % 2;
-	  return priceHolder;
+	  return mergeAppliedFilters;
   }
 
-  @PerFragment public OrderResponse provideOrderResponse(FirstOrder orderResponse) {
+  @PerFragment public RefineContract.Presenter providesPresenter(RefineFragmentPresenter presenterImpl) {
 	  int i = 2 % 2;
 	  int i1 = marker;
 	  int j = i1 + 121;
@@ -173,10 +168,10 @@ private RefineFragment fragment;
 		  ((Object) (null)).hashCode();
 		  throw null;
 	  }
-	  return orderResponse;
+	  return presenterImpl;
   }
 
-  @PerFragment public BankslipBarcode provideBankslipBarcode(BankslipExpiration barcode) {
+  @PerFragment public FilterBySegment providesRefineBySegment(FilterBySegmentImpl refineCategoryFilter) {
 	  int i = 2 % 2;
 	  int i1 = marker;
 	  int j = i1 + 79;
@@ -189,10 +184,10 @@ private RefineFragment fragment;
 		  ((Object) (null)).hashCode();
 		  throw null;
 	  }
-	  return barcode;
+	  return refineCategoryFilter;
   }
 
-  @PerFragment public ItemAmountInfo provideItemAmountInfo(PrimeInfo itemAmount) {
+  @PerFragment public RemoveAndMergeFilterParams providesRemoveAndMergeFilterParams(RemoveAndMergeFilterParamsImpl removeAndMergeFilterParams) {
 	  int i = 2 % 2;
 	  int i1 = counter;
 	  int j = i1 + 27;
@@ -204,10 +199,10 @@ private RefineFragment fragment;
 	  {
 		  k = 24 / 0;
 	  }
-	  return itemAmount;
+	  return removeAndMergeFilterParams;
   }
 
-  @PerFragment public GrandTotal provideGrandTotal(OrderNumber grandTotal) {
+  @PerFragment public RemoveAppliedFilters providesRemoveAppliedFilters(RemoveAppliedFiltersImpl removeAppliedFilters) {
 	  int i = 2 % 2;
 	  int i1 = counter + 17;
 	  int j = i1 % 128;
@@ -220,37 +215,14 @@ private RefineFragment fragment;
 	  j += 9;
 	  counter = j % 128;
 	  boolean bool = j % 2 != 0;
-	  return grandTotal;
-  }
-
-  @PerFragment public CityId provideCityId(AllCities cityId) {
-	  int i = 2 % 2;
-	  int i1 = marker + 75;
-	  int j = counter = i1 % 128;
-	  int k = i1 % 2;
-	  i1 = j + 113;
-	  marker = i1 % 128;
-	  k = i1 % 2;
-	  return cityId;
-  }
-
-  @PerFragment public FreightValue provideFreight(Delivery freight) {
-	  int i = 2 % 2;
-	  int i1 = counter;
-	  int j = i1 + 61;
-	  marker = j % 128;
-	  int k = j % 2;
-	  i1 += 31;
-	  marker = i1 % 128;
-	  k = i1 % 2;
-	  return freight;
+	  return removeAppliedFilters;
   }
 
   /**
    * The LifecycleUnsubscriber is bound as AutomaticUnsubscriber. Both branches return the same
    * object.
    */
-  @PerFragment public AutomaticUnsubscriber provideAutomaticUnsubscriber(LifecycleUnsubscriber unsubscriber) {
+  @PerFragment public AutomaticUnsubscriber automaticUnsubscriber(LifecycleUnsubscriber provider) {
 	  int i = 2 % 2;
 	  int i1 = counter + 119;
 	  int j = i1 % 128;
@@ -260,8 +232,8 @@ private RefineFragment fragment;
 	  counter = i1 % 128;
 	  if (i1 % 2 != 0)
 	  {
-		  return unsubscriber;
+		  return provider;
 	  }
-	  return unsubscriber;
+	  return provider;
   }
 }

@@ -8,30 +8,27 @@ import br.com.ixdevan.sdk.core.client.RxErrorHandlingCallAdapterFactory;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.util.Collection;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import o.BrazeActionReceiverActionReceiverperformWork1;
-import o.BrazeInternalLocationApiCompanion;
-import o.BrazeInternalLocationApigetLastKnownGpsLocationIfValid2;
-import o.getDefaultNotificationChannelDescription;
-import o.getDeviceObjectAllowlist;
-import o.getSmallNotificationIconResourceId;
-import o.getTriggerActionMinimumTimeIntervalInSeconds;
-import o.info;
-import o.isAutomaticGeofenceRequestsEnabled;
-import o.isDeviceObjectAllowlistEnabled;
-import o.isFirebaseMessagingServiceOnNewTokenRegistrationEnabled;
-import o.registerGeofences;
-import o.requestSingleUpdateFromLocationManager;
-import o.setEditor;
+import kotlin.Lazy;
+import okhttp3.Call;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+import org.koin.java.KoinJavaComponent;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ImageSearchApiClientUtil {
 
     private Builder mBuilder;
 
-    private info<getDefaultNotificationChannelDescription> mCertificatePinner =
-            BrazeActionReceiverActionReceiverperformWork1.ICustomTabsCallbackStub(getDefaultNotificationChannelDescription.class);
+    private Lazy<CertificatePinner> mCertificatePinner = KoinJavaComponent.inject(CertificatePinner.class);
 
     private ImageSearchApiClientUtil(Builder builder) {
         this.mBuilder = builder;
@@ -42,39 +39,39 @@ public class ImageSearchApiClientUtil {
      * itself rather than a copy, so later Builder changes affect later create() calls.
      */
     public <T> T create(Class<T> cls) {
-        isAutomaticGeofenceRequestsEnabled.IEngagementSignalsCallbackStub builder = new isAutomaticGeofenceRequestsEnabled.IEngagementSignalsCallbackStub();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        ((Collection) builder.MediaMetadataCompat).add(new AuthInterceptor());
+        builder.addInterceptor(new AuthInterceptor());
         new MonitorInterceptor().configure(builder);
-        builder.ICustomTabsServiceStub(this.mCertificatePinner.ICustomTabsServiceStub());
+        builder.certificatePinner(this.mCertificatePinner.getValue());
 
         // The logging interceptor is added only after log(true).
         if (this.mBuilder.enableLogging) {
-            setEditor loggingInterceptor = new setEditor();
-            loggingInterceptor.ICustomTabsServiceStub = setEditor.asInterface.BODY;
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-            ((Collection) builder.MediaBrowserCompatSearchResultReceiver).add(loggingInterceptor);
+            builder.addNetworkInterceptor(loggingInterceptor);
         }
 
         // All three timeouts are given in seconds and default to 30 each.
-        builder.ITrustedWebActivityCallbackStub = isFirebaseMessagingServiceOnNewTokenRegistrationEnabled.ICustomTabsServiceStub("timeout", mBuilder.connectTimeout, TimeUnit.SECONDS);
-        builder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = isFirebaseMessagingServiceOnNewTokenRegistrationEnabled.ICustomTabsServiceStub("timeout", mBuilder.readTimeout, TimeUnit.SECONDS);
-        builder.PlaybackStateCompat = isFirebaseMessagingServiceOnNewTokenRegistrationEnabled.ICustomTabsServiceStub("timeout", mBuilder.writeTimeout, TimeUnit.SECONDS);
+        builder.connectTimeout(mBuilder.connectTimeout, TimeUnit.SECONDS);
+        builder.readTimeout(mBuilder.readTimeout, TimeUnit.SECONDS);
+        builder.writeTimeout(mBuilder.writeTimeout, TimeUnit.SECONDS);
 
-        isAutomaticGeofenceRequestsEnabled iGeofenceRequestResultReceiver = new isAutomaticGeofenceRequestsEnabled(builder);
+        OkHttpClient iGeofenceRequestResultReceiver = builder.build();
 
-        registerGeofences.asInterface retrofit = new registerGeofences.asInterface()
-                .IEngagementSignalsCallbackStub(this.mBuilder.baseUrl);
-        retrofit.IPostMessageServiceStub = requestSingleUpdateFromLocationManager.asInterface(
-                (getDeviceObjectAllowlist.IPostMessageServiceStub) requestSingleUpdateFromLocationManager.asInterface(iGeofenceRequestResultReceiver, "client == null"),
-                "factory == null");
+        Retrofit.Builder retrofit = new Retrofit.Builder()
+                .baseUrl(this.mBuilder.baseUrl);
+        retrofit.callFactory(Objects.requireNonNull(
+                (Call.Factory) Objects.requireNonNull(iGeofenceRequestResultReceiver, "client == null"),
+                "factory == null"));
 
         Gson gson = new Gson();
-        retrofit.ICustomTabsServiceStub.add(requestSingleUpdateFromLocationManager.asInterface(new BrazeInternalLocationApigetLastKnownGpsLocationIfValid2(gson), "factory == null"));
-        retrofit.IEngagementSignalsCallbackStub.add(requestSingleUpdateFromLocationManager.asInterface(RxErrorHandlingCallAdapterFactory.create(), "factory == null"));
-        retrofit.IEngagementSignalsCallbackStub.add(requestSingleUpdateFromLocationManager.asInterface(BrazeInternalLocationApiCompanion.ICustomTabsCallbackStub(), "factory == null"));
+        retrofit.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
+        retrofit.addCallAdapterFactory(Objects.requireNonNull(RxErrorHandlingCallAdapterFactory.create(), "factory == null"));
+        retrofit.addCallAdapterFactory(Objects.requireNonNull(RxJavaCallAdapterFactory.create(), "factory == null"));
 
-        return (T) retrofit.IEngagementSignalsCallbackStub().ICustomTabsServiceStub(cls);
+        return (T) retrofit.build().create(cls);
     }
 
     public static class Builder {
@@ -133,10 +130,10 @@ public class ImageSearchApiClientUtil {
      * This is a non-static inner class, so every request reads the credentials from the enclosing
      * instance's Builder.
      */
-    class AuthInterceptor implements getSmallNotificationIconResourceId {
+    class AuthInterceptor implements Interceptor {
 
         @Override
-        public isDeviceObjectAllowlistEnabled intercept(getSmallNotificationIconResourceId.ICustomTabsServiceStub chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
 
             // If authentication() was never called, both fields are null and this becomes
             // "null:null", which is still encoded and sent.
@@ -145,13 +142,13 @@ public class ImageSearchApiClientUtil {
             // value. For example, "user:pass" becomes "dXNlcjpwYXNz".
             value = Base64.encodeToString(value.getBytes("UTF-8"), Base64.NO_WRAP);
 
-            getTriggerActionMinimumTimeIntervalInSeconds originalRequest = chain.asInterface();
-            getTriggerActionMinimumTimeIntervalInSeconds.asInterface builder = new getTriggerActionMinimumTimeIntervalInSeconds.asInterface(originalRequest);
+            Request originalRequest = chain.request();
+            Request.Builder builder = originalRequest.newBuilder();
             // This follows the HTTP Basic scheme, where the header is "Basic " followed by the
             // encoded "username:password".
-            builder.ICustomTabsCallbackStub.asInterface("Authorization", "Basic " + value);
+            builder.addHeader("Authorization", "Basic " + value);
 
-            return chain.IEngagementSignalsCallbackStub(builder.asInterface());
+            return chain.proceed(builder.build());
         }
     }
 }

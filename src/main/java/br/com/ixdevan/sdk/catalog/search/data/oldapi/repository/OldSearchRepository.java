@@ -15,10 +15,10 @@ import br.com.ixdevan.sdk.core.country.Country;
 import java.io.File;
 import java.util.List;
 
-import o.CatalogFeatureToggle;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import javax.inject.Inject;
 import rx.Observable;
-import o.StoreSettings;
+import br.com.ixdevan.sdk.catalog.settings.StoreSettings;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -48,7 +48,7 @@ public class OldSearchRepository implements SearchRepository {
     private static final int API_VERSION_LATAM = 3;
     private static final int API_VERSION_BR = 3;
 
-    private final CatalogFeatureToggle featureToggle;
+    private final FeatureToggle featureToggle;
     private final StoreSettings storeSettings;
 
     private OldSearchApi mApi;
@@ -58,7 +58,7 @@ public class OldSearchRepository implements SearchRepository {
 
     @Inject
     public OldSearchRepository(StoreSettings storeSettings, Country country,
-                               CatalogFeatureToggle featureToggle) {
+                               FeatureToggle featureToggle) {
         this.featureToggle = featureToggle;
         this.storeSettings = storeSettings;
 
@@ -81,7 +81,7 @@ public class OldSearchRepository implements SearchRepository {
     private void setupSearchApi() {
         mApi = new ApiClientUtil.Builder()
                 .log(false)
-                .url(storeSettings.apiUrl())
+                .url(storeSettings.getApiUrl())
                 .build()
                 .create(OldSearchApi.class);
     }
@@ -89,10 +89,10 @@ public class OldSearchRepository implements SearchRepository {
     private void setupImageSearchApi() {
         mImageSearchApi =
                 new ImageSearchApiClientUtil.Builder()
-                        .authentication(storeSettings.apiKey(),
-                                storeSettings.userId())
+                        .authentication(storeSettings.getClientId(),
+                                storeSettings.getSecret())
                         .log(false)
-                        .url(storeSettings.imageSearchUrl())
+                        .url(storeSettings.getApiUrl())
                         .build()
                         .create(OldSearchApi.class);
     }
@@ -100,7 +100,7 @@ public class OldSearchRepository implements SearchRepository {
     private void setupSearchSuggestionApi() {
         mSearchSuggestionApi = new ApiClientUtil.Builder()
                 .log(false)
-                .url(featureToggle.baseUrl() + "/")
+                .url(featureToggle.getCatalogApiBaseUrl() + "/")
                 .build()
                 .create(OldSearchApi.class);
     }
@@ -155,7 +155,7 @@ public class OldSearchRepository implements SearchRepository {
         // Arguments follow the OldSearchApi order: path, store, search, context and size. The
         // toggle's base URL fills the path parameter.
         return mSearchSuggestionApi.searchSuggestion(
-                featureToggle.baseUrl(), "zallenex",
+                featureToggle.getCatalogApiBaseUrl(), "zallenex",
                 search, "search",
                 featureToggle.suggestionSize()
         );

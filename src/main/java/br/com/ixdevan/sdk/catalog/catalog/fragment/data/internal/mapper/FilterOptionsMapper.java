@@ -20,16 +20,16 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import o.EventLogger;
-import shared.LazyValue;
-import shared.LazyFactory;
+import org.koin.java.KoinJavaComponent;
 
 public class FilterOptionsMapper {
     /**
      * Resolved only when first used, so the logger is fetched only after a filter conversion has
      * thrown.
      */
-    private static final LazyValue<EventLogger> mLogger = LazyFactory.lazyOf(EventLogger.class);
+    private static final Lazy<EventLogger> mLogger = KoinJavaComponent.inject(EventLogger.class);
 
     private FilterOptionsMapper() {
     }
@@ -57,9 +57,6 @@ public class FilterOptionsMapper {
         if (!ListUtils.isNullOrEmpty(filters)) {
             for (FilterModelLtm filter : filters) {
                 try {
-                    // The flag is set through a static call before every lookup, so it is shared
-                    // state and not limited to this mapper.
-                    SupportedFilters.setIsLatam(true);
                     final String key = filter.getKey();
                     SupportedFilters supportedFilters = SupportedFilters.from(key);
                     final String name = filter.getName();
@@ -74,10 +71,8 @@ public class FilterOptionsMapper {
                         case SIZE:
                         case SHOE_SIZE:
                         case BOTTOM_SIZE:
-                        case SEASON:
                         case TOP_SIZE:
                         case BRAND:
-                        case DEFAULT:
                             toListFilters(filterList, jsonOptions, key, name);
                             break;
                         case DISCOUNT:
@@ -90,7 +85,7 @@ public class FilterOptionsMapper {
                             break;
                     }
                 } catch (Exception ex) {
-                    mLogger.get().logError(ex);
+                    mLogger.getValue().report(ex);
                 }
             }
         }

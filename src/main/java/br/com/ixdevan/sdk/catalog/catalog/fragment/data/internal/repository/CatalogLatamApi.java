@@ -4,11 +4,11 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogM
 
 import java.util.HashMap;
 
-import o.ContentCardAdapterExternalSyntheticLambda1;
-import o.ContentCardAdaptergetCardAtIndex1;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 import rx.Observable;
-import o.accessgetCardDatap;
-import o.setImpressedCardIds;
 
 /**
  * The two lookups send the same keys except that the first also takes a path and sends the search
@@ -20,33 +20,33 @@ public interface CatalogLatamApi {
      * Path, sort, page, filter map and config hash all go into the request. The filter map is
      * passed whole under its own annotation.
      */
-    @accessgetCardDatap
-    Observable<CatalogModel> getCatalogLatam(@ContentCardAdaptergetCardAtIndex1 String path,
-            @setImpressedCardIds(asInterface = "q") String Search,
-            @setImpressedCardIds(asInterface = "page") int page,
-            @setImpressedCardIds(asInterface = "sort") String sort,
-            @setImpressedCardIds(asInterface = "dir") String dir,
-            @ContentCardAdapterExternalSyntheticLambda1 HashMap<String, String> attributeFilters,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "details") boolean details,
-            @setImpressedCardIds(asInterface = "catalog-search") String catalogSearch,
-            @setImpressedCardIds(asInterface = "uid") String uid,
-            @setImpressedCardIds(asInterface = "hash_configuration") String hashConfiguration);
+    @GET
+    Observable<CatalogModel> getCatalogLatam(@Url String path,
+            @Query("q") String Search,
+            @Query("page") int page,
+            @Query("sort") String sort,
+            @Query("dir") String dir,
+            @QueryMap HashMap<String, String> attributeFilters,
+            @Query("api_version") int apiVersion,
+            @Query("details") boolean details,
+            @Query("catalog-search") String catalogSearch,
+            @Query("uid") String uid,
+            @Query("hash_configuration") String hashConfiguration);
 
     /**
      * Same response type as getCatalogLatam, but with no path argument and a "search" value on the
      * method annotation. The catalog path travels as "q".
      */
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "search")
+    @GET("search")
     Observable<CatalogModel> getCatalogSearchLatam(
-            @setImpressedCardIds(asInterface = "q") String catalogPath,
-            @setImpressedCardIds(asInterface = "page") int page,
-            @setImpressedCardIds(asInterface = "sort") String sort,
-            @setImpressedCardIds(asInterface = "dir") String dir,
-            @setImpressedCardIds(asInterface = "api_version") int apiVersion,
-            @setImpressedCardIds(asInterface = "details") boolean details,
-            @ContentCardAdapterExternalSyntheticLambda1 HashMap<String, String> filters,
-            @setImpressedCardIds(asInterface = "catalog-search") String catalogSearch,
-            @setImpressedCardIds(asInterface = "uid") String uid,
-            @setImpressedCardIds(asInterface = "hash_configuration") String hashConfiguration);
+            @Query("q") String catalogPath,
+            @Query("page") int page,
+            @Query("sort") String sort,
+            @Query("dir") String dir,
+            @Query("api_version") int apiVersion,
+            @Query("details") boolean details,
+            @QueryMap HashMap<String, String> filters,
+            @Query("catalog-search") String catalogSearch,
+            @Query("uid") String uid,
+            @Query("hash_configuration") String hashConfiguration);
 }

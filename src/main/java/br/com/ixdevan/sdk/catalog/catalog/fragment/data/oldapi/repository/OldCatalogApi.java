@@ -2,9 +2,9 @@ package br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ProductListModel;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import rx.Observable;
-import o.accessgetCardDatap;
-import o.setImpressedCardIds;
 
 /**
  * Each parameter is sent under the key string in its annotation, not under its Java name. For
@@ -12,26 +12,26 @@ import o.setImpressedCardIds;
  * parameter leaves the request unchanged while editing a string changes it.
  */
 public interface OldCatalogApi {
-    @accessgetCardDatap(IEngagementSignalsCallbackStub = "product")
-    Observable<ProductListModel> getCatalog(@setImpressedCardIds(asInterface = "api_version") int apiVersion,
-                                      @setImpressedCardIds(asInterface = "lookup") String lookup,
-                                      @setImpressedCardIds(asInterface = "sku") String sku,
-                                      @setImpressedCardIds(asInterface = "itemsperpage") int itemsPerPage,
-                                      @setImpressedCardIds(asInterface = "page") int page,
-                                      @setImpressedCardIds(asInterface = "criteria") String criteria,
-                                      @setImpressedCardIds(asInterface = "ascdsc") String ascDsc,
-                                      @setImpressedCardIds(asInterface = "filters") String filters,
-                                      @setImpressedCardIds(asInterface = "refine") int refine,
-                                      @setImpressedCardIds(asInterface = "details") int details,
-                                      @setImpressedCardIds(asInterface = "spellcheck") int spellcheck,
-                                      @setImpressedCardIds(asInterface = "abDatajet") int abDatajet,
-                                      @setImpressedCardIds(asInterface = "url") String url,
-                                      @setImpressedCardIds(asInterface = "uid") String uid,
-                                      @setImpressedCardIds(asInterface = "hash_configuration") String hashConfiguration,
-                                      @setImpressedCardIds(asInterface = "abADS") int abAds,
-                                      @setImpressedCardIds(asInterface = "cols") int cols,
-                                      @setImpressedCardIds(asInterface = "tilePosition") int tilePosition,
-                                      @setImpressedCardIds(asInterface = "rowsBetweenMergedAds") int rowsBetweenMergedAds,
-                                      @setImpressedCardIds(asInterface = "did") String did);
+    @GET("product")
+    Observable<ProductListModel> getCatalog(@Query("api_version") int apiVersion,
+                                      @Query("lookup") String lookup,
+                                      @Query("sku") String sku,
+                                      @Query("itemsperpage") int itemsPerPage,
+                                      @Query("page") int page,
+                                      @Query("criteria") String criteria,
+                                      @Query("ascdsc") String ascDsc,
+                                      @Query("filters") String filters,
+                                      @Query("refine") int refine,
+                                      @Query("details") int details,
+                                      @Query("spellcheck") int spellcheck,
+                                      @Query("abDatajet") int abDatajet,
+                                      @Query("url") String url,
+                                      @Query("uid") String uid,
+                                      @Query("hash_configuration") String hashConfiguration,
+                                      @Query("abADS") int abAds,
+                                      @Query("cols") int cols,
+                                      @Query("tilePosition") int tilePosition,
+                                      @Query("rowsBetweenMergedAds") int rowsBetweenMergedAds,
+                                      @Query("did") String did);
 
 }

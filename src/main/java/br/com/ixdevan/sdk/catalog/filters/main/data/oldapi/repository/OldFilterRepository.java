@@ -14,10 +14,10 @@ import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.utils.ListUtils;
 import br.com.ixdevan.sdk.core.utils.Strings;
 
-import o.CatalogFeatureToggle;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import rx.Observable;
-import o.CountryEndpointProvider;
-import o.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.catalog.settings.StoreSettings;
 
 public class OldFilterRepository implements FilterRepository {
 
@@ -41,7 +41,7 @@ public class OldFilterRepository implements FilterRepository {
 
   private static final int FIRST_PAGE_LATAM = 1;
 
-  private CatalogFeatureToggle featureToggle;
+  private FeatureToggle featureToggle;
   private OldFilterApi mApi;
   private int mApiVersion;
   private boolean mDatajetEnabled;
@@ -62,21 +62,21 @@ public class OldFilterRepository implements FilterRepository {
 
   private CountryManager countryManager;
 
-  public OldFilterRepository(CountryEndpointProvider endpoints,
-                             CatalogFeatureToggle featureToggle,
+  public OldFilterRepository(StoreSettings storeSettings,
+                             FeatureToggle featureToggle,
                              CountryManager countryManager) {
     this.featureToggle = featureToggle;
     this.countryManager = countryManager;
     mApi =
         new ApiClientUtil.Builder().log(false)
-            .url(endpoints.baseUrl())
+            .url(storeSettings.getApiUrl())
             .build()
             .create(OldFilterApi.class);
-    mApiVersion = countryManager.currentCountry().is(Country.BRAZIL) ? API_VERSION_BRAZIL
+    mApiVersion = countryManager.getCountry2().is(Country.BRAZIL) ? API_VERSION_BRAZIL
         : API_VERSION_LATAM;
 
     // Brazil keeps the current first page value; other countries start at page 1
-    FIRST_PAGE_HACK = countryManager.currentCountry().is(Country.BRAZIL) ? FIRST_PAGE_HACK : FIRST_PAGE_LATAM;
+    FIRST_PAGE_HACK = countryManager.getCountry2().is(Country.BRAZIL) ? FIRST_PAGE_HACK : FIRST_PAGE_LATAM;
     initFeatureToggles();
   }
 
@@ -96,7 +96,7 @@ public class OldFilterRepository implements FilterRepository {
       sortingOrder = getSortingOrder(params.sortingOrder());
     }
 
-    if (countryManager.currentCountry().isLatam()) {
+    if (countryManager.getCountry2().isLatam()) {
       return validateFilterLtm(params);
     }
 
