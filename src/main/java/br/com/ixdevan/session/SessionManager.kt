@@ -45,7 +45,7 @@ class SessionManager : KoinComponent {
      * Cancels the renew job and nulls every stored credential, so a later fetchSession finds none
      * and throws "Missing credentials".
      */
-    private fun clearSession() {
+    fun clearSession() {
         logger.resetUserId()
         scheduler.cancel(TAG_JOB_RENEW_TOKEN)
         setRefreshToken(null)
@@ -215,6 +215,14 @@ class SessionManager : KoinComponent {
 
     fun getToken() = vault.retrieve(VAULT_SESSION_TOKEN)
 
+    fun getTTL() = vault.retrieve(VAULT_SESSION_TTL)?.toLongOrNull()
+
+    fun setTTL(ttl: Long): SessionManager {
+        vault.store(VAULT_SESSION_TTL, ttl.toString())
+
+        return this
+    }
+
     /**
      * A blank stored token counts as no token.
      */
@@ -228,6 +236,7 @@ class SessionManager : KoinComponent {
 
     companion object {
         private const val VAULT_SESSION_TOKEN = "_SESSION_TOKEN"
+        private const val VAULT_SESSION_TTL = "_SESSION_TTL"
         private const val VAULT_SESSION_APP_ID = "_SESSION_APP_ID"
         private const val VAULT_SESSION_REFRESH = "_SESSION_REFRESH"
         private const val VAULT_SESSION_EMAIL = "_SESSION_EMAIL"
