@@ -10,12 +10,11 @@ import android.widget.TextView;
 import br.com.ixdevan.sdk.core.R;
 import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
-import o.ViewBindings;
-import o.setListShownNoAnimation;
+import androidx.viewbinding.ViewBindings;
 
 public final class CrComponentProductAddedCartBinding {
   @SuppressWarnings("NullableProblems")
-  private final setListShownNoAnimation rootView;
+  private final LinearLayout rootView;
 
   public final ImageView addToCartConfirmationClose;
 
@@ -31,7 +30,7 @@ public final class CrComponentProductAddedCartBinding {
 
   public final TextView title;
 
-  private CrComponentProductAddedCartBinding(setListShownNoAnimation rootView,
+  private CrComponentProductAddedCartBinding(LinearLayout rootView,
       ImageView addToCartConfirmationClose, View cgView, BrittoView image, TextView name,
       LinearLayout openCartButton, TextView size, TextView title) {
     this.rootView = rootView;
@@ -44,7 +43,7 @@ public final class CrComponentProductAddedCartBinding {
     this.title = title;
   }
 
-  public setListShownNoAnimation getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -115,9 +114,9 @@ public final class CrComponentProductAddedCartBinding {
         break missingId;
       }
 
-      // Reached only when every child was found; the root must also be a setListShownNoAnimation,
+      // Reached only when every child was found; the root must also be a LinearLayout,
       // or the cast throws.
-      return new CrComponentProductAddedCartBinding((setListShownNoAnimation) rootView,
+      return new CrComponentProductAddedCartBinding((LinearLayout) rootView,
           addToCartConfirmationClose, cgView, image, name, openCartButton, size, title);
     }
     // getResourceName turns the numeric id into its package:type/name form, so a missing title is

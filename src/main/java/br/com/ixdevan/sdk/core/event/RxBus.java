@@ -1,7 +1,8 @@
 package br.com.ixdevan.sdk.core.event;
 
-import o.ContentCardAdapterlogImpression2;
-import o.newThread;
+import rx.Observable;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 
 /**
  * Generic Rx Event Bus.
@@ -9,7 +10,7 @@ import o.newThread;
 
 public class RxBus<T> {
 
-    private final newThread<T> mRelay = newThread.IEngagementSignalsCallbackStub();
+    private final Subject<T, T> mRelay = PublishSubject.<T>create().toSerialized();
     private static int stateB = 1;
     private static int stateA = 0;
 
@@ -21,13 +22,13 @@ public class RxBus<T> {
         int i2 = stateA + 13;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        this.mRelay.call(event);
+        this.mRelay.onNext(event);
         int i4 = stateB + 97;
         stateA = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    public ContentCardAdapterlogImpression2<T> asObservable() {
+    public Observable<T> asObservable() {
         int i = 2 % 2;
         int i2 = stateB + 29;
         stateA = i2 % 128;
@@ -35,7 +36,7 @@ public class RxBus<T> {
         // Consecutive equal events are dropped, so publishing the same event twice in a row
         // reaches subscribers once. Equality is decided by the event's equals, so event types
         // should implement it.
-        ContentCardAdapterlogImpression2<T> distinctUntilChanged = this.mRelay.asObservable().distinctUntilChanged();
+        Observable<T> distinctUntilChanged = this.mRelay.asObservable().distinctUntilChanged();
         int i4 = stateA + 13;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {

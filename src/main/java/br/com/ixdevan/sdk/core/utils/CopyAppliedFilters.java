@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import filters.MapFilters;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.LatestAppliedFilter;
 
 /**
- * Builds a new MapFilters whose applied filters hold fresh PropertyFilter and Property objects, so
+ * Builds a new LatestAppliedFilter whose applied filters hold fresh PropertyFilter and Property objects, so
  * changing them does not touch the source.
  */
 public class CopyAppliedFilters {
@@ -20,22 +20,22 @@ public class CopyAppliedFilters {
     private static int seedB = 0;
 
     /**
-     * A null input, or one with no applied filters, returns an empty new MapFilters. In that case
-     * filter params and options are not copied either.
+     * A null input, or one with no applied filters, returns an empty new LatestAppliedFilter. In that case
+     * filter params and holder are not copied either.
      */
-    public static MapFilters copy(MapFilters mapFilters) {
+    public static LatestAppliedFilter copy(LatestAppliedFilter mapFilters) {
         int i = 2 % 2;
-        MapFilters copiedFilters = new MapFilters();
-        if (mapFilters != null && ((HashMap) MapFilters.getAppliedFilters(new Object[]{mapFilters}, -195140528, 195140528, System.identityHashCode(mapFilters))) != null) {
+        LatestAppliedFilter copiedFilters = new LatestAppliedFilter();
+        if (mapFilters != null && ((HashMap) mapFilters.getPropertyFilters()) != null) {
             HashMap<String, PropertyFilter> map = new HashMap<>();
-            Iterator it = ((HashMap) MapFilters.getAppliedFilters(new Object[]{mapFilters}, -195140528, 195140528, System.identityHashCode(mapFilters))).keySet().iterator();
+            Iterator it = ((HashMap) mapFilters.getPropertyFilters()).keySet().iterator();
             while (it.hasNext()) {
                 int i2 = seedA + 125;
                 seedB = i2 % 128;
                 int i3 = i2 % 2;
                 String str = (String) it.next();
                 // Each key is reused and each value is rebuilt by newPropertyFilter.
-                map.put(str, newPropertyFilter((PropertyFilter) ((HashMap) MapFilters.getAppliedFilters(new Object[]{mapFilters}, -195140528, 195140528, System.identityHashCode(mapFilters))).get(str)));
+                map.put(str, newPropertyFilter((PropertyFilter) ((HashMap) mapFilters.getPropertyFilters()).get(str)));
                 int i4 = seedA + 79;
                 seedB = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -43,13 +43,13 @@ public class CopyAppliedFilters {
                 }
             }
             // FilterParams goes through its copy constructor only when present. Otherwise the new
-            // MapFilters keeps its own value.
-            if (mapFilters.getFilterParams() != null) {
-                copiedFilters.setFilterParams(new FilterParams(mapFilters.getFilterParams()));
+            // LatestAppliedFilter keeps its own value.
+            if (mapFilters.getParams() != null) {
+                copiedFilters.setParams(new FilterParams(mapFilters.getParams()));
             }
-            // Options are passed as they are, with no copy made here.
-            copiedFilters.setOptions(mapFilters.getOptions());
-            copiedFilters.setAppliedFilters(map);
+            // The holder is passed as they are, with no copy made here.
+            copiedFilters.setHolder(mapFilters.getHolder());
+            copiedFilters.setPropertyFilters(map);
         }
         int i6 = seedB + 119;
         seedA = i6 % 128;

@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * EditText that keeps its own list of added TextWatchers, so text can be set without notifying
  * them.
  */
-public class EnhancedEditText extends BaseEditText {
+public class EnhancedEditText extends AppCompatEditText {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private List<TextWatcher> mTextChangedListeners;

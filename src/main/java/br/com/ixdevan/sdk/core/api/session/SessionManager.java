@@ -9,16 +9,13 @@ import br.com.ixdevan.session.model.Session;
 
 import java.lang.reflect.Method;
 
-import shared.ActionCallable;
-import shared.ContentCardViewHolder;
-import o.ErrorForwarder;
+import guard.ReflectionRegistry;
+import kotlin.Lazy;
 import o.EventLogger;
-import shared.Provider;
-import shared.ProviderFactory;
-import shared.ReflectionUtils;
-import shared.ResultSingle;
-import shared.SessionApi;
-import o.SessionNextAction;
+import org.koin.java.KoinJavaComponent;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.functions.Func0;
 
 /**
  * Retries an action after renewing the session, but only for errors that mean the user token or
@@ -29,15 +26,15 @@ public class SessionManager {
     private static int sessionCounter = 0;
     private static int sessionSeed = 1;
 
-    private Provider<SessionApi> sessionManager = ProviderFactory.provide((Class) ReflectionUtils.resolveClass(0, (char) 26744, 32));
-    private final Provider<EventLogger> mLogger = ProviderFactory.provide(EventLogger.class);
+    private Lazy<Object> sessionManager = KoinJavaComponent.inject((Class) ReflectionRegistry.resolveClass(0, (char) 26744, 32));
+    private final Lazy<EventLogger> mLogger = KoinJavaComponent.inject(EventLogger.class);
 
     /**
      * Any other throwable is returned unchanged as an error result. On a matching error, clicked
      * is called again only after renewal emits a Session. If renewal fails, clicked is never
      * retried.
      */
-    public <T> ResultSingle<T> renewSession(Throwable throwable, final ActionCallable<ResultSingle<T>> clicked) {
+    public <T> Single<T> renewSession(Throwable throwable, final Func0<Single<T>> clicked) {
         if (!didUserTokenExpire(throwable)) {
             int i = sessionSeed + 57;
             sessionCounter = i % 128;
@@ -49,15 +46,15 @@ public class SessionManager {
                 int i2 = sessionCounter + 13;
                 sessionSeed = i2 % 128;
                 if (i2 % 2 == 0) {
-                    ResultSingle.error(throwable);
+                    Single.error(throwable);
                     throw null;
                 }
-                return ResultSingle.error(throwable);
+                return Single.error(throwable);
             }
         }
-        ResultSingle<T> result = renewSessionIfValidCredentials().flatMap(session -> {
+        Single<T> result = renewSessionIfValidCredentials().flatMap(session -> {
             sessionSeed = (sessionCounter + 85) % 128;
-            ResultSingle<T> impression = clicked.call();
+            Single<T> impression = clicked.call();
             sessionSeed = (sessionCounter + 125) % 128;
             return impression;
         });
@@ -92,28 +89,28 @@ public class SessionManager {
         return true;
     }
 
-    private ResultSingle<Session> renewSessionIfValidCredentials() {
+    private Single<Session> renewSessionIfValidCredentials() {
         // The renewal request is made inside the create callback, and its result is forwarded to
         // the holder passed to that callback.
-        ResultSingle<Session> create = ResultSingle.create(contentCardViewHolder -> subscribeHolder(contentCardViewHolder));
+        Single<Session> create = Single.create(contentCardViewHolder -> subscribeHolder(contentCardViewHolder));
         sessionSeed = (sessionCounter + 109) % 128;
         return create;
     }
 
-    private void subscribeHolder(ContentCardViewHolder contentCardViewHolder) {
+    private void subscribeHolder(SingleSubscriber<? super Session> contentCardViewHolder) {
         try {
-            Object api = this.sessionManager.get();
-            ResultSingle renewal;
+            Object api = this.sessionManager.getValue();
+            Single renewal;
             try {
                 Object[] args = {null};
                 // The renewal method is resolved reflectively and cached
-                Object method = ReflectionUtils.methodCache.get(-1571880778);
+                Object method = ReflectionRegistry.methodCache.get(-1571880778);
                 if (method == null) {
-                    method = ((Class) ReflectionUtils.resolveClass(0, (char) 26744, 32)).getMethod("asInterface", String.class);
-                    ReflectionUtils.methodCache.put(-1571880778, method);
+                    method = ((Class) ReflectionRegistry.resolveClass(0, (char) 26744, 32)).getMethod("asInterface", String.class);
+                    ReflectionRegistry.methodCache.put(-1571880778, method);
                 }
                 // The single argument passed is a null String.
-                renewal = (ResultSingle) ((Method) method).invoke(api, args);
+                renewal = (Single) ((Method) method).invoke(api, args);
             } catch (Throwable e) {
                 // Reflective invoke wraps a failure in an exception whose cause is the real error.
                 // Rethrowing the cause lets the caller see the original exception.
@@ -123,7 +120,7 @@ public class SessionManager {
                 }
                 throw e;
             }
-            renewal.subscribe(new SessionNextAction(contentCardViewHolder), new ErrorForwarder(contentCardViewHolder));
+            renewal.subscribe(value -> contentCardViewHolder.onSuccess((Session) value), error -> contentCardViewHolder.onError((Throwable) error));
             sessionSeed = (sessionCounter + 25) % 128;
         } catch (Throwable thrown) {
             // Checked throwables pass through unwrapped, even though this method declares none.
@@ -166,7 +163,7 @@ public class SessionManager {
             sessionSeed = (sessionCounter + 11) % 128;
             return "1048".equals(errorStatusModel.getCode());
         } catch (Exception e) {
-            this.mLogger.get().log(e);
+            this.mLogger.getValue().report(e);
             return false;
         }
     }

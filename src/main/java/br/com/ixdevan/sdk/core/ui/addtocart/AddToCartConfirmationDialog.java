@@ -86,7 +86,7 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
       binding.openCartButton.setVisibility(View.VISIBLE);
     }
 
-    return binding.getRoot_2();
+    return binding.getRoot();
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import br.com.ixdevan.sdk.core.functional.Delegate;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
 
-import imageloader.ImageCallback;
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
-import imageloader.MemoryCachePolicy;
-import imageloader.NetworkPolicy;
-import imageloader.RequestCreator;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Loads an image into the view's ImageView and reports start, finish and error to a single
@@ -47,7 +46,7 @@ public class DefaultBrittoController implements BrittoController {
     private void attemptToRequestHighQuality(final ImageRequest request) {
         buildRequestCreator(buildImageUrl(request, request.getImageUrl()), request, mView.getContext())
                 .networkPolicy(NetworkPolicy.OFFLINE)
-                .into(mView.getImageView(), new ImageCallback() {
+                .into(mView.getImageView(), new Callback() {
                     @Override
                     public void onSuccess() {
                         callRequestFinished();
@@ -97,7 +96,7 @@ public class DefaultBrittoController implements BrittoController {
      * The current drawable becomes the placeholder, so the previous image stays visible until the
      * new one arrives.
      */
-    private void dispatchRequest(String url, ImageRequest imageRequest, ImageCallback callback) {
+    private void dispatchRequest(String url, ImageRequest imageRequest, Callback callback) {
         buildRequestCreator(url, imageRequest, mView.getContext())
                 .placeholder(mView.getImageView().getDrawable())
                 .into(mView.getImageView(), callback);
@@ -125,30 +124,23 @@ public class DefaultBrittoController implements BrittoController {
      * Skipping a cache turns off both reading from it and storing into it.
      */
     private RequestCreator buildRequestCreator(String url, ImageRequest requestOptions, Context context) {
-        RequestCreator creator = ImageLoader.getInstance().load(url);
+        RequestCreator creator = Picasso.get().load(url);
 
         if (requestOptions.skipDiskCache()) {
             creator.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
         }
 
         if (requestOptions.skipMemoryCache()) {
-            creator.memoryPolicy(MemoryCachePolicy.NO_CACHE, MemoryCachePolicy.NO_STORE);
+            creator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         }
 
         if (requestOptions.fitToView()) {
             // Fit the image to the view and center it inside
-            creator.fit = true;
-            ImageOptions.Builder options = creator.options;
-            // centerInside and centerCrop exclude each other, so a centerCrop that is already set
-            // raises IllegalStateException.
-            if (options.centerCrop) {
-                throw new IllegalStateException("Center inside can not be used after calling centerCrop");
-            }
-            options.centerInside = true;
+            creator.fit().centerInside();
         }
 
         if (!requestOptions.fadeIn()) {
-            creator.noFade = true;
+            creator.noFade();
         }
 
         return creator;
@@ -161,12 +153,12 @@ public class DefaultBrittoController implements BrittoController {
     @Override
     public void cancelRequest() {
         if (mView != null) {
-            ImageLoader imageLoader = ImageLoader.getInstance();
+            Picasso imageLoader = Picasso.get();
             ImageView imageView = mView.getImageView();
             if (imageView == null) {
                 throw new IllegalArgumentException("view cannot be null.");
             }
-            imageLoader.cancel(imageView);
+            imageLoader.cancelRequest(imageView);
         }
     }
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import br.com.ixdevan.sdk.core.functional.Delegate;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
 
-import o.CachePolicy;
-import o.ImageLoader;
-import o.LoadCallback;
-import o.LoadRequest;
-import o.MemoryPolicy;
-import o.RequestCreator;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 public class DefaultLightBrittoController implements LightBrittoController {
 
@@ -38,8 +37,8 @@ public class DefaultLightBrittoController implements LightBrittoController {
         String url = buildImageUrl(request, request.getImageUrl());
         Context context = mView.getContext();
         buildRequestCreator(url, request, context)
-                .diskPolicy(CachePolicy.OFFLINE)
-                .into(mView, new LoadCallback() {
+                .networkPolicy(NetworkPolicy.OFFLINE)
+                .into(mView, new Callback() {
                     @Override
                     public void onSuccess() {
                         callRequestFinished();
@@ -54,7 +53,7 @@ public class DefaultLightBrittoController implements LightBrittoController {
 
     final void fetchThumbnail(final ImageRequest request) {
         String url = buildImageUrl(request, request.getThumbnailUrl());
-        dispatchRequest(url, request, new LoadCallback() {
+        dispatchRequest(url, request, new Callback() {
             @Override
             public void onSuccess() {
                 callRequestFinished();
@@ -74,7 +73,7 @@ public class DefaultLightBrittoController implements LightBrittoController {
 
     final void fetchImage(final ImageRequest imageRequest) {
         String url = buildImageUrl(imageRequest, imageRequest.getImageUrl());
-        dispatchRequest(url, imageRequest, new LoadCallback() {
+        dispatchRequest(url, imageRequest, new Callback() {
             @Override
             public void onSuccess() {
                 callRequestFinished();
@@ -104,7 +103,7 @@ public class DefaultLightBrittoController implements LightBrittoController {
         return ImageUrlComposer.get(context).getEncoder().buildUrl(url, w, h);
     }
 
-    private void dispatchRequest(String imageUrl, ImageRequest imageRequest, LoadCallback callback) {
+    private void dispatchRequest(String imageUrl, ImageRequest imageRequest, Callback callback) {
         Context context = mView.getContext();
         buildRequestCreator(imageUrl, imageRequest, context)
                 .placeholder(mView.getDrawable())
@@ -133,25 +132,20 @@ public class DefaultLightBrittoController implements LightBrittoController {
             String url,
             ImageRequest request,
             Context context) {
-        RequestCreator requestCreator = ImageLoader.getInstance().load(url);
+        RequestCreator requestCreator = Picasso.get().load(url);
 
         if (request.skipDiskCache()) {
-            requestCreator.diskPolicy(CachePolicy.NO_CACHE, CachePolicy.NO_STORE);
+            requestCreator.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
         }
         if (request.skipMemoryCache()) {
             requestCreator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         }
         if (request.fitToView()) {
             // Fit to the view and center the image inside it
-            requestCreator.fit = true;
-            LoadRequest.Builder builder = requestCreator.requestBuilder;
-            if (builder.centerCrop) {
-                throw new IllegalStateException("Center inside can not be used after calling centerCrop");
-            }
-            builder.centerInside = true;
+            requestCreator.fit().centerInside();
         }
         if(!request.fadeIn()){
-            requestCreator.noFade = true;
+            requestCreator.noFade();
         }
         return requestCreator;
     }
@@ -159,12 +153,12 @@ public class DefaultLightBrittoController implements LightBrittoController {
     @Override
     public void cancelRequest() {
         if (mView != null) {
-            ImageLoader imageLoader = ImageLoader.getInstance();
+            Picasso imageLoader = Picasso.get();
             LightBrittoView view = mView;
             if (view == null) {
                 throw new IllegalArgumentException("view cannot be null.");
             }
-            imageLoader.cancel(view);
+            imageLoader.cancelRequest(view);
         }
     }
 }

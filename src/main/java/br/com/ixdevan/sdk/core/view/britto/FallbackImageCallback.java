@@ -1,12 +1,12 @@
 package br.com.ixdevan.sdk.core.view.britto;
 
-import imageloader.ImageCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Retry after a failure repeats the full-image network request, and each retry gets a new
  * callback.
  */
-class FallbackImageCallback implements ImageCallback {
+class FallbackImageCallback implements Callback {
     final ImageRequest request;
     final DefaultBrittoController controller;
 

@@ -23,11 +23,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CipherState;
-import internal.ContextViewBase;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import o.DecoderState;
 import internal.RuntimeClassLoader;
 
-public class LightBrittoView extends ContextViewBase {
+public class LightBrittoView extends AppCompatImageView {
 
     private static final byte[] decodeTableD = new byte[]{};
     private static final int decodeLength = 26;
@@ -145,8 +146,8 @@ public class LightBrittoView extends ContextViewBase {
     private static void decodeText(int seed, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(decodeKey ^ 0x544c94f223f419dbL, input, seed);
+            DecoderState state = new DecoderState();
+            char[] chars = DecoderState.prepare(decodeKey ^ 0x544c94f223f419dbL, input, seed);
             state.position = 4;
             int step = sequenceA + 21;
             sequenceB = step % 128;

@@ -1,11 +1,11 @@
 package br.com.ixdevan.sdk.core.view.britto;
 
-import imageloader.ImageCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Retry after a failure requests only the thumbnail again, not the offline full-image attempt.
  */
-class ThumbnailCallback implements ImageCallback {
+class ThumbnailCallback implements Callback {
     final ImageRequest request;
     final DefaultBrittoController controller;
 

@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import br.com.ixdevan.session.SessionManager;
+import kotlin.Lazy;
 import o.EventLogger;
-import support.Lazy;
-import support.ServiceFactory;
-import support.SessionService;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Keeps per-user data as Gson JSON strings in one private SharedPreferences file. Session values
- * (tokens, app id, TTL, login state) are not kept here; they are forwarded to SessionService.
+ * (tokens, app id, TTL, login state) are not kept here; they are forwarded to SessionManager.
  */
 public class PreferencesUserDataManager implements IUserDataManager {
 
@@ -51,8 +51,8 @@ public class PreferencesUserDataManager implements IUserDataManager {
      * Resolved on first get(), so building this manager does not create the session service or
      * logger.
      */
-    private Lazy<SessionService> sessionManager = ServiceFactory.create(SessionService.class);
-    private Lazy<EventLogger> logger = ServiceFactory.create(EventLogger.class);
+    private Lazy<SessionManager> sessionManager = KoinJavaComponent.inject(SessionManager.class);
+    private Lazy<EventLogger> logger = KoinJavaComponent.inject(EventLogger.class);
 
     private Gson mGson = new Gson();
 
@@ -113,7 +113,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
         try {
             string = mPreferences.getString(key, defaultValue);
         } catch (Exception e) {
-            logger.get().log(e);
+            logger.getValue().report(e);
             return defaultValue;
         }
         int j2 = counterB + 97;
@@ -250,10 +250,10 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 21;
         counterB = (char) (j % 128);
         if (j % 2 != 0) {
-            sessionManager.get().ITrustedWebActivityServiceStub(token);
+            sessionManager.getValue().setToken(token);
             throw null;
         }
-        sessionManager.get().ITrustedWebActivityServiceStub(token);
+        sessionManager.getValue().setToken(token);
         int j2 = counterB + 35;
         counterA = (char) (j2 % 128);
         int i3 = j2 % 2;
@@ -267,10 +267,10 @@ public class PreferencesUserDataManager implements IUserDataManager {
         counterA = (char) (j % 128);
         String iTrustedWebActivityCallbackStub;
         if (j % 2 == 0) {
-            iTrustedWebActivityCallbackStub = sessionManager.get().ITrustedWebActivityCallbackStub();
+            iTrustedWebActivityCallbackStub = sessionManager.getValue().getToken();
             int i2 = 31 / 0;
         } else {
-            iTrustedWebActivityCallbackStub = sessionManager.get().ITrustedWebActivityCallbackStub();
+            iTrustedWebActivityCallbackStub = sessionManager.getValue().getToken();
         }
         int j2 = counterA + 121;
         counterB = (char) (j2 % 128);
@@ -286,7 +286,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 49;
         counterB = (char) (j % 128);
         int i2 = j % 2;
-        Long asInterface = sessionManager.get().asInterface();
+        Long asInterface = sessionManager.getValue().getTTL();
         int j2 = counterA + 103;
         counterB = (char) (j2 % 128);
         int i3 = j2 % 2;
@@ -299,10 +299,10 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 9;
         counterB = (char) (j % 128);
         if (j % 2 != 0) {
-            String appId = sessionManager.get().ICustomTabsCallbackStub();
+            String appId = sessionManager.getValue().getAppId();
             throw null;
         }
-        return sessionManager.get().ICustomTabsCallbackStub();
+        return sessionManager.getValue().getAppId();
     }
 
     @Override
@@ -311,11 +311,11 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 13;
         counterB = (char) (j % 128);
         if (j % 2 != 0) {
-            String iPostMessageServiceStub = sessionManager.get().IPostMessageServiceStub();
+            String iPostMessageServiceStub = sessionManager.getValue().getRefreshToken();
             ((Object) null).hashCode();
             throw null;
         }
-        return sessionManager.get().IPostMessageServiceStub();
+        return sessionManager.getValue().getRefreshToken();
     }
 
     @Override
@@ -354,11 +354,11 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterB + 19;
         counterA = (char) (j % 128);
         if (j % 2 == 0) {
-            sessionManager.get().ICustomTabsServiceStub(AppId);
+            sessionManager.getValue().setAppId(AppId);
             int i2 = 0 / 0;
             return this;
         }
-        sessionManager.get().ICustomTabsServiceStub(AppId);
+        sessionManager.getValue().setAppId(AppId);
         int j2 = counterB + 95;
         counterA = (char) (j2 % 128);
         int i3 = j2 % 2;
@@ -371,11 +371,11 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterB + 87;
         counterA = (char) (j % 128);
         if (j % 2 == 0) {
-            sessionManager.get().read(refreshToken);
+            sessionManager.getValue().setRefreshToken(refreshToken);
             ((Object) null).hashCode();
             throw null;
         }
-        sessionManager.get().read(refreshToken);
+        sessionManager.getValue().setRefreshToken(refreshToken);
         int j2 = counterA + 87;
         counterB = (char) (j2 % 128);
         if (j2 % 2 != 0) {
@@ -393,11 +393,11 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterB + 13;
         counterA = (char) (j % 128);
         if (j % 2 == 0) {
-            sessionManager.get().ICustomTabsCallbackStub(password);
+            sessionManager.getValue().setPassword(password);
             ((Object) null).hashCode();
             throw null;
         }
-        sessionManager.get().ICustomTabsCallbackStub(password);
+        sessionManager.getValue().setPassword(password);
         int j2 = counterA + 23;
         counterB = (char) (j2 % 128);
         int i3 = j2 % 2;
@@ -410,7 +410,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 111;
         counterB = (char) (j % 128);
         int i2 = j % 2;
-        sessionManager.get().IEngagementSignalsCallbackStub(email);
+        sessionManager.getValue().setEmail(email);
         int j2 = counterA + 61;
         counterB = (char) (j2 % 128);
         int i3 = j2 % 2;
@@ -425,10 +425,10 @@ public class PreferencesUserDataManager implements IUserDataManager {
         if (j % 2 != 0) {
             // TTL is unboxed, so a null TTL throws NullPointerException before anything is
             // forwarded.
-            sessionManager.get().asInterface(TTL.longValue());
+            sessionManager.getValue().setTTL(TTL.longValue());
             int i2 = 70 / 0;
         } else {
-            sessionManager.get().asInterface(TTL.longValue());
+            sessionManager.getValue().setTTL(TTL.longValue());
         }
         return this;
     }
@@ -439,7 +439,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 7;
         counterB = (char) (j % 128);
         int i2 = j % 2;
-        boolean read = sessionManager.get().read();
+        boolean read = sessionManager.getValue().hasToken();
         int j2 = counterB + 73;
         counterA = (char) (j2 % 128);
         if (j2 % 2 == 0) {
@@ -480,7 +480,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
         int j = counterA + 113;
         counterB = (char) (j % 128);
         int i2 = j % 2;
-        sessionManager.get().INotificationSideChannelStub();
+        sessionManager.getValue().clearSession();
         int j2 = counterA + 91;
         counterB = (char) (j2 % 128);
         if (j2 % 2 != 0) {
@@ -807,7 +807,7 @@ public class PreferencesUserDataManager implements IUserDataManager {
             // A non-string value under this key is logged and read as "" instead of throwing.
             string = mPreferences.getString(KEY_ZIP_CODE, "");
         } catch (Exception e) {
-            logger.get().log(e);
+            logger.getValue().report(e);
             return "";
         }
         if (i2 != 0) {
