@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+
 import rx.functions.Action1;
 
 import rx.Subscriber;

@@ -1,4 +1,6 @@
 package o;
+
+import com.afollestad.materialdialogs.DialogAction;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;

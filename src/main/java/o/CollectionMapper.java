@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
 
 // Maps a category filter to the stream of its category items.
@@ -26,7 +28,7 @@ public final class CollectionMapper implements StreamFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        ReactiveStream categories = CategoryFilterMapper2.categoriesOf(this.mapper, (CategoryFilter) obj);
+        Observable categories = CategoryFilterMapper2.categoriesOf(this.mapper, (CategoryFilter) obj);
         int i3 = state + 1;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

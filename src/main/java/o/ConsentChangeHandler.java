@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Holds the pipeline and draft so a consent result can be passed on to
  * CatalogPipeline.onConsentChanged later.
@@ -24,7 +26,7 @@ public final class ConsentChangeHandler implements IContentCardsActionListener {
         int i = 2 % 2;
         int i1 = sIndex + 7;
         sLastIndex = i1 % 128;
-        ContentCardAdapterlogImpression2 impression;
+        Observable impression;
         if (i1 % 2 == 0) {
             impression = CatalogPipeline.onConsentChanged(this.catalogPipeline, this.cardDraft, (Boolean) granted);
             int i2 = 14 / 0;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
  * Hands the loaded customer to CustomerLoader.onCustomerLoaded together with the loader and
  * callback captured at construction.
  */
-public final class CustomerCallback implements Action {
+public final class CustomerCallback implements Action1 {
     // Counters that only steer the control flow
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,9 +1,12 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
- * Stream transformer that turns each FilterHolder into either the holder itself or an empty stream
+ * Observable transformer that turns each FilterHolder into either the holder itself or an empty stream
  * when the holder reports an error.
  */
 public final class FaqActivity_ implements ConfigurationActivity {
@@ -19,19 +22,19 @@ public final class FaqActivity_ implements ConfigurationActivity {
       return applyFlatMap(args);
    }
 
-   @Injected
+   @Inject
    public FaqActivity_(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler scheduler, AppboyReceiver.Listener receiver) {
       this.scheduler = scheduler;
       this.receiver = receiver;
    }
 
    // Completes without items on error, otherwise emits the holder.
-   private EventStream<FilterHolder> toStream(FilterHolder filterHolder) {
+   private Observable<FilterHolder> toStream(FilterHolder filterHolder) {
       int ignored = 2 % 2;
       // A holder with an error emits nothing. The empty stream completes on the injected UI
       // scheduler, and the completion action runs on that scheduler.
       if (filterHolder.hasError()) {
-         EventStream stream = EventStream.empty().observeOn(this.scheduler).doOnCompleted(new LoginRegisterActivity_(this));
+         Observable stream = Observable.empty().observeOn(this.scheduler).doOnCompleted(new LoginRegisterActivity_(this));
          int step = counter + 3;
          lastValue = step % 128;
          if (step % 2 != 0) {
@@ -41,7 +44,7 @@ public final class FaqActivity_ implements ConfigurationActivity {
          return stream;
       } else {
          // A holder without an error passes through unchanged as a single-item stream.
-         EventStream stream = EventStream.just(filterHolder);
+         Observable stream = Observable.just(filterHolder);
          int step = counter + 5;
          lastValue = step % 128;
          if (step % 2 != 0) {
@@ -72,8 +75,8 @@ public final class FaqActivity_ implements ConfigurationActivity {
       int step = counter + 23;
       lastValue = step % 128;
       int parity = step % 2;
-      // input must be an EventStream, or the cast throws ClassCastException.
-      EventStream stream = (EventStream)dispatch(new Object[]{this, (EventStream)input}, -596511880, 596511880, System.identityHashCode(this));
+      // input must be an Observable, or the cast throws ClassCastException.
+      Observable stream = (Observable)dispatch(new Object[]{this, (Observable)input}, -596511880, 596511880, System.identityHashCode(this));
       int nextStep = counter + 47;
       lastValue = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -82,9 +85,9 @@ public final class FaqActivity_ implements ConfigurationActivity {
 
    private static Object applyFlatMap(Object[] args) {
       FaqActivity_ activity = (FaqActivity_)args[0];
-      EventStream stream = (EventStream)args[1];
+      Observable stream = (Observable)args[1];
       int ignored = 2 % 2;
-      EventStream mapped = stream.flatMap(new LastViewedGridActivity(activity));
+      Observable mapped = stream.flatMap(new LastViewedGridActivity(activity));
       int step = lastValue + 9;
       counter = step % 128;
       if (step % 2 == 0) {
@@ -94,8 +97,8 @@ public final class FaqActivity_ implements ConfigurationActivity {
       return mapped;
    }
 
-   private EventStream<FilterHolder> transform(EventStream<FilterHolder> stream) {
-      return (EventStream)dispatch(new Object[]{this, stream}, -596511880, 596511880, System.identityHashCode(this));
+   private Observable<FilterHolder> transform(Observable<FilterHolder> stream) {
+      return (Observable)dispatch(new Object[]{this, stream}, -596511880, 596511880, System.identityHashCode(this));
    }
 
    /**
@@ -117,7 +120,7 @@ public final class FaqActivity_ implements ConfigurationActivity {
     * Static entry point for the private toStream. It returns either the holder's stream or the
     * empty one.
     */
-   public static EventStream callToStream(FaqActivity_ activity, FilterHolder filterHolder) {
+   public static Observable callToStream(FaqActivity_ activity, FilterHolder filterHolder) {
       int ignored = 2 % 2;
       int step = lastValue + 61;
       counter = step % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * doOnNext step in buildRecipientCards. It marks each recipient against the list captured when the
  * chain was built, before the recipient reaches the storage step.
  */
-public final class ListedRecipientAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ListedRecipientAction implements Action1 {
 
     private static int flowIndex;
     private static int flowCounter = 1;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -9,9 +13,9 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  */
 public final class LoginRegisterActivity implements LastViewedGridActivity_ {
     @IOScheduler
-    private WorkScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private WorkScheduler uiScheduler;
+    private Scheduler uiScheduler;
     /**
      * The receiver is only released or refreshed through the static helpers stopReceiver and
      * refreshSession.
@@ -20,8 +24,8 @@ public final class LoginRegisterActivity implements LastViewedGridActivity_ {
     private static int nextIndex;
     private static int lastIndex = 1;
 
-    @Injected
-    public LoginRegisterActivity(@IOScheduler final WorkScheduler ioScheduler, @UIScheduler final WorkScheduler uiScheduler, final AppboyReceiver.Callback receiver) {
+    @Inject
+    public LoginRegisterActivity(@IOScheduler final Scheduler ioScheduler, @UIScheduler final Scheduler uiScheduler, final AppboyReceiver.Callback receiver) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.receiver = receiver;
@@ -36,22 +40,22 @@ public final class LoginRegisterActivity implements LastViewedGridActivity_ {
         final int parity = next % 2;
         // The argument must be an observable of Region; the cast is unchecked, so a wrong element
         // type only fails later, when an item is used.
-        final ContentCardAdapterlogImpression2<Region> flowObservable = this.subscribeFlow((ContentCardAdapterlogImpression2<Region>)o);
+        final Observable<Region> flowObservable = this.subscribeFlow((Observable<Region>)o);
         if (parity != 0) {
             final int quotient = 29 / 0;
         }
         return flowObservable;
     }
 
-    private ContentCardAdapterlogImpression2<Region> subscribeFlow(final ContentCardAdapterlogImpression2<Region> observable) {
+    private Observable<Region> subscribeFlow(final Observable<Region> observable) {
         final int zero = 2 % 2;
         // Subscription is placed on ioScheduler and delivery on uiScheduler. Each emitted Region
         // is then handed to a MoreOptionsActivity_ built with this instance.
-        final ContentCardAdapterlogImpression2 flatMap = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new MoreOptionsActivity_(this));
+        final Observable flatMap = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new MoreOptionsActivity_(this));
         final int next = LoginRegisterActivity.lastIndex + 69;
         LoginRegisterActivity.nextIndex = next % 128;
         final int parity = next % 2;
-        return (ContentCardAdapterlogImpression2<Region>)flatMap;
+        return (Observable<Region>)flatMap;
     }
 
     /**
@@ -72,9 +76,9 @@ public final class LoginRegisterActivity implements LastViewedGridActivity_ {
         // getCode() must not return null, since length() is called on it directly. Non-empty codes
         // go to MoreOptionsActivity, and empty codes go to MaintenanceActivity.
         if (region.getCode().length() > 0) {
-            return ContentCardAdapterlogImpression2.just(region).doOnNext(new MoreOptionsActivity(loginRegisterActivity));
+            return Observable.just(region).doOnNext(new MoreOptionsActivity(loginRegisterActivity));
         }
-        final ContentCardAdapterlogImpression2 doOnNext = ContentCardAdapterlogImpression2.just(region).doOnNext(new MaintenanceActivity(loginRegisterActivity));
+        final Observable doOnNext = Observable.just(region).doOnNext(new MaintenanceActivity(loginRegisterActivity));
         final int after = LoginRegisterActivity.lastIndex + 27;
         LoginRegisterActivity.nextIndex = after % 128;
         if (after % 2 != 0) {
@@ -113,9 +117,9 @@ public final class LoginRegisterActivity implements LastViewedGridActivity_ {
         }
     }
 
-    private ContentCardAdapterlogImpression2<Region> loadRegion(final Region region) {
+    private Observable<Region> loadRegion(final Region region) {
         // The array order (instance, region) must match what process reads.
-        return (ContentCardAdapterlogImpression2<Region>)dispatch(new Object[] { this, region }, 355902766, -355902766, System.identityHashCode(this));
+        return (Observable<Region>)dispatch(new Object[] { this, region }, 355902766, -355902766, System.identityHashCode(this));
     }
 
     /**
@@ -134,12 +138,12 @@ public final class LoginRegisterActivity implements LastViewedGridActivity_ {
         }
     }
 
-    public static ContentCardAdapterlogImpression2 loadRegion(final LoginRegisterActivity loginRegisterActivity, final Region region) {
+    public static Observable loadRegion(final LoginRegisterActivity loginRegisterActivity, final Region region) {
         final int zero = 2 % 2;
         final int next = LoginRegisterActivity.nextIndex + 107;
         LoginRegisterActivity.lastIndex = next % 128;
         final int parity = next % 2;
-        final ContentCardAdapterlogImpression2 fromRegion = (ContentCardAdapterlogImpression2)dispatch(new Object[] { loginRegisterActivity, region }, 355902766, -355902766, System.identityHashCode(loginRegisterActivity));
+        final Observable fromRegion = (Observable)dispatch(new Object[] { loginRegisterActivity, region }, 355902766, -355902766, System.identityHashCode(loginRegisterActivity));
         final int after = LoginRegisterActivity.nextIndex + 3;
         LoginRegisterActivity.lastIndex = after % 128;
         if (after % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class MaintenanceActivity implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1
+import rx.functions.Action1;
+
+public final class MaintenanceActivity implements Action1
 {
     private LoginRegisterActivity loginActivity;
     private static int nextIndex;

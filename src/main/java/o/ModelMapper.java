@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

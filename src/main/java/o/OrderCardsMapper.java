@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import javax.inject.Inject;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * flatMap function that turns each CardResponse into a stream of its AddressOrder.
  */
@@ -11,7 +13,7 @@ public final class OrderFlatMapper implements IContentCardsActionListener {
     @Override
     public final Object call(Object o) {
         stateB = (stateA + 115) % 128;
-        ContentCardAdapterlogImpression2 retVal = CardListTransformer.orderOf((CardResponse) o);
+        Observable retVal = CardListTransformer.orderOf((CardResponse) o);
         stateA = (stateB + 55) % 128;
         return retVal;
     }

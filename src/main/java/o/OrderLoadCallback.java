@@ -1,5 +1,8 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import rx.Observable;
+
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.model.Order;
 import br.com.ixdevan.sdk.api.repository.model.OrdersHolder;
@@ -47,7 +50,7 @@ final class OrderLoadCallback implements BaseActivity.Callback {
         }
         // The selector sums to 0, so OrderLoader.dispatch returns the loader's tag, and that tag
         // is the argument to fetchOrders.
-        AsyncStream ordersStream = createService.fetchOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
+        Observable ordersStream = createService.fetchOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
                 -1570090566, 1570090566, (int) System.currentTimeMillis())).intValue());
         int stateB1 = sStateB;
         int i2 = ((stateB1 | 0x61) << 1) - (stateB1 ^ 0x61);
@@ -62,7 +65,7 @@ final class OrderLoadCallback implements BaseActivity.Callback {
         // Only the first emitted holder is read. The mapper has already turned it into an
         // Order.OrdersHolder, which is why the cast below holds.
         BlockingStream blocking = ordersStream.compose(transformer).map(new OrdersHolderMapper()).toBlocking();
-        AsyncStream source = blocking.source;
+        Observable source = blocking.source;
         int i3 = sState;
         int i4 = (i3 & 0x4d) + (i3 | 0x4d);
         sStateB = i4 % 128;

@@ -1,8 +1,11 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class OrderMapper implements MapFunction {
+public final class OrderMapper implements Func1 {
     private static int seed;
     private static int step = 1;
     private CartUseCase2 itemQuery;
@@ -21,7 +24,7 @@ public final class OrderMapper implements MapFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        EventStream result = CartUseCase2.mapList(this.itemQuery, (List) obj);
+        Observable result = CartUseCase2.mapList(this.itemQuery, (List) obj);
         int after = seed + 83;
         step = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
@@ -24,7 +27,7 @@ public final class OrderPipeline implements Pipeline.Step {
     private AccountTransformer account;
     private OrderTransformer orderTransformer;
 
-    @InjectConstructor
+    @Inject
     public OrderPipeline(Source<PhoneData> source, ItemFilter itemFilter, FilterTransform filterTransform, FilterTransformer filterTransformer, HolderFilter<FilterHolder> holderFilter, GenericTransformer<FilterHolder> genericTransformer, FilterHolderTransformer filterHolderTransformer, SellerSource sellerSource, OrderTransform orderTransform, RegistrationTransformer registration, AccountTransformer account, AddressOrderSource addressSource, OrderConverter<AddressOrder> exceptionToOrder, OrderTransformer orderTransformer) {
         this.source = source;
         this.itemFilter = itemFilter;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class OrderRecipientMapper implements IContentCardsActionListener {
         int step = flowIndex + 97;
         flowCounter = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 stream = RecipientOrderProcessor.cardsFor(processor, recipients, (AddressOrder) order);
+        Observable stream = RecipientOrderProcessor.cardsFor(processor, recipients, (AddressOrder) order);
         int nextStep = flowCounter + 7;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
- * Stream transform from NullSellerException to AddressOrder, implemented by OrderPipeline.
+ * Observable transform from NullSellerException to AddressOrder, implemented by OrderPipeline.
  */
-public interface OrderTransform extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<NullSellerException, AddressOrder> {
+public interface OrderTransform extends Observable.Transformer<NullSellerException, AddressOrder> {
 }

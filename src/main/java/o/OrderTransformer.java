@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * A transformer that keeps the element type: orders in, orders out.
  */

@@ -1,13 +1,16 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.Order;
 import br.com.ixdevan.sdk.api.repository.model.OrdersHolder;
 
 /**
- * Stream map step that turns each SDK OrdersHolder into an Order.OrdersHolder. Input of any other
+ * Observable map step that turns each SDK OrdersHolder into an Order.OrdersHolder. Input of any other
  * type fails the cast with ClassCastException.
  */
-public final class OrdersHolderMapper implements MapFunction {
+public final class OrdersHolderMapper implements Func1 {
     private static int sState = 1;
     private static int sStateB = 0;
 

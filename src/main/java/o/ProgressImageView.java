@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;

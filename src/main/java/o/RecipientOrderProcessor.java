@@ -1,5 +1,10 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -21,9 +26,9 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
      * The IO scheduler is used for subscribeOn and the UI scheduler for observeOn in buildCards.
      */
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private ContentCardStorage storage;
 
     /**
@@ -41,8 +46,8 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
                 ? applyToRecipientArgs(args) : buildCards(args);
     }
 
-    @addSerializedContentCardToStorage
-    public RecipientOrderProcessor(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, ContentCardStorage storage) {
+    @Inject
+    public RecipientOrderProcessor(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, ContentCardStorage storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.storage = storage;
@@ -58,7 +63,7 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
         AddressOrder addressOrder = (AddressOrder) args[1];
         List list = (List) args[2];
         int zero = 2 % 2;
-        ContentCardAdapterlogImpression2 stream = ContentCardAdapterlogImpression2.just(addressOrder)
+        Observable stream = Observable.just(addressOrder)
                 .observeOn(recipientOrderProcessor.uiScheduler)
                 .subscribeOn(recipientOrderProcessor.ioScheduler)
                 .flatMap(new OrderRecipientMapper(recipientOrderProcessor, list));
@@ -74,12 +79,12 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
     /**
      * Only swaps the argument order for buildRecipientCards.
      */
-    private ContentCardAdapterlogImpression2 cardsForOrder(List recipients, AddressOrder order) {
+    private Observable cardsForOrder(List recipients, AddressOrder order) {
         int zero = 2 % 2;
         int step = flowCounter + 5;
         flowIndex = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2<AddressOrder> stream = buildRecipientCards(order, recipients);
+        Observable<AddressOrder> stream = buildRecipientCards(order, recipients);
         if (parity != 0) {
             int trap = 1 / 0;
         }
@@ -92,7 +97,7 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
      * recipientStream. The results are collected, copied into an ArrayList and wrapped in a new
      * AddressOrder.
      */
-    private ContentCardAdapterlogImpression2<AddressOrder> buildRecipientCards(AddressOrder pendingOrder, List<String> recipients) {
+    private Observable<AddressOrder> buildRecipientCards(AddressOrder pendingOrder, List<String> recipients) {
         int zero = 2 % 2;
         int step = flowCounter + 7;
         flowIndex = step % 128;
@@ -102,13 +107,13 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
             int nextStep = flowIndex + 33;
             flowCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
-                ContentCardAdapterlogImpression2 stream = ContentCardAdapterlogImpression2.just(pendingOrder);
+                Observable stream = Observable.just(pendingOrder);
                 int trap = 2 / 0;
                 return stream;
             }
-            return ContentCardAdapterlogImpression2.just(pendingOrder);
+            return Observable.just(pendingOrder);
         }
-        return ContentCardAdapterlogImpression2.from(pendingOrder.getRecipients())
+        return Observable.from(pendingOrder.getRecipients())
                 .doOnNext(new ListedRecipientAction(this, recipients))
                 .flatMap(new RecipientMapper(this))
                 .toList()
@@ -155,9 +160,9 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
      * Wraps one recipient so that handleRecipient runs as a side effect when it is emitted. The
      * recipient itself passes through unchanged.
      */
-    private ContentCardAdapterlogImpression2<Recipient> recipientStream(Recipient recipient) {
+    private Observable<Recipient> recipientStream(Recipient recipient) {
         int zero = 2 % 2;
-        ContentCardAdapterlogImpression2 stream = ContentCardAdapterlogImpression2.just(recipient)
+        Observable stream = Observable.just(recipient)
                 .doOnNext(new RecipientProcessingConsumer(this));
         int step = flowIndex + 81;
         flowCounter = step % 128;
@@ -245,9 +250,9 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
      * Emits the order after marking the recipients listed in {@code recipients} as selected.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<AddressOrder> process(AddressOrder order, List<String> recipients) {
+    public final Observable<AddressOrder> process(AddressOrder order, List<String> recipients) {
         // The array order {this, order, recipients} matches what buildCards reads.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, order, recipients}, 1833802187,
+        return (Observable) dispatch(new Object[]{this, order, recipients}, 1833802187,
                 -1833802186, System.identityHashCode(this));
     }
 
@@ -289,12 +294,12 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
     /**
      * Static bridge used by OrderRecipientMapper.
      */
-    public static ContentCardAdapterlogImpression2 cardsFor(RecipientOrderProcessor recipientOrderProcessor, List recipients, AddressOrder addressOrder) {
+    public static Observable cardsFor(RecipientOrderProcessor recipientOrderProcessor, List recipients, AddressOrder addressOrder) {
         int zero = 2 % 2;
         int step = flowIndex + 111;
         flowCounter = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 stream = recipientOrderProcessor.cardsForOrder(recipients, addressOrder);
+        Observable stream = recipientOrderProcessor.cardsForOrder(recipients, addressOrder);
         if (parity == 0) {
             int trap = 28 / 0;
         }
@@ -328,12 +333,12 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
     /**
      * Static bridge used by RecipientMapper.
      */
-    public static ContentCardAdapterlogImpression2 recipientStreamFor(RecipientOrderProcessor recipientOrderProcessor, Recipient recipient) {
+    public static Observable recipientStreamFor(RecipientOrderProcessor recipientOrderProcessor, Recipient recipient) {
         int zero = 2 % 2;
         int step = flowIndex + 33;
         flowCounter = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2<Recipient> stream = recipientOrderProcessor.recipientStream(recipient);
+        Observable<Recipient> stream = recipientOrderProcessor.recipientStream(recipient);
         int nextStep = flowCounter + 29;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;

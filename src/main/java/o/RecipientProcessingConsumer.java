@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * A single recipient processing step.
  */
-public final class RecipientProcessingConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RecipientProcessingConsumer implements Action1 {
 
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -1,5 +1,10 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -10,12 +15,12 @@ public final class RegionFlatMapper implements RegionTransformer {
     private static int counterB = 1;
     private static int counterA;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public RegionFlatMapper(@IOScheduler handleCardUpdate io, @UIScheduler handleCardUpdate ui) {
+    @Inject
+    public RegionFlatMapper(@IOScheduler Scheduler io, @UIScheduler Scheduler ui) {
         ioScheduler = io;
         uiScheduler = ui;
     }
@@ -26,12 +31,12 @@ public final class RegionFlatMapper implements RegionTransformer {
         int next = counterA + 63;
         counterB = next % 128;
         int parity = next % 2;
-        ContentCardAdapterlogImpression2<Region> targetObservable = (ContentCardAdapterlogImpression2<Region>) value;
+        Observable<Region> targetObservable = (Observable<Region>) value;
         if (parity == 0) {
             applyFlatMap(targetObservable);
             throw null;
         } else {
-            ContentCardAdapterlogImpression2<Region> result = applyFlatMap(targetObservable);
+            Observable<Region> result = applyFlatMap(targetObservable);
             int next2 = counterA + 103;
             counterB = next2 % 128;
             int parity2 = next2 % 2;
@@ -39,11 +44,11 @@ public final class RegionFlatMapper implements RegionTransformer {
         }
     }
 
-    private ContentCardAdapterlogImpression2<Region> applyFlatMap(ContentCardAdapterlogImpression2<Region> source) {
+    private Observable<Region> applyFlatMap(Observable<Region> source) {
         int guard = 2 % 2;
         // Each Region becomes a stream of zero or one item, so null-valued regions disappear
         // instead of reaching subscribers.
-        ContentCardAdapterlogImpression2<Region> resultObservable = source.flatMap(new RegionMapAction(this));
+        Observable<Region> resultObservable = source.flatMap(new RegionMapAction(this));
         int next = counterB + 7;
         counterA = next % 128;
         int parity = next % 2;
@@ -53,12 +58,12 @@ public final class RegionFlatMapper implements RegionTransformer {
     /**
      * Static so RegionMapAction can reach the private toObservable.
      */
-    public static ContentCardAdapterlogImpression2 mapRegion(Region region) {
+    public static Observable mapRegion(Region region) {
         int guard = 2 % 2;
         int next = counterB + 115;
         counterA = next % 128;
         int parity = next % 2;
-        ContentCardAdapterlogImpression2<Region> result = toObservable(region);
+        Observable<Region> result = toObservable(region);
         int next2 = counterB + 9;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -68,7 +73,7 @@ public final class RegionFlatMapper implements RegionTransformer {
         return result;
     }
 
-    private static ContentCardAdapterlogImpression2<Region> toObservable(Region region) {
+    private static Observable<Region> toObservable(Region region) {
         int guard = 2 % 2;
         int next = counterB + 3;
         counterA = next % 128;
@@ -79,10 +84,10 @@ public final class RegionFlatMapper implements RegionTransformer {
             int next2 = counterB + 5;
             counterA = next2 % 128;
             int parity2 = next2 % 2;
-            return ContentCardAdapterlogImpression2.empty();
+            return Observable.empty();
         } else {
             // Emits the same Region instance once.
-            return ContentCardAdapterlogImpression2.just(region);
+            return Observable.just(region);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * flatMap function for RegionFlatMapper. It turns each Region into an empty or one-item stream
  * through mapRegion.
@@ -21,7 +23,7 @@ public final class RegionMapAction implements IContentCardsActionListener {
         int parity = next % 2;
         // Input that is not a Region fails with ClassCastException.
         Region region = (Region) value;
-        ContentCardAdapterlogImpression2 result = RegionFlatMapper.mapRegion(region);
+        Observable result = RegionFlatMapper.mapRegion(region);
         int next2 = counterB + 79;
         counterA = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Turns each region into a stream holding the list of its matching recipients, via recipientsOf
  * with the held filter.
@@ -16,7 +18,7 @@ public final class RegionToRecipientMapper implements IContentCardsActionListene
     @Override
     public final Object call(Object obj) {
         secondaryState = (primaryState + 1) % 128;
-        ContentCardAdapterlogImpression2 recipients = RecipientFilter.recipientsOf(filter, (getRegion) obj);
+        Observable recipients = RecipientFilter.recipientsOf(filter, (getRegion) obj);
         primaryState = (secondaryState + 7) % 128;
         return recipients;
     }

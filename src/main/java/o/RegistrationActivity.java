@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Fixes both type parameters of the callback to AddressOrder.
  */
 public interface RegistrationActivity
-        extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AddressOrder, AddressOrder> {
+        extends Observable.Transformer<AddressOrder, AddressOrder> {
 }

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.session.model.Session;
 
 /**
  * Forwards each emitted value to the wrapped observer as a Session.
  */
-public final class SessionNextAction implements ValueAction {
+public final class SessionNextAction implements Action1 {
     private static int opaqueSeed = 1;
     private static int opaqueState;
     private SessionObserver observer;

@@ -1,5 +1,7 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcel;

@@ -1,5 +1,9 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import javax.inject.Provider;
+import rx.Observable;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -513,7 +517,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         request.setEmail(email);
         request.setGender(controller.profile.getGender());
         // The lifecycle binding ties the request to the activity's lifecycle events.
-        EventStream stream = ApiClientFactory.from(controller.baseActivity)
+        Observable stream = ApiClientFactory.from(controller.baseActivity)
                 .socialLoginLatam(request)
                 .compose(LifecycleBinding.bind(controller.baseActivity.onPreparePanel));
         CustomerVoMapper mapper = new CustomerVoMapper();
@@ -522,7 +526,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int bit = twist % 2;
         // The mapper turns the response into a CustomerVO before the blocking wait.
         BlockingEventStream blocking = stream.map(mapper).toBlocking();
-        EventStream first = blocking.source.first();
+        Observable first = blocking.source.first();
         int roll = flowCounter;
         int shift = (roll & 0x3b) + (roll | 0x3b);
         flowState = shift % 128;
@@ -588,9 +592,9 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             // With the new adapter off, the SocialIdNowConsumer attached in
             // doCreateSocialIdObservable handles the result. This method only waits for it.
             if (!toggle.hasNewSocialLoginAdapter()) {
-                BlockingEventStream blocking = ((EventStream) dispatch(new Object[]{controller, request, socialUserId},
+                BlockingEventStream blocking = ((Observable) dispatch(new Object[]{controller, request, socialUserId},
                         1125393911, -1125393904, System.identityHashCode(controller))).toBlocking();
-                EventStream source = blocking.source;
+                Observable source = blocking.source;
                 int turn = flowCounter;
                 int spin = (turn ^ 0x4b) + ((turn & 0x4b) << 1);
                 flowState = spin % 128;
@@ -613,7 +617,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             flowCounter = twist % 128;
             int bit = twist % 2;
             String deviceToken = controller.tokenSource.get().getToken();
-            EventStream stream;
+            Observable stream;
             try {
                 // All three parameters are String, so a swapped order would still resolve and run.
                 // Keep user id, access token, device token.
@@ -631,7 +635,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     ClassResolver.methodCache.put(809524848, method);
                 }
                 // Method.invoke wraps anything the target throws in InvocationTargetException.
-                stream = (EventStream) ((Method) method).invoke(account, callArgs);
+                stream = (Observable) ((Method) method).invoke(account, callArgs);
             } catch (Throwable thrown) {
                 // Unwrapping rethrows the target's own exception, so RetrofitException and
                 // AssociationException reach their catch blocks as themselves. Lookup errors have
@@ -644,7 +648,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             }
             // AccountLoginConsumer sees the value before the blocking wait returns it.
             BlockingEventStream blocking = stream.doOnNext(new AccountLoginConsumer(controller)).toBlocking();
-            EventStream source = blocking.source;
+            Observable source = blocking.source;
             int roll = flowState + 117;
             flowCounter = roll % 128;
             if (roll % 2 != 0) {
@@ -746,7 +750,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         }
         // The lifecycle binding comes before the mapping, so a lifecycle end stops the raw API
         // stream.
-        EventStream stream = api.socialIdNow(nowRequest)
+        Observable stream = api.socialIdNow(nowRequest)
                 .compose(LifecycleBinding.bind(controller.baseActivity.onPreparePanel))
                 .map(new SocialIdNowMapper());
         SocialIdNowConsumer consumer = new SocialIdNowConsumer(controller);
@@ -755,7 +759,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowState = spin % 128;
         int flag = spin % 2;
         // SocialIdNowConsumer sees each mapped response as it passes through.
-        EventStream withConsumer = stream.doOnNext(consumer);
+        Observable withConsumer = stream.doOnNext(consumer);
         int round = flowCounter + 5;
         flowState = round % 128;
         if (round % 2 == 0) {
@@ -825,7 +829,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 throw null;
             }
             String deviceToken = tokens.get().getToken();
-            EventStream stream;
+            Observable stream;
             try {
                 // All three parameters are String, so a swapped order would still resolve. Keep
                 // user id, connection, device token.
@@ -838,7 +842,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                             .getMethod("asInterface", String.class, String.class, String.class);
                     ClassResolver.methodCache.put(-499636422, method);
                 }
-                stream = (EventStream) ((Method) method).invoke(account, callArgs);
+                stream = (Observable) ((Method) method).invoke(account, callArgs);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -851,13 +855,13 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int shift = ((roll | 0x4f) << 1) - (roll ^ 0x4f);
             flowState = shift % 128;
             if (shift % 2 == 0) {
-                EventStream source = stream.doOnNext(consumer).toBlocking().source;
+                Observable source = stream.doOnNext(consumer).toBlocking().source;
                 ((Object) null).hashCode();
                 throw null;
             }
             // AssociationLoginConsumer sees the value before the wait returns.
             BlockingEventStream blocking = stream.doOnNext(consumer).toBlocking();
-            EventStream source = blocking.source;
+            Observable source = blocking.source;
             int step = flowState + 21;
             flowCounter = step % 128;
             int stepBit = step % 2;
@@ -903,7 +907,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int seed = flowState;
         int mix = ((seed | 0x1f) << 1) - (seed ^ 0x1f);
         flowCounter = mix % 128;
-        EventStream stream;
+        Observable stream;
         if (mix % 2 != 0) {
             stream = ApiClientFactory.from(baseActivity).getCustomer();
             int turn = 21 / 0;
@@ -914,7 +918,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int spin = (turn & 0x7d) + (turn | 0x7d);
         flowState = spin % 128;
         int flag = spin % 2;
-        EventStream composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
+        Observable composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
         CustomerMapper mapper = new CustomerMapper();
         int round = flowCounter;
         int twist = (round ^ 9) + ((round & 9) << 1);
@@ -1190,7 +1194,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             }
             Object account = controller.accountSource.get();
             String connection = response.getConnection();
-            EventStream stream;
+            Observable stream;
             try {
                 // The single String parameter must stay the connection. The cache key belongs to
                 // this one-argument lookup.
@@ -1205,7 +1209,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                             .getMethod("IPostMessageServiceStub", String.class);
                     ClassResolver.methodCache.put(1714167028, method);
                 }
-                stream = (EventStream) ((Method) method).invoke(account, callArgs);
+                stream = (Observable) ((Method) method).invoke(account, callArgs);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -1222,12 +1226,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 throw null;
             }
             // The stream is bound to the activity's lifecycle before the wait.
-            EventStream composed = stream.compose(LifecycleBinding.bind(activity.onPreparePanel));
+            Observable composed = stream.compose(LifecycleBinding.bind(activity.onPreparePanel));
             int spin = flowCounter + 21;
             flowState = spin % 128;
             int flag = spin % 2;
             BlockingEventStream blocking = composed.toBlocking();
-            EventStream first = blocking.source.first();
+            Observable first = blocking.source.first();
             int round = flowCounter;
             int twist = (round & 0x51) + (round | 0x51);
             flowState = twist % 128;
@@ -1284,7 +1288,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int turn = flowState;
         int spin = (turn ^ 0x3f) + ((turn & 0x3f) << 1);
         flowCounter = spin % 128;
-        EventStream stream;
+        Observable stream;
         LifecycleSubject<LifecycleEvent> lifecycle;
         if (spin % 2 != 0) {
             stream = api.getSocialLoginAssociation(userId, connection);
@@ -1294,12 +1298,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             stream = api.getSocialLoginAssociation(userId, connection);
             lifecycle = baseActivity.onPreparePanel;
         }
-        EventStream composed = stream.compose(LifecycleBinding.bind(lifecycle));
+        Observable composed = stream.compose(LifecycleBinding.bind(lifecycle));
         AssociationInquiryMapper mapper = new AssociationInquiryMapper();
         int flag = flowState + 3;
         flowCounter = flag % 128;
         BlockingEventStream blocking;
-        EventStream source;
+        Observable source;
         if (flag % 2 != 0) {
             blocking = composed.map(mapper).toBlocking();
             source = blocking.source;
@@ -1522,7 +1526,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         int spin = (turn & 0x19) + (turn | 0x19);
                         flowState = spin % 128;
                         int flag = spin % 2;
-                        EventStream stream;
+                        Observable stream;
                         LoginSuccessConsumer consumer;
                         streamReady: {
                             try {
@@ -1543,7 +1547,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                                                     String.class);
                                             ClassResolver.methodCache.put(1048283900, method);
                                         }
-                                        stream = (EventStream) ((Method) method).invoke(account, callArgs);
+                                        stream = (Observable) ((Method) method).invoke(account, callArgs);
                                     } catch (Throwable thrown) {
                                         Throwable cause = thrown.getCause();
                                         if (cause != null) {
@@ -1585,7 +1589,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         int twist = (round & 0x77) + (round | 0x77);
                         flowCounter = twist % 128;
                         int bit = twist % 2;
-                        EventStream scheduled;
+                        Observable scheduled;
                         try {
                             // Work moves to the background scheduler, and the consumer runs there
                             // on each value.
@@ -1967,7 +1971,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         CartVO.CartHolder holder;
         loaded: {
             failed: {
-                EventStream stream;
+                Observable stream;
                 RetrofitException error;
                 streamReady: {
                     try {
@@ -1993,7 +1997,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         throw thrown;
                     }
                 }
-                EventStream composed;
+                Observable composed;
                 CartHolderMapper mapper;
                 try {
                     composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
@@ -2007,7 +2011,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 flowState = flag % 128;
                 int round = flag % 2;
                 BlockingEventStream blocking;
-                EventStream source;
+                Observable source;
                 try {
                     blocking = composed.map(mapper).toBlocking();
                     source = blocking.source;
@@ -2380,9 +2384,9 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     /**
      * Returns the unsubscribed SocialIdNow stream.
      */
-    private EventStream<SocialIdNowResponse> createSocialIdObservable(SocialIdRequest request,
+    private Observable<SocialIdNowResponse> createSocialIdObservable(SocialIdRequest request,
             String socialUserId) {
-        return (EventStream) dispatch(new Object[]{this, request, socialUserId}, 1125393911, -1125393904,
+        return (Observable) dispatch(new Object[]{this, request, socialUserId}, 1125393911, -1125393904,
                 System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * flatMap function for CardUpdateTransformer. It ignores its argument and returns a new card load
  * from the held transformer.
@@ -17,7 +19,7 @@ public final class UpdateFlatMapper implements IContentCardsActionListener {
     @Override
     public final Object call(final Object o) {
         stateA = (stateB + 109) % 128;
-        ContentCardAdapterlogImpression2 cards = CardUpdateTransformer.cardsOf(transformer);
+        Observable cards = CardUpdateTransformer.cardsOf(transformer);
         stateB = (stateA + 49) % 128;
         return cards;
     }

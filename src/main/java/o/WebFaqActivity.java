@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.Iterator;
@@ -14,11 +18,11 @@ public final class WebFaqActivity implements StreamTransformer {
     private static int previousStep = 0;
     private static int currentStep = 1;
     @IOScheduler
-    private WorkScheduler ioScheduler;
+    private Scheduler ioScheduler;
 
     private CatalogFeatureToggle toggle;
     @UIScheduler
-    private WorkScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @Override
     public final Object call(Object obj) {
@@ -27,9 +31,9 @@ public final class WebFaqActivity implements StreamTransformer {
         int i3 = (i2 ^ 89) + ((i2 & 89) << 1);
         previousStep = i3 % 128;
         int i4 = i3 % 2;
-        // The argument must be an EventStream of RecipientSelection. The generic cast is
+        // The argument must be an Observable of RecipientSelection. The generic cast is
         // unchecked.
-        EventStream<RecipientSelection> observeRecipients = observeRecipients((EventStream) obj);
+        Observable<RecipientSelection> observeRecipients = observeRecipients((Observable) obj);
         int i5 = currentStep + 117;
         previousStep = i5 % 128;
         if (i5 % 2 != 0) {
@@ -39,18 +43,18 @@ public final class WebFaqActivity implements StreamTransformer {
         return observeRecipients;
     }
 
-    @InjectConstructor
-    public WebFaqActivity(@IOScheduler WorkScheduler scheduler, @UIScheduler WorkScheduler scheduler2, CatalogFeatureToggle catalogFeatureToggle) {
+    @Inject
+    public WebFaqActivity(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2, CatalogFeatureToggle catalogFeatureToggle) {
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
         this.toggle = catalogFeatureToggle;
     }
 
-    private EventStream<RecipientSelection> observeRecipients(EventStream<RecipientSelection> observable) {
+    private Observable<RecipientSelection> observeRecipients(Observable<RecipientSelection> observable) {
         int i = 2 % 2;
         // observeOn comes before doOnNext, so recipient state changes run on the UI scheduler.
         // subscribeOn sets where the upstream subscription runs.
-        EventStream<RecipientSelection> doOnNext = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new SelectionConsumer(this));
+        Observable<RecipientSelection> doOnNext = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new SelectionConsumer(this));
         int i2 = previousStep + 99;
         currentStep = i2 % 128;
         int i3 = i2 % 2;
