@@ -10,6 +10,9 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.zallenex.R;
 import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.zallenex.activity.api.BaseActivity;
@@ -45,37 +48,35 @@ public final class AccountDialogs {
         output[0] = new String(reversed, StandardCharsets.UTF_8);
     }
 
-    public static AppDialog buildListDialog(
-            AppDialog.ItemSelectListener listener,
+    public static MaterialDialog buildListDialog(
+            MaterialDialog.ListCallbackSingleChoice listener,
             String[] items,
             String title,
             Context context) {
-        return new AppDialog.Builder(context)
+        return new MaterialDialog.Builder(context)
                 .title(title)
                 .items(items)
-                .itemsCallback(-1, listener)
+                .itemsCallbackSingleChoice(-1, listener)
                 .build();
     }
 
-    public static AppDialog createDialogWithButtons(Context context, String title, String content,
+    public static MaterialDialog createDialogWithButtons(Context context, String title, String content,
                                                       int positiveText, int negativeText,
-                                                      AppDialog.ButtonCallback callback) {
-        AppDialog.Builder builder = new AppDialog.Builder(context);
+                                                      MaterialDialog.ButtonCallback callback) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         // A null title is skipped, and the dialog then has none.
         if (title != null) builder.title(title);
-        AppDialog.Builder buttons = ((AppDialog.Builder) AppDialog.Builder.dispatch(
-                new Object[]{builder.content(content), Integer.valueOf(positiveText)},
-                -503959090, 503959090, positiveText)).negativeButton(negativeText);
-        buttons.positiveButton(callback);
+        MaterialDialog.Builder buttons = builder.content(content).positiveText(positiveText).negativeText(negativeText);
+        buttons.callback(callback);
         return builder.build();
     }
 
-    public static AppDialog createOptionPicker(Context context, EditText field, final String[] options) {
-        return new AppDialog.Builder(context)
+    public static MaterialDialog createOptionPicker(Context context, EditText field, final String[] options) {
+        return new MaterialDialog.Builder(context)
                 .title("Selecione")
                 .items(options)
-                .itemsCallback(-1, new AppDialog.ItemSelectListener() {
-                    public boolean onItemSelected(AppDialog dialog, View itemView, int index, CharSequence value) {
+                .itemsCallbackSingleChoice(-1, new MaterialDialog.ListCallbackSingleChoice() {
+                    public boolean onSelection(MaterialDialog dialog, View itemView, int index, CharSequence value) {
                         // A null field is allowed. The selection still dismisses the dialog.
                         if (field != null) field.setText(value.toString());
                         dialog.dismiss();
@@ -84,55 +85,54 @@ public final class AccountDialogs {
                 }).build();
     }
 
-    public static AppDialog createMessageDialog(Context context, String title, String message,
-                                                 AppDialog.ButtonCallback callback) {
+    public static MaterialDialog createMessageDialog(Context context, String title, String message,
+                                                 MaterialDialog.ButtonCallback callback) {
         // -199508216 + 199508220 = 4: title, message and an OK button whose callback also runs on
         // cancel.
-        return (AppDialog) dispatch(new Object[]{context, title, message, callback}, -199508216, 199508220,
+        return (MaterialDialog) dispatch(new Object[]{context, title, message, callback}, -199508216, 199508220,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createPlainDialog(Context context, String title, String content) {
+    public static MaterialDialog createPlainDialog(Context context, String title, String content) {
         // 210800060 + -210800055 = 5: title and content with no buttons, and cancel dismisses.
-        return (AppDialog) dispatch(new Object[]{context, title, content}, 210800060, -210800055,
+        return (MaterialDialog) dispatch(new Object[]{context, title, content}, 210800060, -210800055,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createTitledDialog(Context context, String titleStr, int titleRes,
-                                                AppDialog.ButtonCallback callback) {
-        AppDialog.Builder builder = (AppDialog.Builder) AppDialog.Builder.dispatch(new Object[]{
-                new AppDialog.Builder(context)
+    public static MaterialDialog createTitledDialog(Context context, String titleStr, int titleRes,
+                                                MaterialDialog.ButtonCallback callback) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
                         .title(titleStr)
-                        .titleRes(titleRes),
-                Integer.valueOf(R.string.dialog_ok)}, -503959090, 503959090, R.string.dialog_ok);
+                        .title(titleRes)
+                        .positiveText(R.string.dialog_ok);
         // Cancelling, for example with back, calls onPositive, so cancel and OK share one path.
         // callback must not be null.
         DialogInterface.OnCancelListener onCancel = new DialogInterface.OnCancelListener() {
             public void onCancel(DialogInterface dialog) {
-                callback.onPositive((AppDialog) dialog);
+                callback.onPositive((MaterialDialog) dialog);
             }
         };
-        return builder.cancelListener(onCancel).positiveButton(callback).build();
+        return builder.cancelListener(onCancel).callback(callback).build();
     }
 
-    public static AppDialog createFieldDialog(Context context,
-                                                AppDialog.ItemSelectListener listener,
+    public static MaterialDialog createFieldDialog(Context context,
+                                                MaterialDialog.ListCallbackSingleChoice listener,
                                                 FieldKind fieldKind) {
         // -1268586837 + 1268586838 = 1: the option list for fieldKind, with selection passed to
         // listener.
-        return (AppDialog) dispatch(new Object[]{context, listener, fieldKind}, -1268586837, 1268586838,
+        return (MaterialDialog) dispatch(new Object[]{context, listener, fieldKind}, -1268586837, 1268586838,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createEditTextPicker(Context context, EditText textField,
+    public static MaterialDialog createEditTextPicker(Context context, EditText textField,
                                                   FieldKind fieldKind) {
         String[] options = getOptions(fieldKind, context);
-        AppDialog.Builder builder = new AppDialog.Builder(context);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         return builder.title("Selecione")
                 .items(options)
-                .itemsCallback(-1, new AppDialog.ItemSelectListener() {
+                .itemsCallbackSingleChoice(-1, new MaterialDialog.ListCallbackSingleChoice() {
                     private FormFieldView formField = null;
-                    public boolean onItemSelected(AppDialog dialog, View itemView, int index, CharSequence value) {
+                    public boolean onSelection(MaterialDialog dialog, View itemView, int index, CharSequence value) {
                         if (formField != null) formField.setDefaultSpinnerValue(value.toString());
                         if (textField != null) textField.setText(value.toString());
                         dialog.dismiss();
@@ -162,27 +162,27 @@ public final class AccountDialogs {
         return options;
     }
 
-    public static AppDialog createResourceDialog(Context context, int titleRes, int contentRes,
-                                                  AppDialog.ButtonCallback callback) {
+    public static MaterialDialog createResourceDialog(Context context, int titleRes, int contentRes,
+                                                  MaterialDialog.ButtonCallback callback) {
         // -1719271192 + 1719271195 = 3: both ids are resolved as string resources and decoded if
         // marked, then shown with yes/no buttons.
-        return (AppDialog) dispatch(new Object[]{context, Integer.valueOf(titleRes), Integer.valueOf(contentRes),
+        return (MaterialDialog) dispatch(new Object[]{context, Integer.valueOf(titleRes), Integer.valueOf(contentRes),
                 callback}, -1719271192, 1719271195, titleRes);
     }
 
-    public static AppDialog createSimpleDialog(Context context, String titleStr, String contentStr) {
+    public static MaterialDialog createSimpleDialog(Context context, String titleStr, String contentStr) {
         // 1991077099 + -1991077097 = 2: same as case 4 with a callback that only dismisses.
-        return (AppDialog) dispatch(new Object[]{context, titleStr, contentStr}, 1991077099, -1991077097,
+        return (MaterialDialog) dispatch(new Object[]{context, titleStr, contentStr}, 1991077099, -1991077097,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createYesNoDialog(Context context, String title, String message,
-                                               AppDialog.ButtonCallback callback) {
-        return (AppDialog) dispatch(new Object[]{context, title, message, callback}, 717415396, -717415390,
+    public static MaterialDialog createYesNoDialog(Context context, String title, String message,
+                                               MaterialDialog.ButtonCallback callback) {
+        return (MaterialDialog) dispatch(new Object[]{context, title, message, callback}, 717415396, -717415390,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createCountryDialog(final BaseActivity activity) {
+    public static MaterialDialog createCountryDialog(final BaseActivity activity) {
         // The reflective calls declare checked exceptions, and the catch rethrows them unchanged
         // through sneakyThrow.
         try {
@@ -226,15 +226,14 @@ public final class AccountDialogs {
             }
             String dialogMessage = String.format(resources.getString(R.string.dialog_change_country_text), countryName);
             // The dialog is not cancelable, so it closes only through OK or cancel.
-            AppDialog.Builder builder = ((AppDialog.Builder) AppDialog.Builder.dispatch(new Object[]{
-                    new AppDialog.Builder(activity)
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(activity)
                             .title(resources.getString(R.string.dialog_base_default_title))
-                            .content(dialogMessage),
-                    R.string.ok}, -503959090, 503959090, R.string.ok))
-                    .negativeButton(R.string.call_cancel)
+                            .content(dialogMessage)
+                    .positiveText(R.string.ok)
+                    .negativeText(R.string.call_cancel)
                     .cancelable(false)
-                    .onNegativeClick(new AppDialog.ClickListener() {
-                        public void onClick(AppDialog dialog, DialogAction action) {
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
+                        public void onClick(MaterialDialog dialog, DialogAction action) {
                             // Cancel clears the stored country entry to the empty string after
                             // prepareCountryChange runs.
                             activity.prepareCountryChange();
@@ -244,8 +243,8 @@ public final class AccountDialogs {
                         }
                     });
             return builder
-                    .onClickTarget(new AppDialog.ClickListener() {
-                        public void onClick(AppDialog dialog, DialogAction action) {
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
+                        public void onClick(MaterialDialog dialog, DialogAction action) {
                             try {
                                 // Confirm stores the country in preferences, then in the country
                                 // store as an upper-cased name. It then opens the country
@@ -280,24 +279,24 @@ public final class AccountDialogs {
         }
     }
 
-    public static AppDialog createExitDialog(final BaseActivity activity, final Intent launchIntent) {
+    public static MaterialDialog createExitDialog(final BaseActivity activity, final Intent launchIntent) {
         // -1240824971 + 1240824971 = 0, the default branch.
-        return (AppDialog) dispatch(new Object[]{activity, launchIntent}, -1240824971, 1240824971,
+        return (MaterialDialog) dispatch(new Object[]{activity, launchIntent}, -1240824971, 1240824971,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppDialog createLogoutDialog(final Context context) {
+    public static MaterialDialog createLogoutDialog(final Context context) {
         String title = context.getString(R.string.account_menu_logout);
         String message = context.getString(R.string.dialog_logout_mensage);
-        Object[] args = {context, title, message, new AppDialog.ButtonCallback() {
-            public void onNegative(AppDialog dialog) {
+        Object[] args = {context, title, message, new MaterialDialog.ButtonCallback() {
+            public void onNegative(MaterialDialog dialog) {
                 dialog.dismiss();
             }
             // Steps run in order: social sign-out if a provider is active, a toolbar refresh only
             // when the context is a BaseActivity, tracking logout, clearing of session, profile
             // and preference data, disabling express login, a remote config reset, and then an app
             // relaunch.
-            public void onPositive(AppDialog dialog) {
+            public void onPositive(MaterialDialog dialog) {
                 try {
                     Object[] appArgs = new Object[1];
                     appArgs[0] = (ZallenexApplication) context.getApplicationContext();
@@ -351,7 +350,7 @@ public final class AccountDialogs {
             }
         }};
         // 717415396 + -717415390 = 6, the yes/no dialog.
-        return (AppDialog) dispatch(args, 717415396, -717415390, (int) System.currentTimeMillis());
+        return (MaterialDialog) dispatch(args, 717415396, -717415390, (int) System.currentTimeMillis());
     }
 
     /**
@@ -381,22 +380,19 @@ public final class AccountDialogs {
                 Context context = (Context) args[0];
                 String title = (String) args[1];
                 String message = (String) args[2];
-                AppDialog.ButtonCallback callback = (AppDialog.ButtonCallback) args[3];
-                Object[] positiveArgs = new Object[2];
-                positiveArgs[0] = new AppDialog.Builder(context)
+                MaterialDialog.ButtonCallback callback = (MaterialDialog.ButtonCallback) args[3];
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
                         .title(title)
-                        .content(message);
-                positiveArgs[1] = R.string.dialog_ok;
-                AppDialog.Builder builder = (AppDialog.Builder) AppDialog.Builder.dispatch(positiveArgs,
-                        -503959090, 503959090, R.string.dialog_ok);
+                        .content(message)
+                        .positiveText(R.string.dialog_ok);
                 result = builder
                         .cancelListener(new DialogInterface.OnCancelListener() {
                             // As in createTitledDialog, cancel runs the positive callback.
                             public void onCancel(DialogInterface dialog) {
-                                callback.onPositive((AppDialog) dialog);
+                                callback.onPositive((MaterialDialog) dialog);
                             }
                         })
-                        .positiveButton(callback)
+                        .callback(callback)
                         .build();
                 break;
             }
@@ -413,13 +409,13 @@ public final class AccountDialogs {
                 dialogArgs[0] = activity;
                 dialogArgs[1] = activity.getString(R.string.dialog_base_default_title);
                 dialogArgs[2] = activity.getString(R.string.dialog_exit_form_text);
-                dialogArgs[3] = new AppDialog.ButtonCallback() {
-                    public void onNegative(AppDialog dialog) {
+                dialogArgs[3] = new MaterialDialog.ButtonCallback() {
+                    public void onNegative(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
                     // The launch intent starts only when one was given, with exit confirmation
                     // turned off first. The activity finishes either way.
-                    public void onPositive(AppDialog dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         if (launchIntent != null) {
                             activity.setConfirmOnExit(Boolean.FALSE);
                             activity.startActivity(launchIntent);
@@ -427,7 +423,7 @@ public final class AccountDialogs {
                         activity.finish();
                     }
                 };
-                result = (AppDialog) dispatch(dialogArgs, 717415396, -717415390, (int) System.currentTimeMillis());
+                result = (MaterialDialog) dispatch(dialogArgs, 717415396, -717415390, (int) System.currentTimeMillis());
                 break;
             }
         }
@@ -436,11 +432,11 @@ public final class AccountDialogs {
 
     private static Object createFieldDialogFromArgs(Object[] args) {
         Context context = (Context) args[0];
-        AppDialog.ItemSelectListener listener = (AppDialog.ItemSelectListener) args[1];
+        MaterialDialog.ListCallbackSingleChoice listener = (MaterialDialog.ListCallbackSingleChoice) args[1];
         FieldKind fieldKind = (FieldKind) args[2];
         String[] options = getOptions(fieldKind, context);
-        AppDialog.Builder builder = new AppDialog.Builder(context);
-        return builder.title("Selecione").items(options).itemsCallback(-1, listener).build();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        return builder.title("Selecione").items(options).itemsCallbackSingleChoice(-1, listener).build();
     }
 
     private static Object createYesNoDialogFromArgs(Object[] args) {
@@ -448,18 +444,18 @@ public final class AccountDialogs {
                 (String)args[1],
                 (String)args[2],
                 R.string.yes, R.string.no,
-                (AppDialog.ButtonCallback)args[3]);
+                (MaterialDialog.ButtonCallback)args[3]);
     }
 
     /**
      * Case 4 sends cancel to onPositive, so cancelling also just dismisses.
      */
     private static Object createSimpleDialogFromArgs(Object[] args) {
-        return (AppDialog) dispatch(new Object[]{(Context)args[0],
+        return (MaterialDialog) dispatch(new Object[]{(Context)args[0],
                 (String)args[1],
                 (String)args[2],
-                new AppDialog.ButtonCallback() {
-                    public void onPositive(AppDialog dialog) {
+                new MaterialDialog.ButtonCallback() {
+                    public void onPositive(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
                 }}, -199508216, 199508220, (int) System.currentTimeMillis());
@@ -482,10 +478,10 @@ public final class AccountDialogs {
             content = (String)decodeHolder2[0];
             content = content.intern();
         }
-        return (AppDialog) dispatch(new Object[]{context,
+        return (MaterialDialog) dispatch(new Object[]{context,
                 title,
                 content,
-                (AppDialog.ButtonCallback)args[3]}, 717415396, -717415390, (int) System.currentTimeMillis());
+                (MaterialDialog.ButtonCallback)args[3]}, 717415396, -717415390, (int) System.currentTimeMillis());
     }
 
 
@@ -493,7 +489,7 @@ public final class AccountDialogs {
      * No buttons are added, so the dialog closes only by being cancelled.
      */
     private static Object createDismissableDialogFromArgs(Object[] args) {
-        return new AppDialog.Builder((Context)args[0])
+        return new MaterialDialog.Builder((Context)args[0])
                 .title((String)args[1])
                 .content((String)args[2])
                 .cancelListener(new DialogInterface.OnCancelListener() {

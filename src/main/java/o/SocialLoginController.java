@@ -1998,10 +1998,10 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     }
                 }
                 Observable composed;
-                CartHolderMapper mapper;
+                CartConverter mapper;
                 try {
                     composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
-                    mapper = new CartHolderMapper();
+                    mapper = new CartConverter();
                 } catch (RetrofitException caught) {
                     error = caught;
                     break failed;
