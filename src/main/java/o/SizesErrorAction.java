@@ -4,7 +4,7 @@ package o;
  * Forwards a Throwable to SizeWithQuantityModelParcelablePlease.handleError, together with the two
  * models captured at construction.
  */
-public final class SizeSource implements ObjectAction {
+public final class SizesErrorAction implements ObjectAction {
     private static int sOffset = 0;
     private static int sState = 1;
     private SizeHolderParcelablePlease sizeHolder;
@@ -29,7 +29,7 @@ public final class SizeSource implements ObjectAction {
         }
     }
 
-    public SizeSource(SizeHolderParcelablePlease sizeHolderParcelablePlease, SizeWithQuantityModelParcelablePlease sizeWithQuantityModelParcelablePlease) {
+    public SizesErrorAction(SizeHolderParcelablePlease sizeHolderParcelablePlease, SizeWithQuantityModelParcelablePlease sizeWithQuantityModelParcelablePlease) {
         this.sizeHolder = sizeHolderParcelablePlease;
         this.sizeWithQuantity = sizeWithQuantityModelParcelablePlease;
     }
