@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import guard.DecodeCursor;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
