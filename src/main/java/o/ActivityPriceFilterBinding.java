@@ -1,5 +1,10 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.view.FilterActionView;
+import common.ToolbarView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,12 +21,12 @@ public final class ActivityPriceFilterBinding {
         sIndexA = 0;
     }
 
-    private FilterActionsView filterActions;
+    private FilterActionView filterActions;
     public final ToolbarView toolbar;
 
     private final LinearLayout rootLayout;
 
-    private ActivityPriceFilterBinding(LinearLayout linearLayout, FilterActionsView filterActionsView, ToolbarView toolbarView) {
+    private ActivityPriceFilterBinding(LinearLayout linearLayout, FilterActionView filterActionsView, ToolbarView toolbarView) {
         this.rootLayout = linearLayout;
         this.filterActions = filterActionsView;
         this.toolbar = toolbarView;
@@ -79,10 +84,10 @@ public final class ActivityPriceFilterBinding {
         int i3 = i2 % 2;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.filter_actions;
-        FilterActionsView filterActionsView = (FilterActionsView) ViewFinder.findView(view, id);
+        FilterActionView filterActionsView = (FilterActionView) ViewBindings.findChildViewById(view, id);
         if (filterActionsView != null) {
             id = R.id.toolbar;
-            ToolbarView toolbarView = (ToolbarView) ViewFinder.findView(view, id);
+            ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, id);
             if (toolbarView != null) {
                 // The root passed in must be a LinearLayout, or the cast throws after both lookups
                 // have already succeeded.

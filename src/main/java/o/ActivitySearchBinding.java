@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -24,14 +28,14 @@ public final class ActivitySearchBinding {
     private ManyFacedView manyFacedView;
     private RelativeLayout relativeLayout;
     private final ScrollView scrollView;
-    private SearchWidgetView searchView;
+    private SearchView searchView;
 
     private ActivitySearchBinding(
             ScrollView scrollView,
             RelativeLayout relativeLayout,
             SearchLimitedResultsBinding limitedResults,
             ManyFacedView manyFacedView,
-            SearchWidgetView searchView) {
+            SearchView searchView) {
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
         this.limitedResults = limitedResults;
@@ -94,10 +98,10 @@ public final class ActivitySearchBinding {
         int i = (4 + 6) % 2;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.coordinator_layout;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(view, id);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (relativeLayout != null) {
             id = R.id.limited_results_warning;
-            View findView = ViewFinder.findView(view, id);
+            View findView = ViewBindings.findChildViewById(view, id);
             if (findView != null) {
                 int i2 = sIndexA + 107;
                 sIndexB = i2 % 128;
@@ -106,13 +110,13 @@ public final class ActivitySearchBinding {
                 // own missing children before search_state is checked.
                 SearchLimitedResultsBinding bind = SearchLimitedResultsBinding.bind(findView);
                 id = R.id.search_state;
-                ManyFacedView manyFacedView = (ManyFacedView) ViewFinder.findView(view, id);
+                ManyFacedView manyFacedView = (ManyFacedView) ViewBindings.findChildViewById(view, id);
                 if (manyFacedView != null) {
                     int i4 = sIndexB + 85;
                     sIndexA = i4 % 128;
                     int i5 = i4 % 2;
                     id = R.id.search_view;
-                    SearchWidgetView searchWidgetView = (SearchWidgetView) ViewFinder.findView(view, id);
+                    SearchView searchWidgetView = (SearchView) ViewBindings.findChildViewById(view, id);
                     if (searchWidgetView != null) {
                         return new ActivitySearchBinding((ScrollView) view, relativeLayout, bind, manyFacedView, searchWidgetView);
                     }

@@ -1,9 +1,11 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import rx.Observable;
 
 /**
- * Adapts the processor to a listener: each call casts the argument to CatalogFlowData and passes
+ * Adapts the processor to a listener: each call casts the argument to ProductsPage and passes
  * it, with the stored processor, to CatalogFlowProcessor.dispatch.
  */
 public final class CardImpressionListener2 implements IContentCardsActionListener {
@@ -18,12 +20,12 @@ public final class CardImpressionListener2 implements IContentCardsActionListene
         flowStep = i2 % 128;
         Observable impression;
         if (i2 % 2 == 0) {
-            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (ProductsPage) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
             int i3 = 17 / 0;
         } else {
-            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (CatalogFlowData) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
+            impression = (Observable) CatalogFlowProcessor.dispatch(new Object[]{this.processor, (ProductsPage) o1}, -25519940, 25519940, (int) System.currentTimeMillis());
         }
-        // Returns the stream from dispatch; an argument that is not a CatalogFlowData fails
+        // Returns the stream from dispatch; an argument that is not a ProductsPage fails
         // earlier with ClassCastException.
         return impression;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import rx.Observable;
 
 /**
- * Second flatMap stage of applyPipeline. It saves state built from each CatalogFlowData and
+ * Second flatMap stage of applyPipeline. It saves state built from each ProductsPage and
  * returns the resulting stream.
  */
 public final class CardRequestMapper implements IContentCardsActionListener {
@@ -18,10 +20,10 @@ public final class CardRequestMapper implements IContentCardsActionListener {
         int i2 = flowStep + 85;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (CatalogFlowData) o1);
+            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (ProductsPage) o1);
             int i3 = 77 / 0;
         } else {
-            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (CatalogFlowData) o1);
+            saveCardFor = CatalogCardPipeline.saveCardFor(this.pipeline, (ProductsPage) o1);
         }
         int i4 = flowStep + 21;
         flowState = i4 % 128;

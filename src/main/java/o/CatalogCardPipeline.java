@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -9,11 +11,11 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 /**
- * Transformer that handles each CatalogFlowData in two steps. It first removes the stored catalog
+ * Transformer that handles each ProductsPage in two steps. It first removes the stored catalog
  * state, then saves a fresh state built from the same data. Work subscribes on the IO scheduler
  * and is observed on the UI scheduler.
  */
-public final class CatalogCardPipeline implements CardTransform {
+public final class CatalogCardPipeline implements ProductsPageTransform {
     static int flowState;
     static int flowStep = 1;
     private CatalogStateRepository repository;
@@ -22,9 +24,9 @@ public final class CatalogCardPipeline implements CardTransform {
 
     /**
      * Maps the remove result back to the given data, so the next flatMap still receives the
-     * original CatalogFlowData.
+     * original ProductsPage.
      */
-    private Observable removeAndMap(CatalogFlowData catalogFlowData) {
+    private Observable removeAndMap(ProductsPage catalogFlowData) {
         int i = 2 % 2;
         Observable map = this.repository.remove().map(new LambdaMapper(catalogFlowData));
         int i2 = flowState + 23;
@@ -33,7 +35,7 @@ public final class CatalogCardPipeline implements CardTransform {
         return map;
     }
 
-    private Observable<CatalogFlowData> applyPipeline(Observable<CatalogFlowData> stream) {
+    private Observable<ProductsPage> applyPipeline(Observable<ProductsPage> stream) {
         int i = 2 % 2;
         // Remove runs before save for each item. Swapping the two flatMaps would reverse that
         // order. Both scheduler calls apply to the whole chain.
@@ -49,10 +51,10 @@ public final class CatalogCardPipeline implements CardTransform {
 
     /**
      * Returns objArr[0] unchanged. An empty array throws ArrayIndexOutOfBoundsException, and a
-     * non-CatalogFlowData element throws ClassCastException.
+     * non-ProductsPage element throws ClassCastException.
      */
     private static Object unwrapData(Object[] objArr) {
-        CatalogFlowData catalogFlowData = (CatalogFlowData) objArr[0];
+        ProductsPage catalogFlowData = (ProductsPage) objArr[0];
         int i = 2 % 2;
         int i1 = flowStep;
         int i2 = i1 + 125;
@@ -73,7 +75,7 @@ public final class CatalogCardPipeline implements CardTransform {
         int i2 = flowState + 21;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        Observable<CatalogFlowData> applyPipeline = applyPipeline((Observable) o1);
+        Observable<ProductsPage> applyPipeline = applyPipeline((Observable) o1);
         int i4 = flowStep + 75;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -91,9 +93,9 @@ public final class CatalogCardPipeline implements CardTransform {
      * Stores the primary and secondary state as a new CatalogDataState, then maps the save result
      * back to the input data.
      */
-    private Observable saveCard(CatalogFlowData catalogFlowData) {
+    private Observable saveCard(ProductsPage catalogFlowData) {
         int i = 2 % 2;
-        Observable map = this.repository.save(new CatalogDataState(catalogFlowData.getPrimaryState(), catalogFlowData.getSecondaryState())).map(new CatalogCardListener(catalogFlowData));
+        Observable map = this.repository.save(new CatalogDataState(catalogFlowData.getHolder(), catalogFlowData.getPage())).map(new CatalogCardListener(catalogFlowData));
         int i2 = flowStep + 35;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -108,15 +110,15 @@ public final class CatalogCardPipeline implements CardTransform {
     /**
      * Returns the same instance it receives, via dispatch and unwrapData.
      */
-    static CatalogFlowData access$13100(CatalogFlowData catalogFlowData) {
-        return (CatalogFlowData) dispatch(new Object[]{catalogFlowData}, 999755111, -999755111,
+    static ProductsPage access$13100(ProductsPage catalogFlowData) {
+        return (ProductsPage) dispatch(new Object[]{catalogFlowData}, 999755111, -999755111,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Returns its argument unchanged.
      */
-    static CatalogFlowData access$13900(CatalogFlowData catalogFlowData) {
+    static ProductsPage access$13900(ProductsPage catalogFlowData) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 83;
@@ -134,7 +136,7 @@ public final class CatalogCardPipeline implements CardTransform {
     /**
      * Static bridge so listener classes can reach the private saveCard.
      */
-    public static Observable saveCardFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
+    public static Observable saveCardFor(CatalogCardPipeline pipeline, ProductsPage catalogFlowData) {
         int i = 2 % 2;
         int i1 = flowState + 117;
         flowStep = i1 % 128;
@@ -149,7 +151,7 @@ public final class CatalogCardPipeline implements CardTransform {
     /**
      * Static bridge so listener classes can reach the private removeAndMap.
      */
-    public static Observable removeAndMapFor(CatalogCardPipeline pipeline, CatalogFlowData catalogFlowData) {
+    public static Observable removeAndMapFor(CatalogCardPipeline pipeline, ProductsPage catalogFlowData) {
         int i = 2 % 2;
         int i1 = flowStep + 65;
         flowState = i1 % 128;

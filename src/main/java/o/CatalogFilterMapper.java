@@ -1,7 +1,9 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 /**
- * Map function for CatalogFilterTransformerImpl.filterFlow; casts each item to CatalogPayload, so
+ * Map function for CatalogFilterTransformerImpl.filterFlow; casts each item to ProductsPage, so
  * other types throw ClassCastException, and delegates to the static filter.
  */
 public final class CatalogFilterMapper implements IContentCardsActionListener {
@@ -19,7 +21,7 @@ public final class CatalogFilterMapper implements IContentCardsActionListener {
         int i1 = branchState + 7;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        CatalogPayload filter = CatalogFilterTransformerImpl.filter((CatalogPayload) o1);
+        ProductsPage filter = CatalogFilterTransformerImpl.filter((ProductsPage) o1);
         int i3 = branchState + 35;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
@@ -24,19 +26,19 @@ public final class CatalogFilterTransformerImpl implements CatalogFilterTransfor
     }
 
     @Override
-    public final Observable<CatalogPayload> call(Observable<CatalogPayload> upstream) {
+    public final Observable<ProductsPage> call(Observable<ProductsPage> upstream) {
         int i = 2 % 2;
         int i1 = branchSeed + 67;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Observable<CatalogPayload> filterFlow = filterFlow(upstream);
+        Observable<ProductsPage> filterFlow = filterFlow(upstream);
         int i3 = branchState + 35;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return filterFlow;
     }
 
-    private Observable<CatalogPayload> filterFlow(Observable<CatalogPayload> upstream) {
+    private Observable<ProductsPage> filterFlow(Observable<ProductsPage> upstream) {
         int i = 2 % 2;
         // subscribeOn, then observeOn, then the map; CatalogFilterMapper applies filter to each
         // payload.
@@ -54,7 +56,7 @@ public final class CatalogFilterTransformerImpl implements CatalogFilterTransfor
      * example 2 or -1, has it set to null. A payload with no filter state throws
      * NullPointerException.
      */
-    private static CatalogPayload applyFilters(CatalogPayload payload) {
+    private static ProductsPage applyFilters(ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchSeed + 31;
         branchState = i1 % 128;
@@ -68,22 +70,22 @@ public final class CatalogFilterTransformerImpl implements CatalogFilterTransfor
             int i2 = branchSeed + 103;
             branchState = i2 % 128;
             if (i2 % 2 != 0) {
-                payload.getFilterState().setFilterHolder((FilterHolder) null);
+                payload.getHolder().setFilterHolder((FilterHolder) null);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            payload.getFilterState().setFilterHolder((FilterHolder) null);
+            payload.getHolder().setFilterHolder((FilterHolder) null);
         }
         return payload;
     }
 
-    public static CatalogPayload filter(CatalogPayload payload) {
+    public static ProductsPage filter(ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchSeed + 107;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        CatalogPayload applyFilters = applyFilters(payload);
+        ProductsPage applyFilters = applyFilters(payload);
         int i3 = branchState + 119;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
@@ -11,7 +13,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 /**
- * Runs each CatalogPayload through three flatMap steps and offers static helpers that give those
+ * Runs each ProductsPage through three flatMap steps and offers static helpers that give those
  * steps access to the private repository operations.
  */
 public final class CatalogFlowProcessor implements CatalogFlow {
@@ -39,7 +41,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
                 != 1) {
             result = removeAppliedFilterFromArgs(objects);
         } else {
-            result = (CatalogPayload) objects[0];
+            result = (ProductsPage) objects[0];
             int i8 = 2 % 2;
             int i9 = branchState + 51;
             int i10 = branchSeed = i9 % 128;
@@ -60,19 +62,19 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     }
 
     @Override
-    public final Observable<CatalogPayload> call(Observable<CatalogPayload> upstream) {
+    public final Observable<ProductsPage> call(Observable<ProductsPage> upstream) {
         int i = 2 % 2;
         int i1 = branchState + 69;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Observable<CatalogPayload> processFlow = processFlow(upstream);
+        Observable<ProductsPage> processFlow = processFlow(upstream);
         int i3 = branchState + 113;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return processFlow;
     }
 
-    private Observable<CatalogPayload> processFlow(Observable<CatalogPayload> upstream) {
+    private Observable<ProductsPage> processFlow(Observable<ProductsPage> upstream) {
         int i = 2 % 2;
         // Step order: CardImpressionListener2, then CatalogFlowStep, which removes the stored
         // catalog state, then ImpressionLoader; subscribeOn and observeOn are applied only after
@@ -84,7 +86,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return flow;
     }
 
-    private Observable removeAppliedFilter(CatalogPayload payload) {
+    private Observable removeAppliedFilter(ProductsPage payload) {
         int i = 2 % 2;
         // Removes the stored applied filter; the mapper is built with the payload that triggered
         // the removal.
@@ -95,7 +97,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return delete;
     }
 
-    private Observable removeCatalogState(CatalogPayload payload) {
+    private Observable removeCatalogState(ProductsPage payload) {
         int i = 2 % 2;
         // Same pattern for the stored catalog state, mapped with a LambdaLoader built from the
         // payload.
@@ -108,11 +110,11 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return map;
     }
 
-    private Observable saveCatalogState(CatalogPayload payload) {
+    private Observable saveCatalogState(ProductsPage payload) {
         int i = 2 % 2;
         // Stores a new CatalogDataState holding only the payload's filter state and page; a null
         // payload throws NullPointerException before anything is saved.
-        Observable save = this.catalogStateRepository.save(new CatalogDataState(payload.getFilterState(),
+        Observable save = this.catalogStateRepository.save(new CatalogDataState(payload.getHolder(),
                 payload.getPage())).map(new LambdaResolver(payload));
         int i1 = branchState + 85;
         branchSeed = i1 % 128;
@@ -124,7 +126,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         // Array layout is processor in objects[0], payload in objects[1]; any other layout throws
         // ClassCastException or ArrayIndexOutOfBoundsException.
         CatalogFlowProcessor catalogFlowProcessor = (CatalogFlowProcessor) objects[0];
-        CatalogPayload payload = (CatalogPayload) objects[1];
+        ProductsPage payload = (ProductsPage) objects[1];
         int i = 2 % 2;
         int i1 = branchSeed + 117;
         branchState = i1 % 128;
@@ -141,7 +143,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     /**
      * Returns the given payload unchanged on the normal path.
      */
-    static CatalogPayload returnPayload(CatalogPayload payload) {
+    static ProductsPage returnPayload(ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 + 111;
@@ -157,17 +159,17 @@ public final class CatalogFlowProcessor implements CatalogFlow {
 
     /**
      * Routes the payload through dispatch in a one-element array; on the returning branch the same
-     * payload comes back cast to CatalogPayload.
+     * payload comes back cast to ProductsPage.
      */
-    static CatalogPayload resolvePayload(CatalogPayload payload) {
-        return (CatalogPayload) dispatch(new Object[]{payload}, 1236780919, -1236780918,
+    static ProductsPage resolvePayload(ProductsPage payload) {
+        return (ProductsPage) dispatch(new Object[]{payload}, 1236780919, -1236780918,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Returns the given payload unchanged on the normal path.
      */
-    static CatalogPayload forwardPayload(CatalogPayload payload) {
+    static ProductsPage forwardPayload(ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 + 103;
@@ -190,7 +192,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     /**
      * Static access to saveCatalogState for helper classes holding a processor.
      */
-    public static Observable saveFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable saveFlow(CatalogFlowProcessor catalogFlowProcessor, ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchSeed + 125;
         branchState = i1 % 128;
@@ -206,7 +208,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
         return saveCatalogState;
     }
 
-    public static Observable removeFlow(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable removeFlow(CatalogFlowProcessor catalogFlowProcessor, ProductsPage payload) {
         // Reaches removeAppliedFilter through dispatch; the array must hold the processor first
         // and the payload second, the order removeAppliedFilterFromArgs reads them.
         return (Observable) dispatch(new Object[]{catalogFlowProcessor, payload}, -25519940, 25519940,
@@ -216,7 +218,7 @@ public final class CatalogFlowProcessor implements CatalogFlow {
     /**
      * Used by CatalogFlowStep; returns the stream from removeCatalogState for the payload.
      */
-    public static Observable removeFlowDirect(CatalogFlowProcessor catalogFlowProcessor, CatalogPayload payload) {
+    public static Observable removeFlowDirect(CatalogFlowProcessor catalogFlowProcessor, ProductsPage payload) {
         int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import rx.Observable;
 
 /**
@@ -22,7 +24,7 @@ public final class CatalogFlowStep implements IContentCardsActionListener {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         Observable removeFlowDirect = CatalogFlowProcessor.removeFlowDirect(this.processor,
-                (CatalogPayload) o1);
+                (ProductsPage) o1);
         int i3 = branchSeed + 15;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +71,7 @@ public final class FilterListBinding {
     sCounterB = i1 % 128;
     int i2 = i1 % 2;
     int id = R.id.filter_list;
-    RecyclerView recyclerView = (RecyclerView) onPageScrolled.asInterface(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       StringBuilder sb = new StringBuilder();

@@ -1,13 +1,15 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 /**
- * Listener bound to one CatalogFlowData. The Boolean argument only has to pass the cast, and the
+ * Listener bound to one ProductsPage. The Boolean argument only has to pass the cast, and the
  * result is what dispatch returns for the bound data.
  */
 public final class LambdaLoader implements IContentCardsActionListener {
     private static int flowStep = 1;
     private static int flowState;
-    private CatalogFlowData card;
+    private ProductsPage card;
 
     @Override // o.IContentCardsActionListener
     public final Object call(Object o1) {
@@ -17,7 +19,7 @@ public final class LambdaLoader implements IContentCardsActionListener {
         int i3 = i2 % 2;
         Object[] objArr = {this.card};
         Boolean bool = (Boolean) o1;
-        CatalogFlowData data = (CatalogFlowData) CatalogFlowProcessor.dispatch(objArr, 1236780919, -1236780918, (int) System.currentTimeMillis());
+        ProductsPage data = (ProductsPage) CatalogFlowProcessor.dispatch(objArr, 1236780919, -1236780918, (int) System.currentTimeMillis());
         int i4 = flowState + 81;
         flowStep = i4 % 128;
         if (i4 % 2 == 0) {
@@ -27,7 +29,7 @@ public final class LambdaLoader implements IContentCardsActionListener {
         return data;
     }
 
-    public LambdaLoader(CatalogFlowData catalogFlowData) {
+    public LambdaLoader(ProductsPage catalogFlowData) {
         this.card = catalogFlowData;
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 
 /**
- * Listener bound to one CatalogFlowData. It ignores the incoming state and returns access$13100
+ * Listener bound to one ProductsPage. It ignores the incoming state and returns access$13100
  * applied to the bound data.
  */
 public final class LambdaResolver implements IContentCardsActionListener {
     private static int flowState;
     private static int flowStep = 1;
-    private CatalogFlowData card;
+    private ProductsPage card;
 
     @Override // o.IContentCardsActionListener
     public final Object call(Object o1) {
@@ -17,10 +19,10 @@ public final class LambdaResolver implements IContentCardsActionListener {
         int i2 = flowState + 91;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        CatalogFlowData data = this.card;
+        ProductsPage data = this.card;
         // The cast still throws ClassCastException when the argument is not a CatalogDataState.
         CatalogDataState state = (CatalogDataState) o1;
-        CatalogFlowData resolved = CatalogFlowProcessor.access$13100(data);
+        ProductsPage resolved = CatalogFlowProcessor.access$13100(data);
         int i4 = flowState + 105;
         flowStep = i4 % 128;
         if (i4 % 2 == 0) {
@@ -30,7 +32,7 @@ public final class LambdaResolver implements IContentCardsActionListener {
         return resolved;
     }
 
-    public LambdaResolver(CatalogFlowData catalogFlowData) {
+    public LambdaResolver(ProductsPage catalogFlowData) {
         this.card = catalogFlowData;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 /**
- * Listener bound to one CatalogFlowData. It ignores the Boolean value and returns access$16900
+ * Listener bound to one ProductsPage. It ignores the Boolean value and returns access$16900
  * applied to the bound data.
  */
 public final class LambdaUnwrapper implements IContentCardsActionListener {
     private static int flowStep = 1;
     private static int flowState;
-    private CatalogFlowData card;
+    private ProductsPage card;
 
     @Override // o.IContentCardsActionListener
     public final Object call(Object o1) {
@@ -15,7 +17,7 @@ public final class LambdaUnwrapper implements IContentCardsActionListener {
         int i3 = flowState + 103;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        CatalogFlowData data = this.card;
+        ProductsPage data = this.card;
         Boolean bool = (Boolean) o1;
         if (i4 == 0) {
             CatalogFlowProcessor.access$16900(data);
@@ -24,7 +26,7 @@ public final class LambdaUnwrapper implements IContentCardsActionListener {
         return CatalogFlowProcessor.access$16900(data);
     }
 
-    public LambdaUnwrapper(CatalogFlowData catalogFlowData) {
+    public LambdaUnwrapper(ProductsPage catalogFlowData) {
         this.card = catalogFlowData;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
+
 /**
- * First flatMap stage of applyPipeline. It sends each CatalogFlowData to the pipeline's remove
+ * First flatMap stage of applyPipeline. It sends each ProductsPage to the pipeline's remove
  * step and returns that stream.
  */
 public final class PipelineUnwrapper implements IContentCardsActionListener {
@@ -16,7 +18,7 @@ public final class PipelineUnwrapper implements IContentCardsActionListener {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         CatalogCardPipeline catalogCardPipeline = this.pipeline;
-        CatalogFlowData data = (CatalogFlowData) o1;
+        ProductsPage data = (ProductsPage) o1;
         if (i3 != 0) {
             CatalogCardPipeline.removeAndMapFor(catalogCardPipeline, data);
             throw null;

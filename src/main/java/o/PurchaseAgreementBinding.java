@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import com.kennyc.view.MultiStateView;
+import common.ToolbarView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,7 +19,7 @@ public final class PurchaseAgreementBinding {
     private static int sIndex = 1;
     private static int sSeed;
     private final LinearLayout rootLayout;
-    public final StateView stateView;
+    public final MultiStateView stateView;
     public final ToolbarView toolbarView;
     public final WebView webView;
 
@@ -31,7 +35,7 @@ public final class PurchaseAgreementBinding {
         return bindInflate(objArr);
     }
 
-    private PurchaseAgreementBinding(LinearLayout linearLayout, StateView stateView2, ToolbarView toolbarView2, WebView webView2) {
+    private PurchaseAgreementBinding(LinearLayout linearLayout, MultiStateView stateView2, ToolbarView toolbarView2, WebView webView2) {
         this.rootLayout = linearLayout;
         this.stateView = stateView2;
         this.toolbarView = toolbarView2;
@@ -110,12 +114,12 @@ public final class PurchaseAgreementBinding {
         // that was missing.
         int i14 = R.id.state_view;
         if (i13 == 0) {
-            StateView stateView2 = (StateView) ViewFinder.findView(view, R.id.state_view);
+            MultiStateView stateView2 = (MultiStateView) ViewBindings.findChildViewById(view, R.id.state_view);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        StateView stateView3 = (StateView) ViewFinder.findView(view, R.id.state_view);
+        MultiStateView stateView3 = (MultiStateView) ViewBindings.findChildViewById(view, R.id.state_view);
         if (stateView3 != null) {
             int i15 = sIndex;
             int i16 = ((i15 | 63) << 1) - (i15 ^ 63);
@@ -123,11 +127,11 @@ public final class PurchaseAgreementBinding {
             int i17 = i16 % 2;
             i14 = R.id.toolbar;
             if (i17 != 0) {
-                ToolbarView toolbarView2 = (ToolbarView) ViewFinder.findView(view, R.id.toolbar);
+                ToolbarView toolbarView2 = (ToolbarView) ViewBindings.findChildViewById(view, R.id.toolbar);
                 int i19 = 68 / 0;
                 if (toolbarView2 != null) {
                     i14 = R.id.webview;
-                    WebView webView2 = (WebView) ViewFinder.findView(view, R.id.webview);
+                    WebView webView2 = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     if (webView2 != null) {
                         // If the root is not a LinearLayout, this cast throws ClassCastException.
                         PurchaseAgreementBinding purchaseAgreementBinding = new PurchaseAgreementBinding((LinearLayout) view, stateView3, toolbarView2, webView2);
@@ -138,10 +142,10 @@ public final class PurchaseAgreementBinding {
                     }
                 }
             } else {
-                ToolbarView toolbarView3 = (ToolbarView) ViewFinder.findView(view, R.id.toolbar);
+                ToolbarView toolbarView3 = (ToolbarView) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbarView3 != null) {
                     i14 = R.id.webview;
-                    WebView webView3 = (WebView) ViewFinder.findView(view, R.id.webview);
+                    WebView webView3 = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     if (webView3 != null) {
                         PurchaseAgreementBinding purchaseAgreementBinding2 = new PurchaseAgreementBinding((LinearLayout) view, stateView3, toolbarView3, webView3);
                         int i24 = sIndex + 115;

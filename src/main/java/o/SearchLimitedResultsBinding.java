@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -34,13 +37,13 @@ public final class SearchLimitedResultsBinding {
         int i3 = i2 % 2;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.limited_results_text;
-        TextView textView = (TextView) ViewFinder.findView(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             int i4 = sIndexA + 59;
             sIndexB = i4 % 128;
             int i5 = i4 % 2;
             id = R.id.search_all_segments;
-            Button button = (Button) ViewFinder.findView(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 return new SearchLimitedResultsBinding((LinearLayout) view, textView, button);
             }

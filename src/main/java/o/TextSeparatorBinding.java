@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+import android.widget.LinearLayout;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,16 +18,16 @@ public final class TextSeparatorBinding {
 
   private TextView textSeparator;
 
-  private final TextSeparatorContainer rootLayout;
+  private final LinearLayout rootLayout;
 
-  private TextSeparatorBinding(TextSeparatorContainer rootLayout,
+  private TextSeparatorBinding(LinearLayout rootLayout,
       TextView textSeparator) {
     this.rootLayout = rootLayout;
     this.textSeparator = textSeparator;
   }
 
   /**
-   * The root must be a TextSeparatorContainer that contains text_separator. Otherwise this throws
+   * The root must be a LinearLayout that contains text_separator. Otherwise this throws
    * ClassCastException, or NullPointerException naming the ID.
    */
   public static TextSeparatorBinding bind(View rootView) {
@@ -31,12 +35,12 @@ public final class TextSeparatorBinding {
     int i1 = sCounterB + 41;
     sCounterA = i1 % 128;
     if (i1 % 2 == 0) {
-      TextView textView = (TextView) onPageScrolled.asInterface(rootView, R.id.text_separator);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_separator);
       ((Object) null).hashCode();
       throw null;
     }
     int id = R.id.text_separator;
-    TextView textView = (TextView) onPageScrolled.asInterface(rootView, id);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       StringBuilder sb = new StringBuilder();
@@ -44,7 +48,7 @@ public final class TextSeparatorBinding {
       sb.append(resourceName);
       throw new NullPointerException(sb.toString());
     }
-    TextSeparatorBinding binding = new TextSeparatorBinding((TextSeparatorContainer) rootView, textView);
+    TextSeparatorBinding binding = new TextSeparatorBinding((LinearLayout) rootView, textView);
     int i2 = sCounterA + 77;
     sCounterB = i2 % 128;
     int i3 = i2 % 2;
