@@ -6,6 +6,7 @@ package internal;
  */
 public final class DecodeState {
     public int index;
+    public int length;
     public char current;
     public int shift;
 }

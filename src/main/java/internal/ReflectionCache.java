@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, Object> cache = methods;
 
     /**
      * The class that the hidden name at these coordinates stands for. The names are not decoded
@@ -16,5 +17,9 @@ public final class ReflectionCache {
      */
     public static Object resolveClass(char key, int length, int offset) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+
+    public static Object loadClass(char key, int length, int offset) {
+        return resolveClass(key, length, offset);
     }
 }
