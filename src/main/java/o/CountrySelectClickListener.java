@@ -20,10 +20,7 @@ public final class CountrySelectClickListener implements View.OnClickListener {
         int mixed = (current & 105) + (current | 105);
         state = mixed % 128;
         int parity = mixed % 2;
-        // The dialog is the only array element. The last argument is the current time truncated to
-        // int.
-        br.com.zallenex.activity.SelectCountryActivity.dispatch(new Object[]{this.dialog}, 937352189,
-                -937352187, (int) System.currentTimeMillis());
+        br.com.zallenex.activity.SelectCountryActivity.dismissDialog(this.dialog);
         // 106 + 65 = 171, so seed becomes 43.
         int nextMixed = state + 65;
         seed = nextMixed % 128;

@@ -31,16 +31,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CheckRunner;
-import internal.CountryManager;
+import guard.CheckRunner;
 import internal.DecodeState;
-import internal.DialogDismissListener;
+import o.CountrySelectClickListener;
+import o.DecoderState;
 import br.com.zallenex.tracking.Events;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import internal.ReflectionCache;
-import internal.ServiceLocator;
-import internal.ViewModelHelper;
-import internal.XorDecoder;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import shared.BaseViewModel;
 
 public class SelectCountryActivity extends BaseCountrySelectionActivity {
     private static final byte[] encodedStringBytes = {};
@@ -57,6 +58,10 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     private static boolean useKeyBytes;
     private static long xorKey;
     private String countryInitials;
+    public ImageView imageFlagBr;
+    public ImageView imageFlagCo;
+    public RelativeLayout splashScreenContainer;
+    public RelativeLayout selectCountryContainer;
 
     static {
         stringKeyOne = 235;
@@ -106,8 +111,8 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         stateB = step4 % 128;
         int parity4 = step4 % 2;
         Object[] viewModelArgs = new Object[1];
-        ViewModelHelper.dispatch(viewModelArgs, -479886208, 479886208,
-                System.identityHashCode(viewModelArgs[0] = activity.countryViewModel));
+        BaseViewModel.invoke(viewModelArgs, -479886208, 479886208,
+                System.identityHashCode(viewModelArgs[0] = activity.viewModel));
         int current = stateA;
         int next = (current & 0x55) + (current | 0x55);
         stateB = next % 128;
@@ -123,25 +128,22 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         int parity = step % 2;
         super.afterViews();
         dispatchState(new Object[]{this}, -95205945, 95205946, System.identityHashCode(this));
-        View shownView = primaryView;
+        View shownView = selectCountryContainer;
         int step2 = stateB + 101;
         stateA = step2 % 128;
         View hiddenView;
         int visibility;
         if (step2 % 2 != 0) {
             shownView.setVisibility(0);
-            hiddenView = secondaryView;
+            hiddenView = splashScreenContainer;
             visibility = 124;
         } else {
             shownView.setVisibility(0);
-            hiddenView = secondaryView;
+            hiddenView = splashScreenContainer;
             visibility = 8;
         }
         hiddenView.setVisibility(visibility);
-        Object[] locatorArgs = new Object[1];
-        Country country = ((CountryManager) ServiceLocator.dispatch(locatorArgs, 629787704, -629787703,
-                System.identityHashCode(locatorArgs[0] = ServiceLocator.from(this))))
-                .getCurrentCountry();
+        Country country = ApiUtilsSingleton.getInstance(this).getCountryManager().getCountry2();
         if (country != null) {
             int step3 = stateA + 125;
             stateB = step3 % 128;
@@ -179,7 +181,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         window.setLayout(-1, -2);
         View exitButton = (Button) view.findViewById(R.id.btn_warning_exit);
         dialog.show();
-        DialogDismissListener listener = new DialogDismissListener(dialog);
+        CountrySelectClickListener listener = new CountrySelectClickListener(dialog);
         int current = stateB;
         int next = (current & 0x51) + (current | 0x51);
         stateA = next % 128;
@@ -200,20 +202,20 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
     private static void decodeXorString(int seed, char[] chars, Object[] result) {
         try {
             int zero = 2 % 2;
-            XorDecoder decoder = new XorDecoder();
-            char[] decoded = XorDecoder.expand(SelectCountryActivity.xorKey ^ 0x48be041710995a9cL,
+            DecoderState decoder = new DecoderState();
+            char[] decoded = DecoderState.prepare(SelectCountryActivity.xorKey ^ 0x48be041710995a9cL,
                     chars, seed);
-            decoder.index = 4;
+            decoder.position = 4;
             int step = guardCounterB + 41;
             guardCounterA = step % 128;
             int parity = step % 2;
-            while (decoder.index < decoded.length) {
+            while (decoder.position < decoded.length) {
                 int step2 = guardCounterA + 25;
                 guardCounterB = step2 % 128;
                 int parity2 = step2 % 2;
-                decoder.offset = decoder.index - 4;
-                int position = decoder.index;
-                long value = decoded[decoder.index] ^ decoded[decoder.index % 4];
+                decoder.offset = decoder.position - 4;
+                int position = decoder.position;
+                long value = decoded[decoder.position] ^ decoded[decoder.position % 4];
                 long offset = decoder.offset;
                 long key = SelectCountryActivity.xorKey;
                 Throwable error;
@@ -321,7 +323,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
             } else if (!activity.countryInitials.equalsIgnoreCase("")) {
                 break notBlank;
             }
-            activity.selectableView.setSelected(true);
+            activity.imageFlagBr.setSelected(true);
             int step = stateA + 41;
             stateB = step % 128;
             int parity = step % 2;
@@ -343,7 +345,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
             int step2 = stateA + 37;
             stateB = step2 % 128;
             int parity2 = step2 % 2;
-            activity.otherSelectableView.setSelected(true);
+            activity.imageFlagCo.setSelected(true);
             int step3 = stateA + 23;
             stateB = step3 % 128;
             int parity3 = step3 % 2;
@@ -1717,7 +1719,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
                         error = e;
                         break failed;
                     }
-                    checkResult6 = CheckRunner.run(objectId, checker, 1646459403);
+                    checkResult6 = CheckRunner.runner.evaluate(objectId, checker, 1646459403);
                     Class holderClass19 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 46108),
                             1880 - Color.green(0), 29 - TextUtils.indexOf("", '0'));
                     byte nameInitial19 = (byte) table[12];

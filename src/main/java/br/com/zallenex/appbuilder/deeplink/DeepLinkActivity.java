@@ -786,8 +786,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                 tracker.get().log("Current selected country: " + currentCountry);
 
                 if (!currentCountry.is(countryFromDeepLink) && !currentCountry.is(Country.UNDEFINED)) {
-                    ((SelectCountryActivity_.IntentBuilder) SelectCountryActivity_.dispatch(new Object[]{this},
-                            -1274992728, 1274992743, (int) System.currentTimeMillis())).start();
+                    SelectCountryActivity_.intent(this).start();
                     return;
                 }
 
