@@ -5,13 +5,14 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import retrofit2.adapter.rxjava.HttpException;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 public final class RxCallAdapterFactory extends ServiceCallAdapter.Factory {
 
-    private final DefaultCallAdapterFactory delegateFactory;
+    private final RxJavaCallAdapterFactory delegateFactory;
 
     private RxCallAdapterFactory() {
-        this.delegateFactory = DefaultCallAdapterFactory.create();
+        this.delegateFactory = RxJavaCallAdapterFactory.create();
     }
 
     public static ServiceCallAdapter.Factory create() {
