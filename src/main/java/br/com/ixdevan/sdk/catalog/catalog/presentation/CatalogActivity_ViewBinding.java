@@ -9,10 +9,12 @@ import butterknife.Unbinder;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import o.lambdanewRetryDialog3;
-import o.newConfirmationDialog;
-import o.supportNavigateUpTo;
-import o.unregisterOnSharedPreferenceChangeListener;
+import androidx.appcompat.widget.Toolbar;
+
+import br.com.ixdevan.sdk.catalog.R;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds CatalogActivity's coordinator layout, toolbar, fragment container and search button from
@@ -29,27 +31,27 @@ public class CatalogActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     activity.mCoordinatorLayout =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
     activity.mToolbar =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
+        Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     activity.mCatalogFragmentContainer =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.catalog_fragment_container, "field 'mCatalogFragmentContainer'", FrameLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.catalog_fragment_container, "field 'mCatalogFragmentContainer'", FrameLayout.class);
     View view;
     // The search_fab view is kept in fabView so unbind can detach the click listener from that
     // same view after the activity's field is nulled.
     view =
-        lambdanewRetryDialog3.asInterface(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.search_fab, "field 'mSearchFab' and method 'onClickSearchFab'");
+        Utils.findRequiredView(source, R.id.search_fab, "field 'mSearchFab' and method 'onClickSearchFab'");
     activity.mSearchFab =
-        lambdanewRetryDialog3.asInterface(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.search_fab, "field 'mSearchFab'", FloatingActionButton.class);
+        Utils.castView(view, R.id.search_fab, "field 'mSearchFab'", FloatingActionButton.class);
     fabView = view;
     // The handler captures the activity passed to the constructor, so the view holds a reference
     // to the activity until the listener is cleared.
-    view.setOnClickListener(new newConfirmationDialog() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static int sCounter;
       private static int sState = 1;
 
       @Override
-      public final void IPostMessageServiceStub() {
+      public void doClick(View p0) {
         int i2 = 2 % 2;
         int i = sState + 25;
         sCounter = i % 128;
