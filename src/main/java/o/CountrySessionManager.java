@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import br.com.zallenex.utils.simple.ThumborUtils_;
+
 import br.com.ixdevan.sdk.api.repository.model.CountryHolder;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -116,8 +118,8 @@ public class CountrySessionManager {
 
     private static Object configureCatalog(Object[] objArr) {
         Context context = (Context) objArr[0];
-        CatalogImageSettings catalogSettings = CatalogImageSettings.getInstance(context);
-        BaseCatalogSettings.dispatch(new Object[]{catalogSettings}, -167359267, 167359268, System.identityHashCode(catalogSettings));
+        ThumborUtils_ catalogSettings = ThumborUtils_.getInstance_(context);
+        catalogSettings.reloadImagesUrl();
         // Returns null; this is called only for its effect on the catalog settings.
         return null;
     }

@@ -27,7 +27,7 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
     private static int flowState;
     private static int flowSeed = 1;
 
-    private CountryCallback countryCallback;
+    private CountryStore countryCallback;
 
     private CountryEndpointsModel endpointsModel;
     private CountryManager countryManager;
@@ -69,13 +69,13 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         }
     }
 
-    public EndpointManager(CountryCallback countryCallback, CountryManager countryManager) {
+    public EndpointManager(CountryStore countryCallback, CountryManager countryManager) {
         this.countryCallback = countryCallback;
         this.countryManager = countryManager;
         // The first load uses the country current at construction. The listener is registered
         // afterwards, so later switches arrive through onCountryChanged.
         refreshEndpoints();
-        countryManager.addCountryChangeListener(this);
+        countryManager.addListener(this);
     }
 
     @Override
@@ -99,12 +99,12 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         int i2 = flowState + 79;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean available = this.countryCallback.isLoaded();
+            boolean available = this.countryCallback.hasCountry();
             int i3 = 12 / 0;
             if (!available) {
                 return;
             }
-        } else if (!this.countryCallback.isLoaded()) {
+        } else if (!this.countryCallback.hasCountry()) {
             return;
         }
         int i3 = flowSeed + 121;
@@ -137,7 +137,7 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         int i = 2 % 2;
         int i2 = flowSeed + 113;
         flowState = i2 % 128;
-        CountryHolder holder = this.countryCallback.getCountryHolder();
+        CountryHolder holder = this.countryCallback.getCountry();
         switch (country) {
             case ARGENTINA:
                 this.endpointsModel = holder.getArgentina();

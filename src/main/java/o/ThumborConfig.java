@@ -1,5 +1,7 @@
 package o;
 
+import com.squareup.pollexor.Thumbor;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -13,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class ThumborConfig {
 
-    private ThumborClient configProvider;
+    private Thumbor configProvider;
     protected Context context;
 
     private static int guardState = 1;
@@ -51,7 +53,7 @@ public class ThumborConfig {
             decodeString(substring, objArr);
             key = ((String) objArr[0]).intern();
         }
-        this.configProvider = ThumborClient.create(url, key);
+        this.configProvider = Thumbor.create(url, key);
         int i6 = guardState + 3;
         guardIndex = i6 % 128;
         int i7 = i6 % 2;

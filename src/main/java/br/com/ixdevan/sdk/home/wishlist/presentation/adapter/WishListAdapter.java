@@ -27,7 +27,7 @@ import o.Injected;
 import o.RemoveClickListener;
 import o.ItemClickListener;
 import o.AddToCartClickListener;
-import o.FeatureToggle;
+import br.com.ixdevan.sdk.core.features.FeatureToggle;
 
 /**
  * Adapter for wish list rows. setItems must run before the list is laid out, because getItemCount
