@@ -84,8 +84,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import o.DocumentType;
-import o.ForgotPassDialog;
-import o.ForgotPassFragment;
+import br.com.zallenex.fragments.ForgotPassFragment;
+import br.com.zallenex.fragments.ForgotPassFragment_;
 import common.HeldValue;
 import common.Holder;
 import common.SupportFragmentManager;
@@ -2403,11 +2403,7 @@ public class LoginRegisterActivity extends BaseActivity {
             LoginRegisterActivity.branchState = i5 % 128;
             int i6 = i5 % 2;
         }
-        Object[] os = new Object[2];
-        ForgotPassFragment.Builder builder = (ForgotPassFragment.Builder) (os[0] = ForgotPassFragment.builder());
-        os[1] = email;
-        ForgotPassDialog dialog = ((ForgotPassFragment.Builder) ForgotPassFragment.Builder.dispatch(os,
-                1831404407, -1831404407, System.identityHashCode(builder))).build();
+        ForgotPassFragment dialog = ForgotPassFragment_.builder().withUserEmail(email).build();
         SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
         int i5 = LoginRegisterActivity.branchSeed + 53;
         LoginRegisterActivity.branchState = i5 % 128;

@@ -41,7 +41,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import common.DecodeState;
 import common.FooterView;
-import o.ForgotPassFragment;
+import br.com.zallenex.fragments.ForgotPassFragment_;
 import common.Injector;
 import common.InputField;
 import common.LazyRef;
@@ -887,13 +887,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
         int state = gateCounter + 105;
         flagIndex = state % 128;
         if (state % 2 == 0) {
-            Object[] params = new Object[2];
-            // params[0] holds the builder and params[1] an empty string. The dispatch call
-            // receives both, and its result is cast back to a Builder before build.
-            ForgotPassFragment.Builder builder = (ForgotPassFragment.Builder) (params[0] = ForgotPassFragment.builder());
-            params[1] = "";
-            ((ForgotPassFragment.Builder) ForgotPassFragment.Builder.dispatch(params, 1831404407, -1831404407,
-                    System.identityHashCode(builder))).build()
+            ForgotPassFragment_.builder().withUserEmail("").build()
                     .show(getSupportFragmentManager(), "forgot_pass_fragment");
             int flag = flagIndex;
             int endState = ((flag | 0x73) << 1) - (flag ^ 0x73);
@@ -901,11 +895,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
             int parity = endState % 2;
             return;
         }
-        Object[] params = new Object[2];
-        ForgotPassFragment.Builder builder = (ForgotPassFragment.Builder) (params[0] = ForgotPassFragment.builder());
-        params[1] = "";
-        ((ForgotPassFragment.Builder) ForgotPassFragment.Builder.dispatch(params, 1831404407, -1831404407,
-                System.identityHashCode(builder))).build();
+        ForgotPassFragment_.builder().withUserEmail("").build();
         getSupportFragmentManager();
         ((Object) null).hashCode();
         throw null;
