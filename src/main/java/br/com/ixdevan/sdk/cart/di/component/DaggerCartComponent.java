@@ -303,40 +303,40 @@ public final class DaggerCartComponent implements CartComponent {
         new CartAdapter(
             new PriceFormatter(
                 Preconditions.checkNotNull(
-                    libraryComponent.getCountryManager(),
+                    libraryComponent.countryManager(),
                     "Cannot return null from a non-@Nullable component method")),
             Preconditions.checkNotNull(
-                libraryComponent.getFeatureToggle(),
+                libraryComponent.featureToggle(),
                 "Cannot return null from a non-@Nullable component method"),
             Preconditions.checkNotNull(
-                libraryComponent.getStoreSettings(),
+                libraryComponent.storeSettings(),
                 "Cannot return null from a non-@Nullable component method")));
     CartActivity_MembersInjector.injectPriceFormatter(
         instance,
         new PriceFormatter(
             Preconditions.checkNotNull(
-                libraryComponent.getCountryManager(),
+                libraryComponent.countryManager(),
                 "Cannot return null from a non-@Nullable component method")));
     CartActivity_MembersInjector.injectSkuFormatter(instance, new SimpleSkuFormatter());
     CartActivity_MembersInjector.injectNavigator(
         instance,
         Preconditions.checkNotNull(
-            libraryComponent.getNavigator(),
+            libraryComponent.navigator(),
             "Cannot return null from a non-@Nullable component method"));
     CartActivity_MembersInjector.injectStoreSettings(
         instance,
         Preconditions.checkNotNull(
-            libraryComponent.getStoreSettings(),
+            libraryComponent.storeSettings(),
             "Cannot return null from a non-@Nullable component method"));
     CartActivity_MembersInjector.injectCountryManager(
         instance,
         Preconditions.checkNotNull(
-            libraryComponent.getCountryManager(),
+            libraryComponent.countryManager(),
             "Cannot return null from a non-@Nullable component method"));
     CartActivity_MembersInjector.injectFeatureToggle(
         instance,
         Preconditions.checkNotNull(
-            libraryComponent.getFeatureToggle(),
+            libraryComponent.featureToggle(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -395,7 +395,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public ILogger get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
+          libraryComponent.logger(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -410,7 +410,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public Comparator<Product> get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getProductComparator(),
+          libraryComponent.productComparator(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -427,7 +427,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public ExternalTracking get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getExternalTracking(),
+          libraryComponent.externalTracking(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -444,7 +444,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public FeatureToggle get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getFeatureToggle(),
+          libraryComponent.featureToggle(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -460,7 +460,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public StoreSettings get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getStoreSettings(),
+          libraryComponent.storeSettings(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -477,7 +477,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public IUserDataManager get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getUserDataManager(),
+          libraryComponent.userDataManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -494,7 +494,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public EndpointRouter get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getEndpointRouter(),
+          libraryComponent.endpointRouter(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -511,7 +511,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public CountryManager get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getCountryManager(),
+          libraryComponent.countryManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -526,7 +526,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public IApi get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getApi(), "Cannot return null from a non-@Nullable component method");
+          libraryComponent.api(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -541,7 +541,7 @@ public final class DaggerCartComponent implements CartComponent {
     @Override
     public CartManager get() {
       return Preconditions.checkNotNull(
-          libraryComponent.getCartManager(),
+          libraryComponent.cartManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -30,31 +30,19 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CartFeatures;
-import o.CartListItem;
-import o.CartPresenter;
-import o.CartProductItem;
-import o.FreightClickListener;
-import o.GiftCheckable;
-import o.GiftClickListener;
-import o.GiftSelectionListener;
-import o.ImageClickListener;
-import o.InjectConstructor;
-import o.ItemRemovalListener;
-import o.OldGiftClickListener;
-import o.PriceFormatter;
-import o.ProductClickHandler;
-import o.QuantityClickListener;
-import o.QuantityListener;
 import br.com.ixdevan.sdk.cart.R;
-import o.RemoveClickListener;
-import o.ResourceColors;
-import o.SellerListItem;
-import o.SellerProvider;
-import o.SizeClickListener;
-import o.SuperPriceClickListener;
-import o.ViewVisibilityUtils;
-import o.WishlistListener;
+import br.com.ixdevan.sdk.cart.domain.settings.StoreSettings;
+import br.com.ixdevan.sdk.cart.features.FeatureToggle;
+import br.com.ixdevan.sdk.cart.presentation.formatter.PriceFormatter;
+import br.com.ixdevan.sdk.cart.presentation.listener.OnFreightTypeClickListener;
+import br.com.ixdevan.sdk.cart.presentation.listener.OnGiftItemClickListener;
+import br.com.ixdevan.sdk.cart.presentation.listener.OnImageItemClickListener;
+import br.com.ixdevan.sdk.cart.presentation.listener.OnQuantityItemClickListener;
+import br.com.ixdevan.sdk.cart.presentation.listener.OnRemoveItemClickListener;
+import br.com.ixdevan.sdk.cart.presentation.viewmodel.CartItem;
+import br.com.ixdevan.sdk.cart.presentation.viewmodel.CartType;
+import br.com.ixdevan.sdk.cart.presentation.viewmodel.SellerItem;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists seller headers (view type 1), cart products (type 2) and a banner (type 3). The product
@@ -64,57 +52,54 @@ import o.WishlistListener;
 public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private PriceFormatter priceFormatter;
-    private List<CartListItem> items;
-    private ItemRemovalListener removalListener;
+    private List<CartType> items;
+    private OnRemoveItemClickListener removalListener;
+    private OnQuantityItemClickListener quantityListener;
+    private OnGiftItemClickListener giftListener;
+    private OnImageItemClickListener imageListener;
+    private OnFreightTypeClickListener freightListener;
 
-    private QuantityListener quantityListener;
-
-    private CartPresenter presenter;
-    private SellerProvider sellerProvider;
-    private CartFeatures features;
-    private WishlistListener wishlistListener;
+    private StoreSettings sellerProvider;
+    private FeatureToggle features;
     private boolean giftEnabled;
-    private GiftSelectionListener giftListener;
-    private ProductClickHandler<Product, Void> productClickHandler;
 
-    @InjectConstructor
-    public CartAdapter(PriceFormatter priceFormatter, CartFeatures features, SellerProvider sellerProvider) {
+    public CartAdapter(PriceFormatter priceFormatter, FeatureToggle features, StoreSettings sellerProvider) {
         this.priceFormatter = priceFormatter;
         this.features = features;
         this.sellerProvider = sellerProvider;
         items = new ArrayList<>();
     }
 
-    public final void setRemovalListener(ItemRemovalListener removalListener) {
+    public final void setOnRemoveItemClickListener(OnRemoveItemClickListener removalListener) {
         this.removalListener = removalListener;
+    }
+
+    public final void setOnQuantityItemClickListener(OnQuantityItemClickListener quantityListener) {
+        this.quantityListener = quantityListener;
+    }
+
+    public final void setOnGiftItemClickListener(OnGiftItemClickListener giftListener) {
+        this.giftListener = giftListener;
+    }
+
+    public final void setOnImageItemClickListener(OnImageItemClickListener imageListener) {
+        this.imageListener = imageListener;
+    }
+
+    public final void setOnFreightTypeClickListener(OnFreightTypeClickListener freightListener) {
+        this.freightListener = freightListener;
     }
 
     /**
      * Keeps the given list itself rather than a copy and redraws every row.
      */
-    public final void setItems(List<CartListItem> items) {
+    public final void setItems(List<CartType> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     public final void setGiftEnabled(boolean giftEnabled) {
         this.giftEnabled = giftEnabled;
-    }
-
-    public final void setGiftListener(GiftSelectionListener giftListener) {
-        this.giftListener = giftListener;
-    }
-
-    public final void setWishlistListener(WishlistListener wishlistListener) {
-        this.wishlistListener = wishlistListener;
-    }
-
-    public final void setPresenter(CartPresenter presenter) {
-        this.presenter = presenter;
-    }
-
-    public final void setProductClickHandler(ProductClickHandler<Product, Void> productClickHandler) {
-        this.productClickHandler = productClickHandler;
     }
 
     @Override
@@ -129,7 +114,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cr_layout_seller_item, parent, false);
             return new SellerItemViewHolder(itemView);
         } else if (viewType == 2) {
-            if (features.isNewCartEnabled()) {
+            if (features.hasNewCart()) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cr_new_layout_cart_item, parent, false);
                 return new NewCartItemViewHolder(itemView);
             }
@@ -155,7 +140,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void bindSellerItem(SellerItemViewHolder holder, int position) {
-        SellerListItem sellerItem = (SellerListItem) items.get(position);
+        SellerItem sellerItem = (SellerItem) items.get(position);
         String sellerLabel = holder.itemView.getContext().getString(R.string.cr_seller_item_label, sellerItem.getSellerName());
         holder.sellerTitle.setText(sellerLabel);
     }
@@ -163,19 +148,19 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void bindCartItem(CartItemViewHolder holder, int position) {
         String newQuantity;
         Context context = holder.itemView.getContext();
-        // Every position with view type 2 must hold a CartProductItem for this cast to hold.
-        CartProductItem itemProduct = (CartProductItem) items.get(position);
+        // Every position with view type 2 must hold a CartItem for this cast to hold.
+        CartItem itemProduct = (CartItem) items.get(position);
         holder.itemDesc.setText(itemProduct.getProduct().getName());
         // The new cart shows the product's own quantity text. The old cart shows the raw number.
-        if (features.isNewCartEnabled()) {
+        if (features.hasNewCart()) {
             newQuantity = itemProduct.getProduct().getQuantityString();
         } else {
             newQuantity = String.valueOf(itemProduct.getProduct().getQuantity());
         }
         holder.itemQuantityNumber.setText(newQuantity);
         holder.itemSize.setText(itemProduct.getProduct().getSize());
-        holder.itemOriginalPrice.setText(priceFormatter.format(itemProduct.getProduct().getPrice()));
-        holder.itemPriceNormal.setText(priceFormatter.format(itemProduct.getProduct().getDiscountPrice()));
+        holder.itemOriginalPrice.setText(priceFormatter.formatPrice(itemProduct.getProduct().getPrice()));
+        holder.itemPriceNormal.setText(priceFormatter.formatPrice(itemProduct.getProduct().getDiscountPrice()));
         holder.itemImage.load(new ImageRequest.Builder()
                 .image(itemProduct.getProduct().getImageUrl())
                 .fitToView()
@@ -183,7 +168,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 .build());
         // setGiftChecked casts the gift view to Checkable, which only the new holder's CheckBox
         // is. The old holder's ImageView is tinted instead.
-        if (features.isNewCartEnabled())  {
+        if (features.hasNewCart())  {
             setGiftChecked(holder, itemProduct);
             ((NewCartItemViewHolder)holder).setScarcity(itemProduct.getProduct().getStock());
         } else {
@@ -191,17 +176,17 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         // Holders are recycled, so every listener is set again on each bind to point at the
         // current item. The removal listener keeps the position from bind time.
-        holder.itemQuantityNumber.setOnClickListener(new QuantityClickListener(this, itemProduct));
-        holder.itemRemove.setOnClickListener(new RemoveClickListener(this, itemProduct, position));
-        if (features.isNewCartEnabled()) {
-            ((NewCartItemViewHolder)holder).itemGift.setOnClickListener(new GiftClickListener(this, itemProduct, holder));
+        holder.itemQuantityNumber.setOnClickListener(view -> quantityListener.onQuantityItemClick(itemProduct.getProduct()));
+        holder.itemRemove.setOnClickListener(view -> removalListener.onRemoveItemClick(itemProduct.getProduct()));
+        if (features.hasNewCart()) {
+            ((NewCartItemViewHolder)holder).itemGift.setOnClickListener(view -> giftListener.onGiftItemClick(itemProduct.getProduct()));
         } else {
-            ((OldCartItemViewHolder)holder).itemGift.setOnClickListener(new OldGiftClickListener(this, itemProduct));
+            ((OldCartItemViewHolder)holder).itemGift.setOnClickListener(view -> giftListener.onGiftItemClick(itemProduct.getProduct()));
         }
-        holder.itemImage.setOnClickListener(new ImageClickListener(this, itemProduct));
+        holder.itemImage.setOnClickListener(view -> imageListener.onImageItemClick(itemProduct.getProduct()));
 
-        holder.freightType.setOnClickListener(new FreightClickListener(this));
-        holder.superPriceTag.setOnClickListener(new SuperPriceClickListener(this));
+        holder.freightType.setOnClickListener(view -> freightListener.onFreightTypeClick());
+        holder.superPriceTag.setOnClickListener(view -> freightListener.onFreightTypeClick());
         // These steps reset every visibility and style they touch, so a recycled holder shows
         // nothing left over from its previous item.
         setupItemSize(holder, itemProduct.getProduct());
@@ -216,7 +201,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * delivery type 4 becomes light again even for other sellers. A promo result shows only the
      * super price tag in place of the freight label.
      */
-    private void bindFreight(CartItemViewHolder holder, CartProductItem itemProduct) {
+    private void bindFreight(CartItemViewHolder holder, CartItem itemProduct) {
         if (features.hasFreightCategories()) {
             String freightDelivery = itemProduct.getProduct().getFreightType();
             Context context = holder.itemView.getContext();
@@ -299,7 +284,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // An empty freight type counts as light freight.
-    private static boolean hasLightFreight(CartItemViewHolder holder, CartProductItem itemProduct) {
+    private static boolean hasLightFreight(CartItemViewHolder holder, CartItem itemProduct) {
         Context context = holder.itemView.getContext();
         String freightType = itemProduct.getProduct().getFreightType();
         if (freightType == null || freightType.isEmpty()) {
@@ -319,56 +304,13 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return count;
     }
 
-    public final void onProductClick(Product product) {
-        productClickHandler.invoke(product);
-    }
-
-    private boolean isOwnSeller(CartProductItem cartItem) {
+    private boolean isOwnSeller(CartItem cartItem) {
         // A product counts as the store's own only when its seller name matches the provider's,
         // ignoring case.
-        return sellerProvider.getSellerName().equalsIgnoreCase(cartItem.getProduct().getSellerName());
-    }
-
-    public final void notifyRemoval(CartProductItem item) {
-        removalListener.onRemove(item.getProduct());
-    }
-
-    public final void changeQuantity(CartProductItem item, int newQuantity) {
-        quantityListener.onQuantityChanged(item.getProduct(), newQuantity);
-    }
-
-    public final void onGiftChanged(CartProductItem item, CartItemViewHolder holder) {
-        // The holder is passed so the listener can later tick or clear this row's checkbox through
-        // GiftCheckable.
-        giftListener.onGift(item.getProduct(), (NewCartItemViewHolder) holder);
-    }
-
-    public final void onGiftCleared(CartProductItem item) {
-        // A null holder tells the listener there is no row checkbox to update.
-        giftListener.onGift(item.getProduct(), null);
-    }
-
-    public final void onWishlistClick(CartProductItem itemProduct) {
-        wishlistListener.onWishlist(itemProduct.getProduct());
-    }
-
-    public final void setQuantityListener(QuantityListener quantityListener) {
-        this.quantityListener = quantityListener;
-    }
-
-    public final void reloadCart() {
-        presenter.refresh();
-    }
-
-    /**
-     * Same effect as reloadCart, but only reachable from this package.
-     */
-    final void refreshCart() {
-        presenter.refresh();
+        return sellerProvider.getStoreName().equalsIgnoreCase(cartItem.getProduct().getSellerName());
     }
 
     private void setupItemSize(final CartItemViewHolder holder, Product product) {
-        holder.itemSize.setOnClickListener(new SizeClickListener(this, product));
 
         // Size, colour and bold style are set again on every bind, because recycled views may keep
         // changes made elsewhere. The size dimension is in pixels, so it is applied as
@@ -379,33 +321,33 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.itemSize.setTypeface(holder.itemSize.getTypeface(), Typeface.BOLD);
 
         // Only the old cart shows a dropdown arrow beside the size.
-        if (!features.isNewCartEnabled()) {
+        if (!features.hasNewCart()) {
             holder.itemSize.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.cr_ic_arrow_bottom, 0);
         }
     }
 
-    private void updateGiftVisibility(CartItemViewHolder holder, CartProductItem itemProduct) {
+    private void updateGiftVisibility(CartItemViewHolder holder, CartItem itemProduct) {
         boolean giftVisible;
 
         // The new cart also needs gifting switched on through setGiftEnabled. Both layouts need
         // gift support, an own-seller product and light freight.
-        if (features.isNewCartEnabled()) {
-            giftVisible = features.isGiftSupported() && giftEnabled && isOwnSeller(itemProduct) && hasLightFreight(holder, itemProduct);
+        if (features.hasNewCart()) {
+            giftVisible = features.isEnabled() && giftEnabled && isOwnSeller(itemProduct) && hasLightFreight(holder, itemProduct);
         } else {
-            giftVisible = features.isGiftSupported() && isOwnSeller(itemProduct) && hasLightFreight(holder, itemProduct);
+            giftVisible = features.isEnabled() && isOwnSeller(itemProduct) && hasLightFreight(holder, itemProduct);
         }
 
         View giftView = holder.getGiftView();
         giftView.setVisibility(giftVisible ? View.VISIBLE : View.GONE);
     }
 
-    private static void setGiftChecked(CartItemViewHolder holder, CartProductItem itemProduct) {
+    private static void setGiftChecked(CartItemViewHolder holder, CartItem itemProduct) {
         boolean isGiftWrapped = itemProduct.getProduct().isGiftWrapped();
         ((Checkable) holder.getGiftView()).setChecked(isGiftWrapped);
     }
 
     // Tints the gift icon with the accent color when the product is gift wrapped.
-    private static void bindFreightLabel(Context context, CartItemViewHolder holder, CartProductItem itemProduct) {
+    private static void bindFreightLabel(Context context, CartItemViewHolder holder, CartItem itemProduct) {
         int textColor;
         if (!itemProduct.getProduct().isGiftWrapped()) {
             textColor = R.color.cr_text_light;
@@ -413,7 +355,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             textColor = R.color.cr_color_accent;
         }
         ImageView giftView = (ImageView) holder.getGiftView();
-        int colorId = ResourceColors.getColor(context, textColor);
+        int colorId = ContextCompat.getColor(context, textColor);
         giftView.setColorFilter(colorId);
     }
 
@@ -466,7 +408,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    public static class NewCartItemViewHolder extends CartItemViewHolder implements GiftCheckable {
+    public static class NewCartItemViewHolder extends CartItemViewHolder {
 
         @BindView(R.id.item_gift_check) CheckBox itemGift;
         /**
@@ -489,11 +431,11 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return itemGift;
         }
 
-        @Override public final void markGiftChecked() {
+        public final void markGiftChecked() {
             itemGift.setChecked(true);
         }
 
-        @Override public final void resetGiftChecked() {
+        public final void resetGiftChecked() {
             itemGift.setChecked(false);
         }
 
@@ -503,11 +445,11 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         private void showScarcityTag() {
-            ViewVisibilityUtils.show(itemScarcityTag);
+            itemScarcityTag.setVisibility(View.VISIBLE);
         }
 
         private void hideScarcityTag() {
-            ViewVisibilityUtils.hide(itemScarcityTag);
+            itemScarcityTag.setVisibility(View.GONE);
         }
 
         /**

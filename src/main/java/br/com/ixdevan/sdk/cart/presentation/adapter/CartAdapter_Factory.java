@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.cart.presentation.adapter;
 
 import br.com.ixdevan.sdk.cart.domain.settings.StoreSettings;
 import br.com.ixdevan.sdk.cart.presentation.formatter.PriceFormatter;
-import br.com.ixdevan.sdk.core.features.FeatureToggle;
+import br.com.ixdevan.sdk.cart.features.FeatureToggle;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
