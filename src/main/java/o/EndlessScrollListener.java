@@ -28,9 +28,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     public EndlessScrollListener(GridLayoutManager gridLayoutManager) {
         this.layoutManager = gridLayoutManager;
-        // span is the manager's ICustomTabsCallbackStub value times 5, for example 2 gives 10, and
-        // it replaces the default of 5.
-        this.span = gridLayoutManager.ICustomTabsCallbackStub * 5;
+        // span is the manager's span count times 5, for example 2 gives 10, and it replaces the
+        // default of 5.
+        this.span = gridLayoutManager.getSpanCount() * 5;
     }
 
     /**

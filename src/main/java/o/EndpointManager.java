@@ -37,13 +37,13 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
      * A path paired with the API version to call it with. Both fields are set only in the
      * constructor.
      */
-    public static final class ApiEndpoint {
+    public static final class Endpoint {
         private static int flowSeed = 1;
         private static int flowState;
         private String path;
         private int apiVersion;
 
-        public ApiEndpoint(String pathName, int pathVersion) {
+        public Endpoint(String pathName, int pathVersion) {
             this.path = pathName;
             this.apiVersion = pathVersion;
         }
@@ -58,7 +58,7 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
             throw null;
         }
 
-        public final int getApiVersion() {
+        public final int getVersion() {
             int i = 2 % 2;
             int i1 = flowState + 29;
             flowSeed = i1 % 128;
@@ -201,10 +201,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return staticUrl;
     }
 
-    public final ApiEndpoint cityEndpoint() {
+    public final Endpoint cityEndpoint() {
         int i = 2 % 2;
         EndpointModel city = this.endpoints.getCity();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(city.getPath(), city.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(city.getPath(), city.getActions().getList().getApiVersion());
         i = flowSeed + 75;
         flowState = i % 128;
         if (i % 2 == 0) {
@@ -213,24 +213,24 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         throw null;
     }
 
-    public final ApiEndpoint regionEndpoint() {
+    public final Endpoint regionEndpoint() {
         int i = 2 % 2;
         EndpointModel region = this.endpoints.getRegion();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(region.getPath(), region.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(region.getPath(), region.getActions().getList().getApiVersion());
         int i2 = flowState + 99;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint productDetailsEndpoint() {
+    public final Endpoint productDetailsEndpoint() {
         int i = 2 % 2;
         EndpointModel productDetails = this.endpoints.getProductDetails();
         // String.replace removes every literal occurrence of the text, not a pattern.
         // "/p/<sku_config>" becomes "/p", and a path without that exact text passes through
         // unchanged.
         String replace = productDetails.getPath().replace("/<sku_config>", "");
-        ApiEndpoint apiEndpoint = new ApiEndpoint(replace, productDetails.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(replace, productDetails.getActions().getList().getApiVersion());
         i = flowSeed + 71;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -239,10 +239,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint sellerEndpoint() {
+    public final Endpoint sellerEndpoint() {
         int i = 2 % 2;
         EndpointModel seller = this.endpoints.getSeller();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(seller.getPath(), seller.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(seller.getPath(), seller.getActions().getList().getApiVersion());
         int i2 = flowState + 23;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -251,40 +251,40 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint postCodeEndpoint() {
+    public final Endpoint postCodeEndpoint() {
         int i = 2 % 2;
         EndpointModel postCode = this.endpoints.getPostCode();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(postCode.getPath(), postCode.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(postCode.getPath(), postCode.getActions().getList().getApiVersion());
         int i2 = flowSeed + 65;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint brandEndpoint() {
+    public final Endpoint brandEndpoint() {
         int i = 2 % 2;
         EndpointModel brand = this.endpoints.getBrand();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(brand.getPath(), brand.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(brand.getPath(), brand.getActions().getList().getApiVersion());
         int i2 = flowState + 11;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint reminderEndpoint() {
+    public final Endpoint reminderEndpoint() {
         int i = 2 % 2;
         EndpointModel reminder = this.endpoints.getReminder();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(reminder.getPath(), reminder.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(reminder.getPath(), reminder.getActions().getAdd().getApiVersion());
         int i2 = flowSeed + 95;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint reviewEndpoint() {
+    public final Endpoint reviewEndpoint() {
         int i = 2 % 2;
         EndpointModel review = this.endpoints.getReview();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(review.getPath(), review.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(review.getPath(), review.getActions().getList().getApiVersion());
         int i2 = flowSeed + 21;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -293,13 +293,13 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint reviewAddEndpoint() {
+    public final Endpoint reviewAddEndpoint() {
         int i = 2 % 2;
         EndpointModel review = this.endpoints.getReview();
         // The action path is appended with no separator added, so one of the two parts must carry
         // the slash: "/review" + "/add" gives "/review/add". Every method that joins a resource
         // path with an action path follows this rule.
-        ApiEndpoint apiEndpoint = new ApiEndpoint(review.getPath() + review.getActions().getAdd().getPath(), review.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(review.getPath() + review.getActions().getAdd().getPath(), review.getActions().getAdd().getApiVersion());
         int i2 = flowState + 1;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -308,10 +308,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerLoginEndpoint() {
+    public final Endpoint customerLoginEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getLogin().getPath(), customer.getActions().getLogin().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getLogin().getPath(), customer.getActions().getLogin().getApiVersion());
         int i2 = flowSeed + 91;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -320,10 +320,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerLogoutEndpoint() {
+    public final Endpoint customerLogoutEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getLogout().getPath(), customer.getActions().getLogout().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getLogout().getPath(), customer.getActions().getLogout().getApiVersion());
         int i2 = flowState + 125;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -332,31 +332,31 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerListEndpoint() {
+    public final Endpoint customerListEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getList().getPath(), customer.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getList().getPath(), customer.getActions().getList().getApiVersion());
         int i2 = flowSeed + 5;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public static ApiEndpoint loginEndpoint() {
+    public static Endpoint loginEndpoint() {
         int i = 2 % 2;
         // This endpoint is built from constants, so it is static and works before any country has
         // loaded. Its version is 0.
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/coffeebean/login", 0);
+        Endpoint apiEndpoint = new Endpoint("/coffeebean/login", 0);
         int i2 = flowState + 17;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint socialUserAssociationEndpoint() {
+    public final Endpoint socialUserAssociationEndpoint() {
         int i = 2 % 2;
         EndpointModel socialUserAssociation = this.endpoints.getSocialUserAssociation();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(socialUserAssociation.getPath(), socialUserAssociation.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(socialUserAssociation.getPath(), socialUserAssociation.getActions().getAdd().getApiVersion());
         i = flowState + 53;
         flowSeed = i % 128;
         if (i % 2 == 0) {
@@ -365,10 +365,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint socialUserTokenEndpoint() {
+    public final Endpoint socialUserTokenEndpoint() {
         int i = 2 % 2;
         EndpointModel socialUserToken = this.endpoints.getSocialUserToken();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(socialUserToken.getPath(), socialUserToken.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(socialUserToken.getPath(), socialUserToken.getActions().getAdd().getApiVersion());
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -377,10 +377,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerLoginEndpointAlt() {
+    public final Endpoint customerLoginEndpointAlt() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getLogin().getPath(), customer.getActions().getLogin().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getLogin().getPath(), customer.getActions().getLogin().getApiVersion());
         int i2 = flowSeed + 83;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -389,60 +389,60 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerFacebookLoginEndpoint() {
+    public final Endpoint customerFacebookLoginEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getFacebookLogin().getPath(), customer.getActions().getFacebookLogin().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getFacebookLogin().getPath(), customer.getActions().getFacebookLogin().getApiVersion());
         int i2 = flowSeed + 49;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerAddEndpoint() {
+    public final Endpoint customerAddEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getAdd().getPath(), customer.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getAdd().getPath(), customer.getActions().getAdd().getApiVersion());
         int i2 = flowState + 117;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerEditEndpoint() {
+    public final Endpoint customerEditEndpoint() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getEdit().getPath(), customer.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getEdit().getPath(), customer.getActions().getAdd().getApiVersion());
         int i2 = flowState + 77;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerAddressListEndpoint() {
+    public final Endpoint customerAddressListEndpoint() {
         int i = 2 % 2;
         EndpointModel customerAddress = this.endpoints.getCustomerAddress();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerAddress.getPath() + customerAddress.getActions().getList().getPath(), customerAddress.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerAddress.getPath() + customerAddress.getActions().getList().getPath(), customerAddress.getActions().getList().getApiVersion());
         int i2 = flowState + 17;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerAddressAddEndpoint() {
+    public final Endpoint customerAddressAddEndpoint() {
         int i = 2 % 2;
         EndpointModel customerAddress = this.endpoints.getCustomerAddress();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerAddress.getPath() + customerAddress.getActions().getAdd().getPath(), customerAddress.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerAddress.getPath() + customerAddress.getActions().getAdd().getPath(), customerAddress.getActions().getAdd().getApiVersion());
         int i2 = flowState + 21;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerAddressEditEndpoint() {
+    public final Endpoint customerAddressEditEndpoint() {
         int i = 2 % 2;
         EndpointModel customerAddress = this.endpoints.getCustomerAddress();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerAddress.getPath() + customerAddress.getActions().getEdit().getPath(), customerAddress.getActions().getEdit().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerAddress.getPath() + customerAddress.getActions().getEdit().getPath(), customerAddress.getActions().getEdit().getApiVersion());
         int i2 = flowState + 77;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -451,13 +451,13 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         throw null;
     }
 
-    public final ApiEndpoint customerAddressRemoveEndpoint() {
+    public final Endpoint customerAddressRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel customerAddress = this.endpoints.getCustomerAddress();
         // Both placeholders are stripped as one literal string, so they must appear in exactly
         // this order, side by side, for anything to be removed.
         String replace = customerAddress.getActions().getRemove().getPath().replace("/<token>/<id_customer_address>", "");
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerAddress.getPath() + replace, customerAddress.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerAddress.getPath() + replace, customerAddress.getActions().getRemove().getApiVersion());
         int i2 = flowSeed + 125;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -466,30 +466,30 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerEditEndpointFull() {
+    public final Endpoint customerEditEndpointFull() {
         int i = 2 % 2;
         EndpointModel customer = this.endpoints.getCustomer();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customer.getPath() + customer.getActions().getEdit().getPath(), customer.getActions().getEdit().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customer.getPath() + customer.getActions().getEdit().getPath(), customer.getActions().getEdit().getApiVersion());
         int i2 = flowState + 35;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint forgotPassEndpoint() {
+    public final Endpoint forgotPassEndpoint() {
         int i = 2 % 2;
         EndpointModel forgotPass = this.endpoints.getForgotPass();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(forgotPass.getPath() + forgotPass.getActions().getList().getPath(), forgotPass.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(forgotPass.getPath() + forgotPass.getActions().getList().getPath(), forgotPass.getActions().getList().getApiVersion());
         i = flowSeed + 9;
         flowState = i % 128;
         i %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerOrderEndpoint() {
+    public final Endpoint customerOrderEndpoint() {
         int i = 2 % 2;
         EndpointModel customerOrder = this.endpoints.getCustomerOrder();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerOrder.getPath() + customerOrder.getActions().getList().getPath(), customerOrder.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerOrder.getPath() + customerOrder.getActions().getList().getPath(), customerOrder.getActions().getList().getApiVersion());
         i = flowSeed + 105;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -498,22 +498,22 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint customerOrderDetailEndpoint() {
+    public final Endpoint customerOrderDetailEndpoint() {
         int i = 2 % 2;
         EndpointModel customerOrderDetail = this.endpoints.getCustomerOrderDetail();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(customerOrderDetail.getPath() + customerOrderDetail.getActions().getList().getPath(), customerOrderDetail.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(customerOrderDetail.getPath() + customerOrderDetail.getActions().getList().getPath(), customerOrderDetail.getActions().getList().getApiVersion());
         int i2 = flowState + 11;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint wishlistAddEndpoint() {
+    public final Endpoint wishlistAddEndpoint() {
         int i = 2 % 2;
         EndpointModel wishlist = this.endpoints.getWishlist();
         // Wishlist add and remove share the same path; only the version taken from the action
         // differs.
-        ApiEndpoint apiEndpoint = new ApiEndpoint(wishlist.getPath(), wishlist.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(wishlist.getPath(), wishlist.getActions().getAdd().getApiVersion());
         int i2 = flowState + 27;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -522,10 +522,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         throw null;
     }
 
-    public final ApiEndpoint wishlistRemoveEndpoint() {
+    public final Endpoint wishlistRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel wishlist = this.endpoints.getWishlist();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(wishlist.getPath(), wishlist.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(wishlist.getPath(), wishlist.getActions().getRemove().getApiVersion());
         int i2 = flowSeed + 77;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -534,52 +534,52 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartAddEndpoint() {
+    public final Endpoint cartAddEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
         // cartAddEndpoint, cartItemAddEndpoint and addToCartEndpoint build the same path and the
         // same version.
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
         i = flowState + 47;
         flowSeed = i % 128;
         i %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartItemAddEndpoint() {
+    public final Endpoint cartItemAddEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
         i = flowSeed + 39;
         flowState = i % 128;
         i %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint addToCartEndpoint() {
+    public final Endpoint addToCartEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath(), cart.getActions().getAdd().getApiVersion());
         i = flowState + 1;
         flowSeed = i % 128;
         i %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartRemoveEndpoint() {
+    public final Endpoint cartRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath(), cart.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath(), cart.getActions().getRemove().getApiVersion());
         i = flowState + 97;
         flowSeed = i % 128;
         i %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartListEndpoint() {
+    public final Endpoint cartListEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath(), cart.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath(), cart.getActions().getList().getApiVersion());
         i = flowSeed + 3;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -588,13 +588,13 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartWrapEndpoint() {
+    public final Endpoint cartWrapEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
         // "/<hash>/<item>" is removed as one unit and only when both parts appear together in this
         // order.
         String replace = cart.getActions().getWrap().getPath().replace("/<hash>/<item>", "");
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath() + replace, cart.getActions().getWrap().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath() + replace, cart.getActions().getWrap().getApiVersion());
         int i2 = flowSeed + 51;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -603,22 +603,22 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint cartUnwrapEndpoint() {
+    public final Endpoint cartUnwrapEndpoint() {
         int i = 2 % 2;
         EndpointModel cart = this.endpoints.getCart();
         // Same literal removal as in cartWrapEndpoint, applied to the unwrap action's path.
         String replace = cart.getActions().getUnwrap().getPath().replace("/<hash>/<item>", "");
-        ApiEndpoint apiEndpoint = new ApiEndpoint(cart.getPath() + replace, cart.getActions().getUnwrap().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(cart.getPath() + replace, cart.getActions().getUnwrap().getApiVersion());
         int i2 = flowState + 41;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint oldCartEndpoint() {
+    public final Endpoint oldCartEndpoint() {
         int i = 2 % 2;
         EndpointModel oldCart = this.endpoints.getOldCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(oldCart.getPath(), oldCart.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(oldCart.getPath(), oldCart.getActions().getList().getApiVersion());
         i = flowState + 93;
         flowSeed = i % 128;
         if (i % 2 == 0) {
@@ -627,10 +627,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint oldCartRemoveEndpoint() {
+    public final Endpoint oldCartRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel oldCart = this.endpoints.getOldCart();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(oldCart.getPath(), oldCart.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(oldCart.getPath(), oldCart.getActions().getRemove().getApiVersion());
         i = flowSeed + 1;
         flowState = i % 128;
         if (i % 2 == 0) {
@@ -639,41 +639,41 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         throw null;
     }
 
-    public final ApiEndpoint freightEndpoint() {
+    public final Endpoint freightEndpoint() {
         int i = 2 % 2;
         // The version is fixed at 6 here rather than read from an action. freightAddEndpoint takes
         // its version from the add action.
-        ApiEndpoint apiEndpoint = new ApiEndpoint(this.endpoints.getFreight().getPath(), 6);
+        Endpoint apiEndpoint = new Endpoint(this.endpoints.getFreight().getPath(), 6);
         int i2 = flowState + 99;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint freightAddEndpoint() {
+    public final Endpoint freightAddEndpoint() {
         int i = 2 % 2;
         EndpointModel freight = this.endpoints.getFreight();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(freight.getPath() + freight.getActions().getAdd().getPath(), freight.getActions().getAdd().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(freight.getPath() + freight.getActions().getAdd().getPath(), freight.getActions().getAdd().getApiVersion());
         int i2 = flowState + 37;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint checkoutPaymentMethodsEndpoint() {
+    public final Endpoint checkoutPaymentMethodsEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutPaymentMethods = this.endpoints.getCheckoutPaymentMethods();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutPaymentMethods.getPath() + checkoutPaymentMethods.getActions().getList().getPath(), checkoutPaymentMethods.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutPaymentMethods.getPath() + checkoutPaymentMethods.getActions().getList().getPath(), checkoutPaymentMethods.getActions().getList().getApiVersion());
         int i2 = flowSeed + 37;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint checkoutCouponEndpoint() {
+    public final Endpoint checkoutCouponEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutCoupon = this.endpoints.getCheckoutCoupon();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutCoupon.getPath(), checkoutCoupon.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutCoupon.getPath(), checkoutCoupon.getActions().getList().getApiVersion());
         int i2 = flowSeed + 27;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -682,10 +682,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint couponWalletEndpoint() {
+    public final Endpoint couponWalletEndpoint() {
         int i = 2 % 2;
         EndpointModel couponWallet = this.endpoints.getCouponWallet();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(couponWallet.getPath(), couponWallet.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(couponWallet.getPath(), couponWallet.getActions().getList().getApiVersion());
         int i2 = flowSeed + 23;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -694,20 +694,20 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint couponRulesEndpoint() {
+    public final Endpoint couponRulesEndpoint() {
         int i = 2 % 2;
         EndpointModel couponRules = this.endpoints.getCouponRules();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(couponRules.getPath(), couponRules.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(couponRules.getPath(), couponRules.getActions().getList().getApiVersion());
         int i2 = flowState + 31;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint checkoutRefundEndpoint() {
+    public final Endpoint checkoutRefundEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutRefund = this.endpoints.getCheckoutRefund();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutRefund.getPath(), checkoutRefund.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutRefund.getPath(), checkoutRefund.getActions().getList().getApiVersion());
         int i2 = flowSeed + 39;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -716,17 +716,17 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint checkoutCouponRemoveEndpoint() {
+    public final Endpoint checkoutCouponRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutCoupon = this.endpoints.getCheckoutCoupon();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutCoupon.getPath() + checkoutCoupon.getActions().getRemove().getPath(), checkoutCoupon.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutCoupon.getPath() + checkoutCoupon.getActions().getRemove().getPath(), checkoutCoupon.getActions().getRemove().getApiVersion());
         int i2 = flowState + 79;
         flowSeed = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint checkoutRefundRemoveEndpoint() {
+    public final Endpoint checkoutRefundRemoveEndpoint() {
         try {
             int i = 2 % 2;
             // Integrity check: hashes runtime values, reports and crashes on mismatch
@@ -854,7 +854,7 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
                     Toast.makeText(null, values[seed * last % 2 - 1], 1).show();
                 }
                 EndpointModel checkoutRefund = this.endpoints.getCheckoutRefund();
-                ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutRefund.getPath() + checkoutRefund.getActions().getRemove().getPath(), checkoutRefund.getActions().getRemove().getApiVersion());
+                Endpoint apiEndpoint = new Endpoint(checkoutRefund.getPath() + checkoutRefund.getActions().getRemove().getPath(), checkoutRefund.getActions().getRemove().getApiVersion());
                 int i2 = flowState + 85;
                 flowSeed = i2 % 128;
                 i2 %= 2;
@@ -867,23 +867,23 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         }
     }
 
-    public final ApiEndpoint checkoutBankslipEndpoint() {
+    public final Endpoint checkoutBankslipEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutBankslip = this.endpoints.getCheckoutBankslip();
         // Only the exact text "/<order_nr>" is removed; the rest of the action path is kept and
         // appended.
         String replace = checkoutBankslip.getActions().getList().getPath().replace("/<order_nr>", "");
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutBankslip.getPath() + replace, checkoutBankslip.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutBankslip.getPath() + replace, checkoutBankslip.getActions().getList().getApiVersion());
         int i2 = flowSeed + 115;
         flowState = i2 % 128;
         i2 %= 2;
         return apiEndpoint;
     }
 
-    public final ApiEndpoint creditcardRemoveEndpoint() {
+    public final Endpoint creditcardRemoveEndpoint() {
         int i = 2 % 2;
         EndpointModel creditcard = this.endpoints.getCreditcard();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(creditcard.getPath() + creditcard.getActions().getRemove().getPath(), creditcard.getActions().getRemove().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(creditcard.getPath() + creditcard.getActions().getRemove().getPath(), creditcard.getActions().getRemove().getApiVersion());
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -892,10 +892,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public ApiEndpoint checkoutFinishEndpoint() {
+    public Endpoint checkoutFinishEndpoint() {
         int i = 2 % 2;
         EndpointModel checkoutFinish = this.endpoints.getCheckoutFinish();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(checkoutFinish.getPath(), checkoutFinish.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(checkoutFinish.getPath(), checkoutFinish.getActions().getList().getApiVersion());
         int i2 = flowSeed + 107;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -904,10 +904,10 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint webCheckoutEndpoint() {
+    public final Endpoint webCheckoutEndpoint() {
         int i = 2 % 2;
         EndpointModel webCheckout = this.endpoints.getWebCheckout();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(webCheckout.getPath() + webCheckout.getActions().getList().getPath(), webCheckout.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(webCheckout.getPath() + webCheckout.getActions().getList().getPath(), webCheckout.getActions().getList().getApiVersion());
         i = flowSeed + 37;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -916,48 +916,48 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public final ApiEndpoint ualSkuEndpoint() {
+    public final Endpoint ualSkuEndpoint() {
         int i = 2 % 2;
         EndpointModel ualSku = this.endpoints.getUalSku();
-        ApiEndpoint apiEndpoint = new ApiEndpoint(ualSku.getPath(), ualSku.getActions().getList().getApiVersion());
+        Endpoint apiEndpoint = new Endpoint(ualSku.getPath(), ualSku.getActions().getList().getApiVersion());
         i = flowSeed + 31;
         flowState = i % 128;
         int i2 = i % 2;
         return apiEndpoint;
     }
 
-    public static ApiEndpoint productDetailsByPathEndpoint() {
+    public static Endpoint productDetailsByPathEndpoint() {
         int i = 2 % 2;
         // Like the other static endpoints, this one is independent of the country and of whether
         // endpoints has loaded.
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/mobapi/productdetailsbypath", 3);
+        Endpoint apiEndpoint = new Endpoint("/mobapi/productdetailsbypath", 3);
         int i2 = flowSeed + 55;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public static ApiEndpoint npsEndpoint() {
+    public static Endpoint npsEndpoint() {
         int i = 2 % 2;
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/nps", 1);
+        Endpoint apiEndpoint = new Endpoint("/nps", 1);
         int i2 = flowSeed + 21;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public static ApiEndpoint npsEndpointAlt() {
+    public static Endpoint npsEndpointAlt() {
         int i = 2 % 2;
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/nps", 1);
+        Endpoint apiEndpoint = new Endpoint("/nps", 1);
         int i2 = flowState + 57;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         return apiEndpoint;
     }
 
-    public static ApiEndpoint banksAndCreditCardsEndpoint() {
+    public static Endpoint banksAndCreditCardsEndpoint() {
         int i = 2 % 2;
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/mobapi/installments/banksandcreditcards", 2);
+        Endpoint apiEndpoint = new Endpoint("/mobapi/installments/banksandcreditcards", 2);
         int i2 = flowState + 97;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -966,9 +966,9 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         return apiEndpoint;
     }
 
-    public static ApiEndpoint installmentsEndpoint() {
+    public static Endpoint installmentsEndpoint() {
         int i = 2 % 2;
-        ApiEndpoint apiEndpoint = new ApiEndpoint("/mobapi/installments/installments", 2);
+        Endpoint apiEndpoint = new Endpoint("/mobapi/installments/installments", 2);
         int i2 = flowState + 117;
         flowSeed = i2 % 128;
         i2 %= 2;
