@@ -17,7 +17,7 @@ public final class SearchResultParcels {
 
     public static void writeSearchResult(Payload receiver, Parcel out, int flags) {
         int i = 2 % 2;
-        List<ProductContainer> products = receiver.products;
+        List<ProductContainer> products = receiver.productContainers;
         int i2 = 1;
         int i3;
         // A flag byte (1 present, 0 absent) precedes each list, so a null list and an empty list
@@ -31,15 +31,15 @@ public final class SearchResultParcels {
             i3 = 0;
         }
         out.writeByte((byte) i3);
-        if (receiver.products != null) {
-            out.writeList(receiver.products);
+        if (receiver.productContainers != null) {
+            out.writeList(receiver.productContainers);
         }
         // A null filter or label needs no separate flag, because writeParcelable records the null
         // and readParcelable returns null for it.
-        out.writeParcelable(receiver.filter, flags);
-        out.writeParcelable(receiver.label, flags);
-        out.writeInt(receiver.count);
-        if (receiver.items == null) {
+        out.writeParcelable(receiver.filterHolder, flags);
+        out.writeParcelable(receiver.labelInfo, flags);
+        out.writeInt(receiver.value);
+        if (receiver.cartItems == null) {
             int i4 = stateA + 93;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {
@@ -48,8 +48,8 @@ public final class SearchResultParcels {
             i2 = 0;
         }
         out.writeByte((byte) i2);
-        if (receiver.items != null) {
-            out.writeList(receiver.items);
+        if (receiver.cartItems != null) {
+            out.writeList(receiver.cartItems);
         }
         int i4 = stateB + 41;
         stateA = i4 % 128;
@@ -67,23 +67,23 @@ public final class SearchResultParcels {
             // Elements are appended into a fresh list, with their classes resolved through the
             // ProductContainer class loader.
             in.readList(list, ProductContainer.class.getClassLoader());
-            receiver.products = list;
+            receiver.productContainers = list;
             int i4 = stateA + 111;
             stateB = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            receiver.products = null;
+            receiver.productContainers = null;
         }
-        receiver.filter = (FilterHolder) in.readParcelable(FilterHolder.class.getClassLoader());
-        receiver.label = (LabelInfo) in.readParcelable(LabelInfo.class.getClassLoader());
-        receiver.count = in.readInt();
+        receiver.filterHolder = (FilterHolder) in.readParcelable(FilterHolder.class.getClassLoader());
+        receiver.labelInfo = (LabelInfo) in.readParcelable(LabelInfo.class.getClassLoader());
+        receiver.value = in.readInt();
         // Same flag rule as products: the items list is read only when the byte is 1.
         if (in.readByte() == 1) {
             ArrayList<CartItem2> list = new ArrayList<>();
             in.readList(list, CartItem2.class.getClassLoader());
-            receiver.items = list;
+            receiver.cartItems = list;
             return;
         }
-        receiver.items = null;
+        receiver.cartItems = null;
     }
 }

@@ -54,7 +54,7 @@ import common.StringDecodeState;
 import common.WebCheckoutCallback;
 import common.WebCheckoutComponent;
 import common.WebCheckoutContract;
-import o.PackageHandler6;
+import javax.inject.Inject;
 import o.TrackingModuleExternalSyntheticLambda0;
 import o.getLastCustomNonConfigurationInstance;
 import o.setSupportProgressBarVisibility;
@@ -76,9 +76,9 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   private static byte[] byteKeyTable;
   private static long charKey;
 
-  @PackageHandler6 public WebCheckoutContract.Presenter mPresenter;
-  @PackageHandler6 public Navigator mNavigator;
-  @PackageHandler6 public CountryManager mCountryManager;
+  @Inject public WebCheckoutContract.Presenter mPresenter;
+  @Inject public Navigator mNavigator;
+  @Inject public CountryManager mCountryManager;
 
   private static final String STATE_STATE = "state";
 

@@ -47,7 +47,7 @@ import common.ProductReviewsComponent;
 import common.ProductReviewsContract;
 import common.ReviewItemDecoration;
 import common.SdkResources;
-import o.PackageHandler6;
+import javax.inject.Inject;
 
 public class ProductReviewsActivity extends BaseActivity implements ProductReviewsContract.ReviewsView, HasComponent {
     private static int sequenceLow = 0;
@@ -65,9 +65,9 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
 
     private ProductReviewsBinding binding;
 
-    @PackageHandler6
+    @Inject
     public ProductReviewsContract.ReviewsPresenter mPresenter;
-    @PackageHandler6
+    @Inject
     public ReviewsAdapter mAdapter;
     private List<RateHolder> reviews;
     private ProductReviewsComponent component;

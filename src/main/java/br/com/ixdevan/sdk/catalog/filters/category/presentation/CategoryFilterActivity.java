@@ -85,7 +85,6 @@ import app.FilterResult;
 import app.Navigation;
 import o.BrazeNotificationUtilscancelNotification2;
 import o.BrazeNotificationUtilssetLargeIconIfPresentAndSupported6;
-import o.PackageHandler6;
 import o.convertToHttps;
 import o.setPriorityIfPresentAndSupported;
 import android.view.Gravity;

@@ -47,7 +47,7 @@ import o.BrazeNotificationPayloadCompanion;
 import o.BrazeNotificationUtilsgetNotificationId4;
 import o.ZallenexApplication;
 import o.InvalidPurchaseExceptionData;
-import o.PackageHandler6;
+import javax.inject.Inject;
 import o.compareTo;
 import o.getDeviceModel;
 import o.getLastCustomNonConfigurationInstance;
@@ -94,9 +94,9 @@ public class ColorFilterActivity extends BaseActivity implements HasComponent,
   private View rootView;
   private setSupportProgressBarVisibility toolbar;
   private Dialog progressDialog;
-  @PackageHandler6
+  @Inject
   public BrandVO mColorAdapter;
-  @PackageHandler6
+  @Inject
   public regionCode.ICustomTabsServiceStub mPresenter;
   private FilterParams selectedParams;
   private final View.OnClickListener clearListener = new getStreet(this);

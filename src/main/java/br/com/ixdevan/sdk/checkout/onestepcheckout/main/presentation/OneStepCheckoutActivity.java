@@ -29,7 +29,6 @@ import internal.ReflectionCache;
 import internal.ServiceLocator;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import o.PackageHandler6;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -118,12 +117,12 @@ public class OneStepCheckoutActivity extends BaseActivity implements HasComponen
     private View itemView;
     private LinearLayout linearLayout;
     private ScrollView scrollView;
-    @PackageHandler6
+    @Inject
     public OneStepCheckoutContract.Presenter mPresenter;
     private ActionModeController actionMode;
     private View contentView;
     private boolean initialized = true;
-    @PackageHandler6
+    @Inject
     public Navigator mNavigator;
     private long pendingId = -1;
     private TextView textView;

@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.oldapi.mapper.OldR
 import java.util.List;
 
 import o.FitFinderModule;
-import o.PackageHandler6;
+import javax.inject.Inject;
 import o.m10;
 import o.m20;
 import o.setPriorityIfPresentAndSupported;
@@ -37,7 +37,7 @@ public class RecommendationsRepositoryImpl implements RecommendationsRepository 
      * @param country         - current country
      * @param userDataManager - user data
      */
-    @PackageHandler6
+    @Inject
     public RecommendationsRepositoryImpl(final FitFinderModule component,
                                          final m20 imageFormatter,
                                          final Country country,
