@@ -43,7 +43,7 @@ import o.ComponentHolder;
 import o.CountryManager;
 import o.FilterAction;
 import o.FilterAdapter;
-import o.FilterLabels;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.formatter.ItemFilterFormatter;
 import o.FilterListBinding;
 import o.FilterMap;
 import o.FilterOption;
@@ -276,12 +276,12 @@ public class RefineFragment extends BaseFragment implements RefineContract.View 
 
     /**
      * In Latam countries a non-empty filterLabelName wins; otherwise the name resolved by
-     * FilterLabels is used.
+     * ItemFilterFormatter is used.
      */
     private String buildLabel(Filter filter) {
         String filterName = filter.filterName();
 
-        filterName = FilterLabels.resolve(getContext(), filterName);
+        filterName = ItemFilterFormatter.getLocalizedFilterName(getContext(), filterName);
 
         if(mCountryManager.getCountry().isLatam() && !Strings.isNullOrEmpty(filter.filterLabelName())) {
             return filter.filterLabelName();
