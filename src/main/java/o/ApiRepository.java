@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.api.repository.model.BankCardHolder;
 import br.com.ixdevan.sdk.api.repository.model.BrandsHolder;
 import br.com.ixdevan.sdk.api.repository.model.CityHolder;
@@ -38,7 +39,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
 
     private EndpointManager endpointManager;
 
-    private ServiceBuilder serviceBuilder;
+    private ApiClientFactory serviceBuilder;
 
     // Runs the country-change reload or the rates request, chosen by the encoded arguments.
     public static Object dispatch(Object[] args, int selector, int offset, int seed) {
@@ -72,7 +73,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return result;
     }
 
-    public ApiRepository(ServiceBuilder serviceBuilder, EndpointManager endpointManager, CountryManager mCore) {
+    public ApiRepository(ApiClientFactory serviceBuilder, EndpointManager endpointManager, CountryManager mCore) {
         this.endpointManager = endpointManager;
         this.serviceBuilder = serviceBuilder;
 
