@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -318,16 +319,16 @@ public final class ProductAdapterDelegate implements AdapterDelegate {
             this.binding = binding;
 
             image = binding.image;
-            adsBadge = binding.adsBadge;
+            adsBadge = binding.sponsoredLabel;
             brand = binding.brand;
             name = binding.name;
             originalPrice = binding.originalPrice;
-            price = binding.price;
-            newTag = binding.newTag;
-            discount = binding.discount;
-            addToCart = binding.addToCart;
-            cartLayout = binding.cartLayout;
-            cartLabel = binding.cartLabel;
+            price = binding.currentPrice;
+            newTag = binding.newProductLabel;
+            discount = binding.discountPercent;
+            addToCart = binding.addToCartButton;
+            cartLayout = binding.addToCartButtonFrame;
+            cartLabel = binding.addToCartButtonText;
             freeShipping = binding.freeShipping;
 
             // The controller is attached once per holder, not on every bind.

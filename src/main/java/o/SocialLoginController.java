@@ -1011,16 +1011,16 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             if (loginFragment == null) {
                 Object[] builderArgs = new Object[2];
                 // profile.getEmail() throws when no social flow has set profile.
-                SocialLoginFragment.Builder builder = (SocialLoginFragment.Builder) (builderArgs[0] = SocialLoginFragment.builder()
-                        .profile(profile)
-                        .socialIdNowResponse(socialIdNowResponse)
-                        .email(profile.getEmail()));
+                SocialLoginFragment.ArgumentsBuilder builder = (SocialLoginFragment.ArgumentsBuilder) (builderArgs[0] = SocialLoginFragment.applyArgumentsBuilder()
+                        .withProfile(profile)
+                        .withSocialIdResponse(socialIdNowResponse)
+                        .withEmail(profile.getEmail()));
                 builderArgs[1] = Boolean.TRUE;
                 int mix = flowState;
                 int turn = (mix ^ 0x51) + ((mix & 0x51) << 1);
                 flowCounter = turn % 128;
                 int spin = turn % 2;
-                SocialLoginFragment.Builder withFlag = (SocialLoginFragment.Builder) SocialLoginFragment.Builder
+                SocialLoginFragment.ArgumentsBuilder withFlag = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                         .dispatch(builderArgs, -242845809, 242845810, System.identityHashCode(builder));
                 // The target activity class is passed into the fragment builder.
                 Class target = loginActivity.getTargetActivity();
@@ -1028,7 +1028,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 int round = ((flag | 0x45) << 1) - (flag ^ 0x45);
                 flowCounter = round % 128;
                 if (round % 2 != 0) {
-                    SocialLoginFragment.Builder withTarget = (SocialLoginFragment.Builder) SocialLoginFragment.Builder
+                    SocialLoginFragment.ArgumentsBuilder withTarget = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                             .dispatch(new Object[]{withFlag, target}, 95679799, -95679797,
                             System.identityHashCode(withFlag));
                     LoginFlow.Origin origin = (LoginFlow.Origin) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
@@ -1042,7 +1042,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 }
                 Object[] listenerArgs = new Object[2];
                 Object[] originArgs = new Object[2];
-                SocialLoginFragment.Builder withTarget = (SocialLoginFragment.Builder) (originArgs[0] = (SocialLoginFragment.Builder) SocialLoginFragment.Builder
+                SocialLoginFragment.ArgumentsBuilder withTarget = (SocialLoginFragment.ArgumentsBuilder) (originArgs[0] = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                         .dispatch(new Object[]{withFlag, target}, 95679799, -95679797,
                         System.identityHashCode(withFlag)));
                 // The origin comes from the activity. The third key needs the
@@ -1053,11 +1053,11 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.ck_payment_card_installments).substring(5, 6).codePointAt(0) - 1538525644);
-                SocialLoginFragment.Builder withOrigin = (SocialLoginFragment.Builder) (listenerArgs[0] = (SocialLoginFragment.Builder) SocialLoginFragment.Builder
+                SocialLoginFragment.ArgumentsBuilder withOrigin = (SocialLoginFragment.ArgumentsBuilder) (listenerArgs[0] = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                         .dispatch(originArgs, 264267519, -264267519, System.identityHashCode(withTarget)));
                 // The controller is passed as the fragment's listener.
                 listenerArgs[1] = this;
-                BaseLoginFragment fragment = ((SocialLoginFragment.Builder) SocialLoginFragment.Builder
+                BaseLoginFragment fragment = ((SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                         .dispatch(listenerArgs, 519485729, -519485726, System.identityHashCode(withOrigin)))
                         .build();
                 int twist = flowState;
