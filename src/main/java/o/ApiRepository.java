@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.api.repository.model.BankCardHolder;
 import br.com.ixdevan.sdk.api.repository.model.BrandsHolder;
@@ -82,7 +84,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         mCore.addOnCountryChangedListener(this);
     }
 
-    public final ApiResponse<CityHolder> getCities() {
+    public final Observable<CityHolder> getCities() {
         int zero = 2 % 2;
         int next = state + 23;
         counter = next % 128;
@@ -97,7 +99,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return productService.getCities(stub.getUrl(), stub.getHeaders());
     }
 
-    public final ApiResponse<RegionHolder> getRegions() {
+    public final Observable<RegionHolder> getRegions() {
         int zero = 2 % 2;
         int next = state + 9;
         counter = next % 128;
@@ -111,14 +113,14 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return productService.getRegions(stub.getUrl(), stub.getHeaders());
     }
 
-    public final ApiResponse<ProductDetailsHolder> getProductDetails(String sku) {
+    public final Observable<ProductDetailsHolder> getProductDetails(String sku) {
         int zero = 2 % 2;
         // The initial counter of 0 gives 107, which is odd, so the else branch runs. This method
         // writes state but reads counter, so the later check also uses counter: 0 + 67 = 67 is
         // odd, and no ArithmeticException is thrown.
         int next = counter + 107;
         state = next % 128;
-        ApiResponse<ProductDetailsHolder> response;
+        Observable<ProductDetailsHolder> response;
         if (next % 2 == 0) {
             EndpointManager.Endpoint stub = endpointManager.getProductDetailsEndpoint();
             response = productService.getProductDetails(stub.getUrl(), sku, stub.getHeaders());
@@ -135,7 +137,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return response;
     }
 
-    public final ApiResponse<ProductDetailsHolder> getProductBySku(String sku) {
+    public final Observable<ProductDetailsHolder> getProductBySku(String sku) {
         int zero = 2 % 2;
         int next = counter + 43;
         state = next % 128;
@@ -143,14 +145,14 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         // The endpoint comes from a static getter here, while getProductDetails uses an instance
         // getter.
         EndpointManager.Endpoint stub = EndpointManager.getProductBySkuEndpoint();
-        ApiResponse<ProductDetailsHolder> response = productService.getProductBySku(stub.getUrl(), sku, stub.getHeaders());
+        Observable<ProductDetailsHolder> response = productService.getProductBySku(stub.getUrl(), sku, stub.getHeaders());
         int after = counter + 77;
         state = after % 128;
         int afterParity = after % 2;
         return response;
     }
 
-    public final ApiResponse<SellerModel> getSeller(int productId) {
+    public final Observable<SellerModel> getSeller(int productId) {
         int zero = 2 % 2;
         int next = state + 53;
         counter = next % 128;
@@ -163,7 +165,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return productService.getSeller(stub.getUrl(), stub.getHeaders(), productId);
     }
 
-    public final ApiResponse<UserAddressHolder> getUserAddress(String addressId) {
+    public final Observable<UserAddressHolder> getUserAddress(String addressId) {
         int zero = 2 % 2;
         int next = counter + 35;
         state = next % 128;
@@ -174,33 +176,33 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
             throw null;
         }
         EndpointManager.Endpoint stub = endpointManager.getUserAddressEndpoint();
-        ApiResponse<UserAddressHolder> response = productService.getUserAddress(stub.getUrl(), stub.getHeaders(), addressId);
+        Observable<UserAddressHolder> response = productService.getUserAddress(stub.getUrl(), stub.getHeaders(), addressId);
         int after = counter + 23;
         state = after % 128;
         int afterParity = after % 2;
         return response;
     }
 
-    public final ApiResponse<BrandsHolder> getBrands() {
+    public final Observable<BrandsHolder> getBrands() {
         int zero = 2 % 2;
         int next = counter + 55;
         state = next % 128;
         int parity = next % 2;
         EndpointManager.Endpoint stub = endpointManager.getBrandsEndpoint();
-        ApiResponse<BrandsHolder> response = productService.getBrands(stub.getUrl(), stub.getHeaders());
+        Observable<BrandsHolder> response = productService.getBrands(stub.getUrl(), stub.getHeaders());
         int after = state + 107;
         counter = after % 128;
         int afterParity = after % 2;
         return response;
     }
 
-    public final ApiResponse<ErrorStatusModel> validateBankCard(String bankCode, String bin, String registerId) {
+    public final Observable<ErrorStatusModel> validateBankCard(String bankCode, String bin, String registerId) {
         int zero = 2 % 2;
         int next = counter + 1;
         state = next % 128;
         int parity = next % 2;
         EndpointManager.Endpoint stub = endpointManager.getBankCardValidationEndpoint();
-        ApiResponse<ErrorStatusModel> response = productService.validateBankCard(stub.getUrl(), stub.getHeaders(), bankCode, bin, registerId);
+        Observable<ErrorStatusModel> response = productService.validateBankCard(stub.getUrl(), stub.getHeaders(), bankCode, bin, registerId);
         int after = state + 39;
         counter = after % 128;
         int afterParity = after % 2;
@@ -219,7 +221,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         state = next % 128;
         int parity = next % 2;
         EndpointManager.Endpoint stub = repository.endpointManager.getRatingsEndpoint();
-        ApiResponse<List<RateHolder>> response = repository.productService.getRates(stub.getUrl(), stub.getHeaders(), sku);
+        Observable<List<RateHolder>> response = repository.productService.getRates(stub.getUrl(), stub.getHeaders(), sku);
         int after = state + 61;
         counter = after % 128;
         // With an odd value the request has already been sent, and the division by zero throws
@@ -230,11 +232,11 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return response;
     }
 
-    public final ApiResponse<NpsModel> getNps() {
+    public final Observable<NpsModel> getNps() {
         int zero = 2 % 2;
         int next = counter + 23;
         state = next % 128;
-        ApiResponse<NpsModel> response;
+        Observable<NpsModel> response;
         if (next % 2 == 0) {
             EndpointManager.Endpoint stub = EndpointManager.getNpsEndpoint();
             response = productService.getNps(stub.getUrl(), stub.getHeaders());
@@ -246,13 +248,13 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return response;
     }
 
-    public final ApiResponse<BankCardHolder> getBankCards() {
+    public final Observable<BankCardHolder> getBankCards() {
         int zero = 2 % 2;
         int next = counter + 117;
         state = next % 128;
         int parity = next % 2;
         EndpointManager.Endpoint stub = EndpointManager.getBankCardsEndpoint();
-        ApiResponse<BankCardHolder> response = productService.getBankCards(stub.getUrl(), stub.getHeaders());
+        Observable<BankCardHolder> response = productService.getBankCards(stub.getUrl(), stub.getHeaders());
         int after = counter + 89;
         state = after % 128;
         if (after % 2 == 0) {
@@ -261,11 +263,11 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         return response;
     }
 
-    public final ApiResponse<InstallmentCalculatorHolder> calculateInstallments(String amount, String options, String tax, String shippingCost) {
+    public final Observable<InstallmentCalculatorHolder> calculateInstallments(String amount, String options, String tax, String shippingCost) {
         int zero = 2 % 2;
         int next = counter + 71;
         state = next % 128;
-        ApiResponse<InstallmentCalculatorHolder> response;
+        Observable<InstallmentCalculatorHolder> response;
         if (next % 2 == 0) {
             EndpointManager.Endpoint stub = EndpointManager.getInstallmentCalculatorEndpoint();
             // The service takes the headers between tax and shippingCost, which is not the order
@@ -293,7 +295,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
                 System.identityHashCode(this));
     }
 
-    public final ApiResponse<List<RateHolder>> getRates(String sku) {
+    public final Observable<List<RateHolder>> getRates(String sku) {
         return (ApiResponse) dispatch(new Object[]{this, sku}, -2117542125, 2117542125,
                 System.identityHashCode(this));
     }
