@@ -17,7 +17,7 @@ public final class CartItemConverter implements Func1 {
         int i3 = i2 % 2;
         // The input must be a Product. Any other type fails the cast with ClassCastException
         // before mapping happens.
-        CartItem cartItem = ModelMapper.toCartItem((Product) obj);
+        CartItem cartItem = ModelMapper.productToCartItem((Product) obj);
         int i4 = flowSeed;
         int i5 = (i4 & 15) + (i4 | 15);
         flowState = i5 % 128;

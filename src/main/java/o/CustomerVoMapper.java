@@ -7,6 +7,6 @@ public final class CustomerVoMapper implements IContentCardsActionListener {
     public final Object call(Object value) {
         // Throws ClassCastException unless the value is a CustomerHolder.
         CustomerHolder holder = ((CustomerHolder) value);
-        return CustomerMapper.toCustomerVo(holder);
+        return CustomerMapper.access$13100(holder);
     }
 }

@@ -18,7 +18,7 @@ public final class LastViewedProductConverter implements Func1 {
         int i4 = i3 % 2;
         // Any input that is not a ProductVO fails the cast with ClassCastException. The mapped
         // LastViewedProduct is returned as is.
-        LastViewedProduct lastViewedProduct = ModelMapper.toLastViewedProduct((ProductVO) obj);
+        LastViewedProduct lastViewedProduct = ModelMapper.productVoToLastViewed((ProductVO) obj);
         if (i4 == 0) {
             int i5 = 93 / 0;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import rx.Observable;
+import rx.observables.BlockingObservable;
+
 import com.afollestad.materialdialogs.DialogAction;
 
 import android.graphics.Color;
@@ -418,7 +421,7 @@ public class ModelMapper {
     private static Object listHandler(Object[] args) {
         List list = (List) args[0];
         int i = 2 % 2;
-        ItemStream stream = ItemStream.from(list);
+        Observable stream = Observable.from(list);
         CartItemConverter converter = new CartItemConverter();
 
         i = flowState;
@@ -426,14 +429,14 @@ public class ModelMapper {
         flowCounter = i % 128;
         i %= 2;
 
-        BlockingItemStream blocking = stream.map(converter).toList().toBlocking();
+        BlockingObservable blocking = stream.map(converter).toList().toBlocking();
 
         i = flowState;
         i = (i ^ 0x71) + ((i & 0x71) << 1);
         flowCounter = i % 128;
         i %= 2;
 
-        Object single = blocking.awaitSingle(blocking.source.first());
+        Object single = blocking.first();
 
         i = flowState + 73;
         flowCounter = i % 128;
@@ -479,7 +482,7 @@ public class ModelMapper {
         vo.setOriginalPrice(lastviewedproduct.getPrice());
         vo.setDiscountPrice(lastviewedproduct.getDiscountPrice());
 
-        ItemStream sizes = ItemStream.from(lastviewedproduct.getSizes())
+        Observable sizes = Observable.from(lastviewedproduct.getSizes())
                 .map(new SizeProductConverter()).toList();
         ErrorLogAction onError = new ErrorLogAction();
 
@@ -487,18 +490,17 @@ public class ModelMapper {
         flowCounter = i % 128;
         i %= 2;
 
-        BlockingItemStream blocking = sizes.doOnError(onError).toBlocking();
-        ItemStream first = blocking.source.first();
+        BlockingObservable blocking = sizes.doOnError(onError).toBlocking();
 
         i = flowState;
         i = ((i | 0x31) << 1) - (i ^ 0x31);
         flowCounter = i % 128;
 
         if (i % 2 != 0) {
-            vo.setSizes((List) blocking.awaitSingle(first));
+            vo.setSizes((List) blocking.first());
             int trap = 49 / 0;
         } else {
-            vo.setSizes((List) blocking.awaitSingle(first));
+            vo.setSizes((List) blocking.first());
         }
 
         i = flowCounter + 125;
@@ -603,7 +605,7 @@ public class ModelMapper {
             last.setDiscountPrice(productvo.getDiscountPrice());
         }
 
-        ItemStream stream = ItemStream.from(productvo.getSizes());
+        Observable stream = Observable.from(productvo.getSizes());
         SizeConverter converter = new SizeConverter();
 
         i = flowState;
@@ -611,14 +613,14 @@ public class ModelMapper {
         flowCounter = i % 128;
         i %= 2;
 
-        BlockingItemStream blocking = stream.map(converter).toList().toBlocking();
+        BlockingObservable blocking = stream.map(converter).toList().toBlocking();
 
         i = flowState;
         i = (i & 0x35) + (i | 0x35);
         flowCounter = i % 128;
         i %= 2;
 
-        List listOfSizes = (List) blocking.awaitSingle(blocking.source.first());
+        List listOfSizes = (List) blocking.first();
 
         i = flowState;
         i = (i & 0x53) + (i | 0x53);
@@ -632,22 +634,21 @@ public class ModelMapper {
     public static List<ProductVO> lastViewedListToVos(List<LastViewedProduct> list)
     {
         int i = 2 % 2;
-        ItemStream stream = ItemStream.from(list);
+        Observable stream = Observable.from(list);
         ProductVoConverter converter = new ProductVoConverter();
 
         i = flowCounter + 61;
         flowState = i % 128;
         i %= 2;
 
-        BlockingItemStream blocking = stream.map(converter).toList().toBlocking();
-        ItemStream source = blocking.source;
+        BlockingObservable blocking = stream.map(converter).toList().toBlocking();
 
         i = flowState;
         i = ((i | 0x33) << 1) - (i ^ 0x33);
         flowCounter = i % 128;
         i %= 2;
 
-        List vos = (List) blocking.awaitSingle(source.first());
+        List vos = (List) blocking.first();
 
         i = flowState;
         i = (i & 0x57) + (i | 0x57);
@@ -660,13 +661,13 @@ public class ModelMapper {
     public static List<LastViewedProduct> voListToLastViewed(List<ProductVO> list)
     {
         int i = 2 % 2;
-        ItemStream stream = ItemStream.from(list);
+        Observable stream = Observable.from(list);
         LastViewedProductConverter converter = new LastViewedProductConverter();
 
         i = flowState + 103;
         flowCounter = i % 128;
 
-        BlockingItemStream blocking;
+        BlockingObservable blocking;
         if (i % 2 != 0) {
             blocking = stream.map(converter).toList().toBlocking();
             int trap = 45 / 0;
@@ -678,7 +679,7 @@ public class ModelMapper {
         flowState = i % 128;
         i %= 2;
 
-        Object single = blocking.awaitSingle(blocking.source.first());
+        Object single = blocking.first();
 
         int counter = flowCounter;
         i = (counter ^ 0x5d) + ((counter & 0x5d) << 1);
@@ -715,7 +716,7 @@ public class ModelMapper {
     private static List<CreditCardVO> creditCardVos(RecurringCreditCard recurringcreditcard)
     {
         int i = 2 % 2;
-        ItemStream stream = ItemStream.from(recurringcreditcard.getCreditCards());
+        Observable stream = Observable.from(recurringcreditcard.getCreditCards());
         CreditCardVoConverter converter = new CreditCardVoConverter();
 
         i = flowState;
@@ -723,12 +724,12 @@ public class ModelMapper {
         flowCounter = i % 128;
 
         if (i % 2 != 0) {
-            ItemStream source = stream.map(converter).toList().toBlocking().source;
+            Observable source = stream.map(converter).toList().toBlocking();
             ((Object) null).hashCode();
             throw null;
         }
-        BlockingItemStream blocking = stream.map(converter).toList().toBlocking();
-        List vos = (List) blocking.awaitSingle(blocking.source.first());
+        BlockingObservable blocking = stream.map(converter).toList().toBlocking();
+        List vos = (List) blocking.first();
 
         i = flowCounter + 81;
         flowState = i % 128;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stores the product and its adapter position as they were at construction, and passes both to
- * handleAddClick. If rows shift later, the stored position stays unchanged.
+ * notifyEvent (the add-to-cart click). If rows shift later, the stored position stays unchanged.
  */
 public final class ProductAddClickListener implements View.OnClickListener {
     private static int counterA = 0;
@@ -25,10 +25,10 @@ public final class ProductAddClickListener implements View.OnClickListener {
         int i2 = counterA + 71;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            ProductAdapterDelegate.handleAddClick(this.productDelegate, this.product, this.position);
+            ProductAdapterDelegate.notifyEvent(this.productDelegate, this.product, this.position);
             throw null;
         }
-        ProductAdapterDelegate.handleAddClick(this.productDelegate, this.product, this.position);
+        ProductAdapterDelegate.notifyEvent(this.productDelegate, this.product, this.position);
         int i3 = counterA + 77;
         counterB = i3 % 128;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stores the product and its adapter position as they were at construction, and passes both to
- * handleRemoveClick. If the rows shift afterwards, the stored position is not updated.
+ * notifyAction (the item click). If the rows shift afterwards, the stored position is not updated.
  */
 public final class ProductRemoveClickListener implements View.OnClickListener {
     private static int counterA = 0;
@@ -25,7 +25,7 @@ public final class ProductRemoveClickListener implements View.OnClickListener {
         int i2 = counterB + 113;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ProductAdapterDelegate.handleRemoveClick(this.productDelegate, this.product, this.position);
+        ProductAdapterDelegate.notifyAction(this.productDelegate, this.product, this.position);
         int i4 = counterA + 91;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialog
 
 /**
  * Click listener that hands the clicked MaterialDialog to
- * SizeSelectionDialogController.asInterface.
+ * SizeSelectionDialogController.dispatch.
  */
 public final class SizeSelectionClickHandler implements MaterialDialog.SingleButtonCallback {
     private static int counter;
@@ -22,13 +22,13 @@ public final class SizeSelectionClickHandler implements MaterialDialog.SingleBut
         Object[] objArr = {getcategoryname};
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
-            SizeSelectionDialogController.asInterface(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
+            SizeSelectionDialogController.dispatch(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
         // The item travels in a one-element Object array. The current time is narrowed to int, so
         // only its low 32 bits are passed.
-        SizeSelectionDialogController.asInterface(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
+        SizeSelectionDialogController.dispatch(objArr, -1433827009, 1433827010, (int) currentTimeMillis);
         int i3 = counter + 3;
         offset = i3 % 128;
         int i4 = i3 % 2;

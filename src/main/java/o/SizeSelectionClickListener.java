@@ -5,7 +5,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Binds a controller and a size string at construction. On click it passes both to
- * SizeSelectionDialogController.asInterface and ignores the click arguments.
+ * SizeSelectionDialogController.requestStockNotification (the out-of-stock notice for that size) and ignores the click arguments.
  */
 public final class SizeSelectionClickListener implements MaterialDialog.SingleButtonCallback {
     private static int sIndex = 1;
@@ -24,10 +24,10 @@ public final class SizeSelectionClickListener implements MaterialDialog.SingleBu
         int state = sState + 21;
         sIndex = state % 128;
         if (state % 2 == 0) {
-            br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.asInterface(this.controller, this.size);
+            br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.requestStockNotification(this.controller, this.size);
             throw null;
         }
-        br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.asInterface(this.controller, this.size);
+        br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController.requestStockNotification(this.controller, this.size);
         // Unlike the first update, this one reads sIndex and writes sState.
         int next = sIndex + 81;
         sState = next % 128;

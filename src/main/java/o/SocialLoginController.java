@@ -1,5 +1,7 @@
 package o;
 
+import rx.observables.BlockingObservable;
+
 import com.afollestad.materialdialogs.DialogAction;
 import javax.inject.Provider;
 import rx.Observable;
@@ -525,17 +527,16 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowCounter = twist % 128;
         int bit = twist % 2;
         // The mapper turns the response into a CustomerVO before the blocking wait.
-        BlockingEventStream blocking = stream.map(mapper).toBlocking();
-        Observable first = blocking.source.first();
+        BlockingObservable blocking = stream.map(mapper).toBlocking();
         int roll = flowCounter;
         int shift = (roll & 0x3b) + (roll | 0x3b);
         flowState = shift % 128;
         Customer customer;
         if (shift % 2 == 0) {
-            customer = ((CustomerVO) blocking.awaitValue(first)).getCustomer();
+            customer = ((CustomerVO) blocking.first()).getCustomer();
             int step = 46 / 0;
         } else {
-            customer = ((CustomerVO) blocking.awaitValue(first)).getCustomer();
+            customer = ((CustomerVO) blocking.first()).getCustomer();
         }
         return customer;
     }
@@ -592,17 +593,16 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             // With the new adapter off, the SocialIdNowConsumer attached in
             // doCreateSocialIdObservable handles the result. This method only waits for it.
             if (!toggle.hasNewSocialLoginAdapter()) {
-                BlockingEventStream blocking = ((Observable) dispatch(new Object[]{controller, request, socialUserId},
+                BlockingObservable blocking = ((Observable) dispatch(new Object[]{controller, request, socialUserId},
                         1125393911, -1125393904, System.identityHashCode(controller))).toBlocking();
-                Observable source = blocking.source;
                 int turn = flowCounter;
                 int spin = (turn ^ 0x4b) + ((turn & 0x4b) << 1);
                 flowState = spin % 128;
                 if (spin % 2 == 0) {
-                    blocking.awaitValue(source.first());
+                    blocking.first();
                     throw null;
                 }
-                blocking.awaitValue(source.first());
+                blocking.first();
                 return null;
             }
             int turn = flowState;
@@ -647,15 +647,14 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 throw thrown;
             }
             // AccountLoginConsumer sees the value before the blocking wait returns it.
-            BlockingEventStream blocking = stream.doOnNext(new AccountLoginConsumer(controller)).toBlocking();
-            Observable source = blocking.source;
+            BlockingObservable blocking = stream.doOnNext(new AccountLoginConsumer(controller)).toBlocking();
             int roll = flowState + 117;
             flowCounter = roll % 128;
             if (roll % 2 != 0) {
-                blocking.awaitValue(source.single());
+                blocking.single();
                 int shift = 27 / 0;
             } else {
-                blocking.awaitValue(source.single());
+                blocking.single();
             }
             return null;
         } catch (Throwable thrown) {
@@ -855,18 +854,17 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int shift = ((roll | 0x4f) << 1) - (roll ^ 0x4f);
             flowState = shift % 128;
             if (shift % 2 == 0) {
-                Observable source = stream.doOnNext(consumer).toBlocking().source;
+                Observable source = stream.doOnNext(consumer).toBlocking();
                 ((Object) null).hashCode();
                 throw null;
             }
             // AssociationLoginConsumer sees the value before the wait returns.
-            BlockingEventStream blocking = stream.doOnNext(consumer).toBlocking();
-            Observable source = blocking.source;
+            BlockingObservable blocking = stream.doOnNext(consumer).toBlocking();
             int step = flowState + 21;
             flowCounter = step % 128;
             int stepBit = step % 2;
             // Blocks the calling thread until the login stream delivers its value.
-            blocking.awaitValue(source.single());
+            blocking.single();
             int lap = flowCounter;
             int lapMix = (lap & 1) + (lap | 1);
             flowState = lapMix % 128;
@@ -923,7 +921,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int round = flowCounter;
         int twist = (round ^ 9) + ((round & 9) << 1);
         flowState = twist % 128;
-        BlockingEventStream blocking;
+        BlockingObservable blocking;
         if (twist % 2 == 0) {
             blocking = composed.map(mapper).toBlocking();
             int bit = 79 / 0;
@@ -933,12 +931,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int bit = flowCounter + 89;
         flowState = bit % 128;
         if (bit % 2 == 0) {
-            Customer loaded = (Customer) blocking.awaitValue(blocking.source.first());
+            Customer loaded = (Customer) blocking.first();
             ((Object) null).hashCode();
             throw null;
         }
         // This assignment is the only write of customer in this class.
-        customer = (Customer) blocking.awaitValue(blocking.source.first());
+        customer = (Customer) blocking.first();
         int roll = flowState;
         int shift = ((roll | 0x67) << 1) - (roll ^ 0x67);
         flowCounter = shift % 128;
@@ -1230,14 +1228,13 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int spin = flowCounter + 21;
             flowState = spin % 128;
             int flag = spin % 2;
-            BlockingEventStream blocking = composed.toBlocking();
-            Observable first = blocking.source.first();
+            BlockingObservable blocking = composed.toBlocking();
             int round = flowCounter;
             int twist = (round & 0x51) + (round | 0x51);
             flowState = twist % 128;
             int bit = twist % 2;
             // Blocks the calling thread until the connection login delivers its first value.
-            blocking.awaitValue(first);
+            blocking.first();
             if (bit == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1302,18 +1299,15 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         AssociationInquiryMapper mapper = new AssociationInquiryMapper();
         int flag = flowState + 3;
         flowCounter = flag % 128;
-        BlockingEventStream blocking;
-        Observable source;
+        BlockingObservable blocking;
         if (flag % 2 != 0) {
             blocking = composed.map(mapper).toBlocking();
-            source = blocking.source;
             int round = 51 / 0;
         } else {
             blocking = composed.map(mapper).toBlocking();
-            source = blocking.source;
         }
         // Blocks the calling thread until the mapped association arrives.
-        blocking.awaitValue(source.first());
+        blocking.first();
         int round = flowState + 117;
         flowCounter = round % 128;
         int twist = round % 2;
@@ -1606,7 +1600,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         int shift = ((roll | 1) << 1) - (1 ^ roll);
                         flowCounter = shift % 128;
                         int step = shift % 2;
-                        BlockingEventStream blocking;
+                        BlockingObservable blocking;
                         try {
                             // Results are delivered on the main scheduler before the blocking wait
                             // reads them.
@@ -1625,10 +1619,10 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         try {
                             if (lapMix != 0) {
                                 // Blocks the calling thread until the single login result arrives.
-                                blocking.awaitValue(blocking.source.single());
+                                blocking.single();
                                 return null;
                             }
-                            blocking.awaitValue(blocking.source.single());
+                            blocking.single();
                         } catch (RefreshSessionException caught) {
                             refreshError = caught;
                             break refreshFailed;
@@ -2010,11 +2004,9 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 int flag = ((spin | 0x77) << 1) - (spin ^ 0x77);
                 flowState = flag % 128;
                 int round = flag % 2;
-                BlockingEventStream blocking;
-                Observable source;
+                BlockingObservable blocking;
                 try {
                     blocking = composed.map(mapper).toBlocking();
-                    source = blocking.source;
                 } catch (RetrofitException caught) {
                     error = caught;
                     break failed;
@@ -2023,7 +2015,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 flowState = twist % 128;
                 int bit = twist % 2;
                 try {
-                    holder = (CartVO.CartHolder) blocking.awaitValue(source.first());
+                    holder = (CartVO.CartHolder) blocking.first();
                     break loaded;
                 } catch (RetrofitException caught) {
                     error = caught;
