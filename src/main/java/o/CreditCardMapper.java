@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Maps a CreditCard to a CreditCardVO via ModelMapper.dispatch; any other argument type throws
  * ClassCastException.
  */
-public final class CreditCardMapper implements MappingFunction {
+public final class CreditCardMapper implements Func1 {
     // Opaque branch state.
     private static int branchCounter = 1;
     private static int branchSeed;

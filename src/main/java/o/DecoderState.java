@@ -6,6 +6,7 @@ package o;
 public final class DecoderState {
     public int position;
     public int offset;
+    public int previous;
 
     /**
      * The key schedule of the decode lives in the hidden tables, which are absent.

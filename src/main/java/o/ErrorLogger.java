@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorLogger implements ErrorHandler {
+import rx.functions.Action1;
+
+public final class ErrorLogger implements Action1 {
   private static int sOffset = 1;
   private static int sNext = 0;
 

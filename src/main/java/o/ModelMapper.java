@@ -182,8 +182,8 @@ public class ModelMapper {
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
-            char[] chars = CharCursor.prepare(cipherKey ^ 0x544c94f223f419dbL, data, seed);
+            DecoderState cursor = new DecoderState();
+            char[] chars = DecoderState.prepare(cipherKey ^ 0x544c94f223f419dbL, data, seed);
             cursor.position = 4;
             i = decodeCounter + 103;
             decodeCheck = i % 128;
@@ -484,7 +484,7 @@ public class ModelMapper {
 
         Observable sizes = Observable.from(lastviewedproduct.getSizes())
                 .map(new SizeProductConverter()).toList();
-        ErrorLogAction onError = new ErrorLogAction();
+        ErrorLogger onError = new ErrorLogger();
 
         i = flowState + 121;
         flowCounter = i % 128;
@@ -635,7 +635,7 @@ public class ModelMapper {
     {
         int i = 2 % 2;
         Observable stream = Observable.from(list);
-        ProductVoConverter converter = new ProductVoConverter();
+        ProductVoMapper converter = new ProductVoMapper();
 
         i = flowCounter + 61;
         flowState = i % 128;
@@ -717,14 +717,14 @@ public class ModelMapper {
     {
         int i = 2 % 2;
         Observable stream = Observable.from(recurringcreditcard.getCreditCards());
-        CreditCardVoConverter converter = new CreditCardVoConverter();
+        CreditCardMapper converter = new CreditCardMapper();
 
         i = flowState;
         i = (i ^ 0x13) + ((i & 0x13) << 1);
         flowCounter = i % 128;
 
         if (i % 2 != 0) {
-            Observable source = stream.map(converter).toList().toBlocking();
+            stream.map(converter).toList().toBlocking();
             ((Object) null).hashCode();
             throw null;
         }

@@ -22,7 +22,7 @@ public final class ProductVoMapper implements Func1 {
         // mapped ProductVO.
         opaqueCounter = entryMix % 128;
         int entryParity = entryMix % 2;
-        ProductVO productVO = ModelMapper.toProductVo((LastViewedProduct) obj);
+        ProductVO productVO = ModelMapper.lastViewedToProductVo((LastViewedProduct) obj);
         int exitState = opaqueState;
         int exitMix = (exitState ^ 0x43) + ((exitState & 0x43) << 1);
         opaqueCounter = exitMix % 128;

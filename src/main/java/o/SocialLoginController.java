@@ -854,7 +854,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int shift = ((roll | 0x4f) << 1) - (roll ^ 0x4f);
             flowState = shift % 128;
             if (shift % 2 == 0) {
-                Observable source = stream.doOnNext(consumer).toBlocking();
+                stream.doOnNext(consumer).toBlocking();
                 ((Object) null).hashCode();
                 throw null;
             }

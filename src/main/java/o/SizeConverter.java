@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.SizeProduct;
 import br.com.ixdevan.sdk.core.data.userdata.model.Size;
 
-public final class ProductSizeMapper implements Transformer {
+public final class SizeConverter implements Func1 {
   private static int sNext = 0;
   private static int sOffset = 1;
 
