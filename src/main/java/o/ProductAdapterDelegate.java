@@ -29,7 +29,7 @@ public final class ProductAdapterDelegate implements AdapterDelegate {
     private CountryManager countryManager;
 
     private ConfigProvider configProvider;
-    private ProductActionListener actionListener;
+    private ProductActionListener2 actionListener;
     private ProductEventListener eventListener;
 
     private boolean showPromoTag;
@@ -262,11 +262,11 @@ public final class ProductAdapterDelegate implements AdapterDelegate {
     private void dispatchEvent(ProductModel product, int position) {
         // With no listener set, the event is dropped without error.
         if (eventListener != null) {
-            eventListener.onProductEvent(product.getId(), product.getAdsTrackingData(), position);
+            eventListener.onEvent(product.getId(), product.getAdsTrackingData(), position);
         }
     }
 
-    public void setActionListener(ProductActionListener actionListener) {
+    public void setActionListener(ProductActionListener2 actionListener) {
         this.actionListener = actionListener;
     }
 

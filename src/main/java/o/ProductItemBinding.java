@@ -1,6 +1,9 @@
 package o;
 
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
+
+import br.com.ixdevan.sdk.catalog.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +21,7 @@ import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
 public final class ProductItemBinding {
     private static int sIndex = 1;
     private static int sState;
-    private final ItemRootView root;
+    private final CardView root;
     public final Button addToCartButton;
     public final FrameLayout addToCartButtonFrame;
     public final TextView addToCartButtonText;
@@ -32,7 +35,7 @@ public final class ProductItemBinding {
     public final TextView originalPrice;
     public final TextView sponsoredLabel;
 
-    private ProductItemBinding(ItemRootView root, Button addToCartButton, FrameLayout addToCartButtonFrame, TextView addToCartButtonText, TextView brand, TextView currentPrice, TextView discountPercent, TextView freeShipping, LightBrittoView image, TextView name, TextView newProductLabel, TextView originalPrice, TextView sponsoredLabel) {
+    private ProductItemBinding(CardView root, Button addToCartButton, FrameLayout addToCartButtonFrame, TextView addToCartButtonText, TextView brand, TextView currentPrice, TextView discountPercent, TextView freeShipping, LightBrittoView image, TextView name, TextView newProductLabel, TextView originalPrice, TextView sponsoredLabel) {
         this.root = root;
         this.addToCartButton = addToCartButton;
         this.addToCartButtonFrame = addToCartButtonFrame;
@@ -49,14 +52,14 @@ public final class ProductItemBinding {
     }
 
     /**
-     * Returns the top view inflated for this item, the same object bind cast to ItemRootView.
+     * Returns the top view inflated for this item, the same object bind cast to CardView.
      */
-    public final ItemRootView getRoot() {
+    public final CardView getRoot() {
         int i = 2 % 2;
         int i1 = sState + 97;
         int i2 = sIndex = i1 % 128;
         int i3 = i1 % 2;
-        ItemRootView itemRootView = this.root;
+        CardView itemRootView = this.root;
         int i4 = i2 + 55;
         sState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -75,7 +78,7 @@ public final class ProductItemBinding {
         // parent, and it is not added to parent here. The parent only supplies layout parameters.
         // With true, inflate would return the parent, and bind would then search and cast the
         // wrong view.
-        ProductItemBinding productItemBinding = bind(inflater.inflate(ResourceIds2.layout.cg_item_catalog_product, parent, false));
+        ProductItemBinding productItemBinding = bind(inflater.inflate(R.layout.cg_item_catalog_product, parent, false));
         int i3 = sState + 13;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -88,61 +91,61 @@ public final class ProductItemBinding {
         // id is reassigned right before each lookup and stays at the one that returned null. The
         // exception after the chain therefore names the first missing view in this order:
         // add_to_cart_button through sponsored_label.
-        int id = ResourceIds2.id.add_to_cart_button;
+        int id = R.id.add_to_cart_button;
         Button addToCartButton = (Button) ViewBindings.findChildViewById(view, id);
         if (addToCartButton != null) {
-            id = ResourceIds2.id.add_to_cart_button_frame;
+            id = R.id.add_to_cart_button_frame;
             FrameLayout addToCartButtonFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (addToCartButtonFrame != null) {
-                id = ResourceIds2.id.add_to_cart_button_text;
+                id = R.id.add_to_cart_button_text;
                 TextView addToCartButtonText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (addToCartButtonText != null) {
-                    id = ResourceIds2.id.brand;
+                    id = R.id.brand;
                     TextView brand = (TextView) ViewBindings.findChildViewById(view, id);
                     if (brand != null) {
                         int i1 = sIndex + 9;
                         sState = i1 % 128;
                         if (i1 % 2 != 0) {
-                            TextView currentPrice = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.id.current_price);
+                            TextView currentPrice = (TextView) ViewBindings.findChildViewById(view, R.id.current_price);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        id = ResourceIds2.id.current_price;
+                        id = R.id.current_price;
                         TextView currentPrice = (TextView) ViewBindings.findChildViewById(view, id);
                         if (currentPrice != null) {
-                            id = ResourceIds2.id.discount_percent;
+                            id = R.id.discount_percent;
                             TextView discountPercent = (TextView) ViewBindings.findChildViewById(view, id);
                             if (discountPercent != null) {
-                                id = ResourceIds2.id.free_shipping;
+                                id = R.id.free_shipping;
                                 TextView freeShipping = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (freeShipping != null) {
-                                    id = ResourceIds2.id.image;
+                                    id = R.id.image;
                                     LightBrittoView lightBrittoView = (LightBrittoView) ViewBindings.findChildViewById(view, id);
                                     if (lightBrittoView != null) {
                                         int i2 = sIndex + 37;
                                         sState = i2 % 128;
                                         if (i2 % 2 != 0) {
-                                            TextView name = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.id.name);
+                                            TextView name = (TextView) ViewBindings.findChildViewById(view, R.id.name);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        id = ResourceIds2.id.name;
+                                        id = R.id.name;
                                         TextView name = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (name != null) {
-                                            id = ResourceIds2.id.new_product_label;
+                                            id = R.id.new_product_label;
                                             TextView newProductLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (newProductLabel != null) {
-                                                id = ResourceIds2.id.original_price;
+                                                id = R.id.original_price;
                                                 TextView originalPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (originalPrice != null) {
-                                                    id = ResourceIds2.id.sponsored_label;
+                                                    id = R.id.sponsored_label;
                                                     TextView sponsoredLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (sponsoredLabel != null) {
-                                                        // The layout's top element must be an ItemRootView.
+                                                        // The layout's top element must be an CardView.
                                                         // If it is some other type, this cast throws
                                                         // ClassCastException even though every child was
                                                         // found.
-                                                        return new ProductItemBinding((ItemRootView) view, addToCartButton, addToCartButtonFrame, addToCartButtonText, brand, currentPrice, discountPercent, freeShipping, lightBrittoView, name, newProductLabel, originalPrice, sponsoredLabel);
+                                                        return new ProductItemBinding((CardView) view, addToCartButton, addToCartButtonFrame, addToCartButtonText, brand, currentPrice, discountPercent, freeShipping, lightBrittoView, name, newProductLabel, originalPrice, sponsoredLabel);
                                                     }
                                                 }
                                             }
