@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.constants.ListDialogType;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -117,7 +119,7 @@ public final class AccountDialogs {
 
     public static MaterialDialog createFieldDialog(Context context,
                                                 MaterialDialog.ListCallbackSingleChoice listener,
-                                                FieldKind fieldKind) {
+                                                ListDialogType fieldKind) {
         // -1268586837 + 1268586838 = 1: the option list for fieldKind, with selection passed to
         // listener.
         return (MaterialDialog) dispatch(new Object[]{context, listener, fieldKind}, -1268586837, 1268586838,
@@ -125,7 +127,7 @@ public final class AccountDialogs {
     }
 
     public static MaterialDialog createEditTextPicker(Context context, EditText textField,
-                                                  FieldKind fieldKind) {
+                                                  ListDialogType fieldKind) {
         String[] options = getOptions(fieldKind, context);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         return builder.title("Selecione")
@@ -145,7 +147,7 @@ public final class AccountDialogs {
      * Kinds outside the five listed return an empty array. A null fieldKind throws
      * NullPointerException at the switch.
      */
-    public static String[] getOptions(FieldKind fieldKind, Context context) {
+    public static String[] getOptions(ListDialogType fieldKind, Context context) {
         String[] options = new String[0];
         switch (fieldKind) {
             case GENDER:
@@ -433,7 +435,7 @@ public final class AccountDialogs {
     private static Object createFieldDialogFromArgs(Object[] args) {
         Context context = (Context) args[0];
         MaterialDialog.ListCallbackSingleChoice listener = (MaterialDialog.ListCallbackSingleChoice) args[1];
-        FieldKind fieldKind = (FieldKind) args[2];
+        ListDialogType fieldKind = (ListDialogType) args[2];
         String[] options = getOptions(fieldKind, context);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         return builder.title("Selecione").items(options).itemsCallbackSingleChoice(-1, listener).build();

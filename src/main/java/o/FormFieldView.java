@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.constants.ListDialogType;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,7 +15,7 @@ public final class FormFieldView extends BaseFormFieldView {
     private static int sCounter;
     private CartBadgeView badgeView;
     private BaseActivity activity;
-    private FieldKind fieldKind;
+    private ListDialogType fieldKind;
 
     private CartBadgeView secondBadgeView;
     /**
@@ -30,21 +32,21 @@ public final class FormFieldView extends BaseFormFieldView {
     }
 
     @Override
-    public final void setFieldType(FieldKind fieldKind2) {
+    public final void setFieldType(ListDialogType fieldKind2) {
         int i = 2 % 2;
         int i1 = sBase + 93;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
         this.fieldKind = fieldKind2;
-        if (fieldKind2 != FieldKind.NEWSLETTER) {
+        if (fieldKind2 != ListDialogType.NEWSLETTER) {
             int i3 = sCounter;
             int i4 = ((i3 | 1) << 1) - (i3 ^ 1);
             sBase = i4 % 128;
             if (i4 % 2 == 0) {
-                FieldKind gender = FieldKind.GENDER;
+                ListDialogType gender = ListDialogType.GENDER;
                 throw null;
             }
-            if (fieldKind2 != FieldKind.GENDER) {
+            if (fieldKind2 != ListDialogType.GENDER) {
                 int i5 = sCounter;
                 int i6 = (i5 ^ 0x21) + ((i5 & 0x21) << 1);
                 sBase = i6 % 128;
