@@ -296,7 +296,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
     }
 
     public final Observable<List<RateHolder>> getRates(String sku) {
-        return (ApiResponse) dispatch(new Object[]{this, sku}, -2117542125, 2117542125,
+        return (Observable) dispatch(new Object[]{this, sku}, -2117542125, 2117542125,
                 System.identityHashCode(this));
     }
 }
