@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * Written from its callers (SplashSelectCountry): the two halves and the block position of a
+ * Written from its callers (SplashSelectCountry, ConfigurationActivity): the two halves and the block position of a
  * block cipher run over hidden data. No cipher is written here: the round keys are left as they
  * are and a half goes through unchanged.
  */
@@ -11,6 +11,9 @@ public final class CipherState {
     public int blockIndex;
 
     public static void expandKeys(int[] roundKeys) {
+    }
+
+    public static void reverseKey(int[] roundKeys) {
     }
 
     public static int mix(int half) {

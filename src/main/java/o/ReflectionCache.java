@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Written from its callers (BaseCountrySelectionActivity, SegmentsAdapter): the reflected members that the obfuscated code looks up,
+ * Written from its callers (BaseCountrySelectionActivity, SegmentsAdapter, ConfigurationActivity): the reflected members that the obfuscated code looks up,
  * cached under fixed keys so that each lookup runs once a process.
  */
 public final class ReflectionCache {
@@ -15,6 +15,10 @@ public final class ReflectionCache {
      * here, so none resolves.
      */
     public static Object loadClass(int length, char key, int offset) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+
+    public static Object lookupClass(int offset, char key, int length) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
     }
 

@@ -41,7 +41,7 @@ import o.InputField;
 import o.PhoneDialType;
 import o.ReflectionBridge;
 import o.ReflectionCache;
-import o.ScreenName;
+import br.com.zallenex.constants.Activities;
 
 public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     private static short[] shortTable;
@@ -144,17 +144,17 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
             int i3 = ((flowToggle | 0x1f) << 1) - (flowToggle ^ 0x1f);
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
-                ScreenName.CHECKOUT_ADDRESS_EDIT.getValue();
+                Activities.CHECKOUT_ADDRESS_EDIT.getScreenName();
                 throw null;
             }
-            String name = ScreenName.CHECKOUT_ADDRESS_EDIT.getValue();
+            String name = Activities.CHECKOUT_ADDRESS_EDIT.getScreenName();
             int flowToggle1 = CheckoutNewEditAdressActivity.flowToggle;
             int i4 = (flowToggle1 & 0x53) + (flowToggle1 | 0x53);
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             return name;
         }
-        return ScreenName.CHECKOUT_ADDRESS_NEW.getValue();
+        return Activities.CHECKOUT_ADDRESS_NEW.getScreenName();
     }
 
     private static Object toolbarTitleImpl(Object[] args) {

@@ -29,7 +29,7 @@ import br.com.ixdevan.sdk.tracking.TrackerManager;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 import br.com.ixdevan.sdk.tracking.utils.BrazeUtils;
 
-import com.google.crypto.tink.PrivateKeyManagerImpl;
+import guard.CheckRunner;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Constructor;
@@ -38,15 +38,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.BlockCipherState;
-import o.CharDecoderState;
-import o.CustomTabsCallbackHolder;
-import o.PreferenceItem;
-import o.PushContextHelper;
+import internal.CipherState;
+import runtime.DecodeState;
+import br.com.zallenex.controller.RegistrationController;
 import o.ReflectionCache;
-import o.ScreenName;
-import o.StringPreferenceItem;
-import o.SubscriptionSwitch;
+import br.com.zallenex.constants.ScreenNames;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
+import androidx.appcompat.widget.SwitchCompat;
 
 public class ConfigurationActivity extends BaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -62,10 +60,10 @@ public class ConfigurationActivity extends BaseActivity {
     private static char[] encodedChars;
     private static long charKey;
 
-    protected SubscriptionSwitch sportsSwitch;
-    protected SubscriptionSwitch zallenexSwitch;
+    protected SwitchCompat sportsSwitch;
+    protected SwitchCompat zallenexSwitch;
     protected LinearLayout subscriptionLayout;
-    protected CustomTabsCallbackHolder callbackHolder;
+    protected RegistrationController callbackHolder;
 
     static {
         NAME_SEED = 69;
@@ -101,10 +99,10 @@ public class ConfigurationActivity extends BaseActivity {
         branchState = next % 128;
         String name;
         if (next % 2 != 0) {
-            name = ScreenName.SETTINGS.getValue();
+            name = ScreenNames.SETTINGS.getScreenName();
             int trap = 90 / 0;
         } else {
-            name = ScreenName.SETTINGS.getValue();
+            name = ScreenNames.SETTINGS.getScreenName();
         }
         int after = ConfigurationActivity.branchCounter + 33;
         branchState = after % 128;
@@ -118,26 +116,24 @@ public class ConfigurationActivity extends BaseActivity {
         int counter = ConfigurationActivity.branchCounter;
         int next = (counter & 0x5b) + (counter | 0x5b);
         branchState = next % 128;
-        PreferenceItem preference;
+        StringPrefField preference;
         if (next % 2 != 0) {
             Object[] dispatchArgs = new Object[1];
-            preference = (StringPreferenceItem) PushContextHelper.dispatch(dispatchArgs, -1362130932, 1362130960,
-                    System.identityHashCode(dispatchArgs[0] = activity.preferenceStore));
+            preference = activity.preferences.getUrlApplinks();
             int trap = 30 / 0;
         } else {
             Object[] dispatchArgs = new Object[1];
-            preference = (StringPreferenceItem) PushContextHelper.dispatch(dispatchArgs, -1362130932, 1362130960,
-                    System.identityHashCode(dispatchArgs[0] = activity.preferenceStore));
+            preference = activity.preferences.getUrlApplinks();
         }
         int counterAfter = ConfigurationActivity.branchCounter;
         int check = (counterAfter ^ 0x2f) + ((counterAfter & 0x2f) << 1);
         branchState = check % 128;
         if (check % 2 != 0) {
-            "".equalsIgnoreCase((String) preference.get(preference.defaultValue));
+            "".equalsIgnoreCase((String) preference.get());
             ((Object) null).hashCode();
             throw null;
         }
-        if (!"".equalsIgnoreCase((String) preference.get(preference.defaultValue))) {
+        if (!"".equalsIgnoreCase((String) preference.get())) {
             activity.subscriptionLayout.setVisibility(View.GONE);
             int step = branchState + 45;
             ConfigurationActivity.branchCounter = step % 128;
@@ -153,7 +149,7 @@ public class ConfigurationActivity extends BaseActivity {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getActionBarTitle() {
         int parity = 2 % 2;
         int counter = ConfigurationActivity.branchCounter;
         int next = (counter ^ 0x2d) + ((counter & 0x2d) << 1);
@@ -171,7 +167,7 @@ public class ConfigurationActivity extends BaseActivity {
         int entry = branchState + 59;
         ConfigurationActivity.branchCounter = entry % 128;
         int entryParity = entry % 2;
-        CustomTabsCallbackHolder holder = callbackHolder;
+        RegistrationController holder = callbackHolder;
         boolean zallenexChecked = zallenexSwitch.isChecked();
         int counter = ConfigurationActivity.branchCounter;
         int next = (counter ^ 0x2d) + ((counter & 0x2d) << 1);
@@ -187,8 +183,7 @@ public class ConfigurationActivity extends BaseActivity {
         int check = ((counterAfter | 0x7d) << 1) - (counterAfter ^ 0x7d);
         branchState = check % 128;
         int checkParity = check % 2;
-        CustomTabsCallbackHolder.dispatch(new Object[]{holder, Boolean.valueOf(zallenexChecked), Boolean.valueOf(sportsChecked)},
-                1940513359, -1940513350, System.identityHashCode(holder));
+        holder.fetchCustomerConfig(zallenexChecked, sportsChecked);
         int state = branchState;
         int last = (state ^ 0x69) + ((state & 0x69) << 1);
         ConfigurationActivity.branchCounter = last % 128;
@@ -199,7 +194,7 @@ public class ConfigurationActivity extends BaseActivity {
     private static void decodeCharString(char seed, int length, int offset, Object[] out) {
         try {
             int parity = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             int step = cipherTurn + 113;
@@ -314,16 +309,15 @@ public class ConfigurationActivity extends BaseActivity {
         ConfigurationActivity.branchCounter = entry % 128;
         int entryParity = entry % 2;
         Gson gson = ConfigurationActivity.gson;
-        PreferenceItem preference = (StringPreferenceItem) PushContextHelper.dispatch(dispatchArgs, 836382043, -836382038,
-                System.identityHashCode(dispatchArgs[0] = activity.preferenceStore));
+        StringPrefField preference = activity.preferences.getUserNewsletterType();
         int step = branchState + 103;
         ConfigurationActivity.branchCounter = step % 128;
         if (step % 2 == 0) {
-            NewsletterSubscriptionVO.NewsletterSubscriptionHolder parsed = gson.fromJson((String) preference.get(preference.defaultValue),
+            NewsletterSubscriptionVO.NewsletterSubscriptionHolder parsed = gson.fromJson((String) preference.get(),
                     NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
             throw null;
         }
-        NewsletterSubscriptionVO.NewsletterSubscriptionHolder subscriptions = gson.fromJson((String) preference.get(preference.defaultValue),
+        NewsletterSubscriptionVO.NewsletterSubscriptionHolder subscriptions = gson.fromJson((String) preference.get(),
                 NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
         if (subscriptions != null) {
             int check = branchState + 73;
@@ -382,7 +376,7 @@ public class ConfigurationActivity extends BaseActivity {
     private static void decryptBlockString(int length, int[] data, Object[] out) {
         try {
             int parity = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = blockKey;
@@ -454,22 +448,22 @@ public class ConfigurationActivity extends BaseActivity {
                     source = transformed;
                 }
                 System.arraycopy(source, 0, roundKey, 0, keySize);
-                state.index = 0;
+                state.blockIndex = 0;
                 blocks: while (true) {
-                    if (state.index < data.length) {
+                    if (state.blockIndex < data.length) {
                         int step = cipherRound + 67;
                         cipherTurn = step % 128;
                         int stepParity = step % 2;
-                        block[0] = (char) (data[state.index] >> 16);
-                        block[1] = (char) data[state.index];
-                        block[2] = (char) (data[state.index + 1] >> 16);
-                        block[3] = (char) data[state.index + 1];
+                        block[0] = (char) (data[state.blockIndex] >> 16);
+                        block[1] = (char) data[state.blockIndex];
+                        block[2] = (char) (data[state.blockIndex + 1] >> 16);
+                        block[3] = (char) data[state.blockIndex + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKey(roundKey);
+                        CipherState.reverseKey(roundKey);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKey[round];
-                            int mixed = BlockCipherState.mix(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -507,11 +501,11 @@ public class ConfigurationActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKey(roundKey);
-                        chars[state.index * 2] = block[0];
-                        chars[state.index * 2 + 1] = block[1];
-                        chars[state.index * 2 + 2] = block[2];
-                        chars[state.index * 2 + 3] = block[3];
+                        CipherState.reverseKey(roundKey);
+                        chars[state.blockIndex * 2] = block[0];
+                        chars[state.blockIndex * 2 + 1] = block[1];
+                        chars[state.blockIndex * 2 + 2] = block[2];
+                        chars[state.blockIndex * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object cached = ReflectionCache.methodCache.get(-1865044168);
@@ -570,9 +564,8 @@ public class ConfigurationActivity extends BaseActivity {
         }
         Boolean isSubscribed = subscribedValue;
         Object[] dispatchArgs = new Object[1];
-        ((StringPreferenceItem) PushContextHelper.dispatch(dispatchArgs, 836382043, -836382038,
-                System.identityHashCode(dispatchArgs[0] = preferenceStore))).set(subscriptionsJson);
-        preferenceStore.getNewsletterSubscribed().set(isSubscribed);
+        preferences.getUserNewsletterType().put(subscriptionsJson);
+        preferences.getUserNewsletter().put(isSubscribed);
         int state = branchState;
         int next = (state ^ 0x7d) + ((state & 0x7d) << 1);
         ConfigurationActivity.branchCounter = next % 128;
@@ -617,7 +610,7 @@ public class ConfigurationActivity extends BaseActivity {
     }
 
     @Override
-    public final Boolean getFlag() {
+    public final Boolean isChildView() {
         int parity = 2 % 2;
         int entry = branchCounter + 37;
         branchState = entry % 128;
@@ -1777,7 +1770,7 @@ public class ConfigurationActivity extends BaseActivity {
                         failure = caught;
                         break failed;
                     }
-                    fourthResult = PrivateKeyManagerImpl.IPostMessageServiceStub$6e082ce2(identity, handle, -179497692);
+                    fourthResult = CheckRunner.runner.evaluate(identity, handle, -179497692);
                     Class type = (Class) ReflectionCache.lookupClass(TextUtils.indexOf("", "") + 29,
                             (char) (TextUtils.indexOf("", '0', 0) + 49561),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1891);
@@ -2067,12 +2060,12 @@ public class ConfigurationActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void afterViews() {
         dispatch(new Object[]{this}, -635036734, 635036734, System.identityHashCode(this));
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         try {
             return (String) dispatch(new Object[]{this}, 1414287814, -1414287812,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

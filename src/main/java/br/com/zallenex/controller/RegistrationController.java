@@ -300,7 +300,7 @@ public class RegistrationController extends BaseController {
     /**
      * Uses the same newsletter ids as registration: 1 general, 2 sports. Loading is hidden in
      * finally on every outcome. A RetrofitException is reported to the activity and then rethrown
-     * to runRetriable. Other exceptions skip onCustomerUpdateError.
+     * to runRetriable. Other exceptions skip refreshSubscriptions.
      */
     public void fetchCustomerConfig(final boolean newsletterChecked,
                                     final boolean sportsNewsletterChecked) {
@@ -325,9 +325,9 @@ public class RegistrationController extends BaseController {
                         .toBlocking()
                         .a();
 
-                ((ConfigurationActivity) activity).onCustomerUpdated(customerVO);
+                ((ConfigurationActivity) activity).saveNewsletterSubscription(customerVO);
             } catch (final RetrofitException apiException) {
-                ((ConfigurationActivity) activity).onCustomerUpdateError();
+                ((ConfigurationActivity) activity).refreshSubscriptions();
                 throw apiException;
             } finally {
                 hideLoading();

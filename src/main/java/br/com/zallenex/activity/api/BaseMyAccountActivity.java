@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import br.com.zallenex.R;
 
-import com.google.android.gms.internal.recaptcha.zzsr;
+import guard.CheckRunner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -67,7 +67,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
     }
 
     @Override
-    public Boolean asInterface() {
+    public Boolean isChildView() {
         int i = 2 % 2;
         int toggle = BaseMyAccountActivity.flowToggle;
         int i1 = ((toggle | 0x43) << 1) - (toggle ^ 0x43);
@@ -1391,7 +1391,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    os10 = zzsr.IPostMessageServiceStub$19914d8b(intValue, o1, -1970192487);
+                    os10 = CheckRunner.runner.evaluate(intValue, o1, -1970192487);
                     int i13 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2044;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     Class c5 = (Class) ClassResolver.resolveClass(i13,
@@ -1907,7 +1907,7 @@ public abstract class BaseMyAccountActivity extends BaseActivity {
     }
 
     @Override
-    public String IPostMessageServiceStub() {
+    public String getActionBarTitle() {
         int i = 2 % 2;
         int i1 = flowToggle + 99;
         int i2 = i1 % 128;
