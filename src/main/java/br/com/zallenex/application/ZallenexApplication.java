@@ -5,7 +5,7 @@ import java.io.Serializable;
 import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1;
 import com.facebook.applinks.AppLinkData;
 import br.com.zallenex.utils.simple.Preferences_;
-import o.setLayerInsetRelative;
+import androidx.core.app.NotificationManagerCompat;
 import org.koin.java.KoinJavaComponent;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import android.content.Context;
@@ -53,7 +53,7 @@ import o.NetworkConnections;
 import org.androidannotations.api.sharedpreferences.LongPrefField;
 import o.SingleTakeUntilObservableTakeUntilSourceSubscriberOtherSubscriber;
 import o.TempFileCreatorJavaNioCreator;
-import o.Timestamp1;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
 import o.access31000;
 import o.clearPyGenericServices;
 import o.createContextMenu;
@@ -73,15 +73,13 @@ import org.androidannotations.api.sharedpreferences.AbstractPrefField;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Coupon;
-import o.FirebasePerfGaugeMetricValidator;
-import o.addToCustomAttributeArray;
+import org.koin.core.module.Module;
 import o.getCollapseMode;
-import o.getIdentifierForStrongReference;
-import o.getRecommended;
+import br.com.ixdevan.sdk.appmanager.AppManager;
 import o.getThumbStrokeWidth;
-import o.lambdacomponent3;
+import br.com.ixdevan.devtools.toggle.RuntimeToggleManager;
 import br.com.zallenex.rest.api.ZallenexApi;
-import o.writeSize;
+import br.com.zallenex.di.ZallenexModule;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
@@ -121,6 +119,7 @@ import br.com.ixdevan.sdk.cart.config.CartConfig;
 import br.com.ixdevan.sdk.cart.config.CartLibrary;
 import br.com.ixdevan.sdk.checkout.library.config.CheckoutConfig;
 import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
+import o.ReflectionBridge;
 import o.validateValues;
 import kotlin.LazyThreadSafetyMode;
 import android.widget.Toast;
@@ -130,9 +129,9 @@ import android.telephony.TelephonyManager;
 import br.com.zallenex.appbuilder.deeplink.DeepLinkActivity;
 import java.util.regex.Pattern;
 import com.facebook.FacebookSdk;
-import o.PrivateKeyTypeManager;
+import br.com.ixdevan.sdk.core.utils.LocaleUtils;
 import br.com.zallenex.activity.api.UriRouter;
-import o.setDetailBytes;
+import br.com.zallenex.database.helper.ZallenexSQLHelper;
 import android.os.Build;
 import android.util.SparseArray;
 import br.com.ixdevan.sdk.tracking.configuration.AdjustTrackerConfig;
@@ -200,7 +199,7 @@ public class ZallenexApplication extends Application implements Serializable {
      */
     private Preferences_ setIconSize;
 
-    private setLayerInsetRelative isValidPerfMetric;
+    private NotificationManagerCompat isValidPerfMetric;
 
 
     /**
@@ -2054,7 +2053,7 @@ public class ZallenexApplication extends Application implements Serializable {
 
     /**
      * This resolves RemoteConfigHelper through the same lookup used for the notification field and
-     * invokes its setIconSize step once.
+     * starts its fetch once.
      */
     private static void getEndX() {
         int unused = 2 % 2;
@@ -2068,12 +2067,12 @@ public class ZallenexApplication extends Application implements Serializable {
         if (parity != 0) {
             remoteConfigHelper
                     .getValue()
-                    .setIconSize();
+                    .fetchDefault();
             int fault = 7 / 0;
         } else {
             remoteConfigHelper
                     .getValue()
-                    .setIconSize();
+                    .fetchDefault();
         }
         int next = EndlessRecyclerViewScrollListener + 79;
         OptionalProviderExternalSyntheticLambda1 = next % 128;
@@ -2451,7 +2450,7 @@ public class ZallenexApplication extends Application implements Serializable {
         if (!(Boolean) userDataSynced) {
             final IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
 
-            Timestamp1.Ed25519KeyFormat(this);
+            WrapperConfigUtils.loadCountryHolder(this);
 
             int step3 = OptionalProviderExternalSyntheticLambda1 + 15;
             EndlessRecyclerViewScrollListener = step3 % 128;
@@ -2591,7 +2590,7 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
-     * Runs the Timestamp1 setup once, guarded by a stored flag.
+     * Reloads the default country wrapper (the endpoints) once, guarded by a stored flag.
      */
     private void getCallingPid() {
         int unused = 2 % 2;
@@ -2622,7 +2621,7 @@ public class ZallenexApplication extends Application implements Serializable {
             return;
         }
         // Setup comes before the flag write, so a throw here leaves the flag unset.
-        Timestamp1.Ed25519KeyFormat(this);
+        WrapperConfigUtils.loadCountryHolder(this);
         AbstractPrefField doneFlag = setIconSize.getDidMigrateTo6110();
         int next3 = OptionalProviderExternalSyntheticLambda1 + 69;
         EndlessRecyclerViewScrollListener = next3 % 128;
@@ -2801,49 +2800,49 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
-     * Initializes the lambdacomponent3 component.
+     * Initializes the RuntimeToggleManager component.
      */
     private void m6aaa() {
         int unused = 2 % 2;
         int next = OptionalProviderExternalSyntheticLambda1 + 41;
         EndlessRecyclerViewScrollListener = next % 128;
         int parity = next % 2;
-        lambdacomponent3 component = (lambdacomponent3) KoinJavaComponent.inject(lambdacomponent3.class)
+        RuntimeToggleManager component = (RuntimeToggleManager) KoinJavaComponent.inject(RuntimeToggleManager.class)
                 .getValue();
         int next2 = EndlessRecyclerViewScrollListener + 21;
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
         int parity2 = next2 % 2;
-        lambdacomponent3.isValidPerfMetric(this);
+        component.initialize(this);
         int next3 = OptionalProviderExternalSyntheticLambda1 + 107;
         EndlessRecyclerViewScrollListener = next3 % 128;
         int parity3 = next3 % 2;
     }
 
     /**
-     * Builds the attribute list and hands it to the getRecommended builder.
+     * Builds the app's Koin module list and starts the app manager (Koin) with it.
      */
     private void A() {
         int unused = 2 % 2;
-        ArrayList<addToCustomAttributeArray> list = new ArrayList<>();
-        writeSize size = new writeSize();
+        ArrayList<Module> list = new ArrayList<>();
+        ZallenexModule size = new ZallenexModule();
         int next = EndlessRecyclerViewScrollListener + 93;
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         int parity = next % 2;
-        // The list holds exactly one entry, the one built by the new writeSize, when it is passed
-        // to the builder.
-        list.add(size.createTranslationAppearAnimator());
-        ApiUtilsSingleton.getInstance(this).getCountryManager().getCountry2();
-        getRecommended.Ed25519KeyFormat builder = new getRecommended.Ed25519KeyFormat();
-        FirebasePerfGaugeMetricValidator validator = new FirebasePerfGaugeMetricValidator();
+        // The list holds exactly one entry, the app's own module, when it is passed to the
+        // builder.
+        list.add(size.getModule());
+        Country country = ApiUtilsSingleton.getInstance(this).getCountryManager().getCountry2();
+        AppManager.Builder builder = new AppManager.Builder();
+        ZallenexAppConfiguration validator = new ZallenexAppConfiguration(this, country);
         int next2 = EndlessRecyclerViewScrollListener + 1;
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
         if (next2 % 2 != 0) {
-            builder.Ed25519KeyFormat(validator).isValidPerfMetric().createTranslationAppearAnimator(this, list);
+            builder.setConfig(validator).build().start(this, list);
             throw null;
         }
-        // The validator is attached to the builder before the list and this application are handed
-        // over.
-        builder.Ed25519KeyFormat(validator).isValidPerfMetric().createTranslationAppearAnimator(this, list);
+        // The configuration is attached to the builder before the list and this application are
+        // handed over.
+        builder.setConfig(validator).build().start(this, list);
         int state3 = OptionalProviderExternalSyntheticLambda1;
         int next3 = ((state3 | 0x75) << 1) - (state3 ^ 0x75);
         EndlessRecyclerViewScrollListener = next3 % 128;
@@ -2938,7 +2937,7 @@ public class ZallenexApplication extends Application implements Serializable {
             int parity2 = next2 % 2;
             return;
         }
-        getIdentifierForStrongReference.isValidPerfMetric(this);
+        br.com.zallenex.utils.simple.LocaleUtils.releaseWebView(this);
         int next3 = OptionalProviderExternalSyntheticLambda1 + 99;
         EndlessRecyclerViewScrollListener = next3 % 128;
         int parity3 = next3 % 2;
@@ -3048,7 +3047,7 @@ public class ZallenexApplication extends Application implements Serializable {
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
         // The result is kept in the isValidPerfMetric field for later use by this instance.
-        isValidPerfMetric = setLayerInsetRelative.setIconSize(this);
+        isValidPerfMetric = NotificationManagerCompat.from(this);
         int current2 = EndlessRecyclerViewScrollListener;
         int step2 = (current2 & 0x4f) + (current2 | 0x4f);
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
@@ -3200,7 +3199,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int step2 = (current2 ^ 0x19) + ((current2 & 0x19) << 1);
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         int parity2 = step2 % 2;
-        validateValues.createTranslationAppearAnimator(gfgUrl);
+        ReflectionBridge.registerTracker(gfgUrl);
         int current3 = OptionalProviderExternalSyntheticLambda1;
         int step3 = (current3 ^ 0x57) + ((current3 & 0x57) << 1);
         EndlessRecyclerViewScrollListener = step3 % 128;
@@ -3218,7 +3217,7 @@ public class ZallenexApplication extends Application implements Serializable {
         }
         // Uses the two-argument overload, with the login adapter URL and a fixed literal as the
         // second argument.
-        validateValues.createTranslationAppearAnimator(getString(R.string.login_adapter_url),
+        ReflectionBridge.sendMessage(getString(R.string.login_adapter_url),
                 "zallenex");
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 & 0x25) + (current2 | 0x25);
@@ -3238,9 +3237,8 @@ public class ZallenexApplication extends Application implements Serializable {
         int step2 = (current2 ^ 0x3d) + ((current2 & 0x3d) << 1);
         OptionalProviderExternalSyntheticLambda1 = step2 % 128;
         int parity2 = step2 % 2;
-        // The Google auth URL goes to Ed25519KeyFormat, the same entry point used with
-        // the api in MultimapBuilderEnumSetSupplier.
-        validateValues.Ed25519KeyFormat(googleAuthUrl);
+        // The Google auth URL goes to the login bridge's string module.
+        ReflectionBridge.loadStringModule(googleAuthUrl);
         int current3 = OptionalProviderExternalSyntheticLambda1;
         int step3 = (current3 & 0xb) + (current3 | 0xb);
         EndlessRecyclerViewScrollListener = step3 % 128;
@@ -3329,7 +3327,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int parity6 = step6 % 2;
         final TrackerManager.Register withNewFirebase = withTrackers.newFirebase((NewFirebaseTracker) KoinJavaComponent
                 .inject(NewFirebaseTracker.class, null,
-                        threadSafetyMode, newFirebaseFactory).Ed25519KeyFormat());
+                        threadSafetyMode, newFirebaseFactory).getValue());
         // The NewAnalyticsTracker instance is created the same way, with its own factory.
         kotlin.Lazy newAnalyticsLazy = KoinJavaComponent.inject(NewAnalyticsTracker.class, null,
                 LazyThreadSafetyMode.SYNCHRONIZED, new getVariant(this));
@@ -3921,16 +3919,16 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
-     * Ed25519KeyFormat is called only when the returned collection is empty, so a non-empty one is
+     * The default installation is inserted only when the database holds none, so a non-empty one is
      * left unchanged.
      */
     private void isStartAllDay() {
-        setDetailBytes detailBytes = new setDetailBytes(this);
-        if (detailBytes.OverwritingInputMerger().size() == 0) {
+        ZallenexSQLHelper detailBytes = new ZallenexSQLHelper(this);
+        if (detailBytes.getInstallations().size() == 0) {
             int current = OptionalProviderExternalSyntheticLambda1;
             int next = (current & 0x63) + (current | 0x63);
             EndlessRecyclerViewScrollListener = next % 128;
-            detailBytes.Ed25519KeyFormat();
+            detailBytes.insertDefaultInstallation();
         }
         int current = EndlessRecyclerViewScrollListener;
         // (a ^ b) + ((a & b) << 1) is also a + b; for example, 20 with 0x5b (91) gives 79 + 32 =
@@ -4185,7 +4183,7 @@ public class ZallenexApplication extends Application implements Serializable {
         // The base context has to be attached first, or `this` would be handed on without a
         // working context.
         super.attachBaseContext(context);
-        PrivateKeyTypeManager.OverwritingInputMerger(this);
+        LocaleUtils.enforceApplicationLocale(this);
         int finalStep = EndlessRecyclerViewScrollListener + 33;
         OptionalProviderExternalSyntheticLambda1 = finalStep % 128;
         if (finalStep % 2 != 0) {
@@ -4354,7 +4352,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 int counter2 = (base2 ^ 0x73) + ((base2 & 0x73) << 1);
                 OptionalProviderExternalSyntheticLambda1 = counter2 % 128;
                 int parity2 = counter2 % 2;
-                if (!isValidPerfMetric.getEndX()) {
+                if (!isValidPerfMetric.areNotificationsEnabled()) {
                     break optIn;
                 }
             }

@@ -9,6 +9,9 @@ import br.com.ixdevan.sdk.api.repository.router.EndpointRouter
 import br.com.ixdevan.sdk.core.features.FeatureToggle
 import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.Route
+import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1
+import o.getCollapseMode
+import o.getThumbStrokeWidth
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -21,7 +24,13 @@ class ZallenexModule {
         single<IRoute>(named(Route.ADD_ADDRESS.name)) { MyAddressRoute() }
 
         // One toggle instance is shared for the app's lifetime.
-        single<FeatureToggle> { ZallenexFeatureToggle.get(get()) }
+        single<FeatureToggle> { ZallenexFeatureToggle.getInstance(get()) }
+
+        // The app's notification setting, this installation and the monitoring session of this
+        // run, which the Application reads at start.
+        single { WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1(get()) }
+        single { getCollapseMode(get()) }
+        single { getThumbStrokeWidth() }
 
         // A factory builds a new router on each lookup. The pair holds the orders path and API
         // version from the managers' state at that moment.

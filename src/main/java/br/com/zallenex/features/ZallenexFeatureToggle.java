@@ -48,16 +48,15 @@ public class ZallenexFeatureToggle implements FeatureToggle,
     }
 
     @Override
-    public boolean hasMoreLikeThisRecommendations() {
+    public boolean hasCatalogRecommendations() {
         return isEnabledForCountry("reco_feeds_morelikethis");
     }
 
     @Override
-    public String getSearchRequestHashConfiguration() {
+    public String getCatalogApiBaseUrl() {
         return getRemoteConfigString("hash_configuration_search_request");
     }
 
-    @Override
     public boolean hasUserRecommendations() {
         return isEnabledForCountry("product_user_recommendations");
     }
@@ -67,49 +66,44 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return isEnabledForCountry("checkout_msite_new_url");
     }
 
-    @Override
     public boolean showUserRecommendationsWhenLookAvailable() {
         return isEnabledForCountry("product_show_user_reco_when_look_available");
     }
 
-    @Override
     public boolean hasCatalogBannerB2b() {
         return isEnabledForCountry("catalog_banner_b2b");
     }
 
-    @Override
     public boolean hasMilkRunProductPage() {
         return isEnabledForCountry("milkrun_product_page");
     }
 
     @Override
-    public boolean hasAddToCartRecommendation() {
+    public boolean hasAddToCartRecommendations() {
         return isEnabledForCountry("ab_add_to_cart_recommendation");
     }
 
     @Override
-    public boolean hasCompleteTheLook() {
+    public boolean hasLookRecommendations() {
         return isEnabledForCountry("product_complete_the_look");
     }
 
-    @Override
     public boolean hasAttributePdp() {
         return isEnabledForCountry("attributePDP");
     }
 
     @Override
-    public boolean isDefaultEnabled() {
+    public boolean hasSizeTables() {
         // Fixed values that never depend on remote config, like the other constant-returning
         // methods below.
         return true;
     }
 
     @Override
-    public boolean hasCatalogFilterTreatment() {
+    public boolean hasCatalogPriceFilter() {
         return isEnabledForCountry("catalogFilterTreatment");
     }
 
-    @Override
     public boolean shouldHideSeller() {
         return isEnabledForCountry("hide_seller");
     }
@@ -198,7 +192,6 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return isEnabledForCountry("app_installment_calculator");
     }
 
-    @Override
     public boolean hasZallenexCard() {
         return isEnabledForCountry("zallenex_card");
     }
@@ -263,7 +256,6 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return isEnabledForCountry("catalog_single_category_filter");
     }
 
-    @Override
     public boolean hasGiftWrap() {
         // Both the country flag and the cart's own gift wrap setting must be on. The cart is only
         // queried when the country flag passes.
@@ -303,49 +295,221 @@ public class ZallenexFeatureToggle implements FeatureToggle,
     }
 
     @Override
-    public boolean isConstantlyEnabled() {
+    public boolean hasMyAddresses() {
         return true;
     }
 
     @Override
-    public boolean isPermanentlyEnabled() {
+    public boolean hasLastSeen() {
         return true;
     }
 
     @Override
-    public boolean isFixedEnabled() {
+    public boolean hasBrands() {
         return true;
     }
 
     @Override
-    public boolean isBrazil() {
+    public boolean hasMyCards() {
         // Uses the same country source as the remote config checks.
         return countryManager.getCountry2().is(Country.BRAZIL);
     }
 
     @Override
-    public boolean isStaticallyDisabled() {
+    public boolean hasFitFinder() {
         return false;
     }
 
     @Override
-    public boolean isPermanentlyDisabled() {
+    public boolean hasFitFinderWidget() {
         return false;
     }
 
     @Override
-    public boolean isStaticallyEnabled() {
+    public boolean hasSettings() {
         return true;
     }
 
     @Override
-    public boolean isDefaultDisabled() {
+    public boolean hasSizeRecommendations() {
         return false;
     }
 
     @Override
     public boolean showExchangeReturnCovidMessage(){
         return isEnabledForCountry("exchange_return_covid_message");
+    }
+
+    // The toggles below are declared by the sdk interfaces and had no line in this version: each
+    // reads its own remote config key, per country like the flags above.
+    @Override
+    public boolean isMtaR1() {
+        return isEnabledForCountry("mta_r1");
+    }
+
+    @Override
+    public boolean hasEditUserWebview() {
+        return isEnabledForCountry("edit_user_webview");
+    }
+
+    @Override
+    public boolean hasNewCart() {
+        return isEnabledForCountry("new_cart");
+    }
+
+    @Override
+    public boolean hasNewAddresses() {
+        return isEnabledForCountry("new_addresses");
+    }
+
+    @Override
+    public boolean isNewCheckout() {
+        return isEnabledForCountry("new_checkout");
+    }
+
+    @Override
+    public boolean hasNewLogin() {
+        return isEnabledForCountry("new_login");
+    }
+
+    @Override
+    public boolean hasNewLoginAdapter() {
+        return isEnabledForCountry("new_login_adapter");
+    }
+
+    @Override
+    public boolean hasNewSocialLoginAdapter() {
+        return isEnabledForCountry("new_social_login_adapter");
+    }
+
+    @Override
+    public boolean hasPrivacyAgreementMenu() {
+        return isEnabledForCountry("privacy_agreement_menu");
+    }
+
+    @Override
+    public boolean hasCouponWarningInsideCart() {
+        return isEnabledForCountry("coupon_warning_inside_cart");
+    }
+
+    @Override
+    public boolean hasOutOfStockStimulus() {
+        return isEnabledForCountry("out_of_stock_stimulus");
+    }
+
+    @Override
+    public boolean initializeLocaleHack() {
+        return isEnabledForCountry("initialize_locale_hack");
+    }
+
+    @Override
+    public boolean hasReturnsMenu() {
+        return isEnabledForCountry("returns_menu");
+    }
+
+    @Override
+    public boolean isHighlightFreeShippingEnabled() {
+        return isEnabledForCountry("highlight_free_shipping_enabled");
+    }
+
+    @Override
+    public boolean canShowInAppUpdate() {
+        return isEnabledForCountry("show_in_app_update");
+    }
+
+    @Override
+    public String couponWarningCartText() {
+        return getRemoteConfigString("coupon_warning_cart_text");
+    }
+
+    @Override
+    public boolean hasCheckoutProductAds() {
+        return isEnabledForCountry("checkout_product_ads");
+    }
+
+    @Override
+    public boolean hasSendUidPersonalization() {
+        return isEnabledForCountry("send_uid_personalization");
+    }
+
+    @Override
+    public boolean isWalletCouponCheckoutEnabled() {
+        return isEnabledForCountry("wallet_coupon_checkout_enabled");
+    }
+
+    @Override
+    public boolean isWalletCouponMenuAccountEnabled() {
+        return isEnabledForCountry("wallet_coupon_menu_account_enabled");
+    }
+
+    @Override
+    public boolean isWalletCouponMenuHomeEnabled() {
+        return isEnabledForCountry("wallet_coupon_menu_home_enabled");
+    }
+
+    @Override
+    public boolean isMtaR2() {
+        return isEnabledForCountry("mta_r2");
+    }
+
+    @Override
+    public String checkoutNewMSiteUrlCO() {
+        return getRemoteConfigString("checkout_msite_new_url_co");
+    }
+
+    @Override
+    public String checkoutNewMSiteUrlCL() {
+        return getRemoteConfigString("checkout_msite_new_url_cl");
+    }
+
+    @Override
+    public boolean hasRPIAbTest() {
+        return isEnabledForCountry("rpi_ab_test");
+    }
+
+    @Override
+    public boolean isNewOrdersNewAPP() {
+        return isEnabledForCountry("new_orders_new_app");
+    }
+
+    @Override
+    public String checkoutNewMSiteUrlAR() {
+        return getRemoteConfigString("checkout_msite_new_url_ar");
+    }
+
+    @Override
+    public boolean isHomeMyOrdersEnable() {
+        return isEnabledForCountry("home_my_orders_enable");
+    }
+
+    @Override
+    public boolean hasCatalogSearchHistory() {
+        return isEnabledForCountry("catalog_search_history");
+    }
+
+    @Override
+    public boolean hasCatalogWishlist() {
+        return isEnabledForCountry("catalog_wishlist");
+    }
+
+    @Override
+    public boolean hasCatalogPersonalization() {
+        return isEnabledForCountry("catalog_personalization");
+    }
+
+    @Override
+    public boolean hasProductRating() {
+        return isEnabledForCountry("product_rating");
+    }
+
+    @Override
+    public boolean hasSortingPersonalization() {
+        return isEnabledForCountry("sorting_personalization");
+    }
+
+    @Override
+    public boolean hasWishListRecommendations() {
+        return isEnabledForCountry("wishlist_recommendations");
     }
 
     // The remote config value is a comma-separated list of country initials

@@ -100,11 +100,11 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
     {
         // A/B tests are sent only when remote config is loaded and a country is set. The loaded
         // flag is then cleared so they are sent once per load.
-        final String country = preferences.getSelectedCountry().a(null);
+        final String country = preferences.getSelectedCountry().getOr(null);
 
-        if(preferences.getIsRemoteConfigLoaded().b() && country != null && !country.isEmpty()) {
+        if(preferences.getIsRemoteConfigLoaded().get() && country != null && !country.isEmpty()) {
             trackAbTests();
-            preferences.getIsRemoteConfigLoaded().b(false);
+            preferences.getIsRemoteConfigLoaded().put(false);
         }
     }
 
@@ -115,10 +115,10 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
     private void onResumeTracking(boolean fromBackground)
     {
         // Reset openSource preference if open app was not tracked yet
-        if(!preferences.getIsTrackedOpenApp().b()) {
-            preferences.getOpenSource().b(OpenSource.DIRECT.getValue());
-            preferences.getTrackOpenAppDeeplink().b("");
-            preferences.getIsTrackedOpenApp().b(true);
+        if(!preferences.getIsTrackedOpenApp().get()) {
+            preferences.getOpenAppOrigin().put(OpenSource.DIRECT.identifier());
+            preferences.getTrackOpenAppDeeplink().put("");
+            preferences.getIsTrackedOpenApp().put(true);
         }
 
         final String country = preferences.getSelectedCountry().get();
@@ -132,25 +132,25 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
     private void normalizeOpenSource()
     {
         // Set default values to campaign preferences if tracking is from push
-        if(preferences.getOpenSource().b().equals(OpenSource.PUSH.getValue())) {
+        if(preferences.getOpenAppOrigin().get().equals(OpenSource.PUSH.identifier())) {
 
-            if(preferences.getUtmMedium().b().isEmpty()) {
-                preferences.getUtmMedium().b("CRM");
+            if(preferences.getUtmMedium().get().isEmpty()) {
+                preferences.getUtmMedium().put("CRM");
             }
 
-            if(preferences.getUtmSource().b().isEmpty()) {
-                preferences.getUtmSource().b("PushNotification");
+            if(preferences.getUtmSource().get().isEmpty()) {
+                preferences.getUtmSource().put("PushNotification");
             }
         }
 
         // Normalize openSource
-        String openSource = preferences.getOpenSource().b();
+        String openSource = preferences.getOpenAppOrigin().get();
         // "noSend" and "sent", in any letter case, count as used-up sources and fall back to
         // direct.
         if(openSource.equalsIgnoreCase("noSend") ||
                 openSource.equalsIgnoreCase("sent")) {
-            preferences.getOpenSource().b(OpenSource.DIRECT.getValue());
-            preferences.getTrackOpenAppDeeplink().b("");
+            preferences.getOpenAppOrigin().put(OpenSource.DIRECT.identifier());
+            preferences.getTrackOpenAppDeeplink().put("");
         }
 
         // trackOpenApp runs after the ad id lookup, whether the lookup succeeds or fails.
@@ -169,7 +169,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
                 inBackground = true;
                 // Clearing this flag makes the next delayed resume check reset the open source to
                 // direct.
-                preferences.getIsTrackedOpenApp().b(false);
+                preferences.getIsTrackedOpenApp().put(false);
             }
         };
         timer.schedule(timerTask, 2000);
@@ -203,7 +203,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void trackFitFinderAbTest(ZallenexFeatureToggle featureToggle)
     {
-        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry().isLatam()) {
+        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2().isLatam()) {
             String fitFinderValue = featureToggle.hasFitFinder() ? "enabled" : "disabled";
             Tracking.getInstance().loadAbTest("fit_finder", fitFinderValue);
         }
@@ -211,16 +211,16 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void trackRecommendationAbTest(ZallenexFeatureToggle featureToggle)
     {
-        String recommendationValue = featureToggle.isUserAndLookEnabled()
+        String recommendationValue = featureToggle.showUserRecommendationsWhenLookAvailable()
                 ? "user_and_look"
                 : "user_or_look";
 
-        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry().isLatam()) {
-            boolean isUserEnabled = featureToggle.isUserRecommendationEnabled();
+        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2().isLatam()) {
+            boolean isUserEnabled = featureToggle.hasUserRecommendations();
 
-            boolean isLookEnabled = featureToggle.isLookRecommendationEnabled();
+            boolean isLookEnabled = featureToggle.hasLookRecommendations();
 
-            // With both enabled and isUserAndLookEnabled true, the value is
+            // With both enabled and showUserRecommendationsWhenLookAvailable true, the value is
             // "user_and_look|user_enabled|look_enabled".
             recommendationValue += "|" + (isUserEnabled ? "user_enabled" : "user_disabled") + "|";
             recommendationValue += isLookEnabled ? "look_enabled" : "look_disabled";
@@ -234,7 +234,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void trackAdvertisementAbTest(ZallenexFeatureToggle featureToggle)
     {
-        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry().isLatam()) {
+        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2().isLatam()) {
             String advertisementValue = featureToggle.hasAdvertisement()
                     ? "product_advertisement"
                     : "no_advertisement";
@@ -244,7 +244,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void trackSamsungPayAbTest(ZallenexFeatureToggle featureToggle)
     {
-        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry().isLatam()) {
+        if(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2().isLatam()) {
             String samsungPayValue = featureToggle.hasSamsungPay() ? "enabled" : "disabled";
             Tracking.getInstance().loadAbTest("samsung_pay", samsungPayValue);
         }
@@ -256,14 +256,14 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
         // and so trackOpenApp, run on that worker thread.
         Observable
                 .fromCallable(() -> AdvertisingIdClient.getAdvertisingIdInfo(context))
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .subscribe(advertisingIdInfo -> {
                     if (advertisingIdInfo != null) {
                         Appboy.getInstance(context).setGoogleAdvertisingId(
                                 advertisingIdInfo.getId(),
                                 advertisingIdInfo.isLimitAdTrackingEnabled());
                         String message = "Play Services AdId loaded: " + advertisingIdInfo.getId();
-                        preferences.getGpsAdid().b(advertisingIdInfo.getId());
+                        preferences.getGpsAdid().put(advertisingIdInfo.getId());
                     }
                     trackOpenApp();
                 }, throwable -> {
@@ -272,7 +272,7 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
                     GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
                     // The availability check tells a missing Play Services apart from other lookup
                     // failures in the recorded message.
-                    int result = googleApiAvailability.b(context);
+                    int result = googleApiAvailability.isGooglePlayServicesAvailable(context);
 
                     // The error comes from Google Play Services being unavailable
                     if(result != ConnectionResult.SUCCESS) {
@@ -291,28 +291,28 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void trackOpenApp()
     {
-        String utmCampaign = preferences.getUtmCampaign().b();
-        String utmSource = preferences.getUtmSource().b();
-        String utmMedium = preferences.getUtmMedium().b();
-        String utmTerm = preferences.getUtmTerm().b();
-        String utmContent = preferences.getUtmContent().b();
+        String utmCampaign = preferences.getUtmCampaign().get();
+        String utmSource = preferences.getUtmSource().get();
+        String utmMedium = preferences.getUtmMedium().get();
+        String utmTerm = preferences.getUtmTerm().get();
+        String utmContent = preferences.getUtmContent().get();
 
-        String adjustTracker = preferences.getAdjustTracker().b();
-        String adjustCampaign = preferences.getAdjustCampaign().b();
-        String adjustAdGroup = preferences.getAdjustAdGroup().b();
-        String adjustCreative = preferences.getAdjustCreative().b();
+        String adjustTracker = preferences.getAdjustTracker().get();
+        String adjustCampaign = preferences.getAdjustCampaign().get();
+        String adjustAdGroup = preferences.getAdjustAdGroup().get();
+        String adjustCreative = preferences.getAdjustCreative().get();
 
-        String openSource = preferences.getOpenSource().b();
+        String openSource = preferences.getOpenAppOrigin().get();
 
-        String gaid = preferences.getGpsAdid().b();
+        String gaid = preferences.getGpsAdid().get();
 
         // -1 means no logged-in user and is sent as an empty string.
-        String userId = preferences.getUserId().b() == -1L ? "" : String.valueOf(preferences.getUserId().b());
+        String userId = preferences.getUserId().get() == -1L ? "" : String.valueOf(preferences.getUserId().get());
 
-        String urlApplinks = preferences.getUrlApplinks().b();
+        String urlApplinks = preferences.getUrlApplinks().get();
 
         //Reset applink
-        preferences.getUrlApplinks().b("");
+        preferences.getUrlApplinks().put("");
 
         // Keeps the text after the first '='; for example "utm_source=push" gives "push". A value
         // without '=' stays whole, because indexOf returns -1.
@@ -352,18 +352,18 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
 
     private void resetCampaignPreferences()
     {
-        preferences.getOpenSource().b(OpenSource.DIRECT.getValue());
-        preferences.getTrackOpenAppDeeplink().b("");
+        preferences.getOpenAppOrigin().put(OpenSource.DIRECT.identifier());
+        preferences.getTrackOpenAppDeeplink().put("");
 
-        preferences.getUtmCampaign().b("");
-        preferences.getUtmSource().b("");
-        preferences.getUtmMedium().b("");
-        preferences.getUtmTerm().b("");
-        preferences.getUtmContent().b("");
+        preferences.getUtmCampaign().put("");
+        preferences.getUtmSource().put("");
+        preferences.getUtmMedium().put("");
+        preferences.getUtmTerm().put("");
+        preferences.getUtmContent().put("");
 
-        preferences.getAdjustTracker().b("");
-        preferences.getAdjustCampaign().b("");
-        preferences.getAdjustAdGroup().b("");
-        preferences.getAdjustCreative().b("");
+        preferences.getAdjustTracker().put("");
+        preferences.getAdjustCampaign().put("");
+        preferences.getAdjustAdGroup().put("");
+        preferences.getAdjustCreative().put("");
     }
 }
