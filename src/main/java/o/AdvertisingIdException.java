@@ -1,4 +1,6 @@
 package o;
 
-public interface AdvertisingIdException<T> extends Functions.Function<T, T> {
+import rx.Observable;
+
+public interface AdvertisingIdException<T> extends Observable.Transformer<T, T> {
 }
