@@ -65,7 +65,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.Vi
             if(menuItem==null) { return; }
 
             // An item is selected when its route matches the activity's current route.
-            boolean itemSelected = menuItem.matchesRoute(activity.getCurrentRoute());
+            boolean itemSelected = menuItem.matchesRoute(activity.activityNameForTracking());
 
             holder.getTitleView().setText(segment.getName());
             holder.getTitleView().setTag(segment.getName());
@@ -106,7 +106,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.Vi
             // When logged in, the header shows the first and last name from preferences; otherwise
             // it shows a welcome text.
             if (ApiUtilsSingleton.getInstance(activity).getUserDataManager().isUserLogged()) {
-                holder.getNameView().setText((String) activity.getUserPreferences().firstName().get() + " " + (String) activity.getUserPreferences().lastName().get());
+                holder.getNameView().setText((String) activity.preferences.getUserFirstName().get() + " " + (String) activity.preferences.getUserLastName().get());
             } else {
                 holder.getNameView().setText(activity.getString(R.string.text_welcome));
             }
@@ -202,7 +202,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.Vi
         // The country check ignores case, and a null country code leaves freight rules out.
         if (
             "BR".equalsIgnoreCase(
-                activity.getUserPreferences().countryCode().get()
+                activity.preferences.getSelectedCountry().get()
             )
         ) {
             segments.add(MainMenuItem.FREIGHT_RULES.toSegment(activity));

@@ -2910,8 +2910,19 @@ public class ZallenexApplication extends Application implements Serializable {
     /**
      * The feature toggle that the Koin context binds.
      */
-    private FeatureToggle setIconSize() {
+    public FeatureToggle getConfiguration() {
         return KoinJavaComponent.get(FeatureToggle.class);
+    }
+
+    /**
+     * The screen's diagonal in inches, from the display's size in pixels and its density in dots
+     * per inch along each axis.
+     */
+    public double getScreenSizeInches(Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        double width = metrics.widthPixels / (double) metrics.xdpi;
+        double height = metrics.heightPixels / (double) metrics.ydpi;
+        return Math.sqrt(width * width + height * height);
     }
 
     /**
@@ -2923,7 +2934,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int next = (state & 0x11) + (state | 0x11);
         OptionalProviderExternalSyntheticLambda1 = next % 128;
         if (next % 2 != 0) {
-            boolean initializeLocaleHack = setIconSize().initializeLocaleHack();
+            boolean initializeLocaleHack = getConfiguration().initializeLocaleHack();
             int trap = 77 / 0;
             if (!initializeLocaleHack) {
                 int next2 = OptionalProviderExternalSyntheticLambda1 + 17;
@@ -2931,7 +2942,7 @@ public class ZallenexApplication extends Application implements Serializable {
                 int parity2 = next2 % 2;
                 return;
             }
-        } else if (!setIconSize().initializeLocaleHack()) {
+        } else if (!getConfiguration().initializeLocaleHack()) {
             int next2 = OptionalProviderExternalSyntheticLambda1 + 17;
             EndlessRecyclerViewScrollListener = next2 % 128;
             int parity2 = next2 % 2;
@@ -3941,7 +3952,7 @@ public class ZallenexApplication extends Application implements Serializable {
         SocialAuthAdapter adapter = new SocialAuthAdapter(null);
         int step = EndlessRecyclerViewScrollListener + 41;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
-        // The getter Ed25519KeyFormat() returns this field, so the callback and title setup below
+        // The getter getSocialAuthAdapter() returns this field, so the callback and title setup below
         // must go through the same instance.
         createTranslationAppearAnimator = adapter;
         adapter.addProvider(SocialAuthAdapter.Provider.TWITTER, org.brickred.socialauth.android.R.drawable.twitter);
@@ -4139,7 +4150,7 @@ public class ZallenexApplication extends Application implements Serializable {
     /**
      * Returns the adapter built during setup, or null if that setup has not run yet.
      */
-    public final SocialAuthAdapter Ed25519KeyFormat() {
+    public final SocialAuthAdapter getSocialAuthAdapter() {
         int step = EndlessRecyclerViewScrollListener + 85;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;

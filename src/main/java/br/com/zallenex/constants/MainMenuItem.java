@@ -37,8 +37,8 @@ public enum MainMenuItem {
         public void open(BaseActivity baseActivity) {
             // The current route comes from setupPresenter(). On a match, only the side menu
             // closes, so a second copy of the same screen is never stacked.
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 new ZallenexNavigator().launchHomeScreen(baseActivity);
             }
@@ -48,15 +48,15 @@ public enum MainMenuItem {
     MYACCOUNT(R.string.navigation_myaccount_title, R.drawable.cg_ic_menu_account, ScreenNames.ACCOUNT.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 MyAccountActivity_.intent(baseActivity)
                         .start();
 
                 // The current activity is finished unless it is a home tab ("home/<tab>"), so home
                 // stays underneath while other screens are replaced.
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -66,13 +66,13 @@ public enum MainMenuItem {
     BRANDS(R.string.action_brands_title, R.drawable.cg_ic_menu_brands, ScreenNames.SETTINGS_BRANDS.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 BrandActivity_.intent(baseActivity)
                         .start();
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -82,8 +82,8 @@ public enum MainMenuItem {
     LOGIN(R.string.login, R.drawable.cg_ic_menu_login, Activities.LOGIN.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 LoginRegisterActivity_.intent(baseActivity)
                         .redirectActivity(HomeActivity.class)
@@ -91,7 +91,7 @@ public enum MainMenuItem {
                         .fromSideMenu(true)
                         .start();
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -109,8 +109,8 @@ public enum MainMenuItem {
     ORDER(R.string.navigation_order_subtitle, R.drawable.cg_ic_menu_orders, Activities.MY_ORDER.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 // The feature toggle is read on every click, so switching it takes effect without
                 // a restart.
@@ -123,7 +123,7 @@ public enum MainMenuItem {
                             .start();
                 }
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -138,7 +138,7 @@ public enum MainMenuItem {
             // product exchange screen is already current.
             new ZallenexNavigator().launchProductExchangeActivity(baseActivity);
 
-            if (!isHomeRoute(baseActivity.setupPresenter())) {
+            if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                 baseActivity.finish();
             }
         }
@@ -147,13 +147,13 @@ public enum MainMenuItem {
     LAST_VIEWED(R.string.navigation_last_viewed_title, R.drawable.cg_ic_history, ScreenNames.LAST_VIEWED.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 LastViewedGridActivity_.intent(baseActivity)
                         .start();
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -164,14 +164,14 @@ public enum MainMenuItem {
             Activities.WISHLIST.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 if (!ApiUtilsSingleton.getInstance(baseActivity).getUserDataManager().isUserLogged()) {
                     LoginRegisterActivity_.intent(baseActivity).start();
                 }
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -197,14 +197,14 @@ public enum MainMenuItem {
     HELP(R.string.help_title, R.drawable.cg_ic_menu_help, ScreenNames.HELP.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 MoreOptionsActivity_.intent(baseActivity)
                         .showHelp(true)
                         .start();
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }
@@ -215,14 +215,14 @@ public enum MainMenuItem {
             ScreenNames.SETTINGS.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            if (matchesRoute(baseActivity.setupPresenter())) {
-                baseActivity.getSideMenu().close();
+            if (matchesRoute(baseActivity.activityNameForTracking())) {
+                baseActivity.drawerLayout.closeDrawers();
             } else {
                 MoreOptionsActivity_.intent(baseActivity)
                         .showSettings(true)
                         .start();
 
-                if (!isHomeRoute(baseActivity.setupPresenter())) {
+                if (!isHomeRoute(baseActivity.activityNameForTracking())) {
                     baseActivity.finish();
                 }
             }

@@ -53,7 +53,7 @@ public class Rest implements ErrorHandler {
 
         @Override
         public void log(String arg0) {
-            ZallenexLog.showLog(ZallenexLog.CustomLogLevel.INFO, "Retrofit", arg0);
+            ZallenexLog.log(ZallenexLog.CustomLogLevel.INFO, "Retrofit", arg0);
         }
 
     };
@@ -104,7 +104,7 @@ public class Rest implements ErrorHandler {
         // Kept so handleError can delegate to it; the last activity passed replaces any earlier
         // one.
         this.baseActivity = activity;
-        Country country = activity.getSelectedCountry();
+        Country country = activity.getFeatureToggle();
         // A null country leaves the current clients unchanged.
         if (country != null) {
             configureClients(country);

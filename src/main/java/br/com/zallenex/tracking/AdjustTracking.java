@@ -2235,7 +2235,7 @@ public class AdjustTracking {
      */
     private String getGender() {
         // Read on every call. It is only sent when the user id is positive.
-        return this.activity.getPrefs().userGender().get();
+        return this.activity.preferences.getUserGender().get();
     }
 
     /**
@@ -2248,7 +2248,7 @@ public class AdjustTracking {
         // Every "Long.valueOf(getUserId()) > 0" check in this class needs this string to parse as
         // a long. Any other text makes Long.valueOf throw NumberFormatException, and the event
         // being built is never sent.
-        return String.valueOf(this.activity.getPrefs().userId().get());
+        return String.valueOf(this.activity.preferences.getUserId().get());
     }
 
     /**
@@ -2303,7 +2303,7 @@ public class AdjustTracking {
      */
     private String getRegion() {
         // Callers treat a null or empty region as missing and leave the key out.
-        return this.activity.getPrefs().region().get();
+        return this.activity.preferences.getRegion().get();
     }
 
     /**
@@ -2314,7 +2314,7 @@ public class AdjustTracking {
      */
     private String getCity() {
         // Callers treat a null or empty city as missing and leave the key out.
-        return this.activity.getPrefs().city().get();
+        return this.activity.preferences.getCity().get();
     }
 
     /**
@@ -2325,7 +2325,7 @@ public class AdjustTracking {
      */
     private String getDeviceId() {
         // Sent as a4s_andr_device_id on nearly every event, without a null or empty check.
-        return this.activity.getPrefs().accengageDeviceId().get();
+        return this.activity.preferences.getAccengageDeviceId().get();
     }
 
     /**
@@ -2362,7 +2362,7 @@ public class AdjustTracking {
     public boolean getNewCustomer() {
         // This getter is public, unlike the other getters in this class, and feeds new_customer in
         // fbTransaction.
-        return this.activity.getPrefs().isFirstTransaction().get();
+        return this.activity.preferences.getIsFirstTransaction().get();
     }
 
     /**
@@ -2375,9 +2375,9 @@ public class AdjustTracking {
         // Joins month, day and year with hyphens in that order. For example, month 7, day 4 and
         // year 1990 give "7-4-1990"; no zero-padding is added here.
         return String.valueOf(
-                this.activity.getPrefs().userMonth().get() + "-"
-                + this.activity.getPrefs().userDay().get() + "-"
-                + this.activity.getPrefs().userYear().get());
+                this.activity.preferences.getUserMonth().get() + "-"
+                + this.activity.preferences.getUserDay().get() + "-"
+                + this.activity.preferences.getUserYear().get());
     }
 
     /**

@@ -72,7 +72,7 @@ public class Track {
         bundle.putString("shopCountry", tracking.context.getString(R.string.country_code));
         bundle.putString("shopLanguage", tracking.context.getString(R.string.country_code));
         // The stored advertising id is sent as is, and may be empty if it was never saved.
-        bundle.putString("gps_adid", tracking.context.getPrefs().gpsAdid().get());
+        bundle.putString("gps_adid", tracking.context.preferences.getGpsAdid().get());
         tracking.mA4S().updateDeviceInfo(bundle);
 
         //Load ad4push device id
@@ -97,14 +97,14 @@ public class Track {
             }
 
             public void storeDeviceId(String deviceId) {
-                tracking.prefs.accengageDeviceId().put(deviceId);
+                tracking.prefs.getAccengageDeviceId().put(deviceId);
                 Log.d("GFG-Tracking", "Accengage device id loaded: " + deviceId);
             }
 
             @Override
             public void onError(int i, String s) {
                 //Just ignore the error
-                Log.d("GFG-Tracking", "Error loading Accengage device id. Current id: " + tracking.prefs.accengageDeviceId().get());
+                Log.d("GFG-Tracking", "Error loading Accengage device id. Current id: " + tracking.prefs.getAccengageDeviceId().get());
             }
         });
     }
@@ -208,7 +208,7 @@ public class Track {
      */
     public Tracking openPush() {
         Log.i("OpenPush", "true");
-        String utmCampaign = tracking.prefs.utmCampaign().get();
+        String utmCampaign = tracking.prefs.getUtmCampaign().get();
         // The campaign comes from the stored UTM preference, which may be empty.
         return tracking.adjust().openPush(utmCampaign);
     }
@@ -369,7 +369,7 @@ public class Track {
         bundle.putInt("numberOfUserPurchases", 1);
         bundle.putInt("numberOfDevicePurchases", 1);
         bundle.putString("purchaseGrandTotalDevice", bd.toString());
-        tracking.context.getPrefs().aggregatedNumberOfPurchases().put(tracking.context.getPrefs().aggregatedNumberOfPurchases().get() + 1);
+        tracking.context.preferences.getAggregatedNumberOfPurchases().put(tracking.context.preferences.getAggregatedNumberOfPurchases().get() + 1);
         bundle.putInt("aggregatedNumberOfPurchases", 1);
         tracking.mA4S().updateDeviceInfo(bundle);
 
@@ -425,7 +425,7 @@ public class Track {
         bundle.putInt("numberOfUserPurchases", 1);
         bundle.putInt("numberOfDevicePurchases", 1);
         bundle.putString("purchaseGrandTotalDevice", bd.toString());
-        tracking.context.getPrefs().aggregatedNumberOfPurchases().put(tracking.context.getPrefs().aggregatedNumberOfPurchases().get() + 1);
+        tracking.context.preferences.getAggregatedNumberOfPurchases().put(tracking.context.preferences.getAggregatedNumberOfPurchases().get() + 1);
         bundle.putInt("aggregatedNumberOfPurchases", 1);
         tracking.mA4S().updateDeviceInfo(bundle);
 
@@ -487,7 +487,7 @@ public class Track {
 
         // The share counter and AD4Screen update run even when productVO is null. Only the Adjust
         // event needs a product.
-        tracking.context.getPrefs().aggregatedNumberOfShares().put(tracking.context.getPrefs().aggregatedNumberOfShares().get() + 1);
+        tracking.context.preferences.getAggregatedNumberOfShares().put(tracking.context.preferences.getAggregatedNumberOfShares().get() + 1);
         Bundle bundle = new Bundle();
         bundle.putInt("hasSharedProduct", 1);
         bundle.putInt("amountSharedProducts", 1);
@@ -664,9 +664,9 @@ public class Track {
 
         // firstCanceledOrderDate is sent on the first drop-off only. The flag is cleared right
         // after, so later drop-offs update only the "last" fields.
-        if (tracking.context.getPrefs().isFirstCanceledOrderDate().get()) {
+        if (tracking.context.preferences.getIsFirstCanceledOrderDate().get()) {
             bundle.putString("firstCanceledOrderDate", simpleDateFormat.format(date));
-            tracking.context.getPrefs().isFirstCanceledOrderDate().put(false);
+            tracking.context.preferences.getIsFirstCanceledOrderDate().put(false);
         }
 
         tracking.mA4S().updateDeviceInfo(bundle);
@@ -675,11 +675,11 @@ public class Track {
     }
 
     public Tracking rateProduct(ProductVO product) {
-        tracking.context.getPrefs().aggregatedNumberOfRatings().put(tracking.context.getPrefs().aggregatedNumberOfRatings().get() + 1);
+        tracking.context.preferences.getAggregatedNumberOfRatings().put(tracking.context.preferences.getAggregatedNumberOfRatings().get() + 1);
         Bundle bundle = new Bundle();
         // hasRatedProduct carries the running total after the increment, so a third rating sends
         // 3.
-        bundle.putInt("hasRatedProduct", tracking.context.getPrefs().aggregatedNumberOfRatings().get());
+        bundle.putInt("hasRatedProduct", tracking.context.preferences.getAggregatedNumberOfRatings().get());
         bundle.putInt("amountRatedProducts", 1);
         bundle.putString("shopCountry", tracking.context.getString(R.string.country_code));
         bundle.putString("shopLanguage", tracking.context.getString(R.string.country_code));
@@ -771,7 +771,7 @@ public class Track {
         ZallenexSQLHelper sqlHelper = new ZallenexSQLHelper(tracking.context);
 
         // Only the first stored installation row is used; an empty table sends nothing.
-        PreInstallation installation = sqlHelper.getInstallation().size() >= 1 ? sqlHelper.getInstallation().get(0) : null;
+        PreInstallation installation = sqlHelper.getInstallations().size() >= 1 ? sqlHelper.getInstallations().get(0) : null;
         if (installation != null) {
             Bundle bundle = new Bundle();
             bundle.putString("preInstall",
@@ -869,7 +869,7 @@ public class Track {
      * a session is loaded we need to verify if is time to send the information
      */
     public void updateSessionAd4Push() {
-        long timeInFuture = tracking.context.getPrefs().lastTimeOriginSended().get();
+        long timeInFuture = tracking.context.preferences.getLastTimeOriginSended().get();
         // The preference holds the next time a session may be counted. A stored 0 or any time
         // already passed adds 1 to deviceSessions, and also to userSessions when logged in. This
         // method never writes that preference, so it does not push the time forward.
@@ -881,7 +881,7 @@ public class Track {
         if (shouldInvoke) {
             Log.i("updateSessionAd4Push", "deviceSessions + 1");
             bundle.putInt("deviceSessions", 1);
-            if (tracking.context.getPrefs().isLoggedIn().get()) {
+            if (tracking.context.preferences.getIsLoggedIn().get()) {
                 bundle.putInt("userSessions", 1);
                 Log.i("updateSessionAd4Push", "userSessions + 1");
             }
@@ -894,22 +894,22 @@ public class Track {
      * Called with the preferences to read. Only the context is taken from the tracker.
      */
     public void updateCrashlyticsInfos(Preferences_ prefs) {
-        boolean isLogged = prefs.isLoggedIn().get();
+        boolean isLogged = prefs.getIsLoggedIn().get();
         CrashlyticsCore crashlytics = Crashlytics.getInstance().core;
         crashlytics.setBool("isLogged", isLogged);
         if (isLogged) {
-            crashlytics.setUserIdentifier(prefs.userIdHash().get());
+            crashlytics.setUserIdentifier(prefs.getUserIdHash().get());
             // Java string concatenation turns a null first or last name into the text "null".
-            crashlytics.setUserName(prefs.userFirstName().get() + " " + prefs.userLastName().get());
-            crashlytics.setUserEmail(prefs.userEmail().get());
+            crashlytics.setUserName(prefs.getUserFirstName().get() + " " + prefs.getUserLastName().get());
+            crashlytics.setUserEmail(prefs.getUserEmail().get());
         }
 
         // Keys are set only when the stored value is non-null, so an absent value leaves any
         // earlier value in place.
-        if (prefs.segmentKey().get() != null)
-            crashlytics.setString("segmentKey", prefs.segmentKey().get());
-        if (prefs.selectedCountry().get() != null)
-            crashlytics.setString("countryCode", prefs.selectedCountry().get());
+        if (prefs.getSegmentKey().get() != null)
+            crashlytics.setString("segmentKey", prefs.getSegmentKey().get());
+        if (prefs.getSelectedCountry().get() != null)
+            crashlytics.setString("countryCode", prefs.getSelectedCountry().get());
 
         // Heap values in megabytes
         Runtime rt = Runtime.getRuntime();

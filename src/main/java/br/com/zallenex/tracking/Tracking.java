@@ -114,10 +114,10 @@ public class Tracking {
 	public Tracking updateInstallReferrer(){
 		Bundle options = new Bundle();
 		
-		options.putString("network", prefs.installNetwork().get());
-		options.putString("campaign", prefs.installCampaign().get());
-		options.putString("adgroup", prefs.installAdgroup().get());
-		options.putString("creative", prefs.installCreative().get());
+		options.putString("network", prefs.getInstallNetwork().get());
+		options.putString("campaign", prefs.getInstallCampaign().get());
+		options.putString("adgroup", prefs.getInstallAdgroup().get());
+		options.putString("creative", prefs.getInstallCreative().get());
 		
 		a4s.updateDeviceInfo(options);
 		
@@ -173,7 +173,7 @@ public class Tracking {
 	 */
 	public boolean isReadyToSendOrigin(){
 		boolean readyToSend = true;
-		long lastTime = prefs.lastTimeOriginSended().get();
+		long lastTime = prefs.getLastTimeOriginSended().get();
 		
 		if((lastTime + 30*60*1000) > System.currentTimeMillis() && lastTime != 0){
 			readyToSend = false;
@@ -181,7 +181,7 @@ public class Tracking {
 		
 		// Only a passing check restamps the time, so refused calls never push the window forward.
 		if(readyToSend)
-			prefs.lastTimeOriginSended().put(System.currentTimeMillis());
+			prefs.getLastTimeOriginSended().put(System.currentTimeMillis());
 		
 		return readyToSend;
 	}

@@ -95,4 +95,29 @@ public class ZallenexSQLHelper extends SQLiteOpenHelper {
 
         return installations;
     }
+
+    /**
+     * Keeps the country of the first purchase: the table holds one row (id 1), and a later call
+     * replaces it.
+     */
+    public void insertFirstShopCountry(String countryCode) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("id", 1);
+        values.put("firstShopCountry", countryCode);
+        db.insertWithOnConflict("firstShopCountry", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        db.close();
+    }
+
+    /**
+     * The country of the first purchase, or null when none is kept.
+     */
+    public String getFirstShopCountry() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor cursor = db.rawQuery("SELECT firstShopCountry FROM firstShopCountry WHERE id = ?",
+                new String[]{"1"});
+        String country = cursor.moveToFirst() ? cursor.getString(0) : null;
+        cursor.close();
+        return country;
+    }
 }

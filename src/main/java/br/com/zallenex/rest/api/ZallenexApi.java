@@ -79,7 +79,7 @@ public class ZallenexApi {
 
         // Registered before setCountry below, so it is already in place when the stored country is
         // reapplied.
-        countryManager.addCountryListener(country -> ThumborUtils_.getInstance_(context).loadImagesUrl());
+        countryManager.addCountryListener(country -> ThumborUtils_.getInstance_(context).reloadImagesUrl());
 
         // Only a known country is reapplied. With UNDEFINED the country manager is left as is.
         if (countryManager.getCountry2() != Country.UNDEFINED) {

@@ -62,28 +62,28 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
 
     private BottomSheetBehavior bottomSheetBehavior;
 
-    @BindView
+    @BindView(R.id.bank)
     TextInputEditText bank;
 
-    @BindView
+    @BindView(R.id.card)
     TextInputEditText card;
 
-    @BindView
+    @BindView(R.id.installment_instructions)
     TextView installmentInstructions;
 
-    @BindView
+    @BindView(R.id.installment_items)
     RecyclerView installmentList;
 
-    @BindView
+    @BindView(R.id.progress)
     MaterialProgressBar progressBar;
 
-    @BindView
+    @BindView(R.id.regular_price)
     TextView regularPrice;
 
-    @BindView
+    @BindView(R.id.regular_price_container)
     LinearLayout regularPriceContainer;
 
-    @BindView
+    @BindView(R.id.spinner_container)
     LinearLayout spinnerContainer;
 
     /**

@@ -32,10 +32,10 @@ public class InstallmentCalculatorHandler {
     private CompositeSubscription mSubscriptions;
 
     private void fetchInstallments() {
-        mSubscriptions.a(
+        mSubscriptions.add(
             ZallenexApi.getApi(context).getBankCards()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.e())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                     holder -> mDialog.showBankCards(holder),
                     throwable -> showErrorDialog()
@@ -46,10 +46,10 @@ public class InstallmentCalculatorHandler {
     private void showErrorDialog() {
         mDialog.dismiss();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.f(R.string.instalment_calc_error_title);
-        builder.a(R.string.installment_calc_error_message);
-        builder.e(R.string.ok);
-        mErrorDialog = builder.c();
+        builder.title(R.string.instalment_calc_error_title);
+        builder.content(R.string.installment_calc_error_message);
+        builder.positiveText(R.string.ok);
+        mErrorDialog = builder.show();
     }
 
     public void show() {
@@ -78,10 +78,10 @@ public class InstallmentCalculatorHandler {
     }
 
     private void calculateInstallments(String bin, String currency) {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 ZallenexApi.getApi(context).getInstallments(bin, currency, price)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                         holder -> mDialog.showInstallments(holder),
                         throwable -> showErrorDialog()

@@ -23,11 +23,11 @@ public class SalesCallHandler {
 
     public void show() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.b(R.array.call);
-        builder.f(R.string.action_telesales);
-        builder.c(R.string.call_cancel);
-        builder.a((dialog, which) -> dialog.dismiss());
-        builder.a(-1, (dialog, view, which, text) -> {
+        builder.items(R.array.call);
+        builder.title(R.string.action_telesales);
+        builder.negativeText(R.string.call_cancel);
+        builder.onNegative((dialog, which) -> dialog.dismiss());
+        builder.itemsCallbackSingleChoice(-1, (dialog, view, which, text) -> {
             String[] array = context.getResources().getStringArray(R.array.call_numbers);
             String number = array[which];
 
@@ -36,8 +36,8 @@ public class SalesCallHandler {
             context.startActivity(intent);
             return true;
         });
-        builder.b(false);
-        builder.c(false);
-        builder.c();
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.show();
     }
 }

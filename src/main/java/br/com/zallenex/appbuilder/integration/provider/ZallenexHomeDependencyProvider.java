@@ -78,9 +78,9 @@ public class ZallenexHomeDependencyProvider implements HomeDependencyProvider {
     private void configureStoreSettings() {
         // The listener ignores its argument and re-reads the router and country manager. It writes
         // into the shared StoreSettings singleton, so every holder sees the new URLs.
-        this.countryManager.addOnCountryChangedListener(country -> {
+        this.countryManager.addCountryListener(country -> {
             StoreSettings storeSettings = StoreSettings.getInstance();
-            storeSettings.setApiUrl(getApiUrl());
+            storeSettings.setStoreUrl(getApiUrl());
             storeSettings.setSiteUrl(getSiteUrl());
         });
     }
@@ -122,7 +122,7 @@ public class ZallenexHomeDependencyProvider implements HomeDependencyProvider {
         storeSettings.setStoreName("Shopfront");
         storeSettings.setApiUsername(context.getString(R.string.api_username));
         storeSettings.setApiPassword(context.getString(R.string.api_password));
-        storeSettings.setApiUrl(getApiUrl());
+        storeSettings.setStoreUrl(getApiUrl());
         storeSettings.setSiteUrl(getSiteUrl());
 
         return storeSettings;
