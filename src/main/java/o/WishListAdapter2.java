@@ -1,5 +1,9 @@
 package o;
 
+import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.utils.simple.EndpointUtils;
+import br.com.zallenex.utils.simple.Preferences_;
+
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 
 import android.content.Context;
@@ -232,7 +236,7 @@ public final class WishListAdapter2 extends BaseAdapter {
         adapter.setPriceText(price, product);
         view.setOnClickListener(new ProductClickListener(adapter, product));
         addButton.setOnClickListener(new AddToCartListener(adapter, position));
-        RemoveClickListener removeListener = new RemoveClickListener(adapter, position);
+        LastViewedRemoveClickListener removeListener = new LastViewedRemoveClickListener(adapter, position);
         int state = counter;
         step = (state ^ 99) + ((state & 99) << 1);
         guard = step % 128;
@@ -432,7 +436,7 @@ public final class WishListAdapter2 extends BaseAdapter {
 
     /**
      * Returns the names of sizes with non-zero quantity. It adds the reminder title when at least
-     * one size has quantity 0 and EndpointResolver gives a non-null result for REMINDER. For
+     * one size has quantity 0 and EndpointUtils finds a REMINDER endpoint. For
      * example, P(2), M(0), G(1) gives [P, G, title]. An empty size list gives an empty list.
      */
     private static Object buildSizeList(Object[] args) {
@@ -473,8 +477,8 @@ public final class WishListAdapter2 extends BaseAdapter {
                 counter = added % 128;
                 int addedParity = added % 2;
             }
-            PrefsAccessor prefs = ((LastViewedGridActivity) adapter.context).getPrefsAccessor();
-            if (soldOut && EndpointResolver.dispatch(ContentType.REMINDER, prefs) != null) {
+            Preferences_ prefs = ((LastViewedGridActivity) adapter.context).getPrefs();
+            if (soldOut && EndpointUtils.findEndpoint(EndpointsEnum.REMINDER, prefs) != null) {
                 names.add(adapter.context.getString(R.string.oos_notification_title));
                 int current = guard;
                 int next = (current & 79) + (current | 79);

@@ -10,13 +10,13 @@ import java.util.List;
  * Tells the owning LastViewedGridActivity that the row at the bound position changed. The product
  * at that same position is read at click time.
  */
-final class RemoveClickListener implements View.OnClickListener {
+final class LastViewedRemoveClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int guard;
     private WishListAdapter2 adapter;
     private int position;
 
-    RemoveClickListener(WishListAdapter2 adapter, int position) {
+    LastViewedRemoveClickListener(WishListAdapter2 adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
