@@ -4,11 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Written from its callers (BaseCountrySelectionActivity, SegmentsAdapter, ConfigurationActivity): the reflected members that the obfuscated code looks up,
+ * Written from its callers (BaseCountrySelectionActivity, SegmentsAdapter, ConfigurationActivity, CheckoutNewEditAdressActivity): the reflected members that the obfuscated code looks up,
  * cached under fixed keys so that each lookup runs once a process.
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> cache = new HashMap<>();
 
     /**
      * The class that the hidden name at these coordinates stands for. The names are not decoded

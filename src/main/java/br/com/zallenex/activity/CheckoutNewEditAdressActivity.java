@@ -32,14 +32,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityState;
-import o.AddressDialog;
-import o.AddressForm;
-import o.CharDecodeState;
-import o.DecodeState;
-import o.InputField;
-import o.PhoneDialType;
-import o.ReflectionBridge;
+import guard.CheckRunner;
+import com.afollestad.materialdialogs.MaterialDialog;
+import br.com.zallenex.utils.simple.Preferences_;
+import decoder.DecodeState;
+import org.androidannotations.api.sharedpreferences.LongPrefField;
+import br.com.zallenex.constants.Call;
+import br.com.zallenex.dialog.ZallenexMaterialDialog;
 import o.ReflectionCache;
 import br.com.zallenex.constants.Activities;
 
@@ -61,7 +60,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     private static int lengthMask;
     private static int charSeed;
     private static byte[] byteTable;
-    private AddressDialog dialog;
+    private MaterialDialog dialog;
     protected MenuItem menuItem;
 
     static {
@@ -92,24 +91,24 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
                 : toolbarTitleImpl(args);
     }
 
-    static AddressForm addressFormOf(CheckoutNewEditAdressActivity activity) {
+    static Preferences_ addressFormOf(CheckoutNewEditAdressActivity activity) {
         int i = 2 % 2;
         int i1 = flowToggle + 53;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        AddressForm addressForm = activity.addressForm;
+        Preferences_ addressForm = activity.preferences;
         if (i2 != 0) {
             int i3 = 97 / 0;
         }
         return addressForm;
     }
 
-    static AddressForm currentAddressForm(CheckoutNewEditAdressActivity activity) {
+    static Preferences_ currentAddressForm(CheckoutNewEditAdressActivity activity) {
         int i = 2 % 2;
         int i1 = CheckoutNewEditAdressActivity.flowToggle + 31;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        AddressForm addressForm = activity.addressForm;
+        Preferences_ addressForm = activity.preferences;
         int flowToggle = CheckoutNewEditAdressActivity.flowToggle;
         int i3 = (flowToggle ^ 0x2f) + ((flowToggle & 0x2f) << 1);
         flowCounter = i3 % 128;
@@ -139,7 +138,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
         int i1 = CheckoutNewEditAdressActivity.flowToggle + 57;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (activity.isEditing) {
+        if (activity.editMode) {
             int flowToggle = CheckoutNewEditAdressActivity.flowToggle;
             int i3 = ((flowToggle | 0x1f) << 1) - (flowToggle ^ 0x1f);
             flowCounter = i3 % 128;
@@ -174,38 +173,38 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     final void showContactChooser() {
         int i = 2 % 2;
         CheckoutNewEditAdressActivity activity = this;
-        AddressDialog.OnItemSelectedListener listener = new AddressDialog.OnItemSelectedListener() {
+        MaterialDialog.ListCallbackSingleChoice listener = new MaterialDialog.ListCallbackSingleChoice() {
             private static int stepToggle = 1;
             private static int stepCounter;
 
             @Override
-            public final boolean onItemSelected(AddressDialog addressDialog, View view, int position,
+            public final boolean onSelection(MaterialDialog addressDialog, View view, int position,
                     CharSequence label) {
                 int i8 = 2 % 2;
                 StringBuilder builder = new StringBuilder("");
-                AddressForm form = CheckoutNewEditAdressActivity.addressFormOf(activity);
+                Preferences_ form = CheckoutNewEditAdressActivity.addressFormOf(activity);
                 int i10 = stepToggle + 97;
                 stepCounter = i10 % 128;
                 if (i10 % 2 != 0) {
-                    InputField field = form.getInputField();
-                    builder.append(field.getValue(field.view));
+                    LongPrefField field = form.getUserId();
+                    builder.append(field.get());
                     throw null;
                 }
-                InputField field = form.getInputField();
-                StringBuilder builder1 = builder.append(field.getValue(field.view));
+                LongPrefField field = form.getUserId();
+                StringBuilder builder1 = builder.append(field.get());
                 int i11 = stepToggle;
                 int i12 = (i11 ^ 0x69) + ((i11 & 0x69) << 1);
                 stepCounter = i12 % 128;
                 int i13 = i12 % 2;
                 if (builder1.toString() != null) {
-                    InputField field1 = CheckoutNewEditAdressActivity.currentAddressForm(activity)
-                            .getInputField();
+                    LongPrefField field1 = CheckoutNewEditAdressActivity.currentAddressForm(activity)
+                            .getUserId();
                     int i14 = stepToggle + 61;
                     stepCounter = i14 % 128;
                     int i15 = i14 % 2;
-                    field1.getValue(field1.view);
+                    field1.get();
                 }
-                PhoneDialType type = PhoneDialType.fromLabel(activity.getApplicationContext(),
+                Call type = Call.fromLabel(activity.getApplicationContext(),
                         label.toString());
                 switch (type) {
                     case CAPITAL:
@@ -252,7 +251,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
                                         activity.startActivity(intent);
                                         return false;
                                     }
-                                case DIALER:
+                                case RIO_DE_JANEIRO:
                                     {
                                         Intent intent = new Intent("android.intent.action.DIAL");
                                         intent.setData(Uri.parse(""));
@@ -271,17 +270,15 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
         int i1 = CheckoutNewEditAdressActivity.flowCounter + 29;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        String[] labels = PhoneDialType.getLabels(applicationContext);
+        String[] labels = Call.getLabels(applicationContext);
         String title = getString(R.string.text_select);
         int i3 = flowToggle + 91;
         CheckoutNewEditAdressActivity.flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            dialog = (AddressDialog) ReflectionBridge.invoke(new Object[]{listener, labels, title, this},
-                    -1231081224, 1231081229, (int) System.currentTimeMillis());
+            dialog = ZallenexMaterialDialog.createSingleChoiceDialog(listener, labels, title, this);
             throw null;
         }
-        (dialog = (AddressDialog) ReflectionBridge.invoke(new Object[]{listener, labels, title, this},
-                -1231081224, 1231081229, (int) System.currentTimeMillis())).show();
+        (dialog = ZallenexMaterialDialog.createSingleChoiceDialog(listener, labels, title, this)).show();
         int flowCounter = CheckoutNewEditAdressActivity.flowCounter;
         int i4 = ((flowCounter | 0x31) << 1) - (flowCounter ^ 0x31);
         flowToggle = i4 % 128;
@@ -292,7 +289,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     private static void decryptString(int length, char[] encrypted, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            o.DecodeState state = new o.DecodeState();
             char[] decoded = new char[encrypted.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -1665,7 +1662,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
                         e = e1;
                         break failed;
                     }
-                    data11 = ActivityState.snapshot(hash, instance, 1173191449);
+                    data11 = CheckRunner.runner.evaluate(hash, instance, 1173191449);
                     Class type4 = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') - 26,
                             (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 1866);
                     byte b10 = (byte) nameTable[12];
@@ -2164,7 +2161,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getActionBarTitle() {
         try {
             return (String) dispatch(new Object[]{this}, -2984141, 2984142,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2174,7 +2171,6 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
         }
     }
 
-    @Override
     public final void applyTransition() {
         try {
             dispatch(new Object[]{this}, -204343554, 204343556,
