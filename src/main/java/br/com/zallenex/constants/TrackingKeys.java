@@ -38,7 +38,8 @@ public class TrackingKeys {
     public enum OpenSource implements Identifiable {
         PUSH("Push"),
         DIRECT("Direct"),
-        DEEPLINK("Deeplink");
+        DEEPLINK("Deeplink"),
+        APPLINK("Applink");
 
         private String identifier;
 

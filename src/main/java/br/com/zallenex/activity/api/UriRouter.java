@@ -214,7 +214,7 @@ public enum UriRouter {
         // segment key and opens HomeActivity.
         String segment = DeepLinkUtilsKt.getDeepLinkPath(uri);
         if (segment != null && !segment.isEmpty()) {
-            new Preferences_(context).getSegmentKey().b(segment);
+            new Preferences_(context).getSegmentKey().put(segment);
             saveSegment(segment, context);
         }
         return HOME_GENDER.buildIntent(uri, context, bundle, iuToken);
@@ -237,7 +237,7 @@ public enum UriRouter {
 
 			// With a stored segment the home screen opens directly; otherwise the user picks one
 			// first.
-			if (preferences.getSegmentKey().b() != null && !preferences.getSegmentKey().b().isEmpty()) {
+			if (preferences.getSegmentKey().get() != null && !preferences.getSegmentKey().get().isEmpty()) {
 				return new Intent(context, HomeActivity.class);
 			}
 
@@ -354,39 +354,39 @@ public enum UriRouter {
         String adjustCreative = getParamFromBundleOrUri(uri, bundle, "adjust_creative");
 
         if (utmMedium != null){
-            preferences.getUtmMedium().b(utmMedium);
+            preferences.getUtmMedium().put(utmMedium);
         }
 
         if (utmSource != null){
-            preferences.getUtmSource().b(utmSource);
+            preferences.getUtmSource().put(utmSource);
         }
 
         if (utmContent != null) {
-            preferences.getUtmContent().b(utmContent);
+            preferences.getUtmContent().put(utmContent);
         }
 
         if (utmCampaign != null) {
-            preferences.getUtmCampaign().b(utmCampaign);
+            preferences.getUtmCampaign().put(utmCampaign);
         }
 
         if (utmTerm != null) {
-            preferences.getUtmTerm().b(utmTerm);
+            preferences.getUtmTerm().put(utmTerm);
         }
 
 		if (isNotEmpty(adjustTracker)){
-            preferences.getAdjustTracker().b(adjustTracker);
+            preferences.getAdjustTracker().put(adjustTracker);
         }
 
 		if (isNotEmpty(adjustCampaign)){
-            preferences.getAdjustCampaign().b(adjustCampaign);
+            preferences.getAdjustCampaign().put(adjustCampaign);
         }
 
 		if (isNotEmpty(adjustAdgroup)){
-            preferences.getAdjustAdGroup().b(adjustAdgroup);
+            preferences.getAdjustAdGroup().put(adjustAdgroup);
         }
 
 		if (isNotEmpty(adjustCreative)){
-            preferences.getAdjustCreative().b(adjustCreative);
+            preferences.getAdjustCreative().put(adjustCreative);
         }
 
     }
@@ -434,19 +434,19 @@ public enum UriRouter {
     // Stores, only once, how and with which link the app was first opened.
     public void recordFirstOpenSource(Context context, String uriString) {
         Preferences_ preferences = new Preferences_(context);
-        if (!preferences.getIsTrackedOpenApp().b()) {
-            preferences.getTrackOpenAppSource().b(resolveOpenSource(uriString));
-            preferences.getTrackOpenAppDeeplink().b(uriString);
-            preferences.getIsTrackedOpenApp().b(true);
+        if (!preferences.getIsTrackedOpenApp().get()) {
+            preferences.getTrackOpenApp().put(resolveOpenSource(uriString));
+            preferences.getTrackOpenAppDeeplink().put(uriString);
+            preferences.getIsTrackedOpenApp().put(true);
         }
     }
 
     private String resolveOpenSource(String uriString) {
-        if (AppLinksUtils.verifyAppLinkStr(uriString)) {
-            return TrackingKeys.OpenSource.APPLINK.getValue();
+        if (AppLinksUtils.isAppLink(uriString)) {
+            return TrackingKeys.OpenSource.APPLINK.identifier();
         }
 
-        return TrackingKeys.OpenSource.DEEPLINK.getValue();
+        return TrackingKeys.OpenSource.DEEPLINK.identifier();
     }
 
     // The token from the link wins over the given one.
