@@ -4,6 +4,7 @@ package o;
  * Position and offset of a running string decode; the decode helpers read and advance it.
  */
 public final class DecoderState {
+    public int index;
     public int position;
     public int offset;
     public int previous;

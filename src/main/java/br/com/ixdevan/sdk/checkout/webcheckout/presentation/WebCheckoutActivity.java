@@ -22,13 +22,23 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+
 import br.com.zallenex.R;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
+import br.com.ixdevan.sdk.checkout.webcheckout.di.DaggerWebCheckoutComponent;
+import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutComponent;
 import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutModule;
+import br.com.ixdevan.sdk.checkout.webcheckout.presentation.webview.WebCheckoutClient;
+import br.com.ixdevan.sdk.checkout.webcheckout.presentation.webview.WebPageStatusChangeListener;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
 
-import com.google.android.gms.wallet.button.zzf;
+import butterknife.ButterKnife;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Constructor;
@@ -37,27 +47,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityWebCheckoutBinding;
-import common.CharDecodeState;
-import common.CheckoutButtonClickListener;
-import common.CheckoutButtonView;
-import common.CheckoutJsInterface;
-import common.CheckoutR;
-import common.CheckoutWebViewClient;
-import common.CoreComponentHolder;
-import common.CountryManager;
-import common.DaggerWebCheckoutComponent;
-import common.ExitCancelCallback;
-import common.ExitConfirmCallback;
-import common.ProtectionRuntime;
-import common.StringDecodeState;
-import common.WebCheckoutCallback;
-import common.WebCheckoutComponent;
-import common.WebCheckoutContract;
 import javax.inject.Inject;
-import o.TrackingModuleExternalSyntheticLambda0;
-import o.getLastCustomNonConfigurationInstance;
-import o.setSupportProgressBarVisibility;
+
+import common.CheckoutStateView;
+import common.CheckoutToolbar;
+import decoder.DecodeState;
+import o.DecoderState;
+import shared.ReflectionCache;
 
 public class WebCheckoutActivity extends BaseActivity implements WebCheckoutContract.View {
 
@@ -80,19 +76,17 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   @Inject public Navigator mNavigator;
   @Inject public CountryManager mCountryManager;
 
+  CheckoutToolbar mToolbar;
+  WebView mWebView;
+  CheckoutStateView mWebCheckoutState;
+
   private static final String STATE_STATE = "state";
 
   private WebCheckoutContract.State stubState = new WebCheckoutContract.State();
 
-  private TrackingModuleExternalSyntheticLambda0 progressDialog;
-
-  private ActivityWebCheckoutBinding binding;
-
-  private setSupportProgressBarVisibility toolbar;
-  private WebView webView;
+  private MaterialDialog progressDialog;
 
   private WebCheckoutComponent presenterComponent;
-  private CheckoutButtonView viewHolder;
 
   static {
     methodNameSeed = 169;
@@ -144,8 +138,8 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   private static void decodeChars(int offset, char[] encoded, Object[] out) {
     try {
       int zero = 2 % 2;
-      CharDecodeState state = new CharDecodeState();
-      char[] chars = CharDecodeState.prepare(WebCheckoutActivity.charKey ^ 0x48be041710995a9cL, encoded, offset);
+      DecoderState state = new DecoderState();
+      char[] chars = DecoderState.prepare(WebCheckoutActivity.charKey ^ 0x48be041710995a9cL, encoded, offset);
       state.index = 4;
       while (state.index < chars.length) {
         int step = decodeCounter + 3;
@@ -164,17 +158,17 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             decodeArgs[2] = key;
             decodeArgs[1] = offsetValue;
             decodeArgs[0] = mixed;
-            Object method = ProtectionRuntime.methodCache.get(-1582863742);
+            Object method = ReflectionCache.methodCache.get(-1582863742);
             if (method == null) {
               char loaderKey = (char) (Color.alpha(0) + 37033);
               int loaderIndex = TextUtils.getCapsMode("", 0, 0) + 2365;
               long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class decoderClass = (Class) ProtectionRuntime.loadClass(loaderKey, loaderIndex,
+              Class decoderClass = (Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
                   32 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
               byte nameSeed = (byte) 0;
               byte nameLength = (byte) nameSeed;
               method = decoderClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) (nameLength - 1)), long.class, long.class, long.class);
-              ProtectionRuntime.methodCache.put(-1582863742, method);
+              ReflectionCache.methodCache.put(-1582863742, method);
             }
             decoded = (Character) ((Method) method).invoke(null, decodeArgs);
           } catch (Throwable e) {
@@ -184,17 +178,17 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           chars[position] = decoded;
           try {
             Object[] advanceArgs = {state, state};
-            Object method = ProtectionRuntime.methodCache.get(436729634);
+            Object method = ReflectionCache.methodCache.get(436729634);
             if (method == null) {
               char loaderKey = (char) (AndroidCharacter.getMirror('0') + 17036);
               int loaderIndex = TextUtils.indexOf("", "", 0, 0) + 2675;
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class advanceClass = (Class) ProtectionRuntime.loadClass(loaderKey, loaderIndex,
+              Class advanceClass = (Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
                   (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 26);
               byte nameSeed = (byte) 0;
               byte nameLength = (byte) (nameSeed + 3);
               method = advanceClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) (nameLength - 4)), Object.class, Object.class);
-              ProtectionRuntime.methodCache.put(436729634, method);
+              ReflectionCache.methodCache.put(436729634, method);
             }
             ((Method) method).invoke(null, advanceArgs);
             continue;
@@ -299,13 +293,13 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             failure: {
               Object runtime;
               try {
-                Object getter = ProtectionRuntime.methodCache.get(587907046);
+                Object getter = ReflectionCache.methodCache.get(587907046);
                 if (getter == null) {
-                  getter = ((Class) ProtectionRuntime.loadClass((char) Drawable.resolveOpacity(0, 0),
+                  getter = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                       TextUtils.lastIndexOf("", '0', 0, 0) + 3491,
                       (ViewConfiguration.getEdgeSlop() >> 16) + 26))
                       .getMethod("asInterface", null);
-                  ProtectionRuntime.methodCache.put(587907046, getter);
+                  ReflectionCache.methodCache.put(587907046, getter);
                 }
                 runtime = ((Method) getter).invoke(null, null);
               } catch (Throwable e) {
@@ -379,17 +373,17 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
                 reportArgs[2] = category;
                 reportArgs[1] = tag;
                 reportArgs[0] = baseContext;
-                Object reporter = ProtectionRuntime.methodCache.get(-872076306);
+                Object reporter = ReflectionCache.methodCache.get(-872076306);
                 if (reporter == null) {
                   char reporterKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                   int reporterIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 3465;
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  reporter = ((Class) ProtectionRuntime.loadClass(reporterKey, reporterIndex,
+                  reporter = ((Class) ReflectionCache.loadClass(reporterKey, reporterIndex,
                       (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 24))
                       .getMethod("ICustomTabsCallbackStub", Context.class, String.class,
                       String.class, String.class, String.class, boolean.class, String.class,
                       String.class);
-                  ProtectionRuntime.methodCache.put(-872076306, reporter);
+                  ReflectionCache.methodCache.put(-872076306, reporter);
                 }
                 ((Method) reporter).invoke(runtime, reportArgs);
                 break check;
@@ -407,12 +401,8 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
       }
       super.onCreate(savedInstanceState);
 
-      binding = ActivityWebCheckoutBinding.inflate(getLayoutInflater());
-      setContentView(binding.getRoot());
-
-      toolbar = binding.toolbar;
-      webView = binding.webView;
-      viewHolder = binding.checkoutButton;
+      setContentView(R.layout.ck_activity_web_checkout);
+      ButterKnife.bind(this);
 
       setupToolbar();
       initPresenter();
@@ -428,7 +418,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   private static void decodeString(short shift, int builderSeed, int lengthSeed, byte mask, int positionSeed, Object[] out) {
     try {
       int zero = 2 % 2;
-      StringDecodeState state = new StringDecodeState();
+      DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int keyedLength = lengthKey;
       int length;
@@ -436,15 +426,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
         Object[] lengthArgs = new Object[2];
         lengthArgs[1] = keyedLength;
         lengthArgs[0] = lengthSeed;
-        Object method = ProtectionRuntime.methodCache.get(372534018);
+        Object method = ReflectionCache.methodCache.get(372534018);
         if (method == null) {
-          Class decoderClass = (Class) ProtectionRuntime.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 42586),
+          Class decoderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 42586),
               3090 - TextUtils.lastIndexOf("", '0', 0),
               (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21);
           byte nameSeed = (byte) 0;
           byte nameLength = (byte) (nameSeed + 1);
           method = decoderClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) -nameLength), int.class, int.class);
-          ProtectionRuntime.methodCache.put(372534018, method);
+          ReflectionCache.methodCache.put(372534018, method);
         }
         length = (Integer) ((Method) method).invoke(null, lengthArgs);
       } catch (Throwable e) {
@@ -482,15 +472,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
                 byte byteValue;
                 try {
                   Object[] byteArgs = {(int) value};
-                  Object method = ProtectionRuntime.methodCache.get(-835258475);
+                  Object method = ReflectionCache.methodCache.get(-835258475);
                   if (method == null) {
                     char loaderKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8312);
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ProtectionRuntime.loadClass(loaderKey,
+                    method = ((Class) ReflectionCache.loadClass(loaderKey,
                         (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)
                         + 1037, 50 - TextUtils.lastIndexOf("", '0', 0)))
                         .getMethod("", int.class);
-                    ProtectionRuntime.methodCache.put(-835258475, method);
+                    ReflectionCache.methodCache.put(-835258475, method);
                   }
                   byteValue = (Byte) ((Method) method).invoke(null, byteArgs);
                 } catch (Throwable e) {
@@ -505,15 +495,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               byte byteValue;
               try {
                 Object[] byteArgs = {(int) value};
-                Object method = ProtectionRuntime.methodCache.get(-835258475);
+                Object method = ReflectionCache.methodCache.get(-835258475);
                 if (method == null) {
                   float complexFloat = TypedValue.complexToFloat(0);
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class) ProtectionRuntime.loadClass((char) (8312
+                  method = ((Class) ReflectionCache.loadClass((char) (8312
                       - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)),
                       (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1035,
                       51 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                  ProtectionRuntime.methodCache.put(-835258475, method);
+                  ReflectionCache.methodCache.put(-835258475, method);
                 }
                 byteValue = (Byte) ((Method) method).invoke(null, byteArgs);
               } catch (Throwable e) {
@@ -533,16 +523,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               Object[] indexArgs = new Object[2];
               indexArgs[1] = offsetKey;
               indexArgs[0] = positionSeed;
-              Object method = ProtectionRuntime.methodCache.get(372534018);
+              Object method = ReflectionCache.methodCache.get(372534018);
               if (method == null) {
-                Class decoderClass = (Class) ProtectionRuntime.loadClass((char) (42586
+                Class decoderClass = (Class) ReflectionCache.loadClass((char) (42586
                     - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                     3091 - KeyEvent.keyCodeFromString(""),
                     android.os.Process.getGidForName("") + 22);
                 byte nameSeed = (byte) 0;
                 byte nameLength = (byte) (nameSeed + 1);
                 method = decoderClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) -nameLength), int.class, int.class);
-                ProtectionRuntime.methodCache.put(372534018, method);
+                ReflectionCache.methodCache.put(372534018, method);
               }
               tableIndex = (Integer) ((Method) method).invoke(null, indexArgs);
             } catch (Throwable e) {
@@ -568,15 +558,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             appendArgs[2] = keyedBuilder;
             appendArgs[1] = builderSeed;
             appendArgs[0] = state;
-            Object method = ProtectionRuntime.methodCache.get(2137364631);
+            Object method = ReflectionCache.methodCache.get(2137364631);
             if (method == null) {
-              Class decoderClass = (Class) ProtectionRuntime.loadClass((char) (33119
+              Class decoderClass = (Class) ReflectionCache.loadClass((char) (33119
                   - View.resolveSizeAndState(0, 0, 0)), 3024 - ImageFormat.getBitsPerPixel(0),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 24);
               byte nameLength = (byte) methodNameBytes.length;
               method = decoderClass.getMethod(decodeMethodName((byte) 0, nameLength, (byte) (nameLength - 5)), Object.class, int.class, int.class,
                   Object.class);
-              ProtectionRuntime.methodCache.put(2137364631, method);
+              ReflectionCache.methodCache.put(2137364631, method);
             }
             appended = ((Method) method).invoke(null, appendArgs);
           } catch (Throwable e) {
@@ -731,20 +721,20 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     int zero = 2 % 2;
     int step = flowState + 13;
     flowCounter = step % 128;
-    getLastCustomNonConfigurationInstance supportActionBar;
+    ActionBar supportActionBar;
     boolean homeAsUp;
     if (step % 2 != 0) {
-      setSupportActionBar(toolbar);
-      getSupportActionBar().ICustomTabsCallbackStub(getString(CheckoutR.string.ck_activity_checkout));
+      setSupportActionBar(mToolbar);
+      getSupportActionBar().setTitle(getString(R.string.ck_activity_checkout));
       supportActionBar = getSupportActionBar();
       homeAsUp = false;
     } else {
-      setSupportActionBar(toolbar);
-      getSupportActionBar().ICustomTabsCallbackStub(getString(CheckoutR.string.ck_activity_checkout));
+      setSupportActionBar(mToolbar);
+      getSupportActionBar().setTitle(getString(R.string.ck_activity_checkout));
       supportActionBar = getSupportActionBar();
       homeAsUp = true;
     }
-    supportActionBar.ICustomTabsCallbackStub(homeAsUp);
+    supportActionBar.setDisplayHomeAsUpEnabled(homeAsUp);
     int exitStep = flowCounter + 117;
     flowState = exitStep % 128;
     int exitParity = exitStep % 2;
@@ -753,7 +743,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   private void initPresenter() {
     int zero = 2 % 2;
     presenterComponent = DaggerWebCheckoutComponent.builder()
-        .coreComponent(CoreComponentHolder.getCoreComponent())
+        .libraryComponent(CheckoutLibrary.getComponent())
         .webCheckoutModule(new WebCheckoutModule())
         .build();
 
@@ -813,24 +803,24 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
       }
       if (baseContext != null) {
         try {
-          Object getter = ProtectionRuntime.methodCache.get(587907046);
+          Object getter = ReflectionCache.methodCache.get(587907046);
           if (getter == null) {
-            getter = ((Class) ProtectionRuntime.loadClass((char) Color.green(0),
+            getter = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                 3490 - TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 26))
                 .getMethod("asInterface", null);
-            ProtectionRuntime.methodCache.put(587907046, getter);
+            ReflectionCache.methodCache.put(587907046, getter);
           }
           Object runtime = ((Method) getter).invoke(null, null);
           Object[] resumeArgs = {baseContext};
-          Object resumer = ProtectionRuntime.methodCache.get(-1702637950);
+          Object resumer = ReflectionCache.methodCache.get(-1702637950);
           if (resumer == null) {
             char loaderKey = (char) (android.os.Process.myPid() >> 22);
             int loaderIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 3466;
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            resumer = ((Class) ProtectionRuntime.loadClass(loaderKey, loaderIndex,
+            resumer = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 24))
                 .getMethod("ICustomTabsCallbackStub", Context.class);
-            ProtectionRuntime.methodCache.put(-1702637950, resumer);
+            ReflectionCache.methodCache.put(-1702637950, resumer);
           }
           ((Method) resumer).invoke(runtime, resumeArgs);
         } catch (Throwable e) {
@@ -888,25 +878,25 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
       }
       if (baseContext != null) {
         try {
-          Object getter = ProtectionRuntime.methodCache.get(587907046);
+          Object getter = ReflectionCache.methodCache.get(587907046);
           if (getter == null) {
-            getter = ((Class) ProtectionRuntime.loadClass((char) KeyEvent.normalizeMetaState(0),
+            getter = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                 3490 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                 View.resolveSize(0, 0) + 26)).getMethod("asInterface", null);
-            ProtectionRuntime.methodCache.put(587907046, getter);
+            ReflectionCache.methodCache.put(587907046, getter);
           }
           Object runtime = ((Method) getter).invoke(null, null);
           Object[] pauseArgs = {baseContext};
-          Object pauser = ProtectionRuntime.methodCache.get(-1890397752);
+          Object pauser = ReflectionCache.methodCache.get(-1890397752);
           if (pauser == null) {
             float zeroLength = PointF.length(0.0F, 0.0F);
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-            pauser = ((Class) ProtectionRuntime.loadClass((char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
+            pauser = ((Class) ReflectionCache.loadClass((char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                 3465 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                 26 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)))
                 .getMethod("IPostMessageServiceStub", Context.class);
-            ProtectionRuntime.methodCache.put(-1890397752, pauser);
+            ReflectionCache.methodCache.put(-1890397752, pauser);
           }
           ((Method) pauser).invoke(runtime, pauseArgs);
         } catch (Throwable e) {
@@ -1003,15 +993,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           if (applicationContext != null) {
             Object runtime;
             try {
-              Object getter = ProtectionRuntime.methodCache.get(587907046);
+              Object getter = ReflectionCache.methodCache.get(587907046);
               if (getter == null) {
                 char loaderKey = (char) (TextUtils.indexOf("", '0') + 1);
                 int loaderIndex = 3490 - (ViewConfiguration.getScrollBarSize() >> 8);
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                getter = ((Class) ProtectionRuntime.loadClass(loaderKey, loaderIndex,
+                getter = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
                     (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 25))
                     .getMethod("asInterface", null);
-                ProtectionRuntime.methodCache.put(587907046, getter);
+                ReflectionCache.methodCache.put(587907046, getter);
               }
               runtime = ((Method) getter).invoke(null, null);
             } catch (Throwable e) {
@@ -1084,16 +1074,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               reportArgs[2] = category;
               reportArgs[1] = tag;
               reportArgs[0] = applicationContext;
-              Object reporter = ProtectionRuntime.methodCache.get(-872076306);
+              Object reporter = ReflectionCache.methodCache.get(-872076306);
               if (reporter == null) {
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                reporter = ((Class) ProtectionRuntime.loadClass((char) (1
+                reporter = ((Class) ReflectionCache.loadClass((char) (1
                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                     3465 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                     .getMethod("ICustomTabsCallbackStub", Context.class, String.class, String.class,
                     String.class, String.class, boolean.class, String.class, String.class);
-                ProtectionRuntime.methodCache.put(-872076306, reporter);
+                ReflectionCache.methodCache.put(-872076306, reporter);
               }
               ((Method) reporter).invoke(runtime, reportArgs);
             } catch (Throwable e) {
@@ -1121,11 +1111,11 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             scanArgs[2] = -1946437829;
             scanArgs[1] = identity;
             scanArgs[0] = checkContext;
-            Object scanner = ProtectionRuntime.methodCache.get(1487023817);
+            Object scanner = ReflectionCache.methodCache.get(1487023817);
             if (scanner == null) {
               float firstLength = PointF.length(0.0F, 0.0F);
               float secondLength = PointF.length(0.0F, 0.0F);
-              Class scannerClass = (Class) ProtectionRuntime.loadClass((char) (firstLength > 0.0F ? 1
+              Class scannerClass = (Class) ReflectionCache.loadClass((char) (firstLength > 0.0F ? 1
                   : firstLength == 0.0F ? 0 : -1), (secondLength > 0.0F ? 1 : secondLength == 0.0F ? 0 : -1) + 1564,
                   33 - (ViewConfiguration.getPressedStateDuration() >> 16));
               byte[] scanNameBytes = fieldNameBytes;
@@ -1135,7 +1125,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               Object[] scanNameOut = new Object[1];
               decodeFieldName(scanFirst, scanSecond, scanThird, scanNameOut);
               scanner = scannerClass.getMethod((String) scanNameOut[0], Context.class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1487023817, scanner);
+              ReflectionCache.methodCache.put(1487023817, scanner);
             }
             scanResult = (Object[]) ((Method) scanner).invoke(null, scanArgs);
           } catch (Throwable e) {
@@ -1149,15 +1139,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             Object scanSummary;
             try {
               Object[] summaryArgs = {scanResult};
-              Object summarizer = ProtectionRuntime.methodCache.get(1015155162);
+              Object summarizer = ReflectionCache.methodCache.get(1015155162);
               if (summarizer == null) {
                 char summarizerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 int summarizerIndex = 3315 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                summarizer = ((Class) ProtectionRuntime.loadClass(summarizerKey, summarizerIndex,
+                summarizer = ((Class) ReflectionCache.loadClass(summarizerKey, summarizerIndex,
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 7))
                     .getMethod("ICustomTabsServiceStub", Object[].class);
-                ProtectionRuntime.methodCache.put(1015155162, summarizer);
+                ReflectionCache.methodCache.put(1015155162, summarizer);
               }
               scanSummary = ((Method) summarizer).invoke(null, summaryArgs);
             } catch (Throwable e) {
@@ -1167,13 +1157,13 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             scanReport.add(scanSummary);
             try {
               long scanCode = (scanActual ^ scanExpected) & 0xffffffffL | 0xe00000000L;
-              Object getter = ProtectionRuntime.methodCache.get(587907046);
+              Object getter = ReflectionCache.methodCache.get(587907046);
               if (getter == null) {
-                getter = ((Class) ProtectionRuntime.loadClass((char) (android.os.Process.getGidForName("")
+                getter = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                     + 1), TextUtils.lastIndexOf("", '0', 0) + 3491,
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26))
                     .getMethod("asInterface", null);
-                ProtectionRuntime.methodCache.put(587907046, getter);
+                ReflectionCache.methodCache.put(587907046, getter);
               }
               Object runtime = ((Method) getter).invoke(null, null);
               Object[] eventArgs = new Object[4];
@@ -1181,15 +1171,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               eventArgs[2] = scanReport;
               eventArgs[1] = scanCode;
               eventArgs[0] = 140936955;
-              Object reporter = ProtectionRuntime.methodCache.get(-1763754250);
+              Object reporter = ReflectionCache.methodCache.get(-1763754250);
               if (reporter == null) {
                 char reporterKey = (char) View.resolveSize(0, 0);
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                reporter = ((Class) ProtectionRuntime.loadClass(reporterKey,
+                reporter = ((Class) ReflectionCache.loadClass(reporterKey,
                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 3464,
                     View.MeasureSpec.getMode(0) + 25))
                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                ProtectionRuntime.methodCache.put(-1763754250, reporter);
+                ReflectionCache.methodCache.put(-1763754250, reporter);
               }
               ((Method) reporter).invoke(runtime, eventArgs);
             } catch (Throwable e) {
@@ -1198,7 +1188,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             }
           }
         }
-        Class timestampClass = (Class) ProtectionRuntime.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
+        Class timestampClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
             + 46107), 1880 - Drawable.resolveOpacity(0, 0),
             30 - (ViewConfiguration.getPressedStateDuration() >> 16));
         byte[] nameBytes = fieldNameBytes;
@@ -1213,7 +1203,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           char cachedKey = (char) (46107 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
           int cachedIndex = 1880 - TextUtils.getTrimmedLength("");
           float scrollFriction = ViewConfiguration.getScrollFriction();
-          Class cachedClass = (Class) ProtectionRuntime.loadClass(cachedKey, cachedIndex,
+          Class cachedClass = (Class) ReflectionCache.loadClass(cachedKey, cachedIndex,
               31 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
           byte cachedFirst = (byte) nameBytes[34];
           byte cachedSecond = (byte) nameBytes[51];
@@ -1226,26 +1216,26 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               .intValue();
           try {
             Object[] ctorArgs = {140936955};
-            Object constructor = ProtectionRuntime.methodCache.get(798063972);
+            Object constructor = ReflectionCache.methodCache.get(798063972);
             if (constructor == null) {
               char ctorKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
               int ctorIndex = 1761 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
               float maxVolume = AudioTrack.getMaxVolume();
-              constructor = ((Class) ProtectionRuntime.loadClass(ctorKey, ctorIndex,
+              constructor = ((Class) ReflectionCache.loadClass(ctorKey, ctorIndex,
                   (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16))
                   .getDeclaredConstructor(int.class);
-              ProtectionRuntime.methodCache.put(798063972, constructor);
+              ReflectionCache.methodCache.put(798063972, constructor);
             }
             Object seed = ((Constructor) constructor).newInstance(ctorArgs);
             Object[] stateArgs = new Object[2];
             stateArgs[1] = seed;
             stateArgs[0] = identity;
-            Object stateMethod = ProtectionRuntime.methodCache.get(418442615);
+            Object stateMethod = ReflectionCache.methodCache.get(418442615);
             if (stateMethod == null) {
               char stateKey = (char) (TextUtils.getOffsetAfter("", 0) + 46107);
               int stateIndex = 1880 - TextUtils.getOffsetBefore("", 0);
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class stateClass = (Class) ProtectionRuntime.loadClass(stateKey, stateIndex,
+              Class stateClass = (Class) ReflectionCache.loadClass(stateKey, stateIndex,
                   (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                   + 30);
               byte stateFirst = (byte) nameBytes[41];
@@ -1253,10 +1243,10 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               Object[] stateNameOut = new Object[1];
               decodeFieldName(stateFirst, stateSecond, (byte) 38, stateNameOut);
               stateMethod = stateClass.getMethod((String) stateNameOut[0], int.class,
-                  (Class) ProtectionRuntime.loadClass((char) (13975 - TextUtils.indexOf("", '0')),
+                  (Class) ReflectionCache.loadClass((char) (13975 - TextUtils.indexOf("", '0')),
                   (ViewConfiguration.getJumpTapTimeout() >> 16) + 2102,
                   TextUtils.indexOf("", '0', 0, 0) + 54));
-              ProtectionRuntime.methodCache.put(418442615, stateMethod);
+              ReflectionCache.methodCache.put(418442615, stateMethod);
             }
             scanState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
           } catch (Throwable e) {
@@ -1264,7 +1254,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             break failure;
           }
           double storeDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          Class storeClass = (Class) ProtectionRuntime.loadClass((char) ((storeDegrees > 0.0 ? 1
+          Class storeClass = (Class) ReflectionCache.loadClass((char) ((storeDegrees > 0.0 ? 1
               : storeDegrees == 0.0 ? 0 : -1) + 46107),
               1928 - AndroidCharacter.getMirror('0'),
               30 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1281,7 +1271,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             throw new RuntimeException();
           }
           Long nowBoxed = now;
-          Class stampClass = (Class) ProtectionRuntime.loadClass((char) (46107
+          Class stampClass = (Class) ReflectionCache.loadClass((char) (46107
               - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
               1879 - (byte) KeyEvent.getModifierMetaStateMask(), 29 - TextUtils.lastIndexOf("", '0', 0));
           byte stampFirst = (byte) nameBytes[41];
@@ -1297,15 +1287,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           stateReport.add((String) scanState[2]);
           try {
             long stateCode = (stateActual ^ stateExpected) & 0xffffffffL | 0x200000000L;
-            Object getter = ProtectionRuntime.methodCache.get(587907046);
+            Object getter = ReflectionCache.methodCache.get(587907046);
             if (getter == null) {
               char getterKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
               int getterIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3490;
               long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-              getter = ((Class) ProtectionRuntime.loadClass(getterKey, getterIndex,
+              getter = ((Class) ReflectionCache.loadClass(getterKey, getterIndex,
                   27 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                   .getMethod("asInterface", null);
-              ProtectionRuntime.methodCache.put(587907046, getter);
+              ReflectionCache.methodCache.put(587907046, getter);
             }
             Object runtime = ((Method) getter).invoke(null, null);
             Object[] eventArgs = new Object[4];
@@ -1313,16 +1303,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             eventArgs[2] = stateReport;
             eventArgs[1] = stateCode;
             eventArgs[0] = 140936955;
-            Object reporter = ProtectionRuntime.methodCache.get(-1763754250);
+            Object reporter = ReflectionCache.methodCache.get(-1763754250);
             if (reporter == null) {
               char reporterKey = (char) TextUtils.getTrimmedLength("");
               long cpuTime = android.os.Process.getElapsedCpuTime();
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              reporter = ((Class) ProtectionRuntime.loadClass(reporterKey,
+              reporter = ((Class) ReflectionCache.loadClass(reporterKey,
                   (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 3464,
                   26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                   .getMethod("asInterface", int.class, long.class, List.class, String.class);
-              ProtectionRuntime.methodCache.put(-1763754250, reporter);
+              ReflectionCache.methodCache.put(-1763754250, reporter);
             }
             ((Method) reporter).invoke(runtime, eventArgs);
           } catch (Throwable e) {
@@ -1330,7 +1320,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             break failure;
           }
         }
-        Class licenseClass = (Class) ProtectionRuntime.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 33860),
+        Class licenseClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 33860),
             1738 - ExpandableListView.getPackedPositionGroup(0L), -16777193 - Color.rgb(0, 0, 0));
         byte licenseFirst = (byte) nameBytes[34];
         byte licenseSecond = (byte) nameBytes[51];
@@ -1346,7 +1336,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             flowCounter = step % 128;
             if (step % 2 != 0) {
               long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-              Class cachedClass = (Class) ProtectionRuntime.loadClass((char) ((realtimeNanos < 0L ? -1
+              Class cachedClass = (Class) ReflectionCache.loadClass((char) ((realtimeNanos < 0L ? -1
                   : realtimeNanos == 0L ? 0 : 1) + 33859),
                   1738 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                   23 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -1361,7 +1351,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             char cacheKey = (char) (android.os.Process.getGidForName("") + 33861);
             int cacheIndex = TextUtils.indexOf("", '0', 0) + 1739;
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class cacheClass = (Class) ProtectionRuntime.loadClass(cacheKey, cacheIndex,
+            Class cacheClass = (Class) ReflectionCache.loadClass(cacheKey, cacheIndex,
                 23 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
             byte cacheFirst = (byte) nameBytes[41];
             byte cacheSecond = (byte) nameBytes[17];
@@ -1396,9 +1386,9 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               Object[] licenseArgs = new Object[2];
               licenseArgs[1] = identity;
               licenseArgs[0] = fallbackContext;
-              Object licenseMethod = ProtectionRuntime.methodCache.get(-206611331);
+              Object licenseMethod = ReflectionCache.methodCache.get(-206611331);
               if (licenseMethod == null) {
-                Class methodClass = (Class) ProtectionRuntime.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
+                Class methodClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                     >> 16) + 33860), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1738,
                     23 - (android.os.Process.myTid() >> 22));
                 byte methodFirst = (byte) nameBytes[41];
@@ -1406,7 +1396,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
                 Object[] methodNameOut = new Object[1];
                 decodeFieldName(methodFirst, (byte) methodFirst, methodThird, methodNameOut);
                 licenseMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
-                ProtectionRuntime.methodCache.put(-206611331, licenseMethod);
+                ReflectionCache.methodCache.put(-206611331, licenseMethod);
               }
               licenseState = (Object[]) ((Method) licenseMethod).invoke(null, licenseArgs);
             } catch (Throwable e) {
@@ -1415,7 +1405,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             }
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long actionKeyTimeoutAgain = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class storeClass = (Class) ProtectionRuntime.loadClass((char) (33861
+            Class storeClass = (Class) ReflectionCache.loadClass((char) (33861
                 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                 (actionKeyTimeoutAgain < 0L ? -1 : actionKeyTimeoutAgain == 0L ? 0 : 1) + 1737,
                 (android.os.Process.myPid() >> 22) + 23);
@@ -1434,7 +1424,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             char stampKey = (char) ((android.os.Process.myTid() >> 22) + 33860);
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            Class stampClass = (Class) ProtectionRuntime.loadClass(stampKey,
+            Class stampClass = (Class) ReflectionCache.loadClass(stampKey,
                 1738 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 22);
             byte stampFirst = (byte) nameBytes[34];
@@ -1451,14 +1441,14 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             Object runtime;
             try {
               licenseCode = (licenseActual ^ licenseExpected) & 0xffffffffL | 0x400000000L;
-              Object getter = ProtectionRuntime.methodCache.get(587907046);
+              Object getter = ReflectionCache.methodCache.get(587907046);
               if (getter == null) {
                 char getterKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                getter = ((Class) ProtectionRuntime.loadClass(getterKey,
+                getter = ((Class) ReflectionCache.loadClass(getterKey,
                     3490 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                     26 - Drawable.resolveOpacity(0, 0))).getMethod("asInterface", null);
-                ProtectionRuntime.methodCache.put(587907046, getter);
+                ReflectionCache.methodCache.put(587907046, getter);
               }
               runtime = ((Method) getter).invoke(null, null);
             } catch (Throwable e) {
@@ -1472,12 +1462,12 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               eventArgs[2] = licenseReport;
               eventArgs[1] = licenseCode;
               eventArgs[0] = 140936955;
-              Object reporter = ProtectionRuntime.methodCache.get(-1763754250);
+              Object reporter = ReflectionCache.methodCache.get(-1763754250);
               if (reporter == null) {
-                reporter = ((Class) ProtectionRuntime.loadClass((char) Color.red(0), Color.red(0) + 3465,
+                reporter = ((Class) ReflectionCache.loadClass((char) Color.red(0), Color.red(0) + 3465,
                     24 - android.os.Process.getGidForName("")))
                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                ProtectionRuntime.methodCache.put(-1763754250, reporter);
+                ReflectionCache.methodCache.put(-1763754250, reporter);
               }
               ((Method) reporter).invoke(runtime, eventArgs);
             } catch (Throwable e) {
@@ -1489,7 +1479,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
         char sessionKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
         long sessionRealtime = SystemClock.elapsedRealtime();
         long sessionCpuTime = android.os.Process.getElapsedCpuTime();
-        Class sessionClass = (Class) ProtectionRuntime.loadClass(sessionKey,
+        Class sessionClass = (Class) ReflectionCache.loadClass(sessionKey,
             (sessionRealtime < 0L ? -1 : sessionRealtime == 0L ? 0 : 1) + 1777,
             29 - (sessionCpuTime < 0L ? -1 : sessionCpuTime == 0L ? 0 : 1));
         byte sessionFirst = (byte) nameBytes[41];
@@ -1508,7 +1498,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             char copyKey = (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1);
             int copyIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1778;
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class copyClass = (Class) ProtectionRuntime.loadClass(copyKey, copyIndex,
+            Class copyClass = (Class) ReflectionCache.loadClass(copyKey, copyIndex,
                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 27);
             byte copyFirst = (byte) nameBytes[41];
             byte copySecond = (byte) nameBytes[16];
@@ -1520,16 +1510,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               copyArgs[2] = 0;
               copyArgs[1] = -1818907243;
               copyArgs[0] = cached;
-              Object copier = ProtectionRuntime.methodCache.get(1006812614);
+              Object copier = ReflectionCache.methodCache.get(1006812614);
               if (copier == null) {
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                 long realtime = SystemClock.elapsedRealtime();
-                copier = ((Class) ProtectionRuntime.loadClass((char) ((zoomTimeout < 0L ? -1
+                copier = ((Class) ReflectionCache.loadClass((char) ((zoomTimeout < 0L ? -1
                     : zoomTimeout == 0L ? 0 : 1) - 1),
                     3352 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1),
                     18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                ProtectionRuntime.methodCache.put(1006812614, copier);
+                ReflectionCache.methodCache.put(1006812614, copier);
               }
               copied = ((Method) copier).invoke(null, copyArgs);
             } catch (Throwable e) {
@@ -1537,7 +1527,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               break failure;
             }
           } else {
-            Class copyClass = (Class) ProtectionRuntime.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+            Class copyClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                 >> 8), 1778 - View.resolveSize(0, 0), 28 - View.MeasureSpec.getSize(0));
             byte copyFirst = (byte) nameBytes[41];
             byte copySecond = (byte) nameBytes[16];
@@ -1549,13 +1539,13 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               copyArgs[2] = 0;
               copyArgs[1] = -1818907243;
               copyArgs[0] = cached;
-              Object copier = ProtectionRuntime.methodCache.get(1006812614);
+              Object copier = ReflectionCache.methodCache.get(1006812614);
               if (copier == null) {
-                copier = ((Class) ProtectionRuntime.loadClass((char) Color.blue(0),
+                copier = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                     3351 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     18 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                ProtectionRuntime.methodCache.put(1006812614, copier);
+                ReflectionCache.methodCache.put(1006812614, copier);
               }
               copied = ((Method) copier).invoke(null, copyArgs);
             } catch (Throwable e) {
@@ -1577,19 +1567,19 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             sessionArgs[2] = -1818907243;
             sessionArgs[1] = 0;
             sessionArgs[0] = identity;
-            Object sessionMethod = ProtectionRuntime.methodCache.get(1980572245);
+            Object sessionMethod = ReflectionCache.methodCache.get(1980572245);
             if (sessionMethod == null) {
               char methodKey = (char) ExpandableListView.getPackedPositionGroup(0L);
               int methodIndex = 1777 - TextUtils.lastIndexOf("", '0', 0);
               long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class methodClass = (Class) ProtectionRuntime.loadClass(methodKey, methodIndex,
+              Class methodClass = (Class) ReflectionCache.loadClass(methodKey, methodIndex,
                   27 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
               byte methodFirst = (byte) nameBytes[41];
               byte methodSecond = (byte) nameBytes[17];
               Object[] methodNameOut = new Object[1];
               decodeFieldName(methodFirst, methodSecond, sessionThird, methodNameOut);
               sessionMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1980572245, sessionMethod);
+              ReflectionCache.methodCache.put(1980572245, sessionMethod);
             }
             sessionState = (Object[]) ((Method) sessionMethod).invoke(null, sessionArgs);
           } catch (Throwable e) {
@@ -1598,7 +1588,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           }
           char storeKey = (char) Color.blue(0);
           long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-          Class storeClass = (Class) ProtectionRuntime.loadClass(storeKey,
+          Class storeClass = (Class) ReflectionCache.loadClass(storeKey,
               1777 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
               27 - TextUtils.indexOf("", '0', 0, 0));
           byte storeFirst = (byte) nameBytes[41];
@@ -1616,7 +1606,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           long realtime = SystemClock.elapsedRealtime();
           long realtimeAgain = SystemClock.elapsedRealtime();
           float zeroLength = PointF.length(0.0F, 0.0F);
-          Class stampClass = (Class) ProtectionRuntime.loadClass((char) (1
+          Class stampClass = (Class) ReflectionCache.loadClass((char) (1
               - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)),
               (realtimeAgain < 0L ? -1 : realtimeAgain == 0L ? 0 : 1) + 1777,
               28 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
@@ -1636,13 +1626,13 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             refreshArgs[2] = 0;
             refreshArgs[1] = sessionToken;
             refreshArgs[0] = sessionState;
-            Object copier = ProtectionRuntime.methodCache.get(1006812614);
+            Object copier = ReflectionCache.methodCache.get(1006812614);
             if (copier == null) {
-              copier = ((Class) ProtectionRuntime.loadClass((char) (android.os.Process.myTid() >> 22),
+              copier = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                   3351 - (ViewConfiguration.getTouchSlop() >> 8),
                   18 - Gravity.getAbsoluteGravity(0, 0)))
                   .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1006812614, copier);
+              ReflectionCache.methodCache.put(1006812614, copier);
             }
             refreshed = (Object[]) ((Method) copier).invoke(null, refreshArgs);
           } catch (Throwable e) {
@@ -1655,16 +1645,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             releaseArgs[2] = 0;
             releaseArgs[1] = refreshedToken;
             releaseArgs[0] = refreshed;
-            Object copier = ProtectionRuntime.methodCache.get(1006812614);
+            Object copier = ReflectionCache.methodCache.get(1006812614);
             if (copier == null) {
               float zeroLength = PointF.length(0.0F, 0.0F);
               char copierKey = (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1);
               int copierIndex = (KeyEvent.getMaxKeyCode() >> 16) + 3351;
               long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              copier = ((Class) ProtectionRuntime.loadClass(copierKey, copierIndex,
+              copier = ((Class) ReflectionCache.loadClass(copierKey, copierIndex,
                   (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 19))
                   .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1006812614, copier);
+              ReflectionCache.methodCache.put(1006812614, copier);
             }
             ((Method) copier).invoke(null, releaseArgs);
           } catch (Throwable e) {
@@ -1682,14 +1672,14 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           sessionReport.add((String) sessionState[8]);
           try {
             long sessionCode = (sessionExpected ^ sessionActual) & 0xffffffffL | 0x100000000L;
-            Object getter = ProtectionRuntime.methodCache.get(587907046);
+            Object getter = ReflectionCache.methodCache.get(587907046);
             if (getter == null) {
               char getterKey = (char) TextUtils.getOffsetBefore("", 0);
               long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-              getter = ((Class) ProtectionRuntime.loadClass(getterKey,
+              getter = ((Class) ReflectionCache.loadClass(getterKey,
                   (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 3490,
                   TextUtils.lastIndexOf("", '0', 0) + 27)).getMethod("asInterface", null);
-              ProtectionRuntime.methodCache.put(587907046, getter);
+              ReflectionCache.methodCache.put(587907046, getter);
             }
             Object runtime = ((Method) getter).invoke(null, null);
             Object[] eventArgs = new Object[4];
@@ -1697,14 +1687,14 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             eventArgs[2] = sessionReport;
             eventArgs[1] = sessionCode;
             eventArgs[0] = 140936955;
-            Object reporter = ProtectionRuntime.methodCache.get(1051756596);
+            Object reporter = ReflectionCache.methodCache.get(1051756596);
             if (reporter == null) {
-              reporter = ((Class) ProtectionRuntime.loadClass((char) Color.alpha(0),
+              reporter = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                   3465 - (ViewConfiguration.getTapTimeout() >> 16),
                   25 - ExpandableListView.getPackedPositionGroup(0L)))
                   .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                   String.class);
-              ProtectionRuntime.methodCache.put(1051756596, reporter);
+              ReflectionCache.methodCache.put(1051756596, reporter);
             }
             ((Method) reporter).invoke(runtime, eventArgs);
           } catch (Throwable e) {
@@ -1718,14 +1708,14 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             refreshArgs[2] = 0;
             refreshArgs[1] = sessionToken;
             refreshArgs[0] = sessionState;
-            Object copier = ProtectionRuntime.methodCache.get(1006812614);
+            Object copier = ReflectionCache.methodCache.get(1006812614);
             if (copier == null) {
               long threadTime = SystemClock.currentThreadTimeMillis();
-              copier = ((Class) ProtectionRuntime.loadClass((char) ((threadTime < -1L ? -1
+              copier = ((Class) ReflectionCache.loadClass((char) ((threadTime < -1L ? -1
                   : threadTime == -1L ? 0 : 1) - 1), 3351 - KeyEvent.getDeadChar(0, 0),
                   (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18))
                   .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1006812614, copier);
+              ReflectionCache.methodCache.put(1006812614, copier);
             }
             refreshed = (Object[]) ((Method) copier).invoke(null, refreshArgs);
           } catch (Throwable e) {
@@ -1742,12 +1732,12 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             releaseArgs[2] = 0;
             releaseArgs[1] = refreshedToken;
             releaseArgs[0] = refreshed;
-            Object copier = ProtectionRuntime.methodCache.get(1006812614);
+            Object copier = ReflectionCache.methodCache.get(1006812614);
             if (copier == null) {
-              copier = ((Class) ProtectionRuntime.loadClass((char) (android.os.Process.getThreadPriority(0)
+              copier = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                   + 20 >> 6), 3351 - (KeyEvent.getMaxKeyCode() >> 16), 18 - Color.alpha(0)))
                   .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(1006812614, copier);
+              ReflectionCache.methodCache.put(1006812614, copier);
             }
             ((Method) copier).invoke(null, releaseArgs);
           } catch (Throwable e) {
@@ -1755,7 +1745,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             break failure;
           }
         }
-        Class tokenClass = (Class) ProtectionRuntime.loadClass((char) (TextUtils.indexOf("", "") + 46107),
+        Class tokenClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 46107),
             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1880,
             30 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
         byte tokenFirst = (byte) nameBytes[41];
@@ -1769,7 +1759,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
           char cachedKey = (char) (46107 - (android.os.Process.myPid() >> 22));
           long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-          Class cachedClass = (Class) ProtectionRuntime.loadClass(cachedKey,
+          Class cachedClass = (Class) ReflectionCache.loadClass(cachedKey,
               1879 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
               29 - ImageFormat.getBitsPerPixel(0));
           byte cachedFirst = (byte) nameBytes[41];
@@ -1782,15 +1772,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             tokenArgs[2] = 0;
             tokenArgs[1] = -466774279;
             tokenArgs[0] = cached;
-            Object tokenMethod = ProtectionRuntime.methodCache.get(-118869675);
+            Object tokenMethod = ReflectionCache.methodCache.get(-118869675);
             if (tokenMethod == null) {
               long realtime = SystemClock.elapsedRealtime();
-              tokenMethod = ((Class) ProtectionRuntime.loadClass((char) (52567
+              tokenMethod = ((Class) ReflectionCache.loadClass((char) (52567
                   - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)),
                   3392 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                   android.os.Process.getGidForName("") + 14))
                   .getMethod("asInterface", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(-118869675, tokenMethod);
+              ReflectionCache.methodCache.put(-118869675, tokenMethod);
             }
             tokenState = (Object[]) ((Method) tokenMethod).invoke(null, tokenArgs);
           } catch (Throwable e) {
@@ -1803,23 +1793,36 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           Object seed;
           try {
             Object[] ctorArgs = {140936955};
-            Object constructor = ProtectionRuntime.methodCache.get(1962492218);
+            Object constructor = ReflectionCache.methodCache.get(1962492218);
             if (constructor == null) {
-              constructor = ((Class) ProtectionRuntime.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+              constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                   >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1858, 22 - Color.red(0)))
                   .getDeclaredConstructor(int.class);
-              ProtectionRuntime.methodCache.put(1962492218, constructor);
+              ReflectionCache.methodCache.put(1962492218, constructor);
             }
             seed = ((Constructor) constructor).newInstance(ctorArgs);
           } catch (Throwable e) {
             error = e;
             break failure;
           }
-          tokenState = zzf.IPostMessageServiceStub$6e082ce2(identity, seed, -466774279);
+          // zzf.IPostMessageServiceStub$6e082ce2 is a hidden class of the check, not the served wallet
+          // jar's zzf: it is reached through the reflection cache like the other checks.
+          try {
+            Object tokenCheck = ReflectionCache.methodCache.get(-466774279);
+            if (tokenCheck == null) {
+              tokenCheck = ((Class) ReflectionCache.loadClass((char) 0, 4, -466774279))
+                  .getMethod("IPostMessageServiceStub$6e082ce2", int.class, Object.class, int.class);
+              ReflectionCache.methodCache.put(-466774279, tokenCheck);
+            }
+            tokenState = (Object[]) ((Method) tokenCheck).invoke(null, identity, seed, -466774279);
+          } catch (Throwable e) {
+            error = e;
+            break failure;
+          }
           char storeKey = (char) (46107 - View.MeasureSpec.getSize(0));
           int storeIndex = 1880 - View.combineMeasuredStates(0, 0);
           long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-          Class storeClass = (Class) ProtectionRuntime.loadClass(storeKey, storeIndex,
+          Class storeClass = (Class) ReflectionCache.loadClass(storeKey, storeIndex,
               (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 30);
           byte storeFirst = (byte) nameBytes[41];
           byte storeSecond = (byte) nameBytes[17];
@@ -1833,7 +1836,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             throw new RuntimeException();
           }
           Long nowBoxed = now;
-          Class stampClass = (Class) ProtectionRuntime.loadClass((char) (46107
+          Class stampClass = (Class) ReflectionCache.loadClass((char) (46107
               - (ViewConfiguration.getLongPressTimeout() >> 16)),
               (android.os.Process.myTid() >> 22) + 1880, 30 - View.MeasureSpec.getMode(0));
           byte stampFirst = (byte) nameBytes[41];
@@ -1851,12 +1854,12 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             tokenArgs[2] = 0;
             tokenArgs[1] = tokenValue;
             tokenArgs[0] = tokenState;
-            Object tokenMethod = ProtectionRuntime.methodCache.get(-118869675);
+            Object tokenMethod = ReflectionCache.methodCache.get(-118869675);
             if (tokenMethod == null) {
-              tokenMethod = ((Class) ProtectionRuntime.loadClass((char) (TextUtils.indexOf("", '0') + 52567),
+              tokenMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 52567),
                   TextUtils.indexOf("", "", 0, 0) + 3392, 13 - KeyEvent.normalizeMetaState(0)))
                   .getMethod("asInterface", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(-118869675, tokenMethod);
+              ReflectionCache.methodCache.put(-118869675, tokenMethod);
             }
             ((Method) tokenMethod).invoke(null, tokenArgs);
           } catch (Throwable e) {
@@ -1868,15 +1871,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           tokenReport.add((String) tokenState[2]);
           try {
             long tokenCode = (tokenExpected ^ tokenActual) & 0xffffffffL | 0x200000000L;
-            Object getter = ProtectionRuntime.methodCache.get(587907046);
+            Object getter = ReflectionCache.methodCache.get(587907046);
             if (getter == null) {
               char getterKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
               long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              getter = ((Class) ProtectionRuntime.loadClass(getterKey,
+              getter = ((Class) ReflectionCache.loadClass(getterKey,
                   (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 3491,
                   (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26))
                   .getMethod("asInterface", null);
-              ProtectionRuntime.methodCache.put(587907046, getter);
+              ReflectionCache.methodCache.put(587907046, getter);
             }
             Object runtime = ((Method) getter).invoke(null, null);
             Object[] eventArgs = new Object[4];
@@ -1884,15 +1887,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             eventArgs[2] = tokenReport;
             eventArgs[1] = tokenCode;
             eventArgs[0] = 140936955;
-            Object reporter = ProtectionRuntime.methodCache.get(-1763754250);
+            Object reporter = ReflectionCache.methodCache.get(-1763754250);
             if (reporter == null) {
               char reporterKey = (char) TextUtils.indexOf("", "", 0, 0);
               float volume = AudioTrack.getMinVolume();
-              reporter = ((Class) ProtectionRuntime.loadClass(reporterKey,
+              reporter = ((Class) ReflectionCache.loadClass(reporterKey,
                   (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 3465,
                   25 - (ViewConfiguration.getTapTimeout() >> 16)))
                   .getMethod("asInterface", int.class, long.class, List.class, String.class);
-              ProtectionRuntime.methodCache.put(-1763754250, reporter);
+              ReflectionCache.methodCache.put(-1763754250, reporter);
             }
             ((Method) reporter).invoke(runtime, eventArgs);
           } catch (Throwable e) {
@@ -1905,15 +1908,15 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             tokenArgs[2] = 0;
             tokenArgs[1] = tokenValue;
             tokenArgs[0] = tokenState;
-            Object tokenMethod = ProtectionRuntime.methodCache.get(-118869675);
+            Object tokenMethod = ReflectionCache.methodCache.get(-118869675);
             if (tokenMethod == null) {
               char methodKey = (char) (52566 - TextUtils.indexOf("", "", 0, 0));
               int methodIndex = 3392 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
               long uptime = SystemClock.uptimeMillis();
-              tokenMethod = ((Class) ProtectionRuntime.loadClass(methodKey, methodIndex,
+              tokenMethod = ((Class) ReflectionCache.loadClass(methodKey, methodIndex,
                   14 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                   .getMethod("asInterface", Object[].class, int.class, int.class);
-              ProtectionRuntime.methodCache.put(-118869675, tokenMethod);
+              ReflectionCache.methodCache.put(-118869675, tokenMethod);
             }
             ((Method) tokenMethod).invoke(null, tokenArgs);
           } catch (Throwable e) {
@@ -1922,7 +1925,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           }
         }
         long integrityNanos = SystemClock.elapsedRealtimeNanos();
-        Class integrityClass = (Class) ProtectionRuntime.loadClass((char) ((integrityNanos < 0L ? -1
+        Class integrityClass = (Class) ReflectionCache.loadClass((char) ((integrityNanos < 0L ? -1
             : integrityNanos == 0L ? 0 : 1) - 1), 1778 - View.MeasureSpec.makeMeasureSpec(0, 0),
             28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         byte integrityFirst = (byte) nameBytes[41];
@@ -1935,7 +1938,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           char cachedKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
           int cachedIndex = 1777 - TextUtils.indexOf("", '0', 0);
           float maxVolume = AudioTrack.getMaxVolume();
-          Class cachedClass = (Class) ProtectionRuntime.loadClass(cachedKey, cachedIndex,
+          Class cachedClass = (Class) ReflectionCache.loadClass(cachedKey, cachedIndex,
               29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
           byte cachedFirst = (byte) nameBytes[41];
           byte cachedSecond = (byte) nameBytes[17];
@@ -1966,9 +1969,9 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             Object[] integrityArgs = new Object[2];
             integrityArgs[1] = identity;
             integrityArgs[0] = appContext;
-            Object integrityMethod = ProtectionRuntime.methodCache.get(-2077508261);
+            Object integrityMethod = ReflectionCache.methodCache.get(-2077508261);
             if (integrityMethod == null) {
-              Class methodClass = (Class) ProtectionRuntime.loadClass((char) Color.blue(0),
+              Class methodClass = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                   1778 - ExpandableListView.getPackedPositionGroup(0L),
                   (ViewConfiguration.getTapTimeout() >> 16) + 28);
               byte methodFirst = (byte) nameBytes[41];
@@ -1976,7 +1979,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
               Object[] methodNameOut = new Object[1];
               decodeFieldName(methodFirst, methodSecond, tokenThird, methodNameOut);
               integrityMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
-              ProtectionRuntime.methodCache.put(-2077508261, integrityMethod);
+              ReflectionCache.methodCache.put(-2077508261, integrityMethod);
             }
             integrityState = (Object[]) ((Method) integrityMethod).invoke(null, integrityArgs);
           } catch (Throwable e) {
@@ -1984,7 +1987,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             break failure;
           }
           long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class storeClass = (Class) ProtectionRuntime.loadClass((char) (1
+          Class storeClass = (Class) ReflectionCache.loadClass((char) (1
               - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
               KeyEvent.normalizeMetaState(0) + 1778, 28 - KeyEvent.keyCodeFromString(""));
           byte storeFirst = (byte) nameBytes[41];
@@ -1999,7 +2002,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
             throw new RuntimeException();
           }
           Long nowBoxed = now;
-          Class stampClass = (Class) ProtectionRuntime.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+          Class stampClass = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
               1777 - TextUtils.lastIndexOf("", '0'), 28 - Color.argb(0, 0, 0, 0));
           byte stampFirst = (byte) nameBytes[41];
           byte stampThird = (byte) nameBytes[21];
@@ -2016,16 +2019,16 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
         Object integrityRuntime;
         try {
           integrityCode = (integrityActual ^ integrityExpected) & 0xffffffffL | 0x100000000L;
-          Object getter = ProtectionRuntime.methodCache.get(587907046);
+          Object getter = ReflectionCache.methodCache.get(587907046);
           if (getter == null) {
             char getterKey = (char) KeyEvent.getDeadChar(0, 0);
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            getter = ((Class) ProtectionRuntime.loadClass(getterKey,
+            getter = ((Class) ReflectionCache.loadClass(getterKey,
                 3491 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 25))
                 .getMethod("asInterface", null);
-            ProtectionRuntime.methodCache.put(587907046, getter);
+            ReflectionCache.methodCache.put(587907046, getter);
           }
           integrityRuntime = ((Method) getter).invoke(null, null);
         } catch (Throwable e) {
@@ -2039,12 +2042,12 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
           eventArgs[2] = integrityReport;
           eventArgs[1] = integrityCode;
           eventArgs[0] = 140936955;
-          Object reporter = ProtectionRuntime.methodCache.get(-1763754250);
+          Object reporter = ReflectionCache.methodCache.get(-1763754250);
           if (reporter == null) {
-            reporter = ((Class) ProtectionRuntime.loadClass((char) (android.os.Process.myPid() >> 22),
+            reporter = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                 3465 - TextUtils.indexOf("", "", 0, 0), View.combineMeasuredStates(0, 0) + 25))
                 .getMethod("asInterface", int.class, long.class, List.class, String.class);
-            ProtectionRuntime.methodCache.put(-1763754250, reporter);
+            ReflectionCache.methodCache.put(-1763754250, reporter);
           }
           ((Method) reporter).invoke(integrityRuntime, eventArgs);
           return;
@@ -2081,13 +2084,13 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
   private void showExitDialog() {
     int zero = 2 % 2;
     progressDialog =
-        new TrackingModuleExternalSyntheticLambda0.ICustomTabsCallbackStub(this).ICustomTabsCallbackStub(CheckoutR.string.ck_warning_exit_title)
-            .asInterface(CheckoutR.string.ck_warning_exit_message)
-            .IPostMessageServiceStub(CheckoutR.string.ck_warning_exit_yes)
-            .IEngagementSignalsCallbackStub(CheckoutR.string.ck_warning_exit_no)
-            .IPostMessageServiceStub(new ExitConfirmCallback(this))
-            .ICustomTabsServiceStub(new ExitCancelCallback())
-            .ITrustedWebActivityServiceStub();
+        new MaterialDialog.Builder(this).title(R.string.ck_warning_exit_title)
+            .content(R.string.ck_warning_exit_message)
+            .positiveText(R.string.ck_warning_exit_yes)
+            .negativeText(R.string.ck_warning_exit_no)
+            .onPositive((dialog, which) -> confirmExit(this))
+            .onNegative((dialog, which) -> dismissDialog(dialog))
+            .show();
     int step = flowState + 63;
     flowCounter = step % 128;
     if (step % 2 != 0) {
@@ -2116,7 +2119,7 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     return null;
   }
 
-  public static void dismissDialog(TrackingModuleExternalSyntheticLambda0 dialog) {
+  public static void dismissDialog(MaterialDialog dialog) {
     int zero = 2 % 2;
     int step = flowCounter + 11;
     flowState = step % 128;
@@ -2137,29 +2140,25 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     flowState = step % 128;
     if (step % 2 == 0) {
       activity.mPresenter.attachView(activity);
-      activity.mPresenter.start();
+      activity.mPresenter.startCheckout();
       throw null;
     }
     activity.mPresenter.attachView(activity);
-    activity.mPresenter.start();
+    activity.mPresenter.startCheckout();
     int exitStep = flowState + 53;
     flowCounter = exitStep % 128;
     int parity = exitStep % 2;
     return null;
   }
 
-  @Override public final void disableView() {
+  @Override public final void showLoading() {
     int zero = 2 % 2;
     int step = flowState + 85;
     flowCounter = step % 128;
     int parity = step % 2;
-    viewHolder.setViewState(3);
-    viewHolder.setOnClickListener(null);
+    mWebCheckoutState.setViewState(CheckoutStateView.VIEW_STATE_LOADING);
     int exitStep = flowCounter + 95;
     flowState = exitStep % 128;
-    if (exitStep % 2 == 0) {
-      int crash = 23 / 0;
-    }
   }
 
   public final void hideView() {
@@ -2167,23 +2166,20 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     int step = flowCounter + 25;
     flowState = step % 128;
     int parity = step % 2;
-    viewHolder.setViewState(0);
+    mWebCheckoutState.setViewState(CheckoutStateView.VIEW_STATE_CONTENT);
     int exitStep = flowState + 77;
     flowCounter = exitStep % 128;
-    if (exitStep % 2 != 0) {
-      int crash = 63 / 0;
-    }
   }
 
-  @Override public final void enableView() {
-    int zero = 2 % 2;
-    viewHolder.setViewState(1);
-    viewHolder.setOnClickListener(new CheckoutButtonClickListener(this));
-    int step = flowState + 11;
-    flowCounter = step % 128;
-    if (step % 2 != 0) {
-      int crash = 41 / 0;
-    }
+  /**
+   * The order could not be placed: the page is offered again.
+   */
+  @Override public final void showCheckoutError() {
+    hideView();
+    new MaterialDialog.Builder(this).content(R.string.ck_error_web_checkout)
+        .positiveText(R.string.ck_try_again)
+        .onPositive((dialog, which) -> mPresenter.reloadCheckout())
+        .show();
   }
 
   private void notifyPresenterDestroyed() {
@@ -2191,14 +2187,14 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     int step = flowCounter + 69;
     flowState = step % 128;
     int parity = step % 2;
-    mPresenter.onActionClicked();
+    mPresenter.reloadCheckout();
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
     }
   }
 
-  @Override public final void onCheckoutSuccess(CheckoutSummary checkoutSummary) {
+  @Override public final void showCheckoutSuccess(CheckoutSummary checkoutSummary) {
     int zero = 2 % 2;
     int step = flowCounter + 27;
     flowState = step % 128;
@@ -2212,16 +2208,21 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     int parity = exitStep % 2;
   }
 
-  @Override public final void loadCheckout(CheckoutJsInterface.Bridge jsInterface, String checkoutId, String checkoutUrl) {
+  /**
+   * The parameters are the whole checkout address (base, path, device and the cart's and session's
+   * tokens); the base url is the part the client recognises the checkout page by.
+   */
+  @Override public final void loadCheckoutPage(WebCheckoutPresenter.WebCheckoutInterface jsInterface, String checkoutId,
+      String checkoutUrl) {
     int zero = 2 % 2;
-    webView.setWebViewClient(new CheckoutWebViewClient(this, webClientCallback, checkoutId));
+    mWebView.setWebViewClient(new WebCheckoutClient(this, webClientCallback, checkoutId));
 
-    webView.setVerticalScrollBarEnabled(true);
-    webView.getSettings().setJavaScriptEnabled(true);
-    webView.getSettings().setSaveFormData(false);
-    webView.getSettings().setDomStorageEnabled(true);
-    webView.addJavascriptInterface(jsInterface, "ANDR_APP");
-    webView.loadUrl(checkoutUrl);
+    mWebView.setVerticalScrollBarEnabled(true);
+    mWebView.getSettings().setJavaScriptEnabled(true);
+    mWebView.getSettings().setSaveFormData(false);
+    mWebView.getSettings().setDomStorageEnabled(true);
+    mWebView.addJavascriptInterface(jsInterface, "ANDR_APP");
+    mWebView.loadUrl(checkoutUrl);
     int step = flowState + 63;
     flowCounter = step % 128;
     int parity = step % 2;
@@ -2330,25 +2331,38 @@ public class WebCheckoutActivity extends BaseActivity implements WebCheckoutCont
     super.onBackPressed();
   }
 
-  private final WebCheckoutCallback webClientCallback = new WebCheckoutCallback() {
+  private final WebPageStatusChangeListener webClientCallback = new WebPageStatusChangeListener() {
     @Override
-    public void onCheckoutReceived(CheckoutSummary checkoutSummary) {
-      stubState.setCheckoutSummary(checkoutSummary);
-      mPresenter.notifyPurchase(checkoutSummary);
-    }
-
-    @Override public void onCheckoutAborted(String orderCode) {
-      mPresenter.recoverOnDeadPayment(orderCode);
-    }
-
-    @Override
-    public void onEnableView() {
-      enableView();
-    }
-
-    @Override
-    public void onHideView() {
+    public void onPageLoaded() {
       hideView();
+    }
+
+    @Override
+    public void onCheckoutPageLoaded() {
+      mPresenter.trackShippingStep();
+    }
+
+    @Override
+    public void onSecondStepLoaded() {
+      mPresenter.trackPaymentStep();
+    }
+
+    @Override
+    public void onThirdStepLoaded() {
+      mPresenter.trackReviewStep();
+    }
+
+    @Override
+    public void onFourthStepLoaded() {
+      mPresenter.trackConfirmationStep();
+    }
+
+    /**
+     * Leaving the payment transaction page without an order loads the checkout again.
+     */
+    @Override
+    public void onTransactionPageLeft() {
+      mPresenter.reloadCheckout();
     }
   };
 }
