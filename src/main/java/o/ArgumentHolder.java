@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the values passed to the constructor and hands them back by index.
  */
@@ -17,7 +19,7 @@ public final class ArgumentHolder {
      * ArrayIndexOutOfBoundsException.
      */
     public ArgumentHolder(Object... objArr) {
-        Preconditions.checkNotNull(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         this.values = objArr;
     }
 

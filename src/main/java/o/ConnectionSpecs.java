@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import okhttp3.ConnectionSpec;
@@ -14,7 +16,7 @@ public final class ConnectionSpecs {
      * The list is kept as given. The flags and minVersion start at false and 0.
      */
     public ConnectionSpecs(List<ConnectionSpec> list) {
-        Preconditions.checkNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.specs = list;
     }
 }

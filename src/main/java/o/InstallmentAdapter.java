@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
         holder.total.setText(String.format(context.getString(R.string.installment_final_value), new Object[]{installment.getTotal()}));
         // Alternate row colours
         int i = position % 2 == 0 ? R.color.installment_row_even : R.color.installment_row_odd;
-        holder.layout.setBackgroundColor(ColorResolver.getColor(context, i));
+        holder.layout.setBackgroundColor(ContextCompat.getColor(context, i));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.Set;
@@ -13,7 +15,7 @@ public final class PreferencesSnapshot {
     public final Set<String> keys;
 
     public PreferencesSnapshot(SharedPreferences preferences, Set<String> set) {
-        Preconditions.checkNotNull(preferences, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.preferences = preferences;
         this.keys = set;
     }
