@@ -98,12 +98,12 @@ public class RegistrationController extends BaseController {
             String name = registrationActivity.getFirstNameField().getText().toString().trim();
             // In edit mode a value equal, ignoring case, to the saved one is sent as null. For
             // example, "ana" against a saved "Ana" gives null.
-            name = nullIfSameString(name, activity.getPrefs().firstName()
-                    .b(), registrationActivity);
+            name = nullIfSameString(name, activity.getPrefs().getUserFirstName()
+                    .get(), registrationActivity);
 
             String surname = registrationActivity.getLastNameField().getText().toString().trim();
-            surname = nullIfSameString(surname, activity.getPrefs().lastName()
-                    .b(), registrationActivity);
+            surname = nullIfSameString(surname, activity.getPrefs().getUserLastName()
+                    .get(), registrationActivity);
 
             String password = registrationActivity.getPasswordField().getText().toString().trim();
             // A password still equal to the placeholder default counts as unchanged in edit mode.
@@ -140,16 +140,16 @@ public class RegistrationController extends BaseController {
                 // lambda.
                 final String[] splitDate = birthday.split("/");
                 day = selectIntValue(Integer.parseInt(splitDate[0]), activity.getPrefs()
-                        .birthDay().b(), registrationActivity);
-                month = selectIntValue(Integer.parseInt(splitDate[1]), activity.getPrefs().birthMonth().b(),
+                        .getUserDay().get(), registrationActivity);
+                month = selectIntValue(Integer.parseInt(splitDate[1]), activity.getPrefs().getUserMonth().get(),
                         registrationActivity);
-                year = selectIntValue(Integer.parseInt(splitDate[2]), activity.getPrefs().birthYear().b(),
+                year = selectIntValue(Integer.parseInt(splitDate[2]), activity.getPrefs().getUserYear().get(),
                         registrationActivity);
                 // Only text equal to the localized male label gives "male". Anything else,
                 // including an empty field, gives "female".
                 gender = activity.getString(R.string.text_male).equals(registrationActivity.getGenderField().getText().
                         toString().trim()) ? "male" : "female";
-                gender = nullIfSameString(gender, activity.getPrefs().gender().b(), registrationActivity);
+                gender = nullIfSameString(gender, activity.getPrefs().getUserGender().get(), registrationActivity);
                 state = null;
             } else if (registrationActivity.getCompanyRadioButton().isChecked()) {
                 document = readFieldText(registrationActivity, false);
@@ -458,7 +458,7 @@ public class RegistrationController extends BaseController {
     private StringBuilder buildSubscriptionList() {
         final StringBuilder newSletterSubscriptions = new StringBuilder();
         final RegistrationActivity registrationActivity = (RegistrationActivity) activity;
-        activity.getPrefs().newsletters().b();
+        activity.getPrefs().getUserNewsletterType().get();
 
         if (registrationActivity.getNewsletterCheckBox().isChecked()) {
             newSletterSubscriptions.append(1);

@@ -22,7 +22,7 @@ import rx.subscriptions.CompositeSubscription;
  * It handles the fetch to get installment list and shows inside dialog frame.
  */
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
-@Builder
+@Builder(setterPrefix = "set")
 public class InstallmentCalculatorHandler {
     private String price;
     private FragmentManager fragmentManager;

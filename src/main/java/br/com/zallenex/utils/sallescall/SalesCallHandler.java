@@ -16,7 +16,7 @@ import lombok.Builder;
  * A simple handler to show the telesales dialog and dial the chosen number.
  */
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
-@Builder
+@Builder(setterPrefix = "set")
 public class SalesCallHandler {
 
     private Context context;
