@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.catalog.search.presentation.view;
 import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,20 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import shared.BackButtonClickListener;
-import shared.ClearButtonClickListener;
-import shared.ContainerClickListener;
-import shared.CoreComponentProvider;
-import shared.ImageSearchClickListener;
-import shared.R;
-import shared.SearchEditText;
-import shared.SearchEditorActionListener;
-import shared.SearchInputFocusListener;
-import shared.SearchKeyboardDismissListener;
-import shared.SearchViewComponent;
-import shared.SearchViewComponentFactory;
-import shared.SimpleTextWatcher;
-import shared.VoiceSearchClickListener;
+import br.com.ixdevan.sdk.catalog.R;
 
 public class SearchView extends FrameLayout {
     private SearchListener listener;
@@ -39,23 +27,22 @@ public class SearchView extends FrameLayout {
     private boolean suggestionsEnabled = false;
     private boolean containerShown;
     private int minQueryLength = 3;
-    private SearchViewComponent holder;
 
-    @BindView
+    @BindView(R.id.container)
     LinearLayout mContainer;
-    @BindView
+    @BindView(R.id.back_button)
     ImageButton mBackButton;
-    @BindView
+    @BindView(R.id.clear_search)
     ImageButton mClearButton;
-    @BindView
+    @BindView(R.id.voice_search)
     ImageButton mVoiceSearchButton;
-    @BindView
+    @BindView(R.id.image_search)
     ImageButton mImageSearchButton;
-    @BindView
+    @BindView(R.id.search_input)
     SearchEditText mSearchInput;
-    @BindView
+    @BindView(R.id.search_suggestions)
     RecyclerView mSearchSuggestions;
-    @BindView
+    @BindView(R.id.search_suggestions_divider)
     View mSearchSuggestionsDivider;
 
     public SearchView(Context context, AttributeSet attrs) {
@@ -64,13 +51,6 @@ public class SearchView extends FrameLayout {
         inflateLayout();
         initSuggestions();
         bindListeners();
-        initHolder();
-    }
-
-    private void initHolder() {
-        holder = SearchViewComponentFactory.builder()
-                .coreComponent(CoreComponentProvider.get())
-                .build();
     }
 
     private void inflateLayout() {
@@ -90,16 +70,24 @@ public class SearchView extends FrameLayout {
     }
 
     private void bindListeners() {
-        mContainer.setOnClickListener(new ContainerClickListener(this));
+        mContainer.setOnClickListener(view -> collapseSearch());
         // The container starts not clickable and becomes clickable only while expanded.
         mContainer.setClickable(false);
-        mBackButton.setOnClickListener(new BackButtonClickListener(this));
-        mClearButton.setOnClickListener(new ClearButtonClickListener(this));
-        mVoiceSearchButton.setOnClickListener(new VoiceSearchClickListener(this));
-        mImageSearchButton.setOnClickListener(new ImageSearchClickListener(this));
-        mSearchInput.setKeyboardDismissListener(new SearchKeyboardDismissListener(this));
-        mSearchInput.setOnFocusChangeListener(new SearchInputFocusListener(this));
-        mSearchInput.addTextChangedListener(new SimpleTextWatcher() {
+        mBackButton.setOnClickListener(view -> onBackClicked());
+        mClearButton.setOnClickListener(view -> clearSearch());
+        mVoiceSearchButton.setOnClickListener(view -> voiceSearch());
+        mImageSearchButton.setOnClickListener(view -> imageSearch());
+        mSearchInput.setKeyboardDismissListener(this::closeSearch);
+        mSearchInput.setOnFocusChangeListener((view, hasFocus) -> onSearchInputFocusChanged(hasFocus));
+        mSearchInput.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
 
             @Override
             public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
@@ -116,7 +104,7 @@ public class SearchView extends FrameLayout {
                 }
             }
         });
-        mSearchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mSearchInput.setOnEditorActionListener((view, actionId, event) -> onEditorAction(actionId));
     }
 
     public final void collapseSearch() {

@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.SearchInputView;
-import o.ViewUtils;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds SearchView's child views from the given root. unbind() nulls them, and a second unbind()
@@ -24,18 +23,18 @@ public class SearchView_ViewBinding implements Unbinder {
 
     public SearchView_ViewBinding(SearchView searchView, View view) {
         this.searchView = searchView;
-        searchView.mContainer = ViewUtils.findRequiredViewAsType(view, R.id.container, "field 'mContainer'", LinearLayout.class);
-        searchView.mSearchInput = ViewUtils.findRequiredViewAsType(view, R.id.search_input, "field 'mSearchInput'", SearchInputView.class);
-        searchView.mClearButton = ViewUtils.findRequiredViewAsType(view, R.id.clear_search, "field 'mClearButton'", ImageButton.class);
-        searchView.mVoiceSearchButton = ViewUtils.findRequiredViewAsType(view, R.id.voice_search, "field 'mVoiceSearchButton'", ImageButton.class);
+        searchView.mContainer = Utils.findRequiredViewAsType(view, R.id.container, "field 'mContainer'", LinearLayout.class);
+        searchView.mSearchInput = Utils.findRequiredViewAsType(view, R.id.search_input, "field 'mSearchInput'", SearchEditText.class);
+        searchView.mClearButton = Utils.findRequiredViewAsType(view, R.id.clear_search, "field 'mClearButton'", ImageButton.class);
+        searchView.mVoiceSearchButton = Utils.findRequiredViewAsType(view, R.id.voice_search, "field 'mVoiceSearchButton'", ImageButton.class);
         // SearchActivity's binding also looks up the image_search id. Each lookup searches only
         // under the root view passed to its own binding.
-        searchView.mImageSearchButton = ViewUtils.findRequiredViewAsType(view, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
-        searchView.mBackButton = ViewUtils.findRequiredViewAsType(view, R.id.back_button, "field 'mBackButton'", ImageButton.class);
-        searchView.mSearchSuggestions = ViewUtils.findRequiredViewAsType(view, R.id.search_suggestions, "field 'mSearchSuggestions'", RecyclerView.class);
+        searchView.mImageSearchButton = Utils.findRequiredViewAsType(view, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
+        searchView.mBackButton = Utils.findRequiredViewAsType(view, R.id.back_button, "field 'mBackButton'", ImageButton.class);
+        searchView.mSearchSuggestions = Utils.findRequiredViewAsType(view, R.id.search_suggestions, "field 'mSearchSuggestions'", RecyclerView.class);
         // The divider is bound as a plain View with no type check, so any view type in the layout
         // fits this field.
-        searchView.mSearchSuggestionsDivider = ViewUtils.findRequiredView(view, R.id.search_suggestions_divider, "field 'mSearchSuggestionsDivider'");
+        searchView.mSearchSuggestionsDivider = Utils.findRequiredView(view, R.id.search_suggestions_divider, "field 'mSearchSuggestionsDivider'");
     }
 
     @Override
