@@ -22,7 +22,7 @@ public final class DaggerFilterComponent implements FilterComponent {
   private FilterActivity injectActivity(FilterActivity instance) {
     FilterModule module = this.filterModule;
     FilterPresenter presenter = new FilterPresenter();
-    module.providePresenter(presenter);
+    module.presenter(presenter);
     Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     FilterActivity_MembersInjector.injectPresenter(instance, (FilterContract.Presenter) presenter);
     return instance;

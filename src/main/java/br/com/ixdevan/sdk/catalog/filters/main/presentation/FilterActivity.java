@@ -23,7 +23,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import br.com.zallenex.R;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.filters.main.di.FilterModule;
 import br.com.ixdevan.sdk.catalog.filters.main.presentation.view.FilterActionView;
 import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineFragment;
@@ -43,27 +43,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ApplyFilterClickListener;
-import common.BlockCipherState;
-import common.BusSubscribe;
-import common.CatalogComponent;
-import common.CatalogComponentHolder;
-import common.CatalogR;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.util.Pair;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import br.com.ixdevan.sdk.catalog.filters.main.di.DaggerFilterComponent;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.adapter.FilterFragmentAdapter;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.contants.FilterAction;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.event.FilterResultEvent;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.DisplayFilters;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 import common.CharCipherState;
-import common.ClearFilterClickListener;
-import common.FilterAction;
-import common.FilterContract;
-import common.FilterCountEvent;
-import common.FilterInjector;
-import common.FilterPagerAdapter;
-import common.FilterTab;
-import common.FilterToolbar;
-import common.FilterViewPager;
-import javax.inject.Inject;
 import common.IntegrityCheck;
-import common.MessageBus;
 import common.ReflectionCache;
-import common.ResultsCountEvent;
+import internal.CipherState;
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,21 +81,21 @@ public class FilterActivity extends BaseActivity implements HasComponent {
     private static int[] blockKey;
     private static long charKey;
 
-    @BindView
-    FilterToolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.filter_results)
     TextView mFilterResults;
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout mTabs;
-    @BindView
-    FilterViewPager mViewPager;
-    @BindView
+    @BindView(R.id.filter_options)
+    ViewPager mViewPager;
+    @BindView(R.id.filter_actions)
     FilterActionView mFilterActions;
     @Inject
-    public FilterContract.Presenter mPresenter;
-    int currentResults;
-    private final View.OnClickListener clearListener = new ClearFilterClickListener(this);
-    private final View.OnClickListener applyListener = new ApplyFilterClickListener(this);
+    public FilterContract.Presenter presenter;
+    int results;
+    private final View.OnClickListener clearListener = view -> onClearClicked();
+    private final View.OnClickListener applyListener = view -> dispatch(new Object[]{this}, -1921002187, 1921002187, (int) System.currentTimeMillis());
 
     static {
         METHOD_NAME_KEY_SIZE = 212;
@@ -121,20 +120,20 @@ public class FilterActivity extends BaseActivity implements HasComponent {
                 ? applyFilters(args) : notifyActivity(args);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FilterCountEvent filterActiveVo) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(FilterResultEvent filterActiveVo) {
         int unused = 2 % 2;
         int seed = flowCheck + 45;
         flowCounter = seed % 128;
         int parity = seed % 2;
-        showResultsCount(filterActiveVo.getCount());
+        showResultsCount(filterActiveVo.getValue());
         int next = flowCounter + 113;
         flowCheck = next % 128;
         int nextParity = next % 2;
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onCountryEvent(final ResultsCountEvent countryResultsSearch) {
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onCountryEvent(final DisplayFilters countryResultsSearch) {
         try {
             int unused = 2 % 2;
             Class stampHolder = (Class) ReflectionCache.loadClass(1921 - KeyEvent.getDeadChar(0, 0),
@@ -515,7 +514,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
                         break failure;
                     }
                 }
-                setupViewPager(countryResultsSearch.search.results());
+                setupViewPager(countryResultsSearch.latestApplied.getHolder().results());
                 return;
             }
             Throwable cause = error.getCause();
@@ -537,7 +536,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
             filterComponent();
             throw null;
         }
-        CatalogComponent component = filterComponent();
+        LibraryComponent component = filterComponent();
         int next = flowCounter + 27;
         flowCheck = next % 128;
         if (next % 2 == 0) {
@@ -562,7 +561,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         int seed = flowCheck + 69;
         flowCounter = seed % 128;
         int parity = seed % 2;
-        MessageBus.getDefault().post(FilterAction.CLEAR_FILTERS);
+        EventBus.getDefault().post(FilterAction.CLEAR_FILTERS);
         TrackerManager.getInstance().selectContent("click - button","filters - clean all");
         int next = flowCounter + 83;
         flowCheck = next % 128;
@@ -595,7 +594,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         flowCounter = seed % 128;
         int parity = seed % 2;
 
-        MessageBus.getDefault().register(filterActivity);
+        EventBus.getDefault().register(filterActivity);
 
         int next = flowCounter + 97;
         flowCheck = next % 128;
@@ -608,12 +607,12 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         int seed = flowCheck + 109;
         flowCounter = seed % 128;
         if (seed % 2 != 0) {
-            MessageBus.getDefault().post(FilterAction.APPLY_FILTERS);
+            EventBus.getDefault().post(FilterAction.APPLY_FILTERS);
             TrackerManager.getInstance().selectContent("click - button","filters - see results");
             ((Object) null).hashCode();
             throw null;
         }
-        MessageBus.getDefault().post(FilterAction.APPLY_FILTERS);
+        EventBus.getDefault().post(FilterAction.APPLY_FILTERS);
         TrackerManager.getInstance().selectContent("click - button","filters - see results");
         int next = flowCheck + 9;
         flowCounter = next % 128;
@@ -768,7 +767,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
     private static void decryptBlocks(int[] blocks, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] halves = new char[4];
             char[] result = new char[blocks.length * 2];
             int[] key = blockKey;
@@ -851,22 +850,22 @@ public class FilterActivity extends BaseActivity implements HasComponent {
                     source = mapped;
                 }
                 System.arraycopy(source, 0, roundKey, 0, keyLength);
-                state.index = 0;
+                state.blockIndex = 0;
                 while (true) {
-                    if (state.index < blocks.length) {
+                    if (state.blockIndex < blocks.length) {
                         int seed = cipherCheck + 13;
                         cipherCounter = seed % 128;
                         int parity = seed % 2;
-                        halves[0] = (char) (blocks[state.index] >> 16);
-                        halves[1] = (char) blocks[state.index];
-                        halves[2] = (char) (blocks[state.index + 1] >> 16);
-                        halves[3] = (char) blocks[state.index + 1];
+                        halves[0] = (char) (blocks[state.blockIndex] >> 16);
+                        halves[1] = (char) blocks[state.blockIndex];
+                        halves[2] = (char) (blocks[state.blockIndex + 1] >> 16);
+                        halves[3] = (char) blocks[state.blockIndex + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        BlockCipherState.mixKey(roundKey);
+                        CipherState.expandKeys(roundKey);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKey[round];
-                            int mixed = BlockCipherState.round(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -907,11 +906,11 @@ public class FilterActivity extends BaseActivity implements HasComponent {
                         halves[1] = (char) state.left;
                         halves[2] = (char) (state.right >>> 16);
                         halves[3] = (char) state.right;
-                        BlockCipherState.mixKey(roundKey);
-                        result[state.index * 2] = halves[0];
-                        result[state.index * 2 + 1] = halves[1];
-                        result[state.index * 2 + 2] = halves[2];
-                        result[state.index * 2 + 3] = halves[3];
+                        CipherState.expandKeys(roundKey);
+                        result[state.blockIndex * 2] = halves[0];
+                        result[state.blockIndex * 2 + 1] = halves[1];
+                        result[state.blockIndex * 2 + 2] = halves[2];
+                        result[state.blockIndex * 2 + 3] = halves[3];
                         try {
                             Object[] args = {state, state};
                             Object method = ReflectionCache.CACHE.get(-1075045231);
@@ -952,15 +951,15 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         }
     }
 
-    private static CatalogComponent filterComponent() {
+    private static LibraryComponent filterComponent() {
         int unused = 2 % 2;
         int seed = flowCounter + 5;
         flowCheck = seed % 128;
         if (seed % 2 == 0) {
-            CatalogComponentHolder.getComponent();
+            CatalogLibrary.getComponent();
             throw null;
         }
-        CatalogComponent component = CatalogComponentHolder.getComponent();
+        LibraryComponent component = CatalogLibrary.getComponent();
         int next = flowCheck + 125;
         flowCounter = next % 128;
         int nextParity = next % 2;
@@ -986,8 +985,8 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         flowCheck = seed % 128;
         int parity = seed % 2;
         setSupportActionBar(mToolbar);
-        getSupportActionBar().ICustomTabsServiceStub(true);
-        getSupportActionBar().IPostMessageServiceStub(getString(CatalogR.string.cg_activity_filter));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.cg_activity_filter));
         int next = flowCheck + 101;
         flowCounter = next % 128;
         int nextParity = next % 2;
@@ -1011,14 +1010,14 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         flowCheck = seed % 128;
         String resultsText;
         if (seed % 2 == 0) {
-            currentResults = number;
+            results = number;
             resultsText = getResources()
-                    .getQuantityString(CatalogR.plurals.cg_results_filters,
+                    .getQuantityString(R.plurals.cg_results_filters,
                             number, number);
         } else {
-            currentResults = number;
+            results = number;
             resultsText = getResources()
-                    .getQuantityString(CatalogR.plurals.cg_results_filters,
+                    .getQuantityString(R.plurals.cg_results_filters,
                             number, number);
         }
         mFilterResults.setText(resultsText);
@@ -1031,9 +1030,9 @@ public class FilterActivity extends BaseActivity implements HasComponent {
 
     private void injectDependencies() {
         int unused = 2 % 2;
-        FilterInjector.builder()
-                .catalogComponent((filterComponent()))
-                .filterModule(new FilterModule())
+        DaggerFilterComponent.builder()
+                .setLibraryComponent((filterComponent()))
+                .setFilterModule(new FilterModule())
                 .build()
                 .inject(this);
         int seed = flowCheck + 31;
@@ -1185,7 +1184,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
                 }
             }
             super.onCreate(savedInstanceState);
-            setContentView(CatalogR.layout.cg_activity_filter);
+            setContentView(R.layout.cg_activity_filter);
             injectDependencies();
             bindViews();
             setupToolbar();
@@ -2462,7 +2461,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
             throw null;
         }
         if (savedInstanceState != null) {
-            setupViewPager(currentResults);
+            setupViewPager(results);
         } else {
             state += 11;
             flowCounter = state % 128;
@@ -2472,13 +2471,13 @@ public class FilterActivity extends BaseActivity implements HasComponent {
 
     private void setupViewPager(int number) {
         int unused = 2 % 2;
-        List<FilterTab> items = new ArrayList<>();
-        items.add(new FilterTab(getString(CatalogR.string.cg_tab_refine),
+        List<Pair<String, Fragment>> items = new ArrayList<>();
+        items.add(new Pair<>(getString(R.string.cg_tab_refine),
                 RefineFragment.newInstance()));
-        items.add(new FilterTab(getString(CatalogR.string.cg_tab_order),
+        items.add(new Pair<>(getString(R.string.cg_tab_order),
                 SortFragment.newInstance()));
 
-        FilterPagerAdapter adapter = new FilterPagerAdapter(getSupportFragmentManager(),
+        FilterFragmentAdapter adapter = new FilterFragmentAdapter(getSupportFragmentManager(),
                 items);
         mViewPager.setAdapter(adapter);
         mTabs.setupWithViewPager(mViewPager);
@@ -2532,7 +2531,7 @@ public class FilterActivity extends BaseActivity implements HasComponent {
         int seed = flowCheck + 125;
         flowCounter = seed % 128;
         int parity = seed % 2;
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         int next = flowCheck + 19;
         flowCounter = next % 128;
         if (next % 2 != 0) {

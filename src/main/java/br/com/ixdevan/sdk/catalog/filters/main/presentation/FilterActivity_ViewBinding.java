@@ -9,10 +9,12 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import common.PagerView;
-import common.R;
-import common.ToolbarView;
-import common.ViewFinder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import br.com.ixdevan.sdk.catalog.R;
+
+import butterknife.internal.Utils;
 
 /**
  * Binds the five FilterActivity view fields from the layout by id and clears them again in unbind.
@@ -26,11 +28,11 @@ public class FilterActivity_ViewBinding implements Unbinder {
     public FilterActivity_ViewBinding(FilterActivity filterActivity, View view) {
         // The activity is kept so that unbind can clear the same fields later.
         this.target = filterActivity;
-        filterActivity.mToolbar = ViewFinder.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", ToolbarView.class);
-        filterActivity.mTabs = ViewFinder.findRequiredViewAsType(view, R.id.tabs, "field 'mTabs'", TabLayout.class);
-        filterActivity.mViewPager = ViewFinder.findRequiredViewAsType(view, R.id.filter_options, "field 'mViewPager'", PagerView.class);
-        filterActivity.mFilterActions = ViewFinder.findRequiredViewAsType(view, R.id.filter_actions, "field 'mFilterActions'", FilterActionView.class);
-        filterActivity.mFilterResults = ViewFinder.findRequiredViewAsType(view, R.id.filter_results, "field 'mFilterResults'", TextView.class);
+        filterActivity.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        filterActivity.mTabs = Utils.findRequiredViewAsType(view, R.id.tabs, "field 'mTabs'", TabLayout.class);
+        filterActivity.mViewPager = Utils.findRequiredViewAsType(view, R.id.filter_options, "field 'mViewPager'", ViewPager.class);
+        filterActivity.mFilterActions = Utils.findRequiredViewAsType(view, R.id.filter_actions, "field 'mFilterActions'", FilterActionView.class);
+        filterActivity.mFilterResults = Utils.findRequiredViewAsType(view, R.id.filter_results, "field 'mFilterResults'", TextView.class);
     }
 
     @Override // butterknife.Unbinder
