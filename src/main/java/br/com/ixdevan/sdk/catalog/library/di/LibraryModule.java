@@ -13,6 +13,8 @@ import br.com.ixdevan.sdk.catalog.catalog.tracking.ExternalTracking;
 import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
 import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.repository.OldFilterRepository;
+import br.com.ixdevan.sdk.catalog.home.data.internal.repository.HomeRepository;
+import br.com.ixdevan.sdk.catalog.home.data.oldapi.repository.OldHomeRepository;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogDependencyProvider;
 import br.com.ixdevan.sdk.catalog.sales.data.internal.repository.SalesRepository;
 import br.com.ixdevan.sdk.catalog.sales.data.oldapi.repository.OldSalesRepository;
@@ -100,6 +102,10 @@ public class LibraryModule {
 
     public SalesRepository createSalesRepository(StoreSettings storeSettings, CountryManager countryManager) {
         return new OldSalesRepository(storeSettings, countryManager.getCountry2());
+    }
+
+    public HomeRepository createHomeRepository(StoreSettings storeSettings, CountryManager countryManager) {
+        return new OldHomeRepository(storeSettings, countryManager.getCountry2());
     }
 
     public SearchRepository createSearchRepository(

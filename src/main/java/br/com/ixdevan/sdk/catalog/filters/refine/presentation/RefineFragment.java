@@ -9,395 +9,311 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder;
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.model.Color;
 import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity;
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity;
-import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Filter;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.RangeFilter;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.contants.FilterAction;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.event.ApplyFilterEvent;
+import br.com.ixdevan.sdk.catalog.filters.main.presentation.event.FilterResultEvent;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.model.Price;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity;
+import br.com.ixdevan.sdk.catalog.filters.refine.di.DaggerRefineFragmentComponent;
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
-import br.com.ixdevan.sdk.core.utils.CopyAppliedFilters;
-import br.com.ixdevan.sdk.core.utils.Strings;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.adapter.RefineAdapter;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.DisplayFilters;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.InternalApplyFilterEvent;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.LatestAppliedFilter;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.OpenCategoryFilterEvent;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.OpenColorFilterEvent;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.OpenPriceFilterEvent;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineViewModel;
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.event.SelectedSortingEvent;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
 import br.com.ixdevan.sdk.core.view.Dialog;
 import br.com.ixdevan.sdk.core.view.DialogUtils;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AppComponent;
-import o.AppEventBus;
-import o.ApplyFiltersEvent;
-import o.BaseBrazeActionStepCompanionrunOnUser1onError1;
-import o.CatalogFeatureToggle;
-import o.CategoryFilterEvent;
-import o.CategorySelectedEvent;
-import o.ColorFilterEvent;
-import o.ColorOption;
-import o.ComponentHolder;
-import o.CountryManager;
-import o.FilterAction;
-import o.FilterAdapter;
-import br.com.ixdevan.sdk.catalog.filters.refine.presentation.formatter.ItemFilterFormatter;
-import o.FilterListBinding;
-import o.FilterMap;
-import o.FilterOption;
-import o.FilterSelectedEvent;
-import o.FilterSelectionListener;
-import o.FilterStateEvent;
-import o.FilterValues;
-import o.FiltersLoadedEvent;
-import o.ParamsFactory;
-import o.PriceFilterEvent;
-import o.RangeValues;
-import o.RefineContract;
-import o.ResourceIds;
-import o.ResponseListener;
-import o.RetryAction;
-import o.SelectPositionEvent;
-import o.SizeFilterEvent;
-import o.SortEvent;
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import rx.functions.Action0;
+
+/**
+ * The refine tab of the filter screen: lists the filters of the current results, opens the screen
+ * of a tapped filter, removes a selected value in place, and hands the chosen filters back to the
+ * catalog when the screen's apply button is pressed.
+ */
 public class RefineFragment extends BaseFragment implements RefineContract.View {
-    @Inject public RefineContract.Presenter mPresenter;
+    @Inject public RefineContract.Presenter presenter;
 
-    @Inject public FilterAdapter mAdapter;
+    @Inject public FeatureToggle featureToggle;
 
-    @Inject public CatalogFeatureToggle featureToggle;
+    @Inject public RefineAdapter adapter;
 
-    @Inject public CountryManager mCountryManager;
+    // Bound by RefineFragment_ViewBinding.
+    View mRoot;
+    RecyclerView mFilterList;
 
-    /**
-     * Drops repeated option responses for about 300 ms after one is handled.
-     */
-    private final ResponseListener responseListener = new RefineFragment$3(this);
-
-    private FilterListBinding binding;
-    private RecyclerView recyclerView;
+    private Unbinder unbinder;
 
     private Dialog progressDialog;
-
-    private View anchorView;
 
     /**
      * Saved and restored under the "mState" key by RefineFragment$$Icepick.
      */
     RefineContract.State state = new RefineContract.State();
 
-    private FilterMap selectedFilters = new FilterMap();
+    private List<RefineViewModel> viewModels = new ArrayList<>();
+
+    private LatestAppliedFilter latestApplied = new LatestAppliedFilter();
 
     /**
-     * Marks the tapped filter in the current params before the presenter sees it; position must
-     * index both the adapter and filterOptions.
+     * Sorting chosen on the sort tab, handed back with the filters.
      */
-    private final FilterSelectionListener filterListener = (selectedName, position) -> {
-        FilterOption filterOption = mAdapter.getItem(position);
-        SupportedFilters supportedFilter = SupportedFilters.from(filterOption.getFilterName());
-
-        state.currentParams.supportedFilters(supportedFilter);
-
-        mPresenter.onFilterSelected(state.currentParams, state.initialParams, filterOption, selectedName, this.filterOptions, selectedFilters);
-    };
-    /**
-     * Replaced on each showFilters; onFilterSelected and the presenter calls read options from it
-     * by position.
-     */
-    private List<FilterOption> filterOptions = new ArrayList<>();
-
-    /**
-     * restoreState calls mPresenter, so injection has to run before it, and the layout manager is
-     * set before the presenter can attach an adapter.
-     */
-    @Override public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-
-        injectDependencies();
-
-        setupRecyclerView();
-
-        restoreState(savedInstanceState);
-    }
-
-    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FilterListBinding.inflate(inflater, container);
-        anchorView = binding.anchorView;
-        recyclerView = binding.recyclerView;
-
-        return binding.getRootLayout();
-    }
-
-    @Override public void onDestroyView() {
-        // Stop receiving bus events and close any progress dialog before the view goes away.
-        unregisterEventBus();
-
-        DialogUtils.close(progressDialog);
-
-        binding = null;
-
-        super.onDestroyView();
-    }
+    private int sortIndex;
 
     public static RefineFragment newInstance() {
         return new RefineFragment();
     }
 
     @Override
-    public void registerEventBus() {
-        AppEventBus.getInstance().register(this);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.cg_fragment_refine, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
-    private void unregisterEventBus() {
-        AppEventBus.getInstance().unregister(this);
+    /**
+     * restoreState calls the presenter, so injection has to run before it, and the list is set up
+     * before the presenter can show filters.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        injectDependencies();
+        setupRecyclerView();
+        if (savedInstanceState != null) {
+            presenter.restoreState();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        DialogUtils.close(progressDialog);
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
     private void injectDependencies() {
-        ComponentHolder.builder()
-                .component(getComponent(AppComponent.class))
+        DaggerRefineFragmentComponent.builder()
+                .libraryComponent(getComponent(LibraryComponent.class))
                 .module(new RefineFragmentModule(this))
-                .build().inject(this);
+                .build()
+                .inject(this);
     }
 
     private void setupRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(layoutManager);
+        mFilterList.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter.setSegments(viewModels);
+        adapter.setListener((refineViewModel, position) -> {
+            state.selectedIndex = position;
+            state.selectedFilterName = refineViewModel.getSearchTerm();
+            presenter.onFilterClicked(refineViewModel, position);
+        });
+        adapter.setToken((filterPropertyKey, position) -> presenter.removeAndApplyFilter(state.currentParams,
+                state.initialParams, viewModels.get(position), filterPropertyKey, viewModels, latestApplied));
+        mFilterList.setAdapter(adapter);
     }
 
-    private void restoreState(Bundle savedInstanceState) {
-        // With a saved bundle only the presenter is told to restore; the bus is registered here
-        // only on a fresh start.
-        if (savedInstanceState != null) {
-            mPresenter.onRestoreState();
-
-            return ;
+    /**
+     * The filter screen opens with the catalog's filters, posted sticky before it starts.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onEvent(DisplayFilters displayFilters) {
+        EventBus.getDefault().removeStickyEvent(displayFilters);
+        if (displayFilters.latestApplied != null) {
+            latestApplied = displayFilters.latestApplied;
         }
-
-        registerEventBus();
+        FilterParams params = latestApplied.getParams() != null ? latestApplied.getParams() : new FilterParams();
+        state.initialParams = new FilterParams(params);
+        state.currentParams = new FilterParams(params);
+        presenter.displayFilters(displayFilters);
     }
 
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(IEngagementSignalsCallbackStub = ThreadMode.MAIN)
-    public void onEvent(SortEvent event) {
-        state.currentParams.sortingOrder(event.order);
-        state.currentParams.sortingMethod(event.method);
-    }
-
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(IEngagementSignalsCallbackStub = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FilterAction action) {
-        // Apply returns early, so clear is checked only for other actions; any other action does
-        // nothing.
         if (action.equals(FilterAction.APPLY_FILTERS)) {
-            mPresenter.onApplyFilters(state.initialParams, state.currentParams, state.dirty);
-            return;
-        }
-
-        if (action.equals(FilterAction.CLEAR_FILTERS)) {
-            mPresenter.onClearFilters(state.initialParams, filterOptions);
+            EventBus.getDefault().post(new ApplyFilterEvent(state.currentParams, !state.applied, sortIndex, latestApplied));
+            getActivity().finish();
+        } else if (action.equals(FilterAction.CLEAR_FILTERS)) {
+            FilterParams cleared = new FilterParams();
+            cleared.lookup(state.initialParams.lookup());
+            presenter.applyFilterParams(cleared, viewModels);
         }
     }
 
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(ICustomTabsServiceStub = true, IEngagementSignalsCallbackStub = ThreadMode.MAIN)
-    public void onFilterState(FilterStateEvent event) {
-        AppEventBus.getInstance().ensureSubscribed(FilterStateEvent.class);
-
-        // This is overwritten again by applyFilterState.
-        selectedFilters = event.selectedFilters;
-
-        applyFilterState(event);
-    }
-
-    private void applyFilterState(FilterStateEvent event) {
-        state.initialParams = new FilterParams(event.initialValues);
-        state.currentParams = new FilterParams(event.currentValues);
-        state.sortOrder = event.sortOrder;
-        state.sortMethod = event.sortMethod;
-
-        // From here on, selectedFilters holds what CopyAppliedFilters.copy returns, not the
-        // event's map.
-        selectedFilters = CopyAppliedFilters.copy(event.selectedFilters);
-
-        mPresenter.onFiltersLoaded(new FiltersLoadedEvent(event.holder.filters(), selectedFilters, event.holder.novelty()));
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(SelectedSortingEvent event) {
+        state.currentParams.sortingMethod(event.supportedSortingMethods);
+        state.currentParams.sortingOrder(event.sortingOrder);
+        sortIndex = event.supportedSortingMethods != null ? event.supportedSortingMethods.ordinal() : 0;
+        presenter.compareFilterParams(state.initialParams, state.currentParams, false);
     }
 
     /**
-     * Listeners are set before the items, and the adapter is attached to the list last.
+     * A filter screen opened from here answers with the results of its selection.
      */
-    @Override public void showFilters(List<FilterOption> filters) {
-        filterOptions = filters;
-
-        mAdapter.setResponseListener(responseListener);
-        mAdapter.setFilterSelectionListener(filterListener);
-        mAdapter.setItems(filters);
-        mAdapter.setSortingMethod(state.sortMethod);
-        recyclerView.setAdapter(mAdapter);
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(InternalApplyFilterEvent event) {
+        presenter.showRefineResults(latestApplied, event.results, viewModels);
     }
 
-    /**
-     * position indexes filterOptions, which must still match the list that showFilters set.
-     */
-    @Override public void onFilterSelected(Filter filter, int position) {
-        SupportedFilters supportedFilter = SupportedFilters.from(filter.filterName());
-
-        state.initialParams.supportedFilters(supportedFilter);
-        state.currentParams.supportedFilters(supportedFilter);
-
-        List<String> values = FilterValues.toStrings(filterOptions.get(position).getValues());
-
-        // Every filter except gender is posted as a size filter, brand and seller included.
-        boolean filteringBySize = true;
-
-        if(SupportedFilters.BRAND.equals(supportedFilter)) {
-            state.currentParams.brands(values);
-        } else if(SupportedFilters.SELLER.equals(supportedFilter)) {
-            state.currentParams.sellers(values);
-        } else if(SupportedFilters.SIZE.equals(supportedFilter)) {
-            state.currentParams.sizes(values);
-        } else if(SupportedFilters.GENDER.equals(supportedFilter)) {
-            state.currentParams.gender(values);
-            filteringBySize = false;
-        } else if(SupportedFilters.SHOE_SIZE.equals(supportedFilter)) {
-            state.currentParams.shoeSizes(values);
-        } else if(SupportedFilters.TOP_SIZE.equals(supportedFilter)) {
-            state.currentParams.topSizes(values);
-        } else if(SupportedFilters.BOTTOM_SIZE.equals(supportedFilter)) {
-            state.currentParams.bottomSizes(values);
-        }
-
-        // filter must be a PropertyFilter or the cast throws ClassCastException.
-        AppEventBus.getInstance().post(new SizeFilterEvent(state.initialParams, state.currentParams, (PropertyFilter)filter, buildLabel(filter), filteringBySize));
-        startActivity(new Intent(getContext(), GenericFilterActivity.class));
+    @Override
+    public void resetFilterSelection() {
+        state.selectedFilterName = null;
+        adapter.setSelectedName(null);
     }
 
-    /**
-     * In Latam countries a non-empty filterLabelName wins; otherwise the name resolved by
-     * ItemFilterFormatter is used.
-     */
-    private String buildLabel(Filter filter) {
-        String filterName = filter.filterName();
-
-        filterName = ItemFilterFormatter.getLocalizedFilterName(getContext(), filterName);
-
-        if(mCountryManager.getCountry().isLatam() && !Strings.isNullOrEmpty(filter.filterLabelName())) {
-            return filter.filterLabelName();
-        }
-
-        return filterName;
+    @Override
+    public void showResults() {
+        state.applied = true;
     }
 
-    @Override public void openCategoryFilter(CategorySelectedEvent event) {
-        AppEventBus.getInstance().post(new CategoryFilterEvent(state.initialParams, state.currentParams, event));
+    @Override
+    public void onFiltersLoaded() {
+        state.applied = false;
+        latestApplied = new LatestAppliedFilter();
+    }
+
+    @Override
+    public void clearAppliedFilters() {
+        showProgress();
+    }
+
+    @Override
+    public void showCategories(CategoryHolder categoryHolder, int position) {
+        EventBus.getDefault().postSticky(new OpenCategoryFilterEvent(state.currentParams, state.initialParams, categoryHolder));
         startActivity(new Intent(getContext(), CategoryFilterActivity.class));
     }
 
     @Override
-    public void openColorFilter(List<ColorOption> colors) {
-        // Gives the color screen a non-null list when no colors were chosen yet.
-        if(state.currentParams.colors() == null) {
-            state.currentParams.colors(new ArrayList<String>());
-        }
+    public void showPriceFilter(Filter filter, int position) {
+        RangeFilter rangeFilter = (RangeFilter) filter;
+        Price price = new Price();
+        price.setMin(rangeFilter.minValue());
+        price.setMax(rangeFilter.maxValue());
+        EventBus.getDefault().postSticky(new OpenPriceFilterEvent(state.currentParams, state.initialParams, price));
+        startActivity(new Intent(getContext(), PriceFilterActivity.class));
+    }
 
-        // The color screen receives its own list, so it cannot change the caller's list.
-        AppEventBus.getInstance().post(new ColorFilterEvent(state.initialParams, state.currentParams, new ArrayList<>(colors)));
+    @Override
+    public void showFilterParams(FilterParams filterParams) {
+        state.currentParams = new FilterParams(filterParams);
+    }
+
+    @Override
+    public void updateFilterState(FilterParams filterParams, boolean hasAppliedFilters) {
+        state.currentParams = filterParams;
+        state.applied = hasAppliedFilters;
+    }
+
+    @Override
+    public void showColorFilter(List<Color> colors, int position) {
+        EventBus.getDefault().postSticky(new OpenColorFilterEvent(state.currentParams, state.initialParams, new ArrayList<>(colors)));
         startActivity(new Intent(getContext(), ColorFilterActivity.class));
     }
 
     @Override
-    public void openPriceFilter(Filter filter) {
-        // filter must be a RangeFilter or the cast throws ClassCastException.
-        RangeFilter rangeFilter = (RangeFilter)filter;
-
-        RangeValues values = new RangeValues();
-        // The price screen gets the filter's min and max as the bounds of its range.
-        values.setMinValue(rangeFilter.minValue());
-        values.setMaxValue(rangeFilter.maxValue());
-
-        AppEventBus.getInstance().post(new PriceFilterEvent(state.initialParams, state.currentParams, values));
-        startActivity(new Intent(getContext(), PriceFilterActivity.class));
+    public void setOnRetryAction(Action0 action) {
+        showRetry(R.string.cg_filter_apply_error_message, action);
     }
 
-    @Override public void showRemoveProgress() {
-        // Only the latest dialog is tracked; one shown earlier and not dismissed is no longer
-        // reachable here.
-        progressDialog = DialogUtils.createAndShowProgressDialog(getContext(), ResourceIds.Text.cg_filter_remove_progress);
+    @Override
+    public void showSizeFilter(Filter filter, int position) {
+        startActivity(GenericFilterActivity.createIntent(getContext(), (PropertyFilter) filter,
+                state.currentParams, state.initialParams));
     }
 
-    @Override public void showClearProgress() {
-        progressDialog = DialogUtils.createAndShowProgressDialog(getContext(), ResourceIds.Text.cg_filter_clear_progress);
+    @Override
+    public void showSelectedFilter(LatestAppliedFilter latestAppliedFilter) {
+        latestApplied = latestAppliedFilter;
     }
 
-    @Override public void hideProgress() {
-        // Must follow showRemoveProgress or showClearProgress; before either, progressDialog is
-        // null.
-        progressDialog.dismiss();
-    }
-
-    @Override public void showApplyError(final RetryAction retryAction) {
-        // Retry calls the action the presenter passed in.
-        Snackbar.make(anchorView, ResourceIds.Text.cg_filter_apply_error_message, Snackbar.LENGTH_LONG).setAction(ResourceIds.Text.cg_dialog_retry, v -> retryAction.call()).show();
-    }
-
-    @Override public void showClearError(final RetryAction retryAction) {
-        Snackbar.make(anchorView, ResourceIds.Text.cg_filter_clear_error_message, Snackbar.LENGTH_LONG).setAction(ResourceIds.Text.cg_dialog_retry, v -> retryAction.call()).show();
-    }
-
-    @Override public void setCurrentParams(FilterParams currentValues) {
-        state.currentParams = new FilterParams(currentValues);
-    }
-
-    @Override public void applyFilters(FilterParams currentValues, boolean valuesChanged) {
-        // Posts the result with the current sort order and selection, then closes the host
-        // activity; getActivity() must not be null.
-        AppEventBus.getInstance().post(new ApplyFiltersEvent(currentValues, valuesChanged, state.sortOrder, selectedFilters));
-        getActivity().finish();
-    }
-
-    @Override public void onPositionSelected(int position) {
-        SelectPositionEvent event = new SelectPositionEvent();
-        event.setPosition(position);
-
-        AppEventBus.getInstance().dispatch(event);
-    }
-
-    @Override public void remove(FilterMap inquiry) {
-        selectedFilters = CopyAppliedFilters.copy(inquiry);
+    @Override
+    public void showLastAppliedFilter(LatestAppliedFilter latestAppliedFilter) {
+        latestApplied = latestAppliedFilter;
     }
 
     /**
-     * Stores the given map itself, so later edits here change the caller's map too.
+     * The filter screen shows the count above its tabs.
      */
-    @Override public void setSelectedFilters(FilterMap filters) {
-        selectedFilters = filters;
+    @Override
+    public void showResultsCount(int results) {
+        FilterResultEvent event = new FilterResultEvent();
+        event.setValue(results);
+        EventBus.getDefault().post(event);
     }
 
-    @Override public void clearSelectedFilters() {
-        // Empties the map in place; anyone holding the same FilterMap sees it empty.
-        selectedFilters.getFilters().clear();
+    @Override
+    public void showFilterList(List<RefineViewModel> refineViewModels) {
+        viewModels = refineViewModels;
+        adapter.setSegments(refineViewModels);
     }
 
-    @Override public void markDirty() {
-        // The dirty flag is passed to onApplyFilters.
-        state.dirty = true;
+    @Override
+    public void hideProgress() {
+        DialogUtils.close(progressDialog);
     }
 
-    @Override public void clearDirty() {
-        state.dirty = false;
+    @Override
+    public void setOnErrorRetry(Action0 action) {
+        showRetry(R.string.cg_filter_remove_error_message, action);
     }
 
-    @BaseBrazeActionStepCompanionrunOnUser1onError1(ICustomTabsServiceStub = true, IEngagementSignalsCallbackStub = ThreadMode.MAIN)
-    public void onSegmentSelected(FilterSelectedEvent segmentSelectedEvent) {
-        AppEventBus.getInstance().ensureSubscribed(FilterSelectedEvent.class);
+    @Override
+    public void showFilterListView() {
+        mFilterList.setVisibility(View.VISIBLE);
+    }
 
-        // Keyed by filter name, so a new selection replaces the earlier one for the same filter.
-        selectedFilters.getFilters().put(segmentSelectedEvent.selection.getOption().filterName(), segmentSelectedEvent.selection.getOption());
-        selectedFilters.setKey(segmentSelectedEvent.selection.getKeys());
-        selectedFilters.setParams(ParamsFactory.create(segmentSelectedEvent.selection));
+    @Override
+    public void showProgress() {
+        progressDialog = DialogUtils.createAndShowProgressDialog(getContext(), R.string.cg_filter_apply_progress);
+    }
 
-        mPresenter.onSegmentSelected(selectedFilters, segmentSelectedEvent.selection, filterOptions);
+    private void showRetry(int message, Action0 action) {
+        Snackbar.make(mRoot, message, Snackbar.LENGTH_LONG)
+                .setAction(R.string.cg_dialog_retry, v -> action.call())
+                .show();
     }
 }

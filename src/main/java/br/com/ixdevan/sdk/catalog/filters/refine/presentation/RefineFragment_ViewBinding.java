@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds the root view and the filter list RecyclerView of a RefineFragment.
@@ -20,8 +20,8 @@ public class RefineFragment_ViewBinding implements Unbinder {
     public RefineFragment_ViewBinding(RefineFragment refineFragment, View view) {
         this.target = refineFragment;
         // Unlike the list lookup below, the root lookup passes no class to check the view against.
-        refineFragment.mRoot = lambdanewRetryDialog3.asInterface(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.root, "field 'mRoot'");
-        refineFragment.mFilterList = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.filter_list, "field 'mFilterList'", RecyclerView.class);
+        refineFragment.mRoot = Utils.findRequiredView(view, R.id.root, "field 'mRoot'");
+        refineFragment.mFilterList = Utils.findRequiredViewAsType(view, R.id.filter_list, "field 'mFilterList'", RecyclerView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds the name TextView and the remove ImageButton of a
@@ -21,8 +21,8 @@ public class NonColorFilterAdapterDelegate$ViewHolder_ViewBinding implements Unb
     public NonColorFilterAdapterDelegate$ViewHolder_ViewBinding(NonColorFilterAdapterDelegate.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
         // The name field comes from the filter_selected view id.
-        viewHolder.name = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.filter_selected, "field 'name'", TextView.class);
-        viewHolder.removeFilter = lambdanewRetryDialog3.IPostMessageServiceStub(view, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.remove_filter, "field 'removeFilter'", ImageButton.class);
+        viewHolder.name = Utils.findRequiredViewAsType(view, R.id.filter_selected, "field 'name'", TextView.class);
+        viewHolder.removeFilter = Utils.findRequiredViewAsType(view, R.id.remove_filter, "field 'removeFilter'", ImageButton.class);
     }
 
     @Override // butterknife.Unbinder

@@ -14,19 +14,18 @@ import br.com.ixdevan.sdk.core.adapter.AdapterDelegate;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.setCustomerAddress;
-import o.setSocialUserToken;
-import o.unregisterOnSharedPreferenceChangeListener;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.listener.RemoveFilterPropertyClickListener;
 
 /**
  * Adapter delegate for filter properties that are not colors. Each row shows the property name and
  * a remove button whose click handler gets this delegate and the property.
  */
-public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
+public final class NonColorFilterAdapterDelegate implements AdapterDelegate<Property> {
     private static int sequence = 1;
     private static int nextSequence;
     private int filterPosition;
-    private setSocialUserToken listener;
+    private RemoveFilterPropertyClickListener listener;
 
     // Binds a row from packed arguments {delegate, property, viewHolder}; the integer arguments are unused.
     public static Object dispatchBind(Object[] args, int key, int keyComplement, int identity) {
@@ -34,11 +33,11 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
     }
 
     @Override // br.com.ixdevan.sdk.core.adapter.AdapterDelegate
-    public final boolean isViewForData(Object obj, int i) {
+    public final boolean isViewForData(Property obj, int i) {
         int i2 = nextSequence + 107;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Property property = (Property) obj;
+        Property property = obj;
         if (i3 == 0) {
             isNotColor(property);
             ((Object) null).hashCode();
@@ -49,12 +48,12 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
     }
 
     @Override // br.com.ixdevan.sdk.core.adapter.AdapterDelegate
-    public final void onBindViewHolder(Object obj, int i, RecyclerView.ViewHolder viewHolder) {
+    public final void onBindViewHolder(Property obj, int i, RecyclerView.ViewHolder viewHolder) {
         int i2 = nextSequence + 27;
         sequence = i2 % 128;
         // Arguments are packed as {this, property, viewHolder}, and bindViewHolder(Object[]) reads
         // them back in that exact order.
-        dispatchBind(new Object[]{this, (Property) obj, viewHolder}, 1980784564, -1980784564,
+        dispatchBind(new Object[]{this, obj, viewHolder}, 1980784564, -1980784564,
                 System.identityHashCode(this));
         int i3 = sequence + 123;
         nextSequence = i3 % 128;
@@ -75,7 +74,7 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
     @Override // br.com.ixdevan.sdk.core.adapter.AdapterDelegate
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(unregisterOnSharedPreferenceChangeListener.ITrustedWebActivityCallbackStub.cg_item_filter_selected, viewGroup, false));
+        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cg_item_filter_selected, viewGroup, false));
         sequence = (nextSequence + 55) % 128;
         return viewHolder;
     }
@@ -90,7 +89,7 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
         holder.name.setText(property.propertyName());
         // Rebinding a recycled row replaces its click listener, so the button always refers to the
         // current property.
-        holder.removeFilter.setOnClickListener(new setCustomerAddress(delegate, property));
+        holder.removeFilter.setOnClickListener(view -> delegate.onPropertySelected(property));
         int i = nextSequence + 45;
         sequence = i % 128;
         if (i % 2 == 0) {
@@ -112,18 +111,18 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
     }
 
     private void notifyListener(Property property) {
-        setSocialUserToken setsocialusertoken = this.listener;
+        RemoveFilterPropertyClickListener setsocialusertoken = this.listener;
         // With no listener set, a selection is dropped without notice.
         if (setsocialusertoken != null) {
             nextSequence = (sequence + 97) % 128;
-            // The listener receives the property id and the position given to setFilterPosition,
+            // The listener receives the property id and the position given to removeSelectedAt,
             // which stays 0 if that was never called.
-            setsocialusertoken.IEngagementSignalsCallbackStub(property.propertyId(), this.filterPosition);
+            setsocialusertoken.onRemoveFilterProperty(property.propertyId(), this.filterPosition);
             sequence = (nextSequence + 67) % 128;
         }
     }
 
-    public final void setFilterPosition(int i) {
+    public final void removeSelectedAt(int i) {
         int i2 = nextSequence + 27;
         int current = i2 % 128;
         sequence = current;
@@ -139,7 +138,7 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
         }
     }
 
-    public final void setListener(setSocialUserToken setsocialusertoken) {
+    public final void setRemoveListener(RemoveFilterPropertyClickListener setsocialusertoken) {
         int i = nextSequence + 53;
         sequence = i % 128;
         int i2 = i % 2;
@@ -158,14 +157,14 @@ public final class NonColorFilterAdapterDelegate implements AdapterDelegate {
      * ButterKnife fills the fields in the constructor, so they are set before any bind.
      */
     static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.filter_selected)
         TextView name;
-        @BindView
+        @BindView(R.id.remove_filter)
         ImageButton removeFilter;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import shared.ContainerView;
-import shared.ViewUtils;
-import shared.R;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from the inflated row by id, and clears them again on unbind.
@@ -20,10 +19,10 @@ public class RefineAdapter$RefineElementViewHolder_ViewBinding implements Unbind
     public RefineAdapter$RefineElementViewHolder_ViewBinding(RefineAdapter.RefineElementViewHolder target, View source) {
         this.target = target;
 
-        target.container = ViewUtils.findRequiredViewAsType(source, R.id.filter_container, "field 'container'", ContainerView.class );
-        target.name = ViewUtils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-        target.nameSelected = ViewUtils.findRequiredViewAsType(source, R.id.nameSelected, "field 'nameSelected'", TextView.class);
-        target.filters = ViewUtils.findRequiredViewAsType(source, R.id.filters, "field 'filters'", RecyclerView.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.filter_container, "field 'container'", View.class );
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.nameSelected = Utils.findRequiredViewAsType(source, R.id.nameSelected, "field 'nameSelected'", TextView.class);
+        target.filters = Utils.findRequiredViewAsType(source, R.id.filters, "field 'filters'", RecyclerView.class);
     }
 
     @Override

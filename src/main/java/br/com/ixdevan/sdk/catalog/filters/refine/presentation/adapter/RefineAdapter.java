@@ -16,14 +16,13 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import shared.ContainerView;
-import shared.Injectable;
-import shared.SegmentClickListener;
-import shared.FilterPropertyAdapter;
-import shared.OnSegmentClickListener;
-import shared.Segment;
-import shared.PropertyCallback;
-import shared.R;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineViewModel;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.formatter.ItemFilterFormatter;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.listener.RefineViewModelClickListener;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.listener.RemoveFilterPropertyClickListener;
+
+import javax.inject.Inject;
 
 /**
  * Lists filter segments. Each row shows the segment name, a selected-value line for category
@@ -32,12 +31,12 @@ import shared.R;
 public class RefineAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private OnSegmentClickListener listener;
-    private List<Segment> segments;
-    private PropertyCallback token;
+    private RefineViewModelClickListener listener;
+    private List<RefineViewModel> segments;
+    private RemoveFilterPropertyClickListener token;
     private String selectedName;
 
-    @Injectable
+    @Inject
     public RefineAdapter() {
     }
 
@@ -45,7 +44,7 @@ public class RefineAdapter
      * Replaces the whole list and redraws every row. It must run before the list is shown, since
      * getItemCount reads segments.size().
      */
-    public final void setSegments(List<Segment> result) {
+    public final void setSegments(List<RefineViewModel> result) {
         segments = result;
         notifyDataSetChanged();
     }
@@ -57,7 +56,7 @@ public class RefineAdapter
         selectedName = name;
     }
 
-    public final void setListener(OnSegmentClickListener listener) {
+    public final void setListener(RefineViewModelClickListener listener) {
         this.listener = listener;
     }
 
@@ -65,11 +64,11 @@ public class RefineAdapter
      * Handed to each row's property adapter at bind time. Rows already on screen keep the previous
      * callback until they are rebound.
      */
-    public final void setToken(PropertyCallback token) {
+    public final void setToken(RemoveFilterPropertyClickListener token) {
         this.token = token;
     }
 
-    public final Segment getSegment(int position) {
+    public final RefineViewModel getSegment(int position) {
         return segments.get(position);
     }
 
@@ -85,13 +84,12 @@ public class RefineAdapter
     }
 
     private void bindHolder(RefineElementViewHolder holder, final int position) {
-        final Segment segment = segments.get(position);
+        final RefineViewModel segment = segments.get(position);
         // Category rows always show the selected line, even when its text is null. Novelty wins
         // over selectedName.
-        if (segment.getType().equals(SupportedFilters.CATEGORY.toString())) {
-            String selectedNameExhibition = segment.isNovelty()
-                    ? holder.itemView.getContext().getString(R.string.cg_filter_selected_category, holder.itemView.getContext()
-                    .getString(R.string.cg_filter_novelty))
+        if (segment.getSearchTerm().equals(SupportedFilters.CATEGORY.toString())) {
+            String selectedNameExhibition = segment.getCategoryLabel() != null
+                    ? holder.itemView.getContext().getString(R.string.cg_filter_selected_category, segment.getCategoryLabel())
                     : (selectedName != null
                     ? holder.itemView.getContext().getString(R.string.cg_filter_selected_category, this.selectedName)
                     : null);
@@ -103,22 +101,21 @@ public class RefineAdapter
             holder.nameSelected.setVisibility(View.GONE);
         }
         // the segment's display name
-        holder.name.setText((String) Segment.dispatch(new Object[]{segment}, -24646138, 24646139,
-                System.identityHashCode(segment)));
+        holder.name.setText(ItemFilterFormatter.getLocalizedFilterName(holder.itemView.getContext(), segment.getSearchTerm()));
         holder.bindFilters(segment.getProperties(), token, position);
         // A new listener per bind, so the click carries the segment and position of the current
         // row, not of a recycled one.
-        holder.container.setOnClickListener(new SegmentClickListener(this, segment, position));
+        holder.container.setOnClickListener(view -> onSegmentClicked(segment, position));
     }
 
-    public final void onSegmentClicked(Segment segment, int position) {
+    public final void onSegmentClicked(RefineViewModel segment, int position) {
         notifyListener(segment, position);
     }
 
-    private void notifyListener(Segment segment, int position) {
+    private void notifyListener(RefineViewModel segment, int position) {
         // With no listener set, clicks are ignored.
         if (listener != null) {
-            listener.onSegmentClick(segment, position);
+            listener.onRefineViewModelClick(segment, position);
         }
     }
 
@@ -128,8 +125,8 @@ public class RefineAdapter
     }
 
     static class RefineElementViewHolder extends RecyclerView.ViewHolder {
-        private FilterPropertyAdapter filterAdapter;
-        @BindView(R.id.filter_container) ContainerView container;
+        private SelectedFilterAdapter filterAdapter;
+        @BindView(R.id.filter_container) View container;
         @BindView(R.id.name) TextView name;
         @BindView(R.id.nameSelected) TextView nameSelected;
         @BindView(R.id.filters) RecyclerView filters;
@@ -140,17 +137,16 @@ public class RefineAdapter
             // The layout manager and property adapter are created once per holder and reused on
             // every bind.
             filters.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
-            filterAdapter = new FilterPropertyAdapter();
+            filterAdapter = new SelectedFilterAdapter();
             filters.setAdapter(filterAdapter);
         }
 
-        private void bindFilters(List<Property> result, PropertyCallback token,
+        private void bindFilters(List<Property> result, RemoveFilterPropertyClickListener token,
                                  int segmentPosition) {
-            filterAdapter.setProperties(result);
-            filterAdapter.setCallback(token);
+            filterAdapter.setItems(result);
+            filterAdapter.setRemoveListener(token);
             // hands the segment position to the property adapter
-            FilterPropertyAdapter.dispatch(new Object[]{filterAdapter, Integer.valueOf(segmentPosition)},
-                    -1454384846, 1454384846, segmentPosition);
+            filterAdapter.removeSelectedAt(segmentPosition);
             // Reset on each bind. Null or empty properties hide the strip.
             filters.setVisibility(result == null || result.isEmpty() ? View.GONE : View.VISIBLE);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import common.R;
+import br.com.ixdevan.sdk.catalog.R;
 
 public class SelectedColorFilterAdapterDelegate$ViewHolder_ViewBinding implements Unbinder {
   private SelectedColorFilterAdapterDelegate.ViewHolder target;

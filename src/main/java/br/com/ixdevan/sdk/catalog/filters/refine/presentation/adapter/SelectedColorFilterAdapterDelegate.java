@@ -19,23 +19,20 @@ import br.com.ixdevan.sdk.core.adapter.AdapterDelegate;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.ColorResource;
-import common.FilterListener;
-import common.ImageLoader;
-import common.ImageSetter;
-import common.R;
-import common.RemoveClickListener;
-import common.ResourceRequest;
-import common.TransitionOptions;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.color.domain.data.ColorResources;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.listener.RemoveFilterPropertyClickListener;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Adapter delegate for selected color filters: it draws a swatch per property and reports removal
  * clicks. One position value is shared by every row this delegate binds.
  */
 public final class SelectedColorFilterAdapterDelegate
-        implements AdapterDelegate<Property, RecyclerView.ViewHolder> {
+        implements AdapterDelegate<Property> {
 
-    private FilterListener listener;
+    private RemoveFilterPropertyClickListener listener;
     private int position;
 
     /**
@@ -64,7 +61,7 @@ public final class SelectedColorFilterAdapterDelegate
         holder.name.setText(property.propertyName());
 
         // A new listener is set on each bind, so a recycled row reports the property it now shows.
-        holder.removeFilter.setOnClickListener(new RemoveClickListener(this, property));
+        holder.removeFilter.setOnClickListener(view -> onRemoveClicked(property));
 
         applyTint(property.colorResource(), holder.colorFilter, context);
     }
@@ -82,43 +79,39 @@ public final class SelectedColorFilterAdapterDelegate
     }
 
     // Shows either a tinted swatch for a color resource or a loaded drawable resource.
-    private static void applyTint(ColorResource colorResource, ImageView imageView, Context c) {
-        ImageLoader imageLoader = ImageLoader.get();
+    private static void applyTint(ColorResources colorResource, ImageView imageView, Context c) {
+        Picasso imageLoader = Picasso.get();
         if (imageView == null) {
             throw new IllegalArgumentException("view cannot be null.");
         }
 
         // Rows are recycled, so any pending load and the old image are cleared first. Otherwise a
         // late load or the previous swatch could show on the reused row.
-        imageLoader.clear(imageView);
+        imageLoader.cancelRequest(imageView);
         imageView.setImageDrawable(null);
-        ImageSetter.setImage(imageView, null);
-
+        
         // A color resource wins over a drawable. If both IDs are 0, the view stays empty.
-        if (colorResource.colorResId() != 0) {
-            int color = ContextCompat.getColor(c, colorResource.colorResId());
+        if (colorResource.getColorResId() != 0) {
+            int color = ContextCompat.getColor(c, colorResource.getColorResId());
             Drawable dr = ContextCompat.getDrawable(c, R.drawable.cg_background_color_view);
             // SRC_IN keeps the background shape's alpha and fills it with the property color.
             dr.setColorFilter(color, PorterDuff.Mode.SRC_IN);
-            ImageSetter.setImage(imageView, dr);
-        } else if (colorResource.drawableResId() != 0) {
-            ImageLoader loader = ImageLoader.get();
-            int drawableResId = colorResource.drawableResId();
+            imageView.setImageDrawable(dr);
+        } else if (colorResource.getDrawableResId() != 0) {
+            Picasso loader = Picasso.get();
+            int drawableResId = colorResource.getDrawableResId();
             if (drawableResId == 0) {
                 throw new IllegalArgumentException("Resource ID must not be zero.");
             }
-            ResourceRequest resourceRequest = new ResourceRequest(loader, null, drawableResId);
-            TransitionOptions transitionOptions = new TransitionOptions();
-            resourceRequest.requestBuilder.transition(transitionOptions);
-            resourceRequest.into(imageView, null);
+            loader.load(drawableResId).into(imageView, null);
         }
     }
 
-    public void setListener(FilterListener listener) {
+    public void setRemoveListener(RemoveFilterPropertyClickListener listener) {
         this.listener = listener;
     }
 
-    public void setPosition(int position) {
+    public void removeSelectedAt(int position) {
         this.position = position;
     }
 
@@ -132,7 +125,7 @@ public final class SelectedColorFilterAdapterDelegate
     private void notifyListener(Property property) {
         // Without a listener, removal clicks are dropped.
         if (listener != null) {
-            listener.onFilterRemoved(property.propertyId(), position);
+            listener.onRemoveFilterProperty(property.propertyId(), position);
         }
     }
 }
