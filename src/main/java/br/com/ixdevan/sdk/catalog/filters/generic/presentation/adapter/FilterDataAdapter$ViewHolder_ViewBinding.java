@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import app.R;
-import app.ViewBindingUtils;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's name and check box to their required views.
@@ -17,8 +17,8 @@ public class FilterDataAdapter$ViewHolder_ViewBinding implements Unbinder {
 
   public FilterDataAdapter$ViewHolder_ViewBinding(FilterDataAdapter.ViewHolder target, View source) {
     this.target = target;
-    target.name = ViewBindingUtils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    target.checkBox = ViewBindingUtils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import br.com.ixdevan.sdk.core.utils.Strings;
-import br.com.ixdevan.sdk.core.view.FastScroll.FastScroller;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,17 +20,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.CheckBoxClickListener;
-import app.InjectConstructor;
-import app.ItemClickListener;
-import app.R;
+import br.com.ixdevan.sdk.catalog.R;
+
+import com.l4digital.fastscroll.FastScroller;
+
+import javax.inject.Inject;
 
 public class FilterDataAdapter extends RecyclerView.Adapter implements FastScroller.SectionIndexer, Filterable {
   private FilterDataAdapter.PropertyFilter filter = new FilterDataAdapter.PropertyFilter();
   private List<Property> filteredProperties;
   private List<Property> allProperties;
 
-  @InjectConstructor
+  @Inject
   public FilterDataAdapter() {
     // Both fields start as one shared empty list, so the count is zero before setProperties.
     this.filteredProperties = this.allProperties = new ArrayList<>();
@@ -69,8 +69,8 @@ public class FilterDataAdapter extends RecyclerView.Adapter implements FastScrol
     Property property = this.filteredProperties.get(position);
     holder.name.setText(property.propertyName());
     holder.checkBox.setChecked(property.isActive());
-    holder.checkBox.setOnClickListener(new CheckBoxClickListener(this, holder, property, position));
-    holder.itemView.setOnClickListener(new ItemClickListener(holder));
+    holder.checkBox.setOnClickListener(view -> onPropertyChecked(holder, property, position));
+    holder.itemView.setOnClickListener(view -> performClick(holder));
   }
 
   final void onPropertyChecked(FilterDataAdapter.ViewHolder holder, Property property, int position) {
