@@ -192,7 +192,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
     @Override
     public Scheduler get() {
-      return Preconditions.checkNotNull(libraryComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(libraryComponent.getIoScheduler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -205,7 +205,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
     @Override
     public Scheduler get() {
-      return Preconditions.checkNotNull(libraryComponent.uiScheduler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(libraryComponent.getUiScheduler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -218,7 +218,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
     @Override
     public FilterRepository get() {
-      return Preconditions.checkNotNull(libraryComponent.filterApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(libraryComponent.getFilterRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -231,7 +231,7 @@ public final class DaggerGenericFilterComponent implements GenericFilterComponen
 
     @Override
     public BoxStore get() {
-      return Preconditions.checkNotNull(libraryComponent.boxStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(libraryComponent.getBoxStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -8,7 +8,6 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.setOriginalPrice;
 
 /**
  * Copies only the activity's state field into a Bundle and back, under a key built through H.
@@ -68,7 +67,7 @@ public class GenericFilterActivity$$Icepick<T extends GenericFilterActivity> ext
       return;
     }
     // "mState" must match the key written in save, or the saved value is not found.
-    paramT.state = (setOriginalPrice.ICustomTabsCallbackStub) H.getParcelable(paramBundle, "mState");
+    paramT.state = (GenericFilterContract.State) H.getParcelable(paramBundle, "mState");
     super.restore(paramT, paramBundle);
   }
   

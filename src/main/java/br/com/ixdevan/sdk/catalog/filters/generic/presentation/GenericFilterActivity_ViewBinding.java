@@ -24,14 +24,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ClickListener;
-import shared.DecodeState;
-import shared.DynamicLoader;
-import shared.R;
-import shared.SearchInput;
-import shared.SearchLayout;
-import shared.ToolbarView;
-import shared.Utils;
+import androidx.appcompat.widget.Toolbar;
+
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchEditText;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import o.DecoderState;
+import o.ReflectionCache;
 
 public class GenericFilterActivity_ViewBinding implements Unbinder {
 
@@ -58,20 +60,20 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
     public GenericFilterActivity_ViewBinding(GenericFilterActivity target, View source) {
         this.activity = target;
         target.mRoot = Utils.findRequiredView(source, R.id.root, "field 'mRoot'");
-        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         target.mFilterList = Utils.findRequiredViewAsType(source, R.id.filter_list, "field 'mFilterList'", RecyclerView.class);
         target.mFilterAction = Utils.findRequiredViewAsType(source, R.id.filter_actions, "field 'mFilterAction'", FilterActionView.class);
-        target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'mSearchView'", SearchLayout.class);
-        target.mSearchInput = Utils.findRequiredViewAsType(source, R.id.search_input, "field 'mSearchInput'", SearchInput.class);
+        target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'mSearchView'", View.class);
+        target.mSearchInput = Utils.findRequiredViewAsType(source, R.id.search_input, "field 'mSearchInput'", SearchEditText.class);
         View view = Utils.findRequiredView(source, R.id.clear_search, "field 'mClearSearch' and method 'onClickClearSearch'");
         target.mClearSearch = Utils.castView(view, R.id.clear_search, "field 'mClearSearch'", ImageButton.class);
         clearSearchView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static int sequenceStateE = 1;
             private static int sequenceStateF;
 
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 int i = 2 % 2;
                 int i1 = sequenceStateE + 11;
                 sequenceStateF = i1 % 128;
@@ -93,16 +95,16 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
     private static void decodeName(int seedOffset, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(keySeed ^ 0x716acf04c6146ae9L, encoded, seedOffset);
-            state.index = 4;
-            while (state.index < chars.length) {
+            DecoderState state = new DecoderState();
+            char[] chars = DecoderState.prepare(keySeed ^ 0x716acf04c6146ae9L, encoded, seedOffset);
+            state.position = 4;
+            while (state.position < chars.length) {
                 int i2 = sequenceStateB + 21;
                 sequenceStateA = i2 % 128;
                 int i3 = i2 % 2;
-                state.offset = state.index - 4;
-                int position = state.index;
-                long mixed = chars[state.index] ^ chars[state.index % 4];
+                state.offset = state.position - 4;
+                int position = state.position;
+                long mixed = chars[state.position] ^ chars[state.position % 4];
                 long offset = state.offset;
                 long seed = keySeed;
                 Throwable e;
@@ -113,15 +115,15 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = DynamicLoader.methodCache.get(858456827);
+                        Object method = ReflectionCache.methodCache.get(858456827);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass(ExpandableListView.getPackedPositionType(0L)
+                            Class loaded = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
                                     + 17, (byte) KeyEvent.getModifierMetaStateMask() + 3266,
                                     (char) (43396 - android.os.Process.getGidForName("")));
                             byte b = (byte) keyTableC[0];
                             byte b1 = (byte) b;
                             method = loaded.getMethod(decodeKeyC(b, b1, (byte) b1), long.class, long.class, long.class);
-                            DynamicLoader.methodCache.put(858456827, method);
+                            ReflectionCache.methodCache.put(858456827, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -131,15 +133,15 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                     chars[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicLoader.methodCache.get(846403235);
+                        Object method = ReflectionCache.methodCache.get(846403235);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass(KeyEvent.keyCodeFromString("") + 20,
+                            Class loaded = (Class) ReflectionCache.resolveClass(KeyEvent.keyCodeFromString("") + 20,
                                     Color.red(0) + 2679,
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 53544));
                             byte b = keyTableC[0];
                             byte b1 = (byte) b;
                             method = loaded.getMethod(decodeKeyC((byte) (b + 1), b1, (byte) b1), Object.class, Object.class);
-                            DynamicLoader.methodCache.put(846403235, method);
+                            ReflectionCache.methodCache.put(846403235, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -187,7 +189,7 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
             // Bindings were already cleared: run the reflective checks, then report it.
             int i3 = 21 - KeyEvent.keyCodeFromString("");
             float maxVolume = AudioTrack.getMaxVolume();
-            Class holderClass = (Class) DynamicLoader.loadClass(i3,
+            Class holderClass = (Class) ReflectionCache.resolveClass(i3,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2093,
                     (char) (17047 - ImageFormat.getBitsPerPixel(0)));
             byte[] bs = keyTableA;
@@ -216,7 +218,7 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         if (storedValue + 1962L >= ((Long) forName.getDeclaredMethod((String) objArr3[0]).invoke(null)).longValue()) {
                             int i7 = 21 - Color.red(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holderClass2 = (Class) DynamicLoader.loadClass(i7,
+                            Class holderClass2 = (Class) ReflectionCache.resolveClass(i7,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2095,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 17049));
                             byte b2 = (byte) bs[31];
@@ -229,13 +231,13 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                                 args[2] = 0;
                                 args[1] = -760047978;
                                 args[0] = storedState;
-                                Object method = DynamicLoader.methodCache.get(1194387085);
+                                Object method = ReflectionCache.methodCache.get(1194387085);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass(18 - Color.red(0),
+                                    method = ((Class) ReflectionCache.resolveClass(18 - Color.red(0),
                                             3527 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    DynamicLoader.methodCache.put(1194387085, method);
+                                    ReflectionCache.methodCache.put(1194387085, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -304,7 +306,7 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         int i9 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21;
                         int i10 = 2094 - TextUtils.getTrimmedLength("");
                         float maxVolume1 = AudioTrack.getMaxVolume();
-                        Class holderClass3 = (Class) DynamicLoader.loadClass(i9, i10,
+                        Class holderClass3 = (Class) ReflectionCache.resolveClass(i9, i10,
                                 (char) ((maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 17047));
                         byte b2 = (byte) bs[31];
                         byte b3 = (byte) b2;
@@ -330,7 +332,7 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         int i11 = TextUtils.getOffsetAfter("", 0) + 21;
                         int i12 = TextUtils.indexOf("", '0', 0, 0) + 2095;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holderClass4 = (Class) DynamicLoader.loadClass(i11, i12,
+                        Class holderClass4 = (Class) ReflectionCache.resolveClass(i11, i12,
                                 (char) (17048
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)));
                         byte b4 = (byte) bs[31];
@@ -349,15 +351,15 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         args[2] = 0;
                         args[1] = i6;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1194387085);
+                        Object method = ReflectionCache.methodCache.get(1194387085);
                         if (method == null) {
                             int i7 = 18 - (ViewConfiguration.getTouchSlop() >> 8);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) DynamicLoader.loadClass(i7,
+                            method = ((Class) ReflectionCache.resolveClass(i7,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 3527, (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1194387085, method);
+                            ReflectionCache.methodCache.put(1194387085, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -369,13 +371,13 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                     Object instance;
                     try {
                         packedValue = (i4 ^ i5) & 0xffffffffL | 0x700000000L;
-                        Object method = DynamicLoader.methodCache.get(-968926448);
+                        Object method = ReflectionCache.methodCache.get(-968926448);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(View.resolveSizeAndState(0, 0, 0) + 12,
+                            method = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 12,
                                     3606 - TextUtils.lastIndexOf("", '0'),
                                     (char) (15244 - (byte) KeyEvent.getModifierMetaStateMask())))
                                     .getMethod("IPostMessageServiceStub", null);
-                            DynamicLoader.methodCache.put(-968926448, method);
+                            ReflectionCache.methodCache.put(-968926448, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -389,14 +391,14 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         args[2] = list;
                         args[1] = packedValue;
                         args[0] = -1577943624;
-                        Object method = DynamicLoader.methodCache.get(1316391547);
+                        Object method = ReflectionCache.methodCache.get(1316391547);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(12 - View.getDefaultSize(0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(12 - View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 3595,
                                     (char) (-1 - android.os.Process.getGidForName(""))))
                                     .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            DynamicLoader.methodCache.put(1316391547, method);
+                            ReflectionCache.methodCache.put(1316391547, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e1) {
@@ -409,14 +411,14 @@ public class GenericFilterActivity_ViewBinding implements Unbinder {
                         args[2] = 0;
                         args[1] = i6;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1194387085);
+                        Object method = ReflectionCache.methodCache.get(1194387085);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) DynamicLoader.loadClass(18
+                            method = ((Class) ReflectionCache.resolveClass(18
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     3527 - (KeyEvent.getMaxKeyCode() >> 16), (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(1194387085, method);
+                            ReflectionCache.methodCache.put(1194387085, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
