@@ -8,9 +8,11 @@ import br.com.ixdevan.sdk.catalog.filters.main.presentation.view.FilterActionVie
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.Toolbar;
-import o.Utils;
+import androidx.appcompat.widget.Toolbar;
+
+import br.com.ixdevan.sdk.catalog.R;
+
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the source view and nulls them again on unbind. Every view

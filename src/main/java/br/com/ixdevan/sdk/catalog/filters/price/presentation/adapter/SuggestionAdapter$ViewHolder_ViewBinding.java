@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewBindingUtils;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 public class SuggestionAdapter$ViewHolder_ViewBinding implements Unbinder {
     private static int sCounterC = 1;
@@ -20,8 +20,8 @@ public class SuggestionAdapter$ViewHolder_ViewBinding implements Unbinder {
      */
     public SuggestionAdapter$ViewHolder_ViewBinding(SuggestionAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.text = ViewBindingUtils.findRequiredViewAsType(view, R.id.text, "field 'text'", TextView.class);
-        viewHolder.radioButton = ViewBindingUtils.findRequiredViewAsType(view, R.id.radio_button, "field 'radioButton'", RadioButton.class);
+        viewHolder.text = Utils.findRequiredViewAsType(view, R.id.text, "field 'text'", TextView.class);
+        viewHolder.radioButton = Utils.findRequiredViewAsType(view, R.id.radio_button, "field 'radioButton'", RadioButton.class);
     }
 
     @Override // butterknife.Unbinder

@@ -13,17 +13,16 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import common.InjectConstructor;
-import common.PriceSuggestion;
-import common.R;
-import common.SuggestionCheckedChangeListener;
-import common.SuggestionClickListener;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.viewmodel.PriceSuggestionViewModel;
+
+import javax.inject.Inject;
 
 public class SuggestionAdapter extends RecyclerView.Adapter {
 
     private static int sCounterA = 1;
     private static int sCounterB = 0;
-    private List<PriceSuggestion> items;
+    private List<PriceSuggestionViewModel> items;
     private SelectionListener listener;
 
     /**
@@ -40,7 +39,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public SuggestionAdapter() {
     }
 
@@ -81,15 +80,15 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
      * position.
      */
     private void bindViewHolder(ViewHolder holder, int pos) {
-        PriceSuggestion price = this.items.get(pos);
-        holder.text.setText((String) PriceSuggestion.dispatch(new Object[]{price}, -285819308, 285819309, System.identityHashCode(price)));
+        PriceSuggestionViewModel price = this.items.get(pos);
+        holder.text.setText(price.getSuggestionText());
         // A tap anywhere on the row is routed through this holder's radio button.
-        holder.itemView.setOnClickListener(new SuggestionClickListener(holder));
+        holder.itemView.setOnClickListener(view -> toggleChecked(holder));
         // The old listener is detached first so that restoring the checked state does not report a
         // change for the item this holder showed before.
         holder.radioButton.setOnCheckedChangeListener(null);
         holder.radioButton.setChecked(price.isSelected());
-        holder.radioButton.setOnCheckedChangeListener(new SuggestionCheckedChangeListener(this, price, pos));
+        holder.radioButton.setOnCheckedChangeListener((button, isChecked) -> updateChecked(price, pos, isChecked));
         int i = sCounterA + 35;
         sCounterB = i % 128;
         if (i % 2 != 0) {
@@ -118,10 +117,10 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
      * Updates the suggestion's selected flag, then reports the position; with no listener set,
      * only the suggestion changes.
      */
-    private void notifyChecked(PriceSuggestion price, int position, boolean isChecked) {
+    private void notifyChecked(PriceSuggestionViewModel price, int position, boolean isChecked) {
         int i = sCounterA + 103;
         sCounterB = i % 128;
-        PriceSuggestion.dispatch(new Object[]{price, Boolean.valueOf(isChecked)}, 428242631, -428242631, System.identityHashCode(price));
+        price.setSelected(isChecked);
         SelectionListener selectionListener = this.listener;
         if (selectionListener != null) {
             selectionListener.onSelectionChanged(position);
@@ -130,7 +129,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
         sCounterB = i2 % 128;
     }
 
-    public final void updateChecked(PriceSuggestion price, int position, boolean isChecked) {
+    public final void updateChecked(PriceSuggestionViewModel price, int position, boolean isChecked) {
         int i = sCounterA + 77;
         sCounterB = i % 128;
         int i2 = i % 2;
@@ -165,10 +164,10 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
         Object obj = this.items.get(i);
         long itemId;
         if (i3 == 0) {
-            itemId = ((PriceSuggestion) obj).hashCode();
+            itemId = ((PriceSuggestionViewModel) obj).hashCode();
             int i4 = 73 / 0;
         } else {
-            itemId = ((PriceSuggestion) obj).hashCode();
+            itemId = ((PriceSuggestionViewModel) obj).hashCode();
         }
         return itemId;
     }
@@ -197,7 +196,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
         return null;
     }
 
-    public final void setItems(List<PriceSuggestion> list) {
+    public final void setItems(List<PriceSuggestionViewModel> list) {
         // This instance travels as args[0] and the list as args[1], matching applyItems.
         dispatch(new Object[]{this, list}, 560281520, -560281520, System.identityHashCode(this));
     }
