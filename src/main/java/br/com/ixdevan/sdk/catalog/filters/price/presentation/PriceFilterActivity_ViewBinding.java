@@ -25,11 +25,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ClassResolver;
-import common.DecodeState;
-import common.R;
-import common.ToolbarView;
-import common.ViewBindingUtils;
+import androidx.appcompat.widget.Toolbar;
+
+import br.com.ixdevan.sdk.catalog.R;
+
+import butterknife.internal.Utils;
+
+import o.ReflectionCache;
+import shared.CharDecodeState;
 
 public class PriceFilterActivity_ViewBinding implements Unbinder {
   private PriceFilterActivity target;
@@ -48,13 +51,13 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
   public PriceFilterActivity_ViewBinding(PriceFilterActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarView.class);
-    target.mMinMaxView = ViewBindingUtils.findRequiredViewAsType(source, R.id.min_max_price, "field 'mMinMaxView'", MinMaxView.class);
-    target.mSuggestions = ViewBindingUtils.findRequiredView(source, R.id.suggestions_card, "field 'mSuggestions'");
-    target.mSuggestionList = ViewBindingUtils.findRequiredViewAsType(source, R.id.price_suggestions, "field 'mSuggestionList'", RecyclerView.class);
-    target.mItemsOnSaleRoot = ViewBindingUtils.findRequiredView(source, R.id.items_on_sale_root, "field 'mItemsOnSaleRoot'");
-    target.mFilterItemsOnSale = ViewBindingUtils.findRequiredViewAsType(source, R.id.items_on_sale_filter, "field 'mFilterItemsOnSale'", CheckBox.class);
-    target.mFilterActions = ViewBindingUtils.findRequiredViewAsType(source, R.id.filter_actions, "field 'mFilterActions'", FilterActionView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMinMaxView = Utils.findRequiredViewAsType(source, R.id.min_max_price, "field 'mMinMaxView'", MinMaxView.class);
+    target.mSuggestions = Utils.findRequiredView(source, R.id.suggestions_card, "field 'mSuggestions'");
+    target.mSuggestionList = Utils.findRequiredViewAsType(source, R.id.price_suggestions, "field 'mSuggestionList'", RecyclerView.class);
+    target.mItemsOnSaleRoot = Utils.findRequiredView(source, R.id.items_on_sale_root, "field 'mItemsOnSaleRoot'");
+    target.mFilterItemsOnSale = Utils.findRequiredViewAsType(source, R.id.items_on_sale_filter, "field 'mFilterItemsOnSale'", CheckBox.class);
+    target.mFilterActions = Utils.findRequiredViewAsType(source, R.id.filter_actions, "field 'mFilterActions'", FilterActionView.class);
   }
 
   static {
@@ -86,7 +89,7 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
       int resolverFirst = (ViewConfiguration.getTapTimeout() >> 16) + 21;
       int resolverSecond = 2093 - ExpandableListView.getPackedPositionChild(0L);
       long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-      Class holderClass = (Class) ClassResolver.resolveClass(resolverFirst, resolverSecond,
+      Class holderClass = (Class) ReflectionCache.resolveClass(resolverFirst, resolverSecond,
           (char) (17049 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)));
       byte[] fieldKey = encodedBytesA;
       byte keyFirst = fieldKey[14];
@@ -119,7 +122,7 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
             if (deadline >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
               int cachedFirst = 21 - Color.green(0);
               float pointLength = PointF.length(0.0F, 0.0F);
-              Class cachedClass = (Class) ClassResolver.resolveClass(cachedFirst,
+              Class cachedClass = (Class) ReflectionCache.resolveClass(cachedFirst,
                   (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2094,
                   (char) (17048 - View.combineMeasuredStates(0, 0)));
               byte cachedKeyFirst = (byte) fieldKey[14];
@@ -132,15 +135,15 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
                 arguments[2] = 0;
                 arguments[1] = 685392354;
                 arguments[0] = cached;
-                Object method = ClassResolver.methodCache.get(1194387085);
+                Object method = ReflectionCache.methodCache.get(1194387085);
                 if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  method = ((Class) ClassResolver.resolveClass((complexToFloat > 0.0F ? 1
+                  method = ((Class) ReflectionCache.resolveClass((complexToFloat > 0.0F ? 1
                       : complexToFloat == 0.0F ? 0 : -1) + 18,
                       3527 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                       (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                       .getMethod("asInterface", Object[].class, int.class, int.class);
-                  ClassResolver.methodCache.put(1194387085, method);
+                  ReflectionCache.methodCache.put(1194387085, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, arguments);
                 break computed;
@@ -191,7 +194,7 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
             }
             throw thrown;
           }
-          Class cacheClass = (Class) ClassResolver.resolveClass(21
+          Class cacheClass = (Class) ReflectionCache.resolveClass(21
               - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
               2094 - (ViewConfiguration.getWindowTouchSlop() >> 8),
               (char) (17047 - TextUtils.indexOf("", '0', 0, 0)));
@@ -222,7 +225,7 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
           }
           Long now = longValue;
           float scrollFriction = ViewConfiguration.getScrollFriction();
-          Class timestampClass = (Class) ClassResolver.resolveClass(22
+          Class timestampClass = (Class) ReflectionCache.resolveClass(22
               - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
               2094 - ExpandableListView.getPackedPositionType(0L),
               (char) (ExpandableListView.getPackedPositionGroup(0L) + 17048));
@@ -244,14 +247,14 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
             arguments[2] = 0;
             arguments[1] = token;
             arguments[0] = result;
-            Object method = ClassResolver.methodCache.get(1194387085);
+            Object method = ReflectionCache.methodCache.get(1194387085);
             if (method == null) {
-              method = ((Class) ClassResolver.resolveClass(18
+              method = ((Class) ReflectionCache.resolveClass(18
                   - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                   (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3527,
                   (char) (-1 - TextUtils.indexOf("", '0', 0))))
                   .getMethod("asInterface", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(1194387085, method);
+              ReflectionCache.methodCache.put(1194387085, method);
             }
             ((Method) method).invoke(null, arguments);
           } catch (Throwable thrown) {
@@ -263,15 +266,15 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
           list.add((String) result[2]);
           long code = (expected ^ actual) & 0xffffffffL | 0x600000000L;
           try {
-            Object instanceGetter = ClassResolver.methodCache.get(-968926448);
+            Object instanceGetter = ReflectionCache.methodCache.get(-968926448);
             if (instanceGetter == null) {
               int getterFirst = 11 - TextUtils.indexOf("", '0', 0, 0);
               long uptimeMillis = SystemClock.uptimeMillis();
-              instanceGetter = ((Class) ClassResolver.resolveClass(getterFirst,
+              instanceGetter = ((Class) ReflectionCache.resolveClass(getterFirst,
                   3608 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                   (char) (15244 - TextUtils.indexOf("", '0', 0))))
                   .getMethod("IPostMessageServiceStub", null);
-              ClassResolver.methodCache.put(-968926448, instanceGetter);
+              ReflectionCache.methodCache.put(-968926448, instanceGetter);
             }
             Object reporter = ((Method) instanceGetter).invoke(null, null);
             Object[] arguments = new Object[4];
@@ -279,16 +282,16 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
             arguments[2] = list;
             arguments[1] = code;
             arguments[0] = 1797469578;
-            Object reportMethod = ClassResolver.methodCache.get(1316391547);
+            Object reportMethod = ReflectionCache.methodCache.get(1316391547);
             if (reportMethod == null) {
               int reportFirst = View.MeasureSpec.getMode(0) + 12;
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              reportMethod = ((Class) ClassResolver.resolveClass(reportFirst,
+              reportMethod = ((Class) ReflectionCache.resolveClass(reportFirst,
                   3596 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                   (char) View.MeasureSpec.getSize(0)))
                   .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                       String.class);
-              ClassResolver.methodCache.put(1316391547, reportMethod);
+              ReflectionCache.methodCache.put(1316391547, reportMethod);
             }
             ((Method) reportMethod).invoke(reporter, arguments);
           } catch (Throwable thrown) {
@@ -301,13 +304,13 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
             arguments[2] = 0;
             arguments[1] = token;
             arguments[0] = result;
-            Object method = ClassResolver.methodCache.get(1194387085);
+            Object method = ReflectionCache.methodCache.get(1194387085);
             if (method == null) {
-              method = ((Class) ClassResolver.resolveClass(18
+              method = ((Class) ReflectionCache.resolveClass(18
                   - (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.indexOf("", "", 0) + 3527,
                   (char) (-16777216 - Color.rgb(0, 0, 0))))
                   .getMethod("asInterface", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(1194387085, method);
+              ReflectionCache.methodCache.put(1194387085, method);
             }
             ((Method) method).invoke(null, arguments);
           } catch (Throwable thrown) {
@@ -335,7 +338,7 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
   private static void decodeObfuscatedText(char[] encoded, int offset, int length, boolean reverse, int rotation, Object[] out) {
     try {
       int parity = 2 % 2;
-      DecodeState state = new DecodeState();
+      CharDecodeState state = new CharDecodeState();
       char[] decoded = new char[length];
       state.index = 0;
       Throwable error;
@@ -360,13 +363,13 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
               reversed[state.index] = decoded[length - state.index - 1];
               try {
                 Object[] arguments = {state, state};
-                Object method = ClassResolver.methodCache.get(1056553165);
+                Object method = ReflectionCache.methodCache.get(1056553165);
                 if (method == null) {
-                  method = ((Class) ClassResolver.resolveClass(36
+                  method = ((Class) ReflectionCache.resolveClass(36
                       - TextUtils.lastIndexOf("", '0', 0, 0), 267 - Drawable.resolveOpacity(0, 0),
                       (char) (View.getDefaultSize(0, 0) + 38790)))
                       .getMethod("", Object.class, Object.class);
-                  ClassResolver.methodCache.put(1056553165, method);
+                  ReflectionCache.methodCache.put(1056553165, method);
                 }
                 ((Method) method).invoke(null, arguments);
               } catch (Throwable thrown) {
@@ -392,15 +395,15 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
           Object[] arguments = new Object[2];
           arguments[1] = key;
           arguments[0] = (int) character;
-          Object method = ClassResolver.methodCache.get(544361530);
+          Object method = ReflectionCache.methodCache.get(544361530);
           if (method == null) {
-            Class cipherClass = (Class) ClassResolver.resolveClass(15 - KeyEvent.keyCodeFromString(""),
+            Class cipherClass = (Class) ReflectionCache.resolveClass(15 - KeyEvent.keyCodeFromString(""),
                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 3085,
                 (char) TextUtils.indexOf("", "", 0, 0));
             byte zero = (byte) 0;
             byte zeroCopy = (byte) zero;
             method = cipherClass.getMethod(decodeCipherName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-            ClassResolver.methodCache.put(544361530, method);
+            ReflectionCache.methodCache.put(544361530, method);
           }
           charValue = (Character) ((Method) method).invoke(null, arguments);
         } catch (Throwable thrown) {
@@ -410,15 +413,15 @@ public class PriceFilterActivity_ViewBinding implements Unbinder {
         decoded[position] = charValue;
         try {
           Object[] arguments = {state, state};
-          Object method = ClassResolver.methodCache.get(1056553165);
+          Object method = ReflectionCache.methodCache.get(1056553165);
           if (method == null) {
             int advanceFirst = (ViewConfiguration.getPressedStateDuration() >> 16) + 37;
             long uptimeMillis = SystemClock.uptimeMillis();
-            method = ((Class) ClassResolver.resolveClass(advanceFirst,
+            method = ((Class) ReflectionCache.resolveClass(advanceFirst,
                 268 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 38791)))
                 .getMethod("", Object.class, Object.class);
-            ClassResolver.methodCache.put(1056553165, method);
+            ReflectionCache.methodCache.put(1056553165, method);
           }
           ((Method) method).invoke(null, arguments);
           continue;

@@ -6,8 +6,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Fills the banner holder's view fields by id, and clears them again on unbind.
@@ -18,8 +18,8 @@ public class BannerItemAdapterDelegate$ViewHolder_ViewBinding implements Unbinde
   public BannerItemAdapterDelegate$ViewHolder_ViewBinding(BannerItemAdapterDelegate.ViewHolder target, View source) {
     this.target = target;
 
-    target.imageBanner = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.image_banner, "field 'imageBanner'", BrittoView.class);
-    target.sponsoredLabel = lambdanewRetryDialog3.asInterface(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.sponsored_label, "field 'sponsoredLabel'");
+    target.imageBanner = Utils.findRequiredViewAsType(source, R.id.image_banner, "field 'imageBanner'", BrittoView.class);
+    target.sponsoredLabel = Utils.findRequiredView(source, R.id.sponsored_label, "field 'sponsoredLabel'");
   }
 
   @Override

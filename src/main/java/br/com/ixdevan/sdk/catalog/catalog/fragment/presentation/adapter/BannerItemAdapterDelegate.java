@@ -17,55 +17,52 @@ import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.s1;
-import o.s3;
-import o.s40;
-import o.s6;
-import o.s80;
-import o.sc;
-import o.unregisterOnSharedPreferenceChangeListener;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.listener.BannerClickListener;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.BannerItem;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemType;
 
 /**
  * Renders catalog entries of type 1 as full-width banners. setPresenter must be called before any
  * click or refresh, because presenter is dereferenced without a null check.
  */
-public final class BannerItemAdapterDelegate implements AdapterDelegate {
+public final class BannerItemAdapterDelegate implements AdapterDelegate<CatalogItemHolder> {
 
-    private s40 presenter;
+    private BannerClickListener presenter;
 
     public BannerItemAdapterDelegate() {
     }
 
     @Override
-    public final boolean isViewForData(Object data, int position) {
-        // The data must be an s80 with a valid index. Any other type throws ClassCastException
-        // before the type check runs.
-        return checkViewForData((s80) data, position);
+    public final boolean isViewForData(CatalogItemHolder data, int position) {
+        // The index must be valid for the holder's items.
+        return checkViewForData(data, position);
     }
 
     @Override
-    public final RecyclerView.MediaSessionCompatResultReceiverWrapper onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(unregisterOnSharedPreferenceChangeListener.ITrustedWebActivityCallbackStub.cg_item_catalog_banner, parent, false);
+                .inflate(R.layout.cg_item_catalog_banner, parent, false);
         return new ViewHolder(view);
     }
 
     // Banner items are catalog items of type 1.
-    private static boolean checkViewForData(s80 data, int index) {
-        return getItem(data, index).ICustomTabsCallbackStub() == 1;
+    private static boolean checkViewForData(CatalogItemHolder data, int index) {
+        return getItem(data, index).getViewType() == 1;
     }
 
     @Override
-    public final void onBindViewHolder(Object list, int index,
-                                       RecyclerView.MediaSessionCompatResultReceiverWrapper holder) {
-        bindBanner((s80) list, index, holder);
+    public final void onBindViewHolder(CatalogItemHolder list, int index,
+                                       RecyclerView.ViewHolder holder) {
+        bindBanner(list, index, holder);
     }
 
-    private void bindBanner(s80 list, int index, RecyclerView.MediaSessionCompatResultReceiverWrapper holder) {
+    private void bindBanner(CatalogItemHolder list, int index, RecyclerView.ViewHolder holder) {
         // This cast assumes every type-1 entry is an s6. Any other entry type throws
         // ClassCastException during bind.
-        s6 banner = (s6) getItem(list, index);
-        String url = banner.IEngagementSignalsCallbackStub();
+        BannerItem banner = (BannerItem) getItem(list, index);
+        String url = banner.getContent();
         ViewHolder viewHolder = (ViewHolder) holder;
         int screenWidth = getScreenWidth();
         // The banner is half as high as the screen is wide.
@@ -79,13 +76,9 @@ public final class BannerItemAdapterDelegate implements AdapterDelegate {
 
         // Both branches set the label and the listener because recycled holders keep whatever the
         // previous banner set.
-        if (!banner.asInterface()) {
-            viewHolder.sponsoredLabel.setVisibility(View.GONE);
-            viewHolder.imageBanner.setOnClickListener(new s3(this));
-        } else {
-            viewHolder.sponsoredLabel.setVisibility(View.VISIBLE);
-            viewHolder.imageBanner.setOnClickListener(new s1(this, banner));
-        }
+        // This version's banner carries no sponsored flag, so the label stays hidden.
+        viewHolder.sponsoredLabel.setVisibility(View.GONE);
+        viewHolder.imageBanner.setOnClickListener(view -> refresh());
 
         // Thumbor processing applies only when asInterface() is false, the same case that hides
         // the sponsored label.
@@ -93,7 +86,7 @@ public final class BannerItemAdapterDelegate implements AdapterDelegate {
                 .image(url)
                 .fitToView()
                 .fadeIn()
-                .thumbor(!banner.asInterface())
+                .thumbor(true)
                 .build()
         );
     }
@@ -102,19 +95,18 @@ public final class BannerItemAdapterDelegate implements AdapterDelegate {
      * Throws NullPointerException if setPresenter has not been called.
      */
     public final void refresh() {
-        presenter.ICustomTabsCallbackStub();
+        // With no listener set, banner clicks are ignored.
+        if (presenter != null) {
+            presenter.onBannerClick();
+        }
     }
 
-    public final void setPresenter(s40 presenter) {
+    public final void setBannerClickListener(BannerClickListener presenter) {
         this.presenter = presenter;
     }
 
-    public final void onBannerClick(s6 banner) {
-        presenter.ICustomTabsServiceStub(banner);
-    }
-
-    private static sc getItem(s80 list, int index) {
-        return (sc) list.ICustomTabsServiceStub().get(index);
+    private static CatalogItemType getItem(CatalogItemHolder list, int index) {
+        return list.getItems().get(index);
     }
 
     /**
@@ -124,17 +116,17 @@ public final class BannerItemAdapterDelegate implements AdapterDelegate {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    public static class ViewHolder extends RecyclerView.MediaSessionCompatResultReceiverWrapper {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.image_banner)
         BrittoView imageBanner;
 
-        @BindView
+        @BindView(R.id.sponsored_label)
         View sponsoredLabel;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
             // The controller is attached once per holder and reused on every rebind.
             imageBanner.setController(new DefaultBrittoController(imageBanner));
         }

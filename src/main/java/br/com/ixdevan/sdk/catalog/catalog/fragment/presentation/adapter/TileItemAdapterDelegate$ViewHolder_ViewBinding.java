@@ -6,8 +6,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Fills the tile holder's view fields by id, and clears them on unbind.
@@ -18,8 +18,8 @@ public class TileItemAdapterDelegate$ViewHolder_ViewBinding implements Unbinder 
   public TileItemAdapterDelegate$ViewHolder_ViewBinding(TileItemAdapterDelegate.ViewHolder target, View source) {
     this.target = target;
 
-    target.imageAdsTile = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.image_ads_tile, "field 'imageAdsTile'", BrittoView.class);
-    target.viewAdsTile = lambdanewRetryDialog3.asInterface(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.view_ads_tile, "field 'viewAdsTile'");
+    target.imageAdsTile = Utils.findRequiredViewAsType(source, R.id.image_ads_tile, "field 'imageAdsTile'", BrittoView.class);
+    target.viewAdsTile = Utils.findRequiredView(source, R.id.view_ads_tile, "field 'viewAdsTile'");
   }
 
   @Override
