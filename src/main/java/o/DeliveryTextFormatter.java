@@ -1,11 +1,15 @@
 package o;
 
+import br.com.zallenex.R;
+
+import javax.inject.Inject;
+
 import android.content.res.Resources;
 
 public class DeliveryTextFormatter {
     private Resources resources;
 
-    @InjectConstructor
+    @Inject
     public DeliveryTextFormatter(Resources resources) {
         this.resources = resources;
     }
