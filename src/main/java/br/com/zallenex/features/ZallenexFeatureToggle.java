@@ -512,6 +512,46 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return isEnabledForCountry("wishlist_recommendations");
     }
 
+    @Override
+    public int itemsPerPage() {
+        return (int) FirebaseRemoteConfig.getInstance().getLong("catalog_items_per_page");
+    }
+
+    @Override
+    public boolean isSearchSuggestionEnabled() {
+        return isEnabledForCountry("search_suggestion");
+    }
+
+    @Override
+    public int suggestionSize() {
+        return (int) FirebaseRemoteConfig.getInstance().getLong("search_suggestion_size");
+    }
+
+    @Override
+    public boolean isAdsEnabled() {
+        return isEnabledForCountry("catalog_ads");
+    }
+
+    @Override
+    public boolean hasBannerAds() {
+        return isEnabledForCountry("catalog_banner_ads");
+    }
+
+    @Override
+    public boolean hasTileAds() {
+        return isEnabledForCountry("catalog_tile_ads");
+    }
+
+    @Override
+    public String getTilePositionAds() {
+        return getRemoteConfigString("catalog_tile_position_ads");
+    }
+
+    @Override
+    public int getRowsBetweenMergedAds() {
+        return (int) FirebaseRemoteConfig.getInstance().getLong("catalog_rows_between_merged_ads");
+    }
+
     // The remote config value is a comma-separated list of country initials
     protected boolean isEnabledForCountry(String key) {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();

@@ -35,7 +35,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import shared.BankPickListener;
 import shared.BottomSheetShowListener;
 import shared.CardPickListener;
-import shared.ListDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import shared.ProductModelSize;
 
 /**
@@ -234,7 +234,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             }
             arrayList.add(it.next().getName());
         }
-        ListDialog.Builder builder = new ListDialog.Builder(getContext())
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
                 .title(R.string.installment_calc_select_bank)
                 .items(arrayList);
         // Passing the stored index re-marks the previous pick. -1 marks none.
@@ -300,7 +300,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             branchState = i11 % 128;
             int i12 = i11 % 2;
         }
-        ListDialog.Builder builder = new ListDialog.Builder(getContext())
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
                 .title(R.string.installment_calc_select_card)
                 .items(arrayList);
         int cardIndex = this.cardIndex;
@@ -613,7 +613,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         dispatch(new Object[]{this, bankCardHolder2}, 1219401454, -1219401452, System.identityHashCode(this));
     }
 
-    final boolean setBank(int index, CharSequence charSequence) {
+    public final boolean setBank(int index, CharSequence charSequence) {
         // -156765153 + 156765156 = 3, so this runs applyBank. The result is unboxed, so applyBank
         // must return a non-null Boolean.
         return (Boolean) dispatch(new Object[]{this, Integer.valueOf(index), charSequence}, -156765153, 156765156,

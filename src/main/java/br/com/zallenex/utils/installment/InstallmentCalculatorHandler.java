@@ -37,7 +37,7 @@ public class InstallmentCalculatorHandler {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
-                    holder -> mDialog.showBankCards(holder),
+                    holder -> mDialog.setBankCardHolder(holder),
                     throwable -> showErrorDialog()
             )
         );
@@ -71,7 +71,7 @@ public class InstallmentCalculatorHandler {
         // Shows the dialog
         mDialog = new InstallmentCalculatorDialog();
         mDialog.show(fragmentManager, mDialog.getTag());
-        mDialog.setPrice(Finance_.getInstance_(context).formatAmount(price));
+        mDialog.setRegularPrice(Finance_.getInstance_(context).formatAmount(price));
         mDialog.setInstallmentRequestListener(listener);
 
         fetchInstallments();

@@ -62,7 +62,7 @@ public final class PreferenceUtils {
         // The manager's options are rebuilt from the kept notification and segment values. The
         // country comes from the country manager, not the preference.
         ApplicationOptions options = new ApplicationOptions();
-        options.setCountry(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry());
+        options.setCountry(ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2());
         options.setSubscribedToNotifications(acceptNotification);
         options.setSegment(segmentKey);
         userDataManager.setOptions(options);
