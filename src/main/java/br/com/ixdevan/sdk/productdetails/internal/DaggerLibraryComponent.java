@@ -240,7 +240,7 @@ public final class DaggerLibraryComponent implements LibraryComponent {
   public ProductDetailsRepository productDetailsRepository() {
     // The adapter is chosen anew on each call with the current country manager. The BR and LATAM
     // adapters are passed as providers, so neither is built unless provideAdapter asks for it.
-    return new ProductDetailsRepository(Preconditions.checkNotNull(ApiModule_ProvidesProductDetailsApiAdapterFactory.provideAdapter(apiModule, countryManagerProvider.get(), productDetailsApiAdapterBRProvider, productDetailsApiAdapterLATAMProvider), "Cannot return null from a non-@Nullable @Provides method"));
+    return new ProductDetailsRepository(Preconditions.checkNotNull(ApiModule_ProvidesProductDetailsApiAdapterFactory.proxyProvideAdapter(apiModule, countryManagerProvider.get(), productDetailsApiAdapterBRProvider, productDetailsApiAdapterLATAMProvider), "Cannot return null from a non-@Nullable @Provides method"));
   }
 
   @Override

@@ -31,24 +31,30 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiClient;
-import common.AppConfig;
-import common.CardUpdateFactory;
-import common.CardUpdateHandler;
-import common.CardUpdateHandlerCompanion;
-import common.ContentCardsAdapter;
-import o.CountryManager;
-import o.EndpointManager;
-import common.HomeActivityState;
-import o.ImageUrlResolver;
-import common.IndexHolder;
-import common.ModuleComponent;
-import common.NamedDependency;
-import common.ProvidesDependency;
-import common.ProxyFactory;
-import common.RecommendationsCallback;
-import common.ReflectionCache;
-import common.WebViewBridge;
+import br.com.ixdevan.sdk.api.repository.IApi;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.repository.router.EndpointRouter;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsDependencyProvider;
+import br.com.ixdevan.sdk.productdetails.domain.tracking.ExternalTracking;
+import br.com.ixdevan.sdk.productdetails.features.FeatureToggle;
+import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
+
+import com.obbera.webwidget.FITAWebWidget;
+
+import dagger.Provides;
+
+import guard.CheckRunner;
+import guard.IndexHolder;
+import guard.ReflectionCache;
+
+import javax.inject.Named;
+
+import retrofit2.Retrofit;
+
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class LibraryModule {
     private static final byte[] nameTable = {};
@@ -61,7 +67,7 @@ public class LibraryModule {
     private static int stateB;
     private static char[] charTable;
     private static long seed;
-    private final ModuleComponent component;
+    private final ProductDetailsDependencyProvider component;
 
     static {
         keyD = 103;
@@ -75,12 +81,12 @@ public class LibraryModule {
         seed = -5078574833620156983L;
     }
 
-    public LibraryModule(ModuleComponent moduleComponent) {
+    public LibraryModule(ProductDetailsDependencyProvider moduleComponent) {
         this.component = moduleComponent;
     }
 
-    @ProvidesDependency
-    public Context getContext() {
+    @Provides
+    public Context providesApplicationContext() {
         int remainder = 2 % 2;
         int step = stateA + 23;
         stateB = step % 128;
@@ -100,14 +106,14 @@ public class LibraryModule {
         return context;
     }
 
-    @NamedDependency(value = "mainThreadScheduler")
-    @ProvidesDependency
-    public CardUpdateHandler getMainThreadUpdateHandler() {
+    @Named(value = "mainThreadScheduler")
+    @Provides
+    public Scheduler providesMainThreadScheduler() {
         int remainder = 2 % 2;
         int step = stateB + 13;
         stateA = step % 128;
         int parity = step % 2;
-        CardUpdateHandler handler = component.getMainThreadHandler();
+        Scheduler handler = component.mainThreadScheduler();
         int next = stateB + 93;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -116,14 +122,14 @@ public class LibraryModule {
         return handler;
     }
 
-    @NamedDependency(value = "jobScheduler")
-    @ProvidesDependency
-    public CardUpdateHandler getJobSchedulerUpdateHandler() {
+    @Named(value = "jobScheduler")
+    @Provides
+    public Scheduler providesJobScheduler() {
         int remainder = 2 % 2;
         int step = stateB + 35;
         stateA = step % 128;
         int parity = step % 2;
-        CardUpdateHandler handler = component.getJobHandler();
+        Scheduler handler = component.jobScheduler();
         int next = stateA + 63;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -133,8 +139,8 @@ public class LibraryModule {
         return handler;
     }
 
-    @ProvidesDependency
-    public CountryManager getCountryManager() {
+    @Provides
+    public CountryManager providesCountryManager() {
         int remainder = 2 % 2;
         int step = stateB + 31;
         stateA = step % 128;
@@ -146,13 +152,13 @@ public class LibraryModule {
         return countryManager;
     }
 
-    @ProvidesDependency
-    public EndpointManager getEndpointManager() {
+    @Provides
+    public EndpointRouter providesEndpointRouter() {
         int remainder = 2 % 2;
         int step = stateB + 37;
         stateA = step % 128;
         int parity = step % 2;
-        EndpointManager endpointManager = component.getEndpointManager();
+        EndpointRouter endpointManager = component.getEndpointRouter();
         if (parity != 0) {
             int trap = 60 / 0;
         }
@@ -355,8 +361,8 @@ public class LibraryModule {
         }
     }
 
-    @ProvidesDependency
-    public IUserDataManager getUserDataManager() {
+    @Provides
+    public IUserDataManager providesUserDataManager() {
         int remainder = 2 % 2;
         int step = stateA + 39;
         stateB = step % 128;
@@ -368,13 +374,13 @@ public class LibraryModule {
         return manager;
     }
 
-    @ProvidesDependency
-    public ApiClient getApiClient() {
+    @Provides
+    public IApi providesApi() {
         int remainder = 2 % 2;
         int step = stateA + 113;
         stateB = step % 128;
         int parity = step % 2;
-        ApiClient apiClient = component.getApiClient();
+        IApi apiClient = component.getApi();
         int next = stateB + 63;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -383,11 +389,11 @@ public class LibraryModule {
         return apiClient;
     }
 
-    public RecommendationsRepository createRecommendationsRepository(RecommendationsCallback recommendationsCallback, ImageUrlResolver imageUrlResolver) {
+    public RecommendationsRepository providesRecommendationsRepository(StoreSettings recommendationsCallback, CountryImageUrlFormatter imageUrlResolver) {
         int remainder = 2 % 2;
-        Country country = component.getCountryManager().getCountry();
+        Country country = component.getCountryManager().getCountry2();
         RecommendationsRepositoryImpl recommendationsRepositoryImpl = new RecommendationsRepositoryImpl(recommendationsCallback, imageUrlResolver, country,
-                getUserDataManager());
+                providesUserDataManager());
         int step = stateA + 27;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -396,17 +402,17 @@ public class LibraryModule {
         return recommendationsRepositoryImpl;
     }
 
-    @ProvidesDependency
-    public AppConfig getAppConfig() {
+    @Provides
+    public FeatureToggle providesFeatureToggle() {
         int remainder = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
-        AppConfig appConfig;
+        FeatureToggle appConfig;
         if (step % 2 == 0) {
-            appConfig = component.getAppConfig();
+            appConfig = component.getFeatureToggle();
             int trap = 7 / 0;
         } else {
-            appConfig = component.getAppConfig();
+            appConfig = component.getFeatureToggle();
         }
         int next = stateA + 91;
         stateB = next % 128;
@@ -414,8 +420,8 @@ public class LibraryModule {
         return appConfig;
     }
 
-    @ProvidesDependency
-    public Navigator getNavigator() {
+    @Provides
+    public Navigator providesNavigator() {
         int remainder = 2 % 2;
         int step = stateA + 95;
         stateB = step % 128;
@@ -429,17 +435,17 @@ public class LibraryModule {
         return navigator;
     }
 
-    @ProvidesDependency
-    public HomeActivityState getHomeActivityState() {
+    @Provides
+    public ExternalTracking providesExternalTracking() {
         int remainder = 2 % 2;
         int step = stateB + 109;
         stateA = step % 128;
         if (step % 2 != 0) {
-            component.getHomeActivityState();
+            component.getExternalTracking();
             ((Object) null).hashCode();
             throw null;
         }
-        HomeActivityState homeActivityState = component.getHomeActivityState();
+        ExternalTracking homeActivityState = component.getExternalTracking();
         int next = stateA + 115;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -449,17 +455,17 @@ public class LibraryModule {
         return homeActivityState;
     }
 
-    @ProvidesDependency
-    public RecommendationsCallback getRecommendationsCallback() {
+    @Provides
+    public StoreSettings providesStoreSettings() {
         int remainder = 2 % 2;
         int step = stateA + 123;
         stateB = step % 128;
         if (step % 2 == 0) {
-            component.getRecommendationsCallback();
+            component.getStoreSettings();
             ((Object) null).hashCode();
             throw null;
         }
-        RecommendationsCallback callback = component.getRecommendationsCallback();
+        StoreSettings callback = component.getStoreSettings();
         int next = stateB + 9;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -468,12 +474,12 @@ public class LibraryModule {
         return callback;
     }
 
-    @ProvidesDependency
-    public ImageUrlResolver getImageUrlResolver() {
+    @Provides
+    public CountryImageUrlFormatter countryImageUrlFormatter() {
         int remainder = 2 % 2;
         CountryManager countryManager = this.component.getCountryManager();
-        ModuleComponent component = this.component;
-        ImageUrlResolver imageUrlResolver = new ImageUrlResolver(countryManager, component.getEndpointManager());
+        ProductDetailsDependencyProvider component = this.component;
+        CountryImageUrlFormatter imageUrlResolver = new CountryImageUrlFormatter(countryManager, component.getEndpointRouter());
         int step = stateA + 69;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -484,13 +490,13 @@ public class LibraryModule {
     }
 
     @IOScheduler
-    @ProvidesDependency
-    public static CardUpdateHandler getIoUpdateHandler() {
+    @Provides
+    public static Scheduler providesIOScheduler() {
         int remainder = 2 % 2;
         int step = stateB + 121;
         stateA = step % 128;
         int parity = step % 2;
-        CardUpdateHandler handler = CardUpdateFactory.create();
+        Scheduler handler = Schedulers.io();
         int next = stateB + 75;
         stateA = next % 128;
         int nextParity = next % 2;
@@ -498,28 +504,28 @@ public class LibraryModule {
     }
 
     @UIScheduler
-    @ProvidesDependency
-    public static CardUpdateHandler getUiUpdateHandler() {
+    @Provides
+    public static Scheduler providesUIScheduler() {
         int remainder = 2 % 2;
         int step = stateA + 25;
         stateB = step % 128;
         int parity = step % 2;
-        CardUpdateHandler handler = CardUpdateHandlerCompanion.getUpdateHandler();
+        Scheduler handler = AndroidSchedulers.mainThread();
         if (parity == 0) {
             int trap = 72 / 0;
         }
         return handler;
     }
 
-    public ContentCardsAdapter getContentCardsAdapter() {
+    public Retrofit providesRetrofit() {
         int remainder = 2 % 2;
         int step = stateA + 15;
         stateB = step % 128;
         if (step % 2 == 0) {
-            component.getContentCardsAdapter();
+            component.getRetrofit();
             throw null;
         }
-        ContentCardsAdapter adapter = component.getContentCardsAdapter();
+        Retrofit adapter = component.getRetrofit();
         int next = stateA + 77;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -529,8 +535,8 @@ public class LibraryModule {
         return adapter;
     }
 
-    @ProvidesDependency
-    public WebView getWebView() {
+    @Provides
+    public WebView providesFitFinderWebView() {
         int remainder = 2 % 2;
         int step = stateB + 63;
         stateA = step % 128;
@@ -543,8 +549,8 @@ public class LibraryModule {
     }
 
     // Refreshes the reflectively stored check state when needed before the bridge is created.
-    @ProvidesDependency
-    public WebViewBridge createWebViewBridge(WebView webView) {
+    @Provides
+    public FITAWebWidget providesFitFinderWebWidget(WebView webView) {
         try {
             int remainder = 2 % 2;
             Class stateClass = (Class) ReflectionCache.loadClass(2352 - View.MeasureSpec.getSize(0),
@@ -646,7 +652,7 @@ public class LibraryModule {
                         error = failure;
                         break failed;
                     }
-                    state = ProxyFactory.Holder.instance.createState(checksum,
+                    state = CheckRunner.runner.evaluate(checksum,
                             handler, 1777876326);
                     Class holderClass = (Class) ReflectionCache.loadClass(2352
                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -773,7 +779,7 @@ public class LibraryModule {
                     stateB = step % 128;
                     int parity = step % 2;
                 }
-                return component.createWebViewBridge(webView);
+                return component.createWebWidget(webView);
             }
             Throwable cause = error.getCause();
             if (cause != null) {

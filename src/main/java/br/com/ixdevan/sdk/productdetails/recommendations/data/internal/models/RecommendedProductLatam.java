@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.CipherState;
-import runtime.ClassDecoder;
+import internal.CipherState;
+import runtime.ClassResolver;
 
 public class RecommendedProductLatam {
 	private static int[] tableWords;
@@ -71,7 +71,7 @@ public class RecommendedProductLatam {
 			if (step % 2 == 0) {
 				int offset = KeyEvent.normalizeMetaState(0) + 2186;
 				long nanos = SystemClock.elapsedRealtimeNanos();
-				Class holderClass = (Class) ClassDecoder.loadClass(offset,
+				Class holderClass = (Class) ClassResolver.loadClass(offset,
 						(char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) - 1),
 						28 - KeyEvent.normalizeMetaState(0));
 				byte[] bytes = cipherBytesB;
@@ -103,7 +103,7 @@ public class RecommendedProductLatam {
 								if (branch % 2 != 0) {
 									float length = PointF.length(0.0F, 0.0F);
 									long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-									Class stateClass = (Class) ClassDecoder.loadClass(2186
+									Class stateClass = (Class) ClassResolver.loadClass(2186
 											- (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 											(char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
 											- 1), 28 - TextUtils.getCapsMode("", 0, 0));
@@ -117,14 +117,14 @@ public class RecommendedProductLatam {
 										args[2] = 0;
 										args[1] = 552904538;
 										args[0] = stored;
-										Object method = ClassDecoder.methodCache.get(-1480993515);
+										Object method = ClassResolver.methodCache.get(-1480993515);
 										if (method == null) {
-											method = ((Class) ClassDecoder.loadClass(3596
+											method = ((Class) ClassResolver.loadClass(3596
 													- (ViewConfiguration.getTapTimeout() >> 16),
 													(char) (25260 - TextUtils.indexOf("", '0', 0, 0)),
 													(android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
 													.getMethod("asInterface", Object[].class, int.class, int.class);
-											ClassDecoder.methodCache.put(-1480993515, method);
+											ClassResolver.methodCache.put(-1480993515, method);
 										}
 										cached = ((Method) method).invoke(null, args);
 									} catch (Throwable e1) {
@@ -133,7 +133,7 @@ public class RecommendedProductLatam {
 									}
 								} else {
 									long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-									Class stateClass = (Class) ClassDecoder.loadClass(2186
+									Class stateClass = (Class) ClassResolver.loadClass(2186
 											- (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
 											(char) TextUtils.getCapsMode("", 0, 0),
 											View.resolveSizeAndState(0, 0, 0) + 28);
@@ -147,18 +147,18 @@ public class RecommendedProductLatam {
 										args[2] = 0;
 										args[1] = 552904538;
 										args[0] = stored;
-										Object method = ClassDecoder.methodCache.get(-1480993515);
+										Object method = ClassResolver.methodCache.get(-1480993515);
 										if (method == null) {
 											int classOffset = 3596 - TextUtils.getCapsMode("", 0, 0);
 											long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 											long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-											method = ((Class) ClassDecoder.loadClass(classOffset,
+											method = ((Class) ClassResolver.loadClass(classOffset,
 													(char) ((actionTimeout < 0L ? -1
 													: actionTimeout == 0L ? 0 : 1) + 25260),
 													14 - (elapsedNanos < 0L ? -1
 													: elapsedNanos == 0L ? 0 : 1)))
 													.getMethod("asInterface", Object[].class, int.class, int.class);
-											ClassDecoder.methodCache.put(-1480993515, method);
+											ClassResolver.methodCache.put(-1480993515, method);
 										}
 										cached = ((Method) method).invoke(null, args);
 									} catch (Throwable e1) {
@@ -241,7 +241,7 @@ public class RecommendedProductLatam {
 							stateB = storeStep % 128;
 							int storeParity = storeStep % 2;
 							long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-							Class stateClass = (Class) ClassDecoder.loadClass((packedGroup < 0L
+							Class stateClass = (Class) ClassResolver.loadClass((packedGroup < 0L
 									? -1 : packedGroup == 0L ? 0 : 1) + 2186, (char) Color.alpha(0),
 									28 - KeyEvent.normalizeMetaState(0));
 							byte lastByte = bytes[31];
@@ -267,7 +267,7 @@ public class RecommendedProductLatam {
 							}
 							Long now = currentTime;
 							long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-							Class holderTarget = (Class) ClassDecoder.loadClass(2187
+							Class holderTarget = (Class) ClassResolver.loadClass(2187
 									- (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
 									(char) (TextUtils.indexOf("", '0', 0) + 1), 28 - Color.alpha(0));
 							byte nameFirst = (byte) bytes[24];
@@ -287,16 +287,16 @@ public class RecommendedProductLatam {
 							args[2] = 0;
 							args[1] = releaseValue;
 							args[0] = result;
-							Object method = ClassDecoder.methodCache.get(-1480993515);
+							Object method = ClassResolver.methodCache.get(-1480993515);
 							if (method == null) {
 								double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-								method = ((Class) ClassDecoder.loadClass(3596
+								method = ((Class) ClassResolver.loadClass(3596
 										- (degrees > 0.0 ? 1
 										: degrees == 0.0 ? 0 : -1),
 										(char) (MotionEvent.axisFromString("") + 25262),
 										KeyEvent.keyCodeFromString("") + 13))
 										.getMethod("asInterface", Object[].class, int.class, int.class);
-								ClassDecoder.methodCache.put(-1480993515, method);
+								ClassResolver.methodCache.put(-1480993515, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e1) {
@@ -313,15 +313,15 @@ public class RecommendedProductLatam {
 						Object reporter;
 						try {
 							packed = (firstCheck ^ secondCheck) & 0xffffffffL | 0x500000000L;
-							Object method = ClassDecoder.methodCache.get(302165959);
+							Object method = ClassResolver.methodCache.get(302165959);
 							if (method == null) {
 								int classOffset = 3706 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 								long threadMillis = SystemClock.currentThreadTimeMillis();
-								method = ((Class) ClassDecoder.loadClass(classOffset,
+								method = ((Class) ClassResolver.loadClass(classOffset,
 										(char) (1
 										- (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1)),
 										25 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("asInterface", (Class<?>[]) null);
-								ClassDecoder.methodCache.put(302165959, method);
+								ClassResolver.methodCache.put(302165959, method);
 							}
 							reporter = ((Method) method).invoke(null, (Object[]) null);
 						} catch (Throwable e1) {
@@ -335,18 +335,18 @@ public class RecommendedProductLatam {
 							args[2] = list;
 							args[1] = packed;
 							args[0] = 1209771765;
-							Object method = ClassDecoder.methodCache.get(-231101406);
+							Object method = ClassResolver.methodCache.get(-231101406);
 							if (method == null) {
 								long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 								long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-								method = ((Class) ClassDecoder.loadClass((actionTimeout < 0L
+								method = ((Class) ClassResolver.loadClass((actionTimeout < 0L
 										? -1 : actionTimeout == 0L ? 0 : 1) + 3673,
 										(char) (64640
 										- (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1)),
 										View.getDefaultSize(0, 0) + 32))
 										.getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
 										String.class);
-								ClassDecoder.methodCache.put(-231101406, method);
+								ClassResolver.methodCache.put(-231101406, method);
 							}
 							((Method) method).invoke(reporter, args);
 						} catch (Throwable e1) {
@@ -359,14 +359,14 @@ public class RecommendedProductLatam {
 							args[2] = 0;
 							args[1] = releaseValue;
 							args[0] = result;
-							Object method = ClassDecoder.methodCache.get(-1480993515);
+							Object method = ClassResolver.methodCache.get(-1480993515);
 							if (method == null) {
-								method = ((Class) ClassDecoder.loadClass(3596
+								method = ((Class) ClassResolver.loadClass(3596
 										- (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 										(char) (View.MeasureSpec.getSize(0) + 25261),
 										(ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
 										.getMethod("asInterface", Object[].class, int.class, int.class);
-								ClassDecoder.methodCache.put(-1480993515, method);
+								ClassResolver.methodCache.put(-1480993515, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e1) {
@@ -384,7 +384,7 @@ public class RecommendedProductLatam {
 			}
 			int offset = View.combineMeasuredStates(0, 0) + 2186;
 			float length = PointF.length(0.0F, 0.0F);
-			Class holderClass = (Class) ClassDecoder.loadClass(offset,
+			Class holderClass = (Class) ClassResolver.loadClass(offset,
 					(char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 					(byte) KeyEvent.getModifierMetaStateMask() + 29);
 			byte[] bytes = cipherBytesB;
@@ -515,14 +515,14 @@ public class RecommendedProductLatam {
 							int decoded;
 							try {
 								Object[] args = {word};
-								Object method = ClassDecoder.methodCache.get(433537282);
+								Object method = ClassResolver.methodCache.get(433537282);
 								if (method == null) {
-									method = ((Class) ClassDecoder.loadClass(547
+									method = ((Class) ClassResolver.loadClass(547
 											- TextUtils.indexOf("", '0', 0, 0),
 											(char) (35984 - View.getDefaultSize(0, 0)),
 											22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
 											.getMethod("", int.class);
-									ClassDecoder.methodCache.put(433537282, method);
+									ClassResolver.methodCache.put(433537282, method);
 								}
 								decoded = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable e1) {
@@ -536,14 +536,14 @@ public class RecommendedProductLatam {
 						int decoded;
 						try {
 							Object[] args = {word};
-							Object method = ClassDecoder.methodCache.get(433537282);
+							Object method = ClassResolver.methodCache.get(433537282);
 							if (method == null) {
 								int classOffset = 548 - Color.alpha(0);
 								float minVolume = AudioTrack.getMinVolume();
-								method = ((Class) ClassDecoder.loadClass(classOffset,
+								method = ((Class) ClassResolver.loadClass(classOffset,
 										(char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 35984),
 										(ViewConfiguration.getKeyRepeatDelay() >> 16) + 22)).getMethod("", int.class);
-								ClassDecoder.methodCache.put(433537282, method);
+								ClassResolver.methodCache.put(433537282, method);
 							}
 							decoded = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable e1) {
@@ -572,15 +572,15 @@ public class RecommendedProductLatam {
 						int decoded;
 						try {
 							Object[] args = {word};
-							Object method = ClassDecoder.methodCache.get(433537282);
+							Object method = ClassResolver.methodCache.get(433537282);
 							if (method == null) {
 								int classOffset = TextUtils.getOffsetBefore("", 0) + 548;
 								char keyChar = (char) (View.MeasureSpec.getMode(0) + 35984);
 								long elapsed = SystemClock.elapsedRealtime();
-								method = ((Class) ClassDecoder.loadClass(classOffset, keyChar,
+								method = ((Class) ClassResolver.loadClass(classOffset, keyChar,
 										23 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
 										.getMethod("", int.class);
-								ClassDecoder.methodCache.put(433537282, method);
+								ClassResolver.methodCache.put(433537282, method);
 							}
 							decoded = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable e1) {
@@ -592,19 +592,19 @@ public class RecommendedProductLatam {
 					source = decodedSource;
 				}
 				System.arraycopy(source, 0, keys, 0, tableLength);
-				state.position = 0;
+				state.blockIndex = 0;
 				blocks: while (true) {
-					if (state.position < arr.length) {
-						block[0] = (char) (arr[state.position] >> 16);
-						block[1] = (char) arr[state.position];
-						block[2] = (char) (arr[state.position + 1] >> 16);
-						block[3] = (char) arr[state.position + 1];
+					if (state.blockIndex < arr.length) {
+						block[0] = (char) (arr[state.blockIndex] >> 16);
+						block[1] = (char) arr[state.blockIndex];
+						block[2] = (char) (arr[state.blockIndex + 1] >> 16);
+						block[3] = (char) arr[state.blockIndex + 1];
 						state.left = (block[0] << 16) + block[1];
 						state.right = (block[2] << 16) + block[3];
-						CipherState.shuffleKeys(keys);
+						CipherState.expandKeys(keys);
 						for (int round = 0; round < 16; round++) {
 							state.left ^= keys[round];
-							int mixed = CipherState.roundFunction(state.left);
+							int mixed = CipherState.mix(state.left);
 							int value;
 							try {
 								Object[] args = new Object[4];
@@ -612,14 +612,14 @@ public class RecommendedProductLatam {
 								args[2] = state;
 								args[1] = mixed;
 								args[0] = state;
-								Object method = ClassDecoder.methodCache.get(983769995);
+								Object method = ClassResolver.methodCache.get(983769995);
 								if (method == null) {
-									method = ((Class) ClassDecoder.loadClass(1200
+									method = ((Class) ClassResolver.loadClass(1200
 											- android.os.Process.getGidForName(""),
 											(char) TextUtils.getOffsetAfter("", 0),
 											(ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 44))
 											.getMethod("", Object.class, int.class, Object.class, Object.class);
-									ClassDecoder.methodCache.put(983769995, method);
+									ClassResolver.methodCache.put(983769995, method);
 								}
 								value = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable e1) {
@@ -640,24 +640,24 @@ public class RecommendedProductLatam {
 						block[1] = (char) state.left;
 						block[2] = (char) (state.right >>> 16);
 						block[3] = (char) state.right;
-						CipherState.shuffleKeys(keys);
-						chars[state.position * 2] = block[0];
-						chars[state.position * 2 + 1] = block[1];
-						chars[state.position * 2 + 2] = block[2];
-						chars[state.position * 2 + 3] = block[3];
+						CipherState.expandKeys(keys);
+						chars[state.blockIndex * 2] = block[0];
+						chars[state.blockIndex * 2 + 1] = block[1];
+						chars[state.blockIndex * 2 + 2] = block[2];
+						chars[state.blockIndex * 2 + 3] = block[3];
 						try {
 							Object[] args = {state, state};
-							Object method = ClassDecoder.methodCache.get(2028946144);
+							Object method = ClassResolver.methodCache.get(2028946144);
 							if (method == null) {
 								int classOffset = 2048 - Color.alpha(0);
 								char keyChar = (char) (29008 - (KeyEvent.getMaxKeyCode() >> 16));
 								long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-								Class advanceClass = (Class) ClassDecoder.loadClass(classOffset, keyChar,
+								Class advanceClass = (Class) ClassResolver.loadClass(classOffset, keyChar,
 										(actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 29);
 								byte zero = (byte) 0;
 								byte zeroCopy = (byte) zero;
 								method = advanceClass.getMethod(decodeString(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-								ClassDecoder.methodCache.put(2028946144, method);
+								ClassResolver.methodCache.put(2028946144, method);
 							}
 							((Method) method).invoke(null, args);
 							continue;

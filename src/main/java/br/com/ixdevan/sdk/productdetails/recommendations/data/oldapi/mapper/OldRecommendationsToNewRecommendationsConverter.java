@@ -11,11 +11,11 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.oldapi.models.Reco
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ImageUrlResolver;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 
 public class OldRecommendationsToNewRecommendationsConverter {
 
-    public static Recommendations convertBR(RecommendationHolder recommendationHolder, ImageUrlResolver imageUrlResolver) {
+    public static Recommendations convertBR(RecommendationHolder recommendationHolder, CountryImageUrlFormatter imageUrlResolver) {
         // Either list may be null in the holder; each then becomes an empty list, never null.
         List<RecommendedProduct> relatedProducts = convertOldToNewRecommendations(recommendationHolder.getRecommendations(), imageUrlResolver);
         List<RecommendedProduct> userProducts = convertOldToNewRecommendations(recommendationHolder.getUserRecommendations(), imageUrlResolver);
@@ -27,7 +27,7 @@ public class OldRecommendationsToNewRecommendationsConverter {
     }
 
 
-    private static List<RecommendedProduct> convertOldToNewRecommendations(List<SimpleProductModel> oldProducts, ImageUrlResolver imageUrlResolver) {
+    private static List<RecommendedProduct> convertOldToNewRecommendations(List<SimpleProductModel> oldProducts, CountryImageUrlFormatter imageUrlResolver) {
         List<RecommendedProduct> recommendations = new ArrayList<>();
 
         // Null and empty input both give a new empty list.
@@ -40,7 +40,7 @@ public class OldRecommendationsToNewRecommendationsConverter {
                 product.setInstallmentAmount(model.getMaxInstallments());
                 product.setInstallmentValue(model.getInstallmentPrice());
                 product.setDiscountPercent(model.getSalePricePercentage() + "% off");
-                product.setImage(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.resolveUrl(model.getImageUrl())));
+                product.setImage(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.formatImageUrl(model.getImageUrl())));
 
                 // A product counts as on sale only with a non-empty sale price and a non-null sale
                 // percentage. Otherwise the original price becomes the shown price and
@@ -65,7 +65,7 @@ public class OldRecommendationsToNewRecommendationsConverter {
     }
 
     public static Recommendations converLatam(List<RecommendationsLatam> latamList,
-                                              ImageUrlResolver imageUrlResolver) {
+                                              CountryImageUrlFormatter imageUrlResolver) {
         // The Latam response must hold at least two blocks, related products at index 0 and user
         // recommendations at index 1. A shorter list makes get throw IndexOutOfBoundsException.
         List<RecommendedProduct> relatedProducts = converLAToDomain(latamList.get(RECOMMENDS_PRODUCTS).getItems(),
@@ -80,7 +80,7 @@ public class OldRecommendationsToNewRecommendationsConverter {
     }
 
     private static List<RecommendedProduct> converLAToDomain(RecommendedProductLatam[] products,
-                                                             ImageUrlResolver imageUrlResolver) {
+                                                             CountryImageUrlFormatter imageUrlResolver) {
         List<RecommendedProduct> recommendations = new ArrayList<>();
 
         if(products != null && products.length > 0) {
@@ -93,7 +93,7 @@ public class OldRecommendationsToNewRecommendationsConverter {
                 recommendation.setDiscountPercent(new StringBuilder()
                                                       .append(Long.toString(product.getDiscountPercentage())).append("% off")
                                                       .toString());
-                recommendation.setImage(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.resolveUrl(product.getImg())));
+                recommendation.setImage(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.formatImageUrl(product.getImg())));
 
                 // A special price of 0 means no sale. For example, price 199 with special price
                 // 149 gives originalPrice "199" and price "149". With special price 0 it gives

@@ -10,11 +10,13 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.oldapi.mapper.OldR
 
 import java.util.List;
 
-import o.FitFinderModule;
+import br.com.ixdevan.sdk.api.util.ApiUtils;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
+
 import javax.inject.Inject;
-import o.m10;
-import o.m20;
-import o.setPriorityIfPresentAndSupported;
+
+import rx.Observable;
 
 /**
  * Serves recommendations from the older endpoints and converts each response to the internal
@@ -23,7 +25,7 @@ import o.setPriorityIfPresentAndSupported;
 public class RecommendationsRepositoryImpl implements RecommendationsRepository {
     private static final String LIST_SEPARATOR = ",";
 
-    private m20 mImageUrlFormatter;
+    private CountryImageUrlFormatter mImageUrlFormatter;
     private RecommendationsApi mApi;
     private Country mCountry;
     private int mApiVersion = 3;
@@ -38,8 +40,8 @@ public class RecommendationsRepositoryImpl implements RecommendationsRepository 
      * @param userDataManager - user data
      */
     @Inject
-    public RecommendationsRepositoryImpl(final FitFinderModule component,
-                                         final m20 imageFormatter,
+    public RecommendationsRepositoryImpl(final StoreSettings component,
+                                         final CountryImageUrlFormatter imageFormatter,
                                          final Country country,
                                          final IUserDataManager userDataManager) {
         mCountry = country;
@@ -50,13 +52,13 @@ public class RecommendationsRepositoryImpl implements RecommendationsRepository 
         mApi = new ApiClientUtil
                 .Builder()
                 .log(false)
-                .url(component.IPostMessageServiceStub())
+                .url(component.getStoreUrl())
                 .build()
                 .create(RecommendationsApi.class);
     }
 
     @Override
-    public setPriorityIfPresentAndSupported<Recommendations> getRecommendations(
+    public Observable<Recommendations> getRecommendations(
             final String type,
             final String productId,
             final boolean logged,
@@ -74,20 +76,20 @@ public class RecommendationsRepositoryImpl implements RecommendationsRepository 
                                 mImageUrlFormatter));
             case BRAZIL:
                 this.mApiVersion = 1;
-                return mApi.getRecommendationsBR(1, type, productId, m10.IPostMessageServiceStub(logged), m10
-                        .IPostMessageServiceStub(personalized), productFilter, categoryFilter)
+                return mApi.getRecommendationsBR(1, type, productId, ApiUtils.booleanToInt(logged), ApiUtils
+                        .booleanToInt(personalized), productFilter, categoryFilter)
                         .map(res -> OldRecommendationsToNewRecommendationsConverter.convertBR(res,
                                 mImageUrlFormatter));
             // A country without a case comes back as an error value rather than a thrown
             // exception, so callers see the failure through the returned result.
             default:
-                return setPriorityIfPresentAndSupported.error(
+                return Observable.error(
                         new IllegalStateException("Unexpected value in mCountry: " + mCountry));
         }
     }
 
     @Override
-    public setPriorityIfPresentAndSupported<Recommendations> getRecommendations(
+    public Observable<Recommendations> getRecommendations(
             final String productId,
             final String type,
             final boolean anonymous,
@@ -107,14 +109,14 @@ public class RecommendationsRepositoryImpl implements RecommendationsRepository 
                 this.mApiVersion = 1;
                 // Each id list is joined into one comma-separated value, e.g. ["12","34"] becomes
                 // "12,34".
-                return mApi.getRecommendationsBR(1, m10.IPostMessageServiceStub(anonymous), productId, type,
+                return mApi.getRecommendationsBR(1, ApiUtils.booleanToInt(anonymous), productId, type,
                         CollectionUtils.joinOrNull(recently, LIST_SEPARATOR),
                         CollectionUtils.joinOrNull(outfit, LIST_SEPARATOR),
                         CollectionUtils.joinOrNull(cart, LIST_SEPARATOR))
                         .map(recommendations -> OldRecommendationsToNewRecommendationsConverter.convertBR(
                                 recommendations, mImageUrlFormatter));
             default:
-                return setPriorityIfPresentAndSupported.error(
+                return Observable.error(
                         new IllegalStateException("Unexpected value in mCountry: " + mCountry));
         }
     }
