@@ -1,5 +1,11 @@
 package o;
 
+import rx.Observable;
+import rx.observables.BlockingObservable;
+import rx.schedulers.Schedulers;
+
+import org.androidannotations.api.sharedpreferences.AbstractPrefField;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -160,10 +166,10 @@ public class CustomerApi extends AbstractCartTask {
         flag = step4 % 128;
         ApiClient apiClient;
         if (step4 % 2 == 0) {
-            apiClient = CountrySessionManager.apiClient(activity);
+            apiClient = CountrySessionManager.getOrCreateApiClient(activity);
             int step5 = 77 / 0;
         } else {
-            apiClient = CountrySessionManager.apiClient(activity);
+            apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         }
         int step5 = counter;
         int step6 = (step5 & 0x7b) + (step5 | 0x7b);
@@ -176,17 +182,17 @@ public class CustomerApi extends AbstractCartTask {
         }
         // The request is composed with the activity's lifecycleSubject before blocking.
         // awaitSingle on first() returns the first mapped emission.
-        BlockingStream blocking = apiClient.registerPerson(email, firstName, lastName, gender, document, password,
+        BlockingObservable blocking = apiClient.registerPerson(email, firstName, lastName, gender, document, password,
                 passwordConfirmation, day, month, year, optionIds, appId)
                 .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
                 .map(new CustomerLookup()).toBlocking();
         int step7 = counter + 15;
         flag = step7 % 128;
         if (step7 % 2 == 0) {
-            CustomerVO vo = (CustomerVO) blocking.awaitSingle(blocking.source.first());
+            CustomerVO vo = (CustomerVO) blocking.first();
             throw null;
         }
-        return (CustomerVO) blocking.awaitSingle(blocking.source.first());
+        return (CustomerVO) blocking.first();
     }
 
     /**
@@ -241,32 +247,31 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = (step1 & 0x35) + (step1 | 0x35);
         counter = step2 % 128;
         int step3 = step2 % 2;
-        ApiClient apiClient = CountrySessionManager.apiClient(api.activity);
+        ApiClient apiClient = CountrySessionManager.getOrCreateApiClient(api.activity);
         int step4 = counter + 37;
         flag = step4 % 128;
         if (step4 % 2 == 0) {
             throw null;
         }
         // The API takes the document before the document type, the reverse of the args order.
-        RxObservable request = apiClient.registerColombiaPerson(email, firstName, lastName, gender, document,
+        Observable request = apiClient.registerColombiaPerson(email, firstName, lastName, gender, document,
                 documentType, password, passwordConfirmation, day, month, year, optionIds, appId);
         int step5 = counter;
         int step6 = (step5 ^ 0x31) + ((step5 & 0x31) << 1);
         flag = step6 % 128;
         int step7 = step6 % 2;
-        RxObservable bound = request.compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
+        Observable bound = request.compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
         CustomerMapper mapper = new CustomerMapper();
         int step8 = counter;
         int step9 = ((step8 | 0x1f) << 1) - (step8 ^ 0x1f);
         flag = step9 % 128;
         int step10 = step9 % 2;
-        BlockingStream blocking = bound.map(mapper).toBlocking();
-        RxObservable source = blocking.source;
+        BlockingObservable blocking = bound.map(mapper).toBlocking();
         int step11 = counter;
         int step12 = (step11 & 0x37) + (step11 | 0x37);
         flag = step12 % 128;
         int step13 = step12 % 2;
-        CustomerVO vo = (CustomerVO) blocking.awaitSingle(source.first());
+        CustomerVO vo = (CustomerVO) blocking.first();
         int step14 = counter + 75;
         flag = step14 % 128;
         int step15 = step14 % 2;
@@ -318,16 +323,16 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = (step1 & 9) + (step1 | 9);
         counter = step2 % 128;
         if (step2 % 2 != 0) {
-            CountrySessionManager.apiClient(api.activity);
+            CountrySessionManager.getOrCreateApiClient(api.activity);
             ((Object) null).hashCode();
             throw null;
         }
-        ApiClient apiClient = CountrySessionManager.apiClient(api.activity);
+        ApiClient apiClient = CountrySessionManager.getOrCreateApiClient(api.activity);
         int step3 = flag + 11;
         counter = step3 % 128;
         int step4 = step3 % 2;
         // stateRegistration is args[3] but goes after passwordConfirmation in the API call.
-        RxObservable request = apiClient.registerCompany(email, firstName, document, password, passwordConfirmation,
+        Observable request = apiClient.registerCompany(email, firstName, document, password, passwordConfirmation,
                 stateRegistration, exempt, optionIds, appId)
                 .compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
         ValueHolderMapper mapper = new ValueHolderMapper();
@@ -335,11 +340,11 @@ public class CustomerApi extends AbstractCartTask {
         int step6 = (step5 ^ 0x2d) + ((step5 & 0x2d) << 1);
         flag = step6 % 128;
         if (step6 % 2 == 0) {
-            RxObservable source = request.map(mapper).toBlocking().source;
+            request.map(mapper).toBlocking();
             throw null;
         }
-        BlockingStream blocking = request.map(mapper).toBlocking();
-        CustomerVO vo = (CustomerVO) blocking.awaitSingle(blocking.source.first());
+        BlockingObservable blocking = request.map(mapper).toBlocking();
+        CustomerVO vo = (CustomerVO) blocking.first();
         int step7 = counter + 51;
         flag = step7 % 128;
         if (step7 % 2 == 0) {
@@ -386,13 +391,13 @@ public class CustomerApi extends AbstractCartTask {
         counter = step4 % 128;
         ApiClient apiClient;
         if (step4 % 2 != 0) {
-            apiClient = CountrySessionManager.apiClient(activity);
+            apiClient = CountrySessionManager.getOrCreateApiClient(activity);
             int step5 = 75 / 0;
         } else {
-            apiClient = CountrySessionManager.apiClient(activity);
+            apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         }
         // registerPersonWithoutAppId takes boxed day, month and year.
-        RxObservable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
+        Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year),
                 optionIds)
                 .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject));
@@ -401,36 +406,36 @@ public class CustomerApi extends AbstractCartTask {
         int step6 = ((step5 | 0x3b) << 1) - (step5 ^ 0x3b);
         flag = step6 % 128;
         int step7 = step6 % 2;
-        BlockingStream blocking = request.map(mapper).toBlocking();
+        BlockingObservable blocking = request.map(mapper).toBlocking();
         // The value is ignored. Blocking here makes the reload below start only after the
         // registration has completed.
-        blocking.awaitSingle(blocking.source.first());
+        blocking.first();
         int step8 = counter;
         int step9 = (step8 & 1) + (step8 | 1);
         flag = step9 % 128;
-        RxObservable reload;
+        Observable reload;
         RxAppCompatActivity rxActivity;
         if (step9 % 2 == 0) {
-            reload = CountrySessionManager.apiClient(activity).getCustomer();
+            reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
             rxActivity = activity;
             int step10 = 12 / 0;
         } else {
-            reload = CountrySessionManager.apiClient(activity).getCustomer();
+            reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
             rxActivity = activity;
         }
-        RxObservable boundReload = reload.compose(SchedulerTransformers.forLifecycle(rxActivity.lifecycleSubject));
+        Observable boundReload = reload.compose(SchedulerTransformers.forLifecycle(rxActivity.lifecycleSubject));
         CustomerVoConverter2 reloadMapper = new CustomerVoConverter2();
         int step10 = flag;
         int step11 = (step10 & 0x13) + (step10 | 0x13);
         counter = step11 % 128;
         Object reloaded;
         if (step11 % 2 != 0) {
-            BlockingStream reloadBlocking = boundReload.map(reloadMapper).toBlocking();
-            reloaded = reloadBlocking.awaitSingle(reloadBlocking.source.first());
+            BlockingObservable reloadBlocking = boundReload.map(reloadMapper).toBlocking();
+            reloaded = reloadBlocking.first();
             int step12 = 37 / 0;
         } else {
-            BlockingStream reloadBlocking = boundReload.map(reloadMapper).toBlocking();
-            reloaded = reloadBlocking.awaitSingle(reloadBlocking.source.first());
+            BlockingObservable reloadBlocking = boundReload.map(reloadMapper).toBlocking();
+            reloaded = reloadBlocking.first();
         }
         int step12 = counter;
         int step13 = ((step12 | 0x63) << 1) - (step12 ^ 0x63);
@@ -501,7 +506,7 @@ public class CustomerApi extends AbstractCartTask {
         int step5 = (step4 & 0x29) + (step4 | 0x29);
         flag = step5 % 128;
         int step6 = step5 % 2;
-        ApiClient apiClient = CountrySessionManager.apiClient(activity);
+        ApiClient apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         int step7 = flag;
         int step8 = (step7 ^ 3) + ((step7 & 3) << 1);
         counter = step8 % 128;
@@ -519,22 +524,21 @@ public class CustomerApi extends AbstractCartTask {
         int step10 = (step9 ^ 0x59) + ((step9 & 0x59) << 1);
         flag = step10 % 128;
         int step11 = step10 % 2;
-        RxObservable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
+        Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, boxedDay, boxedMonth, boxedYear, optionIds)
                 .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject));
         CustomerVoMapper mapper = new CustomerVoMapper();
         int step12 = counter + 61;
         flag = step12 % 128;
         int step13 = step12 % 2;
-        BlockingStream blocking = request.map(mapper).toBlocking();
-        RxObservable source = blocking.source;
+        BlockingObservable blocking = request.map(mapper).toBlocking();
         int step14 = counter + 1;
         flag = step14 % 128;
         if (step14 % 2 == 0) {
-            CustomerVO vo = (CustomerVO) blocking.awaitSingle(source.first());
+            CustomerVO vo = (CustomerVO) blocking.first();
             throw null;
         }
-        return (CustomerVO) blocking.awaitSingle(source.first());
+        return (CustomerVO) blocking.first();
     }
 
     static CustomerVO access$13900(CustomerHolder holder) {
@@ -567,7 +571,7 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = ((step1 | 0x47) << 1) - (step1 ^ 0x47);
         flag = step2 % 128;
         int step3 = step2 % 2;
-        ApiClient apiClient = CountrySessionManager.apiClient(activity);
+        ApiClient apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         int step4 = counter + 75;
         flag = step4 % 128;
         if (step4 % 2 == 0) {
@@ -576,23 +580,23 @@ public class CustomerApi extends AbstractCartTask {
             ((Object) null).hashCode();
             throw null;
         }
-        RxObservable request = apiClient.registerCompanyWithoutAppId(email, firstName, document, password,
+        Observable request = apiClient.registerCompanyWithoutAppId(email, firstName, document, password,
                 passwordConfirmation, stateRegistration, exempt, optionIds);
         int step5 = counter + 55;
         flag = step5 % 128;
         int step6 = step5 % 2;
-        RxObservable mapped = request.compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
+        Observable mapped = request.compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
                 .map(new CustomerLoader());
         int step7 = flag;
         int step8 = (step7 ^ 0x71) + ((step7 & 0x71) << 1);
         counter = step8 % 128;
         if (step8 % 2 != 0) {
-            BlockingStream blocking = mapped.toBlocking();
-            blocking.awaitSingle(blocking.source.first());
+            BlockingObservable blocking = mapped.toBlocking();
+            blocking.first();
             throw null;
         }
-        BlockingStream blocking = mapped.toBlocking();
-        CustomerVO vo = (CustomerVO) blocking.awaitSingle(blocking.source.first());
+        BlockingObservable blocking = mapped.toBlocking();
+        CustomerVO vo = (CustomerVO) blocking.first();
         int step9 = flag + 113;
         counter = step9 % 128;
         if (step9 % 2 != 0) {
@@ -662,19 +666,19 @@ public class CustomerApi extends AbstractCartTask {
         // Names are compared with the stored preference through case 6. On a prefilled form, a
         // value equal ignoring case becomes null, so unchanged names go out as null. For example,
         // stored "ABC" and typed "abc" give null.
-        UserPreferences firstNamePrefs = (UserPreferences) (firstNamePrefArgs[0] = api.activity.preferences());
+        UserAttributeParser firstNamePrefs = (UserAttributeParser) (firstNamePrefArgs[0] = new UserAttributeParser(api.activity));
         firstNameArgs[0] = firstNameText;
-        Preference firstNamePref = (StringPreference) UserPreferences.dispatch(firstNamePrefArgs, 486026922,
+        AbstractPrefField firstNamePref = (StringPreference) UserAttributeParser.dispatch(firstNamePrefArgs, 486026922,
                 -486026904, System.identityHashCode(firstNamePrefs));
-        firstNameArgs[1] = (String) firstNamePref.get(firstNamePref.key);
+        firstNameArgs[1] = (String) firstNamePref.get();
         firstNameArgs[2] = registrationActivity;
         String firstName = (String) dispatch(firstNameArgs, 72176054, -72176048, (int) System.currentTimeMillis());
         String lastNameText = registrationActivity.lastNameInput().getText().toString().trim();
-        UserPreferences lastNamePrefs = (UserPreferences) (lastNamePrefArgs[0] = api.activity.preferences());
+        UserAttributeParser lastNamePrefs = (UserAttributeParser) (lastNamePrefArgs[0] = new UserAttributeParser(api.activity));
         lastNameArgs[0] = lastNameText;
-        Preference lastNamePref = (StringPreference) UserPreferences.dispatch(lastNamePrefArgs, 949196996,
+        AbstractPrefField lastNamePref = (StringPreference) UserAttributeParser.dispatch(lastNamePrefArgs, 949196996,
                 -949196994, System.identityHashCode(lastNamePrefs));
-        lastNameArgs[1] = (String) lastNamePref.get(lastNamePref.key);
+        lastNameArgs[1] = (String) lastNamePref.get();
         lastNameArgs[2] = registrationActivity;
         String lastName = (String) dispatch(lastNameArgs, 72176054, -72176048, (int) System.currentTimeMillis());
         // The password fields are compared with RegistrationActivity.maskedPassword(). On a
@@ -711,9 +715,9 @@ public class CustomerApi extends AbstractCartTask {
             String[] birthdayParts = registrationActivity.birthdayInput().getText().toString().trim().split("/");
             int dayValue = Integer.parseInt(birthdayParts[0]);
             Object[] dayPrefArgs = new Object[1];
-            Preference dayPref = (IntPreference) UserPreferences.dispatch(dayPrefArgs, -1336452806, 1336452826,
-                    System.identityHashCode(dayPrefArgs[0] = api.activity.preferences()));
-            int storedDay = ((Integer) dayPref.get(dayPref.key)).intValue();
+            AbstractPrefField dayPref = (IntPreference) UserAttributeParser.dispatch(dayPrefArgs, -1336452806, 1336452826,
+                    System.identityHashCode(dayPrefArgs[0] = new UserAttributeParser(api.activity)));
+            int storedDay = ((Integer) dayPref.get()).intValue();
             dayArgs[0] = dayValue;
             dayArgs[1] = storedDay;
             dayArgs[2] = registrationActivity;
@@ -723,16 +727,16 @@ public class CustomerApi extends AbstractCartTask {
             day = (Integer) dispatch(dayArgs, 1622205975, -1622205974, dayValue);
             int monthValue = Integer.parseInt(birthdayParts[1]);
             Object[] monthPrefArgs = new Object[1];
-            Preference monthPref = (IntPreference) UserPreferences.dispatch(monthPrefArgs, -1638280257, 1638280265,
-                    System.identityHashCode(monthPrefArgs[0] = api.activity.preferences()));
-            int storedMonth = ((Integer) monthPref.get(monthPref.key)).intValue();
+            AbstractPrefField monthPref = (IntPreference) UserAttributeParser.dispatch(monthPrefArgs, -1638280257, 1638280265,
+                    System.identityHashCode(monthPrefArgs[0] = new UserAttributeParser(api.activity)));
+            int storedMonth = ((Integer) monthPref.get()).intValue();
             monthArgs[0] = monthValue;
             monthArgs[1] = storedMonth;
             monthArgs[2] = registrationActivity;
             month = (Integer) dispatch(monthArgs, 1622205975, -1622205974, monthValue);
             int yearValue = Integer.parseInt(birthdayParts[2]);
-            Preference yearPref = api.activity.preferences().birthYear();
-            int storedYear = ((Integer) yearPref.get(yearPref.key)).intValue();
+            AbstractPrefField yearPref = new UserAttributeParser(api.activity).userYear();
+            int storedYear = ((Integer) yearPref.get()).intValue();
             yearArgs[0] = yearValue;
             yearArgs[1] = storedYear;
             yearArgs[2] = registrationActivity;
@@ -754,8 +758,8 @@ public class CustomerApi extends AbstractCartTask {
             }
             Object[] genderArgs = new Object[3];
             genderArgs[0] = genderValue;
-            Preference genderPref = api.activity.preferences().gender();
-            genderArgs[1] = (String) genderPref.get(genderPref.key);
+            AbstractPrefField genderPref = new UserAttributeParser(api.activity).userGender();
+            genderArgs[1] = (String) genderPref.get();
             genderArgs[2] = registrationActivity;
             // Case 6 compares gender with the stored preference, so an unchanged gender on a
             // prefilled form is sent as null.
@@ -1287,11 +1291,11 @@ public class CustomerApi extends AbstractCartTask {
             Throwable e;
             RetrofitException retrofitError;
             failed: {
-                RxObservable request;
+                Observable request;
                 CustomerFetcher mapper;
                 try {
                     try {
-                        request = CountrySessionManager.apiClient(api.activity)
+                        request = CountrySessionManager.getOrCreateApiClient(api.activity)
                                 .updatePreferences(optionIds)
                                 .compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
                         mapper = new CustomerFetcher();
@@ -1308,17 +1312,15 @@ public class CustomerApi extends AbstractCartTask {
                 int step2 = (step1 ^ 0x37) + ((step1 & 0x37) << 1);
                 counter = step2 % 128;
                 int step3 = step2 % 2;
-                BlockingStream blocking;
-                RxObservable source;
+                BlockingObservable blocking;
                 try {
                     try {
                         if (step3 != 0) {
-                            RxObservable unusedSource = request.map(mapper).toBlocking().source;
+                            request.map(mapper).toBlocking();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         blocking = request.map(mapper).toBlocking();
-                        source = blocking.source;
                     } catch (RetrofitException caught) {
                         retrofitError = caught;
                         break failed;
@@ -1336,7 +1338,7 @@ public class CustomerApi extends AbstractCartTask {
                 BaseActivity host;
                 try {
                     try {
-                        vo = (CustomerVO) blocking.awaitSingle(source.first());
+                        vo = (CustomerVO) blocking.first();
                         host = api.activity;
                     } catch (RetrofitException caught) {
                         retrofitError = caught;
@@ -1458,11 +1460,11 @@ public class CustomerApi extends AbstractCartTask {
                 counter = step5 % 128;
                 int step6 = step5 % 2;
                 associated: {
-                    BlockingStream blocking;
+                    BlockingObservable blocking;
                     try {
                         if (step6 != 0) {
                             String connection = response.getConnection();
-                            RxObservable association;
+                            Observable association;
                             try {
                                 Object[] associationArgs = {connection};
                                 // The service class and its method are resolved reflectively and cached.
@@ -1478,7 +1480,7 @@ public class CustomerApi extends AbstractCartTask {
                                             .getMethod("IPostMessageServiceStub", String.class);
                                     ClassResolver.methodCache.put(1714167028, cached);
                                 }
-                                association = (RxObservable) ((Method) cached).invoke(service, associationArgs);
+                                association = (Observable) ((Method) cached).invoke(service, associationArgs);
                             } catch (Throwable caught) {
                                 // Method.invoke wraps a thrown exception. Unwrapping makes the
                                 // underlying cause the one that is logged. A throwable without a
@@ -1489,11 +1491,11 @@ public class CustomerApi extends AbstractCartTask {
                                 }
                                 throw caught;
                             }
-                            association.subscribeOn(SchedulerProvider.background());
+                            association.subscribeOn(Schedulers.io());
                             break associated;
                         }
                         String connection = response.getConnection();
-                        RxObservable association;
+                        Observable association;
                         try {
                             Object[] associationArgs = {connection};
                             Object cached = ClassResolver.methodCache.get(1714167028);
@@ -1504,7 +1506,7 @@ public class CustomerApi extends AbstractCartTask {
                                         .getMethod("IPostMessageServiceStub", String.class);
                                 ClassResolver.methodCache.put(1714167028, cached);
                             }
-                            association = (RxObservable) ((Method) cached).invoke(service, associationArgs);
+                            association = (Observable) ((Method) cached).invoke(service, associationArgs);
                         } catch (Throwable caught) {
                             Throwable cause = caught.getCause();
                             if (cause != null) {
@@ -1512,8 +1514,8 @@ public class CustomerApi extends AbstractCartTask {
                             }
                             throw caught;
                         }
-                        blocking = association.subscribeOn(SchedulerProvider.background())
-                                .observeOn(SchedulerProvider.background()).toBlocking();
+                        blocking = association.subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io()).toBlocking();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1524,10 +1526,10 @@ public class CustomerApi extends AbstractCartTask {
                     int step9 = step8 % 2;
                     try {
                         if (step9 != 0) {
-                            blocking.awaitSingle(blocking.source.single());
+                            blocking.single();
                             return null;
                         }
-                        blocking.awaitSingle(blocking.source.single());
+                        blocking.single();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1633,7 +1635,7 @@ public class CustomerApi extends AbstractCartTask {
                 int step7 = flag + 49;
                 counter = step7 % 128;
                 if (step7 % 2 == 0) {
-                    RxObservable login;
+                    Observable login;
                     try {
                         // Order is email, password, captcha token. The token is null when
                         // reCAPTCHA is disabled.
@@ -1648,7 +1650,7 @@ public class CustomerApi extends AbstractCartTask {
                                     .getMethod("ICustomTabsCallbackStub", String.class, String.class, String.class);
                             ClassResolver.methodCache.put(562475006, cached);
                         }
-                        login = (RxObservable) ((Method) cached).invoke(loginService, loginArgs);
+                        login = (Observable) ((Method) cached).invoke(loginService, loginArgs);
                     } catch (Throwable caught) {
                         try {
                             Throwable cause = caught.getCause();
@@ -1662,11 +1664,11 @@ public class CustomerApi extends AbstractCartTask {
                         }
                     }
                     try {
-                        BlockingStream blocking = login.subscribeOn(SchedulerProvider.background())
-                                .observeOn(SchedulerProvider.background()).toBlocking();
+                        BlockingObservable blocking = login.subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io()).toBlocking();
                         // Blocks until login yields its first result. The customer reload below
                         // must start only after that.
-                        blocking.awaitSingle(blocking.source.first());
+                        blocking.first();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1674,11 +1676,11 @@ public class CustomerApi extends AbstractCartTask {
                     int step8 = flag + 87;
                     counter = step8 % 128;
                     int step9 = step8 % 2;
-                    RxObservable<CustomerHolder> reload;
+                    Observable<CustomerHolder> reload;
                     try {
-                        reload = CountrySessionManager.apiClient(activity)
+                        reload = CountrySessionManager.getOrCreateApiClient(activity)
                                 .getCustomer()
-                                .subscribeOn(SchedulerProvider.background());
+                                .subscribeOn(Schedulers.io());
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1689,15 +1691,15 @@ public class CustomerApi extends AbstractCartTask {
                     reloaded: {
                         try {
                             if (step11 != 0) {
-                                BlockingStream blocking = reload.observeOn(SchedulerProvider.background())
+                                BlockingObservable blocking = reload.observeOn(Schedulers.io())
                                         .toBlocking();
-                                blocking.awaitSingle(blocking.source.first());
+                                blocking.first();
                                 break reloaded;
                             }
-                            BlockingStream blocking = reload.observeOn(SchedulerProvider.background())
+                            BlockingObservable blocking = reload.observeOn(Schedulers.io())
                                     .toBlocking();
                             // The reload has to finish before applyCustomerToActivity.
-                            blocking.awaitSingle(blocking.source.first());
+                            blocking.first();
                         } catch (Exception caught) {
                             e = caught;
                             break failed;
@@ -1734,7 +1736,7 @@ public class CustomerApi extends AbstractCartTask {
                     }
                     return;
                 }
-                RxObservable login;
+                Observable login;
                 try {
                     Object[] loginArgs = {email, password, captchaToken};
                     Object cached = ClassResolver.methodCache.get(562475006);
@@ -1745,7 +1747,7 @@ public class CustomerApi extends AbstractCartTask {
                                 .getMethod("ICustomTabsCallbackStub", String.class, String.class, String.class);
                         ClassResolver.methodCache.put(562475006, cached);
                     }
-                    login = (RxObservable) ((Method) cached).invoke(loginService, loginArgs);
+                    login = (Observable) ((Method) cached).invoke(loginService, loginArgs);
                 } catch (Throwable caught) {
                     try {
                         Throwable cause = caught.getCause();
@@ -1759,8 +1761,8 @@ public class CustomerApi extends AbstractCartTask {
                     }
                 }
                 try {
-                    login.subscribeOn(SchedulerProvider.background());
-                    SchedulerProvider.background();
+                    login.subscribeOn(Schedulers.io());
+                    Schedulers.io();
                 } catch (Exception caught) {
                     e = caught;
                     break failed;
@@ -1827,7 +1829,7 @@ public class CustomerApi extends AbstractCartTask {
                         }
                         userId = registrationActivity.socialLogin().getUserId();
                         connection = registrationActivity.socialLogin().getConnection();
-                        apiClient = CountrySessionManager.apiClient(baseActivity);
+                        apiClient = CountrySessionManager.getOrCreateApiClient(baseActivity);
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1836,7 +1838,7 @@ public class CustomerApi extends AbstractCartTask {
                     int step7 = (step6 & 0x39) + (step6 | 0x39);
                     flag = step7 % 128;
                     int step8 = step7 % 2;
-                    RxObservable inquiryRequest;
+                    Observable inquiryRequest;
                     SocialIdMapper mapper;
                     composed: {
                         try {
@@ -1870,8 +1872,8 @@ public class CustomerApi extends AbstractCartTask {
                     int step11 = step10 % 2;
                     SocialIdApiInquiry inquiry;
                     try {
-                        BlockingStream blocking = inquiryRequest.map(mapper).toBlocking();
-                        inquiry = (SocialIdApiInquiry) blocking.awaitSingle(blocking.source.first());
+                        BlockingObservable blocking = inquiryRequest.map(mapper).toBlocking();
+                        inquiry = (SocialIdApiInquiry) blocking.first();
                         // No inquiry means nothing to link. The result is false without an error.
                         if (inquiry == null) {
                             return false;
@@ -2084,11 +2086,11 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = step1 % 2;
         RefreshSessionException e;
         failed: {
-            RxObservable request;
+            Observable request;
             try {
                 // Only RefreshSessionException is handled. Other exceptions propagate without
                 // finishing the activity.
-                request = CountrySessionManager.apiClient(activity).getCustomer();
+                request = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
             } catch (RefreshSessionException caught) {
                 e = caught;
                 break failed;
@@ -2096,7 +2098,7 @@ public class CustomerApi extends AbstractCartTask {
             int step3 = counter + 73;
             flag = step3 % 128;
             int step4 = step3 % 2;
-            RxObservable mapped;
+            Observable mapped;
             RefreshConsumer consumer;
             composed: {
                 try {
@@ -2126,7 +2128,7 @@ public class CustomerApi extends AbstractCartTask {
             int step6 = ((step5 | 0x4b) << 1) - (step5 ^ 0x4b);
             flag = step6 % 128;
             int step7 = step6 % 2;
-            BlockingStream blocking;
+            BlockingObservable blocking;
             try {
                 // RefreshConsumer runs for the item before the blocking wait returns.
                 blocking = mapped.doOnNext(consumer).toBlocking();
@@ -2137,7 +2139,7 @@ public class CustomerApi extends AbstractCartTask {
             System.identityHashCode(this);
             System.identityHashCode(this);
             try {
-                blocking.awaitSingle(blocking.source.first());
+                blocking.first();
             } catch (RefreshSessionException caught) {
                 e = caught;
                 break failed;
@@ -2311,25 +2313,25 @@ public class CustomerApi extends AbstractCartTask {
                     String gender;
                     int identificationType;
                     boolean prime;
-                    Preference idHashPref;
+                    AbstractPrefField idHashPref;
                     try {
                         gender = customer.getGender();
                         identificationType = customer.getIdentificationType();
                         prime = customer.isPrime();
                         // Subscriptions are stored as Gson JSON.
                         String subscriptionsJson = CustomerApi.gson.toJson(customer.getNewsletterSubscriptions());
-                        activity.preferences().newsletterSubscriptions()
-                                .set(subscriptionsJson);
+                        new UserAttributeParser(activity).userNewsletterType()
+                                .put(subscriptionsJson);
                         Object[] emailPrefArgs = new Object[1];
-                        ((StringPreference) UserPreferences.dispatch(emailPrefArgs, -977457219,
+                        ((StringPreference) UserAttributeParser.dispatch(emailPrefArgs, -977457219,
                                 977457219,
-                                System.identityHashCode(emailPrefArgs[0] = activity.preferences())))
-                                .set(email);
+                                System.identityHashCode(emailPrefArgs[0] = new UserAttributeParser(activity))))
+                                .put(email);
                         Object[] idPrefArgs = new Object[1];
-                        ((LongPreference) UserPreferences.dispatch(idPrefArgs, 1584503660, -1584503638,
-                                System.identityHashCode(idPrefArgs[0] = activity.preferences())))
-                                .set(idCustomer);
-                        idHashPref = activity.preferences().idHash();
+                        ((LongPreference) UserAttributeParser.dispatch(idPrefArgs, 1584503660, -1584503638,
+                                System.identityHashCode(idPrefArgs[0] = new UserAttributeParser(activity))))
+                                .put(idCustomer);
+                        idHashPref = new UserAttributeParser(activity).userIdHash();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -2339,22 +2341,22 @@ public class CustomerApi extends AbstractCartTask {
                     counter = step7 % 128;
                     int step8 = step7 % 2;
                     try {
-                        idHashPref.set(idHash);
+                        idHashPref.put(idHash);
                         Object[] firstNamePrefArgs = new Object[1];
-                        ((StringPreference) UserPreferences.dispatch(firstNamePrefArgs, 486026922,
+                        ((StringPreference) UserAttributeParser.dispatch(firstNamePrefArgs, 486026922,
                                 -486026904,
-                                System.identityHashCode(firstNamePrefArgs[0] = activity.preferences())))
-                                .set(firstName);
+                                System.identityHashCode(firstNamePrefArgs[0] = new UserAttributeParser(activity))))
+                                .put(firstName);
                         Object[] lastNamePrefArgs = new Object[1];
-                        ((StringPreference) UserPreferences.dispatch(lastNamePrefArgs, 949196996,
+                        ((StringPreference) UserAttributeParser.dispatch(lastNamePrefArgs, 949196996,
                                 -949196994,
-                                System.identityHashCode(lastNamePrefArgs[0] = activity.preferences())))
-                                .set(lastName);
+                                System.identityHashCode(lastNamePrefArgs[0] = new UserAttributeParser(activity))))
+                                .put(lastName);
                         Object[] identificationPrefArgs = new Object[1];
-                        ((StringPreference) UserPreferences.dispatch(identificationPrefArgs, 143013301,
+                        ((StringPreference) UserAttributeParser.dispatch(identificationPrefArgs, 143013301,
                                 -143013272,
-                                System.identityHashCode(identificationPrefArgs[0] = activity.preferences())))
-                                .set(identification);
+                                System.identityHashCode(identificationPrefArgs[0] = new UserAttributeParser(activity))))
+                                .put(identification);
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -2362,28 +2364,28 @@ public class CustomerApi extends AbstractCartTask {
                     int step9 = flag + 19;
                     counter = step9 % 128;
                     int step10 = step9 % 2;
-                    Preference creditCardsPref;
+                    AbstractPrefField creditCardsPref;
                     Gson json;
                     stored: {
                         try {
                             if (step10 == 0) {
-                                activity.preferences().stateRegistration().set(stateRegistration);
-                                activity.preferences().identificationType().set(identificationType);
+                                new UserAttributeParser(activity).stateRegistration().put(stateRegistration);
+                                new UserAttributeParser(activity).userIdentificationType().put(identificationType);
                                 // loggedIn becomes true before the credit card, prime and birthday
                                 // writes, so a failure in those still leaves it true.
-                                activity.preferences().loggedIn().set(Boolean.TRUE);
-                                activity.preferences().newsletterSubscribed().set(newsletter);
-                                activity.preferences().gender().set(gender);
+                                new UserAttributeParser(activity).isLoggedIn().put(Boolean.TRUE);
+                                new UserAttributeParser(activity).userNewsletter().put(newsletter);
+                                new UserAttributeParser(activity).userGender().put(gender);
                                 Object[] cardsPrefArgs = new Object[1];
-                                creditCardsPref = (StringPreference) UserPreferences.dispatch(cardsPrefArgs,
+                                creditCardsPref = (StringPreference) UserAttributeParser.dispatch(cardsPrefArgs,
                                         2004026287, -2004026271,
-                                        System.identityHashCode(cardsPrefArgs[0] = activity.preferences()));
+                                        System.identityHashCode(cardsPrefArgs[0] = new UserAttributeParser(activity)));
                                 json = CustomerApi.gson;
                                 break stored;
                             }
-                            activity.preferences().stateRegistration().set(stateRegistration);
-                            activity.preferences().identificationType().set(identificationType);
-                            activity.preferences().loggedIn().set(Boolean.TRUE);
+                            new UserAttributeParser(activity).stateRegistration().put(stateRegistration);
+                            new UserAttributeParser(activity).userIdentificationType().put(identificationType);
+                            new UserAttributeParser(activity).isLoggedIn().put(Boolean.TRUE);
                         } catch (Exception caught) {
                             e = caught;
                             break failed;
@@ -2404,37 +2406,37 @@ public class CustomerApi extends AbstractCartTask {
                     int step12 = step11 % 2;
                     String[] birthdayParts;
                     Object[] dayPrefArgs;
-                    UserPreferences dayPrefs;
+                    UserAttributeParser dayPrefs;
                     split: {
                         try {
                             if (step12 != 0) {
-                                creditCardsPref.set(json.toJson(customer.getCreditcards()));
+                                creditCardsPref.put(json.toJson(customer.getCreditcards()));
                                 Object[] primePrefArgs = new Object[1];
-                                ((BooleanPreference) UserPreferences.dispatch(primePrefArgs, 553210068,
+                                ((BooleanPreference) UserAttributeParser.dispatch(primePrefArgs, 553210068,
                                         -553210049,
-                                        System.identityHashCode(primePrefArgs[0] = activity.preferences())))
-                                        .set(prime);
+                                        System.identityHashCode(primePrefArgs[0] = new UserAttributeParser(activity))))
+                                        .put(prime);
                                 // The server birthday is split on "-" and read as year, month,
                                 // day. For example, "1990-11-05" gives 1990, 11 and 5, the reverse
                                 // of the form's day/month/year. A null birthday throws and is
                                 // logged.
                                 birthdayParts = customer.getBirthday().split("-");
-                                activity.preferences().birthYear().set(Integer.parseInt(birthdayParts[0]));
+                                new UserAttributeParser(activity).userYear().put(Integer.parseInt(birthdayParts[0]));
                                 Object[] monthPrefArgs = new Object[1];
-                                ((IntPreference) UserPreferences.dispatch(monthPrefArgs, -1638280257, 1638280265,
-                                        System.identityHashCode(monthPrefArgs[0] = activity.preferences())))
-                                        .set(Integer.parseInt(birthdayParts[1]));
+                                ((IntPreference) UserAttributeParser.dispatch(monthPrefArgs, -1638280257, 1638280265,
+                                        System.identityHashCode(monthPrefArgs[0] = new UserAttributeParser(activity))))
+                                        .put(Integer.parseInt(birthdayParts[1]));
                                 dayPrefArgs = new Object[1];
-                                dayPrefs = (UserPreferences) (dayPrefArgs[0] = activity.preferences());
+                                dayPrefs = (UserAttributeParser) (dayPrefArgs[0] = new UserAttributeParser(activity));
                                 break split;
                             }
-                            creditCardsPref.set(json.toJson(customer.getCreditcards()));
+                            creditCardsPref.put(json.toJson(customer.getCreditcards()));
                             Object[] primePrefArgs = new Object[1];
-                            ((BooleanPreference) UserPreferences.dispatch(primePrefArgs, 553210068, -553210049,
-                                    System.identityHashCode(primePrefArgs[0] = activity.preferences())))
-                                    .set(prime);
+                            ((BooleanPreference) UserAttributeParser.dispatch(primePrefArgs, 553210068, -553210049,
+                                    System.identityHashCode(primePrefArgs[0] = new UserAttributeParser(activity))))
+                                    .put(prime);
                             customer.getBirthday().split("-");
-                            activity.preferences();
+                            new UserAttributeParser(activity);
                         } catch (Exception caught) {
                             e = caught;
                             break failed;
@@ -2455,11 +2457,11 @@ public class CustomerApi extends AbstractCartTask {
                     counter = step14 % 128;
                     int step15 = step14 % 2;
                     try {
-                        ((IntPreference) UserPreferences.dispatch(dayPrefArgs, -1336452806, 1336452826,
-                                System.identityHashCode(dayPrefs))).set(Integer.parseInt(birthdayParts[2]));
+                        ((IntPreference) UserAttributeParser.dispatch(dayPrefArgs, -1336452806, 1336452826,
+                                System.identityHashCode(dayPrefs))).put(Integer.parseInt(birthdayParts[2]));
                         // Prime info is the last write, also stored as Gson JSON.
-                        activity.preferences().primeInfo()
-                                .set(CustomerApi.gson.toJson(customer.getPrimeInfoList()));
+                        new UserAttributeParser(activity).primeInfoList()
+                                .put(CustomerApi.gson.toJson(customer.getPrimeInfoList()));
                         break saved;
                     } catch (Exception caught) {
                         e = caught;
