@@ -1,5 +1,9 @@
 package o;
 
+import app.ClassResolver;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
+
 import rx.Observable;
 import rx.observables.BlockingObservable;
 import rx.schedulers.Schedulers;
@@ -60,12 +64,12 @@ public class CustomerApi extends AbstractCartTask {
      * Receives the exceptions that associateSocialLogin, signInCustomer and persistCustomer catch
      * and do not rethrow.
      */
-    private final LazyDependency<EventLogger> eventLogger = Injector.inject(EventLogger.class);
+    private final Lazy<EventLogger> eventLogger = KoinJavaComponent.inject(EventLogger.class);
     /**
      * Resolved lazily. setUpRecaptcha, runRecaptcha and releaseRecaptcha each call get() on it
      * rather than keeping the client.
      */
-    private LazyDependency<RecaptchaClient> recaptcha = Injector.inject(RecaptchaClient.class);
+    private Lazy<RecaptchaClient> recaptcha = KoinJavaComponent.inject(RecaptchaClient.class);
 
     static {
         flag = 1;
@@ -691,7 +695,7 @@ public class CustomerApi extends AbstractCartTask {
                 registrationActivity}, 72176054, -72176048, (int) System.currentTimeMillis());
         // appId is only passed on paths for forms that are not prefilled: company, Colombia and
         // the default person endpoint.
-        String appId = ((AppIdentity) Injector.inject(AppIdentity.class).get()).getAppId();
+        String appId = ((AppIdentity) KoinJavaComponent.inject(AppIdentity.class).getValue()).getAppId();
         // documentType is null on prefilled forms. It is read only in the Colombia branch, which
         // only forms that are not prefilled reach.
         String documentType = !registrationActivity.isPrefilled().booleanValue()
@@ -1418,10 +1422,10 @@ public class CustomerApi extends AbstractCartTask {
             Exception e;
             failed: {
                 RegistrationActivity registrationActivity;
-                LazyDependency socialService;
+                Lazy socialService;
                 try {
                     registrationActivity = (RegistrationActivity) api.activity;
-                    socialService = Injector.inject((Class) ClassResolver.resolve(Color.red(0),
+                    socialService = KoinJavaComponent.inject((Class) ClassResolver.resolve(Color.red(0),
                             (char) (View.getDefaultSize(0, 0) + 26744), AndroidCharacter.getMirror('0') - 16));
                 } catch (Exception caught) {
                     e = caught;
@@ -1435,11 +1439,11 @@ public class CustomerApi extends AbstractCartTask {
                 resolved: {
                     try {
                         if (step4 == 0) {
-                            service = socialService.get();
+                            service = socialService.getValue();
                             response = registrationActivity.socialLogin();
                             break resolved;
                         }
-                        service = socialService.get();
+                        service = socialService.getValue();
                         response = registrationActivity.socialLogin();
                     } catch (Exception caught) {
                         e = caught;
@@ -1556,7 +1560,7 @@ public class CustomerApi extends AbstractCartTask {
                     throw caught;
                 }
             }
-            api.eventLogger.get().logException(e);
+            api.eventLogger.getValue().logException(e);
             return null;
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
@@ -1589,16 +1593,16 @@ public class CustomerApi extends AbstractCartTask {
                             int step4 = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                             char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 26745);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            loginService = Injector.inject((Class) ClassResolver.resolve(step4, keyChar,
+                            loginService = KoinJavaComponent.inject((Class) ClassResolver.resolve(step4, keyChar,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 31))
-                                    .get();
+                                    .getValue();
                             break resolved;
                         }
                         RegistrationActivity castActivity = (RegistrationActivity) activity;
-                        Injector.inject((Class) ClassResolver.resolve(-1 - TextUtils.indexOf("", '0', 0),
+                        KoinJavaComponent.inject((Class) ClassResolver.resolve(-1 - TextUtils.indexOf("", '0', 0),
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 26745),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32))
-                                .get();
+                                .getValue();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1777,7 +1781,7 @@ public class CustomerApi extends AbstractCartTask {
                     throw caught;
                 }
             }
-            eventLogger.get().logException(e);
+            eventLogger.getValue().logException(e);
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
         }
@@ -1810,7 +1814,7 @@ public class CustomerApi extends AbstractCartTask {
             failed: {
                 FeatureToggle toggle;
                 try {
-                    toggle = (FeatureToggle) Injector.inject(FeatureToggle.class).get();
+                    toggle = (FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue();
                 } catch (Exception caught) {
                     e = caught;
                     break failed;
@@ -2015,7 +2019,7 @@ public class CustomerApi extends AbstractCartTask {
                     2051776920, (int) System.currentTimeMillis())).userDataManager();
         }
         String refreshToken = customer.getRefreshToken();
-        Object appIdentity = Injector.inject(AppIdentity.class).get();
+        Object appIdentity = KoinJavaComponent.inject(AppIdentity.class).getValue();
         int step3 = flag + 123;
         counter = step3 % 128;
         if (step3 % 2 != 0) {
@@ -2467,7 +2471,7 @@ public class CustomerApi extends AbstractCartTask {
                         e = caught;
                     }
                 }
-                eventLogger.get().logException(e);
+                eventLogger.getValue().logException(e);
             }
         }
         // Runs for a null customer and after a logged failure as well.
@@ -2503,29 +2507,29 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = ((step1 | 0x13) << 1) - (step1 ^ 0x13);
         flag = step2 % 128;
         if (step2 % 2 == 0) {
-            RecaptchaClient client = api.recaptcha.get();
+            RecaptchaClient client = api.recaptcha.getValue();
             throw null;
         }
-        RecaptchaClient client = api.recaptcha.get();
+        RecaptchaClient client = api.recaptcha.getValue();
         int step3 = flag;
         int step4 = ((step3 | 0x53) << 1) - (step3 ^ 0x53);
         counter = step4 % 128;
         int step5 = step4 % 2;
         client.setSiteKey("YOUR_RECAPTCHA_SITE_KEY");
-        RecaptchaClient preparedClient = api.recaptcha.get();
+        RecaptchaClient preparedClient = api.recaptcha.getValue();
         int step6 = flag;
         int step7 = (step6 ^ 0x59) + ((step6 & 0x59) << 1);
         counter = step7 % 128;
         if (step7 % 2 != 0) {
             RecaptchaClient.dispatch(new Object[]{preparedClient, api.activity}, 1175781521,
                     -1175781521, System.identityHashCode(preparedClient));
-            api.recaptcha.get();
+            api.recaptcha.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         RecaptchaClient.dispatch(new Object[]{preparedClient, api.activity}, 1175781521,
                 -1175781521, System.identityHashCode(preparedClient));
-        api.recaptcha.get().prepare();
+        api.recaptcha.getValue().prepare();
         int step8 = flag;
         int step9 = (step8 ^ 0x69) + ((step8 & 0x69) << 1);
         counter = step9 % 128;
@@ -2546,10 +2550,10 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = (step1 & 0x41) + (step1 | 0x41);
         flag = step2 % 128;
         if (step2 % 2 == 0) {
-            RecaptchaClient client = recaptcha.get();
+            RecaptchaClient client = recaptcha.getValue();
             throw null;
         }
-        RecaptchaClient client = recaptcha.get();
+        RecaptchaClient client = recaptcha.getValue();
         int step3 = counter + 87;
         flag = step3 % 128;
         int step4 = step3 % 2;
@@ -2568,7 +2572,7 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = flag + 9;
         counter = step1 % 128;
         int step2 = step1 % 2;
-        RecaptchaClient client = recaptcha.get();
+        RecaptchaClient client = recaptcha.getValue();
         int step3 = counter;
         int step4 = (step3 & 0x3b) + (step3 | 0x3b);
         flag = step4 % 128;

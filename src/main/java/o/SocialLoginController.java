@@ -1,5 +1,7 @@
 package o;
 
+import app.ClassResolver;
+
 import rx.observables.BlockingObservable;
 
 import com.afollestad.materialdialogs.DialogAction;
