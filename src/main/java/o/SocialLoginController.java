@@ -1,6 +1,7 @@
 package o;
 
 import app.ClassResolver;
+import br.com.zallenex.constants.TrackingKeys;
 
 import rx.observables.BlockingObservable;
 
@@ -1031,7 +1032,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     SocialLoginFragment.ArgumentsBuilder withTarget = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
                             .dispatch(new Object[]{withFlag, target}, 95679799, -95679797,
                             System.identityHashCode(withFlag));
-                    LoginFlow.Origin origin = (LoginFlow.Origin) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
+                    TrackingKeys.LoginLocation origin = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                             1956229674, -1956229658,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
@@ -1048,7 +1049,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 // The origin comes from the activity. The third key needs the
                 // ck_payment_card_installments string to have at least 6 characters for
                 // substring(5, 6).
-                originArgs[1] = (LoginFlow.Origin) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
+                originArgs[1] = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                         1956229674, -1956229658,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1862,22 +1863,22 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int mix = ((seed | 0x5d) << 1) - (seed ^ 0x5d);
             flowState = mix % 128;
             if (mix % 2 == 0) {
-                LoginFlow.Origin origin = (LoginFlow.Origin) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
+                TrackingKeys.LoginLocation origin = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                         1956229674, -1956229658,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.ck_payment_card_installments).substring(5, 6).codePointAt(0) - 1538525644);
-                LoginFlow.Origin checkout = LoginFlow.Origin.CHECKOUT;
+                TrackingKeys.LoginLocation checkout = TrackingKeys.LoginLocation.CHECKOUT;
                 throw null;
             }
             // Reads the origin through the activity, with the same 6-character resource rule as
             // showSocialLoginFragment.
-            if ((LoginFlow.Origin) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
+            if ((TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                     1956229674, -1956229658,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_payment_card_installments).substring(5, 6).codePointAt(0) - 1538525644)
-                    == LoginFlow.Origin.CHECKOUT) {
+                    == TrackingKeys.LoginLocation.CHECKOUT) {
                 ContentType contentType = ContentType.OLD_CART;
                 PreferenceStore store = loginActivity.getPreferenceStore();
                 int turn = flowState;
