@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,13 +65,13 @@ public final class FilterActionsBinding {
     sCounterB = i1 % 128;
     int i2 = i1 % 2;
     int id = R.id.apply_filters;
-    Button button = (Button) onPageScrolled.asInterface(rootView, id);
+    Button button = (Button) ViewBindings.findChildViewById(rootView, id);
     if (button != null) {
       int i3 = sCounterA + 83;
       sCounterB = i3 % 128;
       int i4 = i3 % 2;
       id = R.id.clear_filters;
-      Button button2 = (Button) onPageScrolled.asInterface(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 != null) {
         return new FilterActionsBinding((FrameLayout) rootView, button, button2);
       }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,28 +99,28 @@ public final class FragmentInstallmentCalculatorBinding {
         // i always holds the id being looked up, so the exception names the first id that was not
         // found.
         int i = R.id.bank;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.bank);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.bank);
         if (textInputEditText != null) {
             i = R.id.card;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.card);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.card);
             if (textInputEditText2 != null) {
                 i = R.id.installment_instructions;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.installment_instructions);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.installment_instructions);
                 if (textView != null) {
                     i = R.id.installment_items;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.installment_items);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.installment_items);
                     if (recyclerView != null) {
                         i = R.id.progress;
-                        MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewFinder.findChildViewById(view, R.id.progress);
+                        MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                         if (materialProgressBar != null) {
                             i = R.id.regular_price;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.regular_price);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.regular_price);
                             if (textView2 != null) {
                                 i = R.id.regular_price_container;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.regular_price_container);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.regular_price_container);
                                 if (linearLayout != null) {
                                     i = R.id.spinner_container;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.spinner_container);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.spinner_container);
                                     if (linearLayout2 != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // LinearLayout.

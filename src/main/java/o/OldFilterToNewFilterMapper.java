@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder of an id and a name. Both are non-null from construction on, and equals and
  * hashCode use both fields.

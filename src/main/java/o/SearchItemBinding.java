@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,20 +41,20 @@ public final class SearchItemBinding {
         int i = (8 + 2) % 2;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.image;
-        ImageView imageView2 = (ImageView) ViewFinder.findView(view, id);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView2 != null) {
             int i3 = sIndexA + 113;
             sIndexB = i3 % 128;
             if (i3 % 2 == 0) {
-                TextView textView = (TextView) ViewFinder.findView(view, R.id.name);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.name);
                 throw null;
             }
             id = R.id.name;
-            TextView textView = (TextView) ViewFinder.findView(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.selection_overlay;
                 // selection_overlay is not cast, so any view type satisfies it.
-                View findView = ViewFinder.findView(view, id);
+                View findView = ViewBindings.findChildViewById(view, id);
                 if (findView != null) {
                     SearchItemBinding searchItemBinding = new SearchItemBinding(view, imageView2, textView, findView);
                     int i7 = sIndexA + 1;

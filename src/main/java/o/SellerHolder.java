@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,12 +66,12 @@ public final class SellerHolder {
         int i1 = guardCounter + 25;
         guardSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            TextView textView = (TextView) onPageScrolled.asInterface(view, R.id.seller_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.seller_title);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.seller_title;
-        TextView textView = (TextView) onPageScrolled.asInterface(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             // getResourceName converts the numeric ID into its resource name for the message.
             String resourceName = view.getResources().getResourceName(id);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,7 +30,7 @@ public final class SellerInfoBinding {
     public static SellerInfoBinding bind(View rootView) {
         sequence = (cycle + 125) % 128;
         int id = R.id.seller_name;
-        TextView sellerName = (TextView) ViewFinder.find(rootView, id);
+        TextView sellerName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (sellerName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
