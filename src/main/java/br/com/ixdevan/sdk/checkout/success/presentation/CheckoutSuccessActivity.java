@@ -1,109 +1,73 @@
 package br.com.ixdevan.sdk.checkout.success.presentation;
 
-import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DateFormatter;
-import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter;
-import br.com.ixdevan.sdk.core.navigator.Navigator;
-import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
-import br.com.ixdevan.sdk.core.view.BaseActivity;
-import java.lang.reflect.Method;
-import shared.ActivityListener;
-import shared.CardMaskFormatter;
-import shared.CharDecodeState;
-import shared.CheckoutSuccessContract;
-import shared.CheckoutSuccessListener;
-import shared.DeliveryAdapter;
-import shared.DismissibleDialog;
-import shared.Inject;
-import shared.InjectedService;
-import shared.Injector;
-import shared.InstallmentPaymentFormatter;
-import shared.LazyValue;
-import shared.LongDecodeState;
-import shared.MethodCache;
-import shared.PendingAction;
-import shared.PriceFormatter;
-import shared.R;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.MenuItem;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import br.com.ixdevan.sdk.api.repository.model.NpsModel;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.CardMaskFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DateFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.InstallmentPaymentFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
 import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
+import br.com.ixdevan.sdk.checkout.success.di.DaggerCheckoutSuccessComponent;
+import br.com.ixdevan.sdk.checkout.success.presentation.adapter.SuccessDeliveryAdapter;
+import br.com.ixdevan.sdk.checkout.success.presentation.dialog.PurchaseRatingDialog;
+import br.com.ixdevan.sdk.core.navigator.Navigator;
+import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
+import br.com.ixdevan.sdk.core.navigator.models.checkout.Delivery;
+import br.com.ixdevan.sdk.core.view.BaseActivity;
+import br.com.zallenex.R;
+import butterknife.ButterKnife;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import o.newLocalDecimalFormat;
-import o.setSupportProgressBarIndeterminate;
-import shared.CheckoutResources;
-import shared.CheckoutSuccessInjector;
-import shared.ComponentProvider;
-import shared.LoadingDialog;
-import shared.MessageDialog;
-import shared.ReflectionCache;
-import android.webkit.WebView;
-import javax.inject.Inject;
-import common.ViewStateLayout;
-import android.media.AudioTrack;
-import android.view.MotionEvent;
-import android.widget.Toast;
+import com.kennyc.view.MultiStateView;
+import common.ActionButton;
+import common.AppToolbar;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.BankCardHolderBankCardModelParcelablePlease;
-import shared.CatalogDataState;
-import android.widget.Button;
-import android.widget.ImageView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import br.com.ixdevan.sdk.api.repository.model.NpsModel;
-import br.com.ixdevan.sdk.core.navigator.models.checkout.Delivery;
-import com.google.android.material.snackbar.Snackbar;
-import o.BankSlipView;
-import o.CardBrandIcons;
-import o.NpsRetryListener;
-import o.BankSlipClickListener;
-import o.RatingDialog;
-import o.RatingListener;
-import o.RatingListenerImpl;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import common.ActionButton;
-import common.AppDialog;
-import common.CheckoutR;
-import common.CopyBankSlipClickListener;
-import common.DialogAlignment;
-import common.DialogCancelClickListener;
-import common.ExchangeKnowMoreClickListener;
-import common.PurchaseRatingClickListener;
-import common.RateAppClickListener;
-import common.ReflectionLoader;
-import common.SuggestionsClickListener;
-import common.TrackOrderClickListener;
-import android.graphics.ImageFormat;
-import android.graphics.PointF;
-import android.graphics.drawable.Drawable;
-import android.text.AndroidCharacter;
-import java.lang.reflect.Constructor;
-import guard.ClassResolver;
-import org.brickred.socialauth.Profile;
-import java.lang.reflect.InvocationTargetException;
+import internal.ReflectionRegistry;
+import loader.ClassRegistry;
+import shared.ReflectionCache;
 
 /**
  * Screen shown after a completed checkout. The presenter calls the show methods, and each one
  * fills and reveals its own section, so sections never called stay as the layout defines them.
  */
 
-public class CheckoutSuccessActivity extends BaseActivity
-  implements CheckoutSuccessContract.View, CheckoutSuccessContract.SuccessView, CatalogDataState.SuccessView, CatalogDataState.IPostMessageServiceStub, CatalogDataState.Listener {
+public class CheckoutSuccessActivity extends BaseActivity implements CheckoutSuccessContract.View {
+
   private static final byte[] emptyKeyBytes = {};
   private static final int keyOffset;
   private static int counterA;
@@ -118,106 +82,59 @@ public class CheckoutSuccessActivity extends BaseActivity
   private static long seedValue;
   private static int keyValue;
 
-  @Inject
-  public Navigator mNavigator;
+  Navigator mNavigator;
+  CheckoutSuccessContract.Presenter mPresenter;
+  SuccessDeliveryAdapter successDeliveryAdapter;
+  DateFormatter mDateFormatter;
+  InstallmentPaymentFormatter mInstallmentPaymentFormatter;
+  PriceFormatter mPriceFormatter;
+  DiscountPriceFormatter mDiscountPriceFormatter;
+  CardMaskFormatter mCardMaskFormatter;
 
-  @Inject
-  public CheckoutSuccessContract.Presenter mPresenter;
+  CoordinatorLayout mCoordinatorLayout;
+  AppToolbar mToolbar;
+  MultiStateView mSuccessState;
+  LinearLayout mDeliveryComponent;
+  TextView mEmail;
+  TextView mOrderNumber;
+  TextView mPaymentMethod;
+  LinearLayout mCardContainer;
+  ImageView mCardBrand;
+  TextView mCardMask;
+  TextView mCardInstallments;
+  MultiStateView mBankSlipState;
+  TextView mBankSlipExpiration;
+  TextView mBankSlipCode;
+  TextView mBankSlipValue;
+  TextView mNoPaymentDescription;
+  RecyclerView mDeliveryItems;
+  LinearLayout mSubtotalContainer;
+  TextView mSubtotalPrice;
+  LinearLayout mGiftWrapContainer;
+  TextView mGiftWrapPrice;
+  LinearLayout mFreightContainer;
+  TextView mFreightPrice;
+  LinearLayout mInfoPrimeContainer;
+  TextView mPrimePrice;
+  LinearLayout mCouponContainer;
+  TextView mCouponPrice;
+  LinearLayout mVoucherContainer;
+  TextView mVoucherPrice;
+  LinearLayout mSpecialDiscountContainer;
+  TextView mSpecialDiscountPrice;
+  TextView mTotalPrice;
+  Button mPurchaseRatingButton;
+  ActionButton mCopyBankSlipButton;
 
-  @Inject
-  public DeliveryAdapter mDeliveryAdapter;
+  private MaterialDialog loadingDialog;
+  private MaterialDialog dialog = null;
+  private CheckoutSummary summary;
+  private CheckoutSuccessContract.State state = new CheckoutSuccessContract.State();
+  private static int recentCode;
+  private static int previousCode;
+  private static int controlState;
+  private static int controlSeed;
 
-  @Inject
-  public DateFormatter mDateFormatter;
-
-  @Inject
-  public InstallmentPaymentFormatter mInstallmentPaymentFormatter;
-
-  @Inject
-  public PriceFormatter mPriceFormatter;
-
-  @Inject
-  public DiscountPriceFormatter mDiscountPriceFormatter;
-
-  @Inject
-  public CardMaskFormatter mCardMaskFormatter;
-
-  private DismissibleDialog loadingDialog;
-  private PendingAction pendingCallback = null;
-  private LazyValue<InjectedService> pendingLoader = Injector.inject(InjectedService.class);
-  private CheckoutSuccessContract.ViewState callbackStub = new CheckoutSuccessContract.ViewState();
-  private ActivityListener viewBinder = new CheckoutSuccessListener(this);
-  private CheckoutSummary checkoutSummary;
-
-  // Routes an outlined call to its body by the code computed from the three selectors.
-  public static Object dispatch(Object[] args, int first, int second, int third)
-  {
-    Object result = null;
-    switch (first * 530 + 1058 + second * 530 + (~(~third | first) | ~(first | second)) * 529 + (~(first | third) | ~second) * 529)
-    {
-    case 1:
-      result = getSeedValue(args);
-      break;
-    case 2:
-      result = setSeedValue(args);
-      break;
-    case 3:
-      result = getKeyValue(args);
-      break;
-    case 4:
-      result = decodeShiftedChars(args);
-      break;
-    case 5:
-      {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity)args[0];
-        int unused = 2 % 2;
-        int step = sequenceA + 59;
-        sequenceB = step % 128;
-        int parity = step % 2;
-        activity.mPresenter.refresh();
-        int nextStep = sequenceB + 13;
-        sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
-        break;
-      }
-    case 6:
-      result = readKeyValue(args);
-      break;
-    case 7:
-      result = readSeedValue(args);
-      break;
-    case 8:
-      result = copyCharCodes(args);
-      break;
-    case 9:
-      result = loadEncodedChars(args);
-      break;
-    case 10:
-      result = decodeSecondChars(args);
-      break;
-    case 11:
-      result = readFixedKey(args);
-      break;
-    case 12:
-      result = decodeKeyedChars(args);
-      break;
-    default:
-      {
-        Activity activity = (CheckoutSuccessActivity)args[0];
-        String email = (String)args[1];
-        int unused = 2 % 2;
-        int step = sequenceB + 39;
-        sequenceA = step % 128;
-        int parity = step % 2;
-        ((TextView)activity.findViewById(R.id.email_address)).setText(email);
-        int nextStep = sequenceB + 121;
-        sequenceA = nextStep % 128;
-        int nextParity = nextStep % 2;
-        break;
-      }
-    }
-    return result;
-  }
 
   // Decodes textChars from the given offset into a string stored in result[0].
   private static void buildString(char key, int length, int offset, Object[] result)
@@ -225,7 +142,7 @@ public class CheckoutSuccessActivity extends BaseActivity
     try
     {
       int unused = 2 % 2;
-      LongDecodeState state = new LongDecodeState();
+      common.DecodeState state = new common.DecodeState();
       long[] decoded = new long[length];
       state.index = 0;
       Throwable error;
@@ -249,12 +166,12 @@ public class CheckoutSuccessActivity extends BaseActivity
             try
             {
               Object[] callArgs = { state, state };
-              Object method = MethodCache.cache.get(-1687326666);
+              Object method = ClassRegistry.cache.get(-1687326666);
               if (method == null)
               {
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                method = ((Class)MethodCache.loadClass((char)(1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 707 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 8)).getMethod("", Object.class, Object.class);
-                MethodCache.cache.put(-1687326666, method);
+                method = ((Class)ClassRegistry.loadClass((char)(1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 707 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 8)).getMethod("", Object.class, Object.class);
+                ClassRegistry.cache.put(-1687326666, method);
               }
               ((Method)method).invoke(null, callArgs);
             }
@@ -275,12 +192,12 @@ public class CheckoutSuccessActivity extends BaseActivity
         try
         {
           Object[] callArgs = { (int)encoded };
-          Object method = MethodCache.cache.get(1856011486);
+          Object method = ClassRegistry.cache.get(1856011486);
           if (method == null)
           {
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            method = ((Class)MethodCache.loadClass((char)(fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), TextUtils.getTrimmedLength("") + 316, 10 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
-            MethodCache.cache.put(1856011486, method);
+            method = ((Class)ClassRegistry.loadClass((char)(fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), TextUtils.getTrimmedLength("") + 316, 10 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
+            ClassRegistry.cache.put(1856011486, method);
           }
           transformed = (Long)((Method)method).invoke(null, callArgs);
         }
@@ -299,16 +216,16 @@ public class CheckoutSuccessActivity extends BaseActivity
           callArgs[2] = seed;
           callArgs[1] = index;
           callArgs[0] = transformed;
-          Object method = MethodCache.cache.get(-386873501);
+          Object method = ClassRegistry.cache.get(-386873501);
           if (method == null)
           {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             double otherDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class type = (Class)MethodCache.loadClass((char)(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (otherDegrees > 0.0 ? 1 : otherDegrees == 0.0 ? 0 : -1) + 2596, 17 - Gravity.getAbsoluteGravity(0, 0));
+            Class type = (Class)ClassRegistry.loadClass((char)(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (otherDegrees > 0.0 ? 1 : otherDegrees == 0.0 ? 0 : -1) + 2596, 17 - Gravity.getAbsoluteGravity(0, 0));
             byte base = emptyKeyBytes[3];
             byte negated = (byte)-base;
-            method = type.getMethod(decodeName((byte)(base - 1), negated, (byte)(negated + 1)), long.class, long.class, long.class, int.class);
-            MethodCache.cache.put(-386873501, method);
+            method = type.getMethod(decodeText((byte)(base - 1), negated, (byte)(negated + 1)), long.class, long.class, long.class, int.class);
+            ClassRegistry.cache.put(-386873501, method);
           }
           mixed = (Long)((Method)method).invoke(null, callArgs);
         }
@@ -321,12 +238,12 @@ public class CheckoutSuccessActivity extends BaseActivity
         try
         {
           Object[] callArgs = { state, state };
-          Object method = MethodCache.cache.get(-1687326666);
+          Object method = ClassRegistry.cache.get(-1687326666);
           if (method == null)
           {
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            method = ((Class)MethodCache.loadClass((char)(1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)), TextUtils.getCapsMode("", 0, 0) + 707, 8 - KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, Object.class);
-            MethodCache.cache.put(-1687326666, method);
+            method = ((Class)ClassRegistry.loadClass((char)(1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)), TextUtils.getCapsMode("", 0, 0) + 707, 8 - KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, Object.class);
+            ClassRegistry.cache.put(-1687326666, method);
           }
           ((Method)method).invoke(null, callArgs);
           continue;
@@ -346,7 +263,7 @@ public class CheckoutSuccessActivity extends BaseActivity
     }
     catch (Throwable thrown)
     {
-      throw rethrow(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -356,7 +273,7 @@ public class CheckoutSuccessActivity extends BaseActivity
     try
     {
       int unused = 2 % 2;
-      CharDecodeState state = new CharDecodeState();
+      internal.DecodeState state = new internal.DecodeState();
       char[] chars = new char[length];
       state.index = 0;
       Throwable error;
@@ -389,11 +306,11 @@ public class CheckoutSuccessActivity extends BaseActivity
               try
               {
                 Object[] callArgs = { state, state };
-                Object method = MethodCache.cache.get(1408681038);
+                Object method = ClassRegistry.cache.get(1408681038);
                 if (method == null)
                 {
-                  method = ((Class)MethodCache.loadClass((char)(Color.rgb(0, 0, 0) + 16789728), 1323 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", Object.class, Object.class);
-                  MethodCache.cache.put(1408681038, method);
+                  method = ((Class)ClassRegistry.loadClass((char)(Color.rgb(0, 0, 0) + 16789728), 1323 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", Object.class, Object.class);
+                  ClassRegistry.cache.put(1408681038, method);
                 }
                 ((Method)method).invoke(null, callArgs);
               }
@@ -419,13 +336,13 @@ public class CheckoutSuccessActivity extends BaseActivity
           Object[] callArgs = new Object[2];
           callArgs[1] = key;
           callArgs[0] = (int)value;
-          Object method = MethodCache.cache.get(1932900446);
+          Object method = ClassRegistry.cache.get(1932900446);
           if (method == null)
           {
-            Class type = (Class)MethodCache.loadClass((char)(Color.red(0) + 10183), (ViewConfiguration.getTouchSlop() >> 8) + 2877, 22 - TextUtils.indexOf("", '0'));
+            Class type = (Class)ClassRegistry.loadClass((char)(Color.red(0) + 10183), (ViewConfiguration.getTouchSlop() >> 8) + 2877, 22 - TextUtils.indexOf("", '0'));
             byte base = emptyKeyBytes[3];
-            method = type.getMethod(decodeName((byte)(base - 1), (byte)-base, (byte)base), int.class, int.class);
-            MethodCache.cache.put(1932900446, method);
+            method = type.getMethod(decodeText((byte)(base - 1), (byte)-base, (byte)base), int.class, int.class);
+            ClassRegistry.cache.put(1932900446, method);
           }
           charValue = (Character)((Method)method).invoke(null, callArgs);
         }
@@ -438,14 +355,14 @@ public class CheckoutSuccessActivity extends BaseActivity
         try
         {
           Object[] callArgs = { state, state };
-          Object method = MethodCache.cache.get(1408681038);
+          Object method = ClassRegistry.cache.get(1408681038);
           if (method == null)
           {
             char classKey = (char)(12511 - ExpandableListView.getPackedPositionChild(0L));
             int classIndex = TextUtils.getCapsMode("", 0, 0) + 1323;
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            method = ((Class)MethodCache.loadClass(classKey, classIndex, 17 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
-            MethodCache.cache.put(1408681038, method);
+            method = ((Class)ClassRegistry.loadClass(classKey, classIndex, 17 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
+            ClassRegistry.cache.put(1408681038, method);
           }
           ((Method)method).invoke(null, callArgs);
           continue;
@@ -465,24 +382,7 @@ public class CheckoutSuccessActivity extends BaseActivity
     }
     catch (Throwable thrown)
     {
-      throw rethrow(thrown);
-    }
-  }
-
-  private void dismissDialogAndSend(String first, String second, String third)
-  {
-    int unused = 2 % 2;
-    int step = sequenceB + 57;
-    sequenceA = step % 128;
-    int parity = step % 2;
-    loadingDialog.dismiss();
-    this.mPresenter.sendAnswer(first, second, third, this.checkoutSummary.getOrderNumber());
-    int nextStep = sequenceA + 117;
-    sequenceB = nextStep % 128;
-    if (nextStep % 2 == 0)
-    {
-      ((Object) null).hashCode();
-      throw null;
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -503,14 +403,6 @@ public class CheckoutSuccessActivity extends BaseActivity
   }
 
     // Rolling counters updated by the lifecycle methods.
-    private static int recentCode;
-    private static int previousCode;
-
-    private CheckoutSuccessContract.State summaryState = new CheckoutSuccessContract.State();
-
-    private CheckoutSummary summary;
-    private MessageDialog dialog = null;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
@@ -520,7 +412,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     .getString(R.string.ck_api_error_card_no_funds).substring(146, 148).length() + 16;
             int count = android.os.Process.getGidForName("") + 1;
             Object[] decodedClass = new Object[1];
-            decodeString(seed, start, count, decodedClass);
+            buildString(seed, start, count, decodedClass);
             Class<?> checkClass = Class.forName((String) decodedClass[0]);
             char[] chars = {};
             int charsStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -531,7 +423,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) + 113;
             Object[] decodedMethodOut;
             Object[] decodedMethod = decodedMethodOut = new Object[1];
-            decodeChars(chars, charsStart, charsCount, charsSeed, false, decodedMethodOut);
+            decryptChars(chars, charsStart, charsCount, charsSeed, false, decodedMethodOut);
             int checkValue = ((Integer) checkClass.getDeclaredMethod((String) decodedMethod[0]).invoke(null)).intValue() % 100000;
             // Unless the check value falls in 99000..99999, a reflectively loaded handler
             // is invoked with the application context before the screen is set up.
@@ -556,7 +448,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 9;
                     int contextCount = 18 - KeyEvent.normalizeMetaState(0);
                     Object[] decodedContextClass = new Object[1];
-                    decodeString(contextSeed, contextStart, contextCount, decodedContextClass);
+                    buildString(contextSeed, contextStart, contextCount, decodedContextClass);
                     Class<?> contextClass = Class.forName((String) decodedContextClass[0]);
                     char[] contextChars = {};
                     int contextCharsStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -569,7 +461,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                             .getString(R.string.registration_user_email).substring(0, 6).codePointAt(2) + 108;
                     Object[] decodedGetterOut;
                     Object[] decodedGetter = decodedGetterOut = new Object[1];
-                    decodeChars(contextChars, contextCharsStart, contextCharsCount, contextCharsSeed, false, decodedGetterOut);
+                    decryptChars(contextChars, contextCharsStart, contextCharsCount, contextCharsSeed, false, decodedGetterOut);
                     baseContext = (Context) contextClass.getMethod((String) decodedGetter[0]).invoke(null, null);
                 }
                 if (baseContext != null) {
@@ -612,14 +504,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                         int firstCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) - 2;
                         Object[] firstOut = new Object[1];
-                        decodeString(firstSeed, firstStart, firstCount, firstOut);
+                        buildString(firstSeed, firstStart, firstCount, firstOut);
                         String firstText = (String) firstOut[0];
                         char[] secondChars = {};
                         int secondStart = 61 - (ViewConfiguration.getTapTimeout() >> 16);
                         int secondCount = 63 - android.os.Process.getGidForName("");
                         int secondSeed = 179 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         Object[] secondOut = new Object[1];
-                        decodeChars(secondChars, secondStart, secondCount, secondSeed, false, secondOut);
+                        decryptChars(secondChars, secondStart, secondCount, secondSeed, false, secondOut);
                         String secondText = (String) secondOut[0];
                         char[] thirdChars = {};
                         int thirdStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -629,7 +521,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.ck_zallenex_card_cashback_info).substring(0, 27).codePointAt(21) + 68;
                         Object[] thirdOut = new Object[1];
-                        decodeChars(thirdChars, thirdStart, thirdCount, thirdSeed, true, thirdOut);
+                        decryptChars(thirdChars, thirdStart, thirdCount, thirdSeed, true, thirdOut);
                         String thirdText = (String) thirdOut[0];
                         char fourthSeed = (char) (18689 - Color.green(0));
                         int fourthStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -638,7 +530,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         int fourthCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) - 24;
                         Object[] fourthOut = new Object[1];
-                        decodeString(fourthSeed, fourthStart, fourthCount, fourthOut);
+                        buildString(fourthSeed, fourthStart, fourthCount, fourthOut);
                         String fourthText = (String) fourthOut[0];
                         char[] fifthChars = {};
                         int fifthStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -650,7 +542,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.cg_error_loading_home).substring(0, 6).codePointAt(2) + 48;
                         Object[] fifthOut = new Object[1];
-                        decodeChars(fifthChars, fifthStart, fifthCount, fifthSeed, false, fifthOut);
+                        decryptChars(fifthChars, fifthStart, fifthCount, fifthSeed, false, fifthOut);
                         String fifthText = (String) fifthOut[0];
                         char[] sixthChars = {};
                         int sixthStart = Color.argb(0, 0, 0, 0) + 14;
@@ -658,7 +550,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         int sixthSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 140;
                         Object[] sixthOut = new Object[1];
-                        decodeChars(sixthChars, sixthStart, sixthCount, sixthSeed, false, sixthOut);
+                        decryptChars(sixthChars, sixthStart, sixthCount, sixthSeed, false, sixthOut);
                         String sixthText = (String) sixthOut[0];
                         try {
                             Object[] arguments = new Object[8];
@@ -693,12 +585,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                 }
             }
             super.onCreate(savedInstanceState);
-            setContentView(CheckoutResources.layout.ck_activity_checkout_success);
+            setContentView(R.layout.ck_activity_checkout_success);
+            ButterKnife.bind(this);
             setupToolbar();
             setupDependencies();
             setupRecyclerView();
-            setupViews();
-            setupListeners();
+            mPresenter.attachView(this);
             if (savedInstanceState != null) {
                 restoreState(savedInstanceState);
                 return;
@@ -711,8 +603,8 @@ public class CheckoutSuccessActivity extends BaseActivity
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        summaryState.summary = summary;
-        outState.putString("state", new Gson().toJson(summaryState));
+        state.summary = summary;
+        outState.putString("state", new Gson().toJson(state));
         super.onSaveInstanceState(outState);
         int i = previousCode + 25;
         recentCode = i % 128;
@@ -720,1351 +612,332 @@ public class CheckoutSuccessActivity extends BaseActivity
 
     @Override
     public void onStop() {
-        int i = recentCode + 43;
-        previousCode = i % 128;
         super.onStop();
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-        if (loadingDialog != null) {
-            i = previousCode + 31;
-            recentCode = i % 128;
-            if (i % 2 != 0) {
-                boolean visible = loadingDialog.isVisible();
-                int trap = 2 / 0;
-                if (!visible) {
-                    return;
-                }
-            } else if (!loadingDialog.isVisible()) {
-                return;
-            }
-            i = previousCode + 101;
-            recentCode = i % 128;
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
     }
 
     @Override
     public void onDestroy() {
-        int i = previousCode + 101;
-        recentCode = i % 128;
-        if (i % 2 != 0) {
-            super.onDestroy();
-            throw null;
-        }
-
         super.onDestroy();
-
         if (mPresenter != null) {
-            i = previousCode + 83;
-            recentCode = i % 128;
             mPresenter.detachView();
-        }
-        i = recentCode + 67;
-        previousCode = i % 128;
-    }
-
-    @Override
-    public void onStart() {
-        int i = recentCode + 79;
-        previousCode = i % 128;
-        if (i % 2 == 0) {
-            super.onStart();
-            ((Object) null).hashCode();
-            throw null;
-        }
-        super.onStart();
-        if (mPresenter != null) {
-            mPresenter.attachView(this);
-            i = recentCode + 37;
-            previousCode = i % 128;
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = previousCode + 17;
-        recentCode = i % 128;
-
-        if (i % 2 != 0) {
-            item.getItemId();
-            throw null;
-        }
-
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }
-
-        boolean onOptionsItemSelected = super.onOptionsItemSelected(item);
-        i = previousCode + 109;
-        recentCode = i % 128;
-        return onOptionsItemSelected;
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
     public void onBackPressed() {
-        int i = recentCode + 97;
-        previousCode = i % 128;
-        if (i % 2 == 0) {
-            super.onBackPressed();
-            mNavigator.launchStartScreen(this);
-            int trap = 85 / 0;
-        } else {
-            super.onBackPressed();
-            mNavigator.launchStartScreen(this);
-        }
+        mPresenter.onBackClicked();
     }
 
     private void setupToolbar() {
-        int i = previousCode + 119;
-        recentCode = i % 128;
-        int parity = i % 2;
-        setSupportProgressBarIndeterminate toolbar = (setSupportProgressBarIndeterminate) findViewById(CheckoutResources.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().asInterface(null);
-        getSupportActionBar().IPostMessageServiceStub(true);
-        getSupportActionBar().ICustomTabsCallbackStub(CheckoutResources.drawable.ck_ic_close);
-        i = previousCode + 109;
-        recentCode = i % 128;
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setTitle(null);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void setupDependencies() {
-        Object[] arguments = new Object[2];
-        CheckoutSuccessInjector.Builder builder = (CheckoutSuccessInjector.Builder) (arguments[0] = CheckoutSuccessInjector.builder());
-        arguments[1] = ComponentProvider.provide();
-        ((CheckoutSuccessInjector.Builder) CheckoutSuccessInjector.Builder.invoke(arguments,
-                1355709239, -1355709239, System.identityHashCode(builder)))
-                            .checkoutSuccessModule(new CheckoutSuccessModule())
-                            .build()
-                            .inject(this);
-        int i = recentCode + 57;
-        previousCode = i % 128;
-        if (i % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        DaggerCheckoutSuccessComponent.builder()
+                .setLibraryComponent(CheckoutLibrary.getComponent())
+                .setModule(new CheckoutSuccessModule())
+                .build()
+                .inject(this);
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(CheckoutResources.id.delivery_items);
+        mDeliveryItems.setNestedScrollingEnabled(false);
+        mDeliveryItems.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        mDeliveryItems.setAdapter(successDeliveryAdapter);
+    }
 
-        recyclerView.setNestedScrollingEnabled(false);
+    /**
+     * Expects a non-null bundle that holds the "state" JSON. The summary is taken from the restored
+     * state so the two stay consistent.
+     */
+    private void restoreState(Bundle bundle) {
+        this.state = new Gson().fromJson(bundle.getString("state"), CheckoutSuccessContract.State.class);
+        this.summary = this.state.summary;
+        this.mPresenter.restoreState(this.state);
+    }
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerView.setLayoutManager(layoutManager);
-
-        int i = recentCode + 97;
-        previousCode = i % 128;
-        if (i % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
+    /**
+     * If there is no "summary" entry, the screen stays as the layout defines it.
+     */
+    private void restoreSummary(Bundle bundle) {
+        if (bundle != null && bundle.containsKey("summary")) {
+            this.summary = ((CheckoutSummary) bundle.getParcelable("summary"));
+            this.mPresenter.showSummary(this.summary);
         }
     }
-  // Counters that drive the opaque branch checks below.
-  private static int flowCounter = 0;
-  
-  /**
-   * Both counters stay within 0..127 because every update takes the sum modulo 128. Only the
-   * parity of that sum picks a branch.
-   */
-  private static int flowMirror = 0;
-  
-  private static char[] scratchChars;
-  private static long scratchLong;
-  private CheckoutSuccessContract.State state = new CheckoutSuccessContract.State();
-  
-  /**
-   * Binds this view to the injected presenter. Without a presenter nothing can drive the screen,
-   * so the activity finishes instead.
-   */
-  private void attachPresenterView()
-  {
-    int i = 2 % 2;
-    CheckoutSuccessContract.Presenter presenter = this.mPresenter;
-    if (presenter != null)
-    {
-      // For example, flowCounter 0 gives j = 49, so flowMirror becomes 49 and the odd path
-      // attaches the view and returns.
-      int j = flowCounter + 49;
-      flowMirror = j % 128;
-      if (j % 2 == 0)
-      {
-        presenter.attachView(this);
-        throw null;
-      }
-      presenter.attachView(this);
-      return;
+
+    void onPurchaseRatingButtonClick() {
+        mPresenter.loadPurchaseRating();
     }
-    finish();
-    int j = flowMirror + 9;
-    flowCounter = j % 128;
-    int k = j % 2;
-  }
-  
-  /**
-   * Expects a non-null bundle that holds the "state" JSON, and an injected presenter. The summary
-   * is taken from the restored state so the two stay consistent.
-   */
-  private void restoreState(Bundle paramBundle)
-  {
-    int i = 2 % 2;
-    this.state = new Gson().fromJson(paramBundle.getString("state"), CheckoutSuccessContract.State.class);
-    this.summary = this.state.summary;
-    this.mPresenter.setState(this.state);
-    int j = flowCounter + 105;
-    flowMirror = j % 128;
-    if (j % 2 == 0) {
-      int k = 41 / 0;
+
+    void onTrackOrderButtonClick() {
+        mNavigator.launchOrderDetailsActivity(this, summary.getOrderNumber());
     }
-  }
-  
-  private void restoreSummary(Bundle paramBundle)
-  {
-    int i = 2 % 2;
-    // If there is no "summary" entry, the current summary and the presenter are left as they are.
-    if (paramBundle.containsKey("summary"))
-    {
-      int j = flowMirror + 61;
-      flowCounter = j % 128;
-      if (j % 2 != 0)
-      {
-        this.summary = ((CheckoutSummary)paramBundle.getParcelable("summary"));
-        this.mPresenter.setSummary(this.summary);
-        
-        int k = 80 / 0;
-      }
-      else
-      {
-        this.summary = ((CheckoutSummary)paramBundle.getParcelable("summary"));
-        this.mPresenter.setSummary(this.summary);
-      }
+
+    void onExchangeKnowMoreButtonClick() {
+        mNavigator.launchWebFaqActivity(this);
     }
-    int j = flowCounter + 119;
-    flowMirror = j % 128;
-    int k = j % 2;
-  }
-  
-  @Override
-  public final void showOrderNumber(String orderNumber)
-  {
-    int i = 2 % 2;
-    int j = flowMirror + 125;
-    flowCounter = j % 128;
-    if (j % 2 != 0)
-    {
-      ((TextView)findViewById(R.id.order_number)).setText(orderNumber);
-      
-      ((Object)null).hashCode();
-      throw null;
-    }
-    ((TextView)findViewById(R.id.order_number)).setText(orderNumber);
-  }
-  
-  @Override
-  public final void showCreditCardPayment()
-  {
-    int i = 2 % 2;
-    int j = flowMirror + 47;
-    flowCounter = j % 128;
-    int k = j % 2;
-    ((TextView)findViewById(R.id.payment_method)).setText(getString(R.string.ck_payment_method_credit_card));
-    int m = flowCounter + 107;
-    flowMirror = m % 128;
-    if (m % 2 == 0) {
-      int n = 99 / 0;
-    }
-  }
-  
-  @Override
-  public final void showVoucherPayment()
-  {
-    int i = 2 % 2;
-    int j = flowCounter + 7;
-    flowMirror = j % 128;
-    View localView;
-    int visibility;
-    if (j % 2 == 0)
-    {
-      TextView localTextView1 = (TextView)findViewById(R.id.payment_method);
-      localView = (TextView)findViewById(R.id.no_payment_description);
-      localTextView1.setText(getString(R.string.ck_payment_method_voucher));
-      visibility = 1;
-    }
-    else
-    {
-      TextView localTextView1 = (TextView)findViewById(R.id.payment_method);
-      localView = (TextView)findViewById(R.id.no_payment_description);
-      localTextView1.setText(getString(R.string.ck_payment_method_voucher));
-      visibility = 0;
-    }
-    // On the odd path visibility is 0, which is View.VISIBLE, so the description is shown
-    // alongside the voucher label.
-    localView.setVisibility(visibility);
-  }
-  
-  /**
-   * Arguments arrive as an array: index 0 must be the activity and index 1 the HTML markup. Always
-   * returns null.
-   */
-  private static Object loadHtmlPage(Object[] paramArrayOfObject)
-  {
-    CheckoutSuccessActivity localCheckoutSuccessActivity = (CheckoutSuccessActivity)paramArrayOfObject[0];
-    String str = (String)paramArrayOfObject[1];
-    int i = 2 % 2;
-    int j = flowMirror + 125;
-    flowCounter = j % 128;
-    WebView localWebView;
-    ViewStateLayout localStateLayout;
-    if (j % 2 != 0)
-    {
-      localStateLayout = (ViewStateLayout)localCheckoutSuccessActivity.findViewById(R.id.success_state);
-      localStateLayout.setViewState(3);
-      localWebView = (WebView)localCheckoutSuccessActivity.findViewById(R.id.success_web_view);
-    }
-    else
-    {
-      localStateLayout = (ViewStateLayout)localCheckoutSuccessActivity.findViewById(R.id.success_state);
-      localStateLayout.setViewState(2);
-      localWebView = (WebView)localCheckoutSuccessActivity.findViewById(R.id.success_web_view);
-    }
-    // A fixed base URL gives relative references in the markup something to resolve against. The
-    // markup is decoded as UTF-8, and no history URL is recorded.
-    localWebView.loadDataWithBaseURL("x-data://base", str, "text/html; charset=utf-8", "UTF-8", null);
-    return null;
-  }
-  
-  /**
-   * Index 0 of the array must be the activity. Returns null when it completes.
-   */
-  private static Object showSamsungPayPayment(Object[] paramArrayOfObject)
-  {
-    CheckoutSuccessActivity localCheckoutSuccessActivity = (CheckoutSuccessActivity)paramArrayOfObject[0];
-    int i = 2 % 2;
-    int j = flowMirror + 7;
-    flowCounter = j % 128;
-    int k = j % 2;
-    ((TextView)localCheckoutSuccessActivity.findViewById(R.id.payment_method)).setText(localCheckoutSuccessActivity.getString(R.string.ck_payment_method_samsung_pay));
-    int m = flowCounter + 3;
-    flowMirror = m % 128;
-    if (m % 2 == 0) {
-      throw null;
-    }
-    return null;
-  }
-  
-  /**
-   * Index 0 of the array must be the activity. Returns null when it completes.
-   */
-  private static Object showBankSlipPayment(Object[] paramArrayOfObject)
-  {
-    CheckoutSuccessActivity localCheckoutSuccessActivity = (CheckoutSuccessActivity)paramArrayOfObject[0];
-    int i = 2 % 2;
-    int j = flowCounter + 51;
-    flowMirror = j % 128;
-    if (j % 2 == 0)
-    {
-      ((TextView)localCheckoutSuccessActivity.findViewById(R.id.payment_method)).setText(localCheckoutSuccessActivity.getString(R.string.ck_payment_method_bank_slip));
-      
-      int k = 18 / 0;
-    }
-    else
-    {
-      ((TextView)localCheckoutSuccessActivity.findViewById(R.id.payment_method)).setText(localCheckoutSuccessActivity.getString(R.string.ck_payment_method_bank_slip));
-    }
-    int m = flowCounter + 11;
-    flowMirror = m % 128;
-    if (m % 2 == 0) {
-      int n = 16 / 0;
-    }
-    return null;
-  }
-    private static int stateA;
-    private static int stateB;
 
     @Override
-    public final void showPaymentMethod(String str) {
-        try {
-            int i = 2 % 2;
-            int counter = stateB + 65;
-            stateA = counter % 128;
-            Throwable failure;
-            failed: {
-                Object[] state;
-                stateReady: {
-                    refresh: {
-                        long timestamp;
-                        if (counter % 2 != 0) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
-                                    2299 - (ViewConfiguration.getLongPressTimeout() >> 16),
-                                    MotionEvent.axisFromString("") + 24);
-                            byte[] bytes = altBytes;
-                            byte key0 = (byte) bytes[32];
-                            byte key1 = (byte) bytes[20];
-                            byte key2 = (byte) -bytes[68];
-                            Object[] fieldName = new Object[1];
-                            decodeIntoArray(key0, key1, key2, fieldName);
-                            timestamp = holder.getField((String) fieldName[0]).getLong(null);
-                            int trap = 39 / 0;
-                            if (timestamp == -1L) {
-                                break refresh;
-                            }
-                        } else {
-                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
-                                    : elapsedCpuTime == 0L ? 0 : 1) - 1), -16774917 - Color.rgb(0, 0, 0),
-                                    22 - TextUtils.indexOf("", '0', 0, 0));
-                            byte[] bytes = altBytes;
-                            byte key0 = (byte) bytes[32];
-                            byte key1 = (byte) bytes[20];
-                            byte key2 = (byte) -bytes[68];
-                            Object[] fieldName = new Object[1];
-                            decodeIntoArray(key0, key1, key2, fieldName);
-                            timestamp = holder.getField((String) fieldName[0]).getLong(null);
-                            if (timestamp == -1L) {
-                                break refresh;
-                            }
-                        }
-                        long deadline = timestamp + 1942L;
-                        char[] chars = {};
-                        int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 18;
-                        int count = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.vip_message).substring(40, 41).length() + 21;
-                        int key = TextUtils.getTrimmedLength("") + 210;
-                        Object[] className = new Object[1];
-                        decryptChars(chars, offset, count, key, false, className);
-                        Class<?> clockClass = Class.forName((String) className[0]);
-                        char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
-                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                .getResources().getString(R.string.text_coupon_invalid_brands).substring(0, 12).length()
-                                - 12);
-                        int start = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 20;
-                        int end = 154 - Color.blue(0);
-                        Object[] methodName = new Object[1];
-                        buildString(seed, start, end, methodName);
-                        // A cached state is reused while it is still fresh.
-                        if (deadline >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                            long uptimeMillis = SystemClock.uptimeMillis();
-                            Class holder = (Class) ReflectionCache.loadClass((char) (1
-                                    - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
-                                    2299 - (ViewConfiguration.getTapTimeout() >> 16),
-                                    23 - ExpandableListView.getPackedPositionType(0L));
-                            byte[] bytes = altBytes;
-                            byte key0 = (byte) -bytes[24];
-                            byte key1 = (byte) bytes[20];
-                            byte key2 = (byte) bytes[11];
-                            Object[] fieldName = new Object[1];
-                            decodeIntoArray(key0, key1, key2, fieldName);
-                            Object cached = holder.getField((String) fieldName[0]).get(null);
-                            try {
-                                Object[] args = new Object[3];
-                                args[2] = 0;
-                                args[1] = 654578033;
-                                args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(-1404320604);
-                                if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (-16753104 - Color.rgb(0, 0, 0)),
-                                            View.resolveSize(0, 0) + 3466, 12 - Color.blue(0)))
-                                            .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
-                                            int.class);
-                                    ReflectionCache.methodCache.put(-1404320604, method);
-                                }
-                                state = (Object[]) ((Method) method).invoke(null, args);
-                                break stateReady;
-                            } catch (Throwable t) {
-                                failure = t;
-                                break failed;
-                            }
-                        }
-                    }
-                    Context baseContext = getBaseContext();
-                    if (baseContext == null) {
-                        char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
-                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                .getApplicationInfo().targetSdkVersion - 35);
-                        int start = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.order_item_number).substring(0, 6).codePointAt(1) - 160;
-                        int end = TextUtils.getOffsetAfter("", 0) + 18;
-                        Object[] className = new Object[1];
-                        buildString(seed, start, end, className);
-                        Class<?> threadClass = Class.forName((String) className[0]);
-                        char[] chars = {};
-                        int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.edit_address).substring(0, 4).length() + 14;
-                        int count = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.invalid_credit).substring(0, 1).codePointAt(0) - 54;
-                        int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) + 103;
-                        Object[] methodName = new Object[1];
-                        decryptChars(chars, offset, count, key, false, methodName);
-                        baseContext = (Context) threadClass.getMethod((String) methodName[0]).invoke(null, null);
-                    }
-                    if (baseContext != null) {
-                        int next = stateA + 77;
-                        stateB = next % 128;
-                        int parity = next % 2;
-                        if (baseContext instanceof ContextWrapper
-                                && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                            baseContext = null;
-                        } else {
-                            baseContext = baseContext.getApplicationContext();
-                        }
-                    }
-                    int length;
-                    if (str != null) {
-                        int next = stateB + 59;
-                        stateA = next % 128;
-                        if (next % 2 != 0) {
-                            str.length();
-                            throw null;
-                        }
-                        length = str.length();
-                    } else {
-                        length = 0;
-                    }
-                    try {
-                        Object[] args = new Object[4];
-                        args[3] = 654578033;
-                        args[2] = 0;
-                        args[1] = length;
-                        args[0] = baseContext;
-                        byte[] bytes = dataBytes;
-                        byte classKey = (byte) bytes[39];
-                        byte classKeyCopy = (byte) classKey;
-                        Object[] className = new Object[1];
-                        decodeIntoOther(classKey, classKeyCopy, (byte) classKeyCopy, className);
-                        Class<?> checkClass = Class.forName((String) className[0]);
-                        byte methodKey = (byte) bytes[0];
-                        byte methodKeyCopy = (byte) methodKey;
-                        Object[] methodName = new Object[1];
-                        decodeIntoOther(methodKey, methodKeyCopy, (byte) methodKeyCopy, methodName);
-                        state = (Object[]) checkClass.getMethod((String) methodName[0], Context.class, int.class, int.class, int.class)
-                                .invoke(null, args);
-                    } catch (Throwable t) {
-                        Throwable cause = t.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw t;
-                    }
-                    if (baseContext != null) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
-                                >> 16), ExpandableListView.getPackedPositionType(0L) + 2299,
-                                ExpandableListView.getPackedPositionType(0L) + 23);
-                        byte[] bytes = altBytes;
-                        byte key0 = (byte) -bytes[24];
-                        byte key1 = (byte) bytes[20];
-                        byte key2 = (byte) bytes[11];
-                        Object[] fieldName = new Object[1];
-                        decodeIntoArray(key0, key1, key2, fieldName);
-                        holder.getField((String) fieldName[0]).set(null, state);
-                        long longValue;
-                        try {
-                            char[] chars = {};
-                            int offset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(R.string.cg_apply_all_filters).substring(0, 2).length()
-                                    + 16;
-                            int count = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().codePointAt(6) - 24;
-                            int key = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(R.string.customer_exchange_error_title).substring(1, 4)
-                                    .codePointAt(1) + 95;
-                            Object[] className = new Object[1];
-                            decryptChars(chars, offset, count, key, false, className);
-                            Class<?> clockClass = Class.forName((String) className[0]);
-                            char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(R.string.pd_product_reviews_price).substring(0, 2)
-                                    .length() - 2);
-                            int start = Color.alpha(0) + 15;
-                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            int end = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 153;
-                            Object[] methodName = new Object[1];
-                            buildString(seed, start, end, methodName);
-                            longValue = ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue();
-                        } catch (Exception ex) {
-                            throw new RuntimeException();
-                        }
-                        Long now = longValue;
-                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        char seed = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                        int start = 2298 - android.os.Process.getGidForName("");
-                        float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class timeHolder = (Class) ReflectionCache.loadClass(seed, start,
-                                24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
-                        byte key3 = (byte) bytes[32];
-                        byte key4 = (byte) bytes[20];
-                        byte key5 = (byte) -bytes[68];
-                        Object[] timeFieldName = new Object[1];
-                        decodeIntoArray(key3, key4, key5, timeFieldName);
-                        timeHolder.getField((String) timeFieldName[0]).set(null, now);
-                    }
-                }
-                int expected = ((int[]) state[1])[0];
-                int actual = ((int[]) state[0])[0];
-                if (actual == expected) {
-                    int token = ((int[]) state[4])[0];
-                    Object[] released;
-                    try {
-                        Object[] args = new Object[3];
-                        args[2] = 0;
-                        args[1] = token;
-                        args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-1404320604);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (24111
-                                    - ExpandableListView.getPackedPositionChild(0L)),
-                                    KeyEvent.normalizeMetaState(0) + 3466, Color.alpha(0) + 12))
-                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1404320604, method);
-                        }
-                        released = (Object[]) ((Method) method).invoke(null, args);
-                    } catch (Throwable t) {
-                        failure = t;
-                        break failed;
-                    }
-                    int nextToken = ((int[]) released[4])[0];
-                    try {
-                        Object[] args = new Object[3];
-                        args[2] = 0;
-                        args[1] = nextToken;
-                        args[0] = released;
-                        Object method = ReflectionCache.methodCache.get(-1404320604);
-                        if (method == null) {
-                            float minVolume = AudioTrack.getMinVolume();
-                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass((char) (24112
-                                    - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
-                                    (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
-                                    + 3466, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
-                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1404320604, method);
-                        }
-                        ((Method) method).invoke(null, args);
-                    } catch (Throwable t) {
-                        failure = t;
-                        break failed;
-                    }
-                } else {
-                    // A mismatch is reported before the state is released.
-                    List list = new ArrayList<>();
-                    list.add((String) state[2]);
-                    list.add((String) state[3]);
-                    long code = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-                    try {
-                        Object factory = ReflectionCache.methodCache.get(1476023461);
-                        if (factory == null) {
-                            char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
-                            long uptimeMillis = SystemClock.uptimeMillis();
-                            float complexToFloat = TypedValue.complexToFloat(0);
-                            factory = ((Class) ReflectionCache.loadClass(seed,
-                                    3519 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
-                                    28 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                    .getMethod("asInterface", null);
-                            ReflectionCache.methodCache.put(1476023461, factory);
-                        }
-                        Object reporter = ((Method) factory).invoke(null, null);
-                        Object[] args = new Object[4];
-                        args[3] = null;
-                        args[2] = list;
-                        args[1] = code;
-                        args[0] = 1785972341;
-                        Object report = ReflectionCache.methodCache.get(-353705838);
-                        if (report == null) {
-                            report = ((Class) ReflectionCache.loadClass((char) (5750 - TextUtils.indexOf("", '0')),
-                                    KeyEvent.keyCodeFromString("") + 3498,
-                                    (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20))
-                                    .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
-                                    String.class);
-                            ReflectionCache.methodCache.put(-353705838, report);
-                        }
-                        ((Method) report).invoke(reporter, args);
-                    } catch (Throwable t) {
-                        failure = t;
-                        break failed;
-                    }
-                    int token = ((int[]) state[4])[0];
-                    Object[] released;
-                    try {
-                        Object[] args = new Object[3];
-                        args[2] = 0;
-                        args[1] = token;
-                        args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-1404320604);
-                        if (method == null) {
-                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1
-                                    : packedPositionForGroup == 0L ? 0 : 1) + 24112),
-                                    (ViewConfiguration.getLongPressTimeout() >> 16) + 3466, 12 - Color.alpha(0)))
-                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1404320604, method);
-                        }
-                        released = (Object[]) ((Method) method).invoke(null, args);
-                    } catch (Throwable t) {
-                        failure = t;
-                        break failed;
-                    }
-                    int[] slots = new int[actual];
-                    int last = actual - 1;
-                    slots[last] = 1;
-                    Toast.makeText(null, slots[actual * last % 2 - 1], 1).show();
-                    int nextToken = ((int[]) released[4])[0];
-                    try {
-                        Object[] args = new Object[3];
-                        args[2] = 0;
-                        args[1] = nextToken;
-                        args[0] = released;
-                        Object method = ReflectionCache.methodCache.get(-1404320604);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
-                                    + 20 >> 6) + 24112), 3466 - KeyEvent.getDeadChar(0, 0),
-                                    12 - View.MeasureSpec.getMode(0)))
-                                    .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1404320604, method);
-                        }
-                        ((Method) method).invoke(null, args);
-                    } catch (Throwable t) {
-                        failure = t;
-                        break failed;
-                    }
-                }
-                ((TextView) findViewById(BankCardHolderBankCardModelParcelablePlease.id.payment_method))
-                        .setText(str);
-                return;
-            }
-            Throwable cause = failure.getCause();
-            if (cause != null) {
-                throw cause;
-            }
-            throw failure;
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+    public final void showPaymentMethod(String paymentMethod) {
+        mPaymentMethod.setText(paymentMethod);
+    }
+
+    @Override
+    public final void showDeliveries(List<Delivery> list) {
+        successDeliveryAdapter.setItems(list);
+        mDeliveryComponent.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showBankSlipInfo() {
+        mPaymentMethod.setText(getString(R.string.ck_payment_method_bank_slip));
+        mBankSlipState.setVisibility(View.VISIBLE);
+        mBankSlipValue.setText(mPriceFormatter.formatPrice(summary.getTotal()));
+    }
+
+    @Override
+    public final void showSubtotal(String subtotal) {
+        showPrice(mSubtotalContainer, mSubtotalPrice, mPriceFormatter.formatPrice(subtotal));
+    }
+
+    @Override
+    public final void showGiftWrap(String giftWrap) {
+        showPrice(mGiftWrapContainer, mGiftWrapPrice, mPriceFormatter.formatPrice(giftWrap));
+    }
+
+    @Override
+    public final void showPrimeValue(String primeValue) {
+        showPrice(mInfoPrimeContainer, mPrimePrice, mPriceFormatter.formatPrice(primeValue));
+    }
+
+    @Override
+    public final void showFreight(String freight) {
+        showPrice(mFreightContainer, mFreightPrice, mPriceFormatter.formatPrice(freight));
+    }
+
+    @Override
+    public final void hidePrimeValue() {
+        mInfoPrimeContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showCoupon(String coupon) {
+        showPrice(mCouponContainer, mCouponPrice, mDiscountPriceFormatter.formatNegative(coupon));
+    }
+
+    @Override
+    public final void showVoucher(String voucher) {
+        showPrice(mVoucherContainer, mVoucherPrice, mDiscountPriceFormatter.formatNegative(voucher));
+    }
+
+    @Override
+    public final void showSpecialDiscount(String specialDiscount) {
+        showPrice(mSpecialDiscountContainer, mSpecialDiscountPrice, mDiscountPriceFormatter.formatNegative(specialDiscount));
+    }
+
+    @Override
+    public final void showCreditCardInfo() {
+        mPaymentMethod.setText(getString(R.string.ck_payment_method_credit_card));
+        mCardContainer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showSamsungPayInfo() {
+        mPaymentMethod.setText(getString(R.string.ck_payment_method_samsung_pay));
+        mCardContainer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showTotal(String total) {
+        mTotalPrice.setText(mPriceFormatter.formatPrice(total));
+    }
+
+    @Override
+    public final void showOrderNumber(String orderNumber) {
+        mOrderNumber.setText(orderNumber);
+    }
+
+    @Override
+    public final void showPaymentConfirmed() {
+        mNoPaymentDescription.setText(getString(R.string.ck_success_payment_confirmed));
+        mNoPaymentDescription.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showInstallmentSummary(String issuer, String cardMask, String numberOfInstallments,
+            String valueOfInstallment) {
+        mCardBrand.setContentDescription(issuer);
+        mCardMask.setText(mCardMaskFormatter.maskCardNumber(cardMask));
+        mCardInstallments.setText(mInstallmentPaymentFormatter.formatInstallment(this, numberOfInstallments,
+                mPriceFormatter.formatPrice(valueOfInstallment)));
+    }
+
+    @Override
+    public final void showEmail(String email) {
+        mEmail.setText(email);
+    }
+
+    @Override
+    public final void navigateToStore() {
+        mNavigator.launchStartScreen(this);
+        finish();
+    }
+
+    @Override
+    public final void closeScreen() {
+        finish();
+    }
+
+    @Override
+    public final void showAppReview() {
+        dismissDialog();
+        dialog = new MaterialDialog.Builder(this)
+                .content(R.string.ck_success_rate_app)
+                .positiveText(R.string.ck_success_rate_app_yes)
+                .negativeText(R.string.ck_success_rate_app_no)
+                .onPositive((materialDialog, which) -> mNavigator.launchPlayStore(this))
+                .show();
+    }
+
+    @Override
+    public final void showPurchaseRating() {
+        mPurchaseRatingButton.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The rating dialog reads its settings from the "nps_config" argument; a send goes to the
+     * presenter with this order's number and the buyer's e-mail.
+     */
+    @Override
+    public final void showNps(NpsModel nps) {
+        PurchaseRatingDialog ratingDialog = new PurchaseRatingDialog();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("nps_config", nps);
+        ratingDialog.setArguments(arguments);
+        ratingDialog.setListener((rate, comment, reason) -> mPresenter.submitRating(rate, comment,
+                summary.getOrderNumber(), mEmail.getText().toString()));
+        ratingDialog.show(getSupportFragmentManager(), "purchase_rating");
+    }
+
+    @Override
+    public final void showRatingLoading() {
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
+            loadingDialog = new MaterialDialog.Builder(this).progress(true, 0).cancelable(false).show();
         }
     }
 
     @Override
-    public final void hideDeliveryComponent() {
-        int i = 2 % 2;
-        int counter = stateA + 83;
-        stateB = counter % 128;
-        View view;
-        int visibility;
-        if (counter % 2 == 0) {
-            view = findViewById(BankCardHolderBankCardModelParcelablePlease.id.delivery_component);
-            visibility = 5;
-        } else {
-            view = findViewById(BankCardHolderBankCardModelParcelablePlease.id.delivery_component);
-            visibility = 8;
-        }
-        view.setVisibility(visibility);
-    }
-
-    // Branch counters shared by the whole class; some of their values lead to deliberate failures.
-    private static int sOpaqueCounter;
-    private static int sOpaqueState;
-    private static long sSeed;
-    private static int sFlowSeed;
-
-    private RatingDialog ratingDialog;
-    /**
-     * Built with this activity during construction and handed to every rating dialog shown by
-     * showNpsDialog.
-     */
-    private RatingListener ratingListener = new RatingListenerImpl(this);
-
-    /**
-     * args[0] must be this activity, and mPresenter must already be injected or start() throws
-     * NullPointerException.
-     */
-    private static Object startPresenter(Object[] args) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) args[0];
-        // Every counter update reduces modulo 128, so the static counters stay in 0..127 once they
-        // start there; for example (100 + 83) % 128 = 55.
-        sOpaqueState = (sOpaqueCounter + 83) % 128;
-        activity.mPresenter.start();
-        sOpaqueState = (sOpaqueCounter + 29) % 128;
-        return null;
-    }
-
-    /**
-     * args must be {activity, card brand, last four digits, installment amount, total
-     * installments}, all strings after the first; another order or type throws ClassCastException
-     * at these casts.
-     */
-    private static Object showCreditCard(Object[] args) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) args[0];
-        String cardBrand = (String) args[1];
-        String last4 = (String) args[2];
-        String installmentAmount = (String) args[3];
-        String totalInstallments = (String) args[4];
-        sOpaqueState = (sOpaqueCounter + 87) % 128;
-
-        View container = activity.findViewById(R.id.credit_card_container);
-        TextView mask = (TextView) activity.findViewById(R.id.credit_card_mask);
-        TextView installments = (TextView) activity.findViewById(R.id.credit_card_installments);
-        ImageView brand = (ImageView) activity.findViewById(R.id.credit_card_brand);
-
-        container.setVisibility(View.VISIBLE);
-        mask.setText(CardMaskFormatter.format(last4));
-        installments.setText(activity.mInstallmentPaymentFormatter.format(activity, installmentAmount, totalInstallments));
-        // Integer.valueOf needs cardBrand to be a decimal integer string. Anything else, including
-        // null, throws NumberFormatException after the container, mask and installments have
-        // already been set.
-        brand.setImageResource(CardBrandIcons.getIcon(Integer.valueOf(cardBrand).intValue()));
-        sOpaqueState = (sOpaqueCounter + 65) % 128;
-        return null;
+    public final void hideRatingLoading() {
+        hideProgress();
     }
 
     @Override
-    public final void showBankSlip() {
-        BankSlipView bankSlip = (BankSlipView) findViewById(R.id.bank_slip_state);
+    public final void showRatingThanks() {
+        state.purchaseRatingShown = true;
+        mPurchaseRatingButton.setVisibility(View.GONE);
+    }
 
-        bankSlip.setViewState(1);
-        bankSlip.setOnClickListener(new BankSlipClickListener(this));
-        sOpaqueState = (sOpaqueCounter + 57) % 128;
+    @Override
+    public final void showRatingError() {
+        Snackbar.make(mCoordinatorLayout, R.string.ck_success_rating_error, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public final void showRatingSuccess() {
+        Snackbar.make(mCoordinatorLayout, R.string.ck_success_rating_thanks, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public final void showRatingSubmitError() {
+        Snackbar.make(mCoordinatorLayout, R.string.ck_success_rating_send_error, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public final void showBankSlip(String expirationDate, String code) {
+        state.bankSlipExpiration = expirationDate;
+        state.bankSlipCode = code;
+        mBankSlipState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
+        mBankSlipExpiration.setText(DateFormatter.formatDateTime(expirationDate));
+        mBankSlipCode.setText(code);
+        mCopyBankSlipButton.setOnClickListener(view -> {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("bank_slip", code));
+            Snackbar.make(mCoordinatorLayout, R.string.ck_success_bank_slip_copied, Snackbar.LENGTH_SHORT).show();
+        });
+    }
+
+    @Override
+    public final void showBankSlipLoading() {
+        mBankSlipState.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public final void showBankSlipError() {
-        sOpaqueCounter = (sOpaqueState + 45) % 128;
-        BankSlipView bankSlip = (BankSlipView) findViewById(R.id.bank_slip_state);
-
-        // Unlike showBankSlip and showBankSlipDetails, the error path makes the slip visible
-        // itself.
-        bankSlip.setVisibility(View.VISIBLE);
-        bankSlip.setViewState(3);
-        bankSlip.setOnClickListener(null);
-        sOpaqueState = (sOpaqueCounter + 87) % 128;
-    }
-
-    /**
-     * args must be {activity, expiration, code}. Both values go into state before any view is
-     * touched, so state keeps them even if a view lookup then fails.
-     */
-    private static Object showBankSlipDetails(Object[] args) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) args[0];
-        String expiration = (String) args[1];
-        String code = (String) args[2];
-        sOpaqueState = (sOpaqueCounter + 85) % 128;
-
-        activity.state.expiration = expiration;
-        activity.state.code = code;
-
-        BankSlipView bankSlip = (BankSlipView) activity.findViewById(R.id.bank_slip_state);
-        TextView expirationField = (TextView) activity.findViewById(R.id.bank_slip_expiration);
-        TextView codeField = (TextView) activity.findViewById(R.id.bank_slip_code);
-
-        // The click listener is cleared here, as in the error state, so only showBankSlip leaves
-        // the slip clickable.
-        bankSlip.setViewState(0);
-        expirationField.setText(DateFormatter.formatDateTime(expiration));
-        codeField.setText(code);
-        bankSlip.setOnClickListener(null);
-        sOpaqueState = (sOpaqueCounter + 89) % 128;
-        return null;
-    }
-
-    @Override
-    public final void showDeliveries(List<Delivery> items) {
-        sOpaqueCounter = (sOpaqueState + 67) % 128;
-        // Items reach the adapter before it is attached, so the list shows them on first layout; a
-        // later call replaces the items and reattaches the same adapter.
-        mDeliveryAdapter.setItems(items);
-
-        RecyclerView deliveryItems = (RecyclerView) findViewById(R.id.delivery_items);
-        deliveryItems.setAdapter(mDeliveryAdapter);
-        sOpaqueCounter = (sOpaqueState + 5) % 128;
-    }
-
-    @Override
-    public final void showSubtotal(String price) {
-        sOpaqueState = (sOpaqueCounter + 19) % 128;
-        View subTotalContainer = findViewById(R.id.subtotal_container);
-        TextView subTotal = (TextView) findViewById(R.id.subtotal_price);
-
-        subTotalContainer.setVisibility(View.VISIBLE);
-        subTotal.setText(mPriceFormatter.format(price));
-        int counter = sOpaqueState + 73;
-        sOpaqueCounter = counter % 128;
-        if (counter % 2 != 0) {
-            throw null;
-        }
-    }
-
-    @Override
-    public final void showGiftWrapPrice(String price) {
-        sOpaqueCounter = (sOpaqueState + 87) % 128;
-        View giftWrapContainer = findViewById(R.id.gift_wrap_container);
-        TextView giftWrap = (TextView) findViewById(R.id.gift_wrap_price);
-
-        giftWrapContainer.setVisibility(View.VISIBLE);
-        giftWrap.setText(mPriceFormatter.format(price));
-        int counter = sOpaqueCounter + 57;
-        sOpaqueState = counter % 128;
-        if (counter % 2 == 0) {
-            throw null;
-        }
-    }
-
-    @Override
-    public final void showInfoPrimePrice(String price) {
-        sOpaqueCounter = (sOpaqueState + 95) % 128;
-        View infoPrimeContainer = findViewById(R.id.info_prime_container);
-        TextView infoPrime = (TextView) findViewById(R.id.ck_prime_price);
-
-        infoPrimeContainer.setVisibility(View.VISIBLE);
-        infoPrime.setText(mPriceFormatter.format(price));
-    }
-
-    /**
-     * args[0] must be this activity. GONE removes the info prime section from layout, so it takes
-     * no space.
-     */
-    private static Object hideInfoPrime(Object[] args) {
-        Activity activity = (CheckoutSuccessActivity) args[0];
-        sOpaqueState = (sOpaqueCounter + 63) % 128;
-        activity.findViewById(R.id.info_prime_container).setVisibility(View.GONE);
-        int counter = sOpaqueState + 69;
-        sOpaqueCounter = counter % 128;
-        if (counter % 2 != 0) {
-            throw null;
-        }
-        return null;
-    }
-
-    @Override
-    public final void showFreightPrice(String price) {
-        sOpaqueState = (sOpaqueCounter + 121) % 128;
-        View freightContainer = findViewById(R.id.freight_container);
-        TextView freight = (TextView) findViewById(R.id.freight_price);
-
-        freightContainer.setVisibility(View.VISIBLE);
-        freight.setText(mPriceFormatter.format(price));
-        sOpaqueCounter = (sOpaqueState + 93) % 128;
-    }
-
-    @Override
-    public final void showFreightFree() {
-        int counter = sOpaqueCounter + 93;
-        sOpaqueState = counter % 128;
-        View freightContainer = findViewById(R.id.freight_container);
-        TextView freight = (TextView) findViewById(R.id.freight_price);
-
-        freightContainer.setVisibility(counter % 2 == 0 ? 1 : View.VISIBLE);
-        freight.setText(getString(R.string.ck_confirmation_product_freight_free));
-    }
-
-    @Override
-    public final void showCouponPrice(String price) {
-        int counter = sOpaqueState + 115;
-        sOpaqueCounter = counter % 128;
-        View couponContainer = findViewById(R.id.coupon_container);
-        TextView coupon = (TextView) findViewById(R.id.coupon_price);
-
-        couponContainer.setVisibility(counter % 2 != 0 ? 1 : View.VISIBLE);
-        // Coupon, voucher and special discount share the discount formatter, which also takes this
-        // activity, while subtotal, gift wrap, freight and total use the plain price formatter.
-        coupon.setText(mDiscountPriceFormatter.format(this, price));
-        counter = sOpaqueState + 99;
-        sOpaqueCounter = counter % 128;
-        if (counter % 2 != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
-    }
-
-    @Override
-    public final void showVoucherPrice(String price) {
-        int counter = sOpaqueState + 3;
-        sOpaqueCounter = counter % 128;
-        View voucherContainer = findViewById(R.id.voucher_container);
-        TextView voucher = (TextView) findViewById(R.id.voucher_price);
-
-        voucherContainer.setVisibility(counter % 2 != 0 ? 1 : View.VISIBLE);
-        voucher.setText(mDiscountPriceFormatter.format(this, price));
-        sOpaqueState = (sOpaqueCounter + 89) % 128;
-    }
-
-    @Override
-    public final void showSpecialDiscountPrice(String price) {
-        sOpaqueCounter = (sOpaqueState + 65) % 128;
-        View specialDiscountContainer = findViewById(R.id.special_discount_container);
-        TextView specialDiscount = (TextView) findViewById(R.id.special_discount_price);
-
-        specialDiscountContainer.setVisibility(View.VISIBLE);
-        specialDiscount.setText(mDiscountPriceFormatter.format(this, price));
-        sOpaqueState = (sOpaqueCounter + 57) % 128;
-    }
-
-    @Override
-    public final void showTotalPrice(String price) {
-        sOpaqueState = (sOpaqueCounter + 113) % 128;
-        TextView total = (TextView) findViewById(R.id.total_price);
-
-        total.setText(mPriceFormatter.format(price));
-        sOpaqueCounter = (sOpaqueState + 75) % 128;
-    }
-
-    @Override
-    public final void showPurchaseRatingButton() {
-        sOpaqueCounter = (sOpaqueState + 115) % 128;
-        ((Button) findViewById(R.id.purchase_rating_button)).setVisibility(View.VISIBLE);
-    }
-
-    private void loadRatingOptions() {
-        int counter = sOpaqueState + 75;
-        sOpaqueCounter = counter % 128;
-        if (counter % 2 != 0) {
-            mPresenter.onRatingRequested(summary.getOrderNumber());
-            throw null;
-        }
-        mPresenter.onRatingRequested(summary.getOrderNumber());
-        counter = sOpaqueCounter + 119;
-        sOpaqueState = counter % 128;
-        if (counter % 2 == 0) {
-            throw null;
-        }
-    }
-
-    @Override
-    public final void updatePurchaseRatingButton() {
-        int counter = sOpaqueCounter + 77;
-        sOpaqueState = counter % 128;
-        Button button = (Button) findViewById(R.id.purchase_rating_button);
-        button.setVisibility(counter % 2 == 0 ? 116 : View.GONE);
-        counter = sOpaqueState + 113;
-        sOpaqueCounter = counter % 128;
-        if (counter % 2 != 0) {
-            throw null;
-        }
-    }
-
-    @Override
-    public final void showNpsDialog(NpsModel npsModel) {
-        // The NPS model travels in the fragment arguments under "nps_config", which Android keeps
-        // when the fragment is recreated; the listener is set directly and is not part of the
-        // Bundle.
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("nps_config", npsModel);
-        // Each call builds a new dialog and overwrites ratingDialog, so only the latest one stays
-        // referenced here.
-        ratingDialog = new RatingDialog();
-        ratingDialog.setArguments(bundle);
-        ratingDialog.setListener(ratingListener);
-        ratingDialog.show(getSupportFragmentManager(), "PurchaseRatingDialog");
-        sOpaqueState = (sOpaqueCounter + 9) % 128;
-    }
-
-    @Override
-    public final void showNpsSuccess() {
-        sOpaqueState = (sOpaqueCounter + 1) % 128;
-        // ratingSent is recorded before the snackbar is built, so it holds even if showing the
-        // message fails.
-        state.ratingSent = true;
-        // The view with this id must be a CoordinatorLayout or the cast throws ClassCastException;
-        // the snackbar attaches to it.
-        Snackbar.make((CoordinatorLayout) findViewById(R.id.coordinator_layout),
-                getString(R.string.ck_nps_success),
-                Snackbar.LENGTH_LONG).show();
-        sOpaqueState = (sOpaqueCounter + 123) % 128;
-    }
-
-    @Override
-    public final void showNpsLoadingError() {
-        // The retry action passes this activity to NpsRetryListener. Nothing in state changes on
-        // this path, unlike showNpsSuccess.
-        Snackbar.make((CoordinatorLayout) findViewById(R.id.coordinator_layout),
-                getString(R.string.ck_nps_loading_error),
-                Snackbar.LENGTH_LONG)
-                .setAction(R.string.ck_nps_retry, new NpsRetryListener(this)).show();
-        sOpaqueState = (sOpaqueCounter + 43) % 128;
-    }
-
-    @Override
-    public final void showNpsSendingError() {
-        sOpaqueState = (sOpaqueCounter + 75) % 128;
-        Snackbar.make((CoordinatorLayout) findViewById(R.id.coordinator_layout),
-                getString(R.string.ck_nps_sending_error),
-                Snackbar.LENGTH_LONG).show();
-    }
-    // Counters updated on every call; their parity selects branches that never complete normally.
-    private static int controlState;
-    private static int controlSeed;
-    private static long decodeKey;
-    private static int decodeIndex;
-    private AppDialog loaderDialog = null;
-    private CheckoutSuccessContract.ViewState view = new CheckoutSuccessContract.ViewState();
-
-    @Override
-    public final void showLoading() {
-        int i = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
-        loaderDialog = builder
-                .message(CheckoutR.string.ck_nps_loading)
-                .withProgress().cancelable(false)
+        mBankSlipState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
+        Snackbar.make(mCoordinatorLayout, R.string.ck_success_bank_slip_error, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.ck_try_again, view -> mPresenter.loadBankSlip(summary.getOrderNumber()))
                 .show();
-        int i2 = controlSeed + 69;
-        controlState = i2 % 128;
-        if (i2 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
+    }
+
+    /**
+     * A fixed base URL gives relative references in the markup something to resolve against. The
+     * markup is decoded as UTF-8, and no history URL is recorded.
+     */
+    @Override
+    public final void showWebSuccessMessage(String webCheckoutSuccessMessage) {
+        mSuccessState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
+        WebView webView = (WebView) findViewById(R.id.success_web_view);
+        webView.loadDataWithBaseURL("x-data://base", webCheckoutSuccessMessage, "text/html; charset=utf-8", "UTF-8", null);
     }
 
     @Override
-    public final void hideLoading() {
-        int i = 2 % 2;
-        int i2 = controlSeed + 79;
-        controlState = i2 % 128;
-        int i3 = i2 % 2;
-        loaderDialog.dismiss();
-        if (i3 != 0) {
-            throw null;
-        }
+    public final void showFreeFreight() {
+        showPrice(mFreightContainer, mFreightPrice, getString(R.string.ck_success_free_freight));
     }
 
     @Override
-    public final void showSuccessSummary() {
-        int i = 2 % 2;
-        Object[] args = new Object[2];
-        args[0] = new AppDialog.Builder(this).alignment(DialogAlignment.CENTER);
-        int titleRes = CheckoutR.string.ck_success_summary_rating_app_title;
-        args[1] = titleRes;
-        loaderDialog = ((AppDialog.Builder) AppDialog.Builder.dispatch(args, 1568872831, -1568872831, titleRes))
-                .message(CheckoutR.string.ck_success_summary_rating_app_message)
-                .positiveText(CheckoutR.string.ck_success_summary_option_rating)
-                .onPositive(new RateAppClickListener(this))
-                .negativeText(CheckoutR.string.ck_success_summary_option_cancel)
-                .onNegative(new DialogCancelClickListener())
-                .neutralText(CheckoutR.string.ck_success_summary_option_suggestions)
-                .onNeutral(new SuggestionsClickListener(this)).show();
-        int i4 = controlSeed + 9;
-        controlState = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
+    public final void showNoPayment() {
+        mPaymentMethod.setText(getString(R.string.ck_payment_method_voucher));
+        mNoPaymentDescription.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void openPlayStore() {
-        int i = 2 % 2;
-        int i2 = controlState + 33;
-        controlSeed = i2 % 128;
-        int i3 = i2 % 2;
-        mNavigator.launchPlayStore(this);
-        int i4 = controlSeed + 89;
-        controlState = i4 % 128;
-        if (i4 % 2 != 0) {
-            int i5 = 59 / 0;
+    public final void hideProgress() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
-    @Override
-    public final void openEmail() {
-        int i = 2 % 2;
-        int i2 = controlState + 107;
-        controlSeed = i2 % 128;
-        if (i2 % 2 == 0) {
-            mNavigator.launchEmail(this);
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
-        mNavigator.launchEmail(this);
-        int i3 = controlState + 5;
-        controlSeed = i3 % 128;
-        int i4 = i3 % 2;
+    private static void showPrice(View container, TextView priceView, String price) {
+        priceView.setText(price);
+        container.setVisibility(View.VISIBLE);
     }
 
-    @Override
-    public final void openWebFaq() {
-        int i = 2 % 2;
-        int i2 = controlState + 29;
-        controlSeed = i2 % 128;
-        if (i2 % 2 == 0) {
-            mNavigator.launchWebFaqActivity(this);
-            Object obj = null;
-            obj.hashCode();
-            throw null;
+    private void dismissDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
-        mNavigator.launchWebFaqActivity(this);
-        int i3 = controlState + 59;
-        controlSeed = i3 % 128;
-        if (i3 % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
+        dialog = null;
     }
 
-    private void resumePresenter() {
-        int i = 2 % 2;
-        int i2 = controlState + 9;
-        controlSeed = i2 % 128;
-        int i3 = i2 % 2;
-        mPresenter.resume();
-        int i4 = controlState + 119;
-        controlSeed = i4 % 128;
-        if (i4 % 2 == 0) {
-            throw null;
-        }
-    }
 
-    private void setupClickListeners() {
-        int i = 2 % 2;
-        int i2 = controlSeed + 5;
-        controlState = i2 % 128;
-        if (i2 % 2 != 0) {
-            ActionButton button = (ActionButton) findViewById(CheckoutR.id.copy_bank_slip_button);
-            throw null;
-        }
-        ActionButton copyButton = (ActionButton) findViewById(CheckoutR.id.copy_bank_slip_button);
-        if (copyButton != null) {
-            copyButton.setOnClickListener(new CopyBankSlipClickListener(this));
-        }
-        View findViewById = findViewById(CheckoutR.id.purchase_rating_button);
-        if (findViewById != null) {
-            findViewById.setOnClickListener(new PurchaseRatingClickListener(this));
-            int i3 = controlState + 25;
-            controlSeed = i3 % 128;
-            int i4 = i3 % 2;
-        }
-        View findViewById2 = findViewById(CheckoutR.id.track_order_button);
-        if (findViewById2 != null) {
-            findViewById2.setOnClickListener(new TrackOrderClickListener(this));
-        }
-        TextView textView = (TextView) findViewById(CheckoutR.id.tv_exchange_know_more);
-        if (textView != null) {
-            textView.setOnClickListener(new ExchangeKnowMoreClickListener(this));
-            int i5 = controlState + 13;
-            controlSeed = i5 % 128;
-            int i6 = i5 % 2;
-        }
-        int i7 = controlSeed + 101;
-        controlState = i7 % 128;
-        int i8 = i7 % 2;
-    }
-
-    private void applyStrings() {
-        try {
-            int i = 2 % 2;
-            int i2 = controlSeed + 123;
-            controlState = i2 % 128;
-            int i3 = i2 % 2;
-            decryptString(new Object[]{this}, -1910908473, 1910908478,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.recalculate_order)
-                    .substring(7, 8).codePointAt(0) - 1055008645);
-            int i4 = controlSeed + 63;
-            controlState = i4 % 128;
-            int i5 = i4 % 2;
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    private static Object refreshPresenter(Object[] objArr) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) objArr[0];
-        int i = 2 % 2;
-        int i2 = controlSeed + 121;
-        controlState = i2 % 128;
-        int i3 = i2 % 2;
-        activity.mPresenter.refresh();
-        if (i3 != 0) {
-            int i4 = 59 / 0;
-        }
-        int i5 = controlState + 43;
-        controlSeed = i5 % 128;
-        int i6 = i5 % 2;
-        return null;
-    }
-
-    private static Object copyBankSlipCode(Object[] objArr) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) objArr[0];
-        int i = 2 % 2;
-        int i2 = controlSeed + 117;
-        controlState = i2 % 128;
-        int i3 = i2 % 2;
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-        clipboardManager.setPrimaryClip(ClipData.newPlainText("Boleto code", ((TextView) activity.findViewById(CheckoutR.id.bank_slip_code)).getText()));
-        Snackbar.make((CoordinatorLayout) activity.findViewById(CheckoutR.id.coordinator_layout), CheckoutR.string.ck_warning_code_copied, -1).show();
-        int i4 = controlSeed + 93;
-        controlState = i4 % 128;
-        int i5 = i4 % 2;
-        return null;
-    }
-
-    private static Object resetEngagement(Object[] objArr) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) objArr[0];
-        int i = 2 % 2;
-        int i2 = controlSeed + 119;
-        controlState = i2 % 128;
-        int i3 = i2 % 2;
-        activity.hidePresenterLoaders();
-        int i4 = controlState + 119;
-        controlSeed = i4 % 128;
-        if (i4 % 2 == 0) {
-            int i5 = 81 / 0;
-        }
-        return null;
-    }
-
-    public static void dismissLoader(AppDialog dialog) {
-        int i = 2 % 2;
-        int i2 = controlSeed + 57;
-        controlState = i2 % 128;
-        int i3 = i2 % 2;
-        dialog.dismiss();
-        if (i3 != 0) {
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
-    }
-
-    private void openOrderDetails() {
-        int i = 2 % 2;
-        int i2 = controlState + 79;
-        controlSeed = i2 % 128;
-        int i3 = i2 % 2;
-        launchOrderDetails();
-        int i4 = controlState + 3;
-        controlSeed = i4 % 128;
-        int i5 = i4 % 2;
-    }
-
-    private void launchOrderDetails() {
-        int i = 2 % 2;
-        int i2 = controlState + 9;
-        controlSeed = i2 % 128;
-        int i3 = i2 % 2;
-        mNavigator.launchOrderDetailsActivity(this, checkoutSummary.getOrderNumber());
-        int i4 = controlState + 59;
-        controlSeed = i4 % 128;
-        int i5 = i4 % 2;
-    }
-
-    private void hidePresenterLoaders() {
-        int i = 2 % 2;
-        int i2 = controlSeed + 123;
-        controlState = i2 % 128;
-        if (i2 % 2 != 0) {
-            mPresenter.clear();
-            mPresenter.reload();
-            throw null;
-        }
-        mPresenter.clear();
-        mPresenter.reload();
-    }
 
     @Override
     public void onResume() {
@@ -2088,7 +961,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) - 87;
                 Object[] classNameOut = new Object[1];
-                unscramble(c, i2, i3, classNameOut);
+                buildString(c, i2, i3, classNameOut);
                 Class<?> holderClass = Class.forName((String) classNameOut[0]);
                 char[] cs = {};
                 int i4 = (KeyEvent.getMaxKeyCode() >> 16) + 18;
@@ -2098,7 +971,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         .getString(R.string.ck_wallet_coupon_input_tooltip).substring(0, 64).codePointAt(41) + 106;
                 Object[] methodNameOut;
                 Object[] methodNameResult = methodNameOut = new Object[1];
-                unscrambleChars(cs, i4, i5, i6, false, methodNameOut);
+                decryptChars(cs, i4, i5, i6, false, methodNameOut);
                 baseContext = (Context) holderClass.getMethod((String) methodNameResult[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -2125,21 +998,21 @@ public class CheckoutSuccessActivity extends BaseActivity
             // Hands the application context to a reflectively loaded component.
             if (baseContext != null) {
                 try {
-                    Object getterMethod = ReflectionLoader.methodCache.get(1476023461);
+                    Object getterMethod = ReflectionRegistry.methodCache.get(1476023461);
                     if (getterMethod == null) {
-                        getterMethod = ((Class) ReflectionLoader.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        getterMethod = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3518,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 28)).getMethod("asInterface", null);
-                        ReflectionLoader.methodCache.put(1476023461, getterMethod);
+                        ReflectionRegistry.methodCache.put(1476023461, getterMethod);
                     }
                     Object target = ((Method) getterMethod).invoke(null, null);
                     Object[] callArgs = {baseContext};
-                    Object callbackMethod = ReflectionLoader.methodCache.get(831846826);
+                    Object callbackMethod = ReflectionRegistry.methodCache.get(831846826);
                     if (callbackMethod == null) {
-                        callbackMethod = ((Class) ReflectionLoader.resolveClass((char) (android.os.Process.getGidForName("") + 5752),
+                        callbackMethod = ((Class) ReflectionRegistry.resolveClass((char) (android.os.Process.getGidForName("") + 5752),
                                 View.getDefaultSize(0, 0) + 3498, 20 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("IPostMessageServiceStub", Context.class);
-                        ReflectionLoader.methodCache.put(831846826, callbackMethod);
+                        ReflectionRegistry.methodCache.put(831846826, callbackMethod);
                     }
                     ((Method) callbackMethod).invoke(target, callArgs);
                 } catch (Throwable th) {
@@ -2152,7 +1025,7 @@ public class CheckoutSuccessActivity extends BaseActivity
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2185,7 +1058,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int i3 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 18;
                 Object[] classNameOut = new Object[1];
-                unscramble(c, i2, i3, classNameOut);
+                buildString(c, i2, i3, classNameOut);
                 Class<?> holderClass = Class.forName((String) classNameOut[0]);
                 char[] cs = {};
                 int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2196,7 +1069,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) + 101;
                 Object[] methodNameOut;
                 Object[] methodNameResult = methodNameOut = new Object[1];
-                unscrambleChars(cs, i4, i5, i6, false, methodNameOut);
+                decryptChars(cs, i4, i5, i6, false, methodNameOut);
                 baseContext = (Context) holderClass.getMethod((String) methodNameResult[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -2209,21 +1082,21 @@ public class CheckoutSuccessActivity extends BaseActivity
             // Hands the application context to a reflectively loaded component.
             if (baseContext != null) {
                 try {
-                    Object getterMethod = ReflectionLoader.methodCache.get(1476023461);
+                    Object getterMethod = ReflectionRegistry.methodCache.get(1476023461);
                     if (getterMethod == null) {
-                        getterMethod = ((Class) ReflectionLoader.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        getterMethod = ((Class) ReflectionRegistry.resolveClass((char) KeyEvent.normalizeMetaState(0),
                                 KeyEvent.normalizeMetaState(0) + 3518, TextUtils.indexOf("", '0', 0, 0) + 29))
                                 .getMethod("asInterface", null);
-                        ReflectionLoader.methodCache.put(1476023461, getterMethod);
+                        ReflectionRegistry.methodCache.put(1476023461, getterMethod);
                     }
                     Object target = ((Method) getterMethod).invoke(null, null);
                     Object[] callArgs = {baseContext};
-                    Object callbackMethod = ReflectionLoader.methodCache.get(1019606628);
+                    Object callbackMethod = ReflectionRegistry.methodCache.get(1019606628);
                     if (callbackMethod == null) {
-                        callbackMethod = ((Class) ReflectionLoader.resolveClass((char) (View.resolveSizeAndState(0, 0, 0) + 5751),
+                        callbackMethod = ((Class) ReflectionRegistry.resolveClass((char) (View.resolveSizeAndState(0, 0, 0) + 5751),
                                 (android.os.Process.myPid() >> 22) + 3498, TextUtils.indexOf("", '0') + 21))
                                 .getMethod("ICustomTabsCallbackStub", Context.class);
-                        ReflectionLoader.methodCache.put(1019606628, callbackMethod);
+                        ReflectionRegistry.methodCache.put(1019606628, callbackMethod);
                     }
                     ((Method) callbackMethod).invoke(target, callArgs);
                 } catch (Throwable th) {
@@ -2243,7 +1116,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 throw null;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
     private static int rotatorPrimary;
@@ -2334,16 +1207,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                     if (appContext != null) {
                         Object reporter;
                         try {
-                            Object member = ClassResolver.reflectionCache.get(1476023461);
+                            Object member = ReflectionCache.methodCache.get(1476023461);
                             if (member == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                member = ((Class) ClassResolver.asInterface((char) (complexToFraction > 0.0F ? 1
+                                member = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         3519 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         28 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("asInterface", null);
-                                ClassResolver.reflectionCache.put(1476023461, member);
+                                ReflectionCache.methodCache.put(1476023461, member);
                             }
                             reporter = ((Method) member).invoke(null, null);
                         } catch (Throwable caught) {
@@ -2424,15 +1297,15 @@ public class CheckoutSuccessActivity extends BaseActivity
                             reportArgs[2] = secondArg;
                             reportArgs[1] = firstArg;
                             reportArgs[0] = appContext;
-                            Object member = ClassResolver.reflectionCache.get(153400822);
+                            Object member = ReflectionCache.methodCache.get(153400822);
                             if (member == null) {
                                 float laterComplexToFloat = TypedValue.complexToFloat(0);
-                                member = ((Class) ClassResolver.asInterface((char) ((laterComplexToFloat > 0.0F ? 1
+                                member = ((Class) ReflectionCache.loadClass((char) ((laterComplexToFloat > 0.0F ? 1
                                         : laterComplexToFloat == 0.0F ? 0 : -1) + 5751),
                                         3498 - (ViewConfiguration.getScrollDefaultDelay() >> 16), Color.green(0) + 20))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ClassResolver.reflectionCache.put(153400822, member);
+                                ReflectionCache.methodCache.put(153400822, member);
                             }
                             ((Method) member).invoke(reporter, reportArgs);
                         } catch (Throwable caught) {
@@ -2441,7 +1314,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         }
                     }
                 }
-                Class firstStampClass = (Class) ClassResolver.asInterface((char) ExpandableListView.getPackedPositionGroup(0L),
+                Class firstStampClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                         (android.os.Process.myTid() >> 22) + 1832, Color.green(0) + 31);
                 byte[] bytes = altBytes;
                 byte firstStampByte1 = (byte) bytes[32];
@@ -2453,7 +1326,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 Object[] firstState;
                 if (firstStamp != -1L && firstStamp + 4611686018427387837L
                         >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                    Class cachedStateClass = (Class) ClassResolver.asInterface((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                    Class cachedStateClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                             1831 - android.os.Process.getGidForName(""), 30 - MotionEvent.axisFromString(""));
                     byte cachedStateByte2 = (byte) bytes[20];
                     byte cachedStateByte3 = (byte) -bytes[21];
@@ -2465,22 +1338,22 @@ public class CheckoutSuccessActivity extends BaseActivity
                             .intValue();
                     try {
                         Object[] constructorArgs = {123176097};
-                        Object constructor = ClassResolver.reflectionCache.get(-1215242818);
+                        Object constructor = ReflectionCache.methodCache.get(-1215242818);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.asInterface((char) KeyEvent.keyCodeFromString(""),
+                            constructor = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                     1713 - Gravity.getAbsoluteGravity(0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 21))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.reflectionCache.put(-1215242818, constructor);
+                            ReflectionCache.methodCache.put(-1215242818, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(constructorArgs);
                         Object[] stateArgs = new Object[2];
                         stateArgs[1] = instance;
                         stateArgs[0] = hash;
-                        Object stateMethod = ClassResolver.reflectionCache.get(1489643359);
+                        Object stateMethod = ReflectionCache.methodCache.get(1489643359);
                         if (stateMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class stateClass = (Class) ClassResolver.asInterface((char) ((uptimeMillis < 0L ? -1
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1),
                                     1832 - (ViewConfiguration.getTapTimeout() >> 16),
                                     31 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -2490,9 +1363,9 @@ public class CheckoutSuccessActivity extends BaseActivity
                             Object[] stateNameOut = new Object[1];
                             decodeIntoArray(stateByte1, stateByte2, stateByte3, stateNameOut);
                             stateMethod = stateClass.getMethod((String) stateNameOut[0], int.class,
-                                    (Class) ClassResolver.asInterface((char) View.resolveSize(0, 0),
+                                    (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     2070 - TextUtils.lastIndexOf("", '0', 0, 0), Color.blue(0) + 55));
-                            ClassResolver.reflectionCache.put(1489643359, stateMethod);
+                            ReflectionCache.methodCache.put(1489643359, stateMethod);
                         }
                         firstState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
@@ -2500,7 +1373,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         break checks;
                     }
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stateHolder = (Class) ClassResolver.asInterface((char) (complexToFraction > 0.0F ? 1
+                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1), -16775384 - Color.rgb(0, 0, 0),
                             31 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte storeByte2 = (byte) bytes[20];
@@ -2518,7 +1391,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     char holderKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) ClassResolver.asInterface(holderKey,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(holderKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1832,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 31);
                     byte stampStoreByte1 = (byte) bytes[32];
@@ -2535,16 +1408,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                     list.add((String) firstState[2]);
                     try {
                         long reportCode = (firstActual ^ firstExpected) & 0xffffffffL | 0x200000000L;
-                        Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                        Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                         if (reporterGetter == null) {
                             char getterKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            reporterGetter = ((Class) ClassResolver.asInterface(getterKey,
+                            reporterGetter = ((Class) ReflectionCache.loadClass(getterKey,
                                     3519 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     28 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1))).getMethod("asInterface", null);
-                            ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                            ReflectionCache.methodCache.put(1476023461, reporterGetter);
                         }
                         Object reporterInstance = ((Method) reporterGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -2552,17 +1425,17 @@ public class CheckoutSuccessActivity extends BaseActivity
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 123176097;
-                        Object reportMethod = ClassResolver.reflectionCache.get(592697741);
+                        Object reportMethod = ReflectionCache.methodCache.get(592697741);
                         if (reportMethod == null) {
                             char reportKey = (char) (Drawable.resolveOpacity(0, 0) + 5751);
                             float minVolume = AudioTrack.getMinVolume();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            reportMethod = ((Class) ClassResolver.asInterface(reportKey,
+                            reportMethod = ((Class) ReflectionCache.loadClass(reportKey,
                                     3498 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.reflectionCache.put(592697741, reportMethod);
+                            ReflectionCache.methodCache.put(592697741, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                     } catch (Throwable caught) {
@@ -2590,9 +1463,9 @@ public class CheckoutSuccessActivity extends BaseActivity
                         stateArgs[2] = 1433195845;
                         stateArgs[1] = hash;
                         stateArgs[0] = stateContext;
-                        Object stateMethod = ClassResolver.reflectionCache.get(2050858463);
+                        Object stateMethod = ReflectionCache.methodCache.get(2050858463);
                         if (stateMethod == null) {
-                            Class stateClass = (Class) ClassResolver.asInterface((char) View.MeasureSpec.getSize(0),
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     android.os.Process.getGidForName("") + 1521, 22 - Color.alpha(0));
                             byte stateByte1 = (byte) bytes[32];
                             byte stateByte2 = (byte) bytes[20];
@@ -2600,7 +1473,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                             Object[] stateNameOut = new Object[1];
                             decodeIntoArray(stateByte1, stateByte2, stateByte3, stateNameOut);
                             stateMethod = stateClass.getMethod((String) stateNameOut[0], Context.class, int.class, int.class);
-                            ClassResolver.reflectionCache.put(2050858463, stateMethod);
+                            ReflectionCache.methodCache.put(2050858463, stateMethod);
                         }
                         contextState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
@@ -2614,15 +1487,15 @@ public class CheckoutSuccessActivity extends BaseActivity
                         Object summary;
                         try {
                             Object[] summaryArgs = {contextState};
-                            Object summaryMethod = ClassResolver.reflectionCache.get(-716388314);
+                            Object summaryMethod = ReflectionCache.methodCache.get(-716388314);
                             if (summaryMethod == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                summaryMethod = ((Class) ClassResolver.asInterface((char) (degrees > 0.0 ? 1
+                                summaryMethod = ((Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         android.os.Process.getGidForName("") + 3323,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 24))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class);
-                                ClassResolver.reflectionCache.put(-716388314, summaryMethod);
+                                ReflectionCache.methodCache.put(-716388314, summaryMethod);
                             }
                             summary = ((Method) summaryMethod).invoke(null, summaryArgs);
                         } catch (Throwable caught) {
@@ -2632,14 +1505,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                         list.add(summary);
                         try {
                             long reportCode = (contextActual ^ contextExpected) & 0xffffffffL | 0xe00000000L;
-                            Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                            Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                             if (reporterGetter == null) {
                                 char getterKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                reporterGetter = ((Class) ClassResolver.asInterface(getterKey,
+                                reporterGetter = ((Class) ReflectionCache.loadClass(getterKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3518,
                                         TextUtils.indexOf("", "", 0, 0) + 28)).getMethod("asInterface", null);
-                                ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                                ReflectionCache.methodCache.put(1476023461, reporterGetter);
                             }
                             Object reporterInstance = ((Method) reporterGetter).invoke(null, null);
                             Object[] reportArgs = new Object[4];
@@ -2647,14 +1520,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                             reportArgs[2] = list;
                             reportArgs[1] = reportCode;
                             reportArgs[0] = 123176097;
-                            Object reportMethod = ClassResolver.reflectionCache.get(592697741);
+                            Object reportMethod = ReflectionCache.methodCache.get(592697741);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ClassResolver.asInterface((char) ((android.os.Process.getThreadPriority(0)
+                                reportMethod = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 5751), TextUtils.indexOf("", "", 0) + 3498,
                                         ImageFormat.getBitsPerPixel(0) + 21))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ClassResolver.reflectionCache.put(592697741, reportMethod);
+                                ReflectionCache.methodCache.put(592697741, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                         } catch (Throwable caught) {
@@ -2663,7 +1536,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         }
                     }
                 }
-                Class secondStampClass = (Class) ClassResolver.asInterface((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                Class secondStampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         TextUtils.getOffsetAfter("", 0) + 1687, 25 - TextUtils.indexOf("", '0'));
                 byte stampKey = (byte) 71;
                 byte stampKeyByte = (byte) bytes[7];
@@ -2674,7 +1547,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     Object[] secondState;
                     if (secondStamp != -1L && secondStamp + 4611686018427387921L
                             >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                        Class cachedStateClass = (Class) ClassResolver.asInterface((char) Color.red(0),
+                        Class cachedStateClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                 1686 - MotionEvent.axisFromString(""), View.resolveSizeAndState(0, 0, 0) + 26);
                         byte cachedStateByte2 = (byte) bytes[20];
                         byte cachedStateByte3 = (byte) bytes[11];
@@ -2698,10 +1571,10 @@ public class CheckoutSuccessActivity extends BaseActivity
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = hash;
                             stateArgs[0] = laterContext;
-                            Object stateMethod = ClassResolver.reflectionCache.get(1236692322);
+                            Object stateMethod = ReflectionCache.methodCache.get(1236692322);
                             if (stateMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class stateClass = (Class) ClassResolver.asInterface((char) ((packedPositionForChild < 0L ? -1
+                                Class stateClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         1687 - View.combineMeasuredStates(0, 0),
                                         26 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -2711,7 +1584,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                                 Object[] stateNameOut = new Object[1];
                                 decodeIntoArray(stateByte1, stateByte2, stateByte3, stateNameOut);
                                 stateMethod = stateClass.getMethod((String) stateNameOut[0], Context.class, int.class);
-                                ClassResolver.reflectionCache.put(1236692322, stateMethod);
+                                ReflectionCache.methodCache.put(1236692322, stateMethod);
                             }
                             secondState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                         } catch (Throwable caught) {
@@ -2721,7 +1594,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         char holderKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stateHolder = (Class) ClassResolver.asInterface(holderKey,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1687,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 25);
                         byte storeByte2 = (byte) bytes[20];
@@ -2737,7 +1610,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         }
                         Long now = longValue;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stampHolder = (Class) ClassResolver.asInterface((char) (minVolume > 0.0F ? 1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1687, 26 - Color.alpha(0));
                         byte stampStoreByte = (byte) bytes[7];
@@ -2752,12 +1625,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                         Object reporterInstance;
                         try {
                             reportCode = (secondActual ^ secondExpected) & 0xffffffffL | 0x400000000L;
-                            Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                            Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                             if (reporterGetter == null) {
-                                reporterGetter = ((Class) ClassResolver.asInterface((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                reporterGetter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), 3518 - Color.alpha(0), android.os.Process.getGidForName("") + 29))
                                         .getMethod("asInterface", null);
-                                ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                                ReflectionCache.methodCache.put(1476023461, reporterGetter);
                             }
                             reporterInstance = ((Method) reporterGetter).invoke(null, null);
                         } catch (Throwable caught) {
@@ -2771,16 +1644,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                             reportArgs[2] = list;
                             reportArgs[1] = reportCode;
                             reportArgs[0] = 123176097;
-                            Object reportMethod = ClassResolver.reflectionCache.get(592697741);
+                            Object reportMethod = ReflectionCache.methodCache.get(592697741);
                             if (reportMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                reportMethod = ((Class) ClassResolver.asInterface((char) ((globalActionKeyTimeout < 0L ? -1
+                                reportMethod = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 5750),
                                         Drawable.resolveOpacity(0, 0) + 3498,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 20))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ClassResolver.reflectionCache.put(592697741, reportMethod);
+                                ReflectionCache.methodCache.put(592697741, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                         } catch (Throwable caught) {
@@ -2789,7 +1662,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         }
                     }
                 }
-                Class thirdStampClass = (Class) ClassResolver.asInterface((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                Class thirdStampClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                         1832 - Color.alpha(0), View.MeasureSpec.getMode(0) + 31);
                 byte arrayKey = (byte) 81;
                 byte thirdStampByte2 = (byte) bytes[20];
@@ -2804,7 +1677,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     rotatorPrimary = counter % 128;
                     Object decoded;
                     if (counter % 2 != 0) {
-                        Class cachedStateClass = (Class) ClassResolver.asInterface((char) Color.red(0),
+                        Class cachedStateClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                 MotionEvent.axisFromString("") + 1833,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 31);
                         byte cachedStateByte1 = (byte) -bytes[24];
@@ -2818,12 +1691,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                             decodeArgs[2] = 0;
                             decodeArgs[1] = 2138922229;
                             decodeArgs[0] = cachedState;
-                            Object decodeMethod = ClassResolver.reflectionCache.get(1830698545);
+                            Object decodeMethod = ReflectionCache.methodCache.get(1830698545);
                             if (decodeMethod == null) {
-                                decodeMethod = ((Class) ClassResolver.asInterface((char) ((ViewConfiguration.getJumpTapTimeout()
+                                decodeMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 29342), Drawable.resolveOpacity(0, 0) + 3444, 22 - Color.alpha(0)))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassResolver.reflectionCache.put(1830698545, decodeMethod);
+                                ReflectionCache.methodCache.put(1830698545, decodeMethod);
                             }
                             decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                         } catch (Throwable caught) {
@@ -2833,7 +1706,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     } else {
                         char classKey = (char) View.MeasureSpec.getMode(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cachedStateClass = (Class) ClassResolver.asInterface(classKey,
+                        Class cachedStateClass = (Class) ReflectionCache.loadClass(classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1831,
                                 31 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte cachedStateByte1 = (byte) -bytes[24];
@@ -2847,15 +1720,15 @@ public class CheckoutSuccessActivity extends BaseActivity
                             decodeArgs[2] = 0;
                             decodeArgs[1] = 2138922229;
                             decodeArgs[0] = cachedState;
-                            Object decodeMethod = ClassResolver.reflectionCache.get(1830698545);
+                            Object decodeMethod = ReflectionCache.methodCache.get(1830698545);
                             if (decodeMethod == null) {
                                 char decodeKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 29342);
                                 int decodeOffset = 3444 - KeyEvent.keyCodeFromString("");
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                decodeMethod = ((Class) ClassResolver.asInterface(decodeKey, decodeOffset,
+                                decodeMethod = ((Class) ReflectionCache.loadClass(decodeKey, decodeOffset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassResolver.reflectionCache.put(1830698545, decodeMethod);
+                                ReflectionCache.methodCache.put(1830698545, decodeMethod);
                             }
                             decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                         } catch (Throwable caught) {
@@ -2875,21 +1748,34 @@ public class CheckoutSuccessActivity extends BaseActivity
                     Object instance;
                     try {
                         Object[] constructorArgs = {123176097};
-                        Object constructor = ClassResolver.reflectionCache.get(1593044969);
+                        Object constructor = ReflectionCache.methodCache.get(1593044969);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.asInterface((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            constructor = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     1797 - TextUtils.indexOf("", '0'), Drawable.resolveOpacity(0, 0) + 34))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.reflectionCache.put(1593044969, constructor);
+                            ReflectionCache.methodCache.put(1593044969, constructor);
                         }
                         instance = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable caught) {
                         failure = caught;
                         break checks;
                     }
-                    thirdState = Profile.ICustomTabsCallbackStub$35cb0ba6(hash, instance, 2138922229);
+                    // Profile.ICustomTabsCallbackStub$35cb0ba6 is a hidden class of the check, not the
+                    // served sign-in library's Profile: it is reached through the cache like the other checks.
+                    try {
+                        Object cachedCheck = ReflectionCache.methodCache.get(2138922229);
+                        if (cachedCheck == null) {
+                            cachedCheck = ((Class) ReflectionCache.loadClass((char) 0, 4, 2138922229))
+                                    .getMethod("ICustomTabsCallbackStub$35cb0ba6", int.class, Object.class, int.class);
+                            ReflectionCache.methodCache.put(2138922229, cachedCheck);
+                        }
+                        thirdState = (Object[]) ((Method) cachedCheck).invoke(null, hash, instance, 2138922229);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break checks;
+                    }
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class stateHolder = (Class) ClassResolver.asInterface((char) (-1
+                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (-1
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1832,
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 31);
@@ -2906,7 +1792,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampHolder = (Class) ClassResolver.asInterface((char) TextUtils.getOffsetAfter("", 0),
+                    Class stampHolder = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                             TextUtils.lastIndexOf("", '0', 0) + 1833,
                             31 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     byte stampStoreByte2 = (byte) bytes[20];
@@ -2927,12 +1813,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                             releaseArgs[2] = 1;
                             releaseArgs[1] = releaseId;
                             releaseArgs[0] = thirdState;
-                            Object releaseMethod = ClassResolver.reflectionCache.get(1830698545);
+                            Object releaseMethod = ReflectionCache.methodCache.get(1830698545);
                             if (releaseMethod == null) {
-                                releaseMethod = ((Class) ClassResolver.asInterface((char) ((ViewConfiguration.getTapTimeout() >> 16)
+                                releaseMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16)
                                         + 29342), Color.alpha(0) + 3444, 22 - View.combineMeasuredStates(0, 0)))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassResolver.reflectionCache.put(1830698545, releaseMethod);
+                                ReflectionCache.methodCache.put(1830698545, releaseMethod);
                             }
                             ((Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -2946,14 +1832,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                             releaseArgs[2] = 0;
                             releaseArgs[1] = releaseId;
                             releaseArgs[0] = thirdState;
-                            Object releaseMethod = ClassResolver.reflectionCache.get(1830698545);
+                            Object releaseMethod = ReflectionCache.methodCache.get(1830698545);
                             if (releaseMethod == null) {
-                                releaseMethod = ((Class) ClassResolver.asInterface((char) (29342
+                                releaseMethod = ((Class) ReflectionCache.loadClass((char) (29342
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         3444 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 22))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassResolver.reflectionCache.put(1830698545, releaseMethod);
+                                ReflectionCache.methodCache.put(1830698545, releaseMethod);
                             }
                             ((Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -2966,12 +1852,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                     list.add((String) thirdState[2]);
                     try {
                         long reportCode = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x200000000L;
-                        Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                        Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                         if (reporterGetter == null) {
-                            reporterGetter = ((Class) ClassResolver.asInterface((char) TextUtils.indexOf("", "", 0, 0),
+                            reporterGetter = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     3518 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     27 - TextUtils.lastIndexOf("", '0'))).getMethod("asInterface", null);
-                            ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                            ReflectionCache.methodCache.put(1476023461, reporterGetter);
                         }
                         Object reporterInstance = ((Method) reporterGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -2979,13 +1865,13 @@ public class CheckoutSuccessActivity extends BaseActivity
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 123176097;
-                        Object reportMethod = ClassResolver.reflectionCache.get(592697741);
+                        Object reportMethod = ReflectionCache.methodCache.get(592697741);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.asInterface((char) (5750 - MotionEvent.axisFromString("")),
+                            reportMethod = ((Class) ReflectionCache.loadClass((char) (5750 - MotionEvent.axisFromString("")),
                                     ExpandableListView.getPackedPositionType(0L) + 3498, 20 - Color.green(0)))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.reflectionCache.put(592697741, reportMethod);
+                            ReflectionCache.methodCache.put(592697741, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                     } catch (Throwable caught) {
@@ -2998,13 +1884,13 @@ public class CheckoutSuccessActivity extends BaseActivity
                         releaseArgs[2] = 0;
                         releaseArgs[1] = releaseId;
                         releaseArgs[0] = thirdState;
-                        Object releaseMethod = ClassResolver.reflectionCache.get(1830698545);
+                        Object releaseMethod = ReflectionCache.methodCache.get(1830698545);
                         if (releaseMethod == null) {
-                            releaseMethod = ((Class) ClassResolver.asInterface((char) (TextUtils.indexOf("", '0', 0, 0) + 29343),
+                            releaseMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 29343),
                                     3444 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     View.combineMeasuredStates(0, 0) + 22))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassResolver.reflectionCache.put(1830698545, releaseMethod);
+                            ReflectionCache.methodCache.put(1830698545, releaseMethod);
                         }
                         ((Method) releaseMethod).invoke(null, releaseArgs);
                     } catch (Throwable caught) {
@@ -3012,7 +1898,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         break checks;
                     }
                 }
-                Class fourthStampClass = (Class) ClassResolver.asInterface((char) TextUtils.getCapsMode("", 0, 0),
+                Class fourthStampClass = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                         1734 - (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.getTrimmedLength("") + 16);
                 byte fourthStampByte1 = (byte) -bytes[24];
                 byte fourthStampByte2 = (byte) bytes[20];
@@ -3024,7 +1910,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 if (fourthStamp != -1L && fourthStamp + 1865L
                         >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class cachedStateClass = (Class) ClassResolver.asInterface((char) ((elapsedCpuTime < 0L ? -1
+                    Class cachedStateClass = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) - 1), TextUtils.indexOf("", "") + 1734,
                             16 - (ViewConfiguration.getEdgeSlop() >> 16));
                     byte cachedStateByte1 = (byte) bytes[32];
@@ -3038,16 +1924,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                         decodeArgs[2] = 0;
                         decodeArgs[1] = -2044336088;
                         decodeArgs[0] = cachedState;
-                        Object decodeMethod = ClassResolver.reflectionCache.get(1255170362);
+                        Object decodeMethod = ReflectionCache.methodCache.get(1255170362);
                         if (decodeMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char decodeKey = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             int decodeOffset = 3390 - TextUtils.indexOf("", '0');
                             float laterScrollFriction = ViewConfiguration.getScrollFriction();
-                            decodeMethod = ((Class) ClassResolver.asInterface(decodeKey, decodeOffset,
+                            decodeMethod = ((Class) ReflectionCache.loadClass(decodeKey, decodeOffset,
                                     (laterScrollFriction > 0.0F ? 1 : laterScrollFriction == 0.0F ? 0 : -1) + 33))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassResolver.reflectionCache.put(1255170362, decodeMethod);
+                            ReflectionCache.methodCache.put(1255170362, decodeMethod);
                         }
                         fourthState = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                     } catch (Throwable caught) {
@@ -3062,16 +1948,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                         stateArgs[2] = -2044336088;
                         stateArgs[1] = 0;
                         stateArgs[0] = hash;
-                        Object stateMethod = ClassResolver.reflectionCache.get(268584850);
+                        Object stateMethod = ReflectionCache.methodCache.get(268584850);
                         if (stateMethod == null) {
-                            Class stateClass = (Class) ClassResolver.asInterface((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     1734 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     16 - TextUtils.indexOf("", ""));
                             byte stateByte = (byte) bytes[7];
                             Object[] stateNameOut = new Object[1];
                             decodeIntoArray(stampKey, stateByte, (byte) stateByte, stateNameOut);
                             stateMethod = stateClass.getMethod((String) stateNameOut[0], int.class, int.class, int.class);
-                            ClassResolver.reflectionCache.put(268584850, stateMethod);
+                            ReflectionCache.methodCache.put(268584850, stateMethod);
                         }
                         fourthState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
@@ -3079,7 +1965,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                         break checks;
                     }
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stateHolder = (Class) ClassResolver.asInterface((char) (1
+                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (1
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 1734 - Color.argb(0, 0, 0, 0),
                             15 - TextUtils.indexOf("", '0', 0, 0));
                     byte storeByte1 = (byte) bytes[32];
@@ -3097,7 +1983,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     Long now = longValue;
                     char holderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) ClassResolver.asInterface(holderKey,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(holderKey,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                             + 1734, 16 - View.MeasureSpec.getMode(0));
                     byte stampStoreByte1 = (byte) -bytes[24];
@@ -3120,16 +2006,16 @@ public class CheckoutSuccessActivity extends BaseActivity
                     list.add((String) fourthState[8]);
                     try {
                         long reportCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x100000000L;
-                        Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                        Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                         if (reporterGetter == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char getterKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int getterOffset = 3518 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            reporterGetter = ((Class) ClassResolver.asInterface(getterKey, getterOffset,
+                            reporterGetter = ((Class) ReflectionCache.loadClass(getterKey, getterOffset,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28))
                                     .getMethod("asInterface", null);
-                            ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                            ReflectionCache.methodCache.put(1476023461, reporterGetter);
                         }
                         Object reporterInstance = ((Method) reporterGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -3137,14 +2023,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 123176097;
-                        Object reportMethod = ClassResolver.reflectionCache.get(-353705838);
+                        Object reportMethod = ReflectionCache.methodCache.get(-353705838);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.asInterface((char) ((android.os.Process.getThreadPriority(0)
+                            reportMethod = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 5751), View.MeasureSpec.getMode(0) + 3498,
                                     20 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.reflectionCache.put(-353705838, reportMethod);
+                            ReflectionCache.methodCache.put(-353705838, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                     } catch (Throwable caught) {
@@ -3157,12 +2043,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                         releaseArgs[2] = 0;
                         releaseArgs[1] = releaseId;
                         releaseArgs[0] = fourthState;
-                        Object releaseMethod = ClassResolver.reflectionCache.get(1255170362);
+                        Object releaseMethod = ReflectionCache.methodCache.get(1255170362);
                         if (releaseMethod == null) {
-                            releaseMethod = ((Class) ClassResolver.asInterface((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            releaseMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 3439 - AndroidCharacter.getMirror('0'), Color.blue(0) + 34))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassResolver.reflectionCache.put(1255170362, releaseMethod);
+                            ReflectionCache.methodCache.put(1255170362, releaseMethod);
                         }
                         ((Method) releaseMethod).invoke(null, releaseArgs);
                     } catch (Throwable caught) {
@@ -3181,12 +2067,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                     releaseArgs[2] = 0;
                     releaseArgs[1] = fourthReleaseId;
                     releaseArgs[0] = fourthState;
-                    Object releaseMethod = ClassResolver.reflectionCache.get(1255170362);
+                    Object releaseMethod = ReflectionCache.methodCache.get(1255170362);
                     if (releaseMethod == null) {
-                        releaseMethod = ((Class) ClassResolver.asInterface((char) View.resolveSize(0, 0),
+                        releaseMethod = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 KeyEvent.getDeadChar(0, 0) + 3391, TextUtils.getCapsMode("", 0, 0) + 34))
                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                        ClassResolver.reflectionCache.put(1255170362, releaseMethod);
+                        ReflectionCache.methodCache.put(1255170362, releaseMethod);
                     }
                     releasedState = (Object[]) ((Method) releaseMethod).invoke(null, releaseArgs);
                 } catch (Throwable caught) {
@@ -3199,13 +2085,13 @@ public class CheckoutSuccessActivity extends BaseActivity
                     releaseArgs[2] = 0;
                     releaseArgs[1] = releasedId;
                     releaseArgs[0] = releasedState;
-                    Object releaseMethod = ClassResolver.reflectionCache.get(1255170362);
+                    Object releaseMethod = ReflectionCache.methodCache.get(1255170362);
                     if (releaseMethod == null) {
-                        releaseMethod = ((Class) ClassResolver.asInterface((char) Drawable.resolveOpacity(0, 0),
+                        releaseMethod = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 3392,
                                 34 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                        ClassResolver.reflectionCache.put(1255170362, releaseMethod);
+                        ReflectionCache.methodCache.put(1255170362, releaseMethod);
                     }
                     ((Method) releaseMethod).invoke(null, releaseArgs);
                 } catch (Throwable caught) {
@@ -3215,7 +2101,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                 char fifthStampKey = (char) Color.blue(0);
                 int fifthStampOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1734;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class fifthStampClass = (Class) ClassResolver.asInterface(fifthStampKey, fifthStampOffset,
+                Class fifthStampClass = (Class) ReflectionCache.loadClass(fifthStampKey, fifthStampOffset,
                         17 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                 byte fifthStampByte = (byte) bytes[7];
                 Object[] fifthStampOut = new Object[1];
@@ -3232,7 +2118,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                             int innerStep = rotatorPrimary + 3;
                             rotatorSecondary = innerStep % 128;
                             if (innerStep % 2 != 0) {
-                                Class cachedStateClass = (Class) ClassResolver.asInterface((char) KeyEvent.keyCodeFromString(""),
+                                Class cachedStateClass = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         1734 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.indexOf("", '0', 0, 0) + 17);
                                 byte cachedStateByte2 = (byte) bytes[20];
@@ -3245,7 +2131,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                             int classOffset = 1734 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cachedStateClass = (Class) ClassResolver.asInterface(classKey, classOffset,
+                            Class cachedStateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte cachedStateByte2 = (byte) bytes[20];
                             byte cachedStateByte3 = (byte) -bytes[21];
@@ -3279,26 +2165,26 @@ public class CheckoutSuccessActivity extends BaseActivity
                         Object[] stateArgs = new Object[2];
                         stateArgs[1] = hash;
                         stateArgs[0] = finalContext;
-                        Object stateMethod = ClassResolver.reflectionCache.get(1507964635);
+                        Object stateMethod = ReflectionCache.methodCache.get(1507964635);
                         if (stateMethod == null) {
                             char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             int classOffset = ImageFormat.getBitsPerPixel(0) + 1735;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stateClass = (Class) ClassResolver.asInterface(classKey, classOffset,
+                            Class stateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                             byte stateByte2 = (byte) bytes[20];
                             byte stateByte3 = (byte) -bytes[21];
                             Object[] stateNameOut = new Object[1];
                             decodeIntoArray((byte) 42, stateByte2, stateByte3, stateNameOut);
                             stateMethod = stateClass.getMethod((String) stateNameOut[0], Context.class, int.class);
-                            ClassResolver.reflectionCache.put(1507964635, stateMethod);
+                            ReflectionCache.methodCache.put(1507964635, stateMethod);
                         }
                         fifthState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
                         failure = caught;
                         break checks;
                     }
-                    Class stateHolder = (Class) ClassResolver.asInterface((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 1734, TextUtils.indexOf("", "", 0) + 16);
                     byte storeByte2 = (byte) bytes[20];
                     byte storeByte3 = (byte) -bytes[21];
@@ -3314,7 +2200,7 @@ public class CheckoutSuccessActivity extends BaseActivity
                     Long now = longValue;
                     char holderKey = (char) KeyEvent.getDeadChar(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stampHolder = (Class) ClassResolver.asInterface(holderKey,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(holderKey,
                             1735 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0', 0) + 17);
                     byte stampStoreByte = (byte) bytes[7];
@@ -3331,12 +2217,12 @@ public class CheckoutSuccessActivity extends BaseActivity
                 Object reporterInstance;
                 try {
                     reportCode = (fifthActual ^ fifthExpected) & 0xffffffffL | 0x100000000L;
-                    Object reporterGetter = ClassResolver.reflectionCache.get(1476023461);
+                    Object reporterGetter = ReflectionCache.methodCache.get(1476023461);
                     if (reporterGetter == null) {
-                        reporterGetter = ((Class) ClassResolver.asInterface((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        reporterGetter = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 3518, 28 - View.resolveSize(0, 0)))
                                 .getMethod("asInterface", null);
-                        ClassResolver.reflectionCache.put(1476023461, reporterGetter);
+                        ReflectionCache.methodCache.put(1476023461, reporterGetter);
                     }
                     reporterInstance = ((Method) reporterGetter).invoke(null, null);
                 } catch (Throwable caught) {
@@ -3350,14 +2236,14 @@ public class CheckoutSuccessActivity extends BaseActivity
                     reportArgs[2] = list;
                     reportArgs[1] = reportCode;
                     reportArgs[0] = 123176097;
-                    Object reportMethod = ClassResolver.reflectionCache.get(592697741);
+                    Object reportMethod = ReflectionCache.methodCache.get(592697741);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.asInterface((char) (KeyEvent.getDeadChar(0, 0) + 5751),
+                        reportMethod = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 5751),
                                 3498 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 19 - android.os.Process.getGidForName("")))
                                 .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                 String.class);
-                        ClassResolver.reflectionCache.put(592697741, reportMethod);
+                        ReflectionCache.methodCache.put(592697741, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporterInstance, reportArgs);
                     return;
@@ -3371,258 +2257,9 @@ public class CheckoutSuccessActivity extends BaseActivity
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
-    }
-    private static int primaryCounter;
-    private static int secondaryCounter;
-    private static char[] charTable;
-    private static long read;
-    private static int extraCounter;
-    private CatalogDataState.Tracker engagementCallback = new CatalogDataState.Tracker();
-
-    private static Object callResultReceiver(Object[] args) {
-        CheckoutSuccessActivity activity = (CheckoutSuccessActivity) args[0];
-        int zero = 2 % 2;
-        int next = secondaryCounter + 7;
-        primaryCounter = next % 128;
-        int parity = next % 2;
-        activity.onResultStep();
-        int after = primaryCounter + 59;
-        secondaryCounter = after % 128;
-        if (after % 2 == 0) {
-            throw null;
-        }
-        return null;
-    }
-
-    @Override
-    public final void write(String text) {
-        try {
-            // The last argument is derived from the running application so the dispatcher selects this call
-            dispatch(new Object[]{this, text}, -875146573, 875146576,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 441281496);
-        } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
-
-    @Override
-    public final void onMessage(String text) {
-        try {
-            dispatch(new Object[]{this, text}, 2056275039, -2056275039,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 154644060);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public final void onDetails(String first, String second, String third, String fourth) {
-        dispatch(new Object[]{this, first, second, third, fourth}, -1227610409, 1227610410,
-                System.identityHashCode(this));
-    }
-
-    @Override
-    public final void onValues(String first, String second) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        dispatch(new Object[]{this, first, second}, 944901907, -944901901,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 340501024);
-    }
-
-    @Override
-    public final void write() {
-        try {
-            dispatch(new Object[]{this}, 1460939325, -1460939323,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.action_brands_title)
-                    .substring(4, 6).length() - 82183474);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public final void onComplete() {
-        try {
-            dispatch(new Object[]{this}, -1582953383, 1582953394,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_to_send_review)
-                    .substring(0, 1).codePointAt(0) + 1885006275);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public final void onRefresh() {
-        dispatch(new Object[]{this}, -1521018340, 1521018348, System.identityHashCode(this));
-    }
-
-    private void recalculateOrderLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        dispatch(new Object[]{this}, -1910908473, 1910908478,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.recalculate_order)
-                .substring(7, 8).codePointAt(0) - 1055008645);
-    }
-
-    private void verifyIdentity() {
-        dispatch(new Object[]{this}, -408663349, 408663358, System.identityHashCode(this));
-    }
-
-    private void hmCollectionsLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        dispatch(new Object[]{this}, -784502944, 784502951,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.hm_collections)
-                .substring(0, 3).codePointAt(1) - 755885418);
-    }
-
-    private void checkTargetSdk() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        dispatch(new Object[]{this}, -377113377, 377113389,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1096454866);
-    }
-
-    private void verifyIdentityHash() {
-        dispatch(new Object[]{this}, 410369265, -410369255, System.identityHashCode(this));
-    }
-
-    public static void forwardCallback(CheckoutSuccessActivity activity, String first, String second, String third) {
-        int zero = 2 % 2;
-        int next = primaryCounter + 37;
-        secondaryCounter = next % 128;
-        int parity = next % 2;
-        activity.onTextEvent(first, second, third);
-        if (parity == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    public static void invokeTargetSdk(CheckoutSuccessActivity activity) {
-        try {
-            int zero = 2 % 2;
-            int next = primaryCounter + 13;
-            secondaryCounter = next % 128;
-            int parity = next % 2;
-            Object[] args = {activity};
-            if (parity == 0) {
-                dispatch(args, -377113377, 377113389,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1096454866);
-                throw null;
-            }
-            dispatch(args, -377113377, 377113389,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1096454866);
-            int after = secondaryCounter + 91;
-            primaryCounter = after % 128;
-            int afterParity = after % 2;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public static void verifyActivityIdentity(CheckoutSuccessActivity activity) {
-        int zero = 2 % 2;
-        int next = secondaryCounter + 51;
-        primaryCounter = next % 128;
-        int parity = next % 2;
-        dispatch(new Object[]{activity}, 410369265, -410369255, System.identityHashCode(activity));
-        int after = primaryCounter + 21;
-        secondaryCounter = after % 128;
-        if (after % 2 == 0) {
-            int crash = 61 / 0;
-        }
-    }
-
-    public static void invokeCustomActionStep(CheckoutSuccessActivity activity) {
-        int zero = 2 % 2;
-        int next = primaryCounter + 73;
-        secondaryCounter = next % 128;
-        int parity = next % 2;
-        activity.onCustomActionStep();
-        int after = primaryCounter + 27;
-        secondaryCounter = after % 128;
-        if (after % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    public static void invokeHmCollections(CheckoutSuccessActivity activity) {
-        try {
-            int zero = 2 % 2;
-            int next = secondaryCounter + 85;
-            primaryCounter = next % 128;
-            int parity = next % 2;
-            Object[] args = {activity};
-            if (parity != 0) {
-                dispatch(args, -784502944, 784502951,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.hm_collections)
-                        .substring(0, 3).codePointAt(1) - 755885418);
-                ((Object) null).hashCode();
-                throw null;
-            }
-            dispatch(args, -784502944, 784502951,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.hm_collections)
-                    .substring(0, 3).codePointAt(1) - 755885418);
-            int after = secondaryCounter + 19;
-            primaryCounter = after % 128;
-            if (after % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public static void invokeVolumeStep(CheckoutSuccessActivity activity) {
-        int zero = 2 % 2;
-        int next = secondaryCounter + 15;
-        primaryCounter = next % 128;
-        int parity = next % 2;
-        activity.onVolumeStep();
-        if (parity != 0) {
-            throw null;
-        }
-    }
-
-    public static void invokeAccessStep(CheckoutSuccessActivity activity) {
-        int zero = 2 % 2;
-        int next = primaryCounter + 71;
-        secondaryCounter = next % 128;
-        int parity = next % 2;
-        activity.onAccessStep();
-        int after = secondaryCounter + 23;
-        primaryCounter = after % 128;
-        int afterParity = after % 2;
-    }
-
-    public static void verifyActivityHash(CheckoutSuccessActivity activity) {
-        int zero = 2 % 2;
-        int next = secondaryCounter + 15;
-        primaryCounter = next % 128;
-        int parity = next % 2;
-        dispatch(new Object[]{activity}, -408663349, 408663358, System.identityHashCode(activity));
-        int after = primaryCounter + 9;
-        secondaryCounter = after % 128;
-        int afterParity = after % 2;
-    }
-
-    public static void sendCurrentTime(CheckoutSuccessActivity activity) {
-        dispatch(new Object[]{activity}, -499270944, 499270948, (int) System.currentTimeMillis());
-    }
-
     // Rebuilds an obfuscated string from the key bytes, one running difference per character
     private static String decodeText(byte length, short offset, short base) {
         byte[] key = emptyKeyBytes;

@@ -11,14 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.createNewMenuItem;
-import o.discountRate;
+import com.kennyc.view.MultiStateView;
 import br.com.ixdevan.sdk.checkout.R;
-import o.isAbandoned;
 import butterknife.internal.Utils;
-import o.lambdasaveState0brcomgfgsdkcorestateObjectBoxStateRepository;
+import common.ActionButton;
+import common.AppToolbar;
 import common.ViewClickListener;
-import o.supportNavigateUpTo;
 
 /**
  * Binds the activity's views to its fields and click handlers when constructed. unbind undoes this
@@ -50,13 +48,13 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
                 R.id.coordinator_layout, "field 'mCoordinatorLayout'",
                 CoordinatorLayout.class);
         target.mToolbar = Utils.findRequiredViewAsType(view,
-                R.id.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
+                R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
         target.mSuccessState = Utils.findRequiredViewAsType(view,
                 R.id.success_state, "field 'mSuccessState'",
-                discountRate.class);
+                MultiStateView.class);
         target.mDeliveryComponent = Utils.findRequiredViewAsType(view,
                 R.id.delivery_component, "field 'mDeliveryComponent'",
-                createNewMenuItem.class);
+                LinearLayout.class);
         target.mEmail = Utils.findRequiredViewAsType(view,
                 R.id.email_address, "field 'mEmail'", TextView.class);
         target.mOrderNumber = Utils.findRequiredViewAsType(view,
@@ -75,7 +73,7 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
                 TextView.class);
         target.mBankSlipState = Utils.findRequiredViewAsType(view,
                 R.id.bank_slip_state, "field 'mBankSlipState'",
-                discountRate.class);
+                MultiStateView.class);
         target.mBankSlipExpiration = Utils.findRequiredViewAsType(view,
                 R.id.bank_slip_expiration, "field 'mBankSlipExpiration'",
                 TextView.class);
@@ -102,7 +100,7 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
                 R.id.gift_wrap_price, "field 'mGiftWrapPrice'", TextView.class);
         target.mFreightContainer = Utils.findRequiredViewAsType(view,
                 R.id.freight_container, "field 'mFreightContainer'",
-                isAbandoned.class);
+                LinearLayout.class);
         target.mFreightPrice = Utils.findRequiredViewAsType(view,
                 R.id.freight_price, "field 'mFreightPrice'", TextView.class);
         target.mInfoPrimeContainer = Utils.findRequiredViewAsType(view,
@@ -165,7 +163,7 @@ public class CheckoutSuccessActivity_ViewBinding implements Unbinder {
         // nulls it.
         target.mCopyBankSlipButton = Utils.findRequiredViewAsType(view,
                 R.id.copy_bank_slip_button, "field 'mCopyBankSlipButton'",
-                lambdasaveState0brcomgfgsdkcorestateObjectBoxStateRepository.class);
+                ActionButton.class);
         (trackOrderView = Utils.findRequiredView(view,
                 R.id.track_order_button, "method 'onTrackOrderButtonClick'"))
                 .setOnClickListener(new ViewClickListener() {
