@@ -51,4 +51,14 @@ public interface FeatureToggle extends br.com.ixdevan.sdk.core.features.FeatureT
     String getTilePositionAds();
 
     int getRowsBetweenMergedAds();
+
+    /**
+     * Whether the catalog's product cells show their add-to-cart button (outside Brazil).
+     */
+    boolean isAddToCartVisible();
+
+    /**
+     * Whether a product cell colors its discount tag by the size of the discount (outside Brazil).
+     */
+    boolean isDiscountHighlightEnabled();
 }

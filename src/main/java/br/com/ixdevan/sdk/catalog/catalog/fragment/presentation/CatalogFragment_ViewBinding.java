@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import common.CatalogResources;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the catalog's state view, loading indicator and item list, and reads the column count.
@@ -23,13 +23,13 @@ public class CatalogFragment_ViewBinding implements Unbinder {
   public CatalogFragment_ViewBinding(CatalogFragment target, View source) {
     this.target = target;
 
-    target.mCatalogState = ViewFinder.findRequiredViewAsType(source, CatalogResources.id.catalog_state, "field 'mCatalogState'", ManyFacedView.class);
-    target.mCatalogLoadingIndicator = ViewFinder.findRequiredViewAsType(source, CatalogResources.id.catalog_loading_indicator, "field 'mCatalogLoadingIndicator'", MaterialProgressBar.class);
-    target.mCatalogItemsList = ViewFinder.findRequiredViewAsType(source, CatalogResources.id.catalog_items, "field 'mCatalogItemsList'", RecyclerView.class);
+    target.mCatalogState = Utils.findRequiredViewAsType(source, R.id.catalog_state, "field 'mCatalogState'", ManyFacedView.class);
+    target.mCatalogLoadingIndicator = Utils.findRequiredViewAsType(source, R.id.catalog_loading_indicator, "field 'mCatalogLoadingIndicator'", MaterialProgressBar.class);
+    target.mCatalogItemsList = Utils.findRequiredViewAsType(source, R.id.catalog_items, "field 'mCatalogItemsList'", RecyclerView.class);
     Context context = source.getContext();
     // The column count comes from resources, so it can differ per device configuration through
     // resource qualifiers.
-    target.mNumberOfColumns = context.getResources().getInteger(CatalogResources.integer.cg_catalog_columns);
+    target.mNumberOfColumns = context.getResources().getInteger(R.integer.cg_catalog_columns);
   }
 
   @Override

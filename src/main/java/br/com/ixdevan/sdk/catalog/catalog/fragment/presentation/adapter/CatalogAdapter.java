@@ -37,10 +37,11 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private List<ProductModel> products = new ArrayList<>();
     private AdapterDelegateManager<CatalogItemHolder> delegateManager = new AdapterDelegateManager<>();
-    private ProductItemAdapterDelegate productDelegate = new ProductItemAdapterDelegate();
+    private ProductItemAdapterDelegate productDelegate;
     private BannerItemAdapterDelegate bannerDelegate = new BannerItemAdapterDelegate();
 
     public CatalogAdapter(FeatureToggle featureToggle) {
+        productDelegate = new ProductItemAdapterDelegate(featureToggle);
         delegateManager.addDelegate(productDelegate);
         delegateManager.addDelegate(bannerDelegate);
     }

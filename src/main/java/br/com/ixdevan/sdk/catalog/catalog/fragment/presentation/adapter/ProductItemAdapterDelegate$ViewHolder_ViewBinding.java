@@ -9,8 +9,8 @@ import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
 
 import butterknife.Unbinder;
 
-import app.R;
-import app.ViewBindingUtils;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 public class ProductItemAdapterDelegate$ViewHolder_ViewBinding implements Unbinder {
     private static int stateA = 1;
@@ -19,18 +19,18 @@ public class ProductItemAdapterDelegate$ViewHolder_ViewBinding implements Unbind
 
     public ProductItemAdapterDelegate$ViewHolder_ViewBinding(ProductItemAdapterDelegate.ViewHolder holder, View view) {
         this.target = holder;
-        holder.image = ViewBindingUtils.findRequiredViewAsType(view, R.id.image, "field 'image'", LightBrittoView.class);
-        holder.sponsoredLabel = ViewBindingUtils.findRequiredViewAsType(view, R.id.sponsored_label, "field 'sponsoredLabel'", TextView.class);
-        holder.brand = ViewBindingUtils.findRequiredViewAsType(view, R.id.brand, "field 'brand'", TextView.class);
-        holder.name = ViewBindingUtils.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
-        holder.originalPrice = ViewBindingUtils.findRequiredViewAsType(view, R.id.original_price, "field 'originalPrice'", TextView.class);
-        holder.currentPrice = ViewBindingUtils.findRequiredViewAsType(view, R.id.current_price, "field 'currentPrice'", TextView.class);
-        holder.newProductLabel = ViewBindingUtils.findRequiredViewAsType(view, R.id.new_product_label, "field 'newProductLabel'", TextView.class);
-        holder.discountPercent = ViewBindingUtils.findRequiredViewAsType(view, R.id.discount_percent, "field 'discountPercent'", TextView.class);
-        holder.addToCartButton = ViewBindingUtils.findRequiredViewAsType(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
-        holder.addToCartButtonFrame = ViewBindingUtils.findRequiredViewAsType(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
-        holder.addToCartButtonText = ViewBindingUtils.findRequiredViewAsType(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
-        holder.freeShipping = ViewBindingUtils.findRequiredViewAsType(view, R.id.free_shipping, "field 'freeShipping'", TextView.class);
+        holder.image = Utils.findRequiredViewAsType(view, R.id.image, "field 'image'", LightBrittoView.class);
+        holder.sponsoredLabel = Utils.findRequiredViewAsType(view, R.id.sponsored_label, "field 'sponsoredLabel'", TextView.class);
+        holder.brand = Utils.findRequiredViewAsType(view, R.id.brand, "field 'brand'", TextView.class);
+        holder.name = Utils.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
+        holder.originalPrice = Utils.findRequiredViewAsType(view, R.id.original_price, "field 'originalPrice'", TextView.class);
+        holder.currentPrice = Utils.findRequiredViewAsType(view, R.id.current_price, "field 'currentPrice'", TextView.class);
+        holder.newProductLabel = Utils.findRequiredViewAsType(view, R.id.new_product_label, "field 'newProductLabel'", TextView.class);
+        holder.discountPercent = Utils.findRequiredViewAsType(view, R.id.discount_percent, "field 'discountPercent'", TextView.class);
+        holder.addToCartButton = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
+        holder.addToCartButtonFrame = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
+        holder.addToCartButtonText = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
+        holder.freeShipping = Utils.findRequiredViewAsType(view, R.id.free_shipping, "field 'freeShipping'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -42,22 +42,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AddToCartClickListener;
-import app.ColorScheme;
-import app.DecodeState;
-import app.DrawableTint;
-import app.ItemClickListener;
-import app.PriceFormatterSource;
-import app.ProductAdsListener;
-import app.ProductClickHandler;
-import app.ProductConfig;
-import app.ProductEntry;
-import app.ProductListEntry;
-import app.ProductListItems;
-import app.R;
-import app.ReflectionCache;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-public final class ProductItemAdapterDelegate implements AdapterDelegate {
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.listener.AddToCartClickListener;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.listener.ProductClickListener;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemType;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.ProductItem;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import app.ColorScheme;
+import o.ReflectionCache;
+import shared.CipherState;
+
+public final class ProductItemAdapterDelegate implements AdapterDelegate<CatalogItemHolder> {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeStateB;
@@ -71,10 +69,10 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
     private static long charKeyLong;
     private static int charKeyInt;
     private static char charKeyChar;
-    private PriceFormatterSource priceFormatter;
-    private ProductClickHandler clickHandler;
-    private ProductAdsListener adsListener;
-    private ProductConfig config;
+    private PreferencesUserDataManager priceFormatter;
+    private ProductClickListener clickHandler;
+    private AddToCartClickListener adsListener;
+    private FeatureToggle config;
 
     private boolean addToCartVisible;
     private boolean freeShippingVisible;
@@ -102,19 +100,19 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                 ? setAdsListenerInternal(args) : createColorScheme(args);
     }
 
-    public ProductItemAdapterDelegate(ProductConfig config) {
+    public ProductItemAdapterDelegate(FeatureToggle config) {
         this.config = config;
         this.addToCartVisible = config.isAddToCartVisible();
-        this.freeShippingVisible = config.isFreeShippingVisible();
+        this.freeShippingVisible = config.isHighlightFreeShippingEnabled();
     }
 
     @Override
-    public final boolean isViewForData(Object data, int position) {
+    public final boolean isViewForData(CatalogItemHolder data, int position) {
         int zero = 2 % 2;
         int step = stateB + 105;
         stateA = step % 128;
         int parity = step % 2;
-        ProductListItems items = (ProductListItems) data;
+        CatalogItemHolder items = (CatalogItemHolder) data;
         if (parity == 0) {
             isProductItem(items, position);
             ((Object) null).hashCode();
@@ -128,23 +126,23 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final void onBindViewHolder(Object data, int position, RecyclerView.ViewHolder viewHolder) {
+    public final void onBindViewHolder(CatalogItemHolder data, int position, RecyclerView.ViewHolder viewHolder) {
         int zero = 2 % 2;
         int step = stateB + 17;
         stateA = step % 128;
         int parity = step % 2;
-        bindItem((ProductListItems) data, position, viewHolder);
+        bindItem((CatalogItemHolder) data, position, viewHolder);
         int step2 = stateB + 123;
         stateA = step2 % 128;
         int parity2 = step2 % 2;
     }
 
-    private static boolean isProductItem(ProductListItems items, int position) {
+    private static boolean isProductItem(CatalogItemHolder items, int position) {
         int zero = 2 % 2;
         int step = stateA + 63;
         stateB = step % 128;
         int parity = step % 2;
-        int state = getEntry(items, position).getState();
+        int state = getEntry(items, position).getViewType();
         boolean result = false;
         if (state == 2) {
             int step2 = stateB + 75;
@@ -163,7 +161,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cg_item_catalog_product, parent, false);
         PreferencesUserDataManager manager = new PreferencesUserDataManager(parent.getContext());
-        priceFormatter = new PriceFormatterSource(manager);
+        priceFormatter = manager;
         ViewHolder viewHolder = new ViewHolder(view);
         int step = stateA + 41;
         stateB = step % 128;
@@ -173,9 +171,9 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
         return viewHolder;
     }
 
-    private void bindItem(ProductListItems data, int position, RecyclerView.ViewHolder parentViewHolder) {
+    private void bindItem(CatalogItemHolder data, int position, RecyclerView.ViewHolder parentViewHolder) {
         int zero = 2 % 2;
-        ProductEntry productEntry = (ProductEntry) getEntry(data, position);
+        ProductItem productEntry = (ProductItem) getEntry(data, position);
         ProductModel product = productEntry.getProduct();
         ViewHolder viewHolder = (ViewHolder) parentViewHolder;
         viewHolder.brand.setText(product.getBrand());
@@ -187,7 +185,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
             viewHolder.newProductLabel.setVisibility(8);
             viewHolder.discountPercent.setVisibility(0);
             viewHolder.discountPercent.setText(product.getDiscountPercent());
-            if (priceFormatter.getCountry() != Country.BRAZIL && config.isDiscountHighlightEnabled()) {
+            if (priceFormatter.getOptions().getCountry() != Country.BRAZIL && config.isDiscountHighlightEnabled()) {
                 int step = stateA + 19;
                 stateB = step % 128;
                 int parity = step % 2;
@@ -249,10 +247,10 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
             viewHolder.addToCartButtonText.setTextColor(resources.getColor(R.color.cg_color_accent));
             viewHolder.addToCartButton.setContentDescription(string2);
             Drawable drawable = resources.getDrawable(R.drawable.cg_check);
-            DrawableTint.setTint(drawable, resources.getColor(R.color.cg_color_accent));
+            DrawableCompat.setTint(drawable, resources.getColor(R.color.cg_color_accent));
             viewHolder.addToCartButtonText.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
         }
-        if (priceFormatter.getCountry() != Country.BRAZIL) {
+        if (priceFormatter.getOptions().getCountry() != Country.BRAZIL) {
             int step = stateA + 121;
             stateB = step % 128;
             int frameVisibility = 8;
@@ -284,8 +282,8 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                 .downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height())
                 .fadeIn()
                 .build());
-        viewHolder.itemView.setOnClickListener(new ItemClickListener(this, product, position));
-        viewHolder.addToCartButton.setOnClickListener(new AddToCartClickListener(this, product, position + 1));
+        viewHolder.itemView.setOnClickListener(view -> onItemClicked(product, position));
+        viewHolder.addToCartButton.setOnClickListener(view -> notifyAdsListener(product, position + 1));
         int step = stateB + 101;
         stateA = step % 128;
         if (step % 2 == 0) {
@@ -297,7 +295,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
     private static void decryptString(char[] data, char[] key, char keyMask, char[] table, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState decodeState = new DecodeState();
+            CipherState decodeState = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -319,7 +317,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                 int tableIndex;
                 try {
                     Object[] args = {decodeState};
-                    Object method = ReflectionCache.cache.get(415247170);
+                    Object method = ReflectionCache.methodCache.get(415247170);
                     if (method == null) {
                         int nameLength = 32 - TextUtils.indexOf("", "");
                         float complexToFloat = TypedValue.complexToFloat(0);
@@ -329,7 +327,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         byte seed = (byte) (methodNameData[2] - 1);
                         byte count = (byte) seed;
                         method = owner.getMethod(decodeText(seed, count, (byte) count), Object.class);
-                        ReflectionCache.cache.put(415247170, method);
+                        ReflectionCache.methodCache.put(415247170, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -342,7 +340,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                 int keyIndex;
                 try {
                     Object[] args = {decodeState};
-                    Object method = ReflectionCache.cache.get(593089355);
+                    Object method = ReflectionCache.methodCache.get(593089355);
                     if (method == null) {
                         int nameLength = View.resolveSize(0, 0) + 9;
                         int classIndex = ImageFormat.getBitsPerPixel(0) + 1989;
@@ -350,7 +348,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         method = ((Class) ReflectionCache.resolveClass(nameLength, classIndex,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 63564)))
                                 .getMethod("", Object.class);
-                        ReflectionCache.cache.put(593089355, method);
+                        ReflectionCache.methodCache.put(593089355, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -367,7 +365,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = decodeState;
-                    Object method = ReflectionCache.cache.get(-937225623);
+                    Object method = ReflectionCache.methodCache.get(-937225623);
                     if (method == null) {
                         Class owner = (Class) ReflectionCache.resolveClass(25 - Drawable.resolveOpacity(0, 0),
                                 2336 - (ViewConfiguration.getWindowTouchSlop() >> 8),
@@ -375,7 +373,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         byte seed = (byte) 3;
                         byte count = (byte) (seed - 3);
                         method = owner.getMethod(decodeText(seed, count, (byte) count), Object.class, int.class, int.class);
-                        ReflectionCache.cache.put(-937225623, method);
+                        ReflectionCache.methodCache.put(-937225623, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -392,7 +390,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = scaledKey2;
-                    Object method = ReflectionCache.cache.get(-578587409);
+                    Object method = ReflectionCache.methodCache.get(-578587409);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         Class owner = (Class) ReflectionCache.resolveClass(16
@@ -402,7 +400,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         byte seed = (byte) (methodNameData[2] + 1);
                         byte count = (byte) (seed - 2);
                         method = owner.getMethod(decodeText(seed, count, (byte) count), int.class, int.class);
-                        ReflectionCache.cache.put(-578587409, method);
+                        ReflectionCache.methodCache.put(-578587409, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -413,7 +411,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     throw e;
                 }
                 tableCopy[keyIndex] = mixedChar;
-                keyCopy[keyIndex] = decodeState.keyChar;
+                keyCopy[keyIndex] = decodeState.nextKey;
                 decoded[decodeState.index] = (char) (int) (data[decodeState.index] ^ keyCopy[keyIndex]
                         ^ (charKeyLong ^ 0xa1ea45cf14fcb586L)
                         ^ (int) (charKeyInt ^ 0xa1ea45cf14fcb586L)
@@ -428,12 +426,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
 
     public final void onItemClicked(ProductModel product, int position) {
         int zero = 2 % 2;
-        ProductClickHandler productClickHandler = this.clickHandler;
+        ProductClickListener productClickHandler = this.clickHandler;
         if (productClickHandler != null) {
             int step = stateA + 23;
             stateB = step % 128;
             int parity = step % 2;
-            productClickHandler.onProductClick(product.getId(), product.getAdsTrackingData(), product, position);
+            productClickHandler.onProductClick(product.getId());
         }
         int step = stateA + 111;
         stateB = step % 128;
@@ -442,12 +440,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
 
     public final void notifyAdsListener(ProductModel product, int position) {
         int zero = 2 % 2;
-        ProductAdsListener productAdsListener = this.adsListener;
+        AddToCartClickListener productAdsListener = this.adsListener;
         if (productAdsListener != null) {
             int step = stateA + 95;
             stateB = step % 128;
             int parity = step % 2;
-            productAdsListener.onAdsTrack(product.getId(), product.getAdsTrackingData(), position);
+            productAdsListener.onAddToCart(product.getId());
         }
         int step = stateA + 35;
         stateB = step % 128;
@@ -558,13 +556,13 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                                 args[2] = 0;
                                 args[1] = -343107097;
                                 args[0] = cached;
-                                Object method = ReflectionCache.cache.get(-741328439);
+                                Object method = ReflectionCache.methodCache.get(-741328439);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.resolveClass(13 - KeyEvent.getDeadChar(0, 0),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3501,
                                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                             .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(-741328439, method);
+                                    ReflectionCache.methodCache.put(-741328439, method);
                                 }
                                 counters = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -709,7 +707,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     Object firstReport;
                     try {
                         Object[] args = {counters};
-                        Object method = ReflectionCache.cache.get(-686314839);
+                        Object method = ReflectionCache.methodCache.get(-686314839);
                         if (method == null) {
                             int nameLength = 13 - View.MeasureSpec.getMode(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -717,7 +715,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3500,
                                     (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class);
-                            ReflectionCache.cache.put(-686314839, method);
+                            ReflectionCache.methodCache.put(-686314839, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -731,7 +729,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     Object secondReport;
                     try {
                         Object[] args = {counters};
-                        Object method = ReflectionCache.cache.get(1256244600);
+                        Object method = ReflectionCache.methodCache.get(1256244600);
                         if (method == null) {
                             int nameLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 13;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -739,7 +737,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                                     3501 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class);
-                            ReflectionCache.cache.put(1256244600, method);
+                            ReflectionCache.methodCache.put(1256244600, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -753,14 +751,14 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                     long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        Object method = ReflectionCache.cache.get(-968926448);
+                        Object method = ReflectionCache.methodCache.get(-968926448);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass(11
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     3607 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (15245 - (android.os.Process.myTid() >> 22))))
                                     .getMethod("IPostMessageServiceStub", null);
-                            ReflectionCache.cache.put(-968926448, method);
+                            ReflectionCache.methodCache.put(-968926448, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -776,7 +774,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = reports;
                         args[1] = code;
                         args[0] = -749106791;
-                        Object method = ReflectionCache.cache.get(-247740801);
+                        Object method = ReflectionCache.methodCache.get(-247740801);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int nameLength = 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -787,7 +785,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectionCache.cache.put(-247740801, method);
+                            ReflectionCache.methodCache.put(-247740801, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -803,13 +801,13 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = counters;
-                        Object method = ReflectionCache.cache.get(-741328439);
+                        Object method = ReflectionCache.methodCache.get(-741328439);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 13,
                                     3501 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-741328439, method);
+                            ReflectionCache.methodCache.put(-741328439, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -836,7 +834,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = counters;
-                        Object method = ReflectionCache.cache.get(-741328439);
+                        Object method = ReflectionCache.methodCache.get(-741328439);
                         if (method == null) {
                             int nameLength = 13 - Color.argb(0, 0, 0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -846,7 +844,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-741328439, method);
+                            ReflectionCache.methodCache.put(-741328439, method);
                         }
                         nested = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -862,12 +860,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = 1;
                         args[1] = nestedSlot;
                         args[0] = nested;
-                        Object method = ReflectionCache.cache.get(-741328439);
+                        Object method = ReflectionCache.methodCache.get(-741328439);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8)
                                     + 13, 3501 - Color.argb(0, 0, 0, 0), (char) (AndroidCharacter.getMirror('0') - 48)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-741328439, method);
+                            ReflectionCache.methodCache.put(-741328439, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -885,12 +883,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = counters;
-                        Object method = ReflectionCache.cache.get(-741328439);
+                        Object method = ReflectionCache.methodCache.get(-741328439);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass(12 - TextUtils.indexOf("", '0', 0),
                                     TextUtils.indexOf("", "", 0) + 3501, (char) View.resolveSize(0, 0)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-741328439, method);
+                            ReflectionCache.methodCache.put(-741328439, method);
                         }
                         nested = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -906,12 +904,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
                         args[2] = 0;
                         args[1] = nestedSlot;
                         args[0] = nested;
-                        Object method = ReflectionCache.cache.get(-741328439);
+                        Object method = ReflectionCache.methodCache.get(-741328439);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 13,
                                     3501 - Color.alpha(0), (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-741328439, method);
+                            ReflectionCache.methodCache.put(-741328439, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -943,19 +941,19 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
         }
     }
 
-    private static ProductListEntry getEntry(ProductListItems products, int position) {
+    private static CatalogItemType getEntry(CatalogItemHolder products, int position) {
         int zero = 2 % 2;
         int step = stateB + 23;
         stateA = step % 128;
         int parity = step % 2;
-        ProductListEntry productListEntry = (ProductListEntry) products.getEntries().get(position);
+        CatalogItemType productListEntry = (CatalogItemType) products.getItems().get(position);
         int step2 = stateB + 7;
         stateA = step2 % 128;
         int parity2 = step2 % 2;
         return productListEntry;
     }
 
-    public final void setClickHandler(ProductClickHandler action) {
+    public final void setProductClickListener(ProductClickListener action) {
         int zero = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
@@ -968,7 +966,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
 
     private static Object setAdsListenerInternal(Object[] args) {
         ProductItemAdapterDelegate productItemAdapterDelegate = (ProductItemAdapterDelegate) args[0];
-        ProductAdsListener productAdsListener = (ProductAdsListener) args[1];
+        AddToCartClickListener productAdsListener = (AddToCartClickListener) args[1];
         int zero = 2 % 2;
         int step = stateA + 109;
         stateB = step % 128;
@@ -998,7 +996,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate {
         return colorScheme;
     }
 
-    public final void setAdsListener(ProductAdsListener productAdsListener) {
+    public final void setAddToCartClickListener(AddToCartClickListener productAdsListener) {
         dispatch(new Object[]{this, productAdsListener}, 878629805, -878629805, System.identityHashCode(this));
     }
 
