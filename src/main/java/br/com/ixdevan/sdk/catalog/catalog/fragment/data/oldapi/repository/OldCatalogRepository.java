@@ -32,15 +32,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import rx.Observable;
-import o.CountryEndpoints;
-import o.DecodeState;
+import runtime.DecodeState;
 import javax.inject.Inject;
-import o.ImageUrlResolver;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.settings.StoreSettings;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.CatalogQuery;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
-import o.CatalogFeatureToggle;
 import o.ReflectionCache;
-import o.SortMapper;
 
 public class OldCatalogRepository implements CatalogRepository {
 
@@ -53,6 +52,10 @@ public class OldCatalogRepository implements CatalogRepository {
   private static final String LIST_SEPARATOR = ",";
   private static final int AB_TEST_ENABLED = 1;
   private static final int AB_TEST_DISABLED = 0;
+  /**
+   * Columns of the catalog grid (cg_catalog_columns).
+   */
+  private static final int CATALOG_COLUMNS = 2;
 
   // Tables and keys used to decode the obfuscated class, method and field names.
   private static final byte[] METHOD_NAME_TABLE = {};
@@ -65,10 +68,10 @@ public class OldCatalogRepository implements CatalogRepository {
   private static boolean sDecodeFromBytes = true;
 
   private final Country mCountry;
-  private final CatalogFeatureToggle mFeatureToggle;
+  private final FeatureToggle mFeatureToggle;
   private OldCatalogApi mApi;
   private CatalogLatamApi mLatamApi;
-  private ImageUrlResolver mImageUrlFormatter;
+  private CountryImageUrlFormatter mImageUrlFormatter;
   private int mApiVersion;
   private int mAbDataJetToggle;
   private int mAbAdsToggle;
@@ -78,8 +81,8 @@ public class OldCatalogRepository implements CatalogRepository {
   private int mRowsBetweenMergedAdsToggle;
 
   @Inject
-  public OldCatalogRepository(CountryEndpoints serverUrlEndpoints,
-      ImageUrlResolver imageUrlFormatter, Country country, CatalogFeatureToggle featureToggle) {
+  public OldCatalogRepository(StoreSettings serverUrlEndpoints,
+      CountryImageUrlFormatter imageUrlFormatter, Country country, FeatureToggle featureToggle) {
     country.is(Country.BRAZIL);
     mApiVersion = API_VERSION_BR;
 
@@ -89,11 +92,11 @@ public class OldCatalogRepository implements CatalogRepository {
     initFeatureToggles();
 
     mApi = new ApiClientUtil.Builder().log(false)
-        .url(serverUrlEndpoints.getBaseUrl())
+        .url(serverUrlEndpoints.getApiUrl())
         .build()
         .create(OldCatalogApi.class);
     mLatamApi = new ApiClientUtil.Builder().log(false)
-        .url(serverUrlEndpoints.getBaseUrl())
+        .url(serverUrlEndpoints.getApiUrl())
         .build()
         .create(CatalogLatamApi.class);
   }
@@ -115,70 +118,66 @@ public class OldCatalogRepository implements CatalogRepository {
     }
   }
 
+  /**
+   * The query's fields are read in the slots the catalog presenter fills them: the search text in
+   * query, the item count per page in page and the page number in pageSize, the sorting criteria
+   * and direction in sortOrder and category, the filter query in locale, the banner URL in sortBy,
+   * the customer uid in filter and the hash configuration in searchTerm.
+   */
   Observable<CatalogItemHolder> getMapLatam(final CatalogQuery cardDraft) {
     String validPathLtm;
-    if (cardDraft.getFilters() == null || cardDraft.getFilters()
-        .isEmpty()) {
-      cardDraft.setFilters(new HashMap<String, String>());
-    }
+    HashMap<String, String> filters = new HashMap<String, String>();
     String mAbDatajet = this.mFeatureToggle.isDatajetEnabled() ? CATALOG_SEARCH : null;
 
     String searchTerm = null;
-    if (!Strings.isNullOrEmpty(cardDraft.getSearchTerm())) {
-      searchTerm = cardDraft.getSearchTerm();
+    if (!Strings.isNullOrEmpty(cardDraft.getQuery())) {
+      searchTerm = cardDraft.getQuery();
     }
     if (!Strings.isNullOrEmpty(searchTerm)
-        && Strings.isNullOrEmpty((String) CatalogQuery.dispatch(new Object[]{cardDraft}, 151375600,
-        -151375596, System.identityHashCode(cardDraft)))
-        && (Strings.isNullOrEmpty(cardDraft.getPath())
-        || !cardDraft.getPath().contains(SupportedFilters.CATEGORY.toString()))) {
-      return mLatamApi.getCatalogSearchLatam(searchTerm, cardDraft.getPage(),
-          cardDraft.getSort(), cardDraft.getSortType(), mApiVersion,
-          false, cardDraft.getFilters(),
-          mAbDatajet, cardDraft.getSegment(),
-          (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
-              System.identityHashCode(cardDraft)))
+        && Strings.isNullOrEmpty(cardDraft.getLocale())
+        && (Strings.isNullOrEmpty(cardDraft.getSortBy())
+        || !cardDraft.getSortBy().contains(SupportedFilters.CATEGORY.toString()))) {
+      return mLatamApi.getCatalogSearchLatam(searchTerm, cardDraft.getPageSize(),
+          cardDraft.getSortOrder(), cardDraft.getCategory(), mApiVersion,
+          false, filters,
+          mAbDatajet, cardDraft.getFilter(),
+          cardDraft.getSearchTerm())
           .map(catalogModel -> OldCatalogToNewCatalogConverter.catalogLtm(catalogModel,
               mCountry.getInitials(), mImageUrlFormatter));
     }
     validPathLtm = PathLtm.validPathWithLookup(cardDraft);
-    return mLatamApi.getCatalogLatam(validPathLtm, searchTerm, cardDraft.getPage(),
-        cardDraft.getSort(), cardDraft.getSortType(), cardDraft.getFilters(), mApiVersion,
+    return mLatamApi.getCatalogLatam(validPathLtm, searchTerm, cardDraft.getPageSize(),
+        cardDraft.getSortOrder(), cardDraft.getCategory(), filters, mApiVersion,
         false, mAbDatajet,
-        cardDraft.getSegment(),
-        (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
-            System.identityHashCode(cardDraft)))
+        cardDraft.getFilter(),
+        cardDraft.getSearchTerm())
         .map(catalogModel -> OldCatalogToNewCatalogConverter.catalogLtm(catalogModel,
             mCountry.getInitials(), mImageUrlFormatter));
   }
 
   Observable<CatalogItemHolder> getMapBrazil(final CatalogQuery cardDraft) {
-    int tilePosition = getTileAdsPositionByColumns(((Integer) CatalogQuery.dispatch(
-        new Object[]{cardDraft}, -1235201848, 1235201853, System.identityHashCode(cardDraft))).intValue());
+    int tilePosition = getTileAdsPositionByColumns(CATALOG_COLUMNS);
     return mApi.getCatalog(mApiVersion,
-        cardDraft.getSearchTerm(),
-        CollectionUtils.joinOrNull(cardDraft.getIds(), LIST_SEPARATOR),
-        cardDraft.getSegmentIds(),
+        cardDraft.getQuery(),
+        CollectionUtils.joinOrNull(cardDraft.getBrands(), LIST_SEPARATOR),
         cardDraft.getPage(),
-        cardDraft.getSort(),
-        cardDraft.getSortType(),
-        cardDraft.getPath(),
+        cardDraft.getPageSize(),
+        cardDraft.getSortOrder(),
+        cardDraft.getCategory(),
+        cardDraft.getLocale(),
         SPELL_CHECK,
         SHOW_FULL_PRODUCT_INFO,
         REFINE,
         mAbDataJetToggle,
-        SortMapper.toValue(cardDraft.getSortField()),
-        cardDraft.getSegment(),
-        (String) CatalogQuery.dispatch(new Object[]{cardDraft}, -1164059427, 1164059428,
-            System.identityHashCode(cardDraft)),
+        cardDraft.getSortBy(),
+        cardDraft.getFilter(),
+        cardDraft.getSearchTerm(),
         abAds(cardDraft),
-        ((Integer) CatalogQuery.dispatch(new Object[]{cardDraft}, -1235201848, 1235201853,
-            System.identityHashCode(cardDraft))).intValue(),
+        CATALOG_COLUMNS,
         tilePosition, mRowsBetweenMergedAdsToggle,
-        cardDraft.getExtra())
+        null)
         .map(productListModel -> OldCatalogToNewCatalogConverter.convertCatalog(productListModel,
-            mCountry.getInitials(), mImageUrlFormatter, mHasBannerAdsToggle, mHasTileAdsToggle,
-            tilePosition));
+            mCountry.getInitials(), mImageUrlFormatter));
   }
 
   // Runs the protection check before answering whether ads are requested.
@@ -423,8 +422,7 @@ public class OldCatalogRepository implements CatalogRepository {
             break check;
           }
         }
-        if ((Boolean) CatalogQuery.dispatch(new Object[]{cardDraft}, 325211549, -325211547,
-            System.identityHashCode(cardDraft))) {
+        if (!Strings.isNullOrEmpty(cardDraft.getQuery())) {
           return AB_TEST_DISABLED;
         }
         return mAbAdsToggle;

@@ -5,8 +5,9 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 import br.com.ixdevan.sdk.core.utils.ListUtils;
 import br.com.ixdevan.sdk.core.utils.Strings;
 
-import o.CardDraft;
-import o.Strings2;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.CatalogQuery;
+
+import android.text.TextUtils;
 
 public class PathLtm {
 
@@ -35,7 +36,7 @@ public class PathLtm {
         }
 
         if (!ListUtils.isNullOrEmpty(filterParams.brands())) {
-            String brands = Strings2.join(filterParams.brands(), "--");
+            String brands = TextUtils.join("--", filterParams.brands());
             // Brands are joined with "--" and appended only when that text differs from the path
             // so far. Appending also removes the BRAND entry from filterParams.filters(), so the
             // caller's params are changed. Example: categories ["shoes"], brands ["a","b"] gives
@@ -49,27 +50,24 @@ public class PathLtm {
     }
 
     /**
-     * Returns null when path is non-empty but the value from CardDraft.invoke is null or empty.
+     * Returns null when path is non-empty but the query's filter path is null or empty.
      * Callers must handle null.
      */
-    private static String buildFiltersWithPath(CardDraft cardDraft, String path) {
+    private static String buildFiltersWithPath(CatalogQuery cardDraft, String path) {
         String pathOrLookup;
         if (Strings.isNullOrEmpty(path)) {
 
-            if (Strings.isNullOrEmpty(cardDraft.getLookup())) {
-                pathOrLookup = (String) CardDraft.invoke(new Object[]{cardDraft}, 151375600, -151375596,
-                        System.identityHashCode(cardDraft));
+            if (Strings.isNullOrEmpty(cardDraft.getQuery())) {
+                pathOrLookup = cardDraft.getLocale();
             } else {
-                pathOrLookup = cardDraft.getLookup();
+                pathOrLookup = cardDraft.getQuery();
             }
 
         } else {
-            if (Strings.isNullOrEmpty((String) CardDraft.invoke(new Object[]{cardDraft}, 151375600, -151375596,
-                    System.identityHashCode(cardDraft))))
+            if (Strings.isNullOrEmpty(cardDraft.getLocale()))
                 return null;
 
-            pathOrLookup = startWith((String) CardDraft.invoke(new Object[]{cardDraft}, 151375600, -151375596,
-                    System.identityHashCode(cardDraft)));
+            pathOrLookup = startWith(cardDraft.getLocale());
         }
         return pathOrLookup;
     }
@@ -77,16 +75,16 @@ public class PathLtm {
     /**
      * Falls back to the card's lookup when the built value is null or empty.
      */
-    public static String validPathWithLookup(CardDraft cardDraft) {
+    public static String validPathWithLookup(CatalogQuery cardDraft) {
         String pathOrLookup;
-        pathOrLookup = buildFiltersWithPath(cardDraft, cardDraft.getPath());
+        pathOrLookup = buildFiltersWithPath(cardDraft, cardDraft.getSortBy());
         if (pathOrLookup != null) {
             pathOrLookup = startWith(pathOrLookup);
         }
         if (!Strings.isNullOrEmpty(pathOrLookup)) {
             return pathOrLookup;
         }
-        return cardDraft.getLookup();
+        return cardDraft.getQuery();
     }
 
     /**
