@@ -9,6 +9,7 @@ import br.com.ixdevan.sdk.api.repository.router.EndpointRouter
 import br.com.ixdevan.sdk.core.features.FeatureToggle
 import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.Route
+import br.com.ixdevan.sdk.protocol.router.RouteParameters
 import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1
 import o.getCollapseMode
 import o.getThumbStrokeWidth
@@ -21,7 +22,7 @@ class ZallenexModule {
     val module: Module = module {
 
         // Bound under the route's name, so lookups by that qualifier receive this route.
-        single<IRoute>(named(Route.ADD_ADDRESS.name)) { MyAddressRoute() }
+        single<IRoute<RouteParameters.AddAddress>>(named(Route.ADD_ADDRESS.name)) { MyAddressRoute() }
 
         // One toggle instance is shared for the app's lifetime.
         single<FeatureToggle> { ZallenexFeatureToggle.getInstance(get()) }
@@ -38,7 +39,7 @@ class ZallenexModule {
             val singleton = ApiUtilsSingleton.getInstance(get<Context>())
             val endpointRouter: EndpointRouter =
                     PciEndpointRouter(get<Context>(), singleton.endpointManager, singleton.countryManager)
-            endpointRouter.ordersEndpoint.path2 to endpointRouter.ordersEndpoint.apiVersion4
+            endpointRouter.listCustomerOrderItem().path to endpointRouter.listCustomerOrderItem().apiVersion
         }
     }
 }

@@ -34,7 +34,7 @@ object AppManagerInitializer {
                         // Sdk analytics
                         TrackingModule.module,
                         // Force update
-                        ForceUpdateModule(configuration.appConfig).module
+                        ForceUpdateModule(configuration.configuration!!).module
                 ),
 
                 // Tools
@@ -45,7 +45,7 @@ object AppManagerInitializer {
                 NetworkModules().modules,
                 // api modules
                 CatalogModules.modules,
-                CustomerModules().modules,
+                CustomerModules().getModules(),
                 SessionModule.modules,
                 LoginModules().modules,
                 CommonModules.modules,

@@ -10,13 +10,12 @@ import org.koin.core.qualifier.named
 
 class Router : IRouter, KoinComponent {
 
-    override fun navigate(context: Context?, route: Route, parameters: RouteParameters?) {
-        // A null context skips navigation without any error.
+    override fun navigate(context: Context, route: Route, parameters: RouteParameters) {
         context?.let {
 
             // Looks up the IRoute bound under the route's enum name; if no binding has that name,
             // Koin throws.
-            val iRoute: IRoute<RouteParameters?> = getKoin().get(named(route.name))
+            val iRoute: IRoute<RouteParameters> = getKoin().get(named(route.name))
 
             iRoute.open(it, parameters)
         }

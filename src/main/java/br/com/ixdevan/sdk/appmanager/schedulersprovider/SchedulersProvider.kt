@@ -9,7 +9,7 @@ import rx.schedulers.Schedulers
  * Supplies RxJava's shared IO pool and the Android main-thread scheduler.
  */
 class SchedulersProvider: ISchedulersProvider {
-    override fun getIoScheduler(): Scheduler = Schedulers.io()
+    override val ioScheduler: Scheduler get() = Schedulers.io()
 
-    override fun getMainScheduler(): Scheduler = AndroidSchedulers.mainThread()
+    override val mainScheduler: Scheduler get() = AndroidSchedulers.mainThread()
 }
