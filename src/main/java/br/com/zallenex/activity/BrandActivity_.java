@@ -6,11 +6,9 @@ import br.com.zallenex.activity.api.BaseActivity;
 import java.lang.reflect.Method;
 import common.BundleCache;
 import common.CharCursor;
-import common.MethodRegistry;
 import common.ScreenCallback;
 import common.StateValue;
 import common.ViewChangeListener;
-import common.ViewFinder;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PointF;
@@ -20,11 +18,10 @@ import android.text.TextUtils;
 import android.view.View;
 import br.com.zallenex.R;
 import common.ReflectionCache;
-import common.ViewNotifier;
 import common.ViewProvider;
 import android.app.Activity;
 import android.view.ViewGroup;
-import common.ActivityKind;
+import decoder.DecodeState;
 import common.CustomTabsSessionHolder;
 import common.InterfaceProvider;
 import common.InvocationHelper;
@@ -32,30 +29,25 @@ import common.MenuController;
 import common.PostMessageHelper;
 import common.PushContextHelper;
 import common.ViewModelStoreHelper;
-import common.getActionId;
-import common.getActionIndex;
-import common.getEventTokens;
-import common.putIntoBundle;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import common.ClassCache;
 import common.ScreenResult;
-import o.setNotificationSound;
-import o.setPushDeliveryEnabled;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import java.lang.reflect.InvocationTargetException;
-import common.ActivityIntentBuilder;
-import common.ActivityStarter;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import androidx.core.app.ActivityCompat;
 import common.CustomTabsCallback;
-import common.LaunchResult;
+import org.androidannotations.api.builder.PostActivityStarter;
 import common.ViewChangeNotifier;
-import common.ViewContainer;
+import core.ViewContainer;
 
-public final class BrandActivity_ extends BrandActivity implements ViewFinder, ViewChangeListener, ViewProvider, getActionIndex, getActionId, o.getActionIndex, o.getActionId, ViewContainer {
+public final class BrandActivity_ extends BrandActivity implements ViewChangeListener, ViewProvider, o.getActionIndex, o.getActionId, ViewContainer {
 
     private static final byte[] keyBytes = {};
 
@@ -126,13 +118,13 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                         callArgs[2] = key;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object cached = MethodRegistry.cache.get(1989868399);
+                        Object cached = ReflectionCache.cache.get(1989868399);
                         if (cached == null) {
-                            cached = ((Class) MethodRegistry.loadClass(KeyEvent.normalizeMetaState(0) + 22,
+                            cached = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 22,
                                     (char) (18828 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1542))
                                     .getMethod("", long.class, long.class, long.class);
-                            MethodRegistry.cache.put(1989868399, cached);
+                            ReflectionCache.cache.put(1989868399, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -142,14 +134,14 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                     chars[j] = decoded;
                     try {
                         Object[] callArgs = {h, h};
-                        Object cached = MethodRegistry.cache.get(11075617);
+                        Object cached = ReflectionCache.cache.get(11075617);
                         if (cached == null) {
-                            Class type = (Class) MethodRegistry.loadClass((android.os.Process.getThreadPriority(0)
+                            Class type = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 17, (char) (61493 - ExpandableListView.getPackedPositionChild(0L)),
                                     2910 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             byte b = (byte) 0;
                             cached = type.getMethod(decodeName(b, (byte) (b | 0xb), b), Object.class, Object.class);
-                            MethodRegistry.cache.put(11075617, cached);
+                            ReflectionCache.cache.put(11075617, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                         continue;
@@ -165,7 +157,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
             }
             r[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -507,7 +499,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 
   static int branchSeed;
   static int branchCounter;
-  private final ViewNotifier viewNotifier = new ViewNotifier();
+  private final ViewChangeNotifier viewNotifier = new ViewChangeNotifier();
   
   @Override
   public final void onCreate(Bundle bundle)
@@ -934,16 +926,16 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
           throw error;
         }
       }
-      ViewNotifier notifier = viewNotifier;
-      ViewNotifier previousNotifier = ViewNotifier.current;
-      ViewNotifier.current = notifier;
+      ViewChangeNotifier notifier = viewNotifier;
+      ViewChangeNotifier previousNotifier = ViewChangeNotifier.current;
+      ViewChangeNotifier.current = notifier;
       int seed17 = BrandActivity_.branchSeed;
       int step17 = ((seed17 | 0x5d) << 1) - (seed17 ^ 0x5d);
       branchCounter = step17 % 128;
       int parity17 = step17 % 2;
       prepareInstance();
       super.onCreate(bundle);
-      ViewNotifier.current = previousNotifier;
+      ViewChangeNotifier.current = previousNotifier;
       setContentView(R.layout.activity_brand);
       int counter18 = branchCounter;
       int step18 = (counter18 ^ 0x13) + ((counter18 & 0x13) << 1);
@@ -964,7 +956,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
     /**
      * This is per instance and is handed the activity after each content view is set.
      */
-    private final putIntoBundle bundleHolder = new putIntoBundle();
+    private final ViewChangeNotifier bundleHolder = new ViewChangeNotifier();
     private static byte[] byteTable;
     private static int decodeSeed;
     private static int decodeState;
@@ -977,7 +969,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
     private static void decodeString(short length, int shift, byte flipKey, int startIndex, int count, Object[] out) {
         try {
             int parity = 2 % 2;
-            ActivityKind decoder = new ActivityKind();
+            DecodeState decoder = new DecodeState();
             StringBuilder outputBuffer = new StringBuilder();
             int seed = seedA;
             Throwable failure;
@@ -990,15 +982,15 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                     // The reflectively found Method is cached under a fixed integer key, so the
                     // lookup only runs on first use. Key 769763689 is shared with the second
                     // lookup below, and both expect the same (int, int) signature.
-                    Object cached = getEventTokens.IMediaSessionStub.get(769763689);
+                    Object cached = ReflectionCache.cache.get(769763689);
                     if (cached == null) {
-                        Class helperClass = (Class) getEventTokens.ICustomTabsServiceStub((ViewConfiguration.getWindowTouchSlop()
+                        Class helperClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 17, (char) KeyEvent.keyCodeFromString(""),
                                 1799 - TextUtils.indexOf("", '0', 0, 0));
                         byte nameKey = (byte) 0;
                         byte nameLength = (byte) (nameKey + 1);
                         cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
-                        getEventTokens.IMediaSessionStub.put(769763689, cached);
+                        ReflectionCache.cache.put(769763689, cached);
                     }
                     tableLength = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -1023,15 +1015,15 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                             byte converted;
                             try {
                                 Object[] callArgs = {(int) rawByte};
-                                Object cached = getEventTokens.IMediaSessionStub.get(-1475046303);
+                                Object cached = ReflectionCache.cache.get(-1475046303);
                                 if (cached == null) {
-                                    Class helperClass = (Class) getEventTokens.ICustomTabsServiceStub((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class helperClass = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                             + 28, (char) ((android.os.Process.myTid() >> 22) + 44413),
                                             2745 - View.combineMeasuredStates(0, 0));
                                     byte nameKey = (byte) 0;
                                     byte nameLength = (byte) nameKey;
                                     cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) nameLength), int.class);
-                                    getEventTokens.IMediaSessionStub.put(-1475046303, cached);
+                                    ReflectionCache.cache.put(-1475046303, cached);
                                 }
                                 converted = (Byte) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -1055,16 +1047,16 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                             Object[] callArgs = new Object[2];
                             callArgs[1] = offset;
                             callArgs[0] = count;
-                            Object cached = getEventTokens.IMediaSessionStub.get(769763689);
+                            Object cached = ReflectionCache.cache.get(769763689);
                             if (cached == null) {
-                                Class helperClass = (Class) getEventTokens.ICustomTabsServiceStub(17
+                                Class helperClass = (Class) ReflectionCache.loadClass(17
                                         - (android.os.Process.myPid() >> 22),
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 1800);
                                 byte nameKey = (byte) 0;
                                 byte nameLength = (byte) (nameKey + 1);
                                 cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
-                                getEventTokens.IMediaSessionStub.put(769763689, cached);
+                                ReflectionCache.cache.put(769763689, cached);
                             }
                             tableIndex = (Integer) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1091,7 +1083,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                     // The table is read backwards from this start index, which is post-decremented
                     // on each step. With tableLength 4, one character comes from the helper call
                     // and three from the loop, reading the start index and the two below it.
-                    decoder.ICustomTabsServiceStub = count + tableLength - 2
+                    decoder.index = count + tableLength - 2
                             + (int) (keyOffset ^ 0x4d54d0a242745bc6L) + byteMode;
                     int bufferSeed = seedB;
                     Object appended;
@@ -1101,9 +1093,9 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                         callArgs[2] = bufferSeed;
                         callArgs[1] = shift;
                         callArgs[0] = decoder;
-                        Object cached = getEventTokens.IMediaSessionStub.get(515402168);
+                        Object cached = ReflectionCache.cache.get(515402168);
                         if (cached == null) {
-                            Class helperClass = (Class) getEventTokens.ICustomTabsServiceStub(18
+                            Class helperClass = (Class) ReflectionCache.loadClass(18
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22711),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 3232);
@@ -1111,15 +1103,15 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                             byte nameLength = (byte) (nameKey + 5);
                             cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 5)), Object.class, int.class, int.class,
                                     Object.class);
-                            getEventTokens.IMediaSessionStub.put(515402168, cached);
+                            ReflectionCache.cache.put(515402168, cached);
                         }
                         appended = ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break decode;
                     }
-                    ((StringBuilder) appended).append(decoder.ICustomTabsCallbackStub);
-                    decoder.IPostMessageServiceStub = decoder.ICustomTabsCallbackStub;
+                    ((StringBuilder) appended).append(decoder.current);
+                    decoder.previous = decoder.current;
                     byte[] table = byteTable;
                     if (table != null) {
                         int tableSize = table.length;
@@ -1132,27 +1124,27 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                     // Which table the loop reads is fixed once here, before any characters are
                     // produced.
                     int useByteTable = table != null ? 1 : 0;
-                    decoder.IEngagementSignalsCallbackStub = 1;
+                    decoder.position = 1;
                     // The loop starts at 1 because the first character was already appended after
                     // the helper call, so the output has exactly tableLength characters.
-                    while (decoder.IEngagementSignalsCallbackStub < tableLength) {
+                    while (decoder.position < tableLength) {
                         if (useByteTable != 0) {
-                            byte computed = (byte) (int) (byteTable[decoder.ICustomTabsServiceStub--]
+                            byte computed = (byte) (int) (byteTable[decoder.index--]
                                     ^ 0x4d54d0a242745bc6L);
                             // The char cast wraps the sum to 16 bits, so overflow never fails; it
                             // just wraps around.
-                            decoder.ICustomTabsCallbackStub = (char) (decoder.IPostMessageServiceStub + ((byte) (computed + length) ^ flipKey));
+                            decoder.current = (char) (decoder.previous + ((byte) (computed + length) ^ flipKey));
                         } else {
-                            short computed = (short) (int) (shortTable[decoder.ICustomTabsServiceStub--]
+                            short computed = (short) (int) (shortTable[decoder.index--]
                                     ^ 0x4d54d0a242745bc6L);
-                            decoder.ICustomTabsCallbackStub = (char) (decoder.IPostMessageServiceStub + ((short) (computed + length) ^ flipKey));
+                            decoder.current = (char) (decoder.previous + ((short) (computed + length) ^ flipKey));
                         }
-                        outputBuffer.append(decoder.ICustomTabsCallbackStub);
+                        outputBuffer.append(decoder.current);
                         // Each character is the previous one plus a table-derived delta, so the
                         // characters form a running sum. Changing the order or skipping one step
                         // changes every later character.
-                        decoder.IPostMessageServiceStub = decoder.ICustomTabsCallbackStub;
-                        decoder.IEngagementSignalsCallbackStub++;
+                        decoder.previous = decoder.current;
+                        decoder.position++;
                     }
                 }
                 // out[0] is written only on success; on any failure it keeps its earlier value.
@@ -1167,7 +1159,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1199,14 +1191,14 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         try {
             int flagCheck = 2 % 2;
             onPanelClosed = new PushContextHelper(this);
-            putIntoBundle bundle = putIntoBundle.ICustomTabsServiceStub;
+            ViewChangeNotifier bundle = ViewChangeNotifier.current;
             if (bundle != null) {
                 int state = currentState;
                 int combined = (state & 0x31) + (state | 0x31);
                 writeIndex = combined % 128;
                 int parity = combined % 2;
                 // The activity is registered only when the shared instance already exists.
-                bundle.IEngagementSignalsCallbackStub.add(this);
+                bundle.listeners.add(this);
             }
             // This holds whatever was retained across the last configuration change. It is null on
             // a fresh start, and the cast throws if a different type was retained.
@@ -1292,7 +1284,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                 int failed = 83 / 0;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1309,7 +1301,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         // The superclass sets the content first, and the helper then runs against the view
         // hierarchy already in place. Every setContentView path keeps this order.
         act.superSetContentView(layoutId);
-        act.bundleHolder.ICustomTabsServiceStub(act);
+        act.bundleHolder.notifyViewChanged(act);
         int next = currentState + 41;
         writeIndex = next % 128;
         if (next % 2 != 0) {
@@ -1331,7 +1323,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         writeIndex = combined % 128;
         int parity = combined % 2;
         act.superSetContentView(view, lp);
-        act.bundleHolder.ICustomTabsServiceStub(act);
+        act.bundleHolder.notifyViewChanged(act);
         int next = writeIndex + 67;
         currentState = next % 128;
         int nextParity = next % 2;
@@ -1346,12 +1338,12 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         writeIndex = combined % 128;
         if (combined % 2 != 0) {
             super.setContentView(view);
-            bundleHolder.ICustomTabsServiceStub(this);
+            bundleHolder.notifyViewChanged(this);
             ((Object) null).hashCode();
             throw null;
         }
         super.setContentView(view);
-        bundleHolder.ICustomTabsServiceStub(this);
+        bundleHolder.notifyViewChanged(this);
     }
 
     // Reflective entry point: args[0] is the context for the new stub.
@@ -1407,7 +1399,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 	public final void showMessage(String msg) {
 		int i1 = 2 % 2;
 		BrandActivity_ activity = this;
-		setPushDeliveryEnabled.IEngagementSignalsCallbackStub("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			private static int readCounter;
 
 			private static int writeCounter = 1;
@@ -1464,7 +1456,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 		int i2 = (counter ^ 0x5f) + ((counter & 0x5f) << 1);
 		stateIndex = i2 % 128;
 		int i3 = i2 % 2;
-		setPushDeliveryEnabled.IEngagementSignalsCallbackStub("", task, 0L);
+		UiThreadExecutor.runTask("", task, 0L);
 		if (i3 == 0) {
 			throw null;
 		}
@@ -1477,7 +1469,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 	public final void reload() {
 		int i1 = 2 % 2;
 		BrandActivity_ activity = this;
-		setPushDeliveryEnabled.IEngagementSignalsCallbackStub("", new Runnable() {
+		UiThreadExecutor.runTask("", new Runnable() {
 			private static int writeCounter;
 
 			private static int readCounter = 1;
@@ -1550,7 +1542,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 		};
 		int i2 = stateIndex + 21;
 		stateCounter = i2 % 128;
-		setPushDeliveryEnabled.IEngagementSignalsCallbackStub("", task, i2 % 2 != 0 ? 1L : 0L);
+		UiThreadExecutor.runTask("", task, i2 % 2 != 0 ? 1L : 0L);
 		int i3 = stateCounter + 7;
 		stateIndex = i3 % 128;
 		if (i3 % 2 == 0) {
@@ -1587,7 +1579,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 		int i2 = stateCounter + 115;
 		stateIndex = i2 % 128;
 		int i3 = i2 % 2;
-		setPushDeliveryEnabled.IEngagementSignalsCallbackStub("", task, 0L);
+		UiThreadExecutor.runTask("", task, 0L);
 		int i4 = stateCounter + 49;
 		stateIndex = i4 % 128;
 		int i5 = i4 % 2;
@@ -1597,9 +1589,9 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 		BrandActivity_ activity = (BrandActivity_) os[0];
 		BaseActivity.Action action = (BaseActivity.Action) os[1];
 		int i1 = 2 % 2;
-		setNotificationSound.IEngagementSignalsCallbackStub(new setNotificationSound.ICustomTabsServiceStub("", 0L, "") {
+		BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
 			@Override
-			public final void IPostMessageServiceStub() {
+			public final void execute() {
 			}
 		});
 		int i2 = stateIndex + 17;
@@ -1615,13 +1607,13 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 	public final void bindStub(BaseActivity.Action action, BaseActivity.Callback callback) {
 		int i1 = 2 % 2;
 		BrandActivity_ activity = this;
-		setNotificationSound.ICustomTabsServiceStub task = new setNotificationSound.ICustomTabsServiceStub("", 0L, "") {
+		BackgroundExecutor.Task task = new BackgroundExecutor.Task("", 0L, "") {
 			private static int readCounter = 1;
 
 			private static int writeCounter;
 
 			@Override
-			public final void IPostMessageServiceStub() {
+			public final void execute() {
 				int i6 = 2 % 2;
 				int i7 = readCounter;
 				int i8 = (i7 ^ 0x33) + ((i7 & 0x33) << 1);
@@ -1643,7 +1635,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 		int i2 = (counter & 0x61) + (counter | 0x61);
 		stateIndex = i2 % 128;
 		int i3 = i2 % 2;
-		setNotificationSound.IEngagementSignalsCallbackStub(task);
+		BackgroundExecutor.execute(task);
 		int i4 = stateCounter + 109;
 		stateIndex = i4 % 128;
 		if (i4 % 2 == 0) {
@@ -1691,27 +1683,27 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 			}
 			if (baseContext != null) {
 				try {
-					Object getter = ClassCache.methodCache.get(430562431);
+					Object getter = ReflectionCache.methodCache.get(430562431);
 					if (getter == null) {
 						int i2 = 28 - ExpandableListView.getPackedPositionType(0L);
 						char c = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 10967);
 						float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						getter = ((Class) ClassCache.loadClass(i2, c,
+						getter = ((Class) ReflectionCache.loadClass(i2, c,
 								3508 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
 								.getMethod("IEngagementSignalsCallbackStub", null);
-						ClassCache.methodCache.put(430562431, getter);
+						ReflectionCache.methodCache.put(430562431, getter);
 					}
 					Object instance = ((Method) getter).invoke(null, null);
 					Object[] args = {baseContext};
-					Object method = ClassCache.methodCache.get(1086023767);
+					Object method = ReflectionCache.methodCache.get(1086023767);
 					if (method == null) {
 						int i2 = KeyEvent.normalizeMetaState(0) + 29;
 						float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						method = ((Class) ClassCache.loadClass(i2,
+						method = ((Class) ReflectionCache.loadClass(i2,
 								(char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
 								3479 - (ViewConfiguration.getEdgeSlop() >> 16)))
 								.getMethod("IEngagementSignalsCallbackStub", Context.class);
-						ClassCache.methodCache.put(1086023767, method);
+						ReflectionCache.methodCache.put(1086023767, method);
 					}
 					((Method) method).invoke(instance, args);
 				} catch (Throwable e) {
@@ -1727,7 +1719,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 			}
 			super.onResume();
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -1779,22 +1771,22 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 			}
 			if (baseContext != null) {
 				try {
-					Object getter = ClassCache.methodCache.get(430562431);
+					Object getter = ReflectionCache.methodCache.get(430562431);
 					if (getter == null) {
-						getter = ((Class) ClassCache.loadClass(76 - AndroidCharacter.getMirror('0'),
+						getter = ((Class) ReflectionCache.loadClass(76 - AndroidCharacter.getMirror('0'),
 								(char) (MotionEvent.axisFromString("") + 10968), TextUtils.indexOf("", "") + 3508))
 								.getMethod("IEngagementSignalsCallbackStub", null);
-						ClassCache.methodCache.put(430562431, getter);
+						ReflectionCache.methodCache.put(430562431, getter);
 					}
 					Object instance = ((Method) getter).invoke(null, null);
 					Object[] args = {baseContext};
-					Object method = ClassCache.methodCache.get(-626500990);
+					Object method = ReflectionCache.methodCache.get(-626500990);
 					if (method == null) {
-						method = ((Class) ClassCache.loadClass(29 - Color.alpha(0),
+						method = ((Class) ReflectionCache.loadClass(29 - Color.alpha(0),
 								(char) (ViewConfiguration.getTapTimeout() >> 16),
 								3479 - ExpandableListView.getPackedPositionType(0L)))
 								.getMethod("ICustomTabsServiceStub", Context.class);
-						ClassCache.methodCache.put(-626500990, method);
+						ReflectionCache.methodCache.put(-626500990, method);
 					}
 					((Method) method).invoke(instance, args);
 				} catch (Throwable e) {
@@ -1807,7 +1799,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
 			}
 			super.onPause();
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -1965,7 +1957,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
     }
 
     @Override
-    public final void onViewChanged(ViewContainer viewContainer) {
+    public final void bindViews(ViewProvider viewContainer) {
         dispatch(new Object[]{this, viewContainer}, 310149546, -310149531, System.identityHashCode(this));
     }
 
@@ -2045,7 +2037,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
         }
 
         @Override
-        public final LaunchResult startForResult(int requestCode) {
+        public final PostActivityStarter startForResult(int requestCode) {
             int i = 2 % 2;
             int i2 = state;
             int i3 = (i2 & 81) + (i2 | 81);
@@ -2059,13 +2051,13 @@ public final class BrandActivity_ extends BrandActivity implements ViewFinder, V
                 int i4 = state + 113;
                 index = i4 % 128;
                 int i5 = i4 % 2;
-                ActivityStarter.startActivityForResult(activity, intent, requestCode, options);
+                ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
                 int i7 = state;
                 int i8 = (i7 & 115) + (i7 | 115);
                 index = i8 % 128;
                 boolean z = i8 % 2 != 0;
             }
-            return new LaunchResult(context);
+            return new PostActivityStarter(context);
         }
     }
 
