@@ -21,35 +21,34 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import br.com.zallenex.R;
 import br.com.ixdevan.sdk.core.di.HasComponent;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.databinding.ProductReviewsBinding;
+import br.com.ixdevan.sdk.productdetails.di.component.DaggerProductReviewsComponent;
+import br.com.ixdevan.sdk.productdetails.di.component.ProductReviewsComponent;
 import br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ReviewsAdapter;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract$Presenter;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductReviewsContract$View;
 
-import com.google.common.collect.MapMakerInternalMap;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AppComponentHolder;
-import common.BlockCursor;
-import common.CharCursor;
-import common.ClassRegistry;
-import common.DaggerProductReviewsComponent;
-import common.ProductReviewsBinding;
-import common.ProductReviewsComponent;
-import common.ProductReviewsContract;
-import common.ReviewItemDecoration;
-import common.SdkResources;
+import guard.CheckRunner;
 import javax.inject.Inject;
+import o.DecoderState;
+import runtime.ReflectCache;
 
-public class ProductReviewsActivity extends BaseActivity implements ProductReviewsContract.ReviewsView, HasComponent {
+public class ProductReviewsActivity extends BaseActivity implements ProductReviewsContract$View, HasComponent {
     private static int sequenceLow = 0;
     private static int sequenceHigh = 1;
     private static final byte[] encodedBytes = new byte[]{};
@@ -66,9 +65,9 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
     private ProductReviewsBinding binding;
 
     @Inject
-    public ProductReviewsContract.ReviewsPresenter mPresenter;
+    public ProductReviewsContract$Presenter presenter;
     @Inject
-    public ReviewsAdapter mAdapter;
+    public ReviewsAdapter reviewsAdapter;
     private List<RateHolder> reviews;
     private ProductReviewsComponent component;
 
@@ -174,14 +173,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     failed: {
                         Object handle;
                         try {
-                            Object resolved = ClassRegistry.cache.get(430562431);
+                            Object resolved = ReflectCache.cache.get(430562431);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(28
+                                resolved = ((Class) ReflectCache.loadClass(28
                                         - TextUtils.getOffsetBefore("", 0),
                                         (char) (10967 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         3508 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
-                                ClassRegistry.cache.put(430562431, resolved);
+                                ReflectCache.cache.put(430562431, resolved);
                             }
                             handle = ((Method) resolved).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -256,13 +255,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             initArguments[2] = initName;
                             initArguments[1] = initToken;
                             initArguments[0] = baseContext;
-                            Object resolved = ClassRegistry.cache.get(-1627840530);
+                            Object resolved = ReflectCache.cache.get(-1627840530);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(KeyEvent.getDeadChar(0, 0) + 29,
+                                resolved = ((Class) ReflectCache.loadClass(KeyEvent.getDeadChar(0, 0) + 29,
                                         (char) KeyEvent.getDeadChar(0, 0), 3479 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ClassRegistry.cache.put(-1627840530, resolved);
+                                ReflectCache.cache.put(-1627840530, resolved);
                             }
                             ((Method) resolved).invoke(handle, initArguments);
                             break checks;
@@ -294,7 +293,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
     private static void decodeString(int length, char key, int offset, Object[] returnObjectArray) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecoderState cursor = new DecoderState();
             long[] values = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {
@@ -303,12 +302,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 long longValue;
                 try {
                     Object[] arguments = {(int) encodedChar};
-                    Object cached = ClassRegistry.cache.get(1099612850);
+                    Object cached = ReflectCache.cache.get(1099612850);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                        cached = ((Class) ReflectCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 8, (char) TextUtils.getOffsetBefore("", 0),
                                 MotionEvent.axisFromString("") + 506)).getMethod("", int.class);
-                        ClassRegistry.cache.put(1099612850, cached);
+                        ReflectCache.cache.put(1099612850, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -327,12 +326,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     arguments[2] = seed;
                     arguments[1] = position;
                     arguments[0] = longValue;
-                    Object cached = ClassRegistry.cache.get(1897606588);
+                    Object cached = ReflectCache.cache.get(1897606588);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass(42 - TextUtils.indexOf("", '0', 0, 0),
+                        cached = ((Class) ReflectCache.loadClass(42 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (Color.rgb(0, 0, 0) + 16777216), 797 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ClassRegistry.cache.put(1897606588, cached);
+                        ReflectCache.cache.put(1897606588, cached);
                     }
                     mixed = (Long) ((Method) cached).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -345,13 +344,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 values[index] = mixed;
                 try {
                     Object[] arguments = {cursor, cursor};
-                    Object cached = ClassRegistry.cache.get(993335112);
+                    Object cached = ReflectCache.cache.get(993335112);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass(36
+                        cached = ((Class) ReflectCache.loadClass(36
                                 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (39605 - (ViewConfiguration.getTouchSlop() >> 8)),
                                 KeyEvent.getDeadChar(0, 0) + 1416)).getMethod("", Object.class, Object.class);
-                        ClassRegistry.cache.put(993335112, cached);
+                        ReflectCache.cache.put(993335112, cached);
                     }
                     ((Method) cached).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -371,13 +370,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 chars[cursor.position] = (char) (int) values[cursor.position];
                 try {
                     Object[] arguments = {cursor, cursor};
-                    Object cached = ClassRegistry.cache.get(993335112);
+                    Object cached = ReflectCache.cache.get(993335112);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass(36 - KeyEvent.normalizeMetaState(0),
+                        cached = ((Class) ReflectCache.loadClass(36 - KeyEvent.normalizeMetaState(0),
                                 (char) (TextUtils.getTrimmedLength("") + 39605),
                                 1415 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("", Object.class, Object.class);
-                        ClassRegistry.cache.put(993335112, cached);
+                        ReflectCache.cache.put(993335112, cached);
                     }
                     ((Method) cached).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -401,7 +400,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
     private static void decodeChars(int length, char[] encoded, Object[] returnObjectArray) {
         try {
             int zero = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            DecoderState cursor = new DecoderState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -440,14 +439,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                                 arguments[2] = shiftedLow;
                                 arguments[1] = mixHigh;
                                 arguments[0] = (int) high;
-                                Object cached = ClassRegistry.cache.get(117474387);
+                                Object cached = ReflectCache.cache.get(117474387);
                                 if (cached == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    cached = ((Class) ClassRegistry.loadClass(24
+                                    cached = ((Class) ReflectCache.loadClass(24
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) View.resolveSize(0, 0), 216 - TextUtils.indexOf("", "", 0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(117474387, cached);
+                                    ReflectCache.cache.put(117474387, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -466,13 +465,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                                 arguments[2] = shiftedHigh;
                                 arguments[1] = mixLow;
                                 arguments[0] = (int) first;
-                                Object cached = ClassRegistry.cache.get(117474387);
+                                Object cached = ReflectCache.cache.get(117474387);
                                 if (cached == null) {
-                                    cached = ((Class) ClassRegistry.loadClass(Color.alpha(0) + 23,
+                                    cached = ((Class) ReflectCache.loadClass(Color.alpha(0) + 23,
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             216 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(117474387, cached);
+                                    ReflectCache.cache.put(117474387, cached);
                                 }
                                 mixed = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -488,15 +487,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         decoded[cursor.position + 1] = pair[1];
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object cached = ClassRegistry.cache.get(248932210);
+                            Object cached = ReflectCache.cache.get(248932210);
                             if (cached == null) {
                                 int classLength = Color.argb(0, 0, 0, 0) + 14;
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                cached = ((Class) ClassRegistry.loadClass(classLength, classKey,
+                                cached = ((Class) ReflectCache.loadClass(classLength, classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 85))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.cache.put(248932210, cached);
+                                ReflectCache.cache.put(248932210, cached);
                             }
                             ((Method) cached).invoke(null, arguments);
                             break;
@@ -536,29 +535,29 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
         int next = step % 128;
         stateB = next;
         int parity = step % 2;
-        ProductReviewsContract.ReviewsPresenter presenter = this.mPresenter;
+        ProductReviewsContract$Presenter presenter = this.presenter;
         if (presenter != null) {
             next += 21;
             stateA = next % 128;
             int nextParity = next % 2;
             presenter.detachView();
-            this.mPresenter = null;
+            this.presenter = null;
         }
         super.onDestroy();
     }
 
     @Override
-    public final void showReviews(List<RateHolder> list) {
+    public final void displayReviews(List<RateHolder> list) {
         int zero = 2 % 2;
         int step = stateB + 37;
         stateA = step % 128;
         if (step % 2 != 0) {
-            binding.reviewsList.setAdapter(mAdapter);
-            mAdapter.setItems(list);
+            binding.reviewsList.setAdapter(reviewsAdapter);
+            reviewsAdapter.setReviews(list);
             throw null;
         }
-        binding.reviewsList.setAdapter(mAdapter);
-        mAdapter.setItems(list);
+        binding.reviewsList.setAdapter(reviewsAdapter);
+        reviewsAdapter.setReviews(list);
         int next = stateA + 29;
         stateB = next % 128;
         int parity = next % 2;
@@ -606,8 +605,8 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
         stateA = step % 128;
         int parity = step % 2;
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().IEngagementSignalsCallbackStub(true);
-        getSupportActionBar().asInterface(SdkResources.string.pd_product_reviews_activity);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.pd_product_reviews_activity);
         int next = stateA + 13;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -618,7 +617,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
     private void initComponent() {
         int zero = 2 % 2;
         component = DaggerProductReviewsComponent.builder()
-                .appComponent(AppComponentHolder.get())
+                .libraryComponent(ProductDetailsLibrary.getComponent())
                 .productReviewsModule(new ProductReviewsModule()).build();
         component.inject(this);
         int step = stateB + 11;
@@ -633,7 +632,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
         int step = stateA + 33;
         stateB = step % 128;
         int parity = step % 2;
-        mPresenter.attachView(this);
+        presenter.attachView(this);
         if (parity == 0) {
             int trap = 80 / 0;
         }
@@ -642,7 +641,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
     private static Object setupRecyclerView(Object[] argsz) {
         ProductReviewsActivity activity = (ProductReviewsActivity) argsz[0];
         int zero = 2 % 2;
-        ReviewItemDecoration decoration = new ReviewItemDecoration(activity);
+        DividerItemDecoration decoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         activity.binding.reviewsList.addItemDecoration(decoration);
         activity.binding.reviewsList.setLayoutManager(new LinearLayoutManager(activity));
         int step = stateB + 27;
@@ -658,12 +657,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
         int step = stateA + 55;
         stateB = step % 128;
         int parity = step % 2;
-        ProductReviewsContract.ReviewsPresenter presenter = this.mPresenter;
+        ProductReviewsContract$Presenter presenter = this.presenter;
         if (parity == 0) {
-            presenter.loadReviews(reviews);
+            presenter.showReviews(reviews);
             throw null;
         }
-        presenter.loadReviews(reviews);
+        presenter.showReviews(reviews);
     }
 
     @Override
@@ -712,24 +711,24 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
             }
             if (baseContext != null) {
                 try {
-                    Object resolved = ClassRegistry.cache.get(430562431);
+                    Object resolved = ReflectCache.cache.get(430562431);
                     if (resolved == null) {
-                        resolved = ((Class) ClassRegistry.loadClass(TextUtils.indexOf("", '0', 0, 0) + 29,
+                        resolved = ((Class) ReflectCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 29,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 10967),
                                 3508 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("IEngagementSignalsCallbackStub", null);
-                        ClassRegistry.cache.put(430562431, resolved);
+                        ReflectCache.cache.put(430562431, resolved);
                     }
                     Object handle = ((Method) resolved).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object invoker = ClassRegistry.cache.get(1086023767);
+                    Object invoker = ReflectCache.cache.get(1086023767);
                     if (invoker == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        invoker = ((Class) ClassRegistry.loadClass(30
+                        invoker = ((Class) ReflectCache.loadClass(30
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) KeyEvent.keyCodeFromString(""), 3479 - Color.green(0)))
                                 .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                        ClassRegistry.cache.put(1086023767, invoker);
+                        ReflectCache.cache.put(1086023767, invoker);
                     }
                     ((Method) invoker).invoke(handle, arguments);
                 } catch (Throwable thrown) {
@@ -796,23 +795,23 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
             }
             if (baseContext != null) {
                 try {
-                    Object resolved = ClassRegistry.cache.get(430562431);
+                    Object resolved = ReflectCache.cache.get(430562431);
                     if (resolved == null) {
-                        resolved = ((Class) ClassRegistry.loadClass((ViewConfiguration.getLongPressTimeout()
+                        resolved = ((Class) ReflectCache.loadClass((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 28, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10968),
                                 (android.os.Process.myPid() >> 22) + 3508))
                                 .getMethod("IEngagementSignalsCallbackStub", null);
-                        ClassRegistry.cache.put(430562431, resolved);
+                        ReflectCache.cache.put(430562431, resolved);
                     }
                     Object handle = ((Method) resolved).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object invoker = ClassRegistry.cache.get(-626500990);
+                    Object invoker = ReflectCache.cache.get(-626500990);
                     if (invoker == null) {
-                        invoker = ((Class) ClassRegistry.loadClass(29
+                        invoker = ((Class) ReflectCache.loadClass(29
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) TextUtils.indexOf("", "", 0, 0), 3478 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("ICustomTabsServiceStub", Context.class);
-                        ClassRegistry.cache.put(-626500990, invoker);
+                        ReflectCache.cache.put(-626500990, invoker);
                     }
                     ((Method) invoker).invoke(handle, arguments);
                 } catch (Throwable thrown) {
@@ -898,13 +897,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     if (appContext != null) {
                         Object handle;
                         try {
-                            Object resolved = ClassRegistry.cache.get(430562431);
+                            Object resolved = ReflectCache.cache.get(430562431);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(28 - View.resolveSize(0, 0),
+                                resolved = ((Class) ReflectCache.loadClass(28 - View.resolveSize(0, 0),
                                         (char) (TextUtils.indexOf("", "", 0, 0) + 10967),
                                         3508 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
-                                ClassRegistry.cache.put(430562431, resolved);
+                                ReflectCache.cache.put(430562431, resolved);
                             }
                             handle = ((Method) resolved).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -974,16 +973,16 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             initArguments[2] = initName;
                             initArguments[1] = initToken;
                             initArguments[0] = appContext;
-                            Object resolved = ClassRegistry.cache.get(-1627840530);
+                            Object resolved = ReflectCache.cache.get(-1627840530);
                             if (resolved == null) {
                                 int registryLength = 29 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 char registryKey = (char) KeyEvent.normalizeMetaState(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                resolved = ((Class) ClassRegistry.loadClass(registryLength, registryKey,
+                                resolved = ((Class) ReflectCache.loadClass(registryLength, registryKey,
                                         3479 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ClassRegistry.cache.put(-1627840530, resolved);
+                                ReflectCache.cache.put(-1627840530, resolved);
                             }
                             ((Method) resolved).invoke(handle, initArguments);
                         } catch (Throwable thrown) {
@@ -996,7 +995,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 int size = 29 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char stampKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 49560);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class stampHolder = (Class) ClassRegistry.loadClass(size, stampKey,
+                Class stampHolder = (Class) ReflectCache.loadClass(size, stampKey,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1890);
                 byte[] table = encodedBytes;
                 byte stampBase = (byte) table[21];
@@ -1018,7 +1017,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             if (innerCounter % 2 != 0) {
                                 int holderLength = 77 - AndroidCharacter.getMirror('0');
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class source = (Class) ClassRegistry.loadClass(holderLength,
+                                Class source = (Class) ReflectCache.loadClass(holderLength,
                                         (char) (49560
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         TextUtils.getOffsetAfter("", 0) + 1891);
@@ -1032,7 +1031,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             }
                             int holderLength = 29 - TextUtils.indexOf("", "", 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class source = (Class) ClassRegistry.loadClass(holderLength,
+                            Class source = (Class) ReflectCache.loadClass(holderLength,
                                     (char) (49560
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1892);
@@ -1050,21 +1049,21 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             .intValue();
                     try {
                         Object[] constructorArguments = {289658621};
-                        Object handle = ClassRegistry.cache.get(-749712904);
+                        Object handle = ReflectCache.cache.get(-749712904);
                         if (handle == null) {
-                            handle = ((Class) ClassRegistry.loadClass(Color.green(0) + 12,
+                            handle = ((Class) ReflectCache.loadClass(Color.green(0) + 12,
                                     (char) (58104 - View.resolveSizeAndState(0, 0, 0)),
                                     1787 - MotionEvent.axisFromString(""))).getDeclaredConstructor(int.class);
-                            ClassRegistry.cache.put(-749712904, handle);
+                            ReflectCache.cache.put(-749712904, handle);
                         }
                         Object resolved = ((Constructor) handle).newInstance(constructorArguments);
                         Object[] arguments = new Object[2];
                         arguments[1] = resolved;
                         arguments[0] = instanceHash;
-                        Object invoker = ClassRegistry.cache.get(1093310708);
+                        Object invoker = ReflectCache.cache.get(1093310708);
                         if (invoker == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class source = (Class) ClassRegistry.loadClass((maxVolume > 0.0F ? 1
+                            Class source = (Class) ReflectCache.loadClass((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 28, (char) (Color.green(0) + 49560),
                                     ImageFormat.getBitsPerPixel(0) + 1892);
                             byte fieldBase = (byte) table[7];
@@ -1073,10 +1072,10 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             Object[] methodOut = new Object[1];
                             decodeBytes(fieldBase, fieldCount, fieldStart, methodOut);
                             invoker = source.getMethod((String) methodOut[0], int.class,
-                                    (Class) ClassRegistry.loadClass(60
+                                    (Class) ReflectCache.loadClass(60
                                     - View.MeasureSpec.makeMeasureSpec(0, 0), (char) TextUtils.getOffsetBefore("", 0),
                                     View.resolveSizeAndState(0, 0, 0) + 2118));
-                            ClassRegistry.cache.put(1093310708, invoker);
+                            ReflectCache.cache.put(1093310708, invoker);
                         }
                         clockResult = (Object[]) ((Method) invoker).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1084,7 +1083,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         break verify;
                     }
                     float length = PointF.length(0.0F, 0.0F);
-                    Class source = (Class) ClassRegistry.loadClass(29
+                    Class source = (Class) ReflectCache.loadClass(29
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 49560),
                             1891 - TextUtils.indexOf("", ""));
@@ -1101,7 +1100,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         throw new RuntimeException();
                     }
                     Long savedAt = now;
-                    Class target = (Class) ClassRegistry.loadClass(AndroidCharacter.getMirror('0') - 19,
+                    Class target = (Class) ReflectCache.loadClass(AndroidCharacter.getMirror('0') - 19,
                             (char) (49560 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             Drawable.resolveOpacity(0, 0) + 1891);
                     byte entryBase = (byte) table[21];
@@ -1118,15 +1117,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     list.add((String) clockResult[2]);
                     long report = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object handle = ClassRegistry.cache.get(430562431);
+                        Object handle = ReflectCache.cache.get(430562431);
                         if (handle == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            handle = ((Class) ClassRegistry.loadClass(27
+                            handle = ((Class) ReflectCache.loadClass(27
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) (10966 - TextUtils.lastIndexOf("", '0', 0)),
                                     3508 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
-                            ClassRegistry.cache.put(430562431, handle);
+                            ReflectCache.cache.put(430562431, handle);
                         }
                         Object resolved = ((Method) handle).invoke(null, null);
                         Object[] arguments = new Object[4];
@@ -1134,15 +1133,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = list;
                         arguments[1] = report;
                         arguments[0] = 289658621;
-                        Object invoker = ClassRegistry.cache.get(47538012);
+                        Object invoker = ReflectCache.cache.get(47538012);
                         if (invoker == null) {
                             int loaderLength = 29 - TextUtils.indexOf("", "");
                             char loaderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            invoker = ((Class) ClassRegistry.loadClass(loaderLength, loaderKey,
+                            invoker = ((Class) ReflectCache.loadClass(loaderLength, loaderKey,
                                     3480 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ClassRegistry.cache.put(47538012, invoker);
+                            ReflectCache.cache.put(47538012, invoker);
                         }
                         ((Method) invoker).invoke(resolved, arguments);
                     } catch (Throwable thrown) {
@@ -1184,12 +1183,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = -1616112177;
                         arguments[1] = instanceHash;
                         arguments[0] = checkContext;
-                        Object handle = ClassRegistry.cache.get(165057621);
+                        Object handle = ReflectCache.cache.get(165057621);
                         if (handle == null) {
                             int loaderLength = 11 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class source = (Class) ClassRegistry.loadClass(loaderLength,
+                            Class source = (Class) ReflectCache.loadClass(loaderLength,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 43788), 1579 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte fieldBase = (byte) table[21];
@@ -1198,7 +1197,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             Object[] fieldOut = new Object[1];
                             decodeBytes(fieldBase, fieldCount, fieldStart, fieldOut);
                             handle = source.getMethod((String) fieldOut[0], Context.class, int.class, int.class);
-                            ClassRegistry.cache.put(165057621, handle);
+                            ReflectCache.cache.put(165057621, handle);
                         }
                         hashResult = (Object[]) ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1212,13 +1211,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         Object handle;
                         try {
                             Object[] arguments = {hashResult};
-                            Object resolved = ClassRegistry.cache.get(1015155162);
+                            Object resolved = ReflectCache.cache.get(1015155162);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(TextUtils.indexOf("", "", 0, 0) + 7,
+                                resolved = ((Class) ReflectCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 7,
                                         (char) (AndroidCharacter.getMirror('0') + 51311),
                                         TextUtils.getTrimmedLength("") + 3356))
                                         .getMethod("ICustomTabsServiceStub", Object[].class);
-                                ClassRegistry.cache.put(1015155162, resolved);
+                                ReflectCache.cache.put(1015155162, resolved);
                             }
                             handle = ((Method) resolved).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -1228,14 +1227,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         list.add(handle);
                         long report = (actualHash ^ expectedHash) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object resolved = ClassRegistry.cache.get(430562431);
+                            Object resolved = ReflectCache.cache.get(430562431);
                             if (resolved == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                resolved = ((Class) ClassRegistry.loadClass((minVolume > 0.0F ? 1
+                                resolved = ((Class) ReflectCache.loadClass((minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1) + 28, (char) (10967 - View.resolveSize(0, 0)),
                                         KeyEvent.getDeadChar(0, 0) + 3508))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
-                                ClassRegistry.cache.put(430562431, resolved);
+                                ReflectCache.cache.put(430562431, resolved);
                             }
                             Object invoker = ((Method) resolved).invoke(null, null);
                             Object[] arguments = new Object[4];
@@ -1243,13 +1242,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             arguments[2] = list;
                             arguments[1] = report;
                             arguments[0] = 289658621;
-                            Object action = ClassRegistry.cache.get(47538012);
+                            Object action = ReflectCache.cache.get(47538012);
                             if (action == null) {
-                                action = ((Class) ClassRegistry.loadClass(29
+                                action = ((Class) ReflectCache.loadClass(29
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (char) View.getDefaultSize(0, 0), ImageFormat.getBitsPerPixel(0) + 3480))
                                         .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                ClassRegistry.cache.put(47538012, action);
+                                ReflectCache.cache.put(47538012, action);
                             }
                             ((Method) action).invoke(invoker, arguments);
                         } catch (Throwable thrown) {
@@ -1260,7 +1259,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 }
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class cacheHolder = (Class) ClassRegistry.loadClass((complexToFraction > 0.0F ? 1
+                Class cacheHolder = (Class) ReflectCache.loadClass((complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1) + 15,
                         (char) (13714
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
@@ -1282,7 +1281,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                                     .getDeclaredMethod(clockMethodName, new Class[1]).invoke(null)).longValue()
                                     : mark + 4611686018427387874L
                                     >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                                Class target = (Class) ClassRegistry.loadClass(15 - Color.argb(0, 0, 0, 0),
+                                Class target = (Class) ReflectCache.loadClass(15 - Color.argb(0, 0, 0, 0),
                                         (char) (TextUtils.getOffsetBefore("", 0) + 13714),
                                         1773 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte entryBase = (byte) table[21];
@@ -1313,10 +1312,10 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             Object[] arguments = new Object[2];
                             arguments[1] = instanceHash;
                             arguments[0] = scanContext;
-                            Object handle = ClassRegistry.cache.get(895774929);
+                            Object handle = ReflectCache.cache.get(895774929);
                             if (handle == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) ClassRegistry.loadClass((globalActionKeyTimeout < 0L
+                                Class target = (Class) ReflectCache.loadClass((globalActionKeyTimeout < 0L
                                         ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 14,
                                         (char) (13714 - TextUtils.getTrimmedLength("")),
                                         KeyEvent.keyCodeFromString("") + 1773);
@@ -1325,14 +1324,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                                 Object[] entryOut = new Object[1];
                                 decodeBytes(entryBase, entryCount, (byte) (entryCount | 0x4a), entryOut);
                                 handle = target.getMethod((String) entryOut[0], Context.class, int.class);
-                                ClassRegistry.cache.put(895774929, handle);
+                                ReflectCache.cache.put(895774929, handle);
                             }
                             cacheResult = (Object[]) ((Method) handle).invoke(null, arguments);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break verify;
                         }
-                        Class target = (Class) ClassRegistry.loadClass(ExpandableListView.getPackedPositionType(0L)
+                        Class target = (Class) ReflectCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                 + 15, (char) (13714 - Drawable.resolveOpacity(0, 0)),
                                 View.MeasureSpec.getMode(0) + 1773);
                         byte entryBase = (byte) table[21];
@@ -1351,7 +1350,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         int holderLength = 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         char holderKey = (char) (TextUtils.getTrimmedLength("") + 13714);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class carrier = (Class) ClassRegistry.loadClass(holderLength, holderKey,
+                        Class carrier = (Class) ReflectCache.loadClass(holderLength, holderKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1772);
                         byte slotBase = (byte) table[21];
                         byte slotCount = (byte) table[87];
@@ -1365,13 +1364,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         long report = (actualHash ^ expectedHash) & 0xffffffffL | 0x400000000L;
                         Object handle;
                         try {
-                            Object resolved = ClassRegistry.cache.get(430562431);
+                            Object resolved = ReflectCache.cache.get(430562431);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(28
+                                resolved = ((Class) ReflectCache.loadClass(28
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (10967 - KeyEvent.normalizeMetaState(0)), 3508 - Color.green(0)))
                                         .getMethod("IEngagementSignalsCallbackStub", null);
-                                ClassRegistry.cache.put(430562431, resolved);
+                                ReflectCache.cache.put(430562431, resolved);
                             }
                             handle = ((Method) resolved).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -1385,12 +1384,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             arguments[2] = list;
                             arguments[1] = report;
                             arguments[0] = 289658621;
-                            Object resolved = ClassRegistry.cache.get(47538012);
+                            Object resolved = ReflectCache.cache.get(47538012);
                             if (resolved == null) {
-                                resolved = ((Class) ClassRegistry.loadClass(29 - Drawable.resolveOpacity(0, 0),
+                                resolved = ((Class) ReflectCache.loadClass(29 - Drawable.resolveOpacity(0, 0),
                                         (char) View.MeasureSpec.getSize(0), 3479 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                ClassRegistry.cache.put(47538012, resolved);
+                                ReflectCache.cache.put(47538012, resolved);
                             }
                             ((Method) resolved).invoke(handle, arguments);
                         } catch (Throwable thrown) {
@@ -1400,7 +1399,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     }
                 }
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class resultHolder = (Class) ClassRegistry.loadClass((maxVolume > 0.0F ? 1
+                Class resultHolder = (Class) ReflectCache.loadClass((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) + 16, (char) TextUtils.getCapsMode("", 0, 0),
                         1800 - Color.argb(0, 0, 0, 0));
                 byte entryBase = (byte) table[21];
@@ -1411,7 +1410,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 long moment = resultHolder.getField((String) resultOut[0]).getLong(null);
                 Object[] entryResult;
                 if (moment != -1L && moment + 2023L >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                    Class origin = (Class) ClassRegistry.loadClass(AndroidCharacter.getMirror('0') - 31,
+                    Class origin = (Class) ReflectCache.loadClass(AndroidCharacter.getMirror('0') - 31,
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                             1799 - MotionEvent.axisFromString(""));
                     byte slotBase = (byte) table[21];
@@ -1424,14 +1423,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = 0;
                         arguments[1] = -1614904479;
                         arguments[0] = handle;
-                        Object resolved = ClassRegistry.cache.get(-1907614126);
+                        Object resolved = ReflectCache.cache.get(-1907614126);
                         if (resolved == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            resolved = ((Class) ClassRegistry.loadClass((uptimeMillis < 0L ? -1
+                            resolved = ((Class) ReflectCache.loadClass((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 13, (char) (-1 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 3397))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassRegistry.cache.put(-1907614126, resolved);
+                            ReflectCache.cache.put(-1907614126, resolved);
                         }
                         entryResult = (Object[]) ((Method) resolved).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1446,10 +1445,10 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = -1614904479;
                         arguments[1] = 0;
                         arguments[0] = instanceHash;
-                        Object handle = ClassRegistry.cache.get(1500330301);
+                        Object handle = ReflectCache.cache.get(1500330301);
                         if (handle == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class origin = (Class) ClassRegistry.loadClass(17
+                            Class origin = (Class) ReflectCache.loadClass(17
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1800);
@@ -1459,14 +1458,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             Object[] slotOut = new Object[1];
                             decodeBytes(slotBase, slotCount, slotStart, slotOut);
                             handle = origin.getMethod((String) slotOut[0], int.class, int.class, int.class);
-                            ClassRegistry.cache.put(1500330301, handle);
+                            ReflectCache.cache.put(1500330301, handle);
                         }
                         entryResult = (Object[]) ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break verify;
                     }
-                    Class origin = (Class) ClassRegistry.loadClass(17 - Color.green(0), (char) Color.red(0),
+                    Class origin = (Class) ReflectCache.loadClass(17 - Color.green(0), (char) Color.red(0),
                             1800 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte slotBase = (byte) table[21];
                     byte slotCount = (byte) table[7];
@@ -1480,7 +1479,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         throw new RuntimeException();
                     }
                     Long savedAt = now;
-                    Class carrier = (Class) ClassRegistry.loadClass((ViewConfiguration.getWindowTouchSlop()
+                    Class carrier = (Class) ReflectCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                             >> 8) + 17, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             1800 - View.getDefaultSize(0, 0));
                     byte storeBase = (byte) table[21];
@@ -1503,15 +1502,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     list.add((String) entryResult[8]);
                     long report = (actualHash ^ expectedHash) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object handle = ClassRegistry.cache.get(430562431);
+                        Object handle = ReflectCache.cache.get(430562431);
                         if (handle == null) {
                             int loaderLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 28;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            handle = ((Class) ClassRegistry.loadClass(loaderLength,
+                            handle = ((Class) ReflectCache.loadClass(loaderLength,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 10966), (ViewConfiguration.getJumpTapTimeout() >> 16) + 3508))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
-                            ClassRegistry.cache.put(430562431, handle);
+                            ReflectCache.cache.put(430562431, handle);
                         }
                         Object resolved = ((Method) handle).invoke(null, null);
                         Object[] arguments = new Object[4];
@@ -1519,14 +1518,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = list;
                         arguments[1] = report;
                         arguments[0] = 289658621;
-                        Object invoker = ClassRegistry.cache.get(-1172682054);
+                        Object invoker = ReflectCache.cache.get(-1172682054);
                         if (invoker == null) {
-                            invoker = ((Class) ClassRegistry.loadClass(29 - TextUtils.getOffsetBefore("", 0),
+                            invoker = ((Class) ReflectCache.loadClass(29 - TextUtils.getOffsetBefore("", 0),
                                     (char) View.resolveSizeAndState(0, 0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 3480))
                                     .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            ClassRegistry.cache.put(-1172682054, invoker);
+                            ReflectCache.cache.put(-1172682054, invoker);
                         }
                         ((Method) invoker).invoke(resolved, arguments);
                     } catch (Throwable thrown) {
@@ -1539,15 +1538,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = 0;
                         arguments[1] = index;
                         arguments[0] = entryResult;
-                        Object handle = ClassRegistry.cache.get(-1907614126);
+                        Object handle = ReflectCache.cache.get(-1907614126);
                         if (handle == null) {
                             int loaderLength = 14 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            handle = ((Class) ClassRegistry.loadClass(loaderLength,
+                            handle = ((Class) ReflectCache.loadClass(loaderLength,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionType(0L) + 3397))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassRegistry.cache.put(-1907614126, handle);
+                            ReflectCache.cache.put(-1907614126, handle);
                         }
                         ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1563,13 +1562,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     arguments[2] = 0;
                     arguments[1] = index;
                     arguments[0] = entryResult;
-                    Object handle = ClassRegistry.cache.get(-1907614126);
+                    Object handle = ReflectCache.cache.get(-1907614126);
                     if (handle == null) {
-                        handle = ((Class) ClassRegistry.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
+                        handle = ((Class) ReflectCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 View.MeasureSpec.getMode(0) + 3397))
                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                        ClassRegistry.cache.put(-1907614126, handle);
+                        ReflectCache.cache.put(-1907614126, handle);
                     }
                     nextResult = (Object[]) ((Method) handle).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -1582,15 +1581,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     arguments[2] = 0;
                     arguments[1] = nextIndex;
                     arguments[0] = nextResult;
-                    Object handle = ClassRegistry.cache.get(-1907614126);
+                    Object handle = ReflectCache.cache.get(-1907614126);
                     if (handle == null) {
                         int loaderLength = 14 - KeyEvent.getDeadChar(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        handle = ((Class) ClassRegistry.loadClass(loaderLength,
+                        handle = ((Class) ReflectCache.loadClass(loaderLength,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 3397 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                        ClassRegistry.cache.put(-1907614126, handle);
+                        ReflectCache.cache.put(-1907614126, handle);
                     }
                     ((Method) handle).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -1603,7 +1602,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 int markLength = View.resolveSize(0, 0) + 29;
                 char markKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 49560);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class markHolder = (Class) ClassRegistry.loadClass(markLength, markKey,
+                Class markHolder = (Class) ReflectCache.loadClass(markLength, markKey,
                         1891 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                 byte slotBase = (byte) table[7];
                 byte slotCount = (byte) -table[12];
@@ -1618,7 +1617,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     stateA = counter % 128;
                     int counterParity = counter % 2;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class anchor = (Class) ClassRegistry.loadClass((currentThreadTimeMillis < -1L ? -1
+                    Class anchor = (Class) ReflectCache.loadClass((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 28,
                             (char) (TextUtils.getOffsetAfter("", 0) + 49560), Color.argb(0, 0, 0, 0) + 1891);
                     byte markBase = (byte) table[21];
@@ -1631,12 +1630,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = 0;
                         arguments[1] = 799109880;
                         arguments[0] = handle;
-                        Object resolved = ClassRegistry.cache.get(-572996116);
+                        Object resolved = ReflectCache.cache.get(-572996116);
                         if (resolved == null) {
-                            resolved = ((Class) ClassRegistry.loadClass(18 - (android.os.Process.myTid() >> 22),
+                            resolved = ((Class) ReflectCache.loadClass(18 - (android.os.Process.myTid() >> 22),
                                     (char) (KeyEvent.normalizeMetaState(0) + 38196), 3424 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassRegistry.cache.put(-572996116, resolved);
+                            ReflectCache.cache.put(-572996116, resolved);
                         }
                         markResult = (Object[]) ((Method) resolved).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1649,24 +1648,24 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     Object handle;
                     try {
                         Object[] constructorArguments = {289658621};
-                        Object resolved = ClassRegistry.cache.get(915763367);
+                        Object resolved = ReflectCache.cache.get(915763367);
                         if (resolved == null) {
-                            resolved = ((Class) ClassRegistry.loadClass(23
+                            resolved = ((Class) ReflectCache.loadClass(23
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')), TextUtils.getTrimmedLength("") + 1868))
                                     .getDeclaredConstructor(int.class);
-                            ClassRegistry.cache.put(915763367, resolved);
+                            ReflectCache.cache.put(915763367, resolved);
                         }
                         handle = ((Constructor) resolved).newInstance(constructorArguments);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break verify;
                     }
-                    markResult = MapMakerInternalMap.KeySet.IPostMessageServiceStub$6e082ce2(instanceHash, handle, 799109880);
+                    markResult = CheckRunner.runner.evaluate(instanceHash, handle, 799109880);
                     int holderLength = 29 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     char holderKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 49560);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class keeper = (Class) ClassRegistry.loadClass(holderLength, holderKey,
+                    Class keeper = (Class) ReflectCache.loadClass(holderLength, holderKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1890);
                     byte markBase = (byte) table[21];
                     byte markCount = (byte) table[87];
@@ -1684,7 +1683,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     int stampLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 29;
                     char stampChar = (char) (View.MeasureSpec.getSize(0) + 49560);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class bearer = (Class) ClassRegistry.loadClass(stampLength, stampChar,
+                    Class bearer = (Class) ReflectCache.loadClass(stampLength, stampChar,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1890);
                     byte clockBase = (byte) table[7];
                     byte clockCount = (byte) -table[12];
@@ -1702,15 +1701,15 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = 0;
                         arguments[1] = slot;
                         arguments[0] = markResult;
-                        Object handle = ClassRegistry.cache.get(-572996116);
+                        Object handle = ReflectCache.cache.get(-572996116);
                         if (handle == null) {
                             int loaderLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 18;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            handle = ((Class) ClassRegistry.loadClass(loaderLength,
+                            handle = ((Class) ReflectCache.loadClass(loaderLength,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 38195), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3424))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassRegistry.cache.put(-572996116, handle);
+                            ReflectCache.cache.put(-572996116, handle);
                         }
                         ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1722,13 +1721,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     list.add((String) markResult[2]);
                     long report = (expectedTotal ^ actualTotal) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object handle = ClassRegistry.cache.get(430562431);
+                        Object handle = ReflectCache.cache.get(430562431);
                         if (handle == null) {
-                            handle = ((Class) ClassRegistry.loadClass(ImageFormat.getBitsPerPixel(0) + 29,
+                            handle = ((Class) ReflectCache.loadClass(ImageFormat.getBitsPerPixel(0) + 29,
                                     (char) (10967 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 3508))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
-                            ClassRegistry.cache.put(430562431, handle);
+                            ReflectCache.cache.put(430562431, handle);
                         }
                         Object resolved = ((Method) handle).invoke(null, null);
                         Object[] arguments = new Object[4];
@@ -1736,13 +1735,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = list;
                         arguments[1] = report;
                         arguments[0] = 289658621;
-                        Object invoker = ClassRegistry.cache.get(47538012);
+                        Object invoker = ReflectCache.cache.get(47538012);
                         if (invoker == null) {
-                            invoker = ((Class) ClassRegistry.loadClass(29 - TextUtils.indexOf("", ""),
+                            invoker = ((Class) ReflectCache.loadClass(29 - TextUtils.indexOf("", ""),
                                     (char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 3479))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ClassRegistry.cache.put(47538012, invoker);
+                            ReflectCache.cache.put(47538012, invoker);
                         }
                         ((Method) invoker).invoke(resolved, arguments);
                     } catch (Throwable thrown) {
@@ -1755,13 +1754,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         arguments[2] = 0;
                         arguments[1] = slot;
                         arguments[0] = markResult;
-                        Object handle = ClassRegistry.cache.get(-572996116);
+                        Object handle = ReflectCache.cache.get(-572996116);
                         if (handle == null) {
-                            handle = ((Class) ClassRegistry.loadClass(android.os.Process.getGidForName("")
+                            handle = ((Class) ReflectCache.loadClass(android.os.Process.getGidForName("")
                                     + 19, (char) (38195 - TextUtils.lastIndexOf("", '0', 0)),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3424))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassRegistry.cache.put(-572996116, handle);
+                            ReflectCache.cache.put(-572996116, handle);
                         }
                         ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -1773,7 +1772,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 int resultLength = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 16;
                 char resultKey = (char) View.resolveSizeAndState(0, 0, 0);
                 float minVolume = AudioTrack.getMinVolume();
-                Class finalHolder = (Class) ClassRegistry.loadClass(resultLength, resultKey,
+                Class finalHolder = (Class) ReflectCache.loadClass(resultLength, resultKey,
                         1800 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                 byte markBase = (byte) table[21];
                 byte markCount = (byte) table[43];
@@ -1786,7 +1785,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     int holderLength = 16 - TextUtils.indexOf("", '0', 0, 0);
                     char holderKey = (char) (android.os.Process.myPid() >> 22);
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class bearer = (Class) ClassRegistry.loadClass(holderLength, holderKey,
+                    Class bearer = (Class) ReflectCache.loadClass(holderLength, holderKey,
                             (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 1800);
                     byte dataBase = (byte) table[21];
                     byte dataCount = (byte) table[87];
@@ -1819,9 +1818,9 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         Object[] arguments = new Object[2];
                         arguments[1] = instanceHash;
                         arguments[0] = fallbackContext;
-                        Object handle = ClassRegistry.cache.get(-1974176147);
+                        Object handle = ReflectCache.cache.get(-1974176147);
                         if (handle == null) {
-                            Class container = (Class) ClassRegistry.loadClass(17
+                            Class container = (Class) ReflectCache.loadClass(17
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     1800 - TextUtils.getCapsMode("", 0, 0));
@@ -1831,14 +1830,14 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                             Object[] dataOut = new Object[1];
                             decodeBytes(dataBase, dataCount, dataStart, dataOut);
                             handle = container.getMethod((String) dataOut[0], Context.class, int.class);
-                            ClassRegistry.cache.put(-1974176147, handle);
+                            ReflectCache.cache.put(-1974176147, handle);
                         }
                         finalResult = (Object[]) ((Method) handle).invoke(null, arguments);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break verify;
                     }
-                    Class container = (Class) ClassRegistry.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                    Class container = (Class) ReflectCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                             + 17, (char) TextUtils.indexOf("", ""),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 1800);
                     byte dataBase = (byte) table[21];
@@ -1853,7 +1852,7 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                         throw new RuntimeException();
                     }
                     Long savedAt = now;
-                    Class bearer = (Class) ClassRegistry.loadClass((ViewConfiguration.getEdgeSlop() >> 16)
+                    Class bearer = (Class) ReflectCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16)
                             + 17, (char) Color.green(0), 1800 - TextUtils.getOffsetAfter("", 0));
                     byte tailBase = (byte) table[21];
                     byte tailCount = (byte) table[43];
@@ -1870,13 +1869,13 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                 long report = (actualSum ^ expectedSum) & 0xffffffffL | 0x100000000L;
                 Object handle;
                 try {
-                    Object resolved = ClassRegistry.cache.get(430562431);
+                    Object resolved = ReflectCache.cache.get(430562431);
                     if (resolved == null) {
-                        resolved = ((Class) ClassRegistry.loadClass(76 - AndroidCharacter.getMirror('0'),
+                        resolved = ((Class) ReflectCache.loadClass(76 - AndroidCharacter.getMirror('0'),
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 10967),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3508))
                                 .getMethod("IEngagementSignalsCallbackStub", null);
-                        ClassRegistry.cache.put(430562431, resolved);
+                        ReflectCache.cache.put(430562431, resolved);
                     }
                     handle = ((Method) resolved).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -1890,12 +1889,12 @@ public class ProductReviewsActivity extends BaseActivity implements ProductRevie
                     arguments[2] = list;
                     arguments[1] = report;
                     arguments[0] = 289658621;
-                    Object resolved = ClassRegistry.cache.get(47538012);
+                    Object resolved = ReflectCache.cache.get(47538012);
                     if (resolved == null) {
-                        resolved = ((Class) ClassRegistry.loadClass(TextUtils.indexOf("", '0', 0) + 30,
+                        resolved = ((Class) ReflectCache.loadClass(TextUtils.indexOf("", '0', 0) + 30,
                                 (char) TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", "", 0) + 3479))
                                 .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                        ClassRegistry.cache.put(47538012, resolved);
+                        ReflectCache.cache.put(47538012, resolved);
                     }
                     ((Method) resolved).invoke(handle, arguments);
                     return;

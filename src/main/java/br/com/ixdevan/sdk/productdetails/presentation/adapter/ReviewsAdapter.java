@@ -10,32 +10,34 @@ import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 
 import java.util.List;
 
-import common.DateFormatter;
-import common.NameFormatter;
-import common.ReviewFormatter;
-import common.ReviewItemBinding;
-import common.ReviewRepository;
-import o.addSerializedContentCardToStorage;
-import o.getLayoutResource;
+import br.com.ixdevan.sdk.productdetails.databinding.ReviewItemBinding;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.CalculateReviews;
+import br.com.ixdevan.sdk.productdetails.presentation.formatter.DateFormatter;
+import br.com.ixdevan.sdk.productdetails.presentation.formatter.ReviewFormatter;
+import br.com.ixdevan.sdk.productdetails.presentation.formatter.ReviewNameFormatter;
+
+import javax.inject.Inject;
+
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Adapter to populate Review list
  */
 public class ReviewsAdapter extends RecyclerView.Adapter {
 
-    @addSerializedContentCardToStorage public NameFormatter mReviewNameFormatter;
-    @addSerializedContentCardToStorage public ReviewFormatter mReviewFormatter;
+    @Inject public ReviewNameFormatter nameFormatter;
+    @Inject public ReviewFormatter reviewFormatter;
 
     private List<RateHolder> reviews;
     private DateFormatter dateFormatter;
-    private getLayoutResource subscriptions;
-    private ReviewRepository reviewRepository;
+    private CompositeSubscription subscriptions;
+    private CalculateReviews reviewRepository;
 
-    @addSerializedContentCardToStorage
-    public ReviewsAdapter(DateFormatter dateFormatter, ReviewRepository reviewRepository) {
+    @Inject
+    public ReviewsAdapter(DateFormatter dateFormatter, CalculateReviews reviewRepository) {
         this.dateFormatter = dateFormatter;
         this.reviewRepository = reviewRepository;
-        this.subscriptions = new getLayoutResource();
+        this.subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -71,12 +73,12 @@ public class ReviewsAdapter extends RecyclerView.Adapter {
     private void bindReview(ReviewsAdapter.ReviewViewHolder holder, int position) {
         // position ranges from 0 to getItemCount() - 1, so it always indexes the current list.
         RateHolder review = reviews.get(position);
-        holder.controller.nicknameText.setText(NameFormatter.format(review.getNickname()));
-        holder.controller.dateText.setText(DateFormatter.format(review.getCreationDate()));
-        holder.controller.titleText.setText(ReviewFormatter.format(review.getTitle()));
-        holder.controller.commentText.setText(ReviewFormatter.format(review.getComment()));
+        holder.controller.nicknameText.setText(nameFormatter.format(review.getNickname()));
+        holder.controller.dateText.setText(dateFormatter.format(review.getCreationDate()));
+        holder.controller.titleText.setText(reviewFormatter.format(review.getTitle()));
+        holder.controller.commentText.setText(reviewFormatter.format(review.getComment()));
         // Load the rating asynchronously and keep the subscription
-        subscriptions.IPostMessageServiceStub(reviewRepository.getRating(review)
+        subscriptions.add(reviewRepository.getAverageOverallRating(review)
                 .subscribe(rating -> setRating(holder, rating), ReviewsAdapter::logError));
     }
 

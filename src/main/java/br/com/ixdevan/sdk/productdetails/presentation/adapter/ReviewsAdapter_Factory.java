@@ -3,9 +3,8 @@ package br.com.ixdevan.sdk.productdetails.presentation.adapter;
 import br.com.ixdevan.sdk.productdetails.domain.interactor.CalculateReviews;
 import br.com.ixdevan.sdk.productdetails.presentation.formatter.DateFormatter;
 
-import dagger.internal.Factory;
 
-public final class ReviewsAdapter_Factory implements Factory<ReviewsAdapter> {
+public final class ReviewsAdapter_Factory {
     /**
      * Builds a new adapter on every call from the two constructor dependencies.
      */
