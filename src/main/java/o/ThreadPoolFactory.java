@@ -10,7 +10,7 @@ public final class ThreadPoolFactory {
      * submission order. The single thread ends after 15 idle seconds.
      */
     public static ThreadPoolExecutor create(final String threadName) {
-        final NamedThreadFactory threadFactory = new NamedThreadFactory(threadName);
+        final FixedNameThreadFactory threadFactory = new FixedNameThreadFactory(threadName);
         // Create and configure the thread pool
         final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15,
             TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);

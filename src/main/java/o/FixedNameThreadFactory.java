@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory implements ThreadFactory
+public final class FixedNameThreadFactory implements ThreadFactory
 {
     public final String threadName;
 
@@ -14,7 +14,7 @@ public final class NamedThreadFactory implements ThreadFactory
         return thread;
     }
 
-    public NamedThreadFactory(final String threadName) {
+    public FixedNameThreadFactory(final String threadName) {
         this.threadName = threadName;
     }
 }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty marker interface; types opt in by implementing it.
- */
-public interface Marker {
-}
