@@ -6,12 +6,12 @@ import android.view.View;
  * Ignores the clicked view. Every click toggles the color filter on the activity given at
  * construction.
  */
-public final class ColorFilterClickListener implements View.OnClickListener {
+public final class ColorFilterToggleClickListener implements View.OnClickListener {
     private static int flowState;
     private static int flowSeed = 1;
     private br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity colorFilterActivity;
 
-    public ColorFilterClickListener(br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity colorFilterActivity) {
+    public ColorFilterToggleClickListener(br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity colorFilterActivity) {
         this.colorFilterActivity = colorFilterActivity;
     }
 

@@ -1,12 +1,12 @@
 package o;
 
-public final class CouponCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CouponResultCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
     private Coupon coupon;
     private static int counter = 1;
     private CouponCallbacks.Listener stub;
     private static int sequence = 0;
 
-    public CouponCallback(Coupon coupon, CouponCallbacks.Listener stub) {
+    public CouponResultCallback(Coupon coupon, CouponCallbacks.Listener stub) {
         this.coupon = coupon;
         this.stub = stub;
     }

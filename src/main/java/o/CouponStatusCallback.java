@@ -1,12 +1,12 @@
 package o;
 
-public final class CouponCallback implements ValueAction {
+public final class CouponStatusCallback implements ValueAction {
     // Branch counters; their parity selects the paths below.
     private static int branchSeed;
     private static int branchCounter = 1;
     private Coupon coupon;
 
-    public CouponCallback(Coupon coupon) {
+    public CouponStatusCallback(Coupon coupon) {
         this.coupon = coupon;
     }
 

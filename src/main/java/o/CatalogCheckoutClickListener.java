@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards every click to CatalogAdapterDelegate.handleCheckoutClick for the delegate given at
  * construction. The clicked view is not used.
  */
-public final class CheckoutClickListener implements View.OnClickListener {
+public final class CatalogCheckoutClickListener implements View.OnClickListener {
     private static int counterA = 0;
     private static int counterB = 1;
     private CatalogAdapterDelegate catalogDelegate;
 
-    public CheckoutClickListener(CatalogAdapterDelegate catalogAdapterDelegate) {
+    public CatalogCheckoutClickListener(CatalogAdapterDelegate catalogAdapterDelegate) {
         this.catalogDelegate = catalogAdapterDelegate;
     }
 

@@ -2,11 +2,11 @@ package o;
 
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
-public final class BrandProvider implements ValueProvider {
+public final class ColorFilterStateProvider implements ValueProvider {
     private final ColorFilterModule colorModule;
     private final DependencyProvider<StockOption> stockProvider;
 
-    private BrandProvider(ColorFilterModule colorFilterModule, DependencyProvider<StockOption> stockOptionSource) {
+    private ColorFilterStateProvider(ColorFilterModule colorFilterModule, DependencyProvider<StockOption> stockOptionSource) {
         this.colorModule = colorFilterModule;
         this.stockProvider = stockOptionSource;
     }
@@ -24,7 +24,7 @@ public final class BrandProvider implements ValueProvider {
     }
 
     public static ValueProvider<ColorFilterState> create(ColorFilterModule colorFilterModule, DependencyProvider<StockOption> stockOptionSource) {
-        return new BrandProvider(colorFilterModule, stockOptionSource);
+        return new ColorFilterStateProvider(colorFilterModule, stockOptionSource);
     }
 
     @Override

@@ -8,12 +8,12 @@ import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterActivity
  * Forwards a click to ColorFilterActivity.dispatch with the stored handler. The clicked view is
  * not used.
  */
-public final class ColorFilterClickListener implements View.OnClickListener {
+public final class ColorFilterDispatchClickListener implements View.OnClickListener {
     private static int sCounter = 0;
     private static int sIndex = 1;
     private IContentCardsUpdateHandler handler;
 
-    public ColorFilterClickListener(IContentCardsUpdateHandler iContentCardsUpdateHandler) {
+    public ColorFilterDispatchClickListener(IContentCardsUpdateHandler iContentCardsUpdateHandler) {
         this.handler = iContentCardsUpdateHandler;
     }
 

@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 
-public final class CartCheckoutClickListener implements View.OnClickListener {
+public final class CartAdapterCheckoutClickListener implements View.OnClickListener {
     // Rolling counters that decide the branches below.
     private static int callCount = 1;
     private static int slot;
     private CartAdapter adapter;
 
-    public CartCheckoutClickListener(CartAdapter cartAdapter) {
+    public CartAdapterCheckoutClickListener(CartAdapter cartAdapter) {
         this.adapter = cartAdapter;
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * A cancellable child that also reports its CardType.
  */
-public interface CardTypeProvider extends ChildCancellable {
+public interface CardTypeCancellable extends ChildCancellable {
     CardType getCardType();
 }

@@ -7,12 +7,12 @@ import br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity
  * Sends every click on to PriceFilterActivity.handleClick with the held activity; the clicked view
  * is not read.
  */
-public final class PriceFilterClickListener implements View.OnClickListener {
+public final class PriceFilterActivityClickListener implements View.OnClickListener {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private PriceFilterActivity activity;
 
-    public PriceFilterClickListener(PriceFilterActivity priceFilterActivity) {
+    public PriceFilterActivityClickListener(PriceFilterActivity priceFilterActivity) {
         this.activity = priceFilterActivity;
     }
 

@@ -8,13 +8,13 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.Deliver
  * View click listener that passes every click to DeliveryFragment.handleViewClick for the stored
  * fragment. The clicked view is not used.
  */
-public final class DeliveryClickListener implements View.OnClickListener {
+public final class DeliveryViewClickListener implements View.OnClickListener {
     // Counters behind the parity checks around the call.
     private static int branchCounter;
     private static int branchState = 1;
     private DeliveryFragment fragment;
 
-    public DeliveryClickListener(DeliveryFragment deliveryFragment) {
+    public DeliveryViewClickListener(DeliveryFragment deliveryFragment) {
         this.fragment = deliveryFragment;
     }
 

@@ -4,7 +4,7 @@ package o;
  * Provider of CatalogFilterTransformerImpl; instances come only from create, since the constructor
  * is private.
  */
-public final class CatalogFilterTransformerFactory implements schedulePushDeliveryandroid_sdk_base_release {
+public final class CatalogFilterTransformerImplProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 1;
     private static int branchState;
     private final retryInAppMessage<handleCardUpdate> scheduler;
@@ -21,7 +21,7 @@ public final class CatalogFilterTransformerFactory implements schedulePushDelive
         return createFilterTransformer();
     }
 
-    private CatalogFilterTransformerFactory(retryInAppMessage<handleCardUpdate> scheduler) {
+    private CatalogFilterTransformerImplProvider(retryInAppMessage<handleCardUpdate> scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -39,7 +39,7 @@ public final class CatalogFilterTransformerFactory implements schedulePushDelive
 
     public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(retryInAppMessage<handleCardUpdate> scheduler) {
         int i = 2 % 2;
-        CatalogFilterTransformerFactory catalogFilterTransformerFactory = new CatalogFilterTransformerFactory(scheduler);
+        CatalogFilterTransformerImplProvider catalogFilterTransformerFactory = new CatalogFilterTransformerImplProvider(scheduler);
         int i1 = branchState + 87;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {

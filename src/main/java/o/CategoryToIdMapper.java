@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
  * Maps a Category to its categoryId string. Input that is not a Category throws
  * ClassCastException.
  */
-public final class CategoryIdMapper implements Transformer {
+public final class CategoryToIdMapper implements Transformer {
     private static int phase;
     private static int step = 1;
 

@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler whose only effect is PersonalizationController.applyCategoryFilter. The clicked
  * view is ignored.
  */
-public final class CategoryFilterClickListener implements View.OnClickListener {
+public final class PersonalizationCategoryClickListener implements View.OnClickListener {
     // Obfuscation counters that drive the opaque branch checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private PersonalizationController personalization;
 
-    public CategoryFilterClickListener(PersonalizationController personalizationController) {
+    public PersonalizationCategoryClickListener(PersonalizationController personalizationController) {
         this.personalization = personalizationController;
     }
 

@@ -3,14 +3,14 @@ package o;
 /**
  * Passes filter events to the CategoryFilterActivity it was created with, one dispatch per event.
  */
-public final class CategoryFilterCallback implements FilterEventListener {
+public final class CategoryFilterEventCallback implements FilterEventListener {
 
     private br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity activity;
     private static int index = 1;
     private static int lastIndex = 0;
 
 
-    public CategoryFilterCallback(br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity activity) {
+    public CategoryFilterEventCallback(br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity activity) {
         this.activity = activity;
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ClassNameCache {
+public final class DescriptorClassNameCache {
     private static final Map<TypeDescriptor<?>, String> sNameCache = new ConcurrentHashMap();
 
     /**

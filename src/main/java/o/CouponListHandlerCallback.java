@@ -5,13 +5,13 @@ import br.com.ixdevan.sdk.api.repository.model.CouponListModel;
 /**
  * Passes each result to the handler as a CouponListModel.
  */
-public final class CouponListCallback implements ResultCallback {
+public final class CouponListHandlerCallback implements ResultCallback {
     // call counters shared by all instances
     private static int state;
     private static int seed = 1;
     private CouponListHandler handler;
 
-    public CouponListCallback(CouponListHandler handler) {
+    public CouponListHandlerCallback(CouponListHandler handler) {
         this.handler = handler;
     }
 

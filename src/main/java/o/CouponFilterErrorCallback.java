@@ -6,7 +6,7 @@ import java.util.List;
  * Captures a coupon, filter, params and a list so that a later call can pass them on to
  * Coupon.handleFilterError.
  */
-public final class CouponCallback implements SingleArgAction {
+public final class CouponFilterErrorCallback implements SingleArgAction {
     private static int flowParity;
     private static int flowCounter = 1;
 
@@ -15,7 +15,7 @@ public final class CouponCallback implements SingleArgAction {
     private br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params;
     private List items;
 
-    public CouponCallback(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter propertyFilter, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams filterParams, List list) {
+    public CouponFilterErrorCallback(Coupon coupon, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter propertyFilter, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams filterParams, List list) {
         this.coupon = coupon;
         this.filter = propertyFilter;
         this.params = filterParams;

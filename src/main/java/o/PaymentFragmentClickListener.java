@@ -8,12 +8,12 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentF
  * Click listener that hands every click to PaymentFragment.handleClick with the fragment given at
  * construction; the clicked view is not used.
  */
-public final class PaymentClickListener implements View.OnClickListener {
+public final class PaymentFragmentClickListener implements View.OnClickListener {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private PaymentFragment fragment;
 
-    public PaymentClickListener(PaymentFragment paymentFragment) {
+    public PaymentFragmentClickListener(PaymentFragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 
