@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import br.com.zallenex.activity.MyAddressActivity;
@@ -18,8 +19,8 @@ public final class AddressInsetsListener implements OnApplyWindowInsetsListener 
         int i1 = counter + 63;
         counterMod = i1 % 128;
         int i2 = i1 % 2;
-        // The insets from MyAddressActivity.applyWindowInsets are returned unchanged.
-        WindowInsetsCompat asInterface2 = MyAddressActivity.applyWindowInsets(view, windowInsetsCompat);
+        // The insets from MyAddressActivity.applyContentInsets are returned unchanged.
+        WindowInsetsCompat asInterface2 = MyAddressActivity.applyContentInsets(view, windowInsetsCompat);
         if (i2 != 0) {
             int i3 = 2 / 0;
         }

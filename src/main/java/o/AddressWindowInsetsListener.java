@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import br.com.zallenex.activity.MyAddressActivity;
@@ -19,9 +20,9 @@ public final class AddressWindowInsetsListener implements OnApplyWindowInsetsLis
         int i1 = (current ^ 17) + ((current & 17) << 1);
         counterMod = i1 % 128;
         int i2 = i1 % 2;
-        // This calls handleWindowInsets rather than applyWindowInsets, and its result is returned
+        // This calls applyButtonInsets rather than applyContentInsets, and its result is returned
         // as is.
-        WindowInsetsCompat insets = MyAddressActivity.handleWindowInsets(view, windowInsetsCompat);
+        WindowInsetsCompat insets = MyAddressActivity.applyButtonInsets(view, windowInsetsCompat);
         int current1 = counter;
         int i3 = (current1 ^ 57) + ((current1 & 57) << 1);
         counterMod = i3 % 128;

@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import bo.app.f0;
 
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseMyAccountActivity;
@@ -41,21 +40,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AddressItemView;
-import common.AddressItemViewBuilder;
-import common.AddressLoader;
-import common.AddressType;
+import br.com.zallenex.view.custom.AddressItemView;
+import br.com.zallenex.view.custom.AddressItemView_;
+import o.AddressLoader;
+import br.com.zallenex.constants.AddressType;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
-import common.ButtonInsetsListener;
-import common.ContentInsetsListener;
+import o.AddressWindowInsetsListener;
+import o.AddressInsetsListener;
 import common.DecodeState;
-import common.Dialogs;
-import common.EmptyAddressView;
-import common.InsetValues;
-import common.InsetsListeners;
-import common.PairDecodeState;
+import br.com.zallenex.dialog.ZallenexMaterialDialog;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import internal.CharPairState;
 import common.ReflectionCache;
-import common.TrackingScreen;
+import br.com.zallenex.constants.ScreenNames;
+import guard.CheckRunner;
 
 public class MyAddressActivity extends BaseMyAccountActivity
 {
@@ -76,17 +75,21 @@ public class MyAddressActivity extends BaseMyAccountActivity
 
     protected LinearLayout shippingLayout;
 
-    protected EmptyAddressView shippingPlaceholder;
+    protected View shippingPlaceholder;
 
     protected LinearLayout billingLayout;
 
-    protected EmptyAddressView billingPlaceholder;
+    protected View billingPlaceholder;
 
     protected LinearLayout otherAddressSection;
 
     protected AddressLoader addressLoader;
 
     protected List<Address> addresses = new ArrayList<>();
+
+    protected View rootLayout;
+
+    protected boolean restartRequired;
 
     static
     {
@@ -151,13 +154,13 @@ public class MyAddressActivity extends BaseMyAccountActivity
     }
 
     @Override
-    public final String getScreenName()
+    public final String activityNameForTracking()
     {
         int i = 2 % 2;
         int i1 = branchStep + 35;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        String s = TrackingScreen.SETTINGS_ADDRESS.getValue();
+        String s = ScreenNames.SETTINGS_ADDRESS.getScreenName();
         int i3 = branchCounter + 125;
         branchStep = i3 % 128;
         int i4 = i3 % 2;
@@ -171,14 +174,14 @@ public class MyAddressActivity extends BaseMyAccountActivity
         int i = 2 % 2;
         activity.superInitViews();
         AddressLoader.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
-        InsetsListeners.apply(activity.rootLayout, new ContentInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(activity.rootLayout, new AddressInsetsListener());
         FloatingActionButton button = (FloatingActionButton) activity.findViewById(R.id.address_button_new);
-        ButtonInsetsListener listener = new ButtonInsetsListener();
+        AddressWindowInsetsListener listener = new AddressWindowInsetsListener();
         int i1 = branchCounter;
         int i2 = (i1 ^ 3) + ((i1 & 3) << 1);
         branchStep = i2 % 128;
         int i3 = i2 % 2;
-        InsetsListeners.apply(button, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(button, listener);
         if (i3 == 0) {
             throw null;
         }
@@ -191,7 +194,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
         int i1 = branchCounter + 61;
         branchStep = i1 % 128;
         int i2 = i1 % 2;
-        InsetValues insets = compat.ICustomTabsServiceStub(WindowInsetsCompat.RemoteActionCompatParcelizer.INotificationSideChannelStub());
+        Insets insets = compat.getInsets(WindowInsetsCompat.Type.systemBars());
         int i3 = branchStep;
         int i4 = (i3 ^ 0x61) + ((i3 & 0x61) << 1);
         branchCounter = i4 % 128;
@@ -362,7 +365,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
         int i1 = branchStep + 101;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        InsetValues insets = compat.ICustomTabsServiceStub(WindowInsetsCompat.RemoteActionCompatParcelizer.INotificationSideChannelStub());
+        Insets insets = compat.getInsets(WindowInsetsCompat.Type.systemBars());
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         int i3 = branchCounter;
         int i4 = (i3 ^ 0x17) + ((i3 & 0x17) << 1);
@@ -678,7 +681,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
                 }
                 activity.otherAddressSection.setVisibility(0);
             }
-            activity.onListPopulated();
+            activity.hideLoading();
             int i8 = branchCounter;
             int i9 = (i8 ^ 0x1d) + ((i8 & 0x1d) << 1);
             branchStep = i9 % 128;
@@ -704,17 +707,17 @@ public class MyAddressActivity extends BaseMyAccountActivity
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
             Object[] os2 = new Object[3];
-            AddressItemView itemView = (AddressItemView) (os2[0] = (AddressItemView) AddressItemViewBuilder.dispatch(os1, -64595040, 64595040, (int) currentTimeMillis));
+            AddressItemView itemView = (AddressItemView) (os2[0] = AddressItemView_.create((MyAddressActivity) os1[0]));
             os2[1] = address;
             os2[2] = type;
-            group.addView((AddressItemView) AddressItemView.dispatch(os2, 1332590421, -1332590421, System.identityHashCode(itemView)));
+            group.addView(itemView.bind(address, type));
             return null;
         }
         Object[] os2 = new Object[3];
-        AddressItemView itemView = (AddressItemView) (os2[0] = (AddressItemView) AddressItemViewBuilder.dispatch(os1, -64595040, 64595040, (int) currentTimeMillis));
+        AddressItemView itemView = (AddressItemView) (os2[0] = AddressItemView_.create((MyAddressActivity) os1[0]));
         os2[1] = address;
         os2[2] = type;
-        group.addView((AddressItemView) AddressItemView.dispatch(os2, 1332590421, -1332590421, System.identityHashCode(itemView)));
+        group.addView(itemView.bind(address, type));
         ((Object) null).hashCode();
         throw null;
     }
@@ -724,7 +727,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
     {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            CharPairState state = new CharPairState();
             char[] cs1 = pairAlphabet;
             Throwable e;
             l1: {
@@ -790,21 +793,21 @@ public class MyAddressActivity extends BaseMyAccountActivity
                     i2 = i;
                 }
                 if (i2 > 1) {
-                    state.index = 0;
-                    while (state.index < i2) {
+                    state.position = 0;
+                    while (state.position < i2) {
                         int i3 = decodeStep + 95;
                         decodeCounter = i3 % 128;
                         l2: {
                             l3: {
                                 if (i3 % 2 != 0) {
-                                    state.firstChar = cs[state.index];
-                                    state.secondChar = cs[state.index];
+                                    state.firstChar = cs[state.position];
+                                    state.secondChar = cs[state.position];
                                     if (state.firstChar != state.secondChar) {
                                         break l3;
                                     }
                                 } else {
-                                    state.firstChar = cs[state.index];
-                                    state.secondChar = cs[state.index + 1];
+                                    state.firstChar = cs[state.position];
+                                    state.secondChar = cs[state.position + 1];
                                     if (state.firstChar != state.secondChar) {
                                         break l3;
                                     }
@@ -812,13 +815,13 @@ public class MyAddressActivity extends BaseMyAccountActivity
                                 int i4 = decodeStep + 61;
                                 decodeCounter = i4 % 128;
                                 if (i4 % 2 != 0) {
-                                    cs2[state.index] = (char) (state.firstChar
+                                    cs2[state.position] = (char) (state.firstChar
                                             << b);
-                                    cs2[state.index] = (char) (state.secondChar >> b);
+                                    cs2[state.position] = (char) (state.secondChar >> b);
                                 } else {
-                                    cs2[state.index] = (char) (state.firstChar
+                                    cs2[state.position] = (char) (state.firstChar
                                             - b);
-                                    cs2[state.index + 1] = (char) (state.secondChar - b);
+                                    cs2[state.position + 1] = (char) (state.secondChar - b);
                                 }
                                 int i5 = decodeCounter + 1;
                                 decodeStep = i5 % 128;
@@ -894,8 +897,8 @@ public class MyAddressActivity extends BaseMyAccountActivity
                                 }
                                 int i4 = state.secondRow * charValue
                                         + state.secondColumn;
-                                cs2[state.index] = cs1[intValue1];
-                                cs2[state.index + 1] = cs1[i4];
+                                cs2[state.position] = cs1[intValue1];
+                                cs2[state.position + 1] = cs1[i4];
                             } else if (state.firstRow == state.secondRow) {
                                 int i4 = decodeCounter + 5;
                                 decodeStep = i4 % 128;
@@ -907,17 +910,17 @@ public class MyAddressActivity extends BaseMyAccountActivity
                                 int i6 = state.firstRow * charValue + state.firstColumn;
                                 int i7 = state.secondRow * charValue
                                         + state.secondColumn;
-                                cs2[state.index] = cs1[i6];
-                                cs2[state.index + 1] = cs1[i7];
+                                cs2[state.position] = cs1[i6];
+                                cs2[state.position + 1] = cs1[i7];
                             } else {
                                 int i4 = state.firstRow * charValue
                                         + state.secondColumn;
                                 int i5 = state.secondRow * charValue + state.firstColumn;
-                                cs2[state.index] = cs1[i4];
-                                cs2[state.index + 1] = cs1[i5];
+                                cs2[state.position] = cs1[i4];
+                                cs2[state.position + 1] = cs1[i5];
                             }
                         }
-                        state.index += 2;
+                        state.position += 2;
                     }
                 }
                 int i3 = 0;
@@ -982,7 +985,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
                 branchStep = i5 % 128;
                 int i6 = i5 % 2;
             }
-            Dialogs.create(activity, activity.getString(R.string.address_title), s).show();
+            ZallenexMaterialDialog.showMessageDialog(activity, activity.getString(R.string.address_title), s).show();
             Object[] os1 = new Object[1];
             AddressLoader.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
             int i4 = branchStep + 111;
@@ -994,7 +997,6 @@ public class MyAddressActivity extends BaseMyAccountActivity
         return null;
     }
 
-    @Override
     public final String getActionBarSubtitle()
     {
         int i = 2 % 2;
@@ -2176,7 +2178,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
                         e = e1;
                         break l1;
                     }
-                    os12 = f0.IEngagementSignalsCallbackStub$28f845ea(intValue, o1, 37595162);
+                    os12 = CheckRunner.runner.evaluate(intValue, o1, 37595162);
                     float length = PointF.length(0.0F, 0.0F);
                     int i21 = 15 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     char c11 = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 22165);
@@ -2444,7 +2446,6 @@ public class MyAddressActivity extends BaseMyAccountActivity
         int i4 = i3 % 2;
     }
 
-    @Override
     public final void reloadAddressList()
     {
         try {

@@ -15,6 +15,7 @@ public enum ScreenNames {
     ACCOUNT_EDIT("EditAccount"),
     CART_ACCOUNT_NEW("CartNewAccount"),
     SETTINGS_ACCOUNT_EDIT("SettingsEditAccount"),
+    SETTINGS_ADDRESS("SettingsAddress"),
     ORDERS_DETAIL("OrderDetails"),
     SETTINGS_ORDERS_CANCEL_DETAIL("SettingsOrderCancelDetails"),
     WISHLIST("WishList"),

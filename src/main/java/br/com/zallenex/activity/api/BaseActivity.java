@@ -414,7 +414,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * With no recyclerView, or with no drawerLayout, only loadCallback.load() runs and the list is
      * left unconfigured. loadCallback must never be null on any path.
      */
-    private void initViews() {
+    protected void initViews() {
         try {
             int parity = 2 % 2;
             int counter = flowCounter;
