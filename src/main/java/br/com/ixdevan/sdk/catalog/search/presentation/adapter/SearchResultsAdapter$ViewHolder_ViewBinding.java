@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 public class SearchResultsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
@@ -16,8 +16,8 @@ public class SearchResultsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public SearchResultsAdapter$ViewHolder_ViewBinding(SearchResultsAdapter.ViewHolder holder, View source) {
         this.holder = holder;
-        holder.category = ViewFinder.requireView(source, R.id.category_name, "field 'category'", TextView.class);
-        holder.items = ViewFinder.requireView(source, R.id.category_items, "field 'items'", TextView.class);
+        holder.category = Utils.findRequiredViewAsType(source, R.id.category_name, "field 'category'", TextView.class);
+        holder.items = Utils.findRequiredViewAsType(source, R.id.category_items, "field 'items'", TextView.class);
     }
 
     @Override

@@ -31,13 +31,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CategoryClickListener;
-import common.CategorySelectionListener;
-import common.DecoderState;
-import common.Injectable;
-import common.ItemCountFormatter;
-import common.R;
-import common.ReflectionLoader;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.search.presentation.formatter.ItemOccurrenceFormatter;
+import br.com.ixdevan.sdk.catalog.search.presentation.listener.SearchCategoryClickListener;
+
+import common.DecodeState;
+
+import javax.inject.Inject;
+
+import o.ReflectionCache;
 
 @Deprecated
 public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -55,7 +57,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static int branchSeed;
     private static char[] encodedChars;
 
-    private CategorySelectionListener tracker;
+    private SearchCategoryClickListener tracker;
     private List<Category> categories;
 
     static {
@@ -71,7 +73,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         encodedChars = new char[]{};
     }
 
-    @Injectable
+    @Inject
     public SearchResultsAdapter() {
     }
 
@@ -89,7 +91,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
-    public final void setTracker(CategorySelectionListener tracker) {
+    public final void setTracker(SearchCategoryClickListener tracker) {
         int zero = 2 % 2;
         int counter = branchSeed + 59;
         int next = branchCounter = counter % 128;
@@ -108,7 +110,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             int zero = 2 % 2;
             // Integrity state is loaded, refreshed and verified reflectively before the view is inflated.
             long nanos = SystemClock.elapsedRealtimeNanos();
-            Class stateClass = (Class) ReflectionLoader.loadClass((nanos < 0L ? -1
+            Class stateClass = (Class) ReflectionCache.resolveClass((nanos < 0L ? -1
                     : nanos == 0L ? 0 : 1) + 20, 2094 - (ViewConfiguration.getTouchSlop() >> 8),
                     (char) (17048 - (ViewConfiguration.getScrollBarSize() >> 8)));
             byte[] fieldData = fieldNameData;
@@ -133,7 +135,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                             branchCounter = counter % 128;
                             Object result;
                             if (counter % 2 != 0) {
-                                Class stateHolder = (Class) ReflectionLoader.loadClass(21
+                                Class stateHolder = (Class) ReflectionCache.resolveClass(21
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         2142 - AndroidCharacter.getMirror('0'),
                                         (char) (17048 - View.getDefaultSize(0, 0)));
@@ -146,15 +148,15 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     args[2] = 0;
                                     args[1] = -109225001;
                                     args[0] = storedState;
-                                    Object method = ReflectionLoader.methodCache.get(1194387085);
+                                    Object method = ReflectionCache.methodCache.get(1194387085);
                                     if (method == null) {
                                         int classId = TextUtils.getCapsMode("", 0, 0) + 18;
                                         long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) ReflectionLoader.loadClass(classId,
+                                        method = ((Class) ReflectionCache.resolveClass(classId,
                                                 3527 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())))
                                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                                        ReflectionLoader.methodCache.put(1194387085, method);
+                                        ReflectionCache.methodCache.put(1194387085, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -162,7 +164,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     break verify;
                                 }
                             } else {
-                                Class stateHolder = (Class) ReflectionLoader.loadClass(TextUtils.getOffsetAfter("", 0)
+                                Class stateHolder = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0)
                                         + 21, 2094 - View.MeasureSpec.getMode(0),
                                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 17048));
                                 byte stateKey = (byte) (fieldData[20] - 1);
@@ -174,14 +176,14 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     args[2] = 0;
                                     args[1] = -109225001;
                                     args[0] = storedState;
-                                    Object method = ReflectionLoader.methodCache.get(1194387085);
+                                    Object method = ReflectionCache.methodCache.get(1194387085);
                                     if (method == null) {
-                                        method = ((Class) ReflectionLoader.loadClass(18
+                                        method = ((Class) ReflectionCache.resolveClass(18
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 3527 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                 (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                                        ReflectionLoader.methodCache.put(1194387085, method);
+                                        ReflectionCache.methodCache.put(1194387085, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -248,7 +250,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         int classId = TextUtils.getOffsetBefore("", 0) + 21;
                         int classOffset = 2094 - (ViewConfiguration.getEdgeSlop() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class stateHolder = (Class) ReflectionLoader.loadClass(classId, classOffset,
+                        Class stateHolder = (Class) ReflectionCache.resolveClass(classId, classOffset,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17047));
                         byte stateKey = (byte) (fieldData[20] - 1);
                         Object[] stateFieldName = new Object[1];
@@ -266,7 +268,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class timeHolder = (Class) ReflectionLoader.loadClass(21 - Drawable.resolveOpacity(0, 0),
+                        Class timeHolder = (Class) ReflectionCache.resolveClass(21 - Drawable.resolveOpacity(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 2094, (char) (17048 - Color.red(0)));
                         byte storedTimeKey = fieldData[17];
                         Object[] storedTimeFieldName = new Object[1];
@@ -286,13 +288,13 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ReflectionLoader.methodCache.get(1194387085);
+                        Object method = ReflectionCache.methodCache.get(1194387085);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(Color.green(0) + 18,
+                            method = ((Class) ReflectionCache.resolveClass(Color.green(0) + 18,
                                     MotionEvent.axisFromString("") + 3528,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1194387085, method);
+                            ReflectionCache.methodCache.put(1194387085, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -305,15 +307,15 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0x500000000L;
-                        Object method = ReflectionLoader.methodCache.get(-968926448);
+                        Object method = ReflectionCache.methodCache.get(-968926448);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12;
                             int classOffset = TextUtils.getTrimmedLength("") + 3607;
                             long elapsed = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionLoader.loadClass(classId, classOffset,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classOffset,
                                     (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 15244)))
                                     .getMethod("IPostMessageServiceStub", null);
-                            ReflectionLoader.methodCache.put(-968926448, method);
+                            ReflectionCache.methodCache.put(-968926448, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -327,15 +329,15 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         args[2] = collected;
                         args[1] = report;
                         args[0] = 1728127586;
-                        Object method = ReflectionLoader.methodCache.get(1316391547);
+                        Object method = ReflectionCache.methodCache.get(1316391547);
                         if (method == null) {
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionLoader.loadClass(11
+                            method = ((Class) ReflectionCache.resolveClass(11
                                     - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                     3595 - Color.blue(0), (char) TextUtils.indexOf("", "", 0)))
                                     .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectionLoader.methodCache.put(1316391547, method);
+                            ReflectionCache.methodCache.put(1316391547, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable thrown) {
@@ -348,16 +350,16 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ReflectionLoader.methodCache.get(1194387085);
+                        Object method = ReflectionCache.methodCache.get(1194387085);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             int classId = 19 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                             int classOffset = TextUtils.indexOf("", '0', 0) + 3528;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionLoader.loadClass(classId, classOffset,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classOffset,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1194387085, method);
+                            ReflectionCache.methodCache.put(1194387085, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -417,8 +419,8 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             category.categoryName(context.getString(R.string.cg_search_view_all_categories));
         }
         holder.category.setText(category.categoryName());
-        holder.items.setText(ItemCountFormatter.format(context, category.occurrences()));
-        holder.itemView.setOnClickListener(new CategoryClickListener(this, category));
+        holder.items.setText(ItemOccurrenceFormatter.formatOccurrences(context, category.occurrences()));
+        holder.itemView.setOnClickListener(view -> notifyCategoryClicked(category));
         int counter = branchCounter + 21;
         branchSeed = counter % 128;
         if (counter % 2 == 0) {
@@ -431,7 +433,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         int counter = branchSeed + 5;
         branchCounter = counter % 128;
         int parity = counter % 2;
-        this.tracker.onCategorySelected(category.categoryId(), category.categoryName());
+        this.tracker.onCategoryClick(category.categoryId(), category.categoryName());
         int followUp = branchSeed + 63;
         branchCounter = followUp % 128;
         if (followUp % 2 != 0) {
@@ -481,7 +483,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static void decodeString(int[] spec, byte[] mask, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState cursor = new DecoderState();
+            DecodeState cursor = new DecodeState();
             int offset = spec[0];
             int length = spec[1];
             int shift = spec[2];
@@ -501,18 +503,18 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         char value;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionLoader.methodCache.get(-1365877523);
+                            Object method = ReflectionCache.methodCache.get(-1365877523);
                             if (method == null) {
                                 int classId = 29 - Color.argb(0, 0, 0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float floatValue = TypedValue.complexToFloat(0);
-                                Class mapper = (Class) ReflectionLoader.loadClass(classId,
+                                Class mapper = (Class) ReflectionCache.resolveClass(classId,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2115,
                                         (char) (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1));
                                 byte nameKey = (byte) (methodNameSeed - 2);
                                 byte nameOffset = (byte) (nameKey - 4);
                                 method = mapper.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 1)), int.class);
-                                ReflectionLoader.methodCache.put(-1365877523, method);
+                                ReflectionCache.methodCache.put(-1365877523, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -538,13 +540,13 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.methodCache.get(1495631334);
+                                Object method = ReflectionCache.methodCache.get(1495631334);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass((android.os.Process.getThreadPriority(0)
+                                    method = ((Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0)
                                             + 20 >> 6) + 14, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1955,
                                             (char) (-1 - TextUtils.indexOf("", '0', 0))))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionLoader.methodCache.put(1495631334, method);
+                                    ReflectionCache.methodCache.put(1495631334, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -560,15 +562,15 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.methodCache.get(-421532365);
+                                Object method = ReflectionCache.methodCache.get(-421532365);
                                 if (method == null) {
-                                    Class mixer = (Class) ReflectionLoader.loadClass(TextUtils.lastIndexOf("",
+                                    Class mixer = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
                                             '0', 0) + 20, 3385 - TextUtils.getTrimmedLength(""),
                                             (char) KeyEvent.normalizeMetaState(0));
                                     byte nameKey = (byte) (methodNameSeed - 4);
                                     byte nameOffset = (byte) -nameKey;
                                     method = mixer.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 1)), int.class, int.class);
-                                    ReflectionLoader.methodCache.put(-421532365, method);
+                                    ReflectionCache.methodCache.put(-421532365, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -583,17 +585,17 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                         previous = masked[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionLoader.methodCache.get(-110314878);
+                            Object method = ReflectionCache.methodCache.get(-110314878);
                             if (method == null) {
                                 int classId = TextUtils.lastIndexOf("", '0', 0) + 15;
                                 long uptime = SystemClock.uptimeMillis();
-                                Class stepper = (Class) ReflectionLoader.loadClass(classId,
+                                Class stepper = (Class) ReflectionCache.resolveClass(classId,
                                         3352 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                         (char) View.getDefaultSize(0, 0));
                                 byte nameKey = (byte) (methodNameSeed - 5);
                                 byte nameOffset = (byte) (nameKey - 1);
                                 method = stepper.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 1)), Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-110314878, method);
+                                ReflectionCache.methodCache.put(-110314878, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import app.R;
-import app.ViewFinder;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 public class SearchSuggestionsAdapter$NormalViewHolder_ViewBinding implements Unbinder {
    private SearchSuggestionsAdapter.NormalViewHolder target;
 
    public SearchSuggestionsAdapter$NormalViewHolder_ViewBinding(SearchSuggestionsAdapter.NormalViewHolder target, View source) {
       this.target = target;
-      target.suggestion = ViewFinder.findRequiredViewAsType(source, R.id.suggestion, "field 'suggestion'", TextView.class);
-      target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+      target.suggestion = Utils.findRequiredViewAsType(source, R.id.suggestion, "field 'suggestion'", TextView.class);
+      target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
    }
 
    @Override

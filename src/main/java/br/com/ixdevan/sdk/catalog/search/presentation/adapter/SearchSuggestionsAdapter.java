@@ -34,10 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
-import app.PriceFormatterSource;
-import app.R;
-import app.SuggestionItemClickListener;
-import app.SuggestionTextClickListener;
+import br.com.ixdevan.sdk.catalog.R;
 
 @Deprecated
 public class SearchSuggestionsAdapter
@@ -47,7 +44,7 @@ public class SearchSuggestionsAdapter
     private List<String> filteredTexts;
     private List<ItemFilterLatamModel> items = new ArrayList<>();
     private List<String> suggestionTexts;
-    private PriceFormatterSource formatterSource;
+    private PreferencesUserDataManager formatterSource;
     private String countryCode;
     private String currentQuery;
     private SearchSuggestionsAdapter.SearchStub searchStub;
@@ -77,8 +74,8 @@ public class SearchSuggestionsAdapter
     }
 
     private void bindContext(Context context) {
-        this.formatterSource = new PriceFormatterSource(new PreferencesUserDataManager(context));
-        this.countryCode = this.formatterSource.getCountry().getInitials();
+        this.formatterSource = new PreferencesUserDataManager(context);
+        this.countryCode = this.formatterSource.getOptions().getCountry().getInitials();
     }
 
     public final void updateSuggestions(List<String> suggestions, Context context) {
@@ -103,7 +100,7 @@ public class SearchSuggestionsAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
-        if (this.formatterSource.getCountry() == Country.BRAZIL) {
+        if (this.formatterSource.getOptions().getCountry() == Country.BRAZIL) {
             itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.cg_item_search_suggestion, parent, false);
             return new SearchSuggestionsAdapter.NormalViewHolder(itemView);
@@ -122,7 +119,7 @@ public class SearchSuggestionsAdapter
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (this.formatterSource.getCountry() != Country.BRAZIL) {
+        if (this.formatterSource.getOptions().getCountry() != Country.BRAZIL) {
             int type = this.getItemViewType(position);
             ItemFilterLatamModel item = this.items.get(position);
             item.setTextSearch(this.currentQuery);
@@ -148,18 +145,18 @@ public class SearchSuggestionsAdapter
         } else {
             String model = this.filteredTexts.get(position);
             ((SearchSuggestionsAdapter.NormalViewHolder) holder).bindText(model);
-            holder.itemView.setOnClickListener(new SuggestionTextClickListener(this, model));
+            holder.itemView.setOnClickListener(view -> onSuggestionSelected(model));
         }
 
     }
 
     private void bindClick(RecyclerView.ViewHolder holder, ItemFilterLatamModel model) {
-        holder.itemView.setOnClickListener(new SuggestionItemClickListener(this, model));
+        holder.itemView.setOnClickListener(view -> onSuggestionSelected(model.getName()));
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (this.formatterSource.getCountry() == Country.BRAZIL) {
+        if (this.formatterSource.getOptions().getCountry() == Country.BRAZIL) {
             return 2;
         } else if (this.items.size() <= 0) {
             return 2;
@@ -176,7 +173,7 @@ public class SearchSuggestionsAdapter
 
     @Override
     public int getItemCount() {
-        if (this.formatterSource.getCountry() != Country.BRAZIL) {
+        if (this.formatterSource.getOptions().getCountry() != Country.BRAZIL) {
             return this.items.size();
         } else {
             return this.filteredTexts.size() >= 5 ? 5 : this.filteredTexts.size();
