@@ -8,7 +8,7 @@ import java.util.List;
  * Adapts ThumborUrlBuilder.build to CallFunction, using the builder, filter, params and list
  * captured at construction.
  */
-public final class FilterFunction implements CallFunction {
+public final class ThumborUrlFunction implements CallFunction {
     private static int branchSeed = 0;
     private static int branchState = 1;
     private ThumborUrlBuilder thumborUrlBuilder;
@@ -18,7 +18,7 @@ public final class FilterFunction implements CallFunction {
     private PropertyFilter propertyFilter;
     private FilterParams filterParams;
 
-    public FilterFunction(ThumborUrlBuilder thumborUrlBuilder, PropertyFilter propertyFilter, FilterParams filterParams, List list) {
+    public ThumborUrlFunction(ThumborUrlBuilder thumborUrlBuilder, PropertyFilter propertyFilter, FilterParams filterParams, List list) {
         this.thumborUrlBuilder = thumborUrlBuilder;
         this.propertyFilter = propertyFilter;
         this.filterParams = filterParams;

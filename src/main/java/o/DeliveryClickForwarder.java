@@ -4,10 +4,10 @@ import android.view.View;
 
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment;
 
-public final class DeliveryClickListener implements View.OnClickListener {
+public final class DeliveryClickForwarder implements View.OnClickListener {
     private DeliveryFragment fragment;
 
-    public DeliveryClickListener(DeliveryFragment fragment) {
+    public DeliveryClickForwarder(DeliveryFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,13 +2,13 @@ package o;
 
 import java.util.List;
 
-public final class CheckoutConsumer implements ValueConsumer {
+public final class CheckoutListConsumer implements ValueConsumer {
     // Counters stepped on each call; their parity picks the branch below.
     private static int remainder;
     private static int counter = 1;
     private CheckoutHandler checkoutHandler;
 
-    public CheckoutConsumer(final CheckoutHandler checkoutHandler) {
+    public CheckoutListConsumer(final CheckoutHandler checkoutHandler) {
         this.checkoutHandler = checkoutHandler;
     }
 

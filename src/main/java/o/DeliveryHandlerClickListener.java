@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.Deliver
  * Forwards each click to DeliveryFragment.asInterface with the stored handler wrapped in a
  * one-element array.
  */
-public final class DeliveryClickListener implements View.OnClickListener {
+public final class DeliveryHandlerClickListener implements View.OnClickListener {
 
     // Control-flow counters that drive the opaque branches below.
     private static int flowState;
@@ -16,7 +16,7 @@ public final class DeliveryClickListener implements View.OnClickListener {
 
     private IContentCardsUpdateHandler handler;
 
-    public DeliveryClickListener(IContentCardsUpdateHandler handler) {
+    public DeliveryHandlerClickListener(IContentCardsUpdateHandler handler) {
         this.handler = handler;
     }
 

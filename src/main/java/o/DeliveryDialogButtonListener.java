@@ -2,7 +2,7 @@ package o;
 
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment;
 
-public final class DeliveryClickListener implements getCategoryName.read {
+public final class DeliveryDialogButtonListener implements getCategoryName.read {
     private static int lastState = 0;
     private static int currentState = 1;
 

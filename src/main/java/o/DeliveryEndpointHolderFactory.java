@@ -4,7 +4,7 @@ package o;
  * Factory that asks the delivery module for an EndpointHolder built from the provider's value. The
  * constructor is private, so instances come only from create.
  */
-public final class EndpointHolderFactory implements ValueFactory {
+public final class DeliveryEndpointHolderFactory implements ValueFactory {
     private static int counter = 1;
     private static int nextCounter;
     private final br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule module;
@@ -23,7 +23,7 @@ public final class EndpointHolderFactory implements ValueFactory {
         return provideEndpointHolder;
     }
 
-    private EndpointHolderFactory(br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule deliveryModule, ValueProvider<EndpointHolderParcelablePlease> endpointHolderProvider) {
+    private DeliveryEndpointHolderFactory(br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule deliveryModule, ValueProvider<EndpointHolderParcelablePlease> endpointHolderProvider) {
         this.module = deliveryModule;
         this.provider = endpointHolderProvider;
     }
@@ -66,7 +66,7 @@ public final class EndpointHolderFactory implements ValueFactory {
      */
     public static ValueFactory<EndpointHolder> create(br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule deliveryModule, ValueProvider<EndpointHolderParcelablePlease> endpointHolderProvider) {
         int i = 2 % 2;
-        EndpointHolderFactory endpointHolderFactory = new EndpointHolderFactory(deliveryModule, endpointHolderProvider);
+        DeliveryEndpointHolderFactory endpointHolderFactory = new DeliveryEndpointHolderFactory(deliveryModule, endpointHolderProvider);
         int i1 = counter + 17;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;

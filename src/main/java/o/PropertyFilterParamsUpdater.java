@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterParamsLoader implements FilterParamsUpdater {
+public final class PropertyFilterParamsUpdater implements FilterParamsUpdater {
     @IOScheduler
     private TaskScheduler ioScheduler;
 
@@ -16,7 +16,7 @@ public final class FilterParamsLoader implements FilterParamsUpdater {
     private TaskScheduler uiScheduler;
 
     @Injected
-    public FilterParamsLoader(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
+    public PropertyFilterParamsUpdater(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards every click to the static DeliveryFragment.handleClick with the fragment given at
  * construction. The clicked view is not used.
  */
-public final class DeliveryClickListener implements View.OnClickListener {
+public final class DeliveryHandleClickListener implements View.OnClickListener {
     private br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment fragment;
     // Opaque counters; they only steer the guard branches.
     private static int state = 1;
     private static int counter = 0;
 
-    public DeliveryClickListener(br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment fragment) {
+    public DeliveryHandleClickListener(br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ConfigurationHolder implements MetadataMapper {
+public final class LateInitMetadataMapper implements MetadataMapper {
     /**
      * Must be assigned before map is called; otherwise map reports it as uninitialized and throws.
      */

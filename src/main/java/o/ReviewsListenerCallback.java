@@ -3,10 +3,10 @@ package o;
 /**
  * The callback argument is ignored; the stored listener is forwarded.
  */
-public final class CouponCallback implements ActionCallback {
+public final class ReviewsListenerCallback implements ActionCallback {
     private ReviewsAdapter.Listener listener;
 
-    public CouponCallback(final ReviewsAdapter.Listener listener) {
+    public ReviewsListenerCallback(final ReviewsAdapter.Listener listener) {
         this.listener = listener;
     }
 

@@ -1,11 +1,11 @@
 package o;
 
-public final class CouponCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CouponExistsCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
     private static int sCounter = 0;
     private static int sNextCounter = 1;
     private hasCoupon coupon;
 
-    public CouponCallback(hasCoupon coupon) {
+    public CouponExistsCallback(hasCoupon coupon) {
         this.coupon = coupon;
     }
 

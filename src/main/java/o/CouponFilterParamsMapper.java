@@ -5,13 +5,13 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 /**
  * Maps a FilterParams value through the coupon handler, using the stored parameter array.
  */
-public final class CouponFilterAction implements Mapper {
+public final class CouponFilterParamsMapper implements Mapper {
     private static int seed = 1;
     private static int state;
     private CouponFilterHandler coupon;
     private FilterParams[] filterParams;
 
-    public CouponFilterAction(CouponFilterHandler handler, FilterParams[] filterParams) {
+    public CouponFilterParamsMapper(CouponFilterHandler handler, FilterParams[] filterParams) {
         this.coupon = handler;
         this.filterParams = filterParams;
     }

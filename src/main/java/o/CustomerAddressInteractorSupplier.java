@@ -3,7 +3,7 @@ package o;
 /**
  * Built only through create. Every get call builds a new CustomerAddressInteractor.
  */
-public final class CustomerAddressSupplier implements Supplier {
+public final class CustomerAddressInteractorSupplier implements Supplier {
     // Branch state for the opaque checks below.
     private static int seed = 1;
     private static int counter;
@@ -11,7 +11,7 @@ public final class CustomerAddressSupplier implements Supplier {
     private final Provider<HomeItem> itemProvider;
     private final Provider<Scheduler> uiProvider;
 
-    private CustomerAddressSupplier(Provider<Scheduler> ioProvider, Provider<Scheduler> uiProvider,
+    private CustomerAddressInteractorSupplier(Provider<Scheduler> ioProvider, Provider<Scheduler> uiProvider,
             Provider<HomeItem> itemProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
@@ -52,7 +52,7 @@ public final class CustomerAddressSupplier implements Supplier {
     public static Supplier<CustomerAddressInteractor> create(Provider<Scheduler> ioProvider,
             Provider<Scheduler> uiProvider, Provider<HomeItem> itemProvider) {
         int i = 2 % 2;
-        CustomerAddressSupplier supplier = new CustomerAddressSupplier(ioProvider, uiProvider, itemProvider);
+        CustomerAddressInteractorSupplier supplier = new CustomerAddressInteractorSupplier(ioProvider, uiProvider, itemProvider);
         int i1 = counter + 47;
         seed = i1 % 128;
         int i2 = i1 % 2;
