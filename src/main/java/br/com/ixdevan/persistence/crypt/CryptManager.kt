@@ -2,27 +2,26 @@ package br.com.ixdevan.persistence.crypt
 
 import android.content.Context
 import android.os.Build
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.util.Base64
 
+import java.security.KeyPairGenerator
 import java.security.KeyStore
+import java.security.PrivateKey
 
 import javax.crypto.Cipher
 
-import o.BrazeContentCardUtils
 import o.EventLogger
-import o.CardSyncTypeSingle
-import o.getViewTypeCount
-import o.logCardImpression
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
-class CryptManager(private val context: Context) : CardSyncTypeSingle, getViewTypeCount {
+class CryptManager(private val context: Context) : ICryptManager, KoinComponent {
 
     // Resolved from the root scope on first access.
     private val koin = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        // SYNCHRONIZED mode runs this block once even under concurrent first access. Without a
-        // root scope, each access throws IllegalStateException.
-        val subscriber = getKoin().IPostMessageServiceStub.ICustomTabsServiceStub ?: throw IllegalStateException(
-            "No root scope".toString()
-        )
-        subscriber.asInterface(EventLogger::class, null, null)
+        // SYNCHRONIZED mode runs this block once even under concurrent first access.
+        get<EventLogger>()
     }
 
     private val cipher: Cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
@@ -38,7 +37,44 @@ class CryptManager(private val context: Context) : CardSyncTypeSingle, getViewTy
     private val strongBoxAvailable = Build.VERSION_CODES.P <= Build.VERSION.SDK_INT &&
             context.packageManager.hasSystemFeature("android.hardware.strongbox_keystore")
 
-    override fun getKoin(): logCardImpression = BrazeContentCardUtils.ICustomTabsCallbackStub()
+    /**
+     * Encrypts with the public key of the alias's key pair (made on first use), as Base64 without
+     * line breaks, so the text holds no commas.
+     */
+    override fun encrypt(alias: String, publicData: String): String {
+        val publicKey = keyPair(alias).certificate.publicKey
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey)
+        return Base64.encodeToString(cipher.doFinal(publicData.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+    }
+
+    /**
+     * Decrypts text that encrypt gave for the same alias.
+     */
+    override fun decrypt(alias: String, encryptedData: String): String {
+        val privateKey: PrivateKey = keyPair(alias).privateKey
+        cipher.init(Cipher.DECRYPT_MODE, privateKey)
+        return String(cipher.doFinal(Base64.decode(encryptedData, Base64.NO_WRAP)), Charsets.UTF_8)
+    }
+
+    /**
+     * The alias's RSA key pair in the Android key store, made there (in StrongBox when the device
+     * has one) the first time the alias is used.
+     */
+    private fun keyPair(alias: String): KeyStore.PrivateKeyEntry {
+        if (!keyStore.containsAlias(alias)) {
+            val spec = KeyGenParameterSpec.Builder(alias,
+                    KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
+            if (strongBoxAvailable) {
+                spec.setIsStrongBoxBacked(true)
+            }
+            val generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore")
+            generator.initialize(spec.build())
+            generator.generateKeyPair()
+        }
+        return keyStore.getEntry(alias, null) as? KeyStore.PrivateKeyEntry
+                ?: throw CryptManagerException()
+    }
 
     companion object
 
