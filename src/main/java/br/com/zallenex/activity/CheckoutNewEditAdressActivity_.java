@@ -1044,7 +1044,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             return null;
         } catch (Throwable thrown) {
             // Every failure leaves createInternal through rethrow$, never as a plain return.
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1180,7 +1180,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             }
             throw failure;
         } catch (Throwable localThrowable) {
-            throw rethrowUnchecked(localThrowable);
+            throw sneakyThrow(localThrowable);
         }
     }
 
@@ -1325,7 +1325,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             }
             throw failure;
         } catch (Throwable localThrowable) {
-            throw rethrowUnchecked(localThrowable);
+            throw sneakyThrow(localThrowable);
         }
     }
 
@@ -1599,7 +1599,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             CheckoutNewEditAdressActivity_.flowCounter = i2 % 128;
             int i3 = i2 % 2;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -2049,7 +2049,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         } catch (Throwable undeclared$) {
             // Every Throwable, including checked exceptions from the reflective calls, leaves
             // through rethrow.
-            throw rethrow(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2178,7 +2178,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             });
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2620,7 +2620,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     {
       // Written as a throw so the compiler treats this path as ending here. Checked throwables
       // leave this method through rethrowUnchecked.
-      throw rethrowUnchecked(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -2723,7 +2723,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     }
     catch (Throwable thrown)
     {
-      throw rethrowUnchecked(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -4140,7 +4140,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         } catch (Throwable thrown) {
             // Checked reflection exceptions and unchecked ones both leave through this single
             // path, so attachBaseContext needs no throws clause.
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 

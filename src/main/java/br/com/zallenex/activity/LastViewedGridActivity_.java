@@ -6,18 +6,14 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
 import shared.Payload;
 import shared.RetainedData;
-import shared.ViewChangeListener;
-import shared.ViewProvider;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import runtime.ActionVersionListener;
-import runtime.JsonParseListener;
 import runtime.ParserHolder;
-import runtime.ReflectionCache;
+import common.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -28,41 +24,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import core.ActivityComponents;
 import core.ActivityDelegate;
-import core.CipherState;
+import internal.CipherState;
 import core.DataBean;
-import core.DecodeCursor;
+import o.DecodeState;
 import core.RetainedBean;
 import core.RetainedBeanImpl;
 import core.ViewBean;
-import core.ViewFinder;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
-import common.HasViews;
 import common.RetainedState;
-import common.UiThreadExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import o.AbstractCartTask;
 import common.ApiResult;
 import common.BackgroundTasks;
-import common.GeneratedComponent;
-import common.HasViewBinder;
-import common.HiddenClasses;
-import common.UiThreadTasks;
+import org.androidannotations.api.BackgroundExecutor;
 import androidx.fragment.app.Fragment;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
-import common.ActivityLaunchBuilder;
-import common.ActivityStarter;
-import common.ExtrasBuilder;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
 import common.LoadedData;
 import common.PendingAction;
-import common.ViewChangedListener;
-import o.WrongFragmentContainerViolation;
+import androidx.core.app.ActivityCompat;
 
-public final class LastViewedGridActivity_ extends LastViewedGridActivity implements ViewProvider, ViewChangeListener, ActionVersionListener, JsonParseListener, ViewFinder, core.ViewChangeListener, HasViews, common.ViewChangeListener, GeneratedComponent, HasViewBinder, common.ViewFinder, ViewChangedListener {
+public final class LastViewedGridActivity_ extends LastViewedGridActivity implements common.ViewProvider, common.ViewChangeListener {
 
     static final class RetainedState {
         public RetainedData retainedData;
@@ -228,7 +217,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }
             return state;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -815,7 +804,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             int createParity = createStep % 2;
             ParserHolder.current = previous;
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw sneakyThrow(error);
         }
     }
 
@@ -842,7 +831,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
      * Each instance has its own notifier, and listeners hear from it after every setContentView
      * overload has swapped the layout.
      */
-    private final core.ViewChangeNotifier stateTracker = new core.ViewChangeNotifier();
+    private final common.ViewChangeNotifier stateTracker = new common.ViewChangeNotifier();
 
     // Values kept across configuration changes.
     static final class LastViewedState {
@@ -868,7 +857,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // The output is as long as the input, and the length argument then trims it, so length
             // must not exceed input.length.
             char[] decoded = new char[input.length];
@@ -1004,7 +993,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }
             out[0] = new String(decoded, 0, length);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1095,25 +1084,25 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 // Copying the keys lets toggleKeys work on roundKeys without touching the arrays
                 // built above.
                 System.arraycopy(source, 0, roundKeys, 0, count);
-                state.index = 0;
+                state.blockIndex = 0;
                 blocks: while (true) {
-                    if (state.index < input.length) {
+                    if (state.blockIndex < input.length) {
                         int step = tock + 123;
                         tick = step % 128;
                         int parity = step % 2;
                         // A block is two input ints split into four 16-bit chars. input.length
-                        // must be even because state.index + 1 is read.
-                        block[0] = (char) (input[state.index] >> 16);
-                        block[1] = (char) input[state.index];
-                        block[2] = (char) (input[state.index + 1] >> 16);
-                        block[3] = (char) input[state.index + 1];
+                        // must be even because state.blockIndex + 1 is read.
+                        block[0] = (char) (input[state.blockIndex] >> 16);
+                        block[1] = (char) input[state.blockIndex];
+                        block[2] = (char) (input[state.blockIndex + 1] >> 16);
+                        block[3] = (char) input[state.blockIndex + 1];
                         // For example, the ints 0x00010002 and 0x00030004 give chars 1, 2, 3, 4,
                         // so left is 0x00010002 and right is 0x00030004.
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
                         // toggleKeys runs once before and once after each block, so keep the two
                         // calls paired.
-                        CipherState.toggleKeys(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         int nextStep = tick + 105;
                         tock = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -1122,7 +1111,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                         // into right.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int roundValue = CipherState.roundFunction(state.left);
+                            int roundValue = CipherState.mix(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -1162,14 +1151,14 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.toggleKeys(roundKeys);
-                        // Output starts at state.index * 2 and each block fills four chars, so
-                        // state.index must advance by two per block through the reflected call
+                        CipherState.reverseKey(roundKeys);
+                        // Output starts at state.blockIndex * 2 and each block fills four chars, so
+                        // state.blockIndex must advance by two per block through the reflected call
                         // below.
-                        decoded[state.index * 2] = block[0];
-                        decoded[state.index * 2 + 1] = block[1];
-                        decoded[state.index * 2 + 2] = block[2];
-                        decoded[state.index * 2 + 3] = block[3];
+                        decoded[state.blockIndex * 2] = block[0];
+                        decoded[state.blockIndex * 2 + 1] = block[1];
+                        decoded[state.blockIndex * 2 + 2] = block[2];
+                        decoded[state.blockIndex * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = core.ReflectionCache.methodCache.get(2028946144);
@@ -1204,7 +1193,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1240,7 +1229,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private void init() {
         int zero = 2 % 2;
         activityDelegate = new ActivityDelegate(this);
-        core.ViewChangeNotifier notifier = core.ViewChangeNotifier.current;
+        common.ViewChangeNotifier notifier = common.ViewChangeNotifier.current;
         // Registration happens only when a notifier is current at the time init runs.
         if (notifier != null) {
             int step = branchMirror + 89;
@@ -1359,7 +1348,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         branchMirror = step % 128;
         if (step % 2 == 0) {
             activity.superSetContentView(view, params);
-            core.ViewChangeNotifier tracker = activity.stateTracker;
+            common.ViewChangeNotifier tracker = activity.stateTracker;
             throw null;
         }
         activity.superSetContentView(view, params);
@@ -1623,7 +1612,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             int i3 = i2 % 2;
         } catch (Throwable thrown) {
             // Every failure in this method, checked or unchecked, leaves through rethrow$.
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1677,7 +1666,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                     int i8 = 94 / 0;
                 }
             }
-        });
+        }, 0L);
         int i1 = flowSeed;
         int i2 = ((i1 | 0x39) << 1) - (i1 ^ 0x39);
         flowState = i2 % 128;
@@ -1713,7 +1702,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 flowState = i7 % 128;
                 int i8 = i7 % 2;
             }
-        });
+        }, 0L);
         int i1 = flowState + 23;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -1741,7 +1730,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 flowState = i7 % 128;
                 int i8 = i7 % 2;
             }
-        });
+        }, 0L);
         int i1 = flowState + 97;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -1783,7 +1772,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                     throw null;
                 }
             }
-        });
+        }, 0L);
         int i3 = flowState;
         int i4 = ((i3 | 0x15) << 1) - (i3 ^ 0x15);
         flowSeed = i4 % 128;
@@ -1797,7 +1786,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         int i = 2 % 2;
         // The method returns as soon as the task is posted. The task runs later, so nothing it
         // throws reaches this caller.
-        UiThreadExecutor.runTask("", new RefreshTask(activity_));
+        UiThreadExecutor.runTask("", new RefreshTask(activity_), 0L);
         int i1 = flowState;
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
         flowSeed = i2 % 128;
@@ -1832,7 +1821,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 flowState = i6 % 128;
                 int i7 = i6 % 2;
             }
-        });
+        }, 0L);
         int i1 = flowState + 43;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -1841,7 +1830,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static Object postUpdateTask(Object[] os) {
         LastViewedGridActivity_ activity_ = (LastViewedGridActivity_) os[0];
         int i = 2 % 2;
-        UiThreadExecutor.runTask("", new UpdateTask(activity_));
+        UiThreadExecutor.runTask("", new UpdateTask(activity_), 0L);
         int i1 = flowSeed + 117;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1853,7 +1842,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static Object postReloadTask(Object[] os) {
         LastViewedGridActivity_ activity_ = (LastViewedGridActivity_) os[0];
         int i = 2 % 2;
-        UiThreadExecutor.runTask("", new ReloadTask(activity_));
+        UiThreadExecutor.runTask("", new ReloadTask(activity_), 0L);
         int i1 = flowState;
         int i2 = ((i1 | 5) << 1) - (i1 ^ 5);
         flowSeed = i2 % 128;
@@ -1883,7 +1872,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 }
                 LastViewedGridActivity_.super.showError(errorMsg);
             }
-        });
+        }, 0L);
         int i1 = flowState;
         int i2 = (i1 ^ 3) + ((i1 & 3) << 1);
         flowSeed = i2 % 128;
@@ -1914,7 +1903,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 LastViewedGridActivity_.dispatch(new Object[]{activity}, 253273156, -253273152,
                         (int) System.currentTimeMillis());
             }
-        });
+        }, 0L);
         int i1 = flowState + 39;
         flowSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1925,7 +1914,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private static Object postRenderTask(Object[] os) {
         LastViewedGridActivity_ activity_ = (LastViewedGridActivity_) os[0];
         int i = 2 % 2;
-        UiThreadExecutor.runTask("", new RenderTask(activity_));
+        UiThreadExecutor.runTask("", new RenderTask(activity_), 0L);
         int i1 = flowSeed + 87;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -1941,7 +1930,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final void onRequestFinished(final ApiResult request) {
         int i = 2 % 2;
         final LastViewedGridActivity_ owner = this;
-        UiThreadTasks.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int componentKey;
             private static int extraKey = 1;
 
@@ -1964,7 +1953,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 componentKey = i6 % 128;
                 int i7 = i6 % 2;
             }
-        });
+        }, 0L);
         int i1 = callIndex + 13;
         callSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -2012,7 +2001,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         int i2 = (i1 ^ 0x23) + ((i1 & 0x23) << 1);
         callSeed = i2 % 128;
         int i3 = i2 % 2;
-        UiThreadTasks.runTask("", poster);
+        UiThreadExecutor.runTask("", poster, 0L);
         int i4 = callSeed;
         int i5 = (i4 ^ 0x21) + ((i4 & 0x21) << 1);
         callIndex = i5 % 128;
@@ -2023,7 +2012,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         LastViewedGridActivity_ owner = (LastViewedGridActivity_) parameters[0];
         BaseActivity.Query task = (BaseActivity.Query) parameters[1];
         int i = 2 % 2;
-        BackgroundTasks.execute(new LastViewedGridActivity_$10(owner, "",
+        BackgroundExecutor.execute(new LastViewedGridActivity_$10(owner, "",
                 "", task));
         int i1 = callIndex;
         int i2 = (i1 & 0x31) + (i1 | 0x31);
@@ -2041,7 +2030,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         int i1 = callIndex + 77;
         callSeed = i1 % 128;
         int i2 = i1 % 2;
-        BackgroundTasks.execute(task);
+        BackgroundExecutor.execute(task);
         if (i2 != 0) {
             int i3 = 26 / 0;
         }
@@ -2101,31 +2090,31 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             if (baseContext != null) {
                 try {
                     // cached reflective lookups into a hidden class, keyed by fixed ids
-                    Object getInstanceMethod = HiddenClasses.methodCache.get(302165959);
+                    Object getInstanceMethod = ReflectionCache.methodCache.get(302165959);
                     if (getInstanceMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        getInstanceMethod = ((Class) HiddenClasses.loadClass(3706
+                        getInstanceMethod = ((Class) ReflectionCache.loadClass(3706
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 25))
                                 .getMethod("asInterface", null);
-                        HiddenClasses.methodCache.put(302165959,
+                        ReflectionCache.methodCache.put(302165959,
                                 getInstanceMethod);
                     }
                     Object instance = ((Method) getInstanceMethod).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object callbackMethod = HiddenClasses.methodCache.get(301490016);
+                    Object callbackMethod = ReflectionCache.methodCache.get(301490016);
                     if (callbackMethod == null) {
                         int i1 = 3674 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        callbackMethod = ((Class) HiddenClasses.loadClass(i1,
+                        callbackMethod = ((Class) ReflectionCache.loadClass(i1,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 64638),
                                 32 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("IPostMessageServiceStub", Context.class);
-                        HiddenClasses.methodCache.put(301490016,
+                        ReflectionCache.methodCache.put(301490016,
                                 callbackMethod);
                     }
                     ((Method) callbackMethod).invoke(instance, arguments);
@@ -2139,7 +2128,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }
             super.onResume();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2181,24 +2170,24 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             if (baseContext != null) {
                 try {
                     // cached reflective lookups into a hidden class, keyed by fixed ids
-                    Object getInstanceMethod = HiddenClasses.methodCache.get(302165959);
+                    Object getInstanceMethod = ReflectionCache.methodCache.get(302165959);
                     if (getInstanceMethod == null) {
-                        getInstanceMethod = ((Class) HiddenClasses.loadClass(TextUtils.indexOf("", "") + 3706,
+                        getInstanceMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 3706,
                                 (char) KeyEvent.normalizeMetaState(0), (ViewConfiguration.getTouchSlop() >> 8) + 25))
                                 .getMethod("asInterface", null);
-                        HiddenClasses.methodCache.put(302165959,
+                        ReflectionCache.methodCache.put(302165959,
                                 getInstanceMethod);
                     }
                     Object instance = ((Method) getInstanceMethod).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object callbackMethod = HiddenClasses.methodCache.get(-688897831);
+                    Object callbackMethod = ReflectionCache.methodCache.get(-688897831);
                     if (callbackMethod == null) {
-                        callbackMethod = ((Class) HiddenClasses.loadClass(3674
+                        callbackMethod = ((Class) ReflectionCache.loadClass(3674
                                 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (64639 - View.resolveSizeAndState(0, 0, 0)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 32))
                                 .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                        HiddenClasses.methodCache.put(-688897831,
+                        ReflectionCache.methodCache.put(-688897831,
                                 callbackMethod);
                     }
                     ((Method) callbackMethod).invoke(instance, arguments);
@@ -2212,7 +2201,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }
             super.onPause();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2258,14 +2247,14 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
 
     public static LastViewedGridActivity_.IntentBuilder intent(Context context)
     {
-        return (LastViewedGridActivity_.IntentBuilder) internalDispatch(new Object[] {
+        return (LastViewedGridActivity_.IntentBuilder) dispatch(new Object[] {
             context
         }, -1671850025, 1671850043, (int) System.currentTimeMillis());
     }
 
     private static void write(LastViewedGridActivity_ object)
     {
-        internalDispatch(new Object[] {
+        dispatch(new Object[] {
             object
         }, 2134733558, -2134733558, (int) System.currentTimeMillis());
     }
@@ -2273,7 +2262,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     @Override
     public final void resetScreen()
     {
-        internalDispatch(new Object[] {
+        dispatch(new Object[] {
             this
         }, -1886703802, 1886703811, System.identityHashCode(this));
     }
@@ -2282,7 +2271,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final void setBackPressedCallback(BaseActivity.BackPressedCallback abackPressedCallback)
     {
         try {
-            internalDispatch(new Object[] {
+            dispatch(new Object[] {
                 this, abackPressedCallback
             }, -2140035969, 2140035970,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2297,7 +2286,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             BaseActivity.BackPressedMode aMode)
     {
         try {
-            internalDispatch(new Object[] {
+            dispatch(new Object[] {
                 this, abackPressedCallback, aMode
             }, 561789497, -561789476,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2309,9 +2298,9 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     }
 
     @Override
-    public final void onViewChanged(common.ViewFinder aBackPressedInterface)
+    public final void bindViews(common.ViewProvider aBackPressedInterface)
     {
-        internalDispatch(new Object[] {
+        dispatch(new Object[] {
             this, aBackPressedInterface
         }, -2016582222, 2016582237, System.identityHashCode(this));
     }
@@ -2319,7 +2308,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     @Override
     public final void setContentView(View view, ViewGroup.LayoutParams params)
     {
-        internalDispatch(new Object[] {
+        dispatch(new Object[] {
             this, view, params
         }, -1533858073, 1533858089, System.identityHashCode(this));
     }
@@ -2328,7 +2317,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final void updateScreen()
     {
         try {
-            internalDispatch(new Object[] {
+            dispatch(new Object[] {
                 this
             }, -145388353, 145388370,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2342,7 +2331,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final Object onRetainCustomNonConfigurationInstance()
     {
         try {
-            Object tmp1 = internalDispatch(new Object[] {
+            Object tmp1 = dispatch(new Object[] {
                 this
             }, -780378144, 780378146,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2358,7 +2347,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         try {
-            Object tmp1 = internalDispatch(new Object[] {
+            Object tmp1 = dispatch(new Object[] {
                 this, menu
             }, -1318159439, 1318159445,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2375,7 +2364,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     private ResultHolder wrapResultReceiver()
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        Object tmp1 = internalDispatch(new Object[] {
+        Object tmp1 = dispatch(new Object[] {
             this
         }, -859745219, 859745232,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2389,7 +2378,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final void refreshScreen()
     {
         try {
-            internalDispatch(new Object[] {
+            dispatch(new Object[] {
                 this
             }, -1727441749, 1727441754,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2404,7 +2393,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     public final void prepareScreen()
     {
         try {
-            internalDispatch(new Object[] {
+            dispatch(new Object[] {
                 this
             }, 1216808375, -1216808356,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2416,9 +2405,9 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     }
 
     @Override
-    public final <T extends View> T internalFindViewById(int id)
+    public final <T extends View> T findView(int id)
     {
-        Object tmp1 = internalDispatch(new Object[] {
+        Object tmp1 = dispatch(new Object[] {
             this, Integer.valueOf(id)
         }, 625035520, -625035510, id);
         Object obj = tmp1;
@@ -2537,7 +2526,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
     }
 
     public static final class IntentBuilder extends
-            ActivityLaunchBuilder<LastViewedGridActivity_.IntentBuilder> {
+            ActivityIntentBuilder<LastViewedGridActivity_.IntentBuilder> {
 
         private Fragment fragment;
         private static int counterC;
@@ -2552,7 +2541,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         }
 
         @Override
-        public final ActivityStarter startForResult(int requestCode) {
+        public final PostActivityStarter startForResult(int requestCode) {
             int zero = 2 % 2;
             int count = counterC;
             int next = (count & 0x49) + (count | 0x49);
@@ -2569,10 +2558,10 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 int mixed = (state & 0x19) + (state | 0x19);
                 counterC = mixed % 128;
                 if (mixed % 2 != 0) {
-                    WrongFragmentContainerViolation.pK_(activityContext, startIntent, requestCode, options);
+                    ActivityCompat.startActivityForResult(activityContext, startIntent, requestCode, lastOptions);
                     int crash = 77 / 0;
                 } else {
-                    WrongFragmentContainerViolation.pK_(activityContext, startIntent, requestCode, options);
+                    ActivityCompat.startActivityForResult(activityContext, startIntent, requestCode, lastOptions);
                 }
             } else {
                 context.startActivity(intent);
@@ -2580,7 +2569,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 counterD = nextCount % 128;
                 int parity = nextCount % 2;
             }
-            ActivityStarter activityStarter = new ActivityStarter(context);
+            PostActivityStarter activityStarter = new PostActivityStarter(context);
             int last = counterD + 33;
             counterC = last % 128;
             if (last % 2 != 0) {
@@ -2595,7 +2584,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             int next = ((count | 0x4f) << 1) - (count ^ 0x4f);
             counterD = next % 128;
             int parity = next % 2;
-            LastViewedGridActivity_.IntentBuilder builder = super.putBooleanExtra("openHomeOnBack", openHomeOnBack);
+            LastViewedGridActivity_.IntentBuilder builder = super.extra("openHomeOnBack", openHomeOnBack);
             int state = counterC;
             int mixed = (state ^ 0x79) + ((state & 0x79) << 1);
             counterD = mixed % 128;
@@ -2604,7 +2593,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
         }
 
         private static Object applySizeList(Object[] args) {
-            ActivityLaunchBuilder launchBuilder = (LastViewedGridActivity_.IntentBuilder) args[0];
+            ActivityIntentBuilder launchBuilder = (LastViewedGridActivity_.IntentBuilder) args[0];
             Integer sizeList = (Integer) args[1];
             int zero = 2 % 2;
             int state = counterD;
@@ -2631,8 +2620,8 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             }, 1280839110, -1280839110, System.identityHashCode(this));
         }
 
-        private ExtrasBuilder superPutSerializableExtra(String key, Serializable value) {
-            return super.putSerializableExtra(key, value);
+        private LastViewedGridActivity_.IntentBuilder superPutSerializableExtra(String key, Serializable value) {
+            return super.extra(key, value);
         }
     }
 

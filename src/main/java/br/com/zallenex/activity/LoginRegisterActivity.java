@@ -39,7 +39,7 @@ import core.DependencyInjector;
 import core.InjectedService;
 import core.LazyDependency;
 import core.LoginHandler;
-import core.ReflectionCache;
+import common.ReflectionCache;
 import core.SessionLocator;
 import core.TrackingScreen;
 import android.content.ContextWrapper;
@@ -705,7 +705,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -901,7 +901,7 @@ public class LoginRegisterActivity extends BaseActivity {
             LoginRegisterActivity.flowStep = finalStep % 128;
             int finalParity = finalStep % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1274,7 +1274,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 int i30 = i29 % 2;
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -1886,7 +1886,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -2336,7 +2336,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     .setText(activity.getString(R.string.text_enter));
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2730,7 +2730,7 @@ public class LoginRegisterActivity extends BaseActivity {
             TrackerManager.getInstance().openScreen("authentication - login");
             TrackerManager.getInstance().loginScreenView();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2747,7 +2747,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 this.loginController.attemptLogin(this.emailField.getText().toString().trim(), this.passwordField.getText().toString());
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2835,7 +2835,7 @@ public class LoginRegisterActivity extends BaseActivity {
             activity.submitButton.setText(message);
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -3028,7 +3028,7 @@ public class LoginRegisterActivity extends BaseActivity {
             LoginRegisterActivity.branchSeed = finalStep % 128;
             int finalParity = finalStep % 2;
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw sneakyThrow(error);
         }
     }
 
@@ -3173,7 +3173,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             return null;
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw sneakyThrow(error);
         }
     }
 
@@ -3553,7 +3553,7 @@ public class LoginRegisterActivity extends BaseActivity {
         } catch (Throwable throwable) {
             // The reflective lookup above throws checked exceptions. Every Throwable goes through
             // rethrow, so the method declares none.
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -3705,7 +3705,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int i2 = i1 % 2;
             return null;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3823,7 +3823,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             super.onBackPressed();
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -4464,5 +4464,11 @@ public class LoginRegisterActivity extends BaseActivity {
         public final void onBack() {
             dispatch(new Object[]{this}, -705286396, 705286397, System.identityHashCode(this));
         }
+    }
+
+    /** Throws any Throwable unchanged, checked ones included; callers write throw sneakyThrow(...). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
