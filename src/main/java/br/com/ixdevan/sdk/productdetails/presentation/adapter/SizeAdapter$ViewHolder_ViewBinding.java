@@ -4,9 +4,10 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import app.R;
-import app.SizeLabelView;
-import app.ViewFinder;
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.presentation.view.SizeItemView;
+
+import butterknife.internal.Utils;
 
 public class SizeAdapter$ViewHolder_ViewBinding implements Unbinder {
 
@@ -16,8 +17,8 @@ public class SizeAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         // Looks up the required size_item_label view in source and assigns it to the holder's size
         // field.
-        target.size = ViewFinder.findRequiredViewAsType(source, R.id.size_item_label, "field 'size'",
-                SizeLabelView.class);
+        target.size = Utils.findRequiredViewAsType(source, R.id.size_item_label, "field 'size'",
+                SizeItemView.class);
     }
 
     @Override

@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import app.InjectConstructor;
-import app.R;
-import app.SizeItemClickListener;
-import app.SizeLabelView;
-import app.SizeSelectionListener;
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.presentation.listener.OnSizeSelectedListener;
+import br.com.ixdevan.sdk.productdetails.presentation.view.SizeItemView;
+
+import javax.inject.Inject;
 
 /**
  * Lists product sizes and keeps at most one selected. The selection is tracked by selectedId and
@@ -30,9 +30,9 @@ public class SizeAdapter extends RecyclerView.Adapter {
 
     private String selectedId;
 
-    private SizeLabelView selectedView;
+    private SizeItemView selectedView;
 
-    private SizeSelectionListener listener;
+    private OnSizeSelectedListener listener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -44,7 +44,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         return createViewHolder(parent);
     }
 
-    @InjectConstructor
+    @Inject
     public SizeAdapter() {
     }
 
@@ -56,7 +56,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public final void setListener(SizeSelectionListener listener) {
+    public final void setListener(OnSizeSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -79,7 +79,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         holder.size.setText(information.getSize());
         // A size with quantity 0 or less is shown as unavailable but still gets a click listener.
         holder.size.setAvailable(information.getQuantity() > 0);
-        holder.size.setOnClickListener(new SizeItemClickListener(this, information, holder));
+        holder.size.setOnClickListener(view -> onSizeClicked(information, holder));
         // a single available size is selected right away
         if (getItemCount() == 1) {
             selectSize(holder, information);
@@ -90,13 +90,13 @@ public class SizeAdapter extends RecyclerView.Adapter {
             selectSize(holder, information);
             return;
         }
-        holder.size.deselect();
+        holder.size.clearSelection();
     }
 
     private void selectSize(ViewHolder holder, ProductModel.ProductSizeStockInformation information) {
         // Deselect the previous label first so only one row shows as selected.
         if (selectedView != null) {
-            selectedView.deselect();
+            selectedView.clearSelection();
         }
         selectedId = information.getId();
         selectedView = holder.size;
@@ -135,7 +135,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.size_item_label)
-        SizeLabelView size;
+        SizeItemView size;
 
         public ViewHolder(View view) {
             super(view);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.SizeAdapter;
 import br.com.ixdevan.sdk.productdetails.R;
-import br.com.ixdevan.sdk.productdetails.R2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,9 +22,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public class SizeSelectionDialog extends BottomSheetDialogFragment {
 
-    @BindView(R2.id.size_list)
+    @BindView(R.id.size_list)
     RecyclerView mSizeList;
-    @BindView(R2.id.button_close)
+    @BindView(R.id.dialog_size_selection_close)
     Button mCloseButton;
 
     private SizeAdapter adapter;
@@ -41,7 +40,7 @@ public class SizeSelectionDialog extends BottomSheetDialogFragment {
         // The adapter must be set with setAdapter before the view is created. A later call is not
         // passed to the list.
         mSizeList.setAdapter(adapter);
-        mCloseButton.setOnClickListener(new DismissClickListener(this));
+        mCloseButton.setOnClickListener(button -> close());
         return view;
     }
 

@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import common.R;
-import common.ViewFinder;
+import br.com.ixdevan.sdk.productdetails.R;
+
+import butterknife.internal.Utils;
 
 /**
  * {@link Unbinder} implementation for {@code SizeSelectionDialog} views.
@@ -24,8 +25,8 @@ public class SizeSelectionDialog_ViewBinding implements Unbinder {
      */
     public SizeSelectionDialog_ViewBinding(SizeSelectionDialog target, View source) {
         this.target = target;
-        target.mSizeList = ViewFinder.findRequiredViewAsType(source, R.id.size_list, "field 'mSizeList'", RecyclerView.class);
-        target.mCloseButton = ViewFinder.findRequiredViewAsType(source, R.id.dialog_size_selection_close, "field 'mCloseButton'", Button.class);
+        target.mSizeList = Utils.findRequiredViewAsType(source, R.id.size_list, "field 'mSizeList'", RecyclerView.class);
+        target.mCloseButton = Utils.findRequiredViewAsType(source, R.id.dialog_size_selection_close, "field 'mCloseButton'", Button.class);
     }
 
     @Override
