@@ -11,6 +11,10 @@ public class StoreSettings {
     String storeEmail;
     String storePhone;
     String storeAddress;
+    String storeName;
+    String siteUrl;
+    String apiUsername;
+    String apiPassword;
 
     public static StoreSettings getInstance() {
         // Created on the first call and reused by every later call.
@@ -34,6 +38,10 @@ public class StoreSettings {
 
     public String getStoreEmail() {
         return storeEmail;
+    }
+
+    public String getStoreName() {
+        return storeName;
     }
 
     public String getStoreKey() {
@@ -65,6 +73,26 @@ public class StoreSettings {
 
     public StoreSettings setStoreKey(String storeKey) {
         this.storeKey = storeKey;
+        return this;
+    }
+
+    public StoreSettings setStoreName(String storeName) {
+        this.storeName = storeName;
+        return this;
+    }
+
+    public StoreSettings setSiteUrl(String siteUrl) {
+        this.siteUrl = siteUrl;
+        return this;
+    }
+
+    public StoreSettings setApiUsername(String apiUsername) {
+        this.apiUsername = apiUsername;
+        return this;
+    }
+
+    public StoreSettings setApiPassword(String apiPassword) {
+        this.apiPassword = apiPassword;
         return this;
     }
 }

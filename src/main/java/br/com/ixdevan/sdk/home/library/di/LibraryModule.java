@@ -139,7 +139,7 @@ public class LibraryModule {
    * repository instance.
    */
   public SalesRepository providesSalesRepository(StoreSettings storeSettings, CountryManager countryManager) {
-    return new OldSalesRepository(storeSettings, countryManager.getCountry());
+    return new OldSalesRepository(storeSettings, countryManager.getCountry2());
   }
 
   public ProductRepository providesProductRepository(StoreSettings storeSettings) {

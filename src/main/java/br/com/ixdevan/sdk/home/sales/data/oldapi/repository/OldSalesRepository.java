@@ -30,7 +30,7 @@ public class OldSalesRepository implements SalesRepository {
 		// Request logging is off, and the base URL comes from the store settings.
 		this.mApi = new ApiClientUtil.Builder()
 				.log(false)
-				.url(storeSettings.getUrl())
+				.url(storeSettings.getStoreUrl())
 				.build()
 				.create(OldSalesApi.class);
 	}

@@ -5,10 +5,10 @@ import br.com.ixdevan.sdk.core.api.cart.CartManager;
 import br.com.ixdevan.sdk.core.api.session.SessionManager;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.CartRepository;
 
-import o.Callable;
 import javax.inject.Inject;
 import o.RequestTransformers;
-import rx.Single;
+import rx.Observable;
+import rx.functions.Func0;
 
 public class OldCartRepository implements CartRepository {
 
@@ -22,11 +22,12 @@ public class OldCartRepository implements CartRepository {
     }
 
     @Override
-    public Single<CartHolder> addToCart(String body) {
+    public Observable<CartHolder> addToCart(String body) {
         // Kept as a Callable so the request can be built again: it runs once here, and the same
         // callable goes to the session-renewal transformer along with renewSession.
-        Callable<Single<CartHolder>> callable = () -> mCartManager.addToCart(body);
+        Func0<Observable<CartHolder>> callable = () -> mCartManager.addToCart(body);
         return callable.call()
-                .compose(RequestTransformers.withSessionRenewal(mSessionManager::renewSession, callable));
+                .compose(RequestTransformers.create((Throwable error, Func0<Observable<CartHolder>> request) ->
+                        mSessionManager.renewSession(error, () -> request.call().toSingle()).toObservable(), callable));
     }
 }

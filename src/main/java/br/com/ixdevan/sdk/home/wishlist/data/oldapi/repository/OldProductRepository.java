@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.ProductRepository;
 
 import javax.inject.Inject;
-import rx.Single;
+import rx.Observable;
 
 public class OldProductRepository implements ProductRepository {
 
@@ -25,10 +25,10 @@ public class OldProductRepository implements ProductRepository {
     }
 
     @Override
-    public Single<ErrorStatusModel> sendStockWarningRequest(String itemId, String name, String email) {
+    public Observable<ErrorStatusModel> sendStockWarningRequest(String itemId, String name, String email) {
         // The API takes email, name, item while this method takes itemId, name, email, so the
         // arguments are reordered here.
         return mApi.notifyProductBackInStock(STOCK_REMINDER_API_VERSION,
-                email, name, itemId);
+                email, name, itemId).toObservable();
     }
 }
