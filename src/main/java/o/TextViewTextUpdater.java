@@ -2,7 +2,7 @@ package o;
 
 import android.widget.TextView;
 
-public final class TextViewHelper {
+public final class TextViewTextUpdater {
     /**
      * Calls setText only when the characters differ, treating null and empty text as equal. Only
      * characters are compared, so a styling-only difference does not update the view.

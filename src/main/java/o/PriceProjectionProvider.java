@@ -2,11 +2,11 @@ package o;
 
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
-public final class PriceProvider implements ValueProvider {
+public final class PriceProjectionProvider implements ValueProvider {
     private final ColorFilterModule filterModule;
     private final DependencyProvider<PriceSource> priceProvider;
 
-    private PriceProvider(ColorFilterModule colorFilterModule, DependencyProvider<PriceSource> priceSourceProvider) {
+    private PriceProjectionProvider(ColorFilterModule colorFilterModule, DependencyProvider<PriceSource> priceSourceProvider) {
         this.filterModule = colorFilterModule;
         this.priceProvider = priceSourceProvider;
     }
@@ -23,7 +23,7 @@ public final class PriceProvider implements ValueProvider {
     }
 
     public static ValueProvider<PriceProjection> create(ColorFilterModule colorFilterModule, DependencyProvider<PriceSource> priceSourceProvider) {
-        return new PriceProvider(colorFilterModule, priceSourceProvider);
+        return new PriceProjectionProvider(colorFilterModule, priceSourceProvider);
     }
 
     @Override

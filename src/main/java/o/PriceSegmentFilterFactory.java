@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
  * Builds a PriceFilter from the provider's current PriceSegment on each get(). Only create()
  * constructs instances.
  */
-public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk_base_release {
+public final class PriceSegmentFilterFactory implements schedulePushDeliveryandroid_sdk_base_release {
 
     // Counters updated on every call; their parity selects the throwing branches.
     private static int onSnackbarResult = 0;
@@ -32,7 +32,7 @@ public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk
         return providePriceFilter;
     }
 
-    private PriceFilterFactory(PriceFilterModule priceFilterModule, retryInAppMessage<PriceSegment> provider2) {
+    private PriceSegmentFilterFactory(PriceFilterModule priceFilterModule, retryInAppMessage<PriceSegment> provider2) {
         this.module = priceFilterModule;
         this.provider = provider2;
     }
@@ -59,7 +59,7 @@ public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk
 
     public static schedulePushDeliveryandroid_sdk_base_release<PriceFilter> create(PriceFilterModule priceFilterModule, retryInAppMessage<PriceSegment> provider2) {
         int i = 2 % 2;
-        PriceFilterFactory priceFilterFactory = new PriceFilterFactory(priceFilterModule, provider2);
+        PriceSegmentFilterFactory priceFilterFactory = new PriceSegmentFilterFactory(priceFilterModule, provider2);
         int i2 = onSnackbarResult;
         int i3 = i2 + 19;
         onSwipeRefresh = i3 % 128;

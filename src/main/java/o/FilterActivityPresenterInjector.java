@@ -2,7 +2,7 @@ package o;
 
 import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterActivity;
 
-public final class FilterActivityBinder {
+public final class FilterActivityPresenterInjector {
     private static int branchCounter;
     private static int branchState = 1;
 

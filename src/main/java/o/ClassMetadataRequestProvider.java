@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Set;
 
-public interface MetadataProvider {
+public interface ClassMetadataRequestProvider {
     ClassEntry createMetadata(Request request);
 
     PackageEntry findClass(PackageName packageName);

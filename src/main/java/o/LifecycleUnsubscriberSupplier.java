@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
  * Supplies an AutomaticUnsubscriber built by the module from a LifecycleUnsubscriber taken from
  * the provider.
  */
-public final class UnsubscriberFactory implements Supplier {
+public final class LifecycleUnsubscriberSupplier implements Supplier {
     // Counters that drive the branch checks below
     private static int lastSlot;
     private static int slot;
@@ -36,7 +36,7 @@ public final class UnsubscriberFactory implements Supplier {
     /**
      * Private, so instances come only from create.
      */
-    private UnsubscriberFactory(ColorFilterModule module, Provider<LifecycleUnsubscriber> message) {
+    private LifecycleUnsubscriberSupplier(ColorFilterModule module, Provider<LifecycleUnsubscriber> message) {
         this.module = module;
         this.message = message;
     }
@@ -69,7 +69,7 @@ public final class UnsubscriberFactory implements Supplier {
 
     public static Supplier<AutomaticUnsubscriber> create(ColorFilterModule module, Provider<LifecycleUnsubscriber> message) {
         int zero = 2 % 2;
-        UnsubscriberFactory unsubscriberFactory = new UnsubscriberFactory(module, message);
+        LifecycleUnsubscriberSupplier unsubscriberFactory = new LifecycleUnsubscriberSupplier(module, message);
         int after = lastSlot + 83;
         slot = after % 128;
         if (after % 2 == 0) {

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.core.utils.image.ImageUrlUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VisenzeResponseMapper {
+public final class VisenzeProductParcelMapper {
 
     private static int counter;
 

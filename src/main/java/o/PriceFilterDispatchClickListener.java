@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click to the price filter activity's dispatch entry point, with the held activity
  * as its only argument.
  */
-public final class PriceFilterClickListener implements View.OnClickListener {
+public final class PriceFilterDispatchClickListener implements View.OnClickListener {
     private static int flowCounter = 1;
     private static int flowParity;
     private br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity Instrument;
 
-    public PriceFilterClickListener(br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity priceFilterActivity) {
+    public PriceFilterDispatchClickListener(br.com.ixdevan.sdk.catalog.filters.price.presentation.PriceFilterActivity priceFilterActivity) {
         this.Instrument = priceFilterActivity;
     }
 

@@ -3,12 +3,12 @@ package o;
 /**
  * Maps a Throwable to a setPushNotificationSubscriptionType through the wrapped exists instance.
  */
-public final class ThrowableMapper implements onMethodCalllambda44 {
+public final class ThrowableTypeMapper implements onMethodCalllambda44 {
     private static int counter;
     private static int offset = 1;
     private exists handler;
 
-    public ThrowableMapper(exists exists) {
+    public ThrowableTypeMapper(exists exists) {
         this.handler = exists;
     }
 

@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentF
 /**
  * Sends every click to the fragment's payment handler, whichever view was clicked.
  */
-public final class PaymentClickListener
+public final class PaymentHandlerClickListener
   implements View.OnClickListener
 {
   private PaymentFragment fragment;
   
-  public PaymentClickListener(PaymentFragment paramPaymentFragment)
+  public PaymentHandlerClickListener(PaymentFragment paramPaymentFragment)
   {
     fragment = paramPaymentFragment;
   }

@@ -7,7 +7,7 @@ import java.util.List;
  * Lookup contract for a CustomEndpoint; the two collect overloads differ only by the extra
  * LocationUpdate.
  */
-public interface EndpointCollector {
+public interface CustomEndpointCollector {
     public Collection<ChannelDescription> collect(CustomEndpoint endpoint);
 
     public Collection<ApiKeyEntry> collect(LocationUpdate update, CustomEndpoint endpoint);
@@ -20,7 +20,7 @@ public interface EndpointCollector {
      * Stateless singleton: every method rejects a null argument, then returns the same
      * SharedList.INSTANCE whatever the input.
      */
-    final class Impl implements EndpointCollector {
+    final class Impl implements CustomEndpointCollector {
         public static final Impl INSTANCE = new Impl();
 
         private Impl() {

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * Writes each collaborator straight into the activity's field. A later call replaces the earlier
  * value, and nothing rejects null, so a null argument is stored as given.
  */
-public final class WebCheckoutInjector {
+public final class WebCheckoutFieldInjector {
     // Call counters; only their parity is ever checked.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * A view over the backing map, so clearing or removing here changes the map itself.
  */
-public final class EntrySet<K, V> extends MapEntrySetBase {
+public final class MapBackedEntrySet<K, V> extends MapEntrySetBase {
     private final BackingMap<K, V> map;
 
-    public EntrySet(BackingMap<K, V> backingMap) {
+    public MapBackedEntrySet(BackingMap<K, V> backingMap) {
         Intrinsics.checkNotNullParameter(backingMap, "");
         this.map = backingMap;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-public final class SubCategoriesParcel {
+public final class SubCategoriesAccessTokenParcel {
     private static int sSeqRead = 1;
     private static int sSeqWrite = 0;
 

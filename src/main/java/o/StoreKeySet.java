@@ -11,7 +11,7 @@ import kotlin.KotlinNothingValueException;
  * Set view over the keys of a store. Removals write through to the store, while add and addAll
  * always throw, since a key cannot be added without a value.
  */
-final class MapKeySet<K, V> extends AbstractMapSet<K, V, K> {
+final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
     @Override
     public final boolean add(Object element) {
         setContentInsetsAbsolute.ICustomTabsCallbackStub();
@@ -149,7 +149,7 @@ final class MapKeySet<K, V> extends AbstractMapSet<K, V, K> {
         return true;
     }
 
-    public MapKeySet(setLogoDescription<K, V> store) {
+    public StoreKeySet(setLogoDescription<K, V> store) {
         super(store);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(store, "");
     }

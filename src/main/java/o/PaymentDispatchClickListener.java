@@ -4,12 +4,12 @@ import android.view.View;
 
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
 
-public final class PaymentClickListener implements View.OnClickListener {
+public final class PaymentDispatchClickListener implements View.OnClickListener {
     private static int state = 1;
     private static int seed;
     private PaymentFragment fragment;
 
-    public PaymentClickListener(PaymentFragment paymentFragment) {
+    public PaymentDispatchClickListener(PaymentFragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Unions the locations of all sources into one HashSet. An empty iterable gives an empty set.
  */
-public final class GeofenceUtils {
+public final class GeofenceLocationUnion {
     public static final Set<GeofenceLocation> toSet(Iterable<? extends LocationSource> iterable) {
         Validator.checkNotNull(iterable, "");
         Collection iterable2 = new HashSet();

@@ -7,7 +7,7 @@ import android.widget.ListView;
  * checks downward.
  */
 @Deprecated
-public final class ListViewScrollHelper {
+public final class ListViewScrollCompat {
     @Deprecated
     public static boolean canScrollList(ListView listView, int i) {
         return listView.canScrollList(i);

@@ -4,9 +4,9 @@ package o;
  * Factory for ContentCardStorage without dependencies. create hands out the shared INSTANCE
  * instead of building a new factory.
  */
-public final class FilterHolderFactory
+public final class ContentCardStorageFactory
         implements InstanceFactory<ContentCardStorage> {
-    private static final FilterHolderFactory INSTANCE = new FilterHolderFactory();
+    private static final ContentCardStorageFactory INSTANCE = new ContentCardStorageFactory();
 
     private static int counterA = 1;
     private static int counterB = 0;
@@ -58,7 +58,7 @@ public final class FilterHolderFactory
         int i = 2 % 2;
         counterB = (counterA + 7) % 128;
         int i2 = counterB % 2;
-        FilterHolderFactory instance = INSTANCE;
+        ContentCardStorageFactory instance = INSTANCE;
         if (i2 != 0) {
             int i3 = 3 / 0;
         }

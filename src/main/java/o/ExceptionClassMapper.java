@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies the function used to map throwables of exceptionClass.
  */
-public abstract class ThrowableMapper {
+public abstract class ExceptionClassMapper {
     public abstract onMethodCalllambda44<Throwable, Throwable> mapperFor(Class<? extends Throwable> exceptionClass);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class PushTypeMapper implements Converter {
+public final class FilterInputSubscriptionConverter implements Converter {
     private static int sIndex = 1;
     private static int sOffset;
 
