@@ -2,7 +2,7 @@ package o;
 
 import br.com.zallenex.activity.LoginRegisterActivity;
 
-public final class LoginRegisterCallback implements ValidatedEditText.OnValidateListener
+public final class LoginRegisterCallback implements ValidatedEditText.FieldValidator
 {
     private static int guardSeed = 1;
     private static int guardState;

@@ -6,11 +6,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import br.com.zallenex.utils.simple.MaterialEditText;
+
 /**
  * Validates its text when it loses focus, on the done editor action, and before the IME sees a
  * key. With no validator set, these paths only do the default handling.
  */
-public class ValidatedEditText extends CustomView implements View.OnFocusChangeListener, TextView.OnEditorActionListener {
+public class ValidatedEditText extends MaterialEditText implements View.OnFocusChangeListener, TextView.OnEditorActionListener {
 
     private static int guardIndex = 0;
     private static int guardState = 1;
