@@ -14,6 +14,8 @@ public final class ActivityAwareView extends BaseInflaterView {
     private static int sequenceB;
     private static int sequenceA = 1;
     private Context context;
+    private LayoutInflater inflater;
+    private BaseActivity activity;
 
     /**
      * The int arguments are ignored; args[0] must be the Context.

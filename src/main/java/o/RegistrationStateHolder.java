@@ -1,12 +1,13 @@
 package o;
 
 /**
- * Two boolean queries plus reset(); this interface sets no call order.
+ * A paged list's state as its scroll listener reads it: whether more pages remain, whether a load
+ * is running, and the call that loads the next page.
  */
 public interface RegistrationStateHolder {
-    boolean isActive();
+    boolean hasMorePages();
 
-    boolean isPending();
+    boolean isLoading();
 
-    void reset();
+    void loadNextPage();
 }
