@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Creates a new ImpressionTransformer on every get, taking a scheduler and a listener from the
+ * Creates a new UiImpressionTransformer on every get, taking a scheduler and a listener from the
  * providers each time.
  */
 public final class CardPresenterFactory<T>
-  implements Factory<ImpressionTransformer<T>>
+  implements Factory<UiImpressionTransformer<T>>
 {
   // Branch counters for the always-false checks below
   private static int flowState;
@@ -14,7 +14,7 @@ public final class CardPresenterFactory<T>
   private final Provider<Scheduler> schedulerProvider;
   
   @Override
-  public final ImpressionTransformer<T> get()
+  public final UiImpressionTransformer<T> get()
   {
     int i = 2 % 2;
     // flowState stays even in this class, so step is odd. The branch that builds a transformer and
@@ -34,10 +34,10 @@ public final class CardPresenterFactory<T>
     this.listenerProvider = listenerProvider;
   }
   
-  private ImpressionTransformer<T> createTransformer()
+  private UiImpressionTransformer<T> createTransformer()
   {
     int i = 2 % 2;
-    ImpressionTransformer<T> transformer = new ImpressionTransformer<>(this.schedulerProvider.get(), this.listenerProvider.get());
+    UiImpressionTransformer<T> transformer = new UiImpressionTransformer<>(this.schedulerProvider.get(), this.listenerProvider.get());
     int step = flowState + 95;
     flowSeed = step % 128;
     if (step % 2 == 0) {
@@ -49,7 +49,7 @@ public final class CardPresenterFactory<T>
   /**
    * The only way to get an instance, since the constructor is private. The caller picks T.
    */
-  public static <T> Factory<ImpressionTransformer<T>> create(Provider<Scheduler> schedulerProvider, Provider<EngagementReceiver.Listener> listenerProvider)
+  public static <T> Factory<UiImpressionTransformer<T>> create(Provider<Scheduler> schedulerProvider, Provider<EngagementReceiver.Listener> listenerProvider)
   {
     int i = 2 % 2;
     CardPresenterFactory<T> factory = new CardPresenterFactory<>(schedulerProvider, listenerProvider);

@@ -10,9 +10,9 @@ public final class CardReleaseSubscriber
   // Branch counters for the always-false checks below
   private static int flowState;
   private static int flowSeed = 1;
-  private ImpressionTransformer transformer;
+  private UiImpressionTransformer transformer;
   
-  public CardReleaseSubscriber(ImpressionTransformer transformer)
+  public CardReleaseSubscriber(UiImpressionTransformer transformer)
   {
     this.transformer = transformer;
   }
@@ -24,7 +24,7 @@ public final class CardReleaseSubscriber
     int step = flowSeed + 87;
     flowState = step % 128;
     int parity = step % 2;
-    ImpressionTransformer.release(this.transformer);
+    UiImpressionTransformer.release(this.transformer);
     // flowState is even here, so nextStep is odd and the division by zero is skipped.
     int nextStep = flowState + 85;
     flowSeed = nextStep % 128;

@@ -207,7 +207,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
      */
     private Observable mapCategories(CategoryFilter categoryFilter) {
         int i = 2 % 2;
-        Observable toList = Observable.from(categoryFilter.categories()).map(new CategoryMapper(this)).toList().map(new ArrayListMapper());
+        Observable toList = Observable.from(categoryFilter.categories()).map(new CategoryFilterItemMapper(this)).toList().map(new ArrayListMapper());
         int i2 = state + 75;
         seed = i2 % 128;
         if (i2 % 2 == 0) {

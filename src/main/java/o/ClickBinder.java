@@ -9,7 +9,7 @@ public final class ClickBinder implements EventStream.Source {
     public final void call(Object value) {
         EventSubscriber subscriber = (EventSubscriber) value;
         ThreadCheck.prepare();
-        View.OnClickListener listener = new ClickListener(this, subscriber);
+        View.OnClickListener listener = new BoundClickListener(this, subscriber);
         this.view.setOnClickListener(listener);
         // On dispose, the view's listener is cleared again.
         subscriber.add(new DisposeAction(this));

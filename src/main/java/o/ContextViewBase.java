@@ -313,7 +313,7 @@ public class ContextViewBase extends BaseAdapter implements Filterable {
         viewHolder.titleView.setText(name);
         // Each bind creates a new listener holding this row's position, and setOnClickListener
         // replaces the one from the row's previous use.
-        final ItemClickListener clickListener = new ItemClickListener(contextViewBase, n);
+        final RowItemClickListener clickListener = new RowItemClickListener(contextViewBase, n);
         final int clickStep = ContextViewBase.sCounter + 33;
         ContextViewBase.sIndex = clickStep % 128;
         if (clickStep % 2 == 0) {

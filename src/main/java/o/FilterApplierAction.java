@@ -3,15 +3,15 @@ package o;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 /**
- * flatMap function for FilterApplier. It maps each FilterParams to the FilterHolder stream
+ * flatMap function for FilterParamsApplier. It maps each FilterParams to the FilterHolder stream
  * returned by applyFilter.
  */
 public final class FilterApplierAction implements IContentCardsActionListener {
     private static int counterA;
     private static int counterB = 1;
-    private FilterApplier applier;
+    private FilterParamsApplier applier;
 
-    public FilterApplierAction(FilterApplier filterApplier) {
+    public FilterApplierAction(FilterParamsApplier filterApplier) {
         applier = filterApplier;
     }
 
@@ -21,14 +21,14 @@ public final class FilterApplierAction implements IContentCardsActionListener {
         int next = counterA + 49;
         counterB = next % 128;
         int parity = next % 2;
-        FilterApplier target = applier;
+        FilterParamsApplier target = applier;
         // Input that is not a FilterParams fails with ClassCastException.
         FilterParams params = (FilterParams) value;
         if (parity == 0) {
-            FilterApplier.applyFilter(target, params);
+            FilterParamsApplier.applyFilter(target, params);
             ((Object) null).hashCode();
             throw null;
         }
-        return FilterApplier.applyFilter(target, params);
+        return FilterParamsApplier.applyFilter(target, params);
     }
 }

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 
 /**
  * Parcelable holder for two FilterParams and a NullSellerException. The fields are moved in and
- * out of a Parcel only by FilterStateParcelHelper.
+ * out of a Parcel only by FilterParamsBundleParcels.
  */
 public class FilterParamsBundle implements Parcelable {
 
@@ -56,7 +56,7 @@ public class FilterParamsBundle implements Parcelable {
         private static FilterParamsBundle readBundle(Parcel parcel) {
             int step = 2 % 2;
             FilterParamsBundle filterParamsBundle = new FilterParamsBundle();
-            FilterStateParcelHelper.readFromParcel(filterParamsBundle, parcel);
+            FilterParamsBundleParcels.readFromParcel(filterParamsBundle, parcel);
             int advanced = innerSequence + 73;
             innerCheckpoint = advanced % 128;
             int parity = advanced % 2;
@@ -108,7 +108,7 @@ public class FilterParamsBundle implements Parcelable {
         int parity = advanced % 2;
         // All field writing is delegated. Any field added to this class must be added to the
         // helper in both directions.
-        FilterStateParcelHelper.writeToParcel(this, dest, flags);
+        FilterParamsBundleParcels.writeToParcel(this, dest, flags);
         int bonus = sequence + 119;
         checkpoint = bonus % 128;
         int bonusParity = bonus % 2;

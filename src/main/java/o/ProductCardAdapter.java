@@ -192,7 +192,7 @@ public class ProductCardAdapter extends RecyclerView.Adapter {
         } else {
             holder.showBuy();
         }
-        holder.binding.buyButton.setOnClickListener(new PriceClickListener(this, product));
+        holder.binding.buyButton.setOnClickListener(new ProductPriceClickListener(this, product));
     }
 
     private void onProductClicked(ProductModel product, int position) {

@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Builds a GenericOrderTransformer for OrderEntry items from an ImpressionTransformer supplied by
+ * Builds a GenericOrderTransformer for OrderEntry items from an UiImpressionTransformer supplied by
  * the injected provider.
  */
 public final class SetPhoneListFactory
         implements InstanceFactory<GenericOrderTransformer<OrderEntry>> {
-    private final InstanceProvider<ImpressionTransformer<OrderEntry>> provider;
+    private final InstanceProvider<UiImpressionTransformer<OrderEntry>> provider;
 
     private static int counterA = 0;
     private static int counterB = 1;
@@ -21,7 +21,7 @@ public final class SetPhoneListFactory
         return createTransformer;
     }
 
-    private SetPhoneListFactory(InstanceProvider<ImpressionTransformer<OrderEntry>> provider) {
+    private SetPhoneListFactory(InstanceProvider<UiImpressionTransformer<OrderEntry>> provider) {
         this.provider = provider;
     }
 
@@ -47,7 +47,7 @@ public final class SetPhoneListFactory
     /**
      * Wraps the provider without checking it. A null provider fails only when get is called.
      */
-    public static InstanceFactory<GenericOrderTransformer<OrderEntry>> create(InstanceProvider<ImpressionTransformer<OrderEntry>> provider) {
+    public static InstanceFactory<GenericOrderTransformer<OrderEntry>> create(InstanceProvider<UiImpressionTransformer<OrderEntry>> provider) {
         int i = 2 % 2;
         SetPhoneListFactory setPhoneListFactory = new SetPhoneListFactory(provider);
         counterA = (counterB + 53) % 128;

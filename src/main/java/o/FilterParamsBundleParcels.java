@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 /**
  * Copies the three filter fields of a FilterParamsBundle to and from a Parcel.
  */
-public final class FilterStateParcelHelper {
+public final class FilterParamsBundleParcels {
     private static int sFlagA = 1;
     private static int sFlagB;
 

@@ -7,14 +7,14 @@ import br.com.zallenex.rest.model.BrandVO;
 /**
  * Click handler for one row. It holds the adapter and the row position captured at bind time.
  */
-final class ItemClickListener implements View.OnClickListener
+final class RowItemClickListener implements View.OnClickListener
 {
     private static int sCounter;
     private static int sIndex = 1;
     private int position;
     private ContextViewBase adapter;
 
-    ItemClickListener(final ContextViewBase adapter, final int position) {
+    RowItemClickListener(final ContextViewBase adapter, final int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -27,8 +27,8 @@ final class ItemClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final int zero = 2 % 2;
-        final int step = ItemClickListener.sIndex + 27;
-        ItemClickListener.sCounter = step % 128;
+        final int step = RowItemClickListener.sIndex + 27;
+        RowItemClickListener.sCounter = step % 128;
         BrandVO brandVO;
         ContextViewBase contextViewBase;
         if (step % 2 != 0) {
@@ -50,9 +50,9 @@ final class ItemClickListener implements View.OnClickListener
             contextViewBase = this.adapter;
         }
         ContextViewBase.getListener(contextViewBase).onBrandSelected(brandVO);
-        final int index = ItemClickListener.sIndex;
+        final int index = RowItemClickListener.sIndex;
         final int next = (index & 0x15) + (index | 0x15);
-        ItemClickListener.sCounter = next % 128;
+        RowItemClickListener.sCounter = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds the icon and text of a plain search suggestion row.
  */
-public final class SuggestionHolder {
+public final class PlainSuggestionHolder {
     private static int sCounter = 1;
     private static int sTemp;
 
@@ -20,7 +20,7 @@ public final class SuggestionHolder {
 
     public final TextView suggestion;
 
-    private SuggestionHolder(LinearLayout linearLayout, ImageView imageView, TextView textView) {
+    private PlainSuggestionHolder(LinearLayout linearLayout, ImageView imageView, TextView textView) {
         this.root = linearLayout;
         this.icon = imageView;
         this.suggestion = textView;
@@ -44,7 +44,7 @@ public final class SuggestionHolder {
         return linearLayout;
     }
 
-    public static SuggestionHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static PlainSuggestionHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = sCounter + 103;
         sTemp = i2 % 128;
@@ -58,7 +58,7 @@ public final class SuggestionHolder {
      * Public, so an already inflated view can be bound too. The view must be a LinearLayout and
      * must contain both the icon and suggestion children.
      */
-    public static SuggestionHolder bind(View view) {
+    public static PlainSuggestionHolder bind(View view) {
         int i = 2 % 2;
         int id = R.id.icon;
         ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(view, id);
@@ -69,7 +69,7 @@ public final class SuggestionHolder {
             id = R.id.suggestion;
             TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, id);
             if (textView != null) {
-                SuggestionHolder suggestionHolder = new SuggestionHolder((LinearLayout) view, imageView, textView);
+                PlainSuggestionHolder suggestionHolder = new PlainSuggestionHolder((LinearLayout) view, imageView, textView);
                 int i5 = sCounter + 3;
                 sTemp = i5 % 128;
                 int i6 = i5 % 2;

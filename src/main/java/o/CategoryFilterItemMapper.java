@@ -5,25 +5,25 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 /**
  * Maps each Category to a filter item through the static CategoryFilterMapper2.toFilterItem.
  */
-public final class CategoryMapper implements IContentCardsActionListener {
+public final class CategoryFilterItemMapper implements IContentCardsActionListener {
     private static int stateA = 1;
     private static int stateB = 0;
     private CategoryFilterMapper2 categoryFilterMapper;
 
-    public CategoryMapper(CategoryFilterMapper2 categoryFilterMapper2) {
+    public CategoryFilterItemMapper(CategoryFilterMapper2 categoryFilterMapper2) {
         this.categoryFilterMapper = categoryFilterMapper2;
     }
 
     @Override
     public final Object call(Object param0) {
         int x = 2 % 2;
-        int i = CategoryMapper.stateB + 53;
-        CategoryMapper.stateA = i % 128;
+        int i = CategoryFilterItemMapper.stateB + 53;
+        CategoryFilterItemMapper.stateA = i % 128;
         int i1 = i % 2;
         // The input must be a Category, otherwise the cast throws ClassCastException.
         param0 = CategoryFilterMapper2.toFilterItem((Category) param0);
-        i = CategoryMapper.stateA + 93;
-        CategoryMapper.stateB = i % 128;
+        i = CategoryFilterItemMapper.stateA + 93;
+        CategoryFilterItemMapper.stateB = i % 128;
         if (i % 2 != 0) {
             int i3 = 63 / 0;
         }

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  * Moves a stream of any type onto the UI scheduler and tells the listener once per item. Items
  * pass through unchanged.
  */
-public final class ImpressionTransformer<T>
+public final class UiImpressionTransformer<T>
   implements GenericOrderTransformer<T>
 {
   // Branch counters for the always-false checks below
@@ -42,7 +42,7 @@ public final class ImpressionTransformer<T>
   }
   
   @Inject
-  public ImpressionTransformer(@UIScheduler Scheduler scheduler, EngagementReceiver.Listener listener)
+  public UiImpressionTransformer(@UIScheduler Scheduler scheduler, EngagementReceiver.Listener listener)
   {
     this.scheduler = scheduler;
     this.listener = listener;
@@ -74,7 +74,7 @@ public final class ImpressionTransformer<T>
     int nextParity = nextStep % 2;
   }
   
-  public static void release(ImpressionTransformer transformer)
+  public static void release(UiImpressionTransformer transformer)
   {
     int i = 2 % 2;
     int step = flowState + 55;

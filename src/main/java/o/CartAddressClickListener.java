@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards taps to CartScreen.handleAddressClick with the cart captured at construction. The
  * tapped view is ignored.
  */
-public final class AddressClickListener implements View.OnClickListener {
+public final class CartAddressClickListener implements View.OnClickListener {
     private static int counterA = 1;
     private static int counterB = 0;
     private CartScreen cart;
 
-    public AddressClickListener(CartScreen cart) {
+    public CartAddressClickListener(CartScreen cart) {
         this.cart = cart;
     }
 

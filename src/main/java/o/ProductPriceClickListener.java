@@ -8,14 +8,14 @@ import br.com.ixdevan.sdk.core.model.ProductModel;
  * Forwards a click to ProductPriceView.onPriceClicked with the view and product captured at
  * construction.
  */
-public final class PriceClickListener implements View.OnClickListener {
+public final class ProductPriceClickListener implements View.OnClickListener {
     // Opaque-predicate counters; they do not change what the click does.
     private static int flowState = 1;
     private static int flowCounter;
     private ProductPriceView priceView;
     private ProductModel product;
 
-    public PriceClickListener(ProductPriceView productPriceView, ProductModel productModel) {
+    public ProductPriceClickListener(ProductPriceView productPriceView, ProductModel productModel) {
         this.priceView = productPriceView;
         this.product = productModel;
     }

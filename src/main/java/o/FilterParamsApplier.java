@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  * Transformer from FilterParams to FilterHolder. Each params item is passed to
  * FilterRepository.applyFilters, which is subscribed on IO and delivers on UI.
  */
-public final class FilterApplier implements FilterTransformer {
+public final class FilterParamsApplier implements FilterTransformer {
     private static int counterB = 1;
     private static int counterA;
     @IOScheduler
@@ -20,7 +20,7 @@ public final class FilterApplier implements FilterTransformer {
     private FilterRepository filterRepository;
 
     @addSerializedContentCardToStorage
-    public FilterApplier(@IOScheduler handleCardUpdate io,
+    public FilterParamsApplier(@IOScheduler handleCardUpdate io,
             @UIScheduler handleCardUpdate ui, FilterRepository repository) {
         ioScheduler = io;
         uiScheduler = ui;
@@ -82,7 +82,7 @@ public final class FilterApplier implements FilterTransformer {
     /**
      * Static bridge that lets FilterApplierAction reach the private filterParams.
      */
-    public static ContentCardAdapterlogImpression2 applyFilter(FilterApplier applier, FilterParams params) {
+    public static ContentCardAdapterlogImpression2 applyFilter(FilterParamsApplier applier, FilterParams params) {
         int guard = 2 % 2;
         int next = counterA + 107;
         counterB = next % 128;

@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-final class ClickListener implements View.OnClickListener {
+final class BoundClickListener implements View.OnClickListener {
     private ClickBinder binder;
     private EventSubscriber subscriber;
 
-    ClickListener(ClickBinder b, EventSubscriber s) {
+    BoundClickListener(ClickBinder b, EventSubscriber s) {
         this.binder = b;
         this.subscriber = s;
     }
