@@ -4,10 +4,8 @@ import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.model.Address;
 import common.AddressProvider;
 import common.DataAccessor;
-import common.DataHolder;
 import common.EngagementCallback;
 import common.EngagementSignalsHolder;
-import common.ImageCacheWriter;
 import common.ViewChangeListener;
 import common.ViewProvider;
 import android.content.Context;
@@ -21,10 +19,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import br.com.zallenex.R;
 import java.lang.reflect.Method;
-import internal.ActivityHooks;
-import internal.ITracker;
-import internal.ViewChangeNotifier;
-import internal.ViewHooks;
+import common.ReflectionCache;
+import common.ViewChangeNotifier;
 import android.app.Activity;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -33,8 +29,6 @@ import android.util.TypedValue;
 import android.widget.ExpandableListView;
 import support.DecodeCursor;
 import support.LoopCounter;
-import support.ViewLookup;
-import support.ViewsChangedListener;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -50,20 +44,16 @@ import o.FormInput;
 import o.LiveDataHolder;
 import o.SavedStateHolder;
 import o.ToolbarView;
-import o.ViewSource;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import common.AddressOptions;
 import common.EngagementData;
-import common.TaskRunner;
-import common.ViewFinder;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
-import runtime.BackgroundTaskRunner;
-import runtime.ReflectionRegistry;
-import runtime.UiTaskRunner;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
 import android.view.Gravity;
@@ -73,8 +63,6 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Brazeh2;
-import runtime.deleteStoredData;
-import runtime.putBitmapIntoMemCache;
 import androidx.fragment.app.Fragment;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -83,7 +71,7 @@ import common.SessionStateChangedEventChangeType;
 import common.getTriggerEvent;
 import common.startLoading;
 
-public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressActivity implements DataHolder, ImageCacheWriter, ViewProvider, ViewChangeListener, ActivityHooks, ViewHooks, ViewLookup, ViewsChangedListener, ViewSource, o.ViewChangeListener, ViewFinder, runtime.ViewSource, runtime.ViewChangeListener, deleteStoredData, putBitmapIntoMemCache, common.deleteStoredData, common.putBitmapIntoMemCache {
+public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressActivity implements ViewProvider, ViewChangeListener {
 
     static final class StateHolder {
         public EngagementSignalsHolder signalsHolder;
@@ -773,18 +761,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     failed: {
                         Object service;
                         try {
-                            // Reflective lookups are cached in ITracker.methodCache under a fixed
+                            // Reflective lookups are cached in ReflectionCache.methodCache under a fixed
                             // int key. Only the first call loads the class and resolves the
                             // method.
-                            Object cachedMethod = ITracker.methodCache.get(-781468830);
+                            Object cachedMethod = ReflectionCache.methodCache.get(-781468830);
                             if (cachedMethod == null) {
                                 // TextUtils.indexOf("", '0') is -1, so the first argument is 19.
                                 // Color.alpha(0) is 0, and the fade-duration shift is 0 for any
                                 // duration below 65536.
-                                cachedMethod = ((Class) ITracker.loadClass(18 - TextUtils.indexOf("", '0'),
+                                cachedMethod = ((Class) ReflectionCache.loadClass(18 - TextUtils.indexOf("", '0'),
                                         (char) (39757 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         3863 - Color.alpha(0))).getMethod("ICustomTabsCallbackStub", null);
-                                ITracker.methodCache.put(-781468830, cachedMethod);
+                                ReflectionCache.methodCache.put(-781468830, cachedMethod);
                             }
                             service = ((Method) cachedMethod).invoke(null, null);
                         } catch (Throwable e1) {
@@ -996,16 +984,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             reportArgs[2] = s2;
                             reportArgs[1] = s1;
                             reportArgs[0] = baseContext;
-                            Object cachedMethod = ITracker.methodCache.get(-1721383309);
+                            Object cachedMethod = ReflectionCache.methodCache.get(-1721383309);
                             if (cachedMethod == null) {
                                 // The shifts give 0 for any thread id below 2^22 and for fade-edge
                                 // lengths or long-press timeouts below 65536.
-                                cachedMethod = ((Class) ITracker.loadClass((android.os.Process.myTid() >> 22) + 18,
+                                cachedMethod = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 18,
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         3845 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ITracker.methodCache.put(-1721383309, cachedMethod);
+                                ReflectionCache.methodCache.put(-1721383309, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(service, reportArgs);
                         } catch (Throwable e1) {
@@ -1078,16 +1066,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     long l;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = support.ITracker.methodCache.get(-757300265);
+                        Object method = ReflectionCache.methodCache.get(-757300265);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             int nameLength = 45 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                             char nameKey = (char) (62019 - (android.os.Process.myPid() >> 22));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) support.ITracker.loadClass(nameLength, nameKey,
+                            method = ((Class) ReflectionCache.loadClass(nameLength, nameKey,
                                     1621 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("", int.class);
-                            support.ITracker.methodCache.put(-757300265, method);
+                            ReflectionCache.methodCache.put(-757300265, method);
                         }
                         l = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1103,16 +1091,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         args[2] = key;
                         args[1] = l11;
                         args[0] = l;
-                        Object method = support.ITracker.methodCache.get(1222350591);
+                        Object method = ReflectionCache.methodCache.get(1222350591);
                         if (method == null) {
-                            Class type = (Class) support.ITracker.loadClass(TextUtils.getOffsetAfter("", 0) + 25,
+                            Class type = (Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 25,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     View.combineMeasuredStates(0, 0) + 2392);
                             byte zeroByte = (byte) 0;
                             byte zeroByte1 = (byte) zeroByte;
                             method = type.getMethod(decodeString(zeroByte, zeroByte1, (byte) zeroByte1),
                                     long.class, long.class, long.class, int.class);
-                            support.ITracker.methodCache.put(1222350591, method);
+                            ReflectionCache.methodCache.put(1222350591, method);
                         }
                         l1111 = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1122,16 +1110,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     longArray[i] = l1111;
                     try {
                         Object[] args = {finalValue, finalValue};
-                        Object method = support.ITracker.methodCache.get(-1973940151);
+                        Object method = ReflectionCache.methodCache.get(-1973940151);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int nameLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 38;
                             char nameKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) support.ITracker.loadClass(nameLength, nameKey,
+                            method = ((Class) ReflectionCache.loadClass(nameLength, nameKey,
                                     935 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            support.ITracker.methodCache.put(-1973940151, method);
+                            ReflectionCache.methodCache.put(-1973940151, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1156,15 +1144,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     cArray[finalValue.index] = (char) (int) longArray[finalValue.index];
                     try {
                         Object[] args = {finalValue, finalValue};
-                        Object method = support.ITracker.methodCache.get(-1973940151);
+                        Object method = ReflectionCache.methodCache.get(-1973940151);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) support.ITracker.loadClass((complexToFraction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1) + 39,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 935))
                                     .getMethod("", Object.class, Object.class);
-                            support.ITracker.methodCache.put(-1973940151, method);
+                            ReflectionCache.methodCache.put(-1973940151, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1200,18 +1188,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = support.ITracker.methodCache.get(280067577);
+                            Object method = ReflectionCache.methodCache.get(280067577);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 int nameLength = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 17;
                                 char nameKey = (char) Color.blue(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) support.ITracker.loadClass(nameLength, nameKey,
+                                Class type = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2514);
                                 byte zeroByte = (byte) 0;
                                 byte zeroByte1 = (byte) zeroByte;
                                 method = type.getMethod(decodeString(zeroByte, zeroByte1, (byte) (zeroByte1 | 7)), int.class);
-                                support.ITracker.methodCache.put(280067577, method);
+                                ReflectionCache.methodCache.put(280067577, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1226,15 +1214,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 int key;
                 try {
                     Object[] args = {rawKey};
-                    Object method = support.ITracker.methodCache.get(-1681204202);
+                    Object method = ReflectionCache.methodCache.get(-1681204202);
                     if (method == null) {
-                        Class type = (Class) support.ITracker.loadClass(20
+                        Class type = (Class) ReflectionCache.loadClass(20
                                 - ExpandableListView.getPackedPositionChild(0L), (char) (Color.alpha(0) + 48734),
                                 2792 - TextUtils.indexOf("", ""));
                         byte zeroByte = (byte) 0;
                         byte zeroByte1 = (byte) zeroByte;
                         method = type.getMethod(decodeString(zeroByte, zeroByte1, (byte) (zeroByte1 + 5)), int.class);
-                        support.ITracker.methodCache.put(-1681204202, method);
+                        ReflectionCache.methodCache.put(-1681204202, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1253,15 +1241,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 - 1 - cursor.index] + offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = support.ITracker.methodCache.get(266403167);
+                            Object method = ReflectionCache.methodCache.get(266403167);
                             if (method == null) {
-                                Class type = (Class) support.ITracker.loadClass(TextUtils.indexOf("", "", 0, 0) + 19,
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 19,
                                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                         3420 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte zeroByte = (byte) 0;
                                 method = type.getMethod(decodeString(zeroByte, (byte) zeroByte, (byte) emptyBytes.length),
                                         Object.class, Object.class);
-                                support.ITracker.methodCache.put(266403167, method);
+                                ReflectionCache.methodCache.put(266403167, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1284,17 +1272,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 - 1 - cursor.index] - offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = support.ITracker.methodCache.get(266403167);
+                            Object method = ReflectionCache.methodCache.get(266403167);
                             if (method == null) {
                                 int nameLength = 19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) support.ITracker.loadClass(nameLength,
+                                Class type = (Class) ReflectionCache.loadClass(nameLength,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         3420 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte zeroByte = (byte) 0;
                                 method = type.getMethod(decodeString(zeroByte, (byte) zeroByte, (byte) emptyBytes.length),
                                         Object.class, Object.class);
-                                support.ITracker.methodCache.put(266403167, method);
+                                ReflectionCache.methodCache.put(266403167, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1357,7 +1345,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
      */
     static int flowCounter;
     static int flowState;
-    private final o.ViewChangeNotifier helper = new o.ViewChangeNotifier();
+    private final ViewChangeNotifier helper = new ViewChangeNotifier();
 
     /**
      * Holds the fields carried from the old activity instance to the new one across a
@@ -1469,7 +1457,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         try {
             int i = 2 % 2;
             this.lifecycleListener = new ActivityLifecycleListener(this);
-            o.ViewChangeNotifier notifier = o.ViewChangeNotifier.current;
+            ViewChangeNotifier notifier = ViewChangeNotifier.current;
             int i1 = CheckoutNewEditAdressActivity_.flowState + 81;
             CheckoutNewEditAdressActivity_.flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -2060,7 +2048,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     public final void dispatchDeferredAction() {
         int i = 2 % 2;
         CheckoutNewEditAdressActivity_ activity = this;
-        TaskRunner.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int guardIndex = 1;
             private static int guardValue;
 
@@ -2075,7 +2063,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     throw null;
                 }
             }
-        });
+        }, 0L);
         int guardValue = CheckoutNewEditAdressActivity_.guardValue;
         int i1 = ((guardValue | 0x53) << 1) - (guardValue ^ 0x53);
         guardIndex = i1 % 128;
@@ -2085,12 +2073,12 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     private static Object postDeferredUpdate(Object[] os) {
         CheckoutNewEditAdressActivity_ activity_ = (CheckoutNewEditAdressActivity_) os[0];
         int i = 2 % 2;
-        TaskRunner.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override
             public final void run() {
                 CheckoutNewEditAdressActivity_.applyDeferredUpdate(activity_);
             }
-        });
+        }, 0L);
         int guardIndex = CheckoutNewEditAdressActivity_.guardIndex;
         int i1 = (guardIndex & 0x27) + (guardIndex | 0x27);
         guardValue = i1 % 128;
@@ -2101,12 +2089,12 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     private static Object postDeferredRefresh(Object[] os) {
         CheckoutNewEditAdressActivity_ activity_ = (CheckoutNewEditAdressActivity_) os[0];
         int i = 2 % 2;
-        TaskRunner.runTask("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override
             public final void run() {
                 CheckoutNewEditAdressActivity_.applyDeferredRefresh(activity_);
             }
-        });
+        }, 0L);
         int i1 = guardIndex + 125;
         guardValue = i1 % 128;
         if (i1 % 2 == 0) {
@@ -2170,12 +2158,12 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 return null;
             }
             // Off the main thread: post the same update to the UI thread.
-            TaskRunner.runTask("", new Runnable() {
+            UiThreadExecutor.runTask("", new Runnable() {
                 @Override
                 public final void run() {
                     CheckoutNewEditAdressActivity_.applyUiUpdate(activity_);
                 }
-            });
+            }, 0L);
             return null;
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
@@ -2204,7 +2192,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     // Kept in a local because inside the anonymous Runnable, this refers to the Runnable and not
     // to the activity.
     CheckoutNewEditAdressActivity_ activity = this;
-    UiTaskRunner.runTask("", new Runnable()
+    UiThreadExecutor.runTask("", new Runnable()
     {
       private static int runCounter;
       private static int runMirror = 1;
@@ -2226,7 +2214,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         runMirror = i6 % 128;
         int i7 = i6 % 2;
       }
-    });
+    }, 0L);
     int i1 = mirrorCounter + 93;
     stateCounter = i1 % 128;
     if (i1 % 2 != 0)
@@ -2241,7 +2229,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
   {
     int i = 2 % 2;
     CheckoutNewEditAdressActivity_ activity = this;
-    UiTaskRunner.runTask("", new Runnable()
+    UiThreadExecutor.runTask("", new Runnable()
     {
       private static int runCounter;
       private static int runMirror = 1;
@@ -2259,7 +2247,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
           throw null;
         }
       }
-    });
+    }, 0L);
     int state = CheckoutNewEditAdressActivity_.stateCounter;
     // (s ^ 0x1b) + ((s & 0x1b) << 1) equals s + 27. For example, a stateCounter of 100 gives 127,
     // which is stored unchanged.
@@ -2273,7 +2261,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
   {
     int i = 2 % 2;
     CheckoutNewEditAdressActivity_ activity = this;
-    UiTaskRunner.runTask("", new Runnable()
+    UiThreadExecutor.runTask("", new Runnable()
     {
       private static int runCounter;
       private static int runMirror = 1;
@@ -2296,7 +2284,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         runCounter = i8 % 128;
         int i9 = i8 % 2;
       }
-    });
+    }, 0L);
     int state = CheckoutNewEditAdressActivity_.stateCounter;
     // ((s | 3) << 1) - (s ^ 3) equals s + 3. A stateCounter of 126 gives 129, which is stored as
     // 1.
@@ -2310,7 +2298,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
   {
     int i = 2 % 2;
     CheckoutNewEditAdressActivity_ activity = this;
-    UiTaskRunner.runTask("", new Runnable()
+    UiThreadExecutor.runTask("", new Runnable()
     {
       private static int runCounter;
       private static int runMirror = 1;
@@ -2329,7 +2317,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
           int i5 = 83 / 0;
         }
       }
-    });
+    }, 0L);
     int i1 = stateCounter + 29;
     mirrorCounter = i1 % 128;
     if (i1 % 2 == 0)
@@ -2370,7 +2358,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     int i2 = i1 % 2;
     // The task is built and the counter stepped before posting, so the counter update never waits
     // on the UI work.
-    UiTaskRunner.runTask("", task);
+    UiThreadExecutor.runTask("", task, 0L);
     int state = CheckoutNewEditAdressActivity_.stateCounter;
     int i3 = (state ^ 0x7b) + ((state & 0x7b) << 1);
     mirrorCounter = i3 % 128;
@@ -2382,7 +2370,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
   {
     int i = 2 % 2;
     CheckoutNewEditAdressActivity_ activity = this;
-    UiTaskRunner.runTask("", new Runnable()
+    UiThreadExecutor.runTask("", new Runnable()
     {
       private static int runCounter;
       private static int runMirror = 1;
@@ -2407,7 +2395,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
           throw null;
         }
       }
-    });
+    }, 0L);
     int i1 = mirrorCounter + 51;
     stateCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -2419,7 +2407,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     // array throws ArrayIndexOutOfBoundsException.
     CheckoutNewEditAdressActivity_ activity = (CheckoutNewEditAdressActivity_) args[0];
     int i = 2 % 2;
-    UiTaskRunner.runTask("", new ActivityUiTask(activity));
+    UiThreadExecutor.runTask("", new ActivityUiTask(activity), 0L);
     int mirror = CheckoutNewEditAdressActivity_.mirrorCounter;
     int i1 = (mirror & 0x11) + (mirror | 0x11);
     stateCounter = i1 % 128;
@@ -2433,7 +2421,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     CheckoutNewEditAdressActivity_ activity = (CheckoutNewEditAdressActivity_) args[0];
     runtime.EngagementCallback callback = (runtime.EngagementCallback) args[1];
     int i = 2 % 2;
-    UiTaskRunner.runTask("", new EngagementUiTask(activity, callback));
+    UiThreadExecutor.runTask("", new EngagementUiTask(activity, callback), 0L);
     int state = CheckoutNewEditAdressActivity_.stateCounter;
     int i1 = (state ^ 0x3d) + ((state & 0x3d) << 1);
     mirrorCounter = i1 % 128;
@@ -2452,7 +2440,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     String str = (String) args[1];
     runtime.EngagementCallback callback = (runtime.EngagementCallback) args[2];
     int i = 2 % 2;
-    UiTaskRunner.runTask("", new EngagementMessageUiTask(activity, str, callback));
+    UiThreadExecutor.runTask("", new EngagementMessageUiTask(activity, str, callback), 0L);
     int i1 = stateCounter + 75;
     mirrorCounter = i1 % 128;
     if (i1 % 2 == 0)
@@ -2475,7 +2463,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     int i1 = (mirror & 0x67) + (mirror | 0x67);
     stateCounter = i1 % 128;
     int i2 = i1 % 2;
-    BackgroundTaskRunner.execute(task);
+    BackgroundExecutor.execute(task);
     int mirror1 = CheckoutNewEditAdressActivity_.mirrorCounter;
     int i3 = (mirror1 & 0x65) + (mirror1 | 0x65);
     stateCounter = i3 % 128;
@@ -2494,7 +2482,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     int i1 = mirrorCounter + 59;
     stateCounter = i1 % 128;
     int i2 = i1 % 2;
-    BackgroundTaskRunner.execute(task);
+    BackgroundExecutor.execute(task);
     if (i2 != 0)
     {
       int i3 = 75 / 0;
@@ -2571,32 +2559,32 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         {
           // Resolved methods are cached under fixed integer keys, so the class resolution only
           // runs on a cache miss.
-          Object o1 = ReflectionRegistry.methodCache.get(-781468830);
+          Object o1 = ReflectionCache.methodCache.get(-781468830);
           if (o1 == null)
           {
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            o1 = ((Class) ReflectionRegistry.resolveClass(20
+            o1 = ((Class) ReflectionCache.resolveClass(20
                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                     (char) (android.os.Process.getGidForName("") + 39758),
                     3863 - (ViewConfiguration.getTouchSlop() >> 8)))
                     .getMethod("ICustomTabsCallbackStub", null);
-            ReflectionRegistry.methodCache.put(-781468830, o1);
+            ReflectionCache.methodCache.put(-781468830, o1);
           }
           // Invoked with a null receiver, so the cached method must be static. Its result is the
           // receiver for the second call.
           Object o2 = ((Method) o1).invoke(null, null);
           Object[] os = {baseContext};
-          Object o3 = ReflectionRegistry.methodCache.get(1607249693);
+          Object o3 = ReflectionCache.methodCache.get(1607249693);
           if (o3 == null)
           {
             int i1 = (android.os.Process.myTid() >> 22) + 18;
             long uptimeMillis = SystemClock.uptimeMillis();
             float length = PointF.length(0.0F, 0.0F);
-            o3 = ((Class) ReflectionRegistry.resolveClass(i1,
+            o3 = ((Class) ReflectionCache.resolveClass(i1,
                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                     3845 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                     .getMethod("IPostMessageServiceStub", Context.class);
-            ReflectionRegistry.methodCache.put(1607249693, o3);
+            ReflectionCache.methodCache.put(1607249693, o3);
           }
           ((Method) o3).invoke(o2, os);
         }
@@ -2678,33 +2666,33 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         // Resolve the hook methods once, cache them by key and invoke them with the context.
         try
         {
-          Object o1 = ReflectionRegistry.methodCache.get(-781468830);
+          Object o1 = ReflectionCache.methodCache.get(-781468830);
           if (o1 == null)
           {
             int i3 = 19 - Drawable.resolveOpacity(0, 0);
             char c = (char) (Color.argb(0, 0, 0, 0) + 39757);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            o1 = ((Class) ReflectionRegistry.resolveClass(i3, c,
+            o1 = ((Class) ReflectionCache.resolveClass(i3, c,
                     3863
                     - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getMethod("ICustomTabsCallbackStub", null);
-            ReflectionRegistry.methodCache.put(-781468830, o1);
+            ReflectionCache.methodCache.put(-781468830, o1);
           }
           Object o2 = ((Method) o1).invoke(null, null);
           Object[] os = {baseContext};
           // This uses a different cache key from the one onResume uses for its second method, so
           // the two overrides cache and call separately resolved methods. The first key is shared
           // between them.
-          Object o3 = ReflectionRegistry.methodCache.get(1795009495);
+          Object o3 = ReflectionCache.methodCache.get(1795009495);
           if (o3 == null)
           {
             long uptimeMillis = SystemClock.uptimeMillis();
-            o3 = ((Class) ReflectionRegistry.resolveClass(19
+            o3 = ((Class) ReflectionCache.resolveClass(19
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                     3844 - TextUtils.lastIndexOf("", '0', 0, 0)))
                     .getMethod("ICustomTabsCallbackStub", Context.class);
-            ReflectionRegistry.methodCache.put(1795009495, o3);
+            ReflectionCache.methodCache.put(1795009495, o3);
           }
           ((Method) o3).invoke(o2, os);
         }
@@ -2875,17 +2863,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             // Resolved reflective members are cached by int key so each lookup
                             // happens once per process. Every site that uses key -781468830 must
                             // resolve the same no-arg method that returns the reporter.
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                            Object cachedMethod = ReflectionCache.cache.get(-781468830);
                             if (cachedMethod == null) {
                                 // The three arguments evaluate to 19, 39757 and 3863, because
                                 // Color.red(0), normalizeMetaState(0) and getTrimmedLength("") are
                                 // all 0. Every reporter lookup below reaches the same triple
                                 // through different expressions.
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(Color.red(0) + 19,
+                                cachedMethod = ((Class) ReflectionCache.loadClass(Color.red(0) + 19,
                                         (char) (KeyEvent.normalizeMetaState(0) + 39757),
                                         3863 - TextUtils.getTrimmedLength("")))
                                         .getMethod("ICustomTabsCallbackStub", null);
-                                runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                                ReflectionCache.cache.put(-781468830, cachedMethod);
                             }
                             reporter = ((Method) cachedMethod).invoke(null, null);
                         } catch (Throwable ex) {
@@ -2977,16 +2965,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             initArgs[2] = secondText;
                             initArgs[1] = firstText;
                             initArgs[0] = appContext;
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-1721383309);
+                            Object cachedMethod = ReflectionCache.cache.get(-1721383309);
                             if (cachedMethod == null) {
                                 // Evaluates to 18, char 0 and 3845. getOffsetBefore("", 0),
                                 // combineMeasuredStates(0, 0) and Color.alpha(0) are all 0.
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(
+                                cachedMethod = ((Class) ReflectionCache.loadClass(
                                         TextUtils.getOffsetBefore("", 0) + 18, (char) View.combineMeasuredStates(0, 0),
                                         3845 - Color.alpha(0)))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                runtime.ITracker.MediaSessionCompatToken.put(-1721383309, cachedMethod);
+                                ReflectionCache.cache.put(-1721383309, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(reporter, initArgs);
                         } catch (Throwable ex) {
@@ -2997,7 +2985,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 }
                 // Each check reuses its stored result while the stored timestamp is recent enough,
                 // otherwise it recomputes the result and stores it with the current time.
-                Class firstCheckClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(
+                Class firstCheckClass = (Class) ReflectionCache.loadClass(
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23,
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 39365),
                         2325 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -3024,7 +3012,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         // (-1) = 23. With 39364 - (-1) = 39365 and 2325, this is the same class
                         // the stamp was read from.
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(22
+                        Class resultClass = (Class) ReflectionCache.loadClass(22
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (39364 - TextUtils.indexOf("", '0')), 2325 - Gravity.getAbsoluteGravity(0, 0));
                         byte nameKey = (byte) table[17];
@@ -3069,11 +3057,11 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             Object[] invokeArgs = new Object[2];
                             invokeArgs[1] = objectId;
                             invokeArgs[0] = checkContext;
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1615542682);
+                            Object cachedMethod = ReflectionCache.cache.get(1615542682);
                             if (cachedMethod == null) {
                                 // Evaluates to 23, 39365 and 2325, the first check's class again,
                                 // since the timeouts shifted by 16 and Color.red(0) are 0.
-                                Class methodClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(23
+                                Class methodClass = (Class) ReflectionCache.loadClass(23
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (39365 - Color.red(0)), View.getDefaultSize(0, 0) + 2325);
                                 byte nameKey = (byte) table[17];
@@ -3082,7 +3070,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 Object[] methodNameOut = new Object[1];
                                 decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
                                 cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
-                                runtime.ITracker.MediaSessionCompatToken.put(1615542682, cachedMethod);
+                                ReflectionCache.cache.put(1615542682, cachedMethod);
                             }
                             firstResult = (Object[]) ((Method) cachedMethod).invoke(null, invokeArgs);
                         } catch (Throwable ex) {
@@ -3091,7 +3079,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         }
                         // getBitsPerPixel(0) is -1 for an unknown format and getOffsetAfter("", 0)
                         // is 0, giving 23, 39365 and 2325 again.
-                        Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(
+                        Class resultClass = (Class) ReflectionCache.loadClass(
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23,
                                 (char) (39364 - ImageFormat.getBitsPerPixel(0)),
                                 TextUtils.getOffsetAfter("", 0) + 2325);
@@ -3120,7 +3108,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         int classLength = 22 - ImageFormat.getBitsPerPixel(0);
                         char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 39365);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                        Class stampClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2324);
                         byte stampNameKey = (byte) table[21];
                         byte stampNameByte = (byte) table[17];
@@ -3137,16 +3125,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         long firstCode = (firstActual ^ firstExpected) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                            Object cachedMethod = ReflectionCache.cache.get(-781468830);
                             if (cachedMethod == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 // PointF.length(0, 0) is 0, so its signum adds nothing, giving 19,
                                 // 39757 and 3863 as for every reporter lookup.
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub((length > 0.0F ? 1
+                                cachedMethod = ((Class) ReflectionCache.loadClass((length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1) + 19,
                                         (char) (TextUtils.getOffsetBefore("", 0) + 39757),
                                         3863 - View.getDefaultSize(0, 0))).getMethod("ICustomTabsCallbackStub", null);
-                                runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                                ReflectionCache.cache.put(-781468830, cachedMethod);
                             }
                             reporter = ((Method) cachedMethod).invoke(null, null);
                         } catch (Throwable ex) {
@@ -3165,17 +3153,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             // The same int constant leads every report and is the constructor
                             // argument for both seed objects.
                             reportArgs[0] = 1251527841;
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1689200128);
+                            Object cachedMethod = ReflectionCache.cache.get(1689200128);
                             if (cachedMethod == null) {
                                 // Color.rgb(0, 0, 0) is 0xFF000000, which is -16777216, so
                                 // -16773371 + 16777216 = 3845. The class is (18, 0, 3845), shared
                                 // by the reports.
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(View.MeasureSpec.getSize(0) + 18,
+                                cachedMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 18,
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         -16773371 - Color.rgb(0, 0, 0)))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                runtime.ITracker.MediaSessionCompatToken.put(1689200128, cachedMethod);
+                                ReflectionCache.cache.put(1689200128, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(reporter, reportArgs);
                         } catch (Throwable ex) {
@@ -3187,7 +3175,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 // A positive scroll friction gives 15, resolveOpacity(0, 0) gives 22165, and 2482
                 // - (-1) gives 2483. The second and third checks read stamps from this class.
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class secondCheckClass = (Class) runtime.ITracker.ICustomTabsCallbackStub((scrollFriction > 0.0F ? 1
+                Class secondCheckClass = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                         : scrollFriction == 0.0F ? 0 : -1) + 14, (char) (Drawable.resolveOpacity(0, 0) + 22165),
                         2482 - TextUtils.indexOf("", '0'));
                 byte secondNameKey = (byte) table[17];
@@ -3212,7 +3200,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     int classLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15;
                     char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 22165);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                    Class resultClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2482);
                     byte nameKey = (byte) table[17];
                     byte nameMid = (byte) table[22];
@@ -3226,17 +3214,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             .invoke(null, this)).intValue();
                     try {
                         Object[] ctorArgs = {1251527841};
-                        Object cachedCtor = runtime.ITracker.MediaSessionCompatToken.get(1990441363);
+                        Object cachedCtor = ReflectionCache.cache.get(1990441363);
                         if (cachedCtor == null) {
                             // getDeadChar(0, 0) is 0 and the timeouts are positive, giving 28,
                             // 6649 and 2348 for the seed class.
                             int classLength = 28 - KeyEvent.getDeadChar(0, 0);
                             char classKey = (char) (6649 - (ViewConfiguration.getTapTimeout() >> 16));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cachedCtor = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            cachedCtor = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2347))
                                     .getDeclaredConstructor(int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1990441363, cachedCtor);
+                            ReflectionCache.cache.put(1990441363, cachedCtor);
                         }
                         // A fresh seed object is built on each recompute; only the constructor is
                         // cached.
@@ -3244,11 +3232,11 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         Object[] invokeArgs = new Object[2];
                         invokeArgs[1] = seedObject;
                         invokeArgs[0] = objectId;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-1928565149);
+                        Object cachedMethod = ReflectionCache.cache.get(-1928565149);
                         if (cachedMethod == null) {
                             // indexOf and lastIndexOf on "" return -1, and
                             // getMaximumDrawingCacheSize() >> 24 is 0, giving 15, 22165 and 2483.
-                            Class methodClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(14 - TextUtils.indexOf("", '0', 0),
+                            Class methodClass = (Class) ReflectionCache.loadClass(14 - TextUtils.indexOf("", '0', 0),
                                     (char) (22165 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                     2482 - TextUtils.lastIndexOf("", '0', 0));
                             byte nameKey = (byte) table[17];
@@ -3258,10 +3246,10 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             // The second parameter type is itself a resolved class, (27, 0, 2626),
                             // and must be the seed object's type or a supertype of it.
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], int.class,
-                                    (Class) runtime.ITracker.ICustomTabsCallbackStub(Color.argb(0, 0, 0, 0) + 27,
+                                    (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 27,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     2626 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
-                            runtime.ITracker.MediaSessionCompatToken.put(-1928565149, cachedMethod);
+                            ReflectionCache.cache.put(-1928565149, cachedMethod);
                         }
                         secondResult = (Object[]) ((Method) cachedMethod).invoke(null, invokeArgs);
                     } catch (Throwable ex) {
@@ -3271,7 +3259,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     // Evaluates to 15, 22165 and 2483, so the recomputed result goes to the same
                     // class the stamp came from.
                     long realtime = SystemClock.elapsedRealtime();
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(16
+                    Class resultClass = (Class) ReflectionCache.loadClass(16
                             - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1),
                             (char) (22165 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2483);
@@ -3294,7 +3282,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     int classLength = 15 - KeyEvent.normalizeMetaState(0);
                     char classKey = (char) (Color.argb(0, 0, 0, 0) + 22165);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stampClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                    Class stampClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                             2483 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     byte stampNameKey = (byte) table[17];
                     byte stampNameMid = (byte) table[57];
@@ -3311,17 +3299,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     details.add((String) secondResult[2]);
                     long secondCode = (secondActual ^ secondExpected) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                        Object cachedMethod = ReflectionCache.cache.get(-781468830);
                         if (cachedMethod == null) {
                             int classLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19;
                             char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 39757);
                             float maxVolume = AudioTrack.getMaxVolume();
                             // getScrollBarFadeDuration() >> 16 is 0 and getMaxVolume() is 1.0, so
                             // the triple is 19, 39757 and 3864 - 1 = 3863.
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                     3864 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("ICustomTabsCallbackStub", null);
-                            runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                            ReflectionCache.cache.put(-781468830, cachedMethod);
                         }
                         Object reporter = ((Method) cachedMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -3329,18 +3317,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         reportArgs[2] = details;
                         reportArgs[1] = secondCode;
                         reportArgs[0] = 1251527841;
-                        Object reportMethod = runtime.ITracker.MediaSessionCompatToken.get(1689200128);
+                        Object reportMethod = ReflectionCache.cache.get(1689200128);
                         if (reportMethod == null) {
                             // indexOf("", "", 0) is 0 and -1 - (-1) is 0, giving (18, 0, 3845),
                             // the shared report class.
                             int classLength = TextUtils.indexOf("", "", 0) + 18;
                             char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            reportMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            reportMethod = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 3844))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1689200128, reportMethod);
+                            ReflectionCache.cache.put(1689200128, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable ex) {
@@ -3377,11 +3365,11 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         invokeArgs[2] = -857325449;
                         invokeArgs[1] = objectId;
                         invokeArgs[0] = checkContext;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1817036768);
+                        Object cachedMethod = ReflectionCache.cache.get(1817036768);
                         if (cachedMethod == null) {
                             // lastIndexOf("", '0', 0) is -1 and getPackedPositionChild(0L) is -1
                             // for a group position, giving 25, 0 and 2157.
-                            Class methodClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(
+                            Class methodClass = (Class) ReflectionCache.loadClass(
                                     TextUtils.lastIndexOf("", '0', 0) + 26,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     2156 - ExpandableListView.getPackedPositionChild(0L));
@@ -3392,7 +3380,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class,
                                     int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1817036768, cachedMethod);
+                            ReflectionCache.cache.put(1817036768, cachedMethod);
                         }
                         contextResult = (Object[]) ((Method) cachedMethod).invoke(null, invokeArgs);
                     } catch (Throwable ex) {
@@ -3408,17 +3396,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             // The whole result array goes to a summary method, and its return
                             // value becomes the only detail entry.
                             Object[] summaryArgs = {contextResult};
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(119581369);
+                            Object cachedMethod = ReflectionCache.cache.get(119581369);
                             if (cachedMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 // currentThreadTimeMillis is above -1, so the signum adds 1 to
                                 // give 18. 9048 - 1 = 9047, and 3697 stays unchanged.
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub((currentThreadTimeMillis < -1L
+                                cachedMethod = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 17,
                                         (char) (ExpandableListView.getPackedPositionChild(0L) + 9048),
                                         3697 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("IPostMessageServiceStub", Object[].class);
-                                runtime.ITracker.MediaSessionCompatToken.put(119581369, cachedMethod);
+                                ReflectionCache.cache.put(119581369, cachedMethod);
                             }
                             summary = ((Method) cachedMethod).invoke(null, summaryArgs);
                         } catch (Throwable ex) {
@@ -3430,14 +3418,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         // difference of 6.
                         long contextCode = (contextActual ^ contextExpected) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                            Object cachedMethod = ReflectionCache.cache.get(-781468830);
                             if (cachedMethod == null) {
-                                cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(
+                                cachedMethod = ((Class) ReflectionCache.loadClass(
                                         19 - TextUtils.getOffsetAfter("", 0),
                                         (char) (39757 - TextUtils.getOffsetBefore("", 0)),
                                         3863 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("ICustomTabsCallbackStub", null);
-                                runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                                ReflectionCache.cache.put(-781468830, cachedMethod);
                             }
                             Object reporter = ((Method) cachedMethod).invoke(null, null);
                             Object[] reportArgs = new Object[4];
@@ -3445,19 +3433,19 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             reportArgs[2] = details;
                             reportArgs[1] = contextCode;
                             reportArgs[0] = 1251527841;
-                            Object reportMethod = runtime.ITracker.MediaSessionCompatToken.get(1689200128);
+                            Object reportMethod = ReflectionCache.cache.get(1689200128);
                             if (reportMethod == null) {
                                 int classLength = TextUtils.indexOf("", "", 0) + 18;
                                 // getScrollBarSize() >> 8 is 0 and convertQuartSecToDecDegrees(0)
                                 // is 0.0, so the class is (18, 0, 3845).
                                 char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                reportMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                                reportMethod = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                         3845 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                runtime.ITracker.MediaSessionCompatToken.put(1689200128, reportMethod);
+                                ReflectionCache.cache.put(1689200128, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable ex) {
@@ -3469,7 +3457,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 // Evaluates to 15, 22165 and 2483, the class used by the second check. Here the
                 // stamp name comes from the first check's triple.
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class thirdCheckClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(
+                Class thirdCheckClass = (Class) ReflectionCache.loadClass(
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14,
                         (char) (22165 - Gravity.getAbsoluteGravity(0, 0)), TextUtils.indexOf("", '0') + 2484);
                 byte thirdStampKey = (byte) table[21];
@@ -3494,7 +3482,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             // giving 15, 22165 and 2483.
                             int classLength = 15 - View.resolveSizeAndState(0, 0, 0);
                             float friction = ViewConfiguration.getScrollFriction();
-                            Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            Class resultClass = (Class) ReflectionCache.loadClass(classLength,
                                     (char) (22166 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                                     android.os.Process.getGidForName("") + 2484);
                             byte nameKey = (byte) table[17];
@@ -3511,18 +3499,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 unpackArgs[2] = 0;
                                 unpackArgs[1] = -486370076;
                                 unpackArgs[0] = storedResult;
-                                Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(292631043);
+                                Object cachedMethod = ReflectionCache.cache.get(292631043);
                                 if (cachedMethod == null) {
                                     // getGidForName("") = -1 and Color.rgb(0, 0, 0) + 16791902 =
                                     // 14686, giving 19, 14686 and 3789. Every unpack lookup under
                                     // key 292631043 yields the same triple.
-                                    cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(
+                                    cachedMethod = ((Class) ReflectionCache.loadClass(
                                             android.os.Process.getGidForName("") + 20,
                                             (char) (Color.rgb(0, 0, 0) + 16791902),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3789))
                                             .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                                             int.class);
-                                    runtime.ITracker.MediaSessionCompatToken.put(292631043, cachedMethod);
+                                    ReflectionCache.cache.put(292631043, cachedMethod);
                                 }
                                 thirdResult = (Object[]) ((Method) cachedMethod).invoke(null, unpackArgs);
                                 break thirdCheck;
@@ -3539,17 +3527,17 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     Object seedObject;
                     try {
                         Object[] ctorArgs = {1251527841};
-                        Object cachedCtor = runtime.ITracker.MediaSessionCompatToken.get(-1962948748);
+                        Object cachedCtor = ReflectionCache.cache.get(-1962948748);
                         if (cachedCtor == null) {
                             // The double-tap timeout shift is 0 and a negative packed child gives
                             // -1, so the seed class is (36, 15402, 2447).
                             int classLength = 36 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cachedCtor = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            cachedCtor = ((Class) ReflectionCache.loadClass(classLength,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 15403), 2447 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getDeclaredConstructor(int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(-1962948748, cachedCtor);
+                            ReflectionCache.cache.put(-1962948748, cachedCtor);
                         }
                         seedObject = ((Constructor) cachedCtor).newInstance(ctorArgs);
                     } catch (Throwable ex) {
@@ -3559,7 +3547,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     thirdResult = Brazeh2.IEngagementSignalsCallbackStub$28f845ea(objectId, seedObject, -486370076);
                     // AndroidCharacter.getMirror('0') returns '0', which is 48, since digits have
                     // no mirror form. So 2531 - 48 = 2483, the class read above.
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(15
+                    Class resultClass = (Class) ReflectionCache.loadClass(15
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (22165 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             2531 - AndroidCharacter.getMirror('0'));
@@ -3581,7 +3569,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     // class is (15, 22165, 2483).
                     int classLength = 15 - View.getDefaultSize(0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                    Class stampClass = (Class) ReflectionCache.loadClass(classLength,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                             + 22164), View.resolveSizeAndState(0, 0, 0) + 2483);
                     byte stampNameKey = (byte) table[21];
@@ -3604,16 +3592,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = thirdToken;
                         unpackArgs[0] = thirdResult;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(292631043);
+                        Object cachedMethod = ReflectionCache.cache.get(292631043);
                         if (cachedMethod == null) {
                             float friction = ViewConfiguration.getScrollFriction();
                             int classLength = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 18;
                             char classKey = (char) (14686 - View.MeasureSpec.getSize(0));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                     3789 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(292631043, cachedMethod);
+                            ReflectionCache.cache.put(292631043, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3627,19 +3615,19 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     // checks.
                     long thirdCode = (thirdExpected ^ thirdActual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                        Object cachedMethod = ReflectionCache.cache.get(-781468830);
                         if (cachedMethod == null) {
                             int classLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long uptime = SystemClock.uptimeMillis();
                             // Both timeouts are positive, so 39758 - 1 = 39757 and 3864 - 1 =
                             // 3863, the reporter class again.
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength,
                                     (char) (39758
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     3864 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                     .getMethod("ICustomTabsCallbackStub", null);
-                            runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                            ReflectionCache.cache.put(-781468830, cachedMethod);
                         }
                         Object reporter = ((Method) cachedMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -3647,20 +3635,20 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         reportArgs[2] = details;
                         reportArgs[1] = thirdCode;
                         reportArgs[0] = 1251527841;
-                        Object reportMethod = runtime.ITracker.MediaSessionCompatToken.get(1689200128);
+                        Object reportMethod = ReflectionCache.cache.get(1689200128);
                         if (reportMethod == null) {
                             // A positive realtime gives 18, 1 - 1 gives 0, and the priority shift
                             // gives 3845.
                             long realtime = SystemClock.elapsedRealtime();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            reportMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub((realtime < 0L ? -1
+                            reportMethod = ((Class) ReflectionCache.loadClass((realtime < 0L ? -1
                                     : realtime == 0L ? 0 : 1) + 17,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3845))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1689200128, reportMethod);
+                            ReflectionCache.cache.put(1689200128, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable ex) {
@@ -3673,13 +3661,13 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = thirdToken;
                         unpackArgs[0] = thirdResult;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(292631043);
+                        Object cachedMethod = ReflectionCache.cache.get(292631043);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(View.combineMeasuredStates(0, 0) + 19,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 19,
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 14686),
                                     3789 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(292631043, cachedMethod);
+                            ReflectionCache.cache.put(292631043, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3692,7 +3680,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 int fourthClassLength = MotionEvent.axisFromString("") + 17;
                 char fourthClassKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 43483);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class fourthCheckClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(fourthClassLength, fourthClassKey,
+                Class fourthCheckClass = (Class) ReflectionCache.loadClass(fourthClassLength, fourthClassKey,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2377);
                 byte fourthNameKey = (byte) table[17];
                 byte fourthNameMid = (byte) -table[9];
@@ -3717,7 +3705,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             int classLength = TextUtils.getOffsetAfter("", 0) + 16;
                             char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 43483);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            Class resultClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                                     2377 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte nameKey = (byte) table[17];
                             byte nameMid = (byte) -table[9];
@@ -3732,18 +3720,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 // stored and recomputed results pass through the same constant.
                                 unpackArgs[1] = 1012840363;
                                 unpackArgs[0] = storedResult;
-                                Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1571918917);
+                                Object cachedMethod = ReflectionCache.cache.get(1571918917);
                                 if (cachedMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     // packed group 0 gives signum 0, getAbsoluteGravity(0, 0) is
                                     // 0, and getGidForName("") is -1, giving 19, 0 and 3752. Every
                                     // lookup under key 1571918917 yields this triple.
-                                    cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(19
+                                    cachedMethod = ((Class) ReflectionCache.loadClass(19
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) Gravity.getAbsoluteGravity(0, 0),
                                             android.os.Process.getGidForName("") + 3753))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    runtime.ITracker.MediaSessionCompatToken.put(1571918917, cachedMethod);
+                                    ReflectionCache.cache.put(1571918917, cachedMethod);
                                 }
                                 fourthResult = (Object[]) ((Method) cachedMethod).invoke(null, unpackArgs);
                                 break fourthCheck;
@@ -3760,14 +3748,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         invokeArgs[2] = 1012840363;
                         invokeArgs[1] = 0;
                         invokeArgs[0] = objectId;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-1813231394);
+                        Object cachedMethod = ReflectionCache.cache.get(-1813231394);
                         if (cachedMethod == null) {
                             // 2375 - (-1) = 2376 for a negative packed child, so the class is (16,
                             // 43483, 2376).
                             int classLength = 16 - TextUtils.getOffsetBefore("", 0);
                             char classKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 43483);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class methodClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                            Class methodClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                                     2375 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                             byte nameKey = (byte) table[17];
                             byte nameMid = (byte) table[22];
@@ -3776,7 +3764,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class,
                                     int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(-1813231394, cachedMethod);
+                            ReflectionCache.cache.put(-1813231394, cachedMethod);
                         }
                         fourthResult = (Object[]) ((Method) cachedMethod).invoke(null, invokeArgs);
                     } catch (Throwable ex) {
@@ -3788,7 +3776,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     int classLength = 16 - TextUtils.indexOf("", "");
                     char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 43483);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength, classKey,
+                    Class resultClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                             2376 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     byte fieldKey = (byte) table[17];
                     byte fieldMid = (byte) -table[9];
@@ -3807,7 +3795,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     // A positive nanosecond clock adds 1 to 15, and getWindowTouchSlop() >> 8 is
                     // 0, giving 16, 43483 and 2376.
-                    Class stampClass = (Class) runtime.ITracker.ICustomTabsCallbackStub((elapsedRealtimeNanos < 0L ? -1
+                    Class stampClass = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 15,
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43483),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 2376);
@@ -3829,14 +3817,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = fourthToken;
                         unpackArgs[0] = fourthResult;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1571918917);
+                        Object cachedMethod = ReflectionCache.cache.get(1571918917);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(
+                            cachedMethod = ((Class) ReflectionCache.loadClass(
                                     19 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) TextUtils.indexOf("", "", 0),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3752))
                                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1571918917, cachedMethod);
+                            ReflectionCache.cache.put(1571918917, cachedMethod);
                         }
                         unpacked = (Object[]) ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3849,15 +3837,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = unpackedToken;
                         unpackArgs[0] = unpacked;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1571918917);
+                        Object cachedMethod = ReflectionCache.cache.get(1571918917);
                         if (cachedMethod == null) {
                             int classLength = Color.argb(0, 0, 0, 0) + 19;
                             float friction = ViewConfiguration.getScrollFriction();
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength,
                                     (char) (1 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 3752))
                                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1571918917, cachedMethod);
+                            ReflectionCache.cache.put(1571918917, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3878,18 +3866,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     // Tag 0x1, for example 0x100000006 for a difference of 6.
                     long fourthCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                        Object cachedMethod = ReflectionCache.cache.get(-781468830);
                         if (cachedMethod == null) {
                             // Both zoom timeouts are positive, giving 19, 39757 and 3863.
                             int classLength = 19 - ExpandableListView.getPackedPositionGroup(0L);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength,
                                     (char) (39758 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     3864 - (zoomControlsTimeoutAgain < 0L ? -1
                                     : zoomControlsTimeoutAgain == 0L ? 0 : 1)))
                                     .getMethod("ICustomTabsCallbackStub", null);
-                            runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                            ReflectionCache.cache.put(-781468830, cachedMethod);
                         }
                         Object reporter = ((Method) cachedMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -3899,15 +3887,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         reportArgs[0] = 1251527841;
                         // This report uses its own cache key and method name, unlike the other
                         // checks, but the same class (18, 0, 3845).
-                        Object reportMethod = runtime.ITracker.MediaSessionCompatToken.get(31660597);
+                        Object reportMethod = ReflectionCache.cache.get(31660597);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(
+                            reportMethod = ((Class) ReflectionCache.loadClass(
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     ExpandableListView.getPackedPositionGroup(0L) + 3845))
                                     .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(31660597, reportMethod);
+                            ReflectionCache.cache.put(31660597, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable ex) {
@@ -3921,18 +3909,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = fourthToken;
                         unpackArgs[0] = fourthResult;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1571918917);
+                        Object cachedMethod = ReflectionCache.cache.get(1571918917);
                         if (cachedMethod == null) {
                             int classLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19;
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             // complexToFloat(0) is 0.0 and a positive zoom timeout gives 1, so the
                             // triple is 19, 0 and 3752.
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                            cachedMethod = ((Class) ReflectionCache.loadClass(classLength,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3751))
                                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1571918917, cachedMethod);
+                            ReflectionCache.cache.put(1571918917, cachedMethod);
                         }
                         unpacked = (Object[]) ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3954,15 +3942,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         unpackArgs[2] = 0;
                         unpackArgs[1] = unpackedToken;
                         unpackArgs[0] = unpacked;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1571918917);
+                        Object cachedMethod = ReflectionCache.cache.get(1571918917);
                         if (cachedMethod == null) {
                             // myPid() >> 22 is 0, since pids stay below 2^22, giving 19, 0 and
                             // 3752.
-                            cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(19 - KeyEvent.normalizeMetaState(0),
+                            cachedMethod = ((Class) ReflectionCache.loadClass(19 - KeyEvent.normalizeMetaState(0),
                                     (char) (android.os.Process.myPid() >> 22),
                                     3752 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1571918917, cachedMethod);
+                            ReflectionCache.cache.put(1571918917, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -3975,7 +3963,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 // result-field triple.
                 int fifthClassLength = 16 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class fifthCheckClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(fifthClassLength,
+                Class fifthCheckClass = (Class) ReflectionCache.loadClass(fifthClassLength,
                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 43482),
                         2376 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                 byte fifthNameKey = (byte) table[17];
@@ -3989,7 +3977,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 if (fifthStamp != -1L && fifthStamp + 2044L >= ((Long) Class.forName(timeClassName)
                         .getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
                     // getPackedPositionChild(0L) is -1, giving 16, 43483 and 2376.
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(
+                    Class resultClass = (Class) ReflectionCache.loadClass(
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16,
                             (char) (43483 - ExpandableListView.getPackedPositionGroup(0L)),
                             ExpandableListView.getPackedPositionChild(0L) + 2377);
@@ -4025,14 +4013,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         Object[] invokeArgs = new Object[2];
                         invokeArgs[1] = objectId;
                         invokeArgs[0] = resolvedContext;
-                        Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(1710990091);
+                        Object cachedMethod = ReflectionCache.cache.get(1710990091);
                         if (cachedMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             // The three positive values give 16, 43483 and 2376 for the computing
                             // class.
-                            Class methodClass = (Class) runtime.ITracker.ICustomTabsCallbackStub((globalActionKeyTimeout < 0L
+                            Class methodClass = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L
                                     ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 43482),
                                     2377 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
@@ -4041,7 +4029,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             Object[] methodNameOut = new Object[1];
                             decodeShortString(nameKey, nameMid, otherNameByte, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
-                            runtime.ITracker.MediaSessionCompatToken.put(1710990091, cachedMethod);
+                            ReflectionCache.cache.put(1710990091, cachedMethod);
                         }
                         fifthResult = (Object[]) ((Method) cachedMethod).invoke(null, invokeArgs);
                     } catch (Throwable ex) {
@@ -4052,7 +4040,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     // A positive friction and positive timeouts give 16, 43483 and 2376.
-                    Class resultClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(17
+                    Class resultClass = (Class) ReflectionCache.loadClass(17
                             - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                             (char) (43484 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             2377 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
@@ -4073,7 +4061,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     // getScrollDefaultDelay() >> 16 is 0, giving 16, 43483 and 2376.
                     int classLength = 16 - Drawable.resolveOpacity(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class stampClass = (Class) runtime.ITracker.ICustomTabsCallbackStub(classLength,
+                    Class stampClass = (Class) ReflectionCache.loadClass(classLength,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 43483),
                             2376 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     byte stampNameKey = (byte) table[17];
@@ -4092,14 +4080,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 long fifthCode = (fifthActual ^ fifthExpected) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object cachedMethod = runtime.ITracker.MediaSessionCompatToken.get(-781468830);
+                    Object cachedMethod = ReflectionCache.cache.get(-781468830);
                     if (cachedMethod == null) {
                         // lastIndexOf("", '0', 0) is -1 and getDeadChar(0, 0) is 0, giving 19,
                         // 39757 and 3863.
-                        cachedMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(View.MeasureSpec.getSize(0) + 19,
+                        cachedMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 19,
                                 (char) (39756 - TextUtils.lastIndexOf("", '0', 0)), 3863 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("ICustomTabsCallbackStub", null);
-                        runtime.ITracker.MediaSessionCompatToken.put(-781468830, cachedMethod);
+                        ReflectionCache.cache.put(-781468830, cachedMethod);
                     }
                     reporter = ((Method) cachedMethod).invoke(null, null);
                 } catch (Throwable ex) {
@@ -4114,15 +4102,15 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     reportArgs[2] = details;
                     reportArgs[1] = fifthCode;
                     reportArgs[0] = 1251527841;
-                    Object reportMethod = runtime.ITracker.MediaSessionCompatToken.get(1689200128);
+                    Object reportMethod = ReflectionCache.cache.get(1689200128);
                     if (reportMethod == null) {
                         // Color.red(0) is 0 and getGidForName("") is -1, giving (18, 0, 3845).
-                        reportMethod = ((Class) runtime.ITracker.ICustomTabsCallbackStub(Color.red(0) + 18,
+                        reportMethod = ((Class) ReflectionCache.loadClass(Color.red(0) + 18,
                                 (char) (android.os.Process.getGidForName("") + 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3845))
                                 .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                 String.class);
-                        runtime.ITracker.MediaSessionCompatToken.put(1689200128, reportMethod);
+                        ReflectionCache.cache.put(1689200128, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                     return;
@@ -4168,7 +4156,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     public final void MediaBrowserCompatItemReceiver() {
         try {
             Object[] objArr = {this};
-            asInterface(objArr, 568833466, -568833457, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 549280681);
+            dispatch(objArr, 568833466, -568833457, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 549280681);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4178,14 +4166,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     @Override
     public final void ICustomTabsServiceStub(String s, EngagementCallback engagementCallback) {
         Object[] objArr = new Object[]{this, s, engagementCallback};
-        asInterface(objArr, 1372703372, -1372703367, System.identityHashCode(this));
+        dispatch(objArr, 1372703372, -1372703367, System.identityHashCode(this));
     }
 
     @Override
     public final void IEngagementSignalsCallbackStub(EngagementCallback engagementCallback) {
         try {
             Object[] objArr = {this, engagementCallback};
-            asInterface(objArr, -118743342, 118743344, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 1799954599);
+            dispatch(objArr, -118743342, 118743344, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 1799954599);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4195,20 +4183,20 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     @Override
     public final void setIntent(Intent intent) {
         Object[] objArr = new Object[]{this, intent};
-        asInterface(objArr, 1166057389, -1166057374, System.identityHashCode(this));
+        dispatch(objArr, 1166057389, -1166057374, System.identityHashCode(this));
     }
 
     @Override
     public final void read() {
         Object[] objArr = new Object[]{this};
-        asInterface(objArr, 80231469, -80231449, System.identityHashCode(this));
+        dispatch(objArr, 80231469, -80231449, System.identityHashCode(this));
     }
 
     @Override
-    public final void asInterface(common.deleteStoredData deletestoreddata) {
+    public final void bindViews(ViewProvider deletestoreddata) {
         try {
             Object[] objArr = {this, deletestoreddata};
-            asInterface(objArr, 799699675, -799699671, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().codePointAt(12) + 218803154);
+            dispatch(objArr, 799699675, -799699671, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().codePointAt(12) + 218803154);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4223,7 +4211,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     public final boolean onCreateOptionsMenu(Menu menu) {
         try {
             Object[] objArr = {this, menu};
-            return (Boolean) asInterface(objArr, -1371813337, 1371813353, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.cr_cart_voucher).substring(0, 1).codePointAt(0) + 1929030231);
+            return (Boolean) dispatch(objArr, -1371813337, 1371813353, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.cr_cart_voucher).substring(0, 1).codePointAt(0) + 1929030231);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4234,7 +4222,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     public final void onCreate(Bundle bundle) {
         try {
             Object[] objArr = {this, bundle};
-            asInterface(objArr, -1493301675, 1493301681, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().length() - 440294817);
+            dispatch(objArr, -1493301675, 1493301681, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().length() - 440294817);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4242,16 +4230,16 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     }
 
     @Override
-    public final <T extends View> T IEngagementSignalsCallbackStub(int i) {
+    public final <T extends View> T findView(int i) {
         Object[] objArr = {this, Integer.valueOf(i)};
-        return (T) asInterface(objArr, 222708349, -222708349, i);
+        return (T) dispatch(objArr, 222708349, -222708349, i);
     }
 
     @Override
     public final void INotificationSideChannelStub() {
         try {
             Object[] objArr = {this};
-            asInterface(objArr, -593638696, 593638703, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().length() + 1009470724);
+            dispatch(objArr, -593638696, 593638703, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getPackageName().length() + 1009470724);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4262,7 +4250,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     public final void IPostMessageServiceStub(BaseActivity.ICustomTabsServiceStub customTabsServiceStub, BaseActivity.asInterface asinterface) {
         try {
             Object[] objArr = {this, customTabsServiceStub, asinterface};
-            asInterface(objArr, 1686745069, -1686745059, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.ck_empty_coupon_error).substring(37, 40).codePointAt(1) + 1305497030);
+            dispatch(objArr, 1686745069, -1686745059, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.ck_empty_coupon_error).substring(37, 40).codePointAt(1) + 1305497030);
         }
         catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -4272,18 +4260,18 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     @Override
     public final void asInterface(BaseActivity.ICustomTabsServiceStub customTabsServiceStub) {
         Object[] objArr = new Object[]{this, customTabsServiceStub};
-        asInterface(objArr, -733144690, 733144702, System.identityHashCode(this));
+        dispatch(objArr, -733144690, 733144702, System.identityHashCode(this));
     }
 
     @Override
     public final void ITrustedWebActivityServiceStub() {
         Object[] objArr = new Object[]{this};
-        asInterface(objArr, -390992373, 390992391, System.identityHashCode(this));
+        dispatch(objArr, -390992373, 390992391, System.identityHashCode(this));
     }
 
     private void removeOnTrimMemoryListener() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object[] objArr = new Object[]{this};
-        asInterface(objArr, -1673008103, 1673008124, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.pd_product_details_freight_type).substring(7, 8).length() - 1533736343);
+        dispatch(objArr, -1673008103, 1673008124, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.pd_product_details_freight_type).substring(7, 8).length() - 1533736343);
     }
 
     // Builds a string byte by byte from a running sum over the emptyBytes table.
