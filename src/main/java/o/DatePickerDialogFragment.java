@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.Calendar;
 
 /**
  * Date picker whose chosen date is written to the form field attached by withFormField.
  */
-public class DatePickerDialogFragment extends DialogFragmentBase implements DatePickerDialog.OnDateSetListener {
+public class DatePickerDialogFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
     private EditText dateInput;
     private FormFieldView formField;
 

@@ -5,10 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import common.ViewChangeNotifier;
+import common.ViewProvider;
+
 /**
  * Keeps the root view for lookupView() and reports each newly created view to its own notifier.
  */
-public final class DelegatingFragment extends DatePickerDialogFragment implements ViewLookup {
+public final class DelegatingFragment extends DatePickerDialogFragment implements ViewProvider {
     private final ViewChangeNotifier parser = new ViewChangeNotifier();
     private View rootView;
 
@@ -26,7 +29,7 @@ public final class DelegatingFragment extends DatePickerDialogFragment implement
     }
 
     @Override
-    public final <T extends View> T lookupView(int id) {
+    public final <T extends View> T findView(int id) {
         // Null before onCreateView() and after onDestroyView().
         if (rootView == null) {
             return null;
