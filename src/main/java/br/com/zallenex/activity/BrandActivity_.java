@@ -554,7 +554,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
       // Decodes the name of the class queried for the check value
       Object[] classNameOut;
       Object[] classNameResult = classNameOut = new Object[1];
-      decodeBytes(classKey, classOffset, classByte, classChar, (clsTerm14 ^ clsTerm17) + ((clsTerm17 & clsTerm14) << 1), classNameOut);
+      decodeString(classKey, classOffset, classByte, classChar, (clsTerm14 ^ clsTerm17) + ((clsTerm17 & clsTerm14) << 1), classNameOut);
       Class<?> hiddenClass = Class.forName((String) classNameResult[0]);
       int packageNameLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
         .invoke(null, null)).getApplicationContext().getPackageName().length();
@@ -603,7 +603,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
       int mthTerm17 = elapsedSign & mthTerm11 | elapsedSign ^ mthTerm11;
       Object[] methodNameOut;
       Object[] methodNameResult = methodNameOut = new Object[1];
-      decodeBytes(methodKey, methodOffset, methodByte, methodChar,
+      decodeString(methodKey, methodOffset, methodByte, methodChar,
         ((mthTerm14 | mthTerm16) << 1) - (mthTerm14 ^ mthTerm16) - ~-(-((mthTerm17 & 0xf31e95ee | mthTerm17 ^ 0xf31e95ee) * 668)) - 1, methodNameOut);
       int checkValue = ((Integer) hiddenClass.getDeclaredMethod((String) methodNameResult[0]).invoke(null)).intValue() % 100000;
       check:
@@ -758,7 +758,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
             int argTerm34 = selfHash4 ^ argTerm27 | selfHash4 & argTerm27;
             int argTerm35 = -(-((argTerm34 & 0xf31e95e9 | argTerm34 ^ 0xf31e95e9) * 591));
             Object[] firstArgOut = new Object[1];
-            decodeBytes(argKey1, argOffset1, argByte1, argChar1, ((argTerm33 | argTerm35) << 1) - (argTerm35 ^ argTerm33), firstArgOut);
+            decodeString(argKey1, argOffset1, argByte1, argChar1, ((argTerm33 | argTerm35) << 1) - (argTerm35 ^ argTerm33), firstArgOut);
             String firstArg = (String) firstArgOut[0];
             int secondArgIndex = ((Context) Class.forName("android.app.ActivityThread")
               .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -881,7 +881,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
             int argTerm83 = argTerm80 & argTerm82 | argTerm80 ^ argTerm82;
             int argTerm84 = ~(0xce16a22 | targetSdkVersion2);
             Object[] lastArgOut = new Object[1];
-            decodeBytes(lastArgKey, lastArgOffset, lastArgByte, lastArgChar,
+            decodeString(lastArgKey, lastArgOffset, lastArgByte, lastArgChar,
               (argTerm76 ^ argTerm79) + ((argTerm79 & argTerm76) << 1) - ~-(-((argTerm83 & argTerm84 | argTerm83 ^ argTerm84) * 494)) - 1,
               lastArgOut);
             String lastArg = (String) lastArgOut[0];
@@ -989,7 +989,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
                                 1799 - TextUtils.indexOf("", '0', 0, 0));
                         byte nameKey = (byte) 0;
                         byte nameLength = (byte) (nameKey + 1);
-                        cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
+                        cached = helperClass.getMethod(decodeName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
                         ReflectionCache.cache.put(769763689, cached);
                     }
                     tableLength = (Integer) ((Method) cached).invoke(null, callArgs);
@@ -1022,7 +1022,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
                                             2745 - View.combineMeasuredStates(0, 0));
                                     byte nameKey = (byte) 0;
                                     byte nameLength = (byte) nameKey;
-                                    cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) nameLength), int.class);
+                                    cached = helperClass.getMethod(decodeName(nameKey, nameLength, (byte) nameLength), int.class);
                                     ReflectionCache.cache.put(-1475046303, cached);
                                 }
                                 converted = (Byte) ((Method) cached).invoke(null, callArgs);
@@ -1055,7 +1055,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 1800);
                                 byte nameKey = (byte) 0;
                                 byte nameLength = (byte) (nameKey + 1);
-                                cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
+                                cached = helperClass.getMethod(decodeName(nameKey, nameLength, (byte) (nameLength - 1)), int.class, int.class);
                                 ReflectionCache.cache.put(769763689, cached);
                             }
                             tableIndex = (Integer) ((Method) cached).invoke(null, callArgs);
@@ -1101,7 +1101,7 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 3232);
                             byte nameKey = (byte) 0;
                             byte nameLength = (byte) (nameKey + 5);
-                            cached = helperClass.getMethod(resolveName(nameKey, nameLength, (byte) (nameLength - 5)), Object.class, int.class, int.class,
+                            cached = helperClass.getMethod(decodeName(nameKey, nameLength, (byte) (nameLength - 5)), Object.class, int.class, int.class,
                                     Object.class);
                             ReflectionCache.cache.put(515402168, cached);
                         }
@@ -1653,14 +1653,14 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
 						.invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
 				char[] chars = {};
 				Object[] result = new Object[1];
-				decodeString(i2, chars, result);
+				decodeChars(i2, chars, result);
 				Class<?> c = Class.forName((String) result[0]);
 				int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 						.invoke(null, null)).getApplicationContext().getResources()
 						.getString(R.string.ck_freight_help_next_day).substring(292, 299).codePointAt(6) - 32;
 				char[] chars1 = {};
 				Object[] result1 = new Object[1];
-				decodeString(i3, chars1, result1);
+				decodeChars(i3, chars1, result1);
 				baseContext = (Context) c.getMethod((String) result1[0]).invoke(null, null);
 			}
 			if (baseContext != null) {
@@ -1735,13 +1735,13 @@ public final class BrandActivity_ extends BrandActivity implements ViewChangeLis
 				int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
 				char[] chars = {};
 				Object[] result = new Object[1];
-				decodeString(absoluteGravity, chars, result);
+				decodeChars(absoluteGravity, chars, result);
 				Class<?> c = Class.forName((String) result[0]);
 				int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 						.invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
 				char[] chars1 = {};
 				Object[] result1 = new Object[1];
-				decodeString(i4, chars1, result1);
+				decodeChars(i4, chars1, result1);
 				baseContext = (Context) c.getMethod((String) result1[0]).invoke(null, null);
 			}
 			if (baseContext != null) {

@@ -27,8 +27,6 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
-import support.DecodeCursor;
-import support.LoopCounter;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -1052,7 +1050,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     private static void buildStringFromLongs(char value, int length, int position, Object[] buffer) {
         try {
             int zero = 2 % 2;
-            LoopCounter finalValue = new LoopCounter();
+            o.DecodeState finalValue = new o.DecodeState();
             long[] longArray = new long[length];
             finalValue.index = 0;
             Throwable failure;
@@ -1176,7 +1174,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
     private static void buildStringFromTables(int offset, byte[] byteArray, int[] intArray, char[] charArray, Object[] buffer) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            runtime.DecodeState cursor = new runtime.DecodeState();
             char[] table = CheckoutNewEditAdressActivity_.charTable;
             Throwable failure;
             decode: {
@@ -2781,7 +2779,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             byte[] timeClassBytes = {-92, -118, -123, -93, -94, -116, -117, -111, -120, -115, -95, -121, -120, -123,
                     -121, -125, -122, -123, -124, -125, -126, -127};
             Object[] timeClassOut = new Object[1];
-            decodeByteString(timeClassKey, timeClassBytes, null, null, timeClassOut);
+            buildStringFromTables(timeClassKey, timeClassBytes, null, null, timeClassOut);
             String timeClassName = (String) timeClassOut[0];
             // The key comes from the application's targetSdkVersion, read through
             // ActivityThread.currentApplication(). Changing targetSdkVersion changes the decoded
@@ -2795,7 +2793,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             // getPackedPositionType(0L) is the group type 0, so the length is 256.
             int timeMethodLength = ExpandableListView.getPackedPositionType(0L) + 256;
             Object[] timeMethodOut = new Object[1];
-            decodeCharString(timeMethodKey, timeMethodOffset, timeMethodLength, timeMethodOut);
+            buildStringFromLongs(timeMethodKey, timeMethodOffset, timeMethodLength, timeMethodOut);
             String timeMethodName = (String) timeMethodOut[0];
             // Also tied to targetSdkVersion, as targetSdkVersion + 92. The same key is used again
             // for the version class name below.
@@ -2804,14 +2802,14 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             byte[] idClassBytes = {-116, -117, -111, -120, -115, -95, -121, -90, -126, -127, -93, -121, -127, -110, -127,
                     -91};
             Object[] idClassOut = new Object[1];
-            decodeByteString(idClassKey, idClassBytes, null, null, idClassOut);
+            buildStringFromTables(idClassKey, idClassBytes, null, null, idClassOut);
             String idClassName = (String) idClassOut[0];
             // Linux thread ids stay below 2^22, so the shift yields 0 and the key is 127.
             int idMethodKey = 127 - (android.os.Process.myTid() >> 22);
             byte[] idMethodBytes = {-117, -125, -123, -94, -108, -120, -127, -89, -115, -111, -122, -111, -126, -117,
                     -125, -122};
             Object[] idMethodOut = new Object[1];
-            decodeByteString(idMethodKey, idMethodBytes, null, null, idMethodOut);
+            buildStringFromTables(idMethodKey, idMethodBytes, null, null, idMethodOut);
             String idMethodName = (String) idMethodOut[0];
             // The base context is attached before the version lookup and all checks. Anything
             // thrown later still leaves the activity attached when the exception leaves this
@@ -2822,7 +2820,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
             byte[] versionClassBytes = {-120, -120, -117, -118, -123, -124, -119, -121, -120, -123, -121, -125, -122,
                     -123, -124, -125, -126, -127};
             Object[] versionClassOut = new Object[1];
-            decodeByteString(versionClassKey, versionClassBytes, null, null, versionClassOut);
+            buildStringFromTables(versionClassKey, versionClassBytes, null, null, versionClassOut);
             // Class and method names for the version lookup are both decoded here. The method must
             // be static with no parameters and return an Integer.
             Class<?> versionClass = Class.forName((String) versionClassOut[0]);
@@ -2831,7 +2829,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     .length() + 114;
             byte[] versionMethodBytes = {-125, -122, -114, -115, -116};
             Object[] versionMethodOut = new Object[1];
-            decodeByteString(versionMethodKey, versionMethodBytes, null, null, versionMethodOut);
+            buildStringFromTables(versionMethodKey, versionMethodBytes, null, null, versionMethodOut);
             // Only the last five decimal digits are kept; 12399500 % 100000 is 99500. A negative
             // value leaves a negative remainder, which always falls outside 99000..99999.
             int versionSuffix = ((Integer) versionClass.getDeclaredMethod((String) versionMethodOut[0]).invoke(null))
@@ -2896,7 +2894,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 .getResources().getString(R.string.customer_payment_method_zallenex_wallet_order_description)
                                 .substring(0, 36).length() - 18;
                         Object[] firstOut = new Object[1];
-                        decodeCharString(firstKey, firstOffset, firstLength, firstOut);
+                        buildStringFromLongs(firstKey, firstOffset, firstLength, firstOut);
                         String firstText = (String) firstOut[0];
                         // getJumpTapTimeout() is far below 65536, so the key is 0.
                         char secondKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -2906,7 +2904,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getApplicationInfo().targetSdkVersion + 31;
                         Object[] secondOut = new Object[1];
-                        decodeCharString(secondKey, secondOffset, secondLength, secondOut);
+                        buildStringFromLongs(secondKey, secondOffset, secondLength, secondOut);
                         String secondText = (String) secondOut[0];
                         // resolveOpacity(0, 0) returns 0 when both arguments are equal, so the key
                         // is 56892.
@@ -2920,7 +2918,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 .getResources().getString(R.string.ck_price_installment).substring(6, 14).length()
                                 + 122;
                         Object[] thirdOut = new Object[1];
-                        decodeCharString(thirdKey, thirdOffset, thirdLength, thirdOut);
+                        buildStringFromLongs(thirdKey, thirdOffset, thirdLength, thirdOut);
                         String thirdText = (String) thirdOut[0];
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         // elapsedRealtimeNanos is positive after boot, so its signum is 1 and the
@@ -2937,20 +2935,20 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().length() + 181;
                         Object[] fourthOut = new Object[1];
-                        decodeCharString(fourthKey, fourthOffset, fourthLength, fourthOut);
+                        buildStringFromLongs(fourthKey, fourthOffset, fourthLength, fourthOut);
                         String fourthText = (String) fourthOut[0];
                         // As with the earlier thread-id key, the shift gives 0 and the key is 127.
                         int fifthKey = (android.os.Process.myTid() >> 22) + 127;
                         byte[] fifthBytes = {-104, -105, -121, -106, -121, -107};
                         Object[] fifthOut = new Object[1];
-                        decodeByteString(fifthKey, fifthBytes, null, null, fifthOut);
+                        buildStringFromTables(fifthKey, fifthBytes, null, null, fifthOut);
                         String fifthText = (String) fifthOut[0];
                         int sixthKey = KeyEvent.normalizeMetaState(0) + 127;
                         byte[] sixthBytes = {-127, -99, -125, -107, -103, -99, -102, -107, -106, -96, -96, -105, -98,
                                 -125, -96, -103, -107, -98, -117, -96, -101, -100, -98, -117, -97, -103, -103, -98,
                                 -105, -99, -100, -101, -107, -102, -103, -104};
                         Object[] sixthOut = new Object[1];
-                        decodeByteString(sixthKey, sixthBytes, null, null, sixthOut);
+                        buildStringFromTables(sixthKey, sixthBytes, null, null, sixthOut);
                         String sixthText = (String) sixthOut[0];
                         try {
                             // Argument positions must match the parameter list resolved below: a
@@ -2996,7 +2994,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 byte stampKey = (byte) table[21];
                 byte stampByte = (byte) table[17];
                 Object[] firstStampOut = new Object[1];
-                decodeShortString(stampKey, stampByte, (byte) stampByte, firstStampOut);
+                decodeInto(stampKey, stampByte, (byte) stampByte, firstStampOut);
                 // A stamp of -1 means no result has been stored yet, so the check is recomputed.
                 long firstStamp = firstCheckClass.getField((String) firstStampOut[0]).getLong(null);
                 Context resolvedContext;
@@ -3019,7 +3017,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         byte nameMid = (byte) -table[9];
                         byte nameEnd = (byte) -table[51];
                         Object[] resultFieldOut = new Object[1];
-                        decodeShortString(nameKey, nameMid, nameEnd, resultFieldOut);
+                        decodeInto(nameKey, nameMid, nameEnd, resultFieldOut);
                         // Result arrays hold the actual value as int[] at index 0 and the expected
                         // value as int[] at index 1. Some checks add strings from index 2 or a
                         // token at index 3 or 9.
@@ -3068,7 +3066,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                                 byte nameMid = (byte) table[22];
                                 byte nameEnd = (byte) -table[33];
                                 Object[] methodNameOut = new Object[1];
-                                decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
+                                decodeInto(nameKey, nameMid, nameEnd, methodNameOut);
                                 cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
                                 ReflectionCache.cache.put(1615542682, cachedMethod);
                             }
@@ -3087,7 +3085,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         byte fieldMid = (byte) -table[9];
                         byte fieldEnd = (byte) -table[51];
                         Object[] fieldNameOut = new Object[1];
-                        decodeShortString(fieldKey, fieldMid, fieldEnd, fieldNameOut);
+                        decodeInto(fieldKey, fieldMid, fieldEnd, fieldNameOut);
                         // The result is stored before the timestamp. If the clock lookup then
                         // fails, the stamp keeps its old value, so the next run recomputes rather
                         // than reusing a result without a matching time.
@@ -3113,7 +3111,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         byte stampNameKey = (byte) table[21];
                         byte stampNameByte = (byte) table[17];
                         Object[] stampNameOut = new Object[1];
-                        decodeShortString(stampNameKey, stampNameByte, (byte) stampNameByte, stampNameOut);
+                        decodeInto(stampNameKey, stampNameByte, (byte) stampNameByte, stampNameOut);
                         stampClass.getField((String) stampNameOut[0]).set(null, nowBoxed);
                     }
                     int firstExpected = ((int[]) firstResult[1])[0];
@@ -3184,7 +3182,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 // fifth check's result field.
                 byte sharedNameByte = (byte) 61;
                 Object[] secondStampOut = new Object[1];
-                decodeShortString(secondNameKey, secondNameMid, sharedNameByte, secondStampOut);
+                decodeInto(secondNameKey, secondNameMid, sharedNameByte, secondStampOut);
                 long secondStamp = secondCheckClass.getField((String) secondStampOut[0]).getLong(null);
                 Object[] secondResult;
                 // The added constant is 2^62 + 42, so, as in the first check, a stored result is
@@ -3206,7 +3204,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte nameMid = (byte) table[22];
                     byte nameEnd = (byte) -table[33];
                     Object[] resultFieldOut = new Object[1];
-                    decodeShortString(nameKey, nameMid, nameEnd, resultFieldOut);
+                    decodeInto(nameKey, nameMid, nameEnd, resultFieldOut);
                     secondResult = (Object[]) resultClass.getField((String) resultFieldOut[0]).get(null);
                 } else {
                     // Recompute path, taken when nothing is stored yet or the stamp is too old.
@@ -3242,7 +3240,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameKey = (byte) table[17];
                             byte nameMid = (byte) table[57];
                             Object[] methodNameOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, sharedNameByte, methodNameOut);
+                            decodeInto(nameKey, nameMid, sharedNameByte, methodNameOut);
                             // The second parameter type is itself a resolved class, (27, 0, 2626),
                             // and must be the seed object's type or a supertype of it.
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], int.class,
@@ -3267,7 +3265,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte fieldMid = (byte) table[22];
                     byte fieldEnd = (byte) -table[33];
                     Object[] fieldNameOut = new Object[1];
-                    decodeShortString(fieldKey, fieldMid, fieldEnd, fieldNameOut);
+                    decodeInto(fieldKey, fieldMid, fieldEnd, fieldNameOut);
                     resultClass.getField((String) fieldNameOut[0]).set(null, secondResult);
                     long now;
                     try {
@@ -3287,7 +3285,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte stampNameKey = (byte) table[17];
                     byte stampNameMid = (byte) table[57];
                     Object[] stampNameOut = new Object[1];
-                    decodeShortString(stampNameKey, stampNameMid, sharedNameByte, stampNameOut);
+                    decodeInto(stampNameKey, stampNameMid, sharedNameByte, stampNameOut);
                     stampClass.getField((String) stampNameOut[0]).set(null, nowBoxed);
                 }
                 int secondExpected = ((int[]) secondResult[1])[0];
@@ -3377,7 +3375,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameMid = (byte) table[22];
                             byte nameEnd = (byte) -table[33];
                             Object[] methodNameOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
+                            decodeInto(nameKey, nameMid, nameEnd, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class,
                                     int.class);
                             ReflectionCache.cache.put(1817036768, cachedMethod);
@@ -3463,7 +3461,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 byte thirdStampKey = (byte) table[21];
                 byte thirdStampByte = (byte) table[17];
                 Object[] thirdStampOut = new Object[1];
-                decodeShortString(thirdStampKey, thirdStampByte, (byte) thirdStampByte, thirdStampOut);
+                decodeInto(thirdStampKey, thirdStampByte, (byte) thirdStampByte, thirdStampOut);
                 long thirdStamp = thirdCheckClass.getField((String) thirdStampOut[0]).getLong(null);
                 Object[] thirdResult;
                 thirdCheck: {
@@ -3489,7 +3487,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameMid = (byte) -table[9];
                             byte nameEnd = (byte) -table[51];
                             Object[] resultFieldOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, nameEnd, resultFieldOut);
+                            decodeInto(nameKey, nameMid, nameEnd, resultFieldOut);
                             // The stored value is not used directly. It is passed with the
                             // constant -486370076 and 0 to a static method, and that method's
                             // return is the result.
@@ -3555,7 +3553,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte fieldMid = (byte) -table[9];
                     byte fieldEnd = (byte) -table[51];
                     Object[] fieldNameOut = new Object[1];
-                    decodeShortString(fieldKey, fieldMid, fieldEnd, fieldNameOut);
+                    decodeInto(fieldKey, fieldMid, fieldEnd, fieldNameOut);
                     resultClass.getField((String) fieldNameOut[0]).set(null, thirdResult);
                     long now;
                     try {
@@ -3575,7 +3573,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte stampNameKey = (byte) table[21];
                     byte stampNameByte = (byte) table[17];
                     Object[] stampNameOut = new Object[1];
-                    decodeShortString(stampNameKey, stampNameByte, (byte) stampNameByte, stampNameOut);
+                    decodeInto(stampNameKey, stampNameByte, (byte) stampNameByte, stampNameOut);
                     stampClass.getField((String) stampNameOut[0]).set(null, nowBoxed);
                 }
                 int thirdExpected = ((int[]) thirdResult[1])[0];
@@ -3688,7 +3686,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 // fifth check's computing method.
                 byte otherNameByte = (byte) 82;
                 Object[] fourthStampOut = new Object[1];
-                decodeShortString(fourthNameKey, fourthNameMid, otherNameByte, fourthStampOut);
+                decodeInto(fourthNameKey, fourthNameMid, otherNameByte, fourthStampOut);
                 long fourthStamp = fourthCheckClass.getField((String) fourthStampOut[0]).getLong(null);
                 Object[] fourthResult;
                 fourthCheck: {
@@ -3711,7 +3709,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameMid = (byte) -table[9];
                             byte nameEnd = (byte) -table[51];
                             Object[] resultFieldOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, nameEnd, resultFieldOut);
+                            decodeInto(nameKey, nameMid, nameEnd, resultFieldOut);
                             Object storedResult = resultClass.getField((String) resultFieldOut[0]).get(null);
                             try {
                                 Object[] unpackArgs = new Object[3];
@@ -3761,7 +3759,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameMid = (byte) table[22];
                             byte nameEnd = (byte) -table[33];
                             Object[] methodNameOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, nameEnd, methodNameOut);
+                            decodeInto(nameKey, nameMid, nameEnd, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class,
                                     int.class);
                             ReflectionCache.cache.put(-1813231394, cachedMethod);
@@ -3782,7 +3780,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte fieldMid = (byte) -table[9];
                     byte fieldEnd = (byte) -table[51];
                     Object[] fieldNameOut = new Object[1];
-                    decodeShortString(fieldKey, fieldMid, fieldEnd, fieldNameOut);
+                    decodeInto(fieldKey, fieldMid, fieldEnd, fieldNameOut);
                     resultClass.getField((String) fieldNameOut[0]).set(null, fourthResult);
                     long now;
                     try {
@@ -3802,7 +3800,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte stampNameKey = (byte) table[17];
                     byte stampNameMid = (byte) -table[9];
                     Object[] stampNameOut = new Object[1];
-                    decodeShortString(stampNameKey, stampNameMid, otherNameByte, stampNameOut);
+                    decodeInto(stampNameKey, stampNameMid, otherNameByte, stampNameOut);
                     stampClass.getField((String) stampNameOut[0]).set(null, nowBoxed);
                 }
                 int fourthExpected = ((int[]) fourthResult[1])[0];
@@ -3970,7 +3968,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                 byte fifthNameMid = (byte) table[22];
                 byte fifthNameEnd = (byte) -table[33];
                 Object[] fifthStampOut = new Object[1];
-                decodeShortString(fifthNameKey, fifthNameMid, fifthNameEnd, fifthStampOut);
+                decodeInto(fifthNameKey, fifthNameMid, fifthNameEnd, fifthStampOut);
                 long fifthStamp = fifthCheckClass.getField((String) fifthStampOut[0]).getLong(null);
                 Object[] fifthResult;
                 // A 2044-unit window on the same clock, so this stored result also expires.
@@ -3984,7 +3982,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte nameKey = (byte) table[17];
                     byte nameMid = (byte) table[57];
                     Object[] resultFieldOut = new Object[1];
-                    decodeShortString(nameKey, nameMid, sharedNameByte, resultFieldOut);
+                    decodeInto(nameKey, nameMid, sharedNameByte, resultFieldOut);
                     fifthResult = (Object[]) resultClass.getField((String) resultFieldOut[0]).get(null);
                 } else {
                     // Same wrapper rule as before. A null incoming context leaves resolvedContext
@@ -4027,7 +4025,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                             byte nameKey = (byte) table[17];
                             byte nameMid = (byte) -table[9];
                             Object[] methodNameOut = new Object[1];
-                            decodeShortString(nameKey, nameMid, otherNameByte, methodNameOut);
+                            decodeInto(nameKey, nameMid, otherNameByte, methodNameOut);
                             cachedMethod = methodClass.getMethod((String) methodNameOut[0], Context.class, int.class);
                             ReflectionCache.cache.put(1710990091, cachedMethod);
                         }
@@ -4047,7 +4045,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte fieldKey = (byte) table[17];
                     byte fieldMid = (byte) table[57];
                     Object[] fieldNameOut = new Object[1];
-                    decodeShortString(fieldKey, fieldMid, sharedNameByte, fieldNameOut);
+                    decodeInto(fieldKey, fieldMid, sharedNameByte, fieldNameOut);
                     resultClass.getField((String) fieldNameOut[0]).set(null, fifthResult);
                     long now;
                     try {
@@ -4068,7 +4066,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                     byte stampNameMid = (byte) table[22];
                     byte stampNameEnd = (byte) -table[33];
                     Object[] stampNameOut = new Object[1];
-                    decodeShortString(stampNameKey, stampNameMid, stampNameEnd, stampNameOut);
+                    decodeInto(stampNameKey, stampNameMid, stampNameEnd, stampNameOut);
                     stampClass.getField((String) stampNameOut[0]).set(null, nowBoxed);
                 }
                 int fifthExpected = ((int[]) fifthResult[1])[0];

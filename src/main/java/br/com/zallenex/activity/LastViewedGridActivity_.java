@@ -487,7 +487,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
             int notCodeWithMask = notCodePoint | 0x50;
             int[] noInts = {};
             Object[] classNameOut = new Object[1];
-            decodeFromInts(((partialSum | lowBitsTerm) << 1) - (lowBitsTerm ^ partialSum)
+            decodeInts(((partialSum | lowBitsTerm) << 1) - (lowBitsTerm ^ partialSum)
                     - ~(~(notCodeWithMask & identityHashCode | notCodeWithMask ^ identityHashCode) * 283) - 1,
                     noInts, classNameOut);
             Class<?> decodedClass = Class.forName((String) classNameOut[0]);
@@ -513,14 +513,14 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 int shiftedOffset = sdkOffset << context.getApplicationContext().getApplicationInfo().targetSdkVersion;
                 int[] emptyInts = {};
                 Object[] methodNameOut = new Object[1];
-                decodeFromInts(shiftedOffset, emptyInts, methodNameOut);
+                decodeInts(shiftedOffset, emptyInts, methodNameOut);
                 declaredMethod = decodedClass.getDeclaredMethod((String) methodNameOut[0]);
                 invokeArgs = new Object[1];
             } else {
                 int targetSdkVersion = context.getApplicationContext().getApplicationInfo().targetSdkVersion;
                 int[] emptyInts = {};
                 Object[] methodNameOut = new Object[1];
-                decodeFromInts((sdkOffset & targetSdkVersion) + (targetSdkVersion | sdkOffset), emptyInts, methodNameOut);
+                decodeInts((sdkOffset & targetSdkVersion) + (targetSdkVersion | sdkOffset), emptyInts, methodNameOut);
                 declaredMethod = decodedClass.getDeclaredMethod((String) methodNameOut[0]);
                 invokeArgs = new Object[0];
             }
@@ -542,7 +542,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                             .getString(R.string.ck_payment_card_expiration).substring(3, 4).codePointAt(0);
                     char[] noChars = {};
                     Object[] providerNameOut = new Object[1];
-                    decodeFromChars((resourceCodePoint ^ 0xffffffb1) + ((resourceCodePoint & ~0x4e) << 1), noChars,
+                    decodeChars((resourceCodePoint ^ 0xffffffb1) + ((resourceCodePoint & ~0x4e) << 1), noChars,
                             providerNameOut);
                     Class<?> providerClass = Class.forName((String) providerNameOut[0]);
                     int providerStep = rotatingIndex + 103;
@@ -613,12 +613,12 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                     if (lookupStep % 2 == 0) {
                         int[] emptyInts = {};
                         Object[] methodNameOut = new Object[1];
-                        decodeFromInts(methodKey, emptyInts, methodNameOut);
+                        decodeInts(methodKey, emptyInts, methodNameOut);
                         contextGetter = providerClass.getMethod((String) methodNameOut[0]);
                     } else {
                         int[] emptyInts = {};
                         Object[] methodNameOut = new Object[1];
-                        decodeFromInts(methodKey, emptyInts, methodNameOut);
+                        decodeInts(methodKey, emptyInts, methodNameOut);
                         contextGetter = providerClass.getMethod((String) methodNameOut[0]);
                     }
                     baseContext = (Context) contextGetter.invoke(null, null);
@@ -693,7 +693,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                         int secondTerm = (norUnion & notColorOrLength | norUnion ^ notColorOrLength) * 520;
                         char[] noChars = {};
                         Object[] firstOut = new Object[1];
-                        decodeFromChars(((firstKey | secondTerm) << 1) - (secondTerm ^ firstKey), noChars, firstOut);
+                        decodeChars(((firstKey | secondTerm) << 1) - (secondTerm ^ firstKey), noChars, firstOut);
                         String firstArg = (String) firstOut[0];
                         int orderCodePoint = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -711,7 +711,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                         int highMaskTerm = (orderNor & ~0x28 | orderNor ^ 0xffffffd7) * 245;
                         char[] emptyChars = {};
                         Object[] secondOut = new Object[1];
-                        decodeFromChars((orderKey & highMaskTerm) + (highMaskTerm | orderKey), emptyChars, secondOut);
+                        decodeChars((orderKey & highMaskTerm) + (highMaskTerm | orderKey), emptyChars, secondOut);
                         String secondArg = (String) secondOut[0];
                         int threadBits = android.os.Process.myTid() >> 22;
                         int selfHash = System.identityHashCode(this);
@@ -728,7 +728,7 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                         int notHashMaskNor = ~(notSelfHash ^ 0x40 | notSelfHash & 0x40);
                         char[] blankChars = {};
                         Object[] thirdOut = new Object[1];
-                        decodeFromChars((threadTerm ^ norProduct) + ((norProduct & threadTerm) << 1)
+                        decodeChars((threadTerm ^ norProduct) + ((norProduct & threadTerm) << 1)
                                 + ~(invertedHashMask & threadBits | invertedHashMask ^ threadBits) * -406
                                 + (threadNotHash & notHashMaskNor | threadNotHash ^ notHashMaskNor) * 406,
                                 blankChars, thirdOut);
@@ -737,21 +737,21 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 49;
                         int[] emptyInts = {};
                         Object[] fourthOut = new Object[1];
-                        decodeFromInts(packageLengthKey, emptyInts, fourthOut);
+                        decodeInts(packageLengthKey, emptyInts, fourthOut);
                         String fourthArg = (String) fourthOut[0];
                         int packageCodeKey = -104 - ~((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().codePointAt(5);
                         int[] blankInts = {};
                         Object[] fifthOut = new Object[1];
-                        decodeFromInts(packageCodeKey, blankInts, fifthOut);
+                        decodeInts(packageCodeKey, blankInts, fifthOut);
                         String fifthArg = (String) fifthOut[0];
                         int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getApplicationInfo().targetSdkVersion;
                         int[] zeroInts = {};
                         Object[] sixthOut = new Object[1];
-                        decodeFromInts(((targetSdkVersion | 1) << 1) - (targetSdkVersion ^ 1), zeroInts, sixthOut);
+                        decodeInts(((targetSdkVersion | 1) << 1) - (targetSdkVersion ^ 1), zeroInts, sixthOut);
                         String sixthArg = (String) sixthOut[0];
                         try {
                             Object[] callArgs = new Object[8];
@@ -2055,24 +2055,24 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                     int i2 = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19;
                     char[] chars = {};
                     Object[] className = new Object[1];
-                    decodeCharString(i2, chars, className);
+                    decodeChars(i2, chars, className);
                     Class<?> holderClass = Class.forName((String) className[0]);
                     int i3 = 59 >>> KeyEvent.normalizeMetaState(1);
                     int[] codes = {};
                     Object[] methodName = new Object[1];
-                    decodeIntString(i3, codes, methodName);
+                    decodeInts(i3, codes, methodName);
                     method = holderClass.getMethod((String) methodName[0]);
                 } else {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     int i2 = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 25;
                     char[] chars = {};
                     Object[] className = new Object[1];
-                    decodeCharString(i2, chars, className);
+                    decodeChars(i2, chars, className);
                     Class<?> holderClass = Class.forName((String) className[0]);
                     int i3 = KeyEvent.normalizeMetaState(0) + 18;
                     int[] codes = {};
                     Object[] methodName = new Object[1];
-                    decodeIntString(i3, codes, methodName);
+                    decodeInts(i3, codes, methodName);
                     method = holderClass.getMethod((String) methodName[0]);
                 }
                 baseContext = (Context) method.invoke(null, null);
@@ -2145,13 +2145,13 @@ public final class LastViewedGridActivity_ extends LastViewedGridActivity implem
                 int i3 = KeyEvent.keyCodeFromString("") + 26;
                 char[] chars = {};
                 Object[] className = new Object[1];
-                decodeCharString(i3, chars, className);
+                decodeChars(i3, chars, className);
                 Class<?> holderClass = Class.forName((String) className[0]);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int i4 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17;
                 int[] codes = {};
                 Object[] methodName = new Object[1];
-                decodeIntString(i4, codes, methodName);
+                decodeInts(i4, codes, methodName);
                 baseContext = (Context) holderClass.getMethod((String) methodName[0]).invoke(null, null);
             }
             if (baseContext != null) {

@@ -1068,13 +1068,13 @@ public class LoginRegisterActivity extends BaseActivity {
                         int i48 = -15 >>> s1.length();
                         int[] iArr = {};
                         Object[] objArr3 = new Object[1];
-                        decodeInts(i48, iArr, objArr3);
+                        decryptString(i48, iArr, objArr3);
                         method2 = cls1.getMethod((String) objArr3[0], new Class[1]);
                     } else {
                         int length1 = s1.length();
                         int[] iArr = {};
                         Object[] objArr3 = new Object[1];
-                        decodeInts((length1 & ~0xe) + (length1 | 0xfffffff1), iArr, objArr3);
+                        decryptString((length1 & ~0xe) + (length1 | 0xfffffff1), iArr, objArr3);
                         method2 = cls1.getMethod((String) objArr3[0]);
                     }
                     baseContext = (Context) method2.invoke(null, null);
@@ -1148,7 +1148,7 @@ public class LoginRegisterActivity extends BaseActivity {
                                 * 516));
                         int[] iArr = {};
                         Object[] objArr3 = new Object[1];
-                        decodeInts(63 - ~-((i40 & i41) + (i41 | i40) >> 6), iArr, objArr3);
+                        decryptString(63 - ~-((i40 & i41) + (i41 | i40) >> 6), iArr, objArr3);
                         String s2 = (String) objArr3[0];
                         int i42 = ViewConfiguration.getWindowTouchSlop() >> 8;
                         Method method1 = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
@@ -1172,7 +1172,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         int i57 = ~(i48 ^ 0xffffffbf | ~0x40 & i48) * 576;
                         int[] iArr1 = {};
                         Object[] objArr4 = new Object[1];
-                        decodeInts((i56 & i57) + (i57 | i56), iArr1, objArr4);
+                        decryptString((i56 & i57) + (i57 | i56), iArr1, objArr4);
                         String s3 = (String) objArr4[0];
                         int capsMode = TextUtils.getCapsMode("", 0, 0);
                         char[] cArr3 = {};
@@ -1188,7 +1188,7 @@ public class LoginRegisterActivity extends BaseActivity {
                                 .getString(R.string.cg_navigation_orders).substring(2, 3).length());
                         int[] iArr2 = {};
                         Object[] objArr6 = new Object[1];
-                        decodeInts(i61, iArr2, objArr6);
+                        decryptString(i61, iArr2, objArr6);
                         String s5 = (String) objArr6[0];
                         ApplicationInfo applicationInfo = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1215,7 +1215,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         int i74 = -(-((i73 & i72 | i72 ^ i73) * 865));
                         int[] iArr3 = {};
                         Object[] objArr7 = new Object[1];
-                        decodeInts((i70 ^ i74) + ((i74 & i70) << 1), iArr3, objArr7);
+                        decryptString((i70 ^ i74) + ((i74 & i70) << 1), iArr3, objArr7);
                         String s6 = (String) objArr7[0];
                         try {
                             // Arguments for the reflective check call, filled from the last slot down
@@ -1402,7 +1402,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         int combinedTerm = -(-((lowDeadCharBits & combinedBits | lowDeadCharBits ^ combinedBits) * 446));
                         int[] intKeys = {};
                         Object[] classNameOut = new Object[1];
-                        decodeFromInts((partialIndex & combinedTerm) + (combinedTerm | partialIndex)
+                        decryptString((partialIndex & combinedTerm) + (combinedTerm | partialIndex)
                                 + ~(invertedDeadChar ^ 0xffffffe9 | invertedDeadChar & ~0x16) * 446, intKeys,
                                 classNameOut);
                         Class<?> clockClass = Class.forName((String) classNameOut[0]);
@@ -1425,7 +1425,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         int invertedCodeMask = ~(invertedLength ^ codePoint | invertedLength & codePoint);
                         char[] charKeys = {};
                         Object[] methodNameOut = new Object[1];
-                        decodeFromChars(length * -317 - 638
+                        decodeChars(length * -317 - 638
                                 + (lengthCodeMask ^ codeLengthMask | codeLengthMask & lengthCodeMask) * -318
                                 + (lengthCodeNone & lengthOneMask | lengthOneMask ^ lengthCodeNone) * -318
                                 + (invertedCodeMask & 1 | 1 ^ invertedCodeMask) * 318, charKeys, methodNameOut);
@@ -1502,13 +1502,13 @@ public class LoginRegisterActivity extends BaseActivity {
                             int nameIndex = shiftBase >>> deliveryText.length();
                             char[] charKeys = {};
                             Object[] classNameOut = new Object[1];
-                            decodeFromChars(nameIndex, charKeys, classNameOut);
+                            decodeChars(nameIndex, charKeys, classNameOut);
                             applicationClass = Class.forName((String) classNameOut[0]);
                         } else {
                             int textLength = deliveryText.length();
                             char[] charKeys = {};
                             Object[] classNameOut = new Object[1];
-                            decodeFromChars((shiftBase & textLength) + (textLength | shiftBase), charKeys, classNameOut);
+                            decodeChars((shiftBase & textLength) + (textLength | shiftBase), charKeys, classNameOut);
                             applicationClass = Class.forName((String) classNameOut[0]);
                         }
                         int methodStep = LoginRegisterActivity.branchCounter + 21;
@@ -1527,7 +1527,7 @@ public class LoginRegisterActivity extends BaseActivity {
                             intKeys = new int[]{};
                         }
                         Object[] methodNameOut = new Object[1];
-                        decodeFromInts(methodIndex, intKeys, methodNameOut);
+                        decryptString(methodIndex, intKeys, methodNameOut);
                         Method contextMethod = applicationClass.getMethod((String) methodNameOut[0]);
                         int mirrorNow = LoginRegisterActivity.branchCounterMirror;
                         int invokeStep = (mirrorNow & 0xd) + (mirrorNow | 0xd);
@@ -1703,7 +1703,7 @@ public class LoginRegisterActivity extends BaseActivity {
                                     try {
                                         int[] intKeys = {};
                                         Object[] classNameOut = new Object[1];
-                                        decodeFromInts(classIndex, intKeys, classNameOut);
+                                        decryptString(classIndex, intKeys, classNameOut);
                                         clockClass = Class.forName((String) classNameOut[0]);
                                     } catch (Exception thrown) {
                                         error = thrown;
@@ -1717,7 +1717,7 @@ public class LoginRegisterActivity extends BaseActivity {
                                         int bitsPerPixel = -(-ImageFormat.getBitsPerPixel(0));
                                         char[] charKeys = {};
                                         Object[] methodNameOut = new Object[1];
-                                        decodeFromChars((bitsPerPixel & 1) + (bitsPerPixel | 1), charKeys, methodNameOut);
+                                        decodeChars((bitsPerPixel & 1) + (bitsPerPixel | 1), charKeys, methodNameOut);
                                         declaredMethod = clockClass.getDeclaredMethod((String) methodNameOut[0]);
                                     } catch (Exception thrown) {
                                         error = thrown;
@@ -2674,7 +2674,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 int packageNameLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length();
                 Object[] methodNameHolder = new Object[1];
-                decodeInts(packageNameLength + 5, new int[]{}, methodNameHolder);
+                decryptString(packageNameLength + 5, new int[]{}, methodNameHolder);
                 baseContext = (Context) contextSource.getMethod((String) methodNameHolder[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -2874,7 +2874,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         .invoke(null, null)).getApplicationContext()).getApplicationInfo().targetSdkVersion;
                 char[] encodedClass = {};
                 Object[] classNameOut = new Object[1];
-                decodeString((targetSdkVersion ^ 0xffffffdd) + ((targetSdkVersion & ~0x22) << 1), encodedClass, classNameOut);
+                decodeChars((targetSdkVersion ^ 0xffffffdd) + ((targetSdkVersion & ~0x22) << 1), encodedClass, classNameOut);
                 Class<?> decodedClass = Class.forName((String) classNameOut[0]);
                 Class<?> activityThread = Class.forName("android.app.ActivityThread");
                 Class[] noParams = new Class[0];
@@ -2928,7 +2928,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 int nameKey = (partial ^ resourceTerm) + ((resourceTerm & partial) << 1);
                 int[] encodedMethod = {};
                 Object[] methodNameOut = new Object[1];
-                decodeName(nameKey, encodedMethod, methodNameOut);
+                decryptString(nameKey, encodedMethod, methodNameOut);
                 baseContext = (Context) decodedClass.getMethod((String) methodNameOut[0]).invoke(null, null);
                 int endCounter = LoginRegisterActivity.branchCounter;
                 int endStep = ((endCounter | 0x2f) << 1) - (endCounter ^ 0x2f);
