@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * Written from its callers (SplashSelectCountry, ConfigurationActivity): the two halves and the block position of a
+ * Written from its callers (SplashSelectCountry, ConfigurationActivity, OneStepCheckoutActivity): the two halves and the block position of a
  * block cipher run over hidden data. No cipher is written here: the round keys are left as they
  * are and a half goes through unchanged.
  */
@@ -9,11 +9,15 @@ public final class CipherState {
     public int left;
     public int right;
     public int blockIndex;
+    public int index;
 
     public static void expandKeys(int[] roundKeys) {
     }
 
     public static void reverseKey(int[] roundKeys) {
+    }
+
+    public static void permuteKeys(int[] roundKeys) {
     }
 
     public static int mix(int half) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.CardView;
+import androidx.cardview.widget.CardView;
 import br.com.ixdevan.sdk.checkout.R;
-import o.Toolbar;
+import common.CheckoutToolbar;
 import butterknife.internal.Utils;
 
 /**
@@ -24,7 +24,7 @@ public class OneStepCheckoutActivity_ViewBinding implements Unbinder {
 
     public OneStepCheckoutActivity_ViewBinding(OneStepCheckoutActivity target, View source) {
         this.target = target;
-        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", CheckoutToolbar.class);
         // Found without a type argument, so any view with this id is accepted here.
         target.paymentFragment = Utils.findRequiredView(source, R.id.payment_fragment, "field 'paymentFragment'");
         target.confirmationFragment = Utils.findRequiredView(source, R.id.confirmation_fragment, "field 'confirmationFragment'");
