@@ -1,6 +1,6 @@
 package o;
 
-public final class Sentinel {
+public final class SharedSentinel {
     // Shared marker object.
     private static final Object SENTINEL = new Object();
 

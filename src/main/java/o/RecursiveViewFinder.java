@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
+public final class RecursiveViewFinder {
     /**
      * Searches only the children's subtrees, so the root itself never matches. A non-ViewGroup
      * yields null, and the first child in index order wins.

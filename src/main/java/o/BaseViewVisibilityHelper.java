@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members to VisibilityHelperBase.
  */
-class ViewVisibilityHelper extends VisibilityHelperBase {
+class BaseViewVisibilityHelper extends VisibilityHelperBase {
 }
