@@ -1,10 +1,13 @@
 package common;
 
 /**
- * Written from its caller (FilterActivity's character decoding): the seed and the position of a
- * character cipher run over hidden data. No cipher is written here.
+ * Written from its callers (FilterActivity's and SearchActivity's character decoding): the seed,
+ * the position and the last key character of a character cipher run over hidden data. No cipher is
+ * written here.
  */
 public final class CharCipherState {
     public int seed;
     public int index;
+    public int position;
+    public char value;
 }

@@ -227,7 +227,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public Scheduler get() {
       return Preconditions.checkNotNull(
-          libraryComponent.ioScheduler(),
+          libraryComponent.getIoScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -242,7 +242,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public Scheduler get() {
       return Preconditions.checkNotNull(
-          libraryComponent.uiScheduler(),
+          libraryComponent.getUiScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -257,7 +257,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public SearchRepository get() {
       return Preconditions.checkNotNull(
-          libraryComponent.searchApi(),
+          libraryComponent.getSearchRepository(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -272,7 +272,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public IUserDataManager get() {
       return Preconditions.checkNotNull(
-          libraryComponent.userDataManager(),
+          libraryComponent.getUserDataManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -287,7 +287,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public CountryManager get() {
       return Preconditions.checkNotNull(
-          libraryComponent.countryManager(),
+          libraryComponent.getCountryManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -302,7 +302,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public FeatureToggle get() {
       return Preconditions.checkNotNull(
-          libraryComponent.featureToggle(),
+          libraryComponent.getFeatureToggle(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -317,7 +317,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public ExternalTracking get() {
       return Preconditions.checkNotNull(
-          libraryComponent.externalTracking(),
+          libraryComponent.getExternalTracking(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -14,24 +14,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.AnalyticsAdvertisingImpl;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.AnalyticsAdvertisingRepository;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.ManageSearchHistory;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.ManageSearchHistoryImpl;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.SearchProducts;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.SearchProductsImpl;
+import br.com.ixdevan.sdk.catalog.search.presentation.SearchContract;
+import br.com.ixdevan.sdk.catalog.search.presentation.SearchPresenter;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 
+import common.ReflectionCache;
+import decoder.DecodeState;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-
-import common.ActionHolderImpl;
-import o.ActionHolderParcelablePlease;
-import common.ActionModel;
-import o.ActionModelParcelablePlease;
-import common.BannerLayoutContract;
-import o.BannerLayoutHolder;
-import o.CatalogFeatureToggle;
-import o.CatalogTracker;
-import o.CountryManager;
-import common.DecodeState;
-import o.LoginErrorTrackModel;
 
 public class SearchModule {
   private static int decodeCounter;
@@ -61,12 +61,13 @@ public class SearchModule {
   }
 
   @PerActivity
-  public CatalogTracker provideCatalogTracker(CountryManager countryManager,
-          CatalogFeatureToggle featureToggle, Context context) {
+  public Tracking providesTracking(CountryManager countryManager, FeatureToggle featureToggle) {
     try {
+      Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+              .invoke(null, null);
       Context appContext = context;
       int ignored = 2 % 2;
-      Class registryClass = (Class) LoginErrorTrackModel.instrumentation2Key(2186 - Color.blue(0),
+      Class registryClass = (Class) ReflectionCache.loadClass(2186 - Color.blue(0),
               (char) (MotionEvent.axisFromString("") + 1), 28 - KeyEvent.normalizeMetaState(0));
       byte[] nameBytes = encodedNameBytes;
       byte fieldFirst = (byte) nameBytes[31];
@@ -101,7 +102,7 @@ public class SearchModule {
             decodeMethodName(timeStart, timeSeed, timeShift, timeLengthKey, timeMask, timeMethodName);
             if (expiry >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class cacheClass = (Class) LoginErrorTrackModel.instrumentation2Key((zoomControlsTimeout < 0L
+              Class cacheClass = (Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L
                       ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2185,
                       (char) TextUtils.getTrimmedLength(""),
                       28 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -115,13 +116,13 @@ public class SearchModule {
                 args[2] = 0;
                 args[1] = 1043208010;
                 args[0] = cachedState;
-                Object method = LoginErrorTrackModel.methodCache.get(-1480993515);
+                Object method = ReflectionCache.methodCache.get(-1480993515);
                 if (method == null) {
-                  method = ((Class) LoginErrorTrackModel.instrumentation2Key(TextUtils.lastIndexOf("",
+                  method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                           '0', 0) + 3597, (char) (25261 - TextUtils.indexOf("", "")),
                           (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                           .getMethod("asInterface", Object[].class, int.class, int.class);
-                  LoginErrorTrackModel.methodCache.put(-1480993515, method);
+                  ReflectionCache.methodCache.put(-1480993515, method);
                 }
                 state = (Object[]) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -208,7 +209,7 @@ public class SearchModule {
             int storeStep = scratchIndex + 69;
             scratchNext = storeStep % 128;
             int storeParity = storeStep % 2;
-            Class stateClass = (Class) LoginErrorTrackModel.instrumentation2Key(MotionEvent.axisFromString("")
+            Class stateClass = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                     + 2187, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                     (android.os.Process.myTid() >> 22) + 28);
             byte stateFirst = nameBytes[31];
@@ -243,7 +244,7 @@ public class SearchModule {
             }
             Long boxedNow = now;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class timestampClass = (Class) LoginErrorTrackModel.instrumentation2Key(2186
+            Class timestampClass = (Class) ReflectionCache.loadClass(2186
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) (-1 - android.os.Process.getGidForName("")),
                     View.combineMeasuredStates(0, 0) + 28);
@@ -266,15 +267,15 @@ public class SearchModule {
             args[2] = 0;
             args[1] = token;
             args[0] = state;
-            Object method = LoginErrorTrackModel.methodCache.get(-1480993515);
+            Object method = ReflectionCache.methodCache.get(-1480993515);
             if (method == null) {
               int classIndex = View.resolveSizeAndState(0, 0, 0) + 3596;
               char classKey = (char) (25260 - MotionEvent.axisFromString(""));
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              method = ((Class) LoginErrorTrackModel.instrumentation2Key(classIndex, classKey,
+              method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                       (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                       .getMethod("asInterface", Object[].class, int.class, int.class);
-              LoginErrorTrackModel.methodCache.put(-1480993515, method);
+              ReflectionCache.methodCache.put(-1480993515, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -287,15 +288,15 @@ public class SearchModule {
           Object reporter;
           try {
             code = (expected ^ actual) & 0xffffffffL | 0x500000000L;
-            Object factory = LoginErrorTrackModel.methodCache.get(302165959);
+            Object factory = ReflectionCache.methodCache.get(302165959);
             if (factory == null) {
               int classIndex = KeyEvent.getDeadChar(0, 0) + 3706;
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              factory = ((Class) LoginErrorTrackModel.instrumentation2Key(classIndex,
+              factory = ((Class) ReflectionCache.loadClass(classIndex,
                       (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                       25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                       .getMethod("asInterface", null);
-              LoginErrorTrackModel.methodCache.put(302165959, factory);
+              ReflectionCache.methodCache.put(302165959, factory);
             }
             reporter = ((Method) factory).invoke(null, null);
           } catch (Throwable t) {
@@ -309,15 +310,15 @@ public class SearchModule {
             args[2] = list;
             args[1] = code;
             args[0] = -1366770973;
-            Object method = LoginErrorTrackModel.methodCache.get(-231101406);
+            Object method = ReflectionCache.methodCache.get(-231101406);
             if (method == null) {
-              method = ((Class) LoginErrorTrackModel.instrumentation2Key(3673
+              method = ((Class) ReflectionCache.loadClass(3673
                       - TextUtils.lastIndexOf("", '0'),
                       (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 64639),
                       32 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                       .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
                       String.class);
-              LoginErrorTrackModel.methodCache.put(-231101406, method);
+              ReflectionCache.methodCache.put(-231101406, method);
             }
             ((Method) method).invoke(reporter, args);
           } catch (Throwable t) {
@@ -330,14 +331,14 @@ public class SearchModule {
             args[2] = 0;
             args[1] = token;
             args[0] = state;
-            Object method = LoginErrorTrackModel.methodCache.get(-1480993515);
+            Object method = ReflectionCache.methodCache.get(-1480993515);
             if (method == null) {
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              method = ((Class) LoginErrorTrackModel.instrumentation2Key(3597
+              method = ((Class) ReflectionCache.loadClass(3597
                       - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                       (char) (-16751955 - Color.rgb(0, 0, 0)), 13 - Color.argb(0, 0, 0, 0)))
                       .getMethod("asInterface", Object[].class, int.class, int.class);
-              LoginErrorTrackModel.methodCache.put(-1480993515, method);
+              ReflectionCache.methodCache.put(-1480993515, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -345,7 +346,7 @@ public class SearchModule {
             break failed;
           }
         }
-        return new CatalogTracker(countryManager, featureToggle, context);
+        return new Tracking(countryManager, featureToggle);
       }
       Throwable cause = failure.getCause();
       if (cause != null) {
@@ -371,13 +372,13 @@ public class SearchModule {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = lengthKey;
-          Object method = LoginErrorTrackModel.methodCache.get(-377319871);
+          Object method = ReflectionCache.methodCache.get(-377319871);
           if (method == null) {
-            method = ((Class) LoginErrorTrackModel.instrumentation2Key(Color.red(0) + 1953,
+            method = ((Class) ReflectionCache.loadClass(Color.red(0) + 1953,
                     (char) (android.os.Process.myPid() >> 22),
                     ExpandableListView.getPackedPositionChild(0L) + 25))
                     .getMethod("", int.class, int.class);
-            LoginErrorTrackModel.methodCache.put(-377319871, method);
+            ReflectionCache.methodCache.put(-377319871, method);
           }
           length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -406,15 +407,15 @@ public class SearchModule {
               byte byteValue;
               try {
                 Object[] args = {(int) raw};
-                Object method = LoginErrorTrackModel.methodCache.get(-1403949662);
+                Object method = ReflectionCache.methodCache.get(-1403949662);
                 if (method == null) {
                   int classIndex = 1088 - android.os.Process.getGidForName("");
                   char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  method = ((Class) LoginErrorTrackModel.instrumentation2Key(classIndex, classKey,
+                  method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                           17 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                           .getMethod("", int.class);
-                  LoginErrorTrackModel.methodCache.put(-1403949662, method);
+                  ReflectionCache.methodCache.put(-1403949662, method);
                 }
                 byteValue = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -433,14 +434,14 @@ public class SearchModule {
               Object[] args = new Object[2];
               args[1] = indexKey;
               args[0] = start;
-              Object method = LoginErrorTrackModel.methodCache.get(-377319871);
+              Object method = ReflectionCache.methodCache.get(-377319871);
               if (method == null) {
                 int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 1953;
                 float pointLength = PointF.length(0.0F, 0.0F);
-                method = ((Class) LoginErrorTrackModel.instrumentation2Key(classIndex,
+                method = ((Class) ReflectionCache.loadClass(classIndex,
                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), Color.blue(0) + 24))
                         .getMethod("", int.class, int.class);
-                LoginErrorTrackModel.methodCache.put(-377319871, method);
+                ReflectionCache.methodCache.put(-377319871, method);
               }
               tableIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -478,15 +479,15 @@ public class SearchModule {
             args[2] = seedKey;
             args[1] = seed;
             args[0] = state;
-            Object method = LoginErrorTrackModel.methodCache.get(1298773914);
+            Object method = ReflectionCache.methodCache.get(1298773914);
             if (method == null) {
               int classIndex = 735 - TextUtils.getOffsetBefore("", 0);
               float minVolume = AudioTrack.getMinVolume();
-              method = ((Class) LoginErrorTrackModel.instrumentation2Key(classIndex,
+              method = ((Class) ReflectionCache.loadClass(classIndex,
                       (char) (35608 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                       View.combineMeasuredStates(0, 0) + 12))
                       .getMethod("", Object.class, int.class, int.class, Object.class);
-              LoginErrorTrackModel.methodCache.put(1298773914, method);
+              ReflectionCache.methodCache.put(1298773914, method);
             }
             builderResult = ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -552,7 +553,7 @@ public class SearchModule {
   }
 
   @PerActivity
-  public BannerLayoutContract.Holder provideBannerLayoutHolder(BannerLayoutHolder holder) {
+  public SearchContract.Presenter providesPresenter(SearchPresenter presenter) {
     int ignored = 2 % 2;
     int step = scratchNext + 43;
     int next = step % 128;
@@ -563,11 +564,11 @@ public class SearchModule {
     next += 9;
     scratchNext = next % 128;
     int parity = next % 2;
-    return holder;
+    return presenter;
   }
 
   @PerActivity
-  public static ActionModel provideActionModel(ActionModelParcelablePlease model) {
+  public static ManageSearchHistory manageSearchHistory(ManageSearchHistoryImpl upstream) {
     int ignored = 2 % 2;
     int step = scratchIndex + 121;
     int next = step % 128;
@@ -578,11 +579,16 @@ public class SearchModule {
     next += 67;
     scratchIndex = next % 128;
     int parity = next % 2;
-    return model;
+    return upstream;
   }
 
   @PerActivity
-  public static ActionHolderParcelablePlease provideActionHolder(ActionHolderImpl holder) {
+  public static SearchProducts searchProducts(SearchProductsImpl searchProductsImpl) {
+    return searchProductsImpl;
+  }
+
+  @PerActivity
+  public AnalyticsAdvertisingRepository providesAnalyticsAdvertising(AnalyticsAdvertisingImpl impl) {
     int ignored = 2 % 2;
     int current = scratchIndex;
     int first = current + 119;
@@ -591,7 +597,7 @@ public class SearchModule {
     int second = current + 109;
     scratchNext = second % 128;
     int secondParity = second % 2;
-    return holder;
+    return impl;
   }
 
   // Decodes a field name from encodedNameBytes into out[0].

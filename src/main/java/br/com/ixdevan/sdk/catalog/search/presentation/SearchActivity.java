@@ -1,130 +1,82 @@
 package br.com.ixdevan.sdk.catalog.search.presentation;
 
-import android.Manifest;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
+import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImageActivity;
+
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
+import br.com.ixdevan.sdk.catalog.catalog.presentation.CatalogActivity;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.catalog.search.data.internal.models.Category;
+import br.com.ixdevan.sdk.catalog.search.di.DaggerSearchComponent;
+import br.com.ixdevan.sdk.catalog.search.presentation.dialog.ChooseIntentDialog;
+import br.com.ixdevan.sdk.catalog.search.presentation.adapter.SearchResultsAdapter;
+import br.com.ixdevan.sdk.catalog.search.presentation.adapter.SearchSuggestionsAdapter;
+import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchView;
 import br.com.ixdevan.sdk.core.di.HasComponent;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import common.CharCipherState;
+import common.ReflectionCache;
+import decoder.DecodeState;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import common.CampaignHolder;
-import common.CharCipherState;
-import common.GiftHelper;
-import common.ImageSource;
-import common.PresenterCallback;
-import common.ReflectionCache;
-import common.SearchController;
-import common.SearchPresenterCallback;
-import common.SearchResultsAdapter;
-import common.SeerSearchSuggestionsAdapter;
-import o.SessionRenewException;
-import common.SuggestionsAdapter;
-import common.SuggestionsLatamAdapter;
-import android.os.SystemClock;
-import android.util.TypedValue;
-import android.view.MotionEvent;
-import android.view.View;
-import runtime.ActivityCallbacks;
-import runtime.DecodeState;
-import runtime.DynamicLoader;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.graphics.ImageFormat;
-import android.os.Bundle;
-import android.view.Gravity;
-import br.com.zallenex.R;
-import o.ActivitySearchBinding;
-import o.InjectPresenter;
-import o.ResourceIds2;
-import o.SearchInputView;
-import android.telephony.cdma.CdmaCellLocation;
-import android.widget.ExpandableListView;
-import br.com.ixdevan.sdk.core.utils.permission.PermissionRequester;
 import java.util.ArrayList;
-import shared.Releasable;
-import shared.SearchComponent;
-import shared.SearchRequest;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.SeerSuggestionModel;
-import o.ActionModel;
-import common.ActivityComponent;
-import common.ActivityDependency;
-import common.CameraPermissionAgreeAction;
-import common.CameraPermissionDisagreeAction;
-import common.LatamSuggestionListener;
-import common.LatamSuggestionsAdapter;
-import common.PermissionDialogHelper;
-import common.ScreenCallback;
-import common.SearchBarView;
-import common.SearchButtonClickListener;
-import common.SearchComponentFactory;
-import common.SearchScreenCallback;
-import common.SeerSuggestionsAdapter;
-import common.SuggestionClickListener;
-import common.UnitValue;
-import common.VoicePermissionDisagreeAction;
-import android.os.Environment;
-import android.provider.MediaStore;
-import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
-import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ItemFilterLatamModel;
-import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ItemSuggestionType;
-import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.PathLtm;
-import br.com.ixdevan.sdk.tracking.TrackerManager;
-import java.io.File;
-import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import common.AlertDialogHelper;
-import o.BankCardHolderBankCardModelParcelablePlease;
-import o.BankCardHolderParcelablePlease;
-import o.BankslipModel;
-import o.BannerLayoutHolder1;
-import common.ChooseIntentDialog;
-import o.Property;
-import o.addInteger;
-import o.addJsonObject;
-import o.addLong;
-import javax.inject.Inject;
-import o.notifyItemRangeChanged;
-import o.saveOldPositions;
-import o.setPushNotificationSubscriptionType;
-import o.suppressLayout;
-import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
-import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.SuggestionsModel;
-import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
-import br.com.ixdevan.sdk.catalog.search.data.internal.models.Category;
-import common.RetryClickListener;
-import common.SearchActivityResultsListener;
-import common.SearchComponentBuilder;
-import common.SearchResultsListener;
 import java.util.List;
-import o.IContentCardsUpdateHandler;
-import java.lang.reflect.InvocationTargetException;
-import common.ActivityHandler;
-import common.CampaignPresenter;
-import common.GiftAdapter;
-import common.SearchActivityHandler;
-import common.SearchEntry;
-import common.SearchOperation;
 
+import javax.inject.Inject;
 
-public class SearchActivity extends BaseActivity implements HasComponent, SearchContract.View, ActivityCallbacks.Listener, BannerLayoutHolder1.SearchScreen, SearchContract.SearchView {
+import rx.functions.Action0;
+
+/**
+ * Text and voice search: the search bar with the recent searches, the categories that match a
+ * search with their item counts, and the catalog of a picked category; image search where the
+ * store offers it.
+ */
+public class SearchActivity extends BaseActivity implements HasComponent<LibraryComponent>, SearchContract.View {
+
+    private static final int VOICE_SEARCH_REQUEST = 1001;
+    private static final String STATE_KEY = "search_state";
+
+    private static final int STATE_CONTENT = 1;
+    private static final int STATE_EMPTY = 2;
+    private static final int STATE_ERROR = 3;
+
     private static int tableSeed;
     private static int charKeyInt;
     private static byte[] byteTable;
@@ -142,48 +94,70 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
     static int controlState;
     static int controlStep;
     private static byte base64Key;
+    private static int counterB;
+    private static int keyA;
+    private static int counterA;
+    private static int charSeed;
+    private static int keyB;
+    private static byte[] byteData;
+    private static short[] shortData;
+    private static int guardSeed;
+    static int guardIndex;
+    static int guardOffset;
+    private static byte guardMask;
+    static int flowCounter;
+    static int flowState;
+    private static int auxFlowSeed;
+    private static int auxFlowState;
+    static int flowSeed;
+    private static byte tableByte;
+    private static int cipherOffset;
+    private static short[] cipherTable;
+    private static long cipherKey;
+    private static char cipherChar;
+    static int branchSeed;
+    static int branchState;
+    private static byte cipherByte;
+    private static final String DIALOG_TAG = "ChooseIntentDialog";
+    private static final int PICK_IMAGE = 1291;
+    private static final int REQUEST_TAKE_PHOTO = 1290;
+    private static int staticState;
+    static int flowCursor;
+    private static int keyOne;
+    private static int keyTwo;
+    private static byte[] keyBytes;
+    private static int keyThree;
+    private static short[] keyShorts;
+    private static int keyFour;
+    private static long keyFive;
+    private static char keyChar;
+    private static final byte[] emptyBytes = new byte[]{};
+    private static final byte[] encodedBytes = {};
+    static int sequenceA;
+    static int sequenceB;
 
     @Inject
-    public SeerSearchSuggestionsAdapter mSeerSearchSuggestionsAdapter;
+    public SearchContract.Presenter presenter;
     @Inject
-    public SuggestionsAdapter mSuggestionsAdapter;
+    public Navigator navigator;
     @Inject
-    public SuggestionsLatamAdapter mSuggestionsLatamAdapter;
+    public SearchResultsAdapter resultsAdapter;
     @Inject
-    public SearchResultsAdapter mSearchResultsAdapter;
-    @Inject
-    public SearchContract.Presenter mPresenter;
-    @Inject
-    public Navigator mNavigator;
+    public SearchSuggestionsAdapter suggestionsAdapter;
 
-    private RecyclerView recyclerView;
-    private LinearLayout container;
-    private ImageView iconView;
-    private ImageButton closeButton;
-    private Button actionButton;
-    private ManyFacedView manyFacedView;
-    private TextView titleText;
-    private TextView messageText;
+    // Bound by SearchActivity_ViewBinding.
+    SearchView mSearchView;
+    ImageButton mImageSearchButton;
+    ManyFacedView mSearchState;
+    RecyclerView mSearchResults;
+    LinearLayout mLimitedResultsWarning;
+    TextView mLimitedResultsText;
+    Button mSearchAllSegments;
+    TextView resultSearchView;
+    ImageView resultSearchIconView;
 
-    private SessionRenewException sessionException;
-    private GiftHelper giftHelper;
-    private CampaignHolder campaignHolder;
-    private SearchController searchController;
-
-    protected SearchContract.SearchParams searchRequest = new SearchContract.SearchParams();
-    private String[] permissions = new String[]{
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.CAMERA
-    };
-
-    private boolean loaded = false;
-
-    private GiftHelper.Callback callback = new SearchActivity$5(this);
-
-    private PresenterCallback presenterCallback = new SearchPresenterCallback(this);
-
-    public boolean isPending = false;
+    private Unbinder unbinder;
+    private SearchContract.State state = new SearchContract.State();
 
     static {
         nameKey = 253;
@@ -200,87 +174,9 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
         int parity = next % 2;
     }
 
-    // Routes a call to one of the outlined bodies; the case is computed from the three selector values.
-    public static Object dispatch(Object[] args, int selector, int mask, int salt) {
-        int masked = ~(~selector | mask);
-        int inverted = ~mask;
-        Object result = null;
-        switch (selector * 450 + mask * -448 + (~(inverted | selector | salt) | masked) * 449 + masked * -1347
-                + (~(selector | (inverted | ~salt)) | masked) * 449) {
-            case 1:
-                result = dispatchCase1(args);
-                break;
-            case 2:
-                {
-                    SearchActivity activity = (SearchActivity) args[0];
-                    int unused = 2 % 2;
-                    int step = controlStep;
-                    int next = step + 121;
-                    controlState = next % 128;
-                    int parity = next % 2;
-                    GiftHelper.Callback stub = activity.callback;
-                    int after = step + 77;
-                    controlState = after % 128;
-                    int afterParity = after % 2;
-                    result = stub;
-                    break;
-                }
-            case 3:
-                {
-                    SearchActivity activity = (SearchActivity) args[0];
-                    ImageSource image = (ImageSource) args[1];
-                    int unused = 2 % 2;
-                    activity.mPresenter.onImageSearchOpened();
-                    Intent intent = new Intent(activity, SearchImageActivity.class);
-                    intent.putExtra("key_image_path", image);
-                    activity.startActivity(intent);
-                    int next = controlState + 73;
-                    controlStep = next % 128;
-                    int parity = next % 2;
-                    break;
-                }
-            case 4:
-                {
-                    SearchActivity activity = (SearchActivity) args[0];
-                    String firstText = (String) args[1];
-                    String secondText = (String) args[2];
-                    int unused = 2 % 2;
-                    int next = controlState + 31;
-                    controlStep = next % 128;
-                    int parity = next % 2;
-                    activity.mPresenter.search(firstText, secondText,
-                            activity.searchRequest.primaryOption, activity.searchRequest.secondaryOption, false);
-                    break;
-                }
-            case 5:
-                result = dispatchCase5(args);
-                break;
-            case 6:
-                result = dispatchCase6(args);
-                break;
-            case 7:
-                result = dispatchCase7(args);
-                break;
-            case 8:
-                result = dispatchCase8(args);
-                break;
-            case 9:
-                result = dispatchCase9(args);
-                break;
-            case 10:
-                result = dispatchCase10(args);
-                break;
-            case 11:
-                result = dispatchCase11(args);
-                break;
-            case 12:
-                result = dispatchCase12(args);
-                break;
-            default:
-                result = dispatchDefault(args);
-                break;
-        }
-        return result;
+    @Override
+    public LibraryComponent getComponent() {
+        return CatalogLibrary.getComponent();
     }
 
     // Base64-decodes the text, reverses the bytes and XORs each with the key.
@@ -308,19 +204,6 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
             int parity = step % 2;
         }
         out[0] = new String(reversed, StandardCharsets.UTF_8);
-    }
-
-    @Override
-    public Object getComponent() {
-        int unused = 2 % 2;
-        int next = controlStep + 75;
-        controlState = next % 128;
-        if (next % 2 != 0) {
-            createComponent();
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return createComponent();
     }
 
     // Decodes a char array with a rolling key; the cipher steps are looked up by reflection and cached.
@@ -359,7 +242,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                                     13 - (android.os.Process.myPid() >> 22));
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
-                            method = helperClass.getMethod(decodeName(minusOne, zero, (byte) zero), Object.class);
+                            method = helperClass.getMethod(decodeString(minusOne, zero, (byte) zero), Object.class);
                             ReflectionCache.methodCache.put(-1068083015, method);
                         }
                         tableSlot = (Integer) ((Method) method).invoke(null, callArgs);
@@ -437,21 +320,10 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
             }
             out[0] = new String(output);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
-    private static int counterB;
-    private static int keyA;
-
-    protected ActivityCallbacks.Handler handler = new ActivityCallbacks.Handler();
-    private static int counterA;
-
-    private static int charSeed;
-    private static int keyB;
-
-    private static byte[] byteData;
-    private static short[] shortData;
 
     /**
      * Decodes an encoded string and stores it in objArr[0].
@@ -471,14 +343,14 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                 // getMethod run only on a cache miss. The same key is also used further down for
                 // the same g(int, int) method, and whichever lookup runs first fills the cache for
                 // the other.
-                Object method = DynamicLoader.methodCache.get(-377319871);
+                Object method = ReflectionCache.methodCache.get(-377319871);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) DynamicLoader.findClass((currentThreadTimeMillis < -1L ? -1
+                    method = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 1952,
                             (char) (-1 - MotionEvent.axisFromString("")), (ViewConfiguration.getEdgeSlop() >> 16) + 24))
                             .getMethod("g", int.class, int.class);
-                    DynamicLoader.methodCache.put(-377319871, method);
+                    ReflectionCache.methodCache.put(-377319871, method);
                 }
                 // The value from g is the character count, and -1 means the count must be read
                 // from the table instead.
@@ -521,13 +393,13 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = DynamicLoader.methodCache.get(-1403949662);
+                                Object method = ReflectionCache.methodCache.get(-1403949662);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.findClass(1089
+                                    method = ((Class) ReflectionCache.loadClass(1089
                                             - KeyEvent.normalizeMetaState(0),
                                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             KeyEvent.keyCodeFromString("") + 17)).getMethod("h", int.class);
-                                    DynamicLoader.methodCache.put(-1403949662, method);
+                                    ReflectionCache.methodCache.put(-1403949662, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -548,14 +420,14 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                             Object[] args = new Object[2];
                             args[1] = seed;
                             args[0] = i;
-                            Object method = DynamicLoader.methodCache.get(-377319871);
+                            Object method = ReflectionCache.methodCache.get(-377319871);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getTouchSlop() >> 8) + 1953;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) DynamicLoader.findClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         TextUtils.indexOf("", "", 0, 0) + 24)).getMethod("g", int.class, int.class);
-                                DynamicLoader.methodCache.put(-377319871, method);
+                                ReflectionCache.methodCache.put(-377319871, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -598,15 +470,15 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                         args[2] = seed;
                         args[1] = i3;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1298773914);
+                        Object method = ReflectionCache.methodCache.get(1298773914);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0, 0) + 735;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) DynamicLoader.findClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 35608),
                                     View.MeasureSpec.getMode(0) + 12))
                                     .getMethod("j", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(1298773914, method);
+                            ReflectionCache.methodCache.put(1298773914, method);
                         }
                         // j writes the first character into state.current. The builder it returns
                         // is appended to here, and the loop below appends to sb.
@@ -678,26 +550,9 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
             }
             throw error;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
-    private static int guardSeed;
-    static int guardIndex;
-    static int guardOffset;
-    private static byte guardMask;
-    private ActivitySearchBinding binding;
-    private Button searchAllSegmentsButton;
-    private TextView limitedResultsText;
-    private ImageButton imageSearchButton;
-    private SearchInputView searchView;
-    private ManyFacedView searchStateView;
-    private TextView emptyText;
-    private ImageView emptyIcon;
-    private LinearLayout limitedResultsWarning;
-    private RecyclerView searchResults;
-    private String[] requiredPermissions = {"android.permission.WRITE_EXTERNAL_STORAGE",
-            "android.permission.READ_PHONE_STATE", "android.permission.CAMERA"};
-    protected SearchContract.EngagementCallback engagementCallback = new SearchContract.EngagementCallback();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -719,7 +574,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_api_error_card_expiration).substring(35, 36).codePointAt(0) - 105);
             Object[] classNameOut = new Object[1];
-            decodeInts(classKey, classLength, classOffset, classMask, classFlag, classNameOut);
+            decodeString(classKey, classLength, classOffset, classMask, classFlag, classNameOut);
             Class<?> checkClass = Class.forName((String) classNameOut[0]);
             int methodKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) + 649898216;
@@ -735,7 +590,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_success_summary_voucher).substring(0, 1).length() - 1);
             Object[] methodNameOut = new Object[1];
-            decodeInts(methodKey, methodLength, methodOffset, methodMask, methodFlag, methodNameOut);
+            decodeString(methodKey, methodLength, methodOffset, methodMask, methodFlag, methodNameOut);
             int checkValue = ((Integer) checkClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).intValue() % 100000;
             initialized: {
                 if (checkValue >= 99000) {
@@ -768,7 +623,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.customer_exchange_return_city_title).substring(0, 2).length() - 2);
                     Object[] getterNameOut = new Object[1];
-                    decodeInts(getterKey, getterLength, getterOffset, getterMask, getterFlag, getterNameOut);
+                    decodeString(getterKey, getterLength, getterOffset, getterMask, getterFlag, getterNameOut);
                     baseContext = (Context) holderClass.getMethod((String) getterNameOut[0]).invoke(null, null);
                 }
                 if (baseContext != null) {
@@ -824,7 +679,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                                 .codePointAt(0) + 5);
                         short secondFlag = (short) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         Object[] secondOut = new Object[1];
-                        decodeInts(secondKey, secondLength, secondOffset, secondMask, secondFlag, secondOut);
+                        decodeString(secondKey, secondLength, secondOffset, secondMask, secondFlag, secondOut);
                         String secondValue = (String) secondOut[0];
                         char[] thirdKeys = {};
                         char[] thirdData = {};
@@ -866,7 +721,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                                 .getResources().getString(R.string.text_coupon_requires_date).substring(0, 8)
                                 .codePointAt(1) - 115);
                         Object[] fifthOut = new Object[1];
-                        decodeInts(fifthKey, fifthLength, fifthOffset, fifthMask, fifthFlag, fifthOut);
+                        decodeString(fifthKey, fifthLength, fifthOffset, fifthMask, fifthFlag, fifthOut);
                         String fifthValue = (String) fifthOut[0];
                         int sixthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -881,7 +736,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                                 .getApplicationInfo().targetSdkVersion + 91);
                         short sixthFlag = (short) (ViewConfiguration.getTouchSlop() >> 8);
                         Object[] sixthOut = new Object[1];
-                        decodeInts(sixthKey, sixthLength, sixthOffset, sixthMask, sixthFlag, sixthOut);
+                        decodeString(sixthKey, sixthLength, sixthOffset, sixthMask, sixthFlag, sixthOut);
                         String sixthValue = (String) sixthOut[0];
                         try {
                             Object[] arguments = new Object[8];
@@ -922,1846 +777,197 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
                 }
             }
             super.onCreate(bundle);
-            setContentView((binding = ActivitySearchBinding.inflate(getLayoutInflater())).getScrollView());
-            searchView = (SearchInputView) findViewById(ResourceIds2.id.search_view);
-            imageSearchButton = (ImageButton) findViewById(ResourceIds2.id.image_search);
-            searchStateView = (ManyFacedView) findViewById(ResourceIds2.id.search_state);
-            searchResults = (RecyclerView) findViewById(ResourceIds2.id.search_results);
-            View limitedWarningView = findViewById(ResourceIds2.id.limited_results_warning);
-            limitedResultsWarning = (LinearLayout) limitedWarningView;
-            if (limitedWarningView != null) {
-                int step = guardIndex + 109;
-                guardOffset = step % 128;
-                int stepParity = step % 2;
-                limitedResultsText = (TextView) limitedWarningView.findViewById(ResourceIds2.id.limited_results_text);
-                searchAllSegmentsButton = (Button) limitedWarningView.findViewById(ResourceIds2.id.search_all_segments);
-            }
-            View emptyTextView = searchStateView.findViewById(ResourceIds2.id.empty_text);
-            if (emptyTextView != null) {
-                emptyText = (TextView) emptyTextView;
-            }
-            View emptyIconView = searchStateView.findViewById(ResourceIds2.id.empty_icon);
-            if (emptyIconView != null) {
-                emptyIcon = (ImageView) emptyIconView;
-            }
-            setupRecyclerView();
+            setContentView(R.layout.cg_activity_search_sdk);
+            unbinder = ButterKnife.bind(this);
+            mSearchState.addStateView(STATE_EMPTY, findViewById(R.id.search_empty));
+            mSearchState.addStateView(STATE_ERROR, R.layout.cg_search_error_state);
+            injectDependencies();
+            presenter.attachView(this);
             setupSearchView();
-            setupSearchImage();
-            handleInitialQuery(bundle);
-            mPresenter.read();
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-    static int flowCounter;
-    static int flowState;
-    private SearchComponent giftCampaign;
-    private Releasable gift;
-    private TextView textView;
-    protected SearchContract.State searchState = new SearchContract.State();
-    private boolean pendingRead = false;
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        int zero = 2 % 2;
-        int next = flowCounter + 55;
-        flowState = next % 128;
-        int parity = next % 2;
-        super.onNewIntent(intent);
-        setIntent(intent);
-        clearInputs();
-        handleInitialQuery(null);
-        int after = flowState + 47;
-        flowCounter = after % 128;
-        if (after % 2 != 0) {
-            int trap = 35 / 0;
-        }
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        try {
-            int zero = 2 % 2;
-            super.onActivityResult(requestCode, resultCode, intent);
-            if (requestCode == 1289 && resultCode == -1) {
-                int next = flowState + 125;
-                flowCounter = next % 128;
-                int parity = next % 2;
-                ArrayList<String> thingsYouSaid = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
-                if (thingsYouSaid.size() > 0) {
-                    mPresenter.trackVoiceSearch();
-                    String spoken = thingsYouSaid.get(0);
-                    applyQuery(spoken);
-                    submitQuery(spoken, false, "voice");
-                }
-            }
-            if (requestCode == 1290 && resultCode == -1) {
-                manyFacedView.setState(5);
-                dispatchCall(new Object[]{this,
-                        new SearchRequest()
-                        .term(searchState.query)
-                        .fromUri(false)}, 1377996194, -1377996191,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 350294622);
-                int next = flowCounter + 19;
-                flowState = next % 128;
-                int parity = next % 2;
-            }
-            if (requestCode == 1291 && resultCode == -1) {
-                manyFacedView.setState(5);
-                dispatchCall(new Object[]{this,
-                        new SearchRequest().term(intent.getData().toString())
-                        .fromUri(true)}, 1377996194, -1377996191,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 350294622);
+            setupRecyclerView();
+            presenter.initSearchIdentity();
+            if (bundle != null && bundle.getParcelable(STATE_KEY) != null) {
+                state = bundle.getParcelable(STATE_KEY);
+                mSearchView.setSearchQuery(state.searchText);
+            } else {
+                presenter.showSearchHistory();
+                mSearchView.expand();
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        try {
-            int zero = 2 % 2;
-            int next = flowState + 63;
-            flowCounter = next % 128;
-            granted: {
-                if (next % 2 != 0) {
-                    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                    if (PermissionRequester.granted(1, requestCode, grantResults)) {
-                        break granted;
-                    }
-                } else {
-                    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                    if (!!PermissionRequester.granted(1, requestCode, grantResults)) {
-                        break granted;
-                    }
-                }
-                mPresenter.onPermissionDenied();
-                int after = flowCounter + 9;
-                flowState = after % 128;
-                int parity = after % 2;
-                return;
-            }
-            dispatchCall(new Object[]{this}, -617677348, 617677354,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 442748362);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        try {
-            int zero = 2 % 2;
-            int next = flowState + 111;
-            flowCounter = next % 128;
-            int parity = next % 2;
-            Context baseContext = getBaseContext();
-            if (baseContext == null) {
-                // Resolve the application context reflectively when the activity has no base context yet
-                char[] keyChars = {};
-                char[] dataChars = {};
-                int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
-                char[] extraChars = {};
-                float scrollFriction = ViewConfiguration.getScrollFriction();
-                char seed = (char) (43974 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
-                Object[] classNameOut = new Object[1];
-                decryptChars(keyChars, dataChars, offset, extraChars, seed, classNameOut);
-                Class<?> holderClass = Class.forName((String) classNameOut[0]);
-                int first = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.cg_voice_permission_disagree).substring(0, 1).length() + 649898333;
-                int second = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.authentication_required).substring(0, 1).codePointAt(0) - 135;
-                int third = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.user_password_text).substring(2, 3).length() - 2134388393;
-                byte flag = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.ck_confirmation_summary_subtotal).substring(0, 8).length() + 64);
-                short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.date_month_prompt_card).substring(0, 2).codePointAt(1) - 77);
-                Object[] methodNameOut = new Object[1];
-                decryptInts(first, second, third, flag, shift, methodNameOut);
-                baseContext = (Context) holderClass.getMethod((String) methodNameOut[0]).invoke(null, null);
-            }
-            if (baseContext != null) {
-                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                    baseContext = null;
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            registered: {
-                if (baseContext != null) {
-                    int step = flowState + 49;
-                    flowCounter = step % 128;
-                    int branch = step % 2;
-                    try {
-                        if (branch == 0) {
-                            Object getInstance = ReflectionCache.methodCache.get(302165959);
-                            if (getInstance == null) {
-                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                getInstance = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
-                                        : elapsedCpuTime == 0L ? 0 : 1) + 3705,
-                                        (char) (ViewConfiguration.getFadingEdgeLength() >> 16), Color.red(0) + 25))
-                                        .getMethod("asInterface", null);
-                                ReflectionCache.methodCache.put(302165959,
-                                        getInstance);
-                            }
-                            Object instance = ((Method) getInstance).invoke(null, null);
-                            Object[] args = {baseContext};
-                            Object register = ReflectionCache.methodCache.get(301490016);
-                            if (register == null) {
-                                register = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
-                                        >> 24) + 3674, (char) (64639 - (ViewConfiguration.getLongPressTimeout() >> 16)),
-                                        31 - TextUtils.indexOf("", '0', 0)))
-                                        .getMethod("IPostMessageServiceStub", Context.class);
-                                ReflectionCache.methodCache.put(301490016,
-                                        register);
-                            }
-                            ((Method) register).invoke(instance, args);
-                            break registered;
-                        }
-                        Object getInstance = ReflectionCache.methodCache.get(302165959);
-                        if (getInstance == null) {
-                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            getInstance = ((Class) ReflectionCache.loadClass(3705
-                                    - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
-                                    (char) (convertQuartSecToDecDegrees > 0.0 ? 1
-                                    : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
-                                    (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25))
-                                    .getMethod("asInterface", null);
-                            ReflectionCache.methodCache.put(302165959,
-                                    getInstance);
-                        }
-                        Object instance = ((Method) getInstance).invoke(null, null);
-                        Object[] args = {baseContext};
-                        Object register = ReflectionCache.methodCache.get(301490016);
-                        if (register == null) {
-                            register = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
-                                    >> 8) + 3674, (char) (64639 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
-                                    32 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
-                                    .getMethod("IPostMessageServiceStub", Context.class);
-                            ReflectionCache.methodCache.put(301490016,
-                                    register);
-                        }
-                        ((Method) register).invoke(instance, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-            }
-            mPresenter.resume();
-            super.onResume();
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        int zero = 2 % 2;
-        int next = flowCounter + 113;
-        flowState = next % 128;
-        int parity = next % 2;
         super.onSaveInstanceState(outState);
-        outState.putParcelable("state", searchState);
-        int after = flowCounter + 17;
-        flowState = after % 128;
-        if (after % 2 == 0) {
-            int trap = 20 / 0;
-        }
-    }
-
-    @Override
-    public void onPause() {
-        try {
-            int zero = 2 % 2;
-            int next = flowCounter + 107;
-            flowState = next % 128;
-            int parity = next % 2;
-            Context baseContext = getBaseContext();
-            if (baseContext == null) {
-                // Resolve the application context reflectively when the activity has no base context yet
-                char[] keyChars = {};
-                char[] dataChars = {};
-                int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
-                char[] extraChars = {};
-                char seed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.customer_exchange_rut_hint).substring(0, 3).length() + 43970);
-                Object[] classNameOut = new Object[1];
-                decryptChars(keyChars, dataChars, offset, extraChars, seed, classNameOut);
-                Class<?> holderClass = Class.forName((String) classNameOut[0]);
-                int first = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.ck_select_installment_dialog_title).substring(0, 5).codePointAt(4)
-                        + 649898235;
-                int second = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 92;
-                int third = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 2134388405;
-                byte flag = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.ck_phone_permission_title).substring(0, 1).codePointAt(0) - 8);
-                short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.customer_exchange_title_email_sent).substring(0, 1).length() - 1);
-                Object[] methodNameOut = new Object[1];
-                decryptInts(first, second, third, flag, shift, methodNameOut);
-                baseContext = (Context) holderClass.getMethod((String) methodNameOut[0]).invoke(null, null);
-            }
-            if (baseContext != null) {
-                int step = flowState + 23;
-                flowCounter = step % 128;
-                if (step % 2 != 0) {
-                    boolean isWrapper = baseContext instanceof ContextWrapper;
-                    throw null;
-                }
-                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                    baseContext = null;
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            if (baseContext != null) {
-                try {
-                    Object getInstance = ReflectionCache.methodCache.get(302165959);
-                    if (getInstance == null) {
-                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        getInstance = ((Class) ReflectionCache.loadClass(3706
-                                - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
-                                (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
-                                25 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("asInterface", null);
-                        ReflectionCache.methodCache.put(302165959,
-                                getInstance);
-                    }
-                    Object instance = ((Method) getInstance).invoke(null, null);
-                    Object[] args = {baseContext};
-                    Object unregister = ReflectionCache.methodCache.get(-688897831);
-                    if (unregister == null) {
-                        long elapsedRealtime = SystemClock.elapsedRealtime();
-                        unregister = ((Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
-                                : elapsedRealtime == 0L ? 0 : 1) + 3673, (char) (Color.blue(0) + 64639),
-                                32 - TextUtils.indexOf("", "")))
-                                .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                        ReflectionCache.methodCache.put(-688897831,
-                                unregister);
-                    }
-                    ((Method) unregister).invoke(instance, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-                int after = flowCounter + 107;
-                flowState = after % 128;
-                int afterParity = after % 2;
-            }
-            stopListening();
-            super.onPause();
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        outState.putParcelable(STATE_KEY, state);
     }
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
-        int next = flowState + 117;
-        flowCounter = next % 128;
-        if (next % 2 != 0) {
-            mPresenter.detachView();
-            gift.release();
-            super.onDestroy();
-            throw null;
-        }
-        mPresenter.detachView();
-        gift.release();
+        presenter.detachView();
+        unbinder.unbind();
         super.onDestroy();
     }
-    private static int auxFlowSeed;
-    private static int auxFlowState;
-    // Counters driving the opaque branch checks spread through this class
-    static int flowSeed;
-    private static byte tableByte;
-    private ActivityComponent component;
-    private ActivityDependency dependency;
-    private Button searchButton;
-    private TextView subtitle;
-    private SearchBarView searchBar;
-    private TextView hintText;
-    private ImageView clearIcon;
-    private LinearLayout suggestionsContainer;
-    private SearchComponent searchComponent;
-    protected SearchContract.State savedState = new SearchContract.State();
-    /**
-     * Starts false, so back goes straight to the default handling until this is set.
-     */
-    private boolean searchOpen = false;
-    private SearchBarView.OnSearchRequestListener searchRequestListener = new SearchRequestHandler(this);
-    private ScreenCallback screenCallback = new SearchScreenCallback(this);
 
     @Override
-    public void onBackPressed() {
-        int i = 2 % 2;
-        // Back closes the search bar first and stops there. The activity's own back handling runs
-        // only when searchOpen is false or the bar is already closed.
-        if (searchOpen && searchBar.isOpen()) {
-            int i1 = flowSeed + 47;
-            flowState = i1 % 128;
-            int i2 = i1 % 2;
-            searchBar.close();
-            return;
-        }
-        super.onBackPressed();
-        int i1 = flowSeed + 49;
-        flowState = i1 % 128;
-        int i2 = i1 % 2;
-    }
-
-    private void bindSearchComponent() {
-        int i = 2 % 2;
-        int i1 = flowState + 117;
-        flowSeed = i1 % 128;
-        int i2 = i1 % 2;
-        searchComponent = SearchComponentFactory.builder().module(createSearchModule()).build();
-        searchComponent.inject(this);
-        int i3 = flowState + 69;
-        flowSeed = i3 % 128;
-        if (i3 % 2 != 0) {
-            throw null;
-        }
-    }
-
-    private void attachPresenter() {
-        int i = 2 % 2;
-        int i1 = flowState + 107;
-        flowSeed = i1 % 128;
-        if (i1 % 2 != 0) {
-            mPresenter.attachView(this);
-            throw null;
-        }
-        mPresenter.attachView(this);
-        int i2 = flowSeed + 1;
-        flowState = i2 % 128;
-        int i3 = i2 % 2;
-    }
-
-    /**
-     * Three adapter cases. Seer and search both enabled: Seer adapter with a forwarding listener.
-     * Seer enabled and search disabled: the default SuggestionsAdapter, plus the recycler view and
-     * search button setup. Seer disabled: the Latam adapter.
-     */
-    private void setupSearchBar() {
-        // The minimum query length stays 2 when the config reports no suggestions. It is raised
-        // below otherwise.
-        int minQuery = 2;
-        int i1 = 2 % 2;
-        int i2 = flowSeed + 57;
-        flowState = i2 % 128;
-        int i3 = i2 % 2;
-        boolean seerEnabled = isSeerEnabled();
-        boolean suggestionDefault = false;
-        adapterSetup: {
-            if (seerEnabled) {
-                int i4 = flowSeed + 65;
-                flowState = i4 % 128;
-                seerAdapter: {
-                    if (i4 % 2 == 0) {
-                        boolean searchEnabled = isSearchEnabled();
-                        int i5 = 33 / 0;
-                        if (!searchEnabled) {
-                            break seerAdapter;
-                        }
-                    } else if (!isSearchEnabled()) {
-                        break seerAdapter;
-                    }
-                    SearchActivity activity = this;
-                    // Each callback reads activity.mPresenter when it fires, not when the listener
-                    // is registered.
-                    mSeerSearchSuggestionsAdapter.setListener(new SeerSuggestionsAdapter.Listener() {
-                        private static int listenerState = 1;
-                        private static int listenerSeed;
-
-                        @Override
-                        public final void onTermClick(String s) {
-                            int i6 = 2 % 2;
-                            int i7 = listenerSeed + 119;
-                            listenerState = i7 % 128;
-                            int i8 = i7 % 2;
-                            SearchContract.Presenter mPresenter = activity.mPresenter;
-                            if (i8 == 0) {
-                                mPresenter.selectSeerTerm(s);
-                                int i9 = 98 / 0;
-                            } else {
-                                mPresenter.selectSeerTerm(s);
-                            }
-                        }
-
-                        @Override
-                        public final void onTermComplete(String s) {
-                            int i6 = 2 % 2;
-                            int i7 = listenerState + 69;
-                            listenerSeed = i7 % 128;
-                            int i8 = i7 % 2;
-                            activity.mPresenter.completeSeerTerm(s);
-                            int i9 = listenerState + 111;
-                            listenerSeed = i9 % 128;
-                            int i10 = i9 % 2;
-                        }
-
-                        @Override
-                        public final void onSuggestionClick(SeerSuggestionModel model) {
-                            int i6 = 2 % 2;
-                            int i7 = listenerState + 91;
-                            listenerSeed = i7 % 128;
-                            int i8 = i7 % 2;
-                            SearchContract.Presenter mPresenter = activity.mPresenter;
-                            if (i8 != 0) {
-                                mPresenter.selectSeerSuggestion(model);
-                                int i9 = 80 / 0;
-                            } else {
-                                mPresenter.selectSeerSuggestion(model);
-                            }
-                        }
-                    });
-                    searchBar.setSearchSuggestionsAdapter(mSeerSearchSuggestionsAdapter);
-                    break adapterSetup;
-                }
-                // The layout manager, fixed size and search button listener are set only in this
-                // branch. The other two adapter cases leave them untouched.
-                recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                recyclerView.setHasFixedSize(true);
-                searchButton.setOnClickListener(new SearchButtonClickListener(this));
-                // Hands the adapter and its click listener to the adapter's dispatcher
-                Object[] args = new Object[2];
-                SuggestionsAdapter adapter = (SuggestionsAdapter) (args[0] = mSuggestionsAdapter);
-                args[1] = new SuggestionClickListener(this);
-                SuggestionsAdapter.dispatch(args, -1168189545, 1168189546,
-                        System.identityHashCode(adapter));
-                searchBar.setSearchSuggestionsAdapter(mSuggestionsAdapter);
-            } else {
-                mSuggestionsLatamAdapter.setListener(new LatamSuggestionListener(this));
-                searchBar.setSearchSuggestionsAdapter(mSuggestionsLatamAdapter);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == VOICE_SEARCH_REQUEST && resultCode == RESULT_OK && intent != null) {
+            ArrayList<String> results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (results != null && !results.isEmpty()) {
+                mSearchView.setSearchQuery(results.get(0));
+                search(results.get(0), false);
             }
         }
-        // The suggestions flag is true when either the config has suggestions or search is
-        // enabled, and false only when both are off.
-        searchBar.setSearchSuggestion(!!hasSuggestions() || isSearchEnabled()
-                ? true : suggestionDefault);
-        SearchBarView bar = searchBar;
-        // hasSuggestions is asked of the presenter again here rather than reusing the earlier
-        // result, so both reads go to getSearchConfig.
-        if (hasSuggestions()) {
-            int i4 = flowSeed + 77;
-            flowState = i4 % 128;
-            minQuery = i4 % 2 == 0 ? 4 : 3;
-        }
-        bar.setMinQueryToSearch(minQuery);
-        searchBar.setOnSearchRequestListener(searchRequestListener);
-        // Runs only after the adapter, suggestion flag, minimum length and request listener are
-        // set on the bar.
-        mPresenter.onSearchBarReady();
-        // 8 is View.GONE, so the hint and clear icon are hidden and take no layout space.
-        hintText.setVisibility(8);
-        clearIcon.setVisibility(8);
     }
 
-    /**
-     * Shows and reruns savedState.query with an empty third argument. The query is not checked for
-     * null or empty here.
-     */
-    private void restoreSearch() {
-        int i = 2 % 2;
-        int i1 = flowState + 5;
-        flowSeed = i1 % 128;
-        String query;
-        boolean userInitiated;
-        if (i1 % 2 != 0) {
-            showQuery(savedState.query);
-            query = savedState.query;
-            userInitiated = false;
-        } else {
-            showQuery(savedState.query);
-            query = savedState.query;
-            userInitiated = true;
-        }
-        search(query, userInitiated, "");
-        int i2 = flowState + 121;
-        flowSeed = i2 % 128;
-        if (i2 % 2 != 0) {
-            throw null;
-        }
+    private void injectDependencies() {
+        DaggerSearchComponent.builder()
+                .setLibraryComponent(getComponent())
+                .build()
+                .inject(this);
     }
 
-    /**
-     * Static entry taking args[0] as the activity and args[1] as the query. The query is shown in
-     * the bar first, then searched as not user-initiated with the "click recent" label.
-     */
-    private static Object onRecentSearchClick(Object[] args) {
-        SearchActivity searchActivity = (SearchActivity) args[0];
-        String query = (String) args[1];
-        int i = 2 % 2;
-        int i1 = flowState + 103;
-        flowSeed = i1 % 128;
-        int i2 = i1 % 2;
-        searchActivity.showQuery(query);
-        searchActivity.search(query, false, "click recent");
-        int i3 = flowState + 61;
-        flowSeed = i3 % 128;
-        int i4 = i3 % 2;
-        return null;
-    }
-
-    /**
-     * Read from getSearchConfig on every call, never cached.
-     */
-    private boolean hasSuggestions() {
-        int i = 2 % 2;
-        int i1 = flowState + 27;
-        flowSeed = i1 % 128;
-        int i2 = i1 % 2;
-        boolean enabled = mPresenter.getSearchConfig().hasSuggestions();
-        int i3 = flowSeed + 49;
-        flowState = i3 % 128;
-        int i4 = i3 % 2;
-        return enabled;
-    }
-
-    final boolean isSeerEnabled() {
-        int i = 2 % 2;
-        int i1 = flowSeed + 95;
-        flowState = i1 % 128;
-        int i2 = i1 % 2;
-        boolean enabled = mPresenter.getSearchConfig().isSeerEnabled();
-        int i3 = flowState + 13;
-        flowSeed = i3 % 128;
-        int i4 = i3 % 2;
-        return enabled;
-    }
-
-    /**
-     * This flag comes from getSearchSettings, a different source than the config behind
-     * hasSuggestions and isSeerEnabled.
-     */
-    final boolean isSearchEnabled() {
-        int i = 2 % 2;
-        int i1 = flowSeed + 13;
-        flowState = i1 % 128;
-        if (i1 % 2 == 0) {
-            mPresenter.getSearchSettings().isSearchEnabled();
-            throw null;
-        }
-        boolean enabled = mPresenter.getSearchSettings().isSearchEnabled();
-        int i2 = flowSeed + 37;
-        flowState = i2 % 128;
-        if (i2 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return enabled;
-    }
-
-    /**
-     * The presenter is initialized before any query is shown or searched. With a saved bundle, the
-     * parcelable under "state" replaces savedState, and its query is rerun only when non-null and
-     * non-empty.
-     */
-    private void handleInitialQuery(Bundle savedInstanceState) {
-        int i = 2 % 2;
-        int i1 = 0;
-        if (savedInstanceState != null) {
-            int i2 = flowSeed + 73;
-            flowState = i2 % 128;
-            if (i2 % 2 != 0) {
-                i1 = 1;
+    private void setupSearchView() {
+        mSearchView.setSearchSuggestionsAdapter(suggestionsAdapter);
+        suggestionsAdapter.setSearchTextListener(text -> {
+            mSearchView.setSearchQuery(text);
+            search(text, false);
+        });
+        mSearchView.setOnSearchRequestListener(new SearchView.SearchListener() {
+            @Override
+            public boolean canSearchByImage() {
+                return mImageSearchButton.getVisibility() == View.VISIBLE;
             }
-        }
-        mPresenter.initialize();
-        if (i1 != 0) {
-            SearchContract.State state = (SearchContract.State) savedInstanceState.getParcelable("state");
-            savedState = state;
-            if (state != null && state.query != null
-                    && !savedState.query.isEmpty()) {
-                int i2 = flowState + 101;
-                flowSeed = i2 % 128;
-                if (i2 % 2 != 0) {
-                    showQuery(savedState.query);
-                    search(savedState.query, savedState.userInitiated, "");
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                showQuery(savedState.query);
-                search(savedState.query, savedState.userInitiated, "");
-                return;
-            }
-        } else {
-            // For a fresh launch, extras are checked in a fixed order: a valid "query" first, then
-            // "is_voice_search", then "is_image_search". The first match returns.
-            Bundle extras = getIntent().getExtras();
-            if (extras != null) {
-                String query = extras.getString("query");
-                if (!!isValidQuery(query)) {
-                    int i2 = flowSeed + 85;
-                    flowState = i2 % 128;
-                    int i3 = i2 % 2;
-                    showQuery(query);
-                    // A query passed in through the intent counts as user-initiated.
-                    search(query, true, "");
-                    return;
-                }
-                // Bundle.getBoolean returns false when the key is absent, so a missing flag falls
-                // through to the next check.
-                if (extras.getBoolean("is_voice_search")) {
-                    int i2 = flowState + 41;
-                    flowSeed = i2 % 128;
-                    if (i2 % 2 != 0) {
-                        mPresenter.startVoiceSearch();
-                        throw null;
-                    }
-                    mPresenter.startVoiceSearch();
-                    return;
-                }
-                if (extras.getBoolean("is_image_search")) {
-                    mPresenter.startImageSearch();
-                    return;
-                }
-            }
-        }
-        // Reached when nothing was restored or started, including no extras at all or a saved
-        // query that is null or empty.
-        searchBar.open();
-    }
-
-    @Override
-    public final void showCameraPermissionDialog() {
-        int i = 2 % 2;
-        // Title, agree and disagree are passed as boxed Integers and the info text as a plain int.
-        // Both actions are built with this activity.
-        PermissionDialogHelper.Companion stub = PermissionDialogHelper.Companion;
-        int i4 = ResourceIds2.Strings.cg_camera_permission_title;
-        int i5 = ResourceIds2.Strings.cg_camera_permission_info;
-        int i6 = ResourceIds2.Strings.cg_camera_permission_agree;
-        int i7 = ResourceIds2.Strings.cg_camera_permission_disagree;
-        CameraPermissionAgreeAction agreeAction = new CameraPermissionAgreeAction(this);
-        CameraPermissionDisagreeAction disagreeAction = new CameraPermissionDisagreeAction(this);
-        stub.showPermissionDialog(this, Integer.valueOf(i4), i5, Integer.valueOf(i6), Integer.valueOf(i7),
-                agreeAction, disagreeAction);
-        int i1 = flowState + 83;
-        flowSeed = i1 % 128;
-        int i2 = i1 % 2;
-    }
-
-    /**
-     * Returns the shared UnitValue.INSTANCE, so callers get a value with no data in it.
-     */
-    private UnitValue requestPresenterUpdate() {
-        int i = 2 % 2;
-        int i1 = flowSeed + 13;
-        flowState = i1 % 128;
-        int i2 = i1 % 2;
-        mPresenter.update();
-        UnitValue result = UnitValue.INSTANCE;
-        int i3 = flowState + 57;
-        flowSeed = i3 % 128;
-        if (i3 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return result;
-    }
-
-    private UnitValue refreshPresenter() {
-        int i = 2 % 2;
-        int i1 = flowState + 81;
-        flowSeed = i1 % 128;
-        if (i1 % 2 != 0) {
-            mPresenter.refresh();
-            UnitValue result = UnitValue.INSTANCE;
-            throw null;
-        }
-        mPresenter.refresh();
-        UnitValue result = UnitValue.INSTANCE;
-        int i2 = flowState + 21;
-        flowSeed = i2 % 128;
-        int i3 = i2 % 2;
-        return result;
-    }
-
-    @Override
-    public final void showVoicePermissionDialog() {
-        int i = 2 % 2;
-        PermissionDialogHelper.Companion stub = PermissionDialogHelper.Companion;
-        int i6 = ResourceIds2.Strings.cg_voice_permission_title;
-        int i7 = ResourceIds2.Strings.cg_voice_permission_info;
-        int i8 = ResourceIds2.Strings.cg_voice_permission_agree;
-        int i9 = ResourceIds2.Strings.cg_voice_permission_disagree;
-        // ActionModel is passed as the agree action for the voice dialog, in the same slot the
-        // camera dialog uses for CameraPermissionAgreeAction.
-        ActionModel actionModel = new ActionModel(this);
-        VoicePermissionDisagreeAction disagreeAction = new VoicePermissionDisagreeAction(this);
-        stub.showPermissionDialog(this, Integer.valueOf(i6), i7, Integer.valueOf(i8), Integer.valueOf(i9),
-                actionModel, disagreeAction);
-        int i1 = flowSeed + 91;
-        flowState = i1 % 128;
-        if (i1 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    /**
-     * Static entry taking args[0] as the activity. It calls reload, not refresh, on the presenter.
-     */
-    private static Object onPresenterRefresh(Object[] args) {
-        SearchActivity searchActivity = (SearchActivity) args[0];
-        int i = 2 % 2;
-        int i1 = flowSeed + 63;
-        flowState = i1 % 128;
-        if (i1 % 2 == 0) {
-            searchActivity.mPresenter.reload();
-            UnitValue result = UnitValue.INSTANCE;
-            ((Object) null).hashCode();
-            throw null;
-        }
-        searchActivity.mPresenter.reload();
-        UnitValue result = UnitValue.INSTANCE;
-        int i2 = flowSeed + 25;
-        flowState = i2 % 128;
-        int i3 = i2 % 2;
-        return result;
-    }
-
-    private UnitValue flushPresenter() {
-        int i = 2 % 2;
-        int i1 = flowState + 53;
-        flowSeed = i1 % 128;
-        int i2 = i1 % 2;
-        mPresenter.flush();
-        UnitValue result = UnitValue.INSTANCE;
-        int i3 = flowSeed + 53;
-        flowState = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 81 / 0;
-        }
-        return result;
-    }
-
-
-/**
- * Search screen and the view side of SearchContract. It picks one of three suggestion adapters
- * from the presenter's config and settings, and restores or starts a search from saved state or
- * intent extras.
- */
-
-    private static int cipherOffset;
-    private static short[] cipherTable;
-    private static long cipherKey;
-    private static char cipherChar;
-    static int branchSeed;
-    static int branchState;
-    private static byte cipherByte;
-
-    private static final String DIALOG_TAG = "ChooseIntentDialog";
-    /**
-     * Request codes for gallery and camera results. Voice search uses 1289, so the three stay
-     * distinct.
-     */
-    private static final int PICK_IMAGE = 1291;
-    private static final int REQUEST_TAKE_PHOTO = 1290;
-
-    @Override
-    public final void showImageSearchTutorial() {
-        final int i = 2 % 2;
-        String string = getString(ResourceIds2.string.cg_search_image_tutorial_title);
-        String string2 = getString(ResourceIds2.string.cg_search_image_tutorial_description);
-        final SearchActivity searchActivity = this;
-        // Tapping the highlighted target starts image search through the search listener.
-        addInteger.asInterface listener;
-        listener = new addInteger.asInterface() {
-            private static int clickSeed;
-            private static int clickState = 1;
 
             @Override
-            public final void asInterface(addInteger targetView) {
-                int i = 2 % 2;
-                int i2 = clickSeed + 67;
-                clickState = i2 % 128;
-                if (i2 % 2 == 0) {
-                    super.asInterface(targetView);
-                    SearchActivity.getSearchListener(searchActivity).onImageSearchRequested();
-                    Object obj = null;
-                    obj.hashCode();
-                } else {
-                    super.asInterface(targetView);
-                    SearchActivity.getSearchListener(searchActivity).onImageSearchRequested();
-                }
+            public void onOpen() {
+                presenter.showSearchHistory();
             }
-        };
-        // The tutorial overlay is anchored on clearButton, so that view must already be bound.
-        addLong al = new addJsonObject(clearButton, string, string2);
-        al.IMediaControllerCallbackStub = ResourceIds2.color.cg_color_accent;
-        al.read = ResourceIds2.color.cg_white;
-        al.IEngagementSignalsCallbackStub = 0.8f;
-        addInteger.IPostMessageServiceStub(this, al, listener);
-        int i3 = branchSeed + 53;
-        branchState = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 81 / 0;
-        }
-    }
-    private ImageButton clearButton;
-    private RecyclerView resultsList;
 
-    private boolean resultsCleared = false;
-
-    private ChooseIntentDialog searchDialog;
-
-    /**
-     * Read by hasPendingAction together with the presenter's pending and queue state.
-     */
-    public boolean pendingAction = false;
-
-    /**
-     * Property is initialised with the application context before the shared instance is handed
-     * out.
-     */
-    private setPushNotificationSubscriptionType getSubscriptionType() {
-        final int i = 2 % 2;
-        int i2 = branchState + 17;
-        branchSeed = i2 % 128;
-        setPushNotificationSubscriptionType setpushnotificationsubscriptiontype;
-        if (i2 % 2 != 0) {
-            Property.initialize(getApplicationContext());
-            setpushnotificationsubscriptiontype = setPushNotificationSubscriptionType.INSTANCE;
-            int i3 = 29 / 0;
-        } else {
-            Property.initialize(getApplicationContext());
-            setpushnotificationsubscriptiontype = setPushNotificationSubscriptionType.INSTANCE;
-        }
-        int i4 = branchState + 81;
-        branchSeed = i4 % 128;
-        if (i4 % 2 != 0) {
-            int i5 = 77 / 0;
-        }
-        return setpushnotificationsubscriptiontype;
-    }
-
-    private static Object showSearchButton(Object[] objArr) {
-        SearchActivity searchActivity = (SearchActivity) objArr[0];
-        int i = 2 % 2;
-        int i2 = branchSeed + 31;
-        branchState = i2 % 128;
-        int i3 = i2 % 2;
-        // 0 is View.VISIBLE. searchState.buttonVisible is kept in step with the real visibility.
-        searchActivity.clearButton.setVisibility(0);
-        searchActivity.searchState.buttonVisible = true;
-        int i4 = branchState + 59;
-        branchSeed = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-        return null;
-    }
-
-    /**
-     * Changes only the visible input text. searchState.query is left as it was.
-     */
-    private void applySearchQuery(String query) {
-        final int i = 2 % 2;
-        int i2 = branchSeed + 39;
-        branchState = i2 % 128;
-        int i3 = i2 % 2;
-        searchView.setSearchQuery(query);
-        int i4 = branchState + 87;
-        branchSeed = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-    }
-
-    @Override
-    public final void hideSearchButton() {
-        final int i = 2 % 2;
-        int i2 = branchState + 59;
-        branchSeed = i2 % 128;
-        int i3 = i2 % 2;
-        // 8 is View.GONE, mirrored into searchState.
-        clearButton.setVisibility(8);
-        searchState.buttonVisible = false;
-        int i4 = branchSeed + 61;
-        branchState = i4 % 128;
-        int i5 = i4 % 2;
-    }
-
-    /**
-     * Stores the query and filter flag in searchState before dispatching. Only the final fallback
-     * passes removeOldFilters to the presenter. The other paths keep it in searchState alone.
-     */
-    private void performSearch(String query, boolean removeOldFilters, String suggestionKey) {
-        try {
-            final int i = 2 % 2;
-            searchState.query = query;
-            searchState.removeOldFilters = removeOldFilters;
-            resultsCleared = true;
-            searchView.onSearchSubmitted();
-            if ((Boolean) callDecoder(new Object[]{this}, -947117954, 947117966,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(R.string.invalid_security_code).substring(57, 81).length() + 1592975727)) {
-                int i2 = branchState + 61;
-                branchSeed = i2 % 128;
-                int i3 = i2 % 2;
-                // A search that is already pending is resubmitted with submitQuery. Otherwise a
-                // new one begins with startSearch.
-                if (isSearchPending()) {
-                    int i4 = branchSeed + 85;
-                    branchState = i4 % 128;
-                    if (i4 % 2 == 0) {
-                        mPresenter.submitQuery(query);
-                        Object obj = null;
-                        obj.hashCode();
-                    } else {
-                        mPresenter.submitQuery(query);
-                    }
-                } else {
-                    mPresenter.startSearch(query);
-                    int i5 = branchState + 11;
-                    branchSeed = i5 % 128;
-                    if (i5 % 2 != 0) {
-                        Object obj2 = null;
-                        obj2.hashCode();
-                    }
-                }
-            } else {
-                mPresenter.search(query, removeOldFilters);
+            @Override
+            public void onBack() {
+                onBackPressed();
             }
-        } catch (Throwable th) {
-            // Any Throwable from this method, including a failed reflective lookup in the
-            // condition, leaves through rethrow.
-            throw rethrow(th);
-        }
-    }
 
-    /**
-     * Returns true only when pendingAction is set and either a search is pending or the queue is
-     * empty. It returns false whenever pendingAction is false.
-     */
-    private static Object hasPendingAction(Object[] objArr) {
-        SearchActivity searchActivity = (SearchActivity) objArr[0];
-        int i = 2 % 2;
-        int i1 = branchState;
-        int i2 = i1 + 33;
-        branchSeed = i2 % 128;
-        int i3 = i2 % 2;
-        if (searchActivity.pendingAction) {
-            i1 += 107;
-            branchSeed = i1 % 128;
-            if (i1 % 2 != 0) {
-                boolean pending = searchActivity.isSearchPending();
-                int i4 = 66 / 0;
-                if (pending) {
-                    return true;
-                }
-            } else if (searchActivity.isSearchPending()) {
-                return true;
+            @Override
+            public void onClose() {
+                presenter.onSearchCanceled();
+                finish();
             }
-            if (searchActivity.isQueueEmpty()) {
-                return true;
+
+            @Override
+            public void onQueryChanged(CharSequence charSequence) {
+                suggestionsAdapter.setCurrentQuery(charSequence.toString());
+                suggestionsAdapter.getFilter().filter(charSequence);
             }
-        }
-        int i4 = branchSeed + 93;
-        branchState = i4 % 128;
-        int i5 = i4 % 2;
-        return false;
-    }
 
-    /**
-     * Title sections are headers: they trigger nothing and are not tracked. Order matters here:
-     * brand items of type SUGGESTION skip the first branch and fall through to the later checks.
-     */
-    private void onSuggestionSelected(ItemFilterLatamModel item) {
-        final int i = 2 % 2;
-        if (!item.getType().equals(ItemSuggestionType.TITLE_SECTION)) {
-            int i2 = branchState + 65;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            if (item.getType().equals(ItemSuggestionType.SUGGESTION) && !item.isBrand()) {
-                mPresenter.submitQuery(item.getName());
-                int i4 = branchState + 89;
-                branchSeed = i4 % 128;
-                int i5 = i4 % 2;
-            } else if (item.getType().equals(ItemSuggestionType.CATEGORY)) {
-                // Category suggestions pass an empty query, so the catalog opens by key alone and
-                // drops the current text.
-                openCategory("", item.getKey(), item.isBrand());
-            } else if (item.getType().equals(ItemSuggestionType.PRODUCT)) {
-                mNavigator.launchProductDetailsActivity(this, item.getSku(), item.getKey(), false, "");
-            } else if (item.isBrand()) {
-                // Brand items keep the current query and open the key path built by
-                // PathLtm.lastWith.
-                openCategory(searchState.query, PathLtm.lastWith(item.getKey()), item.isBrand());
-            } else {
-                // Any other type resubmits whatever query is already in searchState.
-                String query = searchState.query;
-                mPresenter.submitQuery(query);
+            @Override
+            public void onSearch(String query) {
+                search(query, false);
             }
-            // Tracked for every non-title item, named "SuggestionSelectedEvent " followed by the
-            // type, e.g. "SuggestionSelectedEvent CATEGORY".
-            TrackerManager.getInstance().eventSuggestionSelected(new StringBuilder().append("SuggestionSelectedEvent ").append(item.getType().toString()).toString());
-        } else {
-            int i6 = branchState + 59;
-            branchSeed = i6 % 128;
-            if (i6 % 2 != 0) {
-                int i7 = 86 / 0;
+
+            @Override
+            public void onVoiceSearch() {
+                presenter.onSearchResumed();
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                startActivityForResult(intent, VOICE_SEARCH_REQUEST);
             }
-        }
-    }
 
-    @Override
-    public final void openCategory(String str, String str2, boolean z) {
-        final int i = 2 % 2;
-        int i2 = branchSeed + 45;
-        branchState = i2 % 128;
-        int i3 = i2 % 2;
-        mPresenter.openCatalog(str2, str2, str, false, z);
-        int i4 = branchState + 1;
-        branchSeed = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-    }
-
-    @Override
-    public final void startVoiceSearch() {
-        final int i = 2 % 2;
-        // Free-form model for open dictation. The result arrives under request code 1289.
-        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        startActivityForResult(intent, 1289);
-        int i2 = branchSeed + 125;
-        branchState = i2 % 128;
-        if (i2 % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-    }
-
-    /**
-     * A result of 0 means all permissions are held and the choose dialog opens. A result of 2 asks
-     * again with request code 1. Any other nonzero value shows the denial message pointing to
-     * settings.
-     */
-    private static Object checkRequiredPermissions(Object[] objArr) {
-        SearchActivity searchActivity = (SearchActivity) objArr[0];
-        int i = 2 % 2;
-        int checkPermission = PermissionRequester.checkPermission(searchActivity, searchActivity.permissions);
-        if (checkPermission != 0) {
-            int i2 = branchSeed + 65;
-            branchState = i2 % 128;
-            int i3 = i2 % 2;
-            if (checkPermission != 2) {
-                AlertDialogHelper.Companion companion = AlertDialogHelper.Companion;
-                int cg_write_external_denied = ResourceIds2.string.cg_write_external_denied;
-                int ui_settings = ResourceIds2.string.ui_settings;
-                BankCardHolderParcelablePlease please = new BankCardHolderParcelablePlease(searchActivity);
-                ((AlertDialogHelper.Companion) null).show(searchActivity, null, cg_write_external_denied,
-                        Integer.valueOf(ui_settings), null, please, null);
-                return null;
+            @Override
+            public void onImageSearch() {
+                presenter.onImageSearchRequested();
             }
-            PermissionRequester.requestPermission(searchActivity, searchActivity.permissions, 1);
-            return null;
-        }
-        searchActivity.showChooseIntentDialog();
-        int i4 = branchState + 69;
-        branchSeed = i4 % 128;
-        if (i4 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-        return null;
-    }
 
-    /**
-     * A new dialog is built on every call and replaces searchDialog, so dismissDialog only ever
-     * closes the latest one.
-     */
-    private void showChooseIntentDialog() {
-        final int i = 2 % 2;
-        suppressLayout supportFragmentManager = getSupportFragmentManager();
-        notifyItemRangeChanged transaction = new saveOldPositions(supportFragmentManager);
-        Object[] objArr = new Object[2];
-        ChooseIntentDialog chooseIntentDialog = new ChooseIntentDialog();
-        this.searchDialog = chooseIntentDialog;
-        objArr[0] = chooseIntentDialog;
-        objArr[1] = new BankslipModel(this);
-        ChooseIntentDialog.dispatch(objArr, -1868911855, 1868911855, System.identityHashCode(chooseIntentDialog));
-        searchDialog.setOptionListener(new BankCardHolderBankCardModelParcelablePlease(this));
-        // Added under DIALOG_TAG and then committed by the following call.
-        transaction.IPostMessageServiceStub(0, searchDialog, DIALOG_TAG, 1);
-        transaction.IPostMessageServiceStub();
-        int i2 = branchState + 25;
-        branchSeed = i2 % 128;
-        int i3 = i2 % 2;
-    }
-
-    /**
-     * Does nothing when no dialog was shown or it is already hidden.
-     */
-    private void dismissDialog() {
-        final int i = 2 % 2;
-        int i2 = branchState + 19;
-        branchSeed = i2 % 128;
-        int i3 = i2 % 2;
-        Fragment fragment = searchDialog;
-        if (fragment != null && fragment.isVisible()) {
-            int i4 = branchState + 25;
-            branchSeed = i4 % 128;
-            int i5 = i4 % 2;
-            // Allowing state loss lets this run after the activity has saved its state without
-            // throwing.
-            searchDialog.dismissAllowingStateLoss();
-            if (i5 != 0) {
-                Object obj = null;
-                obj.hashCode();
+            @Override
+            public void onFocusChanged(boolean focused) {
             }
-        }
+        });
+        mImageSearchButton.setOnClickListener(view -> presenter.onImageSearchRequested());
+        mSearchAllSegments.setOnClickListener(view -> search(state.searchText, true));
+    }
+
+    private void setupRecyclerView() {
+        mSearchResults.setLayoutManager(new LinearLayoutManager(this));
+        resultsAdapter.setTracker((id, name) -> presenter.openCatalog(id, name, state.searchText, state.segmented));
+        mSearchResults.setAdapter(resultsAdapter);
+    }
+
+    private void search(String term, boolean segmented) {
+        state.searchText = term;
+        state.segmented = segmented;
+        presenter.performSearch(term, segmented);
+    }
+
+    @Override
+    public void showLoading() {
+        mSearchState.setState(STATE_CONTENT);
+        mLimitedResultsWarning.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void clearResults() {
+        resultsAdapter.setCategories(new ArrayList<>());
     }
 
     /**
-     * Same permission set as the choose dialog. The camera opens only when checkPermission returns
-     * 0.
+     * Results were limited to the customer's segment; the warning offers a search in all of them.
      */
-    private void checkCameraPermission() {
-        final int i = 2 % 2;
-        int i2 = branchState + 93;
-        branchSeed = i2 % 128;
-        int i3 = i2 % 2;
-        int checkPermission = PermissionRequester.checkPermission(this, permissions);
-        if (checkPermission != 0) {
-            int i4 = branchState + 43;
-            branchSeed = i4 % 128;
-            if (i4 % 2 != 0 ? checkPermission != 4 : checkPermission != 2) {
-                AlertDialogHelper.Companion companion = AlertDialogHelper.Companion;
-                int cg_camera_permission_denied = ResourceIds2.string.cg_camera_permission_denied;
-                int ui_settings = ResourceIds2.string.ui_settings;
-                BankCardHolderParcelablePlease please = new BankCardHolderParcelablePlease(this);
-                ((AlertDialogHelper.Companion) null).show(this, null, cg_camera_permission_denied,
-                        Integer.valueOf(ui_settings), null, please, null);
-                return;
-            } else {
-                PermissionRequester.requestPermission(this, permissions, 1);
-                return;
-            }
-        }
-        openCamera();
-    }
-
-    /**
-     * Silently does nothing when no app can handle image capture or the temp file cannot be
-     * created.
-     */
-    private void openCamera() {
-        final int i = 2 % 2;
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            File createImageFile = createImageFile();
-            if (createImageFile != null) {
-                int i2 = branchState + 81;
-                branchSeed = i2 % 128;
-                int i3 = i2 % 2;
-                // This authority has to match the FileProvider declared for the app, or
-                // getUriForFile throws.
-                String string = getString(ResourceIds2.string.cg_authority_provider_image);
-                // Encoded authority values carry this prefix and are decoded before use
-                if (string.startsWith("/*#(")) {
-                    int i4 = branchSeed + 123;
-                    branchState = i4 % 128;
-                    if (i4 % 2 == 0) {
-                        String substring = string.substring(4);
-                        Object[] objArr = new Object[1];
-                        decodeString(substring, objArr);
-                        string = ((String) objArr[0]).intern();
-                        Object obj = null;
-                        obj.hashCode();
-                    } else {
-                        String substring2 = string.substring(4);
-                        Object[] objArr2 = new Object[1];
-                        decodeString(substring2, objArr2);
-                        string = ((String) objArr2[0]).intern();
-                    }
-                }
-                // The "output" extra makes the camera write the full image into the file instead
-                // of returning a thumbnail.
-                intent.putExtra("output", FileProvider.getUriForFile(this, string, createImageFile));
-                startActivityForResult(intent, REQUEST_TAKE_PHOTO);
-            }
-        }
-        int i5 = branchState + 121;
-        branchSeed = i5 % 128;
-        int i6 = i5 % 2;
-    }
-
-    /**
-     * Produces names like JPEG_yyyyMMdd_HHmmss_<random>.jpg. Locale.US keeps the timestamp digits
-     * ASCII on any device locale.
-     */
-    private File createImageFile() {
-        int i = 2 % 2;
-        String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        StringBuilder sb = new StringBuilder("JPEG");
-        sb.append('_');
-        sb.append(format);
-        sb.append('_');
-        String prefix = sb.toString();
-        // This is app-specific external storage and can be null when storage is unavailable. In
-        // that case createTempFile falls back to the default temp directory.
-        File externalFilesDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File imageFile = null;
-        try {
-            imageFile = File.createTempFile(prefix, ".jpg", externalFilesDir);
-            // The path is remembered in searchState so the capture result can find the file.
-            searchState.photoPath = imageFile.getAbsolutePath();
-        } catch (IOException e) {
-            e.getMessage();
-            return imageFile;
-        }
-        int i2 = branchSeed + 91;
-        branchState = i2 % 128;
-        if (i2 % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-        return imageFile;
-    }
-
-    private void openGallery() {
-        final int i = 2 % 2;
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
-        startActivityForResult(intent, PICK_IMAGE);
-        int i2 = branchState + 15;
-        branchSeed = i2 % 128;
-        if (i2 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-    }
-
-    /**
-     * Drops the result adapter, empties the input text and resets state, in that order.
-     */
-    private void clearSearch() {
-        final int i = 2 % 2;
-        int i2 = branchState + 71;
-        branchSeed = i2 % 128;
-        if (i2 % 2 != 0) {
-            resultsList.setAdapter(null);
-            resultsCleared = true;
-        } else {
-            resultsList.setAdapter(null);
-            resultsCleared = false;
-        }
-        applySearchQuery("");
-        resetState();
-        int i3 = branchState + 113;
-        branchSeed = i3 % 128;
-        if (i3 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
-    }
-
-
-/**
- * Search screen view. Query, filter choice, clear-button visibility and the pending photo path
- * live in searchState.
- */
-    private static int staticState;
-    /**
-     * Both counters are only ever stored as a sum modulo 128. They start at 0 and only positive
-     * steps are added, so they stay in 0..127. For example, 120 + 37 = 157 is stored as 29.
-     */
-    static int flowCursor;
-
-    private LinearLayout warningContainer;
-    private TextView warningText;
-
-    private Button button;
-
-    /**
-     * The state is created with the instance, so it is never null before the first call in this
-     * class.
-     */
-    protected SearchContract.ViewState viewState = new SearchContract.ViewState();
-
-    private boolean loading = false;
-    private static boolean hasText(String str) {
-        int i = 2 % 2;
-        boolean z = false;
-        // A null argument returns false before either counter is read or written.
-        if (str != null) {
-            int i1 = flowCursor + 37;
-            flowCounter = i1 % 128;
-            if (i1 % 2 != 0) {
-                str.isEmpty();
-                ((Object) null).hashCode();
-                throw null;
-            }
-            if (!str.isEmpty()) {
-                int i2 = flowCounter + 105;
-                flowCursor = i2 % 128;
-                return i2 % 2 != 0 ? true : z;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * One listener is built per activity and handed to the results adapter in showCategories, so
-     * category taps come back to this instance.
-     */
-    private SearchResultsListener resultsHolder = new SearchActivityResultsListener(this);
-
     @Override
-    public final void resetSuggestions() {
-        int i = 2 % 2;
-        int i1 = flowCursor + 91;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        // Both suggestion adapters are cleared. The latam adapter goes first, then the seer
-        // adapter through its static entry point, with the adapter passed as os[0].
-        mSuggestionsLatamAdapter.reset();
-        Object[] os = new Object[1];
-        SeerSearchSuggestionsAdapter.invoke(os, 266533460, -266533459,
-                System.identityHashCode(os[0] = mSeerSearchSuggestionsAdapter));
-        int i3 = flowCursor + 3;
-        flowCounter = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 81 / 0;
-        }
+    public void showSegmentedSearch(String category) {
+        mLimitedResultsText.setText(getString(R.string.cg_search_limited_results, category));
+        mLimitedResultsWarning.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showContent() {
-        int i = 2 % 2;
-        int i1 = flowCursor + 83;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        manyFacedView.setState(1);
-        int i3 = flowCounter + 21;
-        flowCursor = i3 % 128;
-        int i4 = i3 % 2;
+    public void openCatalog(CatalogConfiguration catalogConfig) {
+        startActivity(CatalogActivity.createIntent(this, catalogConfig));
     }
 
     @Override
-    public final void openCatalog(CatalogConfiguration configuration) {
-        int i = 2 % 2;
-        int i1 = flowCursor + 121;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        // The filters are turned into a query with FilterQuery.build before the navigator sees
-        // them. This screen's simple class name is passed along with the configuration values.
-        Intent intent = mNavigator.intentCatalogActivity(this,
-                configuration.getTitle(),
-                configuration.getQuery(),
-                configuration.getSortingCriteria(),
-                configuration.getSorting(),
-                FilterQuery.build(configuration.getFilters()),
-                configuration.getBanner(),
-                configuration.getCoupon(),
-                configuration.getBannerFilter(),
-                configuration.getBannerTitle(),
-                getClass().getSimpleName(),
-                configuration.getListName(),
-                configuration.getType()
-        );
-        // With CLEAR_TOP, if a matching activity is already in the task, the activities above it
-        // are closed instead of a new copy being stacked. NEW_TASK lets the launch follow task
-        // rules rather than plain stacking.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
-        int i3 = flowCounter + 31;
-        flowCursor = i3 % 128;
-        if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    public static void invokeHandler(IContentCardsUpdateHandler handler) {
-        int i = 2 % 2;
-        int i1 = flowCounter + 87;
-        flowCursor = i1 % 128;
-        int i2 = i1 % 2;
-        // Only forwards the call. A null handler throws NullPointerException.
-        handler.call();
-        int i3 = flowCursor + 15;
-        flowCounter = i3 % 128;
-        int i4 = i3 % 2;
+    public void openImageSearch() {
+        new ChooseIntentDialog().show(getSupportFragmentManager(), "choose_intent");
     }
 
     @Override
-    public final void hideFilteredCategoriesWarning() {
-        int i = 2 % 2;
-        int i1 = flowCursor + 79;
-        flowCounter = i1 % 128;
-        View view;
-        int i2;
-        if (i1 % 2 != 0) {
-            view = warningContainer;
-            i2 = 45;
-        } else {
-            view = warningContainer;
-            // GONE removes the warning from layout, so it takes no space, unlike INVISIBLE.
-            i2 = View.GONE;
-        }
-        view.setVisibility(i2);
-        int i3 = flowCursor + 17;
-        flowCounter = i3 % 128;
-        int i4 = i3 % 2;
+    public void showImageSearchUnavailable() {
+        mImageSearchButton.setVisibility(View.GONE);
     }
 
     @Override
-    public final void setCategoryName(String categoryName) {
-        int i = 2 % 2;
-        int i1 = flowCursor + 69;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        // The name goes to all three suggestion adapters, so whichever one is shown later carries
-        // the same category.
-        mSuggestionsAdapter.setCategoryName(categoryName);
-        // The latam adapter is reached through its static entry point
-        Object[] os = new Object[2];
-        SuggestionsLatamAdapter adapter = (SuggestionsLatamAdapter) (os[0] = mSuggestionsLatamAdapter);
-        os[1] = categoryName;
-        SuggestionsLatamAdapter.invoke(os, -1959419340, 1959419340, System.identityHashCode(adapter));
-        mSeerSearchSuggestionsAdapter.setCategoryName(categoryName);
-        int i3 = flowCounter + 123;
-        flowCursor = i3 % 128;
-        int i4 = i3 % 2;
+    public void showImageSearchTutorial() {
+        resultSearchView.setText(R.string.cg_image_search_tutorial);
     }
 
     @Override
-    public final void showFilteredCategoriesWarning(String categoryName) {
-        int i = 2 % 2;
-        int i1 = flowCursor + 73;
-        flowCounter = i1 % 128;
-        if (i1 % 2 != 0) {
-            warningContainer.setVisibility(1);
-            TextView view = warningText;
-            int cg_search_filtered_categories_warning = R.string.cg_search_filtered_categories_warning;
-            Object[] os = new Object[0];
-            os[1] = categoryName;
-            view.setText(getString(cg_search_filtered_categories_warning, os));
-        } else {
-            warningContainer.setVisibility(View.VISIBLE);
-            // The category name is the single format argument of the warning string.
-            warningText.setText(getString(R.string.cg_search_filtered_categories_warning, categoryName));
-        }
+    public void showEmptyState() {
+        resultSearchView.setText(R.string.cg_search_no_results);
+        mSearchState.setState(STATE_EMPTY);
     }
 
     @Override
-    public final void updateSuggestions(List<String> suggestions) {
-        int i = 2 % 2;
-        // Suggestions mode plus results mode uses the seer adapter. Suggestions mode alone uses
-        // SuggestionsAdapter. Anything else uses the latam adapter.
-        if (isSuggestionsMode()) {
-            int i1 = flowCounter + 21;
-            flowCursor = i1 % 128;
-            int i2 = i1 % 2;
-            if (isResultsMode()) {
-                int i3 = flowCursor + 33;
-                flowCounter = i3 % 128;
-                if (i3 % 2 != 0) {
-                    mSeerSearchSuggestionsAdapter.setSuggestions(suggestions);
-                    int i4 = 36 / 0;
-                    return;
-                }
-                mSeerSearchSuggestionsAdapter.setSuggestions(suggestions);
-                return;
-            }
-            mSuggestionsAdapter.setSuggestions(suggestions, this);
-            int i3 = flowCursor + 7;
-            flowCounter = i3 % 128;
-            int i4 = i3 % 2;
-            return;
-        }
-        mSuggestionsLatamAdapter.setSuggestions(suggestions, this);
+    public void showError(Action0 action) {
+        mSearchState.setState(STATE_ERROR);
+        mSearchState.getView(STATE_ERROR).findViewById(R.id.search_retry).setOnClickListener(view -> action.call());
     }
 
     @Override
-    public final void showSuggestions(List<String> suggestions) {
-        int i = 2 % 2;
-        // Unlike updateSuggestions, this method never routes to the seer adapter, even in results
-        // mode.
-        if (isSuggestionsMode()) {
-            int i1 = flowCursor + 71;
-            flowCounter = i1 % 128;
-            int i2 = i1 % 2;
-            mSuggestionsAdapter.setSuggestions(suggestions, this);
-            int i3 = flowCursor + 15;
-            flowCounter = i3 % 128;
-            int i4 = i3 % 2;
-            return;
-        }
-        mSuggestionsLatamAdapter.setSuggestions(suggestions, this);
+    public void showResults() {
+        mSearchState.setState(STATE_CONTENT);
+        mSearchView.collapse();
     }
 
     @Override
-    public final void showCategories(List<Category> categories) {
-        int i = 2 % 2;
-        int i1 = flowCursor + 117;
-        flowCounter = i1 % 128;
-        if (i1 % 2 != 0) {
-            mSearchResultsAdapter.setListener(resultsHolder);
-            mSearchResultsAdapter.setCategories(categories);
-            recyclerView.setAdapter(mSearchResultsAdapter);
-            throw null;
-        }
-        // The listener and the data are set before the adapter is attached, so the first bind
-        // already has both.
-        mSearchResultsAdapter.setListener(resultsHolder);
-        mSearchResultsAdapter.setCategories(categories);
-        recyclerView.setAdapter(mSearchResultsAdapter);
-        int i2 = flowCursor + 101;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
+    public void showCategories(List<Category> categories) {
+        resultsAdapter.setCategories(categories);
     }
 
     @Override
-    public final void showSeerSuggestions(List<SeerSuggestionModel> suggestions) {
-        int i = 2 % 2;
-        int i1 = flowCounter + 37;
-        flowCursor = i1 % 128;
-        int i2 = i1 % 2;
-        mSeerSearchSuggestionsAdapter.setSeerSuggestions(suggestions);
-        int i3 = flowCounter + 79;
-        flowCursor = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 90 / 0;
-        }
-    }
-    private static SearchComponentBuilder createHelper() {
-        int i = 2 % 2;
-        int i1 = flowCounter + 47;
-        flowCursor = i1 % 128;
-        int i2 = i1 % 2;
-        SearchComponentBuilder builder = SearchComponentFactory.builder();
-        int i3 = flowCounter + 39;
-        flowCursor = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 23 / 0;
-        }
-        return builder;
-    }
-
-    @Override
-    public final void showEmpty() {
-        int i = 2 % 2;
-        int i1 = flowCursor + 23;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        // Outside results mode the whole screen shows state 4. In results mode only the seer
-        // adapter shows its empty state and the screen state is left as it was.
-        if (!isResultsMode()) {
-            manyFacedView.setState(4);
-            return;
-        }
-        mSeerSearchSuggestionsAdapter.showEmpty();
-        int i3 = flowCursor + 49;
-        flowCounter = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 51 / 0;
-        }
-    }
-
-    @Override
-    public final void showError(IContentCardsUpdateHandler handler) {
-        int i = 2 % 2;
-        // The error state and retry listener are set in every mode. Results mode adds the same
-        // static call on the seer adapter that resetSuggestions makes.
-        manyFacedView.setState(3);
-        manyFacedView.setOnClickListener(new RetryClickListener(handler));
-        if (isResultsMode()) {
-            int i1 = flowCounter + 91;
-            flowCursor = i1 % 128;
-            if (i1 % 2 == 0) {
-                Object[] os = new Object[1];
-                SeerSearchSuggestionsAdapter.invoke(os, 266533460, -266533459,
-                        System.identityHashCode(os[0] = mSeerSearchSuggestionsAdapter));
-                throw null;
-            }
-            Object[] os = new Object[1];
-            SeerSearchSuggestionsAdapter.invoke(os, 266533460, -266533459,
-                    System.identityHashCode(os[0] = mSeerSearchSuggestionsAdapter));
-        }
-    }
-
-    /**
-     * arrobject[0] must be a SearchActivity and arrobject[1] a SuggestionsModel, otherwise the
-     * casts throw ClassCastException. When the method returns, it returns null.
-     */
-    private static Object updateSuggestionsAdapter(Object[] arrobject) {
-        Object[] os1 = new Object[3];
-        SearchActivity activity = (SearchActivity) arrobject[0];
-        SuggestionsModel model = (SuggestionsModel) arrobject[1];
-        int i = 2 % 2;
-        int i1 = flowCursor + 31;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        // The static call expects the adapter, then the model, then the activity, in that order.
-        SuggestionsLatamAdapter adapter = (SuggestionsLatamAdapter) (os1[0] = activity.mSuggestionsLatamAdapter);
-        os1[1] = model;
-        os1[2] = activity;
-        SuggestionsLatamAdapter.invoke(os1, -263130723, 263130725, System.identityHashCode(adapter));
-        int i3 = flowCursor + 47;
-        flowCounter = i3 % 128;
-        if (i3 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return null;
-    }
-
-    @Override
-    public final void openProductDetails(String code) {
-        int i = 2 % 2;
-        int i1 = flowCounter + 33;
-        flowCursor = i1 % 128;
-        if (i1 % 2 == 0) {
-            // The remaining arguments are always null, false and an empty string, whichever branch
-            // runs.
-            this.mNavigator.launchProductDetailsActivity(this, code, null, false, "");
-        } else {
-            this.mNavigator.launchProductDetailsActivity(this, code, null, false, "");
-        }
-    }
-
-    private static Object updateSearchState(Object[] arrobject) {
-        // arrobject[0] must be the SearchActivity to update. The method returns null on every path
-        // that returns.
-        SearchActivity searchActivity = (SearchActivity) arrobject[0];
-        int i = 2 % 2;
-        int i1 = flowCursor + 123;
-        flowCounter = i1 % 128;
-        if (i1 % 2 != 0) {
-            searchActivity.isResultsMode();
-            ((Object) null).hashCode();
-            throw null;
-        }
-        if (!!searchActivity.isResultsMode()) {
-            // In results mode, loading is shown inside the seer adapter and the screen-wide state
-            // is not touched.
-            searchActivity.mSeerSearchSuggestionsAdapter.showLoading();
-            int i2 = flowCursor + 121;
-            flowCounter = i2 % 128;
-            int i3 = i2 % 2;
-            return null;
-        }
-
-        searchActivity.manyFacedView.setState(2);
-        // This clears the retry listener that showError installs, so a tap during loading does not
-        // start another retry.
-        searchActivity.manyFacedView.setOnClickListener(null);
-        return null;
-    }
-
-
-/**
- * Screen-wide state goes through manyFacedView: showContent uses 1, updateSearchState 2, showError
- * 3 and showEmpty 4. Keep these numbers in step with ManyFacedView.
- */
-    private static int keyOne;
-    private static int keyTwo;
-    private static byte[] keyBytes;
-    private static int keyThree;
-    private static short[] keyShorts;
-    private static int keyFour;
-    private static long keyFive;
-    private static char keyChar;
-    private static final byte[] emptyBytes = new byte[]{};
-    private static final byte[] encodedBytes;
-    static int sequenceA;
-    static int sequenceB;
-    private CampaignPresenter campaign;
-    protected SearchContract.ViewState engagementSignals = new SearchContract.ViewState();
-    private boolean read = false;
-    private GiftAdapter.Callback giftCallback = new SearchGiftCallback(this);
-    private ActivityHandler merge = new SearchActivityHandler(this);
-
-    private static Object read(Object[] os) {
-        SearchActivity activity = (SearchActivity) os[0];
-        int i = 2 % 2;
-        int i1 = sequenceA + 99;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        activity.clearState();
-        if (i2 == 0) {
-            int i3 = 94 / 0;
-        }
-        int i3 = sequenceB + 1;
-        sequenceA = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 0 / 0;
-        }
-        return null;
-    }
-
-    private static Object sendRemoteUpdate(Object[] os) {
-        SearchActivity activity = (SearchActivity) os[0];
-        int i = 2 % 2;
-        int i1 = sequenceB + 49;
-        sequenceA = i1 % 128;
-        int i2 = i1 % 2;
-        activity.updateState();
-        if (i2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        int i3 = sequenceB + 109;
-        sequenceA = i3 % 128;
-        if (i3 % 2 != 0) {
-            throw null;
-        }
-        return null;
-    }
-
-    private static Object callApplyFilter(Object[] os) {
-        SearchActivity activity = (SearchActivity) os[0];
-        ItemFilterLatamModel model = (ItemFilterLatamModel) os[1];
-        int i = 2 % 2;
-        int i1 = sequenceA + 11;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        activity.applyFilter(model);
-        int i3 = sequenceB + 111;
-        sequenceA = i3 % 128;
-        int i4 = i3 % 2;
-        return null;
+    public void showSuggestions(List<String> suggestions) {
+        suggestionsAdapter.updateSuggestions(suggestions, this);
     }
 
     static void initKeys() {
@@ -2774,298 +980,6 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
         keyChar = 12741;
     }
 
-    @Override
-    public void onStart() {
-        int i = 2 % 2;
-        int i1 = sequenceA + 55;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        super.onStart();
-        if (i2 == 0) {
-            int i3 = 2 / 0;
-        }
-    }
-
-    @Override
-    public final void showLoading() {
-        try {
-            invokeReflective(new Object[]{this}, -617677348, 617677354,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 442748362);
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
-
-    @Override
-    public final void showSuggestions(SuggestionsModel model) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        invokeReflective(new Object[]{this, model}, -1189602852, 1189602862,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 1192135753);
-    }
-
-    @Override
-    public final void hideLoading() {
-        try {
-            invokeReflective(new Object[]{this}, -1055728098, 1055728098,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(8) - 2129215912);
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
-
-    @Override
-    public final void showError() {
-        invokeReflective(new Object[]{this}, -255278630, 255278631, System.identityHashCode(this));
-    }
-
-    private SearchOperation addContentView() throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        return (SearchOperation) invokeReflective(new Object[]{this}, 1154202162, -1154202153,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources()
-                .getString(R.string.registration_user_newsletter).substring(0, 11).codePointAt(0) + 1534231360);
-    }
-
-    private void asInterface(String s, String s1) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        invokeReflective(new Object[]{this, s, s1}, -1454228679, 1454228683,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources()
-                .getString(R.string.ck_payment_voucher_button_info).substring(21, 22).length() + 429877556);
-    }
-
-    private void sendTerminalUpdate(String s) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        invokeReflective(new Object[]{this, s}, 1346348012, -1346348001,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 1965277506);
-    }
-
-    private boolean isStateValid() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        return (Boolean) invokeReflective(new Object[]{this}, -947117954, 947117966,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.invalid_security_code)
-                .substring(57, 81).length() + 1592975727);
-    }
-
-    private void asInterface(SearchEntry installment) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        invokeReflective(new Object[]{this, installment}, 1377996194, -1377996191,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().length() - 350294622);
-    }
-
-    static void accessPerformSearch(SearchActivity activity, String s, String s1) {
-        int i = 2 % 2;
-        int i1 = sequenceA + 87;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        activity.performSearch(s, false, s1);
-        int i3 = sequenceB + 101;
-        sequenceA = i3 % 128;
-        int i4 = i3 % 2;
-    }
-
-    static boolean accessIsLoadingMore(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceA + 73;
-        sequenceB = i1 % 128;
-        if (i1 % 2 == 0) {
-            activity.isLoadingMore();
-            throw null;
-        }
-        boolean z = activity.isLoadingMore();
-        int i2 = sequenceB + 29;
-        sequenceA = i2 % 128;
-        if (i2 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return z;
-    }
-
-    static boolean accessHasSearchResults(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceB + 97;
-        sequenceA = i1 % 128;
-        int i2 = i1 % 2;
-        boolean z = activity.hasSearchResults();
-        int i3 = sequenceA + 79;
-        sequenceB = i3 % 128;
-        if (i3 % 2 == 0) {
-            throw null;
-        }
-        return z;
-    }
-
-    static GiftAdapter.Callback accessGiftCallback(SearchActivity activity) {
-        return (GiftAdapter.Callback) invokeReflective(new Object[]{activity}, 982000587, -982000585,
-                (int) System.currentTimeMillis());
-    }
-
-    public static SearchOperation resolveType(SearchActivity activity) {
-        try {
-            int i = 2 % 2;
-            int i1 = sequenceB + 105;
-            sequenceA = i1 % 128;
-            int i2 = i1 % 2;
-            Object[] os = {activity};
-            SearchOperation type;
-            if (i2 != 0) {
-                type = (SearchOperation) invokeReflective(os, 1154202162, -1154202153,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.registration_user_newsletter).substring(0, 11).codePointAt(0) + 1534231360);
-                int i3 = 90 / 0;
-            } else {
-                type = (SearchOperation) invokeReflective(os, 1154202162, -1154202153,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.registration_user_newsletter).substring(0, 11).codePointAt(0) + 1534231360);
-            }
-            return type;
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
-
-    public static void asInterface(SearchActivity activity, ItemFilterLatamModel model) {
-        invokeReflective(new Object[]{activity, model}, -1467799097, 1467799102,
-                (int) System.currentTimeMillis());
-    }
-
-    public static SearchOperation getCustomActionType(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceA + 45;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        SearchOperation type = activity.customActionType();
-        if (i2 == 0) {
-            int i3 = 61 / 0;
-        }
-        return type;
-    }
-
-    public static void dispatchTerminalUpdate(SearchActivity activity, String s) {
-        try {
-            int i = 2 % 2;
-            int i1 = sequenceB + 31;
-            sequenceA = i1 % 128;
-            int i2 = i1 % 2;
-            invokeReflective(new Object[]{activity, s}, 1346348012, -1346348001,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 1965277506);
-            int i3 = sequenceA + 99;
-            sequenceB = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 96 / 0;
-            }
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
-
-    public static SearchOperation getItemReceiverType(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceB + 93;
-        sequenceA = i1 % 128;
-        int i2 = i1 % 2;
-        SearchOperation type = activity.itemType();
-        if (i2 != 0) {
-            int i3 = 17 / 0;
-        }
-        int i3 = sequenceB + 93;
-        sequenceA = i3 % 128;
-        int i4 = i3 % 2;
-        return type;
-    }
-
-    public static SearchOperation getPlaybackType(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceB + 99;
-        sequenceA = i1 % 128;
-        int i2 = i1 % 2;
-        SearchOperation type = activity.createType();
-        if (i2 != 0) {
-            int i3 = 97 / 0;
-        }
-        return type;
-    }
-
-    public static void notifyManualStart(SearchActivity activity) {
-        invokeReflective(new Object[]{activity}, 674611019, -674611011, (int) System.currentTimeMillis());
-    }
-
-    public static void runParcelable(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceA + 105;
-        sequenceB = i1 % 128;
-        int i2 = i1 % 2;
-        activity.refreshState();
-        if (i2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        int i3 = sequenceA + 101;
-        sequenceB = i3 % 128;
-        if (i3 % 2 == 0) {
-            throw null;
-        }
-    }
-
-    public static SearchOperation asInterface(SearchActivity activity) {
-        int i = 2 % 2;
-        int i1 = sequenceA + 81;
-        sequenceB = i1 % 128;
-        if (i1 % 2 == 0) {
-            activity.currentType();
-            ((Object) null).hashCode();
-            throw null;
-        }
-        SearchOperation type = activity.currentType();
-        int i2 = sequenceB + 49;
-        sequenceA = i2 % 128;
-        if (i2 % 2 != 0) {
-            int i3 = 59 / 0;
-        }
-        return type;
-    }
-
-    public static void dispatchTime(SearchActivity activity) {
-        invokeReflective(new Object[]{activity}, -1953500702, 1953500709, (int) System.currentTimeMillis());
-    }
-
-    public static void sendPairs(SearchActivity activity, String s, String s1) {
-        try {
-            int i = 2 % 2;
-            int i1 = sequenceB + 23;
-            sequenceA = i1 % 128;
-            int i2 = i1 % 2;
-            Object[] os = {activity, s, s1};
-            Class<?> c = Class.forName("android.app.ActivityThread");
-            Class[] cs = new Class[0];
-            if (i2 != 0) {
-                invokeReflective(os, -1454228679, 1454228683,
-                        ((Context) c.getMethod("currentApplication", cs).invoke(null, null)).getApplicationContext()
-                        .getResources().getString(R.string.ck_payment_voucher_button_info).substring(21, 22).length()
-                        + 429877556);
-                throw null;
-            }
-            invokeReflective(os, -1454228679, 1454228683,
-                    ((Context) c.getMethod("currentApplication", cs).invoke(null, null)).getApplicationContext()
-                    .getResources().getString(R.string.ck_payment_voucher_button_info).substring(21, 22).length()
-                    + 429877556);
-            int i3 = sequenceA + 87;
-            sequenceB = i3 % 128;
-            int i4 = i3 % 2;
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
 
     // Rebuilds a string from the emptyBytes table.
     private static String decodeString(int i, int i1, byte b) {
@@ -3134,3 +1048,4 @@ public class SearchActivity extends BaseActivity implements HasComponent, Search
         throw (T) thrown;
     }
 }
+

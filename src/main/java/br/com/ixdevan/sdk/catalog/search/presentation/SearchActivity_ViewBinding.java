@@ -14,8 +14,8 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
 
-import o.R;
-import o.ViewUtils;
+import br.com.ixdevan.sdk.catalog.R;
+import butterknife.internal.Utils;
 
 /**
  * Copies required views from the activity's root into SearchActivity fields, and clears those
@@ -33,17 +33,17 @@ public class SearchActivity_ViewBinding implements Unbinder {
     public SearchActivity_ViewBinding(SearchActivity searchActivity, View view) {
         this.target = searchActivity;
         // Every lookup here is required. The quoted text names the target field, not the view id.
-        searchActivity.mSearchView = ViewUtils.findRequiredViewAsType(view, R.id.search_view, "field 'mSearchView'", SearchView.class);
-        searchActivity.mImageSearchButton = ViewUtils.findRequiredViewAsType(view, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
-        searchActivity.mSearchState = ViewUtils.findRequiredViewAsType(view, R.id.search_state, "field 'mSearchState'", ManyFacedView.class);
-        searchActivity.mSearchResults = ViewUtils.findRequiredViewAsType(view, R.id.search_results, "field 'mSearchResults'", RecyclerView.class);
-        searchActivity.mLimitedResultsWarning = ViewUtils.findRequiredViewAsType(view, R.id.limited_results_warning, "field 'mLimitedResultsWarning'", LinearLayout.class);
-        searchActivity.mLimitedResultsText = ViewUtils.findRequiredViewAsType(view, R.id.limited_results_text, "field 'mLimitedResultsText'", TextView.class);
-        searchActivity.mSearchAllSegments = ViewUtils.findRequiredViewAsType(view, R.id.search_all_segments, "field 'mSearchAllSegments'", Button.class);
+        searchActivity.mSearchView = Utils.findRequiredViewAsType(view, R.id.search_view, "field 'mSearchView'", SearchView.class);
+        searchActivity.mImageSearchButton = Utils.findRequiredViewAsType(view, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
+        searchActivity.mSearchState = Utils.findRequiredViewAsType(view, R.id.search_state, "field 'mSearchState'", ManyFacedView.class);
+        searchActivity.mSearchResults = Utils.findRequiredViewAsType(view, R.id.search_results, "field 'mSearchResults'", RecyclerView.class);
+        searchActivity.mLimitedResultsWarning = Utils.findRequiredViewAsType(view, R.id.limited_results_warning, "field 'mLimitedResultsWarning'", LinearLayout.class);
+        searchActivity.mLimitedResultsText = Utils.findRequiredViewAsType(view, R.id.limited_results_text, "field 'mLimitedResultsText'", TextView.class);
+        searchActivity.mSearchAllSegments = Utils.findRequiredViewAsType(view, R.id.search_all_segments, "field 'mSearchAllSegments'", Button.class);
         // These fields come from the empty_text and empty_icon ids, so renaming a layout id
         // changes the lookup, not the field.
-        searchActivity.resultSearchView = ViewUtils.findRequiredViewAsType(view, R.id.empty_text, "field 'resultSearchView'", TextView.class);
-        searchActivity.resultSearchIconView = ViewUtils.findRequiredViewAsType(view, R.id.empty_icon, "field 'resultSearchIconView'", ImageView.class);
+        searchActivity.resultSearchView = Utils.findRequiredViewAsType(view, R.id.empty_text, "field 'resultSearchView'", TextView.class);
+        searchActivity.resultSearchIconView = Utils.findRequiredViewAsType(view, R.id.empty_icon, "field 'resultSearchIconView'", ImageView.class);
     }
 
     @Override
