@@ -9,9 +9,9 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.supportNavigateUpTo;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import androidx.appcompat.widget.Toolbar;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds the activity's toolbar, coordinator layout, state view and item list to its fields, and
@@ -23,12 +23,12 @@ public class SearchImageActivity_ViewBinding implements Unbinder {
     public SearchImageActivity_ViewBinding(SearchImageActivity target, View source) {
         this.mTarget = target;
 
-        target.mToolbar = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
-        target.mCoordinatorLayout = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-        target.mSearchImageState = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.search_image_state, "field 'mSearchImageState'", ManyFacedView.class);
-        target.mCatalogItemsList = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.catalog_items, "field 'mCatalogItemsList'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+        target.mSearchImageState = Utils.findRequiredViewAsType(source, R.id.search_image_state, "field 'mSearchImageState'", ManyFacedView.class);
+        target.mCatalogItemsList = Utils.findRequiredViewAsType(source, R.id.catalog_items, "field 'mCatalogItemsList'", RecyclerView.class);
         // This is a resource integer, not a view, so unbind() leaves it in place.
-        target.mNumberOfCollumns = source.getContext().getResources().getInteger(unregisterOnSharedPreferenceChangeListener.ITrustedWebActivityServiceStub.cg_catalog_columns);
+        target.mNumberOfCollumns = source.getContext().getResources().getInteger(R.integer.cg_catalog_columns);
     }
 
     /**
