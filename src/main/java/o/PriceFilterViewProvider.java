@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
  * Supplies the PriceFilterView from the module each time get() is called; no instance is kept
  * here.
  */
-public final class PriceFilterProvider implements InstanceFactory {
+public final class PriceFilterViewProvider implements InstanceFactory {
     private static int sIndexA = 1;
     private static int sIndexB = 0;
     private final PriceFilterModule module;
 
-    private PriceFilterProvider(PriceFilterModule priceFilterModule) {
+    private PriceFilterViewProvider(PriceFilterModule priceFilterModule) {
         this.module = priceFilterModule;
     }
 
@@ -41,7 +41,7 @@ public final class PriceFilterProvider implements InstanceFactory {
      */
     public static InstanceFactory<PriceFilterView> create(PriceFilterModule priceFilterModule) {
         int i = 2 % 2;
-        PriceFilterProvider priceFilterProvider = new PriceFilterProvider(priceFilterModule);
+        PriceFilterViewProvider priceFilterProvider = new PriceFilterViewProvider(priceFilterModule);
         int i2 = sIndexA;
         int i3 = i2 + 25;
         sIndexB = i3 % 128;

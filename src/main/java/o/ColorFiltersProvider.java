@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
  * Supplies color filters from ColorFilterModule. Each create call wraps the module in a new
  * provider.
  */
-public final class ColorFilterProvider implements DeliveryProvider {
+public final class ColorFiltersProvider implements DeliveryProvider {
     private final ColorFilterModule module;
     private static int tick;
     private static int seed = 1;
 
-    private ColorFilterProvider(ColorFilterModule module) {
+    private ColorFiltersProvider(ColorFilterModule module) {
         this.module = module;
     }
 
@@ -34,7 +34,7 @@ public final class ColorFilterProvider implements DeliveryProvider {
 
     public static DeliveryProvider<ColorFilterResult.Filters> create(ColorFilterModule module) {
         int i = 2 % 2;
-        ColorFilterProvider colorFilterProvider = new ColorFilterProvider(module);
+        ColorFiltersProvider colorFilterProvider = new ColorFiltersProvider(module);
         int i2 = seed + 47;
         tick = i2 % 128;
         int i3 = i2 % 2;

@@ -2,11 +2,11 @@ package o;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
-public final class FilterCallback implements IContentCardsActionListener {
+public final class SuggestionImpressionCallback implements IContentCardsActionListener {
     private SuggestionFilter suggestion;
     private FilterParams[] filters;
 
-    public FilterCallback(final SuggestionFilter suggestion, final FilterParams[] filters) {
+    public SuggestionImpressionCallback(final SuggestionFilter suggestion, final FilterParams[] filters) {
         this.suggestion = suggestion;
         this.filters = filters;
     }

@@ -6,13 +6,13 @@ import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
  * Supplies the price filter presenter from PriceFilterModule. The constructor is private, so
  * instances come from create.
  */
-public final class PriceFilterProvider
+public final class PriceFilterPresenterProvider
         implements InstanceProvider {
     private final PriceFilterModule module;
     private static int callDepthA = 1;
     private static int callDepthB;
 
-    private PriceFilterProvider(PriceFilterModule priceFilterModule) {
+    private PriceFilterPresenterProvider(PriceFilterModule priceFilterModule) {
         this.module = priceFilterModule;
     }
 
@@ -60,7 +60,7 @@ public final class PriceFilterProvider
     public static InstanceProvider<PriceFilterContract.Presenter> create(PriceFilterModule priceFilterModule) {
         if (2 % 2 != 0) {
         }
-        PriceFilterProvider priceFilterProvider = new PriceFilterProvider(priceFilterModule);
+        PriceFilterPresenterProvider priceFilterProvider = new PriceFilterPresenterProvider(priceFilterModule);
         int counter = callDepthA + 125;
         callDepthB = counter % 128;
         if (counter % 2 != 0) throw null;

@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.filters.main.presentation.FilterActivity;
 /**
  * Forwards each click to FilterActivity.handleClick with the activity given at construction.
  */
-public final class FilterClickListener implements View.OnClickListener {
+public final class FilterActivityHandleClickListener implements View.OnClickListener {
     private static int checkCount = 1;
     private static int callCount;
     private FilterActivity filterActivity;
 
-    public FilterClickListener(FilterActivity filterActivity) {
+    public FilterActivityHandleClickListener(FilterActivity filterActivity) {
         this.filterActivity = filterActivity;
     }
 

@@ -5,17 +5,17 @@ import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 /**
  * Factory that obtains the {@link PriceFilterData} from the {@link PriceFilterModule}.
  */
-public final class PriceFilterProvider implements ProvisionFactory {
+public final class PriceFilterDataFactory implements ProvisionFactory {
 
     private final InstanceProvider<PriceFilterSource> provider;
     private final PriceFilterModule module;
 
     public static ProvisionFactory<PriceFilterData> create(PriceFilterModule module,
         InstanceProvider<PriceFilterSource> provider) {
-        return new PriceFilterProvider(module, provider);
+        return new PriceFilterDataFactory(module, provider);
     }
 
-    private PriceFilterProvider(PriceFilterModule module, InstanceProvider<PriceFilterSource> provider) {
+    private PriceFilterDataFactory(PriceFilterModule module, InstanceProvider<PriceFilterSource> provider) {
 
         this.module = module;
         this.provider = provider;

@@ -4,13 +4,13 @@ package o;
  * Passes the response, together with the stored delivery and inquiry, to setDelivery and returns
  * its result.
  */
-public final class DeliveryCallback implements IContentCardsActionListener {
+public final class DeliverySetCallback implements IContentCardsActionListener {
     private static int counter = 1;
     private static int savedCounter = 0;
     private SocialIdApiInquiry inquiry;
     private setDelivery delivery;
 
-    public DeliveryCallback(setDelivery session, SocialIdApiInquiry request) {
+    public DeliverySetCallback(setDelivery session, SocialIdApiInquiry request) {
         this.delivery = session;
         this.inquiry = request;
     }

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
  * Binding factory that asks the module for a catalog repository on every get() call; nothing is
  * cached.
  */
-public final class RepositoryFactory implements BindingFactory
+public final class CatalogRepositoryFactory implements BindingFactory
 {
 
     private final PaymentModule module;
@@ -31,7 +31,7 @@ public final class RepositoryFactory implements BindingFactory
         }
     }
 
-    private RepositoryFactory(PaymentModule paymentModule, DependencyProvider<RepositoryClient> clientProvider)
+    private CatalogRepositoryFactory(PaymentModule paymentModule, DependencyProvider<RepositoryClient> clientProvider)
     {
         module = paymentModule;
         this.clientProvider = clientProvider;
@@ -67,7 +67,7 @@ public final class RepositoryFactory implements BindingFactory
     public static BindingFactory<OldCatalogRepository> create(PaymentModule paymentModule, DependencyProvider<RepositoryClient> clientProvider)
     {
         int i = 2 % 2;
-        RepositoryFactory factory = new RepositoryFactory(paymentModule, clientProvider);
+        CatalogRepositoryFactory factory = new CatalogRepositoryFactory(paymentModule, clientProvider);
         int j = sGuardB + 11;
         sGuardA = j % 128;
         if(j % 2 == 0)

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards taps to CartScreen.handleFreightClick with the cart captured at construction. The
  * tapped view is ignored.
  */
-public final class FreightClickListener implements View.OnClickListener {
+public final class CartFreightClickListener implements View.OnClickListener {
     private static int counterA = 1;
     private static int counterB = 0;
     private CartScreen cart;
 
-    public FreightClickListener(CartScreen cart) {
+    public CartFreightClickListener(CartScreen cart) {
         this.cart = cart;
     }
 

@@ -6,13 +6,13 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.oldapi.models.ItemFilter
 /**
  * Every click applies the model's filter to the holder; both are fixed at construction.
  */
-public final class FilterClickListener
+public final class BrandsFilterClickListener
   implements View.OnClickListener
 {
   private BrandsHolder holder;
   private ItemFilterLatamModel model;
   
-  public FilterClickListener(BrandsHolder holder, ItemFilterLatamModel model)
+  public BrandsFilterClickListener(BrandsHolder holder, ItemFilterLatamModel model)
   {
     this.holder = holder;
     this.model = model;

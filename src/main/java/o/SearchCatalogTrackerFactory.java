@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.catalog.search.di.SearchModule;
  * Builds a CatalogTracker from SearchModule on every get(). Nothing is cached here, so each call
  * asks the module again.
  */
-public final class CatalogTrackerFactory implements ProviderFactory {
+public final class SearchCatalogTrackerFactory implements ProviderFactory {
     // Call counters that choose between branches
     private static int secondaryCounter;
     /**
@@ -22,7 +22,7 @@ public final class CatalogTrackerFactory implements ProviderFactory {
     private final ValueProvider<CatalogFeatureToggle> featureToggleProvider;
     private final ValueProvider<Context> contextProvider;
 
-    private CatalogTrackerFactory(SearchModule module, ValueProvider<CountryManager> analyticsTracker, ValueProvider<CatalogFeatureToggle> featureToggle, ValueProvider<Context> context) {
+    private SearchCatalogTrackerFactory(SearchModule module, ValueProvider<CountryManager> analyticsTracker, ValueProvider<CatalogFeatureToggle> featureToggle, ValueProvider<Context> context) {
         searchModule = module;
         analyticsTrackerProvider = analyticsTracker;
         featureToggleProvider = featureToggle;
@@ -56,7 +56,7 @@ public final class CatalogTrackerFactory implements ProviderFactory {
 
     public static ProviderFactory<CatalogTracker> create(SearchModule module, ValueProvider<CountryManager> analyticsTracker, ValueProvider<CatalogFeatureToggle> featureToggle, ValueProvider<Context> context) {
         int zero = 2 % 2;
-        CatalogTrackerFactory factory = new CatalogTrackerFactory(module, analyticsTracker, featureToggle, context);
+        SearchCatalogTrackerFactory factory = new SearchCatalogTrackerFactory(module, analyticsTracker, featureToggle, context);
         int step = primaryCounter + 91;
         secondaryCounter = step % 128;
         int parity = step % 2;

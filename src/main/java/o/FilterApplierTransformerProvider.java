@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * Provider of FilterTransformer built from a FilterApplier through the static
  * CategoryFilterModule.provideFilterTransformer. Each get() builds again.
  */
-public final class ConfigProviderFactory implements Provider {
+public final class FilterApplierTransformerProvider implements Provider {
     private static int counter = 0;
     private static int state = 1;
     private final InstanceProvider<FilterApplier> provider;
@@ -24,7 +24,7 @@ public final class ConfigProviderFactory implements Provider {
         return transformer;
     }
 
-    private ConfigProviderFactory(InstanceProvider<FilterApplier> instanceProvider) {
+    private FilterApplierTransformerProvider(InstanceProvider<FilterApplier> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -56,7 +56,7 @@ public final class ConfigProviderFactory implements Provider {
      */
     public static Provider<FilterTransformer> create(InstanceProvider<FilterApplier> instanceProvider) {
         int i = 2 % 2;
-        ConfigProviderFactory configProviderFactory = new ConfigProviderFactory(instanceProvider);
+        FilterApplierTransformerProvider configProviderFactory = new FilterApplierTransformerProvider(instanceProvider);
         int i2 = state + 25;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
