@@ -63,17 +63,16 @@ import br.com.ixdevan.sdk.tracking.TrackerManager;
 import java.util.Locale;
 import shared.CountryCodeProvider;
 import shared.DrawableResolver;
-import shared.FacebookAccessToken;
-import shared.FacebookAuthToken;
+import com.facebook.AccessToken;
+import com.facebook.AuthenticationToken;
 import shared.FacebookButtonClickListener;
-import shared.FacebookLoginButton;
-import shared.FacebookLoginManager;
-import shared.FacebookProfile;
-import shared.FacebookProfileTracker;
+import com.facebook.login.widget.LoginButton;
+import com.facebook.login.LoginManager;
+import com.facebook.ProfileTracker;
 import shared.FeatureLinks;
 import shared.LinkType;
 import shared.ServiceLocator;
-import shared.SocialCallbackRegistry;
+import com.facebook.CallbackManager;
 import shared.SocialLoginCallback;
 import shared.SocialLoginResult;
 import shared.ValueProvider;
@@ -1895,7 +1894,7 @@ public class LoginRegisterActivity extends BaseActivity {
     * SocialAuth.
     */
 
-    protected FacebookLoginButton permissionsRequester;
+    protected LoginButton permissionsRequester;
 
 
     protected Boolean socialLoginEnabled;
@@ -1907,8 +1906,8 @@ public class LoginRegisterActivity extends BaseActivity {
 
     protected Boolean loginComplete;
 
-    private FacebookProfileTracker pendingCallback;
-    private SocialCallbackRegistry callbackManager;
+    private ProfileTracker pendingCallback;
+    private CallbackManager callbackManager;
     private int loginState;
     private String loginOrigin;
     private String loginRedirect;
@@ -1976,7 +1975,7 @@ public class LoginRegisterActivity extends BaseActivity {
      * Converts Facebook data into a SocialAuth Profile and hands it to the controller, so both
      * login providers end in the same social-login path.
      */
-    final void loginWithSocialProfile(SocialIdRequest socialIdRequest, final JSONObject userJson, FacebookProfile facebookProfile) {
+    final void loginWithSocialProfile(SocialIdRequest socialIdRequest, final JSONObject userJson, com.facebook.Profile facebookProfile) {
         Profile profile = new Profile();
         String providerName = SocialAuthAdapter.Provider.FACEBOOK.name();
         int i = sequence + 125;
@@ -2038,8 +2037,8 @@ public class LoginRegisterActivity extends BaseActivity {
         int i = sequence + 97;
         sequenceCheck = i % 128;
         int i2 = i % 2;
-        FacebookLoginButton button = activity.permissionsRequester;
-        SocialCallbackRegistry registry = activity.callbackManager;
+        LoginButton button = activity.permissionsRequester;
+        CallbackManager registry = activity.callbackManager;
         SocialLoginCallback<SocialLoginResult> callback = activity.socialLoginController.facebookCallback;
         int i3 = sequenceCheck + 87;
         sequence = i3 % 128;
@@ -2063,29 +2062,29 @@ public class LoginRegisterActivity extends BaseActivity {
         int i = sequence + 121;
         sequenceCheck = i % 128;
         if (i % 2 != 0) {
-            FacebookLoginManager.getInstance();
-            FacebookAuthToken.Companion authTokens = FacebookAuthToken.Companion;
-            ((FacebookAuthToken.Companion) null).setCurrentToken(null);
+            LoginManager.getInstance();
+            AuthenticationToken.Companion authTokens = AuthenticationToken.Companion;
+            authTokens.setCurrentAuthenticationToken(null);
             throw null;
         }
         // The stored token, access token and profile are all cleared before the new login starts,
         // so the login that follows does not reuse an earlier Facebook session.
-        FacebookLoginManager loginManager = FacebookLoginManager.getInstance();
-        FacebookAuthToken.Companion authTokens = FacebookAuthToken.Companion;
-        ((FacebookAuthToken.Companion) null).setCurrentToken(null);
+        LoginManager loginManager = LoginManager.getInstance();
+        AuthenticationToken.Companion authTokens = AuthenticationToken.Companion;
+        authTokens.setCurrentAuthenticationToken(null);
         int i2 = sequence + 87;
         sequenceCheck = i2 % 128;
         if (i2 % 2 != 0) {
-            FacebookAccessToken.Companion accessTokens = FacebookAccessToken.Companion;
-            ((FacebookAccessToken.Companion) null).setCurrentAccessToken(null);
-            FacebookProfile.Companion profiles = FacebookProfile.Companion;
+            AccessToken.Companion accessTokens = AccessToken.Companion;
+            accessTokens.setCurrentAccessToken(null);
+            com.facebook.Profile.Companion profiles = com.facebook.Profile.Companion;
             int i3 = 66 / 0;
         } else {
-            FacebookAccessToken.Companion accessTokens = FacebookAccessToken.Companion;
-            ((FacebookAccessToken.Companion) null).setCurrentAccessToken(null);
-            FacebookProfile.Companion profiles = FacebookProfile.Companion;
+            AccessToken.Companion accessTokens = AccessToken.Companion;
+            accessTokens.setCurrentAccessToken(null);
+            com.facebook.Profile.Companion profiles = com.facebook.Profile.Companion;
         }
-        FacebookProfile.Companion.setCurrentProfile(null);
+        com.facebook.Profile.Companion.setCurrentProfile(null);
         SharedPreferences.Editor edit = loginManager.preferences.edit();
         int i4 = sequence + 35;
         sequenceCheck = i4 % 128;
@@ -2123,7 +2122,7 @@ public class LoginRegisterActivity extends BaseActivity {
         final LoginRegisterActivity loginRegisterActivity = (LoginRegisterActivity) objArr[0];
         final SocialIdRequest socialIdRequest = (SocialIdRequest) objArr[1];
         final JSONObject userJson = (JSONObject) objArr[2];
-        FacebookProfile facebookProfile = (FacebookProfile) objArr[3];
+        com.facebook.Profile facebookProfile = (com.facebook.Profile) objArr[3];
         int i = sequenceCheck + 87;
         sequence = i % 128;
         int i2 = i % 2;
@@ -2131,9 +2130,9 @@ public class LoginRegisterActivity extends BaseActivity {
         // When the profile has not loaded yet, login continues from the tracker once the profile
         // changes, rather than from here.
         if (facebookProfile == null) {
-            loginRegisterActivity.pendingCallback = new FacebookProfileTracker() {
+            loginRegisterActivity.pendingCallback = new ProfileTracker() {
                 @Override
-                protected void onProfileChanged(FacebookProfile oldProfile, FacebookProfile currentProfile) {
+                protected void onCurrentProfileChanged(com.facebook.Profile oldProfile, com.facebook.Profile currentProfile) {
                     loginRegisterActivity.loginWithSocialProfile(socialIdRequest, userJson, currentProfile);
                 }
             };
