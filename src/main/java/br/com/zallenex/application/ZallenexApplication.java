@@ -4601,25 +4601,25 @@ public class ZallenexApplication extends Application implements Serializable {
         int counter3 = (base3 & 0x5d) + (base3 | 0x5d);
         EndlessRecyclerViewScrollListener = counter3 % 128;
         if (counter3 % 2 == 0) {
-            Detector1.setIconSize(countries.fromName(countryName).getInitials());
+            StringUtils.getCountryFieldOffset(countries.fromName(countryName).getInitials());
             throw null;
         }
         // fromName must resolve the name to a Country. The initials it gives then key every
-        // Detector1 lookup below and also go into the config.
+        // dimension lookup below and also go into the config.
         String initials = countries.fromName(countryName).getInitials();
-        int firstValue = Detector1.setIconSize(initials);
+        int firstValue = StringUtils.getCountryFieldOffset(initials);
         int base4 = EndlessRecyclerViewScrollListener;
         int counter4 = (base4 & 0xb) + (base4 | 0xb);
         OptionalProviderExternalSyntheticLambda1 = counter4 % 128;
         int secondValue;
         int thirdValue;
         if (counter4 % 2 != 0) {
-            secondValue = Detector1.createTranslationAppearAnimator(initials);
-            thirdValue = Detector1.OptionalProviderExternalSyntheticLambda2(initials);
+            secondValue = StringUtils.getCountryFieldLength(initials);
+            thirdValue = StringUtils.getCountryFieldSize(initials);
             int trap = 95 / 0;
         } else {
-            secondValue = Detector1.createTranslationAppearAnimator(initials);
-            thirdValue = Detector1.OptionalProviderExternalSyntheticLambda2(initials);
+            secondValue = StringUtils.getCountryFieldLength(initials);
+            thirdValue = StringUtils.getCountryFieldSize(initials);
         }
         int fourthValue = Detector1.access43200(initials);
         int fifthValue = Detector1.OptionalProviderExternalSyntheticLambda1(initials);

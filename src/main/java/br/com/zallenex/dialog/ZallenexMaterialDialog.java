@@ -1,5 +1,7 @@
 package br.com.zallenex.dialog;
 
+import br.com.ixdevan.sdk.tracking.configuration.AnalyticsTrackerConfig;
+import o.Detector1;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -74,15 +76,17 @@ public final class ZallenexMaterialDialog {
         int fieldSize = StringUtils.getCountryFieldSize(countryInitials);
         Tracking.getInstance().unregister("analytics");
         Tracking.getInstance().register(
-                AnalyticsTracker.get().configure(
+                AnalyticsTracker.get().configure(new AnalyticsTrackerConfig(
                         activity,
                         analyticsId,
                         fieldOffset,
                         fieldLength,
                         fieldSize,
+                        Detector1.access43200(countryInitials),
+                        Detector1.OptionalProviderExternalSyntheticLambda1(countryInitials),
                         0,
                         countryInitials
-                )
+                ))
         );
         String msg = "GA registered on ZallenexMaterialDialog. Country: "
                 + countryInitials + " | " + analyticsId;

@@ -8,9 +8,12 @@ import br.com.ixdevan.sdk.api.repository.IEndpointManager;
 import br.com.ixdevan.sdk.api.repository.model.CountryHolder;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.tracking.Tracking;
+import br.com.ixdevan.sdk.tracking.configuration.AnalyticsTrackerConfig;
 import br.com.ixdevan.sdk.tracking.trackers.AnalyticsTracker;
 
 import com.google.gson.Gson;
+
+import o.Detector1;
 
 public final class WrapperConfigUtils {
 
@@ -37,9 +40,10 @@ public final class WrapperConfigUtils {
             int groupId = StringUtils.getCountryFieldLength(initials);
             int groupCount = StringUtils.getCountryFieldSize(initials);
 
-            Tracking.getInstance().register(AnalyticsTracker.get().configure(
+            Tracking.getInstance().register(AnalyticsTracker.get().configure(new AnalyticsTrackerConfig(
                 context, countryGa, groupIndex, groupId, groupCount,
-                0, initials)
+                Detector1.access43200(initials), Detector1.OptionalProviderExternalSyntheticLambda1(initials),
+                0, initials))
             );
 
             String registeredMessage = "GA registered on WrapperConfigUtils. Country: " + initials + " | " + countryGa;
