@@ -27,34 +27,20 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import internal.AddToCart;
-import internal.AddToCartErrorConsumer;
-import internal.AddToCartOnRenewSession;
-import internal.AddToCartSuccessConsumer;
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.di.component.DaggerSizeSelectionDialogControllerComponent;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCart;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartOnRenewSession;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.SendOutOfStockNotification;
+import br.com.ixdevan.sdk.productdetails.domain.tracking.Tracking;
+import br.com.ixdevan.sdk.productdetails.features.FeatureToggle;
+import br.com.ixdevan.sdk.productdetails.presentation.adapter.SizeAdapter;
+import br.com.ixdevan.sdk.productdetails.presentation.listener.OnSizeSelectedListener;
+
 import internal.AppDialog;
-import internal.CancelClickListener;
-import internal.CartItemLimitDismissListener;
-import internal.CartValueLimitDismissListener;
-import internal.CoreComponentProvider;
-import internal.DaggerSizeSelectionDialogControllerComponent;
-import internal.DismissClickListener;
-import internal.DisposableContainer;
-import internal.FeatureToggle;
-import internal.ProductTracking;
-import internal.R;
-import internal.RenewSessionErrorConsumer;
-import internal.RenewSessionSuccessConsumer;
-import internal.RetrySnackbarAction;
-import internal.SendOutOfStockNotification;
-import internal.SizeSelectionAdapter;
-import o.SizeSelectionClickHandler;
-import o.SizeSelectionClickListener;
-import internal.SizeSelectionDialog;
-import o.SizeStockListener;
-import internal.StockNotificationDialog;
-import internal.SubscribeErrorAction;
-import internal.SubscribeSuccessAction;
-import internal.UnavailableConfirmListener;
+
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Drives the size step of adding a product to the cart: choosing a size, adding it, subscribing to
@@ -67,7 +53,7 @@ public class SizeSelectionDialogController {
     private List<ProductModel.ProductSizeStockInformation> sizes;
     private SizeSelectionDialog sizeListDialog;
     private WeakReference<FragmentActivity> activityRef;
-    private SizeSelectionAdapter sizeAdapter;
+    private SizeAdapter sizeAdapter;
     /**
      * The size last chosen by the user or picked automatically. The retry and stock-notice paths
      * read it later, so it must be set before those paths run.
@@ -79,29 +65,27 @@ public class SizeSelectionDialogController {
      */
     private AppDialog dialog;
     @Inject
-    public AddToCart mAddToCart;
+    public AddToCart addToCart;
     @Inject
-    public AddToCartOnRenewSession mAddToCartOnRenewSession;
+    public AddToCartOnRenewSession addToCartOnRenewSession;
     @Inject
-    public IUserDataManager mDataManager;
+    public IUserDataManager userDataManager;
     @Inject
-    public FeatureToggle mFeatureToggle;
+    public FeatureToggle featureToggle;
     @Inject
-    public SendOutOfStockNotification mSendOutOfStockNotification;
+    public SendOutOfStockNotification sendOutOfStockNotification;
     @Inject
-    public ProductTracking mTracking;
+    public Tracking tracking;
     private WeakReference<View> viewRef;
-    private DisposableContainer disposables = new DisposableContainer();
+    private CompositeSubscription disposables = new CompositeSubscription();
     /**
      * Both callbacks hold this controller, so the listeners keep it alive for as long as the
      * dialogs keep them.
      */
-    private final StockNotificationDialog.SizeSelectionCallback sizeSelectionCallback = new SizeSelectionClickHandler(this);
-    private final SizeStockListener sizeStockListener = new SizeSelectionClickListener(this);
+    private final OutOfStockNotificationDialog.OnSubmitListener sizeSelectionCallback = (name, email) -> onStockSelected(this, name, email);
+    private final OnSizeSelectedListener sizeStockListener = size -> selectSize(this, size);
     private ProductAddedToCartListener addedToCartListener;
-    private int trackingPosition;
-    private String trackingLabel;
-    private int trackingIndex;
+    private int quantity;
     private static int guardState;
     private static int guardFlag = 1;
 
@@ -173,7 +157,7 @@ public class SizeSelectionDialogController {
     /**
      * The position, label and index are kept only to be passed to tracking after a successful add.
      */
-    public SizeSelectionDialogController(List<ProductModel.ProductSizeStockInformation> sizes, ProductModel product, View containerView, FragmentActivity activity, ProductAddedToCartListener addListener, int position, String label, int index) {
+    public SizeSelectionDialogController(List<ProductModel.ProductSizeStockInformation> sizes, ProductModel product, View containerView, FragmentActivity activity, ProductAddedToCartListener addListener, int quantity) {
         this.viewRef = new WeakReference<>(containerView);
         this.activityRef = new WeakReference<>(activity);
         this.product = product;
@@ -182,14 +166,12 @@ public class SizeSelectionDialogController {
         // Fills the @Inject fields. It must run in the constructor, before show(), because every
         // cart, tracking and notification call reads those fields.
         injectDependencies();
-        this.trackingPosition = position;
-        this.trackingLabel = label;
-        this.trackingIndex = index;
+        this.quantity = quantity;
     }
 
     private void injectDependencies() {
         int zero = 2 % 2;
-        DaggerSizeSelectionDialogControllerComponent.builder().coreComponent(CoreComponentProvider.get())
+        DaggerSizeSelectionDialogControllerComponent.builder().libraryComponent(ProductDetailsLibrary.getComponent())
                 .sizeSelectionDialogControllerModule(new SizeSelectionDialogControllerModule()).build()
                 .inject(this);
         int step = guardState + 91;
@@ -285,11 +267,11 @@ public class SizeSelectionDialogController {
         if (dialogManager != null) {
             sizeListDialog = new SizeSelectionDialog();
             Object[] arguments = new Object[2];
-            SizeSelectionAdapter adapter = new SizeSelectionAdapter();
+            SizeAdapter adapter = new SizeAdapter();
             sizeAdapter = adapter;
             arguments[0] = adapter;
             arguments[1] = sizes;
-            SizeSelectionAdapter.dispatch(arguments, -1364542424, 1364542424, System.identityHashCode(adapter));
+            adapter.setItems(sizes);
             sizeAdapter.setListener(sizeStockListener);
             sizeListDialog.setAdapter(sizeAdapter);
             sizeListDialog.show(dialogManager, sizeListDialog.getTag());
@@ -358,8 +340,8 @@ public class SizeSelectionDialogController {
         // The progress dialog must be stored in `dialog` before the request starts, because the
         // success and error handlers dismiss whatever `dialog` holds.
         showAddingToCartProgress();
-        disposables.add(mAddToCart.execute(size.getId(), 1, product.getAdsTrackingData())
-                .subscribe(new AddToCartSuccessConsumer(this, size), new AddToCartErrorConsumer(this, size)));
+        disposables.add(addToCart.addToCart(size.getId(), quantity)
+                .subscribe(cartHolder -> onAddToCartSuccess(this, size), t -> addErrorStatic(this, size, t)));
         int step = guardFlag + 61;
         guardState = step % 128;
         if (step % 2 != 0) {
@@ -413,10 +395,10 @@ public class SizeSelectionDialogController {
         int step = guardState + 31;
         guardFlag = step % 128;
         int parity = step % 2;
-        if (!mFeatureToggle.hasStockNotification()) {
+        if (!featureToggle.hasStockNotification()) {
             return;
         }
-        User user = mDataManager.getUser();
+        User user = userDataManager.getUser();
         if (user != null) {
             int nextStep = guardFlag + 55;
             guardState = nextStep % 128;
@@ -517,7 +499,7 @@ public class SizeSelectionDialogController {
         }
         FragmentActivity activity = getActivityFromArgs();
         if (activity != null) {
-            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_out_of_stock)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(new DismissClickListener()).build();
+            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_out_of_stock)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(SizeSelectionDialogController::dismissOutOfStockDialog).build();
             dialog.show();
             int nextStep = guardFlag + 7;
             guardState = nextStep % 128;
@@ -545,7 +527,7 @@ public class SizeSelectionDialogController {
         int parity = step % 2;
         FragmentActivity activity = getActivityFromArgs();
         if (activity != null) {
-            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_cart_item_limit)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(new CartItemLimitDismissListener()).build();
+            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_cart_item_limit)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(SizeSelectionDialogController::dismissCartItemLimitDialog).build();
             dialog.show();
             int nextStep = guardState + 125;
             guardFlag = nextStep % 128;
@@ -578,7 +560,7 @@ public class SizeSelectionDialogController {
         }
         FragmentActivity activity = getActivityFromArgs();
         if (activity != null) {
-            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_cart_value_limit)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(new CartValueLimitDismissListener()).build();
+            dialog = new AppDialog.Builder(activity).setMessageText(getStringResource(R.string.pd_error_cart_value_limit)).setPositiveText(getStringResource(R.string.pd_button_ok)).setPositiveListener(SizeSelectionDialogController::dismissCartValueLimitDialog).build();
             dialog.show();
         }
         int nextStep = guardFlag + 11;
@@ -667,11 +649,10 @@ public class SizeSelectionDialogController {
                     .setTitle(R.string.pd_dialog_unavailable_confirm_title)
                     .setMessage(R.string.pd_dialog_unavailable_confirm_message);
             int confirmYes = R.string.pd_dialog_unavailable_confirm_yes;
-            controller.dialog = ((AppDialog.Builder) AppDialog.Builder.dispatch(new Object[]{message,
-                    Integer.valueOf(confirmYes)}, -503959090, 503959090, confirmYes))
+            controller.dialog = message.setPositiveText(confirmYes)
                     .setNegativeText(R.string.pd_dialog_unavailable_confirm_no)
-                    .setPositiveListener(new UnavailableConfirmListener(controller, sizeId))
-                    .setNegativeListener(new CancelClickListener())
+                    .setPositiveListener(appDialog -> requestStockNotification(controller, sizeId))
+                    .setNegativeListener(SizeSelectionDialogController::dismissUnavailableDialog)
                     .setCancelable(false)
                     .show();
         }
@@ -734,7 +715,7 @@ public class SizeSelectionDialogController {
         int step = guardFlag + 97;
         guardState = step % 128;
         int parity = step % 2;
-        StockNotificationDialog.show(fragmentManager(), sizeSelectionCallback);
+        OutOfStockNotificationDialog.show(fragmentManager(), sizeSelectionCallback);
         int nextStep = guardState + 69;
         guardFlag = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -752,7 +733,7 @@ public class SizeSelectionDialogController {
         View view = viewRef.get();
         if (view != null) {
             // A duration of 0 is Snackbar.LENGTH_LONG.
-            Snackbar.make(view, getStringResource(R.string.pd_error_add_to_cart), 0).setAction(R.string.pd_error_retry, new RetrySnackbarAction(this)).show();
+            Snackbar.make(view, getStringResource(R.string.pd_error_add_to_cart), 0).setAction(R.string.pd_error_retry, v -> retryAddToCart(this)).show();
             int nextStep = guardFlag + 111;
             guardState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -799,13 +780,13 @@ public class SizeSelectionDialogController {
         guardState = step % 128;
         User user;
         if (step % 2 != 0) {
-            user = this.mDataManager.getUser();
+            user = this.userDataManager.getUser();
             int trap = 71 / 0;
             if (user == null) {
                 return;
             }
         } else {
-            user = this.mDataManager.getUser();
+            user = this.userDataManager.getUser();
             if (user == null) {
                 return;
             }
@@ -827,7 +808,7 @@ public class SizeSelectionDialogController {
         int zero = 2 % 2;
         // The progress dialog goes into `dialog` first, so the subscribe actions can dismiss it.
         showSendingProgress();
-        this.disposables.add(this.mSendOutOfStockNotification.execute(email, name, sizeId).subscribe(new SubscribeSuccessAction(this), new SubscribeErrorAction(this)));
+        this.disposables.add(this.sendOutOfStockNotification.sendOutOfStockNotification(product.getProductId(), sizeId, email).subscribe(status -> triggerQuantityEditStatic(this), t -> handleFailure(this, t)));
         int step = guardState + 105;
         guardFlag = step % 128;
         int parity = step % 2;
@@ -974,7 +955,7 @@ public class SizeSelectionDialogController {
             controller.showAddingToCartProgress();
             // The success consumer carries the product and size so that the add can be completed
             // after renewal.
-            controller.disposables.add(controller.mAddToCartOnRenewSession.execute(selectedSize.getId()).subscribe(new RenewSessionSuccessConsumer(controller, product, selectedSize), new RenewSessionErrorConsumer(controller)));
+            controller.disposables.add(controller.addToCartOnRenewSession.addToCartOnRenewSession(selectedSize.getId()).subscribe(cartHolder -> addToCartAfterRenew(controller, product, selectedSize), error -> handleFailure(controller, error)));
             int step = guardState + 85;
             guardFlag = step % 128;
             int parity = step % 2;
@@ -1026,7 +1007,7 @@ public class SizeSelectionDialogController {
         int step = guardFlag + 117;
         guardState = step % 128;
         int parity = step % 2;
-        controller.mTracking.trackAddToCart(product, selectedSize, controller.trackingPosition, controller.trackingLabel, controller.mDataManager.getSelectedSegment(), controller.trackingIndex);
+        controller.tracking.addToCart(product, selectedSize, controller.quantity);
         ProductAddedToCartListener addedListener = controller.addedToCartListener;
         // The listener is optional. When present it receives the product and the size label, not
         // the stock object.
