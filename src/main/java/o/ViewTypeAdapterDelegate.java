@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Handles one view type of a list adapter by claiming, creating and binding its holders.
  */
-public interface AdapterDelegate<T> {
+public interface ViewTypeAdapterDelegate<T> {
     void onBindViewHolder(T t, int i, RecyclerView.ViewHolder viewHolder);
 
     boolean isForViewType(T t, int i);
