@@ -53,7 +53,7 @@ public final class AddressOrderRepository implements AddressOrderSource {
         // subscribeOn decides where the source starts (IO). observeOn moves everything after it,
         // including the per-order flatMap, onto the UI scheduler.
         ContentCardAdapterlogImpression2 flatMap = contentCardAdapterlogImpression2.observeOn(this.read)
-                .subscribeOn(this.ICustomTabsCallbackStub).flatMap(new AddressOrderFlatMapper(this));
+                .subscribeOn(this.ICustomTabsCallbackStub).flatMap(new AddressOrderRepositoryFlatMapper(this));
         int i2 = asInterface + 77;
         ICustomTabsServiceStub = i2 % 128;
         if (i2 % 2 != 0) {
@@ -132,7 +132,7 @@ public final class AddressOrderRepository implements AddressOrderSource {
     }
 
     /**
-     * Static bridge that lets AddressOrderFlatMapper reach the private per-order expansion.
+     * Static bridge that lets AddressOrderRepositoryFlatMapper reach the private per-order expansion.
      */
     public static ContentCardAdapterlogImpression2 IEngagementSignalsCallbackStub(AddressOrderRepository addressOrderRepository, AddressOrder addressOrder) {
         int i = 2 % 2;

@@ -25,7 +25,7 @@ public final class ContentCardTracker implements br.com.ixdevan.sdk.tracking.tra
         // Each URL in the list becomes its own trackImpression request through flatMap. The same
         // ICustomTabsCallbackStub handler is passed as both subscribe arguments.
         ContentCardAdapterlogImpression2.from(impressionTrackingUrl)
-                .flatMap(new ImpressionListener(this))
+                .flatMap(new ContentCardImpressionListener(this))
                 .subscribeOn(setFeedCardClickActionListener.IPostMessageServiceStub())
                 .subscribe(BrazeContentCardsManager.ICustomTabsCallbackStub(), BrazeContentCardsManager.ICustomTabsCallbackStub());
     }

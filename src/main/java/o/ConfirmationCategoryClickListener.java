@@ -2,10 +2,10 @@ package o;
 
 import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationFragment;
 
-public final class ConfirmationClickListener implements CategoryName.Listener {
+public final class ConfirmationCategoryClickListener implements CategoryName.Listener {
     private ConfirmationFragment fragment;
 
-    public ConfirmationClickListener(ConfirmationFragment confirmationFragment) {
+    public ConfirmationCategoryClickListener(ConfirmationFragment confirmationFragment) {
         this.fragment = confirmationFragment;
     }
 

@@ -4,12 +4,12 @@ package o;
  * flatMap function that hands each emitted AddressOrder to the repository, which turns it into a
  * stream of mapped recipients.
  */
-public final class AddressOrderFlatMapper implements IContentCardsActionListener {
+public final class AddressOrderRepositoryFlatMapper implements IContentCardsActionListener {
     private static int ICustomTabsCallbackStub = 0;
     private static int read = 1;
     private AddressOrderRepository asInterface;
 
-    public AddressOrderFlatMapper(AddressOrderRepository addressOrderRepository) {
+    public AddressOrderRepositoryFlatMapper(AddressOrderRepository addressOrderRepository) {
         this.asInterface = addressOrderRepository;
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineFragment;
 
-public final class RefineClickListener implements View.OnClickListener {
+public final class RefineHandlerClickListener implements View.OnClickListener {
     private static int sequenceCounter = 1;
     private static int sequenceBase = 0;
 
     private ContentCardsUpdateHandler handler;
 
-    public RefineClickListener(ContentCardsUpdateHandler handler) {
+    public RefineHandlerClickListener(ContentCardsUpdateHandler handler) {
         this.handler = handler;
     }
 

@@ -1,12 +1,12 @@
 package o;
 
-public final class ImpressionListener implements ActionListener {
+public final class ContentCardImpressionListener implements ActionListener {
 
     private static int stateA = 1;
     private static int stateB = 0;
     private ContentCardTracker tracker;
 
-    public ImpressionListener(ContentCardTracker tracker) {
+    public ContentCardImpressionListener(ContentCardTracker tracker) {
         this.tracker = tracker;
     }
 
