@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * Builds a CardTransformer2 from a CardListCollector factory. Each get call creates a new
  * transformer.
  */
-public final class ResultProvider implements schedulePushDeliveryandroid_sdk_base_release {
+public final class CardTransformer2Provider implements schedulePushDeliveryandroid_sdk_base_release {
     private final retryInAppMessage<CardListCollector> collectorFactory;
     // State for the opaque branch checks below.
     private static int counterA;
@@ -30,7 +30,7 @@ public final class ResultProvider implements schedulePushDeliveryandroid_sdk_bas
         return transformer;
     }
 
-    private ResultProvider(retryInAppMessage<CardListCollector> factory) {
+    private CardTransformer2Provider(retryInAppMessage<CardListCollector> factory) {
         this.collectorFactory = factory;
     }
 
@@ -70,7 +70,7 @@ public final class ResultProvider implements schedulePushDeliveryandroid_sdk_bas
      */
     public static schedulePushDeliveryandroid_sdk_base_release<CardTransformer2> create(retryInAppMessage<CardListCollector> factory) {
         int unused = 2 % 2;
-        ResultProvider provider = new ResultProvider(factory);
+        CardTransformer2Provider provider = new CardTransformer2Provider(factory);
         int step = counterB + 57;
         counterA = step % 128;
         if (step % 2 != 0) {

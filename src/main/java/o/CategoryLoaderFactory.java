@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * Factory for the module's CategoryLoader. The module passed to create() is kept and reused for
  * every get().
  */
-public final class StubProvider implements Factory {
+public final class CategoryLoaderFactory implements Factory {
     // Counters that drive the opaque branch checks.
     private static int flowSeed = 1;
     private static int flowState = 0;
@@ -25,7 +25,7 @@ public final class StubProvider implements Factory {
         return categoryLoader;
     }
 
-    private StubProvider(CategoryFilterModule categoryFilterModule) {
+    private CategoryLoaderFactory(CategoryFilterModule categoryFilterModule) {
         this.module = categoryFilterModule;
     }
 
@@ -59,7 +59,7 @@ public final class StubProvider implements Factory {
      */
     public static Factory<AppboyReceiver.CategoryLoader> create(CategoryFilterModule categoryFilterModule) {
         int i = 2 % 2;
-        StubProvider stubProvider = new StubProvider(categoryFilterModule);
+        CategoryLoaderFactory stubProvider = new CategoryLoaderFactory(categoryFilterModule);
         int i2 = flowSeed + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
