@@ -1,6 +1,8 @@
 package br.com.zallenex.view.custom;
 
+import android.content.Context;
 import android.text.InputFilter;
+import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -22,6 +24,10 @@ public abstract class FormItemViewGroup extends LinearLayout {
 
     protected FormItemViewGroup() {
         super(null);
+    }
+
+    protected FormItemViewGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public abstract void setTextTitle(String title);
