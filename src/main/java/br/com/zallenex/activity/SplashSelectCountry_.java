@@ -861,12 +861,14 @@ public final class SplashSelectCountry_
                     }
                 });
             }
+            // BaseActivity's after-views step (the sum SelectCountryActivity_ and the base's own
+            // wrapper pass: coupon offer, deep-link dialog, drawer, then the screen's content).
             // Runs only after every view is bound and both flag listeners are set. The reflective
             // call reaches the static ActivityThread.currentApplication(), so no receiver is
             // passed. substring(0, 6) throws StringIndexOutOfBoundsException when the resource
             // string has fewer than six characters; otherwise the last argument is always 6 +
             // 902499719 = 902499725.
-            BaseActivity.dispatch(new Object[]{this}, 1427923092, -1427923086,
+            BaseActivity.dispatch(new Object[]{this}, 1904692184, -1904692177,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.customer_order_payment_installment).substring(0, 6).length() + 902499719);

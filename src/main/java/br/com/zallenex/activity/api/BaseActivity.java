@@ -839,10 +839,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * Loads the screen's content; screens with content to load override it. resetState runs it,
-     * or retryLoad when retryFlag is set.
+     * Loads the screen's content; screens with content to load override it, the others set up
+     * their views here (afterViews). resetState runs it, or retryLoad when retryFlag is set.
      */
     protected void loadContent() {
+        afterViews();
     }
 
     /**
