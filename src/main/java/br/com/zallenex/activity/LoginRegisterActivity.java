@@ -33,7 +33,7 @@ import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 import br.com.zallenex.R;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
-import core.CipherState;
+import internal.CipherState;
 import core.DeepLink;
 import core.DependencyInjector;
 import core.InjectedService;
@@ -596,25 +596,25 @@ public class LoginRegisterActivity extends BaseActivity {
                 // roundKeys is a separate array, so passing it to permuteKeys on every block
                 // leaves the decoded source array as it was.
                 System.arraycopy(source, 0, roundKeys, 0, keyCount);
-                state.index = 0;
-                // The loop ends only when state.index reaches data.length. Nothing in this method
-                // increments state.index; it can change only through the reflected call after each
+                state.blockIndex = 0;
+                // The loop ends only when state.blockIndex reaches data.length. Nothing in this method
+                // increments state.blockIndex; it can change only through the reflected call after each
                 // block, which receives state.
                 rounds: while (true) {
-                    if (state.index < data.length) {
+                    if (state.blockIndex < data.length) {
                         // Each int splits into its high and low 16 bits. For example, 0x00410042
                         // gives block[0] = 0x0041 and block[1] = 0x0042, and left rebuilds
                         // 0x00410042 from them.
-                        block[0] = (char) (data[state.index] >> 16);
-                        block[1] = (char) data[state.index];
-                        block[2] = (char) (data[state.index + 1] >> 16);
-                        block[3] = (char) data[state.index + 1];
+                        block[0] = (char) (data[state.blockIndex] >> 16);
+                        block[1] = (char) data[state.blockIndex];
+                        block[2] = (char) (data[state.blockIndex + 1] >> 16);
+                        block[3] = (char) data[state.blockIndex + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
                         // The same roundKeys array is passed to permuteKeys before and after every
                         // block, so any change it makes carries into the next block. Blocks are
                         // therefore taken in order, starting from index 0.
-                        CipherState.permuteKeys(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         int step = decodeState + 121;
                         decodeSeed = step % 128;
                         int parity = step % 2;
@@ -623,7 +623,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         // places.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -663,13 +663,13 @@ public class LoginRegisterActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.permuteKeys(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         // The block at index i fills chars 2i to 2i + 3. With index 2, that is
                         // chars 4 to 7.
-                        chars[state.index * 2] = block[0];
-                        chars[state.index * 2 + 1] = block[1];
-                        chars[state.index * 2 + 2] = block[2];
-                        chars[state.index * 2 + 3] = block[3];
+                        chars[state.blockIndex * 2] = block[0];
+                        chars[state.blockIndex * 2 + 1] = block[1];
+                        chars[state.blockIndex * 2 + 2] = block[2];
+                        chars[state.blockIndex * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = ReflectionCache.methods.get(2028946144);
@@ -1306,7 +1306,7 @@ public class LoginRegisterActivity extends BaseActivity {
         // always before super.onDestroy().
         if (((ZallenexApplication) getApplication()).getConfig().isSocialLoginEnabled()) {
             Object[] objArr = new Object[1];
-            SocialLoginController.invoke(objArr, 498292629, -498292619, System.identityHashCode(objArr[0] = this.socialLoginController));
+            SocialLoginController.dispatch(objArr, 498292629, -498292619, System.identityHashCode(objArr[0] = this.socialLoginController));
         }
         super.onDestroy();
         int i3 = flowCounterNext + 81;
@@ -2313,7 +2313,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.forgot_pass_email).substring(0, 6).length() - 1365740599);
-                ((TextView) BaseActivity.invokeMember(new Object[]{activity}, -2131921445, 2131921456,
+                ((TextView) BaseActivity.dispatch(new Object[]{activity}, -2131921445, 2131921456,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
@@ -2328,7 +2328,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.forgot_pass_email)
                     .substring(0, 6).length() - 1365740599);
-            ((TextView) BaseActivity.invokeMember(new Object[]{activity}, -2131921445, 2131921456,
+            ((TextView) BaseActivity.dispatch(new Object[]{activity}, -2131921445, 2131921456,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
@@ -2717,10 +2717,10 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             super.onResume();
 
-            if (((ServiceContainer) ServiceContainer.obtain(new Object[]{this}, -2051776918, 2051776920,
+            if (((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
                     (int) System.currentTimeMillis())).getSession().isUserLogged()) {
                 if (targetActivity == WebCheckoutActivity.class || targetActivity == OneStepCheckoutActivity.class
-                        || ((ServiceContainer) ServiceContainer.obtain(new Object[]{this}, -2051776918, 2051776920,
+                        || ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
                         (int) System.currentTimeMillis())).getSession().isUserLogged()) {
                     finish();
                 }
@@ -3242,7 +3242,7 @@ public class LoginRegisterActivity extends BaseActivity {
         if (mixed % 2 != 0) {
             String customerId = String.valueOf(customer.getIdCustomer());
             Object[] lookupArgs = new Object[1];
-            LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs,
+            LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs,
                     276006512, -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
             // The country name comes from the session lookup. It feeds the external id here and,
             // through Country.fromName, the country initials. Each use performs its own lookup
@@ -3257,7 +3257,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     .gender(BrazeUtils.Companion.convertGender(customer.getGender()));
             Country.Companion countries = Country.Companion;
             Object[] lookupArgs1 = new Object[1];
-            LookupProxy countryLookup1 = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs1,
+            LookupProxy countryLookup1 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs1,
                     276006512, -276006497, System.identityHashCode(lookupArgs1[0] = countryLookupToken));
             LoginTrackModel model = brazeBuilder
                     .country(countries.fromName((String) countryLookup1.resolve(countryLookup1.payload))
@@ -3289,7 +3289,7 @@ public class LoginRegisterActivity extends BaseActivity {
                         .emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(customer.getIsNewsletterSubscribed()));
                 Country.Companion userCountries = Country.Companion;
                 Object[] lookupArgs2 = new Object[1];
-                LookupProxy countryLookup2 = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs2,
+                LookupProxy countryLookup2 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs2,
                         276006512, -276006497, System.identityHashCode(lookupArgs2[0] = countryLookupToken));
                 trackerManager.updateUserInfo(subscribedBuilder
                         .country(userCountries.fromName((String) countryLookup2.resolve(countryLookup2.payload))
@@ -3307,14 +3307,14 @@ public class LoginRegisterActivity extends BaseActivity {
                     .emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(customer.getIsNewsletterSubscribed()));
             Country.Companion userCountries = Country.Companion;
             Object[] lookupArgs2 = new Object[1];
-            LookupProxyImpl countryLookup2 = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs2,
+            LookupProxyImpl countryLookup2 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs2,
                     276006512, -276006497, System.identityHashCode(lookupArgs2[0] = countryLookupToken));
             ((Object) null).hashCode();
             throw null;
         }
         String.valueOf(customer.getIdCustomer());
         Object[] lookupArgs = new Object[1];
-        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs, 276006512,
+        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs, 276006512,
                 -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
         String countryName = (String) countryLookup.resolve(countryLookup.payload);
         ((Object) null).hashCode();
@@ -3332,7 +3332,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int parity = mixed % 2;
         UserVO.UserHolder userHolder = this.loadUserHolder();
         Object[] lookupArgs = new Object[1];
-        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.invoke(lookupArgs, 276006512,
+        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs, 276006512,
                 -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
         int seed = controlSeed;
         // (a & b) + (a | b) also equals a + b, so this is seed + 0x5b reduced mod 128.
@@ -3478,12 +3478,12 @@ public class LoginRegisterActivity extends BaseActivity {
                                                         int step1 = controlCounter + 71;
                                                         controlSeed = step1 % 128;
                                                         if (step1 % 2 != 0) {
-                                                            CartHelper.invoke(new Object[]{helper, cart}, -453557669,
+                                                            CartHelper.dispatch(new Object[]{helper, cart}, -453557669,
                                                                     453557669, System.identityHashCode(helper));
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
-                                                        CartHelper.invoke(new Object[]{helper, cart}, -453557669,
+                                                        CartHelper.dispatch(new Object[]{helper, cart}, -453557669,
                                                                 453557669, System.identityHashCode(helper));
                                                     }
                                                     ((Navigator) o.ServiceLocator.lookup(Navigator.class).resolve())
@@ -3646,20 +3646,20 @@ public class LoginRegisterActivity extends BaseActivity {
                 userVO.setSocialUserId(socialIdNowResponse.getUserId());
                 userVO.setUserPictureUrl(profile.getProfileImageURL());
                 Object[] os1 = new Object[1];
-                ((BooleanFieldSetter) UserAttributeParser.invoke(os1, -1425720477, 1425720478,
+                ((BooleanFieldSetter) UserAttributeParser.dispatch(os1, -1425720477, 1425720478,
                         System.identityHashCode(os1[0] = activity.preferences))).put(Boolean.TRUE);
                 int value = guardValue;
                 int i5 = (value & 0x17) + (value | 0x17);
                 guardCounter = i5 % 128;
                 if (i5 % 2 == 0) {
                     Object[] os2 = new Object[1];
-                    ((StringFieldSetter) UserAttributeParser.invoke(os2, 334287039,
+                    ((StringFieldSetter) UserAttributeParser.dispatch(os2, 334287039,
                             -334287018, System.identityHashCode(os2[0] = activity.preferences)))
                             .put(socialIdNowResponse.getUserId());
                     throw null;
                 }
                 Object[] os2 = new Object[1];
-                ((StringFieldSetter) UserAttributeParser.invoke(os2, 334287039,
+                ((StringFieldSetter) UserAttributeParser.dispatch(os2, 334287039,
                         -334287018, System.identityHashCode(os2[0] = activity.preferences)))
                         .put(socialIdNowResponse.getUserId());
                 int counter1 = guardCounter;
@@ -3673,7 +3673,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 // The image URL must be stored before updateProfileImage runs, because that method
                 // reads it back through the same field accessor, with the same invoke arguments.
                 Object[] os3 = new Object[1];
-                ((StringFieldSetter) UserAttributeParser.invoke(os3, -489190031,
+                ((StringFieldSetter) UserAttributeParser.dispatch(os3, -489190031,
                         489190034, System.identityHashCode(os3[0] = activity.preferences)))
                         .put(profile.getProfileImageURL());
                 int i7 = guardCounter + 75;
@@ -3716,7 +3716,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = i1 % 2;
         // The image URL is read from preferences, so callers must store it first, as
         // handleSocialLogin does. A null user from getUser fails at setProfileImageUrl.
-        IUserDataManager iUserDataManager = ((ServiceContainer) ServiceContainer.invoke(new Object[]{this}, -2051776918,
+        IUserDataManager iUserDataManager = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918,
                 2051776920, (int) System.currentTimeMillis())).userDataManager();
         User user = iUserDataManager.getUser();
         int counter = guardCounter;
@@ -3726,13 +3726,13 @@ public class LoginRegisterActivity extends BaseActivity {
         Object key;
         if (i3 % 2 != 0) {
             Object[] os = new Object[1];
-            field = (StringFieldSetter) UserAttributeParser.invoke(os, -489190031,
+            field = (StringFieldSetter) UserAttributeParser.dispatch(os, -489190031,
                     489190034, System.identityHashCode(os[0] = preferences));
             key = field.key;
             int i4 = 95 / 0;
         } else {
             Object[] os = new Object[1];
-            field = (StringFieldSetter) UserAttributeParser.invoke(os, -489190031,
+            field = (StringFieldSetter) UserAttributeParser.dispatch(os, -489190031,
                     489190034, System.identityHashCode(os[0] = preferences));
             key = field.key;
         }
@@ -3797,7 +3797,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 int i4 = (value ^ 0x19) + ((value & 0x19) << 1);
                 guardCounter = i4 % 128;
                 int i5 = i4 % 2;
-                ((TextView) BaseActivity.invokeStatic(new Object[]{this}, -2131921445, 2131921456,
+                ((TextView) BaseActivity.dispatch(new Object[]{this}, -2131921445, 2131921456,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
@@ -3900,12 +3900,12 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = (value ^ 0x2b) + ((value & 0x2b) << 1);
         guardCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ((AccountDialog) AccountDialogs.invoke(new Object[]{this, str, str2, listener},
+            ((AccountDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener},
                     -199508216, 199508220, (int) System.currentTimeMillis())).show();
             ((Object) null).hashCode();
             throw null;
         }
-        ((AccountDialog) AccountDialogs.invoke(new Object[]{this, str, str2, listener}, -199508216,
+        ((AccountDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener}, -199508216,
                 199508220, (int) System.currentTimeMillis())).show();
     }
 
