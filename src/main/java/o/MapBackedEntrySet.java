@@ -29,7 +29,7 @@ public final class MapBackedEntrySet<K, V> extends MapEntrySetBase {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return new EntryIterator(this.map);
+        return new MapBackedEntryIterator(this.map);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
  * Captures one item and its index at construction, so each click forwards those same values, with
  * the state and listener, to RecurringCreditCardState.handleClick.
  */
-public final class ItemClickListener implements View.OnClickListener {
+public final class RecurringCardItemClickListener implements View.OnClickListener {
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
     private int index;
@@ -14,7 +14,7 @@ public final class ItemClickListener implements View.OnClickListener {
     private ConfigurationItem item;
     private RecurringCreditCardState.Listener listener;
 
-    public ItemClickListener(RecurringCreditCardState logicGenericState, RecurringCreditCardState.Listener listener, ConfigurationItem productConfigurationAccessory, int i) {
+    public RecurringCardItemClickListener(RecurringCreditCardState logicGenericState, RecurringCreditCardState.Listener listener, ConfigurationItem productConfigurationAccessory, int i) {
         this.state = logicGenericState;
         this.listener = listener;
         this.item = productConfigurationAccessory;

@@ -2,7 +2,7 @@ package o;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler {
+public final class KeyActionDispatcher {
     /**
      * Picks the handler by action code: 0 (ACTION_DOWN) goes to keyDown, 1 (ACTION_UP) goes to
      * keyUp, and any other code goes to keyOther.

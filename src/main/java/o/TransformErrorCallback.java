@@ -1,12 +1,12 @@
 package o;
 
-public interface ErrorCallback extends Callback {
+public interface TransformErrorCallback extends Callback {
     void onError(Throwable th);
 
     /**
-     * Adapts a caller-supplied transform so it can serve as an ErrorCallback.
+     * Adapts a caller-supplied transform so it can serve as an TransformErrorCallback.
      */
-    final class UserSupplied implements ErrorCallback {
+    final class UserSupplied implements TransformErrorCallback {
         private final Transform<Throwable, Unit> callback;
 
         public UserSupplied(Transform<? super Throwable, Unit> transform) {

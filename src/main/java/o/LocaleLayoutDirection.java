@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-public final class LocaleUtils {
+public final class LocaleLayoutDirection {
     /**
      * The result is a View layout direction constant, either LTR or RTL.
      */

@@ -7,10 +7,10 @@ import java.util.Map;
  * Eight ChainNodeImpl instances are allocated up front, each holding this iterator, and passed to
  * MapIterator along with the map.
  */
-public final class EntryIterator<K, V> implements Iterator, IteratorMarker {
+public final class MapBackedEntryIterator<K, V> implements Iterator, IteratorMarker {
     final MapIterator<K, V, Map.Entry<K, V>> iterator;
 
-    public EntryIterator(BackingMap<K, V> backingMap) {
+    public MapBackedEntryIterator(BackingMap<K, V> backingMap) {
         Intrinsics.checkNotNullParameter(backingMap, "");
         ChainNode[] nodes = new ChainNode[8];
         for (int i = 0; i < 8; i++) {

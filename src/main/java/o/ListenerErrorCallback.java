@@ -1,12 +1,12 @@
 package o;
 
-public final class ErrorCallback implements Action {
+public final class ListenerErrorCallback implements Action {
     // Counters that only steer the control flow
     private static int flowCounter;
     private static int flowSeed = 1;
     private ListenerHost.Listener listener;
 
-    public ErrorCallback(ListenerHost.Listener listener) {
+    public ListenerErrorCallback(ListenerHost.Listener listener) {
         this.listener = listener;
     }
 
