@@ -8,8 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.BaseActivity;
-import o.zoExternalSyntheticLambda0;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.InnerCategoryClickDataHolder;
 
 /**
  * Copies the activity's state and latestInnerCategoryClick fields into a Bundle and back, each
@@ -71,8 +70,8 @@ public class CategoryFilterActivity$$Icepick<T extends CategoryFilterActivity> e
     }
     // These keys must stay identical to the ones written in save, or the saved values are not
     // found.
-    paramT.state = (zoExternalSyntheticLambda0.IEngagementSignalsCallbackStub) H.getParcelable(paramBundle, "mState");
-    paramT.latestInnerCategoryClick = (BaseActivity) H.getParcelable(paramBundle, "mLatestInnerCategoryClick");
+    paramT.state = (CategoryFilterContract.State) H.getParcelable(paramBundle, "mState");
+    paramT.latestInnerCategoryClick = (InnerCategoryClickDataHolder) H.getParcelable(paramBundle, "mLatestInnerCategoryClick");
     super.restore(paramT, paramBundle);
     int k = counter + 85;
     shadow = k % 128;

@@ -11,9 +11,9 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.supportNavigateUpTo;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import androidx.appcompat.widget.Toolbar;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds the category filter screen's toolbar, state view, error view, search input, clear-search
@@ -28,23 +28,23 @@ public class CategoryFilterActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     activity.mToolbar =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.toolbar, "field 'mToolbar'", supportNavigateUpTo.class);
+        Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     activity.mStateView =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.state_view, "field 'mStateView'", ManyFacedView.class);
+        Utils.findRequiredViewAsType(source, R.id.state_view, "field 'mStateView'", ManyFacedView.class);
     // The error view is looked up without an expected class, unlike the other fields, which each
     // pass the class they are assigned as.
     activity.mErrorView =
-        lambdanewRetryDialog3.asInterface(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.category_filter_child_error, "field 'mErrorView'");
+        Utils.findRequiredView(source, R.id.category_filter_child_error, "field 'mErrorView'");
     activity.mSearchInput =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.search_input, "field 'mSearchInput'", EnhancedEditText.class);
+        Utils.findRequiredViewAsType(source, R.id.search_input, "field 'mSearchInput'", EnhancedEditText.class);
     activity.mClearSearch =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.clear_search, "field 'mClearSearch'", ImageButton.class);
+        Utils.findRequiredViewAsType(source, R.id.clear_search, "field 'mClearSearch'", ImageButton.class);
     activity.mRecyclerView =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.category_list, "field 'mRecyclerView'", RecyclerView.class);
+        Utils.findRequiredViewAsType(source, R.id.category_list, "field 'mRecyclerView'", RecyclerView.class);
     activity.mApplyFilter =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.apply_filters, "field 'mApplyFilter'", Button.class);
+        Utils.findRequiredViewAsType(source, R.id.apply_filters, "field 'mApplyFilter'", Button.class);
     activity.mClearFilter =
-        lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.clear_filters, "field 'mClearFilter'", Button.class);
+        Utils.findRequiredViewAsType(source, R.id.clear_filters, "field 'mClearFilter'", Button.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Binds the ViewHolder's name TextView from the given row view, and clears it again on unbind.
@@ -19,7 +19,7 @@ public class InnerCategoryAdapterDelegate$ViewHolder_ViewBinding implements Unbi
   public InnerCategoryAdapterDelegate$ViewHolder_ViewBinding(InnerCategoryAdapterDelegate.ViewHolder viewHolder, View source) {
     this.target = viewHolder;
 
-    viewHolder.name = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.name, "field 'name'", TextView.class);
+    viewHolder.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
   }
 
   @Override

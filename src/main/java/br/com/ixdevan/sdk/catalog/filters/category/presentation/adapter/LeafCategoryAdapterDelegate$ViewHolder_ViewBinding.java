@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Copies the inflated views into the ViewHolder fields and keeps the holder until unbind.
@@ -18,8 +18,8 @@ public class LeafCategoryAdapterDelegate$ViewHolder_ViewBinding implements Unbin
     public LeafCategoryAdapterDelegate$ViewHolder_ViewBinding(LeafCategoryAdapterDelegate.ViewHolder target, View source) {
         this.target = target;
 
-        target.name = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.name, "field 'name'", TextView.class);
-        target.checkBox = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.checkbox, "field 'checkBox'", CheckBox.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
     }
 
     @Override

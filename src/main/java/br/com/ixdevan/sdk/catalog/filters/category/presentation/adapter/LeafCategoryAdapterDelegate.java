@@ -13,77 +13,77 @@ import br.com.ixdevan.sdk.core.adapter.AdapterDelegate;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import o.unregisterOnSharedPreferenceChangeListener;
-import o.yd;
-import o.yd0;
-import o.z80;
-import o.z90;
-import o.za;
-import o.za0;
+import br.com.ixdevan.sdk.catalog.R;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.InnerCategoryClickData;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.LeafCategoryClickData;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.listener.OnInnerCategoryClickListener;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.listener.OnLeafCategoryClickListener;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModel;
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.viewmodel.CategoryItemViewModelHolder;
 
 /**
  * Adapter delegate for rows that show a name and a checkbox, where several rows may be checked.
  * Check changes go to the listener set through setListener, if one is set.
  */
-public final class LeafCategoryAdapterDelegate implements AdapterDelegate {
-    private za0 listener;
+public final class LeafCategoryAdapterDelegate implements AdapterDelegate<CategoryItemViewModelHolder> {
+    private OnLeafCategoryClickListener listener;
 
-    public static class ViewHolder extends RecyclerView.MediaSessionCompatResultReceiverWrapper {
-        @BindView TextView name;
-        @BindView CheckBox checkBox;
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.name) TextView name;
+        @BindView(R.id.checkbox) CheckBox checkBox;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.ICustomTabsCallbackStub(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public boolean isViewForData(Object data, int position) {
-        return isViewForItem((z90) data, position);
+    public boolean isViewForData(CategoryItemViewModelHolder data, int position) {
+        return isViewForItem(data, position);
     }
 
     /**
      * This delegate claims a row only when the item's ICustomTabsServiceStub() returns true. The
      * position must index into items.asInterface().
      */
-    private static boolean isViewForItem(z90 items,int position){
-        za item = itemAt(items,position);
-        return item.ICustomTabsServiceStub();
+    private static boolean isViewForItem(CategoryItemViewModelHolder items,int position){
+        CategoryItemViewModel item = itemAt(items,position);
+        return item.isEnabled();
     }
 
     @Override
-    public RecyclerView.MediaSessionCompatResultReceiverWrapper onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(unregisterOnSharedPreferenceChangeListener.ITrustedWebActivityCallbackStub.cg_item_filter_category_leaf_node, parent, false);
+                .inflate(R.layout.cg_item_filter_category_leaf_node, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(Object data, int position, RecyclerView.MediaSessionCompatResultReceiverWrapper viewHolder) {
-        bindItem((z90) data, position, viewHolder);
+    public void onBindViewHolder(CategoryItemViewModelHolder data, int position, RecyclerView.ViewHolder viewHolder) {
+        bindItem(data, position, viewHolder);
     }
 
-    private void bindItem(z90 items, final int position, RecyclerView.MediaSessionCompatResultReceiverWrapper viewHolder) {
-        final za item = itemAt(items,position);
+    private void bindItem(CategoryItemViewModelHolder items, final int position, RecyclerView.ViewHolder viewHolder) {
+        final CategoryItemViewModel item = itemAt(items,position);
         final ViewHolder holder = (ViewHolder) viewHolder;
-        holder.name.setText(item.ICustomTabsCallbackStub());
-        holder.itemView.setOnClickListener(new yd0(holder));
+        holder.name.setText(item.getTitle());
+        holder.itemView.setOnClickListener(view -> toggleCheckBox(holder));
         // Detach the listener so restoring the checked state does not report a change
         holder.checkBox.setOnCheckedChangeListener(null);
-        holder.checkBox.setChecked(item.IPostMessageServiceStub());
+        holder.checkBox.setChecked(item.isChecked());
         // The listener is attached again only after setChecked, so the restored state is never
         // reported. It captures this bind's item and position, so a recycled holder reports the
         // item it currently shows.
-        holder.checkBox.setOnCheckedChangeListener(new yd(this,item, position));
+        holder.checkBox.setOnCheckedChangeListener((button, checked) -> onItemChecked(item, position, checked));
     }
 
     /**
-     * If the entry is not a za, this cast throws ClassCastException.
+     * If the entry is not a CategoryItemViewModel, this cast throws ClassCastException.
      */
-    private static za itemAt(z90 items,int position){
-        return (za) items.asInterface().get(position);
+    private static CategoryItemViewModel itemAt(CategoryItemViewModelHolder items,int position){
+        return (CategoryItemViewModel) items.getItems().get(position);
     }
 
     /**
@@ -93,19 +93,17 @@ public final class LeafCategoryAdapterDelegate implements AdapterDelegate {
         holder.checkBox.toggle();
     }
 
-    public void onItemChecked(za item, int position, boolean checked) {
+    public void onItemChecked(CategoryItemViewModel item, int position, boolean checked) {
         notifyChecked(item, position, checked);
     }
 
-    private void notifyChecked(za item, int position, boolean checked) {
+    private void notifyChecked(CategoryItemViewModel item, int position, boolean checked) {
         // With no listener set, check changes are dropped without effect.
         if(listener == null) return;
-        listener.IEngagementSignalsCallbackStub(new z80().ICustomTabsCallbackStub(item.asInterface())
-                .IPostMessageServiceStub(position)
-                .ICustomTabsServiceStub(checked));
+        listener.onLeafCategoryClick(new LeafCategoryClickData().setCategoryName(item.getTitle()).setCategoryIndex(position).setSelected(checked));
     }
 
-    public void setListener(za0 listener) {
+    public void setListener(OnLeafCategoryClickListener listener) {
         this.listener = listener;
     }
 }

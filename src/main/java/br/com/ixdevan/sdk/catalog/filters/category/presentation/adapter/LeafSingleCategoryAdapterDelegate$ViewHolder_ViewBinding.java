@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.lambdanewRetryDialog3;
-import o.unregisterOnSharedPreferenceChangeListener;
+import butterknife.internal.Utils;
+import br.com.ixdevan.sdk.catalog.R;
 
 /**
  * Copies the inflated name and radio button views into the ViewHolder fields and keeps the holder
@@ -19,8 +19,8 @@ public class LeafSingleCategoryAdapterDelegate$ViewHolder_ViewBinding implements
     public LeafSingleCategoryAdapterDelegate$ViewHolder_ViewBinding(LeafSingleCategoryAdapterDelegate.ViewHolder target, View source) {
         this.target = target;
 
-        target.name = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.name, "field 'name'", TextView.class);
-        target.radioButton = lambdanewRetryDialog3.IPostMessageServiceStub(source, unregisterOnSharedPreferenceChangeListener.IEngagementSignalsCallbackStub.radiobutton, "field 'radioButton'", RadioButton.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.radioButton = Utils.findRequiredViewAsType(source, R.id.radiobutton, "field 'radioButton'", RadioButton.class);
     }
 
     @Override
