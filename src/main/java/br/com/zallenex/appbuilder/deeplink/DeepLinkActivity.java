@@ -36,7 +36,7 @@ import shared.Tracker;
 import shared.EventTracker;
 import shared.LinkMapper;
 import shared.ServiceLocator;
-import shared.DecodeState;
+import runtime.DecodeState;
 import android.content.ComponentName;
 import android.content.Context;
 import br.com.zallenex.R;
