@@ -67,14 +67,14 @@ final class CartAddCallback implements BaseActivity.Task {
 
     // Converts the cart of the holder into a CartVO.
     static CartVO cartFromHolder(CartHolder holder) {
-        return (CartVO) ModelConverter.dispatch(new Object[]{holder.getCart(),
+        return (CartVO) GsonConverter.dispatch(new Object[]{holder.getCart(),
                 CartVO.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
     }
 
     // Converts the cart of the holder into a CartVO.
     static CartVO convertHolder(CartHolder holder) {
         CartModel cart = holder.getCart();
-        return (CartVO) ModelConverter.dispatch(new Object[]{cart, CartVO.class},
+        return (CartVO) GsonConverter.dispatch(new Object[]{cart, CartVO.class},
                 -1407846901, 1407846901, (int) System.currentTimeMillis());
     }
 }

@@ -73,7 +73,7 @@ final class CustomerMapper implements BaseActivity.Callback {
     }
 
     /**
-     * Converts a CustomerHolder into a CustomerVO through ModelConverter.
+     * Converts a CustomerHolder into a CustomerVO through GsonConverter.
      */
     static CustomerVO access$13100(CustomerHolder holder) {
         int i = 2 % 2;
@@ -81,12 +81,12 @@ final class CustomerMapper implements BaseActivity.Callback {
         int i2 = ((i1 | 0xd) << 1) - (i1 ^ 0xd);
         mapperCache = i2 % 128;
         if (i2 % 2 != 0) {
-            Object converted = ModelConverter.dispatch(new Object[]{holder,
+            Object converted = GsonConverter.dispatch(new Object[]{holder,
                     CustomerVO.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             return (CustomerVO) converted;
         }
-        Object converted = ModelConverter.dispatch(new Object[]{holder,
+        Object converted = GsonConverter.dispatch(new Object[]{holder,
                 CustomerVO.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
         CustomerVO vo = (CustomerVO) converted;
         ((Object) null).hashCode();

@@ -545,7 +545,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     }
 
     /**
-     * Maps the API holder to the app's CustomerVO through ModelMapper. The third key is the clock,
+     * Maps the API holder to the app's CustomerVO through GsonConverter. The third key is the clock,
      * so it differs on every call.
      */
     private static Object doConvertCustomerHolder(Object[] args) {
@@ -557,7 +557,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         CustomerVO customerVo;
         if (mix % 2 == 0) {
             Object converted;
-            Object result = converted = ModelMapper.dispatch(new Object[]{holder,
+            Object result = converted = GsonConverter.dispatch(new Object[]{holder,
                     CustomerVO.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             Object alias = converted;
@@ -565,7 +565,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int turn = 72 / 0;
         } else {
             Object converted;
-            Object result = converted = ModelMapper.dispatch(new Object[]{holder,
+            Object result = converted = GsonConverter.dispatch(new Object[]{holder,
                     CustomerVO.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             Object alias = converted;
@@ -784,7 +784,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         SocialIdNowResponse converted;
         if (mix % 2 != 0) {
             Object mapped;
-            Object result = mapped = ModelMapper.dispatch(new Object[]{response,
+            Object result = mapped = GsonConverter.dispatch(new Object[]{response,
                     SocialIdNowResponse.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             Object alias = mapped;
@@ -792,7 +792,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int turn = 23 / 0;
         } else {
             Object mapped;
-            Object result = mapped = ModelMapper.dispatch(new Object[]{response,
+            Object result = mapped = GsonConverter.dispatch(new Object[]{response,
                     SocialIdNowResponse.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             Object alias = mapped;
@@ -957,7 +957,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowState = seed % 128;
         int mix = seed % 2;
         Object converted;
-        Object result = converted = ModelMapper.dispatch(new Object[]{holder.getCustomer(),
+        Object result = converted = GsonConverter.dispatch(new Object[]{holder.getCustomer(),
                 Customer.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
         Object alias = converted;
         Customer customer = (Customer) result;
@@ -1317,7 +1317,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     }
 
     /**
-     * Maps the association model to a SocialIdApiInquiry through ModelMapper.
+     * Maps the association model to a SocialIdApiInquiry through GsonConverter.
      */
     static SocialIdApiInquiry access$13900(SocialLoginAssociationModel model) {
         int zero = 2 % 2;
@@ -1326,7 +1326,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowCounter = mix % 128;
         int turn = mix % 2;
         Object converted;
-        Object result = converted = ModelMapper.dispatch(new Object[]{model,
+        Object result = converted = GsonConverter.dispatch(new Object[]{model,
                 SocialIdApiInquiry.class}, -1407846901, 1407846901,
                 (int) System.currentTimeMillis());
         Object alias = converted;
@@ -2046,7 +2046,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     }
 
     /**
-     * Maps the API cart holder to CartVO.CartHolder through ModelMapper.
+     * Maps the API cart holder to CartVO.CartHolder through GsonConverter.
      */
     private static Object doConvertCartHolder(Object[] args) {
         Object[] mapperArgs = {(br.com.ixdevan.sdk.api.repository.model.CartHolder) args[0],
@@ -2056,7 +2056,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowState = seed % 128;
         int mix = seed % 2;
         Object converted;
-        Object result = converted = ModelMapper.dispatch(mapperArgs, -1407846901, 1407846901,
+        Object result = converted = GsonConverter.dispatch(mapperArgs, -1407846901, 1407846901,
                 (int) System.currentTimeMillis());
         Object alias = converted;
         CartVO.CartHolder holder = (CartVO.CartHolder) result;
