@@ -622,7 +622,7 @@ public class Track {
     public Tracking lastViwedHome() {
         Bundle bundle = new Bundle();
 
-        String userSegmentKey = tracking.prefs.segmentKey()
+        String userSegmentKey = tracking.prefs.getSegmentKey()
                 .get();
         Log.e("lastViewedHome", userSegmentKey);
 
