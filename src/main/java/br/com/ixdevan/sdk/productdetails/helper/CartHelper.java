@@ -12,53 +12,56 @@ import br.com.ixdevan.session.exception.RefreshSessionException;
 
 import java.util.ArrayList;
 
-import shared.AddToCart;
-import shared.AddToCartErrorFallback;
-import shared.AddToCartOnRenewSession;
-import shared.CoreComponentHolder;
-import o.CountryManager;
-import o.ImageRequest;
-import shared.InjectedField;
-import shared.ResultStream;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCart;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartImpl;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartOnRenewSession;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToCartOnRenewSessionImpl;
+import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
+import rx.Observable;
 
 public class CartHelper {
     private static int sequence;
     private static int state = 1;
 
-    @InjectedField
     public CartManager cartManager;
 
-    @InjectedField
     public AddToCart addToCart;
 
-    @InjectedField
     public CountryManager mCountryManager;
 
-    @InjectedField
     public AddToCartOnRenewSession mAddToCartOnRenewSession;
 
     /**
-     * Fields marked InjectedField are filled here from the core component in CoreComponentHolder
-     * and stay unset until this returns.
+     * The fields are filled here from the product details library's component (a cart kept in the
+     * user data, the add-to-cart interactors on its schedulers and API) and stay unset until this
+     * returns.
      */
     public CartHelper() {
-        ImageRequest.builder().coreComponent(CoreComponentHolder.get()).build().inject(this);
+        LibraryComponent component = ProductDetailsLibrary.getComponent();
+        cartManager = new LocalCartManager(component.userDataManager());
+        addToCart = new AddToCartImpl(component.jobScheduler(), component.mainThreadScheduler(), component.api(), cartManager);
+        mCountryManager = component.countryManager();
+        mAddToCartOnRenewSession = new AddToCartOnRenewSessionImpl(component.jobScheduler(), component.mainThreadScheduler(),
+                component.api(), cartManager, component.userDataManager());
     }
 
     // Indirect entry point for storing the cart; the int arguments are not used.
-    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+    public static Object invoke(Object[] args, int i, int i1, int i2) {
         return storeCart(args);
     }
 
     /**
      * Static route to the private handleAddError, for code outside this class that holds a helper.
      */
-    public static ResultStream handleError(CartHelper cartHelper, String str, Throwable th) {
+    public static Observable handleError(CartHelper cartHelper, String str, Throwable th) {
         int i = 2 % 2;
         int i2 = sequence + 29;
         state = i2 % 128;
         int i3 = i2 % 2;
-        ResultStream handleAddError = cartHelper.handleAddError(str, th);
+        Observable handleAddError = cartHelper.handleAddError(str, th);
         if (i3 == 0) {
             int i4 = 67 / 0;
         }
@@ -71,10 +74,10 @@ public class CartHelper {
     }
 
     /**
-     * A null quantity is sent as 1. Failures from addToCart go to AddToCartErrorFallback, which is
-     * built with this helper and str.
+     * A null quantity is sent as 1. Failures from addToCart go to handleError with this helper and
+     * str.
      */
-    public final ResultStream<CartHolder> addItemToCart(String str, Integer num, String str2) {
+    public final Observable<CartHolder> addItemToCart(String str, Integer num, String str2) {
         Integer valueOf;
         int i = 2 % 2;
         int i2 = sequence + 99;
@@ -85,7 +88,7 @@ public class CartHelper {
             int i5 = 50 / 0;
             valueOf = num == null ? 1 : num;
         }
-        ResultStream onErrorResumeNext = this.addToCart.execute(str, valueOf.intValue(), str2).onErrorResumeNext(new AddToCartErrorFallback(this, str));
+        Observable onErrorResumeNext = this.addToCart.addToCart(str, valueOf.intValue()).onErrorResumeNext(th -> handleError(this, str, th));
         int i3 = state + 113;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -96,7 +99,7 @@ public class CartHelper {
      * Auth failures are retried through mAddToCartOnRenewSession with the same str. Any other
      * failure is passed on unchanged as an error stream.
      */
-    private ResultStream handleAddError(String str, Throwable th) {
+    private Observable handleAddError(String str, Throwable th) {
         int i = 2 % 2;
         int i2 = sequence + 17;
         state = i2 % 128;
@@ -106,7 +109,7 @@ public class CartHelper {
             ((Object) null).hashCode();
             throw null;
         } else if (!isAuthError) {
-            ResultStream error = ResultStream.error(th);
+            Observable error = Observable.error(th);
             int i3 = state + 103;
             sequence = i3 % 128;
             if (i3 % 2 != 0) {
@@ -115,7 +118,7 @@ public class CartHelper {
             }
             return error;
         } else {
-            return this.mAddToCartOnRenewSession.execute(str);
+            return this.mAddToCartOnRenewSession.addToCartOnRenewSession(str);
         }
     }
 
@@ -187,11 +190,11 @@ public class CartHelper {
     }
 
     /**
-     * Stores through dispatch with this helper as args[0] and the cart as args[1]. The int
+     * Stores through invoke with this helper as args[0] and the cart as args[1]. The int
      * arguments have no effect.
      */
     public final void setCart(Cart cart) {
-        dispatch(new Object[]{this, cart}, -453557669, 453557669, System.identityHashCode(this));
+        invoke(new Object[]{this, cart}, -453557669, 453557669, System.identityHashCode(this));
     }
 
     /**
@@ -277,11 +280,11 @@ public class CartHelper {
         int i2 = sequence + 121;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            PriceFormatter.format(this.mCountryManager.getCountry().getInitials(), str);
+            PriceFormatter.format(this.mCountryManager.getCountry2().getInitials(), str);
             ((Object) null).hashCode();
             throw null;
         }
-        String format = PriceFormatter.format(this.mCountryManager.getCountry().getInitials(), str);
+        String format = PriceFormatter.format(this.mCountryManager.getCountry2().getInitials(), str);
         int i3 = state + 125;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
