@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.catalog.R$layout;
-import br.com.ixdevan.sdk.catalog.R2;
+
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 import br.com.ixdevan.sdk.catalog.catalog.presentation.CatalogActivity;
 import br.com.ixdevan.sdk.catalog.home.data.internal.events.FilterStatusEvent;
@@ -45,10 +45,10 @@ import rx.functions.Action0;
  */
 public class SalesFragment extends BaseFragment implements SalesContract.View {
 
-  @BindView(R2.id.sale_items)
+  @BindView(R.id.sale_items)
   RecyclerView mSaleItems;
 
-  @BindView(R2.id.sales_state)
+  @BindView(R.id.sales_state)
   ManyFacedView mSalesState;
 
   SalesContract.Presenter presenter;
@@ -77,7 +77,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.View {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R$layout.cg_fragment_sales, container, false);
+    View view = inflater.inflate(R.layout.cg_fragment_sales, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
   }
@@ -215,12 +215,12 @@ public class SalesFragment extends BaseFragment implements SalesContract.View {
         .status(0)
         .sender(300000)
         .build();
-    EventBus.getDefault().a(response);
+    EventBus.getDefault().post(response);
   }
 
   private void handleBackPressed() {
     LinearLayoutManager layoutManager = (GridLayoutManager) mSaleItems.getLayoutManager();
-    boolean canGoBack = isLoading() && layoutManager.H() != 0;
+    boolean canGoBack = isLoading() && layoutManager.findFirstVisibleItemPosition() != 0;
     if (canGoBack) {
       layoutManager.smoothScrollToPosition(mSaleItems, null, 0);
       postBackPressedResponse(true);
@@ -232,7 +232,7 @@ public class SalesFragment extends BaseFragment implements SalesContract.View {
   private void postBackPressedResponse(boolean resolved) {
     OnBackPressedEvent.Response response =
         OnBackPressedEvent.Response.builder().resolved(resolved).build();
-    EventBus.getDefault().a(response);
+    EventBus.getDefault().post(response);
   }
 
   private void restoreState(Bundle savedInstanceState) {
@@ -254,18 +254,18 @@ public class SalesFragment extends BaseFragment implements SalesContract.View {
   }
 
   private void registerEventBus() {
-    EventBus.getDefault().c(this);
+    EventBus.getDefault().register(this);
   }
 
   private void unregisterEventBus() {
-    EventBus.getDefault().e(this);
+    EventBus.getDefault().unregister(this);
   }
 
   private void setupRecyclerView() {
     GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
     layoutManager.setSpanSizeLookup(spanSizeLookup);
     mSaleItems.setLayoutManager(layoutManager);
-    mSaleItems.a(scrollListener);
+    mSaleItems.addOnScrollListener(scrollListener);
   }
 
   private void attachPresenter() {
@@ -284,8 +284,8 @@ public class SalesFragment extends BaseFragment implements SalesContract.View {
 
   private void updateVisibleRange() {
     LinearLayoutManager layoutManager = (GridLayoutManager) mSaleItems.getLayoutManager();
-    int first = layoutManager.H();
-    int last = layoutManager.J();
+    int first = layoutManager.findFirstVisibleItemPosition();
+    int last = layoutManager.findLastVisibleItemPosition();
     // Widens the range instead of replacing it. For example, seeing 0..3 and then scrolling to
     // 2..5 gives 0..5.
     if (first < firstVisibleItem) firstVisibleItem = first;

@@ -16,8 +16,8 @@ public class SalesFragment_ViewBinding implements Unbinder {
   public SalesFragment_ViewBinding(SalesFragment target, View source) {
     this.target = target;
 
-    target.mSalesState = Utils.b(source, R.id.sales_state, "field 'mSalesState'", ManyFacedView.class);
-    target.mSaleItems = Utils.b(source, R.id.sale_items, "field 'mSaleItems'", RecyclerView.class);
+    target.mSalesState = Utils.findRequiredViewAsType(source, R.id.sales_state, "field 'mSalesState'", ManyFacedView.class);
+    target.mSaleItems = Utils.findRequiredViewAsType(source, R.id.sale_items, "field 'mSaleItems'", RecyclerView.class);
   }
 
   @Override

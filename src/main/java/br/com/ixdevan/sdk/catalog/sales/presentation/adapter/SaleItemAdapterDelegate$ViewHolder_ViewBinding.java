@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.catalog.sales.presentation.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import br.com.ixdevan.sdk.catalog.R$id;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
@@ -18,8 +18,8 @@ public class SaleItemAdapterDelegate$ViewHolder_ViewBinding implements Unbinder 
 
     // Each lookup throws if the id is missing or the view has another type, so a mismatched layout
     // fails at bind time.
-    target.image = Utils.findRequiredViewAsType(source, R$id.banner, "field 'image'", BrittoView.class);
-    target.name = Utils.findRequiredViewAsType(source, R$id.banner_name, "field 'name'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.banner, "field 'image'", BrittoView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.banner_name, "field 'name'", TextView.class);
   }
 
   @Override

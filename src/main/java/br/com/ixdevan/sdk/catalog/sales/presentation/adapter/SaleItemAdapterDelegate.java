@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.catalog.R$id;
-import br.com.ixdevan.sdk.catalog.R$layout;
+import br.com.ixdevan.sdk.catalog.R;
+
 import br.com.ixdevan.sdk.catalog.sales.data.internal.models.SaleItem;
 import br.com.ixdevan.sdk.catalog.sales.presentation.listener.OnSaleBannerClickListener;
 import br.com.ixdevan.sdk.catalog.sales.presentation.viewmodel.SaleItemType;
@@ -42,7 +42,7 @@ public class SaleItemAdapterDelegate implements AdapterDelegate<List<SaleItemTyp
 
   @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
     View view =
-        LayoutInflater.from(parent.getContext()).inflate(R$layout.cg_item_sale, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.cg_item_sale, parent, false);
     return new ViewHolder(view);
   }
 
@@ -88,8 +88,8 @@ public class SaleItemAdapterDelegate implements AdapterDelegate<List<SaleItemTyp
 
   public static class ViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R$id.banner) BrittoView image;
-    @BindView(R$id.banner_name) TextView name;
+    @BindView(R.id.banner) BrittoView image;
+    @BindView(R.id.banner_name) TextView name;
 
     public ViewHolder(View itemView) {
       super(itemView);

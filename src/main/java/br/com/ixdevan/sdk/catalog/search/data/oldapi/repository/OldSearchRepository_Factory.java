@@ -2,10 +2,11 @@ package br.com.ixdevan.sdk.catalog.search.data.oldapi.repository;
 
 import br.com.ixdevan.sdk.core.country.Country;
 
-import o.CatalogFeatureToggle;
-import o.Factory;
-import o.Provider;
-import o.StoreSettings;
+import br.com.ixdevan.sdk.catalog.features.FeatureToggle;
+import br.com.ixdevan.sdk.catalog.settings.StoreSettings;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new OldSearchRepository on each get(), calling all three providers again each time.
@@ -16,12 +17,12 @@ public final class OldSearchRepository_Factory implements Factory<OldSearchRepos
 
   private final Provider<Country> countryProvider;
 
-  private final Provider<CatalogFeatureToggle> featureToggleProvider;
+  private final Provider<FeatureToggle> featureToggleProvider;
 
   public OldSearchRepository_Factory(
       Provider<StoreSettings> storeSettingsProvider,
       Provider<Country> countryProvider,
-      Provider<CatalogFeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     this.storeSettingsProvider = storeSettingsProvider;
     this.countryProvider = countryProvider;
     this.featureToggleProvider = featureToggleProvider;
@@ -36,7 +37,7 @@ public final class OldSearchRepository_Factory implements Factory<OldSearchRepos
   public static Factory<OldSearchRepository> create(
       Provider<StoreSettings> storeSettingsProvider,
       Provider<Country> countryProvider,
-      Provider<CatalogFeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     return new OldSearchRepository_Factory(storeSettingsProvider, countryProvider, featureToggleProvider);
   }
 }
