@@ -552,6 +552,16 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return (int) FirebaseRemoteConfig.getInstance().getLong("catalog_rows_between_merged_ads");
     }
 
+    @Override
+    public boolean isDiscountHighlightEnabled() {
+        return isEnabledForCountry("catalog_discount_highlight");
+    }
+
+    @Override
+    public boolean isAddToCartVisible() {
+        return isEnabledForCountry("catalog_add_to_cart");
+    }
+
     // The remote config value is a comma-separated list of country initials
     protected boolean isEnabledForCountry(String key) {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
