@@ -183,7 +183,7 @@ public class RegistrationActivity extends BaseActivity {
      * checks. The same applies in BR when neither radio button is checked
      */
     private boolean validateForm() {
-        String countryCode = preferences.getCountry().get().toUpperCase();
+        String countryCode = preferences.getSelectedCountry().get().toUpperCase();
         boolean valid = false;
         int invalidFields = 0;
         switch (countryCode) {
@@ -391,7 +391,7 @@ public class RegistrationActivity extends BaseActivity {
     private void fillFormFromCustomer() {
         // Dots and dashes are stripped so the value can be tested with CPF_WITHOUT_PONTUACTION,
         // e.g. "123.456.789-00" becomes "12345678900"
-        String taxIdentification = preferences.getTaxIdentification().get().replace(".", "").replace("-", "");
+        String taxIdentification = preferences.getUserTaxIdentification().get().replace(".", "").replace("-", "");
         RadioButton personRadio = personRadioButton;
         personRadio.setVisibility(View.GONE);
         RadioButton businessRadio = companyRadioButton;
@@ -399,11 +399,11 @@ public class RegistrationActivity extends BaseActivity {
         findViewById(R.id.radio_group_business_type).setVisibility(View.GONE);
         findViewById(R.id.title_business_type).setVisibility(View.GONE);
         setupDocumentFields(taxIdentification);
-        emailField.setText(preferences.getEmail().get());
+        emailField.setText(preferences.getUserEmail().get());
         passwordField.setText(DEFAULT_PASSWORD);
         passwordConfirmField.setText(DEFAULT_PASSWORD);
-        firstNameField.setText(preferences.getFirstName().get());
-        lastNameField.setText(preferences.getLastName().get());
+        firstNameField.setText(preferences.getUserFirstName().get());
+        lastNameField.setText(preferences.getUserLastName().get());
         restoreNewsletterSubscriptions();
         restoreDocumentType();
         saveButton.setText(getResources().getString(R.string.account_edit_button_save));
@@ -433,7 +433,7 @@ public class RegistrationActivity extends BaseActivity {
 
     private void restoreNewsletterSubscriptions() {
         List<NewsletterSubscriptionVO> subscriptions = BaseTrackingActivity.gson
-                .fromJson(preferences.getNewsletterSubscriptions().get(),
+                .fromJson(preferences.getUserNewsletterType().get(),
                         NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
         // A null list keeps the defaults from initializeView, where both boxes start checked.
         // Names are matched ignoring case, other names are ignored, and when a name repeats, the
@@ -475,7 +475,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     private void setupDocumentFields(String taxIdentification) {
-        if ("BR".equalsIgnoreCase(preferences.getCountry().get())) {
+        if ("BR".equalsIgnoreCase(preferences.getSelectedCountry().get())) {
             // In BR a value that passes as an unpunctuated CPF selects the person form, and
             // anything else selects the company form
             if (Validation.CPF_WITHOUT_PONTUACTION.validate(taxIdentification)) {
@@ -486,7 +486,7 @@ public class RegistrationActivity extends BaseActivity {
         } else {
             applyPersonDefaults();
             companyRadioButton.setChecked(true);
-            cnpjField.setText(preferences.getTaxIdentification().get());
+            cnpjField.setText(preferences.getUserTaxIdentification().get());
             stateRegistrationField.setText(preferences.getStateRegistration().get());
             noStateRegistrationCheckBox.setChecked(preferences.getStateRegistration().get().isEmpty());
         }
@@ -496,10 +496,10 @@ public class RegistrationActivity extends BaseActivity {
      * Colombia loads the policy page from the network, and other countries show the bundled text
      */
     void showPrivacyPolicy() {
-        if ("CO".equalsIgnoreCase(preferences.getCountry().get())) {
+        if ("CO".equalsIgnoreCase(preferences.getSelectedCountry().get())) {
             loadPrivacyPolicyHtml();
         } else {
-            ZallenexMaterialDialog.createMessageDialog(this, getString(R.string.action_privacy_policy_title), Html.fromHtml(getString(R.string.privacy_policy_text_1)).toString()).show();
+            ZallenexMaterialDialog.showMessageDialog(this, getString(R.string.action_privacy_policy_title), Html.fromHtml(getString(R.string.privacy_policy_text_1)).toString()).show();
         }
     }
 
@@ -511,7 +511,7 @@ public class RegistrationActivity extends BaseActivity {
             // Jsoup get blocks on the network, so the dialog is shown through runOnUiThread. An
             // IOException only prints the trace
             Document doc = Jsoup.connect("http://m.store.example/politica-de-datos/").get();
-            privacyPolicyElement = doc.f("cms-content").d();
+            privacyPolicyElement = doc.getElementsByClass("cms-content").first();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -519,32 +519,32 @@ public class RegistrationActivity extends BaseActivity {
         if (privacyPolicyElement == null) {
             return;
         }
-        runOnUiThread(() -> ZallenexMaterialDialog.createMessageDialog(context, getString(R.string.action_privacy_policy_title), Html.fromHtml(privacyPolicyElement.toString()).toString()).show());
+        runOnUiThread(() -> ZallenexMaterialDialog.showMessageDialog(context, getString(R.string.action_privacy_policy_title), Html.fromHtml(privacyPolicyElement.toString()).toString()).show());
     }
 
 
     private void applyPersonDefaults() {
         personRadioButton.setChecked(true);
-        identificationField.setText(preferences.getTaxIdentification().get());
+        identificationField.setText(preferences.getUserTaxIdentification().get());
         updateBirthdayText();
         // Any stored gender other than the male string, compared ignoring case, is shown as
         // feminine
         genderField.setText(
-                preferences.getGender().get().equalsIgnoreCase(getString(R.string.gender_male)) ?
+                preferences.getUserGender().get().equalsIgnoreCase(getString(R.string.gender_male)) ?
                         getString(R.string.gender_masculino) :
                         getString(R.string.gender_feminino));
 
         showPersonFields();
         // toggleFormMode(true) has just made businessFieldsLayout visible, so this hide must come
         // after showPersonFields to take effect
-        if (editMode && preferences.getTaxIdentification().get().isEmpty()) {
+        if (editMode && preferences.getUserTaxIdentification().get().isEmpty()) {
             businessFieldsLayout.setVisibility(View.GONE);
         }
     }
 
     private void applyCompanyDefaults() {
         companyRadioButton.setChecked(true);
-        cnpjField.setText(preferences.getTaxIdentification().get());
+        cnpjField.setText(preferences.getUserTaxIdentification().get());
         stateRegistrationField.setText(preferences.getStateRegistration().get());
         noStateRegistrationCheckBox.setChecked(preferences.getStateRegistration().get().isEmpty());
         showCompanyFields();
@@ -563,9 +563,9 @@ public class RegistrationActivity extends BaseActivity {
      * gives "05/03/1990"
      */
     private void updateBirthdayText() {
-        int day = preferences.getBirthDay().get();
-        int month = preferences.getBirthMonth().get();
-        int year = preferences.getBirthYear().get();
+        int day = preferences.getUserDay().get();
+        int month = preferences.getUserMonth().get();
+        int year = preferences.getUserYear().get();
 
         String date = "";
         if (day < 10) {
@@ -616,14 +616,14 @@ public class RegistrationActivity extends BaseActivity {
 
     private void restoreDocumentType() {
 
-        int documentType = preferences.getIdentificationType().get();
+        int documentType = preferences.getUserIdentificationType().get();
         // -1 means no type is stored, and the field then stays editable
         if (documentType == -1) {
             return;
         }
         // The stored type must be a valid index into the document type items, or the lookup throws
         // ArrayIndexOutOfBoundsException
-        String[] documentTypes = ZallenexMaterialDialog.getDialogItems(ListDialogType.DOCUMENT_TYPE, this);
+        String[] documentTypes = ZallenexMaterialDialog.getListOptions(ListDialogType.DOCUMENT_TYPE, this);
         documentTypeField.setText(documentTypes[documentType]);
         // The code is the item index as a string, the same form showDocumentTypeDialog stores, so
         // both paths compare against "2" alike
@@ -632,7 +632,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     private void configureFieldsForCountry() {
-        String countryCode = preferences.getCountry().get().toUpperCase();
+        String countryCode = preferences.getSelectedCountry().get().toUpperCase();
         // Country-specific layouts start hidden and each case shows its own, so an unknown country
         // code shows none of them
         personTypeLayout.setVisibility(View.GONE);
@@ -737,7 +737,7 @@ public class RegistrationActivity extends BaseActivity {
         );
         stateRegistrationField.setFieldValidator(new EmptyFieldValidator(mandatoryFieldText));
 
-        String countryCode = preferences.getCountry().get().toUpperCase();
+        String countryCode = preferences.getSelectedCountry().get().toUpperCase();
         ValidatableEditText.FieldValidator identificationValidator = null;
         switch (countryCode) {
             case "BR":
@@ -1002,8 +1002,8 @@ public class RegistrationActivity extends BaseActivity {
                 }
             }
         }
-        preferences.getRegionId().set(regionId);
-        preferences.getCity().set(city);
+        preferences.getRegion().put(regionId);
+        preferences.getCity().put(city);
     }
 
     public ValidatableEditText getStateRegistrationField() {
@@ -1025,9 +1025,9 @@ public class RegistrationActivity extends BaseActivity {
     protected void storeSocialIdentity(boolean socialLogin) {
         // Only for social login, where socialIdResponse and socialProfile must both be set
         if (socialLogin) {
-            preferences.getSocialUserId().set(socialIdResponse.getUserId());
-            preferences.getSocialConnection().set(socialIdResponse.getConnection());
-            preferences.getProfileImageUrl().set(socialProfile.getProfileImageURL());
+            preferences.getSocialUserId().put(socialIdResponse.getUserId());
+            preferences.getSocialNetwork().put(socialIdResponse.getConnection());
+            preferences.getUserPictureUrl().put(socialProfile.getProfileImageURL());
             // Runs after the preference is set because it reads the image URL back from
             // preferences
             updateUserProfileImage();
@@ -1037,7 +1037,7 @@ public class RegistrationActivity extends BaseActivity {
     private void updateUserProfileImage() {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(this).getUserDataManager();
         User user = userDataManager.getUser();
-        user.setProfileImageUrl(preferences.getProfileImageUrl().get());
+        user.setProfileImageUrl(preferences.getUserPictureUrl().get());
         userDataManager.setUser(user);
     }
 
@@ -1073,7 +1073,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // The flag is cleared before finishing so the home screen is launched only once
         if (launchHomeOnResume && editMode) {
@@ -1134,22 +1134,22 @@ public class RegistrationActivity extends BaseActivity {
                 .toJson(customer.getNewsletterSubscriptions());
         populateBirthdayFields(customer);
 
-        preferences.getNewsletterSubscriptions().set(newsletterSubscriptions);
-        preferences.getEmail().set(email);
-        preferences.getCustomerId().set(customerId);
-        preferences.getCustomerIdHash().set(customerIdHash);
-        preferences.getFirstName().set(firstName);
-        preferences.getLastName().set(lastName);
-        preferences.getTaxIdentification().set(tax);
-        preferences.getStateRegistration().set(stateRegistration);
-        preferences.getIdentificationType().set(identificationType);
-        preferences.isLoggedIn().set(true);
-        preferences.isNewsletterSubscribed().set(isNewsletterSubscribed);
-        preferences.getGender().set(gender);
-        preferences.getCreditCards().set(BaseTrackingActivity.gson.toJson(customer.getCreditcards()));
-        preferences.isSocialAccount().set(socialLogin);
-        preferences.isPrime().set(isPrime);
-        preferences.getPrimeInfo().set(BaseTrackingActivity.gson.toJson(customer.getPrimeInfoList()));
+        preferences.getUserNewsletterType().put(newsletterSubscriptions);
+        preferences.getUserEmail().put(email);
+        preferences.getUserId().put(customerId);
+        preferences.getUserIdHash().put(customerIdHash);
+        preferences.getUserFirstName().put(firstName);
+        preferences.getUserLastName().put(lastName);
+        preferences.getUserTaxIdentification().put(tax);
+        preferences.getStateRegistration().put(stateRegistration);
+        preferences.getUserIdentificationType().put(identificationType);
+        preferences.getIsLoggedIn().put(true);
+        preferences.getUserNewsletter().put(isNewsletterSubscribed);
+        preferences.getUserGender().put(gender);
+        preferences.getCreditcards().put(BaseTrackingActivity.gson.toJson(customer.getCreditcards()));
+        preferences.getIsSocialLogin().put(socialLogin);
+        preferences.getIsPrime().put(isPrime);
+        preferences.getPrimeInfoList().put(BaseTrackingActivity.gson.toJson(customer.getPrimeInfoList()));
 
         storeSocialIdentity(socialLogin);
 
@@ -1160,9 +1160,9 @@ public class RegistrationActivity extends BaseActivity {
 
         LoginTrackModel trackModel = LoginTrackModel.builder().customerId(String.valueOf(customer.getIdCustomer()))
                 .customerHash(new Pair<>(StringUtils.getDefaultMaxLength(), customer.getIdHash()))
-                .externalId(BrazeUtils.Companion.convertToExternalId(String.valueOf(customer.getIdCustomer()), preferences.getCountry().get()))
+                .externalId(BrazeUtils.Companion.convertToExternalId(String.valueOf(customer.getIdCustomer()), preferences.getSelectedCountry().get()))
                 .gender(BrazeUtils.Companion.convertGender(customer.getGender()))
-                .country(Country.Companion.fromName(preferences.getCountry().get()).getInitials())
+                .country(Country.Companion.fromName(preferences.getSelectedCountry().get()).getInitials())
                 .build();
 
         // New accounts are registered and logged in for tracking, while edits only update the user
@@ -1179,8 +1179,8 @@ public class RegistrationActivity extends BaseActivity {
                 .birthDate(BrazeUtils.Companion.convertToSplitDate(customer.getBirthday()))
                 .gender(BrazeUtils.Companion.convertGender(customer.getGender()))
                 .emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(customer.getIsNewsletterSubscribed()))
-                .pushSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(preferences.isPushSubscribed().get()))
-                .country(Country.Companion.fromName(preferences.getCountry().get()).getInitials())
+                .pushSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(preferences.getAcceptNotification().get()))
+                .country(Country.Companion.fromName(preferences.getSelectedCountry().get()).getInitials())
                 .build();
 
         Tracking.getInstance().updateUserInfo(userInfo);
@@ -1204,9 +1204,9 @@ public class RegistrationActivity extends BaseActivity {
             int birthYear = Integer.parseInt(birthdayPieces[0]);
             int birthMonth = Integer.parseInt(birthdayPieces[1]);
             int birthDay = Integer.parseInt(birthdayPieces[2]);
-            preferences.getBirthYear().set(birthYear);
-            preferences.getBirthMonth().set(birthMonth);
-            preferences.getBirthDay().set(birthDay);
+            preferences.getUserYear().put(birthYear);
+            preferences.getUserMonth().put(birthMonth);
+            preferences.getUserDay().put(birthDay);
         }
     }
 
@@ -1305,7 +1305,7 @@ public class RegistrationActivity extends BaseActivity {
         } catch (Exception e) {
             // Any failure while parsing the body or mapping its code reports the HTTP status
             // instead, e.g. "HTTP 500"
-            showErrorMessage("HTTP " + retrofitException.getResponseWrapper().getStatusCode());
+            showErrorMessage("HTTP " + retrofitException.getResponseWrapper().getCode());
         }
     }
 
