@@ -12,6 +12,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Pair;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -120,6 +121,8 @@ public class RegistrationActivity extends BaseActivity {
     protected Context context;
 
     protected Element privacyPolicyElement;
+    protected boolean trackingPending;
+    protected boolean launchHomeOnResume;
 
     protected Button saveButton;
     protected String initialEmail = "";
@@ -457,6 +460,23 @@ public class RegistrationActivity extends BaseActivity {
         stateRegistrationField.setEnabled(!noStateRegistrationCheckBox.isChecked());
         if (noStateRegistrationCheckBox.isChecked()) {
             stateRegistrationField.setText("");
+        }
+    }
+
+    /**
+     * Clears the error mark a field shows.
+     */
+    private void resetFieldState(TextView field) {
+        field.setError(null);
+    }
+
+    /**
+     * Hides the keyboard of the focused field, if a field has focus.
+     */
+    private void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
     }
 
@@ -850,7 +870,11 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     void showGenderDialog() {
-        ZallenexMaterialDialog.createListDialog(this, null, genderField, ListDialogType.GENDER).show();
+        ZallenexMaterialDialog.createListDialog(this, (MaterialDialog dialog, View view, int index, CharSequence sequence) -> {
+            genderField.setText(sequence.toString());
+            dialog.dismiss();
+            return false;
+        }, ListDialogType.GENDER).show();
     }
 
     /**
@@ -884,7 +908,6 @@ public class RegistrationActivity extends BaseActivity {
         return DEFAULT_PASSWORD;
     }
 
-    @Override
     public Boolean isNavigationEnabled() {
         return true;
     }
@@ -910,7 +933,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     @Override
-    public String getScreenName() {
+    public String activityNameForTracking() {
         // Edit mode takes precedence over fromCart
         if (editMode) {
             if (fromSettings) {
@@ -951,7 +974,6 @@ public class RegistrationActivity extends BaseActivity {
         return identificationField;
     }
 
-    @Override
     public void handleIntent() {
         // A logged-in user opening the creation form is sent to the home screen, and edit mode
         // skips this check
@@ -1046,7 +1068,7 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getActionBarTitle() {
         if (!editMode) {
             return getString(R.string.action_myaccount_registration);
         }
