@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CountryManager;
-import o.ImageUrlResolver;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 
 /**
  * Converts the old wish list payload into internal Product models.
@@ -32,12 +32,12 @@ public class OldWishListToInternalWishListMapper {
      * Country initials are captured before the loop because every formatted price below uses them.
      * Image paths are resolved first and then given the medium quality suffix.
      */
-    public static List<Product> convertToProductList(WishListHolder wishListHolder, ImageUrlResolver imageUrlResolver, CountryManager countryManager) {
+    public static List<Product> convertToProductList(WishListHolder wishListHolder, CountryImageUrlFormatter imageUrlResolver, CountryManager countryManager) {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList();
-        mCountry = countryManager.getCountry().getInitials();
+        mCountry = countryManager.getCountry2().getInitials();
         for (ProductModel productModel : wishListHolder.products()) {
-            arrayList.add(new Product().id(productModel.id()).name(productModel.name()).brand(productModel.brand()).image(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.resolve(productModel.image()))).unformattedOriginalPrice(productModel.originalPrice()).discountPercent(productModel.discountPercent()).price(priceFromProduct(productModel, true)).unformattedPrice(priceFromProduct(productModel, false)).originalPrice(originalPriceFromProduct(productModel)).url(productModel.url()).sizes(convertToSizeList(productModel.sizes())));
+            arrayList.add(new Product().id(productModel.id()).name(productModel.name()).brand(productModel.brand()).image(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.formatImageUrl(productModel.image()))).unformattedOriginalPrice(productModel.originalPrice()).discountPercent(productModel.discountPercent()).price(priceFromProduct(productModel, true)).unformattedPrice(priceFromProduct(productModel, false)).originalPrice(originalPriceFromProduct(productModel)).url(productModel.url()).sizes(convertToSizeList(productModel.sizes())));
             int i2 = callbackCounter + 91;
             serviceCounter = i2 % 128;
             int i3 = i2 % 2;

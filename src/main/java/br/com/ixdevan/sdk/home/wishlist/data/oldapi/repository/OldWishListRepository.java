@@ -9,16 +9,16 @@ import br.com.ixdevan.sdk.home.wishlist.data.oldapi.models.WishListHolder;
 
 import java.util.List;
 
-import o.ApiClient2;
-import o.AuthInterceptor;
-import o.ClientAdapter;
-import o.ContentCardAdapterlogImpression2;
-import o.CountryManager;
-import o.ImageUrlResolver;
-import o.RequestTransformers;
-import o.addSerializedContentCardToStorage;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.core.client.ApiClientUtil;
 
-import okhttp3.OkHttpClient;
+import javax.inject.Inject;
+
+import o.RequestTransformers;
+
+import rx.Observable;
+import rx.functions.Func0;
 
 public class OldWishListRepository implements WishListRepository {
 
@@ -30,22 +30,22 @@ public class OldWishListRepository implements WishListRepository {
     private OldWishListApi mApi;
 
     private IUserDataManager mDataManager;
-    private ImageUrlResolver mImageUrlFormatter;
+    private CountryImageUrlFormatter mImageUrlFormatter;
 
     private CountryManager mCountryManager;
 
     private SessionManager mSessionManager;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public OldWishListRepository(String host, IUserDataManager dataManager,
-                                 ImageUrlResolver imageUrlFormatter, SessionManager sessionManager,
+                                 CountryImageUrlFormatter imageUrlFormatter, SessionManager sessionManager,
                                  CountryManager manager) {
-        // The host serves both as the builder's base URL and as the createApi argument. The auth
-        // interceptor reads from the same data manager as getUserToken.
-        mApi = new ApiClient2.Builder().defaults().baseUrl(host)
+        // The host is the API's base URL; the user token goes with each request (getUserToken).
+        mApi = new ApiClientUtil.Builder()
+                .log(false)
+                .url(host)
                 .build()
-                .createApi(host, OldWishListApi.class, new AuthInterceptor(dataManager),
-                        OldWishListRepository::configureClient);
+                .create(OldWishListApi.class);
 
         mDataManager = dataManager;
         mImageUrlFormatter = imageUrlFormatter;
@@ -56,17 +56,16 @@ public class OldWishListRepository implements WishListRepository {
     }
 
     @Override
-    public ContentCardAdapterlogImpression2<List<Product>> getItems() {
+    public Observable<List<Product>> getItems() {
         // The retry path is handed fetchItems itself, not the first request. A rebuilt request
         // therefore calls getUserToken again and picks up whatever token the data manager holds at
         // that moment.
         return fetchItems()
-                .compose(RequestTransformers.tokenValidation(mSessionManager::validateToken,
-                        this::fetchItems))
+                .compose(RequestTransformers.create(this::renewSession, this::fetchItems))
                 .map(this::convertItems);
     }
 
-    private ContentCardAdapterlogImpression2<WishListHolder> fetchItems() {
+    private Observable<WishListHolder> fetchItems() {
         return mApi.getItems(WISH_LIST_API_VERSION, getUserToken()).toObservable();
     }
 
@@ -76,16 +75,15 @@ public class OldWishListRepository implements WishListRepository {
     }
 
     @Override
-    public ContentCardAdapterlogImpression2<List<Product>> removeItem(String itemId) {
+    public Observable<List<Product>> removeItem(String itemId) {
         // The retry lambda rebuilds the delete for the same itemId. The response is mapped exactly
         // as in getItems.
         return deleteItem(itemId)
-                .compose(RequestTransformers.tokenValidation(mSessionManager::validateToken,
-                        () -> deleteItem(itemId)))
+                .compose(RequestTransformers.create(this::renewSession, () -> deleteItem(itemId)))
                 .map(this::convertRemainingItems);
     }
 
-    private ContentCardAdapterlogImpression2<WishListHolder> deleteItem(String itemId) {
+    private Observable<WishListHolder> deleteItem(String itemId) {
         return mApi.removeItem(WISH_LIST_API_VERSION, getUserToken(), itemId).toObservable();
     }
 
@@ -101,6 +99,8 @@ public class OldWishListRepository implements WishListRepository {
         return mDataManager.getUserToken();
     }
 
-    // The network client needs no extra configuration for this API.
-    static void configureClient(OkHttpClient client, ClientAdapter adapter) {}
+    // An expired session is renewed and the request rebuilt; any other error passes on.
+    private Observable<WishListHolder> renewSession(Throwable error, Func0<Observable<WishListHolder>> request) {
+        return mSessionManager.renewSession(error, () -> request.call().toSingle()).toObservable();
+    }
 }
