@@ -4,10 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import br.com.zallenex.constants.ListDialogType;
+import br.com.zallenex.utils.simple.Validation;
+import br.com.zallenex.utils.simple.ZallenexTextView;
+import br.com.zallenex.view.custom.FormItemViewGroup;
+
 /**
- * A {@link FormField} for document input that maps the CPF, CNPJ and email field kinds to a document type.
+ * A {@link FormItemViewGroup} for document input that maps the CPF, CNPJ and email field kinds to a
+ * document type (the validation that the kind's text takes).
  */
-public final class DocumentInputView extends FormField {
+public final class DocumentInputView extends FormItemViewGroup {
 
     /**
      * Both counters are static and so shared by every instance. Every update takes a non-negative
@@ -16,8 +22,9 @@ public final class DocumentInputView extends FormField {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private DocumentType documentType;
-    private FieldKind fieldKind;
+    private Validation documentType;
+    private ListDialogType fieldKind;
+    private ZallenexTextView errorView;
 
     public DocumentInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,19 +33,19 @@ public final class DocumentInputView extends FormField {
     @Override
     public final void setTextTitle(String textTitle) {
         int i = 2 % 2;
-        CartBadgeView view = titleView;
+        ZallenexTextView view = titleView;
         throw null;
     }
 
     @Override
     public final void setTextError(String textError) {
         int i = 2 % 2;
-        CartBadgeView view = errorView;
+        ZallenexTextView view = errorView;
         throw null;
     }
 
     @Override
-    public final void setFieldType(FieldKind fieldKind) {
+    public final void setFieldType(ListDialogType fieldKind) {
         int i = 2 % 2;
         this.fieldKind = fieldKind;
         int base = primaryCounter;
@@ -46,7 +53,7 @@ public final class DocumentInputView extends FormField {
         switch (fieldKind) {
             case CPF: {
                 secondaryCounter = step % 128;
-                documentType = DocumentType.CPF;
+                documentType = Validation.CPF;
                 int current = primaryCounter;
                 // (c | 0x19) << 1 minus (c ^ 0x19) equals c + 25. For example, with c = 3 that is
                 // 54 - 26 = 28.
@@ -66,7 +73,7 @@ public final class DocumentInputView extends FormField {
         // Only non-CPF kinds reach this switch, because the CPF case returns early.
         switch (fieldKind) {
             case CNPJ: {
-                documentType = DocumentType.CNPJ;
+                documentType = Validation.CNPJ;
                 int next = primaryCounter + 109;
                 secondaryCounter = next % 128;
                 if (next % 2 == 0) {
@@ -75,7 +82,7 @@ public final class DocumentInputView extends FormField {
                 return;
             }
             case EMAIL:
-                documentType = DocumentType.EMAIL;
+                documentType = Validation.EMAIL;
                 return;
             case EMAIL_OR_CPF_OR_CNPJ: {
                 // (r & 0xd) + (r | 0xd) equals r + 13. For example, with r = 5 that is 5 + 13 =
