@@ -2915,6 +2915,13 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
+     * The app's remote-config flags for the stored country.
+     */
+    public br.com.zallenex.features.ZallenexFeatureToggle getRemoteConfig() {
+        return br.com.zallenex.features.ZallenexFeatureToggle.getInstance(this);
+    }
+
+    /**
      * The screen's diagonal in inches, from the display's size in pixels and its density in dots
      * per inch along each axis.
      */
