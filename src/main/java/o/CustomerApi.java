@@ -185,7 +185,7 @@ public class CustomerApi extends AbstractCartTask {
             throw null;
         }
         // The request is composed with the activity's lifecycleSubject before blocking.
-        // awaitSingle on first() returns the first mapped emission.
+        // first() returns the first mapped emission.
         BlockingObservable blocking = apiClient.registerPerson(email, firstName, lastName, gender, document, password,
                 passwordConfirmation, day, month, year, optionIds, appId)
                 .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))

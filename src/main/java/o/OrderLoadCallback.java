@@ -1,5 +1,7 @@
 package o;
 
+import rx.observables.BlockingObservable;
+
 import com.afollestad.materialdialogs.DialogAction;
 import rx.Observable;
 
@@ -64,19 +66,18 @@ final class OrderLoadCallback implements BaseActivity.Callback {
         }
         // Only the first emitted holder is read. The mapper has already turned it into an
         // Order.OrdersHolder, which is why the cast below holds.
-        BlockingStream blocking = ordersStream.compose(transformer).map(new OrdersHolderMapper()).toBlocking();
-        Observable source = blocking.source;
+        BlockingObservable blocking = ordersStream.compose(transformer).map(new OrdersHolderMapper()).toBlocking();
         int i3 = sState;
         int i4 = (i3 & 0x4d) + (i3 | 0x4d);
         sStateB = i4 % 128;
         Order.OrdersHolder ordersHolder;
         OrderLoader orderLoader2;
         if (i4 % 2 == 0) {
-            ordersHolder = (Order.OrdersHolder) blocking.awaitSingle(source.first());
+            ordersHolder = (Order.OrdersHolder) blocking.first();
             orderLoader2 = orderLoadCallback.orderLoader;
             int i5 = 69 / 0;
         } else {
-            ordersHolder = (Order.OrdersHolder) blocking.awaitSingle(source.first());
+            ordersHolder = (Order.OrdersHolder) blocking.first();
             orderLoader2 = orderLoadCallback.orderLoader;
         }
         int i5 = sState;
