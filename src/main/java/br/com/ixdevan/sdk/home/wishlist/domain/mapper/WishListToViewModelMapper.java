@@ -53,7 +53,7 @@ public class WishListToViewModelMapper {
             productViewModel.setPrice(product.price());
             productViewModel.setUnformattedPrice(product.unformattedPrice());
             productViewModel.setUnformattedOriginalPrice(product.unformattedOriginalPrice());
-            productViewModel.setImage(product.image());
+            productViewModel.setImageUrl(product.image());
             productViewModel.setDiscountPercent(product.discountPercent());
             productViewModel.setHasOriginalPrice(hasOriginalPrice(product));
             productViewModel.setId(product.id());

@@ -81,7 +81,7 @@ public class AddToCartCoordinator implements
         return addToCartClickDataObservable
                 .flatMap(addToCartClickData -> {
                     // A size without stock is not added to the cart
-                    if (!addToCartClickData.getSize().hasStock()) {
+                    if (!addToCartClickData.getSize().isAvailable()) {
                         showStockReminder(addToCartClickData);
                         // Downstream still receives a CartHolder here, though nothing was added to
                         // the cart.
@@ -90,7 +90,7 @@ public class AddToCartCoordinator implements
                     view.showEmptyView();
                     // handleClick runs only after the request emits, so tracking and the
                     // add-to-cart event follow a successful response only.
-                    return addProductToCart.addToCart(addToCartClickData.getSize().getSku())
+                    return addProductToCart.addToCart(addToCartClickData.getSize().getCode())
                             .doOnNext(cartHolder -> handleClick(addToCartClickData))
                             .doOnError(throwable -> handleError(throwable, addToCartClickData))
                             .onExceptionResumeNext(Observable.never());
@@ -108,7 +108,7 @@ public class AddToCartCoordinator implements
         // An empty token still takes this branch. Only a null session or a null token goes to the
         // else branch.
         if (userDataManager.getSession() != null && userDataManager.getSession().getUserToken() != null) {
-            if (isAvailable(addToCartClickData.getSize().getSku())) {
+            if (isAvailable(addToCartClickData.getSize().getCode())) {
                 view.showProductDetails(addToCartClickData.getProduct(), addToCartClickData.getSize().getName());
                 showMessageAfterDelay();
                 tracking.trackAddToCart(addToCartClickData.getProduct(), addToCartClickData.getSize());
@@ -119,7 +119,7 @@ public class AddToCartCoordinator implements
             }
         } else {
             view.hideErrorView();
-            if (isAvailable(addToCartClickData.getSize().getSku())) {
+            if (isAvailable(addToCartClickData.getSize().getCode())) {
                 tracking.trackAddToCart(addToCartClickData.getProduct(), addToCartClickData.getSize());
                 externalTracking.trackAddToCart(addToCartClickData.getProduct(), addToCartClickData.getSize());
                 publishAddToCartEvent(addToCartClickData.getProduct(), addToCartClickData.getSize());
@@ -185,7 +185,7 @@ public class AddToCartCoordinator implements
         // With the stock-notification feature on, the view receives the size's sku; otherwise the
         // view only gets hideRetry.
         if (featureToggle.hasStockNotification()) {
-            view.showMessage(addToCartClickData.getSize().getSku());
+            view.showMessage(addToCartClickData.getSize().getCode());
         } else {
             view.hideRetry();
         }

@@ -19,6 +19,9 @@ public class ProductViewModel implements Parcelable {
   String formattedPrice;
   String originalPrice;
   String imageUrl;
+  String unformattedPrice;
+  String unformattedOriginalPrice;
+  boolean hasOriginalPrice;
   String color;
   Integer stock;
   Integer discountPercent;
@@ -125,6 +128,21 @@ public class ProductViewModel implements Parcelable {
 
   @Override public void writeToParcel(Parcel dest, int flags) {
     ProductViewModelParcelablePlease.writeToParcel(this, dest, flags);
+  }
+
+  public ProductViewModel setUnformattedPrice(String unformattedPrice) {
+    this.unformattedPrice = unformattedPrice;
+    return this;
+  }
+
+  public ProductViewModel setUnformattedOriginalPrice(String unformattedOriginalPrice) {
+    this.unformattedOriginalPrice = unformattedOriginalPrice;
+    return this;
+  }
+
+  public ProductViewModel setHasOriginalPrice(boolean hasOriginalPrice) {
+    this.hasOriginalPrice = hasOriginalPrice;
+    return this;
   }
 
   public ProductViewModel setImageUrl(String imageUrl) {
