@@ -61,7 +61,7 @@ import lib.FlutterDeepLinkRules;
 import lib.HomeIntentFactory;
 import lib.Injected;
 import lib.Injector;
-import lib.IntentStack;
+import androidx.core.app.TaskStackBuilder;
 import lib.Tracker;
 import java.lang.reflect.InvocationTargetException;
 import common.DeepLinkService;
@@ -834,7 +834,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                                     + 878852656);
                 }
 
-                final IntentStack intentStack = IntentStack.create(this);
+                final TaskStackBuilder intentStack = TaskStackBuilder.create(this);
 
                 // The default start screen's component decides whether the launcher must sit
                 // beneath the target.
@@ -847,12 +847,12 @@ public class DeepLinkActivity extends AppCompatActivity {
                     // task.
                     validatedId.addFlags(67108864);
                     validatedId.addFlags(32768);
-                    intentStack.intents.add(validatedId);
+                    intentStack.addNextIntent(validatedId);
                 }
 
                 // The target is added after the launcher, so Back from it returns to the launcher
                 // screen.
-                intentStack.intents.add(nextIntent);
+                intentStack.addNextIntent(nextIntent);
                 intentStack.startActivities();
             } else {
                 startActivity(buildStartIntent(countrySession));
