@@ -1,7 +1,7 @@
 /*
  * Turns an incoming deep link Uri into the Intent of the matching screen and reports what happened
  * to Tracker and EventTracker. buildStartScreenIntent takes its arguments packed in an Object
- * array (activity, then uri). It asks LinkMapper for a small integer code, picks a DeepLinkTarget
+ * array (activity, then uri). It asks LinkMapper for a small integer code, picks a UriRouter target
  * or fallback route for that code, and then always sends one mapped or not-mapped event, plus a
  * forced-redirect event when the link asks for it. Two static routines rebuild strings from
  * character and key tables by calling helper methods that are looked up once through
@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import br.com.ixdevan.sdk.core.utils.AppLinksUtils;
 import java.lang.reflect.Method;
 import shared.ReflectionCache;
-import shared.DeepLinkTarget;
+import br.com.zallenex.activity.api.UriRouter;
 import shared.DecryptState;
 import shared.MessageHandler;
 import shared.ServiceProvider;
@@ -55,7 +55,6 @@ import lib.AttributionHost;
 import lib.BooleanPreference;
 import lib.CountryRepositoryProvider;
 import lib.CountrySession;
-import lib.DeepLinkTarget;
 import lib.EventTracker;
 import lib.FlutterDeepLinkRules;
 import lib.HomeIntentFactory;
@@ -546,7 +545,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                         } else {
                             // Code 4 resolves the same CATALOG target as code 3, but without the
                             // campaign tracking call.
-                            intent = DeepLinkTarget.CATALOG.resolve(uri, activity);
+                            intent = UriRouter.CATALOG.buildIntent(uri, activity, null, null);
                             int slotAfter = opSlotA;
                             int sum = (slotAfter ^ 0x55) + ((slotAfter & 0x55) << 1);
                             opSlotB = sum % 128;
@@ -557,7 +556,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                         // resolving CATALOG.
                         activity.trackerProvider.get()
                                 .track("Redirecting to Campaign");
-                        intent = DeepLinkTarget.CATALOG.resolve(uri, activity);
+                        intent = UriRouter.CATALOG.buildIntent(uri, activity, null, null);
                         int slotNext = opSlotA + 71;
                         opSlotB = slotNext % 128;
                         int slotParity = slotNext % 2;
@@ -594,7 +593,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                 int sum = ((slotAfter | 0x27) << 1) - (slotAfter ^ 0x27);
                 opSlotB = sum % 128;
                 int sumParity = sum % 2;
-                intent = DeepLinkTarget.PRODUCT.resolve(uri, activity);
+                intent = UriRouter.PRODUCT.buildIntent(uri, activity, null, null);
                 intent.putExtra("lookup", lookUp);
             }
         } else {
@@ -605,20 +604,20 @@ public class DeepLinkActivity extends AppCompatActivity {
             opSlotB = mix % 128;
             if (mix % 2 == 0) {
                 tracker.track("Redirecting to Home");
-                DeepLinkTarget home = DeepLinkTarget.HOME_SEGMENT;
+                UriRouter home = UriRouter.HOME_SEGMENT;
                 ((Object) null).hashCode();
                 throw null;
             }
             tracker.track("Redirecting to Home");
-            DeepLinkTarget home = DeepLinkTarget.HOME_SEGMENT;
+            UriRouter home = UriRouter.HOME_SEGMENT;
             int slotAfter = opSlotB;
             int sum = (slotAfter & 0x21) + (slotAfter | 0x21);
             opSlotA = sum % 128;
             if (sum % 2 != 0) {
-                home.resolve(uri, activity);
+                home.buildIntent(uri, activity, null, null);
                 throw null;
             }
-            intent = home.resolve(uri, activity);
+            intent = home.buildIntent(uri, activity, null, null);
             int last = opSlotA + 51;
             opSlotB = last % 128;
             if (last % 2 == 0) {
@@ -878,20 +877,20 @@ public class DeepLinkActivity extends AppCompatActivity {
             intent = (Intent) dispatch(new Object[]{activity, data}, 1532724963, -1532724960,
                     System.identityHashCode(activity));
         } else if (matchesPattern(data, PRODUCT_PATTERN)) {
-            intent = DeepLinkTarget.PRODUCT.buildIntent(data, activity);
+            intent = UriRouter.PRODUCT.buildIntent(data, activity, null, null);
             // Product links also carry open_cart=true to the product target.
             intent.putExtra("open_cart", true);
         } else if (matchesPattern(data, CART_PATTERN)) {
-            intent = DeepLinkTarget.CART.buildIntent(data, activity);
+            intent = UriRouter.CART.buildIntent(data, activity, null, null);
         } else if (matchesPattern(data, NOTIFICATION_PATTERN)) {
             intent = DeepLinkTarget.NOTIFICATION_CONFIG.buildIntent(data, activity);
         } else if (matchesPattern(data, CATALOG_PATTERN)) {
-            intent = DeepLinkTarget.CATALOG.buildIntent(data, activity);
+            intent = UriRouter.CATALOG.buildIntent(data, activity, null, null);
         } else if (matchesPattern(data, SEARCH_PATTERN)) {
-            intent = DeepLinkTarget.SEARCH.buildIntent(data, activity);
+            intent = UriRouter.SEARCH.buildIntent(data, activity, null, null);
         } else {
             mapped = false;
-            intent = DeepLinkTarget.buildFallbackIntent(data, activity);
+            intent = UriRouter.routeUriWithDefaults(data, activity);
         }
 
         if (!AppLinksUtils.isAppLink(data.toString())) {
