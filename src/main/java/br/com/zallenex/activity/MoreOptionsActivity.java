@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.MethodCache;
+import internal.ReflectionRegistry;
 import o.SegmentListAdapter;
 import o.SegmentAdapter;
 import internal.DecodeState;
@@ -114,10 +114,10 @@ public class MoreOptionsActivity
                     report: {
                         Object reporter;
                         try {
-                            Object method = MethodCache.cache.get(302165959);
+                            Object method = ReflectionRegistry.methodCache.get(302165959);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 3706, (char) (Color.rgb(0, 0, 0) + 16777216), 25 - (android.os.Process.myPid() >> 22))).getMethod("asInterface", new Class[0]);
-                                MethodCache.cache.put(302165959, method);
+                                method = ((Class) ReflectionRegistry.loadClass(ExpandableListView.getPackedPositionType(0L) + 3706, (char) (Color.rgb(0, 0, 0) + 16777216), 25 - (android.os.Process.myPid() >> 22))).getMethod("asInterface", new Class[0]);
+                                ReflectionRegistry.methodCache.put(302165959, method);
                             }
                             reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         } catch (Throwable e) {
@@ -171,10 +171,10 @@ public class MoreOptionsActivity
                             callArgs[2] = secondArg;
                             callArgs[1] = firstArg;
                             callArgs[0] = baseContext;
-                            Object method = MethodCache.cache.get(456458070);
+                            Object method = ReflectionRegistry.methodCache.get(456458070);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(3674 - TextUtils.getOffsetAfter("", 0), (char) (View.getDefaultSize(0, 0) + 64639), ExpandableListView.getPackedPositionGroup(0L) + 32)).getMethod("ICustomTabsCallbackStub", new Class[]{Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class});
-                                MethodCache.cache.put(456458070, method);
+                                method = ((Class) ReflectionRegistry.loadClass(3674 - TextUtils.getOffsetAfter("", 0), (char) (View.getDefaultSize(0, 0) + 64639), ExpandableListView.getPackedPositionGroup(0L) + 32)).getMethod("ICustomTabsCallbackStub", new Class[]{Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class});
+                                ReflectionRegistry.methodCache.put(456458070, method);
                             }
                             ((Method) method).invoke(reporter, callArgs);
                             break check;
@@ -371,14 +371,14 @@ public class MoreOptionsActivity
                         char charValue;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = MethodCache.cache.get(928325913);
+                            Object method = ReflectionRegistry.methodCache.get(928325913);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) MethodCache.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2655, (char) (ImageFormat.getBitsPerPixel(0) + 13659), TextUtils.indexOf("", '0', 0) + 16);
+                                Class type = (Class) ReflectionRegistry.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2655, (char) (ImageFormat.getBitsPerPixel(0) + 13659), TextUtils.indexOf("", '0', 0) + 16);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = type.getMethod(decodeShortName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
-                                MethodCache.cache.put(928325913, method);
+                                ReflectionRegistry.methodCache.put(928325913, method);
                             }
                             charValue = (Character) ((Method) method).invoke((Object) null, callArgs);
                         } catch (Throwable e) {
@@ -404,10 +404,10 @@ public class MoreOptionsActivity
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = MethodCache.cache.get(1789015893);
+                                Object method = ReflectionRegistry.methodCache.get(1789015893);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass(438 - android.os.Process.getGidForName(""), (char) (2492 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 51 - View.getDefaultSize(0, 0))).getMethod("", new Class[]{int.class, int.class});
-                                    MethodCache.cache.put(1789015893, method);
+                                    method = ((Class) ReflectionRegistry.loadClass(438 - android.os.Process.getGidForName(""), (char) (2492 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 51 - View.getDefaultSize(0, 0))).getMethod("", new Class[]{int.class, int.class});
+                                    ReflectionRegistry.methodCache.put(1789015893, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke((Object) null, callArgs);
                             } catch (Throwable e) {
@@ -423,10 +423,10 @@ public class MoreOptionsActivity
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = MethodCache.cache.get(-469728401);
+                                Object method = ReflectionRegistry.methodCache.get(-469728401);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass(View.resolveSize(0, 0) + 1867, (char) (48 - AndroidCharacter.getMirror('0')), TextUtils.lastIndexOf("", '0', 0) + 13)).getMethod("", new Class[]{int.class, int.class});
-                                    MethodCache.cache.put(-469728401, method);
+                                    method = ((Class) ReflectionRegistry.loadClass(View.resolveSize(0, 0) + 1867, (char) (48 - AndroidCharacter.getMirror('0')), TextUtils.lastIndexOf("", '0', 0) + 13)).getMethod("", new Class[]{int.class, int.class});
+                                    ReflectionRegistry.methodCache.put(-469728401, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke((Object) null, callArgs);
                             } catch (Throwable e) {
@@ -438,13 +438,13 @@ public class MoreOptionsActivity
                         previous = chained[arrayCursor.index];
                         try {
                             Object[] callArgs = {arrayCursor, arrayCursor};
-                            Object method = MethodCache.cache.get(-462542142);
+                            Object method = ReflectionRegistry.methodCache.get(-462542142);
                             if (method == null) {
                                 int classKey = TextUtils.indexOf("", "", 0, 0) + 747;
                                 char classSalt = (char) (android.os.Process.myTid() >> 22);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) MethodCache.loadClass(classKey, classSalt, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9)).getMethod("", new Class[]{Object.class, Object.class});
-                                MethodCache.cache.put(-462542142, method);
+                                method = ((Class) ReflectionRegistry.loadClass(classKey, classSalt, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9)).getMethod("", new Class[]{Object.class, Object.class});
+                                ReflectionRegistry.methodCache.put(-462542142, method);
                             }
                             ((Method) method).invoke((Object) null, callArgs);
                         } catch (Throwable e) {
@@ -523,17 +523,17 @@ public class MoreOptionsActivity
                         Object[] callArgs = new Object[2];
                         callArgs[1] = key;
                         callArgs[0] = (int) c;
-                        Object method = MethodCache.cache.get(1114492229);
+                        Object method = ReflectionRegistry.methodCache.get(1114492229);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int classKey = 3393 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                             char classSalt = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 29703);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) MethodCache.loadClass(classKey, classSalt, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10);
+                            Class type = (Class) ReflectionRegistry.loadClass(classKey, classSalt, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = type.getMethod(decodeShortName(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{int.class, int.class});
-                            MethodCache.cache.put(1114492229, method);
+                            ReflectionRegistry.methodCache.put(1114492229, method);
                         }
                         charValue = (Character) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -543,10 +543,10 @@ public class MoreOptionsActivity
                     result[index] = charValue;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = MethodCache.cache.get(167016984);
+                        Object method = ReflectionRegistry.methodCache.get(167016984);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(ImageFormat.getBitsPerPixel(0) + 501, (char) (View.getDefaultSize(0, 0) + 19789), 13 - View.resolveSize(0, 0))).getMethod("", new Class[]{Object.class, Object.class});
-                            MethodCache.cache.put(167016984, method);
+                            method = ((Class) ReflectionRegistry.loadClass(ImageFormat.getBitsPerPixel(0) + 501, (char) (View.getDefaultSize(0, 0) + 19789), 13 - View.resolveSize(0, 0))).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionRegistry.methodCache.put(167016984, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                         continue;
@@ -574,12 +574,12 @@ public class MoreOptionsActivity
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = MethodCache.cache.get(167016984);
+                        Object method = ReflectionRegistry.methodCache.get(167016984);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) MethodCache.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 500, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19789), 61 - AndroidCharacter.getMirror('0'))).getMethod("", new Class[]{Object.class, Object.class});
-                            MethodCache.cache.put(167016984, method);
+                            method = ((Class) ReflectionRegistry.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 500, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19789), 61 - AndroidCharacter.getMirror('0'))).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionRegistry.methodCache.put(167016984, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -710,10 +710,10 @@ public class MoreOptionsActivity
                     if (reportContext != null) {
                         Object reporter;
                         try {
-                            Object method = MethodCache.cache.get(302165959);
+                            Object method = ReflectionRegistry.methodCache.get(302165959);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(3706 - (android.os.Process.myTid() >> 22), (char) (ViewConfiguration.getPressedStateDuration() >> 16), TextUtils.indexOf("", "", 0) + 25)).getMethod("asInterface", new Class[0]);
-                                MethodCache.cache.put(302165959, method);
+                                method = ((Class) ReflectionRegistry.loadClass(3706 - (android.os.Process.myTid() >> 22), (char) (ViewConfiguration.getPressedStateDuration() >> 16), TextUtils.indexOf("", "", 0) + 25)).getMethod("asInterface", new Class[0]);
+                                ReflectionRegistry.methodCache.put(302165959, method);
                             }
                             reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         } catch (Throwable e) {
@@ -767,12 +767,12 @@ public class MoreOptionsActivity
                             callArgs[2] = secondArg;
                             callArgs[1] = firstArg;
                             callArgs[0] = reportContext;
-                            Object method = MethodCache.cache.get(456458070);
+                            Object method = ReflectionRegistry.methodCache.get(456458070);
                             if (method == null) {
                                 int classKey = 3674 - View.combineMeasuredStates(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) MethodCache.loadClass(classKey, (char) (64640 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 32 - ExpandableListView.getPackedPositionType(0L))).getMethod("ICustomTabsCallbackStub", new Class[]{Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class});
-                                MethodCache.cache.put(456458070, method);
+                                method = ((Class) ReflectionRegistry.loadClass(classKey, (char) (64640 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 32 - ExpandableListView.getPackedPositionType(0L))).getMethod("ICustomTabsCallbackStub", new Class[]{Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class});
+                                ReflectionRegistry.methodCache.put(456458070, method);
                             }
                             ((Method) method).invoke(reporter, callArgs);
                         } catch (Throwable e) {
@@ -799,19 +799,19 @@ public class MoreOptionsActivity
                         callArgs[2] = -1926807831;
                         callArgs[1] = identity;
                         callArgs[0] = targetContext;
-                        Object method = MethodCache.cache.get(646361993);
+                        Object method = ReflectionRegistry.methodCache.get(646361993);
                         if (method == null) {
                             int classKey = View.MeasureSpec.makeMeasureSpec(0, 0) + 2017;
                             char classSalt = (char) (TextUtils.indexOf("", '0') + 12589);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) MethodCache.loadClass(classKey, classSalt, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30);
+                            Class type = (Class) ReflectionRegistry.loadClass(classKey, classSalt, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30);
                             byte[] nameBytes = nameTable;
                             byte nameLength = (byte) nameBytes[21];
                             byte namePosition = (byte) nameBytes[7];
                             Object[] nameOut = new Object[1];
                             decodeName(nameLength, namePosition, (byte) namePosition, nameOut);
                             method = type.getMethod((String) nameOut[0], new Class[]{Context.class, int.class, int.class});
-                            MethodCache.cache.put(646361993, method);
+                            ReflectionRegistry.methodCache.put(646361993, method);
                         }
                         signatureState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -825,13 +825,13 @@ public class MoreOptionsActivity
                         Object entry;
                         try {
                             Object[] callArgs = {signatureState};
-                            Object method = MethodCache.cache.get(1328479796);
+                            Object method = ReflectionRegistry.methodCache.get(1328479796);
                             if (method == null) {
                                 int classKey = 3509 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) MethodCache.loadClass(classKey, (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class});
-                                MethodCache.cache.put(1328479796, method);
+                                method = ((Class) ReflectionRegistry.loadClass(classKey, (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class});
+                                ReflectionRegistry.methodCache.put(1328479796, method);
                             }
                             entry = ((Method) method).invoke((Object) null, callArgs);
                         } catch (Throwable e) {
@@ -841,10 +841,10 @@ public class MoreOptionsActivity
                         list.add(entry);
                         long code = (actual ^ expected) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object method = MethodCache.cache.get(302165959);
+                            Object method = ReflectionRegistry.methodCache.get(302165959);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(3705 - MotionEvent.axisFromString(""), (char) (48 - AndroidCharacter.getMirror('0')), 24 - ExpandableListView.getPackedPositionChild(0L))).getMethod("asInterface", new Class[0]);
-                                MethodCache.cache.put(302165959, method);
+                                method = ((Class) ReflectionRegistry.loadClass(3705 - MotionEvent.axisFromString(""), (char) (48 - AndroidCharacter.getMirror('0')), 24 - ExpandableListView.getPackedPositionChild(0L))).getMethod("asInterface", new Class[0]);
+                                ReflectionRegistry.methodCache.put(302165959, method);
                             }
                             Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                             Object[] callArgs = new Object[4];
@@ -852,11 +852,11 @@ public class MoreOptionsActivity
                             callArgs[2] = list;
                             callArgs[1] = code;
                             callArgs[0] = -563428893;
-                            Object reportMethod = MethodCache.cache.get(-231101406);
+                            Object reportMethod = ReflectionRegistry.methodCache.get(-231101406);
                             if (reportMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                reportMethod = ((Class) MethodCache.loadClass(3674 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (View.MeasureSpec.getMode(0) + 64639), 32 - View.resolveSize(0, 0))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
-                                MethodCache.cache.put(-231101406, reportMethod);
+                                reportMethod = ((Class) ReflectionRegistry.loadClass(3674 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (View.MeasureSpec.getMode(0) + 64639), 32 - View.resolveSize(0, 0))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
+                                ReflectionRegistry.methodCache.put(-231101406, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, callArgs);
                         } catch (Throwable e) {
@@ -867,7 +867,7 @@ public class MoreOptionsActivity
                 }
                 // each check below reuses a cached result while it is recent enough
                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class stateClass = (Class) MethodCache.loadClass((quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 2352, (char) (48 - AndroidCharacter.getMirror('0')), 17 - (KeyEvent.getMaxKeyCode() >> 16));
+                Class stateClass = (Class) ReflectionRegistry.loadClass((quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 2352, (char) (48 - AndroidCharacter.getMirror('0')), 17 - (KeyEvent.getMaxKeyCode() >> 16));
                 byte[] table = nameTable;
                 byte position = table[7];
                 byte positionCopy = (byte) position;
@@ -879,7 +879,7 @@ public class MoreOptionsActivity
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class cachedClass = (Class) MethodCache.loadClass(2352 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16);
+                    Class cachedClass = (Class) ReflectionRegistry.loadClass(2352 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16);
                     byte cachedLength = (byte) -table[73];
                     byte cachedValue = (byte) table[20];
                     Object[] cachedName = new Object[1];
@@ -889,31 +889,31 @@ public class MoreOptionsActivity
                     int identity = ((Integer) Class.forName(hashClass).getMethod(hashMethod, new Class[]{Object.class}).invoke((Object) null, new Object[]{this})).intValue();
                     try {
                         Object[] ctorArgs = {-563428893};
-                        Object ctor = MethodCache.cache.get(-2021639206);
+                        Object ctor = ReflectionRegistry.methodCache.get(-2021639206);
                         if (ctor == null) {
-                            ctor = ((Class) MethodCache.loadClass(Color.argb(0, 0, 0, 0) + 2242, (char) (-16771314 - Color.rgb(0, 0, 0)), 23 - TextUtils.lastIndexOf("", '0'))).getDeclaredConstructor(new Class[]{int.class});
-                            MethodCache.cache.put(-2021639206, ctor);
+                            ctor = ((Class) ReflectionRegistry.loadClass(Color.argb(0, 0, 0, 0) + 2242, (char) (-16771314 - Color.rgb(0, 0, 0)), 23 - TextUtils.lastIndexOf("", '0'))).getDeclaredConstructor(new Class[]{int.class});
+                            ReflectionRegistry.methodCache.put(-2021639206, ctor);
                         }
                         Object request = ((Constructor) ctor).newInstance(ctorArgs);
                         Object[] callArgs = new Object[2];
                         callArgs[1] = request;
                         callArgs[0] = identity;
-                        Object method = MethodCache.cache.get(1863205907);
+                        Object method = ReflectionRegistry.methodCache.get(1863205907);
                         if (method == null) {
-                            Class type = (Class) MethodCache.loadClass(View.getDefaultSize(0, 0) + 2352, (char) View.combineMeasuredStates(0, 0), 17 - (ViewConfiguration.getPressedStateDuration() >> 16));
+                            Class type = (Class) ReflectionRegistry.loadClass(View.getDefaultSize(0, 0) + 2352, (char) View.combineMeasuredStates(0, 0), 17 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte namePosition = table[7];
                             byte namePositionCopy = (byte) namePosition;
                             Object[] nameOut = new Object[1];
                             decodeName(namePositionCopy, (byte) (namePositionCopy | 0x16), (byte) namePosition, nameOut);
-                            method = type.getMethod((String) nameOut[0], new Class[]{int.class, (Class) MethodCache.loadClass(2507 - TextUtils.lastIndexOf("", '0', 0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 47 - ExpandableListView.getPackedPositionChild(0L))});
-                            MethodCache.cache.put(1863205907, method);
+                            method = type.getMethod((String) nameOut[0], new Class[]{int.class, (Class) ReflectionRegistry.loadClass(2507 - TextUtils.lastIndexOf("", '0', 0), (char) (-1 - TextUtils.indexOf("", '0', 0)), 47 - ExpandableListView.getPackedPositionChild(0L))});
+                            ReflectionRegistry.methodCache.put(1863205907, method);
                         }
                         packageState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
                         error = e;
                         break checks;
                     }
-                    Class cacheClass = (Class) MethodCache.loadClass(2352 - Drawable.resolveOpacity(0, 0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 17 - KeyEvent.normalizeMetaState(0));
+                    Class cacheClass = (Class) ReflectionRegistry.loadClass(2352 - Drawable.resolveOpacity(0, 0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 17 - KeyEvent.normalizeMetaState(0));
                     byte cacheLength = (byte) -table[73];
                     byte cacheValue = (byte) table[20];
                     Object[] cacheName = new Object[1];
@@ -926,7 +926,7 @@ public class MoreOptionsActivity
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeClass = (Class) MethodCache.loadClass(View.resolveSize(0, 0) + 2352, (char) ExpandableListView.getPackedPositionType(0L), 17 - (ViewConfiguration.getJumpTapTimeout() >> 16));
+                    Class timeClass = (Class) ReflectionRegistry.loadClass(View.resolveSize(0, 0) + 2352, (char) ExpandableListView.getPackedPositionType(0L), 17 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     byte timePosition = table[7];
                     byte timePositionCopy = (byte) timePosition;
                     Object[] timeName = new Object[1];
@@ -940,10 +940,10 @@ public class MoreOptionsActivity
                     list.add((String) packageState[2]);
                     long code = (actualPackage ^ expectedPackage) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object method = MethodCache.cache.get(302165959);
+                        Object method = ReflectionRegistry.methodCache.get(302165959);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3706 - ExpandableListView.getPackedPositionGroup(0L), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 25 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("asInterface", new Class[0]);
-                            MethodCache.cache.put(302165959, method);
+                            method = ((Class) ReflectionRegistry.loadClass(3706 - ExpandableListView.getPackedPositionGroup(0L), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 25 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("asInterface", new Class[0]);
+                            ReflectionRegistry.methodCache.put(302165959, method);
                         }
                         Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         Object[] callArgs = new Object[4];
@@ -951,10 +951,10 @@ public class MoreOptionsActivity
                         callArgs[2] = list;
                         callArgs[1] = code;
                         callArgs[0] = -563428893;
-                        Object reportMethod = MethodCache.cache.get(-231101406);
+                        Object reportMethod = ReflectionRegistry.methodCache.get(-231101406);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) MethodCache.loadClass(TextUtils.getTrimmedLength("") + 3674, (char) (64639 - (ViewConfiguration.getTapTimeout() >> 16)), (ViewConfiguration.getLongPressTimeout() >> 16) + 32)).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
-                            MethodCache.cache.put(-231101406, reportMethod);
+                            reportMethod = ((Class) ReflectionRegistry.loadClass(TextUtils.getTrimmedLength("") + 3674, (char) (64639 - (ViewConfiguration.getTapTimeout() >> 16)), (ViewConfiguration.getLongPressTimeout() >> 16) + 32)).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
+                            ReflectionRegistry.methodCache.put(-231101406, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -963,7 +963,7 @@ public class MoreOptionsActivity
                     }
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Class installClass = (Class) MethodCache.loadClass(2215 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) View.combineMeasuredStates(0, 0), View.combineMeasuredStates(0, 0) + 28);
+                Class installClass = (Class) ReflectionRegistry.loadClass(2215 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) View.combineMeasuredStates(0, 0), View.combineMeasuredStates(0, 0) + 28);
                 byte installLength = (byte) table[21];
                 int seed = nameSeed;
                 byte installValue = (byte) table[7];
@@ -974,7 +974,7 @@ public class MoreOptionsActivity
                     Object[] installState;
                     if (lastInstallCheck != -1L && lastInstallCheck + 4611686018427387763L >= ((Long) Class.forName(clockClass).getDeclaredMethod(clockMethod, new Class[0]).invoke((Object) null, new Object[0])).longValue()) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cachedClass = (Class) MethodCache.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2213, (char) Color.green(0), 27 - ImageFormat.getBitsPerPixel(0));
+                        Class cachedClass = (Class) ReflectionRegistry.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2213, (char) Color.green(0), 27 - ImageFormat.getBitsPerPixel(0));
                         byte cachedLength = (byte) table[21];
                         byte cachedValue = (byte) table[7];
                         Object[] cachedName = new Object[1];
@@ -1000,15 +1000,15 @@ public class MoreOptionsActivity
                             Object[] callArgs = new Object[2];
                             callArgs[1] = identity;
                             callArgs[0] = appContext;
-                            Object method = MethodCache.cache.get(1157391246);
+                            Object method = ReflectionRegistry.methodCache.get(1157391246);
                             if (method == null) {
-                                Class type = (Class) MethodCache.loadClass(2214 - Color.alpha(0), (char) (android.os.Process.myPid() >> 22), -16777188 - Color.rgb(0, 0, 0));
+                                Class type = (Class) ReflectionRegistry.loadClass(2214 - Color.alpha(0), (char) (android.os.Process.myPid() >> 22), -16777188 - Color.rgb(0, 0, 0));
                                 byte nameLength = (byte) table[34];
                                 byte nameValue = (byte) table[7];
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameLength, (byte) 83, nameValue, nameOut);
                                 method = type.getMethod((String) nameOut[0], new Class[]{Context.class, int.class});
-                                MethodCache.cache.put(1157391246, method);
+                                ReflectionRegistry.methodCache.put(1157391246, method);
                             }
                             installState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                         } catch (Throwable e) {
@@ -1018,7 +1018,7 @@ public class MoreOptionsActivity
                         int classKey = TextUtils.lastIndexOf("", '0') + 2215;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cacheClass = (Class) MethodCache.loadClass(classKey, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 29);
+                        Class cacheClass = (Class) ReflectionRegistry.loadClass(classKey, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 29);
                         byte cacheLength = (byte) table[21];
                         byte cacheValue = (byte) table[7];
                         Object[] cacheName = new Object[1];
@@ -1031,7 +1031,7 @@ public class MoreOptionsActivity
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeClass = (Class) MethodCache.loadClass(2214 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.MeasureSpec.getMode(0), (ViewConfiguration.getTouchSlop() >> 8) + 28);
+                        Class timeClass = (Class) ReflectionRegistry.loadClass(2214 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.MeasureSpec.getMode(0), (ViewConfiguration.getTouchSlop() >> 8) + 28);
                         byte timeLength = (byte) table[21];
                         byte timeValue = (byte) table[7];
                         Object[] timeName = new Object[1];
@@ -1044,10 +1044,10 @@ public class MoreOptionsActivity
                         long code = (actualInstall ^ expectedInstall) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object method = MethodCache.cache.get(302165959);
+                            Object method = ReflectionRegistry.methodCache.get(302165959);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(3706 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), Drawable.resolveOpacity(0, 0) + 25)).getMethod("asInterface", new Class[0]);
-                                MethodCache.cache.put(302165959, method);
+                                method = ((Class) ReflectionRegistry.loadClass(3706 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), Drawable.resolveOpacity(0, 0) + 25)).getMethod("asInterface", new Class[0]);
+                                ReflectionRegistry.methodCache.put(302165959, method);
                             }
                             reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         } catch (Throwable e) {
@@ -1061,14 +1061,14 @@ public class MoreOptionsActivity
                             callArgs[2] = list;
                             callArgs[1] = code;
                             callArgs[0] = -563428893;
-                            Object method = MethodCache.cache.get(-231101406);
+                            Object method = ReflectionRegistry.methodCache.get(-231101406);
                             if (method == null) {
                                 float keyFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int classKey = (keyFraction > 0.0F ? 1 : keyFraction == 0.0F ? 0 : -1) + 3674;
                                 char classSalt = (char) (64639 - (ViewConfiguration.getTapTimeout() >> 16));
                                 float lengthFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) MethodCache.loadClass(classKey, classSalt, 32 - (lengthFraction > 0.0F ? 1 : lengthFraction == 0.0F ? 0 : -1))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
-                                MethodCache.cache.put(-231101406, method);
+                                method = ((Class) ReflectionRegistry.loadClass(classKey, classSalt, 32 - (lengthFraction > 0.0F ? 1 : lengthFraction == 0.0F ? 0 : -1))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
+                                ReflectionRegistry.methodCache.put(-231101406, method);
                             }
                             ((Method) method).invoke(reporter, callArgs);
                         } catch (Throwable e) {
@@ -1079,7 +1079,7 @@ public class MoreOptionsActivity
                 }
                 int deviceKey = 2352 - ExpandableListView.getPackedPositionGroup(0L);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class deviceClass = (Class) MethodCache.loadClass(deviceKey, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getLongPressTimeout() >> 16) + 17);
+                Class deviceClass = (Class) ReflectionRegistry.loadClass(deviceKey, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getLongPressTimeout() >> 16) + 17);
                 byte deviceLength = (byte) table[34];
                 byte devicePosition = (byte) 83;
                 byte deviceValue = (byte) table[7];
@@ -1088,7 +1088,7 @@ public class MoreOptionsActivity
                 long lastDeviceCheck = deviceClass.getField((String) deviceName[0]).getLong((Object) null);
                 Object[] deviceState;
                 if (lastDeviceCheck != -1L && lastDeviceCheck + 4611686018427387756L >= ((Long) Class.forName(clockClass).getDeclaredMethod(clockMethod, new Class[0]).invoke((Object) null, new Object[0])).longValue()) {
-                    Class cachedClass = (Class) MethodCache.loadClass(Color.green(0) + 2352, (char) (MotionEvent.axisFromString("") + 1), 16 - android.os.Process.getGidForName(""));
+                    Class cachedClass = (Class) ReflectionRegistry.loadClass(Color.green(0) + 2352, (char) (MotionEvent.axisFromString("") + 1), 16 - android.os.Process.getGidForName(""));
                     byte cachedLength = (byte) table[21];
                     byte cachedValue = (byte) table[7];
                     Object[] cachedName = new Object[1];
@@ -1099,10 +1099,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = 1649343325;
                         callArgs[0] = cached;
-                        Object method = MethodCache.cache.get(314777891);
+                        Object method = ReflectionRegistry.methodCache.get(314777891);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 3610, (char) KeyEvent.getDeadChar(0, 0), 15 - KeyEvent.normalizeMetaState(0))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(314777891, method);
+                            method = ((Class) ReflectionRegistry.loadClass(TextUtils.lastIndexOf("", '0', 0) + 3610, (char) KeyEvent.getDeadChar(0, 0), 15 - KeyEvent.normalizeMetaState(0))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(314777891, method);
                         }
                         deviceState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1114,10 +1114,10 @@ public class MoreOptionsActivity
                     Object request;
                     try {
                         Object[] ctorArgs = {-563428893};
-                        Object ctor = MethodCache.cache.get(158898050);
+                        Object ctor = ReflectionRegistry.methodCache.get(158898050);
                         if (ctor == null) {
-                            ctor = ((Class) MethodCache.loadClass(2335 - View.combineMeasuredStates(0, 0), (char) TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17)).getDeclaredConstructor(new Class[]{int.class});
-                            MethodCache.cache.put(158898050, ctor);
+                            ctor = ((Class) ReflectionRegistry.loadClass(2335 - View.combineMeasuredStates(0, 0), (char) TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17)).getDeclaredConstructor(new Class[]{int.class});
+                            ReflectionRegistry.methodCache.put(158898050, ctor);
                         }
                         request = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e) {
@@ -1125,7 +1125,7 @@ public class MoreOptionsActivity
                         break checks;
                     }
                     deviceState = CollectionUtils.buildCheckState(identity, request, 1649343325);
-                    Class cacheClass = (Class) MethodCache.loadClass(TextUtils.indexOf("", '0', 0) + 2353, (char) (android.os.Process.myTid() >> 22), 16 - TextUtils.indexOf("", '0'));
+                    Class cacheClass = (Class) ReflectionRegistry.loadClass(TextUtils.indexOf("", '0', 0) + 2353, (char) (android.os.Process.myTid() >> 22), 16 - TextUtils.indexOf("", '0'));
                     byte cacheLength = (byte) table[21];
                     byte cacheValue = (byte) table[7];
                     Object[] cacheName = new Object[1];
@@ -1139,7 +1139,7 @@ public class MoreOptionsActivity
                     }
                     Long timestamp = now;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class timeClass = (Class) MethodCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2351, (char) KeyEvent.keyCodeFromString(""), 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                    Class timeClass = (Class) ReflectionRegistry.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2351, (char) KeyEvent.keyCodeFromString(""), 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     byte timeLength = (byte) table[34];
                     byte timeValue = (byte) table[7];
                     Object[] timeName = new Object[1];
@@ -1155,10 +1155,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = nextKey;
                         callArgs[0] = deviceState;
-                        Object method = MethodCache.cache.get(314777891);
+                        Object method = ReflectionRegistry.methodCache.get(314777891);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3609 - TextUtils.getCapsMode("", 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), -16777201 - Color.rgb(0, 0, 0))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(314777891, method);
+                            method = ((Class) ReflectionRegistry.loadClass(3609 - TextUtils.getCapsMode("", 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), -16777201 - Color.rgb(0, 0, 0))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(314777891, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1170,11 +1170,11 @@ public class MoreOptionsActivity
                     list.add((String) deviceState[2]);
                     long code = (expectedDevice ^ actualDevice) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object method = MethodCache.cache.get(302165959);
+                        Object method = ReflectionRegistry.methodCache.get(302165959);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) MethodCache.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 3706, (char) TextUtils.getTrimmedLength(""), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25)).getMethod("asInterface", new Class[0]);
-                            MethodCache.cache.put(302165959, method);
+                            method = ((Class) ReflectionRegistry.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 3706, (char) TextUtils.getTrimmedLength(""), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25)).getMethod("asInterface", new Class[0]);
+                            ReflectionRegistry.methodCache.put(302165959, method);
                         }
                         Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         Object[] callArgs = new Object[4];
@@ -1182,13 +1182,13 @@ public class MoreOptionsActivity
                         callArgs[2] = list;
                         callArgs[1] = code;
                         callArgs[0] = -563428893;
-                        Object reportMethod = MethodCache.cache.get(-231101406);
+                        Object reportMethod = ReflectionRegistry.methodCache.get(-231101406);
                         if (reportMethod == null) {
                             int classKey = KeyEvent.normalizeMetaState(0) + 3674;
                             char classSalt = (char) (64639 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            reportMethod = ((Class) MethodCache.loadClass(classKey, classSalt, 33 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
-                            MethodCache.cache.put(-231101406, reportMethod);
+                            reportMethod = ((Class) ReflectionRegistry.loadClass(classKey, classSalt, 33 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
+                            ReflectionRegistry.methodCache.put(-231101406, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1201,10 +1201,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = nextKey;
                         callArgs[0] = deviceState;
-                        Object method = MethodCache.cache.get(314777891);
+                        Object method = ReflectionRegistry.methodCache.get(314777891);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 3609, (char) Color.green(0), 15 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(314777891, method);
+                            method = ((Class) ReflectionRegistry.loadClass(ExpandableListView.getPackedPositionType(0L) + 3609, (char) Color.green(0), 15 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("asInterface", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(314777891, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1214,7 +1214,7 @@ public class MoreOptionsActivity
                 }
                 int integrityKey = View.resolveSize(0, 0) + 2266;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class integrityClass = (Class) MethodCache.loadClass(integrityKey, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), Color.green(0) + 23);
+                Class integrityClass = (Class) ReflectionRegistry.loadClass(integrityKey, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), Color.green(0) + 23);
                 byte integrityLength = (byte) table[34];
                 byte integrityValue = (byte) table[7];
                 Object[] integrityName = new Object[1];
@@ -1224,7 +1224,7 @@ public class MoreOptionsActivity
                 if (lastIntegrityCheck != -1L && lastIntegrityCheck + 1922L >= ((Long) Class.forName(clockClass).getDeclaredMethod(clockMethod, new Class[0]).invoke((Object) null, new Object[0])).longValue()) {
                     int classKey = (ViewConfiguration.getEdgeSlop() >> 16) + 2266;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class cachedClass = (Class) MethodCache.loadClass(classKey, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0) + 24);
+                    Class cachedClass = (Class) ReflectionRegistry.loadClass(classKey, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0) + 24);
                     byte cachedLength = (byte) table[21];
                     byte cachedValue = (byte) table[7];
                     Object[] cachedName = new Object[1];
@@ -1235,13 +1235,13 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = -734778103;
                         callArgs[0] = cached;
-                        Object method = MethodCache.cache.get(1318738611);
+                        Object method = ReflectionRegistry.methodCache.get(1318738611);
                         if (method == null) {
                             int methodKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3584;
                             char methodSalt = (char) (TextUtils.indexOf("", "") + 4822);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) MethodCache.loadClass(methodKey, methodSalt, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(1318738611, method);
+                            method = ((Class) ReflectionRegistry.loadClass(methodKey, methodSalt, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(1318738611, method);
                         }
                         integrityState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1255,25 +1255,25 @@ public class MoreOptionsActivity
                         callArgs[2] = -734778103;
                         callArgs[1] = 0;
                         callArgs[0] = identity;
-                        Object method = MethodCache.cache.get(-1498054648);
+                        Object method = ReflectionRegistry.methodCache.get(-1498054648);
                         if (method == null) {
                             int classKey = Drawable.resolveOpacity(0, 0) + 2266;
                             char classSalt = (char) TextUtils.indexOf("", "", 0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) MethodCache.loadClass(classKey, classSalt, 23 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
+                            Class type = (Class) ReflectionRegistry.loadClass(classKey, classSalt, 23 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             byte nameLength = (byte) -table[73];
                             byte nameValue = (byte) table[20];
                             Object[] nameOut = new Object[1];
                             decodeName(nameLength, (byte) (nameLength | 0x20), nameValue, nameOut);
                             method = type.getMethod((String) nameOut[0], new Class[]{int.class, int.class, int.class});
-                            MethodCache.cache.put(-1498054648, method);
+                            ReflectionRegistry.methodCache.put(-1498054648, method);
                         }
                         integrityState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
                         error = e;
                         break checks;
                     }
-                    Class cacheClass = (Class) MethodCache.loadClass(2265 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (ViewConfiguration.getEdgeSlop() >> 16), 23 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                    Class cacheClass = (Class) ReflectionRegistry.loadClass(2265 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (ViewConfiguration.getEdgeSlop() >> 16), 23 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte cacheLength = (byte) table[21];
                     byte cacheValue = (byte) table[7];
                     Object[] cacheName = new Object[1];
@@ -1286,7 +1286,7 @@ public class MoreOptionsActivity
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeClass = (Class) MethodCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2266, (char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "", 0) + 23);
+                    Class timeClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2266, (char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "", 0) + 23);
                     byte timeLength = (byte) table[34];
                     byte timeValue = (byte) table[7];
                     Object[] timeName = new Object[1];
@@ -1303,10 +1303,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = nextKey;
                         callArgs[0] = integrityState;
-                        Object method = MethodCache.cache.get(1318738611);
+                        Object method = ReflectionRegistry.methodCache.get(1318738611);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 3584, (char) (TextUtils.indexOf("", "", 0, 0) + 4822), 12 - View.combineMeasuredStates(0, 0))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(1318738611, method);
+                            method = ((Class) ReflectionRegistry.loadClass(View.resolveSizeAndState(0, 0, 0) + 3584, (char) (TextUtils.indexOf("", "", 0, 0) + 4822), 12 - View.combineMeasuredStates(0, 0))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(1318738611, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1319,10 +1319,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = lastKey;
                         callArgs[0] = nextState;
-                        Object method = MethodCache.cache.get(1318738611);
+                        Object method = ReflectionRegistry.methodCache.get(1318738611);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3584 - KeyEvent.keyCodeFromString(""), (char) (4821 - MotionEvent.axisFromString("")), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(1318738611, method);
+                            method = ((Class) ReflectionRegistry.loadClass(3584 - KeyEvent.keyCodeFromString(""), (char) (4821 - MotionEvent.axisFromString("")), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(1318738611, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1340,10 +1340,10 @@ public class MoreOptionsActivity
                     list.add((String) integrityState[8]);
                     long code = (expectedIntegrity ^ actualIntegrity) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object method = MethodCache.cache.get(302165959);
+                        Object method = ReflectionRegistry.methodCache.get(302165959);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3706 - (android.os.Process.myTid() >> 22), (char) TextUtils.getTrimmedLength(""), 25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("asInterface", new Class[0]);
-                            MethodCache.cache.put(302165959, method);
+                            method = ((Class) ReflectionRegistry.loadClass(3706 - (android.os.Process.myTid() >> 22), (char) TextUtils.getTrimmedLength(""), 25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("asInterface", new Class[0]);
+                            ReflectionRegistry.methodCache.put(302165959, method);
                         }
                         Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                         Object[] callArgs = new Object[4];
@@ -1351,10 +1351,10 @@ public class MoreOptionsActivity
                         callArgs[2] = list;
                         callArgs[1] = code;
                         callArgs[0] = -563428893;
-                        Object reportMethod = MethodCache.cache.get(-1844809634);
+                        Object reportMethod = ReflectionRegistry.methodCache.get(-1844809634);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) MethodCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 3674, (char) (View.MeasureSpec.getMode(0) + 64639), 32 - View.MeasureSpec.getMode(0))).getMethod("asInterface", new Class[]{int.class, long.class, List.class, String.class});
-                            MethodCache.cache.put(-1844809634, reportMethod);
+                            reportMethod = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 3674, (char) (View.MeasureSpec.getMode(0) + 64639), 32 - View.MeasureSpec.getMode(0))).getMethod("asInterface", new Class[]{int.class, long.class, List.class, String.class});
+                            ReflectionRegistry.methodCache.put(-1844809634, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1368,10 +1368,10 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = nextKey;
                         callArgs[0] = integrityState;
-                        Object method = MethodCache.cache.get(1318738611);
+                        Object method = ReflectionRegistry.methodCache.get(1318738611);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(3584 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4822), 12 - TextUtils.getCapsMode("", 0, 0))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(1318738611, method);
+                            method = ((Class) ReflectionRegistry.loadClass(3584 - Gravity.getAbsoluteGravity(0, 0), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4822), 12 - TextUtils.getCapsMode("", 0, 0))).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(1318738611, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1389,12 +1389,12 @@ public class MoreOptionsActivity
                         callArgs[2] = 0;
                         callArgs[1] = lastKey;
                         callArgs[0] = nextState;
-                        Object method = MethodCache.cache.get(1318738611);
+                        Object method = ReflectionRegistry.methodCache.get(1318738611);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) MethodCache.loadClass((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 3584, (char) (4821 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), TextUtils.indexOf("", "", 0, 0) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
-                            MethodCache.cache.put(1318738611, method);
+                            method = ((Class) ReflectionRegistry.loadClass((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 3584, (char) (4821 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), TextUtils.indexOf("", "", 0, 0) + 12)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Object[].class, int.class, int.class});
+                            ReflectionRegistry.methodCache.put(1318738611, method);
                         }
                         ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
@@ -1402,7 +1402,7 @@ public class MoreOptionsActivity
                         break checks;
                     }
                 }
-                Class signatureClass = (Class) MethodCache.loadClass(2266 - Gravity.getAbsoluteGravity(0, 0), (char) (ViewConfiguration.getLongPressTimeout() >> 16), View.resolveSize(0, 0) + 23);
+                Class signatureClass = (Class) ReflectionRegistry.loadClass(2266 - Gravity.getAbsoluteGravity(0, 0), (char) (ViewConfiguration.getLongPressTimeout() >> 16), View.resolveSize(0, 0) + 23);
                 byte signatureLength = (byte) -table[73];
                 byte signatureValue = (byte) table[20];
                 Object[] signatureName = new Object[1];
@@ -1410,7 +1410,7 @@ public class MoreOptionsActivity
                 long lastSignatureCheck = signatureClass.getField((String) signatureName[0]).getLong((Object) null);
                 Object[] signatureResult;
                 if (lastSignatureCheck != -1L && lastSignatureCheck + 1957L >= ((Long) Class.forName(clockClass).getDeclaredMethod(clockMethod, new Class[0]).invoke((Object) null, new Object[0])).longValue()) {
-                    Class cachedClass = (Class) MethodCache.loadClass(2266 - (android.os.Process.myTid() >> 22), (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 71 - AndroidCharacter.getMirror('0'));
+                    Class cachedClass = (Class) ReflectionRegistry.loadClass(2266 - (android.os.Process.myTid() >> 22), (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 71 - AndroidCharacter.getMirror('0'));
                     byte cachedPosition = table[7];
                     byte cachedPositionCopy = (byte) cachedPosition;
                     Object[] cachedName = new Object[1];
@@ -1433,25 +1433,25 @@ public class MoreOptionsActivity
                         Object[] callArgs = new Object[2];
                         callArgs[1] = identity;
                         callArgs[0] = checkContext;
-                        Object method = MethodCache.cache.get(-590298799);
+                        Object method = ReflectionRegistry.methodCache.get(-590298799);
                         if (method == null) {
                             int classKey = 2265 - TextUtils.indexOf("", '0', 0, 0);
                             char classSalt = (char) Color.alpha(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) MethodCache.loadClass(classKey, classSalt, 22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
+                            Class type = (Class) ReflectionRegistry.loadClass(classKey, classSalt, 22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte namePosition = table[7];
                             byte namePositionCopy = (byte) namePosition;
                             Object[] nameOut = new Object[1];
                             decodeName(namePositionCopy, (byte) (namePositionCopy | 0x16), (byte) namePosition, nameOut);
                             method = type.getMethod((String) nameOut[0], new Class[]{Context.class, int.class});
-                            MethodCache.cache.put(-590298799, method);
+                            ReflectionRegistry.methodCache.put(-590298799, method);
                         }
                         signatureResult = (Object[]) ((Method) method).invoke((Object) null, callArgs);
                     } catch (Throwable e) {
                         error = e;
                         break checks;
                     }
-                    Class cacheClass = (Class) MethodCache.loadClass(2266 - (ViewConfiguration.getTapTimeout() >> 16), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (android.os.Process.myPid() >> 22) + 23);
+                    Class cacheClass = (Class) ReflectionRegistry.loadClass(2266 - (ViewConfiguration.getTapTimeout() >> 16), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (android.os.Process.myPid() >> 22) + 23);
                     byte cachePosition = table[7];
                     byte cachePositionCopy = (byte) cachePosition;
                     Object[] cacheName = new Object[1];
@@ -1466,7 +1466,7 @@ public class MoreOptionsActivity
                     Long timestamp = now;
                     int classKey = 2265 - TextUtils.indexOf("", '0', 0);
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class timeClass = (Class) MethodCache.loadClass(classKey, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 23 - (android.os.Process.myPid() >> 22));
+                    Class timeClass = (Class) ReflectionRegistry.loadClass(classKey, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 23 - (android.os.Process.myPid() >> 22));
                     byte timeLength = (byte) -table[73];
                     byte timeValue = (byte) table[20];
                     Object[] timeName = new Object[1];
@@ -1481,10 +1481,10 @@ public class MoreOptionsActivity
                 long code = (actualSignature ^ expectedSignature) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object method = MethodCache.cache.get(302165959);
+                    Object method = ReflectionRegistry.methodCache.get(302165959);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass(Color.blue(0) + 3706, (char) View.getDefaultSize(0, 0), TextUtils.getOffsetAfter("", 0) + 25)).getMethod("asInterface", new Class[0]);
-                        MethodCache.cache.put(302165959, method);
+                        method = ((Class) ReflectionRegistry.loadClass(Color.blue(0) + 3706, (char) View.getDefaultSize(0, 0), TextUtils.getOffsetAfter("", 0) + 25)).getMethod("asInterface", new Class[0]);
+                        ReflectionRegistry.methodCache.put(302165959, method);
                     }
                     reporter = ((Method) method).invoke((Object) null, new Object[0]);
                 } catch (Throwable e) {
@@ -1498,12 +1498,12 @@ public class MoreOptionsActivity
                     callArgs[2] = list;
                     callArgs[1] = code;
                     callArgs[0] = -563428893;
-                    Object method = MethodCache.cache.get(-231101406);
+                    Object method = ReflectionRegistry.methodCache.get(-231101406);
                     if (method == null) {
                         int classKey = (android.os.Process.myTid() >> 22) + 3674;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) MethodCache.loadClass(classKey, (char) (64640 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 32 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
-                        MethodCache.cache.put(-231101406, method);
+                        method = ((Class) ReflectionRegistry.loadClass(classKey, (char) (64640 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 32 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("ICustomTabsCallbackStub", new Class[]{int.class, long.class, List.class, String.class});
+                        ReflectionRegistry.methodCache.put(-231101406, method);
                     }
                     ((Method) method).invoke(reporter, callArgs);
                     return;
@@ -1557,22 +1557,22 @@ public class MoreOptionsActivity
             }
             if (baseContext != null) {
                 try {
-                    Object method = MethodCache.cache.get(302165959);
+                    Object method = ReflectionRegistry.methodCache.get(302165959);
                     if (method == null) {
                         int classKey = 3706 - TextUtils.getTrimmedLength("");
                         char classSalt = (char) TextUtils.indexOf("", "", 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodCache.loadClass(classKey, classSalt, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25)).getMethod("asInterface", new Class[0]);
-                        MethodCache.cache.put(302165959, method);
+                        method = ((Class) ReflectionRegistry.loadClass(classKey, classSalt, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25)).getMethod("asInterface", new Class[0]);
+                        ReflectionRegistry.methodCache.put(302165959, method);
                     }
                     Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                     Object[] callArgs = {baseContext};
-                    Object resumeMethod = MethodCache.cache.get(301490016);
+                    Object resumeMethod = ReflectionRegistry.methodCache.get(301490016);
                     if (resumeMethod == null) {
                         int classKey = ExpandableListView.getPackedPositionChild(0L) + 3675;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        resumeMethod = ((Class) MethodCache.loadClass(classKey, (char) (64640 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), 32 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("IPostMessageServiceStub", new Class[]{Context.class});
-                        MethodCache.cache.put(301490016, resumeMethod);
+                        resumeMethod = ((Class) ReflectionRegistry.loadClass(classKey, (char) (64640 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), 32 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("IPostMessageServiceStub", new Class[]{Context.class});
+                        ReflectionRegistry.methodCache.put(301490016, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(reporter, callArgs);
                 } catch (Throwable e) {
@@ -1616,18 +1616,18 @@ public class MoreOptionsActivity
             }
             if (baseContext != null) {
                 try {
-                    Object method = MethodCache.cache.get(302165959);
+                    Object method = ReflectionRegistry.methodCache.get(302165959);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass(3706 - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getTapTimeout() >> 16), 25 - Drawable.resolveOpacity(0, 0))).getMethod("asInterface", new Class[0]);
-                        MethodCache.cache.put(302165959, method);
+                        method = ((Class) ReflectionRegistry.loadClass(3706 - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getTapTimeout() >> 16), 25 - Drawable.resolveOpacity(0, 0))).getMethod("asInterface", new Class[0]);
+                        ReflectionRegistry.methodCache.put(302165959, method);
                     }
                     Object reporter = ((Method) method).invoke((Object) null, new Object[0]);
                     Object[] callArgs = {baseContext};
-                    Object pauseMethod = MethodCache.cache.get(-688897831);
+                    Object pauseMethod = ReflectionRegistry.methodCache.get(-688897831);
                     if (pauseMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        pauseMethod = ((Class) MethodCache.loadClass(3674 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (ExpandableListView.getPackedPositionType(0L) + 64639), View.MeasureSpec.getSize(0) + 32)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Context.class});
-                        MethodCache.cache.put(-688897831, pauseMethod);
+                        pauseMethod = ((Class) ReflectionRegistry.loadClass(3674 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (ExpandableListView.getPackedPositionType(0L) + 64639), View.MeasureSpec.getSize(0) + 32)).getMethod("IEngagementSignalsCallbackStub", new Class[]{Context.class});
+                        ReflectionRegistry.methodCache.put(-688897831, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(reporter, callArgs);
                 } catch (Throwable e) {

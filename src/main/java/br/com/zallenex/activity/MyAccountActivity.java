@@ -41,7 +41,7 @@ import shared.ActivityStateListener;
 import shared.ComponentRegistry;
 import shared.ListenerBinder;
 import shared.PairCipherState;
-import shared.ReflectionRegistry;
+import internal.ReflectionRegistry;
 import shared.StateDispatcher;
 import shared.StreamCipherState;
 import shared.TrackingScreen;
