@@ -561,11 +561,11 @@ public class MoreOptionsActivity
                 throw error;
             }
             if (rotation > 0) {
-                state.rotation = rotation;
+                state.shift = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(result, 0, copy, 0, length);
-                System.arraycopy(copy, 0, result, length - state.rotation, state.rotation);
-                System.arraycopy(copy, state.rotation, result, 0, length - state.rotation);
+                System.arraycopy(copy, 0, result, length - state.shift, state.shift);
+                System.arraycopy(copy, state.shift, result, 0, length - state.shift);
             }
             if (reverse) {
                 char[] reversed = new char[length];
