@@ -42,8 +42,8 @@ import internal.ReflectionRegistry;
 import o.SegmentListAdapter;
 import o.SegmentAdapter;
 import internal.DecodeState;
-import internal.ArrayCursor;
-import o.CheckoutAddressType;
+import br.com.zallenex.constants.ScreenNames;
+import guard.CheckRunner;
 
 public class MoreOptionsActivity
         extends BaseActivity {
@@ -196,7 +196,7 @@ public class MoreOptionsActivity
     }
 
     // Picks the member to run from a mix of the three keys.
-    public static Object dispatch(Object[] objArr, int key, int salt, int check) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static Object dispatch(Object[] objArr, int key, int salt, int check) {
         int notKey = ~key;
         int mask = ~(~check | notKey);
         int selector = key * -337 + salt * 339 + (~(~salt | key) | mask | ~(key | check)) * -338 + ~(notKey | salt) * 338
@@ -207,7 +207,11 @@ public class MoreOptionsActivity
                 result = fillListView(objArr);
                 break;
             case 2:
-                result = bindViews(objArr);
+                try {
+                    result = bindViews(objArr);
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
                 break;
             case 3:
                 result = selectTitle(objArr);
@@ -219,7 +223,6 @@ public class MoreOptionsActivity
         return result;
     }
 
-    @Override
     public final void loadDiscountData() {
         try {
             dispatch(new Object[]{this}, 94371512, -94371510, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.cg_discount_label).substring(0, 7).length() + 1195681213);
@@ -277,8 +280,7 @@ public class MoreOptionsActivity
             i = 8;
         }
         linearLayout.setVisibility(i);
-        Object[] listArgs = new Object[1];
-        SegmentListAdapter.dispatch(listArgs, -1895055949, 1895055950, System.identityHashCode(listArgs[0] = moreOptionsActivity.adapterList));
+        moreOptionsActivity.adapterList.reload();
         Object[] gridArgs = new Object[1];
         SegmentAdapter.dispatch(gridArgs, 452906088, -452906087, System.identityHashCode(gridArgs[0] = moreOptionsActivity.adapterGrid));
         moreOptionsActivity.adapterGrid.refresh();
@@ -294,7 +296,7 @@ public class MoreOptionsActivity
     }
 
     @Override
-    public final String getCurrentLabel() {
+    public final String activityNameForTracking() {
         try {
             return (String) dispatch(new Object[]{this}, 1657419525, -1657419522, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext().getPackageName().length() - 609446588);
         } catch (Throwable thrown) {
@@ -311,7 +313,7 @@ public class MoreOptionsActivity
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getActionBarTitle() {
         String string = getString(!this.showSettings ? R.string.text_definitions : R.string.settings_title);
         if (this.isHelp) {
             string = getString(R.string.help_title);
@@ -326,7 +328,6 @@ public class MoreOptionsActivity
         return string;
     }
 
-    @Override
     public final void reloadOptions() {
         try {
             dispatch(new Object[]{this}, 94371512, -94371510, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.cg_discount_label).substring(0, 7).length() + 1195681213);
@@ -335,7 +336,6 @@ public class MoreOptionsActivity
         }
     }
 
-    @Override
     public final Boolean isEnabled() {
         return true;
     }
@@ -355,7 +355,7 @@ public class MoreOptionsActivity
     // Decodes a slice of the shared table: per-char mapping, optional chaining, rotation, reversal and shift.
     private static void decodeChars(int[] iArr, byte[] bArr, boolean z, Object[] objArr) {
         try {
-            ArrayCursor arrayCursor = new ArrayCursor();
+            DecodeState arrayCursor = new DecodeState();
             int start = iArr[0];
             int length = iArr[1];
             int shift = iArr[2];
@@ -501,7 +501,7 @@ public class MoreOptionsActivity
 
     private static Object selectTitle(Object[] objArr) {
         MoreOptionsActivity moreOptionsActivity = (MoreOptionsActivity) objArr[0];
-        return moreOptionsActivity.isHelp ? CheckoutAddressType.HELP.getLabel() : CheckoutAddressType.SETTINGS.getLabel();
+        return moreOptionsActivity.isHelp ? ScreenNames.HELP.getScreenName() : ScreenNames.SETTINGS.getScreenName();
     }
 
     // Shifts each char, maps it through a loaded method, then optionally rotates and reverses the result.
@@ -1124,7 +1124,7 @@ public class MoreOptionsActivity
                         error = e;
                         break checks;
                     }
-                    deviceState = CollectionUtils.buildCheckState(identity, request, 1649343325);
+                    deviceState = CheckRunner.runner.evaluate(identity, request, 1649343325);
                     Class cacheClass = (Class) ReflectionRegistry.loadClass(TextUtils.indexOf("", '0', 0) + 2353, (char) (android.os.Process.myTid() >> 22), 16 - TextUtils.indexOf("", '0'));
                     byte cacheLength = (byte) table[21];
                     byte cacheValue = (byte) table[7];
