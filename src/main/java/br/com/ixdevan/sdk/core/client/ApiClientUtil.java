@@ -20,6 +20,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.koin.java.KoinJavaComponent;
 import retrofit2.Retrofit;
 
+import com.burgstaller.okhttp.AuthenticationCacheInterceptor;
+import com.burgstaller.okhttp.CachingAuthenticatorDecorator;
+import com.burgstaller.okhttp.basic.BasicAuthenticator;
+import com.burgstaller.okhttp.digest.CachingAuthenticator;
+import com.burgstaller.okhttp.digest.Credentials;
+import java.util.concurrent.ConcurrentHashMap;
+
 import okhttp3.Call;
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
@@ -112,6 +119,18 @@ public class ApiClientUtil {
 		connectTimeout.readTimeout(mBuilder.readTimeout, TimeUnit.SECONDS)
 				.writeTimeout(mBuilder.writeTimeout, TimeUnit.SECONDS);
 
+		// Authentication is set up only when a scheme, user and password were given.
+		if (mBuilder.authenticationType != null && mBuilder.username != null && mBuilder.password != null) {
+			Credentials credentials = new Credentials(mBuilder.username, mBuilder.password);
+			if (mBuilder.authenticationType == AuthenticationType.DIGEST) {
+				ConcurrentHashMap<String, CachingAuthenticator> authCache = new ConcurrentHashMap<>();
+				builder.addInterceptor(new AuthenticationCacheInterceptor(authCache));
+				builder.authenticator(new CachingAuthenticatorDecorator(new DigestAuth(credentials), authCache));
+			} else {
+				builder.authenticator(new BasicAuthenticator(credentials));
+			}
+		}
+
 		// Added after logging, so this check sees the response before the logger does.
 		Interceptor interceptor = chain -> {
 			Response proceed = chain.proceed(chain.request());
@@ -164,6 +183,9 @@ public class ApiClientUtil {
 		private boolean enableLogging = false;
 		private long writeTimeout = 30L;
 		private long connectTimeout = 30L;
+		private AuthenticationType authenticationType = null;
+		private String username = null;
+		private String password = null;
 
 		public ApiClientUtil build() {
 			ApiClientUtil apiClientUtil = ApiClientUtil.get(this);
@@ -173,6 +195,13 @@ public class ApiClientUtil {
 
 		public Builder url(String baseUrl) {
 			this.baseUrl = baseUrl;
+			return this;
+		}
+
+		public Builder authentication(AuthenticationType authenticationType, String username, String password) {
+			this.authenticationType = authenticationType;
+			this.username = username;
+			this.password = password;
 			return this;
 		}
 
