@@ -11,11 +11,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import protection.CharCipherState;
-import protection.IntCipherState;
+import o.DecoderState;
+import internal.CipherState;
 import protection.ReflectionCache;
 import android.view.Gravity;
-import runtime.DecoderState;
 
 public class MyAccountActivity_$14 implements Runnable {
  private static int[] wordTable;
@@ -42,8 +41,8 @@ public class MyAccountActivity_$14 implements Runnable {
  private static void decryptChars(int length, char[] encryptedChars, Object[] out) {
   try {
    int unused = 2 % 2;
-   CharCipherState state = new CharCipherState();
-   char[] chars = CharCipherState.prepare(key ^ 0xf65e6f6c0a872700L, encryptedChars, length);
+   DecoderState state = new DecoderState();
+   char[] chars = DecoderState.prepare(key ^ 0xf65e6f6c0a872700L, encryptedChars, length);
    state.position = 4;
    while (state.position < chars.length) {
     int step = cursorB + 27;
@@ -85,7 +84,7 @@ public class MyAccountActivity_$14 implements Runnable {
         TextUtils.indexOf("", "", 0, 0) + 2910);
       byte first = (byte) byteData[1];
       byte second = (byte) first;
-      cached = advanceClass.getMethod(decodeString(first, second, (byte) (second | 0x34)), Object.class, Object.class);
+      cached = advanceClass.getMethod(MyAccountActivity_.decodeString(first, second, (byte) (second | 0x34)), Object.class, Object.class);
       ReflectionCache.methodCache.put(11075617, cached);
      }
      ((Method) cached).invoke(null, args);
@@ -113,7 +112,7 @@ public class MyAccountActivity_$14 implements Runnable {
  private static void decryptInts(int encryptedLength, int[] encryptedInts, Object[] out) {
   try {
    int unused = 2 % 2;
-   IntCipherState state = new IntCipherState();
+   CipherState state = new CipherState();
    char[] block = new char[4];
    char[] result = new char[encryptedInts.length * 2];
    int[] sourceTable = wordTable;
@@ -146,7 +145,7 @@ public class MyAccountActivity_$14 implements Runnable {
           (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3250);
         byte first = (byte) byteData[1];
         byte second = (byte) first;
-        cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+        cached = decoderClass.getMethod(MyAccountActivity_.decodeString(first, second, (byte) (second | 0x27)), int.class);
         ReflectionCache.methodCache.put(-1323723111, cached);
        }
        decoded = (Integer) ((Method) cached).invoke(null, args);
@@ -181,7 +180,7 @@ public class MyAccountActivity_$14 implements Runnable {
            3250 - (KeyEvent.getMaxKeyCode() >> 16));
          byte first = (byte) byteData[1];
          byte second = (byte) first;
-         cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+         cached = decoderClass.getMethod(MyAccountActivity_.decodeString(first, second, (byte) (second | 0x27)), int.class);
          ReflectionCache.methodCache.put(-1323723111, cached);
         }
         decoded = (Integer) ((Method) cached).invoke(null, args);
@@ -204,7 +203,7 @@ public class MyAccountActivity_$14 implements Runnable {
           View.getDefaultSize(0, 0) + 3250);
         byte first = (byte) byteData[1];
         byte second = (byte) first;
-        cached = decoderClass.getMethod(decodeString(first, second, (byte) (second | 0x27)), int.class);
+        cached = decoderClass.getMethod(MyAccountActivity_.decodeString(first, second, (byte) (second | 0x27)), int.class);
         ReflectionCache.methodCache.put(-1323723111, cached);
        }
        decoded = (Integer) ((Method) cached).invoke(null, args);
@@ -227,13 +226,13 @@ public class MyAccountActivity_$14 implements Runnable {
       block[3] = (char) encryptedInts[state.index + 1];
       state.left = (block[0] << 16) + block[1];
       state.right = (block[2] << 16) + block[3];
-      IntCipherState.permuteKeys(keys);
+      CipherState.permuteKeys(keys);
       for (int round = 0; round < 16; round++) {
        int step = cursorA + 113;
        cursorB = step % 128;
        int parity = step % 2;
        state.left ^= keys[round];
-       int roundValue = IntCipherState.roundFunction(state.left);
+       int roundValue = CipherState.mix(state.left);
        int mixed;
        try {
         Object[] args = new Object[4];
@@ -271,7 +270,7 @@ public class MyAccountActivity_$14 implements Runnable {
       block[1] = (char) state.left;
       block[2] = (char) (state.right >>> 16);
       block[3] = (char) state.right;
-      IntCipherState.permuteKeys(keys);
+      CipherState.permuteKeys(keys);
       result[state.index * 2] = block[0];
       result[state.index * 2 + 1] = block[1];
       result[state.index * 2 + 2] = block[2];
@@ -350,7 +349,7 @@ public class MyAccountActivity_$14 implements Runnable {
                                     Class cls = (Class) ReflectionCache.loadClass(nameLength, seed,
                                             2524 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte key = byteData[1];
-                                    method = cls.getMethod(decodeString(key, key, (byte) (key | 0x35)), int.class);
+                                    method = cls.getMethod(MyAccountActivity_.decodeString(key, key, (byte) (key | 0x35)), int.class);
                                     ReflectionCache.methodCache.put(-1358377082, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
@@ -373,7 +372,7 @@ public class MyAccountActivity_$14 implements Runnable {
                                 Class cls = (Class) ReflectionCache.loadClass(nameLength, seed,
                                         2524 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte key = byteData[1];
-                                method = cls.getMethod(decodeString(key, key, (byte) (key | 0x35)), int.class);
+                                method = cls.getMethod(MyAccountActivity_.decodeString(key, key, (byte) (key | 0x35)), int.class);
                                 ReflectionCache.methodCache.put(-1358377082, method);
                             }
                             result = (Character) ((Method) method).invoke(null, args);
@@ -435,7 +434,7 @@ public class MyAccountActivity_$14 implements Runnable {
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             2392 - TextUtils.indexOf("", '0', 0));
                                     byte key = byteData[1];
-                                    method = cls.getMethod(decodeString(key, key, key), int.class, int.class);
+                                    method = cls.getMethod(MyAccountActivity_.decodeString(key, key, key), int.class, int.class);
                                     ReflectionCache.methodCache.put(-2066137857, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);

@@ -6,7 +6,7 @@ final class MyAccountActivity_$6
   // Counters feeding the obfuscated odd/even branch checks.
   private static int stateCode;
   /**
-   * counter starts at 1 here. 1 + 89 is 90, so k is 0 and run ends after access$16900 returns.
+   * counter starts at 1 here. 1 + 89 is 90, so k is 0 and run ends after superRefreshScreen returns.
    */
   private static int counter = 1;
   private MyAccountActivity_ activity;
@@ -23,7 +23,7 @@ final class MyAccountActivity_$6
     int j = counter;
     stateCode = ((j | 0x59) + (j & 0x59)) % 128;
     int k = ((j | 0x59) + (j & 0x59)) % 2;
-    MyAccountActivity_.access$16900(activity);
+    activity.superRefreshScreen();
     if (k != 0)
     {
       ((Object) null).hashCode();

@@ -1715,11 +1715,11 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
             int i3 = flowCounter + 1;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                runRefreshTask(activity_);
+                activity_.superRefreshScreen();
                 ((Object) null).hashCode();
                 throw null;
             }
-            runRefreshTask(activity_);
+            activity_.superRefreshScreen();
             int i4 = flowState;
             int i5 = (i4 & 0x33) + (i4 | 0x33);
             flowCounter = i5 % 128;
@@ -2411,7 +2411,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
     }
 
     // Decodes a string from the encoded byte table.
-    private static String decodeString(byte lengthKey, int valueKey, short offsetKey) {
+    static String decodeString(byte lengthKey, int valueKey, short offsetKey) {
         byte[] table = encodedStrings;
         int lengthOffset = lengthKey * 4;
         int value = 113 - valueKey * 2;
@@ -2541,7 +2541,7 @@ public final class MyAccountActivity_ extends MyAccountActivity implements ViewF
         super.handleRequest(callback);
     }
 
-    private void superRefreshScreen() {
+    void superRefreshScreen() {
         super.refreshScreen();
     }
 
