@@ -82,7 +82,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import o.DocumentType;
+import br.com.zallenex.utils.simple.Validation;
 import br.com.zallenex.fragments.ForgotPassFragment;
 import br.com.zallenex.fragments.ForgotPassFragment_;
 import common.HeldValue;
@@ -2377,16 +2377,16 @@ public class LoginRegisterActivity extends BaseActivity {
         int i1 = (state & 0x6d) + (state | 0x6d);
         LoginRegisterActivity.branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        DocumentType validator = DocumentType.instance;
+        Validation validator = Validation.EMAIL;
         String s = emailField.getText().toString();
         int state1 = LoginRegisterActivity.branchState;
         int i3 = (state1 ^ 0x15) + ((state1 & 0x15) << 1);
         LoginRegisterActivity.branchSeed = i3 % 128;
         int i4 = i3 % 2;
         String email;
-        // Only text accepted by DocumentType.instance.isValid is carried into the dialog. Anything
+        // Only text accepted by Validation.EMAIL.validate is carried into the dialog. Anything
         // else opens it with an empty string.
-        if (validator.isValid(s)) {
+        if (validator.validate(s)) {
             int seed = LoginRegisterActivity.branchSeed;
             int i5 = (seed ^ 0x25) + ((seed & 0x25) << 1);
             LoginRegisterActivity.branchState = i5 % 128;
@@ -2614,7 +2614,7 @@ public class LoginRegisterActivity extends BaseActivity {
 
     /**
      * Expects os[0] to be a LoginRegisterActivity. Returns the boxed result of
-     * DocumentType.instance.isValid for the email field text as typed.
+     * Validation.EMAIL.validate for the email field text as typed.
      */
     private static Object isEmailValid(Object[] os) {
         LoginRegisterActivity activity = (LoginRegisterActivity) os[0];
@@ -2623,12 +2623,12 @@ public class LoginRegisterActivity extends BaseActivity {
         int i1 = (seed & 0x11) + (seed | 0x11);
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            DocumentType validator = DocumentType.instance;
+            Validation validator = Validation.EMAIL;
             activity.emailField.getText().toString();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean valid = DocumentType.instance.isValid(activity.emailField.getText().toString());
+        boolean valid = Validation.EMAIL.validate(activity.emailField.getText().toString());
         int seed1 = LoginRegisterActivity.branchSeed;
         int i2 = (seed1 & 7) + (seed1 | 7);
         branchState = i2 % 128;
@@ -2774,12 +2774,12 @@ public class LoginRegisterActivity extends BaseActivity {
 
         //Check if email is valid
         boolean isIdentificationValid = false;
-        if (DocumentType.CPF.matches(email) || DocumentType.CNPJ.matches(email)
-                || DocumentType.CNPJ_WITHOUT_PONTUACTION.matches(email)
-                || DocumentType.CPF_WITHOUT_PONTUACTION.matches(email)){
+        if (Validation.CPF.validate(email) || Validation.CNPJ.validate(email)
+                || Validation.CNPJ_WITHOUT_PONTUACTION.validate(email)
+                || Validation.CPF_WITHOUT_PONTUACTION.validate(email)){
             isIdentificationValid = true;
         }
-        boolean isEmailValid = DocumentType.EMAIL.matches(email);
+        boolean isEmailValid = Validation.EMAIL.validate(email);
         if (!isEmailValid && !isIdentificationValid){
             this.emailField.setError((CharSequence) dispatch(new Object[]{this, Boolean.valueOf(isEmailValid),
                     Boolean.valueOf(false)}, -1697394581, 1697394608, System.identityHashCode(this)));
@@ -3521,15 +3521,15 @@ public class LoginRegisterActivity extends BaseActivity {
                 // resultKey and this activity finishes.
                 LoginResultObserver observer = LoginResultObserver.INSTANCE;
                 String key = resultKey;
-                LoginResultObserver.LoginResult result = LoginResultObserver.LoginResult.OK;
+                LoginResultObserver.Result result = LoginResultObserver.Result.OK;
                 int step = controlCounter + 123;
                 controlSeed = step % 128;
                 if (step % 2 != 0) {
-                    LoginResultObserver.publishResult(key, result);
+                    LoginResultObserver.notifyResult(key, result);
                     finish();
                     throw null;
                 }
-                LoginResultObserver.publishResult(key, result);
+                LoginResultObserver.notifyResult(key, result);
                 finish();
                 // Called right after finish so the slide animations apply to this activity's exit.
                 overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_top);
