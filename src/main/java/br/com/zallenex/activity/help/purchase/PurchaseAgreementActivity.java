@@ -10,11 +10,11 @@ import android.widget.ExpandableListView;
 import androidx.appcompat.app.AppCompatActivity;
 import br.com.zallenex.R;
 import java.lang.reflect.Method;
-import core.DecodeBuffer;
-import core.DecodeCursor;
+import o.StringCursor;
+import decoder.DecodeState;
 import o.MessageContract;
 import o.PurchaseAgreementBinding;
-import core.ReflectionCache;
+import common.ReflectionCache;
 import core.ToolbarHost;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -67,7 +67,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
     private static void decodeString(char[] chars, boolean reverse, int length, int offset, int shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // Each output char starts as offset plus the input char at the same index, then the
             // reflected two-int method maps it using charDecodeKey. Input must have at least
             // length chars.
@@ -201,7 +201,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
     private static void decodeIndexedString(byte[] byteIndices, int offset, int[] intIndices, char[] charIndices, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeBuffer buffer = new DecodeBuffer();
+            StringCursor buffer = new StringCursor();
             // Works on a local copy of the reference. When bitmap is present, each of its chars is
             // mapped into a fresh array, and bitmap itself is never written.
             char[] table = bitmap;
