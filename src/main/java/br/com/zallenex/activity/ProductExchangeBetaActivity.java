@@ -45,7 +45,6 @@ import br.com.zallenex.fragments.ForgotPassFragment_;
 import common.Injector;
 import common.InputField;
 import common.LazyRef;
-import common.ReflectionLoader;
 import android.content.ContextWrapper;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -508,16 +507,16 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                                 // The Method is cached under a fixed integer key, so the class
                                 // load and method lookup run only on a miss. Later calls reuse the
                                 // cached Method.
-                                Object method = ReflectionLoader.cache.get(-819499424);
+                                Object method = ReflectionCache.cache.get(-819499424);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cls = (Class) ReflectionLoader.loadClass((maxVolume > 0.0F
+                                    Class cls = (Class) ReflectionCache.loadClass((maxVolume > 0.0F
                                             ? 1 : maxVolume == 0.0F ? 0 : -1) + 3268,
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
                                     byte b = (byte) 0;
                                     method = cls.getMethod(decodeName((byte) 8, b, (byte) b), int.class);
-                                    ReflectionLoader.cache.put(-819499424, method);
+                                    ReflectionCache.cache.put(-819499424, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -538,15 +537,15 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                         char mapped;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionLoader.cache.get(-819499424);
+                            Object method = ReflectionCache.cache.get(-819499424);
                             if (method == null) {
-                                Class cls = (Class) ReflectionLoader.loadClass(3268
+                                Class cls = (Class) ReflectionCache.loadClass(3268
                                         - android.os.Process.getGidForName(""),
                                         (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12);
                                 byte b = (byte) 0;
                                 method = cls.getMethod(decodeName((byte) 8, b, (byte) b), int.class);
-                                ReflectionLoader.cache.put(-819499424, method);
+                                ReflectionCache.cache.put(-819499424, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -565,13 +564,13 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                 int storedMapKey;
                 try {
                     Object[] args = {shiftSeed};
-                    Object method = ReflectionLoader.cache.get(1810828938);
+                    Object method = ReflectionCache.cache.get(1810828938);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionLoader.loadClass((minVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 570, (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 28 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("u", int.class);
-                        ReflectionLoader.cache.put(1810828938, method);
+                        ReflectionCache.cache.put(1810828938, method);
                     }
                     storedMapKey = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -599,17 +598,17 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                                     - 1 - decryptHolder.index] + mapKey] >>> storedMapKey);
                             try {
                                 Object[] args = {decryptHolder, decryptHolder};
-                                Object method = ReflectionLoader.cache.get(-1943702780);
+                                Object method = ReflectionCache.cache.get(-1943702780);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class cls = (Class) ReflectionLoader.loadClass((zoomControlsTimeout
+                                    Class cls = (Class) ReflectionCache.loadClass((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3280,
                                             (char) (TextUtils.lastIndexOf("", '0', 0) + 31566),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                     byte key = (byte) 5;
                                     byte zero = (byte) (key - 5);
                                     method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
-                                    ReflectionLoader.cache.put(-1943702780, method);
+                                    ReflectionCache.cache.put(-1943702780, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -621,17 +620,17 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                                     - 1 - decryptHolder.index] + mapKey] - storedMapKey);
                             try {
                                 Object[] args = {decryptHolder, decryptHolder};
-                                Object method = ReflectionLoader.cache.get(-1943702780);
+                                Object method = ReflectionCache.cache.get(-1943702780);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class cls = (Class) ReflectionLoader.loadClass((elapsedRealtimeNanos
+                                    Class cls = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos
                                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3280,
                                             (char) (31565 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             12 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte key = (byte) 5;
                                     byte zero = (byte) (key - 5);
                                     method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
-                                    ReflectionLoader.cache.put(-1943702780, method);
+                                    ReflectionCache.cache.put(-1943702780, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -661,17 +660,17 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                                 - decryptHolder.index] - mapKey] - storedMapKey);
                         try {
                             Object[] args = {decryptHolder, decryptHolder};
-                            Object method = ReflectionLoader.cache.get(-1943702780);
+                            Object method = ReflectionCache.cache.get(-1943702780);
                             if (method == null) {
                                 int classId = TextUtils.lastIndexOf("", '0') + 3282;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) ReflectionLoader.loadClass(classId,
+                                Class cls = (Class) ReflectionCache.loadClass(classId,
                                         (char) (31565 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         ImageFormat.getBitsPerPixel(0) + 13);
                                 byte key = (byte) 5;
                                 byte zero = (byte) (key - 5);
                                 method = cls.getMethod(decodeName(key, zero, (byte) zero), Object.class, Object.class);
-                                ReflectionLoader.cache.put(-1943702780, method);
+                                ReflectionCache.cache.put(-1943702780, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
