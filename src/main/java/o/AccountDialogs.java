@@ -14,17 +14,23 @@ import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.facebook.FacebookSdk;
+import com.facebook.login.LoginManager;
 
 import br.com.zallenex.R;
 import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.application.ZallenexApplication;
+import br.com.zallenex.utils.simple.PreferenceUtils;
+import br.com.zallenex.utils.simple.Preferences_;
+import br.com.zallenex.utils.simple.StringUtils;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
 
 import org.brickred.socialauth.AuthProvider;
 import org.brickred.socialauth.android.SocialAuthAdapter;
+import org.koin.java.KoinJavaComponent;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -192,22 +198,11 @@ public final class AccountDialogs {
             // Sets both the process default locale and this Configuration's locale before the
             // Resources below are built, so the country name, title and message all come from that
             // locale.
-            Locale.setDefault(config.locale = BaseActivity.localeFor((String) BaseActivity.dispatch(
-                    new Object[]{activity}, -1238722684, 1238722696,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            - 833431889)));
+            Locale.setDefault(config.locale = activity.getLocale(activity.getNewCountry()));
             // A separate Resources instance built on the changed configuration. Only this dialog's
             // strings are read through it.
             Resources resources = new Resources(activity.getAssets(), activity.getResources().getDisplayMetrics(), config);
-            Object[] resolverArgs = new Object[1];
-            Object[] prefsArgs = new Object[1];
-            PrefEntry countryEntry = (StringPrefEntry) PrefsAccessor.dispatch(prefsArgs, 276006512, -276006497,
-                    System.identityHashCode(prefsArgs[0] = activity.getPrefs()));
-            Object countryKey = countryEntry.key;
-            resolverArgs[0] = (String) countryEntry.get(countryKey);
-            Number resId = (Integer) CountryResolver.dispatch(resolverArgs, -2116944286, 2116944289,
-                    (int) System.currentTimeMillis());
+            Number resId = StringUtils.getCountryNameRes(activity.getPrefs().getSelectedCountry().get());
             String countryName;
             // When the stored country has no resource id, the message is formatted with an empty
             // country name.
@@ -223,8 +218,7 @@ public final class AccountDialogs {
                     decodeString(nameStr.substring(4), decodeHolder);
                     nameStr = ((String) decodeHolder[0]).intern();
                 }
-                countryName = (String) CountryResolver.dispatch(new Object[]{nameStr}, -1008793194, 1008793194,
-                        (int) System.currentTimeMillis());
+                countryName = StringUtils.capitalize(nameStr);
             }
             String dialogMessage = String.format(resources.getString(R.string.dialog_change_country_text), countryName);
             // The dialog is not cancelable, so it closes only through OK or cancel.
@@ -236,11 +230,10 @@ public final class AccountDialogs {
                     .cancelable(false)
                     .onNegative(new MaterialDialog.SingleButtonCallback() {
                         public void onClick(MaterialDialog dialog, DialogAction action) {
-                            // Cancel clears the stored country entry to the empty string after
-                            // prepareCountryChange runs.
-                            activity.prepareCountryChange();
-                            PrefEntry entry = activity.getPrefs().getEntry();
-                            entry.set("");
+                            // Cancel clears the pending country to the empty string after
+                            // cancelCountryChange runs.
+                            activity.cancelCountryChange();
+                            activity.getPrefs().getPendingCountry().put("");
                             dialog.dismiss();
                         }
                     });
@@ -249,16 +242,11 @@ public final class AccountDialogs {
                         public void onClick(MaterialDialog dialog, DialogAction action) {
                             try {
                                 // Confirm stores the country in preferences, then in the country
-                                // store as an upper-cased name. It then opens the country
+                                // manager as an upper-cased name. It then opens the country
                                 // selection screen and finishes this activity.
-                                String newCountry = (String) BaseActivity.dispatch(
-                                        new Object[]{activity}, -1238722684, 1238722696,
-                                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 833431889);
-                                Object[] entryArgs = new Object[1];
-                                ((StringPrefEntry) PrefsAccessor.dispatch(entryArgs, 276006512, -276006497,
-                                        System.identityHashCode(entryArgs[0] = activity.getPrefs()))).set(newCountry);
-                                ((ServiceLocator) ServiceLocator.dispatch(
-                                        new Object[]{activity}, -2051776918, 2051776920, (int) System.currentTimeMillis())).getCountryStore()
+                                String newCountry = activity.getNewCountry();
+                                activity.getPrefs().getSelectedCountry().put(newCountry);
+                                ServiceContainer.getInstance(activity).getCountryManager()
                                         .setCountry(Country.Companion.fromName(newCountry.toUpperCase()));
                                 dialog.dismiss();
                                 SplashSelectCountry_.intent(activity).start();
@@ -294,52 +282,34 @@ public final class AccountDialogs {
             public void onNegative(MaterialDialog dialog) {
                 dialog.dismiss();
             }
-            // Steps run in order: social sign-out if a provider is active, a toolbar refresh only
-            // when the context is a BaseActivity, tracking logout, clearing of session, profile
-            // and preference data, disabling express login, a remote config reset, and then an app
-            // relaunch.
+            // Steps run in order: social sign-out if a provider is active, a session clear only
+            // when the context is a BaseActivity, tracking logout, clearing of the stored login,
+            // disabling express login, remote config defaults, and then an app relaunch.
             public void onPositive(MaterialDialog dialog) {
                 try {
-                    Object[] appArgs = new Object[1];
-                    appArgs[0] = (ZallenexApplication) context.getApplicationContext();
-                    SocialAuthAdapter adapter = (SocialAuthAdapter) ZallenexApplication.dispatch(appArgs,
-                            1446834301, -1446834284,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                    .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(R.string.add_another_money).substring(42, 43).length() - 1782826112);
+                    SocialAuthAdapter adapter = ((ZallenexApplication) context.getApplicationContext())
+                            .getSocialAuthAdapter();
                     AuthProvider provider = adapter.getCurrentProvider();
                     if (provider != null) {
                         adapter.signOut(context, provider.getProviderId());
                     }
                     if (context instanceof BaseActivity) {
-                        ((ToolbarHelper) BaseActivity.dispatch(
-                                new Object[]{(BaseActivity) context}, 1536831677, -1536831670,
-                                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                        .invoke(null, null)).getApplicationContext().getResources()
-                                        .getString(R.string.account_address_phone1_helper).substring(0, 1).length()
-                                        + 85690804)).refresh();
+                        ((BaseActivity) context).getSessionManager().clearSession();
                     }
-                    Object[] prefsArgs = new Object[1];
-                    PrefEntry countryEntry = (StringPrefEntry) PrefsAccessor.dispatch(prefsArgs, 276006512, -276006497,
-                            System.identityHashCode(prefsArgs[0] = new PrefsAccessor(context)));
-                    // Read from a fresh PrefsAccessor before SessionReset.clear runs below.
-                    String country = (String) countryEntry.get(countryEntry.key);
+                    // Read from fresh preferences before the logout below clears them.
+                    String country = new Preferences_(context).getSelectedCountry().get();
                     TrackerManager.getInstance().logout(Country.Companion.fromName(country).getInitials());
-                    SessionReset.clear(context);
-                    LogoutHandler.onLogout(context.getApplicationContext());
-                    AppPreferences appPreferences = AppPreferences.getInstance();
-                    SessionData.Companion.set(null);
-                    ProfileData.Companion.set(null);
-                    PreferenceData.Companion.set(null);
-                    SharedPreferences amazonPrefs = appPreferences.preferences;
+                    PreferenceUtils.logoutPreservingSettings(context);
+                    FacebookSdk.sdkInitialize(context.getApplicationContext());
+                    LoginManager.getInstance().logOut();
+                    AppPreferences appPreferences = new AppPreferences(context);
+                    SharedPreferences amazonPrefs = appPreferences.getPreferences();
                     SharedPreferences.Editor editor = amazonPrefs.edit();
                     // apply updates the in-memory value at once and writes to disk in the
                     // background, so the value is already set before the relaunch.
                     editor.putBoolean("express_login_allowed", false);
                     editor.apply();
-                    ((RemoteConfigHelper) Injector.of(RemoteConfigHelper.class)
-                            .get())
-                            .reset();
+                    KoinJavaComponent.inject(RemoteConfigHelper.class).getValue().setDefaults();
                     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK,
                     // so the relaunch does not return to screens opened before logout.
@@ -419,7 +389,7 @@ public final class AccountDialogs {
                     // turned off first. The activity finishes either way.
                     public void onPositive(MaterialDialog dialog) {
                         if (launchIntent != null) {
-                            activity.setConfirmOnExit(Boolean.FALSE);
+                            activity.setShowExitDialog(false);
                             activity.startActivity(launchIntent);
                         }
                         activity.finish();

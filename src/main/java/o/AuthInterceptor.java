@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import br.com.ixdevan.sdk.api.exception.SessionExpiresException;
+import br.com.ixdevan.sdk.api.repository.client.interceptor.TokenInterceptor;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import okhttp3.Interceptor;
@@ -13,6 +14,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Buffer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,10 +23,11 @@ import org.json.JSONObject;
  * Overwrites the session token only where the request already has a token key. That key can be in
  * a JSON or form body or in the query, and a missing key is never added.
  */
-public final class AuthInterceptor implements Interceptor {
+public final class AuthInterceptor extends TokenInterceptor {
     private final IUserDataManager userDataManager;
 
     public AuthInterceptor(IUserDataManager userDataManager) {
+        super(userDataManager);
         this.userDataManager = userDataManager;
     }
 
@@ -168,12 +171,12 @@ public final class AuthInterceptor implements Interceptor {
      */
     private static String bodyToString(final RequestBody request){
         try {
-            final handleUrlOverride buffer = new handleUrlOverride();
+            final Buffer buffer = new Buffer();
             if(request != null)
                 request.writeTo(buffer);
             else
                 return "";
-            return buffer.IEngagementSignalsCallbackStub(buffer.size, getTemplateFieldAtIndex.ICustomTabsServiceStub);
+            return buffer.readString(buffer.size(), getTemplateFieldAtIndex.ICustomTabsServiceStub);
         }
         catch (final IOException e) {
             return "";

@@ -214,7 +214,7 @@ public class CountryManager {
         }
         // The bridge is updated only after every listener has returned.
         ReflectionBridge reflectionBridge = ReflectionBridge.INSTANCE;
-        ReflectionBridge.updateCountry(country);
+        ReflectionBridge.registerCountry(country);
         int i2 = branchCounter + 27;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -2,8 +2,11 @@ package o;
 
 import android.content.Context;
 
+import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.ThumborUtils_;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.client.wrapper.helper.RenewLoginHelper;
 import br.com.ixdevan.sdk.api.repository.model.CountryHolder;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -17,7 +20,7 @@ import com.google.gson.Gson;
 public class CountrySessionManager {
 
     private static CountrySessionManager instance;
-    private RepositoryProxy repositoryProxy;
+    private ApiClient repositoryProxy;
 
     private CountrySessionManager() {
     }
@@ -43,22 +46,22 @@ public class CountrySessionManager {
 
     /**
      * Order matters here. The user data manager and the country holder are stored before
-     * FlagEmojiUtil and the repositories are built from them. The change handler is set before the
+     * the endpoint manager and the repositories are built from them. The change handler is set before the
      * country is re-applied, so re-applying goes through it.
      */
     public final CountrySessionManager initialize(Context context) {
-        String json = (String) StringUtils2.dispatch(new Object[]{context}, -1514532081, 1514532083, (int) System.currentTimeMillis());
+        String json = new Preferences_(context).getWrapper().get();
         ServiceContainer serviceContainer = (ServiceContainer) ServiceContainer.dispatch(new Object[]{context}, -2051776918, 2051776920, (int) System.currentTimeMillis());
         IUserDataManager userDataManager = serviceContainer.getUserDataManager();
-        UserDataHolder.getInstance().setUserDataManager(userDataManager);
+        RenewLoginHelper.getInstance().withUserDataManager(userDataManager);
         CountryStore countryStore = serviceContainer.getCountryStore();
-        countryStore.setCountryHolder(new Gson().fromJson(json, CountryHolder.class));
+        countryStore.saveCountry(new Gson().fromJson(json, CountryHolder.class));
         CountryManager countryManager = serviceContainer.getCountryManager();
-        FlagEmojiUtil flagEmojiUtil = new FlagEmojiUtil(context, countryStore, countryManager);
-        ApiRepository apiRepository = apiRepository(flagEmojiUtil, countryManager);
-        CartRepository2 cartRepository2 = cartRepository(flagEmojiUtil, userDataManager, countryManager);
+        EndpointManager endpointManager = new EndpointManager(countryStore, countryManager);
+        ApiRepository apiRepository = apiRepository(endpointManager, countryManager);
+        CartRepository2 cartRepository2 = cartRepository(endpointManager, userDataManager, countryManager);
         this.repositoryProxy = ((RepositoryProxy) RepositoryProxy.dispatch(new Object[0], 628902302, -628902300, (int) System.currentTimeMillis())).create(apiRepository, cartRepository2);
-        countryManager.setCountryChangeHandler(new CountryChangeHandler3(context));
+        countryManager.addListener(new CountryChangeHandler3(context));
         // An undefined country is not re-applied.
         if (countryManager.getCountry() != Country.UNDEFINED) {
             // Re-apply the current country
@@ -86,9 +89,6 @@ public class CountrySessionManager {
         return instance.getApiClient();
     }
 
-    /**
-     * FlagEmojiUtil is passed in here as the EndpointManager.
-     */
     private static ApiRepository apiRepository(EndpointManager endpointManager, CountryManager countryManager) {
         return (ApiRepository) dispatch(new Object[]{endpointManager, countryManager}, -478858651, 478858652, (int) System.currentTimeMillis());
     }
@@ -97,16 +97,16 @@ public class CountrySessionManager {
         EndpointManager endpointManager = (EndpointManager) objArr[0];
         CountryManager countryManager = (CountryManager) objArr[1];
         // This client has no auth interceptor; only the cart client attaches one.
-        ApiClient2 apiClient2 = new ApiClient2.Builder().configure().build();
+        ApiClientFactory apiClient2 = new ApiClientFactory.Builder().setLogging(false).build();
         return new ApiRepository(apiClient2, endpointManager, countryManager);
     }
 
     private CartRepository2 cartRepository(EndpointManager endpointManager, IUserDataManager iUserDataManager, CountryManager countryManager) {
-        ApiClient2.Builder builder = new ApiClient2.Builder();
+        ApiClientFactory.Builder builder = new ApiClientFactory.Builder();
         AuthInterceptor authInterceptor = new AuthInterceptor(iUserDataManager);
         // The auth interceptor is built with the user data manager before the client is configured
         // and built.
-        ApiClient2 apiClient2 = ((ApiClient2.Builder) ApiClient2.Builder.dispatch(new Object[]{builder, authInterceptor}, 636230232, -636230231, System.identityHashCode(builder))).configure().build();
+        ApiClientFactory apiClient2 = builder.addInterceptor(authInterceptor).setLogging(false).build();
         // The cart repository is a CustomerAddressHandler, which adds an action to every customer
         // it fetches.
         return new CustomerAddressHandler(this, apiClient2, endpointManager, iUserDataManager, countryManager);

@@ -2,6 +2,8 @@ package o;
 
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.api.repository.model.UserAddress;
@@ -17,7 +19,7 @@ final class CustomerAddressHandler extends CartRepository2 {
         return handle(objArr);
     }
 
-    CustomerAddressHandler(CountrySessionManager countrySessionManager, ApiClient2 apiClient2, EndpointManager endpointManager, br.com.ixdevan.sdk.core.data.userdata.IUserDataManager iUserDataManager, CountryManager countryManager) {
+    CustomerAddressHandler(CountrySessionManager countrySessionManager, ApiClientFactory apiClient2, EndpointManager endpointManager, br.com.ixdevan.sdk.core.data.userdata.IUserDataManager iUserDataManager, CountryManager countryManager) {
         super(apiClient2, endpointManager, iUserDataManager, countryManager);
         this.countrySessionManager = countrySessionManager;
     }

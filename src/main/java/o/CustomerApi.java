@@ -2705,6 +2705,22 @@ public class CustomerApi extends AbstractCartTask {
     }
 
     /**
+     * Sum 2, fetchHolderVo.
+     */
+    static CustomerVO access$13100(CustomerHolder holder) {
+        return (CustomerVO) dispatch(new Object[]{holder}, -393545504, 393545506,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Sum 8, readCustomer.
+     */
+    static CustomerVO access$16900(CustomerHolder holder) {
+        return (CustomerVO) dispatch(new Object[]{holder}, -865311500, 865311508,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
      * Sum 19, loadHolderVoReturn.
      */
     static CustomerVO access$18300(CustomerHolder holder) {

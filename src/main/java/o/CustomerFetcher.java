@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
-public final class CustomerFetcher implements ValueMapper {
+public final class CustomerFetcher implements Func1 {
     private static int state;
     private static int seed = 1;
 

@@ -94,7 +94,7 @@ final class CustomerMapper implements BaseActivity.Callback {
     }
 
     @Override
-    public final void onRun() {
+    public final void onCallback() {
         // Runs loadCustomer for this mapper.
         dispatch(new Object[]{this}, 938431802, -938431802, System.identityHashCode(this));
     }

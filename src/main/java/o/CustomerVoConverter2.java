@@ -1,13 +1,15 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
- * Converts a CustomerHolder to a CustomerVO through RegistrationPresenter.dispatch with the pair
+ * Converts a CustomerHolder to a CustomerVO through CustomerApi.dispatch with the pair
  * -1388597633 / 1388597652. The input cast fails for any other type.
  */
-public final class CustomerVoConverter2 implements MapFunction {
+public final class CustomerVoConverter2 implements Func1 {
     private static int sState = 1;
     private static int sStateB = 0;
 
@@ -19,12 +21,12 @@ public final class CustomerVoConverter2 implements MapFunction {
         int i2 = i1 % 2;
         Object[] objArr = {(CustomerHolder) obj};
         if (i2 != 0) {
-            CustomerVO customerVO = (CustomerVO) RegistrationPresenter.dispatch(objArr, -1388597633, 1388597652,
+            CustomerVO customerVO = (CustomerVO) CustomerApi.dispatch(objArr, -1388597633, 1388597652,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        CustomerVO customerVO2 = (CustomerVO) RegistrationPresenter.dispatch(objArr, -1388597633, 1388597652,
+        CustomerVO customerVO2 = (CustomerVO) CustomerApi.dispatch(objArr, -1388597633, 1388597652,
                 (int) System.currentTimeMillis());
         int i3 = sState;
         int i4 = (i3 & 0x1b) + (i3 | 0x1b);

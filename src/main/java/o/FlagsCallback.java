@@ -3,18 +3,18 @@ package o;
 import br.com.zallenex.activity.api.BaseActivity;
 
 /**
- * Holds a RegistrationPresenter.dispatch call with the presenter and both flags until the activity
+ * Holds a CustomerApi.dispatch call with the presenter and both flags until the activity
  * runs the callback.
  */
 public final class FlagsCallback implements BaseActivity.Callback {
     private static int sState = 1;
     private static int sStateB = 0;
 
-    private RegistrationPresenter presenter;
+    private CustomerApi presenter;
     private boolean flagA;
     private boolean flagB;
 
-    public FlagsCallback(RegistrationPresenter registrationPresenter, boolean z, boolean z2) {
+    public FlagsCallback(CustomerApi registrationPresenter, boolean z, boolean z2) {
         this.presenter = registrationPresenter;
         this.flagA = z;
         this.flagB = z2;
@@ -34,7 +34,7 @@ public final class FlagsCallback implements BaseActivity.Callback {
         // The flags are autoboxed to Boolean. Keep the array order as presenter, flagA, flagB.
         objArr[1] = z;
         objArr[2] = z2;
-        RegistrationPresenter.dispatch(objArr, -1279092838, 1279092856, (int) System.currentTimeMillis());
+        CustomerApi.dispatch(objArr, -1279092838, 1279092856, (int) System.currentTimeMillis());
         int i4 = sState;
         int i5 = ((i4 | 0x4f) << 1) - (i4 ^ 0x4f);
         sStateB = i5 % 128;

@@ -1,14 +1,16 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.SocialIdApiInquiry;
 import br.com.ixdevan.sdk.api.repository.model.SocialLoginAssociationModel;
 
 /**
  * Maps a SocialLoginAssociationModel to a SocialIdApiInquiry through
- * RegistrationPresenter.dispatch. The input cast happens before the dispatch, so wrong input fails
+ * CustomerApi.dispatch. The input cast happens before the dispatch, so wrong input fails
  * here and not inside the presenter.
  */
-public final class SocialIdMapper implements MapFunction {
+public final class SocialIdMapper implements Func1 {
     private static int sStateB = 0;
     private static int sState = 1;
 
@@ -21,10 +23,10 @@ public final class SocialIdMapper implements MapFunction {
         Object[] objArr = {(SocialLoginAssociationModel) obj};
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 == 0) {
-            SocialIdApiInquiry inquiry = (SocialIdApiInquiry) RegistrationPresenter.dispatch(objArr, 1891020358, -1891020355,
+            SocialIdApiInquiry inquiry = (SocialIdApiInquiry) CustomerApi.dispatch(objArr, 1891020358, -1891020355,
                     (int) currentTimeMillis);
             throw null;
         }
-        return (SocialIdApiInquiry) RegistrationPresenter.dispatch(objArr, 1891020358, -1891020355, (int) currentTimeMillis);
+        return (SocialIdApiInquiry) CustomerApi.dispatch(objArr, 1891020358, -1891020355, (int) currentTimeMillis);
     }
 }

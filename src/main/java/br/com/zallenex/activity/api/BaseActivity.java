@@ -933,6 +933,17 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         void run() throws ExecutionException, InterruptedException;
     }
 
+    public interface Callback {
+        void onCallback();
+    }
+
+    /**
+     * Work that blocks on the network; the generated subclass runs it on a background thread.
+     */
+    public void runInBackground(Callback callback) {
+        runTask(callback::onCallback);
+    }
+
     public interface ErrorCallback {
 
         /**
