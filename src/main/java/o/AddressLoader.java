@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.List;
 
+import org.androidannotations.api.UiThreadExecutor;
+
 import br.com.zallenex.activity.MyAddressActivity;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.model.Address;
@@ -226,8 +228,8 @@ public final class AddressLoader extends AddressLoaderBase {
 
         int i = 2 % 2;
 
-        // Refresh work is handed to MainThreadExecutor rather than run inline in the caller.
-        MainThreadExecutor.post("", new Runnable() {
+        // Refresh work is handed to UiThreadExecutor rather than run inline in the caller.
+        UiThreadExecutor.runTask("", new Runnable() {
             // Each anonymous Runnable class keeps its own static counters, separate from the
             // loader's.
             private static int runLastSequence;
@@ -246,7 +248,7 @@ public final class AddressLoader extends AddressLoaderBase {
                     throw null;
                 }
             }
-        });
+        }, 0L);
         int counter = sequence + 7;
         lastSequence = counter % 128;
         int parity = counter % 2;
@@ -257,9 +259,9 @@ public final class AddressLoader extends AddressLoaderBase {
     protected final void onError(String error) {
         int i = 2 % 2;
         AddressLoader lambdaTarget = this;
-        // Error handling always goes through MainThreadExecutor, even when the caller is already
+        // Error handling always goes through UiThreadExecutor, even when the caller is already
         // on the main thread.
-        MainThreadExecutor.post("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int runLastSequence;
             private static int runSequence = 1;
 
@@ -279,7 +281,7 @@ public final class AddressLoader extends AddressLoaderBase {
                     throw null;
                 }
             }
-        });
+        }, 0L);
         int current = lastSequence;
         int counter = ((current | 89) << 1) - (current ^ 89);
         sequence = counter % 128;
@@ -291,7 +293,7 @@ public final class AddressLoader extends AddressLoaderBase {
         int i = 2 % 2;
         AddressLoader lambdaTarget = this;
         // Clearing is handed off the same way as errors.
-        MainThreadExecutor.post("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int runSequence = 1;
             private static int runLastSequence;
 
@@ -311,7 +313,7 @@ public final class AddressLoader extends AddressLoaderBase {
                 runLastSequence = next % 128;
                 int parity = next % 2;
             }
-        });
+        }, 0L);
         int current = sequence;
         int counter = (current ^ 13) + ((current & 13) << 1);
         lastSequence = counter % 128;
@@ -330,7 +332,7 @@ public final class AddressLoader extends AddressLoaderBase {
             throw null;
         }
         // On the main thread the list is dispatched at once. Any other thread hands it to
-        // MainThreadExecutor, so handling is deferred.
+        // UiThreadExecutor, so handling is deferred.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             dispatch(new Object[] { this, list }, -638218053, 638218055, (int)(System.currentTimeMillis()));
             int next = sequence + 103;
@@ -341,7 +343,7 @@ public final class AddressLoader extends AddressLoaderBase {
             return;
         }
         AddressLoader lambdaTarget = this;
-        MainThreadExecutor.post("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int runLastSequence;
             private static int runSequence = 1;
 
@@ -365,7 +367,7 @@ public final class AddressLoader extends AddressLoaderBase {
                     int crash = 64 / 0;
                 }
             }
-        });
+        }, 0L);
     }
 
     @Override

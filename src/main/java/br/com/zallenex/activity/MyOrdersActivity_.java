@@ -41,7 +41,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.CropType;
+import org.androidannotations.api.UiThreadExecutor;
 import o.getEventType;
 import o.getNotificationPayload;
 import o.getResponseHeaders;
@@ -1115,7 +1115,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
 
     /**
      * The UI work is not done here. It runs in the Runnable handed to
-     * CropType.ICustomTabsCallbackStub, with a delay of 0L.
+     * UiThreadExecutor.runTask, with a delay of 0L.
      */
     @Override
     public final void updateOrdersUi() {
@@ -1145,7 +1145,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         callCounter = i1 % 128;
         int i2 = i1 % 2;
         // The empty string and 0L are passed the same way in every update method of this class.
-        CropType.ICustomTabsCallbackStub("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
         int i3 = callCounter;
         int i4 = (i3 ^ 0x5f) + ((i3 & 0x5f) << 1);
         stateIndex = i4 % 128;
@@ -1156,12 +1156,12 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
 
     /**
      * Hands MyOrdersActivity_$6 the activity and leaves running it to
-     * CropType.ICustomTabsCallbackStub.
+     * UiThreadExecutor.runTask.
      */
     private static Object restoreLastTick(Object[] args) {
         MyOrdersActivity_ objectCast = (MyOrdersActivity_) args[0];
         int r0 = 2 % 2;
-        CropType.ICustomTabsCallbackStub("", new MyOrdersActivity_$6(objectCast), 0L);
+        UiThreadExecutor.runTask("", new MyOrdersActivity_$6(objectCast), 0L);
         int i1 = stateIndex;
         int i2 = (i1 ^ 0x19) + ((i1 & 0x19) << 1);
         callCounter = i2 % 128;
@@ -1203,7 +1203,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         int i2 = ((i1 | 0x31) << 1) - (i1 ^ 0x31);
         callCounter = i2 % 128;
         int i3 = i2 % 2;
-        CropType.ICustomTabsCallbackStub("", task, 0L);
+        UiThreadExecutor.runTask("", task, 0L);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1250,7 +1250,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         // Reached only off the main thread. Here the same work goes through access$21800 inside
         // the Runnable instead of through dispatch.
         MyOrdersActivity_ activity = this;
-        CropType.ICustomTabsCallbackStub("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int state;
             private static int counter = 1;
 
@@ -1279,13 +1279,13 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
     }
 
     /**
-     * Only hands MyOrdersActivity_$12 the activity to CropType.ICustomTabsCallbackStub. No flag is
+     * Only hands MyOrdersActivity_$12 the activity to UiThreadExecutor.runTask. No flag is
      * read here.
      */
     private static Object restoreFlags(Object[] args) {
         MyOrdersActivity_ objectCast = (MyOrdersActivity_) args[0];
         int r1 = 2 % 2;
-        CropType.ICustomTabsCallbackStub("", new MyOrdersActivity_$12(objectCast), 0L);
+        UiThreadExecutor.runTask("", new MyOrdersActivity_$12(objectCast), 0L);
         int i1 = callCounter;
         int i2 = ((i1 | 0x61) << 1) - (i1 ^ 0x61);
         stateIndex = i2 % 128;
@@ -1302,7 +1302,7 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
     public final void updateNavigationUi() {
         int i = 2 % 2;
         MyOrdersActivity_ activity = this;
-        CropType.ICustomTabsCallbackStub("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int state;
             private static int counter = 1;
 
