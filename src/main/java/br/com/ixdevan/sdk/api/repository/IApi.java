@@ -7,6 +7,7 @@ import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.api.repository.model.CheckoutModel;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.sdk.api.repository.model.InstallmentCalculatorHolder;
 import br.com.ixdevan.sdk.api.repository.model.MilkRunProductModel;
 import br.com.ixdevan.sdk.api.repository.model.NpsModel;
 import br.com.ixdevan.sdk.api.repository.model.PaymentMethodHolder;
@@ -17,6 +18,7 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.model.SkuModel;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
+import br.com.ixdevan.session.model.LogoutResult;
 import rx.Observable;
 
 /** The shop's backend as the features call it: each call emits the server's answer. */
@@ -89,6 +91,17 @@ public interface IApi {
     Observable<CustomerHolder> fetchCustomer();
 
     Observable<BankCardHolder> getBankCards();
+
+    Observable<InstallmentCalculatorHolder> getInstallments(String bank, String creditCard, String price,
+            String supplierPlans);
+
+    Observable<CustomerHolder> login(String email, String password, String appId, int apiVersion);
+
+    Observable<CustomerHolder> socialLogin(String provider, String token);
+
+    Observable<CustomerHolder> refreshCustomerToken(String refreshToken, String customerId);
+
+    Observable<LogoutResult> logout(String customerId, String refreshToken);
 
     Observable<PaymentMethodHolder> getPaymentMethods();
 
