@@ -31,16 +31,15 @@ class ZallenexAppConfiguration implements IAppManagerConfig {
 
     @Override
     public Observable<Session> refreshSession(String refreshToken, String customerId) {
-        // Emits one Session for each API response and passes API errors to the emitter. The
-        // customer id in the Session is the argument, not a value read from the response.
+        // Emits one Session (the response's token and refresh token) for each API response and
+        // passes API errors to the emitter.
         return Observable.create(emitter -> {
            ZallenexApi.getInstance().getApi()
                    .refreshCustomerToken(refreshToken, customerId)
                    .subscribe(customerHolder -> {
                        CustomerHolder.Customer customer = customerHolder.getCustomer();
 
-                       emitter.onNext(new Session(customer.getRefreshToken(),
-                               customerId, customer.getToken()));
+                       emitter.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
                    }, emitter::onError);
         });
     }
@@ -81,16 +80,15 @@ class ZallenexAppConfiguration implements IAppManagerConfig {
                                                 String password,
                                                 String id) {
 
-        // The fixed 2 is sent with every email login. The Session takes id from the argument and
-        // the tokens from the response.
+        // The fixed 2 is sent with every email login. The Session takes the tokens from the
+        // response.
         return Observable.create(emitter -> {
             ZallenexApi.getInstance().getApi()
                     .login(email, password, id, 2)
                     .subscribe(customerHolder -> {
                         CustomerHolder.Customer customer = customerHolder.getCustomer();
 
-                        emitter.onNext(new Session(customer.getRefreshToken(),
-                                id, customer.getToken()));
+                        emitter.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
                     }, emitter::onError);
         });
     }
@@ -100,16 +98,14 @@ class ZallenexAppConfiguration implements IAppManagerConfig {
                                                String token,
                                                String id) {
 
-        // The id argument becomes the Session customer id, although the social login request does
-        // not send it.
+        // The social login request does not send the id argument.
         return Observable.create(emitter -> {
             ZallenexApi.getInstance().getApi()
                     .socialLogin(provider, token)
                     .subscribe(customerHolder -> {
                         CustomerHolder.Customer customer = customerHolder.getCustomer();
 
-                        emitter.onNext(new Session(customer.getRefreshToken(),
-                                id, customer.getToken()));
+                        emitter.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
                     }, emitter::onError);
         });
     }
@@ -133,8 +129,8 @@ class ZallenexAppConfiguration implements IAppManagerConfig {
         if (e instanceof RetrofitException) {
             if (((RetrofitException) e).getKind() == RetrofitException.Kind.HTTP) {
                 // For HTTP-kind errors the response wrapper is dereferenced without a null check.
-                return ((RetrofitException) e).getResponseWrapper().getStatusCode() == 401
-                        || ((RetrofitException) e).getResponseWrapper().getStatusCode() == 403;
+                return ((RetrofitException) e).getResponseWrapper().getCode() == 401
+                        || ((RetrofitException) e).getResponseWrapper().getCode() == 403;
             }
         }
 
@@ -142,7 +138,7 @@ class ZallenexAppConfiguration implements IAppManagerConfig {
     }
 
     @Override
-    public String getGraphqlUrl() {
+    public String getServerUrl() {
         return "https://api.store.example/graphql";
     }
 }

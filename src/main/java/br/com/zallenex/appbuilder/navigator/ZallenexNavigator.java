@@ -110,7 +110,6 @@ public class ZallenexNavigator extends Navigator {
         context.startActivity(new Intent(context, CartActivity.class));
     }
 
-    @Override
     public void launchCatalogActivity(Context context, String title, String query, String sortingCriteria, String sorting, String filters, String banner, String coupon, String bannerFilter, String bannerTitle, String caller) {
         CatalogConfiguration catalogConfiguration = new CatalogConfiguration();
         catalogConfiguration.setQuery(query);
@@ -191,7 +190,6 @@ public class ZallenexNavigator extends Navigator {
         MoreOptionsActivity_.intent(context).openHelp(true).start();
     }
 
-    @Override
     public void launchHomeScreen(Context context) {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(context).getUserDataManager();
         Intent intent;
@@ -304,7 +302,6 @@ public class ZallenexNavigator extends Navigator {
         ((AppCompatActivity) context).startActivityForResult(intent, 111);
     }
 
-    @Override
     public void launchProductDetailsActivity(Context context, String sku, boolean openCart) {
         // This follows the same cast and request code 111 as the overload above.
         Intent intent = new Intent(context, ProductDetailsActivity.class);
@@ -367,7 +364,6 @@ public class ZallenexNavigator extends Navigator {
         MoreOptionsActivity_.intent(context).openSettings(true).start();
     }
 
-    @Override
     public void launchSizeSelectionDialog(List<ProductModel.ProductSizeStockInformation> items, ProductModel product, View view,
         FragmentActivity activity, ProductAddedToCartListener cartListener, int quantity) {
         new SizeSelectionDialogController(items, product, view, activity, cartListener, quantity).show();

@@ -633,6 +633,6 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
 
         void dismiss();
 
-        void onSelectionChanged(String bankName, String cardName, String cardColor);
+        void onSelectionChanged(String bankName, String cardName, String supplierPlans);
     }
 }

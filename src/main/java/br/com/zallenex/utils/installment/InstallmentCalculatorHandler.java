@@ -55,15 +55,15 @@ public class InstallmentCalculatorHandler {
     public void show() {
         mSubscriptions = new CompositeSubscription();
 
-        InstallmentCalculatorDialog.InstallmentRequestListener listener =
-            new InstallmentCalculatorDialog.InstallmentRequestListener() {
+        InstallmentCalculatorDialog.SelectionListener listener =
+            new InstallmentCalculatorDialog.SelectionListener() {
                 @Override
-                public void onCalculateRequested(String bin, String currency) {
-                    calculateInstallments(bin, currency);
+                public void onSelectionChanged(String bank, String creditCard, String supplierPlans) {
+                    calculateInstallments(bank, creditCard, supplierPlans);
                 }
 
                 @Override
-                public void onClosed() {
+                public void dismiss() {
                     mSubscriptions.unsubscribe();
                 }
             };
@@ -72,14 +72,14 @@ public class InstallmentCalculatorHandler {
         mDialog = new InstallmentCalculatorDialog();
         mDialog.show(fragmentManager, mDialog.getTag());
         mDialog.setRegularPrice(Finance_.getInstance_(context).formatAmount(price));
-        mDialog.setInstallmentRequestListener(listener);
+        mDialog.setSelectionListener(listener);
 
         fetchInstallments();
     }
 
-    private void calculateInstallments(String bin, String currency) {
+    private void calculateInstallments(String bank, String creditCard, String supplierPlans) {
         mSubscriptions.add(
-                ZallenexApi.getApi(context).getInstallments(bin, currency, price)
+                ZallenexApi.getApi(context).getInstallments(bank, creditCard, price, supplierPlans)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
