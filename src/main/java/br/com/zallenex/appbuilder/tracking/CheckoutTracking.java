@@ -52,7 +52,7 @@ public class CheckoutTracking extends ExternalTracking {
         String message = "Purchase tracked: " + transactionTrackModel.getId();
         // Only the fraud-prevention call is made per purchase; the products and deviceId are not
         // read here.
-        FingerprintTracker.get().sendFraudPrevention();
+        FingerprintTracker.Companion.get().sendFraudPrevention();
     }
 
     @Override

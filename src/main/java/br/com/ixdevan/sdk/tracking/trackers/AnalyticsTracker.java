@@ -31,7 +31,7 @@ import java.util.Map;
  * by the others.
  */
 @Deprecated
-public class AnalyticsTracker {
+public class AnalyticsTracker extends br.com.ixdevan.sdk.tracking.Tracker {
 
     public static final String TAG = "analytics";
     protected static AnalyticsTracker instance;
@@ -44,6 +44,11 @@ public class AnalyticsTracker {
     /**
      * Lazily creates the shared instance. It stays unconfigured until configure is called.
      */
+    @Override
+    public String getTag() {
+        return TAG;
+    }
+
     public static AnalyticsTracker get() {
         int mod = 2 % 2;
         if (instance == null) {

@@ -56,4 +56,8 @@ open class FingerprintTracker internal constructor()  {
 
     open fun stopFraudCapture() {
     }
+
+    open fun sendFraudPrevention() {
+        logger.value.log("Sending fraud prevention for: $appId")
+    }
 }
