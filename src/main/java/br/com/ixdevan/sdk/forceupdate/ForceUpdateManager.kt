@@ -37,8 +37,8 @@ class ForceUpdateManager(
 				{ minOSVersion, minAppVersion ->
 					Pair(minOSVersion, minAppVersion)
 				})
-				.subscribeOn(schedulersProvider.getIoScheduler())
-				.observeOn(schedulersProvider.getMainScheduler())
+				.subscribeOn(schedulersProvider.ioScheduler)
+				.observeOn(schedulersProvider.mainScheduler)
 				.subscribe(
 						{ (minOSVersion, minAppVersion) ->
 							logger.log("Minimum SO version: $minOSVersion Minimum App version: $minAppVersion Current SO version: $osVersion Current App version: $appVersion")
@@ -68,7 +68,7 @@ class ForceUpdateManager(
 
 		// The click tracking must be set on the shared configuration before the dialog that uses
 		// it is shown.
-		configuration.androidVersionAlert.onClick { tracking.forceUpdateMigrateClick() }
+		configuration.getAndroidVersionAlert().buttonClickTracking = { tracking.forceUpdateMigrateClick() }
 
 		dialogManager.showAndroidVersionDialog(fragmentManager, configuration)
 	}
@@ -76,7 +76,7 @@ class ForceUpdateManager(
 	fun showApplicationVersionAlert(fragmentManager: FragmentManager) {
 		logger.log("Displaying application force update alert")
 
-		configuration.appVersionAlert.onClick { tracking.forceUpdateClick() }
+		configuration.getAppVersionAlert().buttonClickTracking = { tracking.forceUpdateClick() }
 
 		dialogManager.showAppVersionDialog(fragmentManager, configuration)
 	}

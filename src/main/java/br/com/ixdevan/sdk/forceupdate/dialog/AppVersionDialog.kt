@@ -7,8 +7,8 @@ import br.com.ixdevan.sdk.forceupdate.AlertConfiguration
  */
 internal class AppVersionDialog(configuration: AlertConfiguration) :
     ForceUpdateDialog(
-        configuration.appVersionAlert.configuration,
-        configuration.appVersionAlert.message,
-        configuration.appVersionAlert.button,
-        configuration.appVersionAlert.destinationUrl,
-        configuration.appVersionAlert.buttonClickTracking)
+        configuration.getAppVersionAlert().getTitle(),
+        configuration.getAppVersionAlert().getMessage(),
+        configuration.getAppVersionAlert().getButton(),
+        configuration.getAppVersionAlert().getUrl(),
+        configuration.getAppVersionAlert().buttonClickTracking)

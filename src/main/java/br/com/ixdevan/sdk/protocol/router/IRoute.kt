@@ -7,5 +7,5 @@ import android.content.Context
  * expected.
  */
 interface IRoute<in T : RouteParameters> {
-    fun open(context: Context, parameters: T)
+    fun open(context: Context, parameters: T?)
 }
