@@ -13,6 +13,7 @@ import br.com.ixdevan.sdk.api.repository.model.NpsModel;
 import br.com.ixdevan.sdk.api.repository.model.PaymentMethodHolder;
 import br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder;
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
+import br.com.ixdevan.sdk.api.repository.model.SocialIdNowResponse;
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.model.SkuModel;
@@ -122,4 +123,26 @@ public interface IApi {
     Observable<ErrorStatusModel> sendPurchaseRating(String orderNumber, String score, String source, String comment);
 
     Observable<BankslipModel> getBankSlip(String orderNumber);
+
+    // The legacy registration and settings screens' customer calls (RegistrationController).
+    Observable<SocialIdNowResponse> inquireSocialId();
+
+    Observable<CustomerHolder> updateNewsletters(List<Integer> newsletterIds);
+
+    Observable<CustomerHolder> createCustomer(String email, String firstName, String lastName, String gender, String document,
+            String password, String passwordConfirm, int day, int month, int year, List<Integer> newsletterIds, String appId);
+
+    Observable<CustomerHolder> createCustomerWithDocumentType(String email, String firstName, String lastName, String gender,
+            String document, int documentType, String password, String passwordConfirm, int day, int month, int year,
+            List<Integer> newsletterIds, String appId);
+
+    Observable<CustomerHolder> createCompanyCustomer(String email, String companyName, String document, String password,
+            String passwordConfirm, String stateRegistration, boolean stateRegistrationExempt, List<Integer> newsletterIds,
+            String appId);
+
+    Observable<CustomerHolder> updateCustomer(String email, String firstName, String lastName, String gender, String document,
+            String password, String passwordConfirm, int day, int month, int year, List<Integer> newsletterIds);
+
+    Observable<CustomerHolder> updateCompanyCustomer(String email, String companyName, String document, String password,
+            String passwordConfirm, String stateRegistration, boolean stateRegistrationExempt, List<Integer> newsletterIds);
 }
