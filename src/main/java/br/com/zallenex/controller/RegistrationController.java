@@ -31,7 +31,7 @@ public class RegistrationController extends BaseController {
     protected BaseActivity activity;
 
     protected void onCustomerRetrieved(Customer customer, boolean isSocialIdAssociated) {
-        activity.getWishlist().addAll(customer.getWishlist());
+        activity.loadWishlist().addAll(customer.getWishlist());
         notifyActivityCustomer(customer, isSocialIdAssociated);
     }
 
@@ -67,7 +67,7 @@ public class RegistrationController extends BaseController {
                         .compose(rootActivity.getTransformer())
                         .map(result -> ApiCompat.convert(result, SocialIdApiInquiry.class))
                         .toBlocking()
-                        .a();
+                        .first();
 
                 if (socialIdModel != null && socialIdModel.getUserId() != null) {
                     return true;
@@ -92,7 +92,7 @@ public class RegistrationController extends BaseController {
      */
     public void submitRegistration(final boolean islatiaValidateDocumentType) {
         final RegistrationActivity registrationActivity = (RegistrationActivity) activity;
-        registrationActivity.runRetriableWithErrorHandler(() -> {
+        registrationActivity.executeTask(() -> {
             String email = registrationActivity.getEmailField().getText().toString().trim();
 
             String name = registrationActivity.getFirstNameField().getText().toString().trim();
@@ -169,12 +169,12 @@ public class RegistrationController extends BaseController {
 
             // Newsletter id 1 is the general newsletter. Id 2, the sports newsletter, is added
             // only for Brazil.
-            if (registrationActivity.getNewsletterCheckBox().isChecked()) {
+            if (registrationActivity.getZallenexNewsletterCheckBox().isChecked()) {
                 subscribedToNewsLetters.add(1);
             }
 
             if (countryManager.getCountry2() == Country.BRAZIL) {
-                if (registrationActivity.getSportsNewsletterCheckBox().isChecked()) {
+                if (registrationActivity.getZallenexSportsCheckBox().isChecked()) {
                     subscribedToNewsLetters.add(2);
                 }
             }
@@ -227,7 +227,7 @@ public class RegistrationController extends BaseController {
                     .compose(activity.getTransformer())
                     .map(model -> ApiCompat.convert(model, CustomerVO.class))
                     .toBlocking()
-                    .a();
+                    .first();
 
             // isSocialIdAssociated runs here, blocking on this thread, before the customer is
             // handed on.
@@ -235,7 +235,7 @@ public class RegistrationController extends BaseController {
         }, e -> {
             // The activity hears about the error only when a social-id response is present.
             if (((RegistrationActivity) activity).getSocialIdResponse() != null) {
-                ((RegistrationActivity) activity).onRequestError(e);
+                ((RegistrationActivity) activity).onRegistrationError(e);
             }
         });
     }
@@ -304,7 +304,7 @@ public class RegistrationController extends BaseController {
      */
     public void fetchCustomerConfig(final boolean newsletterChecked,
                                     final boolean sportsNewsletterChecked) {
-        activity.runRetriable(() -> {
+        activity.executeRetriable(() -> {
             showLoading();
 
             final List<Integer> subscribedToNewsLetters = new ArrayList<>();
@@ -323,7 +323,7 @@ public class RegistrationController extends BaseController {
                         .compose(activity.getTransformer())
                         .map(model -> ApiCompat.convert(model, CustomerVO.class))
                         .toBlocking()
-                        .a();
+                        .first();
 
                 ((ConfigurationActivity) activity).saveNewsletterSubscription(customerVO);
             } catch (final RetrofitException apiException) {
@@ -377,7 +377,7 @@ public class RegistrationController extends BaseController {
                 .compose(activity.getTransformer())
                 .map(model -> ApiCompat.convert(model, CustomerVO.class))
                 .toBlocking()
-                .a();
+                .first();
     }
 
     private CustomerVO createBrazilCustomer(
@@ -396,7 +396,7 @@ public class RegistrationController extends BaseController {
                 .compose(activity.getTransformer())
                 .map(model -> ApiCompat.convert(model, CustomerVO.class))
                 .toBlocking()
-                .a();
+                .first();
     }
 
     private CustomerVO createCustomerWithoutId(String email, String name, String surname, String gender,
@@ -413,7 +413,7 @@ public class RegistrationController extends BaseController {
                 .compose(activity.getTransformer())
                 .map(model -> ApiCompat.convert(model, CustomerVO.class))
                 .toBlocking()
-                .a();
+                .first();
     }
 
     /**
@@ -431,7 +431,7 @@ public class RegistrationController extends BaseController {
                 .compose(activity.getTransformer())
                 .map(model -> ApiCompat.convert(model, CustomerVO.class))
                 .toBlocking()
-                .a();
+                .first();
     }
 
     private CustomerVO createCustomerWithBirthDate(String email, String name, String surname, String gender,
@@ -449,7 +449,7 @@ public class RegistrationController extends BaseController {
                 .compose(activity.getTransformer())
                 .map(model -> ApiCompat.convert(model, CustomerVO.class))
                 .toBlocking()
-                .a();
+                .first();
     }
 
     /**
@@ -460,12 +460,12 @@ public class RegistrationController extends BaseController {
         final RegistrationActivity registrationActivity = (RegistrationActivity) activity;
         activity.getPrefs().getUserNewsletterType().get();
 
-        if (registrationActivity.getNewsletterCheckBox().isChecked()) {
+        if (registrationActivity.getZallenexNewsletterCheckBox().isChecked()) {
             newSletterSubscriptions.append(1);
         }
 
         if (registrationActivity.isCpfLayoutVisible()
-                && registrationActivity.getSportsNewsletterCheckBox().isChecked()) {
+                && registrationActivity.getZallenexSportsCheckBox().isChecked()) {
             if (newSletterSubscriptions.length() != 0) {
                 newSletterSubscriptions.append(',');
             }

@@ -230,7 +230,7 @@ public enum UriRouter {
 		ApiUtilsSingleton singleton = ApiUtilsSingleton.getInstance(context);
 
 		// Country selection comes before segment selection.
-		if (singleton.getCountryManager().getCountry().is(Country.UNDEFINED)) {
+		if (singleton.getCountryManager().getCountry2().is(Country.UNDEFINED)) {
 			return SplashSelectCountry_.intent(context).get();
 		} else {
 			Preferences_ preferences = new Preferences_(context);
