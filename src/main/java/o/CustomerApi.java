@@ -38,7 +38,6 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.session.exception.RefreshSessionException;
 
 import com.google.gson.Gson;
-import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -184,11 +183,11 @@ public class CustomerApi extends AbstractCartTask {
             ((Object) null).hashCode();
             throw null;
         }
-        // The request is composed with the activity's lifecycleSubject before blocking.
+        // The request is composed with the activity's transformer before blocking.
         // first() returns the first mapped emission.
         BlockingObservable blocking = apiClient.registerPerson(email, firstName, lastName, gender, document, password,
                 passwordConfirmation, day, month, year, optionIds, appId)
-                .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
+                .compose(activity.getTransformer())
                 .map(new CustomerLookup()).toBlocking();
         int step7 = counter + 15;
         flag = step7 % 128;
@@ -264,7 +263,7 @@ public class CustomerApi extends AbstractCartTask {
         int step6 = (step5 ^ 0x31) + ((step5 & 0x31) << 1);
         flag = step6 % 128;
         int step7 = step6 % 2;
-        Observable bound = request.compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
+        Observable bound = request.compose(api.activity.getTransformer());
         CustomerMapper mapper = new CustomerMapper();
         int step8 = counter;
         int step9 = ((step8 | 0x1f) << 1) - (step8 ^ 0x1f);
@@ -338,7 +337,7 @@ public class CustomerApi extends AbstractCartTask {
         // stateRegistration is args[3] but goes after passwordConfirmation in the API call.
         Observable request = apiClient.registerCompany(email, firstName, document, password, passwordConfirmation,
                 stateRegistration, exempt, optionIds, appId)
-                .compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
+                .compose(api.activity.getTransformer());
         ValueHolderMapper mapper = new ValueHolderMapper();
         int step5 = counter;
         int step6 = (step5 ^ 0x2d) + ((step5 & 0x2d) << 1);
@@ -404,7 +403,7 @@ public class CustomerApi extends AbstractCartTask {
         Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year),
                 optionIds)
-                .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject));
+                .compose(activity.getTransformer());
         CustomerVoMapper2 mapper = new CustomerVoMapper2();
         int step5 = counter;
         int step6 = ((step5 | 0x3b) << 1) - (step5 ^ 0x3b);
@@ -418,7 +417,7 @@ public class CustomerApi extends AbstractCartTask {
         int step9 = (step8 & 1) + (step8 | 1);
         flag = step9 % 128;
         Observable reload;
-        RxAppCompatActivity rxActivity;
+        BaseActivity rxActivity;
         if (step9 % 2 == 0) {
             reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
             rxActivity = activity;
@@ -427,7 +426,7 @@ public class CustomerApi extends AbstractCartTask {
             reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
             rxActivity = activity;
         }
-        Observable boundReload = reload.compose(SchedulerTransformers.forLifecycle(rxActivity.lifecycleSubject));
+        Observable boundReload = reload.compose(rxActivity.getTransformer());
         CustomerVoConverter2 reloadMapper = new CustomerVoConverter2();
         int step10 = flag;
         int step11 = (step10 & 0x13) + (step10 | 0x13);
@@ -530,7 +529,7 @@ public class CustomerApi extends AbstractCartTask {
         int step11 = step10 % 2;
         Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, boxedDay, boxedMonth, boxedYear, optionIds)
-                .compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject));
+                .compose(activity.getTransformer());
         CustomerVoMapper mapper = new CustomerVoMapper();
         int step12 = counter + 61;
         flag = step12 % 128;
@@ -589,7 +588,7 @@ public class CustomerApi extends AbstractCartTask {
         int step5 = counter + 55;
         flag = step5 % 128;
         int step6 = step5 % 2;
-        Observable mapped = request.compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
+        Observable mapped = request.compose(activity.getTransformer())
                 .map(new CustomerLoader());
         int step7 = flag;
         int step8 = (step7 ^ 0x71) + ((step7 & 0x71) << 1);
@@ -1301,7 +1300,7 @@ public class CustomerApi extends AbstractCartTask {
                     try {
                         request = CountrySessionManager.getOrCreateApiClient(api.activity)
                                 .updatePreferences(optionIds)
-                                .compose(SchedulerTransformers.forLifecycle(api.activity.lifecycleSubject));
+                                .compose(api.activity.getTransformer());
                         mapper = new CustomerFetcher();
                     } catch (RetrofitException caught) {
                         retrofitError = caught;
@@ -1848,12 +1847,12 @@ public class CustomerApi extends AbstractCartTask {
                         try {
                             if (step8 != 0) {
                                 inquiryRequest = apiClient.getSocialInquiry(userId, connection)
-                                        .compose(SchedulerTransformers.forLifecycle(baseActivity.lifecycleSubject));
+                                        .compose(baseActivity.getTransformer());
                                 mapper = new SocialIdMapper();
                                 break composed;
                             }
                             apiClient.getSocialInquiry(userId, connection);
-                            EventSubject<LifecycleEvent> lifecycle = baseActivity.lifecycleSubject;
+                            Observable.Transformer lifecycle = baseActivity.getTransformer();
                         } catch (Exception caught) {
                             e = caught;
                             break failed;
@@ -2107,12 +2106,12 @@ public class CustomerApi extends AbstractCartTask {
             composed: {
                 try {
                     if (step4 != 0) {
-                        mapped = request.compose(SchedulerTransformers.forLifecycle(activity.lifecycleSubject))
+                        mapped = request.compose(activity.getTransformer())
                                 .map(new RefreshMapperAlt());
                         consumer = new RefreshConsumer(this);
                         break composed;
                     }
-                    SchedulerTransformers.forLifecycle(activity.lifecycleSubject);
+                    activity.getTransformer();
                 } catch (RefreshSessionException caught) {
                     e = caught;
                     break failed;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
  * Mapper from a CustomerHolder to the CustomerVO that SocialLoginController.dispatch returns. A
  * null result passes straight through the cast.
  */
-public final class CustomerConverter2 implements ValueMapper {
+public final class CustomerConverter2 implements Func1 {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.Customer;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
- * Mapper from a CustomerHolder to the Customer built by SocialLoginController.toCustomer.
+ * Mapper from a CustomerHolder to the Customer built by SocialLoginController.access$13100.
  */
-public final class CustomerConverterB implements ValueMapper {
+public final class CustomerConverterB implements Func1 {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -19,7 +21,7 @@ public final class CustomerConverterB implements ValueMapper {
         int first = ((seed | 0x2f) << 1) - (seed ^ 0x2f);
         flowState = first % 128;
         int firstParity = first % 2;
-        Customer customer = SocialLoginController.toCustomer((CustomerHolder) obj);
+        Customer customer = SocialLoginController.access$13100((CustomerHolder) obj);
         int second = flowState + 7;
         flowSeed = second % 128;
         int secondParity = second % 2;

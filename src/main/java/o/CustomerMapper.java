@@ -8,6 +8,9 @@ import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 import java.util.List;
 
+import rx.Observable;
+import rx.observables.BlockingObservable;
+
 /**
  * Listener that, when run, refreshes the screen, loads the customer and shows its addresses, then
  * clears the country list.
@@ -39,21 +42,21 @@ final class CustomerMapper implements BaseActivity.Callback {
         int i3 = mapperCounter + 109;
         mapperCache = i3 % 128;
         int i4 = i3 % 2;
-        ResultObservable observable = CountrySessionManager.create(activity)
-                .loadResult();
+        Observable observable = CountrySessionManager.getOrCreateApiClient(activity)
+                .getCurrentCustomer();
         AddressLoaderBase owner = mapper.loader;
         int i5 = mapperCounter + 39;
         mapperCache = i5 % 128;
         int i6 = i5 % 2;
-        ResultObservable mapped = observable.compose(SchedulerProvider.ioTransformer(owner.myAddressActivity.lifecycle))
+        Observable mapped = observable.compose(owner.myAddressActivity.getTransformer())
                 .map(new CustomerVoMapper());
         int i7 = mapperCounter + 87;
         mapperCache = i7 % 128;
         int i8 = i7 % 2;
         // Blocks until the mapped stream emits its first item. The result is taken to be a
         // CustomerVO.
-        BlockingResult blocking = mapped.toBlocking();
-        Object result = blocking.resolve(blocking.source.first());
+        BlockingObservable blocking = mapped.toBlocking();
+        Object result = blocking.first();
         int i9 = mapperCounter + 61;
         mapperCache = i9 % 128;
         int i10 = i9 % 2;

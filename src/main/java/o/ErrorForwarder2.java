@@ -3,9 +3,9 @@ package o;
 import br.com.zallenex.activity.api.BaseActivity;
 
 /**
- * Error listener that passes the controller and Throwable to SocialLoginController.handleError.
+ * Error listener that passes the controller and Throwable to SocialLoginController.forwardErrorFor.
  */
-public final class ErrorForwarder2 implements BaseActivity.OnErrorListener {
+public final class ErrorForwarder2 implements BaseActivity.ErrorCallback {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;
@@ -24,7 +24,7 @@ public final class ErrorForwarder2 implements BaseActivity.OnErrorListener {
         int first = (state ^ 0x67) + ((state & 0x67) << 1);
         flowSeed = first % 128;
         int firstParity = first % 2;
-        SocialLoginController.handleError(this.controller, th);
+        SocialLoginController.forwardErrorFor(this.controller, th);
         if (firstParity == 0) {
             int trap = 78 / 0;
         }

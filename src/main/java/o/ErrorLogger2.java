@@ -6,7 +6,7 @@ import br.com.zallenex.activity.api.BaseActivity;
  * Error listener that packs the controller and Throwable into one array for
  * SocialLoginController.dispatch.
  */
-public final class ErrorLogger2 implements BaseActivity.OnErrorListener {
+public final class ErrorLogger2 implements BaseActivity.ErrorCallback {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

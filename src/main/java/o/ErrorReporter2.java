@@ -5,7 +5,7 @@ import br.com.zallenex.activity.api.BaseActivity;
 /**
  * Error listener that forwards the controller and Throwable to SocialLoginController.dispatch.
  */
-public final class ErrorReporter2 implements BaseActivity.OnErrorListener {
+public final class ErrorReporter2 implements BaseActivity.ErrorCallback {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;

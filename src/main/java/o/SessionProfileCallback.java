@@ -1,14 +1,16 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.ixdevan.session.model.Session;
 import org.brickred.socialauth.Profile;
 
 /**
- * Value callback that, once a Session arrives, calls SocialLoginController.onSessionLoaded with
+ * Value callback that, once a Session arrives, calls SocialLoginController.onProfileResponseFor with
  * the captured Profile and SocialIdNowResponse. The Session is only cast.
  */
-public final class SessionProfileCallback implements ValueCallback {
+public final class SessionProfileCallback implements Action1 {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -39,7 +41,7 @@ public final class SessionProfileCallback implements ValueCallback {
         int secondParity = second % 2;
         // The controller call runs before the parity check, so its effects stand whichever way the
         // check goes.
-        SocialLoginController.onSessionLoaded(socialLoginController, profile, socialIdNowResponse);
+        SocialLoginController.onProfileResponseFor(socialLoginController, profile, socialIdNowResponse);
         if (secondParity != 0) {
             throw null;
         }

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 
 /**
  * Value callback that casts its argument to SocialIdNowResponse and passes it with the controller
  * to SocialLoginController.onSocialIdNowResponse.
  */
-public final class SocialIdNowCallback implements ValueCallback {
+public final class SocialIdNowCallback implements Action1 {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

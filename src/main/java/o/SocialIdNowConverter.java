@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 
 /**
  * Mapper from the repository-model SocialIdNowResponse to the rest-model SocialIdNowResponse
  * returned by SocialLoginController.dispatch.
  */
-public final class SocialIdNowConverter implements ValueMapper {
+public final class SocialIdNowConverter implements Func1 {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

@@ -5,9 +5,9 @@ import br.com.zallenex.rest.model.SocialIdNowResponse;
 
 /**
  * Action listener that hands its controller and the captured SocialIdNowResponse to
- * SocialLoginController.onSocialIdNowAction.
+ * SocialLoginController.loginWithConnectionFor.
  */
-public final class SocialIdNowRunnable implements BaseActivity.OnActionListener {
+public final class SocialIdNowRunnable implements BaseActivity.Task {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -20,7 +20,7 @@ public final class SocialIdNowRunnable implements BaseActivity.OnActionListener 
     }
 
     @Override
-    public final void onAction() {
+    public final void run() {
         int i = 2 % 2;
         int state = flowState;
         // This equals flowState + 0x2b. Only flowSeed is written here, so flowState is unchanged
@@ -28,7 +28,7 @@ public final class SocialIdNowRunnable implements BaseActivity.OnActionListener 
         int first = (state & 0x2b) + (state | 0x2b);
         flowSeed = first % 128;
         int firstParity = first % 2;
-        SocialLoginController.onSocialIdNowAction(this.controller, this.response);
+        SocialLoginController.loginWithConnectionFor(this.controller, this.response);
         int second = flowState + 17;
         flowSeed = second % 128;
         if (second % 2 == 0) {

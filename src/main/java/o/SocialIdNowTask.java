@@ -7,7 +7,7 @@ import br.com.zallenex.rest.model.SocialIdNowResponse;
  * Action listener that sends its controller and SocialIdNowResponse to
  * SocialLoginController.dispatch. Both branches make the same call.
  */
-public final class SocialIdNowTask implements BaseActivity.OnActionListener {
+public final class SocialIdNowTask implements BaseActivity.Task {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;
@@ -20,7 +20,7 @@ public final class SocialIdNowTask implements BaseActivity.OnActionListener {
     }
 
     @Override
-    public final void onAction() {
+    public final void run() {
         int i = 2 % 2;
         // flowState is never written in this class, so it stays 0 and this is always 17, taking
         // the else branch.

@@ -5,9 +5,9 @@ import br.com.zallenex.rest.model.SocialIdRequest;
 
 /**
  * Action listener that passes its controller, credential, SocialIdRequest and url to
- * SocialLoginController.onSocialIdRequestAction.
+ * SocialLoginController.loginWithSocialIdFor.
  */
-public final class SocialIdRequestRunnable implements BaseActivity.OnActionListener {
+public final class SocialIdRequestRunnable implements BaseActivity.Task {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -24,7 +24,7 @@ public final class SocialIdRequestRunnable implements BaseActivity.OnActionListe
     }
 
     @Override
-    public final void onAction() {
+    public final void run() {
         int i = 2 % 2;
         int state = flowState;
         // This equals flowState + 0x4f. From state 0 it is 79, odd, so the else branch runs.
@@ -48,7 +48,7 @@ public final class SocialIdRequestRunnable implements BaseActivity.OnActionListe
         state += 125;
         flowSeed = state % 128;
         int parity = state % 2;
-        SocialLoginController.onSocialIdRequestAction(socialLoginController, str, socialIdRequest, this.url);
+        SocialLoginController.loginWithSocialIdFor(socialLoginController, str, socialIdRequest, this.url);
         // parity was fixed before the controller call, so anything that call changes cannot affect
         // this check.
         if (parity == 0) {

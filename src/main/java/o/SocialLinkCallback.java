@@ -5,9 +5,9 @@ import org.brickred.socialauth.Profile;
 
 /**
  * String callback holding a credential, an email, a Profile and a SocialIdNowResponse. Each result
- * string goes to SocialLoginController.onLinkResult along with them.
+ * string goes to SocialLoginController.loginInternalFor along with them.
  */
-public final class SocialLinkCallback implements StringCallback {
+public final class SocialLinkCallback implements MessageListener {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;
@@ -26,7 +26,7 @@ public final class SocialLinkCallback implements StringCallback {
     }
 
     @Override
-    public final void onResult(String str) {
+    public final void onMessage(String str) {
         int i = 2 % 2;
         int seed = flowSeed;
         // Sum form of flowSeed + 0x33. The starting seed 1 gives 52, which is even, so the else
@@ -49,7 +49,7 @@ public final class SocialLinkCallback implements StringCallback {
             profile = this.profile;
         }
         // The incoming result string goes last, after the four captured values.
-        SocialLoginController.onLinkResult(socialLoginController, str2, str3, profile, this.response, str);
+        SocialLoginController.loginInternalFor(socialLoginController, str2, str3, profile, this.response, str);
         int second = flowState + 49;
         flowSeed = second % 128;
         int secondParity = second % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.SocialIdApiInquiry;
 import br.com.ixdevan.sdk.api.repository.model.SocialLoginAssociationModel;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.api.repository.model.SocialLoginAssociationModel;
  * Mapper from a SocialLoginAssociationModel to the SocialIdApiInquiry built by
  * SocialLoginController.toSocialIdApiInquiry.
  */
-public final class SocialLoginAssociationConverter implements ValueMapper {
+public final class SocialLoginAssociationConverter implements Func1 {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;

@@ -7,7 +7,11 @@ import rx.observables.BlockingObservable;
 
 import com.afollestad.materialdialogs.DialogAction;
 import javax.inject.Provider;
+
+import org.koin.java.KoinJavaComponent;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,8 +26,16 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import br.com.zallenex.R;
+import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.dialog.AssociateAccountSocialLogin;
+import br.com.zallenex.dialog.AssociateAccountSocialLogin_;
+import br.com.zallenex.utils.simple.EndpointUtils;
+import br.com.zallenex.utils.simple.Preferences_;
+import br.com.zallenex.utils.simple.Validation;
 import br.com.zallenex.activity.LoginRegisterActivity;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.application.ZallenexApplication;
@@ -43,7 +55,6 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.session.exception.AssociationException;
 import br.com.ixdevan.session.exception.RefreshSessionException;
 
-import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -51,6 +62,9 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import org.brickred.socialauth.Profile;
+
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginResult;
 
 /**
  * Runs the social, credential and association login flows for the login activity. Entry points
@@ -71,10 +85,10 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
      */
     private static final long serialVersionUID = 1L;
     protected LoginRegisterActivity loginActivity;
-    private BaseLoginFragment loginFragment;
+    private AssociateAccountSocialLogin loginFragment;
     private Customer customer;
-    private final Provider<Account> accountSource;
-    private final Provider<TokenSource> tokenSource;
+    private final Provider<Object> accountSource;
+    private final Provider<AttributionState> tokenSource;
     private Provider<FeatureToggle> featureToggleSource;
     /**
      * Read once in the constructor. Later configuration changes don't reach this instance.
@@ -95,11 +109,11 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
      * "401", not this field.
      */
     private final String unauthorizedCode;
-    private Provider<FilterHolder> filterSource;
+    private Provider<RecaptchaClient> filterSource;
     /**
      * Built in the constructor and bound to this controller.
      */
-    public ResultListener<SocialLoginResult> handler;
+    public FacebookCallback<LoginResult> facebookCallback;
 
     // Picks the implementation for a call from its packed keys.
     public static Object dispatch(Object[] args, int firstKey, int secondKey, int thirdKey) {
@@ -207,22 +221,23 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         float length = PointF.length(0.0F, 0.0F);
         // The Account class is looked up at run time through ClassResolver instead of being named,
         // as the other providers are.
-        accountSource = ProviderFactory.create((Class) ClassResolver.resolve(offsetBefore,
+        final Class accountClass = (Class) ClassResolver.resolve(offsetBefore,
                 (char) (26744 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
-                (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 32));
-        tokenSource = ProviderFactory.create(TokenSource.class);
-        featureToggleSource = ProviderFactory.create(FeatureToggle.class);
+                (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 32);
+        accountSource = () -> KoinJavaComponent.get(accountClass);
+        tokenSource = () -> KoinJavaComponent.get(AttributionState.class);
+        featureToggleSource = () -> KoinJavaComponent.get(FeatureToggle.class);
         args[0] = loginActivity;
         // Decides whether credentials are checked locally and whether social login goes through
         // the LATAM customer call.
-        latam = ((ServiceLocator) ServiceLocator.dispatch(args, -2051776918, 2051776920,
-                (int) System.currentTimeMillis())).getConfiguration().getCountry().isLatam();
+        latam = ((ServiceContainer) ServiceContainer.dispatch(args, -2051776918, 2051776920,
+                (int) System.currentTimeMillis())).getCountryManager().getCountry().isLatam();
         socialIdNowResponse = null;
         profile = null;
         unauthorizedCode = "401";
-        filterSource = ProviderFactory.create(FilterHolder.class);
+        filterSource = () -> KoinJavaComponent.get(RecaptchaClient.class);
         // Built last, after every field it might read has been set.
-        handler = new SocialLoginResultListener(this);
+        facebookCallback = new SocialLoginHandler(this);
     }
 
     /**
@@ -244,7 +259,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int spin = ((turn | 9) << 1) - (turn ^ 9);
             flowState = spin % 128;
             int flag = spin % 2;
-            int statusCode = error.getResponse().getStatusCode();
+            int statusCode = error.getResponseWrapper().getCode();
             if (flag == 0) {
                 // String.valueOf(401) is exactly "401", so only that status matches. 4010 or "
                 // 401" never do.
@@ -289,7 +304,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 int spin = (turn ^ 0x21) + ((turn & 0x21) << 1);
                 flowCounter = spin % 128;
                 int flag = spin % 2;
-                int statusCode = error.getResponse().getStatusCode();
+                int statusCode = error.getResponseWrapper().getCode();
                 if (flag != 0) {
                     String.valueOf(statusCode);
                     ((Object) null).hashCode();
@@ -368,8 +383,8 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         controller.profile = profile;
         // The task does the network work, and its error handler gets any failure instead of this
         // method.
-        controller.loginActivity.runWithCallbacks(new SocialIdLoginTask(controller, socialToken, request, socialUserId),
-                new SocialIdLoginErrorHandler(controller));
+        controller.loginActivity.executeTask(new SocialIdRequestRunnable(controller, socialToken, request, socialUserId),
+                new ErrorLogger2(controller));
         int seed = flowCounter;
         int mix = ((seed | 0x11) << 1) - (seed ^ 0x11);
         flowState = mix % 128;
@@ -516,15 +531,15 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         if (round % 2 == 0) {
             request.setEmail(email);
             request.setGender(controller.profile.getGender());
-            BaseActivity activity = controller.baseActivity;
+            BaseActivity activity = controller.activity;
             throw null;
         }
         request.setEmail(email);
         request.setGender(controller.profile.getGender());
         // The lifecycle binding ties the request to the activity's lifecycle events.
-        Observable stream = ApiClientFactory.from(controller.baseActivity)
-                .socialLoginLatam(request)
-                .compose(LifecycleBinding.bind(controller.baseActivity.onPreparePanel));
+        Observable stream = CountrySessionManager.getOrCreateApiClient(controller.activity)
+                .socialLogin(request)
+                .compose(controller.activity.getTransformer());
         CustomerVoMapper mapper = new CustomerVoMapper();
         int twist = flowState + 57;
         flowCounter = twist % 128;
@@ -581,7 +596,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     /**
      * Expects controller, request, social user id. The feature toggle picks the flow. The legacy
      * path waits for the SocialIdNow stream. The new path logs in through the account and waits
-     * for the result, after AccountLoginConsumer has seen each value.
+     * for the result, after gyExternalSyntheticLambda2 has seen each value.
      */
     private static Object doSubmitSocialRequest(Object[] args) {
         try {
@@ -593,7 +608,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int seed = flowCounter + 51;
             flowState = seed % 128;
             int mix = seed % 2;
-            // With the new adapter off, the SocialIdNowConsumer attached in
+            // With the new adapter off, the SocialIdNowCallback attached in
             // doCreateSocialIdObservable handles the result. This method only waits for it.
             if (!toggle.hasNewSocialLoginAdapter()) {
                 BlockingObservable blocking = ((Observable) dispatch(new Object[]{controller, request, socialUserId},
@@ -649,8 +664,8 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 }
                 throw thrown;
             }
-            // AccountLoginConsumer sees the value before the blocking wait returns it.
-            BlockingObservable blocking = stream.doOnNext(new AccountLoginConsumer(controller)).toBlocking();
+            // gyExternalSyntheticLambda2 sees the value before the blocking wait returns it.
+            BlockingObservable blocking = stream.doOnNext(new gyExternalSyntheticLambda2(controller)).toBlocking();
             int roll = flowState + 117;
             flowCounter = roll % 128;
             if (roll % 2 != 0) {
@@ -738,7 +753,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         SocialIdRequest request = (SocialIdRequest) args[1];
         String socialUserId = (String) args[2];
         int zero = 2 % 2;
-        ApiClient api = ApiClientFactory.from(controller.baseActivity);
+        ApiClient api = CountrySessionManager.getOrCreateApiClient(controller.activity);
         // The third argument is left null, and "android" names the platform.
         SocialIdNowRequest nowRequest = new SocialIdNowRequest(socialUserId,
                 request.getAccessToken(), null, "android");
@@ -746,21 +761,21 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int mix = ((seed | 0x79) << 1) - (seed ^ 0x79);
         flowCounter = mix % 128;
         if (mix % 2 != 0) {
-            api.socialIdNow(nowRequest);
-            BaseActivity activity = controller.baseActivity;
+            api.getSocialIdNow(nowRequest);
+            BaseActivity activity = controller.activity;
             throw null;
         }
         // The lifecycle binding comes before the mapping, so a lifecycle end stops the raw API
         // stream.
-        Observable stream = api.socialIdNow(nowRequest)
-                .compose(LifecycleBinding.bind(controller.baseActivity.onPreparePanel))
-                .map(new SocialIdNowMapper());
-        SocialIdNowConsumer consumer = new SocialIdNowConsumer(controller);
+        Observable stream = api.getSocialIdNow(nowRequest)
+                .compose(controller.activity.getTransformer())
+                .map(new SocialIdNowConverter());
+        SocialIdNowCallback consumer = new SocialIdNowCallback(controller);
         int turn = flowCounter;
         int spin = (turn & 0x51) + (turn | 0x51);
         flowState = spin % 128;
         int flag = spin % 2;
-        // SocialIdNowConsumer sees each mapped response as it passes through.
+        // SocialIdNowCallback sees each mapped response as it passes through.
         Observable withConsumer = stream.doOnNext(consumer);
         int round = flowCounter + 5;
         flowState = round % 128;
@@ -821,7 +836,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int round = flag % 2;
             String userId = response.getUserId();
             String connection = response.getConnection();
-            Provider<TokenSource> tokens = tokenSource;
+            Provider<AttributionState> tokens = tokenSource;
             int twist = flowCounter;
             int bit = ((twist | 0xd) << 1) - (twist ^ 0xd);
             flowState = bit % 128;
@@ -910,17 +925,17 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         flowCounter = mix % 128;
         Observable stream;
         if (mix % 2 != 0) {
-            stream = ApiClientFactory.from(baseActivity).getCustomer();
+            stream = CountrySessionManager.getOrCreateApiClient(activity).getCurrentCustomer();
             int turn = 21 / 0;
         } else {
-            stream = ApiClientFactory.from(baseActivity).getCustomer();
+            stream = CountrySessionManager.getOrCreateApiClient(activity).getCurrentCustomer();
         }
         int turn = flowCounter;
         int spin = (turn & 0x7d) + (turn | 0x7d);
         flowState = spin % 128;
         int flag = spin % 2;
-        Observable composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
-        CustomerMapper mapper = new CustomerMapper();
+        Observable composed = stream.compose(activity.getTransformer());
+        CustomerConverterB mapper = new CustomerConverterB();
         int round = flowCounter;
         int twist = (round ^ 9) + ((round & 9) << 1);
         flowState = twist % 128;
@@ -1003,35 +1018,30 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int seed = flowCounter + 89;
             flowState = seed % 128;
             if (seed % 2 == 0) {
-                hideProgress();
+                activity.hideLoading();
                 ((Object) null).hashCode();
                 throw null;
             }
-            hideProgress();
+            activity.hideLoading();
             // Rebuilding needs a cleared loginFragment, and this class never clears it.
             if (loginFragment == null) {
-                Object[] builderArgs = new Object[2];
                 // profile.getEmail() throws when no social flow has set profile.
-                SocialLoginFragment.ArgumentsBuilder builder = (SocialLoginFragment.ArgumentsBuilder) (builderArgs[0] = SocialLoginFragment.applyArgumentsBuilder()
+                AssociateAccountSocialLogin_.FragmentBuilder_ builder = AssociateAccountSocialLogin_.builder()
                         .withProfile(profile)
                         .withSocialIdResponse(socialIdNowResponse)
-                        .withEmail(profile.getEmail()));
-                builderArgs[1] = Boolean.TRUE;
+                        .withEmail(profile.getEmail());
                 int mix = flowState;
                 int turn = (mix ^ 0x51) + ((mix & 0x51) << 1);
                 flowCounter = turn % 128;
                 int spin = turn % 2;
-                SocialLoginFragment.ArgumentsBuilder withFlag = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
-                        .dispatch(builderArgs, -242845809, 242845810, System.identityHashCode(builder));
+                AssociateAccountSocialLogin_.FragmentBuilder_ withFlag = builder.withSocialLogin(Boolean.TRUE);
                 // The target activity class is passed into the fragment builder.
                 Class target = loginActivity.getTargetActivity();
                 int flag = flowState;
                 int round = ((flag | 0x45) << 1) - (flag ^ 0x45);
                 flowCounter = round % 128;
                 if (round % 2 != 0) {
-                    SocialLoginFragment.ArgumentsBuilder withTarget = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
-                            .dispatch(new Object[]{withFlag, target}, 95679799, -95679797,
-                            System.identityHashCode(withFlag));
+                    AssociateAccountSocialLogin_.FragmentBuilder_ withTarget = withFlag.withNextActivityClass(target);
                     TrackingKeys.LoginLocation origin = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                             1956229674, -1956229658,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1041,26 +1051,18 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object[] listenerArgs = new Object[2];
-                Object[] originArgs = new Object[2];
-                SocialLoginFragment.ArgumentsBuilder withTarget = (SocialLoginFragment.ArgumentsBuilder) (originArgs[0] = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
-                        .dispatch(new Object[]{withFlag, target}, 95679799, -95679797,
-                        System.identityHashCode(withFlag)));
+                AssociateAccountSocialLogin_.FragmentBuilder_ withTarget = withFlag.withNextActivityClass(target);
                 // The origin comes from the activity. The third key needs the
                 // ck_payment_card_installments string to have at least 6 characters for
                 // substring(5, 6).
-                originArgs[1] = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
+                TrackingKeys.LoginLocation origin = (TrackingKeys.LoginLocation) LoginRegisterActivity.dispatch(new Object[]{loginActivity},
                         1956229674, -1956229658,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.ck_payment_card_installments).substring(5, 6).codePointAt(0) - 1538525644);
-                SocialLoginFragment.ArgumentsBuilder withOrigin = (SocialLoginFragment.ArgumentsBuilder) (listenerArgs[0] = (SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
-                        .dispatch(originArgs, 264267519, -264267519, System.identityHashCode(withTarget)));
+                AssociateAccountSocialLogin_.FragmentBuilder_ withOrigin = withTarget.withLoginLocation(origin);
                 // The controller is passed as the fragment's listener.
-                listenerArgs[1] = this;
-                BaseLoginFragment fragment = ((SocialLoginFragment.ArgumentsBuilder) SocialLoginFragment.ArgumentsBuilder
-                        .dispatch(listenerArgs, 519485729, -519485726, System.identityHashCode(withOrigin)))
-                        .build();
+                AssociateAccountSocialLogin fragment = withOrigin.withController(this).build();
                 int twist = flowState;
                 int bit = twist + 21;
                 flowCounter = bit % 128;
@@ -1074,14 +1076,14 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             }
             // A fragment that is already showing is left alone.
             if (!loginFragment.isVisible()) {
-                SupportFragmentManager fragmentManager = loginActivity.getSupportFragmentManager();
-                FragmentTransactionBase transaction = new FragmentTransactionBuilder(fragmentManager);
+                FragmentManager fragmentManager = loginActivity.getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 int mix = flowState + 27;
                 flowCounter = mix % 128;
                 int turn = mix % 2;
                 Fragment fragment = loginFragment;
                 // Adds the fragment under its own tag.
-                transaction.addOperation(0, fragment, fragment.getTag(), 1);
+                transaction.add(fragment, fragment.getTag());
                 int spin = flowCounter;
                 int flag = (spin & 0x5d) + (spin | 0x5d);
                 flowState = flag % 128;
@@ -1114,7 +1116,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int mix = (seed ^ 0x21) + ((seed & 0x21) << 1);
         flowState = mix % 128;
         if (mix % 2 == 0) {
-            BaseLoginFragment current = controller.loginFragment;
+            AssociateAccountSocialLogin current = controller.loginFragment;
             ((Object) null).hashCode();
             throw null;
         }
@@ -1141,7 +1143,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int seed = flowState + 119;
         flowCounter = seed % 128;
         int mix = seed % 2;
-        showProgress();
+        activity.showLoading();
         Object toggle = featureToggleSource.get();
         int turn = flowCounter + 121;
         flowState = turn % 128;
@@ -1149,16 +1151,16 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         // Both branches show progress first. Only the task and error handler classes differ.
         if (((FeatureToggle) toggle).hasNewSocialLoginAdapter()) {
             BaseActivity activity = loginActivity;
-            AssociationTask task = new AssociationTask(this, response);
-            AssociationErrorHandler errorHandler = new AssociationErrorHandler(this);
+            SocialIdNowRunnable task = new SocialIdNowRunnable(this, response);
+            ErrorForwarder2 errorHandler = new ErrorForwarder2(this);
             int flag = flowCounter;
             int round = (flag ^ 0x5d) + ((flag & 0x5d) << 1);
             flowState = round % 128;
             if (round % 2 == 0) {
-                activity.runWithCallbacks(task, errorHandler);
+                activity.executeTask(task, errorHandler);
                 int twist = 27 / 0;
             } else {
-                activity.runWithCallbacks(task, errorHandler);
+                activity.executeTask(task, errorHandler);
             }
             int twist = flowState;
             int bit = (twist ^ 0x55) + ((twist & 0x55) << 1);
@@ -1169,7 +1171,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             return;
         }
         // Legacy flow used when the new social login adapter is off.
-        loginActivity.runWithCallbacks(new LegacyAssociationTask(this, response), new LegacyAssociationErrorHandler(this));
+        loginActivity.executeTask(new SocialIdNowTask(this, response), new ErrorReporter2(this));
         int flag = flowState + 51;
         flowCounter = flag % 128;
         if (flag % 2 != 0) {
@@ -1218,16 +1220,16 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 }
                 throw thrown;
             }
-            RxAppCompatActivity activity = controller.baseActivity;
+            BaseActivity activity = controller.activity;
             int mix = flowState;
             int turn = (mix & 0x4d) + (mix | 0x4d);
             flowCounter = turn % 128;
             if (turn % 2 != 0) {
-                stream.compose(LifecycleBinding.bind(activity.onPreparePanel));
+                stream.compose(activity.getTransformer());
                 throw null;
             }
             // The stream is bound to the activity's lifecycle before the wait.
-            Observable composed = stream.compose(LifecycleBinding.bind(activity.onPreparePanel));
+            Observable composed = stream.compose(activity.getTransformer());
             int spin = flowCounter + 21;
             flowState = spin % 128;
             int flag = spin % 2;
@@ -1273,7 +1275,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
 
     /**
      * Fetches the association for the response's user id and connection, maps it through
-     * AssociationInquiryMapper and blocks until the first value. The value isn't kept here, and a
+     * SocialLoginAssociationConverter and blocks until the first value. The value isn't kept here, and a
      * request error propagates to the caller.
      */
     private void requestAssociation(SocialIdNowResponse response)
@@ -1282,24 +1284,24 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int seed = flowState + 7;
         flowCounter = seed % 128;
         int mix = seed % 2;
-        ApiClient api = ApiClientFactory.from(baseActivity);
+        ApiClient api = CountrySessionManager.getOrCreateApiClient(activity);
         String userId = response.getUserId();
         String connection = response.getConnection();
         int turn = flowState;
         int spin = (turn ^ 0x3f) + ((turn & 0x3f) << 1);
         flowCounter = spin % 128;
         Observable stream;
-        LifecycleSubject<LifecycleEvent> lifecycle;
+        Observable.Transformer lifecycle;
         if (spin % 2 != 0) {
             stream = api.getSocialLoginAssociation(userId, connection);
-            lifecycle = baseActivity.onPreparePanel;
+            lifecycle = activity.getTransformer();
             int flag = 57 / 0;
         } else {
             stream = api.getSocialLoginAssociation(userId, connection);
-            lifecycle = baseActivity.onPreparePanel;
+            lifecycle = activity.getTransformer();
         }
-        Observable composed = stream.compose(LifecycleBinding.bind(lifecycle));
-        AssociationInquiryMapper mapper = new AssociationInquiryMapper();
+        Observable composed = stream.compose(lifecycle);
+        SocialLoginAssociationConverter mapper = new SocialLoginAssociationConverter();
         int flag = flowState + 3;
         flowCounter = flag % 128;
         BlockingObservable blocking;
@@ -1399,12 +1401,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             int mix = (seed & 0xd) + (seed | 0xd);
             flowState = mix % 128;
             if (mix % 2 == 0) {
-                showProgress();
+                activity.showLoading();
                 ((Boolean) dispatch(new Object[]{this, username, password}, 328153177, -328153162, System.identityHashCode(this)))
                         .booleanValue();
                 throw null;
             }
-            showProgress();
+            activity.showLoading();
             // Unboxes the dispatch result, so a target returning null would throw
             // NullPointerException. doCheckCredentials always returns a Boolean.
             if (!(Boolean) dispatch(new Object[]{this, username, password}, 328153177, -328153162, System.identityHashCode(this))) {
@@ -1420,7 +1422,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     .getRemoteConfig().isCaptchaEnabled()) {
                 // The callback keeps all the login arguments so the login can resume once the
                 // captcha is done.
-                CaptchaLoginCallback callback = new CaptchaLoginCallback(this, username, password, profile, response);
+                SocialLinkCallback callback = new SocialLinkCallback(this, username, password, profile, response);
                 int turn = flowCounter + 13;
                 flowState = turn % 128;
                 int spin = turn % 2;
@@ -1465,7 +1467,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     }
 
     /**
-     * Runs the credential login as an activity task. Failures go to CredentialsLoginErrorHandler,
+     * Runs the credential login as an activity task. Failures go to ThrowableReporter,
      * not to this method.
      */
     private void startLogin(String username, String password, String captchaToken, Profile profile,
@@ -1473,8 +1475,8 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int zero = 2 % 2;
         // The task takes password before username. Keep that order, because both are String and a
         // swap still compiles.
-        loginActivity.runWithCallbacks(new CredentialsLoginTask(this, password, username, captchaToken,
-                profile, response), new CredentialsLoginErrorHandler(this));
+        loginActivity.executeTask(new gyExternalSyntheticLambda3(this, password, username, captchaToken,
+                profile, response), new ThrowableReporter(this));
         int seed = flowCounter;
         int mix = ((seed | 0xd) << 1) - (seed ^ 0xd);
         flowState = mix % 128;
@@ -1508,8 +1510,8 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     RefreshSessionException refreshError;
                     if (mix % 2 == 0) {
                         // The account call gets the resolved login, not the raw username.
-                        String login = controller.loginActivity.resolveLogin(username);
-                        Provider<Account> accounts;
+                        String login = controller.loginActivity.resolveString(username);
+                        Provider<Object> accounts;
                         try {
                             accounts = controller.accountSource;
                         } catch (RefreshSessionException caught) {
@@ -1524,7 +1526,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         flowState = spin % 128;
                         int flag = spin % 2;
                         Observable stream;
-                        LoginSuccessConsumer consumer;
+                        SessionProfileCallback consumer;
                         streamReady: {
                             try {
                                 if (flag != 0) {
@@ -1552,14 +1554,14 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                                         }
                                         throw thrown;
                                     }
-                                    // LoginSuccessConsumer gets the profile and response, so a
+                                    // SessionProfileCallback gets the profile and response, so a
                                     // social login completed by password can finish the
                                     // association.
-                                    consumer = new LoginSuccessConsumer(controller, profile, response);
+                                    consumer = new SessionProfileCallback(controller, profile, response);
                                     break streamReady;
                                 }
                                 accounts.get();
-                                Provider<TokenSource> tokens = controller.tokenSource;
+                                Provider<AttributionState> tokens = controller.tokenSource;
                             } catch (RefreshSessionException caught) {
                                 refreshError = caught;
                                 break refreshFailed;
@@ -1591,7 +1593,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                             // Work moves to the background scheduler, and the consumer runs there
                             // on each value.
                             scheduled = stream.doOnNext(consumer)
-                                    .subscribeOn(BackgroundScheduler.get());
+                                    .subscribeOn(Schedulers.io());
                         } catch (RefreshSessionException caught) {
                             refreshError = caught;
                             break refreshFailed;
@@ -1607,7 +1609,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                         try {
                             // Results are delivered on the main scheduler before the blocking wait
                             // reads them.
-                            blocking = scheduled.observeOn(MainScheduler.get())
+                            blocking = scheduled.observeOn(AndroidSchedulers.mainThread())
                                     .toBlocking();
                         } catch (RefreshSessionException caught) {
                             refreshError = caught;
@@ -1647,10 +1649,10 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                             throw thrown;
                         }
                     } else {
-                        controller.loginActivity.resolveLogin(username);
+                        controller.loginActivity.resolveString(username);
                         try {
                             try {
-                                Provider<Account> accounts = controller.accountSource;
+                                Provider<Object> accounts = controller.accountSource;
                             } catch (RefreshSessionException caught) {
                                 refreshError = caught;
                                 break refreshFailed;
@@ -1770,7 +1772,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
 
     /**
      * Expects controller, username, password. LATAM countries skip every check and get true.
-     * Elsewhere the username must match CPF, CNPJ or RG, and the password must be non-empty and
+     * Elsewhere the username must match CPF, CNPJ or an e-mail, and the password must be non-empty and
      * not exactly "0". For example, a matching username with "0" gives false, and so does "abc"
      * with any password. A null password throws NullPointerException.
      */
@@ -1794,12 +1796,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             documentChecked: {
                 // The first document type that matches is enough, and the order doesn't change the
                 // result.
-                if (!DocumentType.CPF.matches(username) && !DocumentType.CNPJ.matches(username)) {
+                if (!Validation.CPF.validate(username) && !Validation.CNPJ.validate(username)) {
                     int turn = flowState;
                     int spin = (turn & 0x15) + (turn | 0x15);
                     flowCounter = spin % 128;
                     int flag = spin % 2;
-                    if (!DocumentType.RG.matches(username)) {
+                    if (!Validation.EMAIL.validate(username)) {
                         validDocument = 0;
                         break documentChecked;
                     }
@@ -1879,17 +1881,17 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_payment_card_installments).substring(5, 6).codePointAt(0) - 1538525644)
                     == TrackingKeys.LoginLocation.CHECKOUT) {
-                ContentType contentType = ContentType.OLD_CART;
-                PreferenceStore store = loginActivity.getPreferenceStore();
+                EndpointsEnum contentType = EndpointsEnum.OLD_CART;
+                Preferences_ store = loginActivity.getPrefs();
                 int turn = flowState;
                 int spin = ((turn | 0x33) << 1) - (turn ^ 0x33);
                 flowCounter = spin % 128;
                 if (spin % 2 != 0) {
-                    Preferences.get(contentType, store);
+                    EndpointUtils.findEndpoint(contentType, store);
                     throw null;
                 }
                 // Without a stored old cart, even a checkout login finishes at once.
-                if (Preferences.get(contentType, store) != null) {
+                if (EndpointUtils.findEndpoint(contentType, store) != null) {
                     int flag = flowCounter;
                     int round = ((flag | 0x65) << 1) - (flag ^ 0x65);
                     flowState = round % 128;
@@ -1921,20 +1923,20 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int mix = (seed & 0x61) + (seed | 0x61);
         flowCounter = mix % 128;
         if (mix % 2 != 0) {
-            controller.loginActivity.getWishlist();
+            controller.loginActivity.loadWishlist();
             Customer current = controller.customer;
             throw null;
         }
-        List<ProductVO> wishlist = controller.loginActivity.getWishlist();
-        // This changes the list returned by getWishlist in place before saving.
+        List<ProductVO> wishlist = controller.loginActivity.loadWishlist();
+        // This changes the list returned by loadWishlist in place before saving.
         wishlist.addAll(controller.customer.getWishlist());
         LoginRegisterActivity activity = controller.loginActivity;
         int turn = flowState;
         int spin = (turn & 0x67) + (turn | 0x67);
         flowCounter = spin % 128;
         int flag = spin % 2;
-        // saveWishlist is static and receives the merged list.
-        LoginRegisterActivity.saveWishlist(wishlist);
+        // wrapWishlist is static and receives the merged list.
+        LoginRegisterActivity.wrapWishlist(wishlist);
         int round = flowCounter;
         int twist = ((round | 0x15) << 1) - (round ^ 0x15);
         flowState = twist % 128;
@@ -1943,11 +1945,11 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     }
 
     /**
-     * The refresh is handed to the activity through runWhenReady instead of running here.
+     * The refresh is handed to the activity through runTask instead of running here.
      */
     private void scheduleCartRefresh() {
         int zero = 2 % 2;
-        loginActivity.runWhenReady(new CartRefreshTask(this));
+        loginActivity.runTask(this::refreshCart);
         int seed = flowState + 9;
         flowCounter = seed % 128;
         if (seed % 2 != 0) {
@@ -1973,12 +1975,12 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 streamReady: {
                     try {
                         if (turn == 0) {
-                            stream = ApiClientFactory.from(baseActivity)
-                                    .getCart();
+                            stream = CountrySessionManager.getOrCreateApiClient(activity)
+                                    .getCartDefault();
                             break streamReady;
                         }
-                        stream = ApiClientFactory.from(baseActivity)
-                                .getCart();
+                        stream = CountrySessionManager.getOrCreateApiClient(activity)
+                                .getCartDefault();
                     } catch (RetrofitException caught) {
                         error = caught;
                         break failed;
@@ -1997,7 +1999,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
                 Observable composed;
                 CartConverter mapper;
                 try {
-                    composed = stream.compose(LifecycleBinding.bind(baseActivity.onPreparePanel));
+                    composed = stream.compose(activity.getTransformer());
                     mapper = new CartConverter();
                 } catch (RetrofitException caught) {
                     error = caught;
@@ -2114,27 +2116,27 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int mix = ((seed | 0xd) << 1) - (seed ^ 0xd);
         flowState = mix % 128;
         int turn = mix % 2;
-        FilterHolder captcha = controller.filterSource.get();
+        RecaptchaClient captcha = controller.filterSource.get();
         int spin = flowCounter;
         int flag = (spin ^ 0x4b) + ((spin & 0x4b) << 1);
         flowState = flag % 128;
         if (flag % 2 == 0) {
             captcha.setSiteKey("RECAPTCHA_SITE_KEY_PLACEHOLDER");
-            FilterHolder again = controller.filterSource.get();
+            RecaptchaClient again = controller.filterSource.get();
             throw null;
         }
         captcha.setSiteKey("RECAPTCHA_SITE_KEY_PLACEHOLDER");
         Object[] bindArgs = new Object[2];
         // get() is called again for each step. These calls expect the same holder back each time.
-        FilterHolder bound = (FilterHolder) (bindArgs[0] = (FilterHolder) controller.filterSource.get());
+        RecaptchaClient bound = (RecaptchaClient) (bindArgs[0] = (RecaptchaClient) controller.filterSource.get());
         bindArgs[1] = controller.loginActivity;
-        FilterHolder.dispatch(bindArgs, 1175781521, -1175781521, System.identityHashCode(bound));
+        RecaptchaClient.dispatch(bindArgs, 1175781521, -1175781521, System.identityHashCode(bound));
         Object current = controller.filterSource.get();
         int round = flowState;
         int twist = ((round | 0x37) << 1) - (round ^ 0x37);
         flowCounter = twist % 128;
         int bit = twist % 2;
-        ((FilterHolder) current).execute();
+        ((RecaptchaClient) current).execute();
         if (bit != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2148,11 +2150,11 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
 
     /**
      * Expects controller, configuration. Sets the configuration as the captcha holder's callback.
-     * login passes a CaptchaLoginCallback through this same target.
+     * login passes a SocialLinkCallback through this same target.
      */
     private static Object doApplyConfiguration(Object[] args) {
         SocialLoginController controller = (SocialLoginController) args[0];
-        CatalogLinkConfiguration configuration = (CatalogLinkConfiguration) args[1];
+        MessageListener configuration = (MessageListener) args[1];
         int zero = 2 % 2;
         int seed = flowCounter;
         int mix = ((seed | 0x53) << 1) - (seed ^ 0x53);
@@ -2179,8 +2181,8 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int mix = (seed & 0xb) + (seed | 0xb);
         flowState = mix % 128;
         int turn = mix % 2;
-        FilterHolder.dispatch(captchaArgs, -131679926, 131679927,
-                System.identityHashCode(captchaArgs[0] = (FilterHolder) controller.filterSource.get()));
+        RecaptchaClient.dispatch(captchaArgs, -131679926, 131679927,
+                System.identityHashCode(captchaArgs[0] = (RecaptchaClient) controller.filterSource.get()));
         int spin = flowState;
         int flag = (spin & 0x27) + (spin | 0x27);
         flowCounter = flag % 128;
@@ -2353,7 +2355,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
     /**
      * Same keys as the captcha branch in login.
      */
-    private void applyConfiguration(CatalogLinkConfiguration configuration) {
+    private void applyConfiguration(MessageListener configuration) {
         dispatch(new Object[]{this, configuration}, -672668746, 672668748, System.identityHashCode(this));
     }
 
@@ -2495,6 +2497,18 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int flag = (spin & 0x33) + (spin | 0x33);
         flowCounter = flag % 128;
         int round = flag % 2;
+    }
+
+    /**
+     * Entry points of the social id callback and the association mapper.
+     */
+    static void onSocialIdNowResponse(SocialLoginController controller, SocialIdNowResponse response) {
+        controller.handleSocialIdNow(response);
+    }
+
+    static SocialIdApiInquiry toSocialIdApiInquiry(SocialLoginAssociationModel model) {
+        return (SocialIdApiInquiry) GsonConverter.dispatch(new Object[]{model, SocialIdApiInquiry.class}, -1407846901,
+                1407846901, (int) System.currentTimeMillis());
     }
 
     public static void handleAssociationFor(SocialLoginController controller, SocialAssociation association) {

@@ -6,9 +6,17 @@ import android.util.Base64;
 
 import br.com.zallenex.R;
 
+import com.facebook.AccessToken;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.facebook.login.LoginResult;
+
+import org.koin.java.KoinJavaComponent;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.json.JSONObject;
@@ -17,7 +25,7 @@ import org.json.JSONObject;
  * Callback for a social sign-in. Success, error and cancel are each routed through dispatch, and
  * the keys alone pick the handler.
  */
-final class SocialLoginHandler implements SocialRequestCallback {
+final class SocialLoginHandler implements FacebookCallback<LoginResult> {
     private static byte xorKey = -3;
     private static int stateCounter = 1;
     private static int stateIndex;
@@ -66,7 +74,7 @@ final class SocialLoginHandler implements SocialRequestCallback {
 
     private static Object dispatchRead(Object[] args) {
         SocialLoginHandler handler = (SocialLoginHandler) args[0];
-        SocialLoginResult read = (SocialLoginResult) args[1];
+        LoginResult read = (LoginResult) args[1];
 
         int i = 2 % 2;
         int i2 = stateCounter;
@@ -87,19 +95,19 @@ final class SocialLoginHandler implements SocialRequestCallback {
      * along in the profile callback, which receives it once the asynchronous profile read
      * completes.
      */
-    private void loadProfile(SocialLoginResult read) {
+    private void loadProfile(LoginResult read) {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = ((i1 | 9) << 1) - (i1 ^ 9);
         stateIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            String socialId = read.accessToken.token;
+            String socialId = read.getAccessToken().getToken();
             br.com.zallenex.activity.LoginRegisterActivity loginActivity = this.controller.loginActivity;
             ((Object) null).hashCode();
             throw null;
         }
 
-        String socialId = read.accessToken.token;
+        String socialId = read.getAccessToken().getToken();
         String secret = this.controller.loginActivity.getResources()
                 .getString(R.string.acc_secret_social_login);
         // values starting with this prefix are stored encoded
@@ -111,19 +119,19 @@ final class SocialLoginHandler implements SocialRequestCallback {
             secret = ((String) holder[0]).intern();
         }
 
-        ProfileRequest[] requestArray = new ProfileRequest[1];
+        GraphRequest[] requestArray = new GraphRequest[1];
         br.com.zallenex.rest.model.SocialIdRequest request = new br.com.zallenex.rest.model.SocialIdRequest(socialId, secret);
         Bundle bundle = new Bundle();
         // Only these profile fields are requested; the callback receives nothing else.
         bundle.putString("fields", "id,name,email,gender,birthday");
-        ProfileRequest attachedRequest = ProfileRequest.create(read.accessToken,
-                new ProfileResponseCallback(this, request));
-        attachedRequest.parameters = bundle;
+        GraphRequest attachedRequest = GraphRequest.newMeRequest(read.getAccessToken(),
+                new SocialRequestCallback(this, request));
+        attachedRequest.setParameters(bundle);
         requestArray[0] = attachedRequest;
-        ProfileRequest.Companion companion = ProfileRequest.Companion;
-        Collection requests = (Collection) CollectionUtils.asList(requestArray);
+        GraphRequest.Companion companion = GraphRequest.Companion;
+        Collection requests = (Collection) Arrays.asList(requestArray);
         // Runs asynchronously, so loadProfile returns before any profile data exists.
-        ProfileRequest.Companion.executeAsync(new RequestBatch(requests));
+        GraphRequest.executeBatchAsync(new GraphRequestBatch(requests));
     }
 
     /**
@@ -138,7 +146,7 @@ final class SocialLoginHandler implements SocialRequestCallback {
             stateIndex = (((i2 | 111) << 1) - (i2 ^ 111)) % 128;
 
             Object[] args = new Object[4];
-            LoginSession session = LoginSession.getInstance();
+            AccessToken session = AccessToken.getCurrentAccessToken();
             args[0] = this.controller.loginActivity;
             args[1] = request;
             args[2] = profile;
@@ -162,7 +170,7 @@ final class SocialLoginHandler implements SocialRequestCallback {
         stateCounter = ((i2 & 73) + (i2 | 73)) % 128;
         // The handler argument is ignored. The exception is passed as-is to the injected
         // ErrorReporter.
-        ErrorReporter errorReporter = (ErrorReporter) Injector.of(ErrorReporter.class).get();
+        EventLogger errorReporter = KoinJavaComponent.get(EventLogger.class);
         errorReporter.report(exception);
         int i3 = stateIndex;
         stateCounter = (((i3 | 71) << 1) - (i3 ^ 71)) % 128;
@@ -187,7 +195,7 @@ final class SocialLoginHandler implements SocialRequestCallback {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onSuccess(LoginResult result) {
         dispatch(new Object[]{this, result}, -1830717025, 1830717026, System.identityHashCode(this));
     }
 

@@ -6,7 +6,7 @@ import br.com.zallenex.activity.api.BaseActivity;
  * Error listener that packs the controller and the Throwable into one array for
  * SocialLoginController.dispatch. The last argument is the clock truncated to int.
  */
-public final class ThrowableReporter implements BaseActivity.OnErrorListener {
+public final class ThrowableReporter implements BaseActivity.ErrorCallback {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.session.model.Session;
 
 /**
  * Value callback that hands only its controller to SocialLoginController.dispatch. The Session
  * argument is cast and then left unused.
  */
-public final class gyExternalSyntheticLambda2 implements ValueCallback {
+public final class gyExternalSyntheticLambda2 implements Action1 {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;

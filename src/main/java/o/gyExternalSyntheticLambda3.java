@@ -6,9 +6,9 @@ import org.brickred.socialauth.Profile;
 
 /**
  * Action listener that keeps a controller, three strings, a Profile and a SocialIdNowResponse, and
- * passes all six to SocialLoginController.onSocialAuthAction when fired.
+ * passes all six to SocialLoginController.loginWithProfileFor when fired, username first.
  */
-public final class gyExternalSyntheticLambda3 implements BaseActivity.OnActionListener {
+public final class gyExternalSyntheticLambda3 implements BaseActivity.Task {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;
@@ -29,7 +29,7 @@ public final class gyExternalSyntheticLambda3 implements BaseActivity.OnActionLi
     }
 
     @Override
-    public final void onAction() {
+    public final void run() {
         int i = 2 % 2;
         int seed = flowSeed;
         // (a & b) + (a | b) equals a + b, so this is flowSeed + 0x71. The starting seed 1 gives
@@ -46,7 +46,7 @@ public final class gyExternalSyntheticLambda3 implements BaseActivity.OnActionLi
         int second = (state & 0x23) + (state | 0x23);
         flowSeed = second % 128;
         int secondParity = second % 2;
-        SocialLoginController.onSocialAuthAction(socialLoginController, str, str2, str3, this.profile, this.response);
+        SocialLoginController.loginWithProfileFor(socialLoginController, str2, str, str3, this.profile, this.response);
         int current = flowState;
         // ((a | b) << 1) - (a ^ b) also equals a + b, so this is flowState + 0x27.
         int third = ((current | 0x27) << 1) - (current ^ 0x27);

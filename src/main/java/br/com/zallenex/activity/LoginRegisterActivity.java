@@ -3363,6 +3363,10 @@ public class LoginRegisterActivity extends BaseActivity {
         int parity3 = mixed3 % 2;
     }
 
+    public Class<?> getTargetActivity() {
+        return activityClass;
+    }
+
     public static void handleCustomer(LoginRegisterActivity activity, Customer customer) {
         activity.handleCustomerAction(customer);
     }

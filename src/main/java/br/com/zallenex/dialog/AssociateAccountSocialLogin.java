@@ -15,7 +15,7 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.RegistrationActivity_;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.constants.TrackingKeys;
-import br.com.zallenex.controller.LoginController;
+import o.SocialLoginController;
 import br.com.zallenex.fragments.ForgotPassFragment_;
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.zallenex.utils.simple.MaterialEditText;
@@ -31,7 +31,7 @@ import org.brickred.socialauth.Profile;
 public class AssociateAccountSocialLogin extends DialogFragment {
 
 
-    protected LoginController controller;
+    protected SocialLoginController controller;
     protected Profile profile;
     protected SocialIdNowResponse socialIdResponse;
     protected RelativeLayout registerLayout;
@@ -182,7 +182,7 @@ public class AssociateAccountSocialLogin extends DialogFragment {
 
     protected void submitLogin() {
         if (validateRegisterFields()) {
-            controller.loginAndAssociate(taxIdField.getText().toString().trim()
+            controller.login(taxIdField.getText().toString().trim()
                     , passwordField.getText().toString()
                     , profile
                     , socialIdResponse);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import br.com.zallenex.R;
 import br.com.zallenex.constants.TrackingKeys;
-import br.com.zallenex.controller.LoginController;
+import o.SocialLoginController;
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.zallenex.utils.simple.MaterialEditText;
 
@@ -189,7 +189,7 @@ public final class AssociateAccountSocialLogin_
                 profile = (Profile) args.getSerializable("profile");
             }
             if (args.containsKey("controller")) {
-                controller = (LoginController) args.getSerializable("controller");
+                controller = (SocialLoginController) args.getSerializable("controller");
             }
             if (args.containsKey("email")) {
                 args.getString("email");
@@ -244,7 +244,7 @@ public final class AssociateAccountSocialLogin_
          * The controller travels in the argument bundle through putSerializable, like the other
          * objects.
          */
-        public FragmentBuilder_ withController(LoginController controller) {
+        public FragmentBuilder_ withController(SocialLoginController controller) {
             args.putSerializable("controller", controller);
             return this;
         }

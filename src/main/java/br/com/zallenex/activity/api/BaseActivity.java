@@ -1,5 +1,7 @@
 package br.com.zallenex.activity.api;
 
+import rx.Observable;
+import rx.schedulers.Schedulers;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -935,6 +937,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     public interface Callback {
         void onCallback();
+    }
+
+    /**
+     * Applied by the controllers to each API request of this screen before they wait on it: the
+     * request runs on the I/O scheduler.
+     */
+    public <T> Observable.Transformer<T, T> getTransformer() {
+        return observable -> observable.subscribeOn(Schedulers.io());
     }
 
     /**

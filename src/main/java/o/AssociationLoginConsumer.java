@@ -1,12 +1,14 @@
 package o;
 
-public final class CustomerCallback implements ValueCallback {
+import rx.functions.Action1;
+
+public final class AssociationLoginConsumer implements Action1 {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;
     private SocialLoginController controller;
 
-    public CustomerCallback(SocialLoginController socialLoginController) {
+    public AssociationLoginConsumer(SocialLoginController socialLoginController) {
         this.controller = socialLoginController;
     }
 
@@ -18,9 +20,9 @@ public final class CustomerCallback implements ValueCallback {
         int first = ((state | 0x39) << 1) - (state ^ 0x39);
         flowSeed = first % 128;
         int firstParity = first % 2;
-        // A value that is not a CustomerHash fails this cast with ClassCastException before
+        // A value that is not a SocialAssociation fails this cast with ClassCastException before
         // dispatch runs.
-        Object[] objArr = {this.controller, (CustomerHash) obj};
+        Object[] objArr = {this.controller, (SocialAssociation) obj};
         SocialLoginController.dispatch(objArr, 1653358388, -1653358370, (int) System.currentTimeMillis());
         int seed = flowSeed;
         // This equals flowSeed + 0x71.
