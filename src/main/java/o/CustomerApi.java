@@ -37,6 +37,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.SessionToken;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.session.exception.RefreshSessionException;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
@@ -178,14 +179,14 @@ public class CustomerApi extends AbstractCartTask {
         int step6 = (step5 & 0x7b) + (step5 | 0x7b);
         flag = step6 % 128;
         if (step6 % 2 == 0) {
-            apiClient.registerPerson(email, firstName, lastName, gender, document, password, passwordConfirmation, day,
+            apiClient.updateCustomer(email, firstName, lastName, gender, document, password, passwordConfirmation, day,
                     month, year, optionIds, appId);
             ((Object) null).hashCode();
             throw null;
         }
         // The request is composed with the activity's transformer before blocking.
         // first() returns the first mapped emission.
-        BlockingObservable blocking = apiClient.registerPerson(email, firstName, lastName, gender, document, password,
+        BlockingObservable blocking = apiClient.updateCustomer(email, firstName, lastName, gender, document, password,
                 passwordConfirmation, day, month, year, optionIds, appId)
                 .compose(activity.getTransformer())
                 .map(new CustomerLookup()).toBlocking();
@@ -257,14 +258,14 @@ public class CustomerApi extends AbstractCartTask {
             throw null;
         }
         // The API takes the document before the document type, the reverse of the args order.
-        Observable request = apiClient.registerColombiaPerson(email, firstName, lastName, gender, document,
+        Observable request = apiClient.createCustomer(email, firstName, lastName, gender, document,
                 documentType, password, passwordConfirmation, day, month, year, optionIds, appId);
         int step5 = counter;
         int step6 = (step5 ^ 0x31) + ((step5 & 0x31) << 1);
         flag = step6 % 128;
         int step7 = step6 % 2;
         Observable bound = request.compose(api.activity.getTransformer());
-        CustomerMapper mapper = new CustomerMapper();
+        CustomerHolderMapper mapper = new CustomerHolderMapper();
         int step8 = counter;
         int step9 = ((step8 | 0x1f) << 1) - (step8 ^ 0x1f);
         flag = step9 % 128;
@@ -335,10 +336,10 @@ public class CustomerApi extends AbstractCartTask {
         counter = step3 % 128;
         int step4 = step3 % 2;
         // stateRegistration is args[3] but goes after passwordConfirmation in the API call.
-        Observable request = apiClient.registerCompany(email, firstName, document, password, passwordConfirmation,
+        Observable request = apiClient.editCustomerDetails(email, firstName, document, password, passwordConfirmation,
                 stateRegistration, exempt, optionIds, appId)
                 .compose(api.activity.getTransformer());
-        ValueHolderMapper mapper = new ValueHolderMapper();
+        CustomerVoResolver mapper = new CustomerVoResolver();
         int step5 = counter;
         int step6 = (step5 ^ 0x2d) + ((step5 & 0x2d) << 1);
         flag = step6 % 128;
@@ -400,7 +401,7 @@ public class CustomerApi extends AbstractCartTask {
             apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         }
         // registerPersonWithoutAppId takes boxed day, month and year.
-        Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
+        Observable request = apiClient.updateCustomerProfile(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year),
                 optionIds)
                 .compose(activity.getTransformer());
@@ -419,11 +420,11 @@ public class CustomerApi extends AbstractCartTask {
         Observable reload;
         BaseActivity rxActivity;
         if (step9 % 2 == 0) {
-            reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
+            reload = CountrySessionManager.getOrCreateApiClient(activity).getCurrentCustomer();
             rxActivity = activity;
             int step10 = 12 / 0;
         } else {
-            reload = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
+            reload = CountrySessionManager.getOrCreateApiClient(activity).getCurrentCustomer();
             rxActivity = activity;
         }
         Observable boundReload = reload.compose(rxActivity.getTransformer());
@@ -527,7 +528,7 @@ public class CustomerApi extends AbstractCartTask {
         int step10 = (step9 ^ 0x59) + ((step9 & 0x59) << 1);
         flag = step10 % 128;
         int step11 = step10 % 2;
-        Observable request = apiClient.registerPersonWithoutAppId(email, firstName, lastName, gender, document,
+        Observable request = apiClient.updateCustomerProfile(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, boxedDay, boxedMonth, boxedYear, optionIds)
                 .compose(activity.getTransformer());
         CustomerVoMapper mapper = new CustomerVoMapper();
@@ -578,12 +579,12 @@ public class CustomerApi extends AbstractCartTask {
         int step4 = counter + 75;
         flag = step4 % 128;
         if (step4 % 2 == 0) {
-            apiClient.registerCompanyWithoutAppId(email, firstName, document, password, passwordConfirmation,
+            apiClient.editCustomer(email, firstName, document, password, passwordConfirmation,
                     stateRegistration, exempt, optionIds);
             ((Object) null).hashCode();
             throw null;
         }
-        Observable request = apiClient.registerCompanyWithoutAppId(email, firstName, document, password,
+        Observable request = apiClient.editCustomer(email, firstName, document, password,
                 passwordConfirmation, stateRegistration, exempt, optionIds);
         int step5 = counter + 55;
         flag = step5 % 128;
@@ -637,8 +638,9 @@ public class CustomerApi extends AbstractCartTask {
     public final void openRegistration(boolean alternateFlow) {
         int zero = 2 % 2;
         RegistrationActivity registrationActivity = (RegistrationActivity) activity;
-        registrationActivity.runRegistrationTask(new RegistrationCallback(this, registrationActivity, alternateFlow),
-                new ErrorHandler2(this));
+        RegistrationCallback task = new RegistrationCallback(this, registrationActivity, alternateFlow);
+        ErrorHandler2 errorHandler = new ErrorHandler2(this);
+        registrationActivity.executeTask(task::onCallback, errorHandler::onError);
         int step1 = counter + 11;
         flag = step1 % 128;
         int step2 = step1 % 2;
@@ -664,8 +666,8 @@ public class CustomerApi extends AbstractCartTask {
         int step3 = step2 % 2;
         // The email is sent trimmed as typed. Unlike the name fields, it is never compared with a
         // stored value.
-        String email = registrationActivity.emailInput().getText().toString().trim();
-        String firstNameText = registrationActivity.firstNameInput().getText().toString().trim();
+        String email = registrationActivity.getEmailField().getText().toString().trim();
+        String firstNameText = registrationActivity.getFirstNameField().getText().toString().trim();
         // Names are compared with the stored preference through case 6. On a prefilled form, a
         // value equal ignoring case becomes null, so unchanged names go out as null. For example,
         // stored "ABC" and typed "abc" give null.
@@ -676,7 +678,7 @@ public class CustomerApi extends AbstractCartTask {
         firstNameArgs[1] = (String) firstNamePref.get();
         firstNameArgs[2] = registrationActivity;
         String firstName = (String) dispatch(firstNameArgs, 72176054, -72176048, (int) System.currentTimeMillis());
-        String lastNameText = registrationActivity.lastNameInput().getText().toString().trim();
+        String lastNameText = registrationActivity.getLastNameField().getText().toString().trim();
         UserAttributeParser lastNamePrefs = (UserAttributeParser) (lastNamePrefArgs[0] = new UserAttributeParser(api.activity));
         lastNameArgs[0] = lastNameText;
         AbstractPrefField lastNamePref = (StringPreference) UserAttributeParser.dispatch(lastNamePrefArgs, 949196996,
@@ -684,28 +686,28 @@ public class CustomerApi extends AbstractCartTask {
         lastNameArgs[1] = (String) lastNamePref.get();
         lastNameArgs[2] = registrationActivity;
         String lastName = (String) dispatch(lastNameArgs, 72176054, -72176048, (int) System.currentTimeMillis());
-        // The password fields are compared with RegistrationActivity.maskedPassword(). On a
+        // The password fields are compared with RegistrationActivity.getDefaultPassword(). On a
         // prefilled form, an untouched masked password is therefore sent as null.
-        String password = (String) dispatch(new Object[]{registrationActivity.passwordInput().getText()
-                .toString().trim(), RegistrationActivity.maskedPassword(),
+        String password = (String) dispatch(new Object[]{registrationActivity.getPasswordField().getText()
+                .toString().trim(), RegistrationActivity.getDefaultPassword(),
                 registrationActivity}, 72176054, -72176048, (int) System.currentTimeMillis());
         String passwordConfirmation = (String) dispatch(new Object[]{registrationActivity
-                .passwordConfirmationInput().getText().toString().trim(), RegistrationActivity.maskedPassword(),
+                .getPasswordConfirmField().getText().toString().trim(), RegistrationActivity.getDefaultPassword(),
                 registrationActivity}, 72176054, -72176048, (int) System.currentTimeMillis());
         // appId is only passed on paths for forms that are not prefilled: company, Colombia and
         // the default person endpoint.
-        String appId = ((AppIdentity) KoinJavaComponent.inject(AppIdentity.class).getValue()).getAppId();
+        String appId = FirebaseInstanceId.getInstance().getId();
         // documentType is null on prefilled forms. It is read only in the Colombia branch, which
         // only forms that are not prefilled reach.
-        String documentType = !registrationActivity.isPrefilled().booleanValue()
-                ? registrationActivity.selectedDocumentType() : null;
+        String documentType = !registrationActivity.isEditMode().booleanValue()
+                ? registrationActivity.getDocumentTypeCode() : null;
         Number day;
         Number month;
         String document;
         Number year;
         String stateRegistration;
         String gender;
-        if (registrationActivity.personOption().isChecked()) {
+        if (registrationActivity.getPersonRadioButton().isChecked()) {
             // Case 10 returns null when the form is prefilled or the document field is blank.
             document = (String) dispatch(new Object[]{registrationActivity, Boolean.valueOf(true)}, -1877220087,
                     1877220097, (int) System.currentTimeMillis());
@@ -715,7 +717,7 @@ public class CustomerApi extends AbstractCartTask {
             // The birthday text must be three numeric parts separated by "/", read as day, month,
             // year. For example, "05/11/1990" gives 5, 11 and 1990. Fewer parts throw
             // ArrayIndexOutOfBoundsException, and non-digits throw NumberFormatException.
-            String[] birthdayParts = registrationActivity.birthdayInput().getText().toString().trim().split("/");
+            String[] birthdayParts = registrationActivity.getBirthdayField().getText().toString().trim().split("/");
             int dayValue = Integer.parseInt(birthdayParts[0]);
             Object[] dayPrefArgs = new Object[1];
             AbstractPrefField dayPref = (IntPreference) UserAttributeParser.dispatch(dayPrefArgs, -1336452806, 1336452826,
@@ -748,7 +750,7 @@ public class CustomerApi extends AbstractCartTask {
             // Exact, case-sensitive match against the localized R.string.text_male. Any other
             // text, including empty, becomes "female".
             if (!!api.activity.getString(R.string.text_male)
-                    .equals(registrationActivity.genderInput().getText().toString().trim())) {
+                    .equals(registrationActivity.getGenderField().getText().toString().trim())) {
                 int step4 = counter + 105;
                 flag = step4 % 128;
                 if (step4 % 2 == 0) {
@@ -774,7 +776,7 @@ public class CustomerApi extends AbstractCartTask {
             // Person registrations never send a state registration.
             stateRegistration = null;
         } else {
-            if (registrationActivity.companyOption().isChecked()) {
+            if (registrationActivity.getCompanyRadioButton().isChecked()) {
                 // Case 10 with false reads the company document field instead of the person one.
                 document = (String) dispatch(new Object[]{registrationActivity, Boolean.valueOf(false)}, -1877220087,
                         1877220097, (int) System.currentTimeMillis());
@@ -825,28 +827,28 @@ public class CustomerApi extends AbstractCartTask {
         // done. Only forms that are not prefilled fall through to the created block and to the
         // session save after it.
         done: {
-            CountryConfig countryConfig;
+            CountryManager countryConfig;
             prefilledPath: {
                 if (step10 > (step17 ^ step21) + ((step21 & step17) << 1)) {
-                    countryConfig = services.countryConfig();
-                    boolean prefilled = registrationActivity.isPrefilled();
+                    countryConfig = services.getCountryManager();
+                    boolean prefilled = registrationActivity.isEditMode();
                     int step22 = 78 / 0;
                     if (!prefilled) {
                         break prefilledPath;
                     }
                 } else {
-                    countryConfig = services.countryConfig();
-                    if (!registrationActivity.isPrefilled()) {
+                    countryConfig = services.getCountryManager();
+                    if (!registrationActivity.isEditMode()) {
                         break prefilledPath;
                     }
                 }
                 // Brazil company on a prefilled form. This must be tested before the plain Brazil
                 // check below, which would otherwise take company forms too.
-                if (countryConfig.getCountry() == Country.BRAZIL && registrationActivity.companyOption().isChecked()) {
+                if (countryConfig.getCountry() == Country.BRAZIL && registrationActivity.getCompanyRadioButton().isChecked()) {
                     int step22 = flag + 91;
                     counter = step22 % 128;
                     int step23 = step22 % 2;
-                    boolean exempt = registrationActivity.stateRegistrationExemptOption().isChecked();
+                    boolean exempt = registrationActivity.getNoStateRegistrationCheckBox().isChecked();
                     int step24 = counter;
                     int step25 = (step24 & 0x6d) + (step24 | 0x6d);
                     flag = step25 % 128;
@@ -904,18 +906,18 @@ public class CustomerApi extends AbstractCartTask {
                     int step22 = flag + 123;
                     counter = step22 % 128;
                     if (step22 % 2 != 0) {
-                        registrationActivity.companyOption().isChecked();
+                        registrationActivity.getCompanyRadioButton().isChecked();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // Brazil company on a form that is not prefilled goes to case 9, which
                     // includes the app id.
-                    if (registrationActivity.companyOption().isChecked()) {
+                    if (registrationActivity.getCompanyRadioButton().isChecked()) {
                         int step23 = flag + 91;
                         counter = step23 % 128;
                         if (step23 % 2 == 0) {
                             Object[] companyArgs = new Object[10];
-                            Boolean exempt = registrationActivity.stateRegistrationExemptOption().isChecked();
+                            Boolean exempt = registrationActivity.getNoStateRegistrationCheckBox().isChecked();
                             companyArgs[0] = api;
                             companyArgs[1] = email;
                             companyArgs[2] = firstName;
@@ -931,7 +933,7 @@ public class CustomerApi extends AbstractCartTask {
                             break created;
                         }
                         Object[] companyArgs = new Object[10];
-                        Boolean exempt = registrationActivity.stateRegistrationExemptOption().isChecked();
+                        Boolean exempt = registrationActivity.getNoStateRegistrationCheckBox().isChecked();
                         companyArgs[0] = api;
                         companyArgs[1] = email;
                         companyArgs[2] = firstName;
@@ -951,7 +953,7 @@ public class CustomerApi extends AbstractCartTask {
                 // tested before Colombia, so a Latam country with alternateFlow set never reaches
                 // the Colombia branch.
                 if (((ServiceContainer) ServiceContainer.dispatch(new Object[]{api.activity}, -2051776918,
-                        2051776920, (int) System.currentTimeMillis())).countryConfig().getCountry().isLatam()
+                        2051776920, (int) System.currentTimeMillis())).getCountryManager().getCountry().isLatam()
                         && alternateFlow) {
                     int step22 = flag;
                     int step23 = (step22 & 0x4d) + (step22 | 0x4d);
@@ -1021,7 +1023,7 @@ public class CustomerApi extends AbstractCartTask {
         }
         // With reCAPTCHA on, sign-in is left to the MessageHandler built with vo. With it off,
         // sign-in starts at once with a null captcha token.
-        if (((ZallenexApplication) api.activity.getApplication()).remoteConfig().isRecaptchaEnabled()) {
+        if (((ZallenexApplication) api.activity.getApplication()).getRemoteConfig().isCaptchaEnabled()) {
             api.runRecaptcha(new MessageHandler(api, vo));
         } else {
             api.signInCustomer(null, vo.getCustomer());
@@ -1059,13 +1061,13 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = counter + 43;
         flag = step1 % 128;
         if (step1 % 2 == 0) {
-            ((RegistrationActivity) activity).socialLogin();
+            ((RegistrationActivity) activity).getSocialIdResponse();
             throw null;
         }
-        if (((RegistrationActivity) activity).socialLogin() != null) {
+        if (((RegistrationActivity) activity).getSocialIdResponse() != null) {
             System.identityHashCode(this);
             System.identityHashCode(this);
-            ((RegistrationActivity) activity).showError(e);
+            ((RegistrationActivity) activity).handleError(e);
             int step2 = counter + 29;
             flag = step2 % 128;
             if (step2 % 2 == 0) {
@@ -1094,10 +1096,10 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = flag + 91;
         counter = step1 % 128;
         if (step1 % 2 != 0) {
-            registrationActivity.isPrefilled().booleanValue();
+            registrationActivity.isEditMode().booleanValue();
             throw null;
         }
-        if (!registrationActivity.isPrefilled()) {
+        if (!registrationActivity.isEditMode()) {
             int step2 = counter;
             int step3 = ((step2 | 0x69) << 1) - (step2 ^ 0x69);
             flag = step3 % 128;
@@ -1141,7 +1143,7 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = counter + 7;
         flag = step1 % 128;
         int step2 = step1 % 2;
-        if (!registrationActivity.isPrefilled()) {
+        if (!registrationActivity.isEditMode()) {
             int step3 = flag + 83;
             int step4 = step3 % 128;
             counter = step4;
@@ -1177,12 +1179,12 @@ public class CustomerApi extends AbstractCartTask {
         flag = step1 % 128;
         prefilledCheck: {
             if (step1 % 2 == 0) {
-                boolean prefilled = registrationActivity.isPrefilled();
+                boolean prefilled = registrationActivity.isEditMode();
                 int step2 = 58 / 0;
                 if (!prefilled) {
                     break prefilledCheck;
                 }
-            } else if (!registrationActivity.isPrefilled()) {
+            } else if (!registrationActivity.isEditMode()) {
                 break prefilledCheck;
             }
             int step2 = counter;
@@ -1199,13 +1201,13 @@ public class CustomerApi extends AbstractCartTask {
             int step3 = (step2 ^ 0x71) + ((step2 & 0x71) << 1);
             counter = step3 % 128;
             int step4 = step3 % 2;
-            text = registrationActivity.personDocumentInput().getText().toString().trim();
+            text = registrationActivity.getIdentificationField().getText().toString().trim();
             int step5 = counter;
             int step6 = ((step5 | 0x61) << 1) - (step5 ^ 0x61);
             flag = step6 % 128;
             int step7 = step6 % 2;
         } else {
-            text = registrationActivity.companyDocumentInput().getText().toString().trim();
+            text = registrationActivity.getCnpjField().getText().toString().trim();
             int step2 = flag + 109;
             counter = step2 % 128;
             int step3 = step2 % 2;
@@ -1230,11 +1232,11 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = flag + 47;
         counter = step1 % 128;
         if (step1 % 2 != 0) {
-            registrationActivity.stateRegistrationExemptOption().isChecked();
+            registrationActivity.getNoStateRegistrationCheckBox().isChecked();
             throw null;
         }
-        if (!registrationActivity.stateRegistrationExemptOption().isChecked()) {
-            String text = registrationActivity.stateRegistrationInput().getText().toString().trim();
+        if (!registrationActivity.getNoStateRegistrationCheckBox().isChecked()) {
+            String text = registrationActivity.getStateRegistrationField().getText().toString().trim();
             int step2 = flag;
             int step3 = (step2 & 0x25) + (step2 | 0x25);
             counter = step3 % 128;
@@ -1273,7 +1275,7 @@ public class CustomerApi extends AbstractCartTask {
             boolean includeFirst = (Boolean) args[1];
             boolean includeSecond = (Boolean) args[2];
             int zero = 2 % 2;
-            api.showLoading();
+            api.activity.showLoading();
             // Option 1 is added before option 2. With both flags false an empty list is still
             // sent.
             List<Integer> optionIds = new ArrayList<>();
@@ -1299,7 +1301,7 @@ public class CustomerApi extends AbstractCartTask {
                 try {
                     try {
                         request = CountrySessionManager.getOrCreateApiClient(api.activity)
-                                .updatePreferences(optionIds)
+                                .updateCustomerList(optionIds)
                                 .compose(api.activity.getTransformer());
                         mapper = new CustomerFetcher();
                     } catch (RetrofitException caught) {
@@ -1308,7 +1310,7 @@ public class CustomerApi extends AbstractCartTask {
                     }
                 } catch (Throwable caught) {
                     e = caught;
-                    api.hideLoading();
+                    api.activity.hideLoading();
                     throw e;
                 }
                 int step1 = flag;
@@ -1330,7 +1332,7 @@ public class CustomerApi extends AbstractCartTask {
                     }
                 } catch (Throwable caught) {
                     e = caught;
-                    api.hideLoading();
+                    api.activity.hideLoading();
                     throw e;
                 }
                 int step4 = counter;
@@ -1349,25 +1351,25 @@ public class CustomerApi extends AbstractCartTask {
                     }
                 } catch (Throwable caught) {
                     e = caught;
-                    api.hideLoading();
+                    api.activity.hideLoading();
                     throw e;
                 }
                 System.identityHashCode(api);
                 System.identityHashCode(api);
                 try {
                     try {
-                        ((ConfigurationActivity) host).onPreferencesUpdated(vo);
+                        ((ConfigurationActivity) host).saveNewsletterSubscription(vo);
                     } catch (RetrofitException caught) {
                         retrofitError = caught;
                         break failed;
                     }
                 } catch (Throwable caught) {
                     e = caught;
-                    api.hideLoading();
+                    api.activity.hideLoading();
                     throw e;
                 }
-                // Loading is hidden only after onPreferencesUpdated has run.
-                api.hideLoading();
+                // Loading is hidden only after saveNewsletterSubscription has run.
+                api.activity.hideLoading();
                 int step7 = flag + 105;
                 counter = step7 % 128;
                 int step8 = step7 % 2;
@@ -1376,12 +1378,12 @@ public class CustomerApi extends AbstractCartTask {
             // The failure callback runs before hideLoading. The RetrofitException is then
             // rethrown, so callers still see it after the UI has been updated.
             try {
-                ((ConfigurationActivity) api.activity).onPreferencesUpdateFailed();
+                ((ConfigurationActivity) api.activity).refreshSubscriptions();
                 throw retrofitError;
             } catch (Throwable caught) {
                 e = caught;
             }
-            api.hideLoading();
+            api.activity.hideLoading();
             throw e;
         } catch (Throwable unexpected) {
             // Lets checked throwables out of a method that declares none.
@@ -1439,11 +1441,11 @@ public class CustomerApi extends AbstractCartTask {
                     try {
                         if (step4 == 0) {
                             service = socialService.getValue();
-                            response = registrationActivity.socialLogin();
+                            response = registrationActivity.getSocialIdResponse();
                             break resolved;
                         }
                         service = socialService.getValue();
-                        response = registrationActivity.socialLogin();
+                        response = registrationActivity.getSocialIdResponse();
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1559,7 +1561,7 @@ public class CustomerApi extends AbstractCartTask {
                     throw caught;
                 }
             }
-            api.eventLogger.getValue().logException(e);
+            api.eventLogger.getValue().report(e);
             return null;
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
@@ -1624,11 +1626,11 @@ public class CustomerApi extends AbstractCartTask {
                 String email;
                 String password;
                 try {
-                    email = registrationActivity.emailInput().getText().toString().trim();
+                    email = registrationActivity.getEmailField().getText().toString().trim();
                     // Compared with the masked password through case 6, so an untouched password
                     // on a prefilled form becomes null.
-                    passwordArgs[0] = registrationActivity.passwordInput().getText().toString().trim();
-                    passwordArgs[1] = RegistrationActivity.maskedPassword();
+                    passwordArgs[0] = registrationActivity.getPasswordField().getText().toString().trim();
+                    passwordArgs[1] = RegistrationActivity.getDefaultPassword();
                     passwordArgs[2] = registrationActivity;
                     password = (String) dispatch(passwordArgs, 72176054, -72176048, (int) System.currentTimeMillis());
                 } catch (Exception caught) {
@@ -1682,7 +1684,7 @@ public class CustomerApi extends AbstractCartTask {
                     Observable<CustomerHolder> reload;
                     try {
                         reload = CountrySessionManager.getOrCreateApiClient(activity)
-                                .getCustomer()
+                                .getCurrentCustomer()
                                 .subscribeOn(Schedulers.io());
                     } catch (Exception caught) {
                         e = caught;
@@ -1780,7 +1782,7 @@ public class CustomerApi extends AbstractCartTask {
                     throw caught;
                 }
             }
-            eventLogger.getValue().logException(e);
+            eventLogger.getValue().report(e);
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
         }
@@ -1797,16 +1799,16 @@ public class CustomerApi extends AbstractCartTask {
         int step2 = (step1 & 0x53) + (step1 | 0x53);
         flag = step2 % 128;
         if (step2 % 2 == 0) {
-            ((RegistrationActivity) activity).socialLogin();
+            ((RegistrationActivity) activity).getSocialIdResponse();
             ((Object) null).hashCode();
             throw null;
         }
         RegistrationActivity registrationActivity = (RegistrationActivity) activity;
-        SocialIdNowResponse response = registrationActivity.socialLogin();
+        SocialIdNowResponse response = registrationActivity.getSocialIdResponse();
         boolean fallback = false;
         if (response != null) {
             IUserDataManager manager = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{activity},
-                    -2051776918, 2051776920, (int) System.currentTimeMillis())).userDataManager();
+                    -2051776918, 2051776920, (int) System.currentTimeMillis())).getUserDataManager();
             // Snapshot taken before any linking call, so a failure can put it back.
             SessionToken session = manager.getSession();
             Exception e;
@@ -1830,9 +1832,9 @@ public class CustomerApi extends AbstractCartTask {
                         if (toggle.hasNewSocialLoginAdapter()) {
                             break newAdapter;
                         }
-                        userId = registrationActivity.socialLogin().getUserId();
-                        connection = registrationActivity.socialLogin().getConnection();
-                        apiClient = CountrySessionManager.getOrCreateApiClient(baseActivity);
+                        userId = registrationActivity.getSocialIdResponse().getUserId();
+                        connection = registrationActivity.getSocialIdResponse().getConnection();
+                        apiClient = CountrySessionManager.getOrCreateApiClient(activity);
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -1846,13 +1848,13 @@ public class CustomerApi extends AbstractCartTask {
                     composed: {
                         try {
                             if (step8 != 0) {
-                                inquiryRequest = apiClient.getSocialInquiry(userId, connection)
-                                        .compose(baseActivity.getTransformer());
+                                inquiryRequest = apiClient.getSocialLoginAssociation(userId, connection)
+                                        .compose(activity.getTransformer());
                                 mapper = new SocialIdMapper();
                                 break composed;
                             }
-                            apiClient.getSocialInquiry(userId, connection);
-                            Observable.Transformer lifecycle = baseActivity.getTransformer();
+                            apiClient.getSocialLoginAssociation(userId, connection);
+                            Observable.Transformer lifecycle = activity.getTransformer();
                         } catch (Exception caught) {
                             e = caught;
                             break failed;
@@ -1928,7 +1930,7 @@ public class CustomerApi extends AbstractCartTask {
             // Restores the snapshot before reporting, so a failed link does not leave the session
             // as the failed calls changed it.
             manager.setSession(session);
-            ((RegistrationActivity) activity).onSocialLinkError(e);
+            ((RegistrationActivity) activity).onRegistrationError(e);
         }
         return false;
     }
@@ -1986,12 +1988,12 @@ public class CustomerApi extends AbstractCartTask {
         int step1 = flag + 99;
         counter = step1 % 128;
         int step2 = step1 % 2;
-        activity.wishlist().addAll(customer.getWishlist());
+        activity.loadWishlist().addAll(customer.getWishlist());
         int step3 = flag;
         int step4 = ((step3 | 0x3b) << 1) - (step3 ^ 0x3b);
         counter = step4 % 128;
         int step5 = step4 % 2;
-        ((RegistrationActivity) activity).onCustomerReady(customer, socialLinked);
+        ((RegistrationActivity) activity).onCustomerLoaded(customer, socialLinked);
         int step6 = flag + 39;
         counter = step6 % 128;
         int step7 = step6 % 2;
@@ -2011,22 +2013,22 @@ public class CustomerApi extends AbstractCartTask {
         IUserDataManager manager;
         if (step2 % 2 == 0) {
             manager = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{api.activity}, -2051776918,
-                    2051776920, (int) System.currentTimeMillis())).userDataManager();
+                    2051776920, (int) System.currentTimeMillis())).getUserDataManager();
             int step3 = 67 / 0;
         } else {
             manager = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{api.activity}, -2051776918,
-                    2051776920, (int) System.currentTimeMillis())).userDataManager();
+                    2051776920, (int) System.currentTimeMillis())).getUserDataManager();
         }
         String refreshToken = customer.getRefreshToken();
-        Object appIdentity = KoinJavaComponent.inject(AppIdentity.class).getValue();
+        FirebaseInstanceId appIdentity = FirebaseInstanceId.getInstance();
         int step3 = flag + 123;
         counter = step3 % 128;
         if (step3 % 2 != 0) {
-            ((AppIdentity) appIdentity).getAppId();
+            appIdentity.getId();
             customer.getToken();
             throw null;
         }
-        String appId = ((AppIdentity) appIdentity).getAppId();
+        String appId = appIdentity.getId();
         String token = customer.getToken();
         int step4 = counter;
         int step5 = (step4 & 0x69) + (step4 | 0x69);
@@ -2058,13 +2060,13 @@ public class CustomerApi extends AbstractCartTask {
     }
 
     /**
-     * Loading is shown before the RefreshMapper task is queued on runInBackground.
+     * Loading is shown before the CustomerRefresher task is queued on runInBackground.
      */
     public final void refreshState() {
         int zero = 2 % 2;
-        showLoading();
+        activity.showLoading();
         BaseActivity host = activity;
-        RefreshMapper task = new RefreshMapper(this);
+        CustomerRefresher task = new CustomerRefresher(this);
         int step1 = flag;
         int step2 = (step1 & 0x57) + (step1 | 0x57);
         counter = step2 % 128;
@@ -2093,7 +2095,7 @@ public class CustomerApi extends AbstractCartTask {
             try {
                 // Only RefreshSessionException is handled. Other exceptions propagate without
                 // finishing the activity.
-                request = CountrySessionManager.getOrCreateApiClient(activity).getCustomer();
+                request = CountrySessionManager.getOrCreateApiClient(activity).getCurrentCustomer();
             } catch (RefreshSessionException caught) {
                 e = caught;
                 break failed;
@@ -2102,13 +2104,13 @@ public class CustomerApi extends AbstractCartTask {
             flag = step3 % 128;
             int step4 = step3 % 2;
             Observable mapped;
-            RefreshConsumer consumer;
+            CustomerVoConsumer consumer;
             composed: {
                 try {
                     if (step4 != 0) {
                         mapped = request.compose(activity.getTransformer())
-                                .map(new RefreshMapperAlt());
-                        consumer = new RefreshConsumer(this);
+                                .map(new CustomerVoMapper3());
+                        consumer = new CustomerVoConsumer(this);
                         break composed;
                     }
                     activity.getTransformer();
@@ -2155,7 +2157,7 @@ public class CustomerApi extends AbstractCartTask {
         }
         // The activity is finished and loading hidden before the exception is rethrown.
         activity.finish();
-        hideLoading();
+        activity.hideLoading();
         throw e;
     }
 
@@ -2470,7 +2472,7 @@ public class CustomerApi extends AbstractCartTask {
                         e = caught;
                     }
                 }
-                eventLogger.getValue().logException(e);
+                eventLogger.getValue().report(e);
             }
         }
         // Runs for a null customer and after a logged failure as well.
@@ -2487,12 +2489,12 @@ public class CustomerApi extends AbstractCartTask {
         counter = step1 % 128;
         if (step1 % 2 != 0) {
             ((RegistrationActivity) activity).onRegistrationFinished();
-            hideLoading();
+            activity.hideLoading();
             ((Object) null).hashCode();
             throw null;
         }
         ((RegistrationActivity) activity).onRegistrationFinished();
-        hideLoading();
+        activity.hideLoading();
     }
 
     /**
@@ -2543,7 +2545,7 @@ public class CustomerApi extends AbstractCartTask {
      * Starts verification with the given callback. Signing in after reCAPTCHA is left to that
      * callback.
      */
-    private void runRecaptcha(RecaptchaCallback callback) {
+    private void runRecaptcha(MessageListener callback) {
         int zero = 2 % 2;
         int step1 = counter;
         int step2 = (step1 & 0x41) + (step1 | 0x41);
@@ -2699,22 +2701,6 @@ public class CustomerApi extends AbstractCartTask {
      * Sum 8, readCustomer.
      */
     static CustomerVO access$17700(CustomerHolder holder) {
-        return (CustomerVO) dispatch(new Object[]{holder}, -865311500, 865311508,
-                (int) System.currentTimeMillis());
-    }
-
-    /**
-     * Sum 2, fetchHolderVo.
-     */
-    static CustomerVO access$13100(CustomerHolder holder) {
-        return (CustomerVO) dispatch(new Object[]{holder}, -393545504, 393545506,
-                (int) System.currentTimeMillis());
-    }
-
-    /**
-     * Sum 8, readCustomer.
-     */
-    static CustomerVO access$16900(CustomerHolder holder) {
         return (CustomerVO) dispatch(new Object[]{holder}, -865311500, 865311508,
                 (int) System.currentTimeMillis());
     }

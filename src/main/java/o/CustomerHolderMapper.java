@@ -1,13 +1,15 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
  * Map step that converts a CustomerHolder to a CustomerVO through
- * RegistrationPresenter.toCustomerVO. Input of any other type fails the cast.
+ * CustomerApi.access$13900. Input of any other type fails the cast.
  */
-public final class CustomerHolderMapper implements MapFunction {
+public final class CustomerHolderMapper implements Func1 {
     private static int sState = 1;
     private static int sStateB = 0;
 
@@ -20,10 +22,10 @@ public final class CustomerHolderMapper implements MapFunction {
         int i3 = i2 % 2;
         CustomerHolder customerHolder = (CustomerHolder) obj;
         if (i3 != 0) {
-            RegistrationPresenter.toCustomerVO(customerHolder);
+            CustomerApi.access$13900(customerHolder);
             throw null;
         }
-        CustomerVO customerVO = RegistrationPresenter.toCustomerVO(customerHolder);
+        CustomerVO customerVO = CustomerApi.access$13900(customerHolder);
         int i4 = sStateB + 41;
         sState = i4 % 128;
         int i5 = i4 % 2;

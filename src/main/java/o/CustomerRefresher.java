@@ -2,7 +2,7 @@ package o;
 
 import br.com.zallenex.activity.api.BaseActivity;
 
-public final class CustomerRefresher implements BaseActivity.ActionCallback {
+public final class CustomerRefresher implements BaseActivity.Callback {
     private static int state;
     private static int seed = 1;
     private CustomerApi customerApi;
@@ -12,7 +12,7 @@ public final class CustomerRefresher implements BaseActivity.ActionCallback {
     }
 
     @Override
-    public final void onAction() {
+    public final void onCallback() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = (i1 & 0x6d) + (i1 | 0x6d);

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 
-public final class CustomerVoConsumer implements ValueConsumer {
+public final class CustomerVoConsumer implements Action1 {
     private static int state;
     private static int seed = 1;
     private CustomerApi customerApi;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
  * Maps a CustomerHolder to a CustomerVO through CustomerApi.dispatch. Any other input type fails
  * the cast with ClassCastException before dispatch runs.
  */
-public final class CustomerVoMapper3 implements ValueMapper {
+public final class CustomerVoMapper3 implements Func1 {
     private static int state;
     private static int seed = 1;
 

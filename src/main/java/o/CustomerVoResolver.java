@@ -1,13 +1,15 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
- * Converts a CustomerHolder to a CustomerVO through RegistrationPresenter.dispatch with the pair
+ * Converts a CustomerHolder to a CustomerVO through CustomerApi.dispatch with the pair
  * 514651759 / -514651759. The input cast fails for any other type.
  */
-public final class CustomerVoResolver implements MapFunction {
+public final class CustomerVoResolver implements Func1 {
     private static int sStateB = 0;
     private static int sState = 1;
 
@@ -21,11 +23,11 @@ public final class CustomerVoResolver implements MapFunction {
         Object[] objArr = {(CustomerHolder) obj};
         CustomerVO customerVO;
         if (i3 == 0) {
-            customerVO = (CustomerVO) RegistrationPresenter.dispatch(objArr, 514651759, -514651759,
+            customerVO = (CustomerVO) CustomerApi.dispatch(objArr, 514651759, -514651759,
                     (int) System.currentTimeMillis());
             int i4 = 43 / 0;
         } else {
-            customerVO = (CustomerVO) RegistrationPresenter.dispatch(objArr, 514651759, -514651759,
+            customerVO = (CustomerVO) CustomerApi.dispatch(objArr, 514651759, -514651759,
                     (int) System.currentTimeMillis());
         }
         int i4 = sStateB;

@@ -17,9 +17,9 @@ public final class ErrorHandler2 implements BaseActivity.ErrorListener {
         int i1 = state + 23;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        // Every error reported to this listener goes to CustomerApi.handleError with the instance
+        // Every error reported to this listener goes to CustomerApi.handleErrorOf with the instance
         // given at construction. Nothing is filtered or swallowed here.
-        CustomerApi.handleError(customerApi, th);
+        CustomerApi.handleErrorOf(customerApi, th);
         int i3 = state;
         int i4 = ((i3 | 0x77) << 1) - (i3 ^ 0x77);
         seed = i4 % 128;

@@ -19,10 +19,10 @@ public final class MessageHandler implements MessageListener {
         int i1 = state + 41;
         seed = i1 % 128;
         if (i1 % 2 == 0) {
-            CustomerApi.handleMessage(customerApi, customerVO, str);
+            CustomerApi.applyCustomerResult(customerApi, customerVO, str);
             int i2 = 95 / 0;
         } else {
-            CustomerApi.handleMessage(customerApi, customerVO, str);
+            CustomerApi.applyCustomerResult(customerApi, customerVO, str);
         }
         int i2 = state;
         int i3 = ((i2 | 0x43) << 1) - (i2 ^ 0x43);
