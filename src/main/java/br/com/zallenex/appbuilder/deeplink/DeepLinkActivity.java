@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -29,18 +30,20 @@ import java.lang.reflect.Method;
 import shared.ReflectionCache;
 import br.com.zallenex.activity.api.UriRouter;
 import shared.DecryptState;
-import shared.MessageHandler;
-import shared.ServiceProvider;
-import shared.CountryRepositoryProvider;
-import shared.Tracker;
-import shared.EventTracker;
 import shared.LinkMapper;
-import shared.ServiceLocator;
 import runtime.DecodeState;
 import android.content.ComponentName;
 import android.content.Context;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.SelectCountryActivity_;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.ixdevan.logger.ILogger;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import kotlin.Lazy;
+import o.EventLogger;
+import o.UserAttributeParser;
+import org.koin.java.KoinJavaComponent;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
@@ -50,24 +53,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import lib.ActivityInitializer;
-import lib.AttributionHost;
-import lib.BooleanPreference;
-import lib.CountryRepositoryProvider;
-import lib.CountrySession;
-import lib.EventTracker;
+import java.util.regex.Pattern;
 import lib.FlutterDeepLinkRules;
-import lib.HomeIntentFactory;
-import lib.Injected;
-import lib.Injector;
 import androidx.core.app.TaskStackBuilder;
-import lib.Tracker;
-import java.lang.reflect.InvocationTargetException;
-import common.DeepLinkService;
-import common.DependencyInjector;
-import common.LazyValue;
-import common.LinkAction;
-import common.ScreenBinding;
 /*
  * Routes an incoming deep link to the screen it names. handleDeepLink reads the intent's URI, logs
  * and tracks it, and takes the country from the URI host or, for app links, from AppLinksUtils. If
@@ -87,7 +75,7 @@ public class DeepLinkActivity extends AppCompatActivity {
      * Only its low three bits are read: cipherSeed & 7, a value from 0 to 7, seeds the method-name
      * lookup in decryptString.
      */
-    private static final int cipherSeed;
+    private static int cipherSeed;
 
     /**
      * Rolling counter that decodeString rewrites as (stringCounterNext + k) % 128, so it stays in
@@ -134,19 +122,6 @@ public class DeepLinkActivity extends AppCompatActivity {
     private static int xorKeyB;
 
     private static char xorKeyC;
-
-    private MessageHandler messageHandler;
-
-    /**
-     * Resolved once when the activity is constructed; get() is called again at each use, so the
-     * same provider serves every tracking call in buildStartScreenIntent.
-     */
-    private ServiceProvider<Tracker> trackerProvider = ServiceLocator.provide(Tracker.class);
-
-    /**
-     * Provides the EventTracker that receives the mapped, not-mapped and forced-redirect events.
-     */
-    private ServiceProvider<EventTracker> eventTrackerProvider = ServiceLocator.provide(EventTracker.class);
 
     // Decrypts an obfuscated string through reflectively loaded helpers; the result is stored in result[0].
     private static void decryptString(char[] keyChars, char[] seedChars, char seedXor, char[] input, int keyShift,
@@ -554,24 +529,21 @@ public class DeepLinkActivity extends AppCompatActivity {
                     } else {
                         // Code 3 differs from code 4 only by this tracking call made before
                         // resolving CATALOG.
-                        activity.trackerProvider.get()
-                                .track("Redirecting to Campaign");
+                        activity.tracker.getValue()
+                                .log("Redirecting to Campaign");
                         intent = UriRouter.CATALOG.buildIntent(uri, activity, null, null);
                         int slotNext = opSlotA + 71;
                         opSlotB = slotNext % 128;
                         int slotParity = slotNext % 2;
                     }
                 } else {
-                    // Code 2 builds its intent from the route that
-                    // CountryRepositoryProvider.dispatch returns, instead of from the Uri.
-                    intent = activity.buildStartIntent(((CountryRepositoryProvider) CountryRepositoryProvider.dispatch(
-                            new Object[]{activity}, 1499757721, -1499757721,
-                            (int) System.currentTimeMillis())).getRoute());
+                    // Code 2 builds the default start screen's intent instead of one from the Uri.
+                    intent = activity.buildStartIntent();
                     // Clearing mapped means the common event also carries "Deeplink Not Mapped",
                     // so this branch sends that event twice, with different callbacks.
                     mapped = Boolean.FALSE;
-                    activity.eventTrackerProvider.get()
-                            .trackEvent("Deeplink Not Mapped", new DeeplinkNotMappedCallback(activity, uri), null);
+                    activity.eventTracker.getValue()
+                            .track("Deeplink Not Mapped", new DeepLinkActivity$5(activity, uri));
                     int mix = opSlotB + 47;
                     opSlotA = mix % 128;
                     if (mix % 2 != 0) {
@@ -579,12 +551,12 @@ public class DeepLinkActivity extends AppCompatActivity {
                     }
                 }
             } else {
-                Tracker tracker = activity.trackerProvider.get();
+                ILogger tracker = activity.tracker.getValue();
                 int slotNow = opSlotB;
                 int mix = (slotNow & 0x55) + (slotNow | 0x55);
                 opSlotA = mix % 128;
                 int mixParity = mix % 2;
-                tracker.track("Redirecting to Product Details");
+                tracker.log("Redirecting to Product Details");
                 // The lookup value is derived from the encoded path before the intent exists and
                 // is added as the "lookup" extra; PRODUCT.resolve must return a non-null intent
                 // here because putExtra is called on it.
@@ -598,17 +570,17 @@ public class DeepLinkActivity extends AppCompatActivity {
             }
         } else {
             // Code 0 tracks the home redirect and resolves the HOME_SEGMENT target for the Uri.
-            Tracker tracker = activity.trackerProvider.get();
+            ILogger tracker = activity.tracker.getValue();
             int slotNow = opSlotA;
             int mix = (slotNow & 0x51) + (slotNow | 0x51);
             opSlotB = mix % 128;
             if (mix % 2 == 0) {
-                tracker.track("Redirecting to Home");
+                tracker.log("Redirecting to Home");
                 UriRouter home = UriRouter.HOME_SEGMENT;
                 ((Object) null).hashCode();
                 throw null;
             }
-            tracker.track("Redirecting to Home");
+            tracker.log("Redirecting to Home");
             UriRouter home = UriRouter.HOME_SEGMENT;
             int slotAfter = opSlotB;
             int sum = (slotAfter & 0x21) + (slotAfter | 0x21);
@@ -626,7 +598,7 @@ public class DeepLinkActivity extends AppCompatActivity {
         }
         // This common tail runs for every code that reaches it, so exactly one mapped or
         // not-mapped event is sent per deep link, besides the extra one in branch 2.
-        EventTracker eventTracker = activity.eventTrackerProvider.get();
+        EventLogger eventTracker = activity.eventTracker.getValue();
         if (mapped) {
             int slotNow = opSlotA;
             int mix = (slotNow & 0x67) + (slotNow | 0x67);
@@ -636,24 +608,24 @@ public class DeepLinkActivity extends AppCompatActivity {
         }
         // The callback is given the activity and the Uri, so the tracker can attach details of
         // this link to the event.
-        DeeplinkEventCallback callback = new DeeplinkEventCallback(activity, uri);
+        DeepLinkActivity$4 callback = new DeepLinkActivity$4(activity, uri);
         int tail = opSlotA + 65;
         opSlotB = tail % 128;
         if (tail % 2 == 0) {
-            eventTracker.trackEvent(message, callback, null);
+            eventTracker.track(message, callback);
             uri.getQueryParameter("redirect_from");
             throw null;
         }
-        eventTracker.trackEvent(message, callback, null);
+        eventTracker.track(message, callback);
         // Only the presence of redirect_from matters, not its value. For example, a link ending in
         // ?redirect_from=x sends a third event, "Deeplink Forced Redirect".
         if (uri.getQueryParameter("redirect_from") != null) {
-            EventTracker redirectTracker = activity.eventTrackerProvider.get();
-            DeeplinkRedirectCallback redirectCallback = new DeeplinkRedirectCallback(activity, uri);
+            EventLogger redirectTracker = activity.eventTracker.getValue();
+            DeepLinkActivity$1 redirectCallback = new DeepLinkActivity$1(activity, uri);
             int redirectStep = opSlotA + 41;
             opSlotB = redirectStep % 128;
             int redirectParity = redirectStep % 2;
-            redirectTracker.trackEvent("Deeplink Forced Redirect", redirectCallback, null);
+            redirectTracker.track("Deeplink Forced Redirect", redirectCallback);
         }
         // The caller receives the chosen intent, which is null for unknown codes, so it must check
         // before starting an activity.
@@ -691,34 +663,34 @@ public class DeepLinkActivity extends AppCompatActivity {
      * Attribution holder: trackDeepLink writes to it, and handleDeepLink clears its boolean
      * preference for app links.
      */
-    private AttributionHost host;
+    private UserAttributeParser host;
 
     /**
      * Used only for free-text log lines.
      */
-    private Injected<Tracker> tracker =
-            Injector.inject(Tracker.class);
+    private Lazy<ILogger> tracker =
+            KoinJavaComponent.inject(ILogger.class);
 
     /**
      * Sends named analytics events with a string map of properties.
      */
-    private Injected<EventTracker> eventTracker =
-            Injector.inject(EventTracker.class);
+    private Lazy<EventLogger> eventTracker =
+            KoinJavaComponent.inject(EventLogger.class);
 
     /**
      * Its isMtaR1 flag forces the launcher intent onto the back stack even when the target is the
      * default start screen.
      */
-    private Injected<FeatureToggle> featureToggle =
-            Injector.inject(FeatureToggle.class);
+    private Lazy<FeatureToggle> featureToggle =
+            KoinJavaComponent.inject(FeatureToggle.class);
 
     /**
      * Stores the full URI string and its gclid query parameter. Uri.getQueryParameter returns null
      * when gclid is absent, so the click id is then set to null.
      */
     private void trackDeepLink(final Uri data) {
-        host.deepLink().setValue(data.toString());
-        host.clickId().setValue(data.getQueryParameter("gclid"));
+        host.urlApplinks().put(data.toString());
+        host.gclid().put(data.getQueryParameter("gclid"));
     }
 
     /**
@@ -752,10 +724,7 @@ public class DeepLinkActivity extends AppCompatActivity {
     private void handleDeepLink() {
         try {
             TrackerManager.getInstance().setUserAccessType("deep_link");
-            ActivityInitializer.dispatch(new Object[]{this}, 1562442680, -1562442679, (int) System.currentTimeMillis());
-            CountrySession countrySession =
-                    ((CountryRepositoryProvider) CountryRepositoryProvider.dispatch(new Object[]{this}, 1499757721,
-                            -1499757721, (int) System.currentTimeMillis())).getCountrySession();
+            CountryManager countrySession = ApiUtilsSingleton.getInstance(this).getCountryManager();
             final Intent intent = getIntent();
 
             if (intent != null && intent.getData() != null) {
@@ -764,27 +733,26 @@ public class DeepLinkActivity extends AppCompatActivity {
                 final String deeplinkUri = data.toString();
                 final boolean isAppLink = AppLinksUtils.isAppLink(getIntent());
 
-                tracker.get().log("Deep Link URI: " + deeplinkUri);
-                eventTracker.get().track("Deeplink start", new HashMap<String, String>() {{
+                tracker.getValue().log("Deep Link URI: " + deeplinkUri);
+                eventTracker.getValue().track("Deeplink start", new HashMap<String, String>() {{
                     put("Deeplink", deeplinkUri);
                     put("origin", isAppLink ? WEBLINK : APPLINK);
-                }}, null);
+                }});
 
                 if (isAppLink) {
                     uriCountry = AppLinksUtils.getCountryAppLink(getIntent(), data).toUpperCase();
-                    ((BooleanPreference) AttributionHost.dispatch(new Object[]{host}, -2040567102, 2040567116,
-                            System.identityHashCode(host))).set(Boolean.FALSE);
+                    host.getIsTrackedOpenApp().put(Boolean.FALSE);
                     this.trackDeepLink(data);
                 }
 
                 final Country countryFromDeepLink = Country.Companion.fromName(uriCountry);
 
-                final Country currentCountry = countrySession.getCountry();
+                final Country currentCountry = countrySession.getCountry2();
 
-                tracker.get().log("Country from URI: " + countryFromDeepLink);
-                tracker.get().log("Current selected country: " + currentCountry);
+                tracker.getValue().log("Country from URI: " + countryFromDeepLink);
+                tracker.getValue().log("Current selected country: " + currentCountry);
 
-                if (!currentCountry.is(countryFromDeepLink) && !currentCountry.is(Country.UNDEFINED)) {
+                if (currentCountry != countryFromDeepLink && currentCountry != Country.UNDEFINED) {
                     SelectCountryActivity_.intent(this).start();
                     return;
                 }
@@ -823,7 +791,7 @@ public class DeepLinkActivity extends AppCompatActivity {
 
                 final Intent nextIntent;
                 if (startFlutterFunnel) {
-                    nextIntent = new HomeIntentFactory().intentHomeWithLink(this, data);
+                    nextIntent = new ZallenexNavigator().intentHomeWithLink(this, data);
                 } else {
                     // Non-Flutter links get their target from the same Object[] layout {activity,
                     // uri} that resolveIntent reads.
@@ -837,9 +805,9 @@ public class DeepLinkActivity extends AppCompatActivity {
 
                 // The default start screen's component decides whether the launcher must sit
                 // beneath the target.
-                final ComponentName component = buildStartIntent(countrySession).getComponent();
+                final ComponentName component = buildStartIntent().getComponent();
 
-                if (!Objects.equals(component, nextIntent.getComponent()) || this.featureToggle.get().isMtaR1()) {
+                if (!Objects.equals(component, nextIntent.getComponent()) || this.featureToggle.getValue().isMtaR1()) {
                     final Intent validatedId = getPackageManager().getLaunchIntentForPackage(getPackageName());
                     // These flag values are Android's FLAG_ACTIVITY_CLEAR_TOP and
                     // FLAG_ACTIVITY_CLEAR_TASK, so the launcher restarts as the root of a fresh
@@ -854,7 +822,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                 intentStack.addNextIntent(nextIntent);
                 intentStack.startActivities();
             } else {
-                startActivity(buildStartIntent(countrySession));
+                startActivity(buildStartIntent());
             }
         } catch (Throwable undeclared) {
             // Every Throwable, including the checked ones from the reflective calls, is passed to
@@ -883,7 +851,7 @@ public class DeepLinkActivity extends AppCompatActivity {
         } else if (matchesPattern(data, CART_PATTERN)) {
             intent = UriRouter.CART.buildIntent(data, activity, null, null);
         } else if (matchesPattern(data, NOTIFICATION_PATTERN)) {
-            intent = DeepLinkTarget.NOTIFICATION_CONFIG.buildIntent(data, activity);
+            intent = new ZallenexNavigator().getAppNotificationConfigIntent(activity);
         } else if (matchesPattern(data, CATALOG_PATTERN)) {
             intent = UriRouter.CATALOG.buildIntent(data, activity, null, null);
         } else if (matchesPattern(data, SEARCH_PATTERN)) {
@@ -894,74 +862,70 @@ public class DeepLinkActivity extends AppCompatActivity {
         }
 
         if (!AppLinksUtils.isAppLink(data.toString())) {
-            activity.eventTracker.get()
+            activity.eventTracker.getValue()
                     .track(mapped ? "Deeplink Mapped" : "Deeplink Not Mapped", new HashMap<String, String>() {{
                         put("Deeplink", data.toString());
-                    }}, null);
+                    }});
         }
 
         return intent;
     }
 
-    private static final byte[] stringTable = {};
-    private static final byte[] outputTableB;
-    private static final byte[] outputTableA;
-    private static int customActionResultCounter;
-    private static int mediaItemCounter;
-    private ScreenBinding binding;
-    private LazyValue<DeepLinkService> deepLinkService = DependencyInjector.inject(DeepLinkService.class);
-    private LazyValue<FeatureToggle> featureToggle = DependencyInjector.inject(FeatureToggle.class);
+    /**
+     * Runs the routine that (first + second) names; the last argument takes no part in the choice.
+     * 0 handles the link of the activity alone (args {activity}) or resolves the intent of
+     * {activity, uri}; 1 parses the Flutter rules, 2 normalizes a path and 3 maps an app link.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        switch (first + second) {
+            case 1:
+                return parseFlutterRules(args);
+            case 2:
+                return normalizePath(args);
+            case 3:
+                return buildStartScreenIntent(args);
+            default:
+                if (args.length == 1) {
+                    ((DeepLinkActivity) args[0]).handleDeepLink();
+                    return null;
+                }
+                return resolveIntent(args);
+        }
+    }
 
     @Override
-    public void onStart() {
-        int i = 2 % 2;
-        int i1 = customActionResultCounter + 15;
-        mediaItemCounter = i1 % 128;
-        int i2 = i1 % 2;
-        super.onStart();
-        int i3 = customActionResultCounter + 75;
-        mediaItemCounter = i3 % 128;
-        int i4 = i3 % 2;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new UserAttributeParser(this);
+        handleDeepLink();
+        finish();
     }
 
-    private LinkAction resolveLinkAction(String configValue) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        return (LinkAction) dispatch(new Object[]{this, configValue}, 1737626741, -1737626740,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.customer_orders_title)
-                .substring(0, 1).length() - 403188555);
+    /**
+     * The default start screen's intent, the one ZallenexNavigator opens when the app starts.
+     */
+    private Intent buildStartIntent() {
+        return new ZallenexNavigator().intentStartScreen(this);
     }
 
-    private Intent createFallbackIntent(Uri data) {
-        return (Intent) dispatch(new Object[]{this, data}, 1532724963, -1532724960,
-                System.identityHashCode(this));
+    /**
+     * True when the pattern is found from the start of the whole URI string.
+     */
+    private static boolean matchesPattern(Uri uri, String pattern) {
+        return Pattern.compile(pattern).matcher(uri.toString()).find();
     }
 
-    private Intent createSdkIntent(Uri deepLink) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        return (Intent) dispatch(new Object[]{this, deepLink}, 496695370, -496695370,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 878852656);
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
-    private static String formatValue(String input) {
-        return (String) dispatch(new Object[]{input}, -1348239665, 1348239667,
-                (int) System.currentTimeMillis());
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
-    public static void openDeepLinkFor(DeepLinkActivity deepLinkActivity) {
-        int i = 2 % 2;
-        int i1 = customActionResultCounter;
-        int i2 = ((i1 | 0x11) << 1) - (i1 ^ 0x11);
-        mediaItemCounter = i2 % 128;
-        int i3 = i2 % 2;
-        deepLinkActivity.openDeepLink();
-        int i4 = customActionResultCounter;
-        int i5 = (i4 ^ 0x55) + ((i4 & 0x55) << 1);
-        mediaItemCounter = i5 % 128;
-        int i6 = i5 % 2;
-    }
-
+    private static final byte[] stringTable = {};
     /**
      * Builds a string from the running sum of the bytes in the string table.
      */
@@ -991,60 +955,4 @@ public class DeepLinkActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * Builds a string from the running sum of the bytes in the first output table and stores it in output[0].
-     */
-    private static void decodeIntoOutputA(int seed, byte baseKey, byte length, Object[] output) {
-        int key = 97 - baseKey * 24;
-        byte[] encodedData = outputTableA;
-        int dataIndex = seed + 4;
-        byte[] buffer = new byte[length + 11];
-        int lastIndex = length + 10;
-        int i = -1;
-        if (encodedData == null) {
-            int nextIndex = dataIndex;
-            nextIndex++;
-            key = dataIndex + key + 1;
-            dataIndex = nextIndex;
-        }
-        while (true) {
-            i++;
-            buffer[i] = (byte) key;
-            if (i == lastIndex) {
-                output[0] = new String(buffer, 0);
-                return;
-            }
-            byte encodedByte = encodedData[dataIndex];
-            dataIndex++;
-            key = key + encodedByte + 1;
-        }
-    }
-
-    /**
-     * Builds a string from the running sum of the bytes in the second output table and stores it in output[0].
-     */
-    private static void decodeIntoOutputB(short length, int index, int key, Object[] output) {
-        int decryptionKey = 114 - key;
-        byte[] encryptedData = outputTableB;
-        int dataIndex = index + 4;
-        byte[] buffer = new byte[length + 16];
-        int lastIndex = length + 15;
-        int i;
-        if (encryptedData == null) {
-            i = 0;
-            decryptionKey = dataIndex + decryptionKey - 5;
-        } else {
-            i = 0;
-        }
-        while (true) {
-            buffer[i] = (byte) decryptionKey;
-            if (i == lastIndex) {
-                output[0] = new String(buffer, 0);
-                return;
-            }
-            dataIndex++;
-            i++;
-            decryptionKey = decryptionKey + encryptedData[dataIndex] - 5;
-        }
-    }
 }

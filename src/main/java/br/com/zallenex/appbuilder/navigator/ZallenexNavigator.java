@@ -191,6 +191,11 @@ public class ZallenexNavigator extends Navigator {
     }
 
     public void launchHomeScreen(Context context) {
+        context.startActivity(intentStartScreen(context));
+    }
+
+    @Override
+    public Intent intentStartScreen(Context context) {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(context).getUserDataManager();
         Intent intent;
         // Users without a non-empty stored segment go to segment selection before home.
@@ -203,7 +208,7 @@ public class ZallenexNavigator extends Navigator {
         // These flags clear the existing task, so the launched screen becomes its root and Back
         // does not return to earlier screens.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(intent);
+        return intent;
     }
 
     @Override
