@@ -14,8 +14,8 @@ class CustomerModules {
     private val modules =
         listOf(
             listOf(TrackingModule.module),
-            ExchangeModules().getModules(),
-            OrdersModules().getModules()
+            ExchangeModules().modules,
+            OrdersModules().modules
         ).flatten()
 
     fun getModules(): List<Module> {

@@ -16,11 +16,11 @@ sealed class TrackingStatusEntity(separatorProgress: Int, stepsDoneColor: Int) :
     protected fun addSteps(activeIcon: Int, activeStep: Int) {
         val steps = 4
         for (i in 0 until steps) {
-            if (i == activeStep) listItemsState.add(activeIcon)
+            if (i == activeStep) getListItemsState().add(activeIcon)
             else if (i < activeStep) {
-                listItemsState.add(R.drawable.ui_ic_tracking_checked)
+                getListItemsState().add(R.drawable.ui_ic_tracking_checked)
             } else {
-                listItemsState.add(R.drawable.ui_ic_tracking_not_checked)
+                getListItemsState().add(R.drawable.ui_ic_tracking_not_checked)
             }
         }
 
@@ -68,8 +68,8 @@ sealed class TrackingStatusEntity(separatorProgress: Int, stepsDoneColor: Int) :
      */
     class OrderCanceled : TrackingStatusEntity(1, R.color.ui_tracking_status_separator_color) {
         init {
-            listItemsState.add(R.drawable.ui_ic_tracking_checked)
-            listItemsState.add(R.drawable.ui_ic_tracking_order_canceled)
+            getListItemsState().add(R.drawable.ui_ic_tracking_checked)
+            getListItemsState().add(R.drawable.ui_ic_tracking_order_canceled)
         }
     }
 

@@ -63,7 +63,7 @@ class TrackingStatusViewModel : ITrackingStatusViewModel {
 
         // The result is 4 for step states and 2 for a canceled order. setValue dispatches at once,
         // so the count is set before the entity that observers redraw from.
-        stepCount.value = result.listItemsState.size
+        stepCount.value = result.getListItemsState().size
         statusEntity.value = result
     }
 

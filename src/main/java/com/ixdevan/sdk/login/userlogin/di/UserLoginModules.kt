@@ -15,6 +15,6 @@ class UserLoginModules {
         DomainModule.module,
         PresentationModule().module,
         RouterModule().module,
-        ValidationModule().module
+        ValidationModule().getModule()
     )
 }

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepChec
 import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.RouteParameters
 
-class OneStepCheckoutRoute : IRoute<RouteParameters.Checkout?> {
+class OneStepCheckoutRoute : IRoute<RouteParameters.Checkout> {
 
     /**
      * The checkout parameter is not used, so the activity starts with no extras.

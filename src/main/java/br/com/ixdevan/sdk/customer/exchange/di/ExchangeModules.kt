@@ -7,12 +7,12 @@ import org.koin.core.module.Module
 
 class ExchangeModules {
     /**
-     * DomainModule is a shared object, while the other two modules are built by fresh getModule()
-     * calls each time.
+     * DataModule and DomainModule are shared objects, while PresentationModule is built anew
+     * each time.
      */
     val modules: List<Module> = listOf(
-        DataModule.instance.getModule(),
+        DataModule.module,
         DomainModule.module,
-        PresentationModule().getModule()
+        PresentationModule().module
     )
 }

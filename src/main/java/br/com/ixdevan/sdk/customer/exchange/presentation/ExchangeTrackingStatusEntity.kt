@@ -16,9 +16,9 @@ sealed class ExchangeTrackingStatusEntity(
     protected fun populateListItems(currentStep: Int, stepCount:Int = 4){
         repeat(stepCount) {
             when {
-                it == currentStep -> listItemsState.add(R.drawable.ui_ic_exchange_tracking_current)
-                it < currentStep -> listItemsState.add(R.drawable.ui_ic_exchange_tracking_checked)
-                else -> listItemsState.add(R.drawable.ui_ic_tracking_not_checked)
+                it == currentStep -> getListItemsState().add(R.drawable.ui_ic_exchange_tracking_current)
+                it < currentStep -> getListItemsState().add(R.drawable.ui_ic_exchange_tracking_checked)
+                else -> getListItemsState().add(R.drawable.ui_ic_tracking_not_checked)
             }
         }
     }

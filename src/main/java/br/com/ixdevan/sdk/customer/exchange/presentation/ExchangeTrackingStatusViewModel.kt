@@ -33,7 +33,7 @@ class ExchangeTrackingStatusViewModel : ITrackingStatusViewModel {
         }
 
         // Runs on every status change, so the selected index always goes back to the first step.
-        itemCount.value = statusEntity.listItemsState.size
+        itemCount.value = statusEntity.getListItemsState().size
         entity.value = statusEntity
         selectedIndex.value = 0
     }

@@ -35,9 +35,9 @@ abstract class ExchangeReturnBaseViewModel(
      */
     private val stepEvents = MutableLiveData<ExchangeStep>()
     private val addressItems = MutableLiveData<List<AddressItem>>()
-    private val pickupWayData = MutableLiveData<PickupWay?>(null)
-    private val addressesLoadingData = MutableLiveData<Boolean>()
-    private val loadingFlagData = MutableLiveData<Boolean>()
+    protected val pickupWayData = MutableLiveData<PickupWay?>(null)
+    protected val addressesLoadingData = MutableLiveData<Boolean>()
+    protected val loadingFlagData = MutableLiveData<Boolean>()
     private val errorFlagData = MutableLiveData<Boolean>()
     private val pickupWayLive: LiveData<PickupWay?> = pickupWayData
     private val addressesLoadingLive: LiveData<Boolean> = addressesLoadingData
