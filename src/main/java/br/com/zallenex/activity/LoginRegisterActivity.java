@@ -13,16 +13,11 @@ import android.widget.TextView;
 import br.com.zallenex.activity.api.BaseActivity;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import o.CallbackContainer;
+import br.com.zallenex.constants.TrackingKeys;
 import common.CharDecodeState;
-import common.DefaultTracker;
-import common.EnabledReader;
 import o.LoginErrorTrackModel;
 import o.SocialLoginController;
-import common.SourceValidator;
-import common.StateValue;
 import o.ValidatedEditText;
-import common.ValueHolder;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -35,10 +30,6 @@ import br.com.zallenex.R;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
 import internal.CipherState;
 import core.DeepLink;
-import core.DependencyInjector;
-import core.InjectedService;
-import core.LazyDependency;
-import core.LoginHandler;
 import common.ReflectionCache;
 import core.SessionLocator;
 import core.TrackingScreen;
@@ -48,8 +39,6 @@ import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import br.com.zallenex.application.ZallenexApplication;
-import common.ContextInitializer;
-import common.LoginDelegate;
 import core.LoginFieldValidator;
 import o.LoginRegisterCallback;
 import android.content.res.Resources;
@@ -85,12 +74,9 @@ import android.widget.EditText;
 import br.com.zallenex.utils.simple.Validation;
 import br.com.zallenex.fragments.ForgotPassFragment;
 import br.com.zallenex.fragments.ForgotPassFragment_;
-import common.HeldValue;
-import common.Holder;
 import common.SupportFragmentManager;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
 import br.com.ixdevan.sdk.checkout.webcheckout.presentation.WebCheckoutActivity;
-import common.EnabledStateHolder;
 import o.ServiceContainer;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.Customer;
@@ -98,7 +84,6 @@ import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.zallenex.rest.model.UserVO;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import internal.ActivityDispatcher;
-import internal.LoginStateStore;
 import internal.ProviderBinding;
 import internal.RegionComponent;
 import internal.ScreenState;
@@ -116,7 +101,7 @@ import br.com.ixdevan.sdk.tracking.model.LoginTrackModel;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 import br.com.ixdevan.sdk.tracking.utils.BrazeUtils;
 import java.util.concurrent.ExecutionException;
-import o.ActionHolder;
+import br.com.ixdevan.sdk.api.repository.model.ActionHolder;
 import o.AppEventBus;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import o.BlockingCartObservable;
@@ -141,7 +126,6 @@ import common.AccountDialog;
 import o.AccountDialogs;
 import common.BooleanFieldSetter;
 import common.PreferenceField;
-import common.SocialAuthHolder;
 import common.StringFieldSetter;
 import o.UserAttributeParser;
 import br.com.zallenex.rest.model.ErrorVO;
@@ -149,7 +133,6 @@ import br.com.ixdevan.sdk.api.exception.RetrofitException;
 import br.com.ixdevan.sdk.tracking.model.AssociationErrorTrackModel;
 import common.ErrorCodes;
 import common.ErrorHandler;
-import core.LoginSessionHelper;
 import org.brickred.socialauth.AuthProvider;
 import org.brickred.socialauth.android.DialogListener;
 import org.brickred.socialauth.android.SocialAuthError;
@@ -180,7 +163,6 @@ public class LoginRegisterActivity extends BaseActivity {
     protected ValidatedEditText emailField;
     protected Button registerButton;
     protected ViewGroup rootLayout;
-    protected CallbackContainer.Listener callback;
     protected ViewGroup contentLayout;
     protected Button facebookButton;
     protected Class<?> activityClass;
@@ -189,11 +171,8 @@ public class LoginRegisterActivity extends BaseActivity {
     protected CheckBox termsCheckBox;
     protected LinearLayout loginForm;
     protected ValidatedEditText passwordField;
-    private DefaultTracker tracker;
-    private SourceValidator validator;
     private int loginAttempts;
     private String socialToken;
-    protected EnabledReader enabledReader;
     private String socialId;
     protected LinearLayout progressLayout;
     protected Class<?> registrationActivityClass = RegistrationActivity_.class;
@@ -209,7 +188,6 @@ public class LoginRegisterActivity extends BaseActivity {
     private String pendingToken;
     private String pendingPassword;
     private String pendingEmail;
-    private final ValueHolder<StateValue> stateHolder;
 
     static {
         TAG = "LoginRegisterActivity";
@@ -230,99 +208,48 @@ public class LoginRegisterActivity extends BaseActivity {
         int parity = next % 2;
     }
 
-    // Selects one of the handlers from a code computed out of x, y and z.
+    // Selects one of the handlers by the sum of the first two keys (the third only varies the call).
     public static Object dispatch(Object[] args, int x, int y, int z) {
-        int notY = ~y;
-        int term = ~(y | (~z | x));
-        Object result;
-        switch (x * 471 + y * 471 + (x | y) * -470 + (~(~x | notY) | ~(notY | z) | term) * -470
-                + (~(x | notY | z) | term) * 470) {
+        switch (x + y) {
             case 1:
-                result = handleCode1(args);
-                break;
+                return logLoginError(args);
             case 2:
-                result = handleCode2(args);
-                break;
-            case 3:
-                result = handleCode3(args);
-                break;
+                return handleProfileResult(args);
             case 4:
-                result = handleCode4(args);
-                break;
-            case 5:
-                result = handleCode5(args);
-                break;
-            case 6:
-                result = handleCode6(args);
-                break;
+                return validatePassword(args);
             case 7:
-                result = handleCode7(args);
-                break;
+                return showFieldError(args);
             case 8:
-                result = handleCode8(args);
-                break;
+                return loginValidator(args);
             case 9:
-                result = handleCode9(args);
-                break;
+                return getCallbackContainer(args);
             case 10:
-                result = handleCode10(args);
-                break;
+                return isEmailValid(args);
             case 11:
-                result = handleCode11(args);
-                break;
+                return onFBLoginError(args);
             case 12:
-                result = handleCode12(args);
-                break;
+                return dispatchLoginCallback(args);
             case 13:
-                result = handleCode13(args);
-                break;
+                return onSocialLoginResult(args);
             case 14:
-                result = handleCode14(args);
-                break;
+                return openStartScreen(args);
             case 15:
-                result = handleCode15(args);
-                break;
+                return buildRetrofitModel(args);
             case 16:
-                result = handleCode16(args);
-                break;
+                return loginEventKey(args);
             case 17:
-                result = handleCode17(args);
-                break;
+                return handleSocialLogin(args);
             case 18:
-                result = handleCode18(args);
-                break;
-            case 19:
-                result = handleCode19(args);
-                break;
-            case 20:
-                result = handleCode20(args);
-                break;
-            case 21:
-                result = handleCode21(args);
-                break;
-            case 22:
-                result = handleCode22(args);
-                break;
-            case 23:
-                result = handleCode23(args);
-                break;
+                return showButtons(args);
             case 24:
-                result = handleCode24(args);
-                break;
-            case 25:
-                result = handleCode25(args);
-                break;
+                return crossFadeViews(args);
             case 26:
-                result = handleCode26(args);
-                break;
+                return credentialErrorHandler(args);
             case 27:
-                result = handleCode27(args);
-                break;
+                return emailErrorMessage(args);
             default:
-                result = handleOtherCode(args);
-                break;
+                return null;
         }
-        return result;
     }
 
     // Base64-decodes the input and XORs it with the key in reverse byte order.
@@ -444,7 +371,6 @@ public class LoginRegisterActivity extends BaseActivity {
     protected ViewGroup container;
     protected Class<?> homeClass;
     protected TextView titleView;
-    protected LoginHandler loginHelper;
     protected Boolean loginFlag;
     protected boolean isReady;
     protected Boolean ratingFlag;
@@ -457,7 +383,6 @@ public class LoginRegisterActivity extends BaseActivity {
     private String cpfKey;
     private String emailKey;
     private String facebookKey;
-    private final LazyDependency<InjectedService> menuProvider;
 
     // Decrypts the encoded blocks in data with a 16-round Feistel cipher and stores the text in out[0].
     private static void decryptString(int length, int[] data, Object[] out) {
@@ -724,8 +649,6 @@ public class LoginRegisterActivity extends BaseActivity {
         cpfKey = "cpf";
         emailKey = "email";
         facebookKey = "facebook";
-        // menuProvider is final and assigned only here.
-        menuProvider = DependencyInjector.inject(InjectedService.class);
     }
 
     private static Object loginEventKey(Object[] args) {
@@ -909,8 +832,6 @@ public class LoginRegisterActivity extends BaseActivity {
 
     protected TextView statusView;
     protected ValidatedEditText validatedField;
-    private SourceValidator validSource;
-    protected LoginDelegate loginDelegate;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1251,16 +1172,11 @@ public class LoginRegisterActivity extends BaseActivity {
                 }
             }
             super.onCreate(savedInstanceState);
-            socialAuthAdapter = (SocialAuthAdapter) ZallenexApplication.dispatch(new Object[]{socialAuthHandler},
-                    1446834301, -1446834284,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.add_another_money)
-                    .substring(42, 43).length() - 1782826112);
+            socialAuthAdapter = ((ZallenexApplication) getApplication()).getSocialAuthAdapter();
             int i25 = guardSeed + 37;
             guardIndex = i25 % 128;
             int i26 = i25 % 2;
-            ContextInitializer.initialize(getApplicationContext());
-            validSource = SourceValidator.Companion.getInstance();
+            com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
             if (((ZallenexApplication) getApplication()).getConfiguration().isEnabled()) {
                 int i27 = guardSeed + 9;
                 guardIndex = i27 % 128;
@@ -1298,13 +1214,13 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = flowCounterNext + 119;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ((ZallenexApplication) getApplication()).getConfig().isSocialLoginEnabled();
+            ((ZallenexApplication) getApplication()).getConfiguration().isEnabled();
             ((Object) null).hashCode();
             throw null;
         }
         // The social login controller is released only when the config enables social login, and
         // always before super.onDestroy().
-        if (((ZallenexApplication) getApplication()).getConfig().isSocialLoginEnabled()) {
+        if (((ZallenexApplication) getApplication()).getConfiguration().isEnabled()) {
             Object[] objArr = new Object[1];
             SocialLoginController.dispatch(objArr, 498292629, -498292619, System.identityHashCode(objArr[0] = this.socialLoginController));
         }
@@ -2261,7 +2177,7 @@ public class LoginRegisterActivity extends BaseActivity {
 
     // Instance Fields
     protected Button actionButton;
-    protected CallbackContainer.LoginLocation loginLocation;
+    protected TrackingKeys.LoginLocation loginLocation;
     protected Button enterButton;
     protected Class<?> nextActivity;
     protected LinearLayout formContainer;
@@ -2279,7 +2195,6 @@ public class LoginRegisterActivity extends BaseActivity {
     private boolean passwordVisible;
     private String storedText;
     private String storedLabel;
-    private final Holder<HeldValue> menuHolder;
 
     /**
      * Expects os[0] to be a LoginRegisterActivity. Shows the form, then hands the uppercased
@@ -2645,7 +2560,6 @@ public class LoginRegisterActivity extends BaseActivity {
 
     protected Boolean notificationEnabled;
     protected Class<?> targetActivity;
-    protected EnabledStateHolder enabledState;
     boolean stateFlag;
 
     protected ViewGroup emailContainer, passwordContainer;
@@ -2844,7 +2758,6 @@ public class LoginRegisterActivity extends BaseActivity {
     /**
      * Social network used to sign up/in.
      */
-    protected LoginStateStore stateStore;
     protected Boolean flagOne;
     protected Boolean flagTwo;
 
@@ -3613,12 +3526,11 @@ public class LoginRegisterActivity extends BaseActivity {
     private static byte configFlag;
     private String vipTitle;
     protected ViewGroup loginContainer;
-    protected CallbackContainer.Callback callbackContainer;
+    protected Object callbackContainer;
     protected ViewGroup registerContainer;
     protected String loginSource;
     protected ValidatedEditText nameField;
     private int pendingDelay;
-    protected SocialAuthHolder socialAdapter;
     private String vipMessage;
     /**
      * This is what getRegistrationClass returns, and it defaults to RegistrationActivity_.
@@ -4004,7 +3916,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i1 = value + 19;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        CallbackContainer.Callback callback = activity.callbackContainer;
+        Object callback = activity.callbackContainer;
         int i3 = value + 63;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -4248,7 +4160,6 @@ public class LoginRegisterActivity extends BaseActivity {
     }
 
     protected static String PROVIDER_KEY;
-    protected LoginSessionHelper loginHelper;
 
     protected final class ProfileListener implements SocialAuthListener {
         // Counters driving the opaque control-flow branches.

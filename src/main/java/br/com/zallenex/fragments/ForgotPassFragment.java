@@ -8,9 +8,7 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.dialog.ZallenexMaterialDialog;
-import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.rest.model.ForgotPass;
-import br.com.zallenex.rest.utils.ApiCompat;
 import br.com.zallenex.utils.simple.EndpointUtils;
 import br.com.zallenex.utils.simple.ValidatableEditText;
 import br.com.zallenex.utils.simple.Validation;
@@ -64,27 +62,19 @@ public class ForgotPassFragment extends DialogFragment {
     }
 
     void requestForgotPass() {
-        activity.runWithRetry(new BaseActivity.Retriable() {
+        activity.executeRetriable(new BaseActivity.Retriable() {
             @Override
             public void execute() {
                 // Reads the field at execution time, so each retry sends its current text.
                 final String jsonEmail = emailField.getText().toString();
 
                 EndpointsEnum endpointResult = EndpointsEnum.FORGOT_PASS;
-                // The endpoint is prepared and then applied before the request, so the call goes
-                // to the forgot-password endpoint.
-                EndpointUtils.prepareEndpoint(endpointResult, activity.getEndpointContext());
-                EndpointUtils.applyEndpoint(endpointResult, activity.getEndpointContext());
 
                 // Blocks until the response arrives. The result is stored in a field for
                 // showResult.
-                response = ZallenexApi
-                        .getApi(getContext())
-                        .forgotPassword(jsonEmail)
-                        .compose(activity.getRequestTransformer())
-                        .map(model -> ApiCompat.convert(model, ForgotPass.class))
-                        .toBlocking()
-                        .a();
+                response = activity.rest.httpsClient().sendForgotPass(
+                        EndpointUtils.getPath(endpointResult, activity.getPrefs()), jsonEmail,
+                        EndpointUtils.getApiVersion3(endpointResult, activity.getPrefs()));
 
                 showResult();
             }
