@@ -14,7 +14,7 @@ import br.com.zallenex.activity.api.BaseActivity;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import br.com.zallenex.constants.TrackingKeys;
-import common.CharDecodeState;
+import o.DecoderState;
 import o.LoginErrorTrackModel;
 import o.SocialLoginController;
 import o.ValidatedEditText;
@@ -32,7 +32,7 @@ import internal.CipherState;
 import core.DeepLink;
 import common.ReflectionCache;
 import core.SessionLocator;
-import core.TrackingScreen;
+import br.com.zallenex.constants.Activities;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.graphics.ImageFormat;
@@ -201,7 +201,6 @@ public class LoginRegisterActivity extends BaseActivity {
         primaryTableBase = 162;
         stateA = 0;
         stateB = 1;
-        initStatics();
         xorKey = -3;
         int next = stateA + 121;
         stateB = next % 128;
@@ -252,6 +251,21 @@ public class LoginRegisterActivity extends BaseActivity {
         }
     }
 
+    // The hidden-name decoders below read key tables (FIELD_NAME_KEY, primaryTable, ...) that are
+    // empty in this tree, and their decoding is not written: the name can't be had, as with the
+    // other hidden lookups.
+    private static void decodeFromBytes(byte first, byte second, byte third, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeFromShorts(byte first, byte second, byte third, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
     // Base64-decodes the input and XORs it with the key in reverse byte order.
     private void decodeReversed(String encoded, Object[] out) {
         int zero = 2 % 2;
@@ -291,8 +305,8 @@ public class LoginRegisterActivity extends BaseActivity {
     private static void decodeChars(int count, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(LoginRegisterActivity.cipherSeed
+            DecoderState state = new DecoderState();
+            char[] chars = DecoderState.prepare(LoginRegisterActivity.cipherSeed
                     ^ 0x544c94f223f419dbL, input, count);
             state.position = 4;
             int tick = decoderTick + 121;
@@ -669,10 +683,10 @@ public class LoginRegisterActivity extends BaseActivity {
             int cartNext = ((currentState | 0x2b) << 1) - (currentState ^ 0x2b);
             LoginRegisterActivity.flowStep = cartNext % 128;
             if (cartNext % 2 == 0) {
-                TrackingScreen.CART_LOGIN.getScreenName();
+                Activities.CHECKOUT_LOGIN.getScreenName();
                 throw null;
             }
-            String screenName = TrackingScreen.CART_LOGIN.getScreenName();
+            String screenName = Activities.CHECKOUT_LOGIN.getScreenName();
             int after = LoginRegisterActivity.flowStep + 29;
             LoginRegisterActivity.flowState = after % 128;
             if (after % 2 != 0) {
@@ -681,7 +695,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             return screenName;
         }
-        return TrackingScreen.LOGIN.getScreenName();
+        return Activities.LOGIN.getScreenName();
     }
 
     private static Object loginTitle(Object[] args) {
@@ -2567,7 +2581,6 @@ public class LoginRegisterActivity extends BaseActivity {
     private String loginKind;
     private String pendingValue, pendingMessage;
 
-    protected ValidatedEditText emailField, passwordField;
     protected Button submitButton;
 
     protected SocialLoginController loginController;
@@ -4017,7 +4030,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 // string.
                 final String encoded = message.substring(4);
                 final Object[] decoded = new Object[1];
-                decodeInto(encoded, decoded);
+                decodeReversed(encoded, decoded);
                 message = ((String) decoded[0]).intern();
                 step = stateOne + 69;
                 stateTwo = step % 128;
