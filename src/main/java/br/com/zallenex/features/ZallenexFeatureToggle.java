@@ -143,6 +143,10 @@ public class ZallenexFeatureToggle implements FeatureToggle,
         return isEnabledForCountry("ab_facebook_login");
     }
 
+    public boolean isCaptchaEnabled() {
+        return isEnabledForCountry("ab_recaptcha_login");
+    }
+
     @Override
     public boolean hasTrackingOrderDetails() {
         // Read from the dev toggle manager, resolved through Koin on each call, not from remote
