@@ -19,11 +19,11 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 
 /**
- * Runs each request through the current ApiService, using the URL and headers from the matching
+ * Runs each request through the current ProductService, using the path and api version from the matching
  * EndpointManager endpoint. It listens for country changes so that it can rebuild the service
  * against the new base URL.
  */
-public final class ApiRepository implements CountryManager.OnCountryChangedListener {
+public final class ApiRepository implements CountryManager.CountryChangeListener {
     // Call counters that steer the trap branches below.
     private static int counter;
     /**
@@ -37,7 +37,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
      * Only the reload branch of dispatch assigns this. A country change must therefore be
      * delivered before any request method runs.
      */
-    private ApiService productService;
+    private ProductService productService;
 
     private EndpointManager endpointManager;
 
@@ -66,7 +66,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
             // Neither country argument is read here. The new service uses whatever base URL
             // endpointManager reports at this moment, and it replaces the previous service for
             // every later request.
-            repository.productService = repository.serviceBuilder.createService(repository.endpointManager.getBaseUrl(), ApiService.class, null, new NetworkClientSetup(ReflectionBridge.INSTANCE));
+            repository.productService = repository.serviceBuilder.createService(repository.endpointManager.getBaseUrl(), ProductService.class, null, new NetworkClientSetup(ReflectionBridge.INSTANCE));
             int after = counter + 57;
             state = after % 128;
             int afterParity = after % 2;
@@ -81,7 +81,7 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
 
         // Registration hands out this before the constructor finishes. productService stays unset
         // until the first callback arrives.
-        mCore.addOnCountryChangedListener(this);
+        mCore.addListener(this);
     }
 
     public final Observable<CityHolder> getCities() {
@@ -91,12 +91,12 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         // On an odd sum the request is still sent, but its response is discarded when null is
         // thrown.
         if (next % 2 != 0) {
-            EndpointManager.Endpoint stub = endpointManager.getCitiesEndpoint();
-            productService.getCities(stub.getUrl(), stub.getHeaders());
+            EndpointManager.Endpoint stub = endpointManager.cityEndpoint();
+            productService.getCities(stub.getPath(), stub.getVersion());
             throw null;
         }
-        EndpointManager.Endpoint stub = endpointManager.getCitiesEndpoint();
-        return productService.getCities(stub.getUrl(), stub.getHeaders());
+        EndpointManager.Endpoint stub = endpointManager.cityEndpoint();
+        return productService.getCities(stub.getPath(), stub.getVersion());
     }
 
     public final Observable<RegionHolder> getRegions() {
@@ -104,13 +104,13 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = state + 9;
         counter = next % 128;
         if (next % 2 != 0) {
-            EndpointManager.Endpoint stub = endpointManager.getRegionsEndpoint();
-            productService.getRegions(stub.getUrl(), stub.getHeaders());
+            EndpointManager.Endpoint stub = endpointManager.regionEndpoint();
+            productService.getRegions(stub.getPath(), stub.getVersion());
             ((Object) null).hashCode();
             throw null;
         }
-        EndpointManager.Endpoint stub = endpointManager.getRegionsEndpoint();
-        return productService.getRegions(stub.getUrl(), stub.getHeaders());
+        EndpointManager.Endpoint stub = endpointManager.regionEndpoint();
+        return productService.getRegions(stub.getPath(), stub.getVersion());
     }
 
     public final Observable<ProductDetailsHolder> getProductDetails(String sku) {
@@ -122,12 +122,12 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         state = next % 128;
         Observable<ProductDetailsHolder> response;
         if (next % 2 == 0) {
-            EndpointManager.Endpoint stub = endpointManager.getProductDetailsEndpoint();
-            response = productService.getProductDetails(stub.getUrl(), sku, stub.getHeaders());
+            EndpointManager.Endpoint stub = endpointManager.productDetailsEndpoint();
+            response = productService.getProductDetails(stub.getPath(), sku, stub.getVersion());
             int trap = 6 / 0;
         } else {
-            EndpointManager.Endpoint stub = endpointManager.getProductDetailsEndpoint();
-            response = productService.getProductDetails(stub.getUrl(), sku, stub.getHeaders());
+            EndpointManager.Endpoint stub = endpointManager.productDetailsEndpoint();
+            response = productService.getProductDetails(stub.getPath(), sku, stub.getVersion());
         }
         int after = counter + 67;
         state = after % 128;
@@ -144,8 +144,8 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int parity = next % 2;
         // The endpoint comes from a static getter here, while getProductDetails uses an instance
         // getter.
-        EndpointManager.Endpoint stub = EndpointManager.getProductBySkuEndpoint();
-        Observable<ProductDetailsHolder> response = productService.getProductBySku(stub.getUrl(), sku, stub.getHeaders());
+        EndpointManager.Endpoint stub = EndpointManager.productDetailsByPathEndpoint();
+        Observable<ProductDetailsHolder> response = productService.getProductByLookup(stub.getPath(), sku, stub.getVersion());
         int after = counter + 77;
         state = after % 128;
         int afterParity = after % 2;
@@ -157,12 +157,12 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = state + 53;
         counter = next % 128;
         if (next % 2 != 0) {
-            EndpointManager.Endpoint stub = endpointManager.getSellerEndpoint();
-            productService.getSeller(stub.getUrl(), stub.getHeaders(), productId);
+            EndpointManager.Endpoint stub = endpointManager.sellerEndpoint();
+            productService.getSeller(stub.getPath(), stub.getVersion(), productId);
             throw null;
         }
-        EndpointManager.Endpoint stub = endpointManager.getSellerEndpoint();
-        return productService.getSeller(stub.getUrl(), stub.getHeaders(), productId);
+        EndpointManager.Endpoint stub = endpointManager.sellerEndpoint();
+        return productService.getSeller(stub.getPath(), stub.getVersion(), productId);
     }
 
     public final Observable<UserAddressHolder> getUserAddress(String addressId) {
@@ -170,13 +170,13 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = counter + 35;
         state = next % 128;
         if (next % 2 == 0) {
-            EndpointManager.Endpoint stub = endpointManager.getUserAddressEndpoint();
-            productService.getUserAddress(stub.getUrl(), stub.getHeaders(), addressId);
+            EndpointManager.Endpoint stub = endpointManager.postCodeEndpoint();
+            productService.getUserAddress(stub.getPath(), stub.getVersion(), addressId);
             ((Object) null).hashCode();
             throw null;
         }
-        EndpointManager.Endpoint stub = endpointManager.getUserAddressEndpoint();
-        Observable<UserAddressHolder> response = productService.getUserAddress(stub.getUrl(), stub.getHeaders(), addressId);
+        EndpointManager.Endpoint stub = endpointManager.postCodeEndpoint();
+        Observable<UserAddressHolder> response = productService.getUserAddress(stub.getPath(), stub.getVersion(), addressId);
         int after = counter + 23;
         state = after % 128;
         int afterParity = after % 2;
@@ -188,8 +188,8 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = counter + 55;
         state = next % 128;
         int parity = next % 2;
-        EndpointManager.Endpoint stub = endpointManager.getBrandsEndpoint();
-        Observable<BrandsHolder> response = productService.getBrands(stub.getUrl(), stub.getHeaders());
+        EndpointManager.Endpoint stub = endpointManager.brandEndpoint();
+        Observable<BrandsHolder> response = productService.getBrands(stub.getPath(), stub.getVersion());
         int after = state + 107;
         counter = after % 128;
         int afterParity = after % 2;
@@ -201,8 +201,8 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = counter + 1;
         state = next % 128;
         int parity = next % 2;
-        EndpointManager.Endpoint stub = endpointManager.getBankCardValidationEndpoint();
-        Observable<ErrorStatusModel> response = productService.validateBankCard(stub.getUrl(), stub.getHeaders(), bankCode, bin, registerId);
+        EndpointManager.Endpoint stub = endpointManager.reminderEndpoint();
+        Observable<ErrorStatusModel> response = productService.submit(stub.getPath(), stub.getVersion(), bankCode, bin, registerId);
         int after = state + 39;
         counter = after % 128;
         int afterParity = after % 2;
@@ -220,8 +220,8 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = counter + 69;
         state = next % 128;
         int parity = next % 2;
-        EndpointManager.Endpoint stub = repository.endpointManager.getRatingsEndpoint();
-        Observable<List<RateHolder>> response = repository.productService.getRates(stub.getUrl(), stub.getHeaders(), sku);
+        EndpointManager.Endpoint stub = repository.endpointManager.reviewEndpoint();
+        Observable<List<RateHolder>> response = repository.productService.getRates(stub.getPath(), stub.getVersion(), sku);
         int after = state + 61;
         counter = after % 128;
         // With an odd value the request has already been sent, and the division by zero throws
@@ -238,12 +238,12 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         state = next % 128;
         Observable<NpsModel> response;
         if (next % 2 == 0) {
-            EndpointManager.Endpoint stub = EndpointManager.getNpsEndpoint();
-            response = productService.getNps(stub.getUrl(), stub.getHeaders());
+            EndpointManager.Endpoint stub = EndpointManager.npsEndpoint();
+            response = productService.getNps(stub.getPath(), stub.getVersion());
             int trap = 31 / 0;
         } else {
-            EndpointManager.Endpoint stub = EndpointManager.getNpsEndpoint();
-            response = productService.getNps(stub.getUrl(), stub.getHeaders());
+            EndpointManager.Endpoint stub = EndpointManager.npsEndpoint();
+            response = productService.getNps(stub.getPath(), stub.getVersion());
         }
         return response;
     }
@@ -253,8 +253,8 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         int next = counter + 117;
         state = next % 128;
         int parity = next % 2;
-        EndpointManager.Endpoint stub = EndpointManager.getBankCardsEndpoint();
-        Observable<BankCardHolder> response = productService.getBankCards(stub.getUrl(), stub.getHeaders());
+        EndpointManager.Endpoint stub = EndpointManager.banksAndCreditCardsEndpoint();
+        Observable<BankCardHolder> response = productService.getBankCards(stub.getPath(), stub.getVersion());
         int after = counter + 89;
         state = after % 128;
         if (after % 2 == 0) {
@@ -269,14 +269,14 @@ public final class ApiRepository implements CountryManager.OnCountryChangedListe
         state = next % 128;
         Observable<InstallmentCalculatorHolder> response;
         if (next % 2 == 0) {
-            EndpointManager.Endpoint stub = EndpointManager.getInstallmentCalculatorEndpoint();
-            // The service takes the headers between tax and shippingCost, which is not the order
+            EndpointManager.Endpoint stub = EndpointManager.installmentsEndpoint();
+            // The service takes the api version between tax and shippingCost, which is not the order
             // of this method's parameters.
-            response = productService.calculateInstallments(stub.getUrl(), amount, options, tax, stub.getHeaders(), shippingCost);
+            response = productService.getInstallments(stub.getPath(), amount, options, tax, stub.getVersion(), shippingCost);
             int trap = 33 / 0;
         } else {
-            EndpointManager.Endpoint stub = EndpointManager.getInstallmentCalculatorEndpoint();
-            response = productService.calculateInstallments(stub.getUrl(), amount, options, tax, stub.getHeaders(), shippingCost);
+            EndpointManager.Endpoint stub = EndpointManager.installmentsEndpoint();
+            response = productService.getInstallments(stub.getPath(), amount, options, tax, stub.getVersion(), shippingCost);
         }
         int after = counter + 91;
         state = after % 128;

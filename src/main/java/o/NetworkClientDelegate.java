@@ -1,8 +1,10 @@
 package o;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.INetworkClientCallback;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
-public final class NetworkClientDelegate implements OnNetworkClientCreatedListener {
+public final class NetworkClientDelegate implements INetworkClientCallback {
     private static int counter;
     private static int state = 1;
 
@@ -13,12 +15,12 @@ public final class NetworkClientDelegate implements OnNetworkClientCreatedListen
     }
 
     @Override
-    public final void onNetworkClientCreated(OkHttpClient okHttpClient, ClientSettings mEc) {
+    public final void onClientReady(OkHttpClient okHttpClient, Retrofit retrofit) {
         int zero = 2 % 2;
         int next = state + 43;
         counter = next % 128;
         int parity = next % 2;
-        reflection.configureClient(okHttpClient, mEc);
+        reflection.registerSecureClient(okHttpClient, retrofit);
         if (parity != 0) {
             throw null;
         }
