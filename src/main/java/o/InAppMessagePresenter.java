@@ -9,11 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
 
+import common.ViewChangeListener;
+import common.ViewChangeNotifier;
+import common.ViewProvider;
+
+import org.androidannotations.api.UiThreadExecutor;
+
+import shared.AppDrawerLayout;
+
 /**
  * Wraps the ToolbarHelper update and refresh calls so they run on the main looper's thread or are
- * handed to MainThreadRunner. The private handlers below are reached only through dispatch.
+ * handed to UiThreadExecutor. The private handlers below are reached only through dispatch.
  */
-public final class InAppMessagePresenter extends ToolbarHelper implements ContentListener {
+public final class InAppMessagePresenter extends ToolbarHelper implements ViewChangeListener {
     static int flowState = 1;
     static int flowCounter;
     private Context context;
@@ -131,13 +139,13 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
 
     private void init() {
         int guard = 2 % 2;
-        attributeParser = new UserAttributeParser(context);
+        navigationState = new UserAttributeParser(context);
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         // If no notifier instance exists yet, this presenter is never added to its listeners and
         // gets no content callbacks from it.
-        ContentNotifier notifier = ContentNotifier.instance;
+        ViewChangeNotifier notifier = ViewChangeNotifier.current;
         if (notifier != null) {
             int i3 = flowState;
             int i4 = (i3 ^ 0x39) + ((i3 & 0x39) << 1);
@@ -176,15 +184,15 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
         ToolbarHelper base = (InAppMessagePresenter) args[0];
         // args[1] is the ViewFinder passed to bind, and both lookups need the layout to contain
         // these ids.
-        ViewFinder views = (ViewFinder) args[1];
+        ViewProvider views = (ViewProvider) args[1];
         int guard = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 5) + (i1 | 5);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        // drawer_layout must be a DrawerContainer and recycler_view a RecyclerView, or the casts
+        // drawer_layout must be an AppDrawerLayout and recycler_view a RecyclerView, or the casts
         // throw ClassCastException.
-        DrawerContainer drawerView = (DrawerContainer) views.findView(R.id.drawer_layout);
+        AppDrawerLayout drawerView = (AppDrawerLayout) views.findView(R.id.drawer_layout);
         int i4 = flowState;
         int i5 = (i4 & 0x17) + (i4 | 0x17);
         flowCounter = i5 % 128;
@@ -236,7 +244,7 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
             int i3 = i2 % 2;
             return null;
         }
-        MainThreadRunner.post("", new RefreshTask(presenter));
+        UiThreadExecutor.runTask("", new RefreshTask(presenter), 0L);
         int i2 = flowCounter;
         int i3 = ((i2 | 0x6d) << 1) - (i2 ^ 0x6d);
         flowState = i3 % 128;
@@ -248,11 +256,11 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
     }
 
     @Override
-    public final void postUpdate() {
+    public final void updateCartBadge() {
         int guard = 2 % 2;
         InAppMessagePresenter self = this;
         // Unlike updateNow, this posts even when the caller is already on the main thread.
-        MainThreadRunner.post("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int runCounter = 1;
             private static int runState;
 
@@ -273,7 +281,7 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
                     throw null;
                 }
             }
-        });
+        }, 0L);
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x1b) + ((i1 & 0x1b) << 1);
         flowState = i2 % 128;
@@ -283,7 +291,7 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
     }
 
     @Override
-    public final void updateNow() {
+    public final void dispatchToActivity() {
         int guard = 2 % 2;
         int i1 = flowState + 29;
         flowCounter = i1 % 128;
@@ -303,7 +311,7 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
             return;
         }
         InAppMessagePresenter self = this;
-        MainThreadRunner.post("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             private static int runCounter;
             private static int runState = 1;
 
@@ -328,7 +336,7 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
                 runState = i8 % 128;
                 int i9 = i8 % 2;
             }
-        });
+        }, 0L);
         int i2 = flowCounter;
         int i3 = ((i2 | 0x5f) << 1) - (i2 ^ 0x5f);
         flowState = i3 % 128;
@@ -339,14 +347,14 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
     }
 
     @Override
-    public final void refresh() {
+    public final void applyRecyclerViewHelper() {
         // identityHashCode is only the ignored third argument, and the sum 3 picks
         // refreshOnMainThread.
         dispatch(new Object[]{this}, 1562709764, -1562709761, System.identityHashCode(this));
     }
 
     @Override
-    public final void bind(ViewFinder views) {
+    public final void bindViews(ViewProvider views) {
         // Sum 2 routes to bindViews with this presenter in slot 0 and the finder in slot 1.
         dispatch(new Object[]{this, views}, -862157274, 862157276, System.identityHashCode(this));
     }
@@ -368,14 +376,14 @@ public final class InAppMessagePresenter extends ToolbarHelper implements Conten
      * ToolbarHelper versions to them.
      */
     private void superPostUpdate() {
-        super.postUpdate();
+        super.updateCartBadge();
     }
 
     private void superUpdateNow() {
-        super.updateNow();
+        super.dispatchToActivity();
     }
 
     private void superRefresh() {
-        super.refresh();
+        super.applyRecyclerViewHelper();
     }
 }

@@ -19,7 +19,12 @@ import br.com.zallenex.activity.BrandActivity;
 import br.com.zallenex.activity.SelectCountryActivity;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.activity.api.BaseCountrySelectionActivity;
+import br.com.zallenex.utils.simple.StringUtils;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
+
+import common.AppToolbar;
+
+import shared.AppDrawerLayout;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -30,11 +35,12 @@ public class ToolbarHelper {
      */
     private static int counter;
     private static int toggle = 1;
-    protected NavigationState navigationState;
+    protected UserAttributeParser navigationState;
     protected RecyclerViewHelper recyclerViewHelper;
     private TextView cartBadge;
     protected BaseActivity activity;
     protected RecyclerView recyclerView;
+    protected AppDrawerLayout drawer;
 
     // Picks the implementation by the sum of the first two keys; the hash does not change the result.
     public static Object dispatch(Object[] args, int key1, int key2, int hash) {
@@ -70,7 +76,7 @@ public class ToolbarHelper {
         int i3 = counter + 75;
         toggle = i3 % 128;
         int i4 = i3 % 2;
-        activity.getToolbarIcon().setVisibility(8);
+        activity.arrowSegment.setVisibility(8);
         int i5 = counter;
         int i6 = (i5 & 0x41) + (i5 | 0x41);
         toggle = i6 % 128;
@@ -162,7 +168,7 @@ public class ToolbarHelper {
                 showPlainTitle: {
                     // A null title skips straight to the plain-title path below, so setText there
                     // receives null.
-                    if (helper.activity.getToolbarTitle() != null) {
+                    if (helper.activity.getActionBarTitle() != null) {
                         int identityHashCode2 = System.identityHashCode(helper);
                         int i10 = 0x835b72b6 ^ identityHashCode2 | 0x835b72b6 & identityHashCode2;
                         int i11 = ~i10;
@@ -178,7 +184,7 @@ public class ToolbarHelper {
                                 | ~(0xbb2fff93 & identityHashCode3 | 0xbb2fff93 ^ identityHashCode3)) * 69
                                 - ~-(-((~(0xb22a7d93 ^ identityHashCode3 | identityHashCode3 & 0xb22a7d93)
                                 | (0x9058200 ^ i17 | i17 & 0x9058200)) * -69)) - 1456484332) {
-                            helper.activity.getToolbarTitle();
+                            helper.activity.getActionBarTitle();
                             BaseActivity current = helper.activity;
                             ((Object) null).hashCode();
                             throw null;
@@ -187,11 +193,11 @@ public class ToolbarHelper {
                         // name, or equals the current section value ignoring case. Any other title
                         // is shown as it is. A null section value never matches here, since
                         // equalsIgnoreCase(null) is false.
-                        if (!helper.activity.getToolbarTitle()
+                        if (!helper.activity.getActionBarTitle()
                                 .equals(helper.activity.getString(R.string.app_name))) {
-                            String title = helper.activity.getToolbarTitle();
-                            StoredValue section = helper.navigationState.currentSection();
-                            if (!title.equalsIgnoreCase((String) section.get(section.defaultValue))) {
+                            String title = helper.activity.getActionBarTitle();
+                            StringPreference section = helper.navigationState.segmentKey();
+                            if (!title.equalsIgnoreCase((String) section.get())) {
                                 break showPlainTitle;
                             }
                         }
@@ -202,39 +208,38 @@ public class ToolbarHelper {
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933);
-                        NavigationState state = helper.navigationState;
+                        UserAttributeParser state = helper.navigationState;
                         int i18 = counter;
                         int i19 = (i18 & 0x17) + (i18 | 0x17);
                         toggle = i19 % 128;
                         if (i19 % 2 == 0) {
-                            StoredValue section = state.currentSection();
-                            section.get(section.defaultValue);
+                            StringPreference section = state.segmentKey();
+                            section.get();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         Object[] callArgs = new Object[1];
-                        StoredValue section = state.currentSection();
+                        StringPreference section = state.segmentKey();
                         // The section value is cast to String, so what is stored there must be a
                         // String or null.
-                        callArgs[0] = (String) section.get(section.defaultValue);
-                        view.setText((String) TitleFormatter.dispatch(callArgs, -1008793194, 1008793194,
-                                (int) System.currentTimeMillis()));
+                        callArgs[0] = (String) section.get();
+                        view.setText(StringUtils.capitalize((String) callArgs[0]));
                         BaseActivity current = helper.activity;
                         int i20 = toggle + 119;
                         counter = i20 % 128;
                         int i21 = i20 % 2;
                         // The toolbar icon becomes visible whenever the section title is used,
                         // home included.
-                        current.getToolbarIcon().setVisibility(0);
-                        NavigationState state2 = helper.navigationState;
+                        current.arrowSegment.setVisibility(0);
+                        UserAttributeParser state2 = helper.navigationState;
                         int i22 = toggle + 121;
                         counter = i22 % 128;
                         int i23 = i22 % 2;
-                        StoredValue currentSection = state2.currentSection();
+                        StringPreference currentSection = state2.segmentKey();
                         // The comparison ignores case, so "Home" and "HOME" also count as home.
                         // Outside home the title view and the icon get TitleClickListener. On home
                         // the title view is hidden instead, since 8 is View.GONE.
-                        if (!((String) currentSection.get(currentSection.defaultValue)).equalsIgnoreCase("home")) {
+                        if (!((String) currentSection.get()).equalsIgnoreCase("home")) {
                             // One listener instance is shared by the title view and the toolbar
                             // icon, so both clicks do the same thing.
                             TitleClickListener listener = helper.new TitleClickListener();
@@ -268,10 +273,10 @@ public class ToolbarHelper {
                             int i27 = (i26 & 0x31) + (i26 | 0x31);
                             toggle = i27 % 128;
                             if (i27 % 2 == 0) {
-                                iconOwner.getToolbarIcon().setOnClickListener(listener);
+                                iconOwner.arrowSegment.setOnClickListener(listener);
                                 throw null;
                             }
-                            iconOwner.getToolbarIcon().setOnClickListener(listener);
+                            iconOwner.arrowSegment.setOnClickListener(listener);
                             break titleDone;
                         }
                         ((TextView) BaseActivity.dispatch(new Object[]{helper.activity},
@@ -294,17 +299,17 @@ public class ToolbarHelper {
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
-                        .setText(helper.activity.getToolbarTitle());
+                        .setText(helper.activity.getActionBarTitle());
                 int i10 = counter;
                 int i11 = (i10 & 0x37) + (i10 | 0x37);
                 toggle = i11 % 128;
                 ImageView view;
                 int i12;
                 if (i11 % 2 == 0) {
-                    view = helper.activity.getToolbarIcon();
+                    view = helper.activity.arrowSegment;
                     i12 = 77;
                 } else {
-                    view = helper.activity.getToolbarIcon();
+                    view = helper.activity.arrowSegment;
                     i12 = 8;
                 }
                 view.setVisibility(i12);
@@ -355,7 +360,7 @@ public class ToolbarHelper {
             int i4;
             // hasBackNavigation is unboxed here and in the click handler, so it must not return
             // null.
-            if (activity.hasBackNavigation()) {
+            if (activity.isChildView()) {
                 int i5 = counter;
                 int i6 = ((i5 | 0x11) << 1) - (i5 ^ 0x11);
                 toggle = i6 % 128;
@@ -471,11 +476,11 @@ public class ToolbarHelper {
                     int i12 = navCounter + 59;
                     navToggle = i12 % 128;
                     if (i12 % 2 == 0) {
-                        helper.activity.hasBackNavigation().booleanValue();
+                        helper.activity.isChildView().booleanValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (helper.activity.hasBackNavigation()) {
+                    if (helper.activity.isChildView()) {
                         helper.activity.onBackPressed();
                         int i13 = navCounter;
                         int i14 = (i13 & 0x47) + (i13 | 0x47);
@@ -483,7 +488,7 @@ public class ToolbarHelper {
                         int i15 = i14 % 2;
                         return;
                     }
-                    helper.activity.onNavigationClose();
+                    helper.activity.updateViewState();
                     int i13 = navToggle;
                     int i14 = (i13 & 0x7b) + (i13 | 0x7b);
                     navCounter = i14 % 128;
@@ -776,11 +781,11 @@ public class ToolbarHelper {
         }
         // The badge must be stored before updateCartBadge runs below, or that call finds a null
         // badge and shows nothing. The item must have an action view containing menu_cart_value,
-        // and the view found there must be a BadgeTextView, or the cast throws.
-        helper.cartBadge = (BadgeTextView) item.getActionView().findViewById(R.id.menu_cart_value);
+        // and the view found there must be a TextView, or the cast throws.
+        helper.cartBadge = (TextView) item.getActionView().findViewById(R.id.menu_cart_value);
         item.getActionView().setClickable(true);
         View actionView = item.getActionView();
-        CartClickListener listener = new CartClickListener(helper);
+        ToolbarCartClickListener listener = new ToolbarCartClickListener(helper);
         int i2 = toggle + 123;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -848,22 +853,22 @@ public class ToolbarHelper {
             int i2 = (i1 ^ 0x65) + ((i1 & 0x65) << 1);
             clickToggle = i2 % 128;
             if (i2 % 2 == 0) {
-                owner.navigationState.previousSection();
+                owner.navigationState.oldSegmentKey();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The current value is read before the current section is cleared. So previous
             // receives the old section rather than the empty string set below, and then the start
             // screen is launched from the owner's activity.
-            StoredValue previous = owner.navigationState.previousSection();
-            StoredValue current = owner.navigationState.currentSection();
-            Object currentValue = current.get(current.defaultValue);
+            StringPreference previous = owner.navigationState.oldSegmentKey();
+            StringPreference current = owner.navigationState.segmentKey();
+            Object currentValue = current.get();
             int i3 = clickToggle;
             int i4 = (i3 & 9) + (i3 | 9);
             clickCounter = i4 % 128;
             int i5 = i4 % 2;
-            previous.set((String) currentValue);
-            owner.navigationState.currentSection().set("");
+            previous.put((String) currentValue);
+            owner.navigationState.segmentKey().put("");
             Navigator navigator = new ZallenexNavigator();
             ToolbarHelper target = owner;
             int i6 = clickCounter;
