@@ -47,7 +47,7 @@ import com.braze.ui.inappmessage.InAppMessageManagerBase;
 import com.google.gson.Gson;
 import o.FlutterAssetManagerRegistrarFlutterAssetManager;
 import o.CountryInAppMessageFilter;
-import o.Lazy;
+import o.LazyModule;
 import br.com.ixdevan.sdk.cart.domain.mapper.DataMapper;
 import o.NetworkConnections;
 import org.androidannotations.api.sharedpreferences.LongPrefField;
@@ -1999,7 +1999,7 @@ public class ZallenexApplication extends Application implements Serializable {
         setSupportImageTintMode.Ed25519KeyFormat(new getTextInput(this));
         setSupportImageTintMode.OverwritingInputMerger(new performHide());
         setSupportImageTintMode.Ed25519KeyFormat(new incrementRecordedOnDemandExceptions(this));
-        setSupportImageTintMode.OverwritingInputMerger(new Lazy(this));
+        setSupportImageTintMode.OverwritingInputMerger(new LazyModule(this));
         setSupportImageTintMode.OverwritingInputMerger(new definePackage(this));
         setSupportImageTintMode.Ed25519KeyFormat(new clearPyGenericServices(this));
         setSupportImageTintMode.OverwritingInputMerger(new unionOf(this));

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
+ * start-up, with no arguments; written from that call alone (README ### P01).
+ */
+public final class setLooper {
+}

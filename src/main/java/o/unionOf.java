@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
+ * start-up, written from that call alone (README ### P01): it holds the application it is given.
+ */
+public final class unionOf {
+    private final Context context;
+
+    public unionOf(Context context) {
+        this.context = context;
+    }
+}

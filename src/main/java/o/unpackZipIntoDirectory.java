@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
+ * start-up, written from that call alone (README ### P01): it holds the environment name it is
+ * given ("production").
+ */
+public final class unpackZipIntoDirectory {
+    private final String environment;
+
+    public unpackZipIntoDirectory(String environment) {
+        this.environment = environment;
+    }
+}
