@@ -2680,6 +2680,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * The social account association dialog was closed without an answer: the login's loading
+     * dialog goes away.
+     */
+    public void onSocialAssociationCancelled() {
+        hideLoading();
+    }
+
+    /**
      * Goes back to the country that was selected before the deep link (deepLinkCode).
      */
     public void cancelCountryChange() {
