@@ -2670,7 +2670,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1408268185)) {
                 clearFields();
                 //Attempt Login
-                this.loginController.attemptLogin(this.emailField.getText().toString().trim(), this.passwordField.getText().toString());
+                this.loginController.loginWithCredentials(this.emailField.getText().toString().trim(), this.passwordField.getText().toString());
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
