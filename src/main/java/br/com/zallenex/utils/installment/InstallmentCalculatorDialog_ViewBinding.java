@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import common.BindingClickListener;
-import common.BindingUtils;
+import common.ViewClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the installment dialog's fields and its two click handlers from a layout root. unbind()
@@ -41,13 +41,13 @@ public class InstallmentCalculatorDialog_ViewBinding implements Unbinder {
 
     View view;
     // The message names both the field and the click method, since both depend on this one id.
-    view = BindingUtils.findRequiredView(source, R.id.bank, "field 'bank' and method 'selectBank'");
+    view = Utils.findRequiredView(source, R.id.bank, "field 'bank' and method 'selectBank'");
     // Only the typed reference is stored on the dialog. The same view is kept untyped in bankView.
-    target.bank = BindingUtils.castView(view, R.id.bank, "field 'bank'", TextInputEditText.class);
+    target.bank = Utils.castView(view, R.id.bank, "field 'bank'", TextInputEditText.class);
     bankView = view;
     // The listener holds the dialog through target and forwards clicks to selectBank(). unbind()
     // removes it, so the detached view no longer reaches the dialog.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
 
       private static int sCounter = 1;
 
@@ -70,10 +70,10 @@ public class InstallmentCalculatorDialog_ViewBinding implements Unbinder {
       }
     });
     // Same pattern as the bank field: one view fills the card field and drives selectCard().
-    view = BindingUtils.findRequiredView(source, R.id.card, "field 'card' and method 'selectCard'");
-    target.card = BindingUtils.castView(view, R.id.card, "field 'card'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.card, "field 'card' and method 'selectCard'");
+    target.card = Utils.castView(view, R.id.card, "field 'card'", TextInputEditText.class);
     cardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
 
       private static int sUnused;
 
@@ -92,12 +92,12 @@ public class InstallmentCalculatorDialog_ViewBinding implements Unbinder {
         }
       }
     });
-    target.installmentList = BindingUtils.findRequiredViewAsType(source, R.id.installment_items, "field 'installmentList'", RecyclerView.class);
-    target.spinnerContainer = BindingUtils.findRequiredViewAsType(source, R.id.spinner_container, "field 'spinnerContainer'", LinearLayout.class);
-    target.regularPriceContainer = BindingUtils.findRequiredViewAsType(source, R.id.regular_price_container, "field 'regularPriceContainer'", LinearLayout.class);
-    target.regularPrice = BindingUtils.findRequiredViewAsType(source, R.id.regular_price, "field 'regularPrice'", TextView.class);
-    target.installmentInstructions = BindingUtils.findRequiredViewAsType(source, R.id.installment_instructions, "field 'installmentInstructions'", TextView.class);
-    target.progressBar = BindingUtils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", MaterialProgressBar.class);
+    target.installmentList = Utils.findRequiredViewAsType(source, R.id.installment_items, "field 'installmentList'", RecyclerView.class);
+    target.spinnerContainer = Utils.findRequiredViewAsType(source, R.id.spinner_container, "field 'spinnerContainer'", LinearLayout.class);
+    target.regularPriceContainer = Utils.findRequiredViewAsType(source, R.id.regular_price_container, "field 'regularPriceContainer'", LinearLayout.class);
+    target.regularPrice = Utils.findRequiredViewAsType(source, R.id.regular_price, "field 'regularPrice'", TextView.class);
+    target.installmentInstructions = Utils.findRequiredViewAsType(source, R.id.installment_instructions, "field 'installmentInstructions'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", MaterialProgressBar.class);
   }
 
   @Override
