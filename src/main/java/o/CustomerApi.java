@@ -265,7 +265,7 @@ public class CustomerApi extends AbstractCartTask {
         flag = step6 % 128;
         int step7 = step6 % 2;
         Observable bound = request.compose(api.activity.getTransformer());
-        CustomerHolderMapper mapper = new CustomerHolderMapper();
+        CustomerHolderVoMapper mapper = new CustomerHolderVoMapper();
         int step8 = counter;
         int step9 = ((step8 | 0x1f) << 1) - (step8 ^ 0x1f);
         flag = step9 % 128;

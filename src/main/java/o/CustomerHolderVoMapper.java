@@ -1,13 +1,15 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
-public final class CustomerMapper implements ValueMapper {
+public final class CustomerHolderVoMapper implements Func1 {
     private static int state;
     private static int seed = 1;
 
-    public CustomerMapper() {
+    public CustomerHolderVoMapper() {
     }
 
     @Override
