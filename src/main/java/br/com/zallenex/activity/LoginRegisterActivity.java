@@ -31,7 +31,6 @@ import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
 import internal.CipherState;
 import core.DeepLink;
 import common.ReflectionCache;
-import core.SessionLocator;
 import br.com.zallenex.constants.Activities;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
@@ -72,6 +71,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import br.com.zallenex.utils.simple.Validation;
+import br.com.zallenex.utils.simple.PreferenceUtils;
 import br.com.zallenex.fragments.ForgotPassFragment;
 import br.com.zallenex.fragments.ForgotPassFragment_;
 import common.SupportFragmentManager;
@@ -84,10 +84,7 @@ import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.zallenex.rest.model.UserVO;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import internal.ActivityDispatcher;
-import internal.ProviderBinding;
-import internal.RegionComponent;
 import internal.ScreenState;
-import internal.ServiceImpl;
 import internal.ServiceProvider;
 import internal.ServiceRegistry;
 import android.util.Pair;
@@ -110,8 +107,7 @@ import o.CartObservable;
 import o.CountrySessionManager;
 import o.DomainMapper;
 import o.LoginCustomerCallback;
-import o.LookupProxy;
-import o.LookupProxyImpl;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import o.ProductSizeEvent;
 import o.SchedulerProvider;
 import o.StoreFactory;
@@ -779,14 +775,14 @@ public class LoginRegisterActivity extends BaseActivity {
                 int loggedCheck = (state ^ 1) + ((state & 1) << 1);
                 LoginRegisterActivity.flowStep = loggedCheck % 128;
                 if (loggedCheck % 2 == 0) {
-                    ((SessionLocator) SessionLocator.dispatch(new Object[]{this}, -2051776918, 2051776920,
-                            (int) System.currentTimeMillis())).getUserSession().isUserLogged();
+                    ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
+                            (int) System.currentTimeMillis())).getUserDataManager().isUserLogged();
                     throw null;
                 }
                 // An already logged-in user has nothing to do on this screen, so the dispatch call
                 // runs and the activity finishes.
-                if (((SessionLocator) SessionLocator.dispatch(new Object[]{this}, -2051776918, 2051776920,
-                        (int) System.currentTimeMillis())).getUserSession().isUserLogged()) {
+                if (((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
+                        (int) System.currentTimeMillis())).getUserDataManager().isUserLogged()) {
                     dispatch(new Object[]{this}, 429651090, -429651076,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
@@ -2645,10 +2641,10 @@ public class LoginRegisterActivity extends BaseActivity {
             super.onResume();
 
             if (((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
-                    (int) System.currentTimeMillis())).getSession().isUserLogged()) {
+                    (int) System.currentTimeMillis())).getUserDataManager().isUserLogged()) {
                 if (targetActivity == WebCheckoutActivity.class || targetActivity == OneStepCheckoutActivity.class
                         || ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918, 2051776920,
-                        (int) System.currentTimeMillis())).getSession().isUserLogged()) {
+                        (int) System.currentTimeMillis())).getUserDataManager().isUserLogged()) {
                     finish();
                 }
             }
@@ -2993,8 +2989,8 @@ public class LoginRegisterActivity extends BaseActivity {
             int startStep = LoginRegisterActivity.branchSeed + 9;
             LoginRegisterActivity.branchCounter = startStep % 128;
             int startParity = startStep % 2;
-            if (((RegionComponent) RegionComponent.dispatch(activityArgs, -2051776918, 2051776920, (int) System.currentTimeMillis()))
-                    .getRegionHolder().getRegion().isLatam()) {
+            if (((ServiceContainer) ServiceContainer.dispatch(activityArgs, -2051776918, 2051776920, (int) System.currentTimeMillis()))
+                    .getUserDataManager().getOptions().getCountry().isLatam()) {
                 Object[] trackArgs = new Object[3];
                 EditText emailField = activity.emailInput;
                 trackArgs[0] = activity;
@@ -3014,12 +3010,7 @@ public class LoginRegisterActivity extends BaseActivity {
             BaseTrackingActivity.read(new Object[]{activity, customer}, 244766662, -244766658,
                     System.identityHashCode(activity));
             Object[] loginArgs = new Object[4];
-            ServiceContainer container;
-            ServiceImpl impl;
-            UserVO vo = new UserVO(customer.getEmail(),
-                    (String) (impl = (ProviderBinding) ServiceContainer.dispatch(new Object[]{container = activity.serviceContainer},
-                    276006512, -276006497, System.identityHashCode(container)))
-                    .bindProvider(impl.accountManagerB));
+            UserVO vo = new UserVO(customer.getEmail(), activity.preferences.getSelectedCountry().get());
             loginArgs[0] = activity;
             loginArgs[1] = profile;
             loginArgs[2] = response;
@@ -3028,9 +3019,9 @@ public class LoginRegisterActivity extends BaseActivity {
             LoginRegisterActivity.branchSeed = loginStep % 128;
             int loginParity = loginStep % 2;
             dispatch(loginArgs, 142384879, -142384862, System.identityHashCode(activity));
-            activity.saveCustomer(vo);
+            activity.addUserToHolder(vo);
             // Keeps the id hash of the logged customer
-            activity.serviceContainer.getPreferenceManager().saveIdHash(customer.getIdHash());
+            activity.preferences.getUserIdHash().put(customer.getIdHash());
             int savedSeed = LoginRegisterActivity.branchSeed;
             int savedStep = savedSeed + 117;
             LoginRegisterActivity.branchCounter = savedStep % 128;
@@ -3167,13 +3158,11 @@ public class LoginRegisterActivity extends BaseActivity {
         controlCounter = mixed % 128;
         if (mixed % 2 != 0) {
             String customerId = String.valueOf(customer.getIdCustomer());
-            Object[] lookupArgs = new Object[1];
-            LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs,
-                    276006512, -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
+            StringPrefField countryLookup = preferences.getSelectedCountry();
             // The country name comes from the session lookup. It feeds the external id here and,
             // through Country.fromName, the country initials. Each use performs its own lookup
             // rather than reusing this value.
-            String countryName = (String) countryLookup.resolve(countryLookup.payload);
+            String countryName = countryLookup.get();
             int seed1 = controlSeed;
             int mixed1 = (seed1 ^ 0x61) + ((seed1 & 0x61) << 1);
             controlCounter = mixed1 % 128;
@@ -3182,11 +3171,9 @@ public class LoginRegisterActivity extends BaseActivity {
                     .externalId(brazeUtils.convertToExternalId(customerId, countryName))
                     .gender(BrazeUtils.Companion.convertGender(customer.getGender()));
             Country.Companion countries = Country.Companion;
-            Object[] lookupArgs1 = new Object[1];
-            LookupProxy countryLookup1 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs1,
-                    276006512, -276006497, System.identityHashCode(lookupArgs1[0] = countryLookupToken));
+            StringPrefField countryLookup1 = preferences.getSelectedCountry();
             LoginTrackModel model = brazeBuilder
-                    .country(countries.fromName((String) countryLookup1.resolve(countryLookup1.payload))
+                    .country(countries.fromName(countryLookup1.get())
                             .getInitials())
                     .build();
             TrackerManager.getInstance().changeUser(model);
@@ -3214,11 +3201,9 @@ public class LoginRegisterActivity extends BaseActivity {
                 UserInfoTrackModel.UserInfoTrackModelBuilder subscribedBuilder = brazeUserInfoBuilder
                         .emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(customer.getIsNewsletterSubscribed()));
                 Country.Companion userCountries = Country.Companion;
-                Object[] lookupArgs2 = new Object[1];
-                LookupProxy countryLookup2 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs2,
-                        276006512, -276006497, System.identityHashCode(lookupArgs2[0] = countryLookupToken));
+                StringPrefField countryLookup2 = preferences.getSelectedCountry();
                 trackerManager.updateUserInfo(subscribedBuilder
-                        .country(userCountries.fromName((String) countryLookup2.resolve(countryLookup2.payload))
+                        .country(userCountries.fromName(countryLookup2.get())
                                 .getInitials())
                         .build());
                 int counter1 = controlCounter;
@@ -3232,17 +3217,13 @@ public class LoginRegisterActivity extends BaseActivity {
             brazeUserInfoBuilder
                     .emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(customer.getIsNewsletterSubscribed()));
             Country.Companion userCountries = Country.Companion;
-            Object[] lookupArgs2 = new Object[1];
-            LookupProxyImpl countryLookup2 = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs2,
-                    276006512, -276006497, System.identityHashCode(lookupArgs2[0] = countryLookupToken));
+            StringPrefField countryLookup2 = preferences.getSelectedCountry();
             ((Object) null).hashCode();
             throw null;
         }
         String.valueOf(customer.getIdCustomer());
-        Object[] lookupArgs = new Object[1];
-        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs, 276006512,
-                -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
-        String countryName = (String) countryLookup.resolve(countryLookup.payload);
+        StringPrefField countryLookup = preferences.getSelectedCountry();
+        String countryName = countryLookup.get();
         ((Object) null).hashCode();
         throw null;
     }
@@ -3256,16 +3237,14 @@ public class LoginRegisterActivity extends BaseActivity {
         int mixed = ((counter | 0x4d) << 1) - (counter ^ 0x4d);
         controlSeed = mixed % 128;
         int parity = mixed % 2;
-        UserVO.UserHolder userHolder = this.loadUserHolder();
-        Object[] lookupArgs = new Object[1];
-        LookupProxy countryLookup = (LookupProxyImpl) CountrySessionManager.dispatch(lookupArgs, 276006512,
-                -276006497, System.identityHashCode(lookupArgs[0] = countryLookupToken));
+        UserVO.UserHolder userHolder = PreferenceUtils.loadUserHolder(preferences);
+        StringPrefField countryLookup = preferences.getSelectedCountry();
         int seed = controlSeed;
         // (a & b) + (a | b) also equals a + b, so this is seed + 0x5b reduced mod 128.
         int mixed1 = (seed & 0x5b) + (seed | 0x5b);
         controlCounter = mixed1 % 128;
         int parity1 = mixed1 % 2;
-        String countryName = (String) countryLookup.resolve(countryLookup.payload);
+        String countryName = countryLookup.get();
         int seed1 = controlSeed;
         int mixed2 = (seed1 & 0x55) + (seed1 | 0x55);
         controlCounter = mixed2 % 128;
@@ -3281,8 +3260,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int step = controlSeed + 55;
         controlCounter = step % 128;
         int parity2 = step % 2;
-        BaseTrackingActivity.invokeTracked(new Object[]{this, userHolder}, -739886685, 739886688,
-                System.identityHashCode(this));
+        PreferenceUtils.saveUserHolder(userHolder, preferences);
         int seed2 = controlSeed;
         int mixed3 = (seed2 ^ 0xb) + ((seed2 & 0xb) << 1);
         controlCounter = mixed3 % 128;
@@ -3650,7 +3628,7 @@ public class LoginRegisterActivity extends BaseActivity {
         // The image URL is read from preferences, so callers must store it first, as
         // handleSocialLogin does. A null user from getUser fails at setProfileImageUrl.
         IUserDataManager iUserDataManager = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this}, -2051776918,
-                2051776920, (int) System.currentTimeMillis())).userDataManager();
+                2051776920, (int) System.currentTimeMillis())).getUserDataManager();
         User user = iUserDataManager.getUser();
         int counter = guardCounter;
         int i3 = (counter & 0x15) + (counter | 0x15);

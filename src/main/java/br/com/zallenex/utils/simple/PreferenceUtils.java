@@ -68,13 +68,13 @@ public final class PreferenceUtils {
         userDataManager.setOptions(options);
     }
 
-    private static UserVO.UserHolder loadUserHolder(Preferences_ pref) {
+    public static UserVO.UserHolder loadUserHolder(Preferences_ pref) {
         Gson gson = new Gson();
         // Gson parses leniently, so the "{users:[]}" default gives a holder with no users.
         return gson.fromJson(pref.getListLoginForCountry().get(), UserVO.UserHolder.class);
     }
 
-    private static void saveUserHolder(UserVO.UserHolder holder, Preferences_ preferences) {
+    public static void saveUserHolder(UserVO.UserHolder holder, Preferences_ preferences) {
         Gson gson = new Gson();
         String value = gson.toJson(holder);
         preferences.getListLoginForCountry().put(value);
