@@ -20,12 +20,13 @@ public final class LoginRegisterCallback implements ValidatedEditText.FieldValid
         final int sum = (seed & 0x79) + (seed | 0x79);
         LoginRegisterCallback.guardState = sum % 128;
         if (sum % 2 != 0) {
-            LoginRegisterActivity.validateInput(this.activity, s);
+            LoginRegisterActivity.dispatch(new Object[]{this.activity, s}, 445638448, -445638444, System.identityHashCode(this.activity));
             throw null;
         }
         // The activity's verdict is returned unchanged, and this callback adds no validation rules
         // of its own.
-        final boolean valid = LoginRegisterActivity.validateInput(this.activity, s);
+        final boolean valid = (Boolean) LoginRegisterActivity.dispatch(new Object[]{this.activity, s}, 445638448, -445638444,
+                System.identityHashCode(this.activity));
         final int nextSeed = LoginRegisterCallback.guardSeed;
         final int next = (nextSeed & 0xf) + (nextSeed | 0xf);
         LoginRegisterCallback.guardState = next % 128;

@@ -38,7 +38,6 @@ import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import br.com.zallenex.application.ZallenexApplication;
-import core.LoginFieldValidator;
 import o.LoginRegisterCallback;
 import android.content.res.Resources;
 import android.text.AndroidCharacter;
@@ -49,21 +48,16 @@ import android.graphics.drawable.Drawable;
 import br.com.zallenex.rest.model.SocialIdRequest;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
 import java.util.Locale;
-import shared.CountryCodeProvider;
-import shared.DrawableResolver;
 import com.facebook.AccessToken;
 import com.facebook.AuthenticationToken;
 import shared.FacebookButtonClickListener;
 import com.facebook.login.widget.LoginButton;
 import com.facebook.login.LoginManager;
 import com.facebook.ProfileTracker;
-import shared.FeatureLinks;
-import shared.LinkType;
 import shared.ServiceLocator;
 import com.facebook.CallbackManager;
 import shared.SocialLoginCallback;
 import shared.SocialLoginResult;
-import shared.ValueProvider;
 import org.brickred.socialauth.Profile;
 import org.json.JSONObject;
 import android.text.method.HideReturnsTransformationMethod;
@@ -71,10 +65,13 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import br.com.zallenex.utils.simple.Validation;
+import br.com.zallenex.utils.simple.EndpointUtils;
+import br.com.zallenex.constants.EndpointsEnum;
+import androidx.core.content.ContextCompat;
 import br.com.zallenex.utils.simple.PreferenceUtils;
 import br.com.zallenex.fragments.ForgotPassFragment;
 import br.com.zallenex.fragments.ForgotPassFragment_;
-import common.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
 import br.com.ixdevan.sdk.checkout.webcheckout.presentation.WebCheckoutActivity;
 import o.ServiceContainer;
@@ -85,8 +82,7 @@ import br.com.zallenex.rest.model.UserVO;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import internal.ActivityDispatcher;
 import internal.ScreenState;
-import internal.ServiceProvider;
-import internal.ServiceRegistry;
+import org.koin.java.KoinJavaComponent;
 import android.util.Pair;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.common.observers.LoginResultObserver;
@@ -759,7 +755,7 @@ public class LoginRegisterActivity extends BaseActivity {
     }
 
     @Override
-    public final void processLaunchIntent() {
+    public final void afterInject() {
         try {
             int unused = 2 % 2;
             int currentStep = LoginRegisterActivity.flowStep;
@@ -1187,7 +1183,7 @@ public class LoginRegisterActivity extends BaseActivity {
             guardIndex = i25 % 128;
             int i26 = i25 % 2;
             com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
-            if (((ZallenexApplication) getApplication()).getConfiguration().isEnabled()) {
+            if (((ZallenexApplication) getApplication()).getRemoteConfig().hasFacebookLogin()) {
                 int i27 = guardSeed + 9;
                 guardIndex = i27 % 128;
                 int i28 = i27 % 2;
@@ -1224,13 +1220,13 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = flowCounterNext + 119;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ((ZallenexApplication) getApplication()).getConfiguration().isEnabled();
+            ((ZallenexApplication) getApplication()).getRemoteConfig().hasFacebookLogin();
             ((Object) null).hashCode();
             throw null;
         }
         // The social login controller is released only when the config enables social login, and
         // always before super.onDestroy().
-        if (((ZallenexApplication) getApplication()).getConfiguration().isEnabled()) {
+        if (((ZallenexApplication) getApplication()).getRemoteConfig().hasFacebookLogin()) {
             Object[] objArr = new Object[1];
             SocialLoginController.dispatch(objArr, 498292629, -498292619, System.identityHashCode(objArr[0] = this.socialLoginController));
         }
@@ -1248,7 +1244,7 @@ public class LoginRegisterActivity extends BaseActivity {
         loginRegisterActivity.initViews();
         loginRegisterActivity.passwordField.setFieldValidator(new LoginRegisterCallback(loginRegisterActivity));
         ValidatedEditText validatedEditText = loginRegisterActivity.emailField;
-        LoginFieldValidator loginFieldValidator = new LoginFieldValidator(loginRegisterActivity);
+        ValidatedEditText.FieldValidator loginFieldValidator = (field, value) -> loginRegisterActivity.validateLoginField(value);
         int i2 = flowCounter;
         // (a ^ b) + ((a & b) << 1) equals a + b; flowCounter 3 gives 30 + 2 = 32.
         int i3 = (i2 ^ 29) + ((i2 & 29) << 1);
@@ -1273,7 +1269,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i5 = (i3 & i4) + (i3 | i4);
         flowCounterNext = i5 % 128;
         int i6 = i5 % 2;
-        boolean checkEmail = checkEmail(str);
+        boolean checkEmail = validateLoginField(str);
         int i7 = flowCounter;
         // 2(a | b) - (a ^ b) equals a + b, so this is flowCounter + 87.
         int i8 = ((i7 | 87) << 1) - (i7 ^ 87);
@@ -1847,7 +1843,7 @@ public class LoginRegisterActivity extends BaseActivity {
      * Brazil), the forgot-password link and the Facebook button.
      */
     @Override
-    public final void setupLoginScreen() {
+    public final void afterViews() {
         int i = sequence + 73;
         sequenceCheck = i % 128;
         String[] permissions;
@@ -1867,15 +1863,13 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = sequence + 123;
         sequenceCheck = i2 % 128;
         int i3 = i2 % 2;
-        Object[] args = new Object[1];
-        ValueProvider provider = (CountryCodeProvider) ServiceLocator.invoke(args, 276006512,
-                -276006497, System.identityHashCode(args[0] = storeSettings));
+        StringPrefField provider = preferences.getSelectedCountry();
         int i4 = sequence + 117;
         sequenceCheck = i4 % 128;
         int i5 = i4 % 2;
         // The country code is compared case-insensitively, so "br" also counts; any other value,
         // including null, hides the social buttons with View.GONE (8), while 0 keeps them visible.
-        if (!"BR".equalsIgnoreCase((String) provider.get(provider.key))) {
+        if (!"BR".equalsIgnoreCase(provider.get())) {
             int i6 = sequenceCheck + 19;
             sequence = i6 % 128;
             int i7 = i6 % 2;
@@ -1937,8 +1931,8 @@ public class LoginRegisterActivity extends BaseActivity {
         sequence = i7 % 128;
         int i8 = i7 % 2;
         profile.setEmail(email);
-        profile.setFirstName(facebookProfile.firstName);
-        profile.setLastName(facebookProfile.lastName);
+        profile.setFirstName(facebookProfile.getFirstName());
+        profile.setLastName(facebookProfile.getLastName());
         profile.setGender(userJson.optString("gender"));
         // The argument order is fixed: controller, request, provider id, profile, Facebook user
         // id.
@@ -2011,7 +2005,7 @@ public class LoginRegisterActivity extends BaseActivity {
             com.facebook.Profile.Companion profiles = com.facebook.Profile.Companion;
         }
         com.facebook.Profile.Companion.setCurrentProfile(null);
-        SharedPreferences.Editor edit = loginManager.preferences.edit();
+        SharedPreferences.Editor edit = getSharedPreferences("com.facebook.loginManager", Context.MODE_PRIVATE).edit();
         int i4 = sequence + 35;
         sequenceCheck = i4 % 128;
         int i5 = i4 % 2;
@@ -2085,7 +2079,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i1 = i % 2;
         // The link is shown only when the store settings define a FORGOT_PASS link; otherwise its
         // visibility is left as the layout sets it.
-        if (FeatureLinks.find(LinkType.FORGOT_PASS, storeSettings) != null) {
+        if (EndpointUtils.findEndpoint(EndpointsEnum.FORGOT_PASS, preferences) != null) {
             int i2 = sequenceCheck + 13;
             sequence = i2 % 128;
             int i3 = i2 % 2;
@@ -2117,11 +2111,11 @@ public class LoginRegisterActivity extends BaseActivity {
         }
         // The Facebook button depends on a remote flag; when the flag is off, the button is hidden
         // instead of receiving its icon.
-        if (((ZallenexApplication) getApplication()).getRemoteConfig().isFacebookLoginEnabled()) {
+        if (((ZallenexApplication) getApplication()).getRemoteConfig().hasFacebookLogin()) {
             int i2 = sequenceCheck + 31;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            Drawable icon = DrawableResolver.getDrawable(this, R.drawable.ic_facebook_icon);
+            Drawable icon = ContextCompat.getDrawable(this, R.drawable.ic_facebook_icon);
             int i4 = sequenceCheck + 21;
             sequence = i4 % 128;
             if (i4 % 2 == 0) {
@@ -2156,7 +2150,7 @@ public class LoginRegisterActivity extends BaseActivity {
         // The loading indicator is shown before authorization begins.
         loginRegisterActivity.showLoading();
         SocialAuthAdapter socialAuthAdapter = loginRegisterActivity.socialAuthAdapter;
-        LoginRegisterActivity.DialogCallback callback = loginRegisterActivity.new DialogCallback();
+        LoginRegisterActivity.LoginDialogListener callback = loginRegisterActivity.new LoginDialogListener();
         int i = sequenceCheck + 19;
         sequence = i % 128;
         int i2 = i % 2;
@@ -2269,22 +2263,14 @@ public class LoginRegisterActivity extends BaseActivity {
         int i1 = branchState + 21;
         LoginRegisterActivity.branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Object[] os = new Object[2];
-        Object[] os1 = new Object[2];
-        // The intent builder goes in os1[0] with nextActivity in os1[1]. The dispatch result then
-        // becomes os[0] next to Boolean.FALSE, and start() is called on the builder the second
-        // dispatch returns.
-        RegistrationActivity_.IntentBuilder builder = (RegistrationActivity_.IntentBuilder) (os1[0] = RegistrationActivity_.intent(this));
-        os1[1] = nextActivity;
-        RegistrationActivity_.IntentBuilder builder1 = (RegistrationActivity_.IntentBuilder) (os[0] = (RegistrationActivity_.IntentBuilder) ((RegistrationActivity_.IntentBuilder) null)
-                .dispatch(os1, -2062743390, 2062743390, System.identityHashCode(builder)));
-        os[1] = Boolean.FALSE;
+        // The registration screen gets nextActivity as its next screen and is opened as a
+        // registration that is not a social login.
+        RegistrationActivity_.IntentBuilder_ builder = RegistrationActivity_.intent(this);
+        RegistrationActivity_.IntentBuilder_ builder1 = builder.nextActivityClass(nextActivity);
         int i3 = LoginRegisterActivity.branchSeed + 3;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        ((RegistrationActivity_.IntentBuilder) ((RegistrationActivity_.IntentBuilder) null)
-                .dispatch(os, 1160520893, -1160520890, System.identityHashCode(builder1)))
-                .start();
+        builder1.isSocialLogin(Boolean.FALSE).start();
         int seed = LoginRegisterActivity.branchSeed;
         // (seed ^ 0x25) + ((seed & 0x25) << 1) is also seed + 0x25: XOR adds without carries and
         // the shifted AND puts the carries back; seed 3 gives 38 + 2 = 40.
@@ -2328,7 +2314,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int i6 = i5 % 2;
         }
         ForgotPassFragment dialog = ForgotPassFragment_.builder().withUserEmail(email).build();
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         int i5 = LoginRegisterActivity.branchSeed + 53;
         LoginRegisterActivity.branchState = i5 % 128;
         int i6 = i5 % 2;
@@ -2411,7 +2397,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int i2 = (seed1 ^ 0x6f) + ((seed1 & 0x6f) << 1);
             LoginRegisterActivity.branchState = i2 % 128;
             int i3 = i2 % 2;
-            activity.resetForm();
+            activity.submitLogin();
             int state = LoginRegisterActivity.branchState;
             int i4 = (state ^ 0x15) + ((state & 0x15) << 1);
             LoginRegisterActivity.branchSeed = i4 % 128;
@@ -2671,6 +2657,12 @@ public class LoginRegisterActivity extends BaseActivity {
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
         }
+    }
+
+    // Clears the fields' error marks before a new login attempt.
+    private void clearFields() {
+        this.emailField.setError(null);
+        this.passwordField.setError(null);
     }
 
     private static Object loginValidator(Object[] os){
@@ -3038,7 +3030,7 @@ public class LoginRegisterActivity extends BaseActivity {
             dispatch(new Object[]{activity, customer}, 1890147707, -1890147695,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 141981621);
-            ServiceProvider configProvider = ServiceRegistry.lookup(RemoteConfigHelper.class);
+            kotlin.Lazy<RemoteConfigHelper> configProvider = KoinJavaComponent.inject(RemoteConfigHelper.class);
             int identityHashCode = System.identityHashCode(activity);
             int notHash = ~identityHashCode;
             int maskA = ~(0x611d8859 | notHash);
@@ -3070,12 +3062,12 @@ public class LoginRegisterActivity extends BaseActivity {
             int notShiftedAgain = ~shiftedSdk;
             int maskK = ~(notShiftedAgain & 0x7c3e587c | notShiftedAgain ^ 0x7c3e587c);
             if ((leftPartial & productC) + (productC | leftPartial) <= ((rightBase | productD) << 1) - (productD ^ rightBase) - ~((maskJ & maskK | maskJ ^ maskK) * 594) - 1) {
-                ((RemoteConfigHelper) configProvider.get())
+                configProvider.getValue()
                         .isEmailDriveActive();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((RemoteConfigHelper) configProvider.get()).isEmailDriveActive();
+            configProvider.getValue().isEmailDriveActive();
             int doneCounter = LoginRegisterActivity.branchCounter;
             int doneStep = ((doneCounter | 0x4d) << 1) - (doneCounter ^ 0x4d);
             LoginRegisterActivity.branchSeed = doneStep % 128;
@@ -3343,12 +3335,12 @@ public class LoginRegisterActivity extends BaseActivity {
                                             // odd. With seed1 0, mixed3 is 117, so action 11
                                             // matches.
                                             if (mixed3 % 2 == 0 ? action == 53 : action == 11) {
-                                                ((Navigator) o.ServiceLocator.lookup(Navigator.class).resolve())
+                                                KoinJavaComponent.get(Navigator.class)
                                                         .launchCouponActivityFromMenuAccount(this);
                                                 break routing;
                                             }
                                             if (action == 12) {
-                                                ((Navigator) o.ServiceLocator.lookup(Navigator.class).resolve())
+                                                KoinJavaComponent.get(Navigator.class)
                                                         .launchCouponActivityFromCheckout(this,
                                                         getIntent().getExtras().getParcelable("coupon_extra_key"));
                                                 int step = controlSeed + 91;
@@ -3398,7 +3390,7 @@ public class LoginRegisterActivity extends BaseActivity {
                                                         CartHelper.dispatch(new Object[]{helper, cart}, -453557669,
                                                                 453557669, System.identityHashCode(helper));
                                                     }
-                                                    ((Navigator) o.ServiceLocator.lookup(Navigator.class).resolve())
+                                                    KoinJavaComponent.get(Navigator.class)
                                                             .launchCheckoutActivity(this);
                                                     break routing;
                                                 }
@@ -4216,7 +4208,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int parity3 = next3 % 2;
             // The provider id is read from the same provider that issued the grant, so the
             // credentials and provider name always match.
-            controller.loginWithSocialId(request, providerId, profile);
+            controller.loginWithFacebook(request, providerId, profile);
             if (parity3 == 0) {
                 throw null;
             }
