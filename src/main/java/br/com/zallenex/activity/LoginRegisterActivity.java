@@ -32,6 +32,7 @@ import internal.CipherState;
 import core.DeepLink;
 import common.ReflectionCache;
 import br.com.zallenex.constants.Activities;
+import br.com.zallenex.constants.ApiErrors;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.graphics.ImageFormat;
@@ -2872,45 +2873,45 @@ public class LoginRegisterActivity extends BaseActivity {
                     int checkParity = checkStep % 2;
                     try {
                         if (checkParity != 0) {
-                            Object instanceGetter = internal.ReflectionCache.cache.get(302165959);
+                            Object instanceGetter = ReflectionCache.cache.get(302165959);
                             if (instanceGetter == null) {
                                 int classId = Drawable.resolveOpacity(0, 0) + 3706;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                instanceGetter = ((Class) internal.ReflectionCache.loadClass(classId,
+                                instanceGetter = ((Class) ReflectionCache.loadClass(classId,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (android.os.Process.myTid() >> 22) + 25)).getMethod("asInterface", null);
-                                internal.ReflectionCache.cache.put(302165959, instanceGetter);
+                                ReflectionCache.cache.put(302165959, instanceGetter);
                             }
                             Object instance = ((Method) instanceGetter).invoke(null, null);
                             Object[] contextArgs = {baseContext};
-                            Object contextMethod = internal.ReflectionCache.cache.get(-688897831);
+                            Object contextMethod = ReflectionCache.cache.get(-688897831);
                             if (contextMethod == null) {
-                                contextMethod = ((Class) internal.ReflectionCache.loadClass(3673
+                                contextMethod = ((Class) ReflectionCache.loadClass(3673
                                         - MotionEvent.axisFromString(""),
                                         (char) (64638 - TextUtils.indexOf("", '0', 0, 0)), 32 - Color.red(0)))
                                         .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                                internal.ReflectionCache.cache.put(-688897831, contextMethod);
+                                ReflectionCache.cache.put(-688897831, contextMethod);
                             }
                             ((Method) contextMethod).invoke(instance, contextArgs);
                             break contextCheck;
                         }
-                        Object instanceGetter = internal.ReflectionCache.cache.get(302165959);
+                        Object instanceGetter = ReflectionCache.cache.get(302165959);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) internal.ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            instanceGetter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 3706, (char) (android.os.Process.myPid() >> 22),
                                     25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("asInterface", null);
-                            internal.ReflectionCache.cache.put(302165959, instanceGetter);
+                            ReflectionCache.cache.put(302165959, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(null, null);
                         Object[] contextArgs = {baseContext};
-                        Object contextMethod = internal.ReflectionCache.cache.get(-688897831);
+                        Object contextMethod = ReflectionCache.cache.get(-688897831);
                         if (contextMethod == null) {
-                            contextMethod = ((Class) internal.ReflectionCache.loadClass(3674
+                            contextMethod = ((Class) ReflectionCache.loadClass(3674
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 64639),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 32))
                                     .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                            internal.ReflectionCache.cache.put(-688897831, contextMethod);
+                            ReflectionCache.cache.put(-688897831, contextMethod);
                         }
                         ((Method) contextMethod).invoke(instance, contextArgs);
                     } catch (Throwable e) {
@@ -3072,12 +3073,12 @@ public class LoginRegisterActivity extends BaseActivity {
             int doneStep = ((doneCounter | 0x4d) << 1) - (doneCounter ^ 0x4d);
             LoginRegisterActivity.branchSeed = doneStep % 128;
             if (doneStep % 2 == 0) {
-                activity.handleCustomerLogin(customer);
-                activity.done();
+                activity.handleCustomerAction(customer);
+                activity.hideLoading();
                 int crash = 65 / 0;
             } else {
-                activity.handleCustomerLogin(customer);
-                activity.done();
+                activity.handleCustomerAction(customer);
+                activity.hideLoading();
             }
             return null;
         } catch (Throwable error) {
@@ -3121,7 +3122,7 @@ public class LoginRegisterActivity extends BaseActivity {
         LoginRegisterActivity activity = (LoginRegisterActivity) args[0];
         Customer customer = (Customer) args[1];
         int i = 2 % 2;
-        activity.handleLoginCallback(new LoginCustomerCallback(activity, customer));
+        new LoginCustomerCallback(activity, customer).onAction();
         int counter = controlCounter;
         // The expression equals counter + 0x39: the xor is the sum without carries and the shifted
         // and adds the carries back. For example, counter 10 gives 51 + 16 = 67, so controlSeed
@@ -3446,7 +3447,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             // VIP customers and customers already logged in skip the routing and the published
             // result, and are handled here instead.
-            handleVipCustomer(customer);
+            showCustomerDialog(customer);
             int seed = controlSeed;
             int mixed1 = (seed & 0x27) + (seed | 0x27);
             controlCounter = mixed1 % 128;
@@ -3738,14 +3739,14 @@ public class LoginRegisterActivity extends BaseActivity {
         guardValue = i1 % 128;
         vipCheck: {
             if (i1 % 2 != 0) {
-                hideProgress();
+                hideLoading();
                 boolean vipCustomer = customer.isVipCustomer();
                 int i2 = 17 / 0;
                 if (!vipCustomer) {
                     break vipCheck;
                 }
             } else {
-                hideProgress();
+                hideLoading();
                 if (!customer.isVipCustomer()) {
                     break vipCheck;
                 }
@@ -3914,7 +3915,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i = 2 % 2;
         // The cast below relies on buildErrorTrackModel returning a br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel, such as
         // the one passed in. Any other type throws ClassCastException.
-        CodeMessageErrorTrackModel model = activity.buildErrorTrackModel(new br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel(), e);
+        CodeMessageErrorTrackModel model = activity.buildThrowableModel(new br.com.ixdevan.sdk.tracking.model.LoginErrorTrackModel(), e);
         int i1 = guardCounter + 73;
         guardValue = i1 % 128;
         int i2 = i1 % 2;
@@ -3949,7 +3950,7 @@ public class LoginRegisterActivity extends BaseActivity {
         // non-negative sums are stored.
         stateTwo = step % 128;
         int parity = step % 2;
-        ((LoginRegisterActivity)array[0]).showCredentialError(ErrorCodes.GENERIC_INVALID_CREDENTIALS);
+        ((LoginRegisterActivity)array[0]).showCredentialError(ApiErrors.GENERIC_INVALID_CREDENTIALS);
         // (a & b) + (a | b) equals a + b, so with stateOne = 3 this gives 1 + 111 = 112, the same
         // as 3 + 109; the xor-and-shift forms elsewhere are also plain sums.
         step = (stateOne & 0x6d) + (stateOne | 0x6d);
@@ -3978,7 +3979,7 @@ public class LoginRegisterActivity extends BaseActivity {
             step = (stateOne & 0x15) + (stateOne | 0x15);
             stateTwo = step % 128;
             parity = step % 2;
-            final int messageRes = ErrorCodes.lookup(errorVO.getCode()).getMessageRes();
+            final int messageRes = ApiErrors.fromCode(errorVO.getCode()).getMessageId();
             final String code = errorVO.getCode();
             if (parity == 0) {
                 throw null;
@@ -4009,7 +4010,7 @@ public class LoginRegisterActivity extends BaseActivity {
             return withCode.setErrorMessage(message);
         }
         catch (Exception ignored) {}
-        return codeMessageErrorTrackModel.setErrorCode("HTTP " + ex.getResponse().code()).setErrorMessage(this.getString(R.string.error_default));
+        return codeMessageErrorTrackModel.setErrorCode("HTTP " + ex.getResponseWrapper().getCode()).setErrorMessage(this.getString(R.string.error_default));
     }
 
     /**
