@@ -1,16 +1,18 @@
 package o;
 
-import android.content.Context;
 
+import br.com.zallenex.R;
 import br.com.zallenex.activity.SelectCountryActivity_;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.activity.api.BaseCountrySelectionActivity;
-import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.Country;
 import br.com.zallenex.rest.model.PreLoadEndpoint;
+import br.com.zallenex.utils.simple.StringUtils;
 import br.com.ixdevan.sdk.api.repository.model.CountryHolder;
 
 import com.google.gson.Gson;
+
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 
 import java.io.Serializable;
 import java.util.concurrent.ExecutionException;
@@ -64,7 +66,7 @@ public class AbstractCartTask implements Serializable {
         int i2 = ((i1 | 0x1f) << 1) - (i1 ^ 0x1f);
         slotCache = i2 % 128;
         int i3 = i2 % 2;
-        activity.refreshItems();
+        activity.showLoading();
         if (i3 != 0) {
             int i4 = 79 / 0;
         }
@@ -82,7 +84,7 @@ public class AbstractCartTask implements Serializable {
         int i2 = (i1 & 0x45) + (i1 | 0x45);
         slotCache = i2 % 128;
         int i3 = i2 % 2;
-        activity.saveCountry(json);
+        activity.showLoadingMessage(json);
         int i4 = slotCache;
         int i5 = (i4 ^ 1) + ((i4 & 1) << 1);
         slotCounter = i5 % 128;
@@ -100,7 +102,7 @@ public class AbstractCartTask implements Serializable {
         int i2 = ((i1 | 0x33) << 1) - (i1 ^ 0x33);
         slotCache = i2 % 128;
         int i3 = i2 % 2;
-        activity.clearCountries();
+        activity.hideLoading();
         int i4 = slotCounter + 1;
         slotCache = i4 % 128;
         int i5 = i4 % 2;
@@ -117,25 +119,21 @@ public class AbstractCartTask implements Serializable {
         int i2 = ((i1 | 0x59) << 1) - (i1 ^ 0x59);
         slotCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            String json = (String) FirebaseEventsKt2.dispatch(new Object[]{activity}, -1514532081,
-                    1514532083, (int) System.currentTimeMillis());
-            Object[] args = new Object[1];
-            CountryParser parser = (CountryService) ServiceManager.dispatch(args,
-                    840658682, -840658651,
-                    System.identityHashCode(args[0] = activity.getComponent()));
+            String json = StringUtils.readRawResource(R.raw.wrapper_default, activity);
+            StringPrefField parser = activity.preferences.getWrapper();
             int i3 = slotCache;
             int i4 = (i3 & 0x69) + (i3 | 0x69);
             slotCounter = i4 % 128;
             CountryStore store;
             if (i4 % 2 == 0) {
-                parser.parse(json);
-                store = ((ServiceContainer) ServiceContainer.resolve(new Object[]{activity}, -2051776918, 2051776920,
-                        (int) System.currentTimeMillis())).countryStore();
+                parser.put(json);
+                store = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{activity}, -2051776918, 2051776920,
+                        (int) System.currentTimeMillis())).getCountryStore();
                 int i5 = 76 / 0;
             } else {
-                parser.parse(json);
-                store = ((ServiceContainer) ServiceContainer.resolve(new Object[]{activity}, -2051776918, 2051776920,
-                        (int) System.currentTimeMillis())).countryStore();
+                parser.put(json);
+                store = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{activity}, -2051776918, 2051776920,
+                        (int) System.currentTimeMillis())).getCountryStore();
             }
             int i5 = slotCache;
             int i6 = (i5 ^ 7) + ((i5 & 7) << 1);
@@ -150,13 +148,13 @@ public class AbstractCartTask implements Serializable {
                 int i9 = ((i8 | 5) << 1) - (i8 ^ 5);
                 slotCache = i9 % 128;
                 int i10 = i9 % 2;
-                store.put(holder);
+                store.saveCountry(holder);
                 int i11 = slotCounter;
                 int i12 = (i11 ^ 0x3b) + ((i11 & 0x3b) << 1);
                 slotCache = i12 % 128;
                 int i13 = i12 % 2;
             }
-            ((BaseCountrySelectionActivity) activity).showCountryList();
+            ((BaseCountrySelectionActivity) activity).setupCountryList();
             int identityHashCode = System.identityHashCode(this);
             int i8 = ~(0x7a6e1b44 ^ identityHashCode | 0x7a6e1b44 & identityHashCode);
             int i9 = 827198270 - ~-(-((i8 & 0x4f690343 | 0x4f690343 ^ i8) * 262));
@@ -179,12 +177,8 @@ public class AbstractCartTask implements Serializable {
             }
             return;
         }
-        String json = (String) FirebaseEventsKt2.dispatch(new Object[]{activity}, -1514532081,
-                1514532083, (int) System.currentTimeMillis());
-        Object[] args = new Object[1];
-        CountryService service = (CountryService) ServiceManager.dispatch(args,
-                840658682, -840658651,
-                System.identityHashCode(args[0] = activity.getComponent()));
+        String json = StringUtils.readRawResource(R.raw.wrapper_default, activity);
+        StringPrefField service = activity.preferences.getWrapper();
         ((Object) null).hashCode();
         throw null;
     }
@@ -199,7 +193,7 @@ public class AbstractCartTask implements Serializable {
         int i1 = slotCounter + 125;
         slotCache = i1 % 128;
         int i2 = i1 % 2;
-        target.addListener(adapter);
+        target.runInBackground(adapter);
         if (i2 != 0) {
             throw null;
         }
@@ -220,13 +214,7 @@ public class AbstractCartTask implements Serializable {
             withCountry: {
                 Country country;
                 if (i2 % 2 != 0) {
-                    // The application context is looked up through ActivityThread by reflection.
-                    // That lookup can raise checked exceptions, which the catch below passes on.
-                    country = (Country) BaseTrackingActivity.read(new Object[]{task.activity},
-                            1584397702, -1584397697,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            - 881804565);
+                    country = task.activity.getFeatureToggle();
                     int i3 = 63 / 0;
                     if (country == null) {
                         // A null country skips the preload handling and falls through to the
@@ -234,11 +222,7 @@ public class AbstractCartTask implements Serializable {
                         break withCountry;
                     }
                 } else {
-                    country = (Country) BaseTrackingActivity.read(new Object[]{task.activity},
-                            1584397702, -1584397697,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            - 881804565);
+                    country = task.activity.getFeatureToggle();
                     if (country == null) {
                         break withCountry;
                     }
@@ -252,17 +236,17 @@ public class AbstractCartTask implements Serializable {
                     int size = preload.size();
                     int i5 = 70 / 0;
                     if (size == 0) {
-                        ((BaseCountrySelectionActivity) task.activity).onEmptyPreload();
+                        ((BaseCountrySelectionActivity) task.activity).onSelectionComplete();
                         return null;
                     }
                 } else {
                     preload = country.getPreload();
                     if (preload.size() == 0) {
-                        ((BaseCountrySelectionActivity) task.activity).onEmptyPreload();
+                        ((BaseCountrySelectionActivity) task.activity).onSelectionComplete();
                         return null;
                     }
                 }
-                ((BaseCountrySelectionActivity) task.activity).startPreload(preload);
+                ((BaseCountrySelectionActivity) task.activity).loadCountry(preload);
                 int i5 = slotCache;
                 int i6 = ((i5 | 0x57) << 1) - (i5 ^ 0x57);
                 slotCounter = i6 % 128;

@@ -13,6 +13,6 @@ public final class ActivityCallbackAdapter implements BaseActivity.Callback {
     @Override
     public final void onCallback() {
         // The key pair selects the operation on the held task; the last argument varies with time.
-        AbstractCartTask.dispatchTask(new Object[]{helper}, 1474668816, -1474668816, (int) System.currentTimeMillis());
+        AbstractCartTask.dispatch(new Object[]{helper}, 1474668816, -1474668816, (int) System.currentTimeMillis());
     }
 }

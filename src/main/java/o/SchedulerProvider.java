@@ -2,14 +2,21 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+
 import rx.internal.schedulers.ImmediateScheduler;
 import rx.internal.schedulers.SchedulerLifecycle;
 import rx.internal.schedulers.TrampolineScheduler;
+import rx.plugins.RxJavaHooks;
+import rx.plugins.RxJavaPlugins;
+import rx.plugins.RxJavaSchedulersHook;
+import rx.schedulers.Schedulers;
 
 public final class SchedulerProvider {
-    private final BaseScheduler ioScheduler;
-    private final BaseScheduler computationScheduler;
-    private final BaseScheduler newThreadScheduler;
+    private final Scheduler ioScheduler;
+    private final Scheduler computationScheduler;
+    private final Scheduler newThreadScheduler;
 
     private static final AtomicReference<SchedulerProvider> instanceRef = new AtomicReference<>();
 
@@ -37,42 +44,42 @@ public final class SchedulerProvider {
     }
 
     private SchedulerProvider() {
-        SchedulerPlugins.getInstance().getSchedulersHook();
-        ioScheduler = SchedulerFactory.createIoScheduler();
-        computationScheduler = SchedulerFactory.createComputationScheduler();
-        newThreadScheduler = SchedulerFactory.createNewThreadScheduler();
+        RxJavaPlugins.getInstance().getSchedulersHook();
+        ioScheduler = RxJavaSchedulersHook.createIoScheduler();
+        computationScheduler = RxJavaSchedulersHook.createComputationScheduler();
+        newThreadScheduler = RxJavaSchedulersHook.createNewThreadScheduler();
     }
 
     /**
      * io, computation and newThread pass through the hooks on each call, so a hook can swap the
      * scheduler the caller gets.
      */
-    public static BaseScheduler newThread() {
-        return SchedulerHooks.onNewThreadScheduler(getInstance().newThreadScheduler);
+    public static Scheduler newThread() {
+        return RxJavaHooks.onNewThreadScheduler(getInstance().newThreadScheduler);
     }
 
-    public static BaseScheduler io() {
-        return SchedulerHooks.onIoScheduler(getInstance().ioScheduler);
+    public static Scheduler io() {
+        return RxJavaHooks.onIOScheduler(getInstance().ioScheduler);
     }
 
-    public static BaseScheduler computation() {
-        return SchedulerHooks.onComputationScheduler(getInstance().computationScheduler);
+    public static Scheduler computation() {
+        return RxJavaHooks.onComputationScheduler(getInstance().computationScheduler);
     }
 
     /**
      * Unlike the three pooled schedulers, this one is a shared constant and bypasses the hooks.
      */
-    public static BaseScheduler trampoline() {
+    public static Scheduler trampoline() {
         return TrampolineScheduler.INSTANCE;
     }
 
-    public static BaseScheduler immediate() {
+    public static Scheduler immediate() {
         return ImmediateScheduler.INSTANCE;
     }
 
     private void shutdown() {
         synchronized (this) {
-            BaseScheduler scheduler = ioScheduler;
+            Scheduler scheduler = ioScheduler;
             // Only schedulers implementing SchedulerLifecycle can be stopped; any others are left
             // running.
             if (scheduler instanceof SchedulerLifecycle) {
@@ -87,5 +94,19 @@ public final class SchedulerProvider {
                 ((SchedulerLifecycle) scheduler).shutdown();
             }
         }
+    }
+
+    /**
+     * The Android main thread, where results reach the screen.
+     */
+    public static Scheduler ui() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    /**
+     * The io pool, for network and disk work.
+     */
+    public static Scheduler background() {
+        return Schedulers.io();
     }
 }

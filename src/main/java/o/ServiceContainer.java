@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import br.com.zallenex.appbuilder.integration.ZallenexUserDataManager;
+import br.com.zallenex.utils.simple.Preferences_;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 /**
@@ -94,7 +97,7 @@ public class ServiceContainer {
 
         // Order matters here: CountryManager needs userDataManager, and EndpointManager needs
         // countryManager.
-        container.userDataManager = new PreferencesUserDataStore(context, new UserAttributeParser(context));
+        container.userDataManager = new ZallenexUserDataManager(context, new Preferences_(context));
 
         container.countryStore = new PrefsCountryStore(context);
 
