@@ -10,10 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
-import br.com.zallenex.activity.api.BaseTrackingActivity;
-import br.com.zallenex.rest.model.Country;
+import br.com.zallenex.constants.MoreOptionsMenuItem;
+import br.com.zallenex.features.ZallenexFeatureToggle;
 import br.com.zallenex.rest.model.Segment;
 
 import java.util.ArrayList;
@@ -90,7 +92,7 @@ public class SegmentAdapter extends BaseAdapter {
             args[0] = segmentAdapter.activity;
             // Read once, up front, because both the non-search rows and the EXCHANGE check depend
             // on it.
-            boolean isUserLogged = ((ServiceContainer) ServiceContainer.dispatch(args, -2051776918, 2051776920, (int) System.currentTimeMillis())).getSession().isUserLogged();
+            boolean isUserLogged = ((ServiceContainer) ServiceContainer.dispatch(args, -2051776918, 2051776920, (int) System.currentTimeMillis())).getUserDataManager().isUserLogged();
             if (!segmentAdapter.searchEnabled) {
                 int i5 = cursor;
                 int i6 = i5 + 7;
@@ -100,23 +102,19 @@ public class SegmentAdapter extends BaseAdapter {
                     i5 += 23;
                     phase = i5 % 128;
                     if (i5 % 2 != 0) {
-                        segmentAdapter.segments.add(ClickItem.INFO.toSegment((Context) segmentAdapter.activity));
+                        segmentAdapter.segments.add(MoreOptionsMenuItem.INFO.toSegment((Context) segmentAdapter.activity));
                         throw null;
                     }
-                    segmentAdapter.segments.add(ClickItem.INFO.toSegment((Context) segmentAdapter.activity));
+                    segmentAdapter.segments.add(MoreOptionsMenuItem.INFO.toSegment((Context) segmentAdapter.activity));
                     // ADDRESS is added only when this call returns false.
                     if (!((Boolean) dispatch(new Object[]{segmentAdapter}, -1442832162, 1442832165, System.identityHashCode(segmentAdapter))).booleanValue()) {
-                        segmentAdapter.segments.add(ClickItem.ADDRESS.toSegment((Context) segmentAdapter.activity));
+                        segmentAdapter.segments.add(MoreOptionsMenuItem.ADDRESS.toSegment((Context) segmentAdapter.activity));
                         int i8 = cursor;
                         int i9 = (i8 & 53) + (i8 | 53);
                         phase = i9 % 128;
                         int i10 = i9 % 2;
                     }
-                    // The current application's target SDK version is folded into the lookup key.
-                    if (((Country) BaseTrackingActivity.read(new Object[]{segmentAdapter.activity}, 1584397702, -1584397697,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            - 881804565)).hasFeature("creditcard_tokenization")) {
+                                        if (segmentAdapter.activity.getFeatureToggle().hasFeature("creditcard_tokenization")) {
                         int i11 = phase;
                         // Same as phase + 1; phase 4 gives 5.
                         int i12 = ((i11 | 1) << 1) - (i11 ^ 1);
@@ -125,10 +123,10 @@ public class SegmentAdapter extends BaseAdapter {
                         List<Segment> list = segmentAdapter.segments;
                         Segment segment;
                         if (i13 == 0) {
-                            segment = ClickItem.CARD.toSegment((Context) segmentAdapter.activity);
+                            segment = MoreOptionsMenuItem.CARD.toSegment((Context) segmentAdapter.activity);
                             int i14 = 78 / 0;
                         } else {
-                            segment = ClickItem.CARD.toSegment((Context) segmentAdapter.activity);
+                            segment = MoreOptionsMenuItem.CARD.toSegment((Context) segmentAdapter.activity);
                         }
                         list.add(segment);
                         int i15 = cursor;
@@ -139,7 +137,7 @@ public class SegmentAdapter extends BaseAdapter {
                 }
             }
             if (segmentAdapter.searchEnabled) {
-                segmentAdapter.segments.add(ClickItem.SEARCH_HISTORY.toSegment((Context) segmentAdapter.activity));
+                segmentAdapter.segments.add(MoreOptionsMenuItem.SEARCH_HISTORY.toSegment((Context) segmentAdapter.activity));
                 int i18 = phase;
                 int i19 = (i18 & 111) + (i18 | 111);
                 cursor = i19 % 128;
@@ -147,11 +145,11 @@ public class SegmentAdapter extends BaseAdapter {
                 Segment segment2;
                 if (i19 % 2 == 0) {
                     list2 = segmentAdapter.segments;
-                    segment2 = ClickItem.SEARCH_EXTRA.toSegment((Context) segmentAdapter.activity);
+                    segment2 = MoreOptionsMenuItem.CHANGE_COUNTRY.toSegment((Context) segmentAdapter.activity);
                     int i20 = 60 / 0;
                 } else {
                     list2 = segmentAdapter.segments;
-                    segment2 = ClickItem.SEARCH_EXTRA.toSegment((Context) segmentAdapter.activity);
+                    segment2 = MoreOptionsMenuItem.CHANGE_COUNTRY.toSegment((Context) segmentAdapter.activity);
                 }
                 list2.add(segment2);
                 int i21 = cursor;
@@ -163,7 +161,7 @@ public class SegmentAdapter extends BaseAdapter {
             // Equivalent to !searchEnabled && isUserLogged && hasProductExchange();
             // short-circuiting skips the flag lookup in search mode or when logged out.
             if (!(segmentAdapter.searchEnabled || !isUserLogged || !segmentAdapter.hasProductExchange())) {
-                segmentAdapter.segments.add(ClickItem.EXCHANGE.toSegment((Context) segmentAdapter.activity));
+                segmentAdapter.segments.add(MoreOptionsMenuItem.EXCHANGE.toSegment((Context) segmentAdapter.activity));
             }
             // Called once, after every row is added, so the list redraws with the complete set.
             segmentAdapter.notifyDataSetChanged();
@@ -193,12 +191,12 @@ public class SegmentAdapter extends BaseAdapter {
 		int i3 = (i2 & 109) + (i2 | 109);
 		phase = i3 % 128;
 		int i4 = i3 % 2;
-		if (RemoteFeatureFlags.getInstance(segmentAdapter.activity).hasNewAddresses()) {
+		if (ZallenexFeatureToggle.getInstance(segmentAdapter.activity).hasNewAddresses()) {
 			int i5 = cursor;
 			int i6 = (i5 & 19) + (i5 | 19);
 			phase = i6 % 128;
 			int i7 = i6 % 2;
-			if (RemoteFeatureFlags.getInstance(segmentAdapter.activity).isMtaR1()) {
+			if (ZallenexFeatureToggle.getInstance(segmentAdapter.activity).isMtaR1()) {
 				int i8 = cursor + 101;
 				phase = i8 % 128;
 				if (i8 % 2 != 0) {
@@ -268,7 +266,7 @@ public class SegmentAdapter extends BaseAdapter {
 		int i2 = phase + 45;
 		cursor = i2 % 128;
 		int i3 = i2 % 2;
-		boolean hasProductExchange = RemoteFeatureFlags.getInstance(this.activity).hasProductExchange();
+		boolean hasProductExchange = ZallenexFeatureToggle.getInstance(this.activity).hasProductExchange();
 		int i4 = phase + 9;
 		cursor = i4 % 128;
 		if (i4 % 2 == 0) {
@@ -310,7 +308,7 @@ public class SegmentAdapter extends BaseAdapter {
 		dispatch(new Object[]{this}, -1531344849, 1531344849, System.identityHashCode(this));
 	}
 
-	private void bindItem(ClickItem clickItem) {
+	private void bindItem(MoreOptionsMenuItem clickItem) {
 		dispatch(new Object[]{this, clickItem}, -730639321, 730639323, System.identityHashCode(this));
 	}
 
@@ -320,7 +318,7 @@ public class SegmentAdapter extends BaseAdapter {
 
 	private static Object bindClick(Object[] objArr) {
 		SegmentAdapter segmentAdapter = (SegmentAdapter) objArr[0];
-		ClickItem clickItem = (ClickItem) objArr[1];
+		MoreOptionsMenuItem clickItem = (MoreOptionsMenuItem) objArr[1];
 		int i = 2 % 2;
 		int i2 = cursor + 43;
 		phase = i2 % 128;
@@ -421,7 +419,7 @@ public class SegmentAdapter extends BaseAdapter {
 				textView.setText(segment.getName());
 				throw null;
 			}
-			// Must run before the title text is read back below, because the ClickItem is looked
+			// Must run before the title text is read back below, because the MoreOptionsMenuItem is looked
 			// up from that text.
 			textView.setText(segment.getName());
 			BaseActivity baseActivity = this.activity;
@@ -431,9 +429,9 @@ public class SegmentAdapter extends BaseAdapter {
 			phase = i13 % 128;
 			int i14 = i13 % 2;
 			// The item comes from the displayed name, so each segment name has to resolve to a
-			// ClickItem here.
-			ClickItem clickItem = ClickItem.fromName(baseActivity, title);
-			viewHolder.itemLayout.setTag(clickItem.getKey());
+			// MoreOptionsMenuItem here.
+			MoreOptionsMenuItem clickItem = MoreOptionsMenuItem.findByTitle(baseActivity, title);
+			viewHolder.itemLayout.setTag(clickItem.getRoute());
 			View itemLayout = viewHolder.itemLayout;
 			// A new listener on each bind makes a recycled row's click follow the segment it now
 			// shows.
@@ -444,13 +442,13 @@ public class SegmentAdapter extends BaseAdapter {
 			int i17 = i16 % 2;
 			itemLayout.setOnClickListener(listener);
 			// A zero resource id means no icon; the icon view is then left untouched.
-			if (clickItem.getIconRes() != 0) {
+			if (clickItem.getIconResId() != 0) {
 				int i18 = phase;
 				int i19 = (i18 ^ 19) + ((i18 & 19) << 1);
 				cursor = i19 % 128;
 				int i20 = i19 % 2;
 				ImageView imageView = viewHolder.icon;
-				Drawable drawable = DrawableLoader.getDrawable(this.activity, clickItem.getIconRes());
+				Drawable drawable = ContextCompat.getDrawable(this.activity, clickItem.getIconResId());
 				int i21 = cursor;
 				int i22 = (i21 ^ 107) + ((i21 & 107) << 1);
 				phase = i22 % 128;
@@ -476,7 +474,7 @@ public class SegmentAdapter extends BaseAdapter {
 	/**
 	 * Static entry for click listeners; forwards the adapter and item through dispatch.
 	 */
-	public static void handleClick(SegmentAdapter segmentAdapter, ClickItem clickItem) {
+	public static void handleClick(SegmentAdapter segmentAdapter, MoreOptionsMenuItem clickItem) {
 		int i = 2 % 2;
 		int i2 = phase;
 		int i3 = ((i2 | 71) << 1) - (i2 ^ 71);

@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import br.com.zallenex.constants.MoreOptionsMenuItem;
+
 public final class SegmentClickListener implements View.OnClickListener {
     private SegmentAdapter adapter;
-    private ClickItem item;
+    private MoreOptionsMenuItem item;
 
-    public SegmentClickListener(SegmentAdapter adapter, ClickItem item) {
+    public SegmentClickListener(SegmentAdapter adapter, MoreOptionsMenuItem item) {
         this.adapter = adapter;
         this.item = item;
     }
@@ -14,6 +16,6 @@ public final class SegmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The adapter performs the action for the item this listener was built with.
-        SegmentAdapter.onSegmentClick(this.adapter, this.item);
+        SegmentAdapter.handleClick(this.adapter, this.item);
     }
 }

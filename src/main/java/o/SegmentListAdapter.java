@@ -11,7 +11,11 @@ import android.widget.TextView;
 
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
+import br.com.zallenex.constants.FaqMenuItem;
 import br.com.zallenex.rest.model.Segment;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,20 +34,19 @@ public class SegmentListAdapter extends BaseAdapter {
         // Clearing first keeps repeated reloads from adding each row again.
         this.segments.clear();
 
-        StoreConfig storeConfig = this.activity.getStoreConfig();
-        StoreProperty country = (StoreCountry) StoreConfig.dispatch(new Object[]{storeConfig}, 276006512,
-                -276006497, System.identityHashCode(storeConfig));
+        Preferences_ storeConfig = this.activity.getPrefs();
+        StringPrefField country = storeConfig.getSelectedCountry();
 
         // Freight rules are only listed for the BR store
-        if ("BR".equalsIgnoreCase((String) country.get(country.key))) {
+        if ("BR".equalsIgnoreCase(country.get())) {
             // When present, freight rules is always the first row.
-            this.segments.add(SegmentType.FREIGHT_RULES.toSegment((Context) this.activity));
+            this.segments.add(FaqMenuItem.FREIGHT_RULES.toSegment((Context) this.activity));
         }
 
-        this.segments.add(SegmentType.OTHER.toSegment((Context) this.activity));
-        this.segments.add(SegmentType.ADVANTAGES_ZALLENEX.toSegment((Context) this.activity));
-        this.segments.add(SegmentType.PRIVACY_POLICY.toSegment((Context) this.activity));
-        this.segments.add(SegmentType.PURCHASE_AGREEMENT.toSegment((Context) this.activity));
+        this.segments.add(FaqMenuItem.HELP.toSegment((Context) this.activity));
+        this.segments.add(FaqMenuItem.ADVANTAGES_ZALLENEX.toSegment((Context) this.activity));
+        this.segments.add(FaqMenuItem.PRIVACY_POLICY.toSegment((Context) this.activity));
+        this.segments.add(FaqMenuItem.PURCHASE_AGREEMENT.toSegment((Context) this.activity));
 
         // Notify only after the whole list is rebuilt, so the view never sees a partly built list.
         notifyDataSetChanged();
@@ -98,12 +101,12 @@ public class SegmentListAdapter extends BaseAdapter {
         holder.icon.setVisibility(View.GONE);
 
         // The row's type is looked up again from the displayed title, so each segment name must
-        // match what fromTitle expects.
-        final SegmentType type = SegmentType.fromTitle(this.activity, holder.title.getText()
+        // match what findByTitle expects.
+        final FaqMenuItem type = FaqMenuItem.findByTitle(this.activity, holder.title.getText()
                 .toString());
 
-        holder.layout.setTag(type.getId());
-        holder.layout.setOnClickListener(new ClickActionListener(this, type));
+        holder.layout.setTag(type.getRoute());
+        holder.layout.setOnClickListener(new SegmentListClickListener(this, type));
 
         return convertView;
     }
@@ -111,11 +114,11 @@ public class SegmentListAdapter extends BaseAdapter {
     /**
      * Static entry point that lets a row's click listener open the segment through this adapter.
      */
-    public static void clickSegment(SegmentListAdapter adapter, SegmentType type) {
+    public static void clickSegment(SegmentListAdapter adapter, FaqMenuItem type) {
         adapter.openSegment(type);
     }
 
-    private void openSegment(SegmentType type) {
+    private void openSegment(FaqMenuItem type) {
         type.open(this.activity);
     }
 
