@@ -29,7 +29,7 @@ import android.widget.ExpandableListView;
 import br.com.zallenex.R;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
 import internal.CipherState;
-import core.DeepLink;
+import br.com.zallenex.activity.api.UriRouter;
 import common.ReflectionCache;
 import br.com.zallenex.constants.Activities;
 import br.com.zallenex.constants.ApiErrors;
@@ -51,14 +51,12 @@ import br.com.ixdevan.sdk.tracking.TrackerManager;
 import java.util.Locale;
 import com.facebook.AccessToken;
 import com.facebook.AuthenticationToken;
-import shared.FacebookButtonClickListener;
 import com.facebook.login.widget.LoginButton;
 import com.facebook.login.LoginManager;
 import com.facebook.ProfileTracker;
-import shared.ServiceLocator;
 import com.facebook.CallbackManager;
-import shared.SocialLoginCallback;
-import shared.SocialLoginResult;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginResult;
 import org.brickred.socialauth.Profile;
 import org.json.JSONObject;
 import android.text.method.HideReturnsTransformationMethod;
@@ -81,8 +79,6 @@ import br.com.zallenex.rest.model.Customer;
 import br.com.zallenex.rest.model.SocialIdNowResponse;
 import br.com.zallenex.rest.model.UserVO;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
-import internal.ActivityDispatcher;
-import internal.ScreenState;
 import org.koin.java.KoinJavaComponent;
 import android.util.Pair;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
@@ -115,12 +111,9 @@ import android.view.ViewPropertyAnimator;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.User;
 import br.com.ixdevan.sdk.tracking.model.CodeMessageErrorTrackModel;
-import common.AccountDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import o.AccountDialogs;
-import common.BooleanFieldSetter;
 import common.PreferenceField;
-import common.StringFieldSetter;
-import o.UserAttributeParser;
 import br.com.zallenex.rest.model.ErrorVO;
 import br.com.ixdevan.sdk.api.exception.RetrofitException;
 import br.com.ixdevan.sdk.tracking.model.AssociationErrorTrackModel;
@@ -811,7 +804,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     int linkStep = ((stateBeforeLink | 0x3f) << 1) - (stateBeforeLink ^ 0x3f);
                     LoginRegisterActivity.flowStep = linkStep % 128;
                     int linkParity = linkStep % 2;
-                    Intent intent = DeepLink.LOGIN.buildIntent(uri, this);
+                    Intent intent = UriRouter.LOGIN.buildIntent(uri, this, new Bundle(), null);
                     int stepAfterLink = LoginRegisterActivity.flowStep;
                     int extraStep = (stepAfterLink ^ 0x21)
                             + ((stepAfterLink & 0x21) << 1);
@@ -1954,13 +1947,13 @@ public class LoginRegisterActivity extends BaseActivity {
      */
     private static Object showButtons(Object[] args) {
         LoginRegisterActivity activity = (LoginRegisterActivity) args[0];
-        activity.facebookButton.setOnClickListener(new FacebookButtonClickListener(activity));
+        activity.facebookButton.setOnClickListener(view -> activity.permissionsRequester.performClick());
         int i = sequence + 97;
         sequenceCheck = i % 128;
         int i2 = i % 2;
         LoginButton button = activity.permissionsRequester;
         CallbackManager registry = activity.callbackManager;
-        SocialLoginCallback<SocialLoginResult> callback = activity.socialLoginController.facebookCallback;
+        FacebookCallback<LoginResult> callback = activity.socialLoginController.facebookCallback;
         int i3 = sequenceCheck + 87;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -2756,7 +2749,6 @@ public class LoginRegisterActivity extends BaseActivity {
 
     protected ValidatedEditText emailInput;
     protected ViewGroup contentContainer;
-    private ActivityDispatcher dispatcher;
     /**
      * Social network used to sign up/in.
      */
@@ -2936,7 +2928,6 @@ public class LoginRegisterActivity extends BaseActivity {
                     int filler = 2 % 4;
                 }
             }
-            ScreenState screenState = this.screenState;
             int finalCounter = LoginRegisterActivity.branchCounter;
             int finalStep = (finalCounter & 0x5b) + (finalCounter | 0x5b);
             LoginRegisterActivity.branchSeed = finalStep % 128;
@@ -2954,12 +2945,12 @@ public class LoginRegisterActivity extends BaseActivity {
         branchCounter = step % 128;
         int parity = step % 2;
         super.onActivityResult(requestCode, resultCode, data);
-        ActivityDispatcher dispatcher = this.dispatcher;
+        CallbackManager dispatcher = this.callbackManager;
         int resultSeed = LoginRegisterActivity.branchSeed;
         int resultStep = (resultSeed ^ 0x49) + ((resultSeed & 0x49) << 1);
         branchCounter = resultStep % 128;
         int resultParity = resultStep % 2;
-        dispatcher.forwardResult(requestCode, resultCode, data);
+        dispatcher.onActivityResult(requestCode, resultCode, data);
         if (resultParity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -3549,22 +3540,16 @@ public class LoginRegisterActivity extends BaseActivity {
                 int i4 = i3 % 2;
                 userVO.setSocialUserId(socialIdNowResponse.getUserId());
                 userVO.setUserPictureUrl(profile.getProfileImageURL());
-                Object[] os1 = new Object[1];
-                ((BooleanFieldSetter) UserAttributeParser.dispatch(os1, -1425720477, 1425720478,
-                        System.identityHashCode(os1[0] = activity.preferences))).put(Boolean.TRUE);
+                activity.preferences.getIsSocialLogin().put(Boolean.TRUE);
                 int value = guardValue;
                 int i5 = (value & 0x17) + (value | 0x17);
                 guardCounter = i5 % 128;
                 if (i5 % 2 == 0) {
-                    Object[] os2 = new Object[1];
-                    ((StringFieldSetter) UserAttributeParser.dispatch(os2, 334287039,
-                            -334287018, System.identityHashCode(os2[0] = activity.preferences)))
+                    activity.preferences.getSocialUserId()
                             .put(socialIdNowResponse.getUserId());
                     throw null;
                 }
-                Object[] os2 = new Object[1];
-                ((StringFieldSetter) UserAttributeParser.dispatch(os2, 334287039,
-                        -334287018, System.identityHashCode(os2[0] = activity.preferences)))
+                activity.preferences.getSocialUserId()
                         .put(socialIdNowResponse.getUserId());
                 int counter1 = guardCounter;
                 int i6 = ((counter1 | 0x11) << 1) - (counter1 ^ 0x11);
@@ -3576,9 +3561,7 @@ public class LoginRegisterActivity extends BaseActivity {
                 activity.preferences.getSocialUserToken().put(socialIdNowResponse.getConnection());
                 // The image URL must be stored before updateProfileImage runs, because that method
                 // reads it back through the same field accessor, with the same invoke arguments.
-                Object[] os3 = new Object[1];
-                ((StringFieldSetter) UserAttributeParser.dispatch(os3, -489190031,
-                        489190034, System.identityHashCode(os3[0] = activity.preferences)))
+                activity.preferences.getUserPictureUrl()
                         .put(profile.getProfileImageURL());
                 int i7 = guardCounter + 75;
                 guardValue = i7 % 128;
@@ -3593,14 +3576,14 @@ public class LoginRegisterActivity extends BaseActivity {
                 // A null provider id throws here and leaves the earlier preference writes in
                 // place.
                 if (SocialAuthAdapter.Provider.FACEBOOK.name().equals(profile.getProviderId().toUpperCase())) {
-                    CallbackContainer.Provider.FACEBOOK.select();
+                    activity.preferences.getSocialNetwork().put(SocialAuthAdapter.Provider.FACEBOOK.name());
                     int i9 = guardValue + 9;
                     guardCounter = i9 % 128;
                     int i10 = i9 % 2;
                     return null;
                 }
                 // Any provider other than Facebook selects OTHER.
-                CallbackContainer.Provider.OTHER.select();
+                activity.preferences.getSocialNetwork().put(profile.getProviderId());
             }
             int value = guardValue;
             int i1 = (value ^ 0x31) + ((value & 0x31) << 1);
@@ -3626,25 +3609,18 @@ public class LoginRegisterActivity extends BaseActivity {
         int counter = guardCounter;
         int i3 = (counter & 0x15) + (counter | 0x15);
         guardValue = i3 % 128;
-        PreferenceField field;
-        Object key;
+        StringPrefField field;
         if (i3 % 2 != 0) {
-            Object[] os = new Object[1];
-            field = (StringFieldSetter) UserAttributeParser.dispatch(os, -489190031,
-                    489190034, System.identityHashCode(os[0] = preferences));
-            key = field.key;
+            field = preferences.getUserPictureUrl();
             int i4 = 95 / 0;
         } else {
-            Object[] os = new Object[1];
-            field = (StringFieldSetter) UserAttributeParser.dispatch(os, -489190031,
-                    489190034, System.identityHashCode(os[0] = preferences));
-            key = field.key;
+            field = preferences.getUserPictureUrl();
         }
         int counter1 = guardCounter;
         int i4 = (counter1 & 0x33) + (counter1 | 0x33);
         guardValue = i4 % 128;
         int i5 = i4 % 2;
-        user.setProfileImageUrl((String) field.getValue(key));
+        user.setProfileImageUrl(field.get());
         // The changed user is handed back through setUser once the URL is set.
         iUserDataManager.setUser(user);
         int counter2 = guardCounter;
@@ -3776,14 +3752,14 @@ public class LoginRegisterActivity extends BaseActivity {
         String str = vipTitle;
         String str2 = this.vipMessage;
         LoginRegisterActivity activity = this;
-        AccountDialog.DialogListener listener = new AccountDialog.DialogListener() {
+        MaterialDialog.ButtonCallback listener = new MaterialDialog.ButtonCallback() {
             // These counters belong to the listener class and are separate from the activity's
             // guard fields.
             private static int listenerCounter = 1;
             private static int listenerValue;
 
             @Override
-            public final void onConfirm(AccountDialog dialog) {
+            public final void onPositive(MaterialDialog dialog) {
                 int i7 = 2 % 2;
                 // The activity finishes after starting the target, so back from the target screen
                 // does not return here.
@@ -3804,12 +3780,12 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = (value ^ 0x2b) + ((value & 0x2b) << 1);
         guardCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ((AccountDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener},
+            ((MaterialDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener},
                     -199508216, 199508220, (int) System.currentTimeMillis())).show();
             ((Object) null).hashCode();
             throw null;
         }
-        ((AccountDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener}, -199508216,
+        ((MaterialDialog) AccountDialogs.dispatch(new Object[]{this, str, str2, listener}, -199508216,
                 199508220, (int) System.currentTimeMillis())).show();
     }
 
@@ -3950,7 +3926,7 @@ public class LoginRegisterActivity extends BaseActivity {
         // non-negative sums are stored.
         stateTwo = step % 128;
         int parity = step % 2;
-        ((LoginRegisterActivity)array[0]).showCredentialError(ApiErrors.GENERIC_INVALID_CREDENTIALS);
+        ((LoginRegisterActivity)array[0]).showError(ApiErrors.GENERIC_INVALID_CREDENTIALS);
         // (a & b) + (a | b) equals a + b, so with stateOne = 3 this gives 1 + 111 = 112, the same
         // as 3 + 109; the xor-and-shift forms elsewhere are also plain sums.
         step = (stateOne & 0x6d) + (stateOne | 0x6d);
