@@ -2973,26 +2973,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int startStep = LoginRegisterActivity.branchSeed + 9;
             LoginRegisterActivity.branchCounter = startStep % 128;
             int startParity = startStep % 2;
-            if (((ServiceContainer) ServiceContainer.dispatch(activityArgs, -2051776918, 2051776920, (int) System.currentTimeMillis()))
-                    .getUserDataManager().getOptions().getCountry().isLatam()) {
-                Object[] trackArgs = new Object[3];
-                EditText emailField = activity.emailInput;
-                trackArgs[0] = activity;
-                trackArgs[1] = customer;
-                trackArgs[2] = emailField.getText().toString();
-                int latamStep = LoginRegisterActivity.branchCounter + 123;
-                LoginRegisterActivity.branchSeed = latamStep % 128;
-                int latamParity = latamStep % 2;
-                BaseTrackingActivity.read(trackArgs, 1940164706, -1940164705,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 84751422);
-                int trackCounter = LoginRegisterActivity.branchCounter;
-                int trackStep = ((trackCounter | 0x39) << 1) - (trackCounter ^ 0x39);
-                LoginRegisterActivity.branchSeed = trackStep % 128;
-                int trackParity = trackStep % 2;
-            }
-            BaseTrackingActivity.read(new Object[]{activity, customer}, 244766662, -244766658,
-                    System.identityHashCode(activity));
+            activity.trackLogin(customer);
             Object[] loginArgs = new Object[4];
             UserVO vo = new UserVO(customer.getEmail(), activity.preferences.getSelectedCountry().get());
             loginArgs[0] = activity;
@@ -3286,7 +3267,7 @@ public class LoginRegisterActivity extends BaseActivity {
                     if (orderId != null) {
                         new ZallenexNavigator().launchOrderDetailsActivity(this, orderId);
                     } else {
-                        loginSession.notifyLoggedIn();
+                        preferences.getIsLoggedIn().put(true);
                         if (showCouponMessage) {
                             int step = controlSeed + 105;
                             controlCounter = step % 128;
@@ -3462,7 +3443,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int step = controlCounter + 79;
         controlSeed = step % 128;
         int parity = step % 2;
-        Cart cart = DomainMapper.mapCart(holder.getCart());
+        Cart cart = DomainMapper.toCart(holder.getCart());
         int seed = controlSeed;
         int mixed = (seed ^ 0x73) + ((seed & 0x73) << 1);
         controlCounter = mixed % 128;
