@@ -6,6 +6,8 @@ import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 
 import java.util.List;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.UserAddress;
 
 final class CustomerAddressHandler extends CartRepository2 {
@@ -25,7 +27,7 @@ final class CustomerAddressHandler extends CartRepository2 {
     }
 
     @Override
-    public final DataStream<br.com.ixdevan.sdk.api.repository.model.CustomerHolder> fetchCustomer() {
+    public final Observable<br.com.ixdevan.sdk.api.repository.model.CustomerHolder> fetchCustomer() {
         // Each emitted customer holder passes through CustomerHolderAction before it reaches
         // subscribers.
         return super.fetchCustomer().doOnNext(new CustomerHolderAction(this));

@@ -2480,20 +2480,20 @@ public class CustomerApi extends AbstractCartTask {
     }
 
     /**
-     * The activity callback runs before loading is hidden. The activity must be a
-     * RegistrationActivity.
+     * The activity fills its form again from the stored customer before loading is hidden. The
+     * activity must be a RegistrationActivity.
      */
     public void finishRegistration() {
         int zero = 2 % 2;
         int step1 = flag + 49;
         counter = step1 % 128;
         if (step1 % 2 != 0) {
-            ((RegistrationActivity) activity).onRegistrationFinished();
+            ((RegistrationActivity) activity).initializeView();
             activity.hideLoading();
             ((Object) null).hashCode();
             throw null;
         }
-        ((RegistrationActivity) activity).onRegistrationFinished();
+        ((RegistrationActivity) activity).initializeView();
         activity.hideLoading();
     }
 
