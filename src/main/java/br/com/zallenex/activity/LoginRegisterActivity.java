@@ -59,6 +59,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
 import org.brickred.socialauth.Profile;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.InputMethodManager;
@@ -92,19 +93,11 @@ import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 import br.com.ixdevan.sdk.tracking.utils.BrazeUtils;
 import java.util.concurrent.ExecutionException;
 import br.com.ixdevan.sdk.api.repository.model.ActionHolder;
-import o.AppEventBus;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
-import o.BlockingCartObservable;
-import o.CartMapper;
-import o.CartObservable;
 import o.CountrySessionManager;
 import o.DomainMapper;
 import o.LoginCustomerCallback;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
-import o.ProductSizeEvent;
-import o.SchedulerProvider;
-import o.StoreFactory;
-import o.ThreadTransformer;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewPropertyAnimator;
@@ -1275,9 +1268,9 @@ public class LoginRegisterActivity extends BaseActivity {
     }
 
     // Key bytes for decoding the reflection class and method names.
-    private static final byte[] REFLECTION_NAME_KEY;
+    private static final byte[] REFLECTION_NAME_KEY = {};
     // Key bytes for decoding the names of the stored-state fields.
-    private static final byte[] FIELD_NAME_KEY;
+    private static final byte[] FIELD_NAME_KEY = {};
     // Counters that steer the opaque branch choices.
     static int branchCounter;
     static int branchCounterMirror;
@@ -3335,32 +3328,21 @@ public class LoginRegisterActivity extends BaseActivity {
                                                         int mixed4 = ((seed2 | 0xf) << 1) - (seed2 ^ 0xf);
                                                         controlCounter = mixed4 % 128;
                                                         int parity4 = mixed4 % 2;
-                                                        final CartObservable observable = StoreFactory.create(this)
-                                                                .saveCart(cartJson)
-                                                                .compose(ThreadTransformer.forLifecycle(lifecycleProvider));
-                                                        CartMapper mapper = new CartMapper();
-                                                        int step = controlCounter + 35;
-                                                        controlSeed = step % 128;
-                                                        int parity5 = step % 2;
-                                                        BlockingCartObservable blocking = observable.map(mapper)
-                                                                .observeOn(SchedulerProvider.ui())
-                                                                .subscribeOn(SchedulerProvider.background())
-                                                                .toBlocking();
-                                                        // Waits for the first mapped cart from the save
-                                                        // before continuing. The cart is therefore stored
-                                                        // and handed to CartHelper before checkout is
-                                                        // launched.
-                                                        final Cart cart = (Cart) blocking.awaitSingle(blocking.source.first());
+                                                        // The cart JSON is the API's cart holder; its cart is
+                                                        // mapped to the domain cart and stored through
+                                                        // CartHelper before checkout is launched.
+                                                        CartHolder holder = new Gson().fromJson(cartJson, CartHolder.class);
+                                                        final Cart cart = (Cart) mapCartHolder(new Object[]{holder});
                                                         final CartHelper helper = new CartHelper();
                                                         int step1 = controlCounter + 71;
                                                         controlSeed = step1 % 128;
                                                         if (step1 % 2 != 0) {
-                                                            CartHelper.dispatch(new Object[]{helper, cart}, -453557669,
+                                                            CartHelper.invoke(new Object[]{helper, cart}, -453557669,
                                                                     453557669, System.identityHashCode(helper));
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
-                                                        CartHelper.dispatch(new Object[]{helper, cart}, -453557669,
+                                                        CartHelper.invoke(new Object[]{helper, cart}, -453557669,
                                                                 453557669, System.identityHashCode(helper));
                                                     }
                                                     KoinJavaComponent.get(Navigator.class)
@@ -3375,10 +3357,9 @@ public class LoginRegisterActivity extends BaseActivity {
                                             break resultOk;
                                         }
                                     }
-                                    // Actions 5 and 1 publish a ProductSizeEvent instead of
-                                    // starting another screen.
-                                    final ProductSizeEvent event = new ProductSizeEvent();
-                                    AppEventBus.getInstance().channel().publish(event);
+                                    // Actions 5 and 1 start no other screen: the screen that
+                                    // asked for the login hears of it through the login result
+                                    // published below.
                                     break routing;
                                 }
                             }
