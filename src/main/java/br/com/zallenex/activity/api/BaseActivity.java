@@ -78,6 +78,9 @@ import java.util.Iterator;
 
 import common.BackgroundTasks;
 import br.com.zallenex.constants.ApiErrors;
+import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.rest.model.PreLoadEndpoint;
+import retrofit.RetrofitError;
 import common.CheckoutErrorMapper;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -4324,4 +4327,29 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         throw (T) th;
     }
 
+    /**
+     * The response the country preloaded for an endpoint (the preload list that country selection
+     * stores in preferences), read as responseClass; null when that endpoint was not preloaded.
+     */
+    public Object getResponsePreLoadByEndPoint(EndpointsEnum endpoint, Class<?> responseClass) {
+        Gson gson = new Gson();
+        PreLoadEndpoint.PreLoadEndpointHolder preloads = gson.fromJson(new Preferences_(this).getPreLoads().get(),
+                PreLoadEndpoint.PreLoadEndpointHolder.class);
+        if (preloads != null) {
+            for (PreLoadEndpoint preload : preloads) {
+                if (endpoint.getEndpointPath().equals(preload.getEndpoint())) {
+                    return gson.fromJson(preload.getResponse(), responseClass);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The legacy REST client's error handler hands each failed call here; the screen adds nothing
+     * of its own, so the error is thrown to the caller as it came.
+     */
+    public Throwable handleError(RetrofitError retrofitError) {
+        return retrofitError;
+    }
 }
