@@ -10,6 +10,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Base64;
 import android.view.View;
+
+import androidx.preference.PreferenceManager;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -24,6 +26,7 @@ import br.com.zallenex.application.ZallenexApplication;
 import br.com.zallenex.utils.simple.PreferenceUtils;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.StringUtils;
+import br.com.zallenex.view.custom.SpinnerViewGroup;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
@@ -139,7 +142,7 @@ public final class AccountDialogs {
         return builder.title("Selecione")
                 .items(options)
                 .itemsCallbackSingleChoice(-1, new MaterialDialog.ListCallbackSingleChoice() {
-                    private FormFieldView formField = null;
+                    private SpinnerViewGroup formField = null;
                     public boolean onSelection(MaterialDialog dialog, View itemView, int index, CharSequence value) {
                         if (formField != null) formField.setDefaultSpinnerValue(value.toString());
                         if (textField != null) textField.setText(value.toString());
@@ -302,8 +305,8 @@ public final class AccountDialogs {
                     PreferenceUtils.logoutPreservingSettings(context);
                     FacebookSdk.sdkInitialize(context.getApplicationContext());
                     LoginManager.getInstance().logOut();
-                    AppPreferences appPreferences = new AppPreferences(context);
-                    SharedPreferences amazonPrefs = appPreferences.getPreferences();
+                    PreferenceManager appPreferences = new PreferenceManager(context);
+                    SharedPreferences amazonPrefs = appPreferences.getSharedPreferences();
                     SharedPreferences.Editor editor = amazonPrefs.edit();
                     // apply updates the in-memory value at once and writes to disk in the
                     // background, so the value is already set before the relaunch.

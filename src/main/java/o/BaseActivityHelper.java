@@ -4,8 +4,10 @@ import android.content.Context;
 
 import br.com.zallenex.activity.api.BaseActivity;
 
+import org.androidannotations.api.UiThreadExecutor;
+
 /**
- * Hands refresh and complete to RunnableExecutor and keeps the context as the activity when it is
+ * Hands the activity steps to UiThreadExecutor and keeps the context as the activity when it is
  * a BaseActivity.
  */
 public final class BaseActivityHelper extends AbstractCartTask {
@@ -54,25 +56,25 @@ public final class BaseActivityHelper extends AbstractCartTask {
     private static Object scheduleNamedRefresh(final Object[] args) {
         final BaseActivityHelper helper = (BaseActivityHelper) args[0];
         final String message = (String) args[1];
-        RunnableExecutor.execute("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override  // java.lang.Runnable
             public void run() {
                 // These keys must reach superRefreshNamed and not this branch, or the task keeps
                 // rescheduling itself.
                 dispatch(new Object[]{helper, message}, -557933836, 557933838, (int) System.currentTimeMillis());
             }
-        });
+        }, 0L);
         return null;
     }
 
     private static Object scheduleRefresh(final Object[] args) {
         final BaseActivityHelper helper = (BaseActivityHelper) args[0];
-        RunnableExecutor.execute("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override  // java.lang.Runnable
             public void run() {
                 helper.superRefresh();
             }
-        });
+        }, 0L);
         return null;
     }
 
@@ -86,23 +88,23 @@ public final class BaseActivityHelper extends AbstractCartTask {
     }
 
     @Override  // o.AbstractCartTask
-    protected final void complete() {
+    protected final void resetCountries() {
         final BaseActivityHelper helper = this;
-        RunnableExecutor.execute("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override  // java.lang.Runnable
             public void run() {
                 helper.superComplete();
             }
-        });
+        }, 0L);
     }
 
     @Override  // o.AbstractCartTask
-    protected final void refreshNamed(String message) {
+    protected final void storeCountry(String message) {
         dispatch(new Object[]{this, message}, -1346017786, 1346017786, System.identityHashCode(this));
     }
 
     @Override  // o.AbstractCartTask
-    protected final void refresh() {
+    protected final void refreshActivity() {
         dispatch(new Object[]{this}, -1089390618, 1089390619, System.identityHashCode(this));
     }
 
@@ -119,18 +121,18 @@ public final class BaseActivityHelper extends AbstractCartTask {
     }
 
     /**
-     * The Runnable calls this and not refresh(), because the override would schedule again instead
+     * The Runnable calls this and not refreshActivity(), because the override would schedule again instead
      * of running the superclass step.
      */
     private void superRefresh() {
-        super.refresh();
+        super.refreshActivity();
     }
 
     private void superRefreshNamed(String message) {
-        super.refreshNamed(message);
+        super.storeCountry(message);
     }
 
     private void superComplete() {
-        super.complete();
+        super.resetCountries();
     }
 }

@@ -19,9 +19,9 @@ public final class CartMapper implements Func1 {
         int i2 = ((i1 | 0x11) << 1) - (i1 ^ 0x11);
         seed = i2 % 128;
         int i3 = i2 % 2;
-        // Cart counterpart of the customer mappers. It wraps the CartHolder for CartApi.dispatch
-        // and casts the result to CartVO. Wrong input types throw ClassCastException.
-        CartVO cartVO = (CartVO) CartApi.dispatch(new Object[]{(CartHolder) obj}, 1895768118, -1895768118, (int) System.currentTimeMillis());
+        // Cart counterpart of the customer mappers: the holder's cart goes through GsonConverter
+        // (a JSON round trip) to CartVO. Wrong input types throw ClassCastException.
+        CartVO cartVO = (CartVO) GsonConverter.dispatch(new Object[]{((CartHolder) obj).getCart(), CartVO.class}, 1895768118, -1895768118, (int) System.currentTimeMillis());
         int i4 = state + 49;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
