@@ -6,7 +6,6 @@ import com.google.android.gms.recaptcha.Recaptcha;
 import com.google.android.gms.recaptcha.RecaptchaAction;
 import com.google.android.gms.recaptcha.RecaptchaActionType;
 import com.google.android.gms.recaptcha.RecaptchaHandle;
-import com.google.android.gms.recaptcha.RecaptchaResultData;
 
 /**
  * The login and registration screens' reCAPTCHA check: bound to a screen, it opens a handle for
@@ -51,14 +50,23 @@ public final class RecaptchaClient {
     }
 
     /**
-     * Verifies the login action and passes the token to the callback.
+     * Verifies the login action and passes the token to the callback, opening the handle first
+     * when prepare hasn't.
      */
     public void verify(final MessageListener listener) {
-        if (handle == null) {
-            prepare();
+        if (handle != null) {
+            executeLogin(listener);
+            return;
         }
+        client.init(siteKey).addOnSuccessListener(opened -> {
+            handle = opened;
+            executeLogin(listener);
+        });
+    }
+
+    private void executeLogin(final MessageListener listener) {
         client.execute(handle, new RecaptchaAction(new RecaptchaActionType("login")))
-                .addOnSuccessListener(result -> listener.onMessage(((RecaptchaResultData) result).getTokenResult()));
+                .addOnSuccessListener(result -> listener.onMessage(result.getTokenResult()));
     }
 
     private void release() {
