@@ -35,16 +35,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import common.ActivityHandlerLambda;
-import common.BlockCipher;
-import common.CharCursor;
-import o.CheckoutAddressType;
+import internal.CipherState;
+import guard.CheckRunner;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 import o.HelpItemAdapter;
-import common.ReflectedTarget;
-import common.ReflectedTargetImpl;
 import common.ReflectionCache;
-import o.ToolbarHelper;
-import o.UserAttributeParser;
+import br.com.zallenex.constants.Activities;
 
 /**
  * Help screen
@@ -98,12 +94,12 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         int zero = 2 % 2;
         int step = flowStateB + 19;
         flowStateA = step % 128;
         int parity = step % 2;
-        String name = UserAttributeParser.FAQ.getValue();
+        String name = Activities.FAQ.getScreenName();
         if (parity != 0) {
             int trap = 81 / 0;
         }
@@ -124,7 +120,7 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public final String getTitleText() {
+    public final String getActionBarTitle() {
         int zero = 2 % 2;
         int state = flowStateB;
         int step = (state & 0x2d) + (state | 0x2d);
@@ -150,7 +146,7 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public final void refreshContent() {
+    public final void afterViews() {
         int zero = 2 % 2;
         int state = flowStateA;
         int step = (state ^ 0x5b) + ((state & 0x5b) << 1);
@@ -177,15 +173,13 @@ public class HelpActivity extends BaseActivity {
      */
     private static Object resetLinksImpl(Object[] args) {
         try {
-            Object[] targetArgs = new Object[1];
             HelpActivity activity = (HelpActivity) args[0];
             int zero = 2 % 2;
             int step = flowStateA + 105;
             flowStateB = step % 128;
             int parity = step % 2;
-            CheckoutAddressType setting = (ReflectedTargetImpl) ReflectedTarget.dispatch(targetArgs,
-                    276006512, -276006497, System.identityHashCode(targetArgs[0] = activity.settingSource));
-            String value = ((String) setting.getValue(setting.key)).toUpperCase();
+            StringPrefField setting = activity.preferences.getSelectedCountry();
+            String value = setting.get().toUpperCase();
             HashMap<String, Map<String, String>> groups = new HashMap<>();
             int state = flowStateA;
             int next = ((state | 5) << 1) - (state ^ 5);
@@ -260,7 +254,7 @@ public class HelpActivity extends BaseActivity {
     private static void decryptBlocks(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -355,13 +349,13 @@ public class HelpActivity extends BaseActivity {
                         block[3] = (char) data[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        BlockCipher.reverseKeys(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int step = decodeStateB + 65;
                             decodeStateA = step % 128;
                             int parity = step % 2;
                             cipher.left ^= roundKeys[round];
-                            int mixed = BlockCipher.roundFunction(cipher.left);
+                            int mixed = CipherState.mix(cipher.left);
                             int intValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -400,7 +394,7 @@ public class HelpActivity extends BaseActivity {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        BlockCipher.reverseKeys(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         chars[cipher.index * 2] = block[0];
                         chars[cipher.index * 2 + 1] = block[1];
                         chars[cipher.index * 2 + 2] = block[2];
@@ -444,7 +438,7 @@ public class HelpActivity extends BaseActivity {
     private static void decryptChars(char[] source, int offset, int rotation, boolean reverse, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            guard.CipherState cursor = new guard.CipherState();
             char[] chars = new char[length];
             cursor.position = 0;
             while (cursor.position < length) {
@@ -671,7 +665,6 @@ public class HelpActivity extends BaseActivity {
     /**
      * Apply the listView values and show it
      */
-    @Override
     public final void updateAdapter() {
         int zero = 2 % 2;
         int step = flowStateB + 39;
@@ -697,11 +690,11 @@ public class HelpActivity extends BaseActivity {
             int step = (state & 5) + (state | 5);
             flowStateB = step % 128;
             if (step % 2 == 0) {
-                getString(R.string.help_header).equalsIgnoreCase(getTitleText());
+                getString(R.string.help_header).equalsIgnoreCase(getActionBarTitle());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!getString(R.string.help_header).equalsIgnoreCase(getTitleText())) {
+            if (!getString(R.string.help_header).equalsIgnoreCase(getActionBarTitle())) {
                 dispatch(new Object[]{this}, -1751858400, 1751858404, System.identityHashCode(this));
                 Object[] adapterArgs = new Object[2];
                 HelpItemAdapter currentAdapter = (HelpItemAdapter) (adapterArgs[0] = adapter);
@@ -711,19 +704,8 @@ public class HelpActivity extends BaseActivity {
                 flowStateB = next % 128;
                 int parity = next % 2;
                 titleText = getString(R.string.help_header);
-                ToolbarHelper toolbar = (ToolbarHelper) BaseActivity.baseDispatch(new Object[]{this}, 1536831677, -1536831670,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.account_address_phone1_helper).substring(0, 1).length() + 85690804);
-                int last = flowStateB;
-                int lastStep = (last & 0x41) + (last | 0x41);
-                flowStateA = lastStep % 128;
-                if (lastStep % 2 != 0) {
-                    ToolbarHelper.dispatch(new Object[]{toolbar}, 1021782033, -1021782033, System.identityHashCode(toolbar));
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                ToolbarHelper.dispatch(new Object[]{toolbar}, 1021782033, -1021782033, System.identityHashCode(toolbar));
+                // The toolbar shows the help header again.
+                refreshActionBar();
                 return;
             }
             super.onBackPressed();
@@ -1815,7 +1797,7 @@ public class HelpActivity extends BaseActivity {
                         error = caught;
                         break checks;
                     }
-                    thirdResult = ActivityHandlerLambda.verify(activityId, created, -1111426634);
+                    thirdResult = CheckRunner.runner.evaluate(activityId, created, -1111426634);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int classIndex = 2353 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                     char classKey = (char) (android.os.Process.myTid() >> 22);
@@ -2331,7 +2313,7 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public final Boolean isScreenEnabled() {
+    public final Boolean isChildView() {
         try {
             return (Boolean) dispatch(new Object[]{this}, 943141802, -943141800,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
