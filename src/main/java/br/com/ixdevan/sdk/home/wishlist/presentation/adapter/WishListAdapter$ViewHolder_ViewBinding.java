@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
 import butterknife.Unbinder;
 
 import shared.R;
-import shared.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each ViewHolder field in the row view by id. price maps to current_price and
@@ -24,15 +24,15 @@ public class WishListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public WishListAdapter$ViewHolder_ViewBinding(WishListAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.image = ViewUtils.findRequiredViewAsType(source, R.id.image, "field 'image'", LightBrittoView.class);
-        target.brand = ViewUtils.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
-        target.name = ViewUtils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-        target.originalPrice = ViewUtils.findRequiredViewAsType(source, R.id.original_price, "field 'originalPrice'", TextView.class);
-        target.price = ViewUtils.findRequiredViewAsType(source, R.id.current_price, "field 'price'", TextView.class);
-        target.buy = ViewUtils.findRequiredViewAsType(source, R.id.buy, "field 'buy'", FrameLayout.class);
-        target.addToCartButton = ViewUtils.findRequiredViewAsType(source, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
-        target.addToCartButtonText = ViewUtils.findRequiredViewAsType(source, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
-        target.remove = ViewUtils.findRequiredViewAsType(source, R.id.remove, "field 'remove'", ImageButton.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", LightBrittoView.class);
+        target.brand = Utils.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.originalPrice = Utils.findRequiredViewAsType(source, R.id.original_price, "field 'originalPrice'", TextView.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.current_price, "field 'price'", TextView.class);
+        target.buy = Utils.findRequiredViewAsType(source, R.id.buy, "field 'buy'", FrameLayout.class);
+        target.addToCartButton = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
+        target.addToCartButtonText = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
+        target.remove = Utils.findRequiredViewAsType(source, R.id.remove, "field 'remove'", ImageButton.class);
     }
 
     @Override

@@ -17,10 +17,9 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import o.ConfirmationProductAdapterSellerItemViewHolder_ViewBinding;
-import o.IUserDataManager;
-import o.LocalLastViewedManager;
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
+import br.com.ixdevan.sdk.core.navigator.Navigator;
+import br.com.ixdevan.sdk.home.R;
+import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
 
 /**
  * Bottom sheet confirming an add to cart. onCreate must run with arguments holding "product" and
@@ -34,36 +33,36 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
     private static int stateA = 1;
     private static int stateB;
 
-    @BindView
+    @BindView(R.id.image)
     BrittoView image;
 
-    @BindView
+    @BindView(R.id.name)
     TextView name;
 
-    @BindView
+    @BindView(R.id.size)
     TextView size;
 
-    @BindView
+    @BindView(R.id.open_cart_button)
     LinearLayout openCartButton;
 
-    private IUserDataManager product;
+    private ProductViewModel product;
     private String selectedSize;
-    private ConfirmationProductAdapterSellerItemViewHolder_ViewBinding binding;
+    private Navigator binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(NonColorFilterAdapterDelegateViewHolder_ViewBinding.read.hm_component_product_added_cart,
+        View view = inflater.inflate(R.layout.hm_component_product_added_cart,
                 container, false);
-        ButterKnife.ICustomTabsCallbackStub(this, view);
-        name.setText(product.ITrustedWebActivityCallbackStub());
+        ButterKnife.bind(this, view);
+        name.setText(product.getName());
         size.setText(getContext().getString(
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ITrustedWebActivityCallbackStub.hm_add_cart_size,
+                R.string.hm_add_cart_size,
                 selectedSize));
-        openCartButton.setOnClickListener(new LocalLastViewedManager(this));
+        openCartButton.setOnClickListener(button -> openCart());
 
         image.setController(new DefaultBrittoController(image));
         image.load(new ImageRequest.Builder()
-                .image(product.ICustomTabsCallbackStub())
+                .image(product.getImageUrl())
                 .fitToView()
                 .downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height())
                 .build());
@@ -112,7 +111,7 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
         }
     }
 
-    public final void setBinding(ConfirmationProductAdapterSellerItemViewHolder_ViewBinding binding) {
+    public final void setBinding(Navigator binding) {
         // The binding is stored before the check, so it stays set even when the call throws. It
         // throws when stateB is odd on entry.
         int first = stateB + 93 ;

@@ -8,8 +8,8 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 
 import butterknife.Unbinder;
 
-import o.NonColorFilterAdapterDelegateViewHolder_ViewBinding;
-import o.lambdanewRetryDialog3;
+import br.com.ixdevan.sdk.home.R;
+import butterknife.internal.Utils;
 
 /**
  * @description: AddToCartConfirmationDialog_ViewBinding
@@ -38,17 +38,17 @@ public class AddToCartConfirmationDialog_ViewBinding implements Unbinder {
         // Fills the four @BindView fields of target from source. unbind() clears the same four, so
         // a field added here must be cleared there too.
         this.target = target;
-        target.name = lambdanewRetryDialog3.IPostMessageServiceStub(source,
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.name
+        target.name = Utils.findRequiredViewAsType(source,
+                R.id.name
                 , "field 'name'", TextView.class);
-        target.size = lambdanewRetryDialog3.IPostMessageServiceStub(source,
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.size
+        target.size = Utils.findRequiredViewAsType(source,
+                R.id.size
                 , "field 'size'", TextView.class);
-        target.image = lambdanewRetryDialog3.IPostMessageServiceStub(source,
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.image
+        target.image = Utils.findRequiredViewAsType(source,
+                R.id.image
                 , "field 'image'", BrittoView.class);
-        target.openCartButton = lambdanewRetryDialog3.IPostMessageServiceStub(source,
-                NonColorFilterAdapterDelegateViewHolder_ViewBinding.ICustomTabsServiceStub.open_cart_button
+        target.openCartButton = Utils.findRequiredViewAsType(source,
+                R.id.open_cart_button
                 , "field 'openCartButton'", LinearLayout.class);
     }
 

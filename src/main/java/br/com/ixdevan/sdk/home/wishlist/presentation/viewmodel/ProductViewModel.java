@@ -150,6 +150,10 @@ public class ProductViewModel implements Parcelable {
     return this;
   }
 
+  public boolean hasOriginalPrice() {
+    return hasOriginalPrice;
+  }
+
   public Integer getStock() {
     return stock;
   }
