@@ -246,68 +246,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
         this.onItemsLoaded = onItemsLoaded;
     }
 
-    /**
-     * Precondition: viewState.cartItem was already set by onAddToCartClicked or submitCartItem.
-     * Otherwise setSize is called on null.
-     */
-    private void onSizeSelected(ProductSize size) {
-        int i = 2 % 2;
-        int i1 = branchCounter + 123;
-        int i2 = i1 % 128;
-        branchState = i2;
-        if (i1 % 2 != 0) {
-            throw null;
-        }
-        Fragment fragment = sizeDialog;
-        if (fragment != null) {
-            i2 += 15;
-            branchCounter = i2 % 128;
-            if (i2 % 2 == 0) {
-                fragment.isVisible();
-                ((Object) null).hashCode();
-                throw null;
-            }
-            // The picker may already be closed by the user. Dismissing only when it is visible
-            // avoids acting on a dialog that is not showing.
-            if (fragment.isVisible()) {
-                sizeDialog.dismiss();
-            }
-        }
-        // The size is written into the stored item before submitting, so a later add-to-cart retry
-        // sends the same size.
-        viewState.cartItem.setSize(size);
-        submitCartItem(viewState.cartItem);
-        int i3 = branchState + 49;
-        branchCounter = i3 % 128;
-        if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    @Override
-    public void onPause() {
-        int i = 2 % 2;
-        int i1 = branchCounter + 7;
-        branchState = i1 % 128;
-        int i2 = i1 % 2;
-        super.onPause();
-        Fragment fragment = sizeDialog;
-        if (fragment != null && fragment.isVisible()) {
-            int i3 = branchState + 79;
-            branchCounter = i3 % 128;
-            int i4 = i3 % 2;
-            // The state may already be saved by this point in the lifecycle. The state-loss
-            // variant avoids the IllegalStateException a plain dismiss can raise here.
-            sizeDialog.dismissAllowingStateLoss();
-        }
-        int i3 = branchState + 73;
-        branchCounter = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 95 / 0;
-        }
-    }
-
     @Override
     public void onResume() {
         int i = 2 % 2;
@@ -349,20 +287,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
         int i2 = branchState + 11;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-    }
-
-    private void setupRecyclerView() {
-        int i = 2 % 2;
-        // The column count comes from resources, so it can differ by screen configuration.
-        int columns = getResources().getInteger(R.integer.hm_wish_list_columns);
-        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columns));
-        recyclerView.setNestedScrollingEnabled(true);
-        // The login button exists only after onCreateView, so this must run after the view is
-        // created.
-        loginButton.setOnClickListener(new LoginClickListener(this));
-        int i1 = branchState + 107;
-        branchCounter = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     private void navigateToLogin() {
@@ -446,27 +370,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
         int i3 = branchCounter + 121;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle args) {
-        int i = 2 % 2;
-        int i1 = branchState + 69;
-        branchCounter = i1 % 128;
-        int i2 = i1 % 2;
-        View view = layoutInflater.inflate(R.layout.hm_fragment_wish_list, viewGroup, false);
-        stateView = (ManyFacedView) view.findViewById(R.id.wish_list_state);
-        recyclerView = (RecyclerView) view.findViewById(R.id.wish_list);
-        loginButton = (TextView) view.findViewById(R.id.login_button);
-        // The coordinator is looked up in the host activity, not in this fragment's layout.
-        // requireActivity throws if the fragment is not attached, and the snackbars below need
-        // this layout to be non-null.
-        coordinatorLayout = (CoordinatorLayout) requireActivity()
-                .findViewById(R.id.coordinator_layout);
-        int i3 = branchState + 49;
-        branchCounter = i3 % 128;
-        int i4 = i3 % 2;
-        return view;
     }
 
     @Override
@@ -963,43 +866,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
     }
 
     @Override
-    public final void showAddToCartConfirmation(Product product, String selectedSize) {
-        int i = 2 % 2;
-        Bundle bundle = new Bundle();
-        // The confirmation dialog reads these argument keys, "product" and "size". Both are set
-        // before show.
-        bundle.putParcelable("product", product);
-        bundle.putString("size", selectedSize);
-        (addToCartDialog = new AddToCartConfirmationDialog()).setArguments(bundle);
-        addToCartDialog.setNavigator(mNavigator);
-        addToCartDialog.show(getParentFragmentManager(), "AddToCartConfirmationDialog");
-        // The list row for this product is refreshed after the confirmation is shown.
-        mWishListAdapter.refreshProduct(product);
-        int i1 = branchCounter + 61;
-        branchState = i1 % 128;
-        if (i1 % 2 != 0) {
-            int i2 = 76 / 0;
-        }
-    }
-
-    @Override
-    public final void dismissAddToCartConfirmation() {
-        int i = 2 % 2;
-        int i1 = branchCounter + 59;
-        branchState = i1 % 128;
-        int i2 = i1 % 2;
-        Fragment fragment = addToCartDialog;
-        // Only a visible dialog is dismissed. The state-loss variant lets this also run from
-        // onStop, after state is saved.
-        if (fragment != null && fragment.isVisible()) {
-            addToCartDialog.dismissAllowingStateLoss();
-            int i3 = branchCounter + 23;
-            branchState = i3 % 128;
-            int i4 = i3 % 2;
-        }
-    }
-
-    @Override
     public final void openProductDetails(Product product) {
         int i = 2 % 2;
         int i1 = branchCounter + 77;
@@ -1010,32 +876,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
         int i3 = branchState + 73;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-    }
-
-    private void showSnackbar(int message, int duration) {
-        int i2 = 2 % 2;
-        int i3 = branchCounter + 21;
-        branchState = i3 % 128;
-        int i4 = i3 % 2;
-        BaseTransientBottomBar bar = Snackbar.make(coordinatorLayout, message, duration);
-        // The cast assumes Snackbar picked the CoordinatorLayout as parent. This holds because
-        // coordinatorLayout is itself a CoordinatorLayout.
-        ViewGroup.MarginLayoutParams layoutParams = (CoordinatorLayout.LayoutParams) bar.getView()
-                .getLayoutParams();
-        // The bottom margin equals the bottom-navigation height, so the bar sits above that
-        // navigation rather than behind it.
-        layoutParams.setMargins(0, 0, 0,
-                getResources()
-                .getDimensionPixelSize(R.dimen.hm_bottom_navigation_height_no_shadow));
-        bar.getView().setLayoutParams(layoutParams);
-        // Elevation 0 keeps the bar from casting a shadow over the content below it.
-        ElevationUtils.setElevation(bar.getView(), 0.0F);
-        bar.show();
-        int i5 = branchCounter + 69;
-        branchState = i5 % 128;
-        if (i5 % 2 != 0) {
-            int i6 = 84 / 0;
-        }
     }
 
     // Resolves a helper class and invokes it by reflection before opening the login screen.
@@ -1084,27 +924,6 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
             // Rethrows checked throwables unchanged, so this method needs no throws clause.
             throw sneakyThrow(t);
         }
-    }
-
-    public final void scrollToTop() {
-        int i = 2 % 2;
-        int i1 = branchCounter;
-        int i2 = i1 + 97;
-        branchState = i2 % 128;
-        if (i2 % 2 != 0) {
-            throw null;
-        }
-        RecyclerView recyclerView = this.recyclerView;
-        // Before onCreateView the list does not exist yet, so the call returns without scrolling.
-        if (recyclerView == null) {
-            i1 += 103;
-            branchState = i1 % 128;
-            if (i1 % 2 != 0) {
-                int i3 = 92 / 0;
-            }
-            return;
-        }
-        recyclerView.smoothScrollToPosition(0);
     }
 
     private static Object notifyItemsLoaded(Object[] arr) {

@@ -114,78 +114,6 @@ public class WishListAdapter extends RecyclerView.Adapter {
                 ? assignHandler(objArr) : callHandler(objArr);
     }
 
-    /**
-     * Holders are recycled, so every branch below sets visibility, text, enabled state and
-     * drawable explicitly. Otherwise a row would inherit the previous item's state.
-     */
-    private void bindItem(ItemViewHolder itemViewHolder, int i) {
-        int i2 = 2 % 2;
-        WishListItem item = items.get(i);
-        itemViewHolder.brand.setText(item.getBrand());
-        itemViewHolder.name.setText(item.getName());
-        itemViewHolder.currentPrice.setText(item.getCurrentPrice());
-        // decides whether the original price is shown
-        if (((Boolean) WishListItem.dispatch(new Object[]{item}, -1302979502, 1302979505,
-                System.identityHashCode(item))).booleanValue()) {
-            int i3 = counterA + 43;
-            counterB = i3 % 128;
-            if (i3 % 2 == 0) {
-                itemViewHolder.originalPrice.setVisibility(1);
-            } else {
-                itemViewHolder.originalPrice.setVisibility(0);
-            }
-            itemViewHolder.originalPrice.setText(item.getOriginalPrice());
-        } else {
-            // GONE rather than INVISIBLE, so a row without a discount collapses the space of the
-            // original price.
-            itemViewHolder.originalPrice.setVisibility(8);
-        }
-        // The listener receives a one-based position: the first row (index 0) reports 1.
-        itemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, item, i + 1));
-        itemViewHolder.removeButton.setOnClickListener(new RemoveClickListener(this, item));
-        itemViewHolder.addToCartButton.setOnClickListener(new AddToCartClickListener(this, item));
-        Resources resources = itemViewHolder.buy.getResources();
-        // INVISIBLE (4) keeps the buy frame's space in the layout while hiding it when the new
-        // cart is on.
-        if (mFeatureToggle.hasNewCart()) {
-            itemViewHolder.buy.setVisibility(4);
-        } else {
-            itemViewHolder.buy.setVisibility(0);
-        }
-        if (!item.isAddedToCart()) {
-            String string = resources.getString(R.string.cr_add_to_cart);
-            itemViewHolder.addToCartButtonText.setText(string);
-            itemViewHolder.addToCartButton.setEnabled(true);
-            itemViewHolder.buy.setEnabled(true);
-            itemViewHolder.addToCartButtonText.setTextColor(resources.getColor(R.color.hm_white));
-            itemViewHolder.buy.setContentDescription(string);
-            // Clears the check icon a recycled holder may still carry from an item already in the
-            // cart.
-            itemViewHolder.addToCartButtonText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-            int i3 = counterB + 121;
-            counterA = i3 % 128;
-            int i4 = i3 % 2;
-        } else {
-            String string = resources.getString(R.string.cr_added_to_cart);
-            itemViewHolder.addToCartButtonText.setText(string);
-            itemViewHolder.addToCartButton.setEnabled(false);
-            itemViewHolder.buy.setEnabled(false);
-            itemViewHolder.addToCartButtonText.setTextColor(resources.getColor(R.color.hm_color_accent));
-            itemViewHolder.buy.setContentDescription(string);
-            Drawable drawable = resources.getDrawable(R.drawable.cr_check);
-            // tint the check icon with the accent color
-            AudioAttributesImplApi21.vZ_(drawable, resources.getColor(R.color.hm_color_accent));
-            itemViewHolder.addToCartButtonText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-        }
-        itemViewHolder.image.load(new ImageRequest.Builder().image(item.getImage()).fitToView()
-                .downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height()).fadeIn().build());
-        // Only ever hidden. Because showRemove is fixed per adapter, no recycled holder needs the
-        // button made visible again.
-        if (!showRemove) {
-            itemViewHolder.removeButton.setVisibility(8);
-        }
-    }
-
     private void handleItemClick(WishListItem item, int i) {
         int i2 = 2 % 2;
         int i3 = counterA + 87;
@@ -241,39 +169,6 @@ public class WishListAdapter extends RecyclerView.Adapter {
         counterA = i5 % 128;
         if (i5 % 2 != 0) {
             int i6 = 21 / 0;
-        }
-    }
-
-    /**
-     * Resolves the row's views once per inflated layout, so binding does no view lookups.
-     */
-    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-        LightBrittoView image;
-        TextView brand;
-        TextView name;
-        TextView originalPrice;
-        TextView currentPrice;
-        FrameLayout buy;
-        Button addToCartButton;
-        TextView addToCartButtonText;
-        ImageButton removeButton;
-
-        public ItemViewHolder(View view) {
-            super(view);
-            image = (LightBrittoView) view.findViewById(R.id.image);
-            brand = (TextView) view.findViewById(R.id.brand);
-            name = (TextView) view.findViewById(R.id.name);
-            originalPrice = (TextView) view.findViewById(R.id.original_price);
-            currentPrice = (TextView) view.findViewById(R.id.current_price);
-            buy = (FrameLayout) view.findViewById(R.id.buy);
-            addToCartButton = (Button) view.findViewById(R.id.add_to_cart_button);
-            addToCartButtonText = (TextView) view.findViewById(R.id.add_to_cart_button_text);
-            removeButton = (ImageButton) view.findViewById(R.id.remove);
-            image.setController(new DefaultLightBrittoController(image));
-            // strike through the original price
-            TextView textView = originalPrice;
-            // 16 is Paint.STRIKE_THRU_FLAG. It is ORed in to keep the flags already set.
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
     }
 
