@@ -109,14 +109,14 @@ class SessionManager : KoinComponent {
         if (token != null && refreshToken != null) {
             sessionConfiguration
                 .logout(token, refreshToken)
-                .a(Schedulers.a())
-                .b(Consumer<LogoutResult> {
+                .subscribeOn(Schedulers.io())
+                .doOnSuccess(Consumer<LogoutResult> {
                     logger.log(it.message.orEmpty())
                 })
                 .doOnError(logger::recordException)
-                .a(Action { clearSession() })
-                .a()
-                .a()
+                .doFinally(Action { clearSession() })
+                .onErrorComplete()
+                .subscribe()
         } else {
             clearSession()
         }
@@ -145,9 +145,9 @@ class SessionManager : KoinComponent {
                 val config = JobConfig(
                     TAG_JOB_RENEW_TOKEN,
                     renewInterval,
-                    backoffCount = backoffCount,
-                    backoffInitialDelay = backoffInitialDelay,
-                    networkRequirement = condition
+                    retryLimit = backoffCount,
+                    retryDelay = backoffInitialDelay,
+                    connection = condition
                 )
                 scheduler.schedule(RefreshTokenJob::class.java, config)
             }.onFailure(logger::recordException)
@@ -159,14 +159,13 @@ class SessionManager : KoinComponent {
      */
     fun renewSession2(skipSchedule: Boolean): Observable<Session> {
         return fetchSession()
-            .b(Consumer<Session> {
-                // The refresh token and app id stored here are what hasRefreshCredentials checks
-                // before scheduleRenewJob schedules a renewal.
-                setRefreshToken(it.refreshToken)
-                setAppId(it.appId)
+            .doOnNext(Consumer<Session> {
+                // The refresh token stored here, with the app id already stored, is what
+                // hasRefreshCredentials checks before scheduleRenewJob schedules a renewal.
+                setRefreshToken(it.refresh_token)
                 setToken(it.token)
             })
-            .b(Consumer<Session> {
+            .doOnNext(Consumer<Session> {
                 if (!skipSchedule) {
                     scheduleRenewJob()
                 }

@@ -6,18 +6,14 @@ import br.com.zallenex.R
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import o.CompletionCallback
+import rx.functions.Action0 as CompletionCallback
 import o.CrashReporter
 import o.EventLogger
-import o.NavBar
 import org.koin.core.component.KoinComponent
 import java.util.Date
 
 class RemoteConfigHelper: KoinComponent{
 
-    private val navBar: NavBar by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<NavBar>()
-    }
     private val context: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<Context>()
     }
@@ -36,6 +32,32 @@ class RemoteConfigHelper: KoinComponent{
     }
 
     fun fetchDefault() = fetchDefault(this)
+    fun initialize() = setUpFor(this).setDefaults()
+
+    fun getLong(key: String) = remoteConfig().getLong(key)
+
+    /**
+     * The value under key as the type asked for: Long, Boolean, Double or String.
+     */
+    inline fun <reified T> get(key: String): T {
+        val value = getRemoteValue(key)
+        return when (T::class) {
+            Long::class -> value.asLong()
+            Boolean::class -> value.asBoolean()
+            Double::class -> value.asDouble()
+            else -> value.asString()
+        } as T
+    }
+
+    fun isEmailDriveActive() = remoteConfig().getBoolean("isEmailDriveActive")
+
+    /**
+     * Drops the fetched and activated values (on logout), so the next fetch starts from the
+     * defaults.
+     */
+    fun reset() {
+        remoteConfig().reset()
+    }
     fun setUp(handler: CompletionCallback?) = setUp(this, handler)
 
     private fun fetch(handler: CompletionCallback?): RemoteConfigHelper {
@@ -54,7 +76,7 @@ class RemoteConfigHelper: KoinComponent{
             FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS -> "SUCCESS"
             FirebaseRemoteConfig.LAST_FETCH_STATUS_THROTTLED -> {
                 // A throttled fetch is also reported as a non-fatal.
-                crashReporter.logNonFatal("RemoteConfigThrottled")
+                crashReporter.log("RemoteConfigThrottled")
                 "THROTTLED"
             }
             FirebaseRemoteConfig.LAST_FETCH_STATUS_FAILURE -> "FAILURE"
@@ -73,6 +95,8 @@ class RemoteConfigHelper: KoinComponent{
         fun getRemoteString(key: String): String {
             return remoteConfig().getString(key)
         }
+
+        fun getRemoteValue(key: String) = remoteConfig().getValue(key)
 
         private fun remoteConfig() = FirebaseRemoteConfig.getInstance()
 
@@ -101,13 +125,11 @@ class RemoteConfigHelper: KoinComponent{
                 // Applies values from an earlier fetch so this session uses them even if the new
                 // fetch fails.
                 config.activate()
-                // resolves the injected NavBar before the fetch starts
-                helper.navBar
                 // Values fetched here are applied only by onFetchComplete, and only on success.
                 config.fetch(expirationDuration)
                         .addOnCompleteListener { task -> onFetchComplete(config, helper, task) }
             } catch (exception: Exception) {
-                helper.crashReporter.logNonFatal("Non-fatal Error")
+                helper.crashReporter.log("Non-fatal Error")
             } finally {
                 // Runs as soon as the fetch is started or has failed to start, not when it
                 // completes, so the handler sees only values activated so far.
@@ -121,15 +143,15 @@ class RemoteConfigHelper: KoinComponent{
             if (task.isSuccessful) {
                 config.activate()
             } else {
-                helper.crashReporter.logNonFatal(
+                helper.crashReporter.log(
                         "Non-fatal Error")
 
             }
             // Recorded after both success and failure, so crash reports show the latest fetch
             // state.
-            helper.crashReporter.setCustomKey("remoteConfigLastStatus",
+            helper.crashReporter.setKeyValue("remoteConfigLastStatus",
                     helper.lastFetchStatusName(config))
-            helper.crashReporter.setCustomKey("remoteConfigLastUpdate",
+            helper.crashReporter.setKeyValue("remoteConfigLastUpdate",
                     Date(config.info.fetchTimeMillis).toString())
 
         }
