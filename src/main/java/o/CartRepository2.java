@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import br.com.ixdevan.sdk.api.exception.RetrofitException;
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.api.repository.model.ErrorTokenModel;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -14,6 +15,8 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker;
 import com.google.gson.reflect.TypeToken;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +24,7 @@ import java.util.UUID;
 import rx.Observable;
 import rx.functions.Func0;
 
-public class CartRepository2 implements CountryManager.OnCountryChangedListener {
+public class CartRepository2 implements CountryManager.CountryChangeListener {
 
     private static final byte[] encodedBytes = {};
     private static final byte[] encodedSuffix;
@@ -34,10 +37,10 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
     private static int counterB = 1;
     private ShopApiService shopApiService;
     private AddressService addressService;
-    private Cache<ViewTypeCount> cache;
-    private Cache<CrashReporter> userAttributeCache;
+    private Lazy<Object> cache;
+    private Lazy<CrashReporter> userAttributeCache;
     private FingerprintTracker fingerprintTracker;
-    private ApiClient2 serviceBuilder;
+    private ApiClientFactory serviceBuilder;
     private EndpointManager endpointManager;
     private IUserDataManager userDataManager;
     private CountryManager analyticsTracker;
@@ -115,7 +118,7 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
                 String fourthValue = (String) arguments[4];
                 int type = ((Number) arguments[5]).intValue();
                 int zero = 2 % 2;
-                EndpointManager.Endpoint endpoint = repository.endpointManager.customerEndpoint();
+                EndpointManager.Endpoint endpoint = repository.endpointManager.customerAddEndpoint();
                 if (type != 1) {
                     int next = sequenceA + 85;
                     sequenceB = next % 128;
@@ -138,10 +141,10 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
             case 17: {
                 CartRepository2 repository = (CartRepository2) arguments[0];
                 int zero = 2 % 2;
-                EndpointManager.Endpoint endpoint = repository.endpointManager.cartEndpoint();
+                EndpointManager.Endpoint endpoint = repository.endpointManager.cartListEndpoint();
                 Func0 request = new ContentCardClickCallable2(repository, endpoint);
                 result = ((Observable) request.call())
-                        .compose(RequestTransformers.withErrorHandling(new ContentCardClickFunction2(repository), request));
+                        .compose(RequestTransformers.create(new ContentCardClickFunction2(repository), request));
                 int next = sequenceB + 95;
                 sequenceA = next % 128;
                 int parity = next % 2;
@@ -166,12 +169,12 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
                 boolean flag = (Boolean) arguments[9];
                 int zero = 2 % 2;
                 String requestId = UUID.randomUUID().toString();
-                repository.userAttributeCache.get().report("wallet", null, fourthText);
-                EndpointManager.Endpoint endpoint = repository.endpointManager.walletEndpoint();
+                repository.userAttributeCache.getValue().report("wallet", null, fourthText);
+                EndpointManager.Endpoint endpoint = repository.endpointManager.couponWalletEndpoint();
                 Func0 request = new WalletCallable(repository, endpoint, firstText, secondText, thirdText,
                         firstNumber, fourthText, fifthText, requestId, secondNumber, sixthText, flag);
                 result = ((Observable) request.call())
-                        .compose(RequestTransformers.withErrorHandling(new WalletErrorFunction(repository), request));
+                        .compose(RequestTransformers.create(new WalletErrorFunction(repository), request));
                 int next = sequenceB + 95;
                 sequenceA = next % 128;
                 int parity = next % 2;
@@ -280,8 +283,8 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
     private static void decodeChars(int n, char[] characters, Object[] d) {
         try {
             int zero = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] decoded = CharDecoder.decode(seedKey ^ 0x544c94f223f419dbL, characters, n);
+            DecoderState decoder = new DecoderState();
+            char[] decoded = DecoderState.prepare(seedKey ^ 0x544c94f223f419dbL, characters, n);
             decoder.index = 4;
             int next = counterB + 99;
             counterA = next % 128;
@@ -352,17 +355,17 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
     }
 
     public CartRepository2(
-            ApiClient2 clientBuilder,
+            ApiClientFactory clientBuilder,
             EndpointManager endpointManager,
             IUserDataManager userDataManager,
             CountryManager countryManager) {
         int size = View.MeasureSpec.getSize(0);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        cache = ServiceLocator.lazy((Class) ReflectionCache.loadClass(size,
+        cache = KoinJavaComponent.inject((Class) ReflectionCache.loadClass(size,
                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26743),
                 32 - (android.os.Process.myTid() >> 22)));
-        userAttributeCache = ServiceLocator.lazy(CrashReporter.class);
-        fingerprintTracker = (FingerprintTracker) ServiceLocator.lazy(FingerprintTracker.class).get();
+        userAttributeCache = KoinJavaComponent.inject(CrashReporter.class);
+        fingerprintTracker = (FingerprintTracker) KoinJavaComponent.inject(FingerprintTracker.class).getValue();
         this.serviceBuilder = clientBuilder;
         this.endpointManager = endpointManager;
         this.userDataManager = userDataManager;
@@ -387,8 +390,8 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
     ) {
         int zero = 2 % 2;
         Observable observable = Observable.from(pairs)
-                .map(new PairConsumer())
-                .toList().flatMap(new ListImpressionConsumer());
+                .map(new PairTextFunction())
+                .toList().flatMap(new CommaJoinFunction());
         int next = sequenceB + 103;
         sequenceA = next % 128;
         int parity = next % 2;
@@ -409,7 +412,7 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
         int next = sequenceB + 21;
         sequenceA = next % 128;
         int parity = next % 2;
-        Observable observable = Observable.just(StringUtil.join(list, ","));
+        Observable observable = Observable.just(TextUtils.join(",", list));
         int check = sequenceA + 81;
         sequenceB = check % 128;
         if (check % 2 == 0) {
@@ -472,5 +475,13 @@ public class CartRepository2 implements CountryManager.OnCountryChangedListener 
             throw null;
         }
         return false;
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the Throwable propagates unchanged, including checked
+        // exceptions, without a throws clause. The RuntimeException return type lets callers write
+        // "throw rethrow(e)" so the compiler sees the path end.
+        throw (T) thrown;
     }
 }
