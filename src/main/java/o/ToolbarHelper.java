@@ -22,7 +22,7 @@ import br.com.zallenex.activity.api.BaseCountrySelectionActivity;
 import br.com.zallenex.utils.simple.StringUtils;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
-import common.AppToolbar;
+import common.ToolbarView;
 
 import shared.AppDrawerLayout;
 
@@ -68,11 +68,7 @@ public class ToolbarHelper {
         int i1 = toggle + 3;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        ((AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                725508515, -725508506,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169))
-                .getMenu().clear();
+        activity.toolbar.getMenu().clear();
         int i3 = counter + 75;
         toggle = i3 % 128;
         int i4 = i3 % 2;
@@ -81,20 +77,11 @@ public class ToolbarHelper {
         int i6 = (i5 & 0x41) + (i5 | 0x41);
         toggle = i6 % 128;
         int i7 = i6 % 2;
-        Object[] args = {activity};
         if (i7 == 0) {
-            ((AppToolbar) BaseActivity.dispatch(args,
-                    725508515, -725508506,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169))
-                    .setNavigationIcon(null);
+            activity.toolbar.setNavigationIcon(null);
             int i8 = 93 / 0;
         } else {
-            ((AppToolbar) BaseActivity.dispatch(args,
-                    725508515, -725508506,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169))
-                    .setNavigationIcon(null);
+            activity.toolbar.setNavigationIcon(null);
         }
         int i8 = toggle;
         int i9 = ((i8 | 0x1f) << 1) - (i8 ^ 0x1f);
@@ -130,28 +117,16 @@ public class ToolbarHelper {
                         + (~(i6 & 0xe0f510d0 | i6 ^ 0xe0f510d0) | ~(0x3faeffef & i5 | 0x3faeffef ^ i5)) * 614
                         > -83974453 + (i7 & 0x7289c96e | 0x7289c96e ^ i7) * -465
                         + (i8 & 0xc0ca7845 | 0xc0ca7845 ^ i8) * 930 - ~((i9 & 0x7289c96e | i9 ^ 0x7289c96e) * 465) - 1) {
-                    Object[] callArgs = new Object[1];
                     AppCompatActivity compatActivity = helper.activity;
-                    callArgs[0] = compatActivity;
-                    compatActivity.setSupportActionBar((AppToolbar) BaseActivity.dispatch(callArgs,
-                            725508515, -725508506,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            + 502284169));
+                    compatActivity.setSupportActionBar(helper.activity.toolbar);
                     boolean brandOrCountry = helper.isBrandOrCountrySelection();
                     int i10 = 45 / 0;
                     if (!brandOrCountry) {
                         break actionBarSetup;
                     }
                 } else {
-                    Object[] callArgs = new Object[1];
                     AppCompatActivity compatActivity = helper.activity;
-                    callArgs[0] = compatActivity;
-                    compatActivity.setSupportActionBar((AppToolbar) BaseActivity.dispatch(callArgs,
-                            725508515, -725508506,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            + 502284169));
+                    compatActivity.setSupportActionBar(helper.activity.toolbar);
                     if (!helper.isBrandOrCountrySelection()) {
                         break actionBarSetup;
                     }
@@ -201,13 +176,7 @@ public class ToolbarHelper {
                                 break showPlainTitle;
                             }
                         }
-                        // The result is cast to TextView with no check, so these keys must yield
-                        // one. The same cast is made wherever these keys appear below.
-                        TextView view = (TextView) BaseActivity.dispatch(new Object[]{helper.activity},
-                                -2131921445, 2131921456,
-                                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933);
+                        TextView view = helper.activity.toolbarTitle;
                         UserAttributeParser state = helper.navigationState;
                         int i18 = counter;
                         int i19 = (i18 & 0x17) + (i18 | 0x17);
@@ -248,26 +217,11 @@ public class ToolbarHelper {
                             int i25 = (i24 ^ 0x37) + ((i24 & 0x37) << 1);
                             counter = i25 % 128;
                             if (i25 % 2 != 0) {
-                                ((TextView) BaseActivity.dispatch(new Object[]{target},
-                                        -2131921445, 2131921456,
-                                        ((Context) Class.forName("android.app.ActivityThread")
-                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                        .getResources().getString(R.string.navigation_card_subtitle).substring(0, 1)
-                                        .length() + 1780703933)).setVisibility(1);
+                                target.toolbarTitle.setVisibility(1);
                             } else {
-                                ((TextView) BaseActivity.dispatch(new Object[]{target},
-                                        -2131921445, 2131921456,
-                                        ((Context) Class.forName("android.app.ActivityThread")
-                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                        .getResources().getString(R.string.navigation_card_subtitle).substring(0, 1)
-                                        .length() + 1780703933)).setVisibility(0);
+                                target.toolbarTitle.setVisibility(0);
                             }
-                            ((TextView) BaseActivity.dispatch(new Object[]{helper.activity},
-                                    -2131921445, 2131921456,
-                                    ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(R.string.navigation_card_subtitle).substring(0, 1)
-                                    .length() + 1780703933)).setOnClickListener(listener);
+                            helper.activity.toolbarTitle.setOnClickListener(listener);
                             BaseActivity iconOwner = helper.activity;
                             int i26 = counter;
                             int i27 = (i26 & 0x31) + (i26 | 0x31);
@@ -279,12 +233,7 @@ public class ToolbarHelper {
                             iconOwner.arrowSegment.setOnClickListener(listener);
                             break titleDone;
                         }
-                        ((TextView) BaseActivity.dispatch(new Object[]{helper.activity},
-                                -2131921445, 2131921456,
-                                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
-                                .setVisibility(8);
+                        helper.activity.toolbarTitle.setVisibility(8);
                         int i24 = counter;
                         int i25 = (i24 & 0x31) + (i24 | 0x31);
                         toggle = i25 % 128;
@@ -294,12 +243,7 @@ public class ToolbarHelper {
                         break titleDone;
                     }
                 }
-                ((TextView) BaseActivity.dispatch(new Object[]{helper.activity},
-                        -2131921445, 2131921456,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
-                        .setText(helper.activity.getActionBarTitle());
+                helper.activity.toolbarTitle.setText(helper.activity.getActionBarTitle());
                 int i10 = counter;
                 int i11 = (i10 & 0x37) + (i10 | 0x37);
                 toggle = i11 % 128;
@@ -392,62 +336,34 @@ public class ToolbarHelper {
                 int i5 = counter + 27;
                 toggle = i5 % 128;
                 if (i5 % 2 == 0) {
-                    ((AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                            725508515, -725508506,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            + 502284169)).setNavigationIcon(drawable);
+                    activity.toolbar.setNavigationIcon(drawable);
                     int i6 = 17 / 0;
                 } else {
-                    ((AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                            725508515, -725508506,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            + 502284169)).setNavigationIcon(drawable);
+                    activity.toolbar.setNavigationIcon(drawable);
                 }
             }
             // This uses the same instanceof test as the dispatch check above, so the icon step and
             // the colour step always agree on the screen type.
             if (isCountrySelection()) {
-                View view = (AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                        725508515, -725508506,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169);
+                View view = activity.toolbar;
                 Resources resources = activity.getResources();
                 int i5 = toggle;
                 int i6 = ((i5 | 9) << 1) - (i5 ^ 9);
                 counter = i6 % 128;
                 int i7 = i6 % 2;
                 view.setBackgroundColor(resources.getColor(R.color.white));
-                ((TextView) BaseActivity.dispatch(new Object[]{activity},
-                        -2131921445, 2131921456,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933))
-                        .setTextColor(activity.getResources().getColor(R.color.gray));
+                activity.toolbarTitle.setTextColor(activity.getResources().getColor(R.color.gray));
             } else {
                 int i5 = counter + 5;
                 toggle = i5 % 128;
                 if (i5 % 2 == 0) {
-                    AppToolbar toolbar = (AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                            725508515, -725508506,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                            + 502284169);
+                    ToolbarView toolbar = activity.toolbar;
                     activity.getResources();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ((AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                        725508515, -725508506,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169))
-                        .setBackgroundColor(activity.getResources().getColor(R.color.gray));
-                TextView view = (TextView) BaseActivity.dispatch(new Object[]{activity},
-                        -2131921445, 2131921456,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.navigation_card_subtitle).substring(0, 1).length() + 1780703933);
+                activity.toolbar.setBackgroundColor(activity.getResources().getColor(R.color.gray));
+                TextView view = activity.toolbarTitle;
                 Context context = activity;
                 int i6 = counter;
                 int i7 = (i6 & 0x41) + (i6 | 0x41);
@@ -458,10 +374,7 @@ public class ToolbarHelper {
                 toggle = i9 % 128;
                 int i10 = i9 % 2;
             }
-            AppToolbar toolbar = (AppToolbar) BaseActivity.dispatch(new Object[]{activity},
-                    725508515, -725508506,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 502284169);
+            ToolbarView toolbar = activity.toolbar;
             ToolbarHelper helper = this;
             // The choice is made at click time, not when the listener is created, so a later
             // change in hasBackNavigation is picked up. Back navigation calls onBackPressed;
@@ -655,13 +568,9 @@ public class ToolbarHelper {
         int i1 = counter + 87;
         toggle = i1 % 128;
         int i2 = i1 % 2;
-        Object[] args = new Object[1];
-        // The array slot is filled inside the last argument expression. Java evaluates every
-        // argument before the call starts, so dispatch already finds the activity in args[0]. The
-        // result is cast to String and must not be null while a badge exists, because it is
-        // compared with "0" below.
-        String count = (String) BaseActivity.dispatch(args, 1074121850,
-                -1074121846, System.identityHashCode(args[0] = activity));
+        // The stored cart's item count, as text; it must not be null while a badge exists, because
+        // it is compared with "0" below.
+        String count = activity.getCartNumberOfItems();
         TextView view = cartBadge;
         int i3 = counter;
         int i4 = (i3 ^ 0x3b) + ((i3 & 0x3b) << 1);
