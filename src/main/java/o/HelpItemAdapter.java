@@ -135,15 +135,8 @@ public class HelpItemAdapter extends BaseAdapter {
                     int i4 = sStateA + 13;
                     sStateB = i4 % 128;
                     helpItemAdapter.activity.selectItem(str);
-                    Object[] objArr2 = new Object[1];
-                    ToolbarHelper toolbarHelper = (ToolbarHelper) (objArr2[0] = (ToolbarHelper) BaseActivity.invoke(new Object[]{helpItemAdapter.activity},
-                            1536831677, -1536831670,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(R.string.account_address_phone1_helper).substring(0, 1).length() + 85690804));
-                    int i5 = sStateA;
-                    sStateB = ((i5 & 53) + (i5 | 53)) % 128;
-                    ToolbarHelper.dispatch(objArr2, 1021782033, -1021782033, System.identityHashCode(toolbarHelper));
+                    // The toolbar shows the branch just opened.
+                    helpItemAdapter.activity.refreshActionBar();
                     // labels switches to the nested map before rows are rebuilt, so a later tap on
                     // a child finds its FAQ text here.
                     helpItemAdapter.labels = map;
@@ -213,14 +206,12 @@ public class HelpItemAdapter extends BaseAdapter {
         int i4 = i3 % 2;
         String str2 = map.get(str);
         if (i4 == 0) {
-            ((FaqActivity_.IntentBuilder) FaqActivity_.IntentBuilder.dispatch(new Object[]{intentBuilder, str2},
-                    -351947639, 351947639, System.identityHashCode(intentBuilder))).start();
+            intentBuilder.text(str2).start();
             Object[] objArr = null;
             objArr.hashCode();
             throw null;
         }
-        ((FaqActivity_.IntentBuilder) FaqActivity_.IntentBuilder.dispatch(new Object[]{intentBuilder, str2},
-                -351947639, 351947639, System.identityHashCode(intentBuilder))).start();
+        intentBuilder.text(str2).start();
         int i5 = sStateB;
         int i6 = (i5 ^ 91) + ((i5 & 91) << 1);
         sStateA = i6 % 128;
@@ -306,7 +297,7 @@ public class HelpItemAdapter extends BaseAdapter {
         sStateB = ((i3 ^ 85) + ((i3 & 85) << 1)) % 128;
         // The label has to be bound before the getter on the next line reads it, or the click
         // listener would be set on null.
-        LabelHolder.bindLabel(labelHolder, (AppTextView) inflate.findViewById(R.id.help_text));
+        LabelHolder.bindLabel(labelHolder, (TextView) inflate.findViewById(R.id.help_text));
         View labelView = (TextView) LabelHolder.dispatch(objArr, 13388292, -13388292, (int) System.currentTimeMillis());
         // Captures this row's text so a tap loads labels for exactly that item.
         View.OnClickListener listener = new View.OnClickListener() {

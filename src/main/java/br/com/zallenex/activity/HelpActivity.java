@@ -663,6 +663,20 @@ public class HelpActivity extends BaseActivity {
     }
 
     /**
+     * The keys of the links shown now, as the adapter reloads them.
+     */
+    public List<String> getHelpItems() {
+        return linkKeys;
+    }
+
+    /**
+     * Opens a group of links: its name becomes the title until the user goes back.
+     */
+    public void selectItem(String item) {
+        titleText = item;
+    }
+
+    /**
      * Apply the listView values and show it
      */
     public final void updateAdapter() {
