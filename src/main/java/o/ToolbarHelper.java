@@ -302,7 +302,7 @@ public class ToolbarHelper {
             counter = i2 % 128;
             int i3 = i2 % 2;
             int i4;
-            // hasBackNavigation is unboxed here and in the click handler, so it must not return
+            // isChildView is unboxed here and in the click handler, so it must not return
             // null.
             if (activity.isChildView()) {
                 int i5 = counter;
@@ -317,9 +317,9 @@ public class ToolbarHelper {
                 int i7 = i6 % 2;
                 i4 = 2131231184;
             }
-            // A custom navigation icon wins over both the back arrow and the default icon,
-            // whatever hasBackNavigation returns.
-            if (activity.hasCustomNavigationIcon()) {
+            // A custom navigation icon (the screen's Boolean hook, FALSE unless a screen overrides it)
+            // wins over both the back arrow and the default icon, whatever isChildView returns.
+            if (activity.isCouponRequired()) {
                 int i5 = counter + 73;
                 toggle = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -377,8 +377,8 @@ public class ToolbarHelper {
             ToolbarView toolbar = activity.toolbar;
             ToolbarHelper helper = this;
             // The choice is made at click time, not when the listener is created, so a later
-            // change in hasBackNavigation is picked up. Back navigation calls onBackPressed;
-            // otherwise onNavigationClose runs.
+            // change in isChildView is picked up. Back navigation calls onBackPressed;
+            // otherwise updateViewState toggles the drawer.
             View.OnClickListener listener = new View.OnClickListener() {
                 private static int navCounter;
                 private static int navToggle = 1;
