@@ -198,11 +198,11 @@ public final class InAppMessagePresenter extends ToolbarHelper implements ViewCh
         flowCounter = i5 % 128;
         View view;
         if (i5 % 2 != 0) {
-            base.drawer = drawerView;
+            base.recyclerViewHelper = drawerView;
             view = views.findView(R.id.recycler_view);
             int i6 = 75 / 0;
         } else {
-            base.drawer = drawerView;
+            base.recyclerViewHelper = drawerView;
             view = views.findView(R.id.recycler_view);
         }
         int i6 = flowState;

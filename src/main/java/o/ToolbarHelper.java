@@ -36,11 +36,10 @@ public class ToolbarHelper {
     private static int counter;
     private static int toggle = 1;
     protected UserAttributeParser navigationState;
-    protected RecyclerViewHelper recyclerViewHelper;
+    protected AppDrawerLayout recyclerViewHelper;
     private TextView cartBadge;
     protected BaseActivity activity;
     protected RecyclerView recyclerView;
-    protected AppDrawerLayout drawer;
 
     // Picks the implementation by the sum of the first two keys; the hash does not change the result.
     public static Object dispatch(Object[] args, int key1, int key2, int hash) {
@@ -638,8 +637,8 @@ public class ToolbarHelper {
     }
 
     /**
-     * Does nothing unless recyclerViewHelper and recyclerView are both set and
-     * RecyclerViewHelper.isSupported accepts the view.
+     * Closes the drawer's menu list when it is open. Does nothing unless the drawer
+     * (recyclerViewHelper) and its list (recyclerView) are both bound.
      */
     public void applyRecyclerViewHelper() {
         int i = 2 % 2;
@@ -657,13 +656,13 @@ public class ToolbarHelper {
                 i5 += 11;
                 toggle = i5 % 128;
                 int i7 = i5 % 2;
-                if (RecyclerViewHelper.isSupported(recyclerView)) {
+                if (recyclerViewHelper.isDrawerOpen(recyclerView)) {
                     int i8 = counter + 9;
                     toggle = i8 % 128;
                     if (i8 % 2 == 0) {
-                        recyclerViewHelper.apply(this.recyclerView, false);
+                        recyclerViewHelper.closeDrawer(this.recyclerView, false);
                     } else {
-                        recyclerViewHelper.apply(this.recyclerView, true);
+                        recyclerViewHelper.closeDrawer(this.recyclerView, true);
                     }
                 }
             }
