@@ -8,7 +8,7 @@ import br.com.zallenex.R;
 
 import butterknife.Unbinder;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 public class InstallmentAdapter$ViewHolder_ViewBinding
         implements Unbinder
@@ -20,10 +20,10 @@ public class InstallmentAdapter$ViewHolder_ViewBinding
     public InstallmentAdapter$ViewHolder_ViewBinding(InstallmentAdapter.ViewHolder holder, View view)
     {
         this.target = holder;
-        holder.amount = ViewUtils.requireView(view, R.id.installment_amount, "field 'amount'", TextView.class);
-        holder.value = ViewUtils.requireView(view, R.id.installment_value, "field 'value'", TextView.class);
-        holder.total = ViewUtils.requireView(view, R.id.total_value, "field 'total'", TextView.class);
-        holder.container = ViewUtils.requireView(view, R.id.container, "field 'container'", LinearLayout.class);
+        holder.amount = Utils.findRequiredViewAsType(view, R.id.installment_amount, "field 'amount'", TextView.class);
+        holder.value = Utils.findRequiredViewAsType(view, R.id.installment_value, "field 'value'", TextView.class);
+        holder.total = Utils.findRequiredViewAsType(view, R.id.total_value, "field 'total'", TextView.class);
+        holder.container = Utils.findRequiredViewAsType(view, R.id.container, "field 'container'", LinearLayout.class);
     }
 
     @Override

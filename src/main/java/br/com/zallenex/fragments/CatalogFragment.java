@@ -172,7 +172,7 @@ public class CatalogFragment extends BaseFragment<BaseActivity> implements BaseC
             bannerCatalogGrid.setScaleType(ImageView.ScaleType.FIT_XY);
             bannerCatalogGrid.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeightHome.intValue()));
             if (!homeItemBanner.isEmpty()) {
-                Picasso.with(activity).load(homeItemBanner).into(bannerCatalogGrid);
+                Picasso.get().load(homeItemBanner).into(bannerCatalogGrid);
             }
             if (catalogGrid.getHeaderViewCount() == 0) {
                 catalogGrid.addHeaderView(bannerCatalogGrid, null, false);

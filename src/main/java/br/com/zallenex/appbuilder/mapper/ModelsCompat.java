@@ -58,13 +58,13 @@ public class ModelsCompat {
     public static List<LastViewedProduct> toLastViewedProducts(List<ProductVO> lastViewedProducts) {
         return Observable.from(lastViewedProducts)
                 .map(ModelsCompat::toLastViewedProduct)
-                .toList().toBlocking().a();
+                .toList().toBlocking().first();
     }
 
     public static List<ProductVO> toProductVOs(List<LastViewedProduct> lastViewedProducts) {
         return Observable.from(lastViewedProducts)
                 .map(ModelsCompat::toProductVO)
-                .toList().toBlocking().a();
+                .toList().toBlocking().first();
     }
 
     /**
@@ -73,7 +73,7 @@ public class ModelsCompat {
     private static List<CreditCardVO> toCreditCardVOs(RecurringCreditCard recurringCreditCard) {
         return Observable.from(recurringCreditCard.getCreditCards())
                 .map(creditCard -> toCreditCardVO(creditCard))
-                .toList().toBlocking().a();
+                .toList().toBlocking().first();
     }
 
     private static CreditCardVO toCreditCardVO(CreditCard creditCard) {
@@ -155,7 +155,7 @@ public class ModelsCompat {
     public static List<CartItem> toCartItems(List<Product> products) {
         return Observable.from(products)
                 .map(ModelsCompat::toCartItem)
-                .toList().toBlocking().a();
+                .toList().toBlocking().first();
     }
 
     /**
@@ -177,7 +177,7 @@ public class ModelsCompat {
                 .map(ModelsCompat::toSizeProduct)
                 .toList()
                 .doOnError(Throwable::printStackTrace)
-                .toBlocking().a();
+                .toBlocking().first();
 
         productVO.setSizes(sizes);
         return productVO;
@@ -219,7 +219,7 @@ public class ModelsCompat {
         lastViewedProduct.setSizes(Observable.from(productVO.getSizes())
                 .map(ModelsCompat::toSize)
                 .toList()
-                .toBlocking().a());
+                .toBlocking().first());
         return lastViewedProduct;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import br.com.zallenex.R;
 import br.com.zallenex.rest.model.FilterVO;
-import br.com.zallenex.utils.simple.CircleTransform;
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.view.PicassoCircleTransformation;
 
 import com.squareup.picasso.Picasso;
 
@@ -20,7 +20,7 @@ import org.androidannotations.annotations.ViewById;
 @EViewGroup(R.layout.item_color)
 public class ColorItemFilterView extends RelativeLayout {
 
-    private CircleTransform circleTransform = new CircleTransform();
+    private PicassoCircleTransformation circleTransform = new PicassoCircleTransformation();
 
     @ViewById
     protected TextView colorText;
@@ -43,7 +43,7 @@ public class ColorItemFilterView extends RelativeLayout {
                 colorImageUrl = null;
             }
         }
-        Picasso.with(getContext())
+        Picasso.get()
                 .load(colorImageUrl)
                 .transform(circleTransform)
                 .into(itemFilterImg);

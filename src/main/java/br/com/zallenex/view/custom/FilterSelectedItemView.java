@@ -69,7 +69,7 @@ public class FilterSelectedItemView extends RelativeLayout {
         // Picasso loads asynchronously. With a null or empty URL the image is GONE and takes no
         // space.
         if (selectedFilter.getFilterUrlImage() != null && !selectedFilter.getFilterUrlImage().isEmpty()) {
-            Picasso.with(getContext()).load(selectedFilter.getFilterUrlImage()).into(imageFilter);
+            Picasso.get().load(selectedFilter.getFilterUrlImage()).into(imageFilter);
             imageFilter.setVisibility(View.VISIBLE);
         } else {
             imageFilter.setVisibility(View.GONE);

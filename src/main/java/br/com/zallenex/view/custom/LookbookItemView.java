@@ -43,7 +43,7 @@ public class LookbookItemView extends FrameLayout {
     public LookbookItemView bind(LookbookVO lookbookVO) {
         lookbook = lookbookVO;
 
-        Picasso.with(getContext())
+        Picasso.get()
                 .load(lookbookVO.getImageMarkup())
                 .centerCrop()
                 .fit()
