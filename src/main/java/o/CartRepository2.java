@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import br.com.ixdevan.sdk.api.exception.RetrofitException;
 import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.api.repository.model.ErrorTokenModel;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -21,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import rx.Observable;
 import rx.functions.Func0;
 
@@ -384,6 +386,21 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         int parity = next % 2;
     }
 
+    /**
+     * The signed-in customer, read from the customer endpoint with the stored user token when a
+     * subscriber asks for it (CustomerAddressHandler adds its address count to each one).
+     */
+    public Observable<CustomerHolder> fetchCustomer() {
+        final EndpointManager.Endpoint endpoint = endpointManager.customerListEndpoint();
+        return Observable.fromCallable(new Callable<CustomerHolder>() {
+            @Override
+            public CustomerHolder call() throws Exception {
+                return shopApiService.getCustomer(endpoint.getPath(), endpoint.getVersion(),
+                        userDataManager.getUserToken()).execute().body();
+            }
+        });
+    }
+
     // Turns the pairs into "left=right" entries joined by commas.
     private static <T, R> Observable<String> concatPairs(
             List<Pair<T, R>> pairs
@@ -464,7 +481,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
                 return true;
             }
         } catch (Exception ignored) {
-            List arrayList = (List) retrofitException.getErrorBodyAsType(new TypeToken<ArrayList<ErrorTokenModel>>() {
+            List arrayList = (List) retrofitException.parseBody(new TypeToken<ArrayList<ErrorTokenModel>>() {
             }.getType());
             return arrayList != null && !arrayList.isEmpty() && "API_AUTH_ERROR".equals(((ErrorTokenModel) arrayList.get(0)).code);
         }
