@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.utils.formatter.PriceFormatter;
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.core.utils.formatter.PriceFormatter;
 public class PriceFormatHelper {
     private CountryManager countryManager;
 
-    @KeepForReflection
+    @Inject
     public PriceFormatHelper(CountryManager countryManager) {
         this.countryManager = countryManager;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+
 public class SkuPrefixParser {
 
-    @KeepForReflection
+    @Inject
     public SkuPrefixParser() {
     }
 
