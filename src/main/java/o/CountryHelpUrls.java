@@ -11,7 +11,7 @@ public class CountryHelpUrls {
      * Goes through dispatch, which reads only the argument array, so the code values and timestamp
      * passed here have no effect on the result.
      */
-    static String getHelpUrl(Country country) {
+    public static String getHelpUrl(Country country) {
         return (String) dispatch(new Object[]{country}, -1892115202, 1892115202, (int) System.currentTimeMillis());
     }
 

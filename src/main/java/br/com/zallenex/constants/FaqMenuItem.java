@@ -45,7 +45,7 @@ public enum FaqMenuItem {
     PURCHASE_AGREEMENT(R.string.navigation_contract_subtitle, Activities.PURCHASE_AGREEMENT.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            Country country = ApiUtilsSingleton.getInstance(baseActivity).getCountryManager().getCountry();
+            Country country = ApiUtilsSingleton.getInstance(baseActivity).getCountryManager().getCountry2();
             Intent purchaseAgreementActivity = new Intent(baseActivity, PurchaseAgreementActivity.class);
             Intent purchaseAgreementWebActivity = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://docs.google.com/viewer?url=https://static.store.example/docs/purchase-agreement.pdf"));
@@ -77,7 +77,7 @@ public enum FaqMenuItem {
     HELP(R.string.navigation_help_subtitle, Activities.HELP.getScreenName()) {
         @Override
         public void open(BaseActivity baseActivity) {
-            Country country = ApiUtilsSingleton.getInstance(baseActivity).getCountryManager().getCountry();
+            Country country = ApiUtilsSingleton.getInstance(baseActivity).getCountryManager().getCountry2();
             // Order matters: Brazil is checked first, then the three countries in isLatamCountry.
             // Any other country falls through to HelpActivity.
             if (country.is(Country.BRAZIL)) {

@@ -41,7 +41,7 @@ final class LatamWebFaqActivity$2 extends WebViewClient {
         // The country's script runs again on every page start, so it must cope with running more
         // than once. Its result goes to a new JsResultCallback.
         this.activity.webView.evaluateJavascript(
-                CountryHelpUrls.getScript(this.country),
+                CountryHelpUrls.buildInjectionScript(this.country),
                 new JsResultCallback()
         );
     }
