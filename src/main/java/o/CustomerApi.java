@@ -400,7 +400,7 @@ public class CustomerApi extends AbstractCartTask {
         } else {
             apiClient = CountrySessionManager.getOrCreateApiClient(activity);
         }
-        // registerPersonWithoutAppId takes boxed day, month and year.
+        // updateCustomerProfile takes boxed day, month and year.
         Observable request = apiClient.updateCustomerProfile(email, firstName, lastName, gender, document,
                 password, passwordConfirmation, Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year),
                 optionIds)
@@ -520,7 +520,7 @@ public class CustomerApi extends AbstractCartTask {
             Integer.valueOf(year);
             throw null;
         }
-        // Boxed because registerPersonWithoutAppId takes Integer day, month and year.
+        // Boxed because updateCustomerProfile takes Integer day, month and year.
         Integer boxedDay = day;
         Integer boxedMonth = month;
         Integer boxedYear = year;
@@ -1980,7 +1980,7 @@ public class CustomerApi extends AbstractCartTask {
     }
 
     /**
-     * Adds the customer's wishlist to the activity before onCustomerReady, so the callback sees
+     * Adds the customer's wishlist to the activity before onCustomerLoaded, so the callback sees
      * it. The activity must be a RegistrationActivity.
      */
     protected void applyCustomerToActivity(Customer customer, boolean socialLinked) {
@@ -2081,7 +2081,7 @@ public class CustomerApi extends AbstractCartTask {
     }
 
     /**
-     * Fetches the customer, maps it with RefreshMapperAlt and lets RefreshConsumer see the item,
+     * Fetches the customer, maps it with CustomerVoMapper3 and lets CustomerVoConsumer see the item,
      * blocking until the first one.
      */
     private void reloadCustomer() {
@@ -2135,7 +2135,7 @@ public class CustomerApi extends AbstractCartTask {
             int step7 = step6 % 2;
             BlockingObservable blocking;
             try {
-                // RefreshConsumer runs for the item before the blocking wait returns.
+                // CustomerVoConsumer runs for the item before the blocking wait returns.
                 blocking = mapped.doOnNext(consumer).toBlocking();
             } catch (RefreshSessionException caught) {
                 e = caught;

@@ -169,7 +169,7 @@ final class SocialLoginHandler implements FacebookCallback<LoginResult> {
         int i2 = stateIndex;
         stateCounter = ((i2 & 73) + (i2 | 73)) % 128;
         // The handler argument is ignored. The exception is passed as-is to the injected
-        // ErrorReporter.
+        // EventLogger.
         EventLogger errorReporter = KoinJavaComponent.get(EventLogger.class);
         errorReporter.report(exception);
         int i3 = stateIndex;
