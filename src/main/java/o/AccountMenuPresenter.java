@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -63,7 +65,7 @@ public final class AccountMenuPresenter implements StatusModel.LifecycleListener
                 ? subscribeEntry(args) : showTitleEntry(args);
     }
 
-    @InjectedConstructor
+    @Inject
     public AccountMenuPresenter(MessageSource messageSource, SettingsReader settingsReader,
             AnalyticsTracker analyticsTracker, StatusModel.MenuNavigator menuNavigator,
             SettingChangeSource settingChangeSource, br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber automaticUnsubscriber,

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -62,7 +64,7 @@ public final class BannerAdapterDelegate implements AdapterDelegate {
         }
     }
 
-    @Injectable
+    @Inject
     public BannerAdapterDelegate(Launcher launcher) {
         this.launcher = launcher;
     }

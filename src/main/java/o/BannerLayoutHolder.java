@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -143,7 +145,7 @@ public final class BannerLayoutHolder extends BasePresenter<BannerLayoutHolder1.
         return result;
     }
 
-    @Injected
+    @Inject
     public BannerLayoutHolder(SearchRepository searchRepository, ActionHolderParcelablePlease recentSearches,
             IUserDataManager userDataManager, ThemeProvider themeProvider, Preferences preferences,
             ConfigProvider2 configProvider) {

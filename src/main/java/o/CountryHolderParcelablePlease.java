@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 public class CountryHolderParcelablePlease {
@@ -7,7 +9,7 @@ public class CountryHolderParcelablePlease {
     private static int nextCounter;
     private CountryManager countryManager;
 
-    @Injected
+    @Inject
     public CountryHolderParcelablePlease(CountryManager countryManager2) {
         this.countryManager = countryManager2;
     }

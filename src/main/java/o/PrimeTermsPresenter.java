@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.config.RemoteConfigWrapper;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
@@ -16,7 +18,7 @@ public final class PrimeTermsPresenter extends BasePresenter<PrimeTermsContract.
     private final PrimeTermsInteractor interactor;
     private final FeatureToggle featureToggle;
 
-    @Injected
+    @Inject
     public PrimeTermsPresenter(RemoteConfigWrapper remoteConfigWrapper, CountryManager countryManager, PriceFormatter priceFormatter, PrimeTermsInteractor primeTermsInteractor, FeatureToggle featureToggle) {
         this.configWrapper = remoteConfigWrapper;
         this.countryManager = countryManager;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that marks the screen as opening, then hands the flow to the catalog with a callback
  * that relays catalog events back to this screen.
@@ -20,7 +22,7 @@ public final class SalesBridge implements SalesRepository.Presenter {
      * @param repository Repository instance
      * @param configuration catalog manager instance
      */
-    @InjectConstructor
+    @Inject
     public SalesBridge(SalesRepository.Screen repository, SalesCatalogManager configuration) {
         this.repository = repository;
         this.catalog = configuration;

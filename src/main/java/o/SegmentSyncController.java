@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.country.ApplicationOptions;
@@ -25,7 +27,7 @@ public final class SegmentSyncController implements SegmentContract.Presenter {
    private SegmentTracker dispatcher;
 
 
-   @Injectable
+   @Inject
    public SegmentSyncController(
          IUserDataManager userDataManager,
          SegmentRepository segmentProvider,

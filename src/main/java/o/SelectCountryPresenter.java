@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.AbstractList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class SelectCountryPresenter implements ProductExchangeBetaActivity
      * Both scheduler parameters share one type, and only the qualifiers tell them apart. Swapping
      * them puts the work on the wrong scheduler.
      */
-    @Injected
+    @Inject
     public SelectCountryPresenter(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler, ContentCardStorage contentCardStorage, AppboyReceiver.Callback callback) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;

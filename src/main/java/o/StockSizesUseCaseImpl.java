@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class StockSizesUseCaseImpl extends UseCase implements StockSizesUs
     static int state = 1;
     private final ApiClient apiClient;
 
-    @InjectedConstructor
+    @Inject
     public StockSizesUseCaseImpl(@NamedDependency(value = "jobScheduler") StreamScheduler jobScheduler, @NamedDependency(value = "mainThreadScheduler") StreamScheduler postExecutionScheduler, ApiClient apiClient2) {
         super(jobScheduler, postExecutionScheduler);
         this.apiClient = apiClient2;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 /**
@@ -65,7 +67,7 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
                 ? buildStream(objArr) : createImpression(objArr);
     }
 
-    @InjectConstructor
+    @Inject
     public UserProfilePresenter(SubmissionRepository submissionRepository, IUserDataManager iUserDataManager, SubmissionContract.StatusView statusView) {
         this.repository = submissionRepository;
         this.userDataManager = iUserDataManager;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class WishlistPresenter extends br.com.ixdevan.sdk.core.presenter.B
     private boolean primeEnabled;
     private List<String> addressIds;
 
-    @InjectConstructor
+    @Inject
     public WishlistPresenter(br.com.ixdevan.sdk.core.data.cart.CartManager cartManager,
                              CheckoutTracker couponListModel,
                              CopyProvider copyService,
