@@ -24,7 +24,6 @@ import br.com.zallenex.utils.simple.Finance_;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.ThumborUtils;
 import br.com.zallenex.view.custom.ZallenexImageView;
-import br.com.ixdevan.sdk.core.navigator.Navigator;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -40,7 +39,7 @@ public class LastViewedGridAdapter extends BaseAdapter {
     protected Finance finance;
     private List<ProductVO> products = new ArrayList<>();
     private Context context;
-    private Navigator navigator;
+    private ZallenexNavigator navigator;
 
     /**
      * The context is later cast to LastViewedGridActivity to add to the cart, show product actions

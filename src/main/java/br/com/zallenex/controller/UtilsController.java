@@ -25,7 +25,7 @@ public class UtilsController<T extends BaseActivity> extends BaseController {
     }
 
     public void addToCart(CartItem cartItem, String couponCode, String origin) {
-        activity.runRetriable(new BaseActivity.Retriable() {
+        activity.executeRetriable(new BaseActivity.Retriable() {
             @Override
             public void execute() {
                 showLoadingMessage(activity.getResources().getString(R.string.loading_add_to_cart));
@@ -44,13 +44,13 @@ public class UtilsController<T extends BaseActivity> extends BaseController {
                             .compose(activity.getTransformer())
                             .map(cartHolder -> ApiCompat.convert(cartHolder.getCart(), CartVO.class))
                             .toBlocking()
-                            .a();
+                            .first();
                 } else {
                     cartVO = ZallenexApi.getApi(activity).addToCart(cartItem.getProductId())
                             .compose(activity.getTransformer())
                             .map(cartHolder -> ApiCompat.convert(cartHolder.getCart(), CartVO.class))
                             .toBlocking()
-                            .a();
+                            .first();
                 }
 
                 onCartItemAdded(cartVO, cartItem);
@@ -63,8 +63,8 @@ public class UtilsController<T extends BaseActivity> extends BaseController {
      * either notifies LastViewedGridActivity or opens the cart screen.
      */
     protected void onCartItemAdded(CartVO cartVO, CartItem cartItem) {
-        activity.getPrefs().cart().b(BaseController.serializer.toJson(cartVO));
-        activity.getCartUpdater().update();
+        activity.getPrefs().getCartVO().put(activity.rest.getGson().toJson(cartVO));
+        activity.refreshActionBar();
         hideLoading();
 
         if (activity instanceof LastViewedGridActivity) {
