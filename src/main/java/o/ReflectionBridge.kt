@@ -14,10 +14,19 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.ClassResolver
 import br.com.ixdevan.sdk.core.country.Country
 import br.com.ixdevan.sdk.tracking.trackers.IGFGClient
 import java.lang.reflect.Method
 import okhttp3.OkHttpClient
+import org.koin.core.context.loadKoinModules
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+import runtime.DecodeState
 
 object ReflectionBridge {
     private var charTable: CharArray? = null
@@ -52,30 +61,16 @@ object ReflectionBridge {
                 (paramA or notB).inv() * 566 + (notA or notB or paramC).inv() * 566) {
             1 -> {
                 val http = request[0] as OkHttpClient
-                val adapter = request[1] as RetrofitAdapter
-                val builder = request[2] as RequestBuilder
+                val adapter = request[1] as Retrofit
+                val builder = request[2] as Module
                 val padding = 2 % 2
-                val callback: ResultCallback = NamedResultCallback("httpsOkHttp")
-                val clientFunction = ClientPassthroughFunction(http)
-                val holder = builder.requestHolder(true, false)
-                val card = UriActionCard.INSTANCE
-                val target = builder.target
-                val list = EmptyListHolder.emptyList as List<*>
-                val click = ClickMode.Single
-                val map = ClassMapper.forClass(OkHttpClient::class.java)
-                val tracker = ResetTracker(target, map, callback, clientFunction, click, list, holder)
-                TrackerRegistry.add(builder.sink, tracker)
-                val callback2: ResultCallback = NamedResultCallback("httpsRetrofit")
-                val adapterFunction = AdapterFunction(adapter)
-                val holder2 = builder.requestHolder(true, false)
-                val card2 = UriActionCard.INSTANCE
-                val target2 = builder.target
-                val list2 = EmptyListHolder.emptyList as List<*>
-                val click2 = ClickMode.Single
-                val map2 = ClassMapper.forClass(RetrofitAdapter::class.java)
-                val tracker2 = ResetTracker(target2, map2, callback2, adapterFunction, click2, list2, holder2)
-                TrackerRegistry.add(builder.sink, tracker2)
-                result = Completion.INSTANCE
+                val callback: Qualifier = StringQualifier("httpsOkHttp")
+                val clientFunction = { scope: Scope, params: DefinitionParameters -> bindOkHttpClient(http, scope, params)!! }
+                val tracker = builder.single<OkHttpClient>(callback, false, true, clientFunction)
+                val callback2: Qualifier = StringQualifier("httpsRetrofit")
+                val adapterFunction = { scope: Scope, params: DefinitionParameters -> bindAdapter(adapter, scope, params)!! }
+                val tracker2 = builder.single<Retrofit>(callback2, false, true, adapterFunction)
+                result = Unit
                 val step = readCounter + 93
                 writeCounter = step % 128
                 val stepParity = step % 2
@@ -91,7 +86,7 @@ object ReflectionBridge {
     }
 
     // Validates the cached integrity state (refreshing it when stale) before loading the module.
-    fun registerSecureClient(p0: OkHttpClient, p1: RetrofitAdapter) {
+    fun registerSecureClient(p0: OkHttpClient, p1: Retrofit) {
         val padding = 2 % 2
         val resolverKey = 2186 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
         val resolverChar = View.resolveSize(0, 0).toChar()
@@ -339,16 +334,16 @@ object ReflectionBridge {
                 throw e.cause ?: e
             }
         }
-        val definition: ModuleDefinition = SecureClientModule(p0, p1)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { registerClientAction(p0, p1, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
     }
 
     @JvmStatic
     private fun decodeString(bytes: ByteArray?, ints: IntArray?, offset: Int, chars: CharArray?, out: Array<Any?>) {
         val padding = 2 % 2
-        val cursor = DecodeCursor()
+        val cursor = DecodeState()
         var table = charTable
         if (table != null) {
             val length = table.size
@@ -479,41 +474,27 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun registerClient(p0: OkHttpClient, p1: RetrofitAdapter) {
+    fun registerClient(p0: OkHttpClient, p1: Retrofit) {
         val padding = 2 % 2
-        val definition: ModuleDefinition = ClientModule(p0, p1)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { registerClientRequest(p0, p1, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = readCounter + 85
         writeCounter = step % 128
         val stepParity = step % 2
     }
 
     @JvmStatic
-    private fun buildClientRequest(http: OkHttpClient, adapter: RetrofitAdapter, builder: RequestBuilder): Completion {
+    private fun buildClientRequest(http: OkHttpClient, adapter: Retrofit, builder: Module): Unit {
         val padding = 2 % 2
-        val callback: ResultCallback = NamedResultCallback("httpOkHttp")
-        val clientFunction = PlainClientFunction(http)
-        val holder = builder.requestHolder(true, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(OkHttpClient::class.java)
-        val tracker = ResetTracker(target, map, callback, clientFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val callback2: ResultCallback = NamedResultCallback("httpRetrofit")
-        val adapterFunction = PlainAdapterFunction(adapter)
-        val holder2 = builder.requestHolder(true, false)
-        val card2 = UriActionCard.INSTANCE
-        val target2 = builder.target
-        val list2 = EmptyListHolder.emptyList as List<*>
-        val click2 = ClickMode.Single
-        val map2 = ClassMapper.forClass(RetrofitAdapter::class.java)
-        val tracker2 = ResetTracker(target2, map2, callback2, adapterFunction, click2, list2, holder2)
-        TrackerRegistry.add(builder.sink, tracker2)
-        val type = Completion.INSTANCE
+        val callback: Qualifier = StringQualifier("httpOkHttp")
+        val clientFunction = { scope: Scope, params: DefinitionParameters -> bindClient(http, scope, params)!! }
+        val tracker = builder.single<OkHttpClient>(callback, false, true, clientFunction)
+        val callback2: Qualifier = StringQualifier("httpRetrofit")
+        val adapterFunction = { scope: Scope, params: DefinitionParameters -> bindDefault(adapter, scope, params)!! }
+        val tracker2 = builder.single<Retrofit>(callback2, false, true, adapterFunction)
+        val type = Unit
         val step = readCounter + 49
         writeCounter = step % 128
         val stepParity = step % 2
@@ -523,28 +504,21 @@ object ReflectionBridge {
     @JvmStatic
     fun sendMessage(p0: String, p1: String) {
         val padding = 2 % 2
-        val definition: ModuleDefinition = StringPairModule(p0, p1)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { bindStringRequest(p0, p1, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = writeCounter + 55
         readCounter = step % 128
         val stepParity = step % 2
     }
 
     @JvmStatic
-    private fun buildStringRequest(s1: String, s2: String, builder: RequestBuilder): Completion {
+    private fun buildStringRequest(s1: String, s2: String, builder: Module): Unit {
         val padding = 2 % 2
-        val campaignFunction = CampaignFunction(s1, s2)
-        val holder = builder.requestHolder(true, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(CampaignParams::class.java)
-        val tracker = ResetTracker(target, map, null, campaignFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val type = Completion.INSTANCE
+        val campaignFunction = { scope: Scope, params: DefinitionParameters -> bindCampaign(s1, s2, scope, params) }
+        val tracker = builder.single<CampaignParams>(null, false, true, campaignFunction)
+        val type = Unit
         val step = readCounter + 45
         writeCounter = step % 128
         if (step % 2 == 0) {
@@ -554,7 +528,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildCampaignParams(s1: String, s2: String, subscriber: ContentCardsSubscriber, resumelambda: ResumeCallback): CampaignParams {
+    private fun buildCampaignParams(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignParams {
         val padding = 2 % 2
         val params: CampaignParams = DefaultCampaignParams(s1, s2)
         val step = readCounter + 69
@@ -567,10 +541,10 @@ object ReflectionBridge {
     private fun handleStringModule(request: Array<Any?>): Any? {
         val s1 = request[0] as String
         val padding = 2 % 2
-        val definition: ModuleDefinition = StringModule(s1)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { registerStringAction(s1, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = writeCounter + 45
         readCounter = step % 128
         if (step % 2 != 0) {
@@ -580,7 +554,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildPromotionBundle(s1: String, account: ContentCardsSubscriber, onResume: ResumeCallback): PromotionBundle {
+    private fun buildPromotionBundle(s1: String, account: Scope, onResume: DefinitionParameters): PromotionBundle {
         val padding = 2 % 2
         val bundle: PromotionBundle = DefaultPromotionBundle(s1)
         val step = writeCounter + 35
@@ -590,18 +564,11 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildStringResult(s1: String, builder: RequestBuilder): Completion {
+    private fun buildStringResult(s1: String, builder: Module): Unit {
         val padding = 2 % 2
-        val promotionFunction = PromotionFunction(s1)
-        val holder = builder.requestHolder(false, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(PromotionBundle::class.java)
-        val tracker = ResetTracker(target, map, null, promotionFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val type = Completion.INSTANCE
+        val promotionFunction = { scope: Scope, params: DefinitionParameters -> bindPromotion(s1, scope, params) }
+        val tracker = builder.single<PromotionBundle>(null, false, false, promotionFunction)
+        val type = Unit
         val step = writeCounter + 19
         readCounter = step % 128
         if (step % 2 != 0) {
@@ -613,10 +580,10 @@ object ReflectionBridge {
     @JvmStatic
     fun registerCountry(country: Country) {
         val padding = 2 % 2
-        val definition: ModuleDefinition = CountryModule(country)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { bindCountryRequest(country, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = writeCounter + 29
         readCounter = step % 128
         if (step % 2 != 0) {
@@ -625,18 +592,11 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildCountryRequest(country: Country, builder: RequestBuilder): Completion {
+    private fun buildCountryRequest(country: Country, builder: Module): Unit {
         val padding = 2 % 2
-        val countryFunction = CountryFunction(country)
-        val holder = builder.requestHolder(true, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(Country::class.java)
-        val tracker = ResetTracker(target, map, null, countryFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val type = Completion.INSTANCE
+        val countryFunction = { scope: Scope, params: DefinitionParameters -> bindCountryResult(country, scope, params)!! }
+        val tracker = builder.single<Country>(null, false, true, countryFunction)
+        val type = Unit
         val step = readCounter + 75
         writeCounter = step % 128
         val stepParity = step % 2
@@ -646,28 +606,21 @@ object ReflectionBridge {
     @JvmStatic
     fun registerTracker(p0: String) {
         val padding = 2 % 2
-        val definition: ModuleDefinition = TrackerModule(p0)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { registerTrackerAction(p0, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = readCounter + 111
         writeCounter = step % 128
         val stepParity = step % 2
     }
 
     @JvmStatic
-    private fun buildTrackerRequest(s1: String, builder: RequestBuilder): Completion {
+    private fun buildTrackerRequest(s1: String, builder: Module): Unit {
         val padding = 2 % 2
-        val trackerFunction = TrackerClientFunction(s1)
-        val holder = builder.requestHolder(false, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(IGFGClient::class.java)
-        val tracker = ResetTracker(target, map, null, trackerFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val type = Completion.INSTANCE
+        val trackerFunction = { scope: Scope, params: DefinitionParameters -> bindTrackerClient(s1, scope, params) }
+        val tracker = builder.single<IGFGClient>(null, false, false, trackerFunction)
+        val type = Unit
         val step = readCounter + 33
         writeCounter = step % 128
         val stepParity = step % 2
@@ -677,8 +630,8 @@ object ReflectionBridge {
     @JvmStatic
     private fun handleTrackerClient(request: Array<Any?>): Any? {
         val s1 = request[0] as String
-        val subscriber = request[1] as ContentCardsSubscriber
-        val resumelambda = request[2] as ResumeCallback
+        val subscriber = request[1] as Scope
+        val resumelambda = request[2] as DefinitionParameters
         val padding = 2 % 2
         val client: IGFGClient = ContentCardsClient(s1)
         val step = readCounter + 47
@@ -693,10 +646,10 @@ object ReflectionBridge {
     private fun handleApiClientNull(request: Array<Any?>): Any? {
         val apiClient = request[0] as ApiClient
         val padding = 2 % 2
-        val definition: ModuleDefinition = ApiClientModule(apiClient)
-        val builder = RequestBuilder(false, false)
+        val definition: (Module) -> Unit = { registerApiAction(apiClient, it) }
+        val builder = Module(false, false)
         definition.invoke(builder)
-        ModuleLoader.shared.load(builder)
+        loadKoinModules(builder)
         val step = readCounter + 79
         writeCounter = step % 128
         val stepParity = step % 2
@@ -706,18 +659,11 @@ object ReflectionBridge {
     @JvmStatic
     private fun handleApiClientRequest(request: Array<Any?>): Any? {
         val apiClient = request[0] as ApiClient
-        val builder = request[1] as RequestBuilder
+        val builder = request[1] as Module
         val padding = 2 % 2
-        val apiFunction = ApiClientFunction(apiClient)
-        val holder = builder.requestHolder(false, false)
-        val card = UriActionCard.INSTANCE
-        val target = builder.target
-        val list = EmptyListHolder.emptyList as List<*>
-        val click = ClickMode.Single
-        val map = ClassMapper.forClass(ApiClient::class.java)
-        val tracker = ResetTracker(target, map, null, apiFunction, click, list, holder)
-        TrackerRegistry.add(builder.sink, tracker)
-        val type = Completion.INSTANCE
+        val apiFunction = { scope: Scope, params: DefinitionParameters -> bindApiClient(apiClient, scope, params)!! }
+        val tracker = builder.single<ApiClient>(null, false, false, apiFunction)
+        val type = Unit
         val step = readCounter + 87
         writeCounter = step % 128
         if (step % 2 == 0) {
@@ -728,12 +674,12 @@ object ReflectionBridge {
 
     @JvmStatic
     private fun handleApiClientCall(request: Array<Any?>): Any? {
-        val args = arrayOf<Any?>(request[0] as ApiClient?, request[1] as RequestBuilder?)
+        val args = arrayOf<Any?>(request[0] as ApiClient?, request[1] as Module?)
         val padding = 2 % 2
         val step = readCounter + 89
         writeCounter = step % 128
         val stepParity = step % 2
-        val type = dispatch(args, 2092161418, -2092161416, System.currentTimeMillis().toInt()) as Completion
+        val type = dispatch(args, 2092161418, -2092161416, System.currentTimeMillis().toInt()) as Unit
         val after = writeCounter + 39
         readCounter = after % 128
         if (after % 2 != 0) {
@@ -745,8 +691,8 @@ object ReflectionBridge {
     @JvmStatic
     private fun handleApiClientCheck(request: Array<Any?>): Any? {
         val apiClient = request[0] as ApiClient?
-        val subscriber = request[1] as ContentCardsSubscriber
-        val resumelambda = request[2] as ResumeCallback
+        val subscriber = request[1] as Scope
+        val resumelambda = request[2] as DefinitionParameters
         val padding = 2 % 2
         val step = readCounter + 49
         writeCounter = step % 128
@@ -776,7 +722,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildAdapterResult(adapter: RetrofitAdapter?, account: ContentCardsSubscriber, onResume: ResumeCallback): RetrofitAdapter? {
+    private fun buildAdapterResult(adapter: Retrofit?, account: Scope, onResume: DefinitionParameters): Retrofit? {
         val padding = 2 % 2
         val step = writeCounter + 125
         readCounter = step % 128
@@ -791,7 +737,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildClientCheck(http: OkHttpClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): OkHttpClient? {
+    private fun buildClientCheck(http: OkHttpClient?, account: Scope, onResume: DefinitionParameters): OkHttpClient? {
         val padding = 2 % 2
         val step = writeCounter + 95
         readCounter = step % 128
@@ -803,12 +749,12 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildClientCall(http: OkHttpClient, adapter: RetrofitAdapter, builder: RequestBuilder): Completion {
-        return dispatch(arrayOf<Any?>(http, adapter, builder), 654113892, -654113891, System.currentTimeMillis().toInt()) as Completion
+    private fun buildClientCall(http: OkHttpClient, adapter: Retrofit, builder: Module): Unit {
+        return dispatch(arrayOf<Any?>(http, adapter, builder), 654113892, -654113891, System.currentTimeMillis().toInt()) as Unit
     }
 
     @JvmStatic
-    private fun buildAdapterCheck(adapter: RetrofitAdapter?, account: ContentCardsSubscriber, onResume: ResumeCallback): RetrofitAdapter? {
+    private fun buildAdapterCheck(adapter: Retrofit?, account: Scope, onResume: DefinitionParameters): Retrofit? {
         val padding = 2 % 2
         val step = readCounter + 29
         writeCounter = step % 128
@@ -822,7 +768,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildClientResult(http: OkHttpClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): OkHttpClient? {
+    private fun buildClientResult(http: OkHttpClient?, account: Scope, onResume: DefinitionParameters): OkHttpClient? {
         val padding = 2 % 2
         val step = readCounter + 53
         writeCounter = step % 128
@@ -839,12 +785,12 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildStringClient(s1: String, account: ContentCardsSubscriber, onResume: ResumeCallback): IGFGClient {
+    private fun buildStringClient(s1: String, account: Scope, onResume: DefinitionParameters): IGFGClient {
         return dispatch(arrayOf<Any?>(s1, account, onResume), -824529286, 824529292, System.currentTimeMillis().toInt()) as IGFGClient
     }
 
     @JvmStatic
-    private fun buildCountryCheck(country: Country?, account: ContentCardsSubscriber, onResume: ResumeCallback): Country? {
+    private fun buildCountryCheck(country: Country?, account: Scope, onResume: DefinitionParameters): Country? {
         val padding = 2 % 2
         val step = writeCounter + 71
         readCounter = step % 128
@@ -858,17 +804,17 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildApiClientCall(apiClient: ApiClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): ApiClient? {
+    private fun buildApiClientCall(apiClient: ApiClient?, account: Scope, onResume: DefinitionParameters): ApiClient? {
         return dispatch(arrayOf<Any?>(apiClient, account, onResume), -757396357, 757396357, System.currentTimeMillis().toInt()) as ApiClient?
     }
 
     @JvmStatic
-    private fun buildApiClientRequest(apiClient: ApiClient?, builder: RequestBuilder): Completion {
-        return dispatch(arrayOf<Any?>(apiClient, builder), 2092161418, -2092161416, System.currentTimeMillis().toInt()) as Completion
+    private fun buildApiClientRequest(apiClient: ApiClient?, builder: Module): Unit {
+        return dispatch(arrayOf<Any?>(apiClient, builder), 2092161418, -2092161416, System.currentTimeMillis().toInt()) as Unit
     }
 
     @JvmStatic
-    fun bindOkHttpClient(http: OkHttpClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): OkHttpClient? {
+    fun bindOkHttpClient(http: OkHttpClient?, account: Scope, onResume: DefinitionParameters): OkHttpClient? {
         val padding = 2 % 2
         val step = readCounter + 91
         writeCounter = step % 128
@@ -880,7 +826,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindAdapter(adapter: RetrofitAdapter?, account: ContentCardsSubscriber, onResume: ResumeCallback): RetrofitAdapter? {
+    fun bindAdapter(adapter: Retrofit?, account: Scope, onResume: DefinitionParameters): Retrofit? {
         val padding = 2 % 2
         val step = readCounter + 35
         writeCounter = step % 128
@@ -895,7 +841,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun registerTrackerAction(s1: String, builder: RequestBuilder): Completion {
+    fun registerTrackerAction(s1: String, builder: Module): Unit {
         val padding = 2 % 2
         val step = readCounter + 73
         writeCounter = step % 128
@@ -907,7 +853,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindCampaign(s1: String, s2: String, subscriber: ContentCardsSubscriber, resumelambda: ResumeCallback): CampaignParams {
+    fun bindCampaign(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignParams {
         val padding = 2 % 2
         val step = writeCounter + 31
         readCounter = step % 128
@@ -923,7 +869,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindCountryRequest(country: Country, builder: RequestBuilder): Completion {
+    fun bindCountryRequest(country: Country, builder: Module): Unit {
         val padding = 2 % 2
         val step = readCounter + 59
         writeCounter = step % 128
@@ -936,7 +882,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindStringRequest(s1: String, s2: String, builder: RequestBuilder): Completion {
+    fun bindStringRequest(s1: String, s2: String, builder: Module): Unit {
         val padding = 2 % 2
         val step = writeCounter + 63
         readCounter = step % 128
@@ -949,7 +895,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun registerClientRequest(http: OkHttpClient, adapter: RetrofitAdapter, builder: RequestBuilder): Completion {
+    fun registerClientRequest(http: OkHttpClient, adapter: Retrofit, builder: Module): Unit {
         val padding = 2 % 2
         val step = readCounter + 101
         writeCounter = step % 128
@@ -961,7 +907,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindPromotion(s1: String, account: ContentCardsSubscriber, onResume: ResumeCallback): PromotionBundle {
+    fun bindPromotion(s1: String, account: Scope, onResume: DefinitionParameters): PromotionBundle {
         val padding = 2 % 2
         val step = writeCounter + 97
         readCounter = step % 128
@@ -974,7 +920,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindTrackerClient(s1: String, account: ContentCardsSubscriber, onResume: ResumeCallback): IGFGClient {
+    fun bindTrackerClient(s1: String, account: Scope, onResume: DefinitionParameters): IGFGClient {
         val padding = 2 % 2
         val step = writeCounter + 23
         readCounter = step % 128
@@ -989,7 +935,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindDefault(adapter: RetrofitAdapter?, account: ContentCardsSubscriber, onResume: ResumeCallback): RetrofitAdapter? {
+    fun bindDefault(adapter: Retrofit?, account: Scope, onResume: DefinitionParameters): Retrofit? {
         val padding = 2 % 2
         val step = writeCounter + 17
         readCounter = step % 128
@@ -1001,7 +947,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindClient(http: OkHttpClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): OkHttpClient? {
+    fun bindClient(http: OkHttpClient?, account: Scope, onResume: DefinitionParameters): OkHttpClient? {
         val padding = 2 % 2
         val step = readCounter + 81
         writeCounter = step % 128
@@ -1016,12 +962,12 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun registerClientAction(http: OkHttpClient, adapter: RetrofitAdapter, builder: RequestBuilder): Completion {
+    fun registerClientAction(http: OkHttpClient, adapter: Retrofit, builder: Module): Unit {
         val padding = 2 % 2
         val step = readCounter + 37
         writeCounter = step % 128
         val stepParity = step % 2
-        val type = dispatch(arrayOf<Any?>(http, adapter, builder), 654113892, -654113891, System.currentTimeMillis().toInt()) as Completion
+        val type = dispatch(arrayOf<Any?>(http, adapter, builder), 654113892, -654113891, System.currentTimeMillis().toInt()) as Unit
         val after = readCounter + 43
         writeCounter = after % 128
         val afterParity = after % 2
@@ -1029,12 +975,12 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun registerApiAction(apiClient: ApiClient?, builder: RequestBuilder): Completion {
-        return dispatch(arrayOf<Any?>(apiClient, builder), 2044117065, -2044117062, System.currentTimeMillis().toInt()) as Completion
+    fun registerApiAction(apiClient: ApiClient?, builder: Module): Unit {
+        return dispatch(arrayOf<Any?>(apiClient, builder), 2044117065, -2044117062, System.currentTimeMillis().toInt()) as Unit
     }
 
     @JvmStatic
-    fun registerStringAction(s1: String, builder: RequestBuilder): Completion {
+    fun registerStringAction(s1: String, builder: Module): Unit {
         val padding = 2 % 2
         val step = readCounter + 97
         writeCounter = step % 128
@@ -1047,7 +993,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindCountryResult(country: Country?, account: ContentCardsSubscriber, onResume: ResumeCallback): Country? {
+    fun bindCountryResult(country: Country?, account: Scope, onResume: DefinitionParameters): Country? {
         val padding = 2 % 2
         val step = readCounter + 105
         writeCounter = step % 128
@@ -1060,7 +1006,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindApiClient(apiClient: ApiClient?, account: ContentCardsSubscriber, onResume: ResumeCallback): ApiClient? {
+    fun bindApiClient(apiClient: ApiClient?, account: Scope, onResume: DefinitionParameters): ApiClient? {
         val padding = 2 % 2
         val step = readCounter + 81
         writeCounter = step % 128
