@@ -27,7 +27,7 @@ import o.ApiProvider;
 import o.BlockingRequest;
 import o.CipherState;
 import o.DynamicClassLoader;
-import o.ErrorMapper;
+import o.GsonConverter;
 import o.ErrorResponseMapper;
 import o.NotificationApi;
 import o.ReminderKind;
@@ -558,10 +558,10 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
         stateIndex = counter % 128;
         ErrorVO errorVO;
         if (counter % 2 != 0) {
-            errorVO = ErrorMapper.convert(errorStatusModel, ErrorVO.class);
+            errorVO = GsonConverter.convert(errorStatusModel, ErrorVO.class);
             int unreachable = 99 / 0;
         } else {
-            errorVO = ErrorMapper.convert(errorStatusModel, ErrorVO.class);
+            errorVO = GsonConverter.convert(errorStatusModel, ErrorVO.class);
         }
         int next = stateIndexAlt + 27;
         stateIndex = next % 128;
