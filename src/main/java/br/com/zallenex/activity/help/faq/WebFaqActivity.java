@@ -1,12 +1,13 @@
 package br.com.zallenex.activity.help.faq;
 
+import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import br.com.zallenex.R;
+import br.com.zallenex.activity.help.HiddenElementCssBuilder;
 import butterknife.BindView;
 import common.AppToolbar;
-import common.EventChannel;
 import common.StateView;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,20 +19,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import o.ActionBarHelper;
-import o.CipherCursor;
-import o.DecodeCursor;
-import o.ReflectionCache;
-import o.WebFaqContract;
+import androidx.appcompat.app.ActionBar;
+import internal.ReflectionCache;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
-import common.LoadStateView;
-import common.WebFaqModel;
-import common.WebFaqPresenter;
-import common.WebFaqView;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -55,16 +49,13 @@ public class WebFaqActivity extends AppCompatActivity {
     private static char[] charTable;
     private static long longMask;
 
-    private EventChannel.write writer;
-    private EventChannel.read reader;
-
-    @BindView(R.id.activity_web_page_content)
+    @BindView(R.id.webview)
     WebView mContents;
 
-    @BindView(R.id.partial_state_view)
+    @BindView(R.id.state_view)
     StateView mStateView;
 
-    @BindView(R.id.activity_web_page_toolbar)
+    @BindView(R.id.toolbar)
     AppToolbar mToolbar;
 
     static {
@@ -85,7 +76,7 @@ public class WebFaqActivity extends AppCompatActivity {
     }
 
     public static Object read(Object[] os, int i, int i1, int i2) {
-        return read(os);
+        return activateProgressBarActionMode(os);
     }
 
     // The rolling state counters are updated around the menu handling; their values do not affect it.
@@ -125,10 +116,7 @@ public class WebFaqActivity extends AppCompatActivity {
     private static char[] keyField;
     private static long seedLong;
 
-    private WebFaqContract.Presenter writePresenter;
-    private WebFaqContract.View readPresenter;
-
-    @BindView(R.id.toolbar)
+    private WebFaqContract$View readPresenter;
 
     /**
      * Decodes {@code length} characters of {@link #keyField} starting at {@code offset}
@@ -137,7 +125,7 @@ public class WebFaqActivity extends AppCompatActivity {
     private static void decodeChars(char key, int offset, int length, Object[] result) {
         try {
             int parity = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            guard.DecodeCursor cursor = new guard.DecodeCursor();
             // One long is kept per output character. A length of 0 skips the decode loop and
             // stores an empty string in result[0]. offset plus length must stay within keyField.
             long[] decoded = new long[length];
@@ -163,7 +151,7 @@ public class WebFaqActivity extends AppCompatActivity {
                                         28 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte nameKey = (byte) zero;
-                                method = helperClass.getMethod(decodeMethodName(zero, nameKey, (byte) (nameKey + 1)),
+                                method = helperClass.getMethod(decodeName(zero, nameKey, (byte) (nameKey + 1)),
                                         Object.class, Object.class);
                                 ReflectionCache.methodCache.put(1978800179, method);
                             }
@@ -244,7 +232,7 @@ public class WebFaqActivity extends AppCompatActivity {
                                 TextUtils.indexOf("", "", 0, 0) + 2412, Drawable.resolveOpacity(0, 0) + 28);
                         byte zero = (byte) 0;
                         byte nameKey = (byte) zero;
-                        method = helperClass.getMethod(decodeMethodName(zero, nameKey, (byte) (nameKey + 1)),
+                        method = helperClass.getMethod(decodeName(zero, nameKey, (byte) (nameKey + 1)),
                                 Object.class, Object.class);
                         ReflectionCache.methodCache.put(1978800179, method);
                     }
@@ -276,7 +264,7 @@ public class WebFaqActivity extends AppCompatActivity {
             Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            shared.DecryptState cursor = new shared.DecryptState();
             // Both keys are copied, so the mask, the shift and the per-character writes below
             // never change the caller's arrays. firstKey needs at least one element and secondKey
             // at least three, or these writes throw ArrayIndexOutOfBoundsException.
@@ -324,7 +312,7 @@ public class WebFaqActivity extends AppCompatActivity {
                                     KeyEvent.normalizeMetaState(0) + 20);
                             byte zero = (byte) 0;
                             byte nameKey = (byte) zero;
-                            secondMethod = helperClass.getMethod(decodeMethodName(zero, nameKey, (byte) nameKey),
+                            secondMethod = helperClass.getMethod(decodeName(zero, nameKey, (byte) nameKey),
                                     Object.class);
                             ReflectionCache.methodCache.put(1989108933, secondMethod);
                         }
@@ -408,6 +396,22 @@ public class WebFaqActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Lays out the page, binds its views, puts up its toolbar and starts loading the FAQ page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_faq);
+        new WebFaqActivity_ViewBinding(this, getWindow().getDecorView());
+        try {
+            dispatchSelf();
+        } catch (ReflectiveOperationException e) {
+            throw rethrow$(e);
+        }
+        initPresenter();
+    }
+
     @Override
     public void onDestroy() {
         int parity = 2 % 2;
@@ -418,7 +422,7 @@ public class WebFaqActivity extends AppCompatActivity {
         flowState = step % 128;
         int stepParity = step % 2;
         super.onDestroy();
-        WebFaqContract.Presenter presenter = writePresenter;
+        WebFaqContract$Presenter presenter = this.presenter;
         if (presenter != null) {
             int detachSeed = flowSeed;
             // (a ^ b) + ((a & b) << 1) is also a + b, so this is flowSeed + 0x13. For example,
@@ -428,9 +432,9 @@ public class WebFaqActivity extends AppCompatActivity {
             int detachParity = detachStep % 2;
             // The view is detached after super.onDestroy. Both fields are then nulled, so a
             // repeated onDestroy skips the detach. readPresenter is cleared only inside this
-            // branch, so it is left unchanged when writePresenter is already null.
+            // branch, so it is left unchanged when presenter is already null.
             presenter.detachView();
-            writePresenter = null;
+            this.presenter = null;
             int clearSeed = flowSeed;
             int clearStep = (clearSeed ^ 0x4f) + ((clearSeed & 0x4f) << 1);
             flowState = clearStep % 128;
@@ -456,7 +460,7 @@ public class WebFaqActivity extends AppCompatActivity {
         // The toolbar must be installed first, because the getSupportActionBar calls below act on
         // whatever bar is current.
         activity.setSupportActionBar(activity.mToolbar);
-        ActionBarHelper supportActionBar = activity.getSupportActionBar();
+        ActionBar supportActionBar = activity.getSupportActionBar();
         int subtitleStep = flowState + 11;
         flowSeed = subtitleStep % 128;
         int subtitleParity = subtitleStep % 2;
@@ -476,36 +480,19 @@ public class WebFaqActivity extends AppCompatActivity {
         return null;
     }
 
-
-    /***
-     * Web content.
-     */
-    @BindView(R.id.webview_web_faq)
-
-    /***
-     * Load state view.
-     */
-    @BindView(R.id.loadstateview_web_faq)
-    LoadStateView mStateView;
-
     /***
      * Presenter.
      */
-    private WebFaqContract.Presenter presenter;
-
-    /***
-     * View attached to the presenter.
-     */
-    private WebFaqContract.FaqView readPresenter;
+    private WebFaqContract$Presenter presenter;
 
     private static int callSeed = 0;
     private static int callIndex = 0;
 
     private void initPresenter() {
         int i = 2 % 2;
-        WebFaqModel model = new WebFaqModel();
-        presenter = new WebFaqPresenter(model);
-        WebFaqView view = new WebFaqView(presenter, mContents, mStateView);
+        HiddenElementCssBuilder model = new HiddenElementCssBuilder();
+        presenter = new BrazilWebFaqPresenter(model);
+        BrazilWebFaqView view = new BrazilWebFaqView(presenter, mContents, mStateView);
         int i1 = callSeed + 113;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -516,7 +503,7 @@ public class WebFaqActivity extends AppCompatActivity {
         }
         readPresenter = view;
         presenter.attachView(view);
-        presenter.start();
+        presenter.loadPage();
         int i2 = callSeed;
         int i3 = (i2 & 1) + (i2 | 1);
         callIndex = i3 % 128;
@@ -535,7 +522,7 @@ public class WebFaqActivity extends AppCompatActivity {
                 int offset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 5;
                 int length = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26;
                 Object[] className = new Object[1];
-                decodeString(key, offset, length, className);
+                decodeChars(key, offset, length, className);
                 Class<?> contextHolder = Class.forName((String) className[0]);
                 char[] input = {};
                 char[] keys = {};
@@ -544,7 +531,7 @@ public class WebFaqActivity extends AppCompatActivity {
                 char[] extra = {};
                 Object[] methodNameOut;
                 Object[] methodName = methodNameOut = new Object[1];
-                decodeChars(input, keys, start, seed, extra, methodNameOut);
+                decryptTextResource(input, keys, start, seed, extra, methodNameOut);
                 context = (Context) contextHolder.getMethod((String) methodName[0]).invoke(null, null);
             }
             if (context != null) {
@@ -644,7 +631,7 @@ public class WebFaqActivity extends AppCompatActivity {
                 float minVolume = AudioTrack.getMinVolume();
                 int length = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26;
                 Object[] className = new Object[1];
-                decodeString(key, offset, length, className);
+                decodeChars(key, offset, length, className);
                 Class<?> contextHolder = Class.forName((String) className[0]);
                 char[] input = {};
                 char[] keys = {};
@@ -654,7 +641,7 @@ public class WebFaqActivity extends AppCompatActivity {
                 char[] extra = {};
                 Object[] methodNameOut;
                 Object[] methodName = methodNameOut = new Object[1];
-                decodeChars(input, keys, start, seed, extra, methodNameOut);
+                decryptTextResource(input, keys, start, seed, extra, methodNameOut);
                 context = (Context) contextHolder.getMethod((String) methodName[0]).invoke(null, null);
             }
             resolve: {
@@ -739,8 +726,8 @@ public class WebFaqActivity extends AppCompatActivity {
 
 
     private static final byte[] nameBytes = {};
-    private static final byte[] stringBytesB;
-    private static final byte[] stringBytesA;
+    private static final byte[] stringBytesB = {};
+    private static final byte[] stringBytesA = {};
     private static int stepState;
     private static int stepSeed;
     private static int stepCounter;
@@ -760,7 +747,7 @@ public class WebFaqActivity extends AppCompatActivity {
     private void dispatchSelf() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         // The last argument is derived from the first code point of a resource string.
-        dispatch(new Object[]{this}, 503795679, -503795679,
+        read(new Object[]{this}, 503795679, -503795679,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.cg_error_tap_to_retry)
                 .substring(0, 1).codePointAt(0) - 897990463);

@@ -7,9 +7,9 @@ import br.com.zallenex.R;
 
 import butterknife.Unbinder;
 
-import o.AppToolbar;
-import o.StateView;
-import o.ViewUtils;
+import common.AppToolbar;
+import common.StateView;
+import butterknife.internal.Utils;
 
 public class WebFaqActivity_ViewBinding implements Unbinder {
   private static int stateA;
@@ -22,9 +22,9 @@ public class WebFaqActivity_ViewBinding implements Unbinder {
 
   public WebFaqActivity_ViewBinding(WebFaqActivity activity, View view) {
     this.target = activity;
-    activity.mStateView = ViewUtils.requireView(view, R.id.state_view, "field 'mStateView'", StateView.class);
-    activity.mContents = ViewUtils.requireView(view, R.id.webview, "field 'mContents'", WebView.class);
-    activity.mToolbar = ViewUtils.requireView(view, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
+    activity.mStateView = Utils.findRequiredViewAsType(view, R.id.state_view, "field 'mStateView'", StateView.class);
+    activity.mContents = Utils.findRequiredViewAsType(view, R.id.webview, "field 'mContents'", WebView.class);
+    activity.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
   }
 
   @Override
