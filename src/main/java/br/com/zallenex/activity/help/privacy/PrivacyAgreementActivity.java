@@ -52,15 +52,15 @@ public class PrivacyAgreementActivity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mToolbar);
-        getSupportActionBar().d(R.string.navigation_privacy_subtitle);
-        getSupportActionBar().d(true);
-        getSupportActionBar().f(true);
+        getSupportActionBar().setSubtitle(R.string.navigation_privacy_subtitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     private void setupPresenter() {
         ApiUtilsSingleton api =
                 ApiUtilsSingleton.getInstance(this);
-        Country country = api.getCountryManager().getCountry();
+        Country country = api.getCountryManager().getCountry2();
         // The Brazil view only needs this Activity, because it finishes it after launching the
         // external viewer.
         if (country.is(Country.BRAZIL)) {
