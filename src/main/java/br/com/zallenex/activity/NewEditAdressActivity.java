@@ -35,7 +35,7 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.CityVO;
 import br.com.zallenex.rest.model.Region;
-import common.AccountDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import o.AccountDialogs;
 import common.AddressOptions;
 import o.DocumentType;
@@ -1269,7 +1269,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             guardA = loadStep % 128;
             int loadParity = loadStep % 2;
         }
-        AccountDialogs.createPickerDialog(this, target, stateNames).show();
+        AccountDialogs.createOptionPicker(this, target, stateNames).show();
         int endStep = guardA + 45;
         NewEditAdressActivity.guardB = endStep % 128;
         int endParity = endStep % 2;
@@ -1285,7 +1285,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int step = (guardValue ^ 0x6d) + ((guardValue & 0x6d) << 1);
         guardA = step % 128;
         int parity = step % 2;
-        AccountDialogs.createPickerDialog(activity, activity.extraOptionEditText, ExtraAddressOptions.getOptions()).show();
+        AccountDialogs.createOptionPicker(activity, activity.extraOptionEditText, ExtraAddressOptions.getOptions()).show();
         int currentGuard = NewEditAdressActivity.guardB;
         int endStep = ((currentGuard | 0x1f) << 1) - (currentGuard ^ 0x1f);
         guardA = endStep % 128;
@@ -1303,7 +1303,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int step = NewEditAdressActivity.guardB + 93;
         guardA = step % 128;
         int parity = step % 2;
-        AccountDialogs.createPickerDialog(this, optionEditText, AddressOptions.getOptions()).show();
+        AccountDialogs.createOptionPicker(this, optionEditText, AddressOptions.getOptions()).show();
         int guardValue = NewEditAdressActivity.guardB;
         int endStep = (guardValue & 0x63) + (guardValue | 0x63);
         guardA = endStep % 128;
@@ -1341,12 +1341,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     int messageStep = NewEditAdressActivity.guardA + 51;
                     NewEditAdressActivity.guardB = messageStep % 128;
                     if (messageStep % 2 == 0) {
-                        ((AccountDialog) AccountDialogs.dispatchDialog(new Object[]{this,
+                        ((MaterialDialog) AccountDialogs.dispatch(new Object[]{this,
                                 getString(R.string.text_message), "Selecione um estado"}, 1991077099, -1991077097,
                                 (int) System.currentTimeMillis())).show();
                         throw null;
                     }
-                    ((AccountDialog) AccountDialogs.dispatchDialog(new Object[]{this, getString(R.string.text_message),
+                    ((MaterialDialog) AccountDialogs.dispatch(new Object[]{this, getString(R.string.text_message),
                             "Selecione um estado"}, 1991077099, -1991077097, (int) System.currentTimeMillis())).show();
                     // Returns before any city lookup, so the city field stays unchanged until a
                     // valid state is entered.
@@ -1364,7 +1364,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int pickerStep = (currentGuard ^ 0x25) + ((currentGuard & 0x25) << 1);
             NewEditAdressActivity.guardA = pickerStep % 128;
             int pickerParity = pickerStep % 2;
-            AccountDialogs.createPickerDialog(this, cityEditText, cities).show();
+            AccountDialogs.createOptionPicker(this, cityEditText, cities).show();
             int endStep = NewEditAdressActivity.guardB + 69;
             NewEditAdressActivity.guardA = endStep % 128;
             int endParity = endStep % 2;
