@@ -23,17 +23,17 @@ import android.widget.ExpandableListView;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
 
-import com.braze.ui.actions.brazeactions.BrazeActionParser$getBrazeActionVersionAndJson$1;
+import guard.CheckRunner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.BrandEnum;
-import core.ByteCipherState;
-import core.CharCipherState;
-import core.ClassResolver;
+import br.com.zallenex.constants.Activities;
+import o.StringCursor;
+import o.DecoderState;
+import common.ReflectionCache;
 
 public class AdvantagesZallenex extends BaseActivity {
     private static final byte[] emptyBytes = {};
@@ -57,13 +57,13 @@ public class AdvantagesZallenex extends BaseActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         int unused = 2 % 2;
         int toggle = flowToggle;
         int next = ((toggle | 0x5f) << 1) - (toggle ^ 0x5f);
         flowCounter = next % 128;
         int parity = next % 2;
-        String screenName = BrandEnum.ADVANTAGES_ZALLENEX.getValue();
+        String screenName = Activities.ADVANTAGES_ZALLENEX.getScreenName();
         int after = flowCounter + 123;
         flowToggle = after % 128;
         if (after % 2 == 0) {
@@ -73,7 +73,7 @@ public class AdvantagesZallenex extends BaseActivity {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getActionBarTitle() {
         int unused = 2 % 2;
         int toggle = flowToggle;
         int next = (toggle & 0x3f) + (toggle | 0x3f);
@@ -180,13 +180,13 @@ public class AdvantagesZallenex extends BaseActivity {
                     report: {
                         Object tracker;
                         try {
-                            Object getter = ClassResolver.cache.get(430562431);
+                            Object getter = ReflectionCache.cache.get(430562431);
                             if (getter == null) {
-                                getter = ((Class) ClassResolver.resolveClass(28 - KeyEvent.getDeadChar(0, 0),
+                                getter = ((Class) ReflectionCache.resolveClass(28 - KeyEvent.getDeadChar(0, 0),
                                         (char) (10966 - android.os.Process.getGidForName("")),
                                         3508 - View.getDefaultSize(0, 0)))
                                         .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                                ClassResolver.cache.put(430562431, getter);
+                                ReflectionCache.cache.put(430562431, getter);
                             }
                             tracker = ((Method) getter).invoke(null, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -241,13 +241,13 @@ public class AdvantagesZallenex extends BaseActivity {
                             initArgs[2] = secondArg;
                             initArgs[1] = firstArg;
                             initArgs[0] = baseContext;
-                            Object initMethod = ClassResolver.cache.get(-1627840530);
+                            Object initMethod = ReflectionCache.cache.get(-1627840530);
                             if (initMethod == null) {
-                                initMethod = ((Class) ClassResolver.resolveClass(29 - KeyEvent.normalizeMetaState(0),
+                                initMethod = ((Class) ReflectionCache.resolveClass(29 - KeyEvent.normalizeMetaState(0),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16), View.resolveSize(0, 0) + 3479))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ClassResolver.cache.put(-1627840530, initMethod);
+                                ReflectionCache.cache.put(-1627840530, initMethod);
                             }
                             ((Method) initMethod).invoke(tracker, initArgs);
                             break skip;
@@ -272,8 +272,8 @@ public class AdvantagesZallenex extends BaseActivity {
     private static void decryptChars(int key, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(seedKey ^ 0xf65e6f6c0a872700L, input, key);
+            DecoderState state = new DecoderState();
+            char[] chars = DecoderState.prepare(seedKey ^ 0xf65e6f6c0a872700L, input, key);
             state.index = 4;
             int step = decodeCounter + 103;
             decodeToggle = step % 128;
@@ -295,13 +295,13 @@ public class AdvantagesZallenex extends BaseActivity {
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ClassResolver.cache.get(1989868399);
+                        Object method = ReflectionCache.cache.get(1989868399);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(22 - View.resolveSize(0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(22 - View.resolveSize(0, 0),
                                     (char) (18828 - TextUtils.getOffsetAfter("", 0)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 1542))
                                     .getMethod("", long.class, long.class, long.class);
-                            ClassResolver.cache.put(1989868399, method);
+                            ReflectionCache.cache.put(1989868399, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -311,9 +311,9 @@ public class AdvantagesZallenex extends BaseActivity {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(11075617);
+                        Object method = ReflectionCache.cache.get(11075617);
                         if (method == null) {
-                            Class stateClass = (Class) ClassResolver.resolveClass(17
+                            Class stateClass = (Class) ReflectionCache.resolveClass(17
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 61494),
                                     KeyEvent.normalizeMetaState(0) + 2910);
@@ -321,7 +321,7 @@ public class AdvantagesZallenex extends BaseActivity {
                             byte zeroCopy = (byte) zero;
                             method = stateClass.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), Object.class,
                                     Object.class);
-                            ClassResolver.cache.put(11075617, method);
+                            ReflectionCache.cache.put(11075617, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -378,22 +378,22 @@ public class AdvantagesZallenex extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ClassResolver.cache.get(430562431);
+                    Object getter = ReflectionCache.cache.get(430562431);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass(28
+                        getter = ((Class) ReflectionCache.resolveClass(28
                                 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (10966 - TextUtils.indexOf("", '0', 0)), TextUtils.indexOf("", "", 0, 0) + 3508))
                                 .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                        ClassResolver.cache.put(430562431, getter);
+                        ReflectionCache.cache.put(430562431, getter);
                     }
                     Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ClassResolver.cache.get(1086023767);
+                    Object resumeMethod = ReflectionCache.cache.get(1086023767);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ClassResolver.resolveClass(android.os.Process.getGidForName("") + 30,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 30,
                                 (char) Color.argb(0, 0, 0, 0), 3478 - MotionEvent.axisFromString("")))
                                 .getMethod("IEngagementSignalsCallbackStub", Context.class);
-                        ClassResolver.cache.put(1086023767, resumeMethod);
+                        ReflectionCache.cache.put(1086023767, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(tracker, args);
                 } catch (Throwable thrown) {
@@ -417,7 +417,7 @@ public class AdvantagesZallenex extends BaseActivity {
     private static void decryptBytes(byte[] bytes, char[] chars, int key, int[] ints, Object[] out) {
         try {
             int unused = 2 % 2;
-            ByteCipherState state = new ByteCipherState();
+            StringCursor state = new StringCursor();
             char[] table = charTable;
             Throwable failure;
             fail: {
@@ -429,15 +429,15 @@ public class AdvantagesZallenex extends BaseActivity {
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ClassResolver.cache.get(793185525);
+                            Object method = ReflectionCache.cache.get(793185525);
                             if (method == null) {
                                 int classKey = ImageFormat.getBitsPerPixel(0) + 16;
                                 char classSalt = (char) (48414 - TextUtils.lastIndexOf("", '0', 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                                method = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4733))
                                         .getMethod("", int.class);
-                                ClassResolver.cache.put(793185525, method);
+                                ReflectionCache.cache.put(793185525, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -452,13 +452,13 @@ public class AdvantagesZallenex extends BaseActivity {
                 int saltValue;
                 try {
                     Object[] args = {salt};
-                    Object method = ClassResolver.cache.get(1824661569);
+                    Object method = ReflectionCache.cache.get(1824661569);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass(14
+                        method = ((Class) ReflectionCache.resolveClass(14
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 85 - Color.alpha(0)))
                                 .getMethod("", int.class);
-                        ClassResolver.cache.put(1824661569, method);
+                        ReflectionCache.cache.put(1824661569, method);
                     }
                     saltValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -485,13 +485,13 @@ public class AdvantagesZallenex extends BaseActivity {
                                     - state.position] << key] % saltValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.cache.get(40002425);
+                                Object method = ReflectionCache.cache.get(40002425);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass(12
+                                    method = ((Class) ReflectionCache.resolveClass(12
                                             - (ViewConfiguration.getTapTimeout() >> 16),
                                             (char) (58588 - Color.argb(0, 0, 0, 0)), Color.blue(0) + 155))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.cache.put(40002425, method);
+                                    ReflectionCache.cache.put(40002425, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -503,15 +503,15 @@ public class AdvantagesZallenex extends BaseActivity {
                                     - state.position] + key] - saltValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.cache.get(40002425);
+                                Object method = ReflectionCache.cache.get(40002425);
                                 if (method == null) {
                                     int classKey = 12 - (ViewConfiguration.getEdgeSlop() >> 16);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ClassResolver.resolveClass(classKey,
+                                    method = ((Class) ReflectionCache.resolveClass(classKey,
                                             (char) (58589
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             155 - Color.red(0))).getMethod("", Object.class, Object.class);
-                                    ClassResolver.cache.put(40002425, method);
+                                    ReflectionCache.cache.put(40002425, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -535,15 +535,15 @@ public class AdvantagesZallenex extends BaseActivity {
                                 - state.position] - key] - saltValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(40002425);
+                            Object method = ReflectionCache.cache.get(40002425);
                             if (method == null) {
                                 int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12;
                                 char classSalt = (char) (58588 - TextUtils.indexOf("", ""));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                                method = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 154))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.cache.put(40002425, method);
+                                ReflectionCache.cache.put(40002425, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -629,23 +629,23 @@ public class AdvantagesZallenex extends BaseActivity {
                 flowCounter = trackStep % 128;
                 int trackParity = trackStep % 2;
                 try {
-                    Object getter = ClassResolver.cache.get(430562431);
+                    Object getter = ReflectionCache.cache.get(430562431);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                        getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                 + 28, (char) (10967 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 3508))
                                 .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                        ClassResolver.cache.put(430562431, getter);
+                        ReflectionCache.cache.put(430562431, getter);
                     }
                     Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ClassResolver.cache.get(-626500990);
+                    Object pauseMethod = ReflectionCache.cache.get(-626500990);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ClassResolver.resolveClass(View.combineMeasuredStates(0, 0) + 29,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 29,
                                 (char) (android.os.Process.getGidForName("") + 1),
                                 3479 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("ICustomTabsServiceStub", Context.class);
-                        ClassResolver.cache.put(-626500990, pauseMethod);
+                        ReflectionCache.cache.put(-626500990, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(tracker, args);
                 } catch (Throwable thrown) {
@@ -729,13 +729,13 @@ public class AdvantagesZallenex extends BaseActivity {
                     if (appContext != null) {
                         Object tracker;
                         try {
-                            Object getter = ClassResolver.cache.get(430562431);
+                            Object getter = ReflectionCache.cache.get(430562431);
                             if (getter == null) {
-                                getter = ((Class) ClassResolver.resolveClass(View.resolveSizeAndState(0, 0, 0)
+                                getter = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0)
                                         + 28, (char) (10966 - TextUtils.indexOf("", '0')),
                                         3508 - TextUtils.indexOf("", "")))
                                         .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                                ClassResolver.cache.put(430562431, getter);
+                                ReflectionCache.cache.put(430562431, getter);
                             }
                             tracker = ((Method) getter).invoke(null, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -793,16 +793,16 @@ public class AdvantagesZallenex extends BaseActivity {
                             initArgs[2] = secondArg;
                             initArgs[1] = firstArg;
                             initArgs[0] = appContext;
-                            Object initMethod = ClassResolver.cache.get(-1627840530);
+                            Object initMethod = ReflectionCache.cache.get(-1627840530);
                             if (initMethod == null) {
                                 int initClassKey = Drawable.resolveOpacity(0, 0) + 29;
                                 char initClassSalt = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                initMethod = ((Class) ClassResolver.resolveClass(initClassKey, initClassSalt,
+                                initMethod = ((Class) ReflectionCache.resolveClass(initClassKey, initClassSalt,
                                         3480 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ClassResolver.cache.put(-1627840530, initMethod);
+                                ReflectionCache.cache.put(-1627840530, initMethod);
                             }
                             ((Method) initMethod).invoke(tracker, initArgs);
                         } catch (Throwable thrown) {
@@ -814,7 +814,7 @@ public class AdvantagesZallenex extends BaseActivity {
                 int primaryClassKey = 29 - TextUtils.indexOf("", "", 0, 0);
                 char primaryClassSalt = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 49560);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class primaryTimeClass = (Class) ClassResolver.resolveClass(primaryClassKey, primaryClassSalt,
+                Class primaryTimeClass = (Class) ReflectionCache.resolveClass(primaryClassKey, primaryClassSalt,
                         1891 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                 byte[] table = cipherBytes;
                 byte primaryStart = (byte) (table[2] + 1);
@@ -827,7 +827,7 @@ public class AdvantagesZallenex extends BaseActivity {
                 if (primaryTime != -1L && primaryTime + 4611686018427387795L
                         >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null))
                         .longValue()) {
-                    Class cachedClass = (Class) ClassResolver.resolveClass(29 - View.combineMeasuredStates(0, 0),
+                    Class cachedClass = (Class) ReflectionCache.resolveClass(29 - View.combineMeasuredStates(0, 0),
                             (char) (49560 - View.resolveSize(0, 0)),
                             1891 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte cachedStart = (byte) (cipherShift >>> 2);
@@ -841,21 +841,21 @@ public class AdvantagesZallenex extends BaseActivity {
                             .invoke(null, this)).intValue();
                     try {
                         Object[] ctorArgs = {1170940274};
-                        Object ctor = ClassResolver.cache.get(-749712904);
+                        Object ctor = ReflectionCache.cache.get(-749712904);
                         if (ctor == null) {
-                            ctor = ((Class) ClassResolver.resolveClass((ViewConfiguration.getKeyRepeatDelay()
+                            ctor = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                                     >> 16) + 12, (char) (58104 - ExpandableListView.getPackedPositionType(0L)),
                                     1788 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(-749712904, ctor);
+                            ReflectionCache.cache.put(-749712904, ctor);
                         }
                         Object requestObject = ((Constructor) ctor).newInstance(ctorArgs);
                         Object[] requestArgs = new Object[2];
                         requestArgs[1] = requestObject;
                         requestArgs[0] = objectId;
-                        Object request = ClassResolver.cache.get(1093310708);
+                        Object request = ReflectionCache.cache.get(1093310708);
                         if (request == null) {
-                            Class requestClass = (Class) ClassResolver.resolveClass(29
+                            Class requestClass = (Class) ReflectionCache.resolveClass(29
                                     - View.resolveSizeAndState(0, 0, 0), (char) (49560 - View.getDefaultSize(0, 0)),
                                     1891 - Color.alpha(0));
                             byte requestKey = (byte) table[11];
@@ -863,16 +863,16 @@ public class AdvantagesZallenex extends BaseActivity {
                             Object[] requestNameOut = new Object[1];
                             decodeSlice((byte) 31, requestKey, requestEnd, requestNameOut);
                             request = requestClass.getMethod((String) requestNameOut[0], int.class,
-                                    (Class) ClassResolver.resolveClass(ImageFormat.getBitsPerPixel(0) + 61,
+                                    (Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 61,
                                     (char) KeyEvent.keyCodeFromString(""), 2117 - MotionEvent.axisFromString("")));
-                            ClassResolver.cache.put(1093310708, request);
+                            ReflectionCache.cache.put(1093310708, request);
                         }
                         primaryResult = (Object[]) ((Method) request).invoke(null, requestArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break fail;
                     }
-                    Class storeClass = (Class) ClassResolver.resolveClass(TextUtils.getOffsetBefore("", 0) + 29,
+                    Class storeClass = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 29,
                             (char) (49560 - TextUtils.indexOf("", "")), TextUtils.indexOf("", "", 0) + 1891);
                     byte storeStart = (byte) (cipherShift >>> 2);
                     byte storeKey = (byte) table[7];
@@ -888,7 +888,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long nowBoxed = now;
-                    Class timeClass = (Class) ClassResolver.resolveClass(29 - Color.green(0),
+                    Class timeClass = (Class) ReflectionCache.resolveClass(29 - Color.green(0),
                             (char) (49560 - Color.red(0)), 1890 - TextUtils.lastIndexOf("", '0', 0));
                     byte timeStart = (byte) (table[2] + 1);
                     byte timeKey = (byte) table[7];
@@ -904,16 +904,16 @@ public class AdvantagesZallenex extends BaseActivity {
                     details.add((String) primaryResult[2]);
                     try {
                         long statusCode = (primaryActual ^ primaryExpected) & 0xffffffffL | 0x200000000L;
-                        Object getter = ClassResolver.cache.get(430562431);
+                        Object getter = ReflectionCache.cache.get(430562431);
                         if (getter == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int classKey = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 27;
                             char classSalt = (char) (10967 - (KeyEvent.getMaxKeyCode() >> 16));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            getter = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                            getter = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                     3509 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                            ClassResolver.cache.put(430562431, getter);
+                            ReflectionCache.cache.put(430562431, getter);
                         }
                         Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                         Object[] reportArgs = new Object[4];
@@ -921,12 +921,12 @@ public class AdvantagesZallenex extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = statusCode;
                         reportArgs[0] = 1170940274;
-                        Object reportMethod = ClassResolver.cache.get(47538012);
+                        Object reportMethod = ReflectionCache.cache.get(47538012);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolveClass(ExpandableListView.getPackedPositionType(0L)
+                            reportMethod = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
                                     + 29, (char) View.resolveSizeAndState(0, 0, 0), 3479 - Color.alpha(0)))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(47538012, reportMethod);
+                            ReflectionCache.cache.put(47538012, reportMethod);
                         }
                         ((Method) reportMethod).invoke(tracker, reportArgs);
                     } catch (Throwable thrown) {
@@ -936,7 +936,7 @@ public class AdvantagesZallenex extends BaseActivity {
                 }
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class secondaryTimeClass = (Class) ClassResolver.resolveClass((globalActionKeyTimeout < 0L ? -1
+                Class secondaryTimeClass = (Class) ReflectionCache.resolveClass((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 14,
                         (char) (13715 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         1773 - View.getDefaultSize(0, 0));
@@ -955,7 +955,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         int classKey = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15;
                         char classSalt = (char) (View.resolveSizeAndState(0, 0, 0) + 13714);
                         long uptimeNow = SystemClock.uptimeMillis();
-                        Class cachedClass = (Class) ClassResolver.resolveClass(classKey, classSalt,
+                        Class cachedClass = (Class) ReflectionCache.resolveClass(classKey, classSalt,
                                 1774 - (uptimeNow < 0L ? -1 : uptimeNow == 0L ? 0 : 1));
                         byte cachedStart = (byte) (cipherShift >>> 2);
                         byte cachedKey = (byte) table[7];
@@ -988,12 +988,12 @@ public class AdvantagesZallenex extends BaseActivity {
                             Object[] requestArgs = new Object[2];
                             requestArgs[1] = objectId;
                             requestArgs[0] = checkedContext;
-                            Object request = ClassResolver.cache.get(895774929);
+                            Object request = ReflectionCache.cache.get(895774929);
                             if (request == null) {
                                 int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 15;
                                 char classSalt = (char) (TextUtils.indexOf("", "", 0, 0) + 13714);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class requestClass = (Class) ClassResolver.resolveClass(classKey, classSalt,
+                                Class requestClass = (Class) ReflectionCache.resolveClass(classKey, classSalt,
                                         1773 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte requestKey = (byte) table[7];
@@ -1001,14 +1001,14 @@ public class AdvantagesZallenex extends BaseActivity {
                                 Object[] requestNameOut = new Object[1];
                                 decodeSlice(requestKey, requestKeyCopy, (byte) requestKeyCopy, requestNameOut);
                                 request = requestClass.getMethod((String) requestNameOut[0], Context.class, int.class);
-                                ClassResolver.cache.put(895774929, request);
+                                ReflectionCache.cache.put(895774929, request);
                             }
                             secondaryResult = (Object[]) ((Method) request).invoke(null, requestArgs);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break fail;
                         }
-                        Class storeClass = (Class) ClassResolver.resolveClass(-16777201 - Color.rgb(0, 0, 0),
+                        Class storeClass = (Class) ReflectionCache.resolveClass(-16777201 - Color.rgb(0, 0, 0),
                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 13714),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1773);
                         byte storeStart = (byte) (cipherShift >>> 2);
@@ -1025,7 +1025,7 @@ public class AdvantagesZallenex extends BaseActivity {
                             throw new RuntimeException();
                         }
                         Long nowBoxed = now;
-                        Class timeClass = (Class) ClassResolver.resolveClass(TextUtils.indexOf("", "") + 15,
+                        Class timeClass = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 15,
                                 (char) (TextUtils.indexOf("", "") + 13714),
                                 1772 - android.os.Process.getGidForName(""));
                         byte timeStart = (byte) -table[90];
@@ -1042,13 +1042,13 @@ public class AdvantagesZallenex extends BaseActivity {
                         Object tracker;
                         try {
                             statusCode = (secondaryActual ^ secondaryExpected) & 0xffffffffL | 0x400000000L;
-                            Object getter = ClassResolver.cache.get(430562431);
+                            Object getter = ReflectionCache.cache.get(430562431);
                             if (getter == null) {
-                                getter = ((Class) ClassResolver.resolveClass(28 - View.getDefaultSize(0, 0),
+                                getter = ((Class) ReflectionCache.resolveClass(28 - View.getDefaultSize(0, 0),
                                         (char) (10967 - Gravity.getAbsoluteGravity(0, 0)),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 3508))
                                         .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                                ClassResolver.cache.put(430562431, getter);
+                                ReflectionCache.cache.put(430562431, getter);
                             }
                             tracker = ((Method) getter).invoke(null, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -1062,13 +1062,13 @@ public class AdvantagesZallenex extends BaseActivity {
                             reportArgs[2] = details;
                             reportArgs[1] = statusCode;
                             reportArgs[0] = 1170940274;
-                            Object reportMethod = ClassResolver.cache.get(47538012);
+                            Object reportMethod = ReflectionCache.cache.get(47538012);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0, 0) + 29,
+                                reportMethod = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 29,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3479))
                                         .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                ClassResolver.cache.put(47538012, reportMethod);
+                                ReflectionCache.cache.put(47538012, reportMethod);
                             }
                             ((Method) reportMethod).invoke(tracker, reportArgs);
                         } catch (Throwable thrown) {
@@ -1096,9 +1096,9 @@ public class AdvantagesZallenex extends BaseActivity {
                         requestArgs[2] = -230420742;
                         requestArgs[1] = objectId;
                         requestArgs[0] = activeContext;
-                        Object request = ClassResolver.cache.get(165057621);
+                        Object request = ReflectionCache.cache.get(165057621);
                         if (request == null) {
-                            Class requestClass = (Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0) + 11,
+                            Class requestClass = (Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 11,
                                     (char) (43787 - TextUtils.getOffsetAfter("", 0)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1579);
                             byte requestStart = (byte) (cipherShift >>> 2);
@@ -1108,7 +1108,7 @@ public class AdvantagesZallenex extends BaseActivity {
                             decodeSlice(requestStart, requestKey, requestEnd, requestNameOut);
                             request = requestClass.getMethod((String) requestNameOut[0], Context.class, int.class,
                                     int.class);
-                            ClassResolver.cache.put(165057621, request);
+                            ReflectionCache.cache.put(165057621, request);
                         }
                         contextResult = (Object[]) ((Method) request).invoke(null, requestArgs);
                     } catch (Throwable thrown) {
@@ -1122,15 +1122,15 @@ public class AdvantagesZallenex extends BaseActivity {
                         Object summary;
                         try {
                             Object[] summaryArgs = {contextResult};
-                            Object summaryMethod = ClassResolver.cache.get(1015155162);
+                            Object summaryMethod = ReflectionCache.cache.get(1015155162);
                             if (summaryMethod == null) {
                                 int classKey = 6 - android.os.Process.getGidForName("");
                                 char classSalt = (char) (51359 - TextUtils.getOffsetAfter("", 0));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                summaryMethod = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                                summaryMethod = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3355))
                                         .getMethod("ICustomTabsServiceStub", Object[].class);
-                                ClassResolver.cache.put(1015155162, summaryMethod);
+                                ReflectionCache.cache.put(1015155162, summaryMethod);
                             }
                             summary = ((Method) summaryMethod).invoke(null, summaryArgs);
                         } catch (Throwable thrown) {
@@ -1140,14 +1140,14 @@ public class AdvantagesZallenex extends BaseActivity {
                         details.add(summary);
                         try {
                             long statusCode = (contextActual ^ contextExpected) & 0xffffffffL | 0xe00000000L;
-                            Object getter = ClassResolver.cache.get(430562431);
+                            Object getter = ReflectionCache.cache.get(430562431);
                             if (getter == null) {
-                                getter = ((Class) ClassResolver.resolveClass(28
+                                getter = ((Class) ReflectionCache.resolveClass(28
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (10967 - Drawable.resolveOpacity(0, 0)),
                                         3508 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                                ClassResolver.cache.put(430562431, getter);
+                                ReflectionCache.cache.put(430562431, getter);
                             }
                             Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                             Object[] reportArgs = new Object[4];
@@ -1155,15 +1155,15 @@ public class AdvantagesZallenex extends BaseActivity {
                             reportArgs[2] = details;
                             reportArgs[1] = statusCode;
                             reportArgs[0] = 1170940274;
-                            Object reportMethod = ClassResolver.cache.get(47538012);
+                            Object reportMethod = ReflectionCache.cache.get(47538012);
                             if (reportMethod == null) {
                                 int classKey = 29 - ExpandableListView.getPackedPositionType(0L);
                                 char classSalt = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                reportMethod = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                                reportMethod = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3480))
                                         .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                ClassResolver.cache.put(47538012, reportMethod);
+                                ReflectionCache.cache.put(47538012, reportMethod);
                             }
                             ((Method) reportMethod).invoke(tracker, reportArgs);
                         } catch (Throwable thrown) {
@@ -1176,7 +1176,7 @@ public class AdvantagesZallenex extends BaseActivity {
                 int detailClassKey = 18 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 char detailClassSalt = (char) (ViewConfiguration.getTapTimeout() >> 16);
                 long detailUptime = SystemClock.uptimeMillis();
-                Class detailTimeClass = (Class) ClassResolver.resolveClass(detailClassKey, detailClassSalt,
+                Class detailTimeClass = (Class) ReflectionCache.resolveClass(detailClassKey, detailClassSalt,
                         (detailUptime < 0L ? -1 : detailUptime == 0L ? 0 : 1) + 1799);
                 int shiftBase = cipherShift;
                 byte detailKey = (byte) table[7];
@@ -1192,7 +1192,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         int parity = step % 2;
                         if (detailTime + 1963L >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName)
                                 .invoke(null)).longValue()) {
-                            Class cachedClass = (Class) ClassResolver.resolveClass(17
+                            Class cachedClass = (Class) ReflectionCache.resolveClass(17
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     1799 - TextUtils.lastIndexOf("", '0', 0));
@@ -1206,12 +1206,12 @@ public class AdvantagesZallenex extends BaseActivity {
                                 mergeArgs[2] = 0;
                                 mergeArgs[1] = -2061845022;
                                 mergeArgs[0] = cachedValue;
-                                Object mergeMethod = ClassResolver.cache.get(-1907614126);
+                                Object mergeMethod = ReflectionCache.cache.get(-1907614126);
                                 if (mergeMethod == null) {
-                                    mergeMethod = ((Class) ClassResolver.resolveClass(TextUtils.getCapsMode("", 0, 0)
+                                    mergeMethod = ((Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0)
                                             + 14, (char) Color.green(0), 3445 - AndroidCharacter.getMirror('0')))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1907614126, mergeMethod);
+                                    ReflectionCache.cache.put(-1907614126, mergeMethod);
                                 }
                                 detailResult = (Object[]) ((Method) mergeMethod).invoke(null, mergeArgs);
                                 break detail;
@@ -1228,19 +1228,19 @@ public class AdvantagesZallenex extends BaseActivity {
                         requestArgs[2] = -2061845022;
                         requestArgs[1] = 0;
                         requestArgs[0] = objectId;
-                        Object request = ClassResolver.cache.get(1500330301);
+                        Object request = ReflectionCache.cache.get(1500330301);
                         if (request == null) {
                             int classKey = View.MeasureSpec.getMode(0) + 17;
                             char classSalt = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class requestClass = (Class) ClassResolver.resolveClass(classKey, classSalt,
+                            Class requestClass = (Class) ReflectionCache.resolveClass(classKey, classSalt,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1799);
                             byte requestKey = (byte) table[7];
                             byte requestEnd = (byte) table[20];
                             Object[] requestNameOut = new Object[1];
                             decodeSlice((byte) (shiftBase >>> 2), requestKey, requestEnd, requestNameOut);
                             request = requestClass.getMethod((String) requestNameOut[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(1500330301, request);
+                            ReflectionCache.cache.put(1500330301, request);
                         }
                         detailResult = (Object[]) ((Method) request).invoke(null, requestArgs);
                     } catch (Throwable thrown) {
@@ -1250,7 +1250,7 @@ public class AdvantagesZallenex extends BaseActivity {
                     int storeClassKey = (ViewConfiguration.getTapTimeout() >> 16) + 17;
                     char storeClassSalt = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class storeClass = (Class) ClassResolver.resolveClass(storeClassKey, storeClassSalt,
+                    Class storeClass = (Class) ReflectionCache.resolveClass(storeClassKey, storeClassSalt,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1799);
                     byte storeKey = (byte) table[7];
                     byte storeKeyCopy = (byte) storeKey;
@@ -1266,7 +1266,7 @@ public class AdvantagesZallenex extends BaseActivity {
                     }
                     Long nowBoxed = now;
                     long elapsedNow = SystemClock.elapsedRealtime();
-                    Class timeClass = (Class) ClassResolver.resolveClass(18
+                    Class timeClass = (Class) ReflectionCache.resolveClass(18
                             - (elapsedNow < 0L ? -1 : elapsedNow == 0L ? 0 : 1),
                             (char) View.combineMeasuredStates(0, 0),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 1800);
@@ -1289,15 +1289,15 @@ public class AdvantagesZallenex extends BaseActivity {
                     details.add((String) detailResult[8]);
                     try {
                         long statusCode = (detailActual ^ detailExpected) & 0xffffffffL | 0x100000000L;
-                        Object getter = ClassResolver.cache.get(430562431);
+                        Object getter = ReflectionCache.cache.get(430562431);
                         if (getter == null) {
                             int classKey = TextUtils.indexOf("", '0', 0) + 29;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            getter = ((Class) ClassResolver.resolveClass(classKey,
+                            getter = ((Class) ReflectionCache.resolveClass(classKey,
                                     (char) (10968 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     3508 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                            ClassResolver.cache.put(430562431, getter);
+                            ReflectionCache.cache.put(430562431, getter);
                         }
                         Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                         Object[] reportArgs = new Object[4];
@@ -1305,16 +1305,16 @@ public class AdvantagesZallenex extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = statusCode;
                         reportArgs[0] = 1170940274;
-                        Object reportMethod = ClassResolver.cache.get(-1172682054);
+                        Object reportMethod = ReflectionCache.cache.get(-1172682054);
                         if (reportMethod == null) {
                             int classKey = 29 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             char classSalt = (char) (android.os.Process.getGidForName("") + 1);
                             float friction = ViewConfiguration.getScrollFriction();
-                            reportMethod = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                            reportMethod = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 3478))
                                     .getMethod("ICustomTabsServiceStub", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.cache.put(-1172682054, reportMethod);
+                            ReflectionCache.cache.put(-1172682054, reportMethod);
                         }
                         ((Method) reportMethod).invoke(tracker, reportArgs);
                     } catch (Throwable thrown) {
@@ -1327,14 +1327,14 @@ public class AdvantagesZallenex extends BaseActivity {
                         mergeArgs[2] = 0;
                         mergeArgs[1] = mergeCount;
                         mergeArgs[0] = detailResult;
-                        Object mergeMethod = ClassResolver.cache.get(-1907614126);
+                        Object mergeMethod = ReflectionCache.cache.get(-1907614126);
                         if (mergeMethod == null) {
-                            mergeMethod = ((Class) ClassResolver.resolveClass(14
+                            mergeMethod = ((Class) ReflectionCache.resolveClass(14
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     3397 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(-1907614126, mergeMethod);
+                            ReflectionCache.cache.put(-1907614126, mergeMethod);
                         }
                         ((Method) mergeMethod).invoke(null, mergeArgs);
                     } catch (Throwable thrown) {
@@ -1350,13 +1350,13 @@ public class AdvantagesZallenex extends BaseActivity {
                     mergeArgs[2] = 0;
                     mergeArgs[1] = detailCount;
                     mergeArgs[0] = detailResult;
-                    Object mergeMethod = ClassResolver.cache.get(-1907614126);
+                    Object mergeMethod = ReflectionCache.cache.get(-1907614126);
                     if (mergeMethod == null) {
-                        mergeMethod = ((Class) ClassResolver.resolveClass(View.combineMeasuredStates(0, 0) + 14,
+                        mergeMethod = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 14,
                                 (char) View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3397))
                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                        ClassResolver.cache.put(-1907614126, mergeMethod);
+                        ReflectionCache.cache.put(-1907614126, mergeMethod);
                     }
                     mergedResult = (Object[]) ((Method) mergeMethod).invoke(null, mergeArgs);
                 } catch (Throwable thrown) {
@@ -1369,20 +1369,20 @@ public class AdvantagesZallenex extends BaseActivity {
                     mergeArgs[2] = 0;
                     mergeArgs[1] = mergedCount;
                     mergeArgs[0] = mergedResult;
-                    Object mergeMethod = ClassResolver.cache.get(-1907614126);
+                    Object mergeMethod = ReflectionCache.cache.get(-1907614126);
                     if (mergeMethod == null) {
-                        mergeMethod = ((Class) ClassResolver.resolveClass(View.resolveSize(0, 0) + 14,
+                        mergeMethod = ((Class) ReflectionCache.resolveClass(View.resolveSize(0, 0) + 14,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3397))
                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                        ClassResolver.cache.put(-1907614126, mergeMethod);
+                        ReflectionCache.cache.put(-1907614126, mergeMethod);
                     }
                     ((Method) mergeMethod).invoke(null, mergeArgs);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break fail;
                 }
-                Class extraTimeClass = (Class) ClassResolver.resolveClass(28 - TextUtils.indexOf("", '0'),
+                Class extraTimeClass = (Class) ReflectionCache.resolveClass(28 - TextUtils.indexOf("", '0'),
                         (char) (49560 - (ViewConfiguration.getTouchSlop() >> 8)), -16775325 - Color.rgb(0, 0, 0));
                 byte extraStart = (byte) 31;
                 byte extraKey = (byte) table[11];
@@ -1401,7 +1401,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         int classKey = TextUtils.indexOf("", "", 0, 0) + 29;
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class cachedClass = (Class) ClassResolver.resolveClass(classKey,
+                        Class cachedClass = (Class) ReflectionCache.resolveClass(classKey,
                                 (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 49560),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1890);
                         byte cachedStart = (byte) -table[90];
@@ -1415,15 +1415,15 @@ public class AdvantagesZallenex extends BaseActivity {
                             mergeArgs[2] = 0;
                             mergeArgs[1] = -1951031497;
                             mergeArgs[0] = cachedValue;
-                            Object mergeMethod = ClassResolver.cache.get(-572996116);
+                            Object mergeMethod = ReflectionCache.cache.get(-572996116);
                             if (mergeMethod == null) {
                                 int methodClassKey = 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                mergeMethod = ((Class) ClassResolver.resolveClass(methodClassKey,
+                                mergeMethod = ((Class) ReflectionCache.resolveClass(methodClassKey,
                                         (char) (38197 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         3424 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-572996116, mergeMethod);
+                                ReflectionCache.cache.put(-572996116, mergeMethod);
                             }
                             merged = ((Method) mergeMethod).invoke(null, mergeArgs);
                         } catch (Throwable thrown) {
@@ -1431,7 +1431,7 @@ public class AdvantagesZallenex extends BaseActivity {
                             break fail;
                         }
                     } else {
-                        Class cachedClass = (Class) ClassResolver.resolveClass(29 - TextUtils.getCapsMode("", 0, 0),
+                        Class cachedClass = (Class) ReflectionCache.resolveClass(29 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (49560 - KeyEvent.getDeadChar(0, 0)), 1891 - Color.green(0));
                         byte cachedStart = (byte) -table[90];
                         byte cachedKey = (byte) table[7];
@@ -1444,14 +1444,14 @@ public class AdvantagesZallenex extends BaseActivity {
                             mergeArgs[2] = 0;
                             mergeArgs[1] = -1951031497;
                             mergeArgs[0] = cachedValue;
-                            Object mergeMethod = ClassResolver.cache.get(-572996116);
+                            Object mergeMethod = ReflectionCache.cache.get(-572996116);
                             if (mergeMethod == null) {
-                                mergeMethod = ((Class) ClassResolver.resolveClass(18
+                                mergeMethod = ((Class) ReflectionCache.resolveClass(18
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (38196 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         TextUtils.getOffsetBefore("", 0) + 3424))
                                         .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-572996116, mergeMethod);
+                                ReflectionCache.cache.put(-572996116, mergeMethod);
                             }
                             merged = ((Method) mergeMethod).invoke(null, mergeArgs);
                         } catch (Throwable thrown) {
@@ -1471,21 +1471,20 @@ public class AdvantagesZallenex extends BaseActivity {
                     Object requestObject;
                     try {
                         Object[] ctorArgs = {1170940274};
-                        Object ctor = ClassResolver.cache.get(915763367);
+                        Object ctor = ReflectionCache.cache.get(915763367);
                         if (ctor == null) {
-                            ctor = ((Class) ClassResolver.resolveClass(View.getDefaultSize(0, 0) + 23,
+                            ctor = ((Class) ReflectionCache.resolveClass(View.getDefaultSize(0, 0) + 23,
                                     (char) (TextUtils.indexOf("", '0', 0) + 1), 1867 - TextUtils.indexOf("", '0')))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(915763367, ctor);
+                            ReflectionCache.cache.put(915763367, ctor);
                         }
                         requestObject = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break fail;
                     }
-                    extraResult = BrazeActionParser$getBrazeActionVersionAndJson$1.ICustomTabsCallbackStub$6e082ce2(
-                            objectId, requestObject, -1951031497);
-                    Class storeClass = (Class) ClassResolver.resolveClass(29
+                    extraResult = CheckRunner.runner.evaluate(objectId, requestObject, -1951031497);
+                    Class storeClass = (Class) ReflectionCache.resolveClass(29
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 49560),
                             1891 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -1503,7 +1502,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long nowBoxed = now;
-                    Class timeClass = (Class) ClassResolver.resolveClass(TextUtils.getCapsMode("", 0, 0) + 29,
+                    Class timeClass = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 29,
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49561), Color.blue(0) + 1891);
                     byte timeKey = (byte) table[11];
                     byte timeEnd = (byte) table[12];
@@ -1520,16 +1519,16 @@ public class AdvantagesZallenex extends BaseActivity {
                         mergeArgs[2] = 0;
                         mergeArgs[1] = mergeCount;
                         mergeArgs[0] = extraResult;
-                        Object mergeMethod = ClassResolver.cache.get(-572996116);
+                        Object mergeMethod = ReflectionCache.cache.get(-572996116);
                         if (mergeMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classKey = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 18;
                             char classSalt = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 38196);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            mergeMethod = ((Class) ClassResolver.resolveClass(classKey, classSalt,
+                            mergeMethod = ((Class) ReflectionCache.resolveClass(classKey, classSalt,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3423))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(-572996116, mergeMethod);
+                            ReflectionCache.cache.put(-572996116, mergeMethod);
                         }
                         ((Method) mergeMethod).invoke(null, mergeArgs);
                     } catch (Throwable thrown) {
@@ -1541,16 +1540,16 @@ public class AdvantagesZallenex extends BaseActivity {
                     details.add((String) extraResult[2]);
                     try {
                         long statusCode = (extraExpected ^ extraActual) & 0xffffffffL | 0x200000000L;
-                        Object getter = ClassResolver.cache.get(430562431);
+                        Object getter = ReflectionCache.cache.get(430562431);
                         if (getter == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            getter = ((Class) ClassResolver.resolveClass((elapsedRealtimeNanos < 0L ? -1
+                            getter = ((Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 27,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10966),
                                     3508 - View.getDefaultSize(0, 0)))
                                     .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                            ClassResolver.cache.put(430562431, getter);
+                            ReflectionCache.cache.put(430562431, getter);
                         }
                         Object tracker = ((Method) getter).invoke(null, (Object[]) null);
                         Object[] reportArgs = new Object[4];
@@ -1558,13 +1557,13 @@ public class AdvantagesZallenex extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = statusCode;
                         reportArgs[0] = 1170940274;
-                        Object reportMethod = ClassResolver.cache.get(47538012);
+                        Object reportMethod = ReflectionCache.cache.get(47538012);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolveClass(28 - ImageFormat.getBitsPerPixel(0),
+                            reportMethod = ((Class) ReflectionCache.resolveClass(28 - ImageFormat.getBitsPerPixel(0),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     3479 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(47538012, reportMethod);
+                            ReflectionCache.cache.put(47538012, reportMethod);
                         }
                         ((Method) reportMethod).invoke(tracker, reportArgs);
                     } catch (Throwable thrown) {
@@ -1577,12 +1576,12 @@ public class AdvantagesZallenex extends BaseActivity {
                         mergeArgs[2] = 0;
                         mergeArgs[1] = mergeCount;
                         mergeArgs[0] = extraResult;
-                        Object mergeMethod = ClassResolver.cache.get(-572996116);
+                        Object mergeMethod = ReflectionCache.cache.get(-572996116);
                         if (mergeMethod == null) {
-                            mergeMethod = ((Class) ClassResolver.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0)
+                            mergeMethod = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0)
                                     + 19, (char) (Color.green(0) + 38196), View.resolveSizeAndState(0, 0, 0) + 3424))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(-572996116, mergeMethod);
+                            ReflectionCache.cache.put(-572996116, mergeMethod);
                         }
                         ((Method) mergeMethod).invoke(null, mergeArgs);
                     } catch (Throwable thrown) {
@@ -1593,7 +1592,7 @@ public class AdvantagesZallenex extends BaseActivity {
                 int lastClassKey = TextUtils.indexOf("", '0') + 18;
                 char lastClassSalt = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                 float lastFriction = ViewConfiguration.getScrollFriction();
-                Class lastTimeClass = (Class) ClassResolver.resolveClass(lastClassKey, lastClassSalt,
+                Class lastTimeClass = (Class) ReflectionCache.resolveClass(lastClassKey, lastClassSalt,
                         (lastFriction > 0.0F ? 1 : lastFriction == 0.0F ? 0 : -1) + 1799);
                 byte lastStart = (byte) (table[2] + 1);
                 byte lastKey = (byte) table[7];
@@ -1607,7 +1606,7 @@ public class AdvantagesZallenex extends BaseActivity {
                     int step = flowCounter + 23;
                     flowToggle = step % 128;
                     int parity = step % 2;
-                    Class cachedClass = (Class) ClassResolver.resolveClass(17 - Color.red(0),
+                    Class cachedClass = (Class) ReflectionCache.resolveClass(17 - Color.red(0),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.lastIndexOf("", '0') + 1801);
                     byte cachedStart = (byte) -table[90];
                     byte cachedKey = (byte) table[7];
@@ -1632,26 +1631,26 @@ public class AdvantagesZallenex extends BaseActivity {
                         Object[] requestArgs = new Object[2];
                         requestArgs[1] = objectId;
                         requestArgs[0] = fallbackContext;
-                        Object request = ClassResolver.cache.get(-1974176147);
+                        Object request = ReflectionCache.cache.get(-1974176147);
                         if (request == null) {
                             int classKey = View.MeasureSpec.getSize(0) + 17;
                             char classSalt = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class requestClass = (Class) ClassResolver.resolveClass(classKey, classSalt,
+                            Class requestClass = (Class) ReflectionCache.resolveClass(classKey, classSalt,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1800);
                             byte requestKey = (byte) table[7];
                             byte requestEnd = (byte) table[20];
                             Object[] requestNameOut = new Object[1];
                             decodeSlice((byte) (shiftBase >>> 2), requestKey, requestEnd, requestNameOut);
                             request = requestClass.getMethod((String) requestNameOut[0], Context.class, int.class);
-                            ClassResolver.cache.put(-1974176147, request);
+                            ReflectionCache.cache.put(-1974176147, request);
                         }
                         lastResult = (Object[]) ((Method) request).invoke(null, requestArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break fail;
                     }
-                    Class storeClass = (Class) ClassResolver.resolveClass(17 - View.combineMeasuredStates(0, 0),
+                    Class storeClass = (Class) ReflectionCache.resolveClass(17 - View.combineMeasuredStates(0, 0),
                             (char) Gravity.getAbsoluteGravity(0, 0), 1800 - Color.alpha(0));
                     byte storeStart = (byte) -table[90];
                     byte storeKey = (byte) table[7];
@@ -1667,7 +1666,7 @@ public class AdvantagesZallenex extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long nowBoxed = now;
-                    Class timeClass = (Class) ClassResolver.resolveClass(16 - ImageFormat.getBitsPerPixel(0),
+                    Class timeClass = (Class) ReflectionCache.resolveClass(16 - ImageFormat.getBitsPerPixel(0),
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             1800 - KeyEvent.keyCodeFromString(""));
                     byte timeStart = (byte) (table[2] + 1);
@@ -1686,14 +1685,14 @@ public class AdvantagesZallenex extends BaseActivity {
                 Object tracker;
                 try {
                     statusCode = (lastActual ^ lastExpected) & 0xffffffffL | 0x100000000L;
-                    Object getter = ClassResolver.cache.get(430562431);
+                    Object getter = ReflectionCache.cache.get(430562431);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass(28
+                        getter = ((Class) ReflectionCache.resolveClass(28
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (TextUtils.indexOf("", '0') + 10968),
                                 ExpandableListView.getPackedPositionType(0L) + 3508))
                                 .getMethod("IEngagementSignalsCallbackStub", (Class<?>[]) null);
-                        ClassResolver.cache.put(430562431, getter);
+                        ReflectionCache.cache.put(430562431, getter);
                     }
                     tracker = ((Method) getter).invoke(null, (Object[]) null);
                 } catch (Throwable thrown) {
@@ -1707,17 +1706,17 @@ public class AdvantagesZallenex extends BaseActivity {
                     reportArgs[2] = details;
                     reportArgs[1] = statusCode;
                     reportArgs[0] = 1170940274;
-                    Object reportMethod = ClassResolver.cache.get(47538012);
+                    Object reportMethod = ReflectionCache.cache.get(47538012);
                     if (reportMethod == null) {
                         float friction = ViewConfiguration.getScrollFriction();
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        reportMethod = ((Class) ClassResolver.resolveClass(30
+                        reportMethod = ((Class) ReflectionCache.resolveClass(30
                                 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 3480 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(47538012, reportMethod);
+                        ReflectionCache.cache.put(47538012, reportMethod);
                     }
                     ((Method) reportMethod).invoke(tracker, reportArgs);
                     return;
@@ -1750,7 +1749,7 @@ public class AdvantagesZallenex extends BaseActivity {
     }
 
     @Override
-    public final Boolean isEnabled() {
+    public final Boolean isChildView() {
         try {
             return (Boolean) dispatchStatic(new Object[]{this}, 2055470285, -2055470285,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
