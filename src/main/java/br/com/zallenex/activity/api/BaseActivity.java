@@ -2647,14 +2647,6 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * What the screens' controllers compose their requests with: the request runs on the I/O
-     * scheduler, off the thread that waits for it.
-     */
-    public <T> rx.Observable.Transformer<T, T> getTransformer() {
-        return observable -> observable.subscribeOn(rx.schedulers.Schedulers.io());
-    }
-
-    /**
      * Shows the loading dialog.
      */
     public void showDialog() {
