@@ -4,8 +4,9 @@ import br.com.ixdevan.sdk.protocol.application.IAppConfiguration
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import o.EventLogger
 
-class Logger : KoinComponent, ILogger {
+class Logger : KoinComponent, ILogger, EventLogger {
 
     /**
      * Keys are only ever added, never removed.
@@ -59,5 +60,37 @@ class Logger : KoinComponent, ILogger {
 
     override fun resetUserId() {
         crashlytics.setUserId("")
+    }
+
+    // The EventLogger side (what the trackers, the session and the screens report through Koin):
+    // events, screens and tracked values go to the crash log as lines, attributes and keys as
+    // custom keys, reports as recorded exceptions.
+
+    override fun event(name: String) {
+        log(name)
+    }
+
+    override fun screen(name: String) {
+        log(name)
+    }
+
+    override fun track(event: String, value: Any) {
+        log("$event: $value")
+    }
+
+    override fun setAttributes(attrs: Map<String, Any>) {
+        attrs.forEach { (key, value) -> setKey(key, value) }
+    }
+
+    override fun report(throwable: Throwable) {
+        recordException(throwable)
+    }
+
+    override fun clear() {
+        resetUserId()
+    }
+
+    override fun setKeys(params: Map<String, Any>) {
+        params.forEach { (key, value) -> setKey(key, value) }
     }
 }
