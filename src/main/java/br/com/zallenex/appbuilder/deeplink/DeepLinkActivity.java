@@ -1,8 +1,8 @@
 /*
  * Turns an incoming deep link Uri into the Intent of the matching screen and reports what happened
- * to Tracker and EventTracker. buildStartScreenIntent takes its arguments packed in an Object
+ * to the logger and the event logger. buildStartScreenIntent takes its arguments packed in an Object
  * array (activity, then uri). It asks LinkMapper for a small integer code, picks a UriRouter target
- * or fallback route for that code, and then always sends one mapped or not-mapped event, plus a
+ * or the start screen for that code, and then always sends one mapped or not-mapped event, plus a
  * forced-redirect event when the link asks for it. Two static routines rebuild strings from
  * character and key tables by calling helper methods that are looked up once through
  * ReflectionCache and kept in ReflectionCache.methodCache under fixed integer keys. All of this
