@@ -5,16 +5,16 @@ import br.com.zallenex.activity.api.BaseActivity;
 
 /**
  * Captures the presenter, the activity and the flag at construction. When the activity runs the
- * callback, it passes all three unchanged to RegistrationPresenter.register.
+ * callback, it passes all three unchanged to CustomerApi.submitOf.
  */
 public final class RegistrationCallback implements BaseActivity.Callback {
     private static int sState = 1;
     private static int sStateB = 0;
-    private RegistrationPresenter presenter;
+    private CustomerApi presenter;
     private RegistrationActivity activity;
     private boolean flag;
 
-    public RegistrationCallback(RegistrationPresenter registrationPresenter, RegistrationActivity registrationActivity, boolean z) {
+    public RegistrationCallback(CustomerApi registrationPresenter, RegistrationActivity registrationActivity, boolean z) {
         this.presenter = registrationPresenter;
         this.activity = registrationActivity;
         this.flag = z;
@@ -27,13 +27,13 @@ public final class RegistrationCallback implements BaseActivity.Callback {
         int i2 = (i1 ^ 0x41) + ((i1 & 0x41) << 1);
         sStateB = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationPresenter registrationPresenter = this.presenter;
+        CustomerApi registrationPresenter = this.presenter;
         RegistrationActivity registrationActivity = this.activity;
         boolean z = this.flag;
         int i4 = (i1 ^ 0x73) + ((i1 & 0x73) << 1);
         sStateB = i4 % 128;
         int i5 = i4 % 2;
-        RegistrationPresenter.register(registrationPresenter, registrationActivity, z);
+        CustomerApi.submitOf(registrationPresenter, registrationActivity, z);
         if (i5 != 0) {
             int i6 = 1 / 0;
         }
