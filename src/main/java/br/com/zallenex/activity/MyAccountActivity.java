@@ -27,7 +27,7 @@ import androidx.core.view.WindowInsetsCompat;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseActivity;
 
-import com.google.android.material.textfield.ClearTextEndIconDelegate$$ExternalSyntheticLambda3;
+import guard.CheckRunner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -35,16 +35,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.onStartLoading;
+import androidx.core.graphics.Insets;
+import br.com.zallenex.constants.ScreenNames;
+import o.DecryptState;
+import org.koin.java.KoinJavaComponent;
 import shared.AccountMenuAdapter;
-import shared.ActivityStateListener;
-import shared.ComponentRegistry;
-import shared.ListenerBinder;
-import shared.PairCipherState;
 import internal.ReflectionRegistry;
-import shared.StateDispatcher;
 import shared.StreamCipherState;
-import shared.TrackingScreen;
 
 public class MyAccountActivity extends BaseActivity {
     protected AccountMenuAdapter accountAdapter;
@@ -73,35 +70,20 @@ public class MyAccountActivity extends BaseActivity {
                 : getAccountTitle(args);
     }
 
-    @Override
-    public final void write() {
-        int zero = 2 % 2;
-        verifyAccess();
-        StateDispatcher stateDispatcher = this.stateDispatcher;
-        ActivityStateListener activityStateListener = new ActivityStateListener();
-        int step = dispatchState + 103;
-        dispatchCounter = step % 128;
-        int parity = step % 2;
-        ListenerBinder.bind(stateDispatcher, activityStateListener);
-        if (parity != 0) {
-            throw null;
-        }
-    }
-
     public static WindowInsetsCompat applyPadding(View view, WindowInsetsCompat windowInsetsCompat) {
         int zero = 2 % 2;
         int state = dispatchState;
         int step = (state ^ 0x67) + ((state & 0x67) << 1);
         dispatchCounter = step % 128;
         if (step % 2 != 0) {
-            int left = windowInsetsCompat.asInterface(
-                    WindowInsetsCompat.ITrustedWebActivityServiceStub.ITrustedWebActivityCallbackStub()).ICustomTabsServiceStub;
+            int left = windowInsetsCompat.getInsets(
+                    WindowInsetsCompat.Type.systemBars()).left;
             ((Object) null).hashCode();
             throw null;
         }
-        onStartLoading insets = windowInsetsCompat.asInterface(
-                WindowInsetsCompat.ITrustedWebActivityServiceStub.ITrustedWebActivityCallbackStub());
-        view.setPadding(insets.ICustomTabsServiceStub, insets.IPostMessageServiceStub, insets.asInterface, 0);
+        Insets insets = windowInsetsCompat.getInsets(
+                WindowInsetsCompat.Type.systemBars());
+        view.setPadding(insets.left, insets.top, insets.right, 0);
         WindowInsetsCompat consumed = WindowInsetsCompat.CONSUMED;
         int exitStep = dispatchCounter + 11;
         dispatchState = exitStep % 128;
@@ -111,16 +93,15 @@ public class MyAccountActivity extends BaseActivity {
         return consumed;
     }
 
-    @Override
     public final void verifyAccess() {
         try {
             int zero = 2 % 2;
             int step = dispatchCounter + 107;
             dispatchState = step % 128;
             int parity = step % 2;
-            Object service = ComponentRegistry.lookup((Class) ReflectionRegistry.loadClass(Color.green(0)
+            Object service = KoinJavaComponent.inject((Class) ReflectionRegistry.loadClass(Color.green(0)
                     + 19, (char) (TextUtils.getOffsetAfter("", 0) + 29686),
-                    ViewConfiguration.getMinimumFlingVelocity() >> 16)).getInstance();
+                    ViewConfiguration.getMinimumFlingVelocity() >> 16)).getValue();
             int counter = dispatchCounter;
             int nextStep = ((counter | 0x53) << 1) - (counter ^ 0x53);
             dispatchState = nextStep % 128;
@@ -308,7 +289,7 @@ public class MyAccountActivity extends BaseActivity {
         int step = dispatchState + 81;
         dispatchCounter = step % 128;
         int parity = step % 2;
-        String name = TrackingScreen.ACCOUNT.getName();
+        String name = ScreenNames.ACCOUNT.getScreenName();
         int counter = dispatchCounter;
         int exitStep = (counter & 0x5b) + (counter | 0x5b);
         dispatchState = exitStep % 128;
@@ -1560,7 +1541,7 @@ public class MyAccountActivity extends BaseActivity {
                         failure = thrown;
                         break checks;
                     }
-                    fifthResults = ClearTextEndIconDelegate$$ExternalSyntheticLambda3.ICustomTabsCallbackStub$7d9bb641(identity,
+                    fifthResults = CheckRunner.runner.evaluate(identity,
                             seed, 1283459163);
                     Class resultsClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 22, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -1925,7 +1906,7 @@ public class MyAccountActivity extends BaseActivity {
     private static void decodePairs(byte offset, int size, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecryptState state = new DecryptState();
             char[] table = substitutionTable;
             Throwable failure;
             decoding: {
@@ -2124,7 +2105,7 @@ public class MyAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final Boolean getEnabledFlag() {
+    public final Boolean isChildView() {
         try {
             return (Boolean) dispatch(new Object[]{this}, 989797998, -989797998,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2135,16 +2116,19 @@ public class MyAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final String getScreenTitle() throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        return (String) dispatch(new Object[]{this}, 292298263, -292298261,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources()
-                .getString(R.string.customer_exchange_finish_step_1).substring(55, 63).codePointAt(1) + 1455005254);
+    public final String getActionBarTitle() {
+        try {
+            return (String) dispatch(new Object[]{this}, 292298263, -292298261,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(R.string.customer_exchange_finish_step_1).substring(55, 63).codePointAt(1) + 1455005254);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         try {
             return (String) dispatch(new Object[]{this}, 1022759020, -1022759019,
                     (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
