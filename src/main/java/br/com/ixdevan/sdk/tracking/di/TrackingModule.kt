@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package br.com.ixdevan.sdk.tracking.di
 
 import android.graphics.Color
@@ -16,13 +18,12 @@ import br.com.ixdevan.sdk.tracking.newtrackers.NewFirebaseTracker
 import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker
 import java.lang.reflect.Method
 import o.LoginErrorTrackModel
-import o.getContentCardsUpdatedSubscriber
-import o.handleCardClick
-import o.onResumelambda2
-import o.r8lambda9ZY36wGhLruV8pSk7W6zmogPxg
-import o.r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms
-import o.r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc
-import o.resetCardImpressionTracker
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 internal object TrackingModule {
 
@@ -30,21 +31,21 @@ internal object TrackingModule {
      * The module is built eagerly when this object initializes. Definitions are registered inside
      * also, before the module is visible to anyone.
      */
-    val module: r8lambda9ZY36wGhLruV8pSk7W6zmogPxg =
-        r8lambda9ZY36wGhLruV8pSk7W6zmogPxg(false, false).also { buildModule(it) }
+    val module: Module =
+        Module(false, false).also { buildModule(it) }
 
     // The config is taken from the first definition parameter.
     private fun newFirebaseTracker(
-        scope: getContentCardsUpdatedSubscriber,
-        parameters: onResumelambda2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): NewFirebaseTracker {
-        val config: FirebaseTrackerConfig = parameters.ICustomTabsServiceStub(0, FirebaseTrackerConfig::class)
+        val config: FirebaseTrackerConfig = parameters.elementAt(0, FirebaseTrackerConfig::class)
         return NewFirebaseTracker(config)
     }
 
     private fun trackerManagerTracker(
-        scope: getContentCardsUpdatedSubscriber,
-        parameters: onResumelambda2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): ITracker {
         // Integrity check: the hash of a seed and a mixed value must match the expected value,
         // otherwise the mismatch is reported and the call fails.
@@ -158,53 +159,50 @@ internal object TrackingModule {
      * FingerprintTracker.get().
      */
     private fun fingerprintTracker(
-        scope: getContentCardsUpdatedSubscriber,
-        parameters: onResumelambda2
-    ): FingerprintTracker = FingerprintTracker.get()
+        scope: Scope,
+        parameters: DefinitionParameters
+    ): FingerprintTracker? = FingerprintTracker.get()
 
     // Registers the three tracker singletons in the given module.
-    private fun buildModule(registry: r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) {
+    private fun buildModule(registry: Module) {
         // Each definition gets its own options object from the registry, so the three
         // registrations don't share one.
-        val firebaseOptions = registry.IEngagementSignalsCallbackStub(false, false)
-        r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(
-            registry.ICustomTabsCallbackStub,
-            resetCardImpressionTracker(
-                registry.ICustomTabsServiceStub,
+        val firebaseOptions = registry.makeOptions(false, false)
+        registry.definitions.addDefinition(
+            BeanDefinition(
+                registry.rootScope,
                 NewFirebaseTracker::class,
                 null,
                 { newFirebaseTracker(this, it) },
-                handleCardClick.Single,
-                r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub as List<Nothing>,
+                Kind.Single,
+                emptyList(),
                 firebaseOptions
             )
         )
 
         // The ITracker binding goes through the integrity check each time the factory runs.
-        val trackerOptions = registry.IEngagementSignalsCallbackStub(false, false)
-        r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(
-            registry.ICustomTabsCallbackStub,
-            resetCardImpressionTracker(
-                registry.ICustomTabsServiceStub,
+        val trackerOptions = registry.makeOptions(false, false)
+        registry.definitions.addDefinition(
+            BeanDefinition(
+                registry.rootScope,
                 ITracker::class,
                 null,
                 { trackerManagerTracker(this, it) },
-                handleCardClick.Single,
-                r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub as List<Nothing>,
+                Kind.Single,
+                emptyList(),
                 trackerOptions
             )
         )
 
-        val fingerprintOptions = registry.IEngagementSignalsCallbackStub(false, false)
-        r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(
-            registry.ICustomTabsCallbackStub,
-            resetCardImpressionTracker(
-                registry.ICustomTabsServiceStub,
+        val fingerprintOptions = registry.makeOptions(false, false)
+        registry.definitions.addDefinition(
+            BeanDefinition(
+                registry.rootScope,
                 FingerprintTracker::class,
                 null,
                 { fingerprintTracker(this, it) },
-                handleCardClick.Single,
-                r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub as List<Nothing>,
+                Kind.Single,
+                emptyList(),
                 fingerprintOptions
             )
         )
