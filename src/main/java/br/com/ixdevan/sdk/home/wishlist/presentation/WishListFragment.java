@@ -191,7 +191,7 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
         RemoveItemClickData request = viewState.removeItemClick;
         dialog = DialogUtils.createAndShowConfirmationDialog(getContext(),
                 R.string.hm_wish_list_remove_item_confirmation,
-                R.string.hm_yes, R.string.hm_cancel,
+                R.string.hm_cancel, R.string.hm_yes,
                 () -> presenter.onRemoveItemClick(request));
     }
 
@@ -329,8 +329,8 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
         dialog = DialogUtils.createAndShowConfirmationDialog(getContext(),
                 R.string.hm_out_of_stock_warning_title,
                 R.string.hm_out_of_stock_warning_message,
-                R.string.hm_out_of_stock_warning_action,
-                R.string.hm_cancel, () -> presenter.requestStockReminder(sku));
+                R.string.hm_cancel,
+                R.string.hm_out_of_stock_warning_action, () -> presenter.requestStockReminder(sku));
     }
 
     /** The size has no stock and stock alerts are off. */
@@ -362,7 +362,7 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
     public final void clearProducts() {
         dialog = DialogUtils.createAndShowRetryDialog(getContext(),
                 R.string.hm_wish_list_add_to_cart_error,
-                R.string.hm_retry, R.string.hm_cancel,
+                R.string.hm_cancel, R.string.hm_retry,
                 () -> presenter.addToCart(viewState.addToCartClick));
     }
 
@@ -384,7 +384,7 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
     public final void showRemoveSuccess() {
         dialog = DialogUtils.createAndShowRetryDialog(getContext(),
                 R.string.hm_wish_list_remove_item_error,
-                R.string.hm_retry, R.string.hm_cancel,
+                R.string.hm_cancel, R.string.hm_retry,
                 () -> presenter.onRemoveItemClick(viewState.removeItemClick));
     }
 
