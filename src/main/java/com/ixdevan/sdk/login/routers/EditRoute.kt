@@ -11,7 +11,7 @@ class EditRoute : IRoute<RouteParameters.Edit> {
      */
     override fun open(context: Context, parameters: RouteParameters.Edit?) {
         context.startActivity(
-            UserLoginActivity.newIntent(context)
+            UserLoginActivity.createCustomerLoginIntent(context)
         )
     }
 }

@@ -7,16 +7,11 @@ import com.ixdevan.sdk.login.userlogin.presentation.UserLoginActivity
 
 class LoginRoute : IRoute<RouteParameters.Login> {
     /**
-     * A null login still opens the screen, and the route and its parameters are then passed as
-     * null.
+     * A null login still opens the screen; the login screen reads no route or parameters.
      */
     override fun open(context: Context, login: RouteParameters.Login?) {
         context.startActivity(
-            UserLoginActivity.newIntent(
-                context,
-                login?.route,
-                login?.routerParameters
-            )
+            UserLoginActivity.createCustomerLoginIntent(context)
         )
     }
 }

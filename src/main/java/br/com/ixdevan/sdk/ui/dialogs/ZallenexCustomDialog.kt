@@ -45,26 +45,26 @@ class ZallenexCustomDialog(
          */
         window?.decorView?.setBackgroundResource(android.R.color.transparent)
         window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
-        findViewById<TextView>(R.id.zallenex_dialog_message).text = activity.getString(message)
+        findViewById<TextView>(R.id.zallenex_dialog_message)!!.text = activity.getString(message)
 
         positiveButtonText?.let {
-            findViewById<TextView>(R.id.zallenex_dialog_positive_button).text = activity.getText(it)
+            findViewById<TextView>(R.id.zallenex_dialog_positive_button)!!.text = activity.getText(it)
         }
 
         negativeButtonText?.let {
-            findViewById<TextView>(R.id.zallenex_dialog_negative_button).text = activity.getText(it)
+            findViewById<TextView>(R.id.zallenex_dialog_negative_button)!!.text = activity.getText(it)
         }
 
         /**
          * Both buttons run their callback first and then dismiss, whether or not a text was
          * supplied.
          */
-        findViewById<TextView>(R.id.zallenex_dialog_positive_button).setOnClickListener {
+        findViewById<TextView>(R.id.zallenex_dialog_positive_button)!!.setOnClickListener {
             positiveButton()
             dismiss()
         }
 
-        findViewById<TextView>(R.id.zallenex_dialog_negative_button).setOnClickListener {
+        findViewById<TextView>(R.id.zallenex_dialog_negative_button)!!.setOnClickListener {
             negativeButton()
             dismiss()
 

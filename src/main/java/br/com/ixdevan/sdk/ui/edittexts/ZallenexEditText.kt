@@ -41,10 +41,10 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
             val mask = typedArray.getString(R.styleable.ZallenexEditText_editTextMask)
             // Zero, the default when the attribute is absent, means no length limit.
             val maxSize = typedArray.getInt(R.styleable.ZallenexEditText_editTextMaxSize, 0)
-            val layout = findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)
+            val layout = findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!
             layout.hint = hint
 
-            val editText = findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)
+            val editText = findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!
             // A missing text attribute reads as null, so an empty string is set instead.
             editText.setText(text ?: "")
 
@@ -65,12 +65,12 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun setCounter(counter: Int) {
         if (counter > 0) {
-            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).apply {
+            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.apply {
                 counterMaxLength = counter
                 isCounterEnabled = true
             }
         } else {
-            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).isCounterEnabled = false
+            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.isCounterEnabled = false
         }
     }
 
@@ -81,13 +81,13 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
             InputType.TYPE_CLASS_NUMBER -> {
                 // Number input is limited to digits, dot and minus by key listener rather than by
                 // input type.
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).keyListener = DigitsKeyListener.getInstance("0123456789.-")
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.keyListener = DigitsKeyListener.getInstance("0123456789.-")
             }
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD -> setPasswordMode()
             0 -> {
                 // do nothing
             }
-            else -> findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).setInputType(inputType)
+            else -> findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.setInputType(inputType)
         }
     }
 
@@ -98,15 +98,15 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setMask(mask: String?) {
         mask?.let { maskedText ->
             if (maskedText.isNotEmpty()) {
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).addTextChangedListener(
-                    Mask.createMaskWatcher(maskedText, findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext))
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.addTextChangedListener(
+                    Mask.createMaskWatcher(maskedText, findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!)
                 )
             }
         }
     }
 
     fun setUnderMessage(message: String?) {
-        findViewById<TextView>(R.id.ui_zallenex_textinput_message).apply {
+        findViewById<TextView>(R.id.ui_zallenex_textinput_message)!!.apply {
             text = message
             // The message line is hidden when the text is null or empty.
             setVisible(message.isNullOrEmpty().not())
@@ -119,56 +119,56 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setError(message: Int?) {
         if (message == null) {
-            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).apply {
+            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.apply {
                 if (a()) {
                     error = null
                 } else {
                     isErrorEnabled = false
                 }
             }
-            findViewById<TextView>(R.id.ui_zallenex_textinput_message).setVisible(findViewById<TextView>(R.id.ui_zallenex_textinput_message).text.isNotEmpty())
+            findViewById<TextView>(R.id.ui_zallenex_textinput_message)!!.setVisible(findViewById<TextView>(R.id.ui_zallenex_textinput_message)!!.text.isNotEmpty())
         } else {
-            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).error = context.getString(message)
-            findViewById<TextView>(R.id.ui_zallenex_textinput_message).setVisible(false)
+            findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.error = context.getString(message)
+            findViewById<TextView>(R.id.ui_zallenex_textinput_message)!!.setVisible(false)
         }
         // The error icon is set on both paths, including when clearing.
-        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setErrorIconDrawable(
+        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setErrorIconDrawable(
             ContextCompat.getDrawable(context, R.drawable.ui_ic_error_zallenex_edittext)
         )
     }
 
-    fun getText(): String = findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).text.toString()
+    fun getText(): String = findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.text.toString()
 
     fun setText(text: String) {
-        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).setText(text)
+        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.setText(text)
     }
 
     fun setText(text: Int) {
-        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).setText(context.getString(text))
+        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.setText(context.getString(text))
     }
 
     private fun setPasswordMode() {
-        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).inputType =
+        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.inputType =
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).apply {
+        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.apply {
             setEndIconDrawable(ContextCompat.getDrawable(context, R.drawable.ui_ic_eye))
             endIconMode = TextInputLayout.END_ICON_CUSTOM
         }
         // The eye icon toggles between hidden and visible password input
-        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconOnClickListener {
+        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconOnClickListener {
             // The flag takes each branch's last value: false after hiding, true after revealing.
             // It starts false, matching the hidden type set above.
             passwordVisible = if (passwordVisible) {
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).inputType =
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-                findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconDrawable(
+                findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconDrawable(
                     ContextCompat.getDrawable(context, R.drawable.ui_ic_eye)
                 )
                 false
             } else {
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).inputType =
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconDrawable(
+                findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconDrawable(
                     ContextCompat.getDrawable(context, R.drawable.ui_ic_eye_hide)
                 )
                 true
@@ -185,7 +185,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         beforeTextChangedAction: () -> Unit = {},
         onTextChangedAction: () -> Unit = {}
     ) {
-        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).addTextChangedListener(object : TextWatcher {
+        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 afterTextChangedAction()
             }
@@ -202,19 +202,19 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setIcon(viewModel: ZallenexEditTextIconsModel?, passwordSuccess: Boolean = true) {
         // Custom end-icon mode is set even when viewModel is null.
-        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
+        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
         viewModel?.run {
             // Non-error icons clear an existing error first when the layout's c() check holds.
-            if (findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).c() && icon != ZallenexEditTextIcons.ERROR_ICON) {
+            if (findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.c() && icon != ZallenexEditTextIcons.ERROR_ICON) {
                 setError(null)
             }
             when (icon) {
                 ZallenexEditTextIcons.SUCCESS_ICON -> {
                     if (passwordSuccess) {
-                        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconDrawable(R.drawable.ui_ic_success_zallenex_edittext)
+                        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconDrawable(R.drawable.ui_ic_success_zallenex_edittext)
                     } else {
                         // Resource 0 removes the end icon, as for CLEAR_ICON.
-                        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconDrawable(0)
+                        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconDrawable(0)
                     }
                 }
                 ZallenexEditTextIcons.ERROR_ICON -> {
@@ -222,7 +222,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
                     setError(message)
                 }
                 ZallenexEditTextIcons.CLEAR_ICON -> {
-                    findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).setEndIconDrawable(0)
+                    findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconDrawable(0)
                 }
                 ZallenexEditTextIcons.PASSWORD -> {
                     setPasswordMode()
@@ -235,22 +235,22 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setFieldEnabled(enabled: Boolean) {
-        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).let {
+        findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.let {
             it.setEnabled(enabled)
         }
-        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout).let {
+        findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.let {
             it.isEnabled = enabled
-            findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).background = ContextCompat.getDrawable(
+            findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.background = ContextCompat.getDrawable(
                 context,
                 R.drawable.ui_zallenex_edittext_background
             )
             // Disabling greys both the hint and the typed text. Enabling restores both.
             if (enabled.not()) {
                 it.setHintTextAppearance(R.style.ui_TextInput_Hint_Disabled)
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).setTextColor(ContextCompat.getColor(context, R.color.ui_edit_text_hint_disabled))
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.setTextColor(ContextCompat.getColor(context, R.color.ui_edit_text_hint_disabled))
             } else {
                 it.setHintTextAppearance(R.style.ui_TextInput_Hint)
-                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext).setTextColor(ContextCompat.getColor(context, R.color.ui_edit_text_text_color))
+                findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.setTextColor(ContextCompat.getColor(context, R.color.ui_edit_text_text_color))
             }
         }
     }

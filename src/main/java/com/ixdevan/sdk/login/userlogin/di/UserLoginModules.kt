@@ -13,7 +13,7 @@ class UserLoginModules {
     val modules = listOf(
         DataModule.module,
         DomainModule.module,
-        PresentationModule().module,
+        PresentationModule().getModule(),
         RouterModule().module,
         ValidationModule().getModule()
     )

@@ -20,8 +20,8 @@ class RestModule : KoinComponent {
         // there too.
         single<OkHttpClient> {
             OkHttpProvider(
-                connectionTimeout = configuration.timeout,
-                disableCertificateTrust = false,
+                timeout = configuration.timeout,
+                debuggable = false,
                 interceptors = emptyList()
             ).createClient()
         }

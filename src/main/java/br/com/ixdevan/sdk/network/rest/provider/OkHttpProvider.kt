@@ -29,12 +29,12 @@ class OkHttpProvider(private val timeout: Long,
 	 */
 	fun createClient(): OkHttpClient {
 		val clientBuilder = OkHttpClient().newBuilder()
-		clientBuilder.a(createLoggingInterceptor())
-		clientBuilder.c(timeout, TimeUnit.SECONDS)
-		clientBuilder.d(timeout, TimeUnit.SECONDS)
-		clientBuilder.b(timeout, TimeUnit.SECONDS)
-		clientBuilder.a(timeout, TimeUnit.SECONDS)
-		interceptors.forEach { interceptor -> clientBuilder.a(interceptor) }
+		clientBuilder.addInterceptor(createLoggingInterceptor())
+		clientBuilder.connectTimeout(timeout, TimeUnit.SECONDS)
+		clientBuilder.readTimeout(timeout, TimeUnit.SECONDS)
+		clientBuilder.writeTimeout(timeout, TimeUnit.SECONDS)
+		clientBuilder.callTimeout(timeout, TimeUnit.SECONDS)
+		interceptors.forEach { interceptor -> clientBuilder.addInterceptor(interceptor) }
 		return clientBuilder.build()
 	}
 

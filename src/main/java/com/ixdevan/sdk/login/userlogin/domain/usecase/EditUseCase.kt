@@ -11,7 +11,7 @@ class EditUseCase(private val editRepository: EditRepository,
                   private val config: ILoginConfiguration) {
 
     fun execute(customerValidation: CustomerValidation, customer: Customer): Observable<Customer> {
-        val baseUrl = config.getBaseUrl()
+        val baseUrl = config.baseUrl
         var day = ""
         var month = ""
         var year = ""
@@ -42,7 +42,7 @@ class EditUseCase(private val editRepository: EditRepository,
         val first = customerValidation.firstName
         val last = customerValidation.lastName
         val document = customerValidation.email
-        val cpf = customer.cpf ?: ""
+        val cpf = customer.taxIdentification ?: ""
 
         return editRepository.edit(EditRequest(subscribe, first, last, token, gender, document, cpf, year, day, month, passwd, baseUrl))
     }

@@ -22,21 +22,21 @@ object DataModule {
         }
 
         factory {
-            // The ordersEndpoint pair holds the request-id fingerprint first and the user id
-            // second; the detail repository uses only the user id.
+            // The ordersEndpoint pair holds the endpoint first and the api version second; the
+            // detail repository uses only the api version.
             val endpoint = get<Pair<String, Int>>(named("ordersEndpoint"))
             OrderDetailRepository(
-                    service = get(),
-                    userId = endpoint.second,
-                    token = get(named("authToken")))
+                    ordersService = get(),
+                    apiVersion = endpoint.second,
+                    authToken = get(named("authToken")))
         }
 
         factory {
             val endpoint = get<Pair<String, Int>>(named("ordersEndpoint"))
-            OrdersRepository(service = get(),
-                    requestIdFingerprint = endpoint.first,
-                    userId = endpoint.second,
-                    token = get(named("authToken")))
+            OrdersRepository(ordersService = get(),
+                    endpoint = endpoint.first,
+                    apiVersion = endpoint.second,
+                    authToken = get(named("authToken")))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Response entity for API Prime information (check if the order is first prime order and subscription cost)
  */
-internal data class PrimeInfoResponse(
+data class PrimeInfoResponse(
     @SerializedName("first_order_plus")
     val firstOrder: Boolean = false,
 

@@ -12,7 +12,7 @@ import retrofit2.http.Query
  *
  * @returns [ObservableWrapper] with [OrdersResponse]
  */
-internal interface IOrdersService {
+interface IOrdersService {
 
     /**
      * encoded = true keeps slashes in path unescaped, so a multi-segment relative endpoint works.

@@ -33,6 +33,6 @@ internal class OrdersRepository(
             orderNumber = orderNumber
         )
             .applyDefaultSchedulers()
-            .map { it.orders.first() }
+            .map { it.orders!!.first() }
     }
 }

@@ -13,7 +13,7 @@ class DomainModule {
         // another loaded module.
         factory {
             OrderDetailsUseCase(
-                ordersRepository = get(),
+                repository = get(),
                 country = get<Country>()
             )
         }
@@ -22,7 +22,7 @@ class DomainModule {
         }
         factory {
             TrackingOrderDetailsUseCase(
-                orderDetailRepository = get()
+                repository = get()
             )
         }
     }

@@ -28,8 +28,8 @@ internal object PresentationModule {
     val module = module {
         // Registered as single, so every lookup shares one OrdersRoute. Order details is a factory
         // and builds a new router per lookup.
-        single<IRoute>(named(Route.ORDER_LIST.name)) { OrdersRoute() }
-        factory<IRoute>(named(Route.ORDER_DETAILS.name)) { OrderDetailsRouter() }
+        single<IRoute<*>>(named(Route.ORDER_LIST.name)) { OrdersRoute() }
+        factory<IRoute<*>>(named(Route.ORDER_DETAILS.name)) { OrderDetailsRouter() }
         factory {
             // The pair's first value is the endpoint and the second is the limit, but the
             // constructor takes limit before endpoint, so keep this order.

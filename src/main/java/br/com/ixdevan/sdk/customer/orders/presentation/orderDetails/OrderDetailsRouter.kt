@@ -9,8 +9,8 @@ class OrderDetailsRouter : IRoute<RouteParameters.OrderDetails> {
         // A null details argument opens nothing; only the order number is handed to the details
         // screen.
         details?.let {
-            context.startActivity(OrderDetailsActivity.IntentFactory
-                    .createIntent(context, details.order.orderNr))
+            context.startActivity(OrderDetailsActivity
+                    .buildIntent(context, details.Order.orderNr))
         }
     }
 }

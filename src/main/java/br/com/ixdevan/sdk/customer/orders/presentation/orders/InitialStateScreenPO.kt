@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.customer.R
  * All four flags default to false, so callers set the one that applies. The resource ids fall back
  * to these strings unless a caller passes others.
  */
-internal data class InitialStateScreenPO(val isLoading: Boolean = false,
+data class InitialStateScreenPO(val isLoading: Boolean = false,
                                          val hasError: Boolean = false,
                                          val hasEmpty: Boolean = false,
                                          val hasData: Boolean = false,

@@ -10,6 +10,6 @@ class OrdersRoute : IRoute<RouteParameters> {
      * The parameters are ignored; this always opens the orders list.
      */
     override fun open(context: Context, parameters: RouteParameters?) {
-        context.startActivity(OrdersActivity.newIntent(context))
+        context.startActivity(OrdersActivity.IntentFactory.createIntent(context))
     }
 }

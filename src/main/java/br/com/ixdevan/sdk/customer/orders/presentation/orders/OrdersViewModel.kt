@@ -64,7 +64,7 @@ class OrdersViewModel(private val sourceFactory: OrdersDataSourceFactory) : Base
      * source stops arriving.
      */
     fun getInitialLoadState(): LiveData<InitialStateScreenPO> =
-        Transformations.switchMap(sourceFactory.sourceLiveData) { it.initialLoad }
+        Transformations.switchMap(sourceFactory.sourceLiveData) { it.initialState }
 
     fun getNetworkState(): LiveData<NetworkState> =
         Transformations.switchMap(sourceFactory.sourceLiveData) { it.networkState }
