@@ -26,9 +26,6 @@ sealed class TrackingStatusEntity(separatorProgress: Int, stepsDoneColor: Int) :
 
     }
 
-    override val separatorProgress: Int = separatorProgress
-    override val stepsDoneColor: Int = stepsDoneColor
-
     class OrderReceived : TrackingStatusEntity(0, R.color.ui_colorAccent) {
         init {
             addSteps(R.drawable.ui_ic_tracking_order_received, 0)

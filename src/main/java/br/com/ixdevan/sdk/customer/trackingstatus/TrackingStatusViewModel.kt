@@ -12,13 +12,16 @@ import java.util.Locale
  */
 class TrackingStatusViewModel : ITrackingStatusViewModel {
 
-    override val stepCount: MutableLiveData<Int> = MutableLiveData()
-    override val statusEntity: MutableLiveData<TrackingStatusBaseEntity> = MutableLiveData()
+    private val stepCount: MutableLiveData<Int> = MutableLiveData()
+    private val statusEntity: MutableLiveData<TrackingStatusBaseEntity> = MutableLiveData()
 
     private val separatorVisibility = MutableLiveData<Int>()
 
-    override val visibility: LiveData<Int>
-        get() = separatorVisibility
+    override fun getStepCount(): LiveData<Int> = stepCount
+
+    override fun getStatusEntity(): LiveData<TrackingStatusBaseEntity> = statusEntity
+
+    override fun getVisibility(): LiveData<Int> = separatorVisibility
 
 
     /**

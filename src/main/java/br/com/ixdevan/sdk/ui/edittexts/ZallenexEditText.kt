@@ -99,7 +99,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         mask?.let { maskedText ->
             if (maskedText.isNotEmpty()) {
                 findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.addTextChangedListener(
-                    Mask.createMaskWatcher(maskedText, findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!)
+                    Mask.insert(maskedText, findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!)
                 )
             }
         }
@@ -120,7 +120,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setError(message: Int?) {
         if (message == null) {
             findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.apply {
-                if (a()) {
+                if (isErrorEnabled) {
                     error = null
                 } else {
                     isErrorEnabled = false
@@ -204,8 +204,8 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         // Custom end-icon mode is set even when viewModel is null.
         findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
         viewModel?.run {
-            // Non-error icons clear an existing error first when the layout's c() check holds.
-            if (findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.c() && icon != ZallenexEditTextIcons.ERROR_ICON) {
+            // Non-error icons clear an existing error first when the layout has errors enabled.
+            if (findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.isErrorEnabled && icon != ZallenexEditTextIcons.ERROR_ICON) {
                 setError(null)
             }
             when (icon) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import br.com.ixdevan.sdk.api.di.ApiModule
 import br.com.ixdevan.session.SessionManager
-import com.ixdevan.sdk.login.userlogin.domain.entity.CustomerViewObject
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
 import com.ixdevan.sdk.login.userlogin.presentation.persistence.LoginPersistence
 
 class UserLoginViewModel(private val persistence: LoginPersistence,
@@ -26,7 +26,7 @@ class UserLoginViewModel(private val persistence: LoginPersistence,
 
     fun getFailure(): LiveData<Boolean> = failure
 
-    fun saveSession(customer: CustomerViewObject) {
+    fun saveSession(customer: Customer) {
         with(customer) {
             token?.let { ApiModule.loadAuthToken(it) }
             session.setEmail(email)
@@ -47,13 +47,13 @@ class UserLoginViewModel(private val persistence: LoginPersistence,
 
             persistence.setEmail(email)
 
-            persistence.setCpf(cpf)
+            persistence.setTaxIdentification(taxIdentification)
 
-            persistence.setDocument(cpf)
+            persistence.setDocument(taxIdentification)
 
             persistence.setLoggedIn(true)
 
-            persistence.setNewsletterSubscribed(newsletterSubscribed)
+            persistence.setNewsletterSubscribed(isNewsletterSubscribed)
 
             persistence.setGender(gender)
         }

@@ -3,7 +3,7 @@ package com.ixdevan.sdk.login.userlogin.validation
 import br.com.ixdevan.sdk.common.utils.Validators
 import com.example.login.R
 
-internal class LoginValidator {
+class LoginValidator {
 
     private val usernameLength = 11
 

@@ -3,14 +3,14 @@ package com.ixdevan.sdk.login.userlogin.domain.usecase
 import com.ixdevan.sdk.login.ILoginConfiguration
 import com.ixdevan.sdk.login.userlogin.data.model.request.RegisterRequest
 import com.ixdevan.sdk.login.userlogin.data.repository.RegisterRepository
-import com.ixdevan.sdk.login.userlogin.domain.entity.CustomerViewObject
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
 import com.ixdevan.sdk.login.userlogin.presentation.model.CustomerValidation
 import rx.Observable
 
 class RegisterUseCase(private val registerRepository: RegisterRepository, private val config: ILoginConfiguration) {
 
-    fun execute(customer: CustomerValidation): Observable<CustomerViewObject> {
-        val baseUrl = config.getBaseUrl()
+    fun execute(customer: CustomerValidation): Observable<Customer> {
+        val baseUrl = config.baseUrl
         // The birthday comes either as year/month/day or as day/month/year
         val split = customer.birthday.split("/")
         val isYearFirst = split[0].length == 4
@@ -18,7 +18,7 @@ class RegisterUseCase(private val registerRepository: RegisterRepository, privat
         val year = if (isYearFirst) split[0].toInt() else split[2].toInt()
         val month = split[1].toInt()
         val day = if (isYearFirst) split[2].toInt() else split[0].toInt()
-        val cpf = customer.cpf
+        val cpf = customer.document
         val password = customer.password
         val subscribe = customer.isNewsletterSubscribed
         val gender = if (customer.isFemaleSelected) "female" else "male"
@@ -29,7 +29,7 @@ class RegisterUseCase(private val registerRepository: RegisterRepository, privat
         val first = customer.firstName
         val last = customer.lastName
 
-        return registerRepository.doRegister(RegisterRequest(
+        return registerRepository.register(RegisterRequest(
                 subscribe,
                 first,
                 last,
@@ -42,9 +42,9 @@ class RegisterUseCase(private val registerRepository: RegisterRepository, privat
                 password,
                 baseUrl
         )).map {
-            CustomerViewObject(
+            Customer(
                     it.id,
-                    it.newsletterSubscribed,
+                    it.isNewsletterSubscribed,
                     it.token,
                     it.firstName,
                     it.lastName,
@@ -53,8 +53,8 @@ class RegisterUseCase(private val registerRepository: RegisterRepository, privat
                     it.month,
                     it.year,
                     it.email,
-                    it.cpf,
-                    it.address,
+                    it.taxIdentification,
+                    it.addresses,
                     it.birthday,
                     it.password,
                     it.refreshToken,

@@ -42,17 +42,17 @@ class EditViewModel(
      * icon yet counts as invalid.
      */
     override fun onFormChanged() {
-        mutableFormValid.b(
-            mutableEmailIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
-                    && mutableFirstNameIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
-                    && mutableMiddleNameIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
+        formValid.setValue(
+            emailIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
+                    && firstNameIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
+                    && middleNameIcon.value?.icon == ZallenexEditText.ZallenexEditTextIcons.SUCCESS_ICON
         )
     }
 
     fun loadInitialCustomerData() {
         // Missing values become empty strings. Any gender other than exactly "male", including a
         // missing one or "Male", shows as female. An unknown newsletter state shows as subscribed.
-        mutableCustomerLiveData.b(
+        mutableCustomerLiveData.setValue(
             CustomerPO(
                 name = persistence.getFirstName() ?: "",
                 isEdit = true,
@@ -72,21 +72,21 @@ class EditViewModel(
      * Loading is cleared on both the success path and the error path.
      */
     fun doEdit(customerValidation: CustomerValidation) {
-        mutableLoading.b(true)
+        loading.setValue(true)
         addSubscription {
             // Runs on the io scheduler and delivers results on main, where the LiveData updates
             // happen.
             editUseCase.execute(customerValidation, initialCustomerData)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(
                     onNext = {
-                        mutableLoading.b(false)
+                        loading.setValue(false)
                         trackUserInfo(it)
                     },
                     onError = { error ->
-                        mutableLoading.b(false)
-                        mutableDialogData.b(
+                        loading.setValue(false)
+                        dialogData.setValue(
                             ZallenexCustomDialog.ZallenexCustomDialogData(
                                 positiveButtonText = R.string.login_dialog_error_on_register_positive_button,
                                 message = R.string.login_dialog_error_on_register,

@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.tracking.utils.BrazeUtils
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
 import br.com.ixdevan.sdk.ui.dialogs.ZallenexCustomDialog
 import com.example.login.R
-import com.ixdevan.sdk.login.userlogin.domain.entity.CustomerViewObject
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
 import com.ixdevan.sdk.login.userlogin.domain.usecase.LoginUseCase
 import com.ixdevan.sdk.login.userlogin.validation.LoginValidator
 import rx.lang.kotlin.subscribeBy
@@ -30,13 +30,13 @@ class LoginViewModel(
      */
     private var username: String? = null
     private var password: String? = null
-    private val customerLiveData = MutableLiveData<CustomerViewObject>()
+    private val customerLiveData = MutableLiveData<Customer>()
     private val loadingLiveData = MutableLiveData<Boolean>()
     private val usernameErrorLiveData = MutableLiveData<Int?>()
     private val passwordErrorLiveData = MutableLiveData<Int?>()
     private val dialogLiveData = MutableLiveData<ZallenexCustomDialog.ZallenexCustomDialogData>()
 
-    fun getCustomer(): LiveData<CustomerViewObject> = customerLiveData
+    fun getCustomer(): LiveData<Customer> = customerLiveData
 
     fun getLoadingState(): LiveData<Boolean> = loadingLiveData
 
@@ -92,8 +92,8 @@ class LoginViewModel(
             // Work runs on the io scheduler, and results come back on main, where LiveData
             // setValue must be called.
             loginUseCase.execute(userLogin, userPassword)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(
                     onNext = {
                         loadingLiveData.setValue(false)
@@ -118,7 +118,7 @@ class LoginViewModel(
      * Login is tracked before the customer is published, so it is recorded before the activity
      * redirects.
      */
-    private fun trackCustomer(customer: CustomerViewObject) {
+    private fun trackCustomer(customer: Customer) {
         tracker.login(
             LoginTrackModel.builder()
                 .externalId(customer.id)
@@ -130,9 +130,9 @@ class LoginViewModel(
                 .firstName(customer.firstName)
                 .lastName(customer.lastName)
                 .email(customer.email)
-                .birthDate(BrazeUtils.convertToSplitDate(customer.birthDate))
+                .birthDate(BrazeUtils.convertToSplitDate(customer.birthday))
                 .gender(BrazeUtils.convertGender(customer.gender))
-                .emailSubscriptionStatus(BrazeUtils.convertToSubscriptionStatus(customer.emailSubscription))
+                .emailSubscriptionStatus(BrazeUtils.convertToSubscriptionStatus(customer.isNewsletterSubscribed))
                 .build())
     }
 }

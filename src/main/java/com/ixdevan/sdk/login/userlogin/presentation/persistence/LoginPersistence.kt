@@ -28,23 +28,27 @@ class LoginPersistence : KoinComponent {
 
     /**
      * Missing strings become empty and missing date parts become 0. password is always empty.
-     * taxId is read from the vault entry written by setDocument. userName receives the raw
-     * birthday string.
+     * taxIdentification is read from the vault entry written by setDocument. birthday receives the
+     * raw birthday string; token, addresses, refresh token and app id stay null.
      */
     fun loadCustomer(): Customer =
         Customer(
             id = getId() ?: EMPTY,
-            name = getFirstName() ?: EMPTY,
+            firstName = getFirstName() ?: EMPTY,
             lastName = getLastName() ?: EMPTY,
             isNewsletterSubscribed = isNewsletterSubscribed() ?: true,
             email = getEmail() ?: EMPTY,
-            birthDay = getBirthDay(),
-            birthMonth = getBirthMonth(),
-            birthYear = getBirthYear(),
+            day = getBirthDay(),
+            month = getBirthMonth(),
+            year = getBirthYear(),
             gender = getGender() ?: EMPTY,
             password = EMPTY,
-            taxId = getDocument() ?: EMPTY,
-            userName = getBirthday() ?: EMPTY
+            taxIdentification = getDocument() ?: EMPTY,
+            birthday = getBirthday() ?: EMPTY,
+            token = null,
+            addresses = null,
+            refreshToken = null,
+            appId = null
         )
 
     fun getId() = getStringValue(CUSTOMER_ID)

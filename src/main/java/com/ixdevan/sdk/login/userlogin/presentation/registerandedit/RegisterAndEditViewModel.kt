@@ -110,7 +110,7 @@ abstract class RegisterAndEditViewModel(private val mainValidator: MainValidator
         mutableLiveData: MutableLiveData<ZallenexEditTextIconsModel>,
         messageError: Int?
     ) {
-        mutableLiveData.b(buildIconsModel(validationType, messageError))
+        mutableLiveData.setValue(buildIconsModel(validationType, messageError))
     }
 
     /**

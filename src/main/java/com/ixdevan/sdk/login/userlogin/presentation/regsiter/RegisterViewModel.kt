@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.ui.edittexts.ZallenexEditText.ZallenexEditTextIcons
 import br.com.ixdevan.sdk.ui.edittexts.ZallenexEditText.ZallenexEditTextIconsModel
 
 import com.example.login.R
-import com.ixdevan.sdk.login.userlogin.domain.entity.CustomerViewObject
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
 import com.ixdevan.sdk.login.userlogin.domain.usecase.RegisterUseCase
 import com.ixdevan.sdk.login.userlogin.presentation.model.CustomerValidation
 import com.ixdevan.sdk.login.userlogin.presentation.registerandedit.RegisterAndEditViewModel
@@ -36,7 +36,7 @@ internal class RegisterViewModel(
      */
     private val tracking by lazy(LazyThreadSafetyMode.NONE) { get<Tracking>() }
 
-    private val customerLiveData = MutableLiveData<CustomerViewObject>()
+    private val customerLiveData = MutableLiveData<Customer>()
     private val documentIcons = MutableLiveData<ZallenexEditTextIconsModel>()
     private val birthdayIcons = MutableLiveData<ZallenexEditTextIconsModel>()
     private val passwordIcons = MutableLiveData<ZallenexEditTextIconsModel>()
@@ -46,8 +46,8 @@ internal class RegisterViewModel(
     override fun onFormChanged() {
         // A field that was never validated holds null, so it fails the check and keeps the form
         // invalid. The middle name is listed too, so it must also reach the success icon.
-        mutableFormValid.value = arrayOf(
-            birthdayIcons, mutableEmailIcon, mutableFirstNameIcon, mutableMiddleNameIcon,
+        formValid.value = arrayOf(
+            birthdayIcons, emailIcon, firstNameIcon, middleNameIcon,
             documentIcons, passwordIcons, confirmationIcons
         ).all {
             it.value?.icon == ZallenexEditTextIcons.SUCCESS_ICON
@@ -83,7 +83,7 @@ internal class RegisterViewModel(
         onFormChanged()
     }
 
-    fun getCustomerLiveData(): LiveData<CustomerViewObject> = customerLiveData
+    fun getCustomerLiveData(): LiveData<Customer> = customerLiveData
 
     fun getBirthdayIcons(): LiveData<ZallenexEditTextIconsModel> = birthdayIcons
 
@@ -118,20 +118,20 @@ internal class RegisterViewModel(
      */
     fun register(customerValidation: CustomerValidation) {
         // Loading is raised before subscribing. Both onNext and onError lower it again.
-        mutableLoading.value = true
+        loading.value = true
         addSubscription {
             // Work runs on the io scheduler and results come back on main, because the LiveData
             // value setters below must run on the main thread.
             registerUseCase.execute(customerValidation)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = {
-                    mutableLoading.value = false
+                    loading.value = false
                     trackUserInfo(it)
                     customerLiveData.value = it
                 }, onError = {
-                    mutableLoading.value = false
-                    mutableDialogData.value = ZallenexCustomDialogData(
+                    loading.value = false
+                    dialogData.value = ZallenexCustomDialogData(
                         message = R.string.login_dialog_error_on_register,
                         positiveButtonText = R.string.login_dialog_error_on_register_positive_button,
                         positiveButton = { register(customerValidation) },
@@ -146,13 +146,13 @@ internal class RegisterViewModel(
      * This runs before customerLiveData is set, so the user info is sent before observers react to
      * the new customer.
      */
-    private fun trackUserInfo(customerViewObject: CustomerViewObject){
+    private fun trackUserInfo(customerViewObject: Customer){
         tracking.updateUserInfo(UserInfoTrackModel.builder()
             .email(customerViewObject.email)
             .firstName(customerViewObject.firstName)
             .lastName(customerViewObject.lastName)
             .gender(BrazeUtils.convertGender(customerViewObject.gender))
-            .emailSubscriptionStatus(BrazeUtils.convertToSubscriptionStatus(customerViewObject.emailSubscription))
+            .emailSubscriptionStatus(BrazeUtils.convertToSubscriptionStatus(customerViewObject.isNewsletterSubscribed))
             .build())
     }
 }

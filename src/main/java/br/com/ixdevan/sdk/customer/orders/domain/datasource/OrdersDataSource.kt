@@ -64,8 +64,8 @@ class OrdersDataSource(
             pageSize = params.requestedLoadSize,
             page = 0
         ).toObservable()
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.main())
+            .subscribeOn(schedulersProvider.ioScheduler)
+            .observeOn(schedulersProvider.mainScheduler)
             .subscribeBy(onNext = {
                 val orders = arrayListOf<Order>()
                 it?.orders?.forEachIndexed { position, order ->
@@ -98,8 +98,8 @@ class OrdersDataSource(
             pageSize = params.requestedLoadSize,
             page = params.key
         ).toObservable()
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.main())
+            .subscribeOn(schedulersProvider.ioScheduler)
+            .observeOn(schedulersProvider.mainScheduler)
             .subscribeBy(onNext = {
                 val orders = arrayListOf<Order>()
                 it?.orders?.forEachIndexed { position, order ->

@@ -104,8 +104,8 @@ internal class OrderDetailsViewModel(
         // on the main thread. Each emission publishes every section again. Any error switches the
         // screen to the error state.
         orderDetailsUseCase.execute(orderNumber)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = {
                     handleOrderSuccess(it)
                 }, onError = {

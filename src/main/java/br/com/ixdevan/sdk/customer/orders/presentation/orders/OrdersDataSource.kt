@@ -51,8 +51,8 @@ class OrdersDataSource(
             0
         )
             .toObservable()
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.main())
+            .subscribeOn(schedulersProvider.ioScheduler)
+            .observeOn(schedulersProvider.mainScheduler)
             .subscribeBy(
                 onNext = { ordersResponse ->
                     val list = mutableListOf<Order>()
@@ -100,8 +100,8 @@ class OrdersDataSource(
             startIndex
         )
             .toObservable()
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.main())
+            .subscribeOn(schedulersProvider.ioScheduler)
+            .observeOn(schedulersProvider.mainScheduler)
             .subscribeBy(
                 onNext = { ordersResponse ->
                     val list = mutableListOf<Order>()
