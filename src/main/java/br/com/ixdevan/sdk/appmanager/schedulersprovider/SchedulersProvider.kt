@@ -11,5 +11,7 @@ import rx.schedulers.Schedulers
 class SchedulersProvider: ISchedulersProvider {
     override val ioScheduler: Scheduler get() = Schedulers.io()
 
+    override val computationScheduler: Scheduler get() = Schedulers.computation()
+
     override val mainScheduler: Scheduler get() = AndroidSchedulers.mainThread()
 }

@@ -3,9 +3,10 @@ package br.com.ixdevan.sdk.common.schedulersprovider
 import rx.Scheduler
 
 /**
- * Supplies the RxJava schedulers for main-thread work and IO work.
+ * Supplies the RxJava schedulers for main-thread work, IO work and computation.
  */
 interface ISchedulersProvider {
     val mainScheduler: Scheduler
     val ioScheduler: Scheduler
+    val computationScheduler: Scheduler
 }

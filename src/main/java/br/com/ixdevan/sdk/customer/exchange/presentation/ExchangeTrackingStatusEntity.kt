@@ -4,8 +4,8 @@ import br.com.ixdevan.sdk.ui.R
 import br.com.ixdevan.sdk.ui.trackingstatus.TrackingStatusBaseEntity
 
 sealed class ExchangeTrackingStatusEntity(
-        override val separatorProgress: Int,
-        override val stepsDoneColor: Int
+        separatorProgress: Int,
+        stepsDoneColor: Int
 ) : TrackingStatusBaseEntity(separatorProgress, stepsDoneColor) {
 
     /**

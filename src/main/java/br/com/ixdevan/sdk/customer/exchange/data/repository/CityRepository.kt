@@ -17,34 +17,34 @@ class CityRepository(
 
     fun getCities(): Observable<List<CityEntity>> =
         service.getCities()
-            .schedule()
-            .map { it.cities.map { item -> CityEntity(item.id, item.name, item.regionId, item.enabledInverse) } }
+            .applyDefaultSchedulers()
+            .map { it.cities.orEmpty().map { item -> CityEntity(item.id.orEmpty(), item.name.orEmpty(), item.regionId.orEmpty(), item.enabledInverse) } }
 
     fun getRegions(): Observable<List<RegionEntity>> =
         service.getRegions()
-            .schedule()
-            .map { it.regions.map { item -> RegionEntity(item.name, item.regionId) } }
+            .applyDefaultSchedulers()
+            .map { it.regions.orEmpty().map { item -> RegionEntity(item.name.orEmpty(), item.regionId.orEmpty()) } }
 
     /**
      * Only this lookup sends the auth token; cities and regions are requested without it.
      */
     fun getCityWithBranches(cityId: String): Observable<BranchEntity> =
         service.getCityWithBranches(cityId, authToken)
-            .schedule()
+            .applyDefaultSchedulers()
             .map {
                 // A missing branch or branchDetails yields a BranchEntity with null details rather
                 // than an error, so callers must handle the null case.
                 BranchEntity(
-                    it.branch?.branchDetails?.let { details ->
+                    it.data?.data?.let { details ->
                         BranchDetailsEntity(
-                            address = details.address,
-                            agency = details.agency,
-                            branchName = details.branchName,
-                            carrier = details.carrier,
-                            city = details.city,
-                            cityCode = details.cityCode,
-                            index = details.id,
-                            region = details.region
+                            address = details.address.orEmpty(),
+                            agency = details.agency.orEmpty(),
+                            branchName = details.branchName.orEmpty(),
+                            carrier = details.carrier.orEmpty(),
+                            city = details.city.orEmpty(),
+                            cityId = details.cityId.orEmpty(),
+                            id = details.id,
+                            region = details.region.orEmpty()
                         )
                     }
                 )

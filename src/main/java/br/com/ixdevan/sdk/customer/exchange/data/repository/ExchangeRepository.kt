@@ -40,7 +40,7 @@ internal class ExchangeRepository(
 ) {
 
     fun getBanks(): Observable<List<BankEntity>> = service.getBanks()
-        .schedule()
+        .applyDefaultSchedulers()
         .map { bankResponse ->
             bankResponse.banks.map { bank ->
                 BankEntity(
@@ -51,7 +51,7 @@ internal class ExchangeRepository(
         }
 
     fun getCustomerAddresses(): Observable<List<AddressEntity>> = service.getCustomerAddress(authToken)
-        .schedule()
+        .applyDefaultSchedulers()
         .map { it.customer }
         .map { customer ->
             customer.addresses.map { address ->
@@ -81,7 +81,7 @@ internal class ExchangeRepository(
         }
 
     fun getExchangeableItems(): Observable<List<ExchangeItemEntity>> = service.getAvailableItems(authToken)
-        .schedule()
+        .applyDefaultSchedulers()
         .map { it?.exchangeItems ?: emptyList() }
         .map { list ->
             list?.map { item ->
@@ -152,7 +152,7 @@ internal class ExchangeRepository(
         }
 
     fun getWaitingOrders(): Observable<List<WaitingOrderEntity>> = service.postWaitingOrders(authToken)
-        .schedule()
+        .applyDefaultSchedulers()
         .map { response ->
             response.ordersWaitingReturn?.map { item ->
                 item.run {
@@ -177,17 +177,17 @@ internal class ExchangeRepository(
     fun cancelReturn(idSalesOrderItem: String) = service.postCancelReturn(
         authToken,
         idSalesOrderItem = idSalesOrderItem
-    ).schedule()
+    ).applyDefaultSchedulers()
 
     fun finishBatch(batchCode: String) = service.getFinish(
         authToken,
         batchCode = batchCode
-    ).schedule()
+    ).applyDefaultSchedulers()
 
     fun getDropOffList(
         postcode: String
     ): Observable<List<OfficesEntity>> = service.getDropOffList(authToken, postcode)
-        .schedule()
+        .applyDefaultSchedulers()
         .map {
             // Offices come as a map, and only its values are used. The keys are discarded, so the
             // list follows the map's iteration order.
@@ -234,7 +234,7 @@ internal class ExchangeRepository(
                 "token" to authToken
             )
         )
-            .schedule()
+            .applyDefaultSchedulers()
             .map { response ->
                 val reasons = response.changeReasons
                     .filterKeys { key -> key.isNotEmpty() }
@@ -322,6 +322,6 @@ internal class ExchangeRepository(
                 "payload" to Gson().toJson(request),
                 "token" to authToken
             )
-        ).schedule().map { it.data.id }
+        ).applyDefaultSchedulers().map { it.data.id }
     }
 }

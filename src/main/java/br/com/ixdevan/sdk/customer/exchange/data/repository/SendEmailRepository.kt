@@ -13,5 +13,5 @@ class SendEmailRepository(
      */
     fun sendEmail(idSale: Int, idExchange: Int, email: String): Observable<Any> =
         service.sendEmail(idSale, idExchange, email, authToken)
-            .schedule()
+            .applyDefaultSchedulers()
 }

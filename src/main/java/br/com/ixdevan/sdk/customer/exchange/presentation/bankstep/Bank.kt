@@ -2,12 +2,12 @@ package br.com.ixdevan.sdk.customer.exchange.presentation.bankstep
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.zzbbq
+import br.com.ixdevan.sdk.ui.dialogs.selector.ISelectableItem
 
-data class Bank(var name: String, override val code: String, override var selected: Boolean = false)
-    : Parcelable, zzbbq {
+data class Bank(override var name: String, val code: String, override var isSelected: Boolean = false)
+    : Parcelable, ISelectableItem {
     override fun toString(): String {
-        return "Bank(createTranslationAppearAnimator=$name, Ed25519KeyFormat=$code, isValidPerfMetric=$selected)"
+        return "Bank(createTranslationAppearAnimator=$name, Ed25519KeyFormat=$code, isValidPerfMetric=$isSelected)"
     }
 
     override fun describeContents() = 0
@@ -16,7 +16,7 @@ data class Bank(var name: String, override val code: String, override var select
         writeString(name)
         writeString(code)
         // selected travels as 1 or 0, and any nonzero value reads back as true.
-        writeInt((if (selected) 1 else 0))
+        writeInt((if (isSelected) 1 else 0))
     }
 
     class Creator : Parcelable.Creator<Bank> {

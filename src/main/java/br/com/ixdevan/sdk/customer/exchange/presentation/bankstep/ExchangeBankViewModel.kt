@@ -93,7 +93,7 @@ internal class ExchangeBankViewModel(
     }
 
     fun trackBankInformationClick() {
-        tracking.eventsExchangeLatamTracking(exchangeType.track(ExchangeTrackingAnalyticsType.BANK_INFORMATION_CLICK))
+        tracking.eventsExchangeLatamTracking(exchangeType.buildAnalyticsModel(ExchangeTrackingAnalyticsType.BANK_INFORMATION_CLICK))
     }
 
     fun setCbu(cbu: String) {

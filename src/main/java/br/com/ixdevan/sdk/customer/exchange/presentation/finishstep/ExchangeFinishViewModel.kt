@@ -46,19 +46,19 @@ class ExchangeFinishViewModel(
      * The covid flag is fixed at construction and never changes afterwards.
      */
     init {
-        (covidMessageLiveData as MutableLiveData<Boolean>).b(showExchangeCovidMessage)
+        (covidMessageLiveData as MutableLiveData<Boolean>).value = showExchangeCovidMessage
     }
 
     fun showChilexpressOffices() {
-        _codeLiveData.b("https://www.chilexpress.cl/Views/ServicioAlCliente/Sucursales.aspx?cod=19")
+        _codeLiveData.value = "https://www.chilexpress.cl/Views/ServicioAlCliente/Sucursales.aspx?cod=19"
     }
 
     fun showCorreosOffices() {
-        _codeLiveData.b("https://www.correos.cl/web/guest/sucursales")
+        _codeLiveData.value = "https://www.correos.cl/web/guest/sucursales"
     }
 
     fun showTurbusOffices() {
-        _codeLiveData.b("https://www.turbus.cl/turbus/opencms/07_Oficinas/mapaOficinas.jsp")
+        _codeLiveData.value = "https://www.turbus.cl/turbus/opencms/07_Oficinas/mapaOficinas.jsp"
     }
 
     fun sendExchangeData(
@@ -80,25 +80,25 @@ class ExchangeFinishViewModel(
 
         // The loading state is set before the request is subscribed, so the screen shows progress
         // while the request runs on the io scheduler.
-        _resultLiveData.b(Resource.loading())
+        _resultLiveData.value = Resource.loading()
 
         addSubscription {
             exchangeItemsUseCase
                 .execute(exchangeItems, bankData, shippingData)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(
                     {
                         // FINISH_EXCHANGE is tracked before the success result is passed on.
-                        tracking.eventsExchangeLatamTracking(exchangeType.track(ExchangeTrackingAnalyticsType.FINISH_EXCHANGE))
-                        _resultLiveData.b(Resource.success(it))
+                        tracking.eventsExchangeLatamTracking(exchangeType.buildAnalyticsModel(ExchangeTrackingAnalyticsType.FINISH_EXCHANGE))
+                        _resultLiveData.value = Resource.success(it)
                         },
                     {
                         // On failure the exception is recorded and FINISH_ERROR is tracked. The
                         // error resource carries no code.
                         logger.recordException(it)
-                        tracking.eventsExchangeLatamTracking(exchangeType.track(ExchangeTrackingAnalyticsType.FINISH_ERROR))
-                        _resultLiveData.b(Resource.error())
+                        tracking.eventsExchangeLatamTracking(exchangeType.buildAnalyticsModel(ExchangeTrackingAnalyticsType.FINISH_ERROR))
+                        _resultLiveData.value = Resource.error()
                         }
                 )
 

@@ -103,8 +103,8 @@ class ExchangeItemsViewModel(
         _itemsState.value = Resource.loading()
         addSubscription {
             getItemsUseCase.execute()
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({ itemList ->
                     _covidMessageVisible.value = itemList.showCovidMessage && showExchangeCovidMessage
 
@@ -183,8 +183,8 @@ class ExchangeItemsViewModel(
         _loadingOptions.value = true
         addSubscription {
             repository.getExchangeOptions(changeActions)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({ options ->
                     carriers.clear()
                     carriers.addAll(options.carriers)
@@ -236,8 +236,8 @@ class ExchangeItemsViewModel(
 
         addSubscription {
             repository.cancelReturn(waitingOrder.idSalesOrderItem)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({
                     onSuccess()
                 }, {

@@ -68,8 +68,8 @@ internal class ExchangeReplacementViewModel(
         // so the flag never stays true after the call ends.
         addSubscription {
             loadReplacementNextStepUseCase.buildNextStep(exchangeItems)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({
                     loadingMutable.value = false
                     // Banks are replaced on every successful load, whatever the next step is.

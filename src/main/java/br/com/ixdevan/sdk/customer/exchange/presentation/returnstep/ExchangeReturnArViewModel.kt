@@ -125,8 +125,8 @@ class ExchangeReturnArViewModel(
             errorData.value = true
             addSubscription {
                 exchangeRepository.getDropOffList(postCode)
-                    .subscribeOn(schedulersProvider.io())
-                    .observeOn(schedulersProvider.main())
+                    .subscribeOn(schedulersProvider.ioScheduler)
+                    .observeOn(schedulersProvider.mainScheduler)
                     .subscribe({
                         errorData.value = false
                         dropOfficesList.clear()

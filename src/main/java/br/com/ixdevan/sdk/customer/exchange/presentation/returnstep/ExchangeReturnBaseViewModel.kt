@@ -56,8 +56,8 @@ abstract class ExchangeReturnBaseViewModel(
             // it sees the new contents, and then rebuilds the items. Errors are logged and tracked
             // as a return-form error.
             exchangeRepository.getCustomerAddresses()
-                .subscribeOn(schedulersProvider.compute())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.computationScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(
                     onNext = {
                         addressesLoadingData.value = true

@@ -103,8 +103,8 @@ class ExchangeReturnCoViewModel (
 
         addSubscription {
             citiesRepository.getCityWithBranches(cityId = cityId)
-                .subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+                .subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = { city ->
                     errorData.value = false
                     city.details?.let {

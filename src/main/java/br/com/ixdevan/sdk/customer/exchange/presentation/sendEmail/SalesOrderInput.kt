@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SalesOrderInput(
-    val orderNumber: String,
-    val email: String
+    val idSalesOrderItem: String,
+    val idSalesOrder: String
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -13,17 +13,17 @@ data class SalesOrderInput(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(orderNumber)
-        parcel.writeString(email)
+        parcel.writeString(idSalesOrderItem)
+        parcel.writeString(idSalesOrder)
     }
 
     override fun toString(): String {
-        return "SalesOrderInput(Ed25519KeyFormat=" + orderNumber + ", setIconSize=" + email + ")"
+        return "SalesOrderInput(Ed25519KeyFormat=" + idSalesOrderItem + ", setIconSize=" + idSalesOrder + ")"
     }
 
     class Creator : Parcelable.Creator<SalesOrderInput> {
         override fun createFromParcel(parcel: Parcel): SalesOrderInput {
-            // Reads in the order writeToParcel writes: orderNumber, then email. The !! throws if
+            // Reads in the order writeToParcel writes: idSalesOrderItem, then idSalesOrder. The !! throws if
             // the parcel holds null there.
             return SalesOrderInput(parcel.readString()!!, parcel.readString()!!)
         }

@@ -19,23 +19,23 @@ class SendEmailViewModel(private val repository: SendEmailRepository) : BaseView
         // The request runs on the io scheduler and its results arrive on main, so the status is
         // always posted from the main thread.
         addSubscription {
-            screenStatusData.b(ScreenStatus.LOADING)
+            screenStatusData.value = ScreenStatus.LOADING
             // Both ids go through toInt() before the request.
             repository.sendEmail(
                 salesOrder.idSalesOrderItem.toInt(),
                 salesOrder.idSalesOrder.toInt(),
                 email
-            ).subscribeOn(schedulersProvider.io())
-                .observeOn(schedulersProvider.main())
+            ).subscribeOn(schedulersProvider.ioScheduler)
+                .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({
-                    screenStatusData.b(ScreenStatus.SUCCESS)
+                    screenStatusData.value = ScreenStatus.SUCCESS
                 }, {
-                    screenStatusData.b(ScreenStatus.ERROR)
+                    screenStatusData.value = ScreenStatus.ERROR
                 })
         }
     }
 
     fun validateEmail(email: String) {
-        emailValidData.b(email.isValidEmail())
+        emailValidData.value = email.isValidEmail()
     }
 }
