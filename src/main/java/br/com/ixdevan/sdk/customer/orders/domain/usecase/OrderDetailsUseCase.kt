@@ -25,16 +25,16 @@ internal class OrderDetailsUseCase(private val repository: OrdersRepository, cou
       // null.
       ShippingOrder(it.value.first().seller ?: "", it.key!!,
           it.value.map {
-            OrderItem(it.brand,
-                it.name,
-                it.sku,
-                it.price,
+            OrderItem(it.brand ?: "",
+                it.name ?: "",
+                it.sku ?: "",
+                it.price ?: "",
                 it.quantity,
-                it.image,
-                it.status,
+                it.image ?: "",
+                it.status ?: "",
                 it.sellerId,
                 it.seller ?: "",
-                it.previsionDate ?: "",
+                it.date ?: "",
                 it.exchanged,
                 resolveDeliveryUrl(it.deliveryId, it.latamTrackingUrl, response.deliveries),
                 it.size ?: "",
@@ -43,29 +43,29 @@ internal class OrderDetailsUseCase(private val repository: OrdersRepository, cou
           })
     }
     val adressOrder = AddressOrder(
-        response.address.recipient ?: "",
-        response.address.address1 ?: "",
-        response.address.streetNumber ?: "",
-        response.address.additionalInfo ?: "",
-        response.address.neighborhood ?: "",
-        response.address.city ?: "",
-        response.address.region ?: "",
-        response.address.regionId ?: "",
-        response.address.postcode ?: "",
-        response.address.phone ?: ""
+        response.address?.recipient ?: "",
+        response.address?.address1 ?: "",
+        response.address?.streetNumber ?: "",
+        response.address?.additionalInfo ?: "",
+        response.address?.neighborhood ?: "",
+        response.address?.city ?: "",
+        response.address?.region ?: "",
+        response.address?.regionId ?: "",
+        response.address?.postcode ?: "",
+        response.address?.phone ?: ""
     )
 
     // primeInfo stays null when the response has none.
-    val primeInfo = response.primeInfo?.let { PrimeInfo(it.firstOrder, it.subscriptionValue) }
+    val primeInfo = response.primeInfo?.let { PrimeInfo(it.firstOrder, it.subscriptionValue ?: "") }
 
     return Order(
-        response.orderNumber,
-        response.date,
+        response.orderNumber ?: "",
+        response.date ?: "",
         adressOrder,
         response.itemAmount,
-        response.paymentMethod,
+        response.paymentMethod ?: "",
         response.installmentAmount,
-        response.grandTotal,
+        response.grandTotal ?: "",
         response.totalItems ?: "0.0",
         response.bankslipBarcode ?: "",
         list ?: listOf(),

@@ -36,15 +36,15 @@ internal class OrderDetailsViewModel(
     val products: LiveData<List<OrderDetailViewType>> = productsData
 
     private fun updateOrderDetail(order: Order) {
-        // Without prime info the fee is formatted from "0" and shouldShowFreeFee is false.
+        // Without prime info the prime price is formatted from "0" and isPrimeInfo is false.
         val subscriptionValue = order.primeInfo?.subscriptionValue ?: "0"
         OrderDetailPO(
             orderNumber = order.orderNr,
             orderDate = DateFormatter.convertToBrazilianDate(order.date),
-                    productsTotal = ValueFormatter.formatCurrency(order.totalItems),
-                    fee = ValueFormatter.formatCurrencyValue(subscriptionValue),
-                    total = ValueFormatter.formatCurrency(order.grandTotal),
-                    shouldShowFreeFee = order.primeInfo != null).also {
+                    orderSubtotal = ValueFormatter.formatCurrencyValue(order.totalItems),
+                    orderPrimePrice = ValueFormatter.formatCurrencyValue(subscriptionValue),
+                    orderTotal = ValueFormatter.formatCurrencyValue(order.grandTotal),
+                    isPrimeInfo = order.primeInfo != null).also {
             orderDetailData.value = it
         }
     }
@@ -54,9 +54,9 @@ internal class OrderDetailsViewModel(
         order.address?.also {
             AddressEntityPO(
                 street = "${it.address1}, ${it.streetNumber} - ${it.additionalInfo}",
-                state = "${it.city} - ${it.region}",
-                zipcode = it.postcode,
-                phone = it.phone
+                cityState = "${it.city} - ${it.region}",
+                zipCode = it.postcode,
+                phoneNumber = it.phone
             ).also {
                 addressData.value = it
             }
@@ -74,14 +74,14 @@ internal class OrderDetailsViewModel(
             context.getString(it)
         }
         PaymentMethodPO(
-        paymentName = paymentDetails.description,
-                orderBankslipExpiration = date,
-                orderBankslipBarcode = order.bankslipBarcode,
-                orderBankslipUrl = order.bankslipUrl,
-                orderInstallmentAmount = order.installmentAmount.toString(),
-                orderCardMask = order.cardMask,
-                shouldShowBankSlip = paymentDetails.isBankSlip,
-                shouldShowCreditCard = order.cardMask.isNotEmpty()
+        paymentMethod = paymentDetails.description,
+                bankSlipExpiration = date,
+                bankSlipCode = order.bankslipBarcode,
+                bankSlipUrl = order.bankslipUrl,
+                installmentsNumber = order.installmentAmount.toString(),
+                creditCardMaskNumber = order.cardMask,
+                isBankSlipPayment = paymentDetails.isBankSlip,
+                isCreditCardPayment = order.cardMask.isNotEmpty()
         ).also {
             paymentMethodData.value = it
         }
@@ -103,7 +103,7 @@ internal class OrderDetailsViewModel(
         // Loads on the io scheduler and delivers on main, because LiveData.value may only be set
         // on the main thread. Each emission publishes every section again. Any error switches the
         // screen to the error state.
-        orderDetailsUseCase.execute(orderNumber)
+        orderDetailsUseCase.getOrderDetails(orderNumber)
                 .subscribeOn(schedulersProvider.ioScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = {
@@ -126,17 +126,17 @@ internal class OrderDetailsViewModel(
                 // The tracking button is always hidden here, even though the tracking URL is
                 // passed.
                 originalList.add(OrderDetailViewType(OrderDetailsViewTypeEnum.PRODUCT_ITEM,
-                    productItems = ProductItemPO(
-                            orderItemBrandName = it.brand,
-                            orderItemName = it.name,
-                            orderItemQuantity = it.quantity.toString(),
-                            orderItemSize = it.size,
-                            orderItemPrice = ValueFormatter.formatCurrency(it.price),
-                            orderItemStatus = it.status,
-                            orderItemImage = formatImageUrl(it.image),
-                            isItemGiftWrapped = it.giftWrapped,
-                            shouldShowOpenTrackingUrlButton = false,
-                            orderItemTrackingUrl = it.latamTrackingUrl
+                    product = ProductItemPO(
+                            productName = it.brand,
+                            productDescription = it.name,
+                            productQuantity = it.quantity.toString(),
+                            productSize = it.size,
+                            productPrice = ValueFormatter.formatCurrencyValue(it.price),
+                            productStatus = it.status,
+                            productImageUrl = formatImageUrl(it.image),
+                            isGiftWrap = it.giftWrapped,
+                            isTrackingStatus = false,
+                            trackingUrl = it.latamTrackingUrl
                     )
                 ))
             }

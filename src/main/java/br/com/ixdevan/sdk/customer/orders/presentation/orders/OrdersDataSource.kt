@@ -40,7 +40,7 @@ class OrdersDataSource(
      * Always starts at offset 0. An empty result shows the empty state, not an error.
      */
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Order>) {
-        networkState.postValue(NetworkState.running())
+        networkState.postValue(NetworkState.running)
         initialState.postValue(InitialStateScreenPO(isLoading = true))
 
         service.getOrders(
@@ -50,9 +50,7 @@ class OrdersDataSource(
             params.requestedLoadSize,
             0
         )
-            .toObservable()
-            .subscribeOn(schedulersProvider.ioScheduler)
-            .observeOn(schedulersProvider.mainScheduler)
+            .applySchedulers(schedulersProvider.ioScheduler, schedulersProvider.mainScheduler)
             .subscribeBy(
                 onNext = { ordersResponse ->
                     val list = mutableListOf<Order>()
@@ -67,13 +65,13 @@ class OrdersDataSource(
                     }
 
                     callback.onResult(list)
-                    networkState.postValue(NetworkState.success())
+                    networkState.postValue(NetworkState.success)
                     initialState.postValue(InitialStateScreenPO(hasEmpty = hasEmpty, hasData = !hasEmpty))
                 },
                 onError = {
                     retryAction = Action { loadInitial(params, callback) }
 
-                    networkState.postValue(NetworkState.error(it.message))
+                    networkState.postValue(NetworkState.failed(it.message))
                     initialState.postValue(InitialStateScreenPO(
                         isLoading = false,
                         hasError = true,
@@ -87,7 +85,7 @@ class OrdersDataSource(
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Order>) {
-        networkState.postValue(NetworkState.running())
+        networkState.postValue(NetworkState.running)
 
         // The key is both the server offset for this page and the index of its first item.
         val startIndex = params.key
@@ -99,9 +97,7 @@ class OrdersDataSource(
             params.requestedLoadSize,
             startIndex
         )
-            .toObservable()
-            .subscribeOn(schedulersProvider.ioScheduler)
-            .observeOn(schedulersProvider.mainScheduler)
+            .applySchedulers(schedulersProvider.ioScheduler, schedulersProvider.mainScheduler)
             .subscribeBy(
                 onNext = { ordersResponse ->
                     val list = mutableListOf<Order>()
@@ -111,11 +107,11 @@ class OrdersDataSource(
                     }
 
                     callback.onResult(list)
-                    networkState.postValue(NetworkState.success())
+                    networkState.postValue(NetworkState.success)
                 },
                 onError = {
                     retryAction = Action { loadAfter(params, callback) }
-                    networkState.postValue(NetworkState.error(it.message))
+                    networkState.postValue(NetworkState.failed(it.message))
                     logger.recordException(it)
                 }
             )
@@ -141,13 +137,13 @@ class OrdersDataSource(
      */
     private fun OrderResponse.toOrder(index: Int): Order {
         return Order(
-            orderNumber,
-            date,
+            orderNumber ?: "",
+            date ?: "",
             null,
             itemAmount,
-            paymentMethod,
+            paymentMethod ?: "",
             installmentAmount,
-            grandTotal,
+            grandTotal ?: "",
             totalItems ?: "",
             bankslipBarcode ?: "",
             emptyList(),
