@@ -34,7 +34,7 @@ import rx.Observable
  * Holds one auth token for its whole life. Every call except getBanks sends it, either as an
  * argument or as the "token" form field.
  */
-internal class ExchangeRepository(
+class ExchangeRepository(
     private val service: IExchangeService,
     private val authToken: String
 ) {

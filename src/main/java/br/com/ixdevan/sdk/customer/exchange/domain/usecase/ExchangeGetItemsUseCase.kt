@@ -44,8 +44,8 @@ class ExchangeGetItemsUseCase(private val exchangeRepository: ExchangeRepository
                     ExchangeGetItemsEntity(
                             exchangeableItems = exchangeItems,
                             waitingOrderItems = emptyList(),
-                            showWaitingOrdersMv4 = country == Country.CHILE,
-                            showDropshippingLabel = showConsolidatedDropshipping)
+                            showShipmentTypeMessage = country == Country.CHILE,
+                            showCovidMessage = showConsolidatedDropshipping)
                 },
                 exchangeRepository.getWaitingOrders().map {
                     // Sets the flag on each entity in place; the list from map is dropped and the

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.customer.exchange.domain.entity.ShippingDataEntity
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
 import rx.Observable
 
-internal class ExchangeItemsUseCase(private val repository: ExchangeRepository) {
+class ExchangeItemsUseCase(private val repository: ExchangeRepository) {
 
     /**
      * The batch is finished only after postProcess yields its code. The result of finishBatch is

@@ -84,7 +84,7 @@ class ExchangeFinishViewModel(
 
         addSubscription {
             exchangeItemsUseCase
-                .execute(exchangeItems, bankData, shippingData)
+                .submitExchange(exchangeItems, bankData, shippingData)
                 .subscribeOn(schedulersProvider.ioScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(

@@ -102,7 +102,7 @@ class ExchangeItemsViewModel(
     fun fetchAvailableItems() {
         _itemsState.value = Resource.loading()
         addSubscription {
-            getItemsUseCase.execute()
+            getItemsUseCase.getExchangeItems()
                 .subscribeOn(schedulersProvider.ioScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy({ itemList ->
@@ -121,15 +121,15 @@ class ExchangeItemsViewModel(
                                 price = item.price,
                                 // image URLs are expected to carry the ".jpg" suffix
                                 imageUrl = if (item.imageUrl.endsWith(".jpg")) item.imageUrl else item.imageUrl + ".jpg",
-                                exchangeableOptions = item.exchangeableItens.map { options ->
+                                exchangeableOptions = item.exchangeableItems.map { options ->
                                     SizeChangeOption(
                                         sku = options.sku,
                                         size = options.size,
-                                        isAvailable = options.isAvaliable
+                                        isAvailable = options.isAvailable
                                     )
                                 },
                                 isOwnWarehouse = item.isOwnWarehouse,
-                                paidCreditCard = item.isPaidCreditCard,
+                                paidCreditCard = item.paidCreditCard,
                                 shipmentType = item.shipmentType,
                                 idSupplier = item.idSupplier
                             )
@@ -189,7 +189,7 @@ class ExchangeItemsViewModel(
                     carriers.clear()
                     carriers.addAll(options.carriers)
 
-                    val defaultReasons = options.reasons.map { SelectableItem(id = it.reasonId, name = it.name) }
+                    val defaultReasons = options.reasons.map { SelectableItem(id = it.id, name = it.name) }
                     // every selected item gets its own copy of the reasons list
                     selectedItems.forEach { item ->
                         item.reasons = defaultReasons.map { it.copy() }

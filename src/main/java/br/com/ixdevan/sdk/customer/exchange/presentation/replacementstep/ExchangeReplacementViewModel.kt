@@ -76,8 +76,8 @@ internal class ExchangeReplacementViewModel(
                     banks.clear()
                     val newBankList = it.banks.map { bankEntity ->
                         Bank(
-                            id = bankEntity.id,
-                            name = bankEntity.name
+                            name = bankEntity.name,
+                            code = bankEntity.id
                         )
                     }
 
@@ -88,10 +88,12 @@ internal class ExchangeReplacementViewModel(
                     when(it.nextStep){
 
                         is ExchangeStepEntity.Return -> {
-                            applyReturnData(it.nextStep.addresses,it.nextStep.cities,it.nextStep.regions)
+                            applyReturnData(it.nextStep.addressEntity,it.nextStep.cityList,it.nextStep.regionList)
                         }
                         is ExchangeStepEntity.BankInfo -> {
-                            applyReturnData(it.nextStep.addresses,it.nextStep.cities,it.nextStep.regions)
+                            applyReturnData(it.nextStep.addressEntity,it.nextStep.cityList,it.nextStep.regionList)
+                        }
+                        else -> {
                         }
                     }
                     // The step is published last, so observers reacting to it already find the
@@ -158,8 +160,8 @@ internal class ExchangeReplacementViewModel(
 
         tracking.eventsExchangeLatamTracking(
             exchangeType.buildAnalyticsModel(
-                type = ExchangeTrackingAnalyticsType.REPLACEMENT_DETAILS,
-                productsChange = message)
+                exchangeType = ExchangeTrackingAnalyticsType.REPLACEMENT_DETAILS,
+                data = message)
         )
     }
 
@@ -182,7 +184,7 @@ internal class ExchangeReplacementViewModel(
                 cityId = it.cityId,
                 name = it.name,
                 regionId = it.regionId,
-                isEnabledInverse = it.isEnabledInverse
+                enabledInverse = it.enabledInverse
             )
         }
         cities.addAll(newCitiesList)
@@ -208,7 +210,7 @@ internal class ExchangeReplacementViewModel(
                 referenceDelivery = it.referenceDelivery,
                 regionId = it.regionId,
                 regionName = it.regionName,
-                isSelected = it.isSelected
+                isSelected = it.selected
             )
         }
 

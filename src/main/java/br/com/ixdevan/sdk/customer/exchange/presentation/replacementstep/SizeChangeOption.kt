@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep
 /**
  * isSelected is mutable and starts false unless a value is passed.
  */
-internal data class SizeChangeOption constructor(
+data class SizeChangeOption constructor(
     val sku: String,
     val size: String,
     val isAvailable: Boolean,

@@ -15,7 +15,7 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.reasonstep.SelectableIt
  */
 class ExchangeReturnArViewModel(
     private val exchangeType: ExchangeTrackingAnalyticsUseCase,
-    addresses: List<AddressItem.Address>,
+    addresses: MutableList<AddressItem.Address>,
     private var selectedPickupWay: ReturnInput,
     private val exchangeRepository: ExchangeRepository,
     private val dropOfficesList: MutableList<Office>,
@@ -24,7 +24,9 @@ class ExchangeReturnArViewModel(
     country: Country) : ExchangeReturnBaseViewModel(
         exchangeType, addresses, selectedPickupWay, exchangeRepository, country) {
 
-    override val addressList = addresses
+    private val addressList = addresses
+
+    override fun getAddressList(): List<AddressItem.Address> = addressList
 
     private val pickupWaySelectedData = MutableLiveData<Boolean>()
     val pickupWaySelected: LiveData<Boolean> = pickupWaySelectedData
@@ -122,16 +124,16 @@ class ExchangeReturnArViewModel(
         // Only a code of exactly 4 characters starts a request.
         if (postCode.length == 4) {
             // Set true while the request runs and set back to false on both success and failure.
-            errorData.value = true
+            getErrorData().value = true
             addSubscription {
                 exchangeRepository.getDropOffList(postCode)
                     .subscribeOn(schedulersProvider.ioScheduler)
                     .observeOn(schedulersProvider.mainScheduler)
                     .subscribe({
-                        errorData.value = false
+                        getErrorData().value = false
                         dropOfficesList.clear()
                         dropOfficesList.addAll(it.map {
-                            Office(it.officeId, it.branchName, it.agency, it.initials, it.postCode,
+                            Office(it.id, it.branchName, it.agency, it.initials, it.postCode,
                                     it.carrier, it.city, it.regions, it.phone, it.address)
                         })
                         // An empty result counts as a post-code error; a failed request is only
@@ -148,10 +150,10 @@ class ExchangeReturnArViewModel(
                             sucursalsAvailableData.value = true
                         }
                     }, {
-                        logger.log(it)
+                        logger.recordException(it)
                         tracking.eventsExchangeLatamTracking(exchangeType
                                 .buildAnalyticsModel(ExchangeTrackingAnalyticsType.RETURN_FORM_ERROR))
-                        errorData.value = false
+                        getErrorData().value = false
                     })
             }
         }

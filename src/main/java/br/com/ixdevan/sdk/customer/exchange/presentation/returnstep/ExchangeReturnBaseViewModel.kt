@@ -86,7 +86,7 @@ abstract class ExchangeReturnBaseViewModel(
                                     referenceDelivery = data.referenceDelivery,
                                     regionId = data.regionId,
                                     regionName = data.regionName,
-                                    isSelected = data.isSelected
+                                    isSelected = data.selected
                                 )
                             }
                         )

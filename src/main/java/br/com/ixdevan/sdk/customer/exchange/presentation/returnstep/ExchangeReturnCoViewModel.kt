@@ -15,7 +15,7 @@ class ExchangeReturnCoViewModel (
     exchangeType: ExchangeTrackingAnalyticsUseCase,
     private val regions: List<Region>,
     private val cities: List<City>,
-    addresses: List<AddressItem.Address>,
+    addresses: MutableList<AddressItem.Address>,
     selectedPickupWay: ReturnInput,
     private val citiesRepository: CityRepository,
     country: Country,
@@ -23,7 +23,7 @@ class ExchangeReturnCoViewModel (
 ) : ExchangeReturnBaseViewModel(
     exchangeType = exchangeType,
     addresses = addresses,
-    returnInput = selectedPickupWay,
+    selectedPickupWay = selectedPickupWay,
     exchangeRepository = exchangeRepository,
     country = country
 ) {
@@ -69,19 +69,19 @@ class ExchangeReturnCoViewModel (
         val selectedRegion = regions.firstOrNull { it.isSelected }?.regionId ?: ""
         cityItemsData.value = cities.filter { it.regionId == selectedRegion }
             .map {
-                SelectableItem(id = it.cityId, text = it.name)
+                SelectableItem(id = it.cityId, name = it.name)
             }
     }
 
     fun loadRegions() {
         regionItemsData.value = regions.map {
-            SelectableItem(id = it.regionId, text = it.name)
+            SelectableItem(id = it.regionId, name = it.name)
         }
     }
 
     fun selectCity(cityId: String) {
-        // errorData stays true while the branch lookup runs and turns false on success or failure.
-        errorData.value = true
+        // The error flag stays true while the branch lookup runs and turns false on success or failure.
+        getErrorData().value = true
         // All cities are cleared first, so this path leaves at most one city selected.
         cities
             .forEach {
@@ -97,7 +97,7 @@ class ExchangeReturnCoViewModel (
         // A new city drops the earlier pickup way, so render turns the loading flag off until a
         // way is picked again.
         pickupWayData.value = null
-        cityHasBranchesData.value = selectedCity?.enabled
+        cityHasBranchesData.value = selectedCity?.getEnabled()
         // Reset here; it becomes true only when the lookup returns a city with details.
         branchAvailableData.value = false
 
@@ -106,13 +106,13 @@ class ExchangeReturnCoViewModel (
                 .subscribeOn(schedulersProvider.ioScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = { city ->
-                    errorData.value = false
+                    getErrorData().value = false
                     city.details?.let {
                         branchAvailableData.value = true
                     }
                 }, onError = {
-                    logger.d(it)
-                    errorData.value = false
+                    logger.recordException(it)
+                    getErrorData().value = false
                 })
         }
         // Runs right away, before the lookup answers, using the reset state.

@@ -60,22 +60,22 @@ sealed class ReturnViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
             // The radio state always comes from the item. A tap only calls selectItemCallback, so
             // the caller must update isSelected and rebind before the check changes.
-            itemView.findViewById<RadioButton>(R.id.rbSelected).isChecked = addressItem.isSelected
-            itemView.findViewById<TextView>(R.id.tvName).text =
+            itemView.findViewById<RadioButton>(R.id.rbSelected)!!.isChecked = addressItem.isSelected
+            itemView.findViewById<TextView>(R.id.tvName)!!.text =
                 "${addressItem.firstName} ${addressItem.lastName}"
 
             // State and city each get their own line, and only when non-empty.
-            itemView.findViewById<TextView>(R.id.tvAddress).text =
+            itemView.findViewById<TextView>(R.id.tvAddress)!!.text =
                 address +
                     (if (state.isNotEmpty()) "\n$state" else "") +
                     (if (city.isNotEmpty()) "\n$city" else "")
 
             // Listeners are set again on every bind, so a recycled holder reports the item it now
             // shows.
-            itemView.findViewById<ConstraintLayout>(R.id.clRootView).setOnClickListener {
+            itemView.findViewById<ConstraintLayout>(R.id.clRootView)!!.setOnClickListener {
                 selectItemCallback()
             }
-            itemView.findViewById<Button>(R.id.btnEdit).setOnClickListener {
+            itemView.findViewById<Button>(R.id.btnEdit)!!.setOnClickListener {
                 editItemClicked.invoke(addressItem)
             }
         }
@@ -87,13 +87,13 @@ sealed class ReturnViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
 
         fun bind(titleItem: AddressItem.Title, addNewAddress: () -> Unit) {
-            itemView.findViewById<TextView>(R.id.tvTitle).text =
+            itemView.findViewById<TextView>(R.id.tvTitle)!!.text =
                 itemView.resources.getString(titleItem.titleId)
 
             // Visibility is set on every bind because a recycled holder may still show the
             // previous item's button.
-            itemView.findViewById<Button>(R.id.btnAddNew).setVisible(titleItem.showAddAddress)
-            itemView.findViewById<Button>(R.id.btnAddNew).setOnClickListener {
+            itemView.findViewById<Button>(R.id.btnAddNew)!!.setVisible(titleItem.showAddAddress)
+            itemView.findViewById<Button>(R.id.btnAddNew)!!.setOnClickListener {
                 addNewAddress.invoke()
             }
         }
