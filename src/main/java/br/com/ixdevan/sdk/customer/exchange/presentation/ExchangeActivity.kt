@@ -10,6 +10,7 @@ import o.injectCustomEvent2IntoEvent
 import o.onPostExecute
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -417,6 +418,8 @@ class ExchangeActivity : BaseActivity() {
     }
 
     companion object {
+        fun newIntent(context: Context): Intent = Intent(context, ExchangeActivity::class.java)
+
         private var offsetA : Char = '\u0000'
         private var web3WalletOffsetA : Char = '\u0000'
         private var longValue : Long = 0

@@ -42,10 +42,10 @@ class ExchangeRepository(
     fun getBanks(): Observable<List<BankEntity>> = service.getBanks()
         .applyDefaultSchedulers()
         .map { bankResponse ->
-            bankResponse.banks.map { bank ->
+            bankResponse.banks.orEmpty().map { bank ->
                 BankEntity(
-                    bankCode = bank.id,
-                    bankName = bank.name
+                    id = bank.id.orEmpty(),
+                    name = bank.name.orEmpty()
                 )
             }
         }
@@ -54,26 +54,26 @@ class ExchangeRepository(
         .applyDefaultSchedulers()
         .map { it.customer }
         .map { customer ->
-            customer.addresses.map { address ->
+            customer.addresses.orEmpty().map { address ->
                 address.run {
                     AddressEntity(
-                        addressId = addressId,
-                        firstName = firstName,
-                        lastName = lastName,
-                        addressLine = addressLine1,
+                        addressId = addressId.orEmpty(),
+                        firstName = firstName.orEmpty(),
+                        lastName = lastName.orEmpty(),
+                        address = addressLine1.orEmpty(),
                         street = street,
                         additionalInfo = additionalInfo,
                         city = city,
-                        postcode = postcode,
+                        postCode = postcode,
                         phone = phone,
-                        billing = defaultBilling,
-                        shipping = defaultShipping,
+                        isDefaultBilling = defaultBilling,
+                        isDefaultShipping = defaultShipping,
                         streetNumber = streetNumber,
                         neighborhood = neighborhood,
-                        neighborhoodOptions = neighborhoodOptions,
+                        neighborhoodOptions = neighborhoodOptions?.filterNotNull(),
                         phoneOptional = phoneOptional,
-                        cityId = cityId,
-                        deliveryReference = deliveryReference,
+                        cityCode = cityId,
+                        referenceDelivery = deliveryReference,
                         regionId = regionId
                     )
                 }
@@ -154,21 +154,21 @@ class ExchangeRepository(
     fun getWaitingOrders(): Observable<List<WaitingOrderEntity>> = service.postWaitingOrders(authToken)
         .applyDefaultSchedulers()
         .map { response ->
-            response.ordersWaitingReturn?.map { item ->
+            response.listItems?.map { item ->
                 item.run {
-                    // The replacement method is always empty and isCanceled is always false here.
-                    // A null list of waiting orders gives an empty result.
+                    // The response carries no size, so the size is empty here. A null list of
+                    // waiting orders gives an empty result.
                     WaitingOrderEntity(
-                        exchangeId = returnCode,
-                        idSalesOrder = idSalesOrder,
-                        idSalesOrderItem = idSalesOrderItem,
-                        brandName = brand,
-                        skuProduct = sku,
-                        productName = productName,
-                        replacementMethod = "",
-                        replacementValue = price,
-                        replacementImage = imageUrl,
-                        isCanceled = false
+                        exchangeCode = returnCode.orEmpty(),
+                        idSalesOrder = idSalesOrder.orEmpty(),
+                        idSalesOrderItem = idSalesOrderItem.orEmpty(),
+                        brand = brand.orEmpty(),
+                        productSku = sku.orEmpty(),
+                        productName = productName.orEmpty(),
+                        productSize = "",
+                        productPrice = price.orEmpty(),
+                        imageUrl = imageUrl.orEmpty(),
+                        showEmailInformation = false
                     )
                 }
             } ?: emptyList()
@@ -176,7 +176,7 @@ class ExchangeRepository(
 
     fun cancelReturn(idSalesOrderItem: String) = service.postCancelReturn(
         authToken,
-        idSalesOrderItem = idSalesOrderItem
+        idsalesorder = idSalesOrderItem
     ).applyDefaultSchedulers()
 
     fun finishBatch(batchCode: String) = service.getFinish(

@@ -2,9 +2,11 @@ package br.com.ixdevan.sdk.customer.exchange.presentation.di
 
 import br.com.ixdevan.sdk.core.features.FeatureToggle
 import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankDataEntity
+import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeLatamRoute
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeTrackingStatusViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeViewModel
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.Bank
 import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.finishstep.ExchangeFinishViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeCancelItemsListAdapter
@@ -12,8 +14,12 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeItems
 import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeItemsViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.reasonstep.ExchangeReasonViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.ExchangeReplacementViewModel
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.AddressItem
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.City
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnArViewModel
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnCoViewModel
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.Office
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.Region
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ReturnInput
 import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailRoute
 import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailViewModel
@@ -30,73 +36,72 @@ class PresentationModule {
         viewModel {
             ExchangeViewModel()
         }
-        // The parametersOf arguments are positional: address list, store list, cancel items,
-        // return input.
-        viewModel { (addressList: List<Address>,
-                     storeList: List<Store>,
-                     cancelItems: List<CancelItem>,
+        // The parametersOf arguments are positional: regions, cities, addresses, return input.
+        viewModel { (regions: List<Region>,
+                     cities: List<City>,
+                     addresses: MutableList<AddressItem.Address>,
                      returnInput: ReturnInput) ->
             ExchangeReturnCoViewModel(
-                etauc = get(),
-                addressList = addressList,
-                storeItems = storeList,
-                cancelItems = cancelItems,
-                returnInput = returnInput,
-                cityRepository = get(),
-                exchangeRepository = get(),
-                country = get()
+                exchangeType = get(),
+                regions = regions,
+                cities = cities,
+                addresses = addresses,
+                selectedPickupWay = returnInput,
+                citiesRepository = get(),
+                country = get(),
+                exchangeRepository = get()
             )
         }
         // Koin matches destructured parameters by position, so callers must pass them in exactly
         // this order. It differs from the return view model above: the return input comes second
-        // here, and there is a trailing nullable order id.
-        viewModel { (addressList: List<Address>,
+        // here, and the offices' default text comes last.
+        viewModel { (addresses: MutableList<AddressItem.Address>,
                      returnInput: ReturnInput,
-                     cancelItems: List<CancelItem>,
-                     returnStoresList: List<Store>,
-                     orderId: String?) ->
+                     offices: MutableList<Office>,
+                     exchangeItems: List<ExchangeItem>,
+                     sucursalDefaultText: String) ->
             ExchangeReturnArViewModel(get(),
-                    addressList,
+                    addresses,
                     returnInput,
                     get(),
-                    cancelItems,
-                    orderId,
-                    returnStoresList,
+                    offices,
+                    sucursalDefaultText,
+                    exchangeItems,
                     get())
         }
-        // Cancel items must be passed before products, since both are lists and a swapped order
+        // The items must be passed before the carriers, since both are lists and a swapped order
         // would not be caught.
-        viewModel { (cancelItems: List<CancelItem>, products: List<Product>) ->
+        viewModel { (exchangeItems: MutableList<ExchangeItem>, carriers: MutableList<String>) ->
             ExchangeItemsViewModel(
                 repository = get(),
-                egiuc = get(),
-                etauc = get(),
-                cancelItems = cancelItems,
-                products = products,
-                showCovidMessage = get(named("showExchangeCovidMessage"))
+                exchangeType = get(),
+                getItemsUseCase = get(),
+                exchangeInput = exchangeItems,
+                carriers = carriers,
+                showExchangeCovidMessage = get(named("showExchangeCovidMessage"))
             )
         }
-        viewModel { (items: List<CancelItem>) ->
+        viewModel { (items: List<ExchangeItem>) ->
             ExchangeReasonViewModel(
                 items, get()
             )
         }
-        viewModel { (items: List<CancelItem>,
-                     addresses: List<Address>,
-                     returnStores: List<Store>,
-                     replacementReasons: List<ReplacementReason>,
-                     orderId: List<OrderId>) -> ExchangeReplacementViewModel(
+        viewModel { (regions: MutableList<Region>,
+                     cities: MutableList<City>,
+                     addresses: MutableList<AddressItem.Address>,
+                     banks: MutableList<Bank>,
+                     exchangeItems: List<ExchangeItem>) -> ExchangeReplacementViewModel(
             get(),
             get(),
-            items,
+            regions,
+            cities,
             addresses,
-            returnStores,
-            replacementReasons,
-            orderId
+            banks,
+            exchangeItems
         )
         }
         viewModel { (banks: List<Bank>,
-                     inputBankData: BankDataEntity?) ->
+                     inputBankData: BankDataEntity) ->
             ExchangeBankViewModel(
                 get(),
                 get(),
@@ -140,10 +145,10 @@ class PresentationModule {
         }
 
         // Lookups must use the same enum name as the qualifier, or this route is not found.
-        factory<IRoute>(named(Route.EXCHANGE_LATAM.name)) {
+        factory<IRoute<*>>(named(Route.EXCHANGE_LATAM.name)) {
             ExchangeLatamRoute()
         }
-        factory<IRoute>(named(Route.SEND_EMAIL_EXCHANGE.name)) {
+        factory<IRoute<*>>(named(Route.SEND_EMAIL_EXCHANGE.name)) {
             SendEmailRoute()
         }
     }
