@@ -54,7 +54,7 @@ class ExchangeRepository(
         .applyDefaultSchedulers()
         .map { it.customer }
         .map { customer ->
-            customer.addresses.orEmpty().map { address ->
+            customer?.addresses.orEmpty().map { address ->
                 address.run {
                     AddressEntity(
                         addressId = addressId.orEmpty(),
@@ -82,7 +82,7 @@ class ExchangeRepository(
 
     fun getExchangeableItems(): Observable<List<ExchangeItemEntity>> = service.getAvailableItems(authToken)
         .applyDefaultSchedulers()
-        .map { it?.exchangeItems ?: emptyList() }
+        .map { it?.exchange ?: emptyList() }
         .map { list ->
             list?.map { item ->
                 var idSupplier = ""
@@ -91,22 +91,22 @@ class ExchangeRepository(
                     // If supplierData parses as a boolean, the supplier stays an empty string. Any
                     // other shape is read as a map keyed by "id_supplier", and a missing key also
                     // gives an empty string.
-                    Gson().fromJson(item.supplierData.toString(), Boolean::class.java)
+                    Gson().fromJson(item.suplierResponse.toString(), Boolean::class.java)
                 } catch (e: Exception) {
                     //because there are two kind of json
-                    idSupplier = (item.supplierData as LinkedTreeMap<String, String>)["id_supplier"] ?: ""
+                    idSupplier = (item.suplierResponse as LinkedTreeMap<String, String>)["id_supplier"] ?: ""
                 }
 
-                val product = item.product
+                val product = item.productResponse
 
-                val options = product.variants?.map {
-                    val itemOption = it.value.meta
+                val options = product?.simples?.mapNotNull {
+                    val itemOption = it.value.meta ?: return@mapNotNull null
 
                     // The option label takes the first non-null of size, bottom size, top size and
                     // shoe size. If all four are null it falls back to "".
                     ExchangeableItemEntity(
-                        sku = itemOption.sku,
-                        option = itemOption.size
+                        sku = itemOption.sku.orEmpty(),
+                        size = itemOption.size
                             ?: itemOption.appBottomSize
                             ?: itemOption.appTopSize
                             ?: itemOption.shoeSize
@@ -122,7 +122,7 @@ class ExchangeRepository(
                     )
                 } ?: emptyList()
 
-                val shipType = product.info.shipmentType
+                val shipType = product?.meta?.shipmentType
 
                 // Only these two shipment types, compared case-insensitively, give false. A null
                 // or unknown type counts as the own warehouse. Locale.ROOT keeps the upper-casing
@@ -133,20 +133,20 @@ class ExchangeRepository(
                 }
 
                 ExchangeItemEntity(
-                    formattedsku = item.configSku,
-                    productTitle = item.name,
-                    productBrand = item.brand,
-                    itemOption = item.size,
-                    itemValue = item.price,
-                    imageUrl = item.image,
-                    idSalesOrder = item.salesOrderId,
-                    idSalesOrderItem = item.salesOrderItemId,
-                    orderNumber = item.orderNumber,
-                    exchangeableOptions = options,
-                    isOwnWarehouseGfg = isGfgOwnWarehouse,
-                    methodPayment = item.paymentMethod.orEmpty(),
-                    shipType = shipType.orEmpty(),
-                    supplier = idSupplier
+                    sku = item.configSku.orEmpty(),
+                    name = item.name.orEmpty(),
+                    brand = item.brand.orEmpty(),
+                    size = item.size.orEmpty(),
+                    price = item.price.orEmpty(),
+                    imageUrl = item.image.orEmpty(),
+                    idSalesOrder = item.idSalesOrder.orEmpty(),
+                    idSalesOrderItem = item.idSalesOrderItem.orEmpty(),
+                    orderNr = item.orderNr,
+                    exchangeableItems = options,
+                    isOwnWarehouse = isGfgOwnWarehouse,
+                    paymentMethod = item.paymentMethod.orEmpty(),
+                    shipmentType = shipType.orEmpty(),
+                    idSupplier = idSupplier
                 )
             } ?: emptyList()
         }
@@ -191,21 +191,20 @@ class ExchangeRepository(
         .map {
             // Offices come as a map, and only its values are used. The keys are discarded, so the
             // list follows the map's iteration order.
-            it.data
-                .offices
+            it.data?.offices.orEmpty()
                 .map { officeMap ->
                     val office = officeMap.value
                     OfficesEntity(
-                        id = office.id,
-                        name = office.branchName,
-                        streetAddress = office.agency,
-                        initials = office.initials,
-                        city = office.city,
-                        carrier = office.carrier,
-                        state = office.postcode,
-                        phoneNumber = office.carrier,
-                        branchInfo = office.phoneNumber,
-                        address = office.address
+                        id = office.id.orEmpty(),
+                        branchName = office.branchName.orEmpty(),
+                        agency = office.agency.orEmpty(),
+                        initials = office.initials.orEmpty(),
+                        city = office.city.orEmpty(),
+                        carrier = office.carrier.orEmpty(),
+                        postCode = office.postCode.orEmpty(),
+                        regions = office.region.orEmpty(),
+                        phone = office.phone.orEmpty(),
+                        address = office.address.orEmpty()
                     )
                 }
         }
@@ -236,15 +235,15 @@ class ExchangeRepository(
         )
             .applyDefaultSchedulers()
             .map { response ->
-                val reasons = response.changeReasons
+                val reasons = response.reasons.orEmpty()
                     .filterKeys { key -> key.isNotEmpty() }
                     .map { entry ->
                         ReasonEntity(
                             id = entry.key,
-                            description = entry.value
+                            name = entry.value
                         )
                     }
-                return@map ExchangeOptionsEntity(reasons, response.carriers)
+                return@map ExchangeOptionsEntity(reasons, response.carriers.orEmpty())
             }
     }
 
@@ -272,12 +271,12 @@ class ExchangeRepository(
 
             item.run {
                 ExchangeOrderRequest(
-                    idSalesOrder = order,
+                    orderNr = order,
                     idSalesOrderItem = idSalesOrderItem,
-                    idReturnReason = selectedReason.id,
-                    reason = reasonDescription,
-                    refundMethod = ReplacementMethodRequest.toRequestValue(replacementMethod),
-                    idProduct = selectedItemToChange?.sku
+                    changeReason = selectedReason.id,
+                    reasonDetail = reasonDescription,
+                    replacementMethod = ReplacementMethodRequest.toRequestValue(replacementMethod),
+                    replacementSku = selectedItemToChange?.sku
                 )
             }
         }
@@ -285,10 +284,10 @@ class ExchangeRepository(
         // A null bank leaves bankData null in the payload.
         val bankRequest = bank?.run {
             ExchangeBankRequest(
-                bankOwner = accountName,
+                owner = accountName,
                 cbu = cbu,
                 bankName = bankName,
-                cuilCuit = cuitCuil,
+                cuit = cuitCuil,
                 accountType = AccountTypeRequest.toCode(accountType),
                 email = email,
                 accountNumber = accountNumber,
@@ -310,7 +309,7 @@ class ExchangeRepository(
         }
 
         val request = ExchangeProcessRequest(
-            exchanges = exchangeOrderRequest,
+            orders = exchangeOrderRequest,
             bankData = bankRequest,
             shippingData = shippingRequest
         )
@@ -322,6 +321,6 @@ class ExchangeRepository(
                 "payload" to Gson().toJson(request),
                 "token" to authToken
             )
-        ).applyDefaultSchedulers().map { it.data.id }
+        ).applyDefaultSchedulers().map { it.data?.id.orEmpty() }
     }
 }
