@@ -19,7 +19,6 @@ import guard.CharCipherState
 import guard.MethodCache
 import guard.PairCursor
 import java.lang.reflect.Method
-import shared.TrackingInput
 
 class TrackingActivity : BaseActivity() {
 

@@ -8,19 +8,21 @@ class TrackingRoute : IRoute<RouteParameters.Tracking> {
     override fun open(context: Context, parameters: RouteParameters.Tracking?) {
         // A null parameters object opens nothing.
         parameters?.let { tracking ->
-            val orderNr = tracking.orderNr
-            val orderId = tracking.orderId
-            val status = tracking.status
-            val trackingUrl = tracking.trackingUrl
-            // Copies each router product into this module's Product, keeping the constructor's
-            // argument order.
-            val products = tracking.products.map {
-                Product(it.brand, it.name, it.sku, it.quantity, it.image, it.price, it.size, it.seller, it.sellerId, it.status)
+            val orderNr = tracking.orderNr ?: ""
+            val orderId = tracking.orderId ?: ""
+            val status = tracking.status ?: ""
+            val trackingUrl = tracking.trackingUrl ?: ""
+            // Copies each router product into this module's Product by name: the sku is also its
+            // code, and the router product has no description or colour.
+            val products = tracking.products.orEmpty().map {
+                Product(code = it.sku ?: "", title = it.name ?: "", description = "", quantity = it.quantity,
+                    size = it.size ?: "", color = "", brand = it.brand, image = it.image ?: "",
+                    sku = it.sku ?: "", price = it.price ?: "")
             }
 
             val trackingInput = TrackingInput(orderNr, orderId, status, trackingUrl, products)
 
-            context.startActivity(TrackingActivity.newIntent(context, trackingInput))
+            context.startActivity(TrackingActivity.createIntent(context, trackingInput))
         }
     }
 }
