@@ -6,14 +6,16 @@ import br.com.zallenex.rest.model.SizeProduct;
 
 import java.util.List;
 
-import common.ChoiceDialog;
+import android.view.View;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Choice dialog callback that shows the chosen size in sizeField and passes the chosen entry's id
  * to selectSize.
  */
 final class OOSNotificationActivity$4
-        implements ChoiceDialog.ChoiceCallback {
+        implements MaterialDialog.ListCallbackSingleChoice {
     // Call counters kept modulo 128.
     private static int counter;
     private static int seed = 1;
@@ -26,7 +28,7 @@ final class OOSNotificationActivity$4
     }
 
     @Override
-    public final boolean onChoiceSelected(ChoiceDialog dialog, int n, CharSequence charSequence) {
+    public final boolean onSelection(MaterialDialog dialog, View view, int n, CharSequence charSequence) {
         int roundNumber = 2 % 2;
         int i2 = seed;
         int next = (i2 & 37) + (i2 | 37);

@@ -24,7 +24,7 @@ import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.SizeProduct;
 
-import com.google.android.gms.internal.ads.zzaxh;
+import guard.CheckRunner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -33,16 +33,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.AccountLabel;
-import core.CharCursor;
-import core.DialogFactory;
-import core.FieldValidator;
-import core.FormField;
+import br.com.zallenex.constants.Activities;
+import internal.DecodeCursor;
+import br.com.zallenex.dialog.ZallenexMaterialDialog;
+import br.com.zallenex.utils.simple.Validation;
+import br.com.zallenex.utils.simple.MaterialEditText;
 import core.KeyedCursor;
-import core.ReflectionRegistry;
-import core.StoredText;
-import core.StoredValue;
-import core.UserSession;
+import loader.ClassRegistry;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
+import br.com.zallenex.utils.simple.Preferences_;
 
 public class OOSNotificationActivity extends BaseActivity {
     private static final byte[] methodNameBytes = {};
@@ -56,10 +55,10 @@ public class OOSNotificationActivity extends BaseActivity {
     private static char[] encodedChars;
     private static long charKey;
     protected String title;
-    protected FormField nameField;
-    protected FormField emailField;
+    protected MaterialEditText nameField;
+    protected MaterialEditText emailField;
     String selectedSize;
-    protected FormField sizeField;
+    protected MaterialEditText sizeField;
     protected ArrayList<SizeProduct> sizes = new ArrayList<>();
 
     static {
@@ -168,12 +167,12 @@ public class OOSNotificationActivity extends BaseActivity {
         return size;
     }
 
-    static UserSession access$13900(OOSNotificationActivity activity) {
+    static Preferences_ access$13900(OOSNotificationActivity activity) {
         int zero = 2 % 2;
         int step = flowTock + 35;
         flowTick = step % 128;
         int parity = step % 2;
-        UserSession session = activity.userSession;
+        Preferences_ session = activity.preferences;
         if (parity != 0) {
             throw null;
         }
@@ -190,7 +189,7 @@ public class OOSNotificationActivity extends BaseActivity {
         int step = flowTick + 107;
         flowTock = step % 128;
         int parity = step % 2;
-        UserSession session = activity.userSession;
+        Preferences_ session = activity.preferences;
         int tick = flowTick;
         int mix = ((tick | 0x45) << 1) - (tick ^ 0x45);
         flowTock = mix % 128;
@@ -205,7 +204,7 @@ public class OOSNotificationActivity extends BaseActivity {
         int mix = ((tock | 0x59) << 1) - (tock ^ 0x59);
         flowTick = mix % 128;
         int mixParity = mix % 2;
-        String name = AccountLabel.OOS_NOTIFICATION.getValue();
+        String name = Activities.OOS_NOTIFICATION.getScreenName();
         int step = flowTock + 41;
         flowTick = step % 128;
         int parity = step % 2;
@@ -267,13 +266,13 @@ public class OOSNotificationActivity extends BaseActivity {
                             decoded[cursor.position] = (char) (int) values[cursor.position];
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object method = ReflectionRegistry.cache.get(-1526770402);
+                                Object method = ClassRegistry.cache.get(-1526770402);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (34879
+                                    method = ((Class) ClassRegistry.loadClass((char) (34879
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)), Color.blue(0) + 23,
                                             921 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.cache.put(-1526770402, method);
+                                    ClassRegistry.cache.put(-1526770402, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -293,18 +292,18 @@ public class OOSNotificationActivity extends BaseActivity {
                                 callArgs[2] = cursor;
                                 callArgs[1] = cursor;
                                 callArgs[0] = (int) ch;
-                                Object method = ReflectionRegistry.cache.get(-1033357960);
+                                Object method = ClassRegistry.cache.get(-1033357960);
                                 if (method == null) {
                                     char seed = (char) View.combineMeasuredStates(0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class decoderClass = (Class) ReflectionRegistry.loadClass(seed,
+                                    Class decoderClass = (Class) ClassRegistry.loadClass(seed,
                                             19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             View.MeasureSpec.getSize(0) + 2815);
                                     byte zeroByte = (byte) 0;
                                     byte nameIndex = (byte) zeroByte;
                                     method = decoderClass.getMethod(decodeMethodName(zeroByte, nameIndex, (byte) (nameIndex | 0xb)), int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.cache.put(-1033357960, method);
+                                    ClassRegistry.cache.put(-1033357960, method);
                                 }
                                 value = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -317,13 +316,13 @@ public class OOSNotificationActivity extends BaseActivity {
                             values[index] = value ^ (charKey ^ 0x5d30a3ed1baeafd5L);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object method = ReflectionRegistry.cache.get(-1526770402);
+                                Object method = ClassRegistry.cache.get(-1526770402);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (34879
+                                    method = ((Class) ClassRegistry.loadClass((char) (34879
                                             - Color.green(0)), Color.alpha(0) + 23,
                                             KeyEvent.keyCodeFromString("") + 921))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.cache.put(-1526770402, method);
+                                    ClassRegistry.cache.put(-1526770402, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 continue;
@@ -343,17 +342,17 @@ public class OOSNotificationActivity extends BaseActivity {
                             callArgs[2] = cursor;
                             callArgs[1] = cursor;
                             callArgs[0] = (int) ch;
-                            Object method = ReflectionRegistry.cache.get(-1033357960);
+                            Object method = ClassRegistry.cache.get(-1033357960);
                             if (method == null) {
                                 char seed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int size = Color.alpha(0) + 18;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class decoderClass = (Class) ReflectionRegistry.loadClass(seed,
+                                Class decoderClass = (Class) ClassRegistry.loadClass(seed,
                                         size, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2814);
                                 byte zeroByte = (byte) 0;
                                 byte nameIndex = (byte) zeroByte;
                                 method = decoderClass.getMethod(decodeMethodName(zeroByte, nameIndex, (byte) (nameIndex | 0xb)), int.class, Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1033357960, method);
+                                ClassRegistry.cache.put(-1033357960, method);
                             }
                             value = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -363,15 +362,15 @@ public class OOSNotificationActivity extends BaseActivity {
                         values[index] = value * (charKey / 6715047283176419285L);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionRegistry.cache.get(-1526770402);
+                            Object method = ClassRegistry.cache.get(-1526770402);
                             if (method == null) {
                                 char seed = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 34879);
                                 int size = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionRegistry.loadClass(seed,
+                                method = ((Class) ClassRegistry.loadClass(seed,
                                         size, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 920))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1526770402, method);
+                                ClassRegistry.cache.put(-1526770402, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             continue;
@@ -397,31 +396,29 @@ public class OOSNotificationActivity extends BaseActivity {
         int step = flowTock + 123;
         flowTick = step % 128;
         if (step % 2 != 0) {
-            StoredValue firstNameValue = activity.userSession.getFirstName();
-            firstNameValue.resolve(firstNameValue.key);
+            StringPrefField firstNameValue = activity.preferences.getUserFirstName();
+            firstNameValue.get();
             ((Object) null).hashCode();
             throw null;
         }
-        StoredValue firstNameValue = activity.userSession.getFirstName();
-        String firstName = (String) firstNameValue.resolve(firstNameValue.key);
-        Object[] sessionArgs = new Object[1];
-        StoredValue lastNameValue = (StoredText) UserSession.dispatch(sessionArgs,
-                -1349509008, 1349509024, System.identityHashCode(sessionArgs[0] = activity.userSession));
-        String lastName = (String) lastNameValue.resolve(lastNameValue.key);
-        StoredValue emailValue = activity.userSession.getEmail();
+        StringPrefField firstNameValue = activity.preferences.getUserFirstName();
+        String firstName = (String) firstNameValue.get();
+        StringPrefField lastNameValue = activity.preferences.getUserLastName();
+        String lastName = (String) lastNameValue.get();
+        StringPrefField emailValue = activity.preferences.getUserEmail();
         int tock = flowTock;
         int mix = (tock ^ 0x45) + ((tock & 0x45) << 1);
         flowTick = mix % 128;
         String email;
         fill: {
             if (mix % 2 != 0) {
-                email = (String) emailValue.resolve(emailValue.key);
+                email = (String) emailValue.get();
                 int trap = 42 / 0;
                 if (firstName == null) {
                     break fill;
                 }
             } else {
-                email = (String) emailValue.resolve(emailValue.key);
+                email = (String) emailValue.get();
                 if (firstName == null) {
                     break fill;
                 }
@@ -559,7 +556,7 @@ public class OOSNotificationActivity extends BaseActivity {
         int titleMix = (titleTick ^ 0x63) + ((titleTick & 0x63) << 1);
         flowTock = titleMix % 128;
         int titleParity = titleMix % 2;
-        DialogFactory.createChoiceDialog(listener, sizeNames, dialogTitle, activity).show();
+        ZallenexMaterialDialog.createSingleChoiceDialog(listener, sizeNames, dialogTitle, activity).show();
         int endTick = flowTick;
         int endMix = (endTick & 0x5b) + (endTick | 0x5b);
         flowTock = endMix % 128;
@@ -615,7 +612,7 @@ public class OOSNotificationActivity extends BaseActivity {
     private static void decodeString(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -634,15 +631,15 @@ public class OOSNotificationActivity extends BaseActivity {
                         char value;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object method = ReflectionRegistry.cache.get(391539824);
+                            Object method = ClassRegistry.cache.get(391539824);
                             if (method == null) {
-                                Class decoderClass = (Class) ReflectionRegistry.loadClass((char) TextUtils.getCapsMode("",
+                                Class decoderClass = (Class) ClassRegistry.loadClass((char) TextUtils.getCapsMode("",
                                         0, 0), 19 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         View.resolveSizeAndState(0, 0, 0) + 2411);
                                 byte zeroByte = (byte) 0;
                                 byte nameIndex = (byte) zeroByte;
                                 method = decoderClass.getMethod(decodeMethodName(zeroByte, nameIndex, (byte) (nameIndex | 6)), int.class);
-                                ReflectionRegistry.cache.put(391539824, method);
+                                ClassRegistry.cache.put(391539824, method);
                             }
                             value = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -668,13 +665,13 @@ public class OOSNotificationActivity extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) ch;
-                                Object method = ReflectionRegistry.cache.get(-1844868375);
+                                Object method = ClassRegistry.cache.get(-1844868375);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    method = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), TextUtils.indexOf("", "") + 49,
                                             294 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionRegistry.cache.put(-1844868375, method);
+                                    ClassRegistry.cache.put(-1844868375, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -693,15 +690,15 @@ public class OOSNotificationActivity extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) ch;
-                                Object method = ReflectionRegistry.cache.get(-81919906);
+                                Object method = ClassRegistry.cache.get(-81919906);
                                 if (method == null) {
-                                    Class decoderClass = (Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("",
+                                    Class decoderClass = (Class) ClassRegistry.loadClass((char) (TextUtils.indexOf("",
                                             '0') + 19044), ExpandableListView.getPackedPositionChild(0L) + 15,
                                             2768 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte zeroByte = (byte) 0;
                                     byte nameIndex = (byte) zeroByte;
                                     method = decoderClass.getMethod(decodeMethodName(zeroByte, nameIndex, (byte) nameIndex), int.class, int.class);
-                                    ReflectionRegistry.cache.put(-81919906, method);
+                                    ClassRegistry.cache.put(-81919906, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -713,12 +710,12 @@ public class OOSNotificationActivity extends BaseActivity {
                         previous = mixed[cursor.position];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionRegistry.cache.get(676652514);
+                            Object method = ClassRegistry.cache.get(676652514);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.getOffsetBefore("",
+                                method = ((Class) ClassRegistry.loadClass((char) (TextUtils.getOffsetBefore("",
                                         0) + 24457), 17 - (ViewConfiguration.getTouchSlop() >> 8),
                                         181 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(676652514, method);
+                                ClassRegistry.cache.put(676652514, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -782,7 +779,7 @@ public class OOSNotificationActivity extends BaseActivity {
         int step = flowTick + 89;
         flowTock = step % 128;
         int stepParity = step % 2;
-        boolean matches = FieldValidator.EMAIL.matches(email);
+        boolean matches = Validation.isValidEmail(email);
         if (!email.isEmpty()) {
             int tick = flowTick;
             int check = (tick ^ 0x3f) + ((tick & 0x3f) << 1);
@@ -920,15 +917,15 @@ public class OOSNotificationActivity extends BaseActivity {
                     report: {
                         Object reporter;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(-2073820975);
+                            Object getter = ClassRegistry.cache.get(-2073820975);
                             if (getter == null) {
                                 char seed = (char) KeyEvent.getDeadChar(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                getter = ((Class) ReflectionRegistry.loadClass(seed,
+                                getter = ((Class) ClassRegistry.loadClass(seed,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15,
                                         3827 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("asInterface", null);
-                                ReflectionRegistry.cache.put(-2073820975, getter);
+                                ClassRegistry.cache.put(-2073820975, getter);
                             }
                             reporter = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -979,14 +976,14 @@ public class OOSNotificationActivity extends BaseActivity {
                             reportArgs[2] = secondText;
                             reportArgs[1] = firstText;
                             reportArgs[0] = baseContext;
-                            Object method = ReflectionRegistry.cache.get(1874979301);
+                            Object method = ClassRegistry.cache.get(1874979301);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (View.combineMeasuredStates(0,
+                                method = ((Class) ClassRegistry.loadClass((char) (View.combineMeasuredStates(0,
                                         0) + 10882), 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 3809))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.cache.put(1874979301, method);
+                                ClassRegistry.cache.put(1874979301, method);
                             }
                             ((Method) method).invoke(reporter, reportArgs);
                             break create;
@@ -1049,48 +1046,48 @@ public class OOSNotificationActivity extends BaseActivity {
                     int reportParity = reportStep % 2;
                     try {
                         if (reportParity != 0) {
-                            Object getter = ReflectionRegistry.cache.get(-2073820975);
+                            Object getter = ClassRegistry.cache.get(-2073820975);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getOffsetAfter("",
+                                getter = ((Class) ClassRegistry.loadClass((char) TextUtils.getOffsetAfter("",
                                         0), Color.alpha(0) + 16, Color.argb(0, 0, 0, 0) + 3827))
                                         .getMethod("asInterface", null);
-                                ReflectionRegistry.cache.put(-2073820975, getter);
+                                ClassRegistry.cache.put(-2073820975, getter);
                             }
                             Object reporter = ((Method) getter).invoke(null, null);
                             Object[] callArgs = {baseContext};
-                            Object method = ReflectionRegistry.cache.get(2141307627);
+                            Object method = ClassRegistry.cache.get(2141307627);
                             if (method == null) {
                                 char seed = (char) (10882 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 float distance = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionRegistry.loadClass(seed,
+                                method = ((Class) ClassRegistry.loadClass(seed,
                                         18 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3809))
                                         .getMethod("IPostMessageServiceStub", Context.class);
-                                ReflectionRegistry.cache.put(2141307627, method);
+                                ClassRegistry.cache.put(2141307627, method);
                             }
                             ((Method) method).invoke(reporter, callArgs);
                             break resume;
                         }
-                        Object getter = ReflectionRegistry.cache.get(-2073820975);
+                        Object getter = ClassRegistry.cache.get(-2073820975);
                         if (getter == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            getter = ((Class) ReflectionRegistry.loadClass((char) (1
+                            getter = ((Class) ClassRegistry.loadClass((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     16 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     3827 - TextUtils.indexOf("", "", 0, 0))).getMethod("asInterface", null);
-                            ReflectionRegistry.cache.put(-2073820975, getter);
+                            ClassRegistry.cache.put(-2073820975, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] callArgs = {baseContext};
-                        Object method = ReflectionRegistry.cache.get(2141307627);
+                        Object method = ClassRegistry.cache.get(2141307627);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (View.MeasureSpec.getMode(0)
+                            method = ((Class) ClassRegistry.loadClass((char) (View.MeasureSpec.getMode(0)
                                     + 10882), 18 - Color.alpha(0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 3809))
                                     .getMethod("IPostMessageServiceStub", Context.class);
-                            ReflectionRegistry.cache.put(2141307627, method);
+                            ClassRegistry.cache.put(2141307627, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable thrown) {
@@ -1144,24 +1141,24 @@ public class OOSNotificationActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ReflectionRegistry.cache.get(-2073820975);
+                    Object getter = ClassRegistry.cache.get(-2073820975);
                     if (getter == null) {
-                        getter = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getTrimmedLength(""),
+                        getter = ((Class) ClassRegistry.loadClass((char) TextUtils.getTrimmedLength(""),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 16, View.MeasureSpec.getSize(0) + 3827))
                                 .getMethod("asInterface", null);
-                        ReflectionRegistry.cache.put(-2073820975, getter);
+                        ClassRegistry.cache.put(-2073820975, getter);
                     }
                     Object reporter = ((Method) getter).invoke(null, null);
                     Object[] callArgs = {baseContext};
-                    Object method = ReflectionRegistry.cache.get(1851610137);
+                    Object method = ClassRegistry.cache.get(1851610137);
                     if (method == null) {
                         char seed = (char) (10882 - View.combineMeasuredStates(0, 0));
                         int size = TextUtils.indexOf("", "") + 18;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionRegistry.loadClass(seed,
+                        method = ((Class) ClassRegistry.loadClass(seed,
                                 size, 3810 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("ICustomTabsServiceStub", Context.class);
-                        ReflectionRegistry.cache.put(1851610137, method);
+                        ClassRegistry.cache.put(1851610137, method);
                     }
                     ((Method) method).invoke(reporter, callArgs);
                 } catch (Throwable thrown) {
@@ -1249,12 +1246,12 @@ public class OOSNotificationActivity extends BaseActivity {
                     if (reportContext != null) {
                         Object reporter;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(-2073820975);
+                            Object getter = ClassRegistry.cache.get(-2073820975);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                getter = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), Color.alpha(0) + 16, TextUtils.getOffsetBefore("", 0) + 3827))
                                         .getMethod("asInterface", null);
-                                ReflectionRegistry.cache.put(-2073820975, getter);
+                                ClassRegistry.cache.put(-2073820975, getter);
                             }
                             reporter = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -1302,16 +1299,16 @@ public class OOSNotificationActivity extends BaseActivity {
                             reportArgs[2] = secondText;
                             reportArgs[1] = firstText;
                             reportArgs[0] = reportContext;
-                            Object method = ReflectionRegistry.cache.get(1874979301);
+                            Object method = ClassRegistry.cache.get(1874979301);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionRegistry.loadClass((char) ((packedPositionForGroup
+                                method = ((Class) ClassRegistry.loadClass((char) ((packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10882),
                                         18 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3809))
                                         .getMethod("IPostMessageServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.cache.put(1874979301, method);
+                                ClassRegistry.cache.put(1874979301, method);
                             }
                             ((Method) method).invoke(reporter, reportArgs);
                         } catch (Throwable thrown) {
@@ -1357,9 +1354,9 @@ public class OOSNotificationActivity extends BaseActivity {
                         checkArgs[2] = -502716846;
                         checkArgs[1] = identity;
                         checkArgs[0] = applicationContext;
-                        Object method = ReflectionRegistry.cache.get(122813274);
+                        Object method = ClassRegistry.cache.get(122813274);
                         if (method == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) (33367
+                            Class holder = (Class) ClassRegistry.loadClass((char) (33367
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     ExpandableListView.getPackedPositionChild(0L) + 27,
                                     1804 - ExpandableListView.getPackedPositionGroup(0L));
@@ -1370,7 +1367,7 @@ public class OOSNotificationActivity extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeFieldName(nameLength, nameStart, nameSeed, methodName);
                             method = holder.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(122813274, method);
+                            ClassRegistry.cache.put(122813274, method);
                         }
                         firstResult = (Object[]) ((Method) method).invoke(null, checkArgs);
                     } catch (Throwable thrown) {
@@ -1384,12 +1381,12 @@ public class OOSNotificationActivity extends BaseActivity {
                         Object detail;
                         try {
                             Object[] detailArgs = {firstResult};
-                            Object method = ReflectionRegistry.cache.get(-1225253843);
+                            Object method = ClassRegistry.cache.get(-1225253843);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ClassRegistry.loadClass((char) TextUtils.getTrimmedLength(""),
                                         36 - View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetBefore("", 0) + 3624))
                                         .getMethod("ICustomTabsServiceStub", Object[].class);
-                                ReflectionRegistry.cache.put(-1225253843, method);
+                                ClassRegistry.cache.put(-1225253843, method);
                             }
                             detail = ((Method) method).invoke(null, detailArgs);
                         } catch (Throwable thrown) {
@@ -1399,15 +1396,15 @@ public class OOSNotificationActivity extends BaseActivity {
                         events.add(detail);
                         long eventCode = (actual ^ expected) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(-2073820975);
+                            Object getter = ClassRegistry.cache.get(-2073820975);
                             if (getter == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                getter = ((Class) ReflectionRegistry.loadClass((char) (minVolume
+                                getter = ((Class) ClassRegistry.loadClass((char) (minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         TextUtils.indexOf("", "") + 3827)).getMethod("asInterface", null);
-                                ReflectionRegistry.cache.put(-2073820975, getter);
+                                ClassRegistry.cache.put(-2073820975, getter);
                             }
                             Object reporter = ((Method) getter).invoke(null, null);
                             Object[] eventArgs = new Object[4];
@@ -1415,14 +1412,14 @@ public class OOSNotificationActivity extends BaseActivity {
                             eventArgs[2] = events;
                             eventArgs[1] = eventCode;
                             eventArgs[0] = 912411564;
-                            Object method = ReflectionRegistry.cache.get(-1978060850);
+                            Object method = ClassRegistry.cache.get(-1978060850);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("",
+                                method = ((Class) ClassRegistry.loadClass((char) (TextUtils.indexOf("",
                                         "") + 10882), TextUtils.indexOf("", '0') + 19,
                                         3809 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ReflectionRegistry.cache.put(-1978060850, method);
+                                ClassRegistry.cache.put(-1978060850, method);
                             }
                             ((Method) method).invoke(reporter, eventArgs);
                         } catch (Throwable thrown) {
@@ -1434,7 +1431,7 @@ public class OOSNotificationActivity extends BaseActivity {
                 char secondKey = (char) (KeyEvent.getDeadChar(0, 0) + 32848);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 float secondDistance = PointF.length(0.0F, 0.0F);
-                Class secondHolder = (Class) ReflectionRegistry.loadClass(secondKey,
+                Class secondHolder = (Class) ClassRegistry.loadClass(secondKey,
                         26 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         2069 - (secondDistance > 0.0F ? 1 : secondDistance == 0.0F ? 0 : -1));
                 byte[] nameData = fieldNameBytes;
@@ -1450,7 +1447,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     int cachedStep = flowTock + 85;
                     flowTick = cachedStep % 128;
                     int cachedParity = cachedStep % 2;
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (32848
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) (32848
                             - TextUtils.getTrimmedLength("")), 25 - KeyEvent.keyCodeFromString(""),
                             2069 - Color.blue(0));
                     byte resultLength = (byte) nameData[59];
@@ -1463,22 +1460,22 @@ public class OOSNotificationActivity extends BaseActivity {
                             .intValue();
                     try {
                         Object[] ctorArgs = {912411564};
-                        Object constructor = ReflectionRegistry.cache.get(1569787856);
+                        Object constructor = ClassRegistry.cache.get(1569787856);
                         if (constructor == null) {
                             char seed = (char) (Color.rgb(0, 0, 0) + 16822727);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            constructor = ((Class) ReflectionRegistry.loadClass(seed,
+                            constructor = ((Class) ClassRegistry.loadClass(seed,
                                     19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     1968 - TextUtils.lastIndexOf("", '0', 0))).getDeclaredConstructor(int.class);
-                            ReflectionRegistry.cache.put(1569787856, constructor);
+                            ClassRegistry.cache.put(1569787856, constructor);
                         }
                         Object options = ((Constructor) constructor).newInstance(ctorArgs);
                         Object[] callArgs = new Object[2];
                         callArgs[1] = options;
                         callArgs[0] = identity;
-                        Object method = ReflectionRegistry.cache.get(-505574642);
+                        Object method = ClassRegistry.cache.get(-505574642);
                         if (method == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) (32847
+                            Class holder = (Class) ClassRegistry.loadClass((char) (32847
                                     - TextUtils.lastIndexOf("", '0', 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 26,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2069);
                             byte nameLength = (byte) nameData[7];
@@ -1486,10 +1483,10 @@ public class OOSNotificationActivity extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeFieldName(nameLength, (byte) (nameLength | 0x34), nameSeed, methodName);
                             method = holder.getMethod((String) methodName[0], int.class,
-                                    (Class) ReflectionRegistry.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                                    (Class) ClassRegistry.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                     + 48554), 37 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 2272));
-                            ReflectionRegistry.cache.put(-505574642, method);
+                            ClassRegistry.cache.put(-505574642, method);
                         }
                         secondResult = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -1497,7 +1494,7 @@ public class OOSNotificationActivity extends BaseActivity {
                         break checks;
                     }
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) ((zoomTimeout
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) ((zoomTimeout
                             < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 32847),
                             24 - android.os.Process.getGidForName(""), TextUtils.getOffsetBefore("", 0) + 2069);
                     byte resultLength = (byte) nameData[59];
@@ -1515,7 +1512,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     char stampKey = (char) (View.getDefaultSize(0, 0) + 32848);
                     int stampSize = 25 - Color.alpha(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampHolder = (Class) ReflectionRegistry.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassRegistry.loadClass(stampKey,
                             stampSize, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2069);
                     byte stampLength = (byte) nameData[12];
                     byte stampStart = (byte) -nameData[68];
@@ -1531,14 +1528,14 @@ public class OOSNotificationActivity extends BaseActivity {
                     events.add((String) secondResult[2]);
                     long eventCode = (secondActual ^ secondExpected) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object getter = ReflectionRegistry.cache.get(-2073820975);
+                        Object getter = ClassRegistry.cache.get(-2073820975);
                         if (getter == null) {
                             char seed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            getter = ((Class) ReflectionRegistry.loadClass(seed,
+                            getter = ((Class) ClassRegistry.loadClass(seed,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15,
                                     android.os.Process.getGidForName("") + 3828)).getMethod("asInterface", null);
-                            ReflectionRegistry.cache.put(-2073820975, getter);
+                            ClassRegistry.cache.put(-2073820975, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] eventArgs = new Object[4];
@@ -1546,14 +1543,14 @@ public class OOSNotificationActivity extends BaseActivity {
                         eventArgs[2] = events;
                         eventArgs[1] = eventCode;
                         eventArgs[0] = 912411564;
-                        Object method = ReflectionRegistry.cache.get(-1978060850);
+                        Object method = ClassRegistry.cache.get(-1978060850);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                            method = ((Class) ClassRegistry.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                     + 10882), 18 - TextUtils.indexOf("", "", 0, 0),
                                     ImageFormat.getBitsPerPixel(0) + 3810))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectionRegistry.cache.put(-1978060850, method);
+                            ClassRegistry.cache.put(-1978060850, method);
                         }
                         ((Method) method).invoke(reporter, eventArgs);
                     } catch (Throwable thrown) {
@@ -1561,7 +1558,7 @@ public class OOSNotificationActivity extends BaseActivity {
                         break checks;
                     }
                 }
-                Class thirdHolder = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                Class thirdHolder = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                         >> 16), 24 - TextUtils.lastIndexOf("", '0', 0),
                         1944 - (ViewConfiguration.getTapTimeout() >> 16));
                 byte thirdLength = (byte) nameData[7];
@@ -1573,7 +1570,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     Object[] thirdResult;
                     if (thirdStamp != -1L && thirdStamp + 4611686018427387809L
                             >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                        Class resultHolder = (Class) ReflectionRegistry.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class resultHolder = (Class) ClassRegistry.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), 25 - KeyEvent.getDeadChar(0, 0), 1944 - View.MeasureSpec.getSize(0));
                         byte resultLength = (byte) nameData[12];
                         byte resultStart = (byte) -nameData[68];
@@ -1601,11 +1598,11 @@ public class OOSNotificationActivity extends BaseActivity {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = identity;
                             callArgs[0] = checkContext;
-                            Object method = ReflectionRegistry.cache.get(-2101733376);
+                            Object method = ClassRegistry.cache.get(-2101733376);
                             if (method == null) {
                                 char seed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ReflectionRegistry.loadClass(seed,
+                                Class holder = (Class) ClassRegistry.loadClass(seed,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24,
                                         1943 - TextUtils.indexOf("", '0', 0));
                                 byte nameLength = (byte) nameData[20];
@@ -1613,7 +1610,7 @@ public class OOSNotificationActivity extends BaseActivity {
                                 Object[] methodName = new Object[1];
                                 decodeFieldName(nameLength, (byte) 81, nameSeed, methodName);
                                 method = holder.getMethod((String) methodName[0], Context.class, int.class);
-                                ReflectionRegistry.cache.put(-2101733376, method);
+                                ClassRegistry.cache.put(-2101733376, method);
                             }
                             thirdResult = (Object[]) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1621,7 +1618,7 @@ public class OOSNotificationActivity extends BaseActivity {
                             break checks;
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (complexToFloat
+                        Class resultHolder = (Class) ClassRegistry.loadClass((char) (complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 25 - (android.os.Process.myTid() >> 22),
                                 View.getDefaultSize(0, 0) + 1944);
                         byte resultLength = (byte) nameData[12];
@@ -1640,7 +1637,7 @@ public class OOSNotificationActivity extends BaseActivity {
                         char stampKey = (char) TextUtils.indexOf("", "", 0);
                         int stampSize = (ViewConfiguration.getScrollBarSize() >> 8) + 25;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) ReflectionRegistry.loadClass(stampKey,
+                        Class stampHolder = (Class) ClassRegistry.loadClass(stampKey,
                                 stampSize, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1943);
                         byte stampLength = (byte) nameData[7];
                         byte stampSeed = (byte) nameData[11];
@@ -1654,12 +1651,12 @@ public class OOSNotificationActivity extends BaseActivity {
                         long eventCode = (thirdActual ^ thirdExpected) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(-2073820975);
+                            Object getter = ClassRegistry.cache.get(-2073820975);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.myPid()
+                                getter = ((Class) ClassRegistry.loadClass((char) (android.os.Process.myPid()
                                         >> 22), 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         android.os.Process.getGidForName("") + 3828)).getMethod("asInterface", null);
-                                ReflectionRegistry.cache.put(-2073820975, getter);
+                                ClassRegistry.cache.put(-2073820975, getter);
                             }
                             reporter = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -1673,14 +1670,14 @@ public class OOSNotificationActivity extends BaseActivity {
                             eventArgs[2] = events;
                             eventArgs[1] = eventCode;
                             eventArgs[0] = 912411564;
-                            Object method = ReflectionRegistry.cache.get(-1978060850);
+                            Object method = ClassRegistry.cache.get(-1978060850);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("",
+                                method = ((Class) ClassRegistry.loadClass((char) (TextUtils.indexOf("",
                                         '0', 0, 0) + 10883), 18 - View.combineMeasuredStates(0, 0),
                                         (android.os.Process.myTid() >> 22) + 3809))
                                         .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                         String.class);
-                                ReflectionRegistry.cache.put(-1978060850, method);
+                                ClassRegistry.cache.put(-1978060850, method);
                             }
                             ((Method) method).invoke(reporter, eventArgs);
                         } catch (Throwable thrown) {
@@ -1691,7 +1688,7 @@ public class OOSNotificationActivity extends BaseActivity {
                 }
                 char fourthKey = (char) (Color.argb(0, 0, 0, 0) + 32848);
                 long fourthRealtime = SystemClock.elapsedRealtime();
-                Class fourthHolder = (Class) ReflectionRegistry.loadClass(fourthKey,
+                Class fourthHolder = (Class) ClassRegistry.loadClass(fourthKey,
                         (fourthRealtime < 0L ? -1 : fourthRealtime == 0L ? 0 : 1) + 24,
                         TextUtils.indexOf("", '0', 0, 0) + 2070);
                 byte fourthLength = (byte) nameData[20];
@@ -1710,7 +1707,7 @@ public class OOSNotificationActivity extends BaseActivity {
                                 .getDeclaredMethod(clockMethodName, new Class[1]).invoke(null)).longValue()
                                 : fourthStamp + 4611686018427387798L
                                 >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null)).longValue()) {
-                            Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (32847
+                            Class resultHolder = (Class) ClassRegistry.loadClass((char) (32847
                                     - ImageFormat.getBitsPerPixel(0)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25,
                                     2069 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -1725,15 +1722,15 @@ public class OOSNotificationActivity extends BaseActivity {
                                 callArgs[2] = 0;
                                 callArgs[1] = 475238627;
                                 callArgs[0] = cached;
-                                Object method = ReflectionRegistry.cache.get(1624308165);
+                                Object method = ClassRegistry.cache.get(1624308165);
                                 if (method == null) {
                                     char seed = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19180);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionRegistry.loadClass(seed,
+                                    method = ((Class) ClassRegistry.loadClass(seed,
                                             12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             View.resolveSizeAndState(0, 0, 0) + 3766))
                                             .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(1624308165, method);
+                                    ClassRegistry.cache.put(1624308165, method);
                                 }
                                 fourthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                                 break fourth;
@@ -1748,20 +1745,20 @@ public class OOSNotificationActivity extends BaseActivity {
                     Object options;
                     try {
                         Object[] ctorArgs = {912411564};
-                        Object constructor = ReflectionRegistry.cache.get(1313332630);
+                        Object constructor = ClassRegistry.cache.get(1313332630);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass((char) View.MeasureSpec.getMode(0),
+                            constructor = ((Class) ClassRegistry.loadClass((char) View.MeasureSpec.getMode(0),
                                     View.MeasureSpec.getMode(0) + 30, 2039 - TextUtils.getOffsetAfter("", 0)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionRegistry.cache.put(1313332630, constructor);
+                            ClassRegistry.cache.put(1313332630, constructor);
                         }
                         options = ((Constructor) constructor).newInstance(ctorArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break checks;
                     }
-                    fourthResult = zzaxh.ICustomTabsServiceStub$156818c6(identity, options, 475238627);
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (32848
+                    fourthResult = CheckRunner.runner.evaluate(identity, options, 475238627);
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) (32848
                             - Color.red(0)), 25 - (ViewConfiguration.getTapTimeout() >> 16),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 2069);
                     byte resultLength = (byte) nameData[20];
@@ -1779,7 +1776,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     Long stamp = now;
                     char stampKey = (char) (TextUtils.indexOf("", "", 0) + 32848);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stampHolder = (Class) ReflectionRegistry.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassRegistry.loadClass(stampKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24,
                             Gravity.getAbsoluteGravity(0, 0) + 2069);
                     byte stampLength = (byte) nameData[20];
@@ -1800,17 +1797,17 @@ public class OOSNotificationActivity extends BaseActivity {
                             callArgs[2] = 1;
                             callArgs[1] = token;
                             callArgs[0] = fourthResult;
-                            Object method = ReflectionRegistry.cache.get(1624308165);
+                            Object method = ClassRegistry.cache.get(1624308165);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long realtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionRegistry.loadClass((char) (19179
+                                method = ((Class) ClassRegistry.loadClass((char) (19179
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12,
                                         3767 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                ReflectionRegistry.cache.put(1624308165, method);
+                                ClassRegistry.cache.put(1624308165, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1824,13 +1821,13 @@ public class OOSNotificationActivity extends BaseActivity {
                             callArgs[2] = 0;
                             callArgs[1] = token;
                             callArgs[0] = fourthResult;
-                            Object method = ReflectionRegistry.cache.get(1624308165);
+                            Object method = ClassRegistry.cache.get(1624308165);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("",
+                                method = ((Class) ClassRegistry.loadClass((char) (TextUtils.indexOf("",
                                         "", 0, 0) + 19180), Color.red(0) + 12,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 3767))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                ReflectionRegistry.cache.put(1624308165, method);
+                                ClassRegistry.cache.put(1624308165, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1843,14 +1840,14 @@ public class OOSNotificationActivity extends BaseActivity {
                     events.add((String) fourthResult[2]);
                     long eventCode = (fourthExpected ^ fourthActual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object getter = ReflectionRegistry.cache.get(-2073820975);
+                        Object getter = ClassRegistry.cache.get(-2073820975);
                         if (getter == null) {
                             char seed = (char) KeyEvent.getDeadChar(0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            getter = ((Class) ReflectionRegistry.loadClass(seed,
+                            getter = ((Class) ClassRegistry.loadClass(seed,
                                     15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     3826 - TextUtils.indexOf("", '0'))).getMethod("asInterface", null);
-                            ReflectionRegistry.cache.put(-2073820975, getter);
+                            ClassRegistry.cache.put(-2073820975, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] eventArgs = new Object[4];
@@ -1858,15 +1855,15 @@ public class OOSNotificationActivity extends BaseActivity {
                         eventArgs[2] = events;
                         eventArgs[1] = eventCode;
                         eventArgs[0] = 912411564;
-                        Object method = ReflectionRegistry.cache.get(-1978060850);
+                        Object method = ClassRegistry.cache.get(-1978060850);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (10882
+                            method = ((Class) ClassRegistry.loadClass((char) (10882
                                     - Color.argb(0, 0, 0, 0)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 3809))
                                     .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectionRegistry.cache.put(-1978060850, method);
+                            ClassRegistry.cache.put(-1978060850, method);
                         }
                         ((Method) method).invoke(reporter, eventArgs);
                     } catch (Throwable thrown) {
@@ -1879,12 +1876,12 @@ public class OOSNotificationActivity extends BaseActivity {
                         callArgs[2] = 0;
                         callArgs[1] = token;
                         callArgs[0] = fourthResult;
-                        Object method = ReflectionRegistry.cache.get(1624308165);
+                        Object method = ClassRegistry.cache.get(1624308165);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (Color.green(0)
+                            method = ((Class) ClassRegistry.loadClass((char) (Color.green(0)
                                     + 19180), View.resolveSizeAndState(0, 0, 0) + 12, TextUtils.indexOf("", "") + 3766))
                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionRegistry.cache.put(1624308165, method);
+                            ClassRegistry.cache.put(1624308165, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -1894,7 +1891,7 @@ public class OOSNotificationActivity extends BaseActivity {
                 }
                 char fifthKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 long fifthRealtime = SystemClock.elapsedRealtime();
-                Class fifthHolder = (Class) ReflectionRegistry.loadClass(fifthKey,
+                Class fifthHolder = (Class) ClassRegistry.loadClass(fifthKey,
                         23 - (fifthRealtime < 0L ? -1 : fifthRealtime == 0L ? 0 : 1),
                         1987 - (ViewConfiguration.getScrollBarSize() >> 8));
                 byte fifthLength = (byte) nameData[12];
@@ -1908,7 +1905,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     char seed = (char) TextUtils.indexOf("", "");
                     int size = 22 - (ViewConfiguration.getTapTimeout() >> 16);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass(seed,
+                    Class resultHolder = (Class) ClassRegistry.loadClass(seed,
                             size, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1986);
                     byte resultLength = (byte) nameData[59];
                     byte resultSeed = (byte) nameData[11];
@@ -1920,15 +1917,15 @@ public class OOSNotificationActivity extends BaseActivity {
                         callArgs[2] = 0;
                         callArgs[1] = -1837897252;
                         callArgs[0] = cached;
-                        Object method = ReflectionRegistry.cache.get(2077433807);
+                        Object method = ClassRegistry.cache.get(2077433807);
                         if (method == null) {
                             char methodSeed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             int methodSize = View.resolveSize(0, 0) + 30;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionRegistry.loadClass(methodSeed,
+                            method = ((Class) ClassRegistry.loadClass(methodSeed,
                                     methodSize, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3712))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionRegistry.cache.put(2077433807, method);
+                            ClassRegistry.cache.put(2077433807, method);
                         }
                         fifthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -1943,23 +1940,23 @@ public class OOSNotificationActivity extends BaseActivity {
                         callArgs[2] = -1837897252;
                         callArgs[1] = 0;
                         callArgs[0] = identity;
-                        Object method = ReflectionRegistry.cache.get(1154681119);
+                        Object method = ClassRegistry.cache.get(1154681119);
                         if (method == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            Class holder = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 22 - View.MeasureSpec.getSize(0), ImageFormat.getBitsPerPixel(0) + 1988);
                             byte nameLength = (byte) nameData[59];
                             byte nameSeed = (byte) nameData[11];
                             Object[] methodName = new Object[1];
                             decodeFieldName(nameLength, (byte) (nameLength | 0x17), nameSeed, methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(1154681119, method);
+                            ClassRegistry.cache.put(1154681119, method);
                         }
                         fifthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break checks;
                     }
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (AndroidCharacter.getMirror('0')
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) (AndroidCharacter.getMirror('0')
                             - 48), 22 - Color.green(0), 1987 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte resultLength = (byte) nameData[59];
                     byte resultSeed = (byte) nameData[11];
@@ -1975,7 +1972,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     Long stamp = now;
                     char stampKey = (char) TextUtils.getOffsetBefore("", 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class stampHolder = (Class) ReflectionRegistry.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassRegistry.loadClass(stampKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1987);
                     byte stampLength = (byte) nameData[12];
@@ -1998,13 +1995,13 @@ public class OOSNotificationActivity extends BaseActivity {
                     events.add((String) fifthResult[8]);
                     long eventCode = (fifthActual ^ fifthExpected) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object getter = ReflectionRegistry.cache.get(-2073820975);
+                        Object getter = ClassRegistry.cache.get(-2073820975);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.loadClass((char) View.resolveSizeAndState(0,
+                            getter = ((Class) ClassRegistry.loadClass((char) View.resolveSizeAndState(0,
                                     0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 16,
                                     3827 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("asInterface", null);
-                            ReflectionRegistry.cache.put(-2073820975, getter);
+                            ClassRegistry.cache.put(-2073820975, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] eventArgs = new Object[4];
@@ -2012,16 +2009,16 @@ public class OOSNotificationActivity extends BaseActivity {
                         eventArgs[2] = events;
                         eventArgs[1] = eventCode;
                         eventArgs[0] = 912411564;
-                        Object method = ReflectionRegistry.cache.get(586714035);
+                        Object method = ClassRegistry.cache.get(586714035);
                         if (method == null) {
                             char seed = (char) (10882 - (android.os.Process.myTid() >> 22));
                             int size = 17 - ExpandableListView.getPackedPositionChild(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionRegistry.loadClass(seed,
+                            method = ((Class) ClassRegistry.loadClass(seed,
                                     size,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3810))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            ReflectionRegistry.cache.put(586714035, method);
+                            ClassRegistry.cache.put(586714035, method);
                         }
                         ((Method) method).invoke(reporter, eventArgs);
                     } catch (Throwable thrown) {
@@ -2034,13 +2031,13 @@ public class OOSNotificationActivity extends BaseActivity {
                         callArgs[2] = 0;
                         callArgs[1] = token;
                         callArgs[0] = fifthResult;
-                        Object method = ReflectionRegistry.cache.get(2077433807);
+                        Object method = ClassRegistry.cache.get(2077433807);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (-1
+                            method = ((Class) ClassRegistry.loadClass((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0)), TextUtils.getCapsMode("", 0, 0) + 30,
                                     3713 - TextUtils.getTrimmedLength("")))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            ReflectionRegistry.cache.put(2077433807, method);
+                            ClassRegistry.cache.put(2077433807, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -2056,15 +2053,15 @@ public class OOSNotificationActivity extends BaseActivity {
                     recheckArgs[2] = 0;
                     recheckArgs[1] = fifthToken;
                     recheckArgs[0] = fifthResult;
-                    Object method = ReflectionRegistry.cache.get(2077433807);
+                    Object method = ClassRegistry.cache.get(2077433807);
                     if (method == null) {
                         char seed = (char) KeyEvent.normalizeMetaState(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionRegistry.loadClass(seed,
+                        method = ((Class) ClassRegistry.loadClass(seed,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 29,
                                 KeyEvent.normalizeMetaState(0) + 3713))
                                 .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                        ReflectionRegistry.cache.put(2077433807, method);
+                        ClassRegistry.cache.put(2077433807, method);
                     }
                     fifthRecheck = (Object[]) ((Method) method).invoke(null, recheckArgs);
                 } catch (Throwable thrown) {
@@ -2077,13 +2074,13 @@ public class OOSNotificationActivity extends BaseActivity {
                     recheckArgs[2] = 0;
                     recheckArgs[1] = recheckToken;
                     recheckArgs[0] = fifthRecheck;
-                    Object method = ReflectionRegistry.cache.get(2077433807);
+                    Object method = ClassRegistry.cache.get(2077433807);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getCapsMode("",
+                        method = ((Class) ClassRegistry.loadClass((char) TextUtils.getCapsMode("",
                                 0, 0), android.os.Process.getGidForName("") + 31,
                                 TextUtils.lastIndexOf("", '0', 0) + 3714))
                                 .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                        ReflectionRegistry.cache.put(2077433807, method);
+                        ClassRegistry.cache.put(2077433807, method);
                     }
                     ((Method) method).invoke(null, recheckArgs);
                 } catch (Throwable thrown) {
@@ -2093,7 +2090,7 @@ public class OOSNotificationActivity extends BaseActivity {
                 char sixthKey = (char) Color.blue(0);
                 int sixthSize = 21 - ImageFormat.getBitsPerPixel(0);
                 float sixthDistance = PointF.length(0.0F, 0.0F);
-                Class sixthHolder = (Class) ReflectionRegistry.loadClass(sixthKey,
+                Class sixthHolder = (Class) ClassRegistry.loadClass(sixthKey,
                         sixthSize, 1987 - (sixthDistance > 0.0F ? 1 : sixthDistance == 0.0F ? 0 : -1));
                 byte sixthLength = (byte) nameData[7];
                 byte sixthSeed = (byte) nameData[11];
@@ -2105,7 +2102,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     int cachedStep = flowTick + 85;
                     flowTock = cachedStep % 128;
                     int cachedParity = cachedStep % 2;
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) TextUtils.indexOf("",
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) TextUtils.indexOf("",
                             ""), TextUtils.indexOf("", "", 0, 0) + 22,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 1987);
                     byte resultLength = (byte) nameData[20];
@@ -2138,9 +2135,9 @@ public class OOSNotificationActivity extends BaseActivity {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = identity;
                         callArgs[0] = fallbackContext;
-                        Object method = ReflectionRegistry.cache.get(54166998);
+                        Object method = ClassRegistry.cache.get(54166998);
                         if (method == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) Color.alpha(0),
+                            Class holder = (Class) ClassRegistry.loadClass((char) Color.alpha(0),
                                     22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 1987);
                             byte nameLength = (byte) nameData[7];
@@ -2148,7 +2145,7 @@ public class OOSNotificationActivity extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeFieldName(nameLength, (byte) (nameLength | 0x34), nameSeed, methodName);
                             method = holder.getMethod((String) methodName[0], Context.class, int.class);
-                            ReflectionRegistry.cache.put(54166998, method);
+                            ClassRegistry.cache.put(54166998, method);
                         }
                         sixthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -2156,7 +2153,7 @@ public class OOSNotificationActivity extends BaseActivity {
                         break checks;
                     }
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class resultHolder = (Class) ReflectionRegistry.loadClass((char) (-1
+                    Class resultHolder = (Class) ClassRegistry.loadClass((char) (-1
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             22 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             View.MeasureSpec.getSize(0) + 1987);
@@ -2176,7 +2173,7 @@ public class OOSNotificationActivity extends BaseActivity {
                     char stampKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int stampSize = 22 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long realtime = SystemClock.elapsedRealtime();
-                    Class stampHolder = (Class) ReflectionRegistry.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassRegistry.loadClass(stampKey,
                             stampSize, (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 1986);
                     byte stampLength = (byte) nameData[7];
                     byte stampSeed = (byte) nameData[11];
@@ -2192,15 +2189,15 @@ public class OOSNotificationActivity extends BaseActivity {
                 long sixthEventCode = (sixthActual ^ sixthExpected) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object getter = ReflectionRegistry.cache.get(-2073820975);
+                    Object getter = ClassRegistry.cache.get(-2073820975);
                     if (getter == null) {
                         char seed = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         int size = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        getter = ((Class) ReflectionRegistry.loadClass(seed,
+                        getter = ((Class) ClassRegistry.loadClass(seed,
                                 size, 3828 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("asInterface", null);
-                        ReflectionRegistry.cache.put(-2073820975, getter);
+                        ClassRegistry.cache.put(-2073820975, getter);
                     }
                     reporter = ((Method) getter).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -2214,14 +2211,14 @@ public class OOSNotificationActivity extends BaseActivity {
                     eventArgs[2] = events;
                     eventArgs[1] = sixthEventCode;
                     eventArgs[0] = 912411564;
-                    Object method = ReflectionRegistry.cache.get(-1978060850);
+                    Object method = ClassRegistry.cache.get(-1978060850);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ClassRegistry.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 10882), TextUtils.indexOf("", "", 0) + 18,
                                 3809 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("IEngagementSignalsCallbackStub", int.class, long.class, List.class,
                                 String.class);
-                        ReflectionRegistry.cache.put(-1978060850, method);
+                        ClassRegistry.cache.put(-1978060850, method);
                     }
                     ((Method) method).invoke(reporter, eventArgs);
                     return;
@@ -2304,8 +2301,8 @@ public class OOSNotificationActivity extends BaseActivity {
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1881261008);
     }
 
-    static UserSession access$16900(OOSNotificationActivity activity) {
-        return (UserSession) dispatch(new Object[]{activity}, 312908997, -312908995,
+    static Preferences_ access$16900(OOSNotificationActivity activity) {
+        return (Preferences_) dispatch(new Object[]{activity}, 312908997, -312908995,
                 (int) System.currentTimeMillis());
     }
 
