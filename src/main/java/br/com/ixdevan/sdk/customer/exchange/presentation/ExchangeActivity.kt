@@ -36,7 +36,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import shared.CustomerR
 import shared.DataOwner
-import shared.DynamicClasses
+import loader.ClassRegistry as DynamicClasses
 import shared.ExchangeEventObserver
 import shared.ExchangeRequest
 import shared.ExchangeStateObserver
