@@ -157,7 +157,7 @@ public final class AddressLoader extends AddressLoaderBase {
     }
 
     /**
-     * Sets activity only when context is a BaseActivity, and addressActivity only when it is a
+     * Sets activity only when context is a BaseActivity, and myAddressActivity only when it is a
      * MyAddressActivity. Otherwise that field keeps its earlier value. A context of both types
      * fills both fields.
      */
@@ -193,11 +193,11 @@ public final class AddressLoader extends AddressLoaderBase {
             var step = ((current | 23) << 1) - (current ^ 23);
             lastSequence = step % 128;
             if (step % 2 != 0) {
-                thisObj.addressActivity = (MyAddressActivity) currentContext;
+                thisObj.myAddressActivity = (MyAddressActivity) currentContext;
                 ((Object) null).hashCode();
                 throw null;
             }
-            thisObj.addressActivity = (MyAddressActivity) currentContext;
+            thisObj.myAddressActivity = (MyAddressActivity) currentContext;
             return null;
         }
         return null;
@@ -256,7 +256,7 @@ public final class AddressLoader extends AddressLoaderBase {
     }
 
     @Override
-    protected final void onError(String error) {
+    protected final void storeCountry(String error) {
         int i = 2 % 2;
         AddressLoader lambdaTarget = this;
         // Error handling always goes through UiThreadExecutor, even when the caller is already
@@ -289,7 +289,7 @@ public final class AddressLoader extends AddressLoaderBase {
     }
 
     @Override
-    protected final void onClear() {
+    protected final void resetCountries() {
         int i = 2 % 2;
         AddressLoader lambdaTarget = this;
         // Clearing is handed off the same way as errors.
@@ -321,7 +321,7 @@ public final class AddressLoader extends AddressLoaderBase {
     }
 
     @Override
-    protected final void onAddressesLoaded(List<Address> list) {
+    protected final void showAddresses(List<Address> list) {
         int i = 2 % 2;
         int current = sequence;
         int counter = (current ^ 69) + ((current & 69) << 1);
@@ -371,7 +371,7 @@ public final class AddressLoader extends AddressLoaderBase {
     }
 
     @Override
-    protected final void onRefresh() {
+    protected final void refreshActivity() {
         dispatch(new Object[] { this }, 2089571711, -2089571706, System.identityHashCode(this));
     }
 
@@ -408,18 +408,18 @@ public final class AddressLoader extends AddressLoaderBase {
      * callbacks to them.
      */
     private void callSuperOnAddressesLoaded(List list) {
-        super.onAddressesLoaded(list);
+        super.showAddresses(list);
     }
 
     private void callSuperOnError(String error) {
-        super.onError(error);
+        super.storeCountry(error);
     }
 
     private void callSuperOnRefresh() {
-        super.onRefresh();
+        super.refreshActivity();
     }
 
     private void callSuperOnClear() {
-        super.onClear();
+        super.resetCountries();
     }
 }

@@ -6,6 +6,9 @@ import br.com.zallenex.rest.model.Address;
 
 import java.util.List;
 
+import rx.Observable;
+import rx.observables.BlockingObservable;
+
 /**
  * Address screens use myAddressActivity, while the inherited methods use activity. Both fields
  * must be set before use.
@@ -35,7 +38,7 @@ public class AddressLoaderBase extends AbstractCartTask {
         int i2 = ((i1 | 0x31) << 1) - (i1 ^ 0x31);
         addressCache = i2 % 128;
         int i3 = i2 % 2;
-        addressActivity.addListener(callback);
+        addressActivity.runInBackground(callback);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -47,10 +50,10 @@ public class AddressLoaderBase extends AbstractCartTask {
     }
 
     /**
-     * Refreshes first, then queues a callback. When that callback runs, it loads the result for
-     * the given country, waits for it, and then registers the address callback.
+     * Refreshes first, then queues a callback. When that callback runs, it removes the address with
+     * the given id, waits for the result, and then registers the address callback.
      */
-    public final void setCountry(final String country) {
+    public final void deleteAddress(final String addressId) {
         int i = 2 % 2;
         refreshActivity();
         BaseActivity addressActivity = myAddressActivity;
@@ -60,46 +63,46 @@ public class AddressLoaderBase extends AbstractCartTask {
             private static int anonCounter = 1;
 
             @Override
-            public final void onRun() {
+            public final void onCallback() {
                 int i4 = 2 % 2;
                 int i5 = anonCache;
                 int i6 = ((i5 | 0x23) << 1) - (i5 ^ 0x23);
                 anonCounter = i6 % 128;
-                SessionManager session;
+                ApiClient session;
                 String s;
                 if (i6 % 2 == 0) {
-                    session = CountrySessionManager.create(task.activity);
-                    // The country passed to setCountry is captured here and read only when onRun
+                    session = CountrySessionManager.getOrCreateApiClient(task.activity);
+                    // The id passed to deleteAddress is captured here and read only when onCallback
                     // executes.
-                    s = country;
+                    s = addressId;
                     int i7 = 5 / 0;
                 } else {
-                    session = CountrySessionManager.create(task.activity);
-                    s = country;
+                    session = CountrySessionManager.getOrCreateApiClient(task.activity);
+                    s = addressId;
                 }
-                ResultObservable observable = session.loadCountryResult(s);
+                Observable observable = session.removeAddress(s);
                 AbstractCartTask owner = task;
                 int i7 = anonCounter;
                 int i8 = (i7 ^ 0x23) + ((i7 & 0x23) << 1);
                 anonCache = i8 % 128;
                 if (i8 % 2 != 0) {
-                    observable.compose(SchedulerProvider.ioTransformer(owner.activity.lifecycle));
+                    observable.compose(owner.activity.getTransformer());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The request is tied to the owning activity's lifecycle through the transformer.
-                ResultObservable composed = observable.compose(SchedulerProvider.ioTransformer(owner.activity.lifecycle));
+                Observable composed = observable.compose(owner.activity.getTransformer());
                 int i9 = anonCache + 79;
                 anonCounter = i9 % 128;
                 if (i9 % 2 == 0) {
-                    BlockingResult blocking = composed.toBlocking();
-                    blocking.resolve(blocking.source.first());
+                    BlockingObservable blocking = composed.toBlocking();
+                    blocking.first();
                     int i10 = 35 / 0;
                 } else {
                     // Blocks the running thread until the first result arrives. This is why the
                     // address callback is added only after the country result has resolved.
-                    BlockingResult blocking = composed.toBlocking();
-                    blocking.resolve(blocking.source.first());
+                    BlockingObservable blocking = composed.toBlocking();
+                    blocking.first();
                 }
                 int i10 = anonCounter + 107;
                 anonCache = i10 % 128;
@@ -117,7 +120,7 @@ public class AddressLoaderBase extends AbstractCartTask {
         int i1 = AddressLoaderBase.addressCache + 81;
         addressCounter = i1 % 128;
         int i2 = i1 % 2;
-        addressActivity.addListener(callback);
+        addressActivity.runInBackground(callback);
         if (i2 == 0) {
             int i3 = 89 / 0;
         }
@@ -131,13 +134,13 @@ public class AddressLoaderBase extends AbstractCartTask {
         int i1 = addressCounter + 55;
         addressCache = i1 % 128;
         if (i1 % 2 != 0) {
-            myAddressActivity.setAddresses(addresses);
-            myAddressActivity.hideProgress();
+            myAddressActivity.onAddressesLoadSucess(addresses);
+            myAddressActivity.showAddresses();
             ((Object) null).hashCode();
             throw null;
         }
-        myAddressActivity.setAddresses(addresses);
-        myAddressActivity.hideProgress();
+        myAddressActivity.onAddressesLoadSucess(addresses);
+        myAddressActivity.showAddresses();
         int i2 = addressCache;
         int i3 = (i2 ^ 0x55) + ((i2 & 0x55) << 1);
         addressCounter = i3 % 128;

@@ -243,4 +243,6 @@ public interface ApiClient {
 
     Observable<UserAddressHolder> getUserAddress(String option);
 
+    Observable<CustomerHolder> removeAddress(String addressId);
+
 }

@@ -390,7 +390,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
      * The signed-in customer, read from the customer endpoint with the stored user token when a
      * subscriber asks for it (CustomerAddressHandler adds its address count to each one).
      */
-    public Observable<CustomerHolder> fetchCustomer() {
+    public Observable<CustomerHolder> getCurrentCustomer() {
         final EndpointManager.Endpoint endpoint = endpointManager.customerListEndpoint();
         return Observable.fromCallable(new Callable<CustomerHolder>() {
             @Override
@@ -399,6 +399,16 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
                         userDataManager.getUserToken()).execute().body();
             }
         });
+    }
+
+    /**
+     * Removes one of the customer's addresses through the address service, on the customer address
+     * endpoint's remove path, for the logged-in user's token.
+     */
+    public final Observable<br.com.ixdevan.sdk.api.repository.model.CustomerHolder> removeAddress(String addressId) {
+        EndpointManager.Endpoint endpoint = this.endpointManager.customerAddressRemoveEndpoint();
+        return this.addressService.deleteAddress(endpoint.getPath(), endpoint.getVersion(),
+                new br.com.ixdevan.sdk.api.repository.model.RemoveAddressBody(this.userDataManager.getUserToken(), addressId));
     }
 
     // Turns the pairs into "left=right" entries joined by commas.

@@ -27,10 +27,10 @@ final class CustomerAddressHandler extends CartRepository2 {
     }
 
     @Override
-    public final Observable<br.com.ixdevan.sdk.api.repository.model.CustomerHolder> fetchCustomer() {
+    public final Observable<br.com.ixdevan.sdk.api.repository.model.CustomerHolder> getCurrentCustomer() {
         // Each emitted customer holder passes through CustomerHolderAction before it reaches
         // subscribers.
-        return super.fetchCustomer().doOnNext(new CustomerHolderAction(this));
+        return super.getCurrentCustomer().doOnNext(new CustomerHolderAction(this));
     }
 
     public static void process(br.com.ixdevan.sdk.api.repository.model.CustomerHolder customerHolder) {

@@ -39,30 +39,30 @@ final class OrderLoadCallback implements BaseActivity.Callback {
     private static Object load(Object[] objArr) {
         OrderLoadCallback orderLoadCallback = (OrderLoadCallback) objArr[0];
         int i = 2 % 2;
-        AddressService createService = ApiClient.fetchImpressionSource(orderLoadCallback.orderLoader.host);
+        ApiClient createService = CountrySessionManager.getOrCreateApiClient(orderLoadCallback.orderLoader.activity);
         OrderLoader orderLoader = orderLoadCallback.orderLoader;
         int stateB = sStateB;
         int i1 = ((stateB | 0x69) << 1) - (stateB ^ 0x69);
         sState = i1 % 128;
         if (i1 % 2 != 0) {
-            createService.fetchOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
+            createService.getOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
                     -1570090566, 1570090566, (int) System.currentTimeMillis())).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         // The selector sums to 0, so OrderLoader.dispatch returns the loader's tag, and that tag
-        // is the argument to fetchOrders.
-        Observable ordersStream = createService.fetchOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
+        // is the argument to getOrders.
+        Observable ordersStream = createService.getOrders(((Integer) OrderLoader.dispatch(new Object[]{orderLoader},
                 -1570090566, 1570090566, (int) System.currentTimeMillis())).intValue());
         int stateB1 = sStateB;
         int i2 = ((stateB1 | 0x61) << 1) - (stateB1 ^ 0x61);
         sState = i2 % 128;
-        StreamTransformer transformer;
+        Observable.Transformer transformer;
         if (i2 % 2 != 0) {
-            transformer = TransformerFactory.create(orderLoadCallback.orderLoader.host.lifecycle);
+            transformer = orderLoadCallback.orderLoader.activity.getTransformer();
             int i3 = 31 / 0;
         } else {
-            transformer = TransformerFactory.create(orderLoadCallback.orderLoader.host.lifecycle);
+            transformer = orderLoadCallback.orderLoader.activity.getTransformer();
         }
         // Only the first emitted holder is read. The mapper has already turned it into an
         // Order.OrdersHolder, which is why the cast below holds.
@@ -114,7 +114,7 @@ final class OrderLoadCallback implements BaseActivity.Callback {
 
     /**
      * Converts the SDK OrdersHolder into the app's Order.OrdersHolder by passing the target class
-     * to ParamDispatcher.
+     * to GsonConverter.
      */
     static Order.OrdersHolder toOrdersHolder(OrdersHolder ordersHolder) {
         int i = 2 % 2;
@@ -123,11 +123,11 @@ final class OrderLoadCallback implements BaseActivity.Callback {
         sStateB = i2 % 128;
         Order.OrdersHolder ordersHolder2;
         if (i2 % 2 == 0) {
-            ordersHolder2 = (Order.OrdersHolder) ParamDispatcher.dispatch(new Object[]{ordersHolder,
+            ordersHolder2 = (Order.OrdersHolder) GsonConverter.dispatch(new Object[]{ordersHolder,
                     Order.OrdersHolder.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
             int i3 = 57 / 0;
         } else {
-            ordersHolder2 = (Order.OrdersHolder) ParamDispatcher.dispatch(new Object[]{ordersHolder,
+            ordersHolder2 = (Order.OrdersHolder) GsonConverter.dispatch(new Object[]{ordersHolder,
                     Order.OrdersHolder.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
         }
         int i3 = sState + 119;

@@ -26,7 +26,7 @@ public class OrderLoader extends AbstractCartTask {
      */
     public final void read() {
         int i = 2 % 2;
-        activity.execute(new OrderLoadCallback(this));
+        activity.runInBackground(new OrderLoadCallback(this));
         int i1 = sStateB;
         int i2 = (i1 ^ 0x41) + ((i1 & 0x41) << 1);
         sState = i2 % 128;
@@ -48,7 +48,7 @@ public class OrderLoader extends AbstractCartTask {
         int i3 = i2 % 2;
         int i4 = this.tag;
         // This equals tag + 1, since (a | b) * 2 - (a ^ b) is a + b. For example, a tag of 3
-        // becomes 4, and the next load passes the new tag to fetchOrders.
+        // becomes 4, and the next load passes the new tag to getOrders.
         this.tag = ((i4 | 1) << 1) - (i4 ^ 1);
         Object[] objArr = new Object[2];
         BaseMyAccountActivity myAccountActivity = this.activity;

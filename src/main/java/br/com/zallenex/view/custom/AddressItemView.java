@@ -36,8 +36,8 @@ public class AddressItemView extends LinearLayout {
     }
 
     /**
-     * Asks for confirmation. Callback d deletes by customer address id and b only closes the
-     * dialog. This is reached only through handleLongClick, which has already checked that the
+     * Asks for confirmation. The positive button deletes by customer address id and the
+     * negative one only closes the dialog. This is reached only through handleLongClick, which has already checked that the
      * activity is a MyAddressActivity, so the cast below holds.
      */
     private void showDeleteDialog() {
@@ -45,13 +45,13 @@ public class AddressItemView extends LinearLayout {
         ZallenexMaterialDialog.createDialogFromResources(activity, R.string.address_title, R.string.address_delete,
                 new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void b(MaterialDialog dialog) {
+                    public void onNegative(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void d(MaterialDialog dialog) {
-                        ((MyAddressActivity) activity).getAddressPresenter().deleteAddress(address.getIdCustomerAddress());
+                    public void onPositive(MaterialDialog dialog) {
+                        ((MyAddressActivity) activity).getAddressLoader().deleteAddress(address.getIdCustomerAddress());
                     }
                 }).show();
     }
@@ -89,7 +89,7 @@ public class AddressItemView extends LinearLayout {
         // For CL the city stands alone and the postcode row is hidden. Other countries get
         // "neighborhood - city - region", for example "Centro - Campinas - SP", with no
         // neighborhood part when it is null.
-        if (this.activity.getAppSettings().getCountry().getCode().equalsIgnoreCase("CL")) {
+        if (this.activity.getPrefs().getSelectedCountry().get().equalsIgnoreCase("CL")) {
             cityText = address.getCity();
             postcodeView.setVisibility(View.GONE);
         } else {
@@ -101,7 +101,7 @@ public class AddressItemView extends LinearLayout {
                 neighborhood = "";
             }
 
-            String region = this.activity.getRegionHelper().nameRegionforRegionId(address.getRegionId(), activity);
+            String region = this.activity.getRegionsHolder().nameRegionforRegionId(address.getRegionId(), activity);
 
             cityText = neighborhood + address.getCity() + " - " + region;
         }
@@ -140,7 +140,7 @@ public class AddressItemView extends LinearLayout {
      * Only BR numbers are reformatted. Other countries show the stored value unchanged.
      */
     private String formatPhone(String phone) {
-        return activity.getAppSettings().getCountry().getCode().equalsIgnoreCase("BR") ? Validation.formatPhone(phone) : phone;
+        return activity.getPrefs().getSelectedCountry().get().equalsIgnoreCase("BR") ? Validation.formatPhone(phone) : phone;
     }
 
     void handleLongClick() {
