@@ -79,6 +79,7 @@ import java.util.Iterator;
 import common.BackgroundTasks;
 import br.com.zallenex.constants.ApiErrors;
 import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.rest.model.Region;
 import br.com.zallenex.rest.model.PreLoadEndpoint;
 import retrofit.RetrofitError;
 import common.CheckoutErrorMapper;
@@ -4335,6 +4336,16 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             }
         }
         return null;
+    }
+
+    /**
+     * The regions the country preloaded (its region endpoint's response, kept by country
+     * selection); an empty holder when that endpoint was not preloaded.
+     */
+    public Region.RegionsHolder getRegionsHolder() {
+        Region.RegionsHolder holder = (Region.RegionsHolder) getResponsePreLoadByEndPoint(EndpointsEnum.REGION,
+                Region.RegionsHolder.class);
+        return holder != null ? holder : new Region.RegionsHolder();
     }
 
     /**
