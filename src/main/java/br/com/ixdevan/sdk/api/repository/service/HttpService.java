@@ -38,7 +38,7 @@ public interface HttpService {
     Observable<ErrorStatusModel> sendItemAlert( @Path(value = "path", encoded = true) String path, @Query("api_version") int version, @Query("email") String email, @Query("name") String name, @Query("item") String item);
 
     @GET("{path}")
-    Observable<InstallmentCalculatorHolder> calculateInstallments( @Path(value = "path", encoded = true) String path, @Query("bank") String bank, @Query("creditCard") String creditCard, @Query("price") String price, @Query("api_version") int version);
+    Observable<InstallmentCalculatorHolder> calculateInstallments( @Path(value = "path", encoded = true) String path, @Query("bank") String bank, @Query("creditCard") String creditCard, @Query("price") String price, @Query("api_version") int version, @Query("supplierPlans") String supplierPlans);
 
     @GET("{path}")
     Observable<RegionHolder> getRegions( @Path(value = "path", encoded = true) String path, @Query("api_version") int version);
