@@ -34,6 +34,16 @@ public class Product {
         return this;
     }
 
+    public Product setCategory(String category) {
+        fields.put("ca", category);
+        return this;
+    }
+
+    public Product setPosition(int position) {
+        fields.put("ps", Integer.toString(position));
+        return this;
+    }
+
     public Product setQuantity(int quantity) {
         fields.put("qt", Integer.toString(quantity));
         return this;
