@@ -94,6 +94,12 @@ public class HitBuilders {
             return set("&promoa", action);
         }
 
+        @SuppressWarnings("unchecked")
+        public final T setAll(Map<String, String> params) {
+            putAll(params);
+            return (T) this;
+        }
+
         private void putAll(Map<String, String> values) {
             for (Map.Entry<String, String> entry : values.entrySet()) {
                 if (entry.getValue() != null) {

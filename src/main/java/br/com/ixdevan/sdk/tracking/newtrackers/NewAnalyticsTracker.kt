@@ -16,18 +16,17 @@ import com.google.android.gms.analytics.ecommerce.ProductAction
 
 import java.lang.reflect.Method
 
-import common.DecodeState
-import common.PerformanceMonitor
-import common.ReflectionHelper
-import common.ServiceLocator
+import loader.ClassRegistry as ReflectionHelper
+import o.EventLogger
+import org.koin.java.KoinJavaComponent
+import shared.CharDecodeState as DecodeState
 
 @SuppressWarnings("TooManyFunctions")
 class NewAnalyticsTracker(val config: AnalyticsTrackerConfig) {
 
     private var mTracker: Tracker = getNewTracker()
-    private val monitor: PerformanceMonitor =
-            ServiceLocator.resolve(PerformanceMonitor::class.java)
-                    .provideInstance() as PerformanceMonitor
+    private val monitor: EventLogger =
+            KoinJavaComponent.get(EventLogger::class.java)
 
     init {
         this.setParam("", Country.fromName(config.country).currency)
@@ -138,7 +137,7 @@ class NewAnalyticsTracker(val config: AnalyticsTrackerConfig) {
         products.forEach { builder.addProduct(it.parseToAnalyticsProductFromProductTrackModel()) }
         this.setScreen("ecommerce - checkout - success")
         val payload = builder.build()
-        monitor.trackEvent("Track Purchase", payload, null)
+        monitor.track("Track Purchase", payload)
         this.sendEvent(payload)
     }
 
@@ -157,7 +156,7 @@ class NewAnalyticsTracker(val config: AnalyticsTrackerConfig) {
         val builder = HitBuilders.EventBuilder().setProductAction(action)
         products.forEach { builder.addProduct(it.parseToAnalyticsProductFromProductTrackModel()) }
         val payload = builder.build()
-        monitor.trackEvent("Track Purchase", payload, null)
+        monitor.track("Track Purchase", payload)
         this.sendEvent(payload)
     }
 
@@ -483,10 +482,10 @@ class NewAnalyticsTracker(val config: AnalyticsTrackerConfig) {
                 }
 
         private inline fun cachedMethod(key: Int, lookup: () -> Method): Method {
-            var method = ReflectionHelper.methodCache[key]
+            var method = ReflectionHelper.cache[key]
             if (method == null) {
                 method = lookup()
-                ReflectionHelper.methodCache[key] = method
+                ReflectionHelper.cache[key] = method
             }
             return method as Method
         }
