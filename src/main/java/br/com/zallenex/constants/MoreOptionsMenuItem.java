@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import br.com.zallenex.R;
 import br.com.zallenex.activity.ConfigurationActivity_;
-import br.com.zallenex.activity.MyAccountInfoActivity_;
 import br.com.zallenex.activity.MyAddressActivity_;
 import br.com.zallenex.activity.MyCardsActivity_;
 import br.com.zallenex.activity.ProductExchangeBetaActivity_;
+import br.com.zallenex.activity.RegistrationActivity_;
 import br.com.zallenex.activity.SelectCountryActivity_;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -31,8 +31,9 @@ public enum MoreOptionsMenuItem {
         public void open(BaseActivity baseActivity) {
             // The extra key is a plain string literal, so renaming it here must be matched
             // wherever the extra is read.
-            MyAccountInfoActivity_
+            RegistrationActivity_
                     .intent(baseActivity)
+                    .isEditCustomer(true)
                     .extra("isFromSettingsScreen", true)
                     .start();
         }

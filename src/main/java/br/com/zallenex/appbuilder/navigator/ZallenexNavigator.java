@@ -187,7 +187,7 @@ public class ZallenexNavigator extends Navigator {
 
     @Override
     public void launchHelpActivity(Context context) {
-        MoreOptionsActivity_.intent(context).openHelp(true).start();
+        MoreOptionsActivity_.intent(context).showHelp(true).start();
     }
 
     public void launchHomeScreen(Context context) {
@@ -366,7 +366,7 @@ public class ZallenexNavigator extends Navigator {
 
     @Override
     public void launchSettingsActivity(Context context) {
-        MoreOptionsActivity_.intent(context).openSettings(true).start();
+        MoreOptionsActivity_.intent(context).showSettings(true).start();
     }
 
     public void launchSizeSelectionDialog(List<ProductModel.ProductSizeStockInformation> items, ProductModel product, View view,
