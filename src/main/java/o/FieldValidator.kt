@@ -1,5 +1,6 @@
 package o
 
+import br.com.zallenex.R
 import kotlin.reflect.KClass
 
 sealed class FieldValidator {

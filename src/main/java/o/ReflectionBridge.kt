@@ -517,7 +517,7 @@ object ReflectionBridge {
     private fun buildStringRequest(s1: String, s2: String, builder: Module): Unit {
         val padding = 2 % 2
         val campaignFunction = { scope: Scope, params: DefinitionParameters -> bindCampaign(s1, s2, scope, params) }
-        val tracker = builder.single<CampaignParams>(null, false, true, campaignFunction)
+        val tracker = builder.single<CampaignDataSource>(null, false, true, campaignFunction)
         val type = Unit
         val step = readCounter + 45
         writeCounter = step % 128
@@ -528,9 +528,9 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildCampaignParams(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignParams {
+    private fun buildCampaignParams(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignDataSource {
         val padding = 2 % 2
-        val params: CampaignParams = DefaultCampaignParams(s1, s2)
+        val params: CampaignDataSource = CampaignService(s1, s2)
         val step = readCounter + 69
         writeCounter = step % 128
         val stepParity = step % 2
@@ -554,9 +554,9 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    private fun buildPromotionBundle(s1: String, account: Scope, onResume: DefinitionParameters): PromotionBundle {
+    private fun buildPromotionBundle(s1: String, account: Scope, onResume: DefinitionParameters): ExternalIdUploader {
         val padding = 2 % 2
-        val bundle: PromotionBundle = DefaultPromotionBundle(s1)
+        val bundle: ExternalIdUploader = ExternalIdSender(s1)
         val step = writeCounter + 35
         readCounter = step % 128
         val stepParity = step % 2
@@ -567,7 +567,7 @@ object ReflectionBridge {
     private fun buildStringResult(s1: String, builder: Module): Unit {
         val padding = 2 % 2
         val promotionFunction = { scope: Scope, params: DefinitionParameters -> bindPromotion(s1, scope, params) }
-        val tracker = builder.single<PromotionBundle>(null, false, false, promotionFunction)
+        val tracker = builder.single<ExternalIdUploader>(null, false, false, promotionFunction)
         val type = Unit
         val step = writeCounter + 19
         readCounter = step % 128
@@ -633,7 +633,7 @@ object ReflectionBridge {
         val subscriber = request[1] as Scope
         val resumelambda = request[2] as DefinitionParameters
         val padding = 2 % 2
-        val client: IGFGClient = ContentCardsClient(s1)
+        val client: IGFGClient = ContentCardTracker(s1)
         val step = readCounter + 47
         writeCounter = step % 128
         if (step % 2 == 0) {
@@ -853,7 +853,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindCampaign(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignParams {
+    fun bindCampaign(s1: String, s2: String, subscriber: Scope, resumelambda: DefinitionParameters): CampaignDataSource {
         val padding = 2 % 2
         val step = writeCounter + 31
         readCounter = step % 128
@@ -861,7 +861,7 @@ object ReflectionBridge {
             buildCampaignParams(s1, s2, subscriber, resumelambda)
             throw NullPointerException()
         }
-        val params: CampaignParams = buildCampaignParams(s1, s2, subscriber, resumelambda)
+        val params: CampaignDataSource = buildCampaignParams(s1, s2, subscriber, resumelambda)
         val after = readCounter + 91
         writeCounter = after % 128
         val afterParity = after % 2
@@ -907,7 +907,7 @@ object ReflectionBridge {
     }
 
     @JvmStatic
-    fun bindPromotion(s1: String, account: Scope, onResume: DefinitionParameters): PromotionBundle {
+    fun bindPromotion(s1: String, account: Scope, onResume: DefinitionParameters): ExternalIdUploader {
         val padding = 2 % 2
         val step = writeCounter + 97
         readCounter = step % 128

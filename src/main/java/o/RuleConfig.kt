@@ -3,10 +3,11 @@ package o
 import kotlin.reflect.KClass
 
  /**
-  * Priority may be null; validatorClass holds a FieldValidator subtype.
+  * The result of one FieldValidator.validate: errorMessage (a string resource) is null when valid;
+  * errorType holds the validator's FieldValidator subtype.
   */
  data class RuleConfig(
-        val enabled: Boolean,
-        val priority: Int?,
-        val validatorClass: KClass<out FieldValidator>
+        val isValid: Boolean,
+        val errorMessage: Int?,
+        val errorType: KClass<out FieldValidator>
 )
