@@ -1,5 +1,7 @@
 package o;
 
+import android.content.Context;
+
 import br.com.zallenex.activity.MyOrdersActivity;
 import br.com.zallenex.activity.api.BaseMyAccountActivity;
 import br.com.zallenex.rest.model.Order;
@@ -20,6 +22,18 @@ public class OrderLoader extends AbstractCartTask {
     private int count;
     private int tag = 0;
     protected BaseMyAccountActivity activity;
+
+    /**
+     * The loader the orders screen builds, bound to the account screen that hosts it, as
+     * AddressLoader.getInstance binds the addresses screen.
+     */
+    public static OrderLoader getInstance(Context context) {
+        OrderLoader loader = new OrderLoader();
+        if (context instanceof BaseMyAccountActivity) {
+            loader.activity = (BaseMyAccountActivity) context;
+        }
+        return loader;
+    }
 
     /**
      * Has the activity run a callback that loads the orders and then shows them.
@@ -65,10 +79,10 @@ public class OrderLoader extends AbstractCartTask {
         int i7 = sStateB + 95;
         sState = i7 % 128;
         if (i7 % 2 == 0) {
-            MyOrdersActivity.dispatch(new Object[]{ordersActivity2}, 996126057, -996126051, System.identityHashCode(ordersActivity2));
+            MyOrdersActivity.dispatch(new Object[]{ordersActivity2}, -2108413504, 2108413504, System.identityHashCode(ordersActivity2));
             int i8 = 70 / 0;
         } else {
-            MyOrdersActivity.dispatch(new Object[]{ordersActivity2}, 996126057, -996126051, System.identityHashCode(ordersActivity2));
+            MyOrdersActivity.dispatch(new Object[]{ordersActivity2}, -2108413504, 2108413504, System.identityHashCode(ordersActivity2));
         }
         int i8 = sState + 35;
         sStateB = i8 % 128;

@@ -18,12 +18,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import br.com.zallenex.R;
+import br.com.zallenex.activity.api.UriRouter;
+import br.com.zallenex.adapters.MyOrdersAdapter;
+import br.com.zallenex.constants.ScreenNames;
+import android.widget.TextView;
+import androidx.core.graphics.Insets;
 import br.com.zallenex.activity.api.BaseMyAccountActivity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.BaseHolder;
-import o.CheckoutAddressType;
 import o.LoginErrorTrackModel;
 import o.RegistrationStateHolder;
 import android.content.Intent;
@@ -35,43 +38,25 @@ import android.widget.ListView;
 import androidx.core.view.WindowInsetsCompat;
 import br.com.zallenex.rest.model.Order;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
-import shared.ActivityComponent;
-import shared.ComponentCallback;
-import shared.ComponentRegistry;
-import shared.CountrySource;
-import shared.DeepLink;
-import shared.InsetValues;
 import o.OrderLoader;
-import shared.OrdersPresenter;
 import o.ScrollLoadListener;
 import o.ServiceContainer;
-import shared.ServiceLocator;
-import shared.ServiceLookup;
-import o.TypefaceTextView;
-import shared.ValueSource;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
-import o.CouponErrorMapper;
-import common.EmptyStateView;
-import common.ServiceProvider;
-import common.ShareModels;
-import common.ShareService;
-import common.ShareTarget;
 import android.os.Bundle;
 import android.telephony.cdma.CdmaCellLocation;
-import internal.MyOrdersContract;
 import java.lang.reflect.InvocationTargetException;
 
-public class MyOrdersActivity extends BaseMyAccountActivity implements RegistrationStateHolder, MyOrdersContract {
-    private static final byte[] memberNameBytes;
-    private static final byte[] fieldNameBytes;
+public class MyOrdersActivity extends BaseMyAccountActivity implements RegistrationStateHolder {
+    private static final byte[] memberNameBytes = {};
+    private static final byte[] fieldNameBytes = {};
     private static int branchCounter;
     private static int branchSeed;
     protected Boolean enabledFlag = false;
-    protected BaseHolder baseHolder;
+    protected MyOrdersAdapter baseHolder;
     protected String engagementLabel;
     protected String postMessageLabel;
 
@@ -83,7 +68,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             MyOrdersActivity activity = (MyOrdersActivity) args[0];
             int unusedParity = 2 % 2;
             if (activity.enabledFlag) {
-                return CheckoutAddressType.SETTINGS_ORDERS_CANCEL.getLabel();
+                return ScreenNames.SETTINGS_ORDERS_CANCEL.getScreenName();
             }
             int entryStep = branchSeed + 63;
             branchCounter = entryStep % 128;
@@ -95,7 +80,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 byte keyByte = table[7];
                 byte lengthByte = (byte) table[11];
                 Object[] savedTimeName = new Object[1];
-                decodeFieldName((byte) keyByte, lengthByte, (byte) keyByte, savedTimeName);
+                decodeStringC((byte) keyByte, lengthByte, (byte) keyByte, savedTimeName);
                 long savedTime = stateClass.getField((String) savedTimeName[0]).getLong(null);
                 Throwable failure;
                 failed: {
@@ -181,7 +166,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                                 byte secondByte = (byte) table[7];
                                 byte thirdByte = (byte) table[40];
                                 Object[] stateFieldName = new Object[1];
-                                decodeFieldName(firstByte, secondByte, thirdByte, stateFieldName);
+                                decodeStringC(firstByte, secondByte, thirdByte, stateFieldName);
                                 Object cachedState = cachedStateClass.getField((String) stateFieldName[0]).get(null);
                                 try {
                                     Object[] refreshArgs = new Object[3];
@@ -360,12 +345,12 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                                 byte lowByte = (byte) memberTable[24];
                                 byte highByte = (byte) memberTable[33];
                                 Object[] factoryClassName = new Object[1];
-                                decodeMemberName(lowByte, (byte) lowByte, highByte, factoryClassName);
+                                decodeStringD(lowByte, (byte) lowByte, highByte, factoryClassName);
                                 factoryClass = Class.forName((String) factoryClassName[0]);
                                 byte swappedHigh = (byte) memberTable[33];
                                 byte swappedLow = (byte) memberTable[24];
                                 Object[] factoryMethodName = new Object[1];
-                                decodeMemberName(swappedHigh, (byte) swappedHigh, swappedLow, factoryMethodName);
+                                decodeStringD(swappedHigh, (byte) swappedHigh, swappedLow, factoryMethodName);
                                 factoryMethod = (String) factoryMethodName[0];
                                 paramTypes = new Class[4];
                                 paramTypes[0] = Context.class;
@@ -395,7 +380,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                             byte secondByte = (byte) table[7];
                             byte thirdByte = (byte) table[40];
                             Object[] stateFieldName = new Object[1];
-                            decodeFieldName(firstByte, secondByte, thirdByte, stateFieldName);
+                            decodeStringC(firstByte, secondByte, thirdByte, stateFieldName);
                             stateHolder.getField((String) stateFieldName[0]).set(null, state);
                             clockFailed: {
                                 char[] clockKey;
@@ -527,7 +512,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                                 byte timeKeyByte = table[7];
                                 byte timeLengthByte = (byte) table[11];
                                 Object[] timeFieldName = new Object[1];
-                                decodeFieldName((byte) timeKeyByte, timeLengthByte, (byte) timeKeyByte, timeFieldName);
+                                decodeStringC((byte) timeKeyByte, timeLengthByte, (byte) timeKeyByte, timeFieldName);
                                 timeHolder.getField((String) timeFieldName[0]).set(null, boxedNow);
                                 int savedState = branchCounter;
                                 int savedStep = (savedState ^ 0x31) + ((savedState & 0x31) << 1);
@@ -591,7 +576,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                         int returnStep = (returnState & 0x29) + (returnState | 0x29);
                         branchCounter = returnStep % 128;
                         int returnParity = returnStep % 2;
-                        String screenName = CheckoutAddressType.ORDERS.getLabel();
+                        String screenName = ScreenNames.ORDERS.getScreenName();
                         int finalStep = branchSeed + 119;
                         branchCounter = finalStep % 128;
                         int finalParity = finalStep % 2;
@@ -729,7 +714,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             byte keyByte = table[7];
             byte lengthByte = (byte) table[11];
             Object[] savedTimeName = new Object[1];
-            decodeFieldName((byte) keyByte, lengthByte, (byte) keyByte, savedTimeName);
+            decodeStringC((byte) keyByte, lengthByte, (byte) keyByte, savedTimeName);
             stateClass.getField((String) savedTimeName[0]).getLong(null);
             throw null;
         } catch (Throwable thrown) {
@@ -742,30 +727,26 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * always stay within 0..127.
      */
     private static char keyChar;
-    protected BaseHolder holder;
-    protected TypefaceTextView emptyCartText;
+    protected MyOrdersAdapter holder;
+    protected TextView emptyCartText;
     protected String title;
     protected String label;
     protected ListView ordersList;
-    protected OrdersPresenter presenter;
     protected OrderLoader orderLoader;
     protected List<Order> orders = new ArrayList<>();
 
     @Override
-    public final void write() {
+    protected final void afterViews() {
         try {
             int zero = 2 % 2;
-            super.write();
+            super.afterViews();
             String string = getResources().getString(R.string.cart_empty_button);
             SpannableStringBuilder builder = new SpannableStringBuilder(string);
             // Style 1 is Typeface.BOLD.
             StyleSpan span = new StyleSpan(1);
-            Object[] args = new Object[1];
-            ValueSource source = (CountrySource) ServiceLookup.call(args,
-                    276006512, -276006497, System.identityHashCode(args[0] = getLookupOwner()));
-            // The country comes from the CountrySource looked up for this activity. The comparison
-            // ignores case, so "br" and "BR" both match.
-            String country = (String) source.get(source.key);
+            // The country is the one selected in the preferences. The comparison ignores case, so
+            // "br" and "BR" both match.
+            String country = getPrefs().getSelectedCountry().get();
             int next = branchSeed + 57;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -790,13 +771,10 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 int stepParity = step % 2;
             }
             emptyCartText.setText(builder);
-            ActivityComponent component = this.activityComponent;
-            ComponentCallback callback = new ComponentCallback();
             int current = branchSeed;
             int step = (current & 0x55) + (current | 0x55);
             branchCounter = step % 128;
             int stepParity = step % 2;
-            ComponentRegistry.register(component, callback);
             // substring(2, 3) always has length 1, so the last argument is always 1 - 56173491 =
             // -56173490. The resource string must be at least 3 characters long.
             dispatch(new Object[]{this}, -2108413504, 2108413504,
@@ -829,15 +807,15 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         int next = ((current | 0x69) << 1) - (current ^ 0x69);
         branchCounter = next % 128;
         if (next % 2 != 0) {
-            int left = insets.asInterface(WindowInsetsCompat.INotificationSideChannelStub.RemoteActionCompatParcelizer()).left;
+            int left = insets.getInsets(WindowInsetsCompat.Type.systemBars()).left;
             ((Object) null).hashCode();
             throw null;
         }
-        InsetValues systemBars = insets.asInterface(WindowInsetsCompat.INotificationSideChannelStub.RemoteActionCompatParcelizer());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // Only the left, top and right system bar insets pad the view. The bottom padding is
         // always set to 0.
         view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
-        WindowInsetsCompat consumed = WindowInsetsCompat.asInterface;
+        WindowInsetsCompat consumed = WindowInsetsCompat.CONSUMED;
         int step = branchSeed + 103;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -864,25 +842,24 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         branchCounter = next % 128;
         if (next % 2 != 0) {
             listView.setOnScrollListener(scrollListener);
-            boolean userLogged = ((ServiceContainer) ServiceContainer.lookup(new Object[]{activity}, -2051776918, 2051776920,
-                    (int) System.currentTimeMillis())).getSession().isUserLogged();
+            boolean userLogged = ((ServiceContainer) ServiceContainer.dispatch(new Object[]{activity}, -2051776918, 2051776920,
+                    (int) System.currentTimeMillis())).getUserDataManager().isUserLogged();
             int divided = 29 / 0;
             if (userLogged) {
-                activity.loadOrders();
+                activity.loadNextPage();
                 return null;
             }
         } else {
             listView.setOnScrollListener(scrollListener);
             // A logged-in session loads orders straight away. Otherwise the flow falls through to
             // the login screen.
-            if (((ServiceContainer) ServiceContainer.lookup(new Object[]{activity}, -2051776918, 2051776920,
-                    (int) System.currentTimeMillis())).getSession().isUserLogged()) {
-                activity.loadOrders();
+            if (((ServiceContainer) ServiceContainer.dispatch(new Object[]{activity}, -2051776918, 2051776920,
+                    (int) System.currentTimeMillis())).getUserDataManager().isUserLogged()) {
+                activity.loadNextPage();
                 return null;
             }
         }
-        Navigator navigator = (Navigator) ServiceLocator.of(Navigator.class)
-                .get();
+        Navigator navigator = activity.obtainNavigator();
         int step = branchSeed + 43;
         branchCounter = step % 128;
         // The login request code depends on the parity of the counter step: 39 when it is odd, 13
@@ -899,7 +876,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     }
 
     @Override
-    public final void initList() {
+    public final void initViews() {
         int zero = 2 % 2;
         // The scroll listener is installed before the dispatch, so scrolling during the first load
         // is already observed.
@@ -1136,7 +1113,6 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         }
     }
 
-    @Override
     public final void handleIntent() {
         int zero = 2 % 2;
         int current = branchSeed;
@@ -1157,7 +1133,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             int mixed = (state & 1) + (state | 1);
             branchSeed = mixed % 128;
             int mixedParity = mixed % 2;
-            Intent routed = DeepLink.ORDER.toIntent(uriWithoutFlag, this);
+            Intent routed = UriRouter.ORDER.buildIntent(uriWithoutFlag, this, null, null);
             int routedState = branchCounter;
             int routedMix = (routedState ^ 9) + ((routedState & 9) << 1);
             branchSeed = routedMix % 128;
@@ -1175,7 +1151,6 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         int lastParity = lastMix % 2;
     }
 
-    @Override
     public final Boolean requiresLogin() {
         int zero = 2 % 2;
         int next = branchCounter + 125;
@@ -1285,7 +1260,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 }
                 // A null list and an empty list both fall through to the empty-state branch below.
                 if (orders.size() != 0) {
-                    myOrdersActivity.adapter.setItems(myOrdersActivity.orders);
+                    myOrdersActivity.adapter.setOrders(myOrdersActivity.orders);
                     ListView listView = myOrdersActivity.ordersList;
                     int listState = flowState;
                     int listStep = (listState & 0x3d) + (listState | 0x3d);
@@ -1339,7 +1314,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 }
             }
             // The result is cast to Drawable and becomes the empty-state image.
-            myOrdersActivity.emptyImage.setImageDrawable((Drawable) invokeAction(new Object[]{myOrdersActivity}, 2138353527, -2138353520,
+            myOrdersActivity.emptyImage.setImageDrawable((Drawable) dispatch(new Object[]{myOrdersActivity}, 2138353527, -2138353520,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.cr_activity_cart_dialog_gift_content).substring(0, 2).length() + 1349199124));
@@ -1385,15 +1360,13 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         int next = (step & 0x11) + (step | 0x11);
         flowState = next % 128;
         int parity = next % 2;
-        // The share service is looked up on every call, not stored.
-        ShareService shareService = ServiceProvider.get(ShareService.class).getInstance();
-        ShareTarget shareTarget = ShareTarget.ORDER_DETAILS;
-        ShareModels.ShareRequest shareRequest = new ShareModels.ShareRequest(CouponErrorMapper.map(order), false);
+        // The navigator is looked up on every call, not stored.
+        Navigator navigator = myOrdersActivity.obtainNavigator();
         int shareState = flowState;
         int shareStep = (shareState ^ 0x19) + ((shareState & 0x19) << 1);
         flowStep = shareStep % 128;
         int shareParity = shareStep % 2;
-        shareService.share(myOrdersActivity, shareTarget, shareRequest);
+        navigator.launchOrderDetailsActivity(myOrdersActivity, order.getOrderNr());
         int endStep = flowState + 103;
         flowStep = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1408,7 +1381,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * Boolean, so setting it to null makes the unboxing here throw NullPointerException.
      */
     @Override
-    public final String getPageTitle() {
+    public final String getActionBarTitle() {
         int zero = 2 % 2;
         int step = flowStep;
         int next = (step & 0x2b) + (step | 0x2b);
@@ -1441,11 +1414,11 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     private static char keyCharFirst;
     private static char keyCharSecond;
     private static char keyCharThird;
-    protected BaseHolder adapter;
+    protected MyOrdersAdapter adapter;
     protected LinearLayout emptyContainer;
-    protected EmptyStateView loadingView;
+    protected View loadingView;
     protected ImageView emptyImage;
-    protected TypefaceTextView titleView;
+    protected TextView titleView;
     protected String defaultTitle;
     /**
      * Starts as FALSE, so defaultTitle is used until a title is set.
@@ -1454,10 +1427,13 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     protected View emptyView;
     protected boolean emptyVisible = false;
     /**
-     * Starts as an empty list, so addOrders can append before any load. updateOrdersView still
-     * treats null as empty.
+     * Cleared the first time a non-empty list is shown.
      */
-    protected OrderLoader orderLoader;
+    protected boolean firstLoad = true;
+    /**
+     * When set, onResume loads the orders again.
+     */
+    protected boolean reloadOnResume;
 
     /**
      * Appends o[1] to the current orders. There is no check for duplicates, so an order loaded
@@ -1485,7 +1461,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     }
 
     @Override
-    public final boolean isEmptyVisible() {
+    public final boolean isLoading() {
         int zero = 2 % 2;
         int step = flowState;
         int next = ((step | 0x65) << 1) - (step ^ 0x65);
@@ -1503,7 +1479,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * reports true while load runs.
      */
     @Override
-    public final void showEmptyState() {
+    public final void loadNextPage() {
         int zero = 2 % 2;
         int step = flowState;
         int next = ((step | 0x5d) << 1) - (step ^ 0x5d);
@@ -1514,7 +1490,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         int loadStep = flowState + 35;
         flowStep = loadStep % 128;
         int loadParity = loadStep % 2;
-        orderLoader.load();
+        orderLoader.read();
         int endState = flowStep;
         int endStep = ((endState | 0x4d) << 1) - (endState ^ 0x4d);
         flowState = endStep % 128;
@@ -1526,12 +1502,12 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
      * with 2 items gives true, and page 2 with 2 items gives false.
      */
     @Override
-    public final boolean hasMoreOrders() {
+    public final boolean hasMorePages() {
         int zero = 2 % 2;
         int step = flowStep + 103;
         flowState = step % 128;
         int parity = step % 2;
-        if (orderLoader.getPage() > adapter.getCount()) {
+        if (orderLoader.getCount() > adapter.getCount()) {
             int moreState = flowStep;
             int moreStep = (moreState & 0x29) + (moreState | 0x29);
             flowState = moreStep % 128;
@@ -1862,13 +1838,12 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
 
 
     private static final byte emptyKeyBytes[] = {};
-    private static final byte emptyKeyBytesG[];
-    private static final byte emptyKeyBytesA[];
+    private static final byte emptyKeyBytesG[] = {};
+    private static final byte emptyKeyBytesA[] = {};
     private static int sessionCounter;
     private static int sessionToken;
     protected String callbackTag;
     protected View iconView;
-    protected OrderLoader orderLoader;
 
     @Override
     public void onStart()
@@ -1888,17 +1863,17 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
     }
 
     public final void refreshOrders() {
-        asInterface(new Object[] { this }, 996126057, -996126051, System.identityHashCode(this));
+        dispatch(new Object[] { this }, 996126057, -996126051, System.identityHashCode(this));
     }
 
     public final void showOrders(List<Order> orders) {
-        asInterface(new Object[] { this, orders }, -1794095865, 1794095866, System.identityHashCode(this));
+        dispatch(new Object[] { this, orders }, -1794095865, 1794095866, System.identityHashCode(this));
     }
 
     // The last argument is computed from the running application's resources.
     private void loadAddCartLabel()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        asInterface(new Object[] { this }, -2108413504, 2108413504,
+        dispatch(new Object[] { this }, -2108413504, 2108413504,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0])
                         .invoke(null, new Object[0])).getApplicationContext().getResources()
                 .getString(R.string.cr_add_cart_dialog_open_cart).substring(2, 3).length() - 56173491);
@@ -1906,7 +1881,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
 
     final void checkTargetSdk()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        asInterface(new Object[] { this }, -604879493, 604879496,
+        dispatch(new Object[] { this }, -604879493, 604879496,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0])
                         .invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion
                         + 1115169377);
@@ -1914,7 +1889,7 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
 
     private Drawable getGiftContentDrawable()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (Drawable) asInterface(new Object[] { this }, 2138353527, -2138353520,
+        return (Drawable) dispatch(new Object[] { this }, 2138353527, -2138353520,
                 ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication", new Class[0]).invoke(null, new Object[0]))
                         .getApplicationContext().getResources()
@@ -1922,22 +1897,25 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                         + 1349199124);
     }
 
-    public final void showFreightMarketplace(Order order)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        asInterface(new Object[] { this, order }, 173910098, -173910096,
+    public final void openOrderDetails(Order order) {
+        try {
+        dispatch(new Object[] { this, order }, 173910098, -173910096,
                 ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication", new Class[0]).invoke(null, new Object[0]))
                         .getApplicationContext().getResources().getString(R.string.cr_freight_marketplace)
                         .substring(0, 11).codePointAt(5) - 1307460391);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
-    public final String asInterface() {
-        return (String) asInterface(new Object[] { this }, -1091945365, 1091945369, System.identityHashCode(this));
+    public final String activityNameForTracking() {
+        return (String) dispatch(new Object[] { this }, -1091945365, 1091945369, System.identityHashCode(this));
     }
 
     static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        return (WindowInsetsCompat) asInterface(new Object[] { view, insets }, 2016758714, -2016758709,
+        return (WindowInsetsCompat) dispatch(new Object[] { view, insets }, 2016758714, -2016758709,
                 (int) System.currentTimeMillis());
     }
 
@@ -2023,6 +2001,55 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
             pos = next;
             current += -delta;
         }
+    }
+
+    // Routes to a handler by the sum of the first two keys; the third never changes the route. For
+    // example, 996126057 + -996126051 = 6 loads the orders or opens the login.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 1:
+                return addOrders(args);
+            case 2:
+                return openOrderShare(args);
+            case 3:
+                return openStartScreen(args);
+            case 4:
+                return resolveScreenName(args);
+            case 5:
+                return applyInsets(args);
+            case 6:
+                return initOrdersOrLogin(args);
+            case 7:
+                return loadBagIcon(args);
+            default:
+                return updateOrdersView(args);
+        }
+    }
+
+    // The hidden-name decoders below read key tables that are empty in this tree, and their
+    // decoding is not written: the name can't be had, as with the other hidden lookups.
+    private static void decodeCharName(char[] key, char[] seed, char salt, char[] tail, int offset, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeWithKey(char[] key, char[] seed, char salt, char[] tail, int offset, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeChars(char[] key, char[] mask, char seed, char[] extra, int offset, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeShiftedName(int shift, char[] chars, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeText(int seed, char[] chars, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
+    }
+
+    private static void decodeIndexed(int index, char[] chars, Object[] out) {
+        throw new TypeNotPresentException("hidden name", null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

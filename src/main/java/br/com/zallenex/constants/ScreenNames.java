@@ -16,6 +16,8 @@ public enum ScreenNames {
     CART_ACCOUNT_NEW("CartNewAccount"),
     SETTINGS_ACCOUNT_EDIT("SettingsEditAccount"),
     SETTINGS_ADDRESS("SettingsAddress"),
+    ORDERS("Orders"),
+    SETTINGS_ORDERS_CANCEL("SettingsOrderCancel"),
     ORDERS_DETAIL("OrderDetails"),
     SETTINGS_ORDERS_CANCEL_DETAIL("SettingsOrderCancelDetails"),
     WISHLIST("WishList"),
