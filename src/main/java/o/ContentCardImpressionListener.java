@@ -1,6 +1,9 @@
 package o;
 
-public final class ContentCardImpressionListener implements ActionListener {
+import rx.Observable;
+import rx.functions.Func1;
+
+public final class ContentCardImpressionListener implements Func1 {
 
     private static int stateA = 1;
     private static int stateB = 0;
@@ -20,12 +23,12 @@ public final class ContentCardImpressionListener implements ActionListener {
         // A non-String argument throws ClassCastException here. A null passes the cast and reaches
         // ContentCardTracker.request unchanged.
         String value = (String) arg;
-        ApiResponse response;
+        Observable response;
         if (i3 == 0) {
-            response = ContentCardTracker.request(tracker, value);
+            response = ContentCardTracker.requestImpression(tracker, value);
             int i4 = 52 / 0;
         } else {
-            response = ContentCardTracker.request(tracker, value);
+            response = ContentCardTracker.requestImpression(tracker, value);
         }
         return response;
     }

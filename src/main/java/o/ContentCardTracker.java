@@ -2,6 +2,12 @@ package o;
 
 import java.util.List;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import retrofit2.Response;
+import rx.Observable;
+import rx.functions.Actions;
+import rx.schedulers.Schedulers;
+
 /**
  * Sends ad click and impression pings through an AdReportApi bound to the base URL given at
  * construction.
@@ -24,10 +30,10 @@ public final class ContentCardTracker implements br.com.ixdevan.sdk.tracking.tra
     public final void reportImpressions(List<String> impressionTrackingUrl) {
         // Each URL in the list becomes its own trackImpression request through flatMap. The same
         // ICustomTabsCallbackStub handler is passed as both subscribe arguments.
-        ContentCardAdapterlogImpression2.from(impressionTrackingUrl)
+        Observable.from(impressionTrackingUrl)
                 .flatMap(new ContentCardImpressionListener(this))
-                .subscribeOn(setFeedCardClickActionListener.IPostMessageServiceStub())
-                .subscribe(BrazeContentCardsManager.ICustomTabsCallbackStub(), BrazeContentCardsManager.ICustomTabsCallbackStub());
+                .subscribeOn(Schedulers.io())
+                .subscribe(Actions.empty(), Actions.empty());
     }
 
     private static Object createImpressionRequest(Object[] args) {
@@ -35,30 +41,30 @@ public final class ContentCardTracker implements br.com.ixdevan.sdk.tracking.tra
         // and a shorter array throws ArrayIndexOutOfBoundsException.
         ContentCardTracker tracker = (ContentCardTracker) args[0];
         String url = (String) args[1];
-        ContentCardAdapterlogImpression2<setSdkDataWipeEventSubscriber<Void>> impression = tracker.adReportApi.trackImpression(url);
+        Observable<Response<Void>> impression = tracker.adReportApi.reportImpression(url);
         return impression;
     }
 
-    private ContentCardAdapterlogImpression2 createImpression(String impressionTracking) {
+    private Observable<Response<Void>> createImpression(String impressionTracking) {
         AdReportApi adReportApi = this.adReportApi;
-        return adReportApi.trackImpression(impressionTracking);
+        return adReportApi.reportImpression(impressionTracking);
     }
 
     static void noop() {
     }
 
-    public static ContentCardAdapterlogImpression2 requestImpression(ContentCardTracker tracker, String impressionTracking) {
+    public static Observable<Response<Void>> requestImpression(ContentCardTracker tracker, String impressionTracking) {
         // The three ints are ignored, so this returns
         // tracker.adReportApi.trackImpression(impressionTracking).
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{tracker, impressionTracking}, 2078492012,
+        return (Observable<Response<Void>>) dispatch(new Object[]{tracker, impressionTracking}, 2078492012,
                 -2078492012, System.identityHashCode(tracker));
     }
 
     @Override
     public final void reportClick(String clickAction) {
         // One request per click, with no list expansion as in reportImpressions.
-        this.adReportApi.trackClick(clickAction)
-                .subscribeOn(setFeedCardClickActionListener.IPostMessageServiceStub())
-                .subscribe(BrazeContentCardsManager.ICustomTabsCallbackStub(), BrazeContentCardsManager.ICustomTabsCallbackStub());
+        this.adReportApi.reportClick(clickAction)
+                .subscribeOn(Schedulers.io())
+                .subscribe(Actions.empty(), Actions.empty());
     }
 }
