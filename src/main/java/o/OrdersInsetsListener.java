@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import br.com.zallenex.activity.MyOrdersActivity;

@@ -127,6 +127,8 @@ public final class MyAddressActivity_
             });
         }
         baseAfterViews();
+        // The screen's list is set up and its first load starts once the views are bound.
+        initViews();
     }
 
     @Override

@@ -39,6 +39,8 @@ import androidx.core.view.WindowInsetsCompat;
 import br.com.zallenex.rest.model.Order;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import o.OrderLoader;
+import o.OrdersInsetsListener;
+import androidx.core.view.ViewCompat;
 import o.ScrollLoadListener;
 import o.ServiceContainer;
 import android.graphics.PorterDuff;
@@ -881,6 +883,8 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         // The scroll listener is installed before the dispatch, so scrolling during the first load
         // is already observed.
         ordersList.setOnScrollListener(new ScrollLoadListener(this));
+        // The list is padded by the system bars, as the addresses screen pads its root.
+        ViewCompat.setOnApplyWindowInsetsListener(ordersList, new OrdersInsetsListener());
         int next = branchCounter + 23;
         branchSeed = next % 128;
         if (next % 2 == 0) {

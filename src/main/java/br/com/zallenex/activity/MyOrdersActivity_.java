@@ -76,6 +76,7 @@ public final class MyOrdersActivity_
         menu = DrawerMenu_.getInstance_(this);
         readIntentExtras();
         baseAfterInject();
+        handleIntent();
     }
 
     @Override
@@ -134,6 +135,8 @@ public final class MyOrdersActivity_
             });
         }
         baseAfterViews();
+        // The screen's list is set up and its first load starts once the views are bound.
+        initViews();
     }
 
     @Override
