@@ -127,18 +127,16 @@ public class MyAddressActivity extends BaseMyAccountActivity
                     int i9 = branchStep + 125;
                     branchCounter = i9 % 128;
                     int i10 = i9 % 2;
-                    NewEditAdressActivity_.IntentBuilder builder = NewEditAdressActivity_.intent(activity);
+                    NewEditAdressActivity_.IntentBuilder_ builder = NewEditAdressActivity_.intent(activity);
                     Integer integer = activity.addresses.size();
                     int i11 = branchStep;
                     int i12 = (i11 & 1) + (i11 | 1);
                     branchCounter = i12 % 128;
                     if (i12 % 2 != 0) {
-                        ((NewEditAdressActivity_.IntentBuilder) NewEditAdressActivity_.IntentBuilder.dispatch(new Object[]{builder,
-                                integer}, -1907098946, 1907098947, System.identityHashCode(builder)))
+                        builder.addressSize(integer)
                                 .startForResult(0);
                     } else {
-                        ((NewEditAdressActivity_.IntentBuilder) NewEditAdressActivity_.IntentBuilder.dispatch(new Object[]{builder,
-                                integer}, -1907098946, 1907098947, System.identityHashCode(builder)))
+                        builder.addressSize(integer)
                                 .startForResult(1);
                     }
                     activity.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_top);

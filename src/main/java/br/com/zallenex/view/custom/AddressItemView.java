@@ -128,8 +128,8 @@ public class AddressItemView extends LinearLayout {
      */
     void openEditAddress() {
         NewEditAdressActivity_.intent(activity)
-                .mAddress(address)
-                .mEditAction(true)
+                .address(address)
+                .editMode(true)
                 .startForResult(1);
 
         // Runs right after the launch so the slide animation replaces the default transition.
