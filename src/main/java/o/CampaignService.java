@@ -1,7 +1,11 @@
 package o;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
+import com.google.gson.JsonObject;
 import okhttp3.Interceptor;
+import org.koin.java.KoinJavaComponent;
+import rx.Observable;
 
 /**
  * Campaign data source whose network client adds a StoreHeaderInterceptor built from clientId, so
@@ -15,25 +19,21 @@ public final class CampaignService implements CampaignDataSource {
         // clientId must be non-null because the header interceptor is built from it; baseUrl is
         // not checked here.
         NullChecks.checkParameter(clientId, "");
-        Object[] args = new Object[2];
-        NetworkClient.Builder builder = (NetworkClient.Builder) (args[0] = new NetworkClient.Builder());
-        args[1] = (Interceptor) new StoreHeaderInterceptor(clientId);
-        // The builder goes in args[0] and the interceptor in args[1]; the built client then
-        // creates the CampaignApi service at baseUrl.
-        campaignName = ((NetworkClient.Builder) NetworkClient.Builder.addInterceptor(args, 636230232, -636230231, System.identityHashCode(builder))).build().getServiceFactory().createService(baseUrl, CampaignApi.class, null, (OnNetworkClientCreatedListener) new NetworkClientListener());
+        Interceptor storeHeader = new StoreHeaderInterceptor(clientId);
+        // The client built for the CampaignApi service at baseUrl carries the store header.
+        campaignName = new ApiClientFactory.Builder().build().createService(baseUrl, CampaignApi.class, storeHeader, new NetworkClientListener());
     }
 
     @Override
-    public final ObservableResult<StoreResponse> requestStore(String storeId, String orderId) {
+    public final Observable<JsonObject> requestStore(String storeId, String orderId) {
         NullChecks.checkParameter(storeId, "");
         NullChecks.checkParameter(orderId, "");
-        // orderId is the first argument to postStore; the request body holds only storeId, the
-        // fixed 2 and nulls.
-        return campaignName.postStore(orderId, new StoreRequest(storeId, null, 2, null));
+        // orderId is the first argument to postStore; the request body holds only storeId.
+        return campaignName.postStore(orderId, new StoreRequest(storeId));
     }
 
     @Override
-    public final ObservableResult<Void> sendStoreId(String storeId, String storeHash) {
+    public final Observable<Void> sendStoreId(String storeId, String storeHash) {
         NullChecks.checkParameter(storeId, "");
         NullChecks.checkParameter(storeHash, "");
         return campaignName.postStoreId(storeHash, new StoreIdRequest(storeId));
@@ -42,30 +42,30 @@ public final class CampaignService implements CampaignDataSource {
     @Override
     public final boolean hasNewLogin() {
         // Read from the injected FeatureToggle on every call, since nothing is cached here.
-        return ((FeatureToggle) ServiceLocator.inject(FeatureToggle.class).getValue()).hasNewLogin();
+        return ((FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue()).hasNewLogin();
     }
 
     @Override
-    public final ObservableResult<StoreResponse> requestStoreOrder(String clientId, String orderId, String storeHash, String userAgent) {
+    public final Observable<JsonObject> requestStoreOrder(String clientId, String orderId, String storeHash, String userAgent) {
         NullChecks.checkParameter(clientId, "");
         NullChecks.checkParameter(orderId, "");
         NullChecks.checkParameter(userAgent, "");
         // userAgent is passed apart from the body; storeHash, clientId and orderId go into the
-        // request with the fixed 8.
-        return campaignName.postStoreOrder(userAgent, new StoreOrderRequest(storeHash, clientId, orderId, null, 8, null));
+        // request.
+        return campaignName.postStoreOrder(userAgent, new StoreOrderRequest(storeHash, clientId, orderId));
     }
 
     @Override
-    public final ObservableResult<StoreResponse> requestOrder(String clientId, String orderId, String userAgent) {
+    public final Observable<JsonObject> requestOrder(String clientId, String orderId, String userAgent) {
         NullChecks.checkParameter(clientId, "");
         NullChecks.checkParameter(orderId, "");
         NullChecks.checkParameter(userAgent, "");
-        // The body has no store hash (null first argument) and uses the fixed 1.
-        return campaignName.postOrder(userAgent, new OrderRequest(null, clientId, orderId, 1, null));
+        // The body has no store hash.
+        return campaignName.postOrder(userAgent, new OrderRequest(clientId, orderId));
     }
 
     @Override
-    public final ObservableResult<Void> trackOpenApp(String clientId, String orderId, String userAgent) {
+    public final Observable<Void> trackOpenApp(String clientId, String orderId, String userAgent) {
         NullChecks.checkParameter(clientId, "");
         NullChecks.checkParameter(orderId, "");
         NullChecks.checkParameter(userAgent, "");
@@ -74,6 +74,6 @@ public final class CampaignService implements CampaignDataSource {
 
     @Override
     public final boolean hasNewLoginAdapter() {
-        return ((FeatureToggle) ServiceLocator.inject(FeatureToggle.class).getValue()).hasNewLoginAdapter();
+        return ((FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue()).hasNewLoginAdapter();
     }
 }

@@ -1,6 +1,11 @@
 package o;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.client.factory.INetworkClientCallback;
+import com.google.gson.JsonObject;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 public final class ExternalIdSender implements ExternalIdUploader {
 
@@ -13,15 +18,14 @@ public final class ExternalIdSender implements ExternalIdUploader {
      * it.
      */
     public ExternalIdSender(String baseUrl) {
-        this.client = new ApiFactory.Builder()
-                .client()
+        this.client = new ApiClientFactory.Builder()
                 .build()
-                .create(baseUrl, ExternalIdApi.class, null, new OnNetworkClientCreatedListener() {
+                .createService(baseUrl, ExternalIdApi.class, null, new INetworkClientCallback() {
                     private int stateB = 0;
                     private int stateA = 1;
 
                     @Override
-                    public final void onNetworkClientCreated(OkHttpClient httpClient, ContentAdapter baseClient) {
+                    public final void onClientReady(OkHttpClient httpClient, Retrofit baseClient) {
                         int i = 2 % 2;
                         int i2 = stateB + 111;
                         stateA = i2 % 128;
@@ -38,7 +42,7 @@ public final class ExternalIdSender implements ExternalIdUploader {
     }
 
     @Override
-    public final ApiResponse<ExternalIdResult> send(String resourceId, String clientId, String psk, String userId) {
+    public final Observable<JsonObject> send(String resourceId, String clientId, String psk, String userId) {
         int i = 2 % 2;
         // All four arguments are checked before the request is built, so a null fails here rather
         // than inside the payload or the network call.
@@ -47,10 +51,9 @@ public final class ExternalIdSender implements ExternalIdUploader {
         NullChecks.requireNonNull(psk, "");
         NullChecks.requireNonNull(userId, "");
 
-        // The four checked arguments fill their fixed positions. Every other field is null apart
-        // from the constant 9.
-        ExternalIdRequest payload = new ExternalIdRequest(null, resourceId, clientId, null, psk, userId, 9, null);
-        ApiResponse<ExternalIdResult> response = client.postExternalId(payload);
+        // The four checked arguments fill the request.
+        ExternalIdRequest payload = new ExternalIdRequest(resourceId, clientId, psk, userId);
+        Observable<JsonObject> response = client.postExternalId(payload);
         int i2 = stateA + 93;
         stateB = i2 % 128;
         int i3 = i2 % 2;

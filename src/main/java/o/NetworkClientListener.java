@@ -1,8 +1,10 @@
 package o;
 
+import br.com.ixdevan.sdk.api.repository.client.factory.INetworkClientCallback;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
-public final class NetworkClientListener implements OnNetworkClientCreatedListener {
+public final class NetworkClientListener implements INetworkClientCallback {
 
     NetworkClientListener() {
     }
@@ -11,7 +13,7 @@ public final class NetworkClientListener implements OnNetworkClientCreatedListen
      * Both arguments must be non-null; the client and builder are left unchanged.
      */
     @Override
-    public final void onNetworkClientCreated(OkHttpClient client, RetrofitClient retrofitBuilder) {
+    public final void onClientReady(OkHttpClient client, Retrofit retrofitBuilder) {
         NullChecks.checkParameter(client, "");
         NullChecks.checkParameter(retrofitBuilder, "");
     }

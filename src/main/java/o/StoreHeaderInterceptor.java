@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
+import org.koin.java.KoinJavaComponent;
 
 public final class StoreHeaderInterceptor implements Interceptor {
     private final String storePrefix;
@@ -23,6 +24,6 @@ public final class StoreHeaderInterceptor implements Interceptor {
      * "Shop" and "DE" give "shop-de".
      */
     private String storeHeader() {
-        return (this.storePrefix + "-" + ((CountryManager) ServiceLocator.get(CountryManager.class).get()).getCountry().getInitials()).toLowerCase();
+        return (this.storePrefix + "-" + ((CountryManager) KoinJavaComponent.get(CountryManager.class)).getCountry().getInitials()).toLowerCase();
     }
 }
