@@ -29,7 +29,9 @@ import br.com.ixdevan.sdk.tracking.model.ProductImpressions;
 import br.com.ixdevan.sdk.tracking.model.ProductTrackModel;
 import br.com.ixdevan.sdk.tracking.model.TransactionTrackModel;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
+import br.com.ixdevan.sdk.tracking.newtrackers.NewAnalyticsTracker;
 import br.com.ixdevan.sdk.tracking.newtrackers.NewFirebaseTracker;
+import br.com.ixdevan.sdk.tracking.trackers.AnalyticsTracker;
 import br.com.ixdevan.sdk.tracking.trackers.AdjustTracker;
 import br.com.ixdevan.sdk.tracking.trackers.BrazeTracker;
 import br.com.ixdevan.sdk.tracking.trackers.FacebookTracker;
@@ -2330,6 +2332,8 @@ public class TrackerManager implements ITracker {
 		private GFGTracker mGfgTracker;
 		private LoggerTracker mLoggerTracker;
 		private NewFirebaseTracker mNewFirebaseTracker;
+		private NewAnalyticsTracker mNewAnalyticsTracker;
+		private AnalyticsTracker mAnalyticsTracker;
 		private static int registerCounter = 1;
 		private static int registerState;
 
@@ -2448,6 +2452,20 @@ public class TrackerManager implements ITracker {
 			counter += 51;
 			registerState = counter % 128;
 			int parityAfter = counter % 2;
+			return this;
+		}
+
+		/**
+		 * The Google Analytics trackers the Application registers; this manager's events go to the
+		 * other trackers, so the builder only keeps them.
+		 */
+		public Register newAnalytics(NewAnalyticsTracker newAnalyticsTracker) {
+			this.mNewAnalyticsTracker = newAnalyticsTracker;
+			return this;
+		}
+
+		public Register analytics(AnalyticsTracker analyticsTracker) {
+			this.mAnalyticsTracker = analyticsTracker;
 			return this;
 		}
 
