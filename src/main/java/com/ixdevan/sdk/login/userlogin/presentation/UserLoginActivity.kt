@@ -10,13 +10,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import common.PairDecodeState
-import common.R
-import common.ReflectionCache
-import common.StringDecodeState
+import o.DecryptState as PairDecodeState
+import internal.ReflectionCache
+import o.DecoderState as StringDecodeState
 import common.SupportHelper
 import java.lang.reflect.Method
-import o.getBottomDecorationHeight
+import androidx.fragment.app.FragmentTransaction
 import android.content.Context
 import br.com.zallenex.R
 import java.nio.ByteBuffer
@@ -29,10 +28,9 @@ import android.graphics.PointF
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.view.View
-import o.DecodeState
-import o.RecommendationsRepository
-import o.ResumeState
-import o.SizeTables
+import internal.DecodeState
+import internal.ReflectionCache as RecommendationsRepository
+import common.DecodeState as ResumeState
 
 /**
  * Login screen host; counterC and counterD are shared by every instance, and each update stores a
@@ -51,43 +49,42 @@ class UserLoginActivity : AppCompatActivity() {
         // odd, so the else branch runs and counterD becomes 21.
         val i1 = counterC + 21
         counterD = i1 % 128
-        val set: getBottomDecorationHeight
+        val set: FragmentTransaction
         val str: String
         if (i1 % 2 == 0) {
-            set = supportFragmentManager.asInterface().IPostMessageServiceStub(
+            set = supportFragmentManager.beginTransaction().replace(
                 R.id.login_fragment_layout,
                 fragment
             )
             str = fragment.javaClass.name
-            val read = set.read
+            val read = set.isAddToBackStackAllowed
             val i2 = 85 / 0
             if (!read) {
                 throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
             }
         } else {
-            set = supportFragmentManager.asInterface().IPostMessageServiceStub(
+            set = supportFragmentManager.beginTransaction().replace(
                 R.id.login_fragment_layout,
                 fragment
             )
             str = fragment.javaClass.name
             // If read is false, this throws IllegalStateException before any field is set, so
             // nothing is committed.
-            if (!set.read) {
+            if (!set.isAddToBackStackAllowed) {
                 throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
             }
         }
         val i2 = counterD + 41
         counterC = i2 % 128
         val i3 = i2 % 2
-        set.IEngagementSignalsCallbackStub = true
-        set.MediaBrowserCompatItemReceiver = str
+        set.addToBackStack(str)
         val i4 = counterD + 81
         counterC = i4 % 128
         if (i4 % 2 != 0) {
-            set.IPostMessageServiceStub()
+            set.commit()
             throw NullPointerException()
         }
-        set.IPostMessageServiceStub()
+        set.commit()
     }
 
     override fun onDestroy() {
@@ -222,7 +219,7 @@ class UserLoginActivity : AppCompatActivity() {
                         // b is 0, so b1 is -1; b1 and 0x2b then gives 43.
                         val b1 = (b - 1).toByte()
                         method = cls.getMethod(
-                            decryptString(b, b1.toInt(), (b1.toInt() and 0x2b).toByte()),
+                            decodeString(b, b1.toInt(), (b1.toInt() and 0x2b).toByte()),
                             java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE
                         )
                         ReflectionCache.methodCache.put(-1307659050, method)
@@ -317,7 +314,7 @@ class UserLoginActivity : AppCompatActivity() {
                             ) as Class<*>
                             val b1: Byte = 0
                             val b2 = (b1 - 1).toByte()
-                            method = cls.getMethod(decryptString(b1, b2.toInt(), (b2 + 1).toByte()), java.lang.Integer.TYPE)
+                            method = cls.getMethod(decodeString(b1, b2.toInt(), (b2 + 1).toByte()), java.lang.Integer.TYPE)
                             ReflectionCache.methodCache.put(893109883, method)
                         }
                         (method as Method).invoke(null, *args) as Char
@@ -349,7 +346,7 @@ class UserLoginActivity : AppCompatActivity() {
                     ) as Class<*>
                     val b1: Byte = 0
                     val b2 = (b1 - 1).toByte()
-                    method = cls.getMethod(decryptString(b1, b2.toInt(), (b2 + 1).toByte()), java.lang.Integer.TYPE)
+                    method = cls.getMethod(decodeString(b1, b2.toInt(), (b2 + 1).toByte()), java.lang.Integer.TYPE)
                     ReflectionCache.methodCache.put(893109883, method)
                 }
                 (method as Method).invoke(null, *args) as Char
@@ -410,7 +407,7 @@ class UserLoginActivity : AppCompatActivity() {
                                 val b1: Byte = 0
                                 val b2 = (b1 - 1).toByte()
                                 method = cls.getMethod(
-                                    decryptString(b1, b2.toInt(), (b2 + 4).toByte()),
+                                    decodeString(b1, b2.toInt(), (b2 + 4).toByte()),
                                     Any::class.java, Any::class.java, java.lang.Integer.TYPE,
                                     Any::class.java, Any::class.java, java.lang.Integer.TYPE,
                                     Any::class.java, Any::class.java, java.lang.Integer.TYPE,
@@ -632,7 +629,7 @@ class UserLoginActivity : AppCompatActivity() {
                         // nameSeed is the constant 0, so b is 0 and b1 is -3.
                         val b = (nameSeed and 0xf).toByte()
                         val b1 = (b - 3).toByte()
-                        method = decoderClass.getMethod(decodeMethodName(b, b1.toShort(), b1.toInt()), Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                        method = decoderClass.getMethod(decodeString(b, b1.toInt(), b1), Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                         RecommendationsRepository.methodCache.put(-1544476267, method)
                     }
                     (method as Method).invoke(null, *args) as Char
@@ -742,7 +739,7 @@ class UserLoginActivity : AppCompatActivity() {
                             // With nameSeed 0, b is 0 and b1 is -1.
                             val b = (nameSeed and 5).toByte()
                             val b1 = (b - 1).toByte()
-                            method = decoderClass.getMethod(decodeMethodName(b, b1.toShort(), b1.toInt()), Int::class.javaPrimitiveType)
+                            method = decoderClass.getMethod(decodeString(b, b1.toInt(), b1), Int::class.javaPrimitiveType)
                             RecommendationsRepository.methodCache.put(391539824, method)
                         }
                         (method as Method).invoke(null, *args) as Char
@@ -808,7 +805,7 @@ class UserLoginActivity : AppCompatActivity() {
                                     (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 2767
                                 ) as Class<*>
                                 val b: Byte = 0
-                                method = decoderClass.getMethod(decodeMethodName(b, b.toShort(), b.toInt()), Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                method = decoderClass.getMethod(decodeString(b, b.toInt(), b), Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                                 RecommendationsRepository.methodCache.put(-81919906, method)
                             }
                             (method as Method).invoke(null, *args) as Char

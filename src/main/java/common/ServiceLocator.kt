@@ -1,0 +1,22 @@
+package common
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Written from its caller (sdk MonitorInterceptor): one shared instance a class, made on first
+ * resolve through the class's no-argument constructor and handed to every later caller.
+ */
+class ServiceLocator<T : Any> private constructor(private val type: Class<T>) {
+
+    fun resolve(): T {
+        @Suppress("UNCHECKED_CAST")
+        return instances.getOrPut(type) { type.getDeclaredConstructor().newInstance() } as T
+    }
+
+    companion object {
+        private val instances = ConcurrentHashMap<Class<*>, Any>()
+
+        @JvmStatic
+        fun <T : Any> forClass(type: Class<T>): ServiceLocator<T> = ServiceLocator(type)
+    }
+}
