@@ -90,6 +90,10 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
     protected String ordersTitle;
     protected String exchangeTitle;
     protected Boolean detailsLoaded = false;
+    /**
+     * When set, the screen closes and the home screen opens as it comes back.
+     */
+    protected boolean returnHomeOnResume;
 
     protected OrdersController ordersController;
 
@@ -99,7 +103,7 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
     private void showSummary() {
         orderNumberView.setText(order.getOrderNr());
         orderDateView.setText(formatDate(order.getDate()));
-        grandTotalView.setText(finance.formatPrice(order.getGrandTotal()));
+        grandTotalView.setText(finance.formatAmount(order.getGrandTotal()));
     }
 
     /**
@@ -188,12 +192,12 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
         // The prime row is hidden unless the order has prime info with a subscription value.
         if (order.getPrimeInfo() != null && order.getPrimeInfo().getSubscriptionValue() != null) {
             primeLayout.setVisibility(View.VISIBLE);
-            primeValueView.setText(finance.formatPrice(order.getPrimeInfo().getSubscriptionValue()));
+            primeValueView.setText(finance.formatAmount(order.getPrimeInfo().getSubscriptionValue()));
         } else {
             primeLayout.setVisibility(View.GONE);
         }
 
-        itemsSubtotalView.setText(finance.formatPrice(order.getTotalItems()));
+        itemsSubtotalView.setText(finance.formatAmount(order.getTotalItems()));
     }
 
     private void showAddress() {
@@ -250,7 +254,7 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
      */
     private void addSellerHeader(String seller) {
         if (seller != null) {
-            HeaderOrderItemSellerView view = HeaderOrderItemSellerView_.build(this);
+            HeaderOrderItemSellerView view = HeaderOrderItemSellerView_.create(this);
             view.setSellerText(seller);
 
             itemsContainer.addView(view);
@@ -263,7 +267,7 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
      * @param orderItem Current item.
      */
     private void addOrderItemView(OrderItem orderItem) {
-        OrderItemView view = OrderItemView_.build(this);
+        OrderItemView view = OrderItemView_.create(this);
         view.bind(orderItem);
 
         itemsContainer.addView(view);
@@ -381,7 +385,7 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
     }
 	
 	@Override
-	public String getScreenName() {
+	public String activityNameForTracking() {
 		if(!isExchange){
 			return ScreenNames.ORDERS_DETAIL.getScreenName();
 		}else{
@@ -398,11 +402,10 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
         showPayment();
         showItems();
         showTotals();
-        refreshContent();
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getActionBarTitle() {
         if (!isExchange) {
             return ordersTitle;
         } else {
@@ -411,19 +414,19 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
     }
 
     @Override
-    public void reload() {
-        commitFragments();
+    protected void retryLoad() {
+        getSupportFragmentManager().executePendingTransactions();
         loadOrder();
     }
 
     @Override
-    public void onReload() {
+    protected void loadContent() {
         loadOrder();
     }
 
 
     @Override
-    public Boolean isChild() {
+    public Boolean isChildView() {
         return isChild;
     }
 
