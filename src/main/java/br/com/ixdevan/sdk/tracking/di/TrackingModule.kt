@@ -13,7 +13,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import br.com.ixdevan.sdk.tracking.ITracker
 import br.com.ixdevan.sdk.tracking.TrackerManager
+import br.com.ixdevan.sdk.tracking.configuration.AnalyticsTrackerConfig
 import br.com.ixdevan.sdk.tracking.configuration.FirebaseTrackerConfig
+import br.com.ixdevan.sdk.tracking.newtrackers.NewAnalyticsTracker
 import br.com.ixdevan.sdk.tracking.newtrackers.NewFirebaseTracker
 import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker
 import java.lang.reflect.Method
@@ -41,6 +43,15 @@ internal object TrackingModule {
     ): NewFirebaseTracker {
         val config: FirebaseTrackerConfig = parameters.elementAt(0, FirebaseTrackerConfig::class)
         return NewFirebaseTracker(config)
+    }
+
+    // The Application injects its Google Analytics tracker with the config as the first parameter.
+    private fun newAnalyticsTracker(
+        scope: Scope,
+        parameters: DefinitionParameters
+    ): NewAnalyticsTracker {
+        val config: AnalyticsTrackerConfig = parameters.elementAt(0, AnalyticsTrackerConfig::class)
+        return NewAnalyticsTracker(config)
     }
 
     private fun trackerManagerTracker(
@@ -163,9 +174,9 @@ internal object TrackingModule {
         parameters: DefinitionParameters
     ): FingerprintTracker? = FingerprintTracker.get()
 
-    // Registers the three tracker singletons in the given module.
+    // Registers the tracker singletons in the given module.
     private fun buildModule(registry: Module) {
-        // Each definition gets its own options object from the registry, so the three
+        // Each definition gets its own options object from the registry, so the
         // registrations don't share one.
         val firebaseOptions = registry.makeOptions(false, false)
         registry.definitions.addDefinition(
@@ -177,6 +188,19 @@ internal object TrackingModule {
                 Kind.Single,
                 emptyList(),
                 firebaseOptions
+            )
+        )
+
+        val analyticsOptions = registry.makeOptions(false, false)
+        registry.definitions.addDefinition(
+            BeanDefinition(
+                registry.rootScope,
+                NewAnalyticsTracker::class,
+                null,
+                { newAnalyticsTracker(this, it) },
+                Kind.Single,
+                emptyList(),
+                analyticsOptions
             )
         )
 
