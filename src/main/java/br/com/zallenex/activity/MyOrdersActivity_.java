@@ -45,6 +45,7 @@ public final class MyOrdersActivity_
     public static final String FROM_CHECKOUT_EXTRA = "fromCheckout";
     public static final String FROM_NOTIFICATION_EXTRA = "fromNotification";
     public static final String COUNTRY_CODE_EXTRA = "countryCode";
+    public static final String IS_EXCHANGE_EXTRA = "isExchange";
 
     private final OnViewChangedNotifier notifier = new OnViewChangedNotifier();
 
@@ -177,6 +178,10 @@ public final class MyOrdersActivity_
             if (extras_.containsKey(OPEN_MY_ACCOUNT_EXTRA)) {
                 openMyAccount = extras_.getBoolean(OPEN_MY_ACCOUNT_EXTRA);
             }
+            // The orders listed for an exchange or cancellation are tracked under their own name.
+            if (extras_.containsKey(IS_EXCHANGE_EXTRA)) {
+                enabledFlag = (Boolean) extras_.getSerializable(IS_EXCHANGE_EXTRA);
+            }
         }
     }
 
@@ -218,6 +223,10 @@ public final class MyOrdersActivity_
 
         public IntentBuilder_ countryCode(String countryCode) {
             return super.extra(COUNTRY_CODE_EXTRA, countryCode);
+        }
+
+        public IntentBuilder_ isExchange(Boolean isExchange) {
+            return super.extra(IS_EXCHANGE_EXTRA, isExchange);
         }
     }
 }
