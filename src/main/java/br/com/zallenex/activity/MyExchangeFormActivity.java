@@ -165,7 +165,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
         hideExchangeOptionForSeller();
         warningTitle = getString(R.string.text_warning);
         // Cleared again in updateUI once the request has been sent.
-        formView = true;
+        setShowExitDialog(true);
         clearErrorsOnTextChange();
         // The base SKU is everything before the last '-', for example "AB123-456" gives "AB123".
         // skuItem must be non-null and contain a '-', or substring throws before the product
@@ -183,23 +183,23 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
     }
 
     private void clearErrorsOnTextChange() {
-        setClearErrorOnTextChanged(formReason);
-        setClearErrorOnTextChanged(formDetail);
-        setClearErrorOnTextChanged(formBank);
-        setClearErrorOnTextChanged(formAgency);
-        setClearErrorOnTextChanged(formSpinnerSize);
-        setClearErrorOnTextChanged(formAccount);
-        setClearErrorOnTextChanged(formTypeAccount);
+        bindInputField(formReason);
+        bindInputField(formDetail);
+        bindInputField(formBank);
+        bindInputField(formAgency);
+        bindInputField(formSpinnerSize);
+        bindInputField(formAccount);
+        bindInputField(formTypeAccount);
     }
 
     @Click({R.id.form_info_devolution_button, R.id.form_info_devolution_image})
     void showDeliveryInfo() {
-        ZallenexMaterialDialog.buildSimpleDialog(this, "", infoDelivery).show();
+        ZallenexMaterialDialog.createDismissableDialog(this, "", infoDelivery).show();
     }
 
     @Click({R.id.form_reason, R.id.form_title_reason})
     void showReasonDialog() {
-        ZallenexMaterialDialog.buildSimpleListMaterial(MyExchangeFormActivity.this,
+        ZallenexMaterialDialog.createListDialog(MyExchangeFormActivity.this,
                 new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog,
@@ -250,7 +250,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
             i++;
         }
 
-        ZallenexMaterialDialog.buildSimpleListMaterial(MyExchangeFormActivity.this,
+        ZallenexMaterialDialog.createSingleChoiceDialog(
                 new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog,
@@ -264,12 +264,12 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
                         dialog.dismiss();
                         return false;
                     }
-                }, sizes).show();
+                }, sizes, null, MyExchangeFormActivity.this).show();
     }
 
     @Click({R.id.form_title_type_account, R.id.form_type_account})
     void showAccountTypeDialog() {
-        ZallenexMaterialDialog.buildSimpleListMaterial(MyExchangeFormActivity.this, null,
+        ZallenexMaterialDialog.createSpinnerListDialog(MyExchangeFormActivity.this, null,
                 formTypeAccount, ListDialogType.ACCOUNT_TYPE).show();
     }
 
@@ -297,7 +297,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
                 // every empty field.
                 formIsValid = validateBankAccount(formIsValid);
 
-                ZallenexMaterialDialog.buildSimpleDialog(MyExchangeFormActivity.this,
+                ZallenexMaterialDialog.createDismissableDialog(MyExchangeFormActivity.this,
                         warningTitle,
                         "Você precisa preencher as informações da conta.").show();
             }
@@ -337,7 +337,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
     private boolean validateReasonAndSize(boolean formIsValid) {
         if (formReason.getText().toString().trim().isEmpty()) {
             formReason.setError("Motivo da devolução é obrigatório.");
-            ZallenexMaterialDialog.buildSimpleDialog(MyExchangeFormActivity.this,
+            ZallenexMaterialDialog.createDismissableDialog(MyExchangeFormActivity.this,
                     warningTitle,
                     "Selecione o motivo da devolução.").show();
             formIsValid = false;
@@ -347,7 +347,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
         if (formReason.getText().toString().trim().equalsIgnoreCase(reason[6])
                 && formDetail.getText().toString().trim().isEmpty()) {
             formDetail.setError("Descreva o motivo da devolução");
-            ZallenexMaterialDialog.buildSimpleDialog(MyExchangeFormActivity.this,
+            ZallenexMaterialDialog.createDismissableDialog(MyExchangeFormActivity.this,
                     warningTitle,
                     "Você precisa colocar o motivo de devolução.").show();
             formIsValid = false;
@@ -358,7 +358,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
             if (formSpinnerSize.getText().toString().trim().isEmpty()) {
                 formSpinnerSize.setError(
                         "Tamanho é obrigatório.");
-                ZallenexMaterialDialog.buildSimpleDialog(MyExchangeFormActivity.this,
+                ZallenexMaterialDialog.createDismissableDialog(MyExchangeFormActivity.this,
                         warningTitle,
                         "Selecione o tamanho do produto.").show();
                 formIsValid = false;
@@ -448,9 +448,9 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
     }
 
     public void updateUI() {
-        formView = false;
+        setShowExitDialog(false);
         // Confirming the success dialog opens the orders screen with isExchange set to true.
-        ZallenexMaterialDialog.buildSimpleDialogOK(MyExchangeFormActivity.this, "",
+        ZallenexMaterialDialog.createMessageDialog(MyExchangeFormActivity.this, "",
                 "Solicitação enviada com sucesso.", new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {

@@ -690,19 +690,6 @@ public final class MyExchangeFormActivity_
         });
     }
 
-    @SuppressLint("CommitTransaction")
-    @Override
-    public void showDialog(final String message) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                MyExchangeFormActivity_ .super.showDialog(message);
-            }
-
-        });
-    }
 
     @Override
     public void hideDialog() {
