@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.customer.orders.presentation.orders
 import android.content.Context
 import android.content.Intent
 import br.com.ixdevan.sdk.ui.core.BaseActivity
-import common.ArgumentChecks
-import common.ConstructorMarker
+import runtime.Intrinsics as ArgumentChecks
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -16,15 +16,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import runtime.DecodeCursor
 import runtime.DecodeState
-import runtime.ShareImageUrlEncoderImpl
+import runtime.DecodeState as DecodeCursor
+import internal.ClassResolver as ShareImageUrlEncoderImpl
 
 // This file shows one part of the OrdersActivity class: two private helpers that
 // unscramble obfuscated strings through reflection, with the static state they share.
-// Members used here and declared in other parts of the class:
-//   private fun decodeString(seed: Byte, offset: Int, length: Int): String
-//   private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException
 
 class OrdersActivity : BaseActivity() {
 
@@ -100,6 +97,27 @@ class OrdersActivity : BaseActivity() {
             return resolveCallback(p0)
         }
     
+
+        // The hidden tables are empty in this tree: nothing to set up but the scrambled chars.
+        private fun initTables() {
+            scrambledChars = CharArray(0)
+        }
+
+        // The callbacks reached through invokeCallback are hidden; the names can't be had.
+        private fun resolveCallback(args: Array<Any?>): Any? {
+            throw TypeNotPresentException("hidden callback", null)
+        }
+
+        // The hidden-name decoder reads key tables that are empty in this tree.
+        private fun decodeString(seed: Byte, offset: Int, length: Int): String {
+            throw TypeNotPresentException("hidden name", null)
+        }
+
+        // Throws any throwable without wrapping it.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {
+            throw thrown as T
+        }
 
         private var encryptedTextChars: CharArray? = null
         private var keyIndex: Int = 0
@@ -389,7 +407,7 @@ class OrdersActivity : BaseActivity() {
                     cursor.index = 0
                     while (cursor.index < cursor.length) {
                         decoded[cursor.index] =
-                            (source!![bitSet[cursor.length - 1 - cursor.index] - i].code - intValue).toChar()
+                            (source!![bitSet[cursor.length - 1 - cursor.index].code - i].code - intValue).toChar()
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
                             var method = ShareImageUrlEncoderImpl.methodCache.get(597253785)
