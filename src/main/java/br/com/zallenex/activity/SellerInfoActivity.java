@@ -75,9 +75,9 @@ public class SellerInfoActivity extends BaseActivity {
 
     private void refreshContent() {
         if (sellerName != null) {
-            getToolbarTitle().setText(getString(R.string.text_about_seller_base) + sellerName);
+            toolbarTitle.setText(getString(R.string.text_about_seller_base) + sellerName);
         } else {
-            getToolbarTitle().setText(getString(R.string.text_about_seller));
+            toolbarTitle.setText(getString(R.string.text_about_seller));
         }
         if (seller != null) {
             updateUi(seller);
@@ -87,8 +87,8 @@ public class SellerInfoActivity extends BaseActivity {
         }
         // Hides the segment arrow and detaches the title click listener that the base toolbar may
         // have set.
-        getArrowSegment().setVisibility(View.GONE);
-        getToolbarTitle().setOnClickListener(null);
+        arrowSegment.setVisibility(View.GONE);
+        toolbarTitle.setOnClickListener(null);
     }
 
     public void updateUi(SellerVO pSeller) {
@@ -121,9 +121,9 @@ public class SellerInfoActivity extends BaseActivity {
         // Requires seller to be loaded. Its name is placed directly into the filters query as
         // seller=<name>.
         startActivity(
-                UriRouter.CATALOG.parseIntent(
+                UriRouter.CATALOG.buildIntent(
                         Uri.parse("shopapp://br/c/?filters=seller=" + seller.getName()),
-                        this
+                        this, null, null
                 )
         );
     }

@@ -355,20 +355,6 @@ public final class SellerInfoActivity_
         );
     }
 
-    @SuppressLint("CommitTransaction")
-    @Override
-    public void showDialog(final String tag) {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SellerInfoActivity_.super.showDialog(tag);
-            }
-
-        }
-        );
-    }
 
     @Override
     public void checkCouponOffer() {
