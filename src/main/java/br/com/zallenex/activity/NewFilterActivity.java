@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import br.com.zallenex.R;
+import br.com.zallenex.application.ZallenexApplication;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.adapters.NewFilterFragmentAdapter;
 import br.com.zallenex.constants.EndpointsEnum;
@@ -310,16 +311,16 @@ public class NewFilterActivity extends BaseActivity {
     protected void reloadCatalog(final boolean finishAfterLoad) {
         executeRetriable(new Retriable() {
             @Override
-            public void doWork() {
+            public void execute() {
                 showDialog();
                 // The catalog is reset before loading, so the new page replaces the old items
                 // instead of adding to them.
                 catalog.reset();
-                String catalogPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, preferences);
-                int apiVersion = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, preferences);
-                catalog.loadMoreProducts(catalogPath, httpClient(), tracking,
-                        preferences.getCategory().get(), getPrefs().userId().get(), PreferenceUtils.getAppVersion(NewFilterActivity.this),
-                        application.getScreenSizeInches(NewFilterActivity.this), getPrefs().userGender().get(), getPrefs().segmentKey().get(), apiVersion);
+                String catalogPath = EndpointUtils.getPath(EndpointsEnum.PRODUCT, preferences);
+                int apiVersion = EndpointUtils.getApiVersion3(EndpointsEnum.PRODUCT, preferences);
+                catalog.loadMoreProducts(catalogPath, rest.httpClient(), tracking,
+                        preferences.getCategory().get(), getPrefs().getUserId().get(), PreferenceUtils.getAppVersion(NewFilterActivity.this),
+                        ((ZallenexApplication) getApplication()).getScreenSizeInches(NewFilterActivity.this), getPrefs().getUserGender().get(), getPrefs().getSegmentKey().get(), apiVersion);
                 // Either the screen refreshes or the activity closes with the result; never both.
                 if (!finishAfterLoad) {
                     updateCatalog();

@@ -390,18 +390,6 @@ public final class NewFilterActivity_
         );
     }
 
-    @SuppressLint("CommitTransaction")
-    public void showDialog(final String message) {
-        mainHandler.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                NewFilterActivity_.super.showDialog(message);
-            }
-        }
-        );
-    }
 
     public void updateViewState() {
         // Unlike the other wrappers, it runs inline when already on the main thread and is posted

@@ -2,10 +2,11 @@ package br.com.zallenex.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.Log;
 
 import br.com.zallenex.R;
+import br.com.zallenex.application.ZallenexApplication;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.adapters.filter.CategoryFilterAdapter;
 import br.com.zallenex.constants.EndpointsEnum;
@@ -241,7 +242,7 @@ public class SegmentFilterActivity extends BaseActivity {
 
         executeRetriable(new Retriable() {
             @Override
-            public void doWork() {
+            public void execute() {
                 SegmentFilterActivity.this.showDialog();
                 // Kept so that applyFilter and back navigation use the adapter that was last
                 // refreshed.
@@ -258,11 +259,11 @@ public class SegmentFilterActivity extends BaseActivity {
                 // options.
                 catalog.reset();
 
-                String endpointPath = EndpointUtils.getPathByEndpointName(EndpointsEnum.PRODUCT, preferences);
-                int version = EndpointUtils.getApiVersion(EndpointsEnum.PRODUCT, preferences);
-                catalog.loadMoreProducts(endpointPath, SegmentFilterActivity.this.httpClient(), tracking, preferences.getCategory().get(),
-                        getPrefs().userId().get(), PreferenceUtils.getAppVersion(SegmentFilterActivity.this),
-                        application.getScreenSizeInches(SegmentFilterActivity.this), getPrefs().userGender().get(), preferences.getSegmentKey().get(), version);
+                String endpointPath = EndpointUtils.getPath(EndpointsEnum.PRODUCT, preferences);
+                int version = EndpointUtils.getApiVersion3(EndpointsEnum.PRODUCT, preferences);
+                catalog.loadMoreProducts(endpointPath, rest.httpClient(), tracking, preferences.getCategory().get(),
+                        getPrefs().getUserId().get(), PreferenceUtils.getAppVersion(SegmentFilterActivity.this),
+                        ((ZallenexApplication) getApplication()).getScreenSizeInches(SegmentFilterActivity.this), getPrefs().getUserGender().get(), preferences.getSegmentKey().get(), version);
                 updateCategoryAdapter(adapter);
                 SegmentFilterActivity.this.hideDialog();
             }

@@ -327,21 +327,6 @@ public final class SegmentFilterActivity_
         }
     }
 
-    @SuppressLint("CommitTransaction")
-    @Override
-    public void showDialog(final String title) {
-        handler_.post(new Runnable() {
-
-
-            @Override
-            public void run() {
-                SegmentFilterActivity_.super.showDialog(title);
-            }
-
-        }
-        );
-    }
-
     @Override
     public void showRestExceptionDialog() {
         handler_.post(new Runnable() {
