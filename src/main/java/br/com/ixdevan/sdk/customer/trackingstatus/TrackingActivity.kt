@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import br.com.ixdevan.sdk.ui.core.BaseActivity
-import shared.FeatureToggle
 import android.content.ContextWrapper
 import android.graphics.Color
 import android.media.AudioTrack
@@ -15,17 +14,17 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import br.com.zallenex.R
-import guard.CharCipherState
-import guard.MethodCache
-import guard.PairCursor
+import o.DecoderState as CharCipherState
+import common.ReflectionCache as MethodCache
+import common.DecodeState as PairCursor
 import java.lang.reflect.Method
 
 class TrackingActivity : BaseActivity() {
 
     // Reads the tracking input from the launching intent on first access.
-    private val listener: Lazy<FeatureToggle> = lazy { intent.extras?.get("trackingInput") as FeatureToggle }
+    private val listener: Lazy<TrackingInput> = lazy { intent.extras?.get("trackingInput") as TrackingInput }
 
-    private fun trackingInput(): FeatureToggle {
+    private fun trackingInput(): TrackingInput {
         val unusedMod = 2 % 2
         val next = seedCounter + 63
         stateCounter = next % 128
@@ -216,7 +215,7 @@ class TrackingActivity : BaseActivity() {
          * @return configured intent
          */
         @JvmStatic
-        fun createIntent(context: Context, trackingInput: FeatureToggle): Intent {
+        fun createIntent(context: Context, trackingInput: TrackingInput): Intent {
             val unusedMod = 2 % 2
             val intent: Intent = Intent(context, TrackingActivity::class.java)
             intent.putExtra("trackingInput", trackingInput as Parcelable)
@@ -243,7 +242,7 @@ class TrackingActivity : BaseActivity() {
         private var stateCounter = 1
 
         init {
-            initStaticState()
+            initCipherKeys()
             val next = seedCounter + 15
             stateCounter = next % 128
             if (next % 2 == 0) {
@@ -254,7 +253,7 @@ class TrackingActivity : BaseActivity() {
 
         @JvmStatic
         fun dispatch(args: Array<Any?>, unusedFirst: Int, unusedSecond: Int, unusedThird: Int): Any? {
-            return dispatch(args)
+            return callSuperOnStart(args)
         }
     
 
@@ -438,24 +437,12 @@ class TrackingActivity : BaseActivity() {
 
 
 
-        private val decodeBytes: ByteArray?
+        private val decodeBytes: ByteArray? = byteArrayOf()
         private var readCounter = 0
         private var writeCounter = 0
 
         private var outputCounter = 0
         private var inputCounter = 1
-
-        fun createIntent(context: Context, trackingInput: TrackingInput): Intent {
-            val unusedRemainder = 2 % 2
-            // The cast throws ClassCastException unless TrackingInput is Parcelable.
-            val intent = Intent(context, TrackingActivity::class.java).putExtra("trackingInput", trackingInput as Parcelable)
-            val next = inputCounter + 75
-            // With a non-negative counter, % 128 keeps outputCounter in 0..127. For example,
-            // inputCounter 1 gives 76.
-            outputCounter = next % 128
-            val parity = next % 2
-            return intent
-        }
 
         private fun callSuperOnStart(args: Array<Any?>): Any? {
             // args[0] must be a TrackingActivity, or the cast throws.
@@ -515,7 +502,7 @@ class TrackingActivity : BaseActivity() {
         // Builds a string from running sums over lookupBytes and stores it in args[0].
         private fun decodeName(seed: Short, lengthOffset: Short, startOffset: Short, args: Array<Any?>) {
             var index = startOffset + 4
-            val bytes = lookupBytes
+            val bytes = decodeTableA
             var value = seed * 2 + 73
             // This holds lengthOffset + 10 bytes, the first being seed * 2 + 73 truncated.
             val output = ByteArray(lengthOffset + 10)
