@@ -13,54 +13,42 @@ import br.com.zallenex.activity.api.BaseMyAccountActivity;
 import br.com.zallenex.rest.model.Address;
 import java.lang.reflect.Method;
 import o.AddressFormatter;
-import common.BlockCipher;
-import o.CheckoutAddressType;
-import o.DocumentInputView;
-import o.MaskedTextField;
+import internal.CipherState;
+import br.com.zallenex.constants.ScreenNames;
+import br.com.zallenex.utils.simple.MaskedEditText;
 import common.ReflectionCache;
-import o.ValidatedEditText;
+import br.com.zallenex.utils.simple.ValidatableEditText;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
-import common.AddressFormSupport;
-import common.CipherState;
+import br.com.zallenex.external.FormMaskedItemViewGroup;
+import internal.CharPairState;
 import o.LoginErrorTrackModel;
 import android.content.Context;
 import android.text.InputFilter;
 import androidx.core.view.WindowInsetsCompat;
 import br.com.zallenex.R;
+import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.CityVO;
 import br.com.zallenex.rest.model.Region;
 import com.afollestad.materialdialogs.MaterialDialog;
 import o.AccountDialogs;
-import common.AddressOptions;
-import o.DocumentType;
+import br.com.zallenex.utils.simple.Validation;
 import o.EditAddressInsetsListener;
-import common.ExtraAddressOptions;
-import common.InsetValues;
-import common.InsetsAttacher;
-import common.Setting;
-import common.SettingsDispatcher;
-import common.StringSetting;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
+import androidx.core.view.ViewCompat;
+import androidx.core.graphics.Insets;
 import android.content.Intent;
-import core.PhoneAreaCode;
-import core.PhonePrefix;
-import core.PrefsImpl;
-import core.PrefsImplDefault;
-import o.UserAttributeParser;
-import common.CountryLookup;
-import common.CountryLookupImpl;
-import o.AddressValidator;
+import br.com.zallenex.constants.CellphonePrefixCL;
+import br.com.zallenex.constants.PhonePrefixCL;
+import br.com.zallenex.utils.simple.EmptyFieldValidator;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import common.ServiceHandle;
-import common.ServiceHandleImpl;
-import common.InputPattern;
 import android.content.ContextWrapper;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -71,8 +59,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.Toast;
 import java.lang.reflect.Constructor;
-import guard.SyntheticLambda;
-import common.TextInputView;
+import guard.CheckRunner;
 
 public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static final byte[] decodeBytes = {};
@@ -89,23 +76,21 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static char charKey;
     private static int[] encodedInts;
     protected CheckBox saveCheckBox;
-    protected ValidatedEditText cityField;
-    protected ValidatedEditText stateField;
-    protected ValidatedEditText countryField;
+    protected ValidatableEditText cityField;
+    protected ValidatableEditText stateField;
+    protected ValidatableEditText countryField;
     protected LinearLayout formLayoutA;
     protected String[] spinnerItems;
-    protected ValidatedEditText postalCodeField;
-    protected ValidatedEditText numberField;
-    protected MaskedTextField zipField;
-    protected ValidatedEditText complementField;
-    protected MaskedTextField streetField;
-    protected ValidatedEditText districtField;
-    protected ValidatedEditText nameField;
-    protected ValidatedEditText phoneField;
-    protected MaskedTextField cepField;
-    protected MaskedTextField cpfField;
+    protected ValidatableEditText postalCodeField;
+    protected ValidatableEditText numberField;
+    protected MaskedEditText zipField;
+    protected ValidatableEditText complementField;
+    protected ValidatableEditText districtField;
+    protected ValidatableEditText nameField;
+    protected MaskedEditText cepField;
+    protected MaskedEditText cpfField;
     protected LinearLayout formLayoutB;
-    protected ValidatedEditText ownerField;
+    protected ValidatableEditText ownerField;
     protected LinearLayout formLayoutC;
     protected LinearLayout formLayoutD;
     protected LinearLayout formMultipleField;
@@ -113,7 +98,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * The address line field.
      */
-    protected MaskedTextField addressLine;
+    protected MaskedEditText addressLine;
 
     /**
      * The formatter.
@@ -126,8 +111,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      */
     protected int minLength;
     protected CheckBox defaultCheckBox;
-    protected ValidatedEditText referenceField;
-    protected ValidatedEditText noteField;
+    protected ValidatableEditText referenceField;
+    protected ValidatableEditText noteField;
     protected Integer stepCount = 1;
 
     /**
@@ -148,7 +133,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Looks up the address line text when its field loses focus.
      */
-    private DocumentInputView.OnFocusChangeListener focusListener;
+    private View.OnFocusChangeListener focusListener;
 
     static {
         decodeOffset = 91;
@@ -166,7 +151,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     }
 
     /**
-     * Routes the call to the implementation selected by the three keys.
+     * Routes the call to the implementation selected by the three keys. The handlers are matched
+     * to the sums by their callers' arguments and results; sums 11, 27 and 28 have no handler
+     * in this version and take the default.
      */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         int i3 = ~(~i | i1);
@@ -177,97 +164,88 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         switch (i * 595 + i1 * -1187 + (~(i4 | i1) | i3) * -1188 + (~(i2 | i5) | i3 | i6) * 594
                 + (~(i | i5) | ~(i5 | i4) | i6) * 594) {
             case 1:
-                result = titleImpl(args);
+                result = finishWithResult(args);
                 break;
             case 2:
-                result = createImpl(args);
+                result = validateRequiredFields(args);
                 break;
             case 3:
-                result = isTextValidImpl(args);
+                result = submitForm(args);
                 break;
             case 4:
-                result = fillAddressImpl(args);
+                result = fillOptionalPhoneFields(args);
                 break;
             case 5:
-                result = zipResultImpl(args);
+                result = readCheckBox(args);
                 break;
             case 6:
-                result = saveResultImpl(args);
+                result = getReadField(args);
                 break;
             case 7:
-                result = errorImpl(args);
+                result = getNameField(args);
                 break;
             case 8:
-                result = readFieldsImpl(args);
+                result = getNeighborhoodField(args);
                 break;
             case 9:
-                result = statesResultImpl(args);
+                result = validateArgentinePostcode(args);
                 break;
             case 10:
-                result = citiesResultImpl(args);
-                break;
-            case 11:
-                result = districtsResultImpl(args);
+                result = collectExtraFields(args);
                 break;
             case 12:
-                result = writeFieldsImpl(args);
+                result = ((NewEditAdressActivity) args[0]).isPhoneLengthValid((EditText) args[1]);
                 break;
             case 13:
-                result = checkedChangeImpl(args);
+                result = hasTenValidChars(args);
                 break;
             case 14:
-                result = menuItemImpl(args);
+                result = getCountryField(args);
                 break;
             case 15:
-                result = backPressedImpl(args);
+                result = registerFields(args);
                 break;
             case 16:
-                result = setupFieldsImpl(args);
+                result = applySystemBarInsets(args);
                 break;
             case 17:
-                result = setupListenersImpl(args);
+                result = showExtraOptionPicker(args);
                 break;
             case 18:
-                result = resumeImpl(args);
+                result = validatePostcode(args);
                 break;
             case 19:
-                result = setupViewsImpl(args);
+                result = ((NewEditAdressActivity) args[0]).getLastNameField();
                 break;
             case 20:
-                result = setupSpinnerImpl(args);
+                result = fillForm(args);
                 break;
             case 21:
-                result = pauseImpl(args);
+                result = validateRequiredCellPhone(args);
                 break;
             case 22:
-                result = submitImpl(args);
+                result = validatePhoneLength(args);
                 break;
             case 23:
-                result = buildAddressImpl(args);
+                result = applyCountryLayout(args);
                 break;
             case 24:
-                result = clearFieldsImpl(args);
+                result = isDigit(args);
                 break;
             case 25:
-                result = nameFieldImpl(args);
+                result = validateOptionalCellPhone(args);
                 break;
             case 26:
-                result = phoneFieldImpl(args);
-                break;
-            case 27:
-                result = numberFieldImpl(args);
-                break;
-            case 28:
-                result = destroyImpl(args);
+                result = applyCheckboxState(args);
                 break;
             case 29:
-                result = streetFieldImpl(args);
+                result = getWriteField(args);
                 break;
             case 30:
-                result = zipFieldImpl(args);
+                result = validateRequiredPhone(args);
                 break;
             default:
-                result = isCharValidImpl(args);
+                result = ((NewEditAdressActivity) args[0]).validateOptionalPhone((EditText) args[1]);
                 break;
         }
         return result;
@@ -278,7 +256,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      */
     public NewEditAdressActivity() {
         NewEditAdressActivity owner = this;
-        focusListener = new DocumentInputView.OnFocusChangeListener() {
+        focusListener = new View.OnFocusChangeListener() {
             private static int flowCounter;
             private static int flowState = 1;
 
@@ -332,7 +310,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static void decodeBlocks(int stringLength, int[] intArray, Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            CipherState cipher = new CipherState();
             char[] words = new char[4];
             char[] text = new char[intArray.length * 2];
             int[] keys = NewEditAdressActivity.encodedInts;
@@ -407,22 +385,22 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     originalKeys = processedKeys;
                 }
                 System.arraycopy(originalKeys, 0, slackKeys, 0, length);
-                cipher.round = 0;
+                cipher.blockIndex = 0;
                 l2: while (true) {
-                    if (cipher.round < intArray.length) {
+                    if (cipher.blockIndex < intArray.length) {
                         int i2 = decodeIndexNext + 27;
                         decodeIndex = i2 % 128;
                         int i3 = i2 % 2;
-                        words[0] = (char) (intArray[cipher.round] >> 16);
-                        words[1] = (char) intArray[cipher.round];
-                        words[2] = (char) (intArray[cipher.round + 1] >> 16);
-                        words[3] = (char) intArray[cipher.round + 1];
+                        words[0] = (char) (intArray[cipher.blockIndex] >> 16);
+                        words[1] = (char) intArray[cipher.blockIndex];
+                        words[2] = (char) (intArray[cipher.blockIndex + 1] >> 16);
+                        words[3] = (char) intArray[cipher.blockIndex + 1];
                         cipher.left = (words[0] << 16) + words[1];
                         cipher.right = (words[2] << 16) + words[3];
-                        BlockCipher.expandKey(slackKeys);
+                        CipherState.expandKeys(slackKeys);
                         for (int i4 = 0; i4 < 16; i4++) {
                             cipher.left ^= slackKeys[i4];
-                            int mixed = BlockCipher.mix(cipher.left);
+                            int mixed = CipherState.mix(cipher.left);
                             int intValue;
                             try {
                                 Object[] params = new Object[4];
@@ -460,11 +438,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         words[1] = (char) cipher.left;
                         words[2] = (char) (cipher.right >>> 16);
                         words[3] = (char) cipher.right;
-                        BlockCipher.expandKey(slackKeys);
-                        text[cipher.round * 2] = words[0];
-                        text[cipher.round * 2 + 1] = words[1];
-                        text[cipher.round * 2 + 2] = words[2];
-                        text[cipher.round * 2 + 3] = words[3];
+                        CipherState.expandKeys(slackKeys);
+                        text[cipher.blockIndex * 2] = words[0];
+                        text[cipher.blockIndex * 2 + 1] = words[1];
+                        text[cipher.blockIndex * 2 + 2] = words[2];
+                        text[cipher.blockIndex * 2 + 3] = words[3];
                         try {
                             Object[] params = {cipher, cipher};
                             Object method = ReflectionCache.methods.get(2028946144);
@@ -475,7 +453,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 30);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = cls.getMethod(decodeName(b, b1, (byte) (b1 + 1)), Object.class, Object.class);
+                                method = cls.getMethod(decodeString(b, b1, (byte) (b1 + 1)), Object.class, Object.class);
                                 ReflectionCache.methods.put(2028946144,
                                         method);
                             }
@@ -501,7 +479,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     }
 
     @Override
-    public String getScreenName() {
+    public String activityNameForTracking() {
         int i = 2 % 2;
         int i1 = stateB + 23;
         stateA = i1 % 128;
@@ -515,7 +493,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             } else if (!editMode) {
                 break l1;
             }
-            String path = CheckoutAddressType.SETTINGS_ADDRESS_EDIT.getPath();
+            String path = ScreenNames.SETTINGS_ADDRESS_EDIT.getScreenName();
             int i2 = stateB + 63;
             stateA = i2 % 128;
             if (i2 % 2 == 0) {
@@ -523,7 +501,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             return path;
         }
-        String path = CheckoutAddressType.SETTINGS_ADDRESS_NEW.getPath();
+        String path = ScreenNames.SETTINGS_ADDRESS_NEW.getScreenName();
         int i2 = stateA + 123;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -562,25 +540,20 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static char fallbackChar;
 
     protected CheckBox defaultAddressCheckBox;
-    protected ValidatedEditText prefix2ClField;
-    protected ValidatedEditText streetField;
-    protected ValidatedEditText cityField;
-    protected ValidatedEditText firstNameField;
-    protected ValidatedEditText complementField;
-    protected MaskedTextField phone1ClField;
-    protected ValidatedEditText lastNameField;
-    protected MaskedTextField phone1Field;
-    protected ValidatedEditText neighborhoodField;
-    protected ValidatedEditText prefix1ClField;
-    protected ValidatedEditText referenceField;
-    protected MaskedTextField phone2Field;
-    protected MaskedTextField phone2ClField;
-    protected ValidatedEditText stateField;
-    protected MaskedTextField postCodeField;
+    protected ValidatableEditText prefix2ClField;
+    protected ValidatableEditText streetField;
+    protected ValidatableEditText firstNameField;
+    protected MaskedEditText phone1ClField;
+    protected ValidatableEditText lastNameField;
+    protected MaskedEditText phone1Field;
+    protected ValidatableEditText neighborhoodField;
+    protected ValidatableEditText prefix1ClField;
+    protected MaskedEditText phone2Field;
+    protected MaskedEditText phone2ClField;
+    protected MaskedEditText postCodeField;
     protected CheckBox billingAddressCheckBox;
-    protected ValidatedEditText citySpinnerField;
-    protected ValidatedEditText numberField;
-    private AddressFormSupport.Listener addressListener;
+    protected ValidatableEditText citySpinnerField;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener addressListener;
 
 
     /**
@@ -730,7 +703,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int parity = 2 % 2;
             // state carries the current pair's index, characters, rows and columns. It is passed
             // to the reflective helpers, which read and fill it.
-            CipherState state = new CipherState();
+            CharPairState state = new CharPairState();
             char[] table = scrambledChars;
             Throwable failure;
             decode: {
@@ -804,29 +777,29 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 // Lengths 0 and 1 leave pairEnd at 0, so the pair loop is skipped and only the XOR
                 // pass runs.
                 if (pairEnd > 1) {
-                    state.index = 0;
-                    while (state.index < pairEnd) {
+                    state.position = 0;
+                    while (state.position < pairEnd) {
                         int step = decodeIndexNext + 81;
                         decodeIndex = step % 128;
                         pair: {
                             if (step % 2 != 0) {
-                                state.firstChar = chars[state.index];
-                                state.secondChar = chars[state.index << 1];
+                                state.firstChar = chars[state.position];
+                                state.secondChar = chars[state.position << 1];
                                 // A pair of equal characters skips the table and just has offset
                                 // removed from both.
                                 if (state.firstChar == state.secondChar) {
-                                    result[state.index] = (char) (state.firstChar - offset);
-                                    result[state.index + 1] = (char) (state.secondChar - offset);
+                                    result[state.position] = (char) (state.firstChar - offset);
+                                    result[state.position + 1] = (char) (state.secondChar - offset);
                                     break pair;
                                 }
                             } else {
-                                state.firstChar = chars[state.index];
-                                state.secondChar = chars[state.index + 1];
+                                state.firstChar = chars[state.position];
+                                state.secondChar = chars[state.position + 1];
                                 // A pair of equal characters skips the table and just has offset
                                 // removed from both.
                                 if (state.firstChar == state.secondChar) {
-                                    result[state.index] = (char) (state.firstChar - offset);
-                                    result[state.index + 1] = (char) (state.secondChar - offset);
+                                    result[state.position] = (char) (state.firstChar - offset);
+                                    result[state.position + 1] = (char) (state.secondChar - offset);
                                     break pair;
                                 }
                             }
@@ -853,7 +826,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                             12 - TextUtils.indexOf("", ""));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = type.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy),
+                                    method = type.getMethod(decodeString(zero, zeroCopy, (byte) zeroCopy),
                                             Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -904,25 +877,25 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                     break decode;
                                 }
                                 int secondIndex = state.secondRow * fb + state.secondColumn;
-                                result[state.index] = table[firstIndex];
-                                result[state.index + 1] = table[secondIndex];
+                                result[state.position] = table[firstIndex];
+                                result[state.position + 1] = table[secondIndex];
                             } else if (state.firstRow == state.secondRow) {
                                 state.firstColumn = (state.firstColumn + fb - 1) % fb;
                                 state.secondColumn = (state.secondColumn + fb - 1) % fb;
                                 int firstIndex = state.firstRow * fb + state.firstColumn;
                                 int secondIndex = state.secondRow * fb + state.secondColumn;
-                                result[state.index] = table[firstIndex];
-                                result[state.index + 1] = table[secondIndex];
+                                result[state.position] = table[firstIndex];
+                                result[state.position + 1] = table[secondIndex];
                             } else {
                                 int firstIndex = state.firstRow * fb + state.secondColumn;
                                 int secondIndex = state.secondRow * fb + state.firstColumn;
-                                result[state.index] = table[firstIndex];
-                                result[state.index + 1] = table[secondIndex];
+                                result[state.position] = table[firstIndex];
+                                result[state.position + 1] = table[secondIndex];
                             }
                         }
                         // Pairs never overlap, so the index moves two characters at a time up to
                         // pairEnd.
-                        state.index += 2;
+                        state.position += 2;
                     }
                 }
                 // The XOR runs after the pair loop and covers every position, including an
@@ -953,46 +926,42 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static int guardA;
     private static int guardB;
     protected CheckBox checkAddressCheckbox;
-    protected ValidatedEditText optionEditText;
-    protected ValidatedEditText countryEditText;
-    protected ValidatedEditText districtEditText;
+    protected ValidatableEditText countryEditText;
+    protected ValidatableEditText districtEditText;
     protected LinearLayout districtLayout;
     protected String[] states;
-    protected ValidatedEditText addressEditText;
-    protected MaskedTextField cellPhoneEditText;
-    protected ValidatedEditText streetEditText;
-    protected ValidatedEditText extraOptionEditText;
-    protected ValidatedEditText phoneNumberEditText;
-    protected MaskedTextField phoneEditText;
+    protected ValidatableEditText addressEditText;
+    protected MaskedEditText cellPhoneEditText;
+    protected ValidatableEditText streetEditText;
+    protected ValidatableEditText phoneNumberEditText;
+    protected MaskedEditText phoneEditText;
     protected LinearLayout regionLayout;
-    protected ValidatedEditText stateEditText;
+    protected ValidatableEditText stateEditText;
     protected LinearLayout complementLayout;
     protected LinearLayout postcodeLayout;
     protected LinearLayout extraLayout;
-    protected MaskedTextField postcodeEditText;
+    protected MaskedEditText postcodeEditText;
     protected AddressFormatter addressFormatter;
     protected LinearLayout countryLayout;
     protected int postcodeLength;
     protected CheckBox mainAddressCheckbox;
-    protected ValidatedEditText cityEditText;
-    protected ValidatedEditText numberEditText;
+    protected ValidatableEditText cityEditText;
+    protected ValidatableEditText numberEditText;
     /**
      * Starts at 1. Only a value of 0 makes applyCheckboxState check and lock the address
      * checkboxes.
      */
     protected Integer checkState = 1;
-    private DocumentInputView.Config postcodeConfig;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener postcodeConfig;
 
     // Shows, hides and masks the address fields according to the store's country.
     private static Object applyCountryLayout(Object[] args) {
-        Object[] dispatchArgs = new Object[1];
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
         int unused = 2 % 2;
-        Setting setting = (StringSetting) SettingsDispatcher.dispatch(dispatchArgs, 276006512,
-                -276006497, System.identityHashCode(dispatchArgs[0] = activity.storeSettings));
+        StringPrefField setting = activity.preferences.getSelectedCountry();
         // Upper-casing makes the country match regardless of case, so "ar" selects the same branch
         // as "AR".
-        String country = ((String) setting.getValue(setting.key)).toUpperCase();
+        String country = setting.get().toUpperCase();
         country.hashCode();
         // The branches below compare String.hashCode first and then confirm with equals, because
         // different strings can share a hash. For example, "AR" hashes to 65 * 31 + 82 = 2097,
@@ -1075,8 +1044,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         activity.addressEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
                         // Phone fields use the PHONE_7 and CELL_PHONE_10 masks without a config.
                         // postcodeLength is not set in this branch.
-                        activity.phoneEditText.setMask(DocumentType.PHONE_7.getPattern(), null);
-                        activity.cellPhoneEditText.setMask(DocumentType.CELL_PHONE_10.getPattern(), null);
+                        activity.phoneEditText.setMask(Validation.PHONE_7.getMask(), null);
+                        activity.cellPhoneEditText.setMask(Validation.CELL_PHONE_10.getMask(), null);
                     }
                 } else {
                     // In the "CL" layout the district, state, complement and postcode rows are
@@ -1111,17 +1080,17 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 int otherGuardValue = NewEditAdressActivity.guardA;
                 int maskStep = (otherGuardValue ^ 0x35) + ((otherGuardValue & 0x35) << 1);
                 NewEditAdressActivity.guardB = maskStep % 128;
-                MaskedTextField postcodeField;
+                MaskedEditText postcodeField;
                 String pattern;
-                DocumentInputView.Config config;
+                FormMaskedItemViewGroup.DoOnFocusChangeListener config;
                 if (maskStep % 2 == 0) {
                     postcodeField = activity.postcodeEditText;
-                    pattern = DocumentType.POSTCODE.getPattern();
+                    pattern = Validation.POSTCODE.getMask();
                     config = activity.postcodeConfig;
                     int crash = 12 / 0;
                 } else {
                     postcodeField = activity.postcodeEditText;
-                    pattern = DocumentType.POSTCODE.getPattern();
+                    pattern = Validation.POSTCODE.getMask();
                     config = activity.postcodeConfig;
                 }
                 int lengthStep = NewEditAdressActivity.guardB - -1;
@@ -1130,11 +1099,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     postcodeField.setMask(pattern, config);
                     // postcodeLength is the length of the mask pattern string, so it counts any
                     // literal separator characters in the pattern.
-                    activity.postcodeLength = DocumentType.POSTCODE.getPattern().length();
+                    activity.postcodeLength = Validation.POSTCODE.getMask().length();
                     int crash = 23 / 0;
                 } else {
                     postcodeField.setMask(pattern, config);
-                    activity.postcodeLength = DocumentType.POSTCODE.getPattern().length();
+                    activity.postcodeLength = Validation.POSTCODE.getMask().length();
                 }
             }
         } else {
@@ -1149,10 +1118,10 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             } else {
                 districtView.setVisibility(8);
             }
-            activity.postcodeEditText.setMask(DocumentType.POSTCODE_AR.getPattern(), activity.postcodeConfig);
+            activity.postcodeEditText.setMask(Validation.POSTCODE_AR.getMask(), activity.postcodeConfig);
             // postcodeLength must be kept in step with the mask set on the line above. Otherwise
             // any check against it measures the wrong pattern.
-            activity.postcodeLength = DocumentType.POSTCODE_AR.getPattern().length();
+            activity.postcodeLength = Validation.POSTCODE_AR.getMask().length();
             activity.stateEditText.setEnabled(false);
             int guardValue = NewEditAdressActivity.guardB;
             int endStep = ((guardValue | 0x77) << 1) - (guardValue ^ 0x77);
@@ -1161,7 +1130,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         }
         // This runs after the country branches, so every country, including unmatched ones, gets
         // the same insets handling.
-        InsetsAttacher.attach(activity.rootView, new EditAddressInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(activity.findViewById(android.R.id.content), new EditAddressInsetsListener());
         return null;
     }
 
@@ -1174,7 +1143,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int step = (guardValue ^ 0x75) + ((guardValue & 0x75) << 1);
         NewEditAdressActivity.guardA = step % 128;
         int parity = step % 2;
-        InsetValues barInsets = insets.asInterface(WindowInsetsCompat.INotificationSideChannelStub.RemoteActionCompatParcelizer());
+        Insets barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         int otherGuardValue = NewEditAdressActivity.guardA;
         int readStep = (otherGuardValue & 0x29) + (otherGuardValue | 0x29);
         NewEditAdressActivity.guardB = readStep % 128;
@@ -1248,7 +1217,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int step = (guardValue ^ 0x23) + ((guardValue & 0x23) << 1);
         guardA = step % 128;
         int parity = step % 2;
-        ValidatedEditText target = stateEditText;
+        ValidatableEditText target = stateEditText;
         String[] stateNames = states;
         loadStates: {
             // The cached states array is used only when it is non-null and non-empty. An empty
@@ -1276,7 +1245,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     }
 
     /**
-     * Opens a picker over ExtraAddressOptions that writes into extraOptionEditText.
+     * Opens a picker over the Chilean cell phone prefixes that writes into prefix2ClField.
      */
     private static Object showExtraOptionPicker(Object[] args) {
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
@@ -1285,7 +1254,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int step = (guardValue ^ 0x6d) + ((guardValue & 0x6d) << 1);
         guardA = step % 128;
         int parity = step % 2;
-        AccountDialogs.createOptionPicker(activity, activity.extraOptionEditText, ExtraAddressOptions.getOptions()).show();
+        AccountDialogs.createOptionPicker(activity, activity.prefix2ClField, CellphonePrefixCL.getAllDigits()).show();
         int currentGuard = NewEditAdressActivity.guardB;
         int endStep = ((currentGuard | 0x1f) << 1) - (currentGuard ^ 0x1f);
         guardA = endStep % 128;
@@ -1296,14 +1265,14 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     }
 
     /**
-     * Opens a picker over AddressOptions that writes into optionEditText.
+     * Opens a picker over the Chilean phone prefixes that writes into prefix1ClField.
      */
     final void showOptionPicker() {
         int unused = 2 % 2;
         int step = NewEditAdressActivity.guardB + 93;
         guardA = step % 128;
         int parity = step % 2;
-        AccountDialogs.createOptionPicker(this, optionEditText, AddressOptions.getOptions()).show();
+        AccountDialogs.createOptionPicker(this, prefix1ClField, PhonePrefixCL.getPrefixes()).show();
         int guardValue = NewEditAdressActivity.guardB;
         int endStep = (guardValue & 0x63) + (guardValue | 0x63);
         guardA = endStep % 128;
@@ -1355,10 +1324,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             // Cities are looked up by the region id converted to a string, for example region 7
             // becomes "7".
-            String[] cities = ((CityVO.CityHolder) BaseTrackingActivity.read(new Object[]{this}, -1432167377, 1432167383,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(R.string.text_redeem_code_generation_fail).substring(0, 10).codePointAt(1) + 2006310264))
+            String[] cities = ((CityVO.CityHolder) getResponsePreLoadByEndPoint(EndpointsEnum.CITY, CityVO.CityHolder.class))
                     .allCitiesByIdRegion(String.valueOf(regionId));
             int currentGuard = NewEditAdressActivity.guardB;
             int pickerStep = (currentGuard ^ 0x25) + ((currentGuard & 0x25) << 1);
@@ -1380,7 +1346,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
 
     // counters that only drive the opaque branches below
 
-    protected AddressFormatter addressFormatter;
     /**
      * Picks the result code sent back when the screen finishes.
      */
@@ -1392,82 +1357,77 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * First name edit text
      */
-    protected ValidatedEditText firstNameField;
 
     /**
      * Last name edit text
      */
-    protected ValidatedEditText lastNameField;
 
     /**
      * Postcode edit text
      */
-    protected MaskedTextField postcodeField;
+    protected MaskedEditText postcodeField;
 
     /**
      * Edit text of the address first line
      */
-    protected ValidatedEditText address1Field;
+    protected ValidatableEditText address1Field;
 
     /**
      * Edit text of the address neighborhood
      */
-    protected ValidatedEditText neighborhoodField;
 
     /**
      * Edit text of the address street number
      */
-    protected ValidatedEditText streetNumberField;
+    protected ValidatableEditText streetNumberField;
 
     /**
      * Region field
      */
-    protected ValidatedEditText regionField;
+    protected ValidatableEditText regionField;
 
     /**
      * Edit text of the address city
      */
-    protected ValidatedEditText cityField;
 
     /**
      * Second edit text of the address city
      */
-    protected ValidatedEditText cityAltField;
+    protected ValidatableEditText cityAltField;
 
     /**
      * Edit text of the address complement
      */
-    protected ValidatedEditText additionalInfoField;
+    protected ValidatableEditText additionalInfoField;
 
     /**
      * Phone edit text
      */
-    protected MaskedTextField phoneField;
+    protected MaskedEditText phoneField;
 
     /**
      * Optional phone edit text
      */
-    protected MaskedTextField phoneOptionalField;
+    protected MaskedEditText phoneOptionalField;
 
     /**
      * Optional phone number without its prefix
      */
-    protected MaskedTextField phoneOptionalSuffixField;
+    protected MaskedEditText phoneOptionalSuffixField;
 
     /**
      * Phone number without its prefix
      */
-    protected MaskedTextField phoneSuffixField;
+    protected MaskedEditText phoneSuffixField;
 
     /**
      * Edit text of the reference
      */
-    protected ValidatedEditText referenceField;
 
     /**
      * Input holder.
      */
-    private DocumentInputView.InputHolder inputHolder;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener inputHolder;
 
     /**
      * Default Billing check box.
@@ -1488,12 +1448,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Phone prefix edit text.
      */
-    protected ValidatedEditText phonePrefixField;
+    protected ValidatableEditText phonePrefixField;
 
     /**
      * Optional phone prefix edit text.
      */
-    protected ValidatedEditText phoneOptionalPrefixField;
+    protected ValidatableEditText phoneOptionalPrefixField;
 
 
     /**
@@ -1503,18 +1463,15 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      */
     private static Object fillForm(Object[] os) {
         try {
-            Object[] args = new Object[1];
             NewEditAdressActivity activity = (NewEditAdressActivity) os[0];
             int unused = 2 % 2;
-            PrefsImpl prefs = (PrefsImplDefault) UserAttributeParser.invoke(args,
-                    276006512, -276006497, System.identityHashCode(args[0] = activity.preferences));
-            Object key = prefs.key;
+            StringPrefField prefs = activity.preferences.getSelectedCountry();
             int step = NewEditAdressActivity.stateA + 105;
             NewEditAdressActivity.stateB = step % 128;
             int stepParity = step % 2;
             // Both country checks below compare with equalsIgnoreCase, so "br" and "BR" take the
             // same path. A null country matches neither.
-            String country = (String) prefs.read(key);
+            String country = prefs.get();
             TextView firstNameView = activity.firstNameField;
             Address address = activity.address;
             int seedForName = NewEditAdressActivity.stateA;
@@ -1540,7 +1497,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             NewEditAdressActivity.stateB = mixedForPostcode % 128;
             if (mixedForPostcode % 2 == 0) {
                 postcodeView.setText(postcodeSource.getPostcode());
-                ValidatedEditText address1Field = activity.address1Field;
+                ValidatableEditText address1Field = activity.address1Field;
                 Address address1Source = activity.address;
                 throw null;
             }
@@ -1576,7 +1533,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             TextView regionView = activity.regionField;
             // The region is stored as an id on the address, but the field shows the name that the
             // region helper resolves for that id.
-            String regionName = activity.getRegionHelper()
+            String regionName = activity.getRegionsHolder()
                     .nameRegionforRegionId(activity.address.getRegionId(), activity);
             int stepForRegion = NewEditAdressActivity.stateB + 3;
             NewEditAdressActivity.stateA = stepForRegion % 128;
@@ -1615,7 +1572,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             // the separate prefix and number fields. The full phone has already been written to
             // phoneField above.
             if ("CL".equalsIgnoreCase(country)) {
-                invokeMember(new Object[]{activity}, -209542449, 209542453,
+                dispatch(new Object[]{activity}, -209542449, 209542453,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) - 1777972816);
                 activity.fillPhoneFields();
@@ -1693,29 +1650,29 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             // When the four characters contain the PREFIX_2 code, the field shows that prefix's
             // label. The number is then cut again from index prefixEnd instead of 4, so "12345678"
             // with prefixEnd 3 gives "45678".
-            if (prefix.contains(PhonePrefix.PREFIX_2.getCode())) {
+            if (prefix.contains(PhonePrefixCL.PREFIX_2.getInternationalPrefix())) {
                 int step = NewEditAdressActivity.stateB + 93;
                 NewEditAdressActivity.stateA = step % 128;
                 String phone;
                 if (step % 2 != 0) {
-                    prefix = PhonePrefix.PREFIX_2.getLabel();
+                    prefix = PhonePrefixCL.PREFIX_2.getPrefix();
                     phone = address.getPhone();
                     prefixEnd = 5;
                 } else {
-                    prefix = PhonePrefix.PREFIX_2.getLabel();
+                    prefix = PhonePrefixCL.PREFIX_2.getPrefix();
                     phone = address.getPhone();
                 }
                 number = phone.substring(prefixEnd);
             } else {
-                // If no PhonePrefix matches, the raw four characters stay as the displayed prefix
+                // If no PhonePrefixCL matches, the raw four characters stay as the displayed prefix
                 // and the number stays cut at 4.
-                PhonePrefix phonePrefix = PhonePrefix.fromPrefix(prefix);
+                PhonePrefixCL phonePrefix = PhonePrefixCL.findByInternationalPrefix(prefix);
                 if (phonePrefix != null) {
                     int seedForLookup = NewEditAdressActivity.stateA;
                     int mixedForLookup = ((seedForLookup | 0x49) << 1) - (seedForLookup ^ 0x49);
                     NewEditAdressActivity.stateB = mixedForLookup % 128;
                     int lookupParity = mixedForLookup % 2;
-                    prefix = phonePrefix.getLabel();
+                    prefix = phonePrefix.getPrefix();
                     int stepAfterLookup = NewEditAdressActivity.stateA + 125;
                     NewEditAdressActivity.stateB = stepAfterLookup % 128;
                     int afterLookupParity = stepAfterLookup % 2;
@@ -1731,8 +1688,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     }
 
     /**
-     * Does the same split for the optional phone, but resolves the prefix with PhoneAreaCode
-     * rather than PhonePrefix. os[0] must be the activity. A null or empty optional phone leaves
+     * Does the same split for the optional phone, but resolves the prefix with CellphonePrefixCL
+     * rather than PhonePrefixCL. os[0] must be the activity. A null or empty optional phone leaves
      * both fields unchanged.
      */
     private static Object fillOptionalPhoneFields(Object[] os) {
@@ -1754,14 +1711,14 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 stateB = step % 128;
                 int stepParity = step % 2;
                 String number = activity.address.getPhoneOptional().substring(4);
-                PhoneAreaCode areaCode = PhoneAreaCode.fromPrefix(prefix);
+                CellphonePrefixCL areaCode = CellphonePrefixCL.fromCode(prefix);
                 // An unknown area code is shown as the raw four characters. A known one is
                 // replaced by its label.
                 if (areaCode != null) {
                     int stepForLabel = NewEditAdressActivity.stateA + 119;
                     stateB = stepForLabel % 128;
                     int labelParity = stepForLabel % 2;
-                    prefix = areaCode.getLabel();
+                    prefix = areaCode.getDigit();
                 }
                 activity.phoneOptionalPrefixField.setText(prefix);
                 activity.phoneOptionalSuffixField.setText(number);
@@ -1785,7 +1742,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         stateB = step % 128;
         Object[] args;
         if (step % 2 == 0) {
-            boolean valid = activity.isFormValid();
+            boolean valid = activity.isAddressValid();
             int trap = 98 / 0;
             if (valid) {
                 // updateAddressFromForm must run before the formatter call so that the formatter
@@ -1795,7 +1752,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 AddressFormatter.invoke(args, -1682564025, 1682564032,
                         System.identityHashCode(args[0] = activity.addressFormatter));
             }
-        } else if (activity.isFormValid()) {
+        } else if (activity.isAddressValid()) {
             activity.updateAddressFromForm();
             args = new Object[1];
             AddressFormatter.invoke(args, -1682564025, 1682564032,
@@ -1876,55 +1833,45 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Region
      */
-    protected ValidatedEditText regionField;
     /**
      * City
      */
-    protected ValidatedEditText cityField;
     /**
      * Adrress Fields
      */
-    protected ValidatedEditText streetField;
     /**
      * Number Field
      */
-    protected ValidatedEditText numberField;
     /**
      * Reference
      */
-    protected ValidatedEditText referenceField;
     /**
      * Neighborthood
      */
-    protected ValidatedEditText neighborhoodField;
     /**
      * Complement
      */
-    protected ValidatedEditText complementField;
     /**
      * NameField
      */
-    protected ValidatedEditText nameField;
     /**
      * Information Fields
      */
-    protected ValidatedEditText documentFieldPlaceholder;
+    protected ValidatableEditText documentFieldPlaceholder;
     /**
      * Document Field
      */
-    protected MaskedTextField documentField;
+    protected MaskedEditText documentField;
     /**
      * Birth Field
      */
-    protected MaskedTextField birthField;
+    protected MaskedEditText birthField;
     /**
      * Phone Field
      */
-    protected MaskedTextField phoneField;
     /**
      * This field gets a validator only in the BR and CO cases of setupValidators.
      */
-    protected MaskedTextField cpfField;
     /**
      * Save CheckBox
      */
@@ -1935,7 +1882,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Document Changed Listener
      */
-    private DocumentInputView.InputListener inputListener;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener inputListener;
 
     // Registers every address field of the given activity (args[0]) with the form.
     private static Object registerFields(Object[] os) {
@@ -1944,42 +1891,42 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int i1 = altCounter + 123;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        activity.registerField(activity.nameField);
-        ValidatedEditText number = activity.numberField;
+        activity.bindInputField(activity.nameField);
+        ValidatableEditText number = activity.numberField;
         int alt = altCounter;
         // (a & b) + (a | b) always equals a + b, so this is altCounter + 43. With 5 it gives 1 +
         // 47 = 48.
         int i3 = (alt & 0x2b) + (alt | 0x2b);
         stateCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            activity.registerField(number);
-            activity.registerField(activity.phoneField);
+            activity.bindInputField(number);
+            activity.bindInputField(activity.phoneField);
             ((Object) null).hashCode();
             throw null;
         }
         // Registration covers name, number, phone, street, neighborhood, region, city, complement,
         // birth and reference. The document fields and cpfField are not registered here.
-        activity.registerField(number);
-        activity.registerField(activity.phoneField);
-        activity.registerField(activity.streetField);
-        ValidatedEditText neighborhood = activity.neighborhoodField;
+        activity.bindInputField(number);
+        activity.bindInputField(activity.phoneField);
+        activity.bindInputField(activity.streetField);
+        ValidatableEditText neighborhood = activity.neighborhoodField;
         int state = stateCounter;
         // ((a | b) << 1) - (a ^ b) also equals a + b. With state 1 it is 158 - 78 = 80, which is 1
         // + 79.
         int i4 = ((state | 0x4f) << 1) - (state ^ 0x4f);
         altCounter = i4 % 128;
         int i5 = i4 % 2;
-        activity.registerField(neighborhood);
-        activity.registerField(activity.regionField);
+        activity.bindInputField(neighborhood);
+        activity.bindInputField(activity.regionField);
         int i6 = stateCounter + 7;
         altCounter = i6 % 128;
-        ValidatedEditText complement;
+        ValidatableEditText complement;
         if (i6 % 2 == 0) {
-            activity.registerField(activity.cityField);
+            activity.bindInputField(activity.cityField);
             complement = activity.complementField;
             int i7 = 46 / 0;
         } else {
-            activity.registerField(activity.cityField);
+            activity.bindInputField(activity.cityField);
             complement = activity.complementField;
         }
         int current = stateCounter;
@@ -1987,17 +1934,17 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int i7 = (current ^ 0x27) + ((current & 0x27) << 1);
         altCounter = i7 % 128;
         int i8 = i7 % 2;
-        activity.registerField(complement);
-        activity.registerField(activity.birthField);
+        activity.bindInputField(complement);
+        activity.bindInputField(activity.birthField);
         int latest = stateCounter;
         int i9 = (latest & 0x5b) + (latest | 0x5b);
         altCounter = i9 % 128;
         if (i9 % 2 == 0) {
-            activity.registerField(activity.referenceField);
+            activity.bindInputField(activity.referenceField);
             ((Object) null).hashCode();
             throw null;
         }
-        activity.registerField(activity.referenceField);
+        activity.bindInputField(activity.referenceField);
         int altNow = altCounter;
         int i10 = ((altNow | 3) << 1) - (altNow ^ 3);
         stateCounter = i10 % 128;
@@ -2012,26 +1959,24 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int i = 2 % 2;
         // The common validators are set before the country-specific ones, so a country with no
         // matching case still validates these fields.
-        nameField.setFieldValidator(new AddressValidator());
-        numberField.setFieldValidator(new AddressValidator());
-        streetField.setFieldValidator(new AddressValidator());
-        referenceField.setFieldValidator(new AddressValidator());
-        neighborhoodField.setFieldValidator(new AddressValidator());
-        regionField.setFieldValidator(new AddressValidator());
-        ValidatedEditText city = cityField;
-        AddressValidator cityValidator = new AddressValidator();
+        nameField.setFieldValidator(new EmptyFieldValidator());
+        numberField.setFieldValidator(new EmptyFieldValidator());
+        streetField.setFieldValidator(new EmptyFieldValidator());
+        referenceField.setFieldValidator(new EmptyFieldValidator());
+        neighborhoodField.setFieldValidator(new EmptyFieldValidator());
+        regionField.setFieldValidator(new EmptyFieldValidator());
+        ValidatableEditText city = cityField;
+        EmptyFieldValidator cityValidator = new EmptyFieldValidator();
         int alt = altCounter;
         int i1 = (alt ^ 0x49) + ((alt & 0x49) << 1);
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
             city.setFieldValidator(cityValidator);
-            Object[] os = new Object[1];
-            // The country code is read through the lookup on every call, with countryStore as its
-            // source, so a changed store is picked up the next time validators are set.
-            CountryLookup lookup = (CountryLookupImpl) UserAttributeParser.resolve(os,
-                    276006512, -276006497, System.identityHashCode(os[0] = countryStore));
+            // The country code is read from the preferences on every call, so a changed country
+            // is picked up the next time validators are set.
+            StringPrefField lookup = preferences.getSelectedCountry();
             // Upper-casing lets a code stored in lower case still match the checks below.
-            String country = ((String) lookup.getValue(lookup.key)).toUpperCase();
+            String country = lookup.get().toUpperCase();
             country.hashCode();
             int hashCode = country.hashCode();
             int altNow = altCounter;
@@ -2100,16 +2045,16 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             }
                             return;
                         }
-                        complementField.setFieldValidator(new AddressValidator());
+                        complementField.setFieldValidator(new EmptyFieldValidator());
                         NewEditAdressActivity activity = this;
                         // Each of these validators passes the activity and the field to dispatch.
                         // The typed value argument is never forwarded.
-                        cpfField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+                        cpfField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                             private static int counter;
                             private static int state = 1;
 
                             @Override
-                            public final boolean isValid(ValidatedEditText field, String value) {
+                            public final boolean validate(ValidatableEditText field, String value) {
                                 int i7 = 2 % 2;
                                 int i8 = counter + 123;
                                 state = i8 % 128;
@@ -2125,12 +2070,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 return booleanValue;
                             }
                         });
-                        birthField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+                        birthField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                             private static int counter = 1;
                             private static int state;
 
                             @Override
-                            public final boolean isValid(ValidatedEditText field, String value) {
+                            public final boolean validate(ValidatableEditText field, String value) {
                                 int i7 = 2 % 2;
                                 int i8 = counter;
                                 int i9 = ((i8 | 0x6f) << 1) - (i8 ^ 0x6f);
@@ -2146,20 +2091,20 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         });
                         return;
                     }
-                    complementField.setFieldValidator(new AddressValidator());
+                    complementField.setFieldValidator(new EmptyFieldValidator());
                     // For CL both the placeholder and the masked document field get the address
                     // validator.
-                    documentFieldPlaceholder.setFieldValidator(new AddressValidator());
-                    documentField.setFieldValidator(new AddressValidator());
+                    documentFieldPlaceholder.setFieldValidator(new EmptyFieldValidator());
+                    documentField.setFieldValidator(new EmptyFieldValidator());
                     return;
                 }
                 NewEditAdressActivity activity = this;
-                birthField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+                birthField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                     private static int state = 1;
                     private static int counter;
 
                     @Override
-                    public final boolean isValid(ValidatedEditText field, String value) {
+                    public final boolean validate(ValidatableEditText field, String value) {
                         int i7 = 2 % 2;
                         int current = counter;
                         int i8 = ((current | 0xf) << 1) - (current ^ 0xf);
@@ -2178,12 +2123,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 // Same activity under a second name; the CPF validator uses it exactly as the
                 // birth validator uses activity.
                 final NewEditAdressActivity host = activity;
-                cpfField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+                cpfField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                     private static int state = 1;
                     private static int counter;
 
                     @Override
-                    public final boolean isValid(ValidatedEditText field, String value) {
+                    public final boolean validate(ValidatableEditText field, String value) {
                         int i7 = 2 % 2;
                         int current = counter;
                         int i8 = (current & 0x3f) + (current | 0x3f);
@@ -2199,18 +2144,18 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         return booleanValue;
                     }
                 });
-                phoneField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+                phoneField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                     private static int counter;
                     private static int state = 1;
 
                     @Override
-                    public final boolean isValid(ValidatedEditText field, String value) {
+                    public final boolean validate(ValidatableEditText field, String value) {
                         int i7 = 2 % 2;
                         int i8 = counter;
                         int i9 = (i8 ^ 0x23) + ((i8 & 0x23) << 1);
                         state = i9 % 128;
                         int i10 = i9 % 2;
-                        boolean valid = NewEditAdressActivity.access$20800(activity, field);
+                        boolean valid = NewEditAdressActivity.verifyFieldInput(activity, field);
                         int i11 = counter + 79;
                         state = i11 % 128;
                         if (i11 % 2 == 0) {
@@ -2223,12 +2168,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 return;
             }
             NewEditAdressActivity activity = this;
-            phoneField.setFieldValidator(new ValidatedEditText.FieldValidator() {
+            phoneField.setFieldValidator(new ValidatableEditText.FieldValidator() {
                 private static int counter;
                 private static int state = 1;
 
                 @Override
-                public final boolean isValid(ValidatedEditText field, String value) {
+                public final boolean validate(ValidatableEditText field, String value) {
                     int i7 = 2 % 2;
                     int i8 = counter;
                     int i9 = (i8 ^ 0x33) + ((i8 & 0x33) << 1);
@@ -2255,10 +2200,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             return;
         }
         city.setFieldValidator(cityValidator);
-        Object[] os = new Object[1];
-        CountryLookup lookup = (CountryLookupImpl) UserAttributeParser.resolve(os, 276006512,
-                -276006497, System.identityHashCode(os[0] = countryStore));
-        lookup.getValue(lookup.key);
+        StringPrefField lookup = preferences.getSelectedCountry();
+        lookup.get();
         ((Object) null).hashCode();
         throw null;
     }
@@ -2273,11 +2216,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int i1 = altCounter + 51;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object[] os = new Object[1];
-        CountryLookup lookup = (CountryLookupImpl) UserAttributeParser.resolve(os, 276006512,
-                -276006497, System.identityHashCode(os[0] = countryStore));
+        StringPrefField lookup = preferences.getSelectedCountry();
         // The comparison ignores case, in line with the upper-casing in setupValidators.
-        boolean isArgentina = ((String) lookup.getValue(lookup.key)).equalsIgnoreCase("AR");
+        boolean isArgentina = lookup.get().equalsIgnoreCase("AR");
         boolean enabledOtherwise = false;
         if (isArgentina) {
             int current = stateCounter;
@@ -2287,7 +2228,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             // The field is overwritten even when the address returns null, so regionOptions always
             // reflects the last Argentine address filled.
             String[] options = regionOptions = address.allRegionOptions();
-            ValidatedEditText region = regionField;
+            ValidatableEditText region = regionField;
             int alt = altCounter;
             int i5 = alt + 109;
             stateCounter = i5 % 128;
@@ -2338,8 +2279,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         String regionName;
         // Without a region provider the field shows the text_select string instead of a region
         // name, whatever region code the address carries.
-        if (getRegionProvider() != null) {
-            regionName = getRegionProvider().nameRegionforRegionId(address.regionCode(), this);
+        if (getRegionsHolder() != null) {
+            regionName = getRegionsHolder().nameRegionforRegionId(address.regionCode(), this);
             int state = stateCounter;
             int i5 = (state ^ 0x37) + ((state & 0x37) << 1);
             altCounter = i5 % 128;
@@ -2348,7 +2289,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             regionName = getString(R.string.text_select);
         }
         view.setText(regionName);
-        ValidatedEditText region = regionField;
+        ValidatableEditText region = regionField;
         int state = stateCounter;
         int i5 = (state ^ 0x29) + ((state & 0x29) << 1);
         altCounter = i5 % 128;
@@ -2373,26 +2314,17 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      */
     private static int flowShadow;
 
-    protected ValidatedEditText districtField;
-    protected ValidatedEditText referenceField;
-    protected ValidatedEditText numberField;
-    protected ValidatedEditText recipientField;
-    protected ValidatedEditText complementField;
-    protected MaskedTextField phoneField;
-    protected ValidatedEditText neighborhoodField;
-    protected MaskedTextField cellPhoneField;
-    protected MaskedTextField documentField;
-    protected ValidatedEditText streetField;
-    protected MaskedTextField zipField;
+    protected ValidatableEditText recipientField;
+    protected MaskedEditText cellPhoneField;
 
     /**
      * The same address checkbox
      */
     protected CheckBox sameAddressCheckBox;
 
-    protected ValidatedEditText readListener;
-    protected ValidatedEditText writeListener;
-    private DocumentInputView.Callback callback;
+    protected ValidatableEditText readListener;
+    protected ValidatableEditText writeListener;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener callback;
 
     /**
      * Validates the form for the store's country.
@@ -2402,10 +2334,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private boolean isAddressValid() {
         try {
             int i = 2 % 2;
-            Object[] handleArgs = new Object[1];
-            ServiceHandle handle = (ServiceHandleImpl) UserAttributeParser.obtainHandle(handleArgs,
-                    276006512, -276006497, System.identityHashCode(handleArgs[0] = storeConfig));
-            Object valueKey = handle.valueKey;
+            StringPrefField handle = preferences.getSelectedCountry();
             // Tamper guard derived from the identity hash and the package name
             int identityHashCode = System.identityHashCode(this);
             int hashMix = (~(0xd3e76e0b | identityHashCode) | 0x4000120) * -566;
@@ -2421,13 +2350,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int right = (0xda4caf02 & maskedNot | 0xda4caf02 ^ maskedNot) * 502;
             if ((0x9c0ba5ab & hashMix) + (hashMix | 0x9c0ba5ab) - 1590884378 + ~(identityHashCode | 0xd7e76f2b) * 566
                     <= (left ^ right) + ((right & left) << 1)) {
-                ((String) handle.readValue(valueKey)).toUpperCase().hashCode();
+                handle.get().toUpperCase().hashCode();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Upper-casing first lets a lower-case store country such as "br" match the
             // comparisons below.
-            String country = ((String) handle.readValue(valueKey)).toUpperCase();
+            String country = handle.get().toUpperCase();
             country.hashCode();
             int countryHash = country.hashCode();
             int branch;
@@ -2504,9 +2433,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         // The Colombia rules add a filled check on the cell phone and a separate
                         // check on the landline to the base list check.
                         int baseErrors = countColombiaErrors();
-                        int fieldErrors = addIfInvalid(isFieldFilled(cellPhoneField), baseErrors);
+                        int fieldErrors = selectValue(checkFieldFilled(cellPhoneField), baseErrors);
                         Object[] checkArgs = new Object[2];
-                        MaskedTextField phone = phoneField;
+                        MaskedEditText phone = phoneField;
                         checkArgs[0] = this;
                         checkArgs[1] = phone;
                         boolean phoneValid = (Boolean) dispatch(checkArgs, 615029549, -615029537,
@@ -2514,7 +2443,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         int next = flowState + 9;
                         flowShadow = next % 128;
                         int parity = next % 2;
-                        errors = addIfInvalid(phoneValid, fieldErrors);
+                        errors = selectValue(phoneValid, fieldErrors);
                     } else {
                         errors = countChileErrors();
                     }
@@ -2529,19 +2458,19 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     int phoneErrors;
                     boolean cellPhoneValid;
                     if (next % 2 == 0) {
-                        phoneErrors = addIfInvalid(phoneValid, baseErrors);
+                        phoneErrors = selectValue(phoneValid, baseErrors);
                         cellPhoneValid = isFieldValid(cellPhoneField);
                         int trap = 54 / 0;
                     } else {
-                        phoneErrors = addIfInvalid(phoneValid, baseErrors);
+                        phoneErrors = selectValue(phoneValid, baseErrors);
                         cellPhoneValid = isFieldValid(cellPhoneField);
                     }
                     int after = flowState + 71;
                     flowShadow = after % 128;
                     int afterParity = after % 2;
-                    int cellPhoneErrors = addIfInvalid(cellPhoneValid, phoneErrors);
+                    int cellPhoneErrors = selectValue(cellPhoneValid, phoneErrors);
                     Object[] checkArgs = new Object[2];
-                    MaskedTextField zip = zipField;
+                    MaskedEditText zip = zipField;
                     checkArgs[0] = this;
                     checkArgs[1] = zip;
                     boolean zipValid = (Boolean) dispatch(checkArgs, -1064187786, 1064187804,
@@ -2551,7 +2480,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     int mixed = (current ^ 0x57) + ((current & 0x57) << 1);
                     flowShadow = mixed % 128;
                     int mixedParity = mixed % 2;
-                    errors = addIfInvalid(zipValid, cellPhoneErrors);
+                    errors = selectValue(zipValid, cellPhoneErrors);
                 }
             } else {
                 errors = countArgentinaErrors();
@@ -2606,7 +2535,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         int afterRead = ((state | 0x37) << 1) - (state ^ 0x37);
         flowShadow = afterRead % 128;
         int afterReadParity = afterRead % 2;
-        MaskedTextField cellPhone = cellPhoneField;
+        MaskedEditText cellPhone = cellPhoneField;
         checkArgs[0] = this;
         checkArgs[1] = fields;
         // checkArgs already holds this same list object, so the cell phone added after that
@@ -2617,7 +2546,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         flowState = selector % 128;
         // Both arms of the selector make the identical call, so the result does not depend on the
         // counter's parity.
-        int errors = addIfInvalid(((Boolean) (selector % 2 != 0
+        int errors = selectValue(((Boolean) (selector % 2 != 0
                 ? dispatch(checkArgs, 984571709, -984571707, System.identityHashCode(this))
                 : dispatch(checkArgs, 984571709, -984571707, System.identityHashCode(this)))).booleanValue(), 0);
         int shadowLast = flowShadow;
@@ -2651,7 +2580,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     .getString(R.string.customer_order_detail_payment_paypal).substring(0, 6).length() + 1568780029);
             fields.add(readListener);
             fields.add(districtField);
-            MaskedTextField document = documentField;
+            MaskedEditText document = documentField;
             checkArgs[0] = this;
             checkArgs[1] = fields;
             int afterFields = flowShadow + 13;
@@ -2660,7 +2589,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             // The document is appended after checkArgs[1] is set. The check still sees it because
             // the array holds the list reference.
             fields.add(document);
-            int errors = addIfInvalid(((Boolean) dispatch(checkArgs, 984571709, -984571707,
+            int errors = selectValue(((Boolean) dispatch(checkArgs, 984571709, -984571707,
                     System.identityHashCode(this))).booleanValue(), 0);
             int last = flowShadow + 57;
             flowState = last % 128;
@@ -2695,18 +2624,18 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             }
             fields.add(streetField);
             fields.add(numberField);
-            MaskedTextField phone = phoneField;
+            MaskedEditText phone = phoneField;
             int shadow = flowShadow;
             int selector = (shadow & 5) + (shadow | 5);
             flowState = selector % 128;
             int errors;
             if (selector % 2 != 0) {
                 fields.add(phone);
-                errors = addIfInvalid(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
+                errors = selectValue(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
                         -984571707, System.identityHashCode(this))).booleanValue(), 1);
             } else {
                 fields.add(phone);
-                errors = addIfInvalid(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
+                errors = selectValue(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
                         -984571707, System.identityHashCode(this))).booleanValue(), 0);
             }
             return errors;
@@ -2742,7 +2671,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 throw null;
             }
             fields.add(phoneField);
-            int errors = addIfInvalid(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
+            int errors = selectValue(((Boolean) dispatch(new Object[]{this, fields}, 984571709,
                     -984571707, System.identityHashCode(this))).booleanValue(), 0);
             int shadowLast = flowShadow;
             int last = (shadowLast & 0x4f) + (shadowLast | 0x4f);
@@ -2763,11 +2692,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         // A new list is built on every call, so callers may append to the result without affecting
         // later calls.
         List fields = new ArrayList<>();
-        ValidatedEditText recipient = activity.recipientField;
+        ValidatableEditText recipient = activity.recipientField;
         int state = flowState;
         int next = ((state | 0x6d) << 1) - (state ^ 0x6d);
         flowShadow = next % 128;
-        ValidatedEditText complement;
+        ValidatableEditText complement;
         // Both arms add the recipient and read the complement field, so the list contents do not
         // depend on the counter's parity.
         if (next % 2 == 0) {
@@ -2781,12 +2710,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         // The order recipient, complement, reference, writeListener is fixed by these adds and is
         // the order the returned list keeps.
         fields.add(complement);
-        ValidatedEditText reference = activity.referenceField;
+        ValidatableEditText reference = activity.referenceField;
         int afterComplement = flowShadow + 27;
         flowState = afterComplement % 128;
         int afterComplementParity = afterComplement % 2;
         fields.add(reference);
-        ValidatedEditText write = activity.writeListener;
+        ValidatableEditText write = activity.writeListener;
         int shadow = flowShadow;
         int afterReference = ((shadow | 0x59) << 1) - (shadow ^ 0x59);
         flowState = afterReference % 128;
@@ -2805,7 +2734,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private List<EditText> buildBrazilFieldList() {
         int i = 2 % 2;
         List<EditText> fields = new ArrayList<>();
-        MaskedTextField zip = zipField;
+        MaskedEditText zip = zipField;
         int state = flowState;
         int next = ((state | 0x7d) << 1) - (state ^ 0x7d);
         flowShadow = next % 128;
@@ -2836,13 +2765,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     // Counters stepped by every method; their parity picks the branch taken.
     private static int guardIndex;
     private static int guardCount;
-    protected ValidatedEditText nameUser;
-    protected ValidatedEditText phone;
-    protected MaskedTextField maskedPhoneField;
-    protected MaskedTextField maskedPostalField;
+    protected ValidatableEditText nameUser;
+    protected ValidatableEditText phone;
+    protected MaskedEditText maskedPhoneField;
+    protected MaskedEditText maskedPostalField;
     protected LinearLayout addressContainer;
-    protected ValidatedEditText cepField;
-    private DocumentInputView.Listener documentInputListener;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener documentInputListener;
 
     // args: [0] activity, [1] field; an empty or non-matching cell phone is an error.
     private static Object validateRequiredCellPhone(Object[] args) {
@@ -2866,12 +2794,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 int step1 = (index1 & 0x47) + (index1 | 0x47);
                 NewEditAdressActivity.guardCount = step1 % 128;
                 if (step1 % 2 == 0) {
-                    boolean matches = InputPattern.CELL_PHONE_10.matches(text.getText().toString().trim());
+                    boolean matches = Validation.CELL_PHONE_10.validate(text.getText().toString().trim());
                     int trap = 63 / 0;
                     if (!matches) {
                         break check;
                     }
-                } else if (!InputPattern.CELL_PHONE_10.matches(text.getText().toString().trim())) {
+                } else if (!Validation.CELL_PHONE_10.validate(text.getText().toString().trim())) {
                     break check;
                 }
                 int count = NewEditAdressActivity.guardCount;
@@ -2921,13 +2849,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int step1 = NewEditAdressActivity.guardCount + 73;
             NewEditAdressActivity.guardIndex = step1 % 128;
             if (step1 % 2 != 0) {
-                InputPattern.CELL_PHONE_10.matches(text.getText().toString().trim());
+                Validation.CELL_PHONE_10.validate(text.getText().toString().trim());
                 ((Object) null).hashCode();
                 throw null;
             }
             // A passing field keeps any error it already showed, because nothing in these checks
             // clears one.
-            if (!InputPattern.CELL_PHONE_10.matches(text.getText().toString().trim())) {
+            if (!Validation.CELL_PHONE_10.validate(text.getText().toString().trim())) {
                 text.setError(context.getResources().getString(R.string.account_address_error_phone));
                 int index1 = NewEditAdressActivity.guardIndex;
                 int step2 = ((index1 | 3) << 1) - (index1 ^ 3);
@@ -2963,12 +2891,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 int step1 = (index & 0x7b) + (index | 0x7b);
                 NewEditAdressActivity.guardCount = step1 % 128;
                 if (step1 % 2 == 0) {
-                    boolean matches = InputPattern.PHONE_7.matches(text.getText().toString().trim());
+                    boolean matches = Validation.PHONE_7.validate(text.getText().toString().trim());
                     int trap = 81 / 0;
                     if (!matches) {
                         break check;
                     }
-                } else if (!InputPattern.PHONE_7.matches(text.getText().toString().trim())) {
+                } else if (!Validation.PHONE_7.validate(text.getText().toString().trim())) {
                     break check;
                 }
                 int count = NewEditAdressActivity.guardCount;
@@ -2999,7 +2927,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         }
         // Short-circuit: the pattern is only tested on non-empty trimmed text.
         if (text.getText().toString().trim().length() != 0
-                && !InputPattern.PHONE_7.matches(text.getText().toString().trim())) {
+                && !Validation.PHONE_7.validate(text.getText().toString().trim())) {
             int step1 = NewEditAdressActivity.guardIndex + 1;
             NewEditAdressActivity.guardCount = step1 % 128;
             int parity = step1 % 2;
@@ -3203,7 +3131,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         }
         // The length is not trimmed here, unlike the phone checks, so a space-only code is matched
         // against POSTCODE and fails.
-        if (text.getText().toString().length() != 0 && !InputPattern.POSTCODE.matches(text.getText().toString())) {
+        if (text.getText().toString().length() != 0 && !Validation.POSTCODE.validate(text.getText().toString())) {
             int step1 = NewEditAdressActivity.guardIndex + 119;
             NewEditAdressActivity.guardCount = step1 % 128;
             if (step1 % 2 == 0) {
@@ -3251,11 +3179,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             int step1 = (index1 ^ 0x45) + ((index1 & 0x45) << 1);
             NewEditAdressActivity.guardCount = step1 % 128;
             if (step1 % 2 == 0) {
-                InputPattern.POSTCODE_AR.matches(text.getText().toString());
+                Validation.POSTCODE_AR.validate(text.getText().toString());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!InputPattern.POSTCODE_AR.matches(text.getText().toString())) {
+            if (!Validation.POSTCODE_AR.validate(text.getText().toString())) {
                 String string = context.getResources().getString(R.string.account_address_error_cep);
                 int step2 = NewEditAdressActivity.guardCount + 119;
                 NewEditAdressActivity.guardIndex = step2 % 128;
@@ -3295,31 +3223,23 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
 
     protected LinearLayout formLayout;
 
-    protected ValidatedEditText nameField;
 
-    protected ValidatedEditText lastNameField;
 
-    protected ValidatedEditText postalCodeField;
 
-    protected ValidatedEditText phoneField;
 
-    protected ValidatedEditText streetField;
 
-    protected MaskedTextField phoneMaskField;
+    protected MaskedEditText phoneMaskField;
 
-    protected ValidatedEditText neighborhoodField;
 
-    protected ValidatedEditText cityField;
 
-    protected ValidatedEditText countryField;
 
-    protected ValidatedEditText readField;
+    protected ValidatableEditText readField;
 
-    protected ValidatedEditText writeField;
+    protected ValidatableEditText writeField;
 
 
     /**
-     * A boxed Boolean. getScreenTitle unboxes it, so setting it to null makes that call throw
+     * A boxed Boolean. getActionBarTitle unboxes it, so setting it to null makes that call throw
      * NullPointerException.
      */
 
@@ -3391,7 +3311,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      * Returns the new address title, or the edit title when in edit mode.
      */
     @Override
-    public String getScreenTitle() {
+    public String getActionBarTitle() {
         // For example, with primaryCounter at 0, step is 31. That is odd, so no exception is
         // thrown and secondaryCounter becomes 31.
         int step = primaryCounter + 31;
@@ -3471,11 +3391,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Get the lastNameField.
      */
-    public final ValidatedEditText getLastNameField() {
+    public final ValidatableEditText getLastNameField() {
         // This getter, like the street, phone and city getters, only advances the counters and has
         // no branch that throws.
         secondaryCounter = (primaryCounter + 121) % 128;
-        ValidatedEditText field = lastNameField;
+        ValidatableEditText field = lastNameField;
         secondaryCounter = (primaryCounter + 113) % 128;
         return field;
     }
@@ -3488,7 +3408,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static Object getNameField(Object[] args) {
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
         primaryCounter = (secondaryCounter + 83) % 128;
-        ValidatedEditText field = activity.nameField;
+        ValidatableEditText field = activity.nameField;
         int step = primaryCounter + 45;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
@@ -3500,12 +3420,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Get the postalCodeField.
      */
-    public final ValidatedEditText getPostalCodeField() {
+    public final ValidatableEditText getPostalCodeField() {
         // For example, with primaryCounter at 2, step is 115 and next is 113. Both are odd, so the
         // field is returned.
         int step = primaryCounter + 113;
         secondaryCounter = step % 128;
-        ValidatedEditText field = postalCodeField;
+        ValidatableEditText field = postalCodeField;
         if (step % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -3526,7 +3446,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
         int step = primaryCounter + 87;
         secondaryCounter = step % 128;
-        ValidatedEditText field = activity.writeField;
+        ValidatableEditText field = activity.writeField;
         if (step % 2 == 0) {
             throw new NullPointerException();
         }
@@ -3536,9 +3456,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Get the streetField.
      */
-    public final ValidatedEditText getStreetField() {
+    public final ValidatableEditText getStreetField() {
         primaryCounter = (secondaryCounter + 115) % 128;
-        ValidatedEditText field = streetField;
+        ValidatableEditText field = streetField;
         secondaryCounter = (primaryCounter + 119) % 128;
         return field;
     }
@@ -3546,9 +3466,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Get the phoneField.
      */
-    public final ValidatedEditText getPhoneField() {
+    public final ValidatableEditText getPhoneField() {
         primaryCounter = (secondaryCounter + 123) % 128;
-        ValidatedEditText field = phoneField;
+        ValidatableEditText field = phoneField;
         primaryCounter = (secondaryCounter + 17) % 128;
         return field;
     }
@@ -3564,7 +3484,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         // neighborhood getter does the same for its first check.
         int step = secondaryCounter + 39;
         primaryCounter = step % 128;
-        ValidatedEditText field = activity.readField;
+        ValidatableEditText field = activity.readField;
         if (step % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -3574,9 +3494,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Get the cityField.
      */
-    public final ValidatedEditText getCityField() {
+    public final ValidatableEditText getCityField() {
         primaryCounter = (secondaryCounter + 101) % 128;
-        ValidatedEditText field = cityField;
+        ValidatableEditText field = cityField;
         secondaryCounter = (primaryCounter + 95) % 128;
         return field;
     }
@@ -3590,7 +3510,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
         int step = secondaryCounter + 69;
         primaryCounter = step % 128;
-        ValidatedEditText field = activity.neighborhoodField;
+        ValidatableEditText field = activity.neighborhoodField;
         if (step % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -3611,25 +3531,24 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         NewEditAdressActivity activity = (NewEditAdressActivity) args[0];
         int step = primaryCounter + 49;
         secondaryCounter = step % 128;
-        ValidatedEditText field = activity.countryField;
+        ValidatableEditText field = activity.countryField;
         if (step % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
         return field;
     }
 
-    private DocumentInputView.InputCallback inputCallback;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener inputCallback;
 
 
     protected CheckBox notifyCheckBox;
-    protected MaskedTextField maskedFieldOne;
-    protected MaskedTextField maskedFieldTwo;
-    protected MaskedTextField maskedFieldThree;
-    protected MaskedTextField maskedFieldFour;
-    protected ValidatedEditText validatedField;
-    protected MaskedTextField maskedFieldFive;
+    protected MaskedEditText maskedFieldOne;
+    protected MaskedEditText maskedFieldTwo;
+    protected MaskedEditText maskedFieldThree;
+    protected MaskedEditText maskedFieldFour;
+    protected ValidatableEditText validatedField;
+    protected MaskedEditText maskedFieldFive;
     protected CheckBox checkBox;
-    protected AddressFormatter addressFormatter;
     protected int stateValue;
     protected String contentText = "";
 
@@ -3638,19 +3557,19 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static char storedChar;
     private static int[] storedInts;
 
-    public final MaskedTextField getMaskedFieldOne() {
+    public final MaskedEditText getMaskedFieldOne() {
         int unused = 2 % 2;
         int next = sequenceB + 3;
         sequenceA = next % 128;
         int parity = next % 2;
-        MaskedTextField field = maskedFieldOne;
+        MaskedEditText field = maskedFieldOne;
         if (parity != 0) {
             int failing = 43 / 0;
         }
         return field;
     }
 
-    public final MaskedTextField getMaskedFieldFour() {
+    public final MaskedEditText getMaskedFieldFour() {
         int unused = 2 % 2;
         int counter = sequenceA;
         int next = ((counter | 0x11) << 1) - (counter ^ 0x11);
@@ -3661,13 +3580,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         return maskedFieldFour;
     }
 
-    public final MaskedTextField getMaskedFieldFive() {
+    public final MaskedEditText getMaskedFieldFive() {
         int unused = 2 % 2;
         int counter = sequenceB;
         int next = (counter ^ 0x45) + ((counter & 0x45) << 1);
         int value = next % 128;
         sequenceA = value;
-        MaskedTextField field;
+        MaskedEditText field;
         if (next % 2 != 0) {
             field = maskedFieldFive;
             int failing = 94 / 0;
@@ -3682,20 +3601,20 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         return field;
     }
 
-    public final MaskedTextField getMaskedFieldTwo() {
+    public final MaskedEditText getMaskedFieldTwo() {
         int unused = 2 % 2;
         int counter = sequenceA;
         int next = (counter & 0x11) + (counter | 0x11);
         sequenceB = next % 128;
         int parity = next % 2;
-        MaskedTextField field = maskedFieldTwo;
+        MaskedEditText field = maskedFieldTwo;
         int after = (counter & 0x3f) + (counter | 0x3f);
         sequenceB = after % 128;
         int afterParity = after % 2;
         return field;
     }
 
-    public final MaskedTextField getMaskedFieldThree() {
+    public final MaskedEditText getMaskedFieldThree() {
         int unused = 2 % 2;
         int counter = sequenceB;
         int next = counter + 123;
@@ -3704,20 +3623,20 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             ((Object) null).hashCode();
             throw null;
         }
-        MaskedTextField field = maskedFieldThree;
+        MaskedEditText field = maskedFieldThree;
         int after = (counter & 0x3f) + (counter | 0x3f);
         sequenceA = after % 128;
         int afterParity = after % 2;
         return field;
     }
 
-    public final ValidatedEditText getValidatedField() {
+    public final ValidatableEditText getValidatedField() {
         int unused = 2 % 2;
         int counter = sequenceA;
         int next = (counter ^ 0x65) + ((counter & 0x65) << 1);
         int value = next % 128;
         sequenceB = value;
-        ValidatedEditText field;
+        ValidatableEditText field;
         if (next % 2 == 0) {
             field = validatedField;
             int failing = 34 / 0;
@@ -3817,14 +3736,14 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 9;
                     int[] holderInts = {};
                     Object[] holderOut = new Object[1];
-                    decodeValue(holderKey, holderInts, holderOut);
+                    decodeBlocks(holderKey, holderInts, holderOut);
                     Class<?> holderClass = Class.forName((String) holderOut[0]);
                     int getterKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.ck_delivery_type_today).substring(1, 2).codePointAt(0) - 93;
                     int[] getterInts = {};
                     Object[] getterOut = new Object[1];
-                    decodeValue(getterKey, getterInts, getterOut);
+                    decodeBlocks(getterKey, getterInts, getterOut);
                     baseContext = (Context) holderClass.getMethod((String) getterOut[0]).invoke(null, null);
                 }
                 if (baseContext != null) {
@@ -3867,13 +3786,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 .getString(R.string.payment_debit).substring(2, 13).codePointAt(9) - 62;
                         int[] firstInts = {};
                         Object[] firstOut = new Object[1];
-                        decodeValue(firstKey, firstInts, firstOut);
+                        decodeBlocks(firstKey, firstInts, firstOut);
                         String first = (String) firstOut[0];
                         int secondKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 51;
                         int[] secondInts = {};
                         Object[] secondOut = new Object[1];
-                        decodeValue(secondKey, secondInts, secondOut);
+                        decodeBlocks(secondKey, secondInts, secondOut);
                         String second = (String) secondOut[0];
                         char[] thirdChars = {};
                         int thirdKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3890,18 +3809,18 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 .getString(R.string.cg_title_categories).substring(0, 8).length() + 54;
                         int[] fourthInts = {};
                         Object[] fourthOut = new Object[1];
-                        decodeValue(fourthKey, fourthInts, fourthOut);
+                        decodeBlocks(fourthKey, fourthInts, fourthOut);
                         String fourth = (String) fourthOut[0];
                         int fifthKey = 6 - View.getDefaultSize(0, 0);
                         int[] fifthInts = {};
                         Object[] fifthOut = new Object[1];
-                        decodeValue(fifthKey, fifthInts, fifthOut);
+                        decodeBlocks(fifthKey, fifthInts, fifthOut);
                         String fifth = (String) fifthOut[0];
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int sixthKey = 35 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                         int[] sixthInts = {};
                         Object[] sixthOut = new Object[1];
-                        decodeValue(sixthKey, sixthInts, sixthOut);
+                        decodeBlocks(sixthKey, sixthInts, sixthOut);
                         String sixth = (String) sixthOut[0];
                         try {
                             Object[] arguments = new Object[8];
@@ -3959,13 +3878,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         .substring(0, 5).length() + 21;
                 int[] holderInts = {};
                 Object[] holderOut = new Object[1];
-                decodeValue(holderKey, holderInts, holderOut);
+                decodeBlocks(holderKey, holderInts, holderOut);
                 Class<?> holderClass = Class.forName((String) holderOut[0]);
                 int getterKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 5;
                 int[] getterInts = {};
                 Object[] getterOut = new Object[1];
-                decodeValue(getterKey, getterInts, getterOut);
+                decodeBlocks(getterKey, getterInts, getterOut);
                 baseContext = (Context) holderClass.getMethod((String) getterOut[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -4020,7 +3939,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         }
     }
 
-    private static final byte[] encodedTable;
+    private static final byte[] encodedTable = {};
     private static final int encodedSeed;
     private static int addOnContextAvailableListener;
     private static int addOnConfigurationChangedListener;
@@ -4036,13 +3955,13 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.cr_cart_item_seller_by_value).substring(3, 4).codePointAt(0) - 45);
             Object[] longClassOut = new Object[1];
-            decodeChars(longClassChars, longClassSize, longClassKey, longClassOut);
+            unscrambleString(longClassChars, longClassSize, longClassKey, longClassOut);
             String longClassName = (String) longClassOut[0];
             char[] longMethodChars = {};
             int longMethodSize = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15;
             byte longMethodKey = (byte) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 80);
             Object[] longMethodOut = new Object[1];
-            decodeChars(longMethodChars, longMethodSize, longMethodKey, longMethodOut);
+            unscrambleString(longMethodChars, longMethodSize, longMethodKey, longMethodOut);
             String longMethodName = (String) longMethodOut[0];
             char[] intClassChars = {};
             int intClassSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4052,7 +3971,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_invalid_bank_slip_error).substring(0, 76).codePointAt(33) - 22);
             Object[] intClassOut = new Object[1];
-            decodeChars(intClassChars, intClassSize, intClassKey, intClassOut);
+            unscrambleString(intClassChars, intClassSize, intClassKey, intClassOut);
             String intClassName = (String) intClassOut[0];
             char[] intMethodChars = {};
             int intMethodSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4062,7 +3981,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.ck_delivery_subtitle_single_day).substring(0, 4).length() + 90);
             Object[] intMethodOut = new Object[1];
-            decodeChars(intMethodChars, intMethodSize, intMethodKey, intMethodOut);
+            unscrambleString(intMethodChars, intMethodSize, intMethodKey, intMethodOut);
             String intMethodName = (String) intMethodOut[0];
             super.attachBaseContext(context);
             char[] checkClassChars = {};
@@ -4070,7 +3989,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
             byte checkClassKey = (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 22);
             Object[] checkClassOut = new Object[1];
-            decodeChars(checkClassChars, checkClassSize, checkClassKey, checkClassOut);
+            unscrambleString(checkClassChars, checkClassSize, checkClassKey, checkClassOut);
             Class<?> checkClass = Class.forName((String) checkClassOut[0]);
             char[] checkMethodChars = {};
             int checkMethodSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4078,7 +3997,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
             byte checkMethodKey = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35);
             Object[] checkMethodOut = new Object[1];
-            decodeChars(checkMethodChars, checkMethodSize, checkMethodKey, checkMethodOut);
+            unscrambleString(checkMethodChars, checkMethodSize, checkMethodKey, checkMethodOut);
             int checkValue = ((Integer) checkClass.getDeclaredMethod((String) checkMethodOut[0]).invoke(null)).intValue() % 100000;
             Throwable failure;
             // A failed reflective call leaves this block and is rethrown below, unwrapped to its cause.
@@ -4126,14 +4045,14 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 35;
                         int[] firstTextInts = {};
                         Object[] firstTextOut = new Object[1];
-                        decodeInts(firstTextSize, firstTextInts, firstTextOut);
+                        decodeBlocks(firstTextSize, firstTextInts, firstTextOut);
                         String firstText = (String) firstTextOut[0];
                         int secondTextSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.order_item_price).substring(0, 6).codePointAt(3) - 33;
                         int[] secondTextInts = {};
                         Object[] secondTextOut = new Object[1];
-                        decodeInts(secondTextSize, secondTextInts, secondTextOut);
+                        decodeBlocks(secondTextSize, secondTextInts, secondTextOut);
                         String secondText = (String) secondTextOut[0];
                         char[] thirdTextChars = {};
                         int thirdTextSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4141,24 +4060,24 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         byte thirdTextKey = (byte) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 61);
                         Object[] thirdTextOut = new Object[1];
-                        decodeChars(thirdTextChars, thirdTextSize, thirdTextKey, thirdTextOut);
+                        unscrambleString(thirdTextChars, thirdTextSize, thirdTextKey, thirdTextOut);
                         String thirdText = (String) thirdTextOut[0];
                         int fourthTextSize = 62 - (ViewConfiguration.getScrollBarSize() >> 8);
                         int[] fourthTextInts = {};
                         Object[] fourthTextOut = new Object[1];
-                        decodeInts(fourthTextSize, fourthTextInts, fourthTextOut);
+                        decodeBlocks(fourthTextSize, fourthTextInts, fourthTextOut);
                         String fourthText = (String) fourthTextOut[0];
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         int fifthTextSize = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 5;
                         int[] fifthTextInts = {};
                         Object[] fifthTextOut = new Object[1];
-                        decodeInts(fifthTextSize, fifthTextInts, fifthTextOut);
+                        decodeBlocks(fifthTextSize, fifthTextInts, fifthTextOut);
                         String fifthText = (String) fifthTextOut[0];
                         int sixthTextSize = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1;
                         int[] sixthTextInts = {};
                         Object[] sixthTextOut = new Object[1];
-                        decodeInts(sixthTextSize, sixthTextInts, sixthTextOut);
+                        decodeBlocks(sixthTextSize, sixthTextInts, sixthTextOut);
                         String sixthText = (String) sixthTextOut[0];
                         try {
                             Object[] reportArgs = new Object[8];
@@ -4196,7 +4115,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 byte stampKeyA2 = (byte) table[21];
                 byte stampKeyA3 = (byte) table[43];
                 Object[] stampNameOutA = new Object[1];
-                decodeTable(stampKeyA1, stampKeyA2, stampKeyA3, stampNameOutA);
+                decodeStringByteKey(stampKeyA1, stampKeyA2, stampKeyA3, stampNameOutA);
                 long stampA = stampHolderA.getField((String) stampNameOutA[0]).getLong(null);
                 Context currentContext;
                 reportA: {
@@ -4215,7 +4134,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key2 = (byte) table[21];
                             byte key3 = (byte) table[43];
                             Object[] nameOut = new Object[1];
-                            decodeTable(key1, key2, key3, nameOut);
+                            decodeStringByteKey(key1, key2, key3, nameOut);
                             Object[] cachedEntries = (Object[]) holderClass.getField((String) nameOut[0]).get(null);
                             ((Object) null).hashCode();
                             throw null;
@@ -4227,7 +4146,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         byte key2 = (byte) table[21];
                         byte key3 = (byte) table[43];
                         Object[] nameOut = new Object[1];
-                        decodeTable(key1, key2, key3, nameOut);
+                        decodeStringByteKey(key1, key2, key3, nameOut);
                         entriesA = (Object[]) holderClass.getField((String) nameOut[0]).get(null);
                         currentContext = context;
                     } else {
@@ -4266,7 +4185,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 byte key1 = (byte) table[21];
                                 byte key2 = (byte) table[77];
                                 Object[] nameOut = new Object[1];
-                                decodeTable((byte) 44, key1, key2, nameOut);
+                                decodeStringByteKey((byte) 44, key1, key2, nameOut);
                                 cached = holderClass.getMethod((String) nameOut[0], Context.class, int.class);
                                 LoginErrorTrackModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.put(1157391246,
                                         cached);
@@ -4284,7 +4203,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         byte key2 = (byte) table[21];
                         byte key3 = (byte) table[43];
                         Object[] nameOut = new Object[1];
-                        decodeTable(key1, key2, key3, nameOut);
+                        decodeStringByteKey(key1, key2, key3, nameOut);
                         holderClass.getField((String) nameOut[0]).set(null, entriesA);
                         long longValue;
                         try {
@@ -4302,7 +4221,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         byte stampKey2 = (byte) table[21];
                         byte stampKey3 = (byte) table[43];
                         Object[] stampNameOut = new Object[1];
-                        decodeTable(stampKey1, stampKey2, stampKey3, stampNameOut);
+                        decodeStringByteKey(stampKey1, stampKey2, stampKey3, stampNameOut);
                         stampHolder.getField((String) stampNameOut[0]).set(null, newStamp);
                     }
                     int checkA1 = ((int[]) entriesA[1])[0];
@@ -4392,7 +4311,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key2 = (byte) table[21];
                             byte key3 = (byte) table[43];
                             Object[] nameOut = new Object[1];
-                            decodeTable(key1, key2, key3, nameOut);
+                            decodeStringByteKey(key1, key2, key3, nameOut);
                             cached = holderClass.getMethod((String) nameOut[0], Context.class, int.class, int.class);
                             LoginErrorTrackModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.put(646361993,
                                     cached);
@@ -4472,7 +4391,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 byte stampKeyC1 = (byte) table[21];
                 byte stampKeyC2 = (byte) table[7];
                 Object[] stampNameOutC = new Object[1];
-                decodeTable((byte) (seed & 0x163), stampKeyC1, stampKeyC2, stampNameOutC);
+                decodeStringByteKey((byte) (seed & 0x163), stampKeyC1, stampKeyC2, stampNameOutC);
                 long stampC = stampHolderC.getField((String) stampNameOutC[0]).getLong(null);
                 Object[] entriesC;
                 reportC: {
@@ -4492,7 +4411,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key1 = (byte) table[7];
                             byte key2 = (byte) -table[12];
                             Object[] nameOut = new Object[1];
-                            decodeTable((byte) 94, key1, key2, nameOut);
+                            decodeStringByteKey((byte) 94, key1, key2, nameOut);
                             entriesC = (Object[]) holderClass.getField((String) nameOut[0]).get(null);
                             break reportC;
                         }
@@ -4524,7 +4443,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key1 = (byte) table[21];
                             byte key2 = (byte) table[7];
                             Object[] nameOut = new Object[1];
-                            decodeTable((byte) (seed & 0x163), key1, key2, nameOut);
+                            decodeStringByteKey((byte) (seed & 0x163), key1, key2, nameOut);
                             cachedCall = holderClass.getMethod((String) nameOut[0], int.class,
                                     (Class) LoginErrorTrackModel.IPostMessageServiceStub(Drawable.resolveOpacity(0, 0)
                                     + 2508, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -4545,7 +4464,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key1 = (byte) table[7];
                     byte key2 = (byte) -table[12];
                     Object[] nameOut = new Object[1];
-                    decodeTable((byte) 94, key1, key2, nameOut);
+                    decodeStringByteKey((byte) 94, key1, key2, nameOut);
                     holderClass.getField((String) nameOut[0]).set(null, entriesC);
                     long longValue;
                     try {
@@ -4560,7 +4479,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte stampKey1 = (byte) table[21];
                     byte stampKey2 = (byte) table[7];
                     Object[] stampNameOut = new Object[1];
-                    decodeTable((byte) (seed & 0x163), stampKey1, stampKey2, stampNameOut);
+                    decodeStringByteKey((byte) (seed & 0x163), stampKey1, stampKey2, stampNameOut);
                     stampHolder.getField((String) stampNameOut[0]).set(null, newStamp);
                 }
                 int checkC1 = ((int[]) entriesC[1])[0];
@@ -4611,7 +4530,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 byte stampKeyD1 = (byte) table[21];
                 byte stampKeyD2 = (byte) table[77];
                 Object[] stampNameOutD = new Object[1];
-                decodeTable(tableKey, stampKeyD1, stampKeyD2, stampNameOutD);
+                decodeStringByteKey(tableKey, stampKeyD1, stampKeyD2, stampNameOutD);
                 long stampD = stampHolderD.getField((String) stampNameOutD[0]).getLong(null);
                 Object[] entriesD;
                 if (stampD != -1L && stampD + 1912L >= ((Long) Class.forName(longClassName).getDeclaredMethod(longMethodName).invoke(null)).longValue()) {
@@ -4622,7 +4541,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key2 = (byte) table[21];
                     byte key3 = (byte) table[43];
                     Object[] nameOut = new Object[1];
-                    decodeTable(key1, key2, key3, nameOut);
+                    decodeStringByteKey(key1, key2, key3, nameOut);
                     Object stored = holderClass.getField((String) nameOut[0]).get(null);
                     try {
                         Object[] args = new Object[3];
@@ -4661,7 +4580,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key1 = (byte) table[7];
                             byte key2 = (byte) -table[12];
                             Object[] nameOut = new Object[1];
-                            decodeTable((byte) 94, key1, key2, nameOut);
+                            decodeStringByteKey((byte) 94, key1, key2, nameOut);
                             cached = holderClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
                             LoginErrorTrackModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.put(-1498054648,
                                     cached);
@@ -4680,7 +4599,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key2 = (byte) table[21];
                     byte key3 = (byte) table[43];
                     Object[] nameOut = new Object[1];
-                    decodeTable(key1, key2, key3, nameOut);
+                    decodeStringByteKey(key1, key2, key3, nameOut);
                     holderClass.getField((String) nameOut[0]).set(null, entriesD);
                     long longValue;
                     try {
@@ -4697,7 +4616,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte stampKey1 = (byte) table[21];
                     byte stampKey2 = (byte) table[77];
                     Object[] stampNameOut = new Object[1];
-                    decodeTable(tableKey, stampKey1, stampKey2, stampNameOut);
+                    decodeStringByteKey(tableKey, stampKey1, stampKey2, stampNameOut);
                     stampHolder.getField((String) stampNameOut[0]).set(null, newStamp);
                 }
                 int checkD1 = ((int[]) entriesD[1])[0];
@@ -4841,7 +4760,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 byte stampKeyE1 = (byte) table[21];
                 byte stampKeyE2 = (byte) table[77];
                 Object[] stampNameOutE = new Object[1];
-                decodeTable(tableKey, stampKeyE1, stampKeyE2, stampNameOutE);
+                decodeStringByteKey(tableKey, stampKeyE1, stampKeyE2, stampNameOutE);
                 long stampE = stampHolderE.getField((String) stampNameOutE[0]).getLong(null);
                 Object[] entriesE;
                 reportE: {
@@ -4862,7 +4781,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key2 = (byte) table[21];
                             byte key3 = (byte) table[43];
                             Object[] nameOut = new Object[1];
-                            decodeTable(key1, key2, key3, nameOut);
+                            decodeStringByteKey(key1, key2, key3, nameOut);
                             Object stored = holderClass.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] args = new Object[3];
@@ -4911,7 +4830,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         failure = thrown;
                         break guarded;
                     }
-                    entriesE = SyntheticLambda.ICustomTabsCallbackStub.ICustomTabsServiceStub.asInterfaceEntries(intValue,
+                    entriesE = CheckRunner.runner.evaluate(intValue,
                             tracker, -1329515206);
                     Class holderClass = (Class) LoginErrorTrackModel.IPostMessageServiceStub(Color.green(0) + 2352,
                             (char) ExpandableListView.getPackedPositionGroup(0L),
@@ -4920,7 +4839,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key2 = (byte) table[21];
                     byte key3 = (byte) table[43];
                     Object[] nameOut = new Object[1];
-                    decodeTable(key1, key2, key3, nameOut);
+                    decodeStringByteKey(key1, key2, key3, nameOut);
                     holderClass.getField((String) nameOut[0]).set(null, entriesE);
                     long longValue;
                     try {
@@ -4937,7 +4856,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte stampKey1 = (byte) table[21];
                     byte stampKey2 = (byte) table[77];
                     Object[] stampNameOut = new Object[1];
-                    decodeTable(tableKey, stampKey1, stampKey2, stampNameOut);
+                    decodeStringByteKey(tableKey, stampKey1, stampKey2, stampNameOut);
                     stampHolder.getField((String) stampNameOut[0]).set(null, newStamp);
                 }
                 int checkE1 = ((int[]) entriesE[1])[0];
@@ -5034,7 +4953,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 byte stampKeyF1 = (byte) table[7];
                 byte stampKeyF2 = (byte) -table[12];
                 Object[] stampNameOutF = new Object[1];
-                decodeTable(secondTableKey, stampKeyF1, stampKeyF2, stampNameOutF);
+                decodeStringByteKey(secondTableKey, stampKeyF1, stampKeyF2, stampNameOutF);
                 long stampF = stampHolderF.getField((String) stampNameOutF[0]).getLong(null);
                 Object[] entriesF;
                 if (stampF != -1L && stampF + 1939L >= ((Long) Class.forName(longClassName).getDeclaredMethod(longMethodName).invoke(null)).longValue()) {
@@ -5044,7 +4963,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key1 = (byte) table[21];
                     byte key2 = (byte) table[7];
                     Object[] nameOut = new Object[1];
-                    decodeTable((byte) (seed & 0x163), key1, key2, nameOut);
+                    decodeStringByteKey((byte) (seed & 0x163), key1, key2, nameOut);
                     entriesF = (Object[]) holderClass.getField((String) nameOut[0]).get(null);
                 } else {
                     Context targetContext = context;
@@ -5074,7 +4993,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                             byte key1 = (byte) table[21];
                             byte key2 = (byte) table[7];
                             Object[] nameOut = new Object[1];
-                            decodeTable((byte) (seed & 0x163), key1, key2, nameOut);
+                            decodeStringByteKey((byte) (seed & 0x163), key1, key2, nameOut);
                             cached = holderClass.getMethod((String) nameOut[0], Context.class, int.class);
                             LoginErrorTrackModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.put(-590298799,
                                     cached);
@@ -5090,7 +5009,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte key1 = (byte) table[21];
                     byte key2 = (byte) table[7];
                     Object[] nameOut = new Object[1];
-                    decodeTable((byte) (seed & 0x163), key1, key2, nameOut);
+                    decodeStringByteKey((byte) (seed & 0x163), key1, key2, nameOut);
                     holderClass.getField((String) nameOut[0]).set(null, entriesF);
                     long longValue;
                     try {
@@ -5107,7 +5026,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     byte stampKey1 = (byte) table[7];
                     byte stampKey2 = (byte) -table[12];
                     Object[] stampNameOut = new Object[1];
-                    decodeTable(secondTableKey, stampKey1, stampKey2, stampNameOut);
+                    decodeStringByteKey(secondTableKey, stampKey1, stampKey2, stampNameOut);
                     stampHolder.getField((String) stampNameOut[0]).set(null, newStamp);
                 }
                 int checkF1 = ((int[]) entriesF[1])[0];
@@ -5172,9 +5091,9 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static int counterB;
     private static char[] charTable;
     protected String pendingTitle = "";
-    protected ValidatedEditText loginHost;
-    protected ValidatedEditText phoneHost;
-    protected MaskedTextField priceField;
+    protected ValidatableEditText loginHost;
+    protected ValidatableEditText phoneHost;
+    protected MaskedEditText priceField;
     protected String[] labels;
     protected LinearLayout cityRow;
     protected LinearLayout quantityRow;
@@ -5183,7 +5102,6 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
 
     protected Boolean saveAsDefault = Boolean.valueOf(false);
 
-    private TextInputView.Callback inputListener;
 
     @Override
     public void onStart() {
@@ -5203,28 +5121,28 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         dispatch(new Object[]{this}, 2057053369, -2057053354, System.identityHashCode(this));
     }
 
-    public final ValidatedEditText getLoginHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (ValidatedEditText) dispatch(new Object[]{this}, -328895535, 328895541, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.locale_for_currency_formatter).substring(2, 3).codePointAt(0) - 1080900831);
+    public final ValidatableEditText getLoginHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (ValidatableEditText) dispatch(new Object[]{this}, -328895535, 328895541, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.locale_for_currency_formatter).substring(2, 3).codePointAt(0) - 1080900831);
     }
 
-    public final ValidatedEditText getPhoneHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (ValidatedEditText) dispatch(new Object[]{this}, 2112793899, -2112793891, 2016776949 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length());
+    public final ValidatableEditText getPhoneHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (ValidatableEditText) dispatch(new Object[]{this}, 2112793899, -2112793891, 2016776949 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length());
     }
 
-    public final ValidatedEditText getDiscountHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (ValidatedEditText) dispatch(new Object[]{this}, 932231044, -932231030, 1939527394 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.installment_calc_label).substring(0, 1).length());
+    public final ValidatableEditText getDiscountHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (ValidatableEditText) dispatch(new Object[]{this}, 932231044, -932231030, 1939527394 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.installment_calc_label).substring(0, 1).length());
     }
 
-    public final ValidatedEditText getSecondaryHost() {
-        return (ValidatedEditText) dispatch(new Object[]{this}, -1607003320, 1607003349, System.identityHashCode(this));
+    public final ValidatableEditText getSecondaryHost() {
+        return (ValidatableEditText) dispatch(new Object[]{this}, -1607003320, 1607003349, System.identityHashCode(this));
     }
 
-    public final ValidatedEditText getAccountHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (ValidatedEditText) dispatch(new Object[]{this}, -142801892, 142801911, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) - 138544905);
+    public final ValidatableEditText getAccountHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (ValidatableEditText) dispatch(new Object[]{this}, -142801892, 142801911, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) - 138544905);
     }
 
-    public final ValidatedEditText getCouponHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (ValidatedEditText) dispatch(new Object[]{this}, 844859314, -844859307, -1832024976 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.empty_field).substring(0, 11).codePointAt(2));
+    public final ValidatableEditText getCouponHost() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return (ValidatableEditText) dispatch(new Object[]{this}, 844859314, -844859307, -1832024976 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.empty_field).substring(0, 11).codePointAt(2));
     }
 
     public final CheckBox getCompositionBox() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

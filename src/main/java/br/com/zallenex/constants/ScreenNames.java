@@ -16,6 +16,8 @@ public enum ScreenNames {
     CART_ACCOUNT_NEW("CartNewAccount"),
     SETTINGS_ACCOUNT_EDIT("SettingsEditAccount"),
     SETTINGS_ADDRESS("SettingsAddress"),
+    SETTINGS_ADDRESS_NEW("SettingsNewAddress"),
+    SETTINGS_ADDRESS_EDIT("SettingsEditAddress"),
     ORDERS("Orders"),
     SETTINGS_ORDERS_CANCEL("SettingsOrderCancel"),
     ORDERS_DETAIL("OrderDetails"),
