@@ -13,16 +13,16 @@ import androidx.fragment.app.Fragment
 import o.DecryptState as PairDecodeState
 import internal.ReflectionCache
 import o.DecoderState as StringDecodeState
-import common.SupportHelper
+import androidx.viewbinding.ViewBinding as SupportHelper
 import java.lang.reflect.Method
 import androidx.fragment.app.FragmentTransaction
 import android.content.Context
 import br.com.zallenex.R
 import java.nio.ByteBuffer
-import common.ActivityHandler
-import common.ActivityHelper
-import common.OnLongClick
-import common.SizeTables
+import com.ixdevan.sdk.login.userlogin.presentation.login.LoginFragment as ActivityHandler
+import com.ixdevan.sdk.login.userlogin.presentation.edit.EditFragment as OnLongClick
+import br.com.ixdevan.sdk.core.model.SizeTable as SizeTables
+import kotlin.jvm.internal.Intrinsics
 import android.content.Intent
 import android.graphics.PointF
 import android.os.SystemClock
@@ -85,6 +85,19 @@ class UserLoginActivity : AppCompatActivity() {
             throw NullPointerException()
         }
         set.commit()
+    }
+
+    // Shows the given fragment in the login container, replacing the current one.
+    fun start(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.login_fragment_layout, fragment).commit()
+    }
+
+    private fun superOnResume() {
+        super.onResume()
+    }
+
+    private fun superOnBackPressed() {
+        super.onBackPressed()
     }
 
     override fun onDestroy() {
@@ -262,6 +275,18 @@ class UserLoginActivity : AppCompatActivity() {
             }
             // Drops the four mask characters; a buffer of exactly four yields an empty string.
             out[0] = String(buffer, 4, buffer.size - 4)
+        }
+
+        // Index 1 (first + second) is the back press; any other resumes the activity.
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+            return if (first + second == 1) finishActivity(args) else resumeActivity(args)
+        }
+
+        @JvmStatic
+        private fun resumeActivity(args: Array<Any?>): Any? {
+            (args[0] as UserLoginActivity).superOnResume()
+            return null
         }
 
         @JvmStatic
@@ -524,7 +549,7 @@ class UserLoginActivity : AppCompatActivity() {
             val next = flowSeed + 67
             flowCounter = next % 128
             val parity = next % 2
-            ActivityHelper.prepare(activity, "")
+            Intrinsics.checkNotNullParameter(activity, "")
             if (parity != 0) {
                 activity.start(ActivityHandler.newInstance() as Fragment)
                 (null as Any?)!!.hashCode()
@@ -542,7 +567,7 @@ class UserLoginActivity : AppCompatActivity() {
             val next = flowSeed + 61
             flowCounter = next % 128
             val parity = next % 2
-            ActivityHelper.prepare(activity, "")
+            Intrinsics.checkNotNullParameter(activity, "")
             activity.start(OnLongClick.newInstance() as Fragment)
             val after = flowSeed + 77
             flowCounter = after % 128
