@@ -2,9 +2,9 @@ package br.com.zallenex.activity;
 
 import br.com.zallenex.rest.model.CreditCardVO;
 
-import common.CustomDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-final class MyCardsActivity$1 extends CustomDialog.Listener {
+final class MyCardsActivity$1 extends MaterialDialog.ButtonCallback {
 
     /**
      * priavte properties.
@@ -28,7 +28,7 @@ final class MyCardsActivity$1 extends CustomDialog.Listener {
      * Hands the card to the activity's handler and closes the dialog.
      */
     @Override
-    public final void onDialogDismiss(CustomDialog dialog) {
+    public final void onPositive(MaterialDialog dialog) {
         // The activity is prepared before the card reaches the handler, so the handler sees it
         // ready; the dialog closes only after both.
         activity.prepareCardAction();
@@ -40,7 +40,7 @@ final class MyCardsActivity$1 extends CustomDialog.Listener {
      * Closes the dialog.
      */
     @Override
-    public final void onDialogShow(CustomDialog dialog) {
+    public final void onNegative(MaterialDialog dialog) {
         dialog.dismiss();
     }
 }

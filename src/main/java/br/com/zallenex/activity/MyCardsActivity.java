@@ -23,12 +23,15 @@ import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseMyAccountActivity;
+import br.com.zallenex.adapters.MyCardsAdapter;
+import br.com.zallenex.constants.ScreenNames;
+import br.com.zallenex.dialog.ZallenexMaterialDialog;
 import br.com.zallenex.rest.model.CreditCardVO;
 
-import com.braze.ui.contentcards.ContentCardsFragment;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Constructor;
@@ -36,16 +39,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AccountLabel;
-import core.CardListAdapter;
-import core.CardsFooterView;
-import core.CardsListView;
-import core.CharDecodeState;
-import core.ClassResolver;
-import core.DialogFactory;
+import common.CharCipherState;
+import loader.ClassResolver;
 import shared.StartScreenLauncher;
-import core.StoredValue;
-import core.StringDecodeState;
+import decoder.DecodeState;
+import guard.CheckRunner;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 
 public class MyCardsActivity extends BaseMyAccountActivity {
     private static short[] encodedShorts;
@@ -63,11 +62,11 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     private static int lengthSeed;
     private static int charSeed;
     private static byte[] encodedBytes;
-    protected CardListAdapter cardListAdapter;
+    protected MyCardsAdapter cardListAdapter;
     protected LinearLayout cardsLayout;
-    protected CardsListView cardsListView;
+    protected ListView cardsListView;
     protected Button cardsButton;
-    protected CardsFooterView cardsFooterView;
+    protected View cardsFooterView;
 
     static {
         methodNameSeed = 70;
@@ -111,7 +110,7 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CharCipherState state = new CharCipherState();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -217,13 +216,13 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         int i = 2 % 2;
         int counter = flowCounter;
         int step = (counter & 0x75) + (counter | 0x75);
         flowState = step % 128;
         int parity = step % 2;
-        String name = AccountLabel.SETTINGS_CARDS.getName();
+        String name = ScreenNames.SETTINGS_CARDS.getScreenName();
         if (parity != 0) {
             int trap = 81 / 0;
         }
@@ -241,8 +240,8 @@ public class MyCardsActivity extends BaseMyAccountActivity {
         String string = activity.getResources().getString(R.string.search_go_home);
         SpannableStringBuilder builder = new SpannableStringBuilder(string);
         StyleSpan span = new StyleSpan(1);
-        StoredValue setting = activity.getSettings().getStoreSetting();
-        Object value = setting.get(setting.key);
+        StringPrefField setting = activity.getPrefs().getStoredCountry();
+        Object value = setting.get();
         int counter = flowCounter;
         int step = ((counter | 1) << 1) - (counter ^ 1);
         flowState = step % 128;
@@ -261,12 +260,12 @@ public class MyCardsActivity extends BaseMyAccountActivity {
         }
         activity.cardsButton.setText(builder);
         Gson cardParser = MyCardsActivity.gson;
-        StoredValue savedCards = activity.accountPreferences.getCreditCards();
+        StringPrefField savedCards = activity.getPrefs().getCreditcards();
         int state = flowState;
         int nextStep = (state ^ 0x1b) + ((state & 0x1b) << 1);
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
-        String json = (String) savedCards.get(savedCards.key);
+        String json = (String) savedCards.get();
         int readStep = flowState + 85;
         flowCounter = readStep % 128;
         int readParity = readStep % 2;
@@ -305,11 +304,11 @@ public class MyCardsActivity extends BaseMyAccountActivity {
         int step = flowState + 125;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            DialogFactory.createConfirmDialog(this, title, message, listener).show();
+            ZallenexMaterialDialog.showYesNoDialog(this, title, message, listener).show();
             ((Object) null).hashCode();
             throw null;
         }
-        DialogFactory.createConfirmDialog(this, title, message, listener).show();
+        ZallenexMaterialDialog.showYesNoDialog(this, title, message, listener).show();
     }
 
     protected final void launchStartScreen() {
@@ -551,7 +550,7 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     private static void xorDecode(int start, short shift, int offset, int mix, byte mask, Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedLength = lengthSeed;
             Throwable failure;
@@ -1568,8 +1567,7 @@ public class MyCardsActivity extends BaseMyAccountActivity {
                         failure = error;
                         break checks;
                     }
-                    thirdResult = ((ContentCardsFragment.Companion) null)
-                            .ICustomTabsServiceStub$156818c6(callerId, request, 1301334126);
+                    thirdResult = CheckRunner.runner.evaluate(callerId, request, 1301334126);
                     Class holder = (Class) ClassResolver.resolveClass((char) (View.combineMeasuredStates(0,
                             0) + 32848), 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             Color.argb(0, 0, 0, 0) + 2069);
@@ -2093,12 +2091,12 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getActionBarTitle() {
         return (String) dispatch(new Object[]{this}, 1261178764, -1261178763, System.identityHashCode(this));
     }
 
     @Override
-    public final void initViews() {
+    public final void afterViews() {
         dispatch(new Object[]{this}, 1776653065, -1776653063, System.identityHashCode(this));
     }
 

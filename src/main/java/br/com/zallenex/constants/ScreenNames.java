@@ -32,7 +32,8 @@ public enum ScreenNames {
     HELP("Help"),
     LAST_VIEWED("RecentlyViewedProducts"),
     SETTINGS("Settings"),
-    SETTINGS_BRANDS("SettingsBrands");
+    SETTINGS_BRANDS("SettingsBrands"),
+    SETTINGS_CARDS("SettingsCards");
 
     private final String screenName;
 
