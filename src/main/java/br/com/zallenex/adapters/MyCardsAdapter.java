@@ -92,9 +92,9 @@ public class MyCardsAdapter extends BaseAdapter {
         Picasso.get().load(CreditCardHolders.getFlagImage(cardVO.getFlag())).into(holder.flagImage);
 
         // Both the card body and the remove button report the card found at click time through
-        // onCardSelected.
-        holder.cardLayout.setOnClickListener(view -> activity.onCardSelected(getItem(position)));
-        holder.removeButton.setOnClickListener(view -> activity.onCardSelected(getItem(position)));
+        // showDeleteCardDialog.
+        holder.cardLayout.setOnClickListener(view -> activity.showDeleteCardDialog(getItem(position)));
+        holder.removeButton.setOnClickListener(view -> activity.showDeleteCardDialog(getItem(position)));
 
         return convertView;
     }
