@@ -2182,7 +2182,7 @@ public class CheckoutNewEditAdressActivity extends NewEditAdressActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         try {
             return (String) dispatch(new Object[]{this}, -451150472, 451150472,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

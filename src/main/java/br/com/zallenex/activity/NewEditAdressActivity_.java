@@ -56,7 +56,7 @@ public final class NewEditAdressActivity_
         baseAfterInject();
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
-        setContentView(R.layout.activity_new_edit_address);
+        setContentView(R.layout.activity_address_edit);
     }
 
     @Override
