@@ -16,25 +16,19 @@ import android.widget.ExpandableListView;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.model.ErrorVO;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
-import br.com.ixdevan.sdk.core.view.britto.DefaultBrittoController$3;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiProvider;
-import o.BlockingRequest;
-import o.CipherState;
-import o.DynamicClassLoader;
+import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.utils.simple.EndpointUtils;
+import br.com.zallenex.utils.simple.Preferences_;
+import common.IntegrityCheck;
+import core.KeyedCursor;
 import o.GsonConverter;
-import o.ErrorResponseMapper;
-import o.NotificationApi;
-import o.ReminderKind;
-import o.ReminderRequest;
-import o.ReminderService;
-import o.RequestObservable;
-import o.TransformerFactory;
+import runtime.ClassResolver;
 
 // Submits the reminder request entered in the activity and passes the returned status back to it.
 public final class OOSNotificationActivity$1 implements BaseActivity.ActionListener {
@@ -57,34 +51,34 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
     private static void decodeChars(int key, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            KeyedCursor state = new KeyedCursor();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
-            state.index = 0;
-            while (state.index < encoded.length) {
+            state.position = 0;
+            while (state.position < encoded.length) {
                 int counter = stateA + 115;
                 stateB = counter % 128;
                 int parity = counter % 2;
-                int position = state.index;
-                char current = encoded[state.index];
+                int position = state.position;
+                char current = encoded[state.position];
                 long longValue;
                 try {
                     Object[] args = new Object[3];
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = DynamicClassLoader.methodCache.get(-2091160099);
+                    Object method = ClassResolver.methodCache.get(-2091160099);
                     if (method == null) {
                         int classIndex = Drawable.resolveOpacity(0, 0) + 22;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class loaded = (Class) DynamicClassLoader.loadClass(classIndex,
+                        Class loaded = (Class) ClassResolver.loadClass(classIndex,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 TextUtils.indexOf("", '0') + 2291);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         method = loaded.getMethod(decodeString(first, second, (byte) second), int.class, Object.class, Object.class);
-                        DynamicClassLoader.methodCache.put(-2091160099, method);
+                        ClassResolver.methodCache.put(-2091160099, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -97,16 +91,16 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                 decoded[position] = longValue ^ (hashSeed ^ 0xaf9e408f2ff8318aL);
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicClassLoader.methodCache.get(898919556);
+                    Object method = ClassResolver.methodCache.get(898919556);
                     if (method == null) {
-                        Class loaded = (Class) DynamicClassLoader.loadClass(31
+                        Class loaded = (Class) ClassResolver.loadClass(31
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (61640 - TextUtils.getTrimmedLength("")),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1983);
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         method = loaded.getMethod(decodeString(first, second, (byte) second), Object.class, Object.class);
-                        DynamicClassLoader.methodCache.put(898919556, method);
+                        ClassResolver.methodCache.put(898919556, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -118,24 +112,24 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                 }
             }
             char[] chars = new char[length];
-            state.index = 0;
-            while (state.index < encoded.length) {
+            state.position = 0;
+            while (state.position < encoded.length) {
                 int counter = stateA + 67;
                 stateB = counter % 128;
                 if (counter % 2 == 0) {
-                    chars[state.index] = (char) (int) decoded[state.index];
+                    chars[state.position] = (char) (int) decoded[state.position];
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicClassLoader.methodCache.get(898919556);
+                        Object method = ClassResolver.methodCache.get(898919556);
                         if (method == null) {
-                            Class loaded = (Class) DynamicClassLoader.loadClass(31
+                            Class loaded = (Class) ClassResolver.loadClass(31
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (61640 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     1982 - Gravity.getAbsoluteGravity(0, 0));
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             method = loaded.getMethod(decodeString(first, second, (byte) second), Object.class, Object.class);
-                            DynamicClassLoader.methodCache.put(898919556, method);
+                            ClassResolver.methodCache.put(898919556, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -148,20 +142,20 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                     int unreachable = 63 / 0;
                     continue;
                 }
-                chars[state.index] = (char) (int) decoded[state.index];
+                chars[state.position] = (char) (int) decoded[state.position];
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicClassLoader.methodCache.get(898919556);
+                    Object method = ClassResolver.methodCache.get(898919556);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 31;
                         char classKey = (char) (61640 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class loaded = (Class) DynamicClassLoader.loadClass(classIndex, classKey,
+                        Class loaded = (Class) ClassResolver.loadClass(classIndex, classKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1982);
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         method = loaded.getMethod(decodeString(first, second, (byte) second), Object.class, Object.class);
-                        DynamicClassLoader.methodCache.put(898919556, method);
+                        ClassResolver.methodCache.put(898919556, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -189,36 +183,28 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
             Object[] handlerArgs = new Object[1];
             OOSNotificationActivity$1 listener = (OOSNotificationActivity$1) args[0];
             int unused = 2 % 2;
-            ReminderKind kind = ReminderKind.REMINDER;
+            EndpointsEnum kind = EndpointsEnum.REMINDER;
             handlerArgs[0] = listener.activity;
-            ReminderRequest request = (ReminderRequest) OOSNotificationActivity.invokeHandler(handlerArgs, -438860301, 438860306,
-                    (int) System.currentTimeMillis());
+            Preferences_ request = OOSNotificationActivity.access$13900(listener.activity);
             int seed = stateIndexAlt;
             int mixed = ((seed | 0x61) << 1) - (seed ^ 0x61);
             stateIndex = mixed % 128;
             if (mixed % 2 != 0) {
-                String eventName = (String) ReminderService.formatEvent(new Object[]{kind, "add", request}, -747196362, 747196364,
-                        (int) System.currentTimeMillis());
-                ReminderService.logEvent(ReminderKind.REMINDER, "add",
-                        OOSNotificationActivity.access$13100(listener.activity));
+                String eventName = EndpointUtils.getPath(kind, "add", request);
+                EndpointUtils.getApiVersion2(EndpointsEnum.REMINDER, "add", request);
                 ((Object) null).hashCode();
                 throw null;
             }
-            String eventName = (String) ReminderService.formatEvent(new Object[]{kind, "add", request}, -747196362, 747196364,
-                    (int) System.currentTimeMillis());
-            ReminderService.logEvent(ReminderKind.REMINDER, "add", OOSNotificationActivity.access$13100(listener.activity));
-            NotificationApi api = ApiProvider.notificationApi(listener.activity);
+            String eventName = EndpointUtils.getPath(kind, "add", request);
+            Integer apiVersion = EndpointUtils.getApiVersion2(EndpointsEnum.REMINDER, "add", request);
             Editable text = listener.activity.nameField.getText();
             int step = stateIndexAlt + 31;
             stateIndex = step % 128;
             int stepParity = step % 2;
-            RequestObservable observable = api.register(text.toString(),
-                    listener.activity.emailField.getText().toString(),
-                    (String) OOSNotificationActivity.invokeHandler(new Object[]{listener.activity},
-                    38580193, -38580192, (int) System.currentTimeMillis()))
-                    .compose(TransformerFactory.create(listener.activity.lifecycleProvider));
-            ErrorResponseMapper mapper = new ErrorResponseMapper();
-            Class fieldOwner = (Class) DynamicClassLoader.loadClass(28 - ExpandableListView.getPackedPositionChild(0L),
+            String name = text.toString();
+            String email = listener.activity.emailField.getText().toString();
+            String item = OOSNotificationActivity.access$13100(listener.activity);
+            Class fieldOwner = (Class) ClassResolver.loadClass(28 - ExpandableListView.getPackedPositionChild(0L),
                     (char) (49560 - View.combineMeasuredStates(0, 0)), 1891 - TextUtils.getTrimmedLength(""));
             byte[] nameBytes = encodedNameBytes;
             byte start = (byte) (nameBytes[29] + 1);
@@ -268,7 +254,7 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                             System.identityHashCode(listener);
                             System.identityHashCode(listener);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateOwner = (Class) DynamicClassLoader.loadClass(29 - (convertQuartSecToDecDegrees
+                            Class stateOwner = (Class) ClassResolver.loadClass(29 - (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 49560),
                                     1890 - TextUtils.indexOf("", '0'));
@@ -282,16 +268,16 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                                 verifyArgs[2] = zero;
                                 verifyArgs[1] = -1637794862;
                                 verifyArgs[0] = storedState;
-                                Object verifyMethod = DynamicClassLoader.methodCache.get(-572996116);
+                                Object verifyMethod = ClassResolver.methodCache.get(-572996116);
                                 if (verifyMethod == null) {
                                     int classIndex = 18 - (ViewConfiguration.getEdgeSlop() >> 16);
                                     char classKey = (char) (38196 - TextUtils.indexOf("", ""));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    verifyMethod = ((Class) DynamicClassLoader.loadClass(classIndex, classKey,
+                                    verifyMethod = ((Class) ClassResolver.loadClass(classIndex, classKey,
                                             3425 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    DynamicClassLoader.methodCache.put(-572996116, verifyMethod);
+                                    ClassResolver.methodCache.put(-572996116, verifyMethod);
                                 }
                                 state = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                                 break l2;
@@ -343,21 +329,21 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                     Object stateKey;
                     try {
                         Object[] ctorArgs = {1240811735};
-                        Object ctor = DynamicClassLoader.methodCache.get(915763367);
+                        Object ctor = ClassResolver.methodCache.get(915763367);
                         if (ctor == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            ctor = ((Class) DynamicClassLoader.loadClass((uptimeMillis < 0L ? -1
+                            ctor = ((Class) ClassResolver.loadClass((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 22, (char) Color.blue(0),
                                     View.combineMeasuredStates(0, 0) + 1868)).getDeclaredConstructor(int.class);
-                            DynamicClassLoader.methodCache.put(915763367, ctor);
+                            ClassResolver.methodCache.put(915763367, ctor);
                         }
                         stateKey = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable caught) {
                         e = caught;
                         break l1;
                     }
-                    state = DefaultBrittoController$3.buildState(hash, stateKey, -1637794862);
-                    Class stateOwner = (Class) DynamicClassLoader.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+                    state = IntegrityCheck.run(hash, stateKey, -1637794862);
+                    Class stateOwner = (Class) ClassResolver.loadClass((ViewConfiguration.getTapTimeout() >> 16)
                             + 29, (char) (View.MeasureSpec.getSize(0) + 49560),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1891);
                     byte stateStart = (byte) (nameBytes[17] - 1);
@@ -423,7 +409,7 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                             break l3;
                         }
                         Long boxedNow = now;
-                        Class timeOwner = (Class) DynamicClassLoader.loadClass(29 - Color.red(0),
+                        Class timeOwner = (Class) ClassResolver.loadClass(29 - Color.red(0),
                                 (char) (49560 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 Color.green(0) + 1891);
                         byte timeStart = (byte) (nameBytes[29] + 1);
@@ -452,16 +438,16 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                         reportArgs[2] = zero;
                         reportArgs[1] = token;
                         reportArgs[0] = state;
-                        Object reportMethod = DynamicClassLoader.methodCache.get(-572996116);
+                        Object reportMethod = ClassResolver.methodCache.get(-572996116);
                         if (reportMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int classIndex = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 18;
                             char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 38196);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            reportMethod = ((Class) DynamicClassLoader.loadClass(classIndex, classKey,
+                            reportMethod = ((Class) ClassResolver.loadClass(classIndex, classKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3423))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            DynamicClassLoader.methodCache.put(-572996116, reportMethod);
+                            ClassResolver.methodCache.put(-572996116, reportMethod);
                         }
                         ((Method) reportMethod).invoke(null, reportArgs);
                     } catch (Throwable caught) {
@@ -480,13 +466,13 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                     }
                     long flags = (expected & ~actual | ~expected & actual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object instanceGetter = DynamicClassLoader.methodCache.get(430562431);
+                        Object instanceGetter = ClassResolver.methodCache.get(430562431);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) DynamicClassLoader.loadClass(View.getDefaultSize(0, 0) + 28,
+                            instanceGetter = ((Class) ClassResolver.loadClass(View.getDefaultSize(0, 0) + 28,
                                     (char) (TextUtils.indexOf("", "", 0) + 10967),
                                     3508 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("IEngagementSignalsCallbackStub", null);
-                            DynamicClassLoader.methodCache.put(430562431, instanceGetter);
+                            ClassResolver.methodCache.put(430562431, instanceGetter);
                         }
                         Object reporter = ((Method) instanceGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -494,15 +480,15 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                         reportArgs[2] = messages;
                         reportArgs[1] = flags;
                         reportArgs[0] = 1240811735;
-                        Object reportMethod = DynamicClassLoader.methodCache.get(47538012);
+                        Object reportMethod = ClassResolver.methodCache.get(47538012);
                         if (reportMethod == null) {
                             int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 29;
                             char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            reportMethod = ((Class) DynamicClassLoader.loadClass(classIndex, classKey,
+                            reportMethod = ((Class) ClassResolver.loadClass(classIndex, classKey,
                                     3480 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            DynamicClassLoader.methodCache.put(47538012, reportMethod);
+                            ClassResolver.methodCache.put(47538012, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable caught) {
@@ -515,12 +501,12 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                         finishArgs[2] = zero;
                         finishArgs[1] = token;
                         finishArgs[0] = state;
-                        Object finishMethod = DynamicClassLoader.methodCache.get(-572996116);
+                        Object finishMethod = ClassResolver.methodCache.get(-572996116);
                         if (finishMethod == null) {
-                            finishMethod = ((Class) DynamicClassLoader.loadClass(17 - TextUtils.indexOf("", '0', 0),
+                            finishMethod = ((Class) ClassResolver.loadClass(17 - TextUtils.indexOf("", '0', 0),
                                     (char) (Color.alpha(0) + 38196), TextUtils.getCapsMode("", 0, 0) + 3424))
                                     .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                            DynamicClassLoader.methodCache.put(-572996116, finishMethod);
+                            ClassResolver.methodCache.put(-572996116, finishMethod);
                         }
                         ((Method) finishMethod).invoke(null, finishArgs);
                     } catch (Throwable caught) {
@@ -528,11 +514,9 @@ public final class OOSNotificationActivity$1 implements BaseActivity.ActionListe
                         break l1;
                     }
                 }
-                BlockingRequest blocking = observable.map(mapper)
-                        .toBlocking();
-                String status = ((ErrorVO) blocking.awaitSingle(blocking.source.first()))
-                        .getStatus();
-                listener.activity.showStatus(status);
+                String status = listener.activity.rest.httpClient()
+                        .sendNotification(eventName, email, name, item, apiVersion).getStatus();
+                listener.activity.finishWithResult(status);
                 int last = stateIndex;
                 int lastMixed = (last & 0x29) + (last | 0x29);
                 stateIndexAlt = lastMixed % 128;

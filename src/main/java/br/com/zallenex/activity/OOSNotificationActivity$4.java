@@ -12,7 +12,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Choice dialog callback that shows the chosen size in sizeField and passes the chosen entry's id
- * to selectSize.
+ * to setSelectedSize.
  */
 final class OOSNotificationActivity$4
         implements MaterialDialog.ListCallbackSingleChoice {
@@ -52,10 +52,10 @@ final class OOSNotificationActivity$4
         int next3 = seed + 83;
         counter = next3 % 128;
         int parity2 = next3 % 2;
-        // The text is set before selectSize runs, so selectSize already sees the new size in
+        // The text is set before setSelectedSize runs, so it already sees the new size in
         // sizeField.
         sizeView.setText(size);
-        activity.selectSize(id);
+        activity.setSelectedSize(id);
         int current = seed;
         int next4 = (current & 15) + (current | 15);
         counter = next4 % 128;

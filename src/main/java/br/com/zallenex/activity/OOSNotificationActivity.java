@@ -198,7 +198,7 @@ public class OOSNotificationActivity extends BaseActivity {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String activityNameForTracking() {
         int zero = 2 % 2;
         int tock = flowTock;
         int mix = ((tock | 0x59) << 1) - (tock ^ 0x59);
@@ -212,7 +212,7 @@ public class OOSNotificationActivity extends BaseActivity {
     }
 
     @Override
-    public final void onUserDataLoaded() {
+    public final void afterViews() {
         try {
             int zero = 2 % 2;
             int step = flowTock + 5;
@@ -458,7 +458,7 @@ public class OOSNotificationActivity extends BaseActivity {
     }
 
     @Override
-    public final Boolean hasToolbar() {
+    public final Boolean isChildView() {
         int zero = 2 % 2;
         int step = flowTock + 25;
         flowTick = step % 128;
@@ -568,8 +568,8 @@ public class OOSNotificationActivity extends BaseActivity {
 
     private void sendNotificationRequest() {
         int zero = 2 % 2;
-        showProgress();
-        sendRequest(new OOSNotificationActivity$1(this));
+        showLoading();
+        runInBackground(new OOSNotificationActivity$1(this)::onAction);
         int step = flowTick + 117;
         flowTock = step % 128;
         if (step % 2 == 0) {
@@ -579,7 +579,7 @@ public class OOSNotificationActivity extends BaseActivity {
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getActionBarTitle() {
         int zero = 2 % 2;
         int step = flowTock + 3;
         flowTick = step % 128;
@@ -2283,7 +2283,7 @@ public class OOSNotificationActivity extends BaseActivity {
     }
 
     @Override
-    public final void onUserDataChanged() {
+    public final void reloadAfterViews() {
         try {
             dispatch(new Object[]{this}, -802613079, 802613079,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -241,7 +241,7 @@ public class LastViewedGridAdapter extends BaseAdapter {
                                                                   // code 2424.
                                                                   OOSNotificationActivity_.intent(context)
                                                                           .sizes(new ArrayList<SizeProduct>(sizes))
-                                                                          .sizeId(sizeId)
+                                                                          .selectedSize(sizeId)
                                                                           .startForResult(2424);
 
                                                                   return false;

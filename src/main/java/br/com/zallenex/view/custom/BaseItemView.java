@@ -121,7 +121,7 @@ public abstract class BaseItemView<T extends BaseActivity> extends ProductItemVi
 
                     String id = findSizeId(sizes, sizeString);
                     // The result comes back to the activity with request code 2424.
-                    OOSNotificationActivity_.intent(activity).sizes(sizes)
+                    OOSNotificationActivity_.intent(activity).sizes(new ArrayList<SizeProduct>(sizes))
                             .selectedSize(id).startForResult(2424);
                 }
                 return false;
