@@ -22,10 +22,12 @@ import br.com.zallenex.rest.model.Segment;
 import java.util.ArrayList;
 import java.util.List;
 
+import shared.ItemAdapter;
+
 /**
  * Drawer adapter with a header row at position 0 followed by one row per menu segment.
  */
-public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.ViewHolder> {
+public class DrawerMenuAdapter extends ItemAdapter<DrawerMenuAdapter.ViewHolder> {
 
     protected BaseActivity activity;
 

@@ -2566,8 +2566,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     /**
      * Runs once the generated screen has injected its beans and extras: on the screen's first run,
      * a coupon offer that the intent asks for becomes pending, then the screen's own afterInject.
+     * The drawer's menu adapter and menu it injected are the ones initViews sets up and loads.
      */
     public void baseAfterInject() {
+        itemAdapter = mAdapter;
+        loadCallback = menu;
         if (isFirstRunAfterInject == null || isFirstRunAfterInject) {
             isFirstRunAfterInject = Boolean.FALSE;
             couponPending = showCouponDialog != null && showCouponDialog;

@@ -12,12 +12,14 @@ import br.com.zallenex.activity.api.BaseActivity;
 import org.androidannotations.annotations.EBean;
 import org.androidannotations.annotations.RootContext;
 
+import shared.LoadCallback;
+
 /**
  * The screen's menus: the drawer's list and the toolbar actions that show the cart and the
  * applied filters.
  */
 @EBean
-public class DrawerMenu {
+public class DrawerMenu implements LoadCallback {
 
     @RootContext
     protected BaseActivity activity;
@@ -55,6 +57,14 @@ public class DrawerMenu {
                     PorterDuff.Mode.SRC_IN);
         }
         return icon;
+    }
+
+    /**
+     * Fills the drawer's list once the screen has set it up (BaseActivity.initViews).
+     */
+    @Override
+    public void load() {
+        updateAdapter();
     }
 
     /**
