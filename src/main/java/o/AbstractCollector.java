@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Base collector that turns one request into at most one item through resolve(), which subclasses
  * implement.
  */
-public abstract class AbstractCollector implements Collector {
+public abstract class AbstractCollector implements Function1 {
     BrazeManager brazeManager;
     private final Property<Request, Item> property;
     private final Registry registry;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 public final class AccountPaymentCallback implements ResultFunction {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
@@ -18,7 +20,7 @@ public final class AccountPaymentCallback implements ResultFunction {
         sCounterA = i3 % 128;
         int i4 = i3 % 2;
         AccountModule accountModule2 = this.accountModule;
-        EventStream<String> result = accountModule2.resolve((String) obj);
+        Observable<String> result = accountModule2.resolve((String) obj);
         // With sCounterB at 0, i5 is always 71, which is odd, so the result is returned.
         int i5 = sCounterB + 71;
         sCounterA = i5 % 128;

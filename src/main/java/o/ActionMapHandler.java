@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
  * Copies fields from a parsed map into the given ActionContext and returns that same context. A
  * null map returns null.
  */
-public final class ActionMapHandler implements BiCallback {
+public final class ActionMapHandler implements Function2 {
     @Override // o.BiCallback
     public final Object invoke(Object obj, Object obj2) {
         Map map = (Map) obj;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
  */
 public final class ActivityProviderFactory
         implements InstanceFactory<FilterRepository<FilterHolder>> {
-    private final InstanceProvider<FilterDataSource<FilterHolder>> activityProvider;
+    private final Provider<FilterDataSource<FilterHolder>> activityProvider;
 
     private static int counterA = 0;
     private static int counterB = 1;
@@ -28,7 +30,7 @@ public final class ActivityProviderFactory
         throw null;
     }
 
-    private ActivityProviderFactory(InstanceProvider<FilterDataSource<FilterHolder>> provider) {
+    private ActivityProviderFactory(Provider<FilterDataSource<FilterHolder>> provider) {
         this.activityProvider = provider;
     }
 
@@ -61,7 +63,7 @@ public final class ActivityProviderFactory
     /**
      * Stores the provider without checking it. A null provider fails only when get runs.
      */
-    public static InstanceFactory<FilterRepository<FilterHolder>> create(InstanceProvider<FilterDataSource<FilterHolder>> provider) {
+    public static InstanceFactory<FilterRepository<FilterHolder>> create(Provider<FilterDataSource<FilterHolder>> provider) {
         int i = 2 % 2;
         ActivityProviderFactory activityProviderFactory = new ActivityProviderFactory(provider);
         counterB = (counterA + 25) % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts both arguments and returns the PaymentMethod produced by CallDispatcher.dispatch.
  */
-public final class AdapterDelegateManager implements BinaryFunction {
+public final class AdapterDelegateManager implements Function2 {
     // Counters that drive the opaque branches below
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public class AddressAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
     private EditAddressDelegate editDelegate;
     private AddAddressDelegate addItemDelegate;
 
-    @Injectable
+    @Inject
     public AddressAdapter(CatalogFeatureToggle catalogFeatureToggle) {
         this.featureToggle = catalogFeatureToggle;
         this.delegates = new br.com.ixdevan.sdk.core.adapter.AdapterDelegateManager<>();

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Notifies the address screen each time an address value arrives.
  */
-public final class AddressCallback implements ValueAction {
+public final class AddressCallback implements Action1 {
 
     // State of the obfuscated control flow
     private static int opCount = 0;

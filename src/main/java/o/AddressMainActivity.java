@@ -1,9 +1,11 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
 /**
- * Provider factory for handleCardUpdate. Each get() asks the held LibraryModule again.
+ * Provider factory for Scheduler. Each get() asks the held LibraryModule again.
  */
 public final class AddressMainActivity implements schedulePushDeliveryandroid_sdk_base_release {
     private static int primaryCounter = 1;
@@ -29,12 +31,12 @@ public final class AddressMainActivity implements schedulePushDeliveryandroid_sd
     /**
      * A null from the module becomes a NullPointerException here, so get() never hands out null.
      */
-    private handleCardUpdate provideHandleCardUpdate() {
+    private Scheduler provideHandleCardUpdate() {
         int i = 2 % 2;
         int i2 = primaryCounter + 87;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        handleCardUpdate update = this.libraryModule.INotificationSideChannelStub();
+        Scheduler update = this.libraryModule.INotificationSideChannelStub();
         if (update == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -51,7 +53,7 @@ public final class AddressMainActivity implements schedulePushDeliveryandroid_sd
      * The only way to obtain an instance. The module is stored without checks and is first used on
      * get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<handleCardUpdate> create(LibraryModule libraryModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Scheduler> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         AddressMainActivity addressMainActivity = new AddressMainActivity(libraryModule);
         int i2 = primaryCounter + 125;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class AddressMarkupAction implements ActionFunction {
+public final class AddressMarkupAction implements Func1 {
     private static int counter;
     private static int state = 1;
     private AddressHandler address;

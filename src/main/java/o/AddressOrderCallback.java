@@ -1,7 +1,9 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Fixes both type parameters of the parent interface to AddressOrder.
  */
-public interface AddressOrderCallback extends ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub<AddressOrder, AddressOrder> {
+public interface AddressOrderCallback extends Observable.Transformer<AddressOrder, AddressOrder> {
 }

@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
  * Stream transformer that turns an incoming stream into AddressOrder items by chaining four
  * injected transformers.
  */
-public final class AddressOrderComposer implements ReactiveStream.Transformer {
+public final class AddressOrderComposer implements Func1.Transformer {
     private static int tempState = 0;
     private static int tempIndex = 1;
     private CardTransformer<Object> cardTransformer;
@@ -12,7 +15,7 @@ public final class AddressOrderComposer implements ReactiveStream.Transformer {
     private OrderTransformer orderTransformer;
     private AddressTransformer<AddressOrder> addressTransformer;
 
-    @Injected
+    @Inject
     public AddressOrderComposer(CardTransformer<Object> cardTransformer, CardListTransformer cardListTransformer, OrderTransformer orderTransformer, AddressTransformer<AddressOrder> addressTransformer) {
         this.cardTransformer = cardTransformer;
         this.cardListTransformer = cardListTransformer;
@@ -26,20 +29,20 @@ public final class AddressOrderComposer implements ReactiveStream.Transformer {
         int i2 = tempState + 45;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;
-        // The argument is cast without a check, so anything other than a ReactiveStream throws
+        // The argument is cast without a check, so anything other than a Func1 throws
         // ClassCastException.
-        ReactiveStream<AddressOrder> composeAddressOrders = composeAddressOrders((ReactiveStream) obj);
+        Func1<AddressOrder> composeAddressOrders = composeAddressOrders((Func1) obj);
         int i4 = tempState + 75;
         tempIndex = i4 % 128;
         int i5 = i4 % 2;
         return composeAddressOrders;
     }
 
-    private ReactiveStream<AddressOrder> composeAddressOrders(ReactiveStream<Object> stream) {
+    private Func1<AddressOrder> composeAddressOrders(Func1<Object> stream) {
         int i = 2 % 2;
         int i2 = tempState + 5;
         tempIndex = i2 % 128;
-        ReactiveStream composed;
+        Func1 composed;
         if (i2 % 2 == 0) {
             composed = stream.compose(this.cardTransformer).compose(this.cardListTransformer).compose(this.orderTransformer).compose(this.addressTransformer);
             int i3 = 87 / 0;

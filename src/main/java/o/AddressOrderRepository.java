@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -12,18 +16,18 @@ public final class AddressOrderRepository implements AddressOrderSource {
     private static int ICustomTabsServiceStub = 0;
     private static int asInterface = 1;
     @IOScheduler
-    private handleCardUpdate ICustomTabsCallbackStub;
+    private Scheduler ICustomTabsCallbackStub;
     private ContentCardStorage IPostMessageServiceStub;
     @UIScheduler
-    private handleCardUpdate read;
+    private Scheduler read;
 
     /**
      * Parameter order matters: the first scheduler is used for subscribeOn and the second for
      * observeOn. Swapping them swaps where the source runs and where downstream work, including
      * the flatMap, runs.
      */
-    @addSerializedContentCardToStorage
-    public AddressOrderRepository(@IOScheduler handleCardUpdate handlecardupdate, @UIScheduler handleCardUpdate handlecardupdate2, ContentCardStorage contentCardStorage) {
+    @Inject
+    public AddressOrderRepository(@IOScheduler Scheduler handlecardupdate, @UIScheduler Scheduler handlecardupdate2, ContentCardStorage contentCardStorage) {
         this.ICustomTabsCallbackStub = handlecardupdate;
         this.read = handlecardupdate2;
         this.IPostMessageServiceStub = contentCardStorage;
@@ -35,24 +39,24 @@ public final class AddressOrderRepository implements AddressOrderSource {
         int i2 = ICustomTabsServiceStub + 69;
         asInterface = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 contentCardAdapterlogImpression2 = (ContentCardAdapterlogImpression2) obj;
+        Observable contentCardAdapterlogImpression2 = (Observable) obj;
         if (i3 == 0) {
             ICustomTabsCallbackStub(contentCardAdapterlogImpression2);
             ((Object) null).hashCode();
             throw null;
         }
-        ContentCardAdapterlogImpression2<AddressOrder> addressOrders = ICustomTabsCallbackStub(contentCardAdapterlogImpression2);
+        Observable<AddressOrder> addressOrders = ICustomTabsCallbackStub(contentCardAdapterlogImpression2);
         int i4 = asInterface + 81;
         ICustomTabsServiceStub = i4 % 128;
         int i5 = i4 % 2;
         return addressOrders;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> ICustomTabsCallbackStub(ContentCardAdapterlogImpression2<AddressOrder> contentCardAdapterlogImpression2) {
+    private Observable<AddressOrder> ICustomTabsCallbackStub(Observable<AddressOrder> contentCardAdapterlogImpression2) {
         int i = 2 % 2;
         // subscribeOn decides where the source starts (IO). observeOn moves everything after it,
         // including the per-order flatMap, onto the UI scheduler.
-        ContentCardAdapterlogImpression2 flatMap = contentCardAdapterlogImpression2.observeOn(this.read)
+        Observable flatMap = contentCardAdapterlogImpression2.observeOn(this.read)
                 .subscribeOn(this.ICustomTabsCallbackStub).flatMap(new AddressOrderRepositoryFlatMapper(this));
         int i2 = asInterface + 77;
         ICustomTabsServiceStub = i2 % 128;
@@ -67,9 +71,9 @@ public final class AddressOrderRepository implements AddressOrderSource {
      * gathers them into a single list for AddressOrderMapper, so an order with no recipients still
      * yields one empty list.
      */
-    private ContentCardAdapterlogImpression2 IPostMessageServiceStub(AddressOrder addressOrder) {
+    private Observable IPostMessageServiceStub(AddressOrder addressOrder) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 map = ContentCardAdapterlogImpression2.from(addressOrder.ICustomTabsServiceStub())
+        Observable map = Observable.from(addressOrder.ICustomTabsServiceStub())
                 .doOnNext(new CardClickConsumer(this)).toList().map(new AddressOrderMapper());
         int i2 = asInterface + 93;
         ICustomTabsServiceStub = i2 % 128;
@@ -134,7 +138,7 @@ public final class AddressOrderRepository implements AddressOrderSource {
     /**
      * Static bridge that lets AddressOrderRepositoryFlatMapper reach the private per-order expansion.
      */
-    public static ContentCardAdapterlogImpression2 IEngagementSignalsCallbackStub(AddressOrderRepository addressOrderRepository, AddressOrder addressOrder) {
+    public static Observable IEngagementSignalsCallbackStub(AddressOrderRepository addressOrderRepository, AddressOrder addressOrder) {
         int i = 2 % 2;
         int i2 = ICustomTabsServiceStub + 107;
         asInterface = i2 % 128;
@@ -143,7 +147,7 @@ public final class AddressOrderRepository implements AddressOrderSource {
             ((Object) null).hashCode();
             throw null;
         }
-        ContentCardAdapterlogImpression2 addressOrders = addressOrderRepository.IPostMessageServiceStub(addressOrder);
+        Observable addressOrders = addressOrderRepository.IPostMessageServiceStub(addressOrder);
         int i3 = asInterface + 55;
         ICustomTabsServiceStub = i3 % 128;
         int i4 = i3 % 2;

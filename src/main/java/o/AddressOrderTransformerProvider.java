@@ -1,13 +1,15 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Injection provider that creates a new AddressOrderTransformerImpl on every get().
  */
 public final class AddressOrderTransformerProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<handleCardUpdate> ioProvider;
-    private final retryInAppMessage<handleCardUpdate> uiProvider;
+    private final retryInAppMessage<Scheduler> ioProvider;
+    private final retryInAppMessage<Scheduler> uiProvider;
     private final retryInAppMessage<StorageManager> storageProvider;
 
     /**
@@ -37,7 +39,7 @@ public final class AddressOrderTransformerProvider implements schedulePushDelive
      * Only stores the providers; schedulers and storage are fetched again for each new
      * transformer.
      */
-    private AddressOrderTransformerProvider(retryInAppMessage<handleCardUpdate> ioProvider, retryInAppMessage<handleCardUpdate> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    private AddressOrderTransformerProvider(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
         this.storageProvider = storageProvider;
@@ -58,7 +60,7 @@ public final class AddressOrderTransformerProvider implements schedulePushDelive
     /**
      * Only way to obtain this provider, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> create(retryInAppMessage<handleCardUpdate> ioProvider, retryInAppMessage<handleCardUpdate> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> create(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> addressOrderTransformerProvider = new AddressOrderTransformerProvider(ioProvider, uiProvider, storageProvider);
         int i1 = sequenceA + 97;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts ContentCardsController.subscribe to TwoArgFunction. The first argument must be an
+ * Adapts ContentCardsController.subscribe to Function2. The first argument must be an
  * AddressSubscriber and the second a ResumeAction, else a cast throws ClassCastException.
  */
-public final class AddressSubscriberControllerFunction implements TwoArgFunction {
+public final class AddressSubscriberControllerFunction implements Function2 {
     private static int counter = 1;
     private static int savedCounter;
 

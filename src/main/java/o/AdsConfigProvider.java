@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
@@ -11,17 +13,17 @@ public final class AdsConfigProvider implements InstanceFactory {
    // Shared counters that steer the parity branches below.
    private static int stepState;
    private static int stepCount = 1;
-   private final InstanceProvider<AdsDataSource> firstProvider;
-   private final InstanceProvider<AdsDataSource> secondProvider;
-   private final InstanceProvider<Context> contextProvider;
-   private final InstanceProvider<PageContext> pageProvider;
+   private final Provider<AdsDataSource> firstProvider;
+   private final Provider<AdsDataSource> secondProvider;
+   private final Provider<Context> contextProvider;
+   private final Provider<PageContext> pageProvider;
 
 
    private AdsConfigProvider(
-         InstanceProvider<AdsDataSource> firstProvider,
-         InstanceProvider<AdsDataSource> secondProvider,
-         InstanceProvider<Context> contextProvider,
-         InstanceProvider<PageContext> pageProvider) {
+         Provider<AdsDataSource> firstProvider,
+         Provider<AdsDataSource> secondProvider,
+         Provider<Context> contextProvider,
+         Provider<PageContext> pageProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.contextProvider = contextProvider;
@@ -58,7 +60,7 @@ public final class AdsConfigProvider implements InstanceFactory {
       AdsDataSource first = this.firstProvider.get();
       AdsDataSource second = this.secondProvider.get();
       Context context = this.contextProvider.get();
-      InstanceProvider<PageContext> pages = this.pageProvider;
+      Provider<PageContext> pages = this.pageProvider;
       AdsConfig ads = new AdsConfig(first, second, context, pages.get());
       int next = stepCount + 25;
       stepState = next % 128;
@@ -71,10 +73,10 @@ public final class AdsConfigProvider implements InstanceFactory {
     * AdsConfig.
     */
    public static InstanceFactory<AdsConfig> create(
-         InstanceProvider<AdsDataSource> firstProvider,
-         InstanceProvider<AdsDataSource> secondProvider,
-         InstanceProvider<Context> contextProvider,
-         InstanceProvider<PageContext> pageProvider) {
+         Provider<AdsDataSource> firstProvider,
+         Provider<AdsDataSource> secondProvider,
+         Provider<Context> contextProvider,
+         Provider<PageContext> pageProvider) {
       int zero = 2 % 2;
       AdsConfigProvider provider = new AdsConfigProvider(firstProvider, secondProvider, contextProvider,
             pageProvider);

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new StateRepositoryHolder on every get call, wrapping whatever the repository provider
  * hands out. Nothing is cached here.
@@ -8,7 +10,7 @@ public final class ApiUrlFactory implements InstanceFactory {
     private static int sequence = 1;
     private static int index;
 
-    private final InstanceProvider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> provider;
+    private final Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> provider;
 
     @Override
     public final Object get() {
@@ -28,7 +30,7 @@ public final class ApiUrlFactory implements InstanceFactory {
         return to;
     }
 
-    private ApiUrlFactory(InstanceProvider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
+    private ApiUrlFactory(Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
         this.provider = message;
     }
 
@@ -43,7 +45,7 @@ public final class ApiUrlFactory implements InstanceFactory {
         return to;
     }
 
-    public static InstanceFactory<StateRepositoryHolder> create(InstanceProvider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
+    public static InstanceFactory<StateRepositoryHolder> create(Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
         int guard = 2 % 2;
         ApiUrlFactory url = new ApiUrlFactory(message);
         int next = sequence + 11;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Named;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository;
@@ -55,9 +57,9 @@ public interface AppComponent {
     @UIScheduler
     handleCardUpdate uiScheduler();
 
-    @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler")
+    @Named("jobScheduler")
     handleCardUpdate jobScheduler();
 
-    @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler")
+    @Named("mainThreadScheduler")
     handleCardUpdate mainThreadScheduler();
 }

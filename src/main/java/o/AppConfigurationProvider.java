@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Resolves the parameters declared by one owner to IndexedParameter values. Parameters it does not
  * own go to the resolver of the enclosing context.
  */
-public final class AppConfigurationProvider implements ParameterResolver {
+public final class AppConfigurationProvider implements Function1 {
     final ResolverContext context;
     final OwnerDeclaration owner;
     final int indexOffset;
@@ -34,7 +36,7 @@ public final class AppConfigurationProvider implements ParameterResolver {
         }
         this.indices = (Map) linkedHashMap;
 
-        final class IndexLookup extends LambdaBase implements UnaryFunction {
+        final class IndexLookup extends LambdaBase implements Function1 {
             private AppConfigurationProvider provider;
 
             IndexLookup(AppConfigurationProvider provider) {
@@ -55,7 +57,7 @@ public final class AppConfigurationProvider implements ParameterResolver {
                 AppConfigurationProvider appConfigurationProvider = this.provider;
                 int intValue = ((Number) num).intValue();
                 ResolverContext parentContext = appConfigurationProvider.context;
-                ParameterResolver resolver = (ParameterResolver) appConfigurationProvider;
+                Function1 resolver = (Function1) appConfigurationProvider;
                 NullChecks.checkNotNull(parentContext, "");
                 NullChecks.checkNotNull(resolver, "");
                 // The child context keeps the parent's components and options but makes this
@@ -69,7 +71,7 @@ public final class AppConfigurationProvider implements ParameterResolver {
                 return new IndexedParameter(childContext, source, offset + intValue, parentOwner);
             }
         }
-        this.resolveByIndex = context.components.storage.memoize((UnaryFunction) new IndexLookup(this));
+        this.resolveByIndex = context.components.storage.memoize((Function1) new IndexLookup(this));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -62,7 +63,7 @@ public class AppliedFilterDataState extends TextInputEditText implements View.On
             // The parent layout is looked up on attach, since the constructor runs before a parent
             // exists. If the cast fails, textInputLayout keeps its previous value and errors fall
             // back to the field itself.
-            this.textInputLayout = (TextInputLayout) InputLayoutUtils.findParentLayout(this);
+            this.textInputLayout = (TextInputLayout) ViewCompat.getParentForAccessibility(this);
         } catch (ClassCastException e) {
             return;
         }

@@ -1,6 +1,6 @@
 package o;
 
-public final class AppliedFilterTypeParser implements AppliedFilterDataState.InputValidator {
+public final class AppliedFilterTypeParser implements AppliedFilterDataState.TextValidator {
     private static int sequence = 1;
     private static int lastSequence;
     private int filterType;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.BankCardHolder;
 
 /**
  * Forwards each value, cast to BankCardHolder, to handleBankCardHolder together with the stored
  * handler.
  */
-public final class BankCardConsumer implements ValueListener {
+public final class BankCardConsumer implements Action1 {
     private InstallmentCalculatorHandler handler;
 
     public BankCardConsumer(InstallmentCalculatorHandler handler) {

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a BankslipBarcode from the refine module and a BankslipExpiration provider; nothing is
  * cached, so every get() repeats both calls.

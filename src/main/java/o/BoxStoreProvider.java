@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import io.objectbox.BoxStore;
@@ -13,7 +15,7 @@ public final class BoxStoreProvider implements InstanceFactory {
     private static int position;
 
     private final br.com.ixdevan.sdk.catalog.library.di.LibraryModule module;
-    private final InstanceProvider<Context> context;
+    private final Provider<Context> context;
 
     @Override
     public final Object get() {
@@ -34,7 +36,7 @@ public final class BoxStoreProvider implements InstanceFactory {
         return store;
     }
 
-    private BoxStoreProvider(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, InstanceProvider<Context> message) {
+    private BoxStoreProvider(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, Provider<Context> message) {
         this.module = module;
         this.context = message;
     }
@@ -77,7 +79,7 @@ public final class BoxStoreProvider implements InstanceFactory {
     /**
      * The module and Context provider are only held here. Nothing is resolved until get is called.
      */
-    public static InstanceFactory<BoxStore> create(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, InstanceProvider<Context> message) {
+    public static InstanceFactory<BoxStore> create(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, Provider<Context> message) {
         int guard = 2 % 2;
         BoxStoreProvider provider = new BoxStoreProvider(module, message);
         int next = counter + 47;

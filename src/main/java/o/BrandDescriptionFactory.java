@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository;
 
 /**
@@ -9,8 +11,8 @@ import br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRep
 public final class BrandDescriptionFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private final retryInAppMessage<handleCardUpdate> firstScheduler;
-    private final retryInAppMessage<handleCardUpdate> secondScheduler;
+    private final retryInAppMessage<Scheduler> firstScheduler;
+    private final retryInAppMessage<Scheduler> secondScheduler;
     private final retryInAppMessage<CategoriesRepository> repositoryProvider;
 
     @Override
@@ -28,7 +30,7 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
         return brandDescription;
     }
 
-    private BrandDescriptionFactory(retryInAppMessage<handleCardUpdate> firstSchedulerProvider, retryInAppMessage<handleCardUpdate> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
+    private BrandDescriptionFactory(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
         this.firstScheduler = firstSchedulerProvider;
         this.secondScheduler = secondSchedulerProvider;
         this.repositoryProvider = categoriesRepositoryProvider;
@@ -51,7 +53,7 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
     /**
      * This is the only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<BrandDescription> create(retryInAppMessage<handleCardUpdate> firstSchedulerProvider, retryInAppMessage<handleCardUpdate> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<BrandDescription> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
         int i = 2 % 2;
         BrandDescriptionFactory brandDescriptionFactory = new BrandDescriptionFactory(firstSchedulerProvider, secondSchedulerProvider, categoriesRepositoryProvider);
         int i2 = branchSeed + 3;

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
 /**
  * Provides a Brand from the ColorFilterModule. The Wishlist is taken from the Lazy only when get()
  * runs.
  */
-public final class BrandProvider implements SdkProvider {
+public final class BrandProvider implements Provider {
   private static int flowState = 0;
   private static int flowCounter = 1;
   private final ColorFilterModule module;
@@ -40,9 +42,9 @@ public final class BrandProvider implements SdkProvider {
   /**
    * The constructor is private, so instances come only from this factory.
    */
-  public static SdkProvider<Brand> create(ColorFilterModule colorFilterModule, Lazy<Wishlist> lazy) {
+  public static Provider<Brand> create(ColorFilterModule colorFilterModule, Lazy<Wishlist> lazy) {
     int i = 2 % 2;
-    SdkProvider<Brand> sdkProvider = new BrandProvider(colorFilterModule, lazy);
+    Provider<Brand> sdkProvider = new BrandProvider(colorFilterModule, lazy);
     flowCounter = (flowState + 13) % 128;
     return sdkProvider;
   }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies BrandActivity instances built from the HelpActivity held in source.
  */

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.api.repository.model.BrandsHolder;
 /**
  * Map step that turns each BrandsHolder.Brand from the brand stream into a BrandVO.
  */
-public final class BrandToVoMapper implements Func1
+public final class BrandToVoMapper implements rx.functions.Func1
 {
 	private static int stateA;
 	private static int stateB;

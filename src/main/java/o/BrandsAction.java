@@ -4,7 +4,7 @@ package o;
  * Runs BannerLayout.handle with the layout, key and flag fixed at construction; call() takes no
  * input.
  */
-public final class BrandsAction implements Action0 {
+public final class BrandsAction implements rx.functions.Action0 {
     // Counters for the control-flow checks in call().
     private static int parity;
     private static int sequence = 1;

@@ -4,7 +4,7 @@ package o;
  * Runs BannerLayout.handleFlagged with the layout, key and flag fixed at construction; call()
  * takes no input.
  */
-public final class BrandsFlaggedAction implements Action0 {
+public final class BrandsFlaggedAction implements rx.functions.Action0 {
     // Counters for the control-flow checks in call().
     private static int parity;
     private static int sequence = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.content.Context;
 
 import br.com.zallenex.R;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new BannerLayout on every call to get(), pulling each of its six dependencies at that
  * moment rather than caching them.

@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.BrandsHolder;
 
-public final class BrandsToImpressionMapper implements Func1
+public final class BrandsToImpressionMapper implements rx.functions.Func1
 {
 	private static int stateA;
 	private static int stateB;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscriber;
+
 /**
  * Observable that carries a key alongside its subscribe logic; the key is stored as given, even
  * null.
@@ -15,7 +17,7 @@ public class CaptionedImageContentCardViewViewHolder<K, T> extends ContentCardOb
         return create(k, new OnSubscribe() {
             @Override
             public final void call(Object obj) {
-                EmptyContentCardsAdapterNetworkUnavailableViewHolder holder = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) obj;
+                Subscriber holder = (Subscriber) obj;
                 observable.unsafeSubscribe(holder);
             }
         });

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -32,7 +36,7 @@ public final class CapturedArgument
   @Override
   public final CapturedType withAttributes(TypeAttributes paramTypeAttributes)
   {
-    Preconditions.checkParameterIsNotNull(paramTypeAttributes, "");
+    Intrinsics.checkParameterIsNotNull(paramTypeAttributes, "");
     // Only the attributes change; parameter, constructor and nullability are copied over.
     return (CapturedType)new CapturedArgument(parameter, constructor, isMarkedNullable, paramTypeAttributes);
   }
@@ -40,7 +44,7 @@ public final class CapturedArgument
   @Override
   public final TypeProjectionBase refine(TypeAttributes paramTypeAttributes)
   {
-    Preconditions.checkParameterIsNotNull(paramTypeAttributes, "");
+    Intrinsics.checkParameterIsNotNull(paramTypeAttributes, "");
     return (TypeProjectionBase)new CapturedArgument(parameter, constructor, isMarkedNullable, paramTypeAttributes);
   }
   
@@ -86,7 +90,7 @@ public final class CapturedArgument
   {
     // Member lookup on a captured type always yields an error type instead of a result.
     ErrorType localErrorType = ErrorUtils.createErrorType("No member resolution should be done on captured type, it used only during constraint system resolution", true);
-    Preconditions.checkExpressionValueIsNotNull(localErrorType, "");
+    Intrinsics.checkExpressionValueIsNotNull(localErrorType, "");
     return localErrorType;
   }
   
@@ -99,11 +103,11 @@ public final class CapturedArgument
   
   private CapturedArgument substituteCaptured(TypeSubstitution paramTypeSubstitution)
   {
-    Preconditions.checkParameterIsNotNull(paramTypeSubstitution, "");
+    Intrinsics.checkParameterIsNotNull(paramTypeSubstitution, "");
     // Substitution replaces only the parameter; constructor, nullability and attributes stay the
     // same.
     TypeParameter localTypeParameter = parameter.substitute(paramTypeSubstitution);
-    Preconditions.checkExpressionValueIsNotNull(localTypeParameter, "");
+    Intrinsics.checkExpressionValueIsNotNull(localTypeParameter, "");
     return new CapturedArgument(localTypeParameter, constructor, isMarkedNullable, attributes);
   }
   
@@ -116,9 +120,9 @@ public final class CapturedArgument
   
   private CapturedArgument(TypeParameter paramTypeParameter, CapturedTypeConstructor paramCapturedTypeConstructor, boolean paramBoolean, TypeAttributes paramTypeAttributes)
   {
-    Preconditions.checkParameterIsNotNull(paramTypeParameter, "");
-    Preconditions.checkParameterIsNotNull(paramCapturedTypeConstructor, "");
-    Preconditions.checkParameterIsNotNull(paramTypeAttributes, "");
+    Intrinsics.checkParameterIsNotNull(paramTypeParameter, "");
+    Intrinsics.checkParameterIsNotNull(paramCapturedTypeConstructor, "");
+    Intrinsics.checkParameterIsNotNull(paramTypeAttributes, "");
     parameter = paramTypeParameter;
     constructor = paramCapturedTypeConstructor;
     isMarkedNullable = paramBoolean;

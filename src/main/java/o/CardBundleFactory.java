@@ -1,6 +1,8 @@
 package o;
 
-public final class CardBundleFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CardBundleFactory implements Function2 {
     private CardTrackerFactory factory;
 
     public CardBundleFactory(CardTrackerFactory cardTrackerFactory) {

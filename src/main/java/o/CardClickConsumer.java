@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Side-effect consumer that runs the repository's storage check for each recipient in the stream.
  * It returns nothing and leaves items unchanged.
  */
-public final class CardClickConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CardClickConsumer implements Action1 {
     private static int ICustomTabsCallbackStub = 0;
     private static int asInterface = 1;
     private AddressOrderRepository IPostMessageServiceStub;

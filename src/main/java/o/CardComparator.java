@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func2;
+
 /**
  * Two-argument function used by the sort. It boxes the result of CardLoader.compareCards, so read
  * cards come before unread ones.
  */
-public final class CardComparator implements onContentCardDismissed {
+public final class CardComparator implements Func2 {
 	private static int sState = 1;
 	private static int sCounter = 0;
     private CardLoader loader;

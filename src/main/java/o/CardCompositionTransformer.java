@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
  * Runs a content card stream through both transformers. call only casts its argument and delegates
  * to compose.
  */
-public final class CardCompositionTransformer implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class CardCompositionTransformer implements Func1.IEngagementSignalsCallbackStub {
     private static int flowState;
     private static int flowSeed = 1;
     private CardTransformer2 cardTransformer;
@@ -16,7 +19,7 @@ public final class CardCompositionTransformer implements ContentCardAdapterlogIm
         int step = flowState + 37;
         flowSeed = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2<AppboyReceiver.ContentCard> composed = compose((ContentCardAdapterlogImpression2) obj);
+        Func1<AppboyReceiver.ContentCard> composed = compose((Func1) obj);
         int step2 = flowSeed + 41;
         flowState = step2 % 128;
         int parity2 = step2 % 2;
@@ -26,20 +29,20 @@ public final class CardCompositionTransformer implements ContentCardAdapterlogIm
     /**
      * The collector transformer is applied after the card transformer.
      */
-    @addSerializedContentCardToStorage
+    @Inject
     public CardCompositionTransformer(CardTransformer2 cardTransformer2, CardCollectorTransformer cardCollectorTransformer) {
         this.cardTransformer = cardTransformer2;
         this.collectorTransformer = cardCollectorTransformer;
     }
 
-    private ContentCardAdapterlogImpression2<AppboyReceiver.ContentCard> compose(ContentCardAdapterlogImpression2<AppboyReceiver.ContentCard> contentCardObservable) {
+    private Func1<AppboyReceiver.ContentCard> compose(Func1<AppboyReceiver.ContentCard> contentCardObservable) {
         int zero = 2 % 2;
         int step = flowSeed + 39;
         flowState = step % 128;
         int parity = step % 2;
         // Order matters: cardTransformer runs first, so collectorTransformer sees the stream it
         // has already transformed. Swapping them changes what the collector gets.
-        ContentCardAdapterlogImpression2 composed = contentCardObservable.compose(this.cardTransformer).compose(this.collectorTransformer);
+        Func1 composed = contentCardObservable.compose(this.cardTransformer).compose(this.collectorTransformer);
         int step2 = flowSeed + 95;
         flowState = step2 % 128;
         int parity2 = step2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
@@ -9,21 +11,21 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
  */
 public final class CardDataProvider
     implements schedulePushDeliveryandroid_sdk_base_release {
-  private final InstanceProvider<ShutdownAwareExecutor> jobScheduler;
+  private final Provider<ShutdownAwareExecutor> jobScheduler;
 
-  private final InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler;
+  private final Provider<ShutdownAwareExecutor> mainThreadScheduler;
 
-  private final InstanceProvider<ApiClient> apiClient;
+  private final Provider<ApiClient> apiClient;
 
-  private final InstanceProvider<CartManager> cartManager;
+  private final Provider<CartManager> cartManager;
 
-  private final InstanceProvider<IUserDataManager> userDataManager;
+  private final Provider<IUserDataManager> userDataManager;
 
-  private CardDataProvider(InstanceProvider<ShutdownAwareExecutor> jobScheduler,
-      InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler,
-      InstanceProvider<ApiClient> apiClient,
-      InstanceProvider<CartManager> cartManager,
-      InstanceProvider<IUserDataManager> userDataManager) {
+  private CardDataProvider(Provider<ShutdownAwareExecutor> jobScheduler,
+      Provider<ShutdownAwareExecutor> mainThreadScheduler,
+      Provider<ApiClient> apiClient,
+      Provider<CartManager> cartManager,
+      Provider<IUserDataManager> userDataManager) {
     this.jobScheduler = jobScheduler;
     this.mainThreadScheduler = mainThreadScheduler;
     this.apiClient = apiClient;
@@ -46,11 +48,11 @@ public final class CardDataProvider
    * given.
    */
   public static schedulePushDeliveryandroid_sdk_base_release<ClearCartUseCase> create(
-      InstanceProvider<ShutdownAwareExecutor> jobScheduler,
-      InstanceProvider<ShutdownAwareExecutor> mainThreadScheduler,
-      InstanceProvider<ApiClient> apiClient,
-      InstanceProvider<CartManager> cartManager,
-      InstanceProvider<IUserDataManager> userDataManager) {
+      Provider<ShutdownAwareExecutor> jobScheduler,
+      Provider<ShutdownAwareExecutor> mainThreadScheduler,
+      Provider<ApiClient> apiClient,
+      Provider<CartManager> cartManager,
+      Provider<IUserDataManager> userDataManager) {
     return new CardDataProvider(jobScheduler, mainThreadScheduler, apiClient, cartManager, userDataManager);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedList;
@@ -10,7 +12,7 @@ public final class CardGrouping {
      * and the others precede it. Collections of zero or one element come back as the same
      * instance, uncast and uncopied.
      */
-    public static final <H> Collection<H> group(Collection<? extends H> cards, KeyFunction<? super H, ? extends Key> getKey) {
+    public static final <H> Collection<H> group(Collection<? extends H> cards, Function1<? super H, ? extends Key> getKey) {
         Preconditions.checkNotNull(cards, "");
         Preconditions.checkNotNull(getKey, "");
         if (cards.size() <= 1) {
@@ -29,7 +31,7 @@ public final class CardGrouping {
             CollectionBuilder<H> group = new CollectionBuilder<>((byte) 0);
 
             // Adds every element it is handed to the given group
-            final class SameKeyFunction extends FunctionBase implements KeyFunction {
+            final class SameKeyFunction extends FunctionBase implements Function1 {
                 private CollectionBuilder<H> members;
 
                 SameKeyFunction(CollectionBuilder<H> members) {

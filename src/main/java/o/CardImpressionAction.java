@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public final class CardImpressionAction implements IContentCardsActionListener {
@@ -19,7 +21,7 @@ public final class CardImpressionAction implements IContentCardsActionListener {
      */
     @Override
     public final Object call(Object obj) {
-        EventStream result;
+        Observable result;
         result = CartSyncUseCase.syncCartItems(this.cartSyncUseCase, this.products, this.cartItems);
         return result;
     }

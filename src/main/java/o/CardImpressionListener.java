@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Maps each emitted cart holder to a sync of the card list captured at construction.
  */
-public final class CardImpressionListener implements MapFunction {
+public final class CardImpressionListener implements Func1 {
     // Opaque counters; the guarded branch below never runs.
     private static int counterA = 1;
     private static int counterB = 0;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
 /**
  * Maps each emitted cart holder to a full sync by the use case; unlike the list variant, no card
  * list is passed.
  */
-public final class CardImpressionSingleListener implements MapFunction {
+public final class CardImpressionSingleListener implements Func1 {
     // Opaque counters; the guarded branch below never runs.
     private static int counterA = 0;
     private static int counterB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new CardListTransformer on every get() and caches nothing.
  */
@@ -8,10 +10,10 @@ public final class CardListTransformerProvider implements schedulePushDeliveryan
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private final retryInAppMessage<handleCardUpdate> ioScheduler;
-    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<Scheduler> ioScheduler;
+    private final retryInAppMessage<Scheduler> uiScheduler;
 
-    private CardListTransformerProvider(final retryInAppMessage<handleCardUpdate> ioScheduler, final retryInAppMessage<handleCardUpdate> uiScheduler) {
+    private CardListTransformerProvider(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -38,7 +40,7 @@ public final class CardListTransformerProvider implements schedulePushDeliveryan
     /**
      * Static factory that keeps both providers unresolved until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardListTransformer> of(final retryInAppMessage<handleCardUpdate> ioScheduler, final retryInAppMessage<handleCardUpdate> uiScheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardListTransformer> of(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler) {
         CardListTransformerProvider relative = new CardListTransformerProvider(ioScheduler, uiScheduler);
         stateB = (stateA + 27) % 128;
         return relative;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -26,7 +30,7 @@ public final class CardLoader implements CardTransform {
 		}
 		int split = sState + 21;
 		sCounter = split % 128;
-		ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) artifact;
+		Observable observable = (Observable) artifact;
 		if ((split % 2) != 0) {
         	subscribeCards(observable);
             ((Object) null).hashCode();
@@ -36,23 +40,23 @@ public final class CardLoader implements CardTransform {
 	}
 
 	@IOScheduler
-	private handleCardUpdate ioScheduler;
+	private Scheduler ioScheduler;
 	@UIScheduler
-	private handleCardUpdate uiScheduler;
+	private Scheduler uiScheduler;
 
 	/**
 	 * The two scheduler roles differ only by their qualifiers, so swapping the arguments swaps IO
 	 * and UI.
 	 */
-	@addSerializedContentCardToStorage
-	public CardLoader(@IOScheduler handleCardUpdate subject, @UIScheduler handleCardUpdate value) {
+	@Inject
+	public CardLoader(@IOScheduler Scheduler subject, @UIScheduler Scheduler value) {
 		this.ioScheduler = subject;
 		this.uiScheduler = value;
 	}
 
-	private ContentCardAdapterlogImpression2<CardList> subscribeCards(ContentCardAdapterlogImpression2<CardList> from) {
+	private Observable<CardList> subscribeCards(Observable<CardList> from) {
 
-		ContentCardAdapterlogImpression2 supplier;
+		Observable supplier;
 		if ((2 % 2) == 0) {
 			;
 		}
@@ -67,15 +71,15 @@ public final class CardLoader implements CardTransform {
 		return supplier;
 	}
 
-	private ContentCardAdapterlogImpression2 buildCards(CardList actual) {
+	private Observable buildCards(CardList actual) {
 
-		ContentCardAdapterlogImpression2 supplier;
+		Observable supplier;
 		if ((2 % 2) == 0) {
 			;
 		}
 		// Emits each card and collects them sorted by CardComparator. The result is copied into an
 		// ArrayList and then wrapped in a new CardList.
-		supplier = ((((ContentCardAdapterlogImpression2.from(actual.getCards())).toSortedList(new CardComparator(this))).map(new ListCopier())).map(new ListToCardList(this)));
+		supplier = ((((Observable.from(actual.getCards())).toSortedList(new CardComparator(this))).map(new ListCopier())).map(new ListToCardList(this)));
 		int cancelLabel = sState + 39;
 		sCounter = cancelLabel % 128;
 		if ((cancelLabel % 2) != 0) {
@@ -169,7 +173,7 @@ public final class CardLoader implements CardTransform {
 	/**
 	 * Static bridge that lets CardToObservable reach the private buildCards.
 	 */
-	public static ContentCardAdapterlogImpression2 loadCards(CardLoader instance, CardList list) {
+	public static Observable loadCards(CardLoader instance, CardList list) {
 		if ((2 % 2) == 0) {
 			;
 		}
@@ -179,7 +183,7 @@ public final class CardLoader implements CardTransform {
 			;
 		}
 
-		ContentCardAdapterlogImpression2 value = instance.buildCards(list);
+		Observable value = instance.buildCards(list);
 		int delete = sState + 43;
 		sCounter = delete % 128;
 		if ((delete % 2) != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Maps a key to the stream from ContentCardRepository.buildKeyStream, using the repository and
  * settings fixed at construction.
@@ -20,7 +22,7 @@ public final class CardLookupFunction implements IContentCardsActionListener {
      */
     @Override
     public final Object call(Object input) {
-        EventStream stream;
+        Observable stream;
         int ignored = 2 % 2;
         int step = primaryState + 73;
         secondaryState = step % 128;

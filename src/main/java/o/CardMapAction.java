@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Maps a CatalogInput to a CardResult using the draft captured at construction; any other argument
  * type fails the cast.
  */
-public final class CardMapAction implements CallFunction {
+public final class CardMapAction implements Func1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a fresh CombinedProductDetailsService from the primary and secondary
  * providers.
@@ -7,15 +9,15 @@ package o;
 public final class CardMaskProvider implements InstanceFactory {
     private static int guardState = 1;
     private static int guardCounter;
-    private final InstanceProvider<ProductDetailsService> primary;
-    private final InstanceProvider<ProductDetailsService> secondary;
+    private final Provider<ProductDetailsService> primary;
+    private final Provider<ProductDetailsService> secondary;
 
-    private CardMaskProvider(InstanceProvider<ProductDetailsService> primary, InstanceProvider<ProductDetailsService> secondary) {
+    private CardMaskProvider(Provider<ProductDetailsService> primary, Provider<ProductDetailsService> secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public static InstanceFactory<CombinedProductDetailsService> create(InstanceProvider<ProductDetailsService> primary, InstanceProvider<ProductDetailsService> secondary) {
+    public static InstanceFactory<CombinedProductDetailsService> create(Provider<ProductDetailsService> primary, Provider<ProductDetailsService> secondary) {
         int i = 2 % 2;
         CardMaskProvider provider = new CardMaskProvider(primary, secondary);
         int i1 = guardCounter + 85;

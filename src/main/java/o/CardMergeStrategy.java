@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collection;
 
 public abstract class CardMergeStrategy {

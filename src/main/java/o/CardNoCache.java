@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import org.koin.core.error.InstanceCreationException;
 
 /**
  * Creates a new instance on every get and keeps none.
  */
-public final class CardNoCache<T> extends InstanceProvider<T> {
+public final class CardNoCache<T> extends Provider<T> {
     @Override
     public final void drop() {
         ResultCallback<T, NoResult> callback = this.definition.callbacks.onDrop;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.activity.FaqActivity;
 import org.jsoup.nodes.read;
 
@@ -7,7 +9,7 @@ import org.jsoup.nodes.read;
  * Function that hands its input, which must be a read node, to FaqActivity.prepareNode and returns
  * the prepared node.
  */
-public final class CardPassthroughAction implements CallFunction {
+public final class CardPassthroughAction implements Func1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Creates a new UiImpressionTransformer on every get, taking a scheduler and a listener from the
  * providers each time.

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Turns a List result into a ContentCardImpression using the prices, price type and inquiry fixed
  * at construction.
  */
-public final class CardPriceMapper implements ListFunction {
+public final class CardPriceMapper implements Func1 {
     private static int offset;
     private static int sequence = 1;
     private PriceCalculator priceCalculator;

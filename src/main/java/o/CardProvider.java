@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the ContactDetails of the screen that was given at construction.
  */
-public final class CardProvider implements NoArgFunction {
+public final class CardProvider implements Function0 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private ContactDetailsScreen clickedCard;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
  * Action that asks the presenter to refresh the given listener; both are fixed when the handler is
  * built.
  */
-public final class CardRefreshHandler implements CallAction {
+public final class CardRefreshHandler implements Action0 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

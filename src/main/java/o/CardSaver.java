@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.zallenex.activity.MyCardsActivity;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.rest.model.CreditCardVO;

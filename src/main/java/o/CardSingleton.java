@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import org.koin.core.error.InstanceCreationException;
 
 /**
  * Caches one instance; the first get creates it and later gets return it until drop.
  */
-public final class CardSingleton<T> extends InstanceProvider<T> {
+public final class CardSingleton<T> extends Provider<T> {
     private T instance;
 
     @Override

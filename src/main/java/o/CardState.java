@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 import java.util.Objects;
@@ -14,7 +18,7 @@ public final class CardState implements ScheduledTransformer2 {
     private static int flowCounter = 1;
 
     @UIScheduler
-    private handleCardUpdate scheduler;
+    private Scheduler scheduler;
     private ExistenceContract.Listener handler;
 
     @Override
@@ -23,12 +27,12 @@ public final class CardState implements ScheduledTransformer2 {
         int step = flowCounter + 79;
         flowIndex = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 stream = (ContentCardAdapterlogImpression2) input;
+        Observable stream = (Observable) input;
         if (parity != 0) {
             scheduleAndSubscribe(stream);
             throw null;
         }
-        ContentCardAdapterlogImpression2<ExistenceState> result = scheduleAndSubscribe(stream);
+        Observable<ExistenceState> result = scheduleAndSubscribe(stream);
         int nextStep = flowIndex + 25;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -41,22 +45,22 @@ public final class CardState implements ScheduledTransformer2 {
      * @param scheduler the UI scheduler
      * @param handler   receives each emitted state
      */
-    @addSerializedContentCardToStorage
-    public CardState(@UIScheduler handleCardUpdate scheduler, ExistenceContract.Listener handler) {
+    @Inject
+    public CardState(@UIScheduler Scheduler scheduler, ExistenceContract.Listener handler) {
         this.scheduler = scheduler;
         this.handler = handler;
     }
 
-    private ContentCardAdapterlogImpression2<ExistenceState> scheduleAndSubscribe(ContentCardAdapterlogImpression2<ExistenceState> stream) {
+    private Observable<ExistenceState> scheduleAndSubscribe(Observable<ExistenceState> stream) {
         int zero = 2 % 2;
         // observeOn and subscribeOn both use the same UI scheduler, so both subscription and
         // delivery happen on it.
-        ContentCardAdapterlogImpression2<ExistenceState> scheduled = stream.observeOn(scheduler).subscribeOn(scheduler);
+        Observable<ExistenceState> scheduled = stream.observeOn(scheduler).subscribeOn(scheduler);
         ExistenceContract.Listener listener = this.handler;
         // A null listener fails here, when the chain is built, rather than later on the first
         // emitted state.
         Objects.requireNonNull(listener);
-        ContentCardAdapterlogImpression2<ExistenceState> result = scheduled.doOnNext(new ExistenceConsumer(listener));
+        Observable<ExistenceState> result = scheduled.doOnNext(new ExistenceConsumer(listener));
         int step = flowCounter + 15;
         flowIndex = step % 128;
         if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Deferred producer for ContentCardRepository.buildDefaultStream. The stream is built only when
  * call runs, from the repository and settings given at construction.
@@ -21,7 +23,7 @@ public final class CardStateLoader implements ValueProducer {
         int step = secondaryState + 25;
         primaryState = step % 128;
         int parity = step % 2;
-        EventStream stream = ContentCardRepository.buildDefaultStream(this.repository, this.settings);
+        Observable stream = ContentCardRepository.buildDefaultStream(this.repository, this.settings);
         int nextStep = secondaryState + 7;
         primaryState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -12,17 +16,17 @@ public final class CardStepHandler implements CardStep {
     private static int sessionFlag = 1;
     private static int sessionSeq;
 
-    private WorkScheduler observeScheduler;
-    private WorkScheduler updateScheduler;
+    private Scheduler observeScheduler;
+    private Scheduler updateScheduler;
     private CatalogStateRepository repository;
 
     /**
      * Both schedulers carry the IOScheduler qualifier. The first drives subscribeOn and the second
      * drives observeOn, so swapping the parameters swaps those roles.
      */
-    @Injectable
-    public CardStepHandler(@IOScheduler WorkScheduler ioExecutor,
-            @IOScheduler WorkScheduler observeExecutor,
+    @Inject
+    public CardStepHandler(@IOScheduler Scheduler ioExecutor,
+            @IOScheduler Scheduler observeExecutor,
             CatalogStateRepository repository) {
         this.updateScheduler = ioExecutor;
         this.observeScheduler = observeExecutor;
@@ -40,8 +44,8 @@ public final class CardStepHandler implements CardStep {
         int i2 = sessionFlag + 61;
         sessionSeq = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be an EventStream. Any other object throws ClassCastException here.
-        EventStream<CardRequest> stream = chainCards((EventStream) stateEvent);
+        // The argument must be an Observable. Any other object throws ClassCastException here.
+        Observable<CardRequest> stream = chainCards((Observable) stateEvent);
         int i4 = sessionSeq + 109;
         sessionFlag = i4 % 128;
         if (i4 % 2 == 0) {
@@ -50,9 +54,9 @@ public final class CardStepHandler implements CardStep {
         return stream;
     }
 
-    private EventStream<CardRequest> chainCards(EventStream<CardRequest> impression) {
+    private Observable<CardRequest> chainCards(Observable<CardRequest> impression) {
         int i = 2 % 2;
-        EventStream stream = impression.flatMap(new ImpressionListener2(this))
+        Observable stream = impression.flatMap(new ImpressionListener2(this))
                 .subscribeOn(updateScheduler)
                 .observeOn(observeScheduler);
         int i2 = sessionFlag + 91;
@@ -63,11 +67,11 @@ public final class CardStepHandler implements CardStep {
         return stream;
     }
 
-    private EventStream saveCard(CardRequest cardEvent) {
+    private Observable saveCard(CardRequest cardEvent) {
         int i = 2 % 2;
         // Saves the payload and position of the request together, then maps the save result
         // through a LambdaCardListener bound to the same request.
-        EventStream stream = repository.save(new CatalogDataState(cardEvent.getPayload(), cardEvent.getPosition()))
+        Observable stream = repository.save(new CatalogDataState(cardEvent.getPayload(), cardEvent.getPosition()))
                 .map(new LambdaCardListener(cardEvent));
         int i2 = sessionSeq + 11;
         sessionFlag = i2 % 128;
@@ -98,13 +102,13 @@ public final class CardStepHandler implements CardStep {
     /**
      * Saves one request through the given handler. A null handler throws NullPointerException.
      */
-    public static EventStream runStep(CardStepHandler cardStepHandler,
+    public static Observable runStep(CardStepHandler cardStepHandler,
             CardRequest cardEvent) {
         int i = 2 % 2;
         int i2 = sessionFlag + 75;
         sessionSeq = i2 % 128;
         int i3 = i2 % 2;
-        EventStream stream = cardStepHandler.saveCard(cardEvent);
+        Observable stream = cardStepHandler.saveCard(cardEvent);
         int i4 = sessionFlag + 79;
         sessionSeq = i4 % 128;
         int i5 = i4 % 2;

@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
  * Adapts a stream of CardSource into a stream of CardModel by composing it with the injected
  * transformer.
  */
-public final class CardStreamTransformer implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class CardStreamTransformer implements Func1.IEngagementSignalsCallbackStub {
     private static int sFlagA = 0;
     private static int sFlagB = 1;
     private CardSourceTransformer transformer;
@@ -15,7 +18,7 @@ public final class CardStreamTransformer implements ContentCardAdapterlogImpress
         int i1 = sFlagA + 51;
         sFlagB = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CardModel> transform = transform((ContentCardAdapterlogImpression2) observable);
+        Func1<CardModel> transform = transform((Func1) observable);
         int i3 = sFlagA + 23;
         sFlagB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -24,7 +27,7 @@ public final class CardStreamTransformer implements ContentCardAdapterlogImpress
         return transform;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CardStreamTransformer(CardSourceTransformer transformer) {
         this.transformer = transformer;
     }
@@ -32,12 +35,12 @@ public final class CardStreamTransformer implements ContentCardAdapterlogImpress
     /**
      * Every call composes with the same transformer instance, given once at construction.
      */
-    private ContentCardAdapterlogImpression2<CardModel> transform(ContentCardAdapterlogImpression2<CardSource> cardSourceStream) {
+    private Func1<CardModel> transform(Func1<CardSource> cardSourceStream) {
         int i = 2 % 2;
         int i2 = sFlagA + 67;
         sFlagB = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 compose = cardSourceStream.compose(this.transformer);
+        Func1 compose = cardSourceStream.compose(this.transformer);
         int i4 = sFlagB + 75;
         sFlagA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CardSubscriberFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CardSubscriberFactory implements Function2 {
     /**
      * Arguments must be a Scope and a ScopeQualifier; each call yields a new CardUpdateProvider.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory for AddressOrderRepository. Every get builds a new repository from three providers
  * instead of reusing one.
@@ -7,11 +9,11 @@ package o;
 public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int IPostMessageServiceStub = 0;
     private static int read = 1;
-    private final retryInAppMessage<handleCardUpdate> ICustomTabsCallbackStub;
+    private final retryInAppMessage<Scheduler> ICustomTabsCallbackStub;
     private final retryInAppMessage<ContentCardStorage> asInterface;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
 
-    private CardSyncProvider(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
+    private CardSyncProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
         this.ICustomTabsCallbackStub = retryinappmessage;
         this.uiSchedulerProvider = retryinappmessage2;
         this.asInterface = retryinappmessage3;
@@ -24,8 +26,8 @@ public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_b
      */
     private AddressOrderRepository ICustomTabsCallbackStub() {
         int i = 2 % 2;
-        handleCardUpdate handlecardupdate = this.ICustomTabsCallbackStub.get();
-        handleCardUpdate handlecardupdate2 = this.uiSchedulerProvider.get();
+        Scheduler handlecardupdate = this.ICustomTabsCallbackStub.get();
+        Scheduler handlecardupdate2 = this.uiSchedulerProvider.get();
         retryInAppMessage<ContentCardStorage> retryinappmessage = this.asInterface;
         AddressOrderRepository addressOrderRepository = new AddressOrderRepository(handlecardupdate, handlecardupdate2, retryinappmessage.get());
         int i2 = read + 3;
@@ -57,7 +59,7 @@ public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_b
      * This is the only way to create the factory, because the constructor is private. Arguments
      * pass straight through in the same IO, UI, storage order.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderRepository> IPostMessageServiceStub(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderRepository> IPostMessageServiceStub(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
         int i = 2 % 2;
         CardSyncProvider cardSyncProvider = new CardSyncProvider(retryinappmessage, retryinappmessage2, retryinappmessage3);
         int i2 = IPostMessageServiceStub + 43;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Module body that registers FeatureFlagStore and ContextGuard as root-scope singles, each with an
  * empty type list.
  */
-public final class CardTrackerSetup implements Callback1 {
+public final class CardTrackerSetup implements Function1 {
 
     @Override // app.Callback1
     public final Object invoke(Object moduleObject) {

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Same shape as CardMapAction but routed through access$13900; turns a CatalogInput into a
  * CardResult using the captured draft.
  */
-public final class CardTransformAction implements CallFunction {
+public final class CardTransformAction implements Func1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

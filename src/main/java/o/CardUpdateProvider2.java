@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that fetches the CardUpdateHandler from the module on every get call; nothing is
  * cached.
  */
-public final class CardUpdateProvider2 implements InstanceProvider {
+public final class CardUpdateProvider2 implements Provider {
     /**
      * Shared by all instances because they are static; the modulo 128 keeps them in 0..127.
      */
@@ -51,7 +53,7 @@ public final class CardUpdateProvider2 implements InstanceProvider {
     /**
      * Factory; the private constructor makes this the only way to get an instance.
      */
-    public static InstanceProvider<CardUpdateHandler> create(br.com.ixdevan.sdk.cart.internal.LibraryModule libraryModule) {
+    public static Provider<CardUpdateHandler> create(br.com.ixdevan.sdk.cart.internal.LibraryModule libraryModule) {
         int i = 2 % 2;
         CardUpdateProvider2 cardUpdateProvider2 = new CardUpdateProvider2(libraryModule);
         int i1 = callCounter + 103;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new CardUpdateTransformer on every get() and caches nothing between calls.
  */
@@ -7,12 +9,12 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
 
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<handleCardUpdate> ioScheduler;
-    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<Scheduler> ioScheduler;
+    private final retryInAppMessage<Scheduler> uiScheduler;
     private final retryInAppMessage<CardsSource> cardsSource;
     private final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource;
 
-    private CardUpdateTransformerProvider(final retryInAppMessage<handleCardUpdate> ioScheduler, final retryInAppMessage<handleCardUpdate> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
+    private CardUpdateTransformerProvider(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.cardsSource = cardsSource;
@@ -33,8 +35,8 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
     private CardUpdateTransformer<T> create() {
         // Providers are read in constructor order: IO, UI, cards source, response source. Each
         // transformer gets whatever they return at that moment.
-        final handleCardUpdate io = ioScheduler.get();
-        final handleCardUpdate ui = uiScheduler.get();
+        final Scheduler io = ioScheduler.get();
+        final Scheduler ui = uiScheduler.get();
         final CardsSource cards = cardsSource.get();
         final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> source = responseSource;
         CardUpdateTransformer<T> o = new CardUpdateTransformer<T>(io, ui, cards, source.get());
@@ -49,7 +51,7 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
      * Static factory that keeps the four providers unresolved, so no dependency is fetched until
      * get() runs.
      */
-    public static <T> schedulePushDeliveryandroid_sdk_base_release<CardUpdateTransformer<T>> of(final retryInAppMessage<handleCardUpdate> ioScheduler, final retryInAppMessage<handleCardUpdate> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
+    public static <T> schedulePushDeliveryandroid_sdk_base_release<CardUpdateTransformer<T>> of(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
         CardUpdateTransformerProvider<T> o = new CardUpdateTransformerProvider<T>(ioScheduler, uiScheduler, cardsSource, responseSource);
         stateA = (stateB + 55) % 128;
         if ((stateB + 55) % 2 == 0) {

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 /**
  * Stream source that hands each subscriber to ContentCardRepository.emitResult, together with both
  * captured texts.
  */
-public final class CardViewBinder implements EventStream.Source {
+public final class CardViewBinder implements Action1.Source {
     private final String firstText;
     private final ContentCardRepository repository;
     private final ConfigProvider.Settings settings;
@@ -24,9 +27,9 @@ public final class CardViewBinder implements EventStream.Source {
         int step = primaryState + 97;
         secondaryState = step % 128;
         int parity = step % 2;
-        // The subscriber must be a StreamSubscriber. Any other type fails the cast before
+        // The subscriber must be a Subscriber. Any other type fails the cast before
         // emitResult runs.
-        ContentCardRepository.emitResult(this.repository, this.settings, this.firstText, this.secondText, (StreamSubscriber) subscriber);
+        ContentCardRepository.emitResult(this.repository, this.settings, this.firstText, this.secondText, (Subscriber) subscriber);
         int nextStep = secondaryState + 61;
         primaryState = nextStep % 128;
         if (nextStep % 2 == 0) {

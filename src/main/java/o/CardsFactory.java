@@ -1,13 +1,15 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new CardsLoader on each get() call rather than caching one.
  */
 public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sCounter = 0;
 	private static int sState = 1;
-	private final retryInAppMessage<handleCardUpdate> ioSupplier;
-	private final retryInAppMessage<handleCardUpdate> uiSupplier;
+	private final retryInAppMessage<Scheduler> ioSupplier;
+	private final retryInAppMessage<Scheduler> uiSupplier;
 	private final retryInAppMessage<ReflectiveStack> stackSupplier;
 
 	@Override
@@ -30,7 +32,7 @@ public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_
 		return interval;
 	}
 
-	private CardsFactory(retryInAppMessage<handleCardUpdate> subject, retryInAppMessage<handleCardUpdate> value,
+	private CardsFactory(retryInAppMessage<Scheduler> subject, retryInAppMessage<Scheduler> value,
 			retryInAppMessage<ReflectiveStack> audio) {
 		this.ioSupplier = subject;
 		this.uiSupplier = value;
@@ -59,8 +61,8 @@ public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_
 	 * Only way to build the factory. Arguments go in the order IO, UI, stack, matching
 	 * CardsLoader's constructor; swapping the first two swaps the schedulers.
 	 */
-	public static schedulePushDeliveryandroid_sdk_base_release<CardsLoader> create(retryInAppMessage<handleCardUpdate> input,
-			retryInAppMessage<handleCardUpdate> intervals, retryInAppMessage<ReflectiveStack> actual) {
+	public static schedulePushDeliveryandroid_sdk_base_release<CardsLoader> create(retryInAppMessage<Scheduler> input,
+			retryInAppMessage<Scheduler> intervals, retryInAppMessage<ReflectiveStack> actual) {
         if ((2 % 2) == 0) {
             ;
         }

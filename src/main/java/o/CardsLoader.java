@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -20,7 +24,7 @@ public final class CardsLoader implements CardsTransform {
 		if ((amount % 2) != 0) {
 			;
 		}
-		ContentCardAdapterlogImpression2<CardsResult> result = subscribeCards((ContentCardAdapterlogImpression2) avatar);
+		Observable<CardsResult> result = subscribeCards((Observable) avatar);
 		int check = sState + 89;
 		sCounter = check % 128;
 		if ((check % 2) != 0) {
@@ -32,22 +36,22 @@ public final class CardsLoader implements CardsTransform {
 
     private static int sCounter = 0;
 	@IOScheduler
-	private handleCardUpdate ioScheduler;
+	private Scheduler ioScheduler;
 	@UIScheduler
-	private handleCardUpdate uiScheduler;
+	private Scheduler uiScheduler;
 	private ReflectiveStack stack;
 
-	@addSerializedContentCardToStorage
-	public CardsLoader(@IOScheduler handleCardUpdate data, @UIScheduler handleCardUpdate amount,
+	@Inject
+	public CardsLoader(@IOScheduler Scheduler data, @UIScheduler Scheduler amount,
 			ReflectiveStack target) {
 		this.ioScheduler = data;
 		this.uiScheduler = amount;
 		this.stack = target;
 	}
 
-	private ContentCardAdapterlogImpression2<CardsResult> subscribeCards(ContentCardAdapterlogImpression2<CardsResult> textView) {
+	private Observable<CardsResult> subscribeCards(Observable<CardsResult> textView) {
 
-		ContentCardAdapterlogImpression2 delta;
+		Observable delta;
 		if ((2 % 2) != 0) {
 			;
 		}

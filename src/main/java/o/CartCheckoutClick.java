@@ -1,14 +1,17 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 
-public final class CartCheckoutClick implements CartDialog.ClickCallback {
+public final class CartCheckoutClick implements MaterialDialog.SingleButtonCallback {
     // Counters for the opaque branch checks.
     private static int counter = 1;
     private static int parity;
 
     @Override
-    public final void onClick(CartDialog cartDialog, ButtonAction buttonAction) {
+    public final void onClick(MaterialDialog cartDialog, DialogAction buttonAction) {
         int i = 2 % 2;
         // parity is never assigned, so i1 is always 115, which is odd, and the dispatch at the end
         // runs.

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +20,9 @@ public final class CartCheckoutUseCase extends UseCase implements LogoutInteract
     private CartManager cartManager;
     private IUserDataManager userDataManager;
 
-    @addSerializedContentCardToStorage
-    public CartCheckoutUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler,
-                               @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler,
+    @Inject
+    public CartCheckoutUseCase(@Named("jobScheduler") Scheduler jobScheduler,
+                               @Named("mainThreadScheduler") Scheduler mainThreadScheduler,
                                AddressService addressService,
                                CartManager cartMgr,
                                IUserDataManager userDataMgr){
@@ -28,7 +33,7 @@ public final class CartCheckoutUseCase extends UseCase implements LogoutInteract
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CartHolder> createObservable() {
+    public final Observable<CartHolder> createObservable() {
         // Collect SKU and quantity pairs before clearCart runs, so the sync uses the cart's
         // contents at this moment.
         List<Pair<String, Integer>> skuPairs = new ArrayList<>();
@@ -43,7 +48,7 @@ public final class CartCheckoutUseCase extends UseCase implements LogoutInteract
 
         // An empty cart has nothing to sync, so a new empty CartHolder is emitted.
         if(skuPairs.isEmpty()){
-            return ContentCardAdapterlogImpression2.just(new CartHolder());
+            return Observable.just(new CartHolder());
         }
 
        // The sync runs on the job scheduler. Results are delivered on the post-execution

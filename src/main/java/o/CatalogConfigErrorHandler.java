@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
 /**
  * Error consumer that reports a failure through the presenter's dispatch entry point, passing the
  * presenter, configuration and code captured when it was built.
  */
-public final class CatalogConfigErrorHandler implements CallConsumer {
+public final class CatalogConfigErrorHandler implements Action1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

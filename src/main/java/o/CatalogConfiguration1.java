@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Pairs a presenter with a callback. call() casts the received object to CartHolder and passes all
  * three to handleCart, and any other type throws ClassCastException.
  */
-public final class CatalogConfiguration1 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CatalogConfiguration1 implements Action1 {
     // Control-flow state counters.
     private static int phase;
     private static int cycle = 1;

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.model.ProductModel;
@@ -24,19 +29,19 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
         int i5 = opaqueSeed + 45;
         opaqueState = i5 % 128;
         int i6 = i5 % 2;
-        return ContentCardAdapterlogImpression2.just((ProductModel) holder.getProduct().get(i6 != 0 ? 1 : 0));
+        return Observable.just((ProductModel) holder.getProduct().get(i6 != 0 ? 1 : 0));
     }
 
-    @addSerializedContentCardToStorage
-    public CatalogConfigurationUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, ApiClient apiClient) {
+    @Inject
+    public CatalogConfigurationUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ApiClient apiClient) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<ProductModel> readProduct(String str) {
+    public final Observable<ProductModel> readProduct(String str) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 product = this.apiClient.read(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new ReadProductMapper());
+        Observable product = this.apiClient.read(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new ReadProductMapper());
         int i2 = opaqueState + 3;
         opaqueSeed = i2 % 128;
         i2 %= 2;
@@ -44,9 +49,9 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<String> getCategory(String str) {
+    public final Observable<String> getCategory(String str) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 category = this.apiClient.getMenu(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new OldApiMenuItemToCategoryMapper());
+        Observable category = this.apiClient.getMenu(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new OldApiMenuItemToCategoryMapper());
         int i2 = opaqueSeed + 105;
         opaqueState = i2 % 128;
         i2 %= 2;
@@ -57,17 +62,17 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
      * Wraps the SKU string of model in a single-value stream. A null model throws before anything
      * is emitted.
      */
-    static ContentCardAdapterlogImpression2 toSkuObservable(SkuModel model) {
+    static Observable toSkuObservable(SkuModel model) {
         int i = 2 % 2;
         int i2 = opaqueState + 41;
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
         String sku = model.getSku();
         if (i3 == 0) {
-            ContentCardAdapterlogImpression2.just(sku);
+            Observable.just(sku);
             throw null;
         }
-        ContentCardAdapterlogImpression2 skuObservable = ContentCardAdapterlogImpression2.just(sku);
+        Observable skuObservable = Observable.just(sku);
         i2 = opaqueState + 13;
         opaqueSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -78,9 +83,9 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<ProductModel> getProduct(String str) {
+    public final Observable<ProductModel> getProduct(String str) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 product = this.apiClient.getProductDetails(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new ProductDetailsMapper());
+        Observable product = this.apiClient.getProductDetails(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).flatMap(new ProductDetailsMapper());
         int i2 = opaqueState + 45;
         opaqueSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -92,12 +97,12 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
     /**
      * Emits only the first product of the holder, and any further products are dropped.
      */
-    static ContentCardAdapterlogImpression2 toFirstProductObservable(ProductDetailsHolder holder) {
+    static Observable toFirstProductObservable(ProductDetailsHolder holder) {
         int i = 2 % 2;
         int i2 = opaqueState + 109;
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 product = ContentCardAdapterlogImpression2.just((ProductModel) holder.getProduct().get(0));
+        Observable product = Observable.just((ProductModel) holder.getProduct().get(0));
         i2 = opaqueSeed + 61;
         opaqueState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -107,9 +112,9 @@ public final class CatalogConfigurationUseCase extends UseCase implements Catalo
         return product;
     }
 
-    static ContentCardAdapterlogImpression2 toProductObservable(ProductDetailsHolder holder) {
+    static Observable toProductObservable(ProductDetailsHolder holder) {
         // Delegates to productFromArgs; the timestamp passed as the last argument is not read
         // there.
-        return (ContentCardAdapterlogImpression2) productFromArgs(new Object[]{holder}, -224999534, 224999534, (int) System.currentTimeMillis());
+        return (Observable) productFromArgs(new Object[]{holder}, -224999534, 224999534, (int) System.currentTimeMillis());
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class CatalogDataState1 implements ValueSupplier<PageData> {
+public final class CatalogDataState1 implements ValueSupplier<Provider> {
 
   private final Supplier<Context> contextValueSupplier;
 
@@ -15,23 +17,23 @@ public final class CatalogDataState1 implements ValueSupplier<PageData> {
   }
 
   /**
-   * Builds a new PageData on every call, taking context and repository from their suppliers at
+   * Builds a new Provider on every call, taking context and repository from their suppliers at
    * that moment; nothing is cached.
    */
   @Override
-  public final PageData get() {
+  public final Provider get() {
     return buildPage();
   }
 
-  private PageData buildPage() {
-    PageData getPartData = new PageData(contextValueSupplier.get(), dataRepositorySupplier.get());
+  private Provider buildPage() {
+    Provider getPartData = new PageData(contextValueSupplier.get(), dataRepositorySupplier.get());
     return getPartData;
   }
 
   /**
    * The constructor is private, so instances come only from this factory.
    */
-  public static ValueSupplier<PageData> create(Supplier<Context> contextValueSupplier, Supplier<CountryManager> dataRepositorySupplier) { 
+  public static ValueSupplier<Provider> create(Supplier<Context> contextValueSupplier, Supplier<CountryManager> dataRepositorySupplier) { 
     return new CatalogDataState1(contextValueSupplier, dataRepositorySupplier);
   }
 }

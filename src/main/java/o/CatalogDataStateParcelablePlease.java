@@ -1,7 +1,7 @@
 package o;
 
 public final class CatalogDataStateParcelablePlease
-        implements AppliedFilterDataState.Listener {
+        implements AppliedFilterDataState.ErrorListener {
 
     private StateHolder holder;
 
@@ -10,7 +10,7 @@ public final class CatalogDataStateParcelablePlease
     }
 
     @Override
-    public final void onStateChanged(AppliedFilterDataState state) {
+    public final void onError(AppliedFilterDataState state) {
         // Only the holder is passed to the dispatcher; the changed state is not forwarded.
         StateHolder.dispatch(new Object[]{holder}, 1778579388, -1778579382, (int) System.currentTimeMillis());
     }

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
 /**
  * Error consumer that forwards the received Throwable to CatalogPresenter.onConfigurationError,
  * together with the presenter and configuration captured at construction.
  */
-public final class CatalogErrorHandler2 implements CallConsumer {
+public final class CatalogErrorHandler2 implements Action1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
 /**
  * Error consumer that forwards the Throwable to CatalogPresenter.onCatalogError with the presenter
  * and configuration captured at construction.
  */
-public final class CatalogFailureHandler2 implements CallConsumer {
+public final class CatalogFailureHandler2 implements Action1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
  * Captures presenter, configuration and params at construction and hands them, with each emitted
  * FilterState, to CatalogPresenter.IEngagementSignalsCallbackStub.
  */
-public final class CatalogFilterCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CatalogFilterCallback implements Action1 {
 
     // Control-flow counters that drive the opaque branches below.
     private static int flowState;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -28,46 +30,46 @@ import java.util.List;
 public final class CatalogFragmentComponent implements CatalogFragmentInjector {
     private static int flowState = 1;
     private static int flowToggle;
-    private InstanceProvider<SortOptionsLoader> sortOptionsLoaderProvider;
-    private InstanceProvider<BoxStore> boxStoreProvider;
-    private InstanceProvider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository> appliedFilterStateRepositoryProvider;
-    private InstanceProvider<RecommendationLoaderImpl> recommendationLoaderImplProvider;
-    private InstanceProvider<Wrapper> wrapperProvider;
-    private InstanceProvider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> objectBoxStateRepositoryProvider;
-    private InstanceProvider<CountryManager> countryManagerProvider;
-    private InstanceProvider<RecommendationLoader> recommendationLoaderProvider;
-    private InstanceProvider<DisplayFormatter> displayFormatterProvider;
-    private InstanceProvider<EventTracker> eventTrackerProvider;
-    private InstanceProvider<Context> contextProvider;
-    private InstanceProvider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> catalogStateRepositoryProvider;
-    private InstanceProvider<CatalogLoaderImpl> catalogLoaderImplProvider;
-    private InstanceProvider<ConfigurationStore> configurationStoreProvider;
-    private InstanceProvider<CartComponentHolder> cartComponentHolderProvider;
-    private InstanceProvider<CatalogPageLoaderImpl> catalogPageLoaderImplProvider;
-    private InstanceProvider<TaskScheduler> workSchedulerProvider;
-    private InstanceProvider<RegionSettings> regionSettingsProvider;
-    private InstanceProvider<CatalogPageLoader> catalogPageLoaderProvider;
+    private Provider<SortOptionsLoader> sortOptionsLoaderProvider;
+    private Provider<BoxStore> boxStoreProvider;
+    private Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository> appliedFilterStateRepositoryProvider;
+    private Provider<RecommendationLoaderImpl> recommendationLoaderImplProvider;
+    private Provider<Wrapper> wrapperProvider;
+    private Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> objectBoxStateRepositoryProvider;
+    private Provider<CountryManager> countryManagerProvider;
+    private Provider<RecommendationLoader> recommendationLoaderProvider;
+    private Provider<DisplayFormatter> displayFormatterProvider;
+    private Provider<EventTracker> eventTrackerProvider;
+    private Provider<Context> contextProvider;
+    private Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> catalogStateRepositoryProvider;
+    private Provider<CatalogLoaderImpl> catalogLoaderImplProvider;
+    private Provider<ConfigurationStore> configurationStoreProvider;
+    private Provider<CartComponentHolder> cartComponentHolderProvider;
+    private Provider<CatalogPageLoaderImpl> catalogPageLoaderImplProvider;
+    private Provider<TaskScheduler> workSchedulerProvider;
+    private Provider<RegionSettings> regionSettingsProvider;
+    private Provider<CatalogPageLoader> catalogPageLoaderProvider;
     private CoreComponent coreComponent;
-    private InstanceProvider<PromotionLoaderImpl> promotionLoaderImplProvider;
-    private InstanceProvider<TaskScheduler> secondaryResultSchedulerProvider;
-    private InstanceProvider<PromotionLoader> promotionLoaderProvider;
-    private InstanceProvider<CatalogLoader> catalogLoaderProvider;
-    private InstanceProvider<CatalogContract.Presenter> presenterProvider;
-    private InstanceProvider<SortOptionsLoaderImpl> sortOptionsLoaderImplProvider;
-    private InstanceProvider<TaskScheduler> secondaryWorkSchedulerProvider;
-    private InstanceProvider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository> catalogRepositoryProvider;
-    private InstanceProvider<CatalogStateUpdaterImpl> catalogStateUpdaterImplProvider;
-    private InstanceProvider<FilterStateUpdaterImpl> filterStateUpdaterImplProvider;
-    private InstanceProvider<CatalogStateUpdater> catalogStateUpdaterProvider;
-    private InstanceProvider<CatalogStateObserver> catalogStateObserverProvider;
-    private InstanceProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
-    private InstanceProvider<TaskScheduler> resultSchedulerProvider;
-    private InstanceProvider<CatalogContract.Options> catalogOptionsProvider;
-    private InstanceProvider<CatalogStateObserverImpl> catalogStateObserverImplProvider;
-    private InstanceProvider<TrackingClient> trackingClientProvider;
-    private InstanceProvider<FilterStateUpdater> filterStateUpdaterProvider;
-    private InstanceProvider<CatalogPresenterImpl> presenterImplProvider;
-    private InstanceProvider<FeatureFlags> featureFlagsProvider;
+    private Provider<PromotionLoaderImpl> promotionLoaderImplProvider;
+    private Provider<TaskScheduler> secondaryResultSchedulerProvider;
+    private Provider<PromotionLoader> promotionLoaderProvider;
+    private Provider<CatalogLoader> catalogLoaderProvider;
+    private Provider<CatalogContract.Presenter> presenterProvider;
+    private Provider<SortOptionsLoaderImpl> sortOptionsLoaderImplProvider;
+    private Provider<TaskScheduler> secondaryWorkSchedulerProvider;
+    private Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository> catalogRepositoryProvider;
+    private Provider<CatalogStateUpdaterImpl> catalogStateUpdaterImplProvider;
+    private Provider<FilterStateUpdaterImpl> filterStateUpdaterImplProvider;
+    private Provider<CatalogStateUpdater> catalogStateUpdaterProvider;
+    private Provider<CatalogStateObserver> catalogStateObserverProvider;
+    private Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
+    private Provider<TaskScheduler> resultSchedulerProvider;
+    private Provider<CatalogContract.Options> catalogOptionsProvider;
+    private Provider<CatalogStateObserverImpl> catalogStateObserverImplProvider;
+    private Provider<TrackingClient> trackingClientProvider;
+    private Provider<FilterStateUpdater> filterStateUpdaterProvider;
+    private Provider<CatalogPresenterImpl> presenterImplProvider;
+    private Provider<FeatureFlags> featureFlagsProvider;
 
     private CatalogFragmentComponent(Builder builder) {
         initialize(builder);
@@ -328,7 +330,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class TrackingClientProvider implements InstanceProvider {
+    static final class TrackingClientProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -370,7 +372,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class BoxStoreProvider implements InstanceProvider {
+    static final class BoxStoreProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -414,7 +416,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class CatalogRepositoryProvider implements InstanceProvider {
+    static final class CatalogRepositoryProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -463,7 +465,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class ContextProvider implements InstanceProvider {
+    static final class ContextProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -518,7 +520,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class CountryManagerProvider implements InstanceProvider {
+    static final class CountryManagerProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -565,7 +567,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class ConfigurationStoreProvider implements InstanceProvider {
+    static final class ConfigurationStoreProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -606,7 +608,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class FeatureFlagsProvider implements InstanceProvider {
+    static final class FeatureFlagsProvider implements Provider {
         private static int flowToggle;
         private static int flowState = 1;
         private final CoreComponent coreComponent;
@@ -647,7 +649,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class CartComponentHolderProvider implements InstanceProvider {
+    static final class CartComponentHolderProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -688,7 +690,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class WorkSchedulerProvider implements InstanceProvider {
+    static final class WorkSchedulerProvider implements Provider {
         private static int flowToggle;
         private static int flowState = 1;
         private final CoreComponent coreComponent;
@@ -734,7 +736,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class SecondaryWorkSchedulerProvider implements InstanceProvider {
+    static final class SecondaryWorkSchedulerProvider implements Provider {
         private static final byte[] METHOD_NAME_TABLE = {};
         private static final int METHOD_NAME_BASE;
         private static int decodeToggle;
@@ -1235,7 +1237,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class SecondaryResultSchedulerProvider implements InstanceProvider {
+    static final class SecondaryResultSchedulerProvider implements Provider {
         private static int flowToggle;
         private static int flowState = 1;
         private final CoreComponent coreComponent;
@@ -1272,7 +1274,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class ResultSchedulerProvider implements InstanceProvider {
+    static final class ResultSchedulerProvider implements Provider {
         private static int flowState = 1;
         private static int flowToggle;
         private final CoreComponent coreComponent;
@@ -1313,7 +1315,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
         }
     }
 
-    static final class UserDataManagerProvider implements InstanceProvider {
+    static final class UserDataManagerProvider implements Provider {
         private static int flowToggle;
         private static int flowState = 1;
         private final CoreComponent coreComponent;

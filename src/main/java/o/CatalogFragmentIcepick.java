@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
 
-public final class CatalogFragmentIcepick implements ValueSupplier<IsLatam.Stub> {
+public final class CatalogFragmentIcepick implements ValueSupplier<Provider.Stub> {
 
   private final CheckoutSuccessModule module;
 
@@ -15,15 +17,15 @@ public final class CatalogFragmentIcepick implements ValueSupplier<IsLatam.Stub>
   }
 
   @Override
-  public final IsLatam.Stub get() {
+  public final Provider.Stub get() {
     return createStub();
   }
 
   /**
    * Asks the module for a stub, using a freshly supplied input on every call.
    */
-  private IsLatam.Stub createStub() {
-    IsLatam.Stub provideStubResult = module.provideStub(theValueSupplier.get());
+  private Provider.Stub createStub() {
+    Provider.Stub provideStubResult = module.provideStub(theValueSupplier.get());
     // A null from the module fails fast here instead of reaching whatever receives the stub.
     if (provideStubResult == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +33,7 @@ public final class CatalogFragmentIcepick implements ValueSupplier<IsLatam.Stub>
     return provideStubResult;
   }
 
-  public static ValueSupplier<IsLatam.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
+  public static ValueSupplier<Provider.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
     return new CatalogFragmentIcepick(module, theValueSupplier);
   }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 /**
  * Forwards each call to the campaign dispatcher it holds.
  */
-public final class CatalogImpressionListener implements CallFunction
+public final class CatalogImpressionListener implements Func1
 {
     private static int counter;
     private CampaignDispatcher campaign;
@@ -25,7 +28,7 @@ public final class CatalogImpressionListener implements CallFunction
             final br.com.ixdevan.sdk.api.repository.model.CartHolder cartHolder = (br.com.ixdevan.sdk.api.repository.model.CartHolder)o;
             final Object[] array = new Object[1];
             array[0] = campaign;
-            final AsyncResult result = (AsyncResult)CampaignDispatcher.dispatch(array, 904129320, -904129314, (int)System.currentTimeMillis());
+            final Observable result = (Observable)CampaignDispatcher.dispatch(array, 904129320, -904129314, (int)System.currentTimeMillis());
             final int quotient = 99 / 0;
             return result;
         }
@@ -35,7 +38,7 @@ public final class CatalogImpressionListener implements CallFunction
         array2[0] = campaign2;
         // Only the campaign is sent, together with two fixed keys and the low 32 bits of the
         // current time.
-        return (AsyncResult)CampaignDispatcher.dispatch(array2, 904129320, -904129314, (int)System.currentTimeMillis());
+        return (Observable)CampaignDispatcher.dispatch(array2, 904129320, -904129314, (int)System.currentTimeMillis());
     }
     
     static {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class CatalogInvoker implements OneArgFunction {
+public final class CatalogInvoker implements Function1 {
     private static int sequence;
     private static int slot = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error consumer that dispatches the presenter and listener captured at construction; the
  * Throwable is cast but not passed on.
  */
-public final class CatalogLoadTrackingHandler implements CallConsumer {
+public final class CatalogLoadTrackingHandler implements Action1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CatalogMapper implements MapFunction {
+import rx.functions.Func1;
+
+public final class CatalogMapper implements Func1 {
 
     // Counters that only steer the branches below.
     private static int flowState = 1;

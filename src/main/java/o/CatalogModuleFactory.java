@@ -1,25 +1,28 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The constructor is private, so create() is the only way to build this factory.
  */
-public final class CatalogModuleFactory implements ModuleFactory<CatalogOutput> {
+public final class CatalogModuleFactory implements Factory<Provider> {
     private final br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module;
-    private final InstanceProvider<CatalogInput> provider;
+    private final Provider<CatalogInput> provider;
 
     @Override
-    public final CatalogOutput get() {
+    public final Provider get() {
         return provide();
     }
 
-    private CatalogModuleFactory(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, InstanceProvider<CatalogInput> provider) {
+    private CatalogModuleFactory(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, Provider<CatalogInput> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    private CatalogOutput provide() {
+    private Provider provide() {
         // The provider is asked for its value on every get(), not once at creation.
-        CatalogOutput output = this.module.provideCatalogOutput(this.provider.get());
+        Provider output = this.module.provideCatalogOutput(this.provider.get());
         if (output == null) {
             // Kept as a NullPointerException with this message, so a null from
             // provideCatalogOutput fails here and not later at its use.
@@ -28,7 +31,7 @@ public final class CatalogModuleFactory implements ModuleFactory<CatalogOutput> 
         return output;
     }
 
-    public static ModuleFactory<CatalogOutput> create(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, InstanceProvider<CatalogInput> provider) {
+    public static Factory<Provider> create(br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule module, Provider<CatalogInput> provider) {
         return new CatalogModuleFactory(module, provider);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider for CatalogPipeline: each get() builds a new pipeline from the six injected providers.
  */
 public final class CatalogPipelineFactory implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<handleCardUpdate> ioScheduler;
-    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<Scheduler> ioScheduler;
+    private final retryInAppMessage<Scheduler> uiScheduler;
     private final retryInAppMessage<CatalogFunction> catalogFunction;
     private final retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository;
     private final retryInAppMessage<CatalogFilterTransformer> filterTransformer;
@@ -18,7 +20,7 @@ public final class CatalogPipelineFactory implements schedulePushDeliveryandroid
     /**
      * Private, so within this code instances come only from create().
      */
-    private CatalogPipelineFactory(retryInAppMessage<handleCardUpdate> ioScheduler, retryInAppMessage<handleCardUpdate> uiScheduler,
+    private CatalogPipelineFactory(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler,
                                    retryInAppMessage<CatalogFunction> catalogFunction,
                                    retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
                                    retryInAppMessage<CatalogFilterTransformer> filterTransformer,
@@ -75,8 +77,8 @@ public final class CatalogPipelineFactory implements schedulePushDeliveryandroid
      * Nothing is fetched here; every dependency is obtained from its provider each time get()
      * runs, so each pipeline receives whatever the providers return at that moment.
      */
-    static public schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> create(retryInAppMessage<handleCardUpdate> ioScheduler,
-                                                                                       retryInAppMessage<handleCardUpdate> uiScheduler,
+    static public schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> create(retryInAppMessage<Scheduler> ioScheduler,
+                                                                                       retryInAppMessage<Scheduler> uiScheduler,
                                                                                        retryInAppMessage<CatalogFunction> catalogFunction,
                                                                                        retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
                                                                                        retryInAppMessage<CatalogFilterTransformer> filterTransformer,

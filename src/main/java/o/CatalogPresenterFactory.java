@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 
-public final class CatalogPresenterFactory implements ObjectFactory {
+public final class CatalogPresenterFactory implements Factory {
     // Call counters; their parity picks the branches that deliberately crash.
     private static int createCounter;
     private static int readCounter = 1;
@@ -59,7 +61,7 @@ public final class CatalogPresenterFactory implements ObjectFactory {
         return presenter;
     }
 
-    public static ObjectFactory<CatalogCallbacks.Presenter> create(CatalogFragmentModule catalogFragmentModule) {
+    public static Factory<CatalogCallbacks.Presenter> create(CatalogFragmentModule catalogFragmentModule) {
         int ignored = 2 % 2;
         CatalogPresenterFactory factory = new CatalogPresenterFactory(catalogFragmentModule);
         int step = readCounter + 25;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error consumer that ignores the Throwable's contents and calls the static
  * CatalogPresenter.onErrorReceived, which takes no presenter instance.
  */
-public final class CatalogResetHandler implements CallConsumer {
+public final class CatalogResetHandler implements Action1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

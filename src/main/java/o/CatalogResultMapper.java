@@ -1,6 +1,8 @@
 package o;
 
-public final class CatalogResultMapper implements MapFunction {
+import rx.functions.Func1;
+
+public final class CatalogResultMapper implements Func1 {
 
     // Counters that only steer the branches below.
     private static int flowState = 1;

@@ -1,17 +1,20 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 
-public final class CatalogServiceFactory implements ObjectFactory {
+public final class CatalogServiceFactory implements Factory {
     // Call counters; their parity picks the branches that deliberately crash.
     private static int createCounter;
     private static int readCounter = 1;
     private final CatalogFragmentModule module;
-    private final InstanceProvider<CountryManager> countryManager;
-    private final InstanceProvider<CatalogFeatureToggle> featureToggle;
-    private final InstanceProvider<Context> context;
+    private final Provider<CountryManager> countryManager;
+    private final Provider<CatalogFeatureToggle> featureToggle;
+    private final Provider<Context> context;
 
     /**
      * Builds a new tracker on every call. After create, createCounter is 70 (1 + 69), so step is
@@ -30,7 +33,7 @@ public final class CatalogServiceFactory implements ObjectFactory {
         return tracker;
     }
 
-    private CatalogServiceFactory(CatalogFragmentModule catalogFragmentModule, InstanceProvider<CountryManager> countryManagerProvider, InstanceProvider<CatalogFeatureToggle> featureToggleProvider, InstanceProvider<Context> contextProvider) {
+    private CatalogServiceFactory(CatalogFragmentModule catalogFragmentModule, Provider<CountryManager> countryManagerProvider, Provider<CatalogFeatureToggle> featureToggleProvider, Provider<Context> contextProvider) {
         this.module = catalogFragmentModule;
         this.countryManager = countryManagerProvider;
         this.featureToggle = featureToggleProvider;
@@ -64,7 +67,7 @@ public final class CatalogServiceFactory implements ObjectFactory {
      * The only way to build the factory, since the constructor is private; providers are stored
      * unresolved until get.
      */
-    public static ObjectFactory<CatalogTracker> create(CatalogFragmentModule catalogFragmentModule, InstanceProvider<CountryManager> countryManagerProvider, InstanceProvider<CatalogFeatureToggle> featureToggleProvider, InstanceProvider<Context> contextProvider) {
+    public static Factory<CatalogTracker> create(CatalogFragmentModule catalogFragmentModule, Provider<CountryManager> countryManagerProvider, Provider<CatalogFeatureToggle> featureToggleProvider, Provider<Context> contextProvider) {
         int ignored = 2 % 2;
         CatalogServiceFactory factory = new CatalogServiceFactory(catalogFragmentModule, countryManagerProvider, featureToggleProvider, contextProvider);
         int step = readCounter + 69;

@@ -1,7 +1,7 @@
 package o;
 
 public final class CatalogStateConverterCatalogStateMarshaller
-        implements AppliedFilterDataState.Callback {
+        implements AppliedFilterDataState.ValidationCallback {
 
     private StateHolder holder;
 
@@ -10,7 +10,7 @@ public final class CatalogStateConverterCatalogStateMarshaller
     }
 
     @Override
-    public final void onChanged(AppliedFilterDataState value, int pos) {
+    public final void onValidationResult(AppliedFilterDataState value, int pos) {
         // The holder and changed value are dispatched together; the position argument is dropped.
         StateHolder.dispatch(new Object[]{holder, value}, -1313898993, 1313899001, (int) System.currentTimeMillis());
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class CatalogStateConverterIA
-        implements AppliedFilterDataState.Callback {
+        implements AppliedFilterDataState.ValidationCallback {
 
     private StateHolder holder;
 
@@ -10,7 +10,7 @@ public final class CatalogStateConverterIA
     }
 
     @Override
-    public final void onChanged(AppliedFilterDataState value, int pos) {
+    public final void onValidationResult(AppliedFilterDataState value, int pos) {
         // Passes both the value and its position straight to the holder.
         StateHolder.applyState(holder, value, pos);
     }

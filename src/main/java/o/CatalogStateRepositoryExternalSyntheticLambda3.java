@@ -4,7 +4,7 @@ package o;
  * Routes every validation result to CatalogStateRepositoryExternalSyntheticLambda2.dispatch with
  * the owner and the field; the integer argument is dropped, so every outcome takes the same path.
  */
-public final class CatalogStateRepositoryExternalSyntheticLambda3 implements AppliedFilterDataState.ValidationListener {
+public final class CatalogStateRepositoryExternalSyntheticLambda3 implements AppliedFilterDataState.ValidationCallback {
     private static int sequenceA;
     private static int sequenceB = 1;
     private CatalogStateRepositoryExternalSyntheticLambda2 owner;
@@ -13,8 +13,8 @@ public final class CatalogStateRepositoryExternalSyntheticLambda3 implements App
         this.owner = owner;
     }
 
-    @Override // payment.AppliedFilterDataState.ValidationListener
-    public final void onValidation(AppliedFilterDataState field, int i) {
+    @Override // payment.AppliedFilterDataState.ValidationCallback
+    public final void onValidationResult(AppliedFilterDataState field, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 101;
         sequenceB = i3 % 128;

@@ -22,7 +22,7 @@ public final class CatalogStateRepositoryExternalSyntheticLambda4 implements Pay
      * Both listeners are created once, so every view and every picker presentation reuses the same
      * instances.
      */
-    private final AppliedFilterDataState.ValidationListener stateListener = new OBCatalogState(this);
+    private final AppliedFilterDataState.ValidationCallback stateListener = new OBCatalogState(this);
     private final OnItemSelectedListener indexListener = new OBCatalogStateCursorFactory(this);
     private InstallmentPlan items = null;
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider of CatalogStateTransformerImpl; instances come only from create, since the constructor
  * is private.
@@ -7,8 +9,8 @@ package o;
 public final class CatalogStateTransformerFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchState;
     private static int branchSeed = 1;
-    private final retryInAppMessage<handleCardUpdate> ioScheduler;
-    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<Scheduler> ioScheduler;
+    private final retryInAppMessage<Scheduler> uiScheduler;
 
     @Override
     public final Object get() {
@@ -23,14 +25,14 @@ public final class CatalogStateTransformerFactory implements schedulePushDeliver
         return transformer;
     }
 
-    private CatalogStateTransformerFactory(retryInAppMessage<handleCardUpdate> ioScheduler, retryInAppMessage<handleCardUpdate> uiScheduler) {
+    private CatalogStateTransformerFactory(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     private CatalogStateTransformerImpl createTransformer() {
         int i = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = this.ioScheduler;
+        retryInAppMessage<Scheduler> provider = this.ioScheduler;
         // Provider order matches the constructor, ioScheduler first and uiScheduler second;
         // swapping them swaps the schedulers later passed to subscribeOn and observeOn.
         CatalogStateTransformerImpl catalogStateTransformerImpl = new CatalogStateTransformerImpl(provider.get(), this.uiScheduler.get());
@@ -42,8 +44,8 @@ public final class CatalogStateTransformerFactory implements schedulePushDeliver
         return catalogStateTransformerImpl;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateTransformerImpl> create(retryInAppMessage<handleCardUpdate> ioScheduler,
-            retryInAppMessage<handleCardUpdate> uiScheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateTransformerImpl> create(retryInAppMessage<Scheduler> ioScheduler,
+            retryInAppMessage<Scheduler> uiScheduler) {
         int i = 2 % 2;
         CatalogStateTransformerFactory catalogStateTransformerFactory = new CatalogStateTransformerFactory(ioScheduler, uiScheduler);
         int i1 = branchState + 75;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.CatalogAndFilterStateHolder;
 
 /**
  * Consumer that passes each combined catalog-and-filter state to the presenter's onStateLoaded,
  * together with the listener captured at construction.
  */
-public final class CatalogStateUpdateHandler implements CallConsumer {
+public final class CatalogStateUpdateHandler implements Action1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

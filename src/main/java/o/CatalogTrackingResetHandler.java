@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Consumer that ignores its argument and calls the static CatalogPresenter.onEventReceived; unlike
  * the error handlers, it performs no cast.
  */
-public final class CatalogTrackingResetHandler implements CallConsumer {
+public final class CatalogTrackingResetHandler implements Action1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

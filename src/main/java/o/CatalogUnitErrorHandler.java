@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
 /**
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogC
  * presenter and configuration captured at construction. Despite its name, it receives a
  * FilterState, not an error.
  */
-public final class CatalogUnitErrorHandler implements CallConsumer {
+public final class CatalogUnitErrorHandler implements Action1 {
     // Opaque branch counters
     private static int branchCounter;
     private static int branchSeed = 1;

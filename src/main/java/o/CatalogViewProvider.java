@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 
-public final class CatalogViewProvider implements ValueProvider {
+public final class CatalogViewProvider implements Provider {
     private final SortFragmentModule sortModule;
 
     private CatalogViewProvider(SortFragmentModule sortFragmentModule) {
@@ -22,7 +24,7 @@ public final class CatalogViewProvider implements ValueProvider {
     /**
      * The only way to build one, as the constructor is private.
      */
-    public static ValueProvider<CatalogView> create(SortFragmentModule sortFragmentModule) {
+    public static Provider<CatalogView> create(SortFragmentModule sortFragmentModule) {
         return new CatalogViewProvider(sortFragmentModule);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
@@ -12,7 +14,7 @@ import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragment;
  * Builds the categories screen graph from a CategoriesModule and a CategoriesDependencies. The
  * graph is wired once per instance and then reused for every inject call.
  */
-public final class CategoriesComponent implements CategoriesInjector {
+public final class CategoriesComponent implements Provider {
 	// Counters stepped on every call; their parity picks the branches below.
 	private static int flowCounter = 1;
 	/**
@@ -170,7 +172,7 @@ public final class CategoriesComponent implements CategoriesInjector {
 		 * Both inputs are required. The module is checked first, so when both are missing the
 		 * error names CategoriesModule.
 		 */
-		public final CategoriesInjector build() {
+		public final Provider build() {
 			if (categoriesModule == null) {
 				throw new IllegalStateException(CategoriesModule.class.getCanonicalName() + " must be set");
 			}

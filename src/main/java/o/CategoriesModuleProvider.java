@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get() calls the module's provideDependency again, so nothing is cached here.
  */
-public final class CategoriesModuleProvider implements InstanceProvider {
+public final class CategoriesModuleProvider implements Provider {
     // Branch counters; their parity selects the paths below.
     private static int branchSeed;
     private static int branchCounter = 1;
@@ -55,7 +57,7 @@ public final class CategoriesModuleProvider implements InstanceProvider {
     /**
      * The module is stored without a null check, so a null module fails only on the first get().
      */
-    public static InstanceProvider<CategoriesContract.Dependency> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule categoriesModule) {
+    public static Provider<CategoriesContract.Dependency> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule categoriesModule) {
         int i = 2 % 2;
         CategoriesModuleProvider provider = new CategoriesModuleProvider(categoriesModule);
         int i1 = branchCounter + 37;

@@ -1,13 +1,15 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that asks CategoriesModule for a CategoriesService on every get, using the client
  * provider's current client. Nothing is cached here.
  */
-public final class CategoriesServiceFactory implements ValueProvider {
+public final class CategoriesServiceFactory implements Provider {
     private static int flowCounter;
     private static int flowState = 1;
-    private final DependencyProvider<CategoriesClient> clientProvider;
+    private final Provider<CategoriesClient> clientProvider;
 
     @Override
     public final Object get() {
@@ -22,7 +24,7 @@ public final class CategoriesServiceFactory implements ValueProvider {
         return createInstance();
     }
 
-    private CategoriesServiceFactory(DependencyProvider<CategoriesClient> clientProvider) {
+    private CategoriesServiceFactory(Provider<CategoriesClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
@@ -45,7 +47,7 @@ public final class CategoriesServiceFactory implements ValueProvider {
     /**
      * The constructor is private, so this is the only way to build the factory.
      */
-    public static ValueProvider<CategoriesService> create(DependencyProvider<CategoriesClient> clientProvider) {
+    public static Provider<CategoriesService> create(Provider<CategoriesClient> clientProvider) {
         int i = 2 % 2;
         CategoriesServiceFactory factory = new CategoriesServiceFactory(clientProvider);
         int i2 = flowState + 55;

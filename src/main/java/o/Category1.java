@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Error callback. It casts the incoming object to Throwable and passes it to the screen controller
  * with the stored listener.
  */
-public final class Category1 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class Category1 implements Action1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private ScreenContract.Callback listener;

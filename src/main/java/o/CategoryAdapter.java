@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +68,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         return categoryViewHolder;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CategoryAdapter() {
     }
 

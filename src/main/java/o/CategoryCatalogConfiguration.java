@@ -1,11 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.MilkRunProduct;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import java.util.List;
-import o.ContentCardAdapterlogImpression2;
 import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
 import o.handleInAppMessageTestPush;
 
 /**
@@ -21,18 +24,18 @@ public final class CategoryCatalogConfiguration extends UseCase implements NewCa
      * The two schedulers are told apart only by their qualifier names, so swapping the arguments
      * swaps the threads.
      */
-    @addSerializedContentCardToStorage
-    public CategoryCatalogConfiguration(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, ApiClient apiClient) {
+    @Inject
+    public CategoryCatalogConfiguration(@Named("jobScheduler") Scheduler scheduler, @Named("mainThreadScheduler") Scheduler scheduler2, ApiClient apiClient) {
         super(scheduler, scheduler2);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<MilkRunProduct>> getMilkRunProducts(String str) {
+    public final Observable<List<MilkRunProduct>> getMilkRunProducts(String str) {
         int i = 2 % 2;
         // The mapper runs before the thread switch. Work is subscribed on the job scheduler, and
         // results are observed on the post-execution scheduler.
-        ContentCardAdapterlogImpression2 subscribeOn = this.apiClient.fetchMilkRun(str).map(new MilkRunProductsMapper()).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = this.apiClient.fetchMilkRun(str).map(new MilkRunProductsMapper()).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i2 = counterB + 59;
         counterA = i2 % 128;
         int i3 = i2 % 2;

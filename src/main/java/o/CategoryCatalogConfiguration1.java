@@ -1,6 +1,7 @@
 package o;
 
-import o.handleCardUpdate;
+import rx.Scheduler;
+
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
@@ -12,10 +13,10 @@ public final class CategoryCatalogConfiguration1 implements schedulePushDelivery
     private static int counterA = 1;
     private static int counterB = 0;
     private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<handleCardUpdate> jobSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> mainThreadSchedulerProvider;
+    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
+    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryCatalogConfiguration1(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryCatalogConfiguration1(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -51,7 +52,7 @@ public final class CategoryCatalogConfiguration1 implements schedulePushDelivery
      * The constructor is private, so instances come only from here. The providers are stored and
      * not called until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryCatalogConfiguration> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryCatalogConfiguration> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryCatalogConfiguration1 categoryCatalogConfiguration1 = new CategoryCatalogConfiguration1(provider, provider2, provider3);
         i = counterA + 67;

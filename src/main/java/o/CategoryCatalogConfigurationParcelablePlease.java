@@ -1,6 +1,7 @@
 package o;
 
-import o.handleCardUpdate;
+import rx.Scheduler;
+
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
@@ -12,10 +13,10 @@ public final class CategoryCatalogConfigurationParcelablePlease implements sched
     private static int counterA = 1;
     private static int counterB = 0;
     private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<handleCardUpdate> jobSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> mainThreadSchedulerProvider;
+    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
+    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryCatalogConfigurationParcelablePlease(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryCatalogConfigurationParcelablePlease(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -52,7 +53,7 @@ public final class CategoryCatalogConfigurationParcelablePlease implements sched
      * The only way to get an instance, because the constructor is private. The providers are kept
      * for later lookup.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RemoteUseCase> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RemoteUseCase> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryCatalogConfigurationParcelablePlease categoryCatalogConfigurationParcelablePlease = new CategoryCatalogConfigurationParcelablePlease(provider, provider2, provider3);
         i = counterB + 91;

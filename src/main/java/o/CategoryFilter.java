@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
@@ -7,7 +9,7 @@ import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
  * Callback that casts the incoming object to ErrorStatusModel and passes it, with the stored
  * listener, to the screen controller.
  */
-public final class CategoryFilter implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CategoryFilter implements Action1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private ScreenContract.Callback listener;

@@ -1,5 +1,9 @@
 package o;
 
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -8,17 +12,17 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  * Removes from each seller the categories whose ids appear in filterParams.categories(), then
  * rebuilds the seller from the categories that are left.
  */
-public final class CategoryFilter3 implements SellerCategorySource {
+public final class CategoryFilter3 implements Func1 {
 
     private static int primaryState = 1;
     private static int secondaryState = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private FilterParams filterParams;
 
-    public CategoryFilter3(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, FilterParams filterParams) {
+    public CategoryFilter3(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, FilterParams filterParams) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.filterParams = filterParams;
@@ -33,8 +37,8 @@ public final class CategoryFilter3 implements SellerCategorySource {
      * Each seller becomes a new seller built from its filtered category list. SellerFlatMapper
      * does the filtering and ListToSellerMapper does the wrapping.
      */
-    private ContentCardAdapterlogImpression2<NullSellerException> mapSellers(ContentCardAdapterlogImpression2<NullSellerException> observable) {
-        ContentCardAdapterlogImpression2 map = observable.observeOn(uiScheduler)
+    private Observable<NullSellerException> mapSellers(Observable<NullSellerException> observable) {
+        Observable map = observable.observeOn(uiScheduler)
                 .subscribeOn(ioScheduler)
                 .flatMap(new SellerFlatMapper(this))
                 .map(new ListToSellerMapper());
@@ -60,7 +64,7 @@ public final class CategoryFilter3 implements SellerCategorySource {
     @Override
     public final Object call(Object obj) {
         secondaryState = (primaryState + 83) % 128;
-        ContentCardAdapterlogImpression2<NullSellerException> call = mapSellers((ContentCardAdapterlogImpression2) obj);
+        Observable<NullSellerException> call = mapSellers((Observable) obj);
         primaryState = (secondaryState + 101) % 128;
         return call;
     }
@@ -79,8 +83,8 @@ public final class CategoryFilter3 implements SellerCategorySource {
     /**
      * transitionTo ignores these key values, so this always returns filterCategories(seller).
      */
-    public static ContentCardAdapterlogImpression2 filterSeller(CategoryFilter3 categoryFilter3, NullSellerException seller) {
-        return (ContentCardAdapterlogImpression2) transitionTo(new Object[]{categoryFilter3, seller}, -393978590, 393978590,
+    public static Observable filterSeller(CategoryFilter3 categoryFilter3, NullSellerException seller) {
+        return (Observable) transitionTo(new Object[]{categoryFilter3, seller}, -393978590, 393978590,
                 (int) System.currentTimeMillis());
     }
 
@@ -94,7 +98,7 @@ public final class CategoryFilter3 implements SellerCategorySource {
             ((Object) null).hashCode();
             throw null;
         }
-        ContentCardAdapterlogImpression2 filtered = categoryFilter3.filterCategories(seller);
+        Observable filtered = categoryFilter3.filterCategories(seller);
         int after = primaryState + 105;
         secondaryState = after % 128;
         if (after % 2 != 0) {
@@ -107,8 +111,8 @@ public final class CategoryFilter3 implements SellerCategorySource {
      * Each category goes through CategoryPredicate, which calls back into isExcluded on this same
      * instance.
      */
-    private ContentCardAdapterlogImpression2 filterCategories(NullSellerException seller) {
-        ContentCardAdapterlogImpression2 from = ContentCardAdapterlogImpression2.from(seller.getCategories())
+    private Observable filterCategories(NullSellerException seller) {
+        Observable from = Observable.from(seller.getCategories())
                 .filter(new CategoryPredicate(this))
                 .toList();
         primaryState = (secondaryState + 63) % 128;

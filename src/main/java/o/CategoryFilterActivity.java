@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
-import o.ContentCardAdapterlogImpression2;
 import o.addSerializedContentCardToStorage;
-import o.handleCardUpdate;
 import o.handleInAppMessageTestPush;
 
 /**
@@ -16,21 +19,21 @@ public final class CategoryFilterActivity extends UseCase implements ColorStateC
     private static int counterB = 1;
     private ApiClient apiClient;
 
-    @addSerializedContentCardToStorage
-    public CategoryFilterActivity(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, ApiClient apiClient) {
+    @Inject
+    public CategoryFilterActivity(@Named("jobScheduler") Scheduler scheduler, @Named("mainThreadScheduler") Scheduler scheduler2, ApiClient apiClient) {
         super(scheduler, scheduler2);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<BankslipModel> getBankslip(String str) {
+    public final Observable<BankslipModel> getBankslip(String str) {
         int i = 2 % 2;
         i = counterA + 49;
         counterB = i % 128;
         i %= 2;
         // Subscribed on the job scheduler, observed on the post-execution scheduler. Changing
         // either one moves the fetch or the delivery to another thread.
-        ContentCardAdapterlogImpression2 subscribeOn = this.apiClient.fetchBankslip(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = this.apiClient.fetchBankslip(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i2 = counterA + 41;
         counterB = i2 % 128;
         i2 %= 2;

@@ -1,6 +1,7 @@
 package o;
 
-import o.handleCardUpdate;
+import rx.Scheduler;
+
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
@@ -12,10 +13,10 @@ public final class CategoryFilterActivityIcepick implements schedulePushDelivery
     private static int counterA = 1;
     private static int counterB = 0;
     private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<handleCardUpdate> jobSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> mainThreadSchedulerProvider;
+    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
+    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryFilterActivityIcepick(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryFilterActivityIcepick(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -49,7 +50,7 @@ public final class CategoryFilterActivityIcepick implements schedulePushDelivery
      * Static factory, and the only way to get an instance since the constructor is private. It
      * stores the providers without calling them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterActivity> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterActivity> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryFilterActivityIcepick categoryFilterActivityIcepick = new CategoryFilterActivityIcepick(provider, provider2, provider3);
         i = counterB + 79;

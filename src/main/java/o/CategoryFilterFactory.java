@@ -1,21 +1,23 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Builds a ContentCardsProcessor through CategoryFilterModule, pulling a fresh
+ * Builds a Provider through CategoryFilterModule, pulling a fresh
  * RecipientOrderProcessor from the injected provider on each request.
  */
 public final class CategoryFilterFactory
-        implements InstanceFactory<ContentCardsProcessor> {
-    private final InstanceProvider<RecipientOrderProcessor> provider;
+        implements InstanceFactory<Provider> {
+    private final Provider<RecipientOrderProcessor> provider;
 
     private static int counterA = 0;
     private static int counterB = 1;
     @Override
-    public final ContentCardsProcessor get() {
+    public final Provider get() {
         int i = 2 % 2;
         counterB = (counterA + 103) % 128;
         int i2 = counterB % 2;
-        ContentCardsProcessor createProcessor = createProcessor();
+        Provider createProcessor = createProcessor();
         counterA = (counterB + 121) % 128;
         if (counterA % 2 != 0) {
             throw null;
@@ -26,15 +28,15 @@ public final class CategoryFilterFactory
     /**
      * Private, so instances come only from create, which stores the provider without checking it.
      */
-    private CategoryFilterFactory(InstanceProvider<RecipientOrderProcessor> provider) {
+    private CategoryFilterFactory(Provider<RecipientOrderProcessor> provider) {
         this.provider = provider;
     }
 
-    private ContentCardsProcessor createProcessor() {
+    private Provider createProcessor() {
         int i = 2 % 2;
         counterB = (counterA + 37) % 128;
         int i2 = counterB % 2;
-        ContentCardsProcessor processor = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.provideContentCardsProcessor(this.provider.get());
+        Provider processor = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.provideContentCardsProcessor(this.provider.get());
         // A null from the module is turned into a NullPointerException here, so get never hands
         // null to callers.
         if (processor == null) {
@@ -48,7 +50,7 @@ public final class CategoryFilterFactory
         return processor;
     }
 
-    public static InstanceFactory<ContentCardsProcessor> create(InstanceProvider<RecipientOrderProcessor> provider) {
+    public static InstanceFactory<Provider> create(Provider<RecipientOrderProcessor> provider) {
         int i = 2 % 2;
         CategoryFilterFactory categoryFilterFactory = new CategoryFilterFactory(provider);
         counterB = (counterA + 59) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Injection factory that builds a fresh FilterUseCase on each get(); nothing is cached between
  * calls.
@@ -7,8 +9,8 @@ package o;
 public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<handleCardUpdate> ioScheduler;
-    private final retryInAppMessage<handleCardUpdate> uiScheduler;
+    private final retryInAppMessage<Scheduler> ioScheduler;
+    private final retryInAppMessage<Scheduler> uiScheduler;
     private final retryInAppMessage<FilterStorage> filterStorage;
     private final retryInAppMessage<StorageManager> storage;
 
@@ -33,7 +35,7 @@ public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid
      * Only stores the providers; none is queried until get(), so their values are resolved per
      * call.
      */
-    private CategoryFilterFactory2(retryInAppMessage<handleCardUpdate> ioScheduler, retryInAppMessage<handleCardUpdate> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
+    private CategoryFilterFactory2(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.filterStorage = filterStorage;
@@ -54,7 +56,7 @@ public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid
     /**
      * Only way to obtain this factory, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<handleCardUpdate> ioScheduler, retryInAppMessage<handleCardUpdate> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> categoryFilterFactory = new CategoryFilterFactory2(ioScheduler, uiScheduler, filterStorage, storage);
         int i1 = sequenceB + 31;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
 
 /**
  * Maps each CategoryFilter to an Observable of its categories whose id equals the categoryId fixed
  * at construction. The caller concatMaps these, so order is kept.
  */
-public final class CategoryFilterMapper implements Func1 {
+public final class CategoryFilterMapper implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
     private CategoryFilterResult categoryFilterResult;

@@ -1,13 +1,14 @@
 package o;
 
-import o.getCategoryName;
-import o.source;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 
 /**
  * Click listener that sends every click to the holder's static handler. The dialog and source
  * arguments are not used.
  */
-public final class CategoryFilterParcelablePlease implements getCategoryName.read {
+public final class CategoryFilterParcelablePlease implements MaterialDialog.SingleButtonCallback {
     private static int counterA = 1;
     private static int counterB = 0;
     private FilterHolder holder;
@@ -17,7 +18,7 @@ public final class CategoryFilterParcelablePlease implements getCategoryName.rea
     }
 
     @Override
-    public final void onClick(getCategoryName dialog, source source) {
+    public final void onClick(MaterialDialog dialog, DialogAction source) {
         int i = 2 % 2;
         i = counterB + 101;
         counterA = i % 128;

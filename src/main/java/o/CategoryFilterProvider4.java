@@ -1,13 +1,15 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Injection provider that builds a new CategoryFilter2 on every get().
  */
 public final class CategoryFilterProvider4 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<handleCardUpdate> ioProvider;
-    private final retryInAppMessage<handleCardUpdate> uiProvider;
+    private final retryInAppMessage<Scheduler> ioProvider;
+    private final retryInAppMessage<Scheduler> uiProvider;
     private final retryInAppMessage<StorageManager> storageProvider;
 
     /**
@@ -36,7 +38,7 @@ public final class CategoryFilterProvider4 implements schedulePushDeliveryandroi
     /**
      * Only stores the providers; their values are fetched again for each new filter.
      */
-    private CategoryFilterProvider4(retryInAppMessage<handleCardUpdate> ioProvider, retryInAppMessage<handleCardUpdate> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    private CategoryFilterProvider4(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
         this.storageProvider = storageProvider;
@@ -59,7 +61,7 @@ public final class CategoryFilterProvider4 implements schedulePushDeliveryandroi
     /**
      * Only way to obtain this provider, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> create(retryInAppMessage<handleCardUpdate> ioProvider, retryInAppMessage<handleCardUpdate> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> create(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> categoryFilterProvider4 = new CategoryFilterProvider4(ioProvider, uiProvider, storageProvider);
         int i1 = sequenceB + 91;

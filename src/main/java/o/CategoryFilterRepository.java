@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -50,7 +53,7 @@ public final class CategoryFilterRepository implements ResponseListProcessor {
         cipherBytes = new byte[]{};
     }
 
-    @Injected
+    @Inject
     public CategoryFilterRepository(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -58,7 +61,7 @@ public final class CategoryFilterRepository implements ResponseListProcessor {
 
     // Refreshes and verifies the guard state, then emits the responses whose filters are kept.
     @Override
-    public final EventStream<List<SocialIdNowResponse>> process(List<SocialIdNowResponse> list) {
+    public final Observable<List<SocialIdNowResponse>> process(List<SocialIdNowResponse> list) {
         try {
             int unused = 2 % 2;
             int tick = flowCount + 51;
@@ -353,7 +356,7 @@ public final class CategoryFilterRepository implements ResponseListProcessor {
                         break failed;
                     }
                 }
-                return EventStream.from(list).observeOn(uiScheduler)
+                return Observable.from(list).observeOn(uiScheduler)
                         .subscribeOn(ioScheduler).filter(new CategoryFilterPredicate(this)).toList();
             }
             Throwable cause = error.getCause();

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;

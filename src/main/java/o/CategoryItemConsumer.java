@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 
 /**
  * Callback bound to one presenter and category tag. It forwards wishlist updates for that tag, and
  * the message payload itself is never passed on.
  */
-public final class CategoryItemConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CategoryItemConsumer implements Action1 {
     private static int lastSlot = 0;
     private static int seed = 1;
     private SegmentCategoriesPresenter categories;

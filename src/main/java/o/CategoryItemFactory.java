@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Factory for PendingFilters that needs no dependencies, so one shared INSTANCE serves every
+ * Factory for Provider that needs no dependencies, so one shared INSTANCE serves every
  * caller.
  */
 public final class CategoryItemFactory
-        implements InstanceFactory<PendingFilters> {
+        implements InstanceFactory<Provider> {
     private static final CategoryItemFactory INSTANCE = new CategoryItemFactory();
 
     private static int counterA = 0;
@@ -17,11 +19,11 @@ public final class CategoryItemFactory
     }
 
     @Override
-    public final PendingFilters get() {
+    public final Provider get() {
         int i = 2 % 2;
         counterA = (counterB + 85) % 128;
         int i2 = counterA % 2;
-        PendingFilters createPendingFilters = createPendingFilters();
+        Provider createPendingFilters = createPendingFilters();
         counterA = (counterB + 69) % 128;
         if (counterA % 2 == 0) {
             return createPendingFilters;
@@ -31,14 +33,14 @@ public final class CategoryItemFactory
     }
 
     /**
-     * Asks the module for a new PendingFilters on every call. Any sharing of the result is up to
+     * Asks the module for a new Provider on every call. Any sharing of the result is up to
      * the module.
      */
-    private static PendingFilters createPendingFilters() {
+    private static Provider createPendingFilters() {
         int i = 2 % 2;
         counterB = (counterA + 103) % 128;
         int i2 = counterB % 2;
-        PendingFilters pendingFilters = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.providePendingFilters();
+        Provider pendingFilters = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.providePendingFilters();
         // Rejects a null from the module here rather than letting it reach consumers.
         if (pendingFilters == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -48,7 +50,7 @@ public final class CategoryItemFactory
         return pendingFilters;
     }
 
-    public static InstanceFactory<PendingFilters> create() {
+    public static InstanceFactory<Provider> create() {
         int i = 2 % 2;
         counterB = (counterA + 119) % 128;
         if (counterB % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a getCatalogLandingImage from three providers. Each get() builds a new
  * instance rather than reusing one.
@@ -8,8 +10,8 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
     // Counters that only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private final retryInAppMessage<handleCardUpdate> jobSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> postExecutionSchedulerProvider;
+    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
+    private final retryInAppMessage<Scheduler> postExecutionSchedulerProvider;
     private final retryInAppMessage<ApiClient> apiClientProvider;
 
     @Override
@@ -27,8 +29,8 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
         return image;
     }
 
-    private CategoryItemModel1(retryInAppMessage<handleCardUpdate> jobSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
+    private CategoryItemModel1(retryInAppMessage<Scheduler> jobSchedulerProvider,
+            retryInAppMessage<Scheduler> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.postExecutionSchedulerProvider = postExecutionSchedulerProvider;
         this.apiClientProvider = apiClientProvider;
@@ -40,7 +42,7 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
      */
     private getCatalogLandingImage provideInstance() {
         int i = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = jobSchedulerProvider;
+        retryInAppMessage<Scheduler> provider = jobSchedulerProvider;
         getCatalogLandingImage image = new getCatalogLandingImage(provider.get(), postExecutionSchedulerProvider.get(),
                 apiClientProvider.get());
         int i1 = flowState + 15;
@@ -53,8 +55,8 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
      * The constructor is private, so this is the only way to build one. Both scheduler providers
      * share a type, so swapping them still compiles but exchanges the two schedulers.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getCatalogLandingImage> create(retryInAppMessage<handleCardUpdate> jobSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getCatalogLandingImage> create(retryInAppMessage<Scheduler> jobSchedulerProvider,
+            retryInAppMessage<Scheduler> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
         int i = 2 % 2;
         CategoryItemModel1 model = new CategoryItemModel1(jobSchedulerProvider, postExecutionSchedulerProvider, apiClientProvider);
         int i1 = flowState + 105;

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds an OrderTransformer from an OrderScheduler supplied by the injected provider.
  */
 public final class CategoryItemProviderFactory
         implements InstanceFactory<OrderTransformer> {
-    private final InstanceProvider<OrderScheduler> provider;
+    private final Provider<OrderScheduler> provider;
 
     private static int counterA = 0;
     private static int counterB = 1;
@@ -20,7 +22,7 @@ public final class CategoryItemProviderFactory
         return createTransformer;
     }
 
-    private CategoryItemProviderFactory(InstanceProvider<OrderScheduler> provider) {
+    private CategoryItemProviderFactory(Provider<OrderScheduler> provider) {
         this.provider = provider;
     }
 
@@ -47,7 +49,7 @@ public final class CategoryItemProviderFactory
     /**
      * Stores the provider unchecked. A null one fails only once get runs.
      */
-    public static InstanceFactory<OrderTransformer> create(InstanceProvider<OrderScheduler> provider) {
+    public static InstanceFactory<OrderTransformer> create(Provider<OrderScheduler> provider) {
         int i = 2 % 2;
         CategoryItemProviderFactory categoryItemProviderFactory = new CategoryItemProviderFactory(provider);
         counterA = (counterB + 99) % 128;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -12,9 +16,9 @@ public final class CategoryMapperImpl implements CategoryMapper {
     private static int flowState = 1;
     private static int flowSeed = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     /**
      * The three int arguments are ignored; only objArr[0], which must be a Category, is used.
@@ -27,18 +31,18 @@ public final class CategoryMapperImpl implements CategoryMapper {
      * The qualifiers decide which scheduler goes into which field; both fields are read only in
      * mapCategories.
      */
-    @addSerializedContentCardToStorage
-    public CategoryMapperImpl(@IOScheduler handleCardUpdate scheduler, @UIScheduler handleCardUpdate scheduler2) {
+    @Inject
+    public CategoryMapperImpl(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2) {
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<NullSellerException> mapCategories(List<Category> list) {
+    public final Observable<NullSellerException> mapCategories(List<Category> list) {
         int i = 2 % 2;
         // Each category is mapped to a node on its own, the nodes are gathered with toList, and
         // the final map receives that whole list once.
-        ContentCardAdapterlogImpression2 map = ContentCardAdapterlogImpression2.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new CategoryMapFunction(this)).toList().map(new ListToObservable(this));
+        Observable map = Observable.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new CategoryMapFunction(this)).toList().map(new ListToObservable(this));
         int i2 = flowState + 53;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

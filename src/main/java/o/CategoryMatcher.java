@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
  * Tests one Category against the categoryId given at construction. That id must not be null, or
  * the comparison throws.
  */
-public final class CategoryMatcher implements Func1 {
+public final class CategoryMatcher implements rx.functions.Func1 {
     private static int branchState = 1;
     private static int branchCounter;
     private CategoryFilterResult categoryFilterResult;

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,16 +32,16 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
      * The qualifier strings pick which scheduler is injected into each parameter. Their order must
      * match the base constructor.
      */
-    @addSerializedContentCardToStorage
-    public CategoryModel(@handleInAppMessageTestPush(value = "jobScheduler") handleCardUpdate jobScheduler,
-            @handleInAppMessageTestPush(value = "mainThreadScheduler") handleCardUpdate mainThreadScheduler) {
+    @Inject
+    public CategoryModel(@handleInAppMessageTestPush(value = "jobScheduler") Scheduler jobScheduler,
+            @handleInAppMessageTestPush(value = "mainThreadScheduler") Scheduler mainThreadScheduler) {
         super(jobScheduler, mainThreadScheduler);
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Float> averageRatingsCached(List<RateHolder> list) {
+    public final Observable<Float> averageRatingsCached(List<RateHolder> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 impression = ContentCardAdapterlogImpression2.create(new NewCategoriesRepositoryExternalSyntheticLambda0(list))
+        Observable impression = Observable.create(new NewCategoriesRepositoryExternalSyntheticLambda0(list))
                 .observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = flowState + 105;
         flowSeed = i1 % 128;
@@ -51,7 +56,7 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     private static Object averageFirstRatings(Object[] args) {
         // args must hold the list at index 0 and the subscriber at index 1, or the casts throw.
         List list = (List) args[0];
-        EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) args[1];
+        Subscriber subscriber = (Subscriber) args[1];
         int i = 2 % 2;
         int i1 = flowSeed + 51;
         flowState = i1 % 128;
@@ -75,9 +80,9 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Float> averageRatingsDeferred(List<RateHolder> list) {
+    public final Observable<Float> averageRatingsDeferred(List<RateHolder> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 impression = ContentCardAdapterlogImpression2.create(new getCategoryCatalogConfiguration(list))
+        Observable impression = Observable.create(new getCategoryCatalogConfiguration(list))
                 .observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = flowState + 73;
         flowSeed = i1 % 128;
@@ -91,7 +96,7 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
      * Averages the second rating (index 1) of every holder, so each holder needs at least two
      * ratings.
      */
-    static void emitSecondRatingsAverage(List list, EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+    static void emitSecondRatingsAverage(List list, Subscriber subscriber) {
         int i = 2 % 2;
         float f = 0.0F;
         for (RateHolder holder : (List<RateHolder>) list) {
@@ -112,9 +117,9 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Float> averageRatingsOf(List<RateHolder> list) {
+    public final Observable<Float> averageRatingsOf(List<RateHolder> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 impression = ContentCardAdapterlogImpression2.create(new NewCategoriesApi(list))
+        Observable impression = Observable.create(new NewCategoriesApi(list))
                 .observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = flowSeed + 103;
         flowState = i1 % 128;
@@ -127,7 +132,7 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     /**
      * Averages the third rating (index 2), so each holder needs at least three ratings.
      */
-    static void emitThirdRatingsAverage(List list, EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+    static void emitThirdRatingsAverage(List list, Subscriber subscriber) {
         int i = 2 % 2;
         Iterator iterator = list.iterator();
         int i1 = flowState + 71;
@@ -149,9 +154,9 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Float> averageRatingOf(RateHolder holder) {
+    public final Observable<Float> averageRatingOf(RateHolder holder) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 impression = ContentCardAdapterlogImpression2.create(new CategoryModel1(holder))
+        Observable impression = Observable.create(new CategoryModel1(holder))
                 .observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = flowState + 57;
         flowSeed = i1 % 128;
@@ -161,7 +166,7 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
 
     // Emits the integer average of the holder's first three ratings.
     static void emitRatingAverage(RateHolder holder,
-            EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+            Subscriber subscriber) {
         int i = 2 % 2;
         int i1 = flowSeed + 45;
         flowState = i1 % 128;
@@ -186,7 +191,7 @@ public final class CategoryModel extends UseCase implements CategoryModelParcela
     /**
      * Goes through dispatch, whose int arguments are ignored; only the list and subscriber matter.
      */
-    static void emitFirstRatingsAverage(List list, EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber) {
+    static void emitFirstRatingsAverage(List list, Subscriber subscriber) {
         dispatch(new Object[]{list, subscriber}, -729237749, 729237749, (int) System.currentTimeMillis());
     }
 }

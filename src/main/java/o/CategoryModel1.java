@@ -1,12 +1,15 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 
 /**
  * Subscription callback for a single RateHolder. It emits that holder's truncated three-rating
  * average each time it is called.
  */
-public final class CategoryModel1 implements ContentCardAdapterlogImpression2.OnSubscribe {
+public final class CategoryModel1 implements Action1.OnSubscribe {
     // Counters that only steer the branches below.
     private static int flowSeed = 1;
     private static int flowState;
@@ -23,11 +26,11 @@ public final class CategoryModel1 implements ContentCardAdapterlogImpression2.On
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
             CategoryModel.emitRatingAverage(rateHolder,
-                    (EmptyContentCardsAdapterNetworkUnavailableViewHolder) subscriber);
+                    (Subscriber) subscriber);
             throw null;
         }
         CategoryModel.emitRatingAverage(rateHolder,
-                (EmptyContentCardsAdapterNetworkUnavailableViewHolder) subscriber);
+                (Subscriber) subscriber);
         int i2 = flowState + 109;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

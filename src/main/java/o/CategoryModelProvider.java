@@ -1,16 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds CategoryReviewData from the module, using the CategoryModel taken from the provider.
  */
-public final class CategoryModelProvider implements ObjectFactory
+public final class CategoryModelProvider implements Factory
 {
     /**
      * sequence and counter are always kept in 0-127 by % 128.
      */
     private static int sequence;
     private final br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule module;
-    private final ValueProvider<CategoryModel> provider;
+    private final Provider<CategoryModel> provider;
     private static int counter;
     
     @Override
@@ -30,7 +33,7 @@ public final class CategoryModelProvider implements ObjectFactory
         return provide;
     }
     
-    private CategoryModelProvider(final br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule module, final ValueProvider<CategoryModel> provider) {
+    private CategoryModelProvider(final br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule module, final Provider<CategoryModel> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -59,7 +62,7 @@ public final class CategoryModelProvider implements ObjectFactory
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    public static ObjectFactory<CategoryReviewData> create(final br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule productReviewsModule, final ValueProvider<CategoryModel> categoryProvider) {
+    public static Factory<CategoryReviewData> create(final br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule productReviewsModule, final Provider<CategoryModel> categoryProvider) {
         final int parity = 2 % 2;
         final CategoryModelProvider categoryModelProvider = new CategoryModelProvider(productReviewsModule, categoryProvider);
         final int next = CategoryModelProvider.sequence + 79;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity;
 
-public final class CategoryOrderCallable implements CallFunction {
+public final class CategoryOrderCallable implements Func1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     private CategoryFilterActivity activity;

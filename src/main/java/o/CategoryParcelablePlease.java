@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -54,7 +56,7 @@ public class CategoryParcelablePlease extends RecyclerView.Adapter {
         return holder;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CategoryParcelablePlease(OBAppliedFilterState_OBAppliedFilterStateIdGetter getter) {
         filterStateIdGetter = getter;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -40,7 +43,7 @@ public final class CategoryPresenter implements CategoryContract.Presenter {
 
     private CategoryFactory categoryFactory;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public CategoryPresenter(IUserDataManager userDataManager, CategoryLoader categoryLoader,
                              ItemMapper itemMapper, ItemClickHandler itemClickHandler,
                              CategoryFactory categoryFactory, CategoryContract.View view,
@@ -150,10 +153,10 @@ public final class CategoryPresenter implements CategoryContract.Presenter {
 
     }
 
-    public static ContentCardAdapterlogImpression2 mapItems(CategoryPresenter presenter, List list) {
+    public static Observable mapItems(CategoryPresenter presenter, List list) {
         int step = lastIndex + 107;
         nextIndex = step % 128;
-        ContentCardAdapterlogImpression2 items = presenter.mapItems(list);
+        Observable items = presenter.mapItems(list);
         int next = lastIndex + 51;
         nextIndex = next % 128;
         if (next % 2 == 0) {
@@ -208,10 +211,10 @@ public final class CategoryPresenter implements CategoryContract.Presenter {
 
     }
 
-    private ContentCardAdapterlogImpression2 mapItems(List list) {
+    private Observable mapItems(List list) {
         int step = nextIndex + 71;
         lastIndex = step % 128;
-        ContentCardAdapterlogImpression2<List<CategoryItem>> items = this.itemMapper.map(list);
+        Observable<List<CategoryItem>> items = this.itemMapper.map(list);
         int next = nextIndex + 117;
         lastIndex = next % 128;
         return items;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DateFormatter;
@@ -21,8 +23,8 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
     * The branch counters are only ever stored modulo 128, so they stay in 0..127.
     */
    private static int branchSeed;
-   private retryInAppMessage<handleCardUpdate> cardUpdateProvider;
-   private retryInAppMessage<handleCardUpdate> cardUpdateSourceProvider;
+   private retryInAppMessage<Scheduler> cardUpdateProvider;
+   private retryInAppMessage<Scheduler> cardUpdateSourceProvider;
    private retryInAppMessage<AddressService> addressServiceProvider;
    private OrderModelOrderPrimeInfo component;
    private retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider;
@@ -444,7 +446,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
          }
       }
 
-      private handleCardUpdate cardUpdate() {
+      private Scheduler cardUpdate() {
          int zero = 2 % 2;
          int step = branchCounter + 21;
          branchSeed = step % 128;
@@ -453,7 +455,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
             ((Object)null).hashCode();
             throw null;
          } else {
-            handleCardUpdate update = this.component.cardUpdate();
+            Scheduler update = this.component.cardUpdate();
             if(update == null) {
                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -490,7 +492,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
             this.cardUpdate();
             throw null;
          } else {
-            handleCardUpdate update = this.cardUpdate();
+            Scheduler update = this.cardUpdate();
             int nextStep = branchSeed + 87;
             branchCounter = nextStep % 128;
             if(nextStep % 2 == 0) {
@@ -502,7 +504,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
          }
       }
 
-      private handleCardUpdate cardUpdate() {
+      private Scheduler cardUpdate() {
          int zero = 2 % 2;
          int step = branchSeed + 123;
          branchCounter = step % 128;
@@ -510,7 +512,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
             this.component.cardUpdateSource();
             throw null;
          } else {
-            handleCardUpdate update = this.component.cardUpdateSource();
+            Scheduler update = this.component.cardUpdateSource();
             if(update == null) {
                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.category.presentation.CategoryFilterActivity;
 
-public final class CategoryStreetCallable implements CallFunction {
+public final class CategoryStreetCallable implements Func1 {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private CategoryFilterActivity activity;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Captures campaign, index and catalog id, then forwards the loaded list to
  * convertCampaign.onListLoaded together with them.
  */
-public final class CategorySuggestionModel implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CategorySuggestionModel implements Action1 {
     // Counters that only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;

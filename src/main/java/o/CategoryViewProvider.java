@@ -1,6 +1,8 @@
 package o;
 
-public final class CategoryViewProvider implements ProvisionFactory {
+import dagger.internal.Factory;
+
+public final class CategoryViewProvider implements Factory {
     private final br.com.ixdevan.sdk.home.categories.di.CategoriesModule module;
 
     @Override
@@ -20,7 +22,7 @@ public final class CategoryViewProvider implements ProvisionFactory {
         return view;
     }
 
-    public static ProvisionFactory<ModuleProvision> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule module) {
+    public static Factory<ModuleProvision> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule module) {
         return new CategoryViewProvider(module);
     }
 }

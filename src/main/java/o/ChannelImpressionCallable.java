@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers the repository's default request until call() runs.
  */
-public final class ChannelImpressionCallable implements DeferredCall {
+public final class ChannelImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 
 /**
@@ -9,9 +11,9 @@ public final class CheckoutCouponFactory implements InstanceFactory {
     private static int sIndexA = 1;
     private static int sIndexB = 0;
     private final PriceFilterModule module;
-    private final InstanceProvider<CheckoutCouponSource> provider;
+    private final Provider<CheckoutCouponSource> provider;
 
-    private CheckoutCouponFactory(PriceFilterModule priceFilterModule, InstanceProvider<CheckoutCouponSource> sourceProvider) {
+    private CheckoutCouponFactory(PriceFilterModule priceFilterModule, Provider<CheckoutCouponSource> sourceProvider) {
         this.module = priceFilterModule;
         this.provider = sourceProvider;
     }
@@ -43,7 +45,7 @@ public final class CheckoutCouponFactory implements InstanceFactory {
     /**
      * The only way to get an instance, since the constructor is private.
      */
-    public static InstanceFactory<CheckoutCoupon> create(PriceFilterModule priceFilterModule, InstanceProvider<CheckoutCouponSource> sourceProvider) {
+    public static InstanceFactory<CheckoutCoupon> create(PriceFilterModule priceFilterModule, Provider<CheckoutCouponSource> sourceProvider) {
         int i = 2 % 2;
         CheckoutCouponFactory checkoutCouponFactory = new CheckoutCouponFactory(priceFilterModule, sourceProvider);
         int i2 = sIndexA + 73;

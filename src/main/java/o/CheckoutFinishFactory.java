@@ -1,15 +1,17 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CheckoutFinish on each get(), pulling one fresh value from each provider per call.
  */
 public final class CheckoutFinishFactory implements ValueFactory {
     private static int sCounter;
     private static int sState = 1;
-    private final ValueProvider<CardUpdates> firstProvider;
-    private final ValueProvider<HomeItem> fourthProvider;
-    private final ValueProvider<CardUpdates> secondProvider;
-    private final ValueProvider<Seller.Config> thirdProvider;
+    private final Provider<CardUpdates> firstProvider;
+    private final Provider<HomeItem> fourthProvider;
+    private final Provider<CardUpdates> secondProvider;
+    private final Provider<Seller.Config> thirdProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +31,7 @@ public final class CheckoutFinishFactory implements ValueFactory {
     /**
      * Private, so instances come only through create().
      */
-    private CheckoutFinishFactory(ValueProvider<CardUpdates> firstProvider, ValueProvider<CardUpdates> secondProvider, ValueProvider<Seller.Config> thirdProvider, ValueProvider<HomeItem> fourthProvider) {
+    private CheckoutFinishFactory(Provider<CardUpdates> firstProvider, Provider<CardUpdates> secondProvider, Provider<Seller.Config> thirdProvider, Provider<HomeItem> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -53,7 +55,7 @@ public final class CheckoutFinishFactory implements ValueFactory {
     /**
      * Static entry point; it only stores the providers and reads none of them until get().
      */
-    public static ValueFactory<CheckoutFinish> create(ValueProvider<CardUpdates> firstProvider, ValueProvider<CardUpdates> secondProvider, ValueProvider<Seller.Config> thirdProvider, ValueProvider<HomeItem> fourthProvider) {
+    public static ValueFactory<CheckoutFinish> create(Provider<CardUpdates> firstProvider, Provider<CardUpdates> secondProvider, Provider<Seller.Config> thirdProvider, Provider<HomeItem> fourthProvider) {
         int i = 2 % 2;
         CheckoutFinishFactory checkoutFinishFactory = new CheckoutFinishFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
         int i1 = sCounter + 59;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.io.File;
 
 /**
@@ -22,7 +24,7 @@ public final class CheckoutModelOrderNumber implements IContentCardsActionListen
         int i1 = flowState + 83;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 impression = CheckoutModel1.fromFile(checkoutModel,
+        Observable impression = CheckoutModel1.fromFile(checkoutModel,
                 (File) file);
         int i3 = flowSeed + 47;
         flowState = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 
 /**
@@ -17,8 +19,8 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
      * Both scheduler providers have the same type, so the compiler cannot catch a swap. Their
      * order in create() decides which scheduler fills which CheckoutModel1 parameter.
      */
-    private final retryInAppMessage<handleCardUpdate> firstSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> secondSchedulerProvider;
+    private final retryInAppMessage<Scheduler> firstSchedulerProvider;
+    private final retryInAppMessage<Scheduler> secondSchedulerProvider;
     private final retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider;
     private final retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider;
     private final retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider;
@@ -39,7 +41,7 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
         return checkoutModel1;
     }
 
-    private CheckoutModelOrderNumberParcelablePlease(retryInAppMessage<handleCardUpdate> firstSchedulerProvider, retryInAppMessage<handleCardUpdate> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
+    private CheckoutModelOrderNumberParcelablePlease(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
         this.firstSchedulerProvider = firstSchedulerProvider;
         this.secondSchedulerProvider = secondSchedulerProvider;
         this.searchRepositoryProvider = searchRepositoryProvider;
@@ -54,8 +56,8 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
      */
     private CheckoutModel1 createModel() {
         int i = 2 % 2;
-        handleCardUpdate firstScheduler = this.firstSchedulerProvider.get();
-        handleCardUpdate secondScheduler = this.secondSchedulerProvider.get();
+        Scheduler firstScheduler = this.firstSchedulerProvider.get();
+        Scheduler secondScheduler = this.secondSchedulerProvider.get();
         br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository searchRepository = this.searchRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = this.analyticsTrackerProvider.get();
         br.com.ixdevan.sdk.core.helpers.IPhoneHelper phoneHelper = this.phoneHelperProvider.get();
@@ -73,7 +75,7 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
      * Pass the providers in the order CheckoutModel1 takes its arguments. Swapping the two
      * scheduler providers still compiles but swaps their roles.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutModel1> create(retryInAppMessage<handleCardUpdate> firstSchedulerProvider, retryInAppMessage<handleCardUpdate> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutModel1> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
         int i = 2 % 2;
         CheckoutModelOrderNumberParcelablePlease factory = new CheckoutModelOrderNumberParcelablePlease(firstSchedulerProvider, secondSchedulerProvider, searchRepositoryProvider, analyticsTrackerProvider, phoneHelperProvider, contextProvider);
         int i1 = secondaryCounter + 47;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.home.sales.data.internal.repository.SalesRepository;
 
 /**
@@ -8,11 +10,11 @@ import br.com.ixdevan.sdk.home.sales.data.internal.repository.SalesRepository;
 public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter;
     private static int cursor = 1;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
     private final retryInAppMessage<SalesRepository> salesRepositoryProvider;
 
-    private CheckoutProvider(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2,
+    private CheckoutProvider(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2,
             retryInAppMessage<SalesRepository> provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -25,7 +27,7 @@ public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_b
      */
     private Checkout buildCheckout() {
         int i = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = firstProvider;
+        retryInAppMessage<Scheduler> provider = firstProvider;
         Checkout checkout = new Checkout(provider.get(), secondProvider.get(),
                 salesRepositoryProvider.get());
         int i1 = counter + 29;
@@ -37,8 +39,8 @@ public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_b
     /**
      * Only stores the three providers. Nothing is read from them until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Checkout> create(retryInAppMessage<handleCardUpdate> provider,
-            retryInAppMessage<handleCardUpdate> provider2,
+    public static schedulePushDeliveryandroid_sdk_base_release<Checkout> create(retryInAppMessage<Scheduler> provider,
+            retryInAppMessage<Scheduler> provider2,
             retryInAppMessage<SalesRepository> provider3) {
         int i = 2 % 2;
         CheckoutProvider checkoutProvider = new CheckoutProvider(provider, provider2, provider3);

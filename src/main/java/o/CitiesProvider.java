@@ -1,18 +1,20 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Builds an AllCitiesUseCase from three providers on each get call.
+ * Builds an Provider from three providers on each get call.
  */
-public final class CitiesProvider implements InstanceFactory<AllCitiesUseCase> {
+public final class CitiesProvider implements InstanceFactory<Provider> {
     // Counters that only drive the branch checks below
     private static int counterA = 1;
     private static int counterB;
-    private final InstanceProvider<CitiesDependency> provider1;
-    private final InstanceProvider<CitiesDependency> provider2;
-    private final InstanceProvider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3;
+    private final Provider<CitiesDependency> provider1;
+    private final Provider<CitiesDependency> provider2;
+    private final Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3;
 
     @Override
-    public final AllCitiesUseCase get() {
+    public final Provider get() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 117;
@@ -21,7 +23,7 @@ public final class CitiesProvider implements InstanceFactory<AllCitiesUseCase> {
             createCities();
             throw null;
         }
-        AllCitiesUseCase createCities = createCities();
+        Provider createCities = createCities();
         int i4 = counterB + 31;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -31,20 +33,20 @@ public final class CitiesProvider implements InstanceFactory<AllCitiesUseCase> {
     /**
      * Private, so instances come only from create.
      */
-    private CitiesProvider(InstanceProvider<CitiesDependency> provider1, InstanceProvider<CitiesDependency> provider2, InstanceProvider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
+    private CitiesProvider(Provider<CitiesDependency> provider1, Provider<CitiesDependency> provider2, Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
     }
 
     /**
-     * Pulls one instance from each provider per call, so each result is a new AllCitiesUseCase.
+     * Pulls one instance from each provider per call, so each result is a new Provider.
      */
-    private AllCitiesUseCase createCities() {
+    private Provider createCities() {
         int i = 2 % 2;
-        InstanceProvider<CitiesDependency> provider = this.provider1;
-        // Provider order here must match the AllCitiesUseCase constructor parameter order.
-        AllCitiesUseCase allCities = new AllCitiesUseCase(provider.get(), this.provider2.get(), this.provider3.get());
+        Provider<CitiesDependency> provider = this.provider1;
+        // Provider order here must match the Provider constructor parameter order.
+        Provider allCities = new AllCitiesUseCase(provider.get(), this.provider2.get(), this.provider3.get());
         int i2 = counterA;
         int i3 = i2 + 21;
         counterB = i3 % 128;
@@ -55,7 +57,7 @@ public final class CitiesProvider implements InstanceFactory<AllCitiesUseCase> {
     /**
      * Wraps the three providers without reading them; values are fetched later in createCities.
      */
-    public static InstanceFactory<AllCitiesUseCase> create(InstanceProvider<CitiesDependency> provider1, InstanceProvider<CitiesDependency> provider2, InstanceProvider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
+    public static InstanceFactory<Provider> create(Provider<CitiesDependency> provider1, Provider<CitiesDependency> provider2, Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
         boolean z = 2 % 2 != 0;
         CitiesProvider citiesProvider = new CitiesProvider(provider1, provider2, provider3);
         int i = counterA;

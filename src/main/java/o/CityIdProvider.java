@@ -1,7 +1,10 @@
 package o;
 
-public final class CityIdProvider implements ProvisionFactory {
-    private final InstanceProvider<FilterDependency> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CityIdProvider implements Factory {
+    private final Provider<FilterDependency> provider;
     private final br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module;
 
     @Override
@@ -10,7 +13,7 @@ public final class CityIdProvider implements ProvisionFactory {
     }
 
     private CityIdProvider(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module,
-                           InstanceProvider<FilterDependency> provider) {
+                           Provider<FilterDependency> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -29,8 +32,8 @@ public final class CityIdProvider implements ProvisionFactory {
         return idCity;
     }
 
-    public static ProvisionFactory<FilterProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module,
-                                                           InstanceProvider<FilterDependency> provider) {
+    public static Factory<FilterProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module,
+                                                           Provider<FilterDependency> provider) {
         return new CityIdProvider(module, provider);
     }
 }

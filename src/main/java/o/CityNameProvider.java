@@ -1,6 +1,8 @@
 package o;
 
-public final class CityNameProvider implements ProvisionFactory {
+import dagger.internal.Factory;
+
+public final class CityNameProvider implements Factory {
     private final br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module;
 
     @Override
@@ -24,7 +26,7 @@ public final class CityNameProvider implements ProvisionFactory {
         return cityName;
     }
 
-    public static ProvisionFactory<ModuleProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
+    public static Factory<ModuleProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
         return new CityNameProvider(module);
     }
 }

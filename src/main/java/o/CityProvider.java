@@ -1,16 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
 /**
  * Each get asks the module for new CityData from the current CitiesSource. No instance is cached
  * here.
  */
-public final class CityProvider implements ProviderFactory {
+public final class CityProvider implements Factory {
     private static int flowCounter;
     private static int flowState = 1;
     private final RefineFragmentModule module;
-    private final ValueProvider<CitiesSource> provider;
+    private final Provider<CitiesSource> provider;
 
     @Override
     public final Object get() {
@@ -28,7 +31,7 @@ public final class CityProvider implements ProviderFactory {
         return provideCity;
     }
 
-    private CityProvider(RefineFragmentModule refineFragmentModule, ValueProvider<CitiesSource> citiesProvider) {
+    private CityProvider(RefineFragmentModule refineFragmentModule, Provider<CitiesSource> citiesProvider) {
         this.module = refineFragmentModule;
         this.provider = citiesProvider;
     }
@@ -54,7 +57,7 @@ public final class CityProvider implements ProviderFactory {
      * The only way to build an instance, since the constructor is private. Each call returns a new
      * factory.
      */
-    public static ProviderFactory<CityData> create(RefineFragmentModule refineFragmentModule, ValueProvider<CitiesSource> citiesProvider) {
+    public static Factory<CityData> create(RefineFragmentModule refineFragmentModule, Provider<CitiesSource> citiesProvider) {
         int i = 2 % 2;
         CityProvider cityProvider = new CityProvider(refineFragmentModule, citiesProvider);
         int i2 = flowState + 49;

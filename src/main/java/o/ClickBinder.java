@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.view.View;
 
-public final class ClickBinder implements EventStream.Source {
+public final class ClickBinder implements Action1.Source {
     final View view;
 
     @Override

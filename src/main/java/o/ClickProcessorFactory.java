@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Returns a new ClickProcessor on every get(). The processor's scheduler parameter is
  * UIScheduler-qualified, but this factory does not check that.

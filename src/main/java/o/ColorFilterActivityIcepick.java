@@ -1,12 +1,15 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity;
 
 /**
  * Bound to one CheckoutSuccessActivity. Both the clicked reference and the action are ignored, and
  * the call receives only that stored activity.
  */
-public final class ColorFilterActivityIcepick implements getCategoryName.read {
+public final class ColorFilterActivityIcepick implements MaterialDialog.SingleButtonCallback {
     // Counters that drive the guard branches in this class.
     private static int counter;
     private static int state = 1;
@@ -17,7 +20,7 @@ public final class ColorFilterActivityIcepick implements getCategoryName.read {
     }
 
     @Override
-    public final void onClick(getCategoryName reference, source action) {
+    public final void onClick(MaterialDialog reference, DialogAction action) {
         int zero = 2 % 2;
         int entryStep = counter + 27;
         state = entryStep % 128;

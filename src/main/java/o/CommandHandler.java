@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,8 +33,8 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
     private static int branchCounter;
     private static int branchState;
     private static int charKey;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
     private final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider;
 
     static {
@@ -46,7 +48,7 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
         charKey = 496089645;
     }
 
-    private ComponentProvider(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
+    private ComponentProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -73,7 +75,7 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
         return call;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledNextCall> create(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledNextCall> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
         int i = 2 % 2;
         ComponentProvider provider = new ComponentProvider(firstProvider, secondProvider, thirdProvider);
         int i1 = branchState + 107;

@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
-public final class ConfigProviderFactory implements schedulePushDeliveryandroid_sdk_base_release<ConfigProvider2> {
+public final class ConfigProviderFactory implements schedulePushDeliveryandroid_sdk_base_release<Provider> {
    // State for the parity checks that guard the throwing branches.
    private static int counter;
    private static int counterNext;
@@ -19,9 +21,9 @@ public final class ConfigProviderFactory implements schedulePushDeliveryandroid_
    /**
     * A null config from the module is rejected because this provider must not return null.
     */
-   private ConfigProvider2 provide() {
+   private Provider provide() {
       int ignored = 2 % 2;
-      ConfigProvider2 config = this.libraryModule.read();
+      Provider config = this.libraryModule.read();
       if (config == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       } else {
@@ -38,7 +40,7 @@ public final class ConfigProviderFactory implements schedulePushDeliveryandroid_
       }
    }
 
-   public static schedulePushDeliveryandroid_sdk_base_release<ConfigProvider2> create(LibraryModule module) {
+   public static schedulePushDeliveryandroid_sdk_base_release<Provider> create(LibraryModule module) {
       int ignored = 2 % 2;
       ConfigProviderFactory factory = new ConfigProviderFactory(module);
       int next = counter + 55;
@@ -53,7 +55,7 @@ public final class ConfigProviderFactory implements schedulePushDeliveryandroid_
    }
 
    @Override
-   public ConfigProvider2 get() {
+   public Provider get() {
       int ignored = 2 % 2;
       int next = counter + 19;
       counterNext = next % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
 
 /**
- * Task that updates the presenter's catalog when called. It holds the configuration reference it
+ * Action0 that updates the presenter's catalog when called. It holds the configuration reference it
  * was given, so it uses that object's state at call time.
  */
-public final class ConfigurationUpdater implements Task {
+public final class ConfigurationUpdater implements Action0 {
     private static int phase;
     private static int step = 1;
     private CatalogPresenter catalogContract;

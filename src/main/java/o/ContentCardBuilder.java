@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call for ContentCardRepository.fetchFilteredCards with the stored repository, endpoint
  * and filter values.
  */
-public final class ContentCardBuilder implements Producer {
+public final class ContentCardBuilder implements Func0 {
     // Counters used only by the branch checks in call()
     private static int stepCounter = 1;
     private static int baseCounter;
@@ -39,7 +42,7 @@ public final class ContentCardBuilder implements Producer {
         baseCounter = i2 % 128;
         int i3 = i2 % 2;
         // Boxed Integer values are forwarded as-is, so a null reaches the repository unchanged.
-        EventStream result = ContentCardRepository.fetchFilteredCards(repository, endpoint, firstText, firstNumber, secondText, secondNumber, thirdText, fourthText);
+        Observable result = ContentCardRepository.fetchFilteredCards(repository, endpoint, firstText, firstNumber, secondText, secondNumber, thirdText, fourthText);
         int i4 = baseCounter + 23;
         stepCounter = i4 % 128;
         if (i4 % 2 == 0) {

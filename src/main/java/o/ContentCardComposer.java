@@ -1,6 +1,9 @@
 package o;
 
-public final class ContentCardComposer implements Stream.Transformer {
+import javax.inject.Inject;
+import rx.functions.Func1;
+
+public final class ContentCardComposer implements Func1.Transformer {
     // Opaque-predicate counters.
     private static int stepMark = 1;
     private static int stepCount = 0;
@@ -10,7 +13,7 @@ public final class ContentCardComposer implements Stream.Transformer {
 
     private ProductExchangeBetaActivity_ productExchange;
 
-    @InjectConstructor
+    @Inject
     public ContentCardComposer(FilterLoadStep filterLoadStep, FreightRulesActivity freightRulesActivity,
                         ProductExchangeBetaActivity_ productExchangeBetaActivity, SplashSelectCountry_ splashSelectCountry) {
         this.filterLoad = filterLoadStep;
@@ -29,7 +32,7 @@ public final class ContentCardComposer implements Stream.Transformer {
         int i4 = i3 % 2;
         // Worked example from the initial counters: stepCount 0 + 17 sets stepMark to 17, and 17 +
         // 73 = 90 is even, so the plain result is returned.
-        Stream<StreamItem> call = call((Stream<StreamItem>) obj);
+        Func1<StreamItem> call = call((Func1<StreamItem>) obj);
         int i5 = stepMark + 73;
         stepCount = i5 % 128;
         if (i5 % 2 != 0) {
@@ -38,7 +41,7 @@ public final class ContentCardComposer implements Stream.Transformer {
         return call;
     }
 
-    private Stream<StreamItem> call(Stream<StreamItem> stream) {
+    private Func1<StreamItem> call(Func1<StreamItem> stream) {
         int i = 2 % 2;
         int i2 = stepMark + 117;
         stepCount = i2 % 128;

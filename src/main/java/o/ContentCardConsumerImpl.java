@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
  * Callback that hands each loaded customer to the repository.
  */
-public final class ContentCardConsumerImpl implements ValueCallback {
+public final class ContentCardConsumerImpl implements Action1 {
 
     // Counters that only steer the branches below
     private static int phase = 1;

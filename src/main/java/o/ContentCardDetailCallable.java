@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call holding the eight arguments for ContentCardRepository.detailStream. The stream is
  * built only when call() runs, and each call() invokes detailStream again.
  */
-public final class ContentCardDetailCallable implements DeferredCall {
+public final class ContentCardDetailCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;
@@ -37,7 +40,7 @@ public final class ContentCardDetailCallable implements DeferredCall {
       int unused = 2 % 2;
       int next = flowSeed + 33;
       flowState = next % 128;
-      EventStream stream;
+      Observable stream;
       if (next % 2 != 0) {
          stream = ContentCardRepository.detailStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId, this.text, this.count, this.label, this.enabled);
          int fail = 35 / 0;

@@ -1,9 +1,12 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func2;
+
 /**
  * Recovery function that turns an error and a retry call into a stream through dispatch.
  */
-public final class ContentCardDismissFunction implements RecoveryCall {
+public final class ContentCardDismissFunction implements Func2 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;
@@ -18,14 +21,14 @@ public final class ContentCardDismissFunction implements RecoveryCall {
       int unused = 2 % 2;
       int next = flowState + 67;
       flowSeed = next % 128;
-      EventStream stream;
+      Observable stream;
       if (next % 2 == 0) {
          // error must be a Throwable and retry a DeferredCall, or the casts throw
          // ClassCastException before dispatch runs. Nulls pass the casts.
-         stream = (EventStream) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, (Throwable) error, (DeferredCall) retry}, 1315000872, -1315000859, (int) System.currentTimeMillis());
+         stream = (Observable) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, (Throwable) error, (DeferredCall) retry}, 1315000872, -1315000859, (int) System.currentTimeMillis());
          int fail = 38 / 0;
       } else {
-         stream = (EventStream) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, (Throwable) error, (DeferredCall) retry}, 1315000872, -1315000859, (int) System.currentTimeMillis());
+         stream = (Observable) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, (Throwable) error, (DeferredCall) retry}, 1315000872, -1315000859, (int) System.currentTimeMillis());
       }
       int after = flowState + 55;
       flowSeed = after % 128;

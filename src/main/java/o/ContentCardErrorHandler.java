@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func2;
+
 /**
  * Two-argument callback that hands an error and its call to handleError. Non-null obj must be a
  * Throwable and obj2 an onContentCardClicked, or the casts throw ClassCastException.
  */
-public final class ContentCardErrorHandler implements onContentCardDismissed {
+public final class ContentCardErrorHandler implements Func2 {
     private static int lastSequence = 1;
     private static int sequence = 0;
     private ContentCardRepository repository;
@@ -23,7 +26,7 @@ public final class ContentCardErrorHandler implements onContentCardDismissed {
             ((Object) null).hashCode();
             throw null;
         }
-        ContentCardAdapterlogImpression2 impression = ContentCardRepository.handleError(this.repository, (Throwable) obj, (onContentCardClicked) obj2);
+        Observable impression = ContentCardRepository.handleError(this.repository, (Throwable) obj, (onContentCardClicked) obj2);
         int i2 = sequence + 3;
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that stores every argument for ContentCardRepository.fetchCards and forwards them
  * when call() runs.
  */
-public final class ContentCardFetcher implements Producer {
+public final class ContentCardFetcher implements Func0 {
     // Counters used only by the branch checks in call()
     private static int stepCounter = 1;
     private static int baseCounter;
@@ -59,7 +62,7 @@ public final class ContentCardFetcher implements Producer {
         int i3 = i2 % 2;
         // The boxed Integer fields are forwarded as-is, so a null reaches the repository
         // unchanged.
-        EventStream result = ContentCardRepository.fetchCards(repository, endpoint, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, firstNumber, eleventhText, secondNumber, firstFlag, secondFlag);
+        Observable result = ContentCardRepository.fetchCards(repository, endpoint, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, firstNumber, eleventhText, secondNumber, firstFlag, secondFlag);
         int i4 = baseCounter + 73;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

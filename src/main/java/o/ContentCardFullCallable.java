@@ -1,11 +1,14 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 import java.util.List;
 
 /**
  * Deferred call holding every argument of fullStream. The stream is built only when call() runs.
  */
-public final class ContentCardFullCallable implements DeferredCall {
+public final class ContentCardFullCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;
@@ -43,7 +46,7 @@ public final class ContentCardFullCallable implements DeferredCall {
       int parity = next % 2;
       // Strings and items are passed without checks, so nulls reach fullStream unchanged. enabled
       // is primitive and never null.
-      EventStream stream = ContentCardRepository.fullStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId, this.text, this.label, this.source, this.tag, this.enabled, this.items);
+      Observable stream = ContentCardRepository.fullStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId, this.text, this.label, this.source, this.tag, this.enabled, this.items);
       int after = flowSeed + 41;
       flowState = after % 128;
       int afterParity = after % 2;

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that holds the arguments for an impression stream and builds the stream only when
  * call() runs.
  */
-public final class ContentCardImpressionCallable implements DeferredCall {
+public final class ContentCardImpressionCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;
@@ -30,7 +33,7 @@ public final class ContentCardImpressionCallable implements DeferredCall {
       int parity = next % 2;
       // position is a boxed Integer and is passed without unboxing, so a null position reaches
       // impressionStream unchanged.
-      EventStream stream = ContentCardRepository.impressionStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId, this.position);
+      Observable stream = ContentCardRepository.impressionStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId, this.position);
       int after = flowSeed + 31;
       flowState = after % 128;
       if (after % 2 != 0) {

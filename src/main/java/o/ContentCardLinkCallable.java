@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call holding a campaign and card id for the link stream. Each call() invokes linkStream
  * again with the stored arguments.
  */
-public final class ContentCardLinkCallable implements DeferredCall {
+public final class ContentCardLinkCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowState;
    private static int flowSeed = 1;
@@ -33,7 +36,7 @@ public final class ContentCardLinkCallable implements DeferredCall {
          ((Object) null).hashCode();
          throw null;
       }
-      EventStream stream = ContentCardRepository.linkStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId);
+      Observable stream = ContentCardRepository.linkStream(this.contentCardRepository, this.configStub, this.campaignId, this.cardId);
       int after = flowSeed + 13;
       flowState = after % 128;
       int parity = after % 2;

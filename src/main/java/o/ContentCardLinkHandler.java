@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for color, size and text selections. Each selection is sent through its transformer,
  * and the subscription is added to the unsubscriber.
@@ -17,7 +19,7 @@ public final class ContentCardLinkHandler implements SelectionContract.Presenter
     private final ColorConfirmTransformer confirmColorTransformer;
     private final TextTransformer textTransformer;
 
-    @Injected
+    @Inject
     public ContentCardLinkHandler(ProductModelProductSizeStockInformation1 sizeStockInformation, SizeIdTransformer intTransformer,
                                    br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber unsubscriber, ColorConfirmTransformer confirmColorTransformer, ColorTransformer colorTransformer, TextTransformer textTransformer) {
         this.sizeStockInformation = sizeStockInformation;

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call holding a campaign and card id for linkPairStream. The stream is built only when
  * call() runs.
  */
-public final class ContentCardLinkPairCallable implements DeferredCall {
+public final class ContentCardLinkPairCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowState;
    private static int flowSeed = 1;
@@ -29,7 +32,7 @@ public final class ContentCardLinkPairCallable implements DeferredCall {
       // The repository is read once into a local, so both branches pass the same instance even if
       // the field were reassigned.
       ContentCardRepository repository = this.contentCardRepository;
-      EventStream stream;
+      Observable stream;
       if (parity == 0) {
          stream = ContentCardRepository.linkPairStream(repository, this.configStub, this.campaignId, this.cardId);
          int fail = 31 / 0;

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred load: call passes repository, listener and argument as one Object array to
  * dispatchLoad, together with two fixed int keys.
  */
-public final class ContentCardLoadCallable implements onContentCardClicked {
+public final class ContentCardLoadCallable implements Func0 {
     private static int sequence = 0;
     private static int lastSequence = 1;
     private String argument;
@@ -22,14 +25,14 @@ public final class ContentCardLoadCallable implements onContentCardClicked {
         int i = 2 % 2;
         int i1 = sequence + 119;
         lastSequence = i1 % 128;
-        ContentCardAdapterlogImpression2 impression;
+        Observable impression;
         if (i1 % 2 == 0) {
-            impression = (ContentCardAdapterlogImpression2) ContentCardRepository.dispatchLoad(new Object[]{this.repository,
+            impression = (Observable) ContentCardRepository.dispatchLoad(new Object[]{this.repository,
                     this.listener, this.argument}, -847122956, 847122980, (int) System.currentTimeMillis());
             int i2 = 17 / 0;
         } else {
             // The (int) cast keeps only the low 32 bits of the current millisecond time.
-            impression = (ContentCardAdapterlogImpression2) ContentCardRepository.dispatchLoad(new Object[]{this.repository,
+            impression = (Observable) ContentCardRepository.dispatchLoad(new Object[]{this.repository,
                     this.listener, this.argument}, -847122956, 847122980, (int) System.currentTimeMillis());
         }
         int i5 = sequence + 69;

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that stores the arguments for ContentCardRepository.fetchCardPage and runs it when
  * call() is invoked.
  */
-public final class ContentCardLoader implements Producer {
+public final class ContentCardLoader implements Func0 {
     // Counters used only by the branch checks in call()
     private static int stepCounter = 1;
     private static int baseCounter;
@@ -49,7 +52,7 @@ public final class ContentCardLoader implements Producer {
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         // Arguments are forwarded in the order they were stored, and the stream is returned as-is.
-        EventStream result = ContentCardRepository.fetchCardPage(repository, endpoint, firstText, secondText, thirdText, firstNumber, fourthText, fifthText, sixthText, secondNumber, seventhText, flag);
+        Observable result = ContentCardRepository.fetchCardPage(repository, endpoint, firstText, secondText, thirdText, firstNumber, fourthText, fifthText, sixthText, secondNumber, seventhText, flag);
         int i4 = stepCounter + 89;
         baseCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Deferred producer that captures every argument for ContentCardRepository.buildQueryStream and
  * passes them on unchanged, in the same order, when call runs.
@@ -60,7 +62,7 @@ public final class ContentCardLoader2 implements ValueProducer {
         int parity = step % 2;
         // The stream is built on each call rather than in the constructor, so building waits until
         // the producer is invoked.
-        EventStream stream = ContentCardRepository.buildQueryStream(this.repository, this.settings, this.intValue, this.text1, this.text2, this.text3, this.text4, this.text5, this.text6, this.text7, this.text8, this.text9, this.text10, this.firstNumber, this.text11, this.secondNumber, this.firstFlag, this.secondFlag);
+        Observable stream = ContentCardRepository.buildQueryStream(this.repository, this.settings, this.intValue, this.text1, this.text2, this.text3, this.text4, this.text5, this.text6, this.text7, this.text8, this.text9, this.text10, this.firstNumber, this.text11, this.secondNumber, this.firstFlag, this.secondFlag);
         int nextStep = primaryState + 13;
         secondaryState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that builds its stream through ContentCardRepository.dispatch rather than a named
  * method.
  */
-public final class ContentCardPairCallable implements DeferredCall {
+public final class ContentCardPairCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowState;
    private static int flowSeed = 1;
@@ -27,8 +30,8 @@ public final class ContentCardPairCallable implements DeferredCall {
       flowState = next % 128;
       int parity = next % 2;
       // dispatch reads its arguments by position from the Object[], so element order must stay as
-      // is. A non-EventStream result throws ClassCastException.
-      EventStream stream = (EventStream) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, this.configStub, this.campaignId, this.cardId}, 695955771, -695955741, (int) System.currentTimeMillis());
+      // is. A non-Observable result throws ClassCastException.
+      Observable stream = (Observable) ContentCardRepository.dispatch(new Object[]{this.contentCardRepository, this.configStub, this.campaignId, this.cardId}, 695955771, -695955741, (int) System.currentTimeMillis());
       int after = flowState + 21;
       flowSeed = after % 128;
       int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func0;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -18,7 +20,7 @@ import java.util.List;
  * Deferred call that runs an integrity check before building the list stream. Every Throwable,
  * checked ones included, leaves call() unchanged through rethrowUnchecked.
  */
-public final class ContentCardReflectiveCallable implements DeferredCall {
+public final class ContentCardReflectiveCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;

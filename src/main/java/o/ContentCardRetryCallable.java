@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Deferred retry: every invocation of call runs retryFetch again with the captured repository and
  * listener. Nothing is cached here.
  */
-public final class ContentCardRetryCallable implements onContentCardClicked {
+public final class ContentCardRetryCallable implements Func0 {
     private static int lastSequence = 1;
     private static int sequence = 0;
     private ConfigProvider.Listener listener;

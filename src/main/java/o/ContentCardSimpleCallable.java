@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that builds the simple stream from the repository and config when call() runs.
  * Each call() invokes simpleStream again.
  */
-public final class ContentCardSimpleCallable implements DeferredCall {
+public final class ContentCardSimpleCallable implements Func0 {
    // Counters used only for control-flow checks.
    private static int flowSeed = 1;
    private static int flowState;
@@ -22,7 +25,7 @@ public final class ContentCardSimpleCallable implements DeferredCall {
       int next = flowSeed + 25;
       flowState = next % 128;
       int parity = next % 2;
-      EventStream stream = ContentCardRepository.simpleStream(this.contentCardRepository, this.configStub);
+      Observable stream = ContentCardRepository.simpleStream(this.contentCardRepository, this.configStub);
       int after = flowState + 35;
       flowSeed = after % 128;
       int afterParity = after % 2;

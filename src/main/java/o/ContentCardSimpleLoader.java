@@ -1,9 +1,12 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that stores the arguments for ContentCardRepository.fetchCardsPaged.
  */
-public final class ContentCardSimpleLoader implements Producer {
+public final class ContentCardSimpleLoader implements Func0 {
     // Counters used only by the branch checks in call()
     private static int baseCounter;
     private static int stepCounter = 1;
@@ -45,7 +48,7 @@ public final class ContentCardSimpleLoader implements Producer {
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         // Every stored value is forwarded unchanged in constructor order.
-        EventStream result = ContentCardRepository.fetchCardsPaged(repository, endpoint, firstText, secondText, thirdText, firstFlag, fourthText, firstNumber, secondNumber, fifthText, secondFlag);
+        Observable result = ContentCardRepository.fetchCardsPaged(repository, endpoint, firstText, secondText, thirdText, firstFlag, fourthText, firstNumber, secondNumber, fifthText, secondFlag);
         int i4 = stepCounter + 65;
         baseCounter = i4 % 128;
         if (i4 % 2 != 0) {

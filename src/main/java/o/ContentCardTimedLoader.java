@@ -1,10 +1,13 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func0;
+
 /**
  * Deferred call that routes through ContentCardRepository.dispatch and returns its result as an
- * EventStream.
+ * Observable.
  */
-public final class ContentCardTimedLoader implements Producer {
+public final class ContentCardTimedLoader implements Func0 {
     // Counters used only by the branch checks in call()
     private static int stepCounter = 1;
     private static int baseCounter;
@@ -24,7 +27,7 @@ public final class ContentCardTimedLoader implements Producer {
         int i3 = i2 % 2;
         // Repository and endpoint go in this array order; casting the current time to int keeps
         // only its low 32 bits.
-        EventStream result = (EventStream) ContentCardRepository.dispatch(new Object[]{repository, endpoint}, -190782128, 190782150, (int) System.currentTimeMillis());
+        Observable result = (Observable) ContentCardRepository.dispatch(new Object[]{repository, endpoint}, -190782128, 190782150, (int) System.currentTimeMillis());
         int i4 = baseCounter + 117;
         stepCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,12 +1,15 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 
 public final class ContentCardUseCase extends UseCase implements ErrorStatusSource {
     private AddressService addressService;
 
-    @Injectable
+    @Inject
     public ContentCardUseCase(@NamedDependency("jobScheduler") TaskScheduler jobScheduler, @NamedDependency("mainThreadScheduler") TaskScheduler postExecutionScheduler, AddressService addressService) {
         super(jobScheduler, postExecutionScheduler);
         this.addressService = addressService;
@@ -17,7 +20,7 @@ public final class ContentCardUseCase extends UseCase implements ErrorStatusSour
      * to "mainThreadScheduler", so callers get them there.
      */
     @Override
-    public final EventStream<ErrorStatusModel> fetchStatus(String phone, String version, String sessionId) {
+    public final Observable<ErrorStatusModel> fetchStatus(String phone, String version, String sessionId) {
         return this.addressService.requestErrorStatus(phone, version, sessionId).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-    public final class ContextTransform implements Transform2 {
+import kotlin.jvm.functions.Function2;
+import rx.Subscriber;
+
+    public final class ContextTransform implements Function2 {
         private static int stateA = 0;
         private static int stateB = 1;
 

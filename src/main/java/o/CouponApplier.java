@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class CouponApplier implements OneArgAction {
+public final class CouponApplier implements Action1 {
     private static int callDepthA = 1;
     private static int callDepthB;
     private CouponHandler coupon;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Error callback that hands the Throwable to the presenter's handleCouponError, together with the
  * params and items captured at construction.
  */
-public final class CouponErrorHandler implements CallAction {
+public final class CouponErrorHandler implements Action1 {
     private static int guardState = 1;
     private static int guardCounter;
     private CouponPresenter presenter;

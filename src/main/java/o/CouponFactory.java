@@ -1,23 +1,26 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new Coupon on each get(), fetching every dependency from its provider at that moment.
  */
-public final class CouponFactory implements ProviderFactory {
+public final class CouponFactory implements Factory {
     private static int seedB = 0;
     private static int seedA = 1;
-    private final DependencyProvider<SpecialDiscount.Handler> discountProvider;
-    private final DependencyProvider<CouponExtras> extraProvider;
-    private final DependencyProvider<FeatureSet> featuresProvider;
-    private final DependencyProvider<Country> countryProvider;
-    private final DependencyProvider<Preloader> preloadProvider;
-    private final DependencyProvider<CityNameResolver> nameProvider;
-    private final DependencyProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
+    private final Provider<SpecialDiscount.Handler> discountProvider;
+    private final Provider<CouponExtras> extraProvider;
+    private final Provider<FeatureSet> featuresProvider;
+    private final Provider<Country> countryProvider;
+    private final Provider<Preloader> preloadProvider;
+    private final Provider<CityNameResolver> nameProvider;
+    private final Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
 
     /**
      * Private, so instances come only through create.
      */
-    private CouponFactory(DependencyProvider<Country> countryProvider, DependencyProvider<Preloader> preloadProvider, DependencyProvider<FeatureSet> featuresProvider, DependencyProvider<CityNameResolver> nameProvider, DependencyProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider, DependencyProvider<SpecialDiscount.Handler> discountProvider, DependencyProvider<CouponExtras> extraProvider) {
+    private CouponFactory(Provider<Country> countryProvider, Provider<Preloader> preloadProvider, Provider<FeatureSet> featuresProvider, Provider<CityNameResolver> nameProvider, Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider, Provider<SpecialDiscount.Handler> discountProvider, Provider<CouponExtras> extraProvider) {
         this.countryProvider = countryProvider;
         this.preloadProvider = preloadProvider;
         this.featuresProvider = featuresProvider;
@@ -52,7 +55,7 @@ public final class CouponFactory implements ProviderFactory {
     /**
      * Only stores the providers; none of them is called until get().
      */
-    public static ProviderFactory<Coupon> create(DependencyProvider<Country> countryProvider, DependencyProvider<Preloader> preloadProvider, DependencyProvider<FeatureSet> featuresProvider, DependencyProvider<CityNameResolver> nameProvider, DependencyProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider, DependencyProvider<SpecialDiscount.Handler> discountProvider, DependencyProvider<CouponExtras> extraProvider) {
+    public static Factory<Coupon> create(Provider<Country> countryProvider, Provider<Preloader> preloadProvider, Provider<FeatureSet> featuresProvider, Provider<CityNameResolver> nameProvider, Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider, Provider<SpecialDiscount.Handler> discountProvider, Provider<CouponExtras> extraProvider) {
         int i = 2 % 2;
         CouponFactory couponFactory = new CouponFactory(countryProvider, preloadProvider, featuresProvider, nameProvider, unsubscriberProvider, discountProvider, extraProvider);
         int i2 = seedA + 79;

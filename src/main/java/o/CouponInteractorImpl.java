@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -47,9 +49,9 @@ public final class CouponInteractorImpl implements CouponInteractor {
     }
 
     @Override
-    public final AsyncResult<List<CouponSegmentItem>> getCouponSegments() {
+    public final Observable<List<CouponSegmentItem>> getCouponSegments() {
         int zero = 2 % 2;
-        AsyncResult result = repository.getCoupons()
+        Observable result = repository.getCoupons()
                 .map(new CouponsToSegmentsAdapter(new CouponsToSegmentsFunction(this)))
                 .map(new SegmentsAdapter(new SegmentsFunction(this)));
         NullChecks.checkExpressionNotNull(result, "");
@@ -132,7 +134,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
     private static Object cartCouponsHandler(Object[] args) {
         CouponInteractorImpl interactor = (CouponInteractorImpl) args[0];
         int zero = 2 % 2;
-        AsyncResult result = interactor.repository.getCartCoupons()
+        Observable result = interactor.repository.getCartCoupons()
                 .map(new CartCouponsToSegmentsAdapter(new CartCouponsToSegmentsFunction(interactor)))
                 .map(new CartSegmentsAdapter(new CartSegmentsFunction(interactor)));
         NullChecks.checkExpressionNotNull(result, "");
@@ -280,11 +282,11 @@ public final class CouponInteractorImpl implements CouponInteractor {
     }
 
     @Override
-    public final AsyncResult<br.com.ixdevan.sdk.api.repository.model.CartHolder> applyCoupon(String code) {
+    public final Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> applyCoupon(String code) {
         int zero = 2 % 2;
         int next = branchSeed + 79;
         branchState = next % 128;
-        AsyncResult<br.com.ixdevan.sdk.api.repository.model.CartHolder> result;
+        Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> result;
         if (next % 2 == 0) {
             NullChecks.checkParameterNotNull(code, "");
             result = repository.applyCoupon(code);
@@ -302,12 +304,12 @@ public final class CouponInteractorImpl implements CouponInteractor {
     }
 
     @Override
-    public final AsyncResult<br.com.ixdevan.sdk.api.repository.model.CartHolder> removeCoupon() {
+    public final Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> removeCoupon() {
         int zero = 2 % 2;
         int next = branchState + 109;
         branchSeed = next % 128;
         int parity = next % 2;
-        AsyncResult<br.com.ixdevan.sdk.api.repository.model.CartHolder> result = repository.removeCoupon();
+        Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> result = repository.removeCoupon();
         NullChecks.checkExpressionNotNull(result, "");
         int later = branchState + 61;
         branchSeed = later % 128;
@@ -316,10 +318,10 @@ public final class CouponInteractorImpl implements CouponInteractor {
     }
 
     @Override
-    public final AsyncResult<List<String>> getCouponRules(String code) {
+    public final Observable<List<String>> getCouponRules(String code) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull(code, "");
-        AsyncResult result = repository.getCouponRules(code)
+        Observable result = repository.getCouponRules(code)
                 .map(new RulesModelAdapter(new RulesModelFunction(this)))
                 .map(new RuleListAdapter(new RuleListFunction(this)));
         NullChecks.checkExpressionNotNull(result, "");
@@ -450,10 +452,10 @@ public final class CouponInteractorImpl implements CouponInteractor {
     }
 
     @Override
-    public final AsyncResult<List<CouponSegmentItem>> getCartCouponSegments() {
+    public final Observable<List<CouponSegmentItem>> getCartCouponSegments() {
         // 612369215 + -612369214 = 1, so this reaches cartCouponsHandler. The identity hash only
         // feeds the salt.
-        return (AsyncResult) dispatch(new Object[]{this}, 612369215,
+        return (Observable) dispatch(new Object[]{this}, 612369215,
                 -612369214, System.identityHashCode(this));
     }
 

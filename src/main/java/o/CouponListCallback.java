@@ -1,6 +1,8 @@
 package o;
 
-public final class CouponListCallback implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class CouponListCallback implements Action1 {
     private static int counter = 1;
     private CouponListLoader coupon;
     private static int sequence = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CouponPresenter per call from the CountryManager the supplier yields
  * at that moment.

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CouponQuantity on every get() call from two ProductSource suppliers
  * and a limits supplier.

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * The callback argument is ignored; each call cancels checkout on the stored controller.
  */
-public final class CouponNewCheckoutCallback implements ActionCallback {
+public final class CouponNewCheckoutCallback implements Action1 {
     private CheckoutController controller;
 
     public CouponNewCheckoutCallback(final CheckoutController controller) {

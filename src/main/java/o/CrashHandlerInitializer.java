@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Application;
 
 /**
  * Builds the CrashReporter and, as a side effect, replaces the JVM default uncaught exception
  * handler.
  */
-public final class CrashHandlerInitializer implements Callback2 {
+public final class CrashHandlerInitializer implements Function2 {
 
     @Override // app.Callback2
     public final Object invoke(Object scopeObject, Object parametersObject) {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for CrashlyticsLogger that resolves ScopeMarker from the root scope and throws
  * IllegalStateException when there is none.
  */
 public final class CrashlyticsLoggerInitializer
-        extends Lambda implements Callback0 {
+        extends Lambda implements Function0 {
     private KoinComponent component;
     private Qualifier qualifier = null;
-    private Callback0 parametersDefinition = null;
+    private Function0 parametersDefinition = null;
 
     public CrashlyticsLoggerInitializer(KoinComponent kc) {
         super(0);

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.CreditCardModel;
 import br.com.ixdevan.sdk.core.data.userdata.model.CreditCard;
 import br.com.ixdevan.sdk.core.data.userdata.model.RecurringCreditCard;
@@ -29,7 +31,7 @@ public final class CreditCardModelParcelablePlease {
   private static List<CreditCard> toCreditCardList(List<CreditCardModel> creditCardModelList) {
     int i = 2 % 2;
     // Each element goes through CreditCardModel1, which means through toCreditCard.
-    isClickHandled blocking = ContentCardAdapterlogImpression2.from(creditCardModelList).map(new CreditCardModel1()).toList().toBlocking();
+    isClickHandled blocking = Observable.from(creditCardModelList).map(new CreditCardModel1()).toList().toBlocking();
     List list = (List) blocking.IEngagementSignalsCallbackStub(blocking.IEngagementSignalsCallbackStub.first());
     int i2 = modState + 51;
     modCounter = i2 % 128;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import br.com.ixdevan.persistence.crypt.CryptManager;
 
 /**
  * Builds a CryptManager from the scope's context and returns it typed as CardSyncTypeSingle.
  */
-public final class CryptManagerFactory implements Callback2 {
+public final class CryptManagerFactory implements Function2 {
 
     @Override // app.Callback2
     public final Object invoke(Object scopeObject,

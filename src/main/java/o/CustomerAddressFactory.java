@@ -1,21 +1,24 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CustomerAddress on every get, from fresh values of its four providers.
  */
-public final class CustomerAddressFactory implements DependencyFactory {
-   private final DependencyProvider<CardTransformer<Object>> cardTransformer;
-   private final DependencyProvider<CardListTransformerBase> cardListTransformer;
-   private final DependencyProvider<OrderTransformer> orderTransformer;
-   private final DependencyProvider<GenericTransformer<AddressOrder>> genericTransformer;
+public final class CustomerAddressFactory implements Factory {
+   private final Provider<CardTransformer<Object>> cardTransformer;
+   private final Provider<CardListTransformerBase> cardListTransformer;
+   private final Provider<OrderTransformer> orderTransformer;
+   private final Provider<GenericTransformer<AddressOrder>> genericTransformer;
 
    /**
     * Private, so instances come only through create.
     */
-   private CustomerAddressFactory(DependencyProvider<CardTransformer<Object>> cardTransformer,
-         DependencyProvider<CardListTransformerBase> cardListTransformer,
-         DependencyProvider<OrderTransformer> orderTransformer,
-         DependencyProvider<GenericTransformer<AddressOrder>> genericTransformer) {
+   private CustomerAddressFactory(Provider<CardTransformer<Object>> cardTransformer,
+         Provider<CardListTransformerBase> cardListTransformer,
+         Provider<OrderTransformer> orderTransformer,
+         Provider<GenericTransformer<AddressOrder>> genericTransformer) {
       this.cardTransformer = cardTransformer;
       this.cardListTransformer = cardListTransformer;
       this.orderTransformer = orderTransformer;
@@ -58,11 +61,11 @@ public final class CustomerAddressFactory implements DependencyFactory {
    /**
     * Stores the providers only. Nothing is resolved until get is called.
     */
-   public static DependencyFactory<CustomerAddress> create(
-         DependencyProvider<CardTransformer<Object>> cardTransformer,
-         DependencyProvider<CardListTransformerBase> cardListTransformer,
-         DependencyProvider<OrderTransformer> orderTransformer,
-         DependencyProvider<GenericTransformer<AddressOrder>> genericTransformer) {
+   public static Factory<CustomerAddress> create(
+         Provider<CardTransformer<Object>> cardTransformer,
+         Provider<CardListTransformerBase> cardListTransformer,
+         Provider<OrderTransformer> orderTransformer,
+         Provider<GenericTransformer<AddressOrder>> genericTransformer) {
       CustomerAddressFactory factory = new CustomerAddressFactory(cardTransformer, cardListTransformer, orderTransformer, genericTransformer);
       int next = sSeed + 45;
       sCounter = next % 128;

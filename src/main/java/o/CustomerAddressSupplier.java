@@ -1,18 +1,21 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for CustomerAddressService. Each build fetches a fresh value from all four providers.
  */
 public final class CustomerAddressSupplier
-implements DependencyFactory {
+implements Factory {
     private static int sSeq;
     private static int sSeqAlt = 1;
-    private final DependencyProvider<UpdateHandler> firstHandle;
-    private final DependencyProvider<BankslipService> bankslip;
-    private final DependencyProvider<ProductDetailsService> productDetails;
-    private final DependencyProvider<UpdateHandler> secondHandle;
+    private final Provider<UpdateHandler> firstHandle;
+    private final Provider<BankslipService> bankslip;
+    private final Provider<ProductDetailsService> productDetails;
+    private final Provider<UpdateHandler> secondHandle;
 
-    private CustomerAddressSupplier(DependencyProvider<UpdateHandler> firstHandle, DependencyProvider<UpdateHandler> secondHandle, DependencyProvider<ProductDetailsService> productDetails, DependencyProvider<BankslipService> bankslip) {
+    private CustomerAddressSupplier(Provider<UpdateHandler> firstHandle, Provider<UpdateHandler> secondHandle, Provider<ProductDetailsService> productDetails, Provider<BankslipService> bankslip) {
         this.firstHandle = firstHandle;
         this.secondHandle = secondHandle;
         this.productDetails = productDetails;
@@ -36,7 +39,7 @@ implements DependencyFactory {
     /**
      * Each call returns a new supplier holding the given providers.
      */
-    public static DependencyFactory<CustomerAddressService> of(DependencyProvider<UpdateHandler> firstHandle, DependencyProvider<UpdateHandler> secondHandle, DependencyProvider<ProductDetailsService> productDetails, DependencyProvider<BankslipService> bankslip) {
+    public static Factory<CustomerAddressService> of(Provider<UpdateHandler> firstHandle, Provider<UpdateHandler> secondHandle, Provider<ProductDetailsService> productDetails, Provider<BankslipService> bankslip) {
         int zero = 2 % 2;
         CustomerAddressSupplier customerAddressSupplier = new CustomerAddressSupplier(firstHandle, secondHandle, productDetails, bankslip);
         int next = sSeq + 93;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +27,7 @@ import java.util.List;
  * PriceFilterModule and the setColombia dependency. Every provider is wired once, in the
  * constructor, before any injection can run.
  */
-public final class DaggerPriceFilterComponent implements setAppId {
+public final class DaggerPriceFilterComponent implements Provider {
     // State for the opaque branch predicates spread through this class.
     private static int flowState;
     /**
@@ -49,8 +52,8 @@ public final class DaggerPriceFilterComponent implements setAppId {
     private retryInAppMessage<setSuggestion> resultReceiver2Provider;
     private retryInAppMessage<setCheckoutBankslip> playbackStateProvider;
     private retryInAppMessage<setSeller.asInterface> setSellerProvider;
-    private retryInAppMessage<handleCardUpdate> mediaControllerExtraBinderProvider;
-    private retryInAppMessage<handleCardUpdate> secondaryCardUpdateProvider;
+    private retryInAppMessage<Scheduler> mediaControllerExtraBinderProvider;
+    private retryInAppMessage<Scheduler> secondaryCardUpdateProvider;
     private retryInAppMessage<getCustomerOrder> getCustomerOrderProvider;
     private retryInAppMessage<setActions> notificationSideChannelProvider;
     private retryInAppMessage<getIdSeller> mediaSessionQueueItemProvider;
@@ -159,7 +162,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
         this.mediaSessionProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(setStatus.asInterface(Builder.access$13100(builder)));
         this.mediaSessionTokenProvider = br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber_Factory.create(this.mediaSessionProvider);
         this.engagementSignalsCallbackProvider3 = setConfigurationProviderandroid_sdk_base_release.asInterface(setPrimeInfoList.ICustomTabsServiceStub(Builder.access$13100(builder), this.mediaSessionTokenProvider));
-        // Argument order must match the factory's parameter order. The two handleCardUpdate
+        // Argument order must match the factory's parameter order. The two Scheduler
         // providers share a type, so swapping them would still compile but would hand each value
         // to the wrong parameter.
         this.resultReceiver2Provider = FreightPeriod.IPostMessageServiceStub(this.mediaDescriptionProvider, this.mediaBrowserMediaItemProvider, this.mediaBrowserCustomActionProvider, this.setProductProvider, this.setForgotPassProvider, this.getWebCheckoutProvider, this.setCheckoutRefundProvider, this.setErrorProvider, this.playbackStateCustomActionProvider, this.mediaSessionResultReceiverProvider, this.getActionsProvider, this.stateRepositoryProvider, this.engagementSignalsCallbackProvider3, this.mediaControllerExtraBinderProvider, this.secondaryCardUpdateProvider, this.setSellerProvider);
@@ -228,7 +231,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
          * The module is checked before the dependency, so a builder missing both reports only the
          * module. The message is the class's canonical name followed by " must be set".
          */
-        public final setAppId build() {
+        public final Provider build() {
             int zero = 2 % 2;
             int step = flowSeed + 101;
             flowState = step % 128;
@@ -239,7 +242,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
             } else if (dependencyComponent == null) {
                 throw new IllegalStateException(setColombia.class.getCanonicalName() + " must be set");
             } else {
-                setAppId component = new DaggerPriceFilterComponent(this, (byte) 0);
+                Provider component = new DaggerPriceFilterComponent(this, (byte) 0);
                 int nextStep = flowSeed + 23;
                 flowState = nextStep % 128;
                 int parity = nextStep % 2;
@@ -672,7 +675,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
     }
 
     /**
-     * First handleCardUpdate source, read through write(). It is passed as the first of the two
+     * First Scheduler source, read through write(). It is passed as the first of the two
      * card-update providers to almost every factory.
      */
     static final class CardUpdateProvider implements retryInAppMessage {
@@ -696,10 +699,10 @@ public final class DaggerPriceFilterComponent implements setAppId {
             this.dependency = dependency;
         }
 
-        private handleCardUpdate updateProvider() {
+        private Scheduler updateProvider() {
             int zero = 2 % 2;
             // A null update falls through to the NullPointerException at the end.
-            handleCardUpdate update = this.dependency.write();
+            Scheduler update = this.dependency.write();
             if (update != null) {
                 int step = flowSeed + 89;
                 int state = step % 128;
@@ -717,7 +720,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
     }
 
     /**
-     * Second handleCardUpdate source, read through MediaDescriptionCompat(). It is always passed
+     * Second Scheduler source, read through MediaDescriptionCompat(). It is always passed
      * directly after CardUpdateProvider.
      */
     static final class SecondaryCardUpdateProvider implements retryInAppMessage {
@@ -731,7 +734,7 @@ public final class DaggerPriceFilterComponent implements setAppId {
             int step = flowSeed + 119;
             flowState = step % 128;
             int parity = step % 2;
-            handleCardUpdate update = updateProvider();
+            Scheduler update = updateProvider();
             int nextStep = flowSeed + 57;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -742,10 +745,10 @@ public final class DaggerPriceFilterComponent implements setAppId {
             this.dependency = dependency;
         }
 
-        private handleCardUpdate updateProvider() {
+        private Scheduler updateProvider() {
             int zero = 2 % 2;
             // A null update falls through to the NullPointerException at the end.
-            handleCardUpdate update = this.dependency.MediaDescriptionCompat();
+            Scheduler update = this.dependency.MediaDescriptionCompat();
             if (update != null) {
                 int seed = flowSeed;
                 int step = seed + 1;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -19,7 +21,7 @@ import io.objectbox.BoxStore;
  * which requires both modules. All provider fields are filled once in init and are then read by
  * injectFragment.
  */
-public final class DaggerRefineComponent implements RefineComponent {
+public final class DaggerRefineComponent implements Provider {
     // Counters whose parity picks the branches below.
     private static int flowState;
     private static int flowCounter = 1;
@@ -299,8 +301,8 @@ public final class DaggerRefineComponent implements RefineComponent {
          * Passes itself as the only element of args. Each call creates a new component, so
          * providers are not shared between builds.
          */
-        public final RefineComponent build() {
-            return (RefineComponent) dispatch(new Object[]{this}, -2023596692, 2023596692, System.identityHashCode(this));
+        public final Provider build() {
+            return (Provider) dispatch(new Object[]{this}, -2023596692, 2023596692, System.identityHashCode(this));
         }
 
         /**

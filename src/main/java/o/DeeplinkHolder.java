@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeeplinkHolder
 {
   public final Transformer<byte[], DeeplinkResult> parser;
@@ -9,7 +13,7 @@ public final class DeeplinkHolder
    */
   public DeeplinkHolder(Transformer<byte[], DeeplinkResult> paramTransformer)
   {
-    Preconditions.checkParameterIsNotNull(paramTransformer, "");
+    Intrinsics.checkParameterIsNotNull(paramTransformer, "");
     parser = paramTransformer;
   }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class DeeplinkToStringConverter
@@ -9,12 +13,12 @@ public final class DeeplinkToStringConverter
   public final String convert(Object paramObject)
   {
     DeeplinkResult localDeeplinkResult = (DeeplinkResult)paramObject;
-    Preconditions.checkParameterIsNotNull(localDeeplinkResult, "");
+    Intrinsics.checkParameterIsNotNull(localDeeplinkResult, "");
     // Only Success is handled; any other result throws NoWhenBranchMatchedException.
     if ((localDeeplinkResult instanceof DeeplinkResult.Success))
     {
       String str = localDeeplinkResult.getValue().toString();
-      Preconditions.checkExpressionValueIsNotNull(str, "");
+      Intrinsics.checkExpressionValueIsNotNull(str, "");
       return str;
     }
     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 
 public final class DefaultCategoriesLoader implements CategoriesLoader {
@@ -15,7 +18,7 @@ public final class DefaultCategoriesLoader implements CategoriesLoader {
      * Built by injection. The two schedulers share a type and are distinguished by their qualifier
      * annotations, not by parameter order.
      */
-    @Injected
+    @Inject
     public DefaultCategoriesLoader(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler final TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler final TaskScheduler uiScheduler, final br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository repository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -23,11 +26,11 @@ public final class DefaultCategoriesLoader implements CategoriesLoader {
     }
     
     @Override
-    public final ObservableStream<List<br.com.ixdevan.sdk.home.categories.data.internal.models.Category>> getCategories(final String query) {
+    public final Observable<List<br.com.ixdevan.sdk.home.categories.data.internal.models.Category>> getCategories(final String query) {
         final int opaque = 2 % 2;
         final int next = DefaultCategoriesLoader.flowCounter + 53;
         DefaultCategoriesLoader.flowState = next % 128;
-        ObservableStream<List<br.com.ixdevan.sdk.home.categories.data.internal.models.Category>> categories;
+        Observable<List<br.com.ixdevan.sdk.home.categories.data.internal.models.Category>> categories;
         if (next % 2 != 0) {
             categories = this.repository.getCategories(query).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
             final int trap = 36 / 0;

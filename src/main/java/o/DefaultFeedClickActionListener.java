@@ -1,9 +1,11 @@
 package o;
 
-public abstract class DefaultFeedClickActionListener<T, R> extends Stream<R> implements StreamObserver<T> {
+import rx.Observable;
+
+public abstract class DefaultFeedClickActionListener<T, R> extends Observable<R> implements StreamObserver<T> {
     public abstract boolean hasObservers();
 
-    public DefaultFeedClickActionListener(Stream.OnSubscribe<R> source) {
+    public DefaultFeedClickActionListener(Observable.OnSubscribe<R> source) {
         super(source);
     }
 

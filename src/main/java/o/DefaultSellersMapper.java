@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,21 +12,21 @@ public final class DefaultSellersMapper implements SellersMapper {
     // Counters for the opaque checks below; they stay such that no check throws.
     private static int index = 1;
     private static int offset = 0;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
     private SellerEntryMapper sellerMapper;
 
-    @addSerializedContentCardToStorage
-    public DefaultSellersMapper(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler handleCardUpdate ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate uiScheduler, SellerEntryMapper sellerMapper) {
+    @Inject
+    public DefaultSellersMapper(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler, SellerEntryMapper sellerMapper) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.sellerMapper = sellerMapper;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<String>> mapSellers(List<String> list) {
+    public final Observable<List<String>> mapSellers(List<String> list) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 map = ContentCardAdapterlogImpression2.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new MapSellersFunction(this));
+        Observable map = Observable.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new MapSellersFunction(this));
         index = (offset + 15) % 128;
         if ((offset + 15) % 2 == 0) {
             Object obj = null;

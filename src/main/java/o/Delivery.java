@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -12,16 +16,16 @@ public final class Delivery implements FilterResultEnricher {
    private static int nextState;
    private static int state;
    @IOScheduler
-   private handleCardUpdate ioScheduler;
+   private Scheduler ioScheduler;
    @UIScheduler
-   private handleCardUpdate uiScheduler;
+   private Scheduler uiScheduler;
 
    static {
       nextState = 1;
    }
 
-   @addSerializedContentCardToStorage
-   public Delivery(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+   @Inject
+   public Delivery(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
       this.ioScheduler = ioScheduler;
       this.uiScheduler = uiScheduler;
    }
@@ -88,12 +92,12 @@ public final class Delivery implements FilterResultEnricher {
    }
 
    @Override
-   public ContentCardAdapterlogImpression2<List<FilterResult>> enrich(List<FilterResult> results, FilterQuery query) {
+   public Observable<List<FilterResult>> enrich(List<FilterResult> results, FilterQuery query) {
       int ignored = 2 % 2;
       // Because observeOn comes before map, the mapping runs on the UI scheduler, while
       // subscribeOn puts the subscription on the IO scheduler. toList gathers all mapped results
       // into one list.
-      ContentCardAdapterlogImpression2 observable = ContentCardAdapterlogImpression2.from(results).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new FilterResultMapper(this, query)).toList();
+      Observable observable = Observable.from(results).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new FilterResultMapper(this, query)).toList();
       int next = state + 87;
       nextState = next % 128;
       if (next % 2 == 0) {

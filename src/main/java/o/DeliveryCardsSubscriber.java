@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import java.util.List;
 
 /**
  * Runs the use case's emit step when the list is subscribed to. Each call builds the list again.
  */
-public final class DeliveryCardsSubscriber implements ContentCardAdapterlogImpression2.asInterface {
+public final class DeliveryCardsSubscriber implements Action1.asInterface {
     private DeliveryCardsUseCase useCase;
     private List<Product> products;
 

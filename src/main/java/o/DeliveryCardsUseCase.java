@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import br.com.ixdevan.sdk.core.utils.image.ImageUrlUtils;
@@ -15,7 +18,7 @@ public final class DeliveryCardsUseCase extends UseCase implements DeliveryCards
     private ImageUrlResolver imageUrlResolver;
     private BrandInfo brandInfo;
 
-    @Injected
+    @Inject
     public DeliveryCardsUseCase(@SchedulerName("jobScheduler")
                                 ShutdownAwareExecutor jobScheduler,
                                 @SchedulerName("mainThreadScheduler")
@@ -31,8 +34,8 @@ public final class DeliveryCardsUseCase extends UseCase implements DeliveryCards
      * Both subscribing and observing use the post-execution scheduler, unlike the seller cards.
      */
     @Override
-    public ContentCardAdapterlogImpression2<List<CodeSource>> deliveryCards(List<Product> products) {
-        return ContentCardAdapterlogImpression2.create(new DeliveryCardsSubscriber(this, products))
+    public Observable<List<CodeSource>> deliveryCards(List<Product> products) {
+        return Observable.create(new DeliveryCardsSubscriber(this, products))
                 .observeOn(getPostExecutionScheduler())
                 .subscribeOn(getPostExecutionScheduler());
     }

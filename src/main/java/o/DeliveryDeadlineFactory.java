@@ -1,33 +1,35 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
 /**
- * Holds providers rather than values, so every get() builds a new DeliveryDeadline from whatever
+ * Holds providers rather than values, so every get() builds a new Provider from whatever
  * the providers return at that moment.
  */
 public final class DeliveryDeadlineFactory
-    implements ValueSupplier<DeliveryDeadline>
+    implements ValueSupplier<Provider>
 {
     private static int state = 1;
     private static int counter;
-    private final ValueProvider<IUserDataManager> userDataManagerProvider;
-    private final ValueProvider<Material> materialProvider;
-    private final ValueProvider<OrderNumber> orderNumberProvider;
-    private final ValueProvider<Vouchers.Voucher> voucherProvider;
-    private final ValueProvider<StateSource> stateSourceProvider;
-    private final ValueProvider<ProductModelAttributesParcelablePlease> productAttributesProvider;
-    private final ValueProvider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final Provider<IUserDataManager> userDataManagerProvider;
+    private final Provider<Material> materialProvider;
+    private final Provider<OrderNumber> orderNumberProvider;
+    private final Provider<Vouchers.Voucher> voucherProvider;
+    private final Provider<StateSource> stateSourceProvider;
+    private final Provider<ProductModelAttributesParcelablePlease> productAttributesProvider;
+    private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
 
     private DeliveryDeadlineFactory(
-        ValueProvider<IUserDataManager> userDataManagerProvider,
-        ValueProvider<Material> materialProvider,
-        ValueProvider<OrderNumber> orderNumberProvider,
-        ValueProvider<Vouchers.Voucher> voucherProvider,
-        ValueProvider<StateSource> stateSourceProvider,
-        ValueProvider<ProductModelAttributesParcelablePlease> productAttributesProvider,
-        ValueProvider<AutomaticUnsubscriber> unsubscriberProvider
+        Provider<IUserDataManager> userDataManagerProvider,
+        Provider<Material> materialProvider,
+        Provider<OrderNumber> orderNumberProvider,
+        Provider<Vouchers.Voucher> voucherProvider,
+        Provider<StateSource> stateSourceProvider,
+        Provider<ProductModelAttributesParcelablePlease> productAttributesProvider,
+        Provider<AutomaticUnsubscriber> unsubscriberProvider
     )
     {
         this.userDataManagerProvider = userDataManagerProvider;
@@ -43,14 +45,14 @@ public final class DeliveryDeadlineFactory
      * Only way to obtain an instance, since the constructor is private. Providers are stored as
      * given, without null checks.
      */
-    public static ValueSupplier<DeliveryDeadline> create(
-        ValueProvider<IUserDataManager> userDataManagerProvider,
-        ValueProvider<Material> materialProvider,
-        ValueProvider<OrderNumber> orderNumberProvider,
-        ValueProvider<Vouchers.Voucher> voucherProvider,
-        ValueProvider<StateSource> stateSourceProvider,
-        ValueProvider<ProductModelAttributesParcelablePlease> productAttributesProvider,
-        ValueProvider<AutomaticUnsubscriber> unsubscriberProvider
+    public static ValueSupplier<Provider> create(
+        Provider<IUserDataManager> userDataManagerProvider,
+        Provider<Material> materialProvider,
+        Provider<OrderNumber> orderNumberProvider,
+        Provider<Vouchers.Voucher> voucherProvider,
+        Provider<StateSource> stateSourceProvider,
+        Provider<ProductModelAttributesParcelablePlease> productAttributesProvider,
+        Provider<AutomaticUnsubscriber> unsubscriberProvider
     )
     {
         int n2 = 2 % 2;
@@ -70,27 +72,27 @@ public final class DeliveryDeadlineFactory
     }
 
     /**
-     * Each call returns a new DeliveryDeadline; nothing is cached between calls.
+     * Each call returns a new Provider; nothing is cached between calls.
      */
     @Override
-    public final DeliveryDeadline get() {
+    public final Provider get() {
         int n2 = 2 % 2;
         int n3 = counter + 51;
         state = n3 % 128;
         int n4 = n3 % 2;
-        DeliveryDeadline deadline = createDeadline();
+        Provider deadline = createDeadline();
         int n5 = counter + 103;
         state = n5 % 128;
         int n6 = n5 % 2;
         return deadline;
     }
 
-    private DeliveryDeadline createDeadline() {
+    private Provider createDeadline() {
         int n2 = 2 % 2;
         // Each provider is queried exactly once per deadline, in constructor-argument order. The
-        // argument order must match DeliveryDeadline's constructor, because several parameters
+        // argument order must match Provider's constructor, because several parameters
         // could be reordered without a type error.
-        DeliveryDeadline deadline = new DeliveryDeadline(
+        Provider deadline = new DeliveryDeadline(
             userDataManagerProvider.get(),
             materialProvider.get(),
             orderNumberProvider.get(),

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 /**
  * Stricter than TypeFilterFunction. The instanceof check runs first, so only Descriptors reach
  * isSupported and its cast.
  */
 final class DescriptorPredicate extends FunctionLambda
-    implements Function1 {
+    implements kotlin.jvm.functions.Function1 {
 
     public static final DescriptorPredicate INSTANCE = new DescriptorPredicate();
 

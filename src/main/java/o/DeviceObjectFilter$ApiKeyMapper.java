@@ -1,9 +1,13 @@
 package o;
 
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps API-key metadata to its identifier. The cast throws for any other metadata type.
  */
-final class DeviceObjectFilter$ApiKeyMapper extends TransformBase implements Transform {
+final class DeviceObjectFilter$ApiKeyMapper extends TransformBase implements Function1 {
     public static final DeviceObjectFilter$ApiKeyMapper INSTANCE = new DeviceObjectFilter$ApiKeyMapper();
 
     @Override // o.Transform

@@ -1,9 +1,13 @@
 package o;
 
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts the unwrapped metadata rather than the wrapper it is given.
  */
-final class DeviceObjectFilter$ContentMapper extends TransformBase implements Transform {
+final class DeviceObjectFilter$ContentMapper extends TransformBase implements Function1 {
     public static final DeviceObjectFilter$ContentMapper INSTANCE = new DeviceObjectFilter$ContentMapper();
 
     @Override // o.Transform

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
  * Entry with a fixed name and arguments; its type is looked up only when first asked for.
  */
-public final class DeviceWhitelist implements FilterEntry {
+public final class DeviceWhitelist implements Function0 {
     final TypeRegistry component;
     final QualifiedName intent;
     private final LazyValue lazyResult;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import java.util.List;
 
@@ -8,5 +10,5 @@ public interface DiscountSource {
     /**
      * Returns a stream of discounts for the given filter properties.
      */
-    ContentCardAdapterlogImpression2<List<Discount>> findDiscounts(List<Property> properties);
+    Observable<List<Discount>> findDiscounts(List<Property> properties);
 }

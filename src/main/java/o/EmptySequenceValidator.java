@@ -1,6 +1,6 @@
 package o;
 
-public final class EmptySequenceValidator implements AppliedFilterDataState.Validator {
+public final class EmptySequenceValidator implements AppliedFilterDataState.TextValidator {
     private static int seed = 1;
     private static int state = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Builds a new EndpointHolderParcelablePlease from three providers each time get is called.
  * Nothing is cached between calls.
@@ -7,8 +9,8 @@ package o;
 public final class EndpointHolderFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequence = 0;
     private static int otherSequence = 1;
-    private final retryInAppMessage<handleCardUpdate> jobScheduler;
-    private final retryInAppMessage<handleCardUpdate> mainThreadScheduler;
+    private final retryInAppMessage<Scheduler> jobScheduler;
+    private final retryInAppMessage<Scheduler> mainThreadScheduler;
     private final retryInAppMessage<ApiClient> apiClient;
 
     @Override
@@ -28,7 +30,7 @@ public final class EndpointHolderFactory implements schedulePushDeliveryandroid_
      * Private, so instances come only from create. The providers are stored as given and are not
      * resolved here.
      */
-    private EndpointHolderFactory(retryInAppMessage<handleCardUpdate> jobScheduler, retryInAppMessage<handleCardUpdate> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
+    private EndpointHolderFactory(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
         this.jobScheduler = jobScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
         this.apiClient = apiClient;
@@ -53,7 +55,7 @@ public final class EndpointHolderFactory implements schedulePushDeliveryandroid_
     /**
      * Wraps the three providers. None of them is resolved until get is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> create(retryInAppMessage<handleCardUpdate> jobScheduler, retryInAppMessage<handleCardUpdate> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
+    public static schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> create(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> factory = new EndpointHolderFactory(jobScheduler, mainThreadScheduler, apiClient);
         int i2 = otherSequence + 117;

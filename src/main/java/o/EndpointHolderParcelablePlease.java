@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 
@@ -11,14 +16,14 @@ public final class EndpointHolderParcelablePlease extends UseCase implements End
     private static int sequence = 1;
     private ApiClient apiClient;
 
-    @addSerializedContentCardToStorage
-    public EndpointHolderParcelablePlease(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, ApiClient apiClient) {
+    @Inject
+    public EndpointHolderParcelablePlease(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ApiClient apiClient) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
     }
 
     @Override
-    public ContentCardAdapterlogImpression2<CartHolder> loadCart(String packageName, String latitude, int requestCode, String resultData) {
+    public Observable<CartHolder> loadCart(String packageName, String latitude, int requestCode, String resultData) {
         int i = 2 % 2;
         int i2 = otherSequence + 61;
         sequence = i2 % 128;
@@ -26,7 +31,7 @@ public final class EndpointHolderParcelablePlease extends UseCase implements End
         // getCart takes the arguments in a different order from this method: resultData first,
         // packageName last, with the two optional slots null. The request runs on the job
         // scheduler, and results arrive on the post-execution scheduler.
-        ContentCardAdapterlogImpression2<CartHolder> subscribeOn = this.apiClient.getCart(resultData, Integer.valueOf(requestCode), null, null, latitude, packageName).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CartHolder> subscribeOn = this.apiClient.getCart(resultData, Integer.valueOf(requestCode), null, null, latitude, packageName).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i4 = otherSequence + 75;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -34,11 +39,11 @@ public final class EndpointHolderParcelablePlease extends UseCase implements End
     }
 
     @Override
-    public ContentCardAdapterlogImpression2<CartHolder> loadCartWithOptions(String locale, String latitude, int requestCode, String longitude, String resultData, int i) {
+    public Observable<CartHolder> loadCartWithOptions(String locale, String latitude, int requestCode, String longitude, String resultData, int i) {
         int i2 = 2 % 2;
         int i3 = sequence + 61;
         otherSequence = i3 % 128;
-        ContentCardAdapterlogImpression2<CartHolder> subscribeOn;
+        Observable<CartHolder> subscribeOn;
         if (i3 % 2 != 0) {
             subscribeOn = this.apiClient.getCart(longitude, Integer.valueOf(requestCode), resultData, Integer.valueOf(i), latitude, locale).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
             int i4 = 3 / 0;

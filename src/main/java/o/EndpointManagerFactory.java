@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
 /**
  * Binding factory that asks the module for an endpoint manager on every get() call; no instance is
  * cached.
  */
-public final class EndpointManagerFactory implements BindingFactory
+public final class EndpointManagerFactory implements Factory
 {
 
     private final LibraryModule module;
@@ -57,7 +59,7 @@ public final class EndpointManagerFactory implements BindingFactory
     /**
      * Static entry point, since the constructor is private; it only wraps the module.
      */
-    public static BindingFactory<EndpointManager> create(LibraryModule libraryModule)
+    public static Factory<EndpointManager> create(LibraryModule libraryModule)
     {
         int i = 2 % 2;
         EndpointManagerFactory factory = new EndpointManagerFactory(libraryModule);

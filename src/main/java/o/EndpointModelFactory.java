@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 
 /**
@@ -12,14 +14,14 @@ public final class EndpointModelFactory implements schedulePushDeliveryandroid_s
     private final retryInAppMessage<ClientConfig> clientConfig;
     private final retryInAppMessage<Context> context;
     private final retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter;
-    private final retryInAppMessage<handleCardUpdate> jobScheduler;
-    private final retryInAppMessage<handleCardUpdate> mainThreadScheduler;
+    private final retryInAppMessage<Scheduler> jobScheduler;
+    private final retryInAppMessage<Scheduler> mainThreadScheduler;
     private final retryInAppMessage<NpsModelParcelablePlease> npsModel;
 
     /**
      * Private, so only create builds instances. The providers are stored unresolved.
      */
-    private EndpointModelFactory(retryInAppMessage<handleCardUpdate> jobScheduler, retryInAppMessage<handleCardUpdate> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
+    private EndpointModelFactory(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
         this.jobScheduler = jobScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
         this.context = context;
@@ -63,7 +65,7 @@ public final class EndpointModelFactory implements schedulePushDeliveryandroid_s
     /**
      * Parameters are passed straight to the constructor in the same order.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> create(retryInAppMessage<handleCardUpdate> jobScheduler, retryInAppMessage<handleCardUpdate> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
+    public static schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> create(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> factory = new EndpointModelFactory(jobScheduler, mainThreadScheduler, context, cartSettings, npsModel, clientConfig, filterStateIdGetter);
         int i2 = otherSequence + 83;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Failure-side result action: the value is cast to Throwable and handed, with the tracker, to
  * handleError.
  */
-public final class ErrorCallback implements ResultAction {
+public final class ErrorCallback implements Action1 {
     private static int opaqueState = 1;
     private static int opaqueCounter;
     private AppLifecycleTracker tracker;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error handler that passes only the stored callback to CatalogFilterPresenter.access$13100.
  */
-public final class ErrorConsumer2 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ErrorConsumer2 implements Action1 {
     // Counters driving the branch checks below.
     private static int branchState = 1;
     private static int branchCounter;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback. It casts the incoming object to Throwable and passes it, with the handler given
  * at construction, to onLost.ICustomTabsServiceStub. A non-Throwable argument throws
  * ClassCastException.
  */
-public final class ErrorHandler implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ErrorHandler implements Action1 {
     private static int IEngagementSignalsCallbackStub = 1;
     private static int IPostMessageServiceStub = 0;
     private setSessionHandlingBlocklist ICustomTabsCallbackStub;

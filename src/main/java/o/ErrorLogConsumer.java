@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error consumer passed to subscribe() in loadMessageImpl.
  */
-public final class ErrorLogConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ErrorLogConsumer implements Action1 {
     private static int guardSeed = 1;
     private static int guard;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class ErrorPropagatingAction implements ObservableFunction {
+public final class ErrorPropagatingAction implements Func1 {
     private ContentCardRepository repository;
     private Throwable error;
     private CartOperation operation;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PriceFilterDependency from the module, querying the delivery provider on every call.
  */
-public final class ErrorProviderFactory implements BindingFactory {
+public final class ErrorProviderFactory implements Factory {
     private static int sCounter = 1;
     private static int sIndex;
     private final br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule module;
@@ -52,7 +54,7 @@ public final class ErrorProviderFactory implements BindingFactory {
     /**
      * Each call returns a new factory. Nothing is cached between calls.
      */
-    public static BindingFactory<PriceFilterDependency> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, BindingProvider<DeliveryInformation> deliveryProvider) {
+    public static Factory<PriceFilterDependency> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, BindingProvider<DeliveryInformation> deliveryProvider) {
         int i = 2 % 2;
         ErrorProviderFactory errorProviderFactory = new ErrorProviderFactory(priceFilterModule, deliveryProvider);
         int i2 = sIndex + 109;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Copies error and view fields from a raw map onto the given handler and returns that handler, or
  * null when the map is null.
  */
-public final class ErrorResponseParser implements ResponseCallback {
+public final class ErrorResponseParser implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final Map map = (Map) o;

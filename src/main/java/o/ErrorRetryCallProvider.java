@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new ErrorRetryCall on every get(). It reads both providers each time and
  * caches nothing.
@@ -7,10 +9,10 @@ package o;
 public final class ErrorRetryCallProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterB = 1;
     private static int counterA;
-    private final retryInAppMessage<handleCardUpdate> schedulerProvider;
+    private final retryInAppMessage<Scheduler> schedulerProvider;
     private final retryInAppMessage<OrderContract.OrderRepository> repositoryProvider;
 
-    private ErrorRetryCallProvider(retryInAppMessage<handleCardUpdate> schedulers,
+    private ErrorRetryCallProvider(retryInAppMessage<Scheduler> schedulers,
             retryInAppMessage<OrderContract.OrderRepository> repositories) {
         schedulerProvider = schedulers;
         repositoryProvider = repositories;
@@ -50,7 +52,7 @@ public final class ErrorRetryCallProvider implements schedulePushDeliveryandroid
     /**
      * The providers are stored as given and are not read until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ErrorRetryCall> create(retryInAppMessage<handleCardUpdate> schedulers,
+    public static schedulePushDeliveryandroid_sdk_base_release<ErrorRetryCall> create(retryInAppMessage<Scheduler> schedulers,
             retryInAppMessage<OrderContract.OrderRepository> repositories) {
         int guard = 2 % 2;
         ErrorRetryCallProvider errorRetryCallProvider = new ErrorRetryCallProvider(schedulers, repositories);

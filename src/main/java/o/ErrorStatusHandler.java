@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,7 +22,7 @@ import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class ErrorStatusHandler implements ObjectCallback {
+public final class ErrorStatusHandler implements Action1 {
 
 	private static int phase = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DateFormatter;
 
 /**
@@ -11,15 +13,15 @@ public final class ErrorTokenModelProvider implements Provider {
      * Both providers have the same type, so swapping them still compiles but silently exchanges
      * the first two model arguments.
      */
-    private final DependencyProvider<SessionSource>   userSourceProvider;
-    private final DependencyProvider<SessionSource>   tokenSourceProvider;
-    private final DependencyProvider<LocaleSource>    localeProvider;
-    private final DependencyProvider<DateFormatter>   dateFormatterProvider;
+    private final Provider<SessionSource>   userSourceProvider;
+    private final Provider<SessionSource>   tokenSourceProvider;
+    private final Provider<LocaleSource>    localeProvider;
+    private final Provider<DateFormatter>   dateFormatterProvider;
 
-    private ErrorTokenModelProvider(final DependencyProvider<SessionSource> userSourceProvider,
-                                    final DependencyProvider<SessionSource> tokenSourceProvider,
-                                    final DependencyProvider<LocaleSource> localeProvider,
-                                    final DependencyProvider<DateFormatter> dateFormatterProvider) {
+    private ErrorTokenModelProvider(final Provider<SessionSource> userSourceProvider,
+                                    final Provider<SessionSource> tokenSourceProvider,
+                                    final Provider<LocaleSource> localeProvider,
+                                    final Provider<DateFormatter> dateFormatterProvider) {
         this.userSourceProvider = userSourceProvider;
         this.tokenSourceProvider = tokenSourceProvider;
         this.localeProvider = localeProvider;
@@ -43,10 +45,10 @@ public final class ErrorTokenModelProvider implements Provider {
     }
 
     public static Provider<ErrorTokenModel> create(
-        final DependencyProvider<SessionSource> userSourceProvider,
-        final DependencyProvider<SessionSource> tokenSourceProvider,
-        final DependencyProvider<LocaleSource> localeProvider,
-        final DependencyProvider<DateFormatter> dateFormatterProvider
+        final Provider<SessionSource> userSourceProvider,
+        final Provider<SessionSource> tokenSourceProvider,
+        final Provider<LocaleSource> localeProvider,
+        final Provider<DateFormatter> dateFormatterProvider
     ) {
         // Argument order here must match the private constructor for the same reason.
         return new ErrorTokenModelProvider(

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorVO implements Callback {
+import rx.functions.Action1;
+
+public final class ErrorVO implements Action1 {
 
     private SuggestionHolder fragment;
 

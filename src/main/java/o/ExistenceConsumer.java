@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each state emitted by the stream to the handler.
  */
-public final class ExistenceConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class ExistenceConsumer implements Action1 {
 
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Checks an expiry date written as "MM/YY" against the month and year held by the given Calendar.
  */
-public final class ExpiryDateValidator implements AppliedFilterDataState.Validator {
+public final class ExpiryDateValidator implements AppliedFilterDataState.TextValidator {
     private static int seed = 1;
     private static int state = 0;
 

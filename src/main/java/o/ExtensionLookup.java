@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 public final class ExtensionLookup {
     public static final <M extends LiteMessage.Extendable<M>, T> T findExtension(LiteMessage.Extendable<M> message, LiteMessage.Extension<M, T> extension) {
         Object obj;

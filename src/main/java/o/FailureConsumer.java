@@ -1,6 +1,8 @@
 package o;
 
-public final class FailureConsumer implements ValueListener {
+import rx.functions.Action1;
+
+public final class FailureConsumer implements Action1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private InstallmentCalculatorHandler handler;

@@ -1,17 +1,19 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new UrlPresenter on each get(). Both providers are queried on each call,
  * so presenters share nothing unless the providers do.
  */
 public final class FastScrollRecyclerView implements ValueFactory {
-   private final ValueProvider<TaskScheduler> updateProvider;
-   private final ValueProvider<UrlFeature.Callback> secondProvider;
+   private final Provider<TaskScheduler> updateProvider;
+   private final Provider<UrlFeature.Callback> secondProvider;
    // Obfuscation state stepped on each call.
    private static int lastValue;
    private static int counter = 1;
 
-   private FastScrollRecyclerView(ValueProvider<TaskScheduler> updateProvider, ValueProvider<UrlFeature.Callback> secondProvider) {
+   private FastScrollRecyclerView(Provider<TaskScheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
       this.updateProvider = updateProvider;
       this.secondProvider = secondProvider;
    }
@@ -30,7 +32,7 @@ public final class FastScrollRecyclerView implements ValueFactory {
     * This is the only way to create the factory, since the constructor is private. No provider is
     * called at this point.
     */
-   public static ValueFactory<UrlPresenter> create(ValueProvider<TaskScheduler> updateProvider, ValueProvider<UrlFeature.Callback> secondProvider) {
+   public static ValueFactory<UrlPresenter> create(Provider<TaskScheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
       int ignored = 2 % 2;
       FastScrollRecyclerView factory = new FastScrollRecyclerView(updateProvider, secondProvider);
       int step = lastValue + 3;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that resolves ScopeMarker from the root scope of the component's Koin, with no
  * qualifier or parameters.
  */
-public final class FeatureFlagStoreInitializer extends Lambda implements Callback0
+public final class FeatureFlagStoreInitializer extends Lambda implements Function0
 {
     private KoinComponent component;
     private Qualifier qualifier = null;
-    private Callback0 parametersDefinition = null;
+    private Function0 parametersDefinition = null;
 
     public FeatureFlagStoreInitializer(KoinComponent kc) {
         super(0);

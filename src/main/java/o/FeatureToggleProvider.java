@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 

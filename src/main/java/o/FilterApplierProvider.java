@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
 
 /**
@@ -12,11 +14,11 @@ public final class FilterApplierProvider implements schedulePushDeliveryandroid_
      * The IO and UI providers have the same type. Only their order in create and in the
      * constructor keeps them apart, so swapping those arguments silently swaps threads.
      */
-    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
     private final retryInAppMessage<FilterRepository> repositoryProvider;
 
-    private FilterApplierProvider(retryInAppMessage<handleCardUpdate> ioSchedulers, retryInAppMessage<handleCardUpdate> uiSchedulers,
+    private FilterApplierProvider(retryInAppMessage<Scheduler> ioSchedulers, retryInAppMessage<Scheduler> uiSchedulers,
             retryInAppMessage<FilterRepository> repositories) {
         ioSchedulerProvider = ioSchedulers;
         uiSchedulerProvider = uiSchedulers;
@@ -52,8 +54,8 @@ public final class FilterApplierProvider implements schedulePushDeliveryandroid_
         return filterApplier;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterApplier> create(retryInAppMessage<handleCardUpdate> ioSchedulers,
-            retryInAppMessage<handleCardUpdate> uiSchedulers, retryInAppMessage<FilterRepository> repositories) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterApplier> create(retryInAppMessage<Scheduler> ioSchedulers,
+            retryInAppMessage<Scheduler> uiSchedulers, retryInAppMessage<FilterRepository> repositories) {
         int guard = 2 % 2;
         FilterApplierProvider filterApplierProvider = new FilterApplierProvider(
                 ioSchedulers, uiSchedulers,

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Holds a controller, filter params and value array from construction. Each call hands them, with
  * the incoming list, to CategoryController.applyFilters.
  */
-public final class FilterApplyAction implements ValueAction {
+public final class FilterApplyAction implements Action1 {
     private static int seed = 0;
     private static int rollingValue = 1;
     private CategoryController categoryController;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a FilterBundle by calling get() once on each of its nine providers.
  */
@@ -8,15 +10,15 @@ public final class FilterBundleFactory implements ValueFactory {
     private static int flowSeed = 0;
     private static int flowState = 1;
 
-    private final DependencyProvider<FilterApplyUseCase> applyUseCaseProvider;
-    private final DependencyProvider<FilterHolderCallback> holderCallbackProvider;
-    private final DependencyProvider<FilterHolderTransform> holderTransformProvider;
-    private final DependencyProvider<ConfigurationActivity> configurationActivityProvider;
-    private final DependencyProvider<FilterParamsCallback> paramsCallbackProvider;
-    private final DependencyProvider<FilterSyncContract> syncContractProvider;
-    private final DependencyProvider<FilterTransformer2> transformerProvider;
-    private final DependencyProvider<BrandActivity> brandActivityProvider;
-    private final DependencyProvider<ScheduledTransformer2> scheduledTransformerProvider;
+    private final Provider<FilterApplyUseCase> applyUseCaseProvider;
+    private final Provider<FilterHolderCallback> holderCallbackProvider;
+    private final Provider<FilterHolderTransform> holderTransformProvider;
+    private final Provider<ConfigurationActivity> configurationActivityProvider;
+    private final Provider<FilterParamsCallback> paramsCallbackProvider;
+    private final Provider<FilterSyncContract> syncContractProvider;
+    private final Provider<FilterTransformer2> transformerProvider;
+    private final Provider<BrandActivity> brandActivityProvider;
+    private final Provider<ScheduledTransformer2> scheduledTransformerProvider;
 
     @Override
     public final Object get() {
@@ -43,7 +45,7 @@ public final class FilterBundleFactory implements ValueFactory {
      * The parameter order differs from the field order, and create() passes arguments in this same
      * order, so a change to one needs the other to match.
      */
-    private FilterBundleFactory(DependencyProvider<FilterSyncContract> dependencyProvider, DependencyProvider<FilterParamsCallback> dependencyProvider2, DependencyProvider<BrandActivity> dependencyProvider3, DependencyProvider<FilterApplyUseCase> dependencyProvider4, DependencyProvider<FilterTransformer2> dependencyProvider5, DependencyProvider<FilterHolderTransform> dependencyProvider6, DependencyProvider<FilterHolderCallback> dependencyProvider7, DependencyProvider<ScheduledTransformer2> dependencyProvider8, DependencyProvider<ConfigurationActivity> dependencyProvider9) {
+    private FilterBundleFactory(Provider<FilterSyncContract> dependencyProvider, Provider<FilterParamsCallback> dependencyProvider2, Provider<BrandActivity> dependencyProvider3, Provider<FilterApplyUseCase> dependencyProvider4, Provider<FilterTransformer2> dependencyProvider5, Provider<FilterHolderTransform> dependencyProvider6, Provider<FilterHolderCallback> dependencyProvider7, Provider<ScheduledTransformer2> dependencyProvider8, Provider<ConfigurationActivity> dependencyProvider9) {
         this.syncContractProvider = dependencyProvider;
         this.paramsCallbackProvider = dependencyProvider2;
         this.brandActivityProvider = dependencyProvider3;
@@ -67,7 +69,7 @@ public final class FilterBundleFactory implements ValueFactory {
     /**
      * The constructor is private, so this is the only way to obtain an instance.
      */
-    public static ValueFactory<FilterBundle> create(DependencyProvider<FilterSyncContract> dependencyProvider, DependencyProvider<FilterParamsCallback> dependencyProvider2, DependencyProvider<BrandActivity> dependencyProvider3, DependencyProvider<FilterApplyUseCase> dependencyProvider4, DependencyProvider<FilterTransformer2> dependencyProvider5, DependencyProvider<FilterHolderTransform> dependencyProvider6, DependencyProvider<FilterHolderCallback> dependencyProvider7, DependencyProvider<ScheduledTransformer2> dependencyProvider8, DependencyProvider<ConfigurationActivity> dependencyProvider9) {
+    public static ValueFactory<FilterBundle> create(Provider<FilterSyncContract> dependencyProvider, Provider<FilterParamsCallback> dependencyProvider2, Provider<BrandActivity> dependencyProvider3, Provider<FilterApplyUseCase> dependencyProvider4, Provider<FilterTransformer2> dependencyProvider5, Provider<FilterHolderTransform> dependencyProvider6, Provider<FilterHolderCallback> dependencyProvider7, Provider<ScheduledTransformer2> dependencyProvider8, Provider<ConfigurationActivity> dependencyProvider9) {
         int ignored = 2 % 2;
         FilterBundleFactory filterBundleFactory = new FilterBundleFactory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5, dependencyProvider6, dependencyProvider7, dependencyProvider8, dependencyProvider9);
         flowState = (flowSeed + 59) % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * The type Filter callback.
  */
-public final class FilterCallback implements ValueAction {
+public final class FilterCallback implements Action1 {
 
     private DeliveryInfoPresenter orderModelDeliveryInformation;
     private DeliveryContract.View view;

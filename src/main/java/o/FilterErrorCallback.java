@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Captures the filter request state at creation and passes it, with the received error, to
  * FilterPresenter.onFilterError.
  */
-public final class FilterErrorCallback implements SingleAction {
+public final class FilterErrorCallback implements Action1 {
     // Counters that drive the obfuscated branches below.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FilterEventMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterEventMapper implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
 

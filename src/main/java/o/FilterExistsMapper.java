@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilt
  * Wraps each flattened PropertyFilter in a FilterExists created by the outer instance's
  * filterStorage, one new object per emission.
  */
-public final class FilterExistsMapper implements Func1 {
+public final class FilterExistsMapper implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
     private CategoryFilterResult categoryFilterResult;

@@ -1,11 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
 /**
  * Builds the filter pipeline by chaining thirteen injected stream transformers onto an upstream.
  */
-public final class FilterFunction implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class FilterFunction implements Func1.IEngagementSignalsCallbackStub {
     private GenericOrderTransformer<FilterInput> genericOrderTransformer;
     private FilterTransform filterTransform;
     private FilterTransformer filterTransformer;
@@ -23,7 +26,7 @@ public final class FilterFunction implements ContentCardAdapterlogImpression2.IE
     /**
      * All stages are injected here and stored in the same order they are composed below.
      */
-    @addSerializedContentCardToStorage
+    @Inject
     public FilterFunction(GenericOrderTransformer<FilterInput> genericOrderTransformer, FilterTransform filterTransform, FilterTransformer filterTransformer, BrandActivity_<FilterHolder> brandActivity, GenericTransformer<FilterHolder> genericTransformer, FilterHolderTransformer filterHolderTransformer, SellerSource sellerSource, OrderTransform orderTransform, RegistrationActivity registrationActivity, MyAccountActivity myAccountActivity, AddressOrderSource addressOrderSource, AdvertisingIdException<AddressOrder> advertisingIdException, OrderTransformer orderTransformer) {
         this.genericOrderTransformer = genericOrderTransformer;
         this.filterTransform = filterTransform;
@@ -44,7 +47,7 @@ public final class FilterFunction implements ContentCardAdapterlogImpression2.IE
     public final Object call(Object upstream) {
         // Unchecked raw cast: a wrong element type is not caught here and only fails inside a
         // later stage.
-        return applyTransforms((ContentCardAdapterlogImpression2) upstream);
+        return applyTransforms((Func1) upstream);
     }
 
     /**
@@ -52,7 +55,7 @@ public final class FilterFunction implements ContentCardAdapterlogImpression2.IE
      * what it sees. The result is typed Object because the last stage's output type is not
      * tracked.
      */
-    private ContentCardAdapterlogImpression2<Object> applyTransforms(ContentCardAdapterlogImpression2<FilterInput> upstream) {
+    private Func1<Object> applyTransforms(Func1<FilterInput> upstream) {
         return upstream.compose(this.genericOrderTransformer).compose(this.filterTransform).compose(this.filterTransformer).compose(this.brandActivity).compose(this.genericTransformer).compose(this.filterHolderTransformer).compose(this.sellerSource).compose(this.orderTransform).compose(this.registrationActivity).compose(this.myAccountActivity).compose(this.addressOrderSource).compose(this.advertisingIdException).compose(this.orderTransformer);
     }
 }

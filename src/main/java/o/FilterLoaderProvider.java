@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory for FilterLoader. It keeps five providers and builds a new FilterLoader on every get().
  */
@@ -7,8 +9,8 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
     private final retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider;
     private final retryInAppMessage<TagSet> tagSetProvider;
     private final retryInAppMessage<CatalogFeatureToggle> featureToggleProvider;
@@ -32,8 +34,8 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
      * Private. Instances are made through the static create, which takes the providers in the same
      * order.
      */
-    private FilterLoaderProvider(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-                                 retryInAppMessage<handleCardUpdate> uiSchedulerProvider,
+    private FilterLoaderProvider(retryInAppMessage<Scheduler> ioSchedulerProvider,
+                                 retryInAppMessage<Scheduler> uiSchedulerProvider,
                                  retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
                                  retryInAppMessage<TagSet> tagSetProvider,
                                  retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
@@ -48,8 +50,8 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
         int zero = 2 % 2;
         // Each dependency is fetched from its provider on every create() call, not cached here. So
         // whether two loaders share a TagSet depends on tagSetProvider.
-        handleCardUpdate ioScheduler = ioSchedulerProvider.get();
-        handleCardUpdate uiScheduler = uiSchedulerProvider.get();
+        Scheduler ioScheduler = ioSchedulerProvider.get();
+        Scheduler uiScheduler = uiSchedulerProvider.get();
         AppboyReceiver.OptionSource optionSource = optionSourceProvider.get();
         TagSet tagSet = tagSetProvider.get();
         retryInAppMessage<CatalogFeatureToggle> toggleProvider = featureToggleProvider;
@@ -76,8 +78,8 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
      * Only wraps the providers. None of them is called until get() builds a loader.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<FilterLoader> create(
-            retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> uiSchedulerProvider,
+            retryInAppMessage<Scheduler> ioSchedulerProvider,
+            retryInAppMessage<Scheduler> uiSchedulerProvider,
             retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
             retryInAppMessage<TagSet> tagSetProvider,
             retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -14,22 +18,22 @@ public final class FilterMerger implements getPrice {
     private static int flowState = 0;
     private static int flowSeed = 1;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public FilterMerger(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public FilterMerger(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> IEngagementSignalsCallbackStub(List<SocialIdNowResponse> list, List<SocialIdNowResponse> list2, PropertyFilter propertyFilter) {
+    public final Observable<List<SocialIdNowResponse>> IEngagementSignalsCallbackStub(List<SocialIdNowResponse> list, List<SocialIdNowResponse> list2, PropertyFilter propertyFilter) {
         int i = 2 % 2;
         // Each element of list goes through OrderItem, then setLatamTrackingUrl, in that order,
         // and is collected into one list; an empty list yields an empty list.
-        ContentCardAdapterlogImpression2 merged = ContentCardAdapterlogImpression2.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new OrderItem(this, list2)).map(new setLatamTrackingUrl(this, propertyFilter)).toList();
+        Observable merged = Observable.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new OrderItem(this, list2)).map(new setLatamTrackingUrl(this, propertyFilter)).toList();
         int i2 = flowState + 121;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

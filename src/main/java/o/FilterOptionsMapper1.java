@@ -1,12 +1,15 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment;
 
 /**
  * Click listener that hands the fragment and the clicked category to DeliveryFragment in one
  * packed array. The source argument is not passed on.
  */
-public final class FilterOptionsMapper1 implements getCategoryName.read {
+public final class FilterOptionsMapper1 implements MaterialDialog.SingleButtonCallback {
     // Opaque control-flow counters; their values never affect the result.
     private static int counterA = 1;
     private static int counterB;
@@ -17,7 +20,7 @@ public final class FilterOptionsMapper1 implements getCategoryName.read {
     }
 
     @Override // o.getCategoryName.read
-    public final void onClick(getCategoryName categoryName, source source) {
+    public final void onClick(MaterialDialog categoryName, DialogAction source) {
         int i = 2 % 2;
         int i2 = counterB + 25;
         counterA = i2 % 128;

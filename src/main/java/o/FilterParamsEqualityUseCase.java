@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -18,7 +20,7 @@ public final class FilterParamsEqualityUseCase implements ParamsUseCase {
     @UIScheduler
     private ThreadScheduler uiScheduler;
 
-    @InjectConstructor
+    @Inject
     public FilterParamsEqualityUseCase(@IOScheduler ThreadScheduler ioScheduler, @UIScheduler ThreadScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;

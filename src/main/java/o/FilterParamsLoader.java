@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
@@ -18,18 +21,18 @@ public final class FilterParamsLoader implements FilterParamsSource {
     private TaskScheduler ioScheduler;
     private TaskScheduler uiScheduler;
 
-    @InjectConstructor
+    @Inject
     public FilterParamsLoader(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ObservableStream<FilterParams> observeFilterParams(PropertyFilter filter, FilterParams fallback, List<String> params) {
+    public final Observable<FilterParams> observeFilterParams(PropertyFilter filter, FilterParams fallback, List<String> params) {
         int zero = 2 % 2;
         // Emits the fallback once. Because map follows observeOn, the mapper runs on the UI
         // scheduler.
-        ObservableStream map = ObservableStream.just(fallback).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).map(new FilterParamsMapper(this, filter, fallback, params));
+        Observable map = Observable.just(fallback).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).map(new FilterParamsMapper(this, filter, fallback, params));
         int next = tempCounter + 121;
         tempIndex = next % 128;
         int parity = next % 2;

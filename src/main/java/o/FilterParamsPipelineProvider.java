@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that creates a new FilterParamsPipeline on each get(). Scheduler providers are resolved
  * only when a pipeline is built.
@@ -7,8 +9,8 @@ package o;
 public final class FilterParamsPipelineProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<handleCardUpdate> ioProvider;
-    private final retryInAppMessage<handleCardUpdate> uiProvider;
+    private final retryInAppMessage<Scheduler> ioProvider;
+    private final retryInAppMessage<Scheduler> uiProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +27,7 @@ public final class FilterParamsPipelineProvider implements schedulePushDeliverya
         return createPipeline;
     }
 
-    private FilterParamsPipelineProvider(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    private FilterParamsPipelineProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         this.ioProvider = retryinappmessage;
         this.uiProvider = retryinappmessage2;
     }
@@ -45,7 +47,7 @@ public final class FilterParamsPipelineProvider implements schedulePushDeliverya
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterParamsPipeline> create(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterParamsPipeline> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         FilterParamsPipelineProvider filterParamsPipelineProvider = new FilterParamsPipelineProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 65;

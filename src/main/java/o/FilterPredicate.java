@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Filter;
 /**
  * Keeps only filters named CATEGORY. o must be a Filter, or the cast throws ClassCastException.
  */
-public final class FilterPredicate implements Func1 {
+public final class FilterPredicate implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
     private CategoryFilterResult categoryFilterResult;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
@@ -186,7 +189,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return result;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public FilterPresenter(SearchUseCase searchInteractor, LatamSearchUseCase filterRepository,
                     UpdateFilterParamsUseCase propertyRepository, LoadFiltersUseCase regionRepository,
                     LoadPropertiesUseCase sellerRepository, LoadCategoriesUseCase categoryRepository,
@@ -307,7 +310,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         this.view.showResultCount(filterChanged.getHolder().results());
         // -1694817067 + 1694817072 = 5, so this runs searchHolder. That picks the LATAM or the
         // plain search for the holder's filters and novelty.
-        this.subscriptions.add(((ContentCardAdapterlogImpression2) dispatch(new Object[]{this, filterChanged.getHolder()}, -1694817067, 1694817072, System.identityHashCode(this))).flatMap(new setRegionCode(this, novelty, filterChanged)).flatMap(new getRegionName(this, inquiry)).subscribe(new getRegions(this), new getProductAverage()));
+        this.subscriptions.add(((Observable) dispatch(new Object[]{this, filterChanged.getHolder()}, -1694817067, 1694817072, System.identityHashCode(this))).flatMap(new setRegionCode(this, novelty, filterChanged)).flatMap(new getRegionName(this, inquiry)).subscribe(new getRegions(this), new getProductAverage()));
         int i1 = callIndex + 61;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -368,7 +371,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
 
     private DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribeSearch(SearchParameters params) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 searchResults = this.searchInteractor.search(params.filters, params.novelty).flatMap(new setDiscountPrice(this, params)).flatMap(new setHeelshape(this, params));
+        Observable searchResults = this.searchInteractor.search(params.filters, params.novelty).flatMap(new setDiscountPrice(this, params)).flatMap(new setHeelshape(this, params));
         FilterContract.View filterView = this.view;
         // Fails here, before subscribing, if the view is null, rather than later inside the first
         // result callback.
@@ -380,12 +383,12 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return subscription;
     }
 
-    private ContentCardAdapterlogImpression2 filterByInquiry(SearchParameters params, List novelty) {
+    private Observable filterByInquiry(SearchParameters params, List novelty) {
         int i = 2 % 2;
         int i1 = previousIndex + 3;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> filterList = filterList(novelty, params.inquiry);
+        Observable<List<SocialIdNowResponse>> filterList = filterList(novelty, params.inquiry);
         if (i2 == 0) {
             int i3 = 18 / 0;
         }
@@ -395,11 +398,11 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return filterList;
     }
 
-    private ContentCardAdapterlogImpression2 mapItems(SearchParameters parameters, List novelty) {
+    private Observable mapItems(SearchParameters parameters, List novelty) {
         int i = 2 % 2;
         // The snapshot is saved first, so restoreState can bring back this novelty and inquiry.
         // The mapping then uses the same novelty list.
-        ContentCardAdapterlogImpression2 mapInquiryToHome = this.itemsSource.save(new FilterSnapshot(novelty, parameters.inquiry)).map(new getRelated(novelty));
+        Observable mapInquiryToHome = this.itemsSource.save(new FilterSnapshot(novelty, parameters.inquiry)).map(new getRelated(novelty));
         int i1 = previousIndex + 115;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -412,7 +415,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         int i = 2 % 2;
         // Compared with subscribeSearch, this chain has one more stage, getOtherImages, before the
         // two stages that take the parameters.
-        ContentCardAdapterlogImpression2 searchResults = this.filterRepository.search(params.filters, params.novelty).flatMap(new getOtherImages(this)).flatMap(new getSoleMaterial(this, params)).flatMap(new getSizeGuide(this, params));
+        Observable searchResults = this.filterRepository.search(params.filters, params.novelty).flatMap(new getOtherImages(this)).flatMap(new getSoleMaterial(this, params)).flatMap(new getSizeGuide(this, params));
         FilterContract.View filterView = this.view;
         Objects.requireNonNull(filterView);
         DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = searchResults.subscribe(new getSimplesku(filterView), new getProductAverage());
@@ -425,11 +428,11 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return subscription;
     }
 
-    private ContentCardAdapterlogImpression2 loadCampaigns(List novelty) {
+    private Observable loadCampaigns(List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 47;
         previousIndex = i1 % 128;
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> applyNovelty;
+        Observable<List<SocialIdNowResponse>> applyNovelty;
         if (i1 % 2 != 0) {
             applyNovelty = this.noveltyRepository.load(novelty);
             int i2 = 73 / 0;
@@ -445,12 +448,12 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return applyNovelty;
     }
 
-    private ContentCardAdapterlogImpression2 filterLatamByInquiry(SearchParameters params, List novelty) {
+    private Observable filterLatamByInquiry(SearchParameters params, List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 47;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> filterList = filterList(novelty, params.inquiry);
+        Observable<List<SocialIdNowResponse>> filterList = filterList(novelty, params.inquiry);
         int i3 = previousIndex + 27;
         callIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -459,31 +462,31 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return filterList;
     }
 
-    private ContentCardAdapterlogImpression2 mapSearchItems(SearchParameters parameters, List novelty) {
+    private Observable mapSearchItems(SearchParameters parameters, List novelty) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 mapInquiryToQuery = this.itemsSource.save(new FilterSnapshot(novelty, parameters.inquiry)).map(new QueryParams(novelty));
+        Observable mapInquiryToQuery = this.itemsSource.save(new FilterSnapshot(novelty, parameters.inquiry)).map(new QueryParams(novelty));
         int i1 = previousIndex + 33;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
         return mapInquiryToQuery;
     }
 
-    private ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> filterList(List<SocialIdNowResponse> results, SocialIdApiInquiry inquiry) {
+    private Observable<List<SocialIdNowResponse>> filterList(List<SocialIdNowResponse> results, SocialIdApiInquiry inquiry) {
         int i = 2 % 2;
         // With no inquiry the results are emitted unchanged and the mapper is never called.
         if (inquiry == null) {
             int i1 = previousIndex + 1;
             callIndex = i1 % 128;
-            ContentCardAdapterlogImpression2 onlyObservable;
+            Observable onlyObservable;
             if (i1 % 2 == 0) {
-                onlyObservable = ContentCardAdapterlogImpression2.just(results);
+                onlyObservable = Observable.just(results);
                 int i2 = 74 / 0;
             } else {
-                onlyObservable = ContentCardAdapterlogImpression2.just(results);
+                onlyObservable = Observable.just(results);
             }
             return onlyObservable;
         }
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> results2 = this.propertyMapper.filter(results, inquiry);
+        Observable<List<SocialIdNowResponse>> results2 = this.propertyMapper.filter(results, inquiry);
         int i1 = callIndex + 19;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -680,7 +683,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
      * subscriber reads that slot, so the write must stay ahead of it. Both branches do the same
      * work.
      */
-    private ContentCardAdapterlogImpression2 fetchHolderItems(int[] splitPosition, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
+    private Observable fetchHolderItems(int[] splitPosition, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
         int i = 2 % 2;
         int i1 = previousIndex + 57;
         callIndex = i1 % 128;
@@ -692,7 +695,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
             splitPosition[0] = holder.results();
             result = dispatch(new Object[]{this, holder}, -1694817067, 1694817072, System.identityHashCode(this));
         }
-        ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) result;
+        Observable impression = (Observable) result;
         int i2 = callIndex + 123;
         previousIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -701,11 +704,11 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return impression;
     }
 
-    private ContentCardAdapterlogImpression2 buildPropertyResults(List filters, SocialIdNowResponse property, String propertyId, List novelty) {
+    private Observable buildPropertyResults(List filters, SocialIdNowResponse property, String propertyId, List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 115;
         previousIndex = i1 % 128;
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> applyFilters;
+        Observable<List<SocialIdNowResponse>> applyFilters;
         if (i1 % 2 != 0) {
             // -97269015 + 97269025 = 10, so this builds a PropertyFilter without propertyId
             // through buildPropertyFilter. The clock value passed as the third key does not
@@ -724,21 +727,21 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return applyFilters;
     }
 
-    private ContentCardAdapterlogImpression2 searchInquiryItems(SocialIdApiInquiry inquiry, List results) {
+    private Observable searchInquiryItems(SocialIdApiInquiry inquiry, List results) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 mapInquiryForResults = this.itemsSource.save(new FilterSnapshot(results, inquiry)).map(new isRequire(results));
+        Observable mapInquiryForResults = this.itemsSource.save(new FilterSnapshot(results, inquiry)).map(new isRequire(results));
         int i1 = callIndex + 5;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
         return mapInquiryForResults;
     }
 
-    private ContentCardAdapterlogImpression2 loadPropertyFilter(SocialIdNowResponse property, String propertyId, SocialIdApiInquiry inquiry, List results) {
+    private Observable loadPropertyFilter(SocialIdNowResponse property, String propertyId, SocialIdApiInquiry inquiry, List results) {
         int i = 2 % 2;
         int i1 = previousIndex + 17;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<SocialIdRequest> applyCategories = this.filterMapper.build(property.getName(), propertyId, results, inquiry);
+        Observable<SocialIdRequest> applyCategories = this.filterMapper.build(property.getName(), propertyId, results, inquiry);
         int i3 = previousIndex + 105;
         callIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -821,7 +824,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         if (!presenter.countryManager.getCountry().isLatam()) {
             return presenter.searchInteractor.search(holder.filters(), holder.novelty());
         }
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> impression = presenter.filterRepository.search(holder.filters(),
+        Observable<List<SocialIdNowResponse>> impression = presenter.filterRepository.search(holder.filters(),
                 holder.novelty());
         int i2 = previousIndex + 57;
         callIndex = i2 % 128;
@@ -895,7 +898,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         }
     }
 
-    private ContentCardAdapterlogImpression2 fetchHolderResultsFor(int[] splitPosition, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
+    private Observable fetchHolderResultsFor(int[] splitPosition, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
         int i = 2 % 2;
         int i1 = callIndex + 123;
         previousIndex = i1 % 128;
@@ -907,7 +910,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
             splitPosition[0] = holder.results();
             result = dispatch(new Object[]{this, holder}, -1694817067, 1694817072, System.identityHashCode(this));
         }
-        ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) result;
+        Observable impression = (Observable) result;
         int i2 = callIndex + 65;
         previousIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -916,10 +919,10 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return impression;
     }
 
-    private ContentCardAdapterlogImpression2 mapDefaultInquiry(List novelty) {
+    private Observable mapDefaultInquiry(List novelty) {
         int i = 2 % 2;
         // Saves the novelty with a newly built inquiry, not the caller's.
-        ContentCardAdapterlogImpression2 mapInquiryToRecommended = this.itemsSource.save(new FilterSnapshot(novelty, new SocialIdApiInquiry())).map(new setRecommended(novelty));
+        Observable mapInquiryToRecommended = this.itemsSource.save(new FilterSnapshot(novelty, new SocialIdApiInquiry())).map(new setRecommended(novelty));
         int i1 = previousIndex + 121;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1002,23 +1005,23 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return null;
     }
 
-    private ContentCardAdapterlogImpression2 searchWithExists(List novelty, FilterChange filterChanged, List results) {
+    private Observable searchWithExists(List novelty, FilterChange filterChanged, List results) {
         int i = 2 % 2;
         int i1 = previousIndex + 47;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
         // The argument order differs from buildPropertyResults: results comes first and novelty
         // second here.
-        ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> applyFilters = this.filterBuilder.apply(results, novelty, filterChanged.getFilter());
+        Observable<List<SocialIdNowResponse>> applyFilters = this.filterBuilder.apply(results, novelty, filterChanged.getFilter());
         int i3 = callIndex + 85;
         previousIndex = i3 % 128;
         int i4 = i3 % 2;
         return applyFilters;
     }
 
-    private ContentCardAdapterlogImpression2 mapInquiry(SocialIdApiInquiry inquiry, List novelty) {
+    private Observable mapInquiry(SocialIdApiInquiry inquiry, List novelty) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 mapInquiryForResults = this.itemsSource.save(new FilterSnapshot(novelty, inquiry)).map(new setCampaigns(novelty));
+        Observable mapInquiryForResults = this.itemsSource.save(new FilterSnapshot(novelty, inquiry)).map(new setCampaigns(novelty));
         int i1 = previousIndex + 109;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1085,7 +1088,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
             presenter.mapItems(parameters, novelty);
             throw null;
         }
-        ContentCardAdapterlogImpression2 mapped = presenter.mapItems(parameters, novelty);
+        Observable mapped = presenter.mapItems(parameters, novelty);
         int i2 = callIndex + 57;
         previousIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1114,7 +1117,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         int i1 = previousIndex + 83;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 mapped = presenter.mapInquiry(inquiry, novelty);
+        Observable mapped = presenter.mapInquiry(inquiry, novelty);
         if (i2 == 0) {
             int i3 = 60 / 0;
         }
@@ -1157,9 +1160,9 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return list;
     }
 
-    private ContentCardAdapterlogImpression2 mapFilters(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filters, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
+    private Observable mapFilters(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filters, br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
         // -1617662702 + 1617662703 = 1, so this stores params into the cell and starts the load.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, filters, params}, -1617662702, 1617662703, System.identityHashCode(this));
+        return (Observable) dispatch(new Object[]{this, filters, params}, -1617662702, 1617662703, System.identityHashCode(this));
     }
 
     static List access$16900(List list) {
@@ -1211,8 +1214,8 @@ public final class FilterPresenter implements FilterContract.Presenter {
         dispatch(new Object[]{this, Boolean.valueOf(affectsDescription), item, applied}, -953132032, 953132036, System.identityHashCode(this));
     }
 
-    private ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> fetchHolder(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, holder}, -1694817067, 1694817072, System.identityHashCode(this));
+    private Observable<List<SocialIdNowResponse>> fetchHolder(br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
+        return (Observable) dispatch(new Object[]{this, holder}, -1694817067, 1694817072, System.identityHashCode(this));
     }
 
     private static br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter createPropertyFilter(SocialIdNowResponse property, String propertyId) {
@@ -1269,20 +1272,20 @@ public final class FilterPresenter implements FilterContract.Presenter {
         dispatch(new Object[]{presenter, snapshot}, -1405864359, 1405864362, (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 saveSearch(FilterPresenter presenter,
+    public static Observable saveSearch(FilterPresenter presenter,
             SearchParameters parameters, List novelty) {
         int i = 2 % 2;
         int i1 = previousIndex + 53;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 mapped = presenter.mapSearchItems(parameters, novelty);
+        Observable mapped = presenter.mapSearchItems(parameters, novelty);
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
         return mapped;
     }
 
-    public static ContentCardAdapterlogImpression2 applyPropertyFilter(FilterPresenter presenter, List filters,
+    public static Observable applyPropertyFilter(FilterPresenter presenter, List filters,
             SocialIdNowResponse property, String propertyId, List novelty) {
         int i = 2 % 2;
         int i1 = previousIndex + 39;
@@ -1291,7 +1294,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
             presenter.buildPropertyResults(filters, property, propertyId, novelty);
             throw null;
         }
-        ContentCardAdapterlogImpression2 results = presenter.buildPropertyResults(filters, property, propertyId, novelty);
+        Observable results = presenter.buildPropertyResults(filters, property, propertyId, novelty);
         int i2 = previousIndex + 89;
         callIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1320,7 +1323,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         dispatch(new Object[]{presenter, filters}, 444408923, -444408910, (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 storeParamsAndLoad(FilterPresenter presenter,
+    public static Observable storeParamsAndLoad(FilterPresenter presenter,
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams[] filters,
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams params) {
         int i = 2 % 2;
@@ -1330,20 +1333,20 @@ public final class FilterPresenter implements FilterContract.Presenter {
         Object[] args = {presenter, filters, params};
         int identityHashCode = System.identityHashCode(presenter);
         if (i2 != 0) {
-            ContentCardAdapterlogImpression2 loaded = (ContentCardAdapterlogImpression2) dispatch(args,
+            Observable loaded = (Observable) dispatch(args,
                     -1617662702, 1617662703, identityHashCode);
             throw null;
         }
-        return (ContentCardAdapterlogImpression2) dispatch(args, -1617662702, 1617662703, identityHashCode);
+        return (Observable) dispatch(args, -1617662702, 1617662703, identityHashCode);
     }
 
-    public static ContentCardAdapterlogImpression2 applyChangedFilter(FilterPresenter presenter, List novelty,
+    public static Observable applyChangedFilter(FilterPresenter presenter, List novelty,
             FilterChange filterChanged, List results) {
         int i = 2 % 2;
         int i1 = callIndex + 51;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 applied = presenter.searchWithExists(novelty, filterChanged, results);
+        Observable applied = presenter.searchWithExists(novelty, filterChanged, results);
         int i3 = callIndex + 35;
         previousIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1383,39 +1386,39 @@ public final class FilterPresenter implements FilterContract.Presenter {
                 (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 searchLoadedFilters(FilterPresenter presenter, int[] splitPosition,
+    public static Observable searchLoadedFilters(FilterPresenter presenter, int[] splitPosition,
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
         int i = 2 % 2;
         int i1 = previousIndex + 113;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 results = presenter.fetchHolderResultsFor(splitPosition, holder);
+        Observable results = presenter.fetchHolderResultsFor(splitPosition, holder);
         int i3 = callIndex + 81;
         previousIndex = i3 % 128;
         int i4 = i3 % 2;
         return results;
     }
 
-    public static ContentCardAdapterlogImpression2 searchChangedFilters(FilterPresenter presenter, int[] splitPosition,
+    public static Observable searchChangedFilters(FilterPresenter presenter, int[] splitPosition,
             br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder holder) {
         int i = 2 % 2;
         int i1 = previousIndex + 9;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 results = presenter.fetchHolderItems(splitPosition, holder);
+        Observable results = presenter.fetchHolderItems(splitPosition, holder);
         int i3 = callIndex + 69;
         previousIndex = i3 % 128;
         int i4 = i3 % 2;
         return results;
     }
 
-    public static ContentCardAdapterlogImpression2 saveResultInquiry(FilterPresenter presenter, SocialIdApiInquiry inquiry,
+    public static Observable saveResultInquiry(FilterPresenter presenter, SocialIdApiInquiry inquiry,
             List results) {
         int i = 2 % 2;
         int i1 = previousIndex + 119;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 mapped = presenter.searchInquiryItems(inquiry, results);
+        Observable mapped = presenter.searchInquiryItems(inquiry, results);
         if (i2 == 0) {
             int i3 = 53 / 0;
         }
@@ -1437,12 +1440,12 @@ public final class FilterPresenter implements FilterContract.Presenter {
         int i5 = i4 % 2;
     }
 
-    public static ContentCardAdapterlogImpression2 saveDefaultInquiry(FilterPresenter presenter, List novelty) {
+    public static Observable saveDefaultInquiry(FilterPresenter presenter, List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 15;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 mapped = presenter.mapDefaultInquiry(novelty);
+        Observable mapped = presenter.mapDefaultInquiry(novelty);
         if (i2 != 0) {
             int i3 = 49 / 0;
         }
@@ -1455,17 +1458,17 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return mapped;
     }
 
-    public static ContentCardAdapterlogImpression2 saveAppliedInquiry(FilterPresenter presenter,
+    public static Observable saveAppliedInquiry(FilterPresenter presenter,
             SocialIdApiInquiry inquiry, List novelty) {
         // -475263668 + 475263668 = 0, which reaches the default case and mapInquiryResults.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{presenter, inquiry, novelty}, -475263668, 475263668,
+        return (Observable) dispatch(new Object[]{presenter, inquiry, novelty}, -475263668, 475263668,
                 (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 saveLatamSearch(FilterPresenter presenter, SearchParameters parameters,
+    public static Observable saveLatamSearch(FilterPresenter presenter, SearchParameters parameters,
             List novelty) {
         // 480338220 - 480338213 = 7, which saves through mapItems.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{presenter, parameters, novelty}, 480338220,
+        return (Observable) dispatch(new Object[]{presenter, parameters, novelty}, 480338220,
                 -480338213, (int) System.currentTimeMillis());
     }
 
@@ -1493,7 +1496,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         int i4 = i3 % 2;
     }
 
-    public static ContentCardAdapterlogImpression2 filterSearch(FilterPresenter presenter, SearchParameters parameters, List novelty) {
+    public static Observable filterSearch(FilterPresenter presenter, SearchParameters parameters, List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 117;
         previousIndex = i1 % 128;
@@ -1505,7 +1508,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
         return presenter.filterByInquiry(parameters, novelty);
     }
 
-    public static ContentCardAdapterlogImpression2 buildPropertyRequest(FilterPresenter presenter,
+    public static Observable buildPropertyRequest(FilterPresenter presenter,
             SocialIdNowResponse property, String propertyId, SocialIdApiInquiry inquiry, List results) {
         int i = 2 % 2;
         int i1 = previousIndex + 75;
@@ -1514,32 +1517,32 @@ public final class FilterPresenter implements FilterContract.Presenter {
             presenter.loadPropertyFilter(property, propertyId, inquiry, results);
             throw null;
         }
-        ContentCardAdapterlogImpression2 request = presenter.loadPropertyFilter(property, propertyId, inquiry, results);
+        Observable request = presenter.loadPropertyFilter(property, propertyId, inquiry, results);
         int i2 = previousIndex + 105;
         callIndex = i2 % 128;
         int i3 = i2 % 2;
         return request;
     }
 
-    public static ContentCardAdapterlogImpression2 loadNoveltyFor(FilterPresenter presenter, List novelty) {
+    public static Observable loadNoveltyFor(FilterPresenter presenter, List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 23;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 loaded = presenter.loadCampaigns(novelty);
+        Observable loaded = presenter.loadCampaigns(novelty);
         if (i2 != 0) {
             int i3 = 43 / 0;
         }
         return loaded;
     }
 
-    public static ContentCardAdapterlogImpression2 filterLatamSearch(FilterPresenter presenter, SearchParameters parameters,
+    public static Observable filterLatamSearch(FilterPresenter presenter, SearchParameters parameters,
             List novelty) {
         int i = 2 % 2;
         int i1 = callIndex + 35;
         previousIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 filtered = presenter.filterLatamByInquiry(parameters, novelty);
+        Observable filtered = presenter.filterLatamByInquiry(parameters, novelty);
         int i3 = callIndex + 83;
         previousIndex = i3 % 128;
         int i4 = i3 % 2;

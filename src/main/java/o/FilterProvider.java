@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
@@ -7,5 +9,5 @@ public interface FilterProvider {
     /**
      * Returns the filter result asynchronously for the given holder and params.
      */
-    AsyncResult<FilterResult> filter(FilterHolder filterHolder, FilterParams filterParams);
+    Observable<FilterResult> filter(FilterHolder filterHolder, FilterParams filterParams);
 }

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ScheduledTransformer2 from a CardState supplied by the injected provider.
  */
 public final class FilterProviderFactory
         implements InstanceFactory<ScheduledTransformer2> {
-    private final InstanceProvider<CardState> cardStateProvider;
+    private final Provider<CardState> cardStateProvider;
 
     private static int counterA = 0;
     private static int counterB = 1;
@@ -20,7 +22,7 @@ public final class FilterProviderFactory
         return createTransformer;
     }
 
-    private FilterProviderFactory(InstanceProvider<CardState> provider) {
+    private FilterProviderFactory(Provider<CardState> provider) {
         this.cardStateProvider = provider;
     }
 
@@ -50,7 +52,7 @@ public final class FilterProviderFactory
     /**
      * The provider is stored unchecked. A null provider fails only once get runs.
      */
-    public static InstanceFactory<ScheduledTransformer2> create(InstanceProvider<CardState> provider) {
+    public static InstanceFactory<ScheduledTransformer2> create(Provider<CardState> provider) {
         int i = 2 % 2;
         FilterProviderFactory filterProviderFactory = new FilterProviderFactory(provider);
         counterA = (counterB + 23) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class FilterQueryAction implements IContentCardsActionListener {
         FilterParams filterParams = this.filterParams;
         List list = (List) obj;
         // The result depends only on the stored coupon and filter params.
-        ContentCardAdapterlogImpression2 observable = Coupon.queryFilters(coupon, filterParams);
+        Observable observable = Coupon.queryFilters(coupon, filterParams);
         i = flowCounter + 107;
         flowIndex = i % 128;
         if (i % 2 == 0) {

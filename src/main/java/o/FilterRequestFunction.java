@@ -1,6 +1,8 @@
 package o;
 
-public final class FilterRequestFunction implements TwoArgCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class FilterRequestFunction implements Function2 {
     // Counters stepped on every call; an even second step ends in a division by zero.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
  * Defers one CatalogRequestBuilder.build call, using the arguments captured when the task was
  * built.
  */
-public final class FilterRequestTask implements Task {
+public final class FilterRequestTask implements Action0 {
     private static int phase;
     private static int step = 1;
     private CatalogRequestBuilder catalogRequestBuilder;

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
 /**
  * The type Filter response provider.
  */
-public final class FilterResponseProvider implements InstanceProvider {
+public final class FilterResponseProvider implements Provider {
     private final RefineFragmentModule module;
     private final DependencySource<FilterRequest> messageProvider;
 
@@ -39,7 +41,7 @@ public final class FilterResponseProvider implements InstanceProvider {
      * @param messageProvider the message provider
      * @return the provider
      */
-    public static InstanceProvider<FilterResponse> create(RefineFragmentModule module, DependencySource<FilterRequest> messageProvider) {
+    public static Provider<FilterResponse> create(RefineFragmentModule module, DependencySource<FilterRequest> messageProvider) {
         // The constructor is private, so create is the only way to build one.
         return new FilterResponseProvider(module, messageProvider);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Filter;
@@ -19,9 +23,9 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     // Counters that pick the branch taken on each call
     private static int flowCounter = 0;
     private static int flowIndex = 1;
-    private final handleCardUpdate uiScheduler;
+    private final Scheduler uiScheduler;
     private final Context context;
-    private final handleCardUpdate ioScheduler;
+    private final Scheduler ioScheduler;
 
     // The int arguments are not used; the call goes straight to runFlatMapper
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -32,8 +36,8 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
      * All three arguments go through the same check before being stored; the IO scheduler runs the
      * work and the UI scheduler receives results.
      */
-    @addSerializedContentCardToStorage
-    public FilterSearchRepository(@IOScheduler handleCardUpdate scheduler, @UIScheduler handleCardUpdate scheduler2, Context context) {
+    @Inject
+    public FilterSearchRepository(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2, Context context) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scheduler, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scheduler2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
@@ -47,7 +51,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
      * order does not carry through to the result.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<List<SocialIdNowResponse>> loadFilterOptions(List<? extends Filter> list, boolean z) {
+    public final Observable<List<SocialIdNowResponse>> loadFilterOptions(List<? extends Filter> list, boolean z) {
         int i = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
         Iterable iterable = (Iterable) list;
@@ -67,7 +71,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
                 arrayList.add(((Filter) it.next()).filterName());
             }
         }
-        ContentCardAdapterlogImpression2 from = ContentCardAdapterlogImpression2.from((Iterable) (List) arrayList);
+        Observable from = Observable.from((Iterable) (List) arrayList);
         // Captures the whole filter list, the flag and this repository so each per-name step can
         // reach them along with the stored context.
         FilterFetchFunction filterFetchFunction = new FilterFetchFunction(list, z, this);
@@ -85,14 +89,14 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
      * Fetches options for one filter name, passing the full filter list, the flag and the
      * repository's context to the loader.
      */
-    private static final ContentCardAdapterlogImpression2 fetch(List list, boolean z, FilterSearchRepository filterSearchRepository, String str) {
+    private static final Observable fetch(List list, boolean z, FilterSearchRepository filterSearchRepository, String str) {
         int i = 2 % 2;
         int i2 = flowIndex + 105;
         flowCounter = i2 % 128;
         i2 %= 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
         FilterOptionsLoader.Companion companion = FilterOptionsLoader.Companion;
-        ContentCardAdapterlogImpression2<SocialIdNowResponse> observable = ((FilterOptionsLoader.Companion) null).fetch(str, list, z, filterSearchRepository.context);
+        Observable<SocialIdNowResponse> observable = ((FilterOptionsLoader.Companion) null).fetch(str, list, z, filterSearchRepository.context);
         i2 = flowCounter + 1;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -112,7 +116,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         int i3 = flowIndex + 1;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) mapper.invoke(obj);
+        Observable observable = (Observable) mapper.invoke(obj);
         i3 = flowIndex + 81;
         flowCounter = i3 % 128;
         i3 %= 2;
@@ -155,15 +159,15 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         return num;
     }
 
-    private static final ContentCardAdapterlogImpression2 applyFlatMapper(onMethodCalllambda44 mapper, Object obj) {
+    private static final Observable applyFlatMapper(onMethodCalllambda44 mapper, Object obj) {
         // The array order must match what runFlatMapper reads: mapper first, then its input.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{mapper, obj}, -448028663, 448028663, (int) System.currentTimeMillis());
+        return (Observable) dispatch(new Object[]{mapper, obj}, -448028663, 448028663, (int) System.currentTimeMillis());
     }
 
     /**
      * Static entry point that gives other classes access to the private fetch.
      */
-    public static ContentCardAdapterlogImpression2 access$fetch(List list, boolean z, FilterSearchRepository filterSearchRepository, String str) {
+    public static Observable access$fetch(List list, boolean z, FilterSearchRepository filterSearchRepository, String str) {
         int i = 2 % 2;
         int i2 = flowIndex + 65;
         flowCounter = i2 % 128;
@@ -214,7 +218,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     /**
      * Builds the same mapper-then-input array as applyFlatMapper before dispatching.
      */
-    public static ContentCardAdapterlogImpression2 invokeFlatMapper(onMethodCalllambda44 mapper, Object obj) {
+    public static Observable invokeFlatMapper(onMethodCalllambda44 mapper, Object obj) {
         int i = 2 % 2;
         int i2 = flowIndex + 49;
         flowCounter = i2 % 128;
@@ -222,10 +226,10 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         Object[] objArr = {mapper, obj};
         long currentTimeMillis = System.currentTimeMillis();
         if (i3 != 0) {
-            ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) dispatch(objArr, -448028663, 448028663, (int) currentTimeMillis);
+            Observable observable = (Observable) dispatch(objArr, -448028663, 448028663, (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (ContentCardAdapterlogImpression2) dispatch(objArr, -448028663, 448028663, (int) currentTimeMillis);
+        return (Observable) dispatch(objArr, -448028663, 448028663, (int) currentTimeMillis);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterDataState;
 
 /**
  * Consumer that applies the captured hash to the captured presenter each time a filter state
  * arrives.
  */
-public final class FilterStateApplyAction implements CallConsumer {
+public final class FilterStateApplyAction implements Action1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Constructs FilterUseCase objects.
  */
@@ -7,12 +9,12 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     // Opaque state stepped on every call
     private static int counter;
     private static int cursor = 1;
-    private final retryInAppMessage<handleCardUpdate> contextProvider;
+    private final retryInAppMessage<Scheduler> contextProvider;
     /**
      * Same type as contextProvider, so swapping the two still compiles but changes which value
      * FilterUseCase gets in each position.
      */
-    private final retryInAppMessage<handleCardUpdate> secondContextProvider;
+    private final retryInAppMessage<Scheduler> secondContextProvider;
     private final retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider;
     private final retryInAppMessage<FilterStorage> storageProvider;
 
@@ -35,7 +37,7 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     /**
      * Private; instances are made only through create().
      */
-    private FilterStateFactory(retryInAppMessage<handleCardUpdate> contextProvider2, retryInAppMessage<handleCardUpdate> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
+    private FilterStateFactory(retryInAppMessage<Scheduler> contextProvider2, retryInAppMessage<Scheduler> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
         this.contextProvider = contextProvider2;
         this.secondContextProvider = secondContextProvider2;
         this.repositoryProvider = repositoryProvider2;
@@ -58,7 +60,7 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     /**
      * Stores the providers without calling them, so no dependency is resolved until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<handleCardUpdate> contextProvider2, retryInAppMessage<handleCardUpdate> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<Scheduler> contextProvider2, retryInAppMessage<Scheduler> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
         int i = 2 % 2;
         FilterStateFactory filterStateFactory = new FilterStateFactory(contextProvider2, secondContextProvider2, repositoryProvider2, storageProvider2);
         int i2 = cursor + 33;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterDataState;
 
 /**
  * Fallback function: for any incoming Throwable it returns the AppliedFilterDataState from
  * CatalogPresenter.access$16900, ignoring the error's contents.
  */
-public final class FilterStateProvider implements CallFunction {
+public final class FilterStateProvider implements Func1 {
     // Opaque branch counters
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FilterTypeInvoker implements UnaryInvoker
+import kotlin.jvm.functions.Function1;
+
+public final class FilterTypeInvoker implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

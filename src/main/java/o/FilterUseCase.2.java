@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.Set;
  * Snapshots filtered cards, card keys and card entries by group at construction. groups() and
  * groupsFromFilter() instead re-read the source on every call.
  */
-public final class FilteredMultimap implements Multimap {
+public final class FilteredMultimap implements Function1 {
     private final Map<Group, List<Card>> byGroupCards;
     private final Filter<Card, Boolean> cardFilter;
     private final Map<Group, CardKey> cardKeys;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 import java.io.IOException;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;

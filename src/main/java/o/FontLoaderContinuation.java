@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
  * Coroutine body of arity two that loads a typeface for the stored request and context.
  */
-final class FontLoaderContinuation extends CoroutineBlock implements TwoArgFunction {
+final class FontLoaderContinuation extends CoroutineBlock implements Function2 {
     final FontRequest names;
     final Context context;
     private int label;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentFragment;
 
 /**
  * Deferred action that applies the captured enabled flag to the fragment's free-shipping state
  * only when run.
  */
-public final class FreeShippingCall implements Action {
+public final class FreeShippingCall implements Action0 {
     private static int counter = 0;
     private static int seed = 1;
     private PaymentFragment fragment;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 /**
@@ -28,7 +30,7 @@ public final class FreightDate implements IContentCardsActionListener {
         int i1 = cycleIndex + 27;
         cycleCount = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2 contentCardAdapterlogImpression2 = setSuggestion.mapImageMarkup(this.suggestion, this.filterParams, this.flag, (setImageMarkup) obj);
+        Observable contentCardAdapterlogImpression2 = setSuggestion.mapImageMarkup(this.suggestion, this.filterParams, this.flag, (setImageMarkup) obj);
         int i3 = cycleCount + 17;
         cycleIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Forwards the incoming list to the holder's static dispatcher and returns the list it produces.
  */
-public final class FreightDateCallback implements Callback {
+public final class FreightDateCallback implements Function1 {
     private static int flowState;
     private static int flowSeed = 1;
     private SellerFreightsHolderFreightDate1 holder;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
@@ -22,13 +24,13 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
     private final retryInAppMessage<getActions> actionsProvider;
     private final retryInAppMessage<StateRepository<isPrime>> repositoryProvider;
     private final retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider;
-    private final retryInAppMessage<handleCardUpdate> update;
+    private final retryInAppMessage<Scheduler> update;
     /**
      * This has the same element type as update, so the two are told apart only by position. Keep
      * their order the same in the fields, the constructor, create and build: a swap would still
      * compile.
      */
-    private final retryInAppMessage<handleCardUpdate> secondUpdate;
+    private final retryInAppMessage<Scheduler> secondUpdate;
     private final retryInAppMessage<setSeller.asInterface> sellerProvider;
     
     private static int sIndex = 0;
@@ -68,8 +70,8 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
             retryInAppMessage<getActions> actionsProvider,
             retryInAppMessage<StateRepository<isPrime>> repositoryProvider,
             retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider,
-            retryInAppMessage<handleCardUpdate> update,
-            retryInAppMessage<handleCardUpdate> secondUpdate,
+            retryInAppMessage<Scheduler> update,
+            retryInAppMessage<Scheduler> secondUpdate,
             retryInAppMessage<setSeller.asInterface> sellerProvider) {
         this.orderExchangeProvider = orderExchangeProvider;
         this.checkoutRefundProvider = checkoutRefundProvider;
@@ -109,10 +111,10 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
         getActions actions = actionsProvider.get();
         StateRepository<isPrime> statePrimeStateRepository = repositoryProvider.get();
         AutomaticUnsubscriber unsubscriber = unsubscriberProvider.get();
-        handleCardUpdate cardUpdate = update.get();
-        handleCardUpdate handleCardUpdate = secondUpdate.get();
+        Scheduler cardUpdate = update.get();
+        Scheduler Scheduler = secondUpdate.get();
         setSeller.asInterface seller = sellerProvider.get();
-        Suggestion suggestion = new Suggestion(orderExchange, checkoutRefund, home, product, forgotPass, webCheckout, refund1, error1, couponProvider1, socialUserToken, actions, statePrimeStateRepository, unsubscriber, cardUpdate, handleCardUpdate, seller);
+        Suggestion suggestion = new Suggestion(orderExchange, checkoutRefund, home, product, forgotPass, webCheckout, refund1, error1, couponProvider1, socialUserToken, actions, statePrimeStateRepository, unsubscriber, cardUpdate, Scheduler, seller);
         int a = sSeed + 21;
         sIndex = a % 128;
         int b = a % 2;
@@ -137,8 +139,8 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
             retryInAppMessage<getActions> actionsProvider,
             retryInAppMessage<StateRepository<isPrime>> repositoryProvider,
             retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider,
-            retryInAppMessage<handleCardUpdate> update,
-            retryInAppMessage<handleCardUpdate> secondUpdate,
+            retryInAppMessage<Scheduler> update,
+            retryInAppMessage<Scheduler> secondUpdate,
             retryInAppMessage<setSeller.asInterface> sellerProvider) {
         int x = 2 % 2;
         FreightPeriod factory = new FreightPeriod(orderExchangeProvider, checkoutRefundProvider, homeProvider, productProvider, forgotPassProvider, webCheckoutProvider, refund, error, couponProvider, tokenProvider, actionsProvider, repositoryProvider, unsubscriberProvider, update, secondUpdate, sellerProvider);

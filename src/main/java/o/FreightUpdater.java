@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Stores a handler, filter params and list at construction, and passes them to
  * FilterParamsHandler.applyFilterParams when called.
  */
-public final class FreightUpdater implements ActionCallback {
+public final class FreightUpdater implements Action0 {
     private FilterParamsHandler mHandler;
     private FilterParams mParams;
     private List mList;

@@ -1,14 +1,16 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule;
 
 public final class GenericPreloadProvider implements ProvisionFactory {
     private final GenericFilterModule module;
-    private final InstanceProvider<GenericFilterSource> provider;
+    private final Provider<GenericFilterSource> provider;
 
     private GenericPreloadProvider(
             GenericFilterModule module,
-            InstanceProvider<GenericFilterSource> provider) {
+            Provider<GenericFilterSource> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -31,7 +33,7 @@ public final class GenericPreloadProvider implements ProvisionFactory {
 
     public static ProvisionFactory<GenericFilterData> create(
             GenericFilterModule module,
-            InstanceProvider<GenericFilterSource> provider) {
+            Provider<GenericFilterSource> provider) {
         return new GenericPreloadProvider(module, provider);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
- * Implements getCategoryName.read, ignoring both click arguments. It calls the static
+ * Implements MaterialDialog.SingleButtonCallback, ignoring both click arguments. It calls the static
  * IPostMessageServiceStub of CheckoutSuccessActivity with the stored activity.
  */
-public final class GenericStateConverter implements getCategoryName.read {
+public final class GenericStateConverter implements MaterialDialog.SingleButtonCallback {
     
     private static int sFlagA = 0;
     
@@ -16,7 +19,7 @@ public final class GenericStateConverter implements getCategoryName.read {
     }
 
     @Override
-    public final void onClick(getCategoryName name, source source) {
+    public final void onClick(MaterialDialog name, DialogAction source) {
         int a = 2 % 2;
         int b = sFlagB + 47;
         sFlagA = b % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 /**
  * Stream transformer that subscribes on the IO scheduler, observes on the UI scheduler and
  * notifies the listener once for every emitted element.
@@ -19,7 +22,7 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
      */
     private static Object applyTransform(Object[] objArr) {
         GenericTransformerResult transformer = (GenericTransformerResult) objArr[0];
-        ReactiveStream stream = (ReactiveStream) objArr[1];
+        Observable stream = (Observable) objArr[1];
         int i = 2 % 2;
         int i2 = seed + 101;
         state = i2 % 128;
@@ -28,7 +31,7 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
             transformer.applySchedulers(stream);
             throw null;
         }
-        ReactiveStream r0 = transformer.applySchedulers(stream);
+        Observable r0 = transformer.applySchedulers(stream);
         int i3 = seed + 99;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -41,18 +44,18 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
     /**
      * The schedulers and listener are stored as given, with no null checks.
      */
-    @Injectable
+    @Inject
     public GenericTransformerResult(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler2, UpdateReceiver.Listener callback) {
         this.ioScheduler = ioScheduler2;
         this.uiScheduler = uiScheduler2;
         this.listener = callback;
     }
 
-    private ReactiveStream<T> applySchedulers(ReactiveStream<T> observable) {
+    private Observable<T> applySchedulers(Observable<T> observable) {
         int i = 2 % 2;
         // The refresh hook is chained after observeOn, so it runs on each element after the UI
         // scheduler has taken over delivery.
-        ReactiveStream<T> r1 = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new RefreshCallback(this));
+        Observable<T> r1 = observable.observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).doOnNext(new RefreshCallback(this));
         int i2 = seed + 57;
         state = i2 % 128;
         if (i2 % 2 != 0) {
@@ -92,7 +95,7 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
     }
 
     /**
-     * The argument must be a ReactiveStream, and the result is the rescheduled stream rather than
+     * The argument must be a Observable, and the result is the rescheduled stream rather than
      * the input.
      */
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class HandlerProviderFactory implements Provider {
     private static int counter = 0;
     private static int state = 1;
-    private final InstanceProvider<SellerFilter> provider;
+    private final Provider<SellerFilter> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -23,7 +25,7 @@ public final class HandlerProviderFactory implements Provider {
         return provide();
     }
 
-    private HandlerProviderFactory(InstanceProvider<SellerFilter> instanceProvider) {
+    private HandlerProviderFactory(Provider<SellerFilter> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -43,7 +45,7 @@ public final class HandlerProviderFactory implements Provider {
                 return (SellerSource) source;
             }
         } else {
-            // The SellerFilter is fetched from the InstanceProvider at call time, not at
+            // The SellerFilter is fetched from the Provider at call time, not at
             // construction.
             source = CategoryFilterModule.provideSellerSource(this.provider.get());
             if (source != null) {
@@ -61,7 +63,7 @@ public final class HandlerProviderFactory implements Provider {
     /**
      * This is the only way to build one. The argument is stored unchanged.
      */
-    public static Provider<SellerSource> create(InstanceProvider<SellerFilter> instanceProvider) {
+    public static Provider<SellerSource> create(Provider<SellerFilter> instanceProvider) {
         int i = 2 % 2;
         HandlerProviderFactory handlerProviderFactory = new HandlerProviderFactory(instanceProvider);
         int i2 = counter + 19;

@@ -1,15 +1,17 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Builds a new hasSearchView on every get() call from four injected providers.
  */
 public final class HasSearchViewProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int controlCounter = 0;
     private static int controlToggle = 1;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
     private final retryInAppMessage<ImageUrlResolver> imageUrlProvider;
     private final retryInAppMessage<runForResultdefault> thirdProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +31,7 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
      * The constructor is private, so instances come only from create(). The parameter order
      * differs from the field declaration order.
      */
-    private HasSearchViewProvider(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
+    private HasSearchViewProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -38,8 +40,8 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
 
     private hasSearchView createView() {
         int i = 2 % 2;
-        handleCardUpdate handlecardupdate = this.firstProvider.get();
-        handleCardUpdate handlecardupdate2 = this.secondProvider.get();
+        Scheduler handlecardupdate = this.firstProvider.get();
+        Scheduler handlecardupdate2 = this.secondProvider.get();
         runForResultdefault runforresultdefault = this.thirdProvider.get();
         retryInAppMessage<ImageUrlResolver> imageUrlProvider = this.imageUrlProvider;
         // firstProvider and secondProvider have the same type, so swapping them here or in
@@ -55,7 +57,7 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
      * The argument order must match the constructor: first, second, third, then the image URL
      * provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<hasSearchView> create(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<hasSearchView> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
         int i = 2 % 2;
         HasSearchViewProvider provider = new HasSearchViewProvider(firstProvider, secondProvider, thirdProvider, imageUrlProvider);
         int i2 = controlCounter + 125;

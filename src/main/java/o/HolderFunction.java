@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Unlike HolderLookupFunction, this takes the FilterHolder from the call argument, not from the
  * constructor.
@@ -21,7 +23,7 @@ public final class HolderFunction implements IContentCardsActionListener {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Routed through the keyed dispatcher of CategoryFilterResult
-        ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) CategoryFilterResult.dispatch(new Object[]{this.categoryFilterResult, (br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder) obj}, 1342846660, -1342846657, (int) System.currentTimeMillis());
+        Observable impression = (Observable) CategoryFilterResult.dispatch(new Object[]{this.categoryFilterResult, (br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder) obj}, 1342846660, -1342846657, (int) System.currentTimeMillis());
         int i4 = cursor + 87;
         counter = i4 % 128;
         int i5 = i4 % 2;

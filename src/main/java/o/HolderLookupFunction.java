@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Captures a CategoryFilterResult and a FilterHolder so that resolveHolder needs only the String
  * key supplied at call time.
@@ -23,7 +25,7 @@ public final class HolderLookupFunction implements IContentCardsActionListener {
         cursor = i2 % 128;
         int i3 = i2 % 2;
         CategoryFilterResult result = this.categoryFilterResult;
-        ContentCardAdapterlogImpression2 impression;
+        Observable impression;
         if (i3 == 0) {
             impression = CategoryFilterResult.resolveHolder(result, this.filterHolder, (String) obj);
             int i4 = 65 / 0;

@@ -1,5 +1,8 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+
 public class IFeedClickActionListener<T, R> extends BrazeDefaultFeedClickActionListener<T, R> {
     private final BrazeDefaultFeedClickActionListener<T, R> delegate;
     private final setUnreadBarVisible<T> safeSubscriber;
@@ -9,10 +12,10 @@ public class IFeedClickActionListener<T, R> extends BrazeDefaultFeedClickActionL
      * returns.
      */
     public IFeedClickActionListener(final BrazeDefaultFeedClickActionListener<T, R> delegate) {
-        super(new ContentCardAdapterlogImpression2.asInterface() {
+        super(new Observable.OnSubscribe() {
             @Override
             public final void call(Object obj) {
-                EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) obj;
+                Subscriber subscriber = (Subscriber) obj;
                 delegate.unsafeSubscribe(subscriber);
             }
         });

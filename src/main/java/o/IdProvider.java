@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
 /**
  * The type Id provider.
  */
-public final class IdProvider implements InstanceProvider {
+public final class IdProvider implements Provider {
     private final RefineFragmentModule module;
     private final DependencySource<IdRequest> messageProvider;
 
@@ -38,7 +40,7 @@ public final class IdProvider implements InstanceProvider {
      * @param messageProvider the message provider
      * @return the provider
      */
-    public static InstanceProvider<IdResult> create(RefineFragmentModule module, DependencySource<IdRequest> messageProvider) {
+    public static Provider<IdResult> create(RefineFragmentModule module, DependencySource<IdRequest> messageProvider) {
         // Sole construction path, as the constructor is private.
         return new IdProvider(module, messageProvider);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -12,20 +16,20 @@ public final class ImageListFilter implements ListToObservable {
 
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public ImageListFilter(@IOScheduler handleCardUpdate scheduler, @UIScheduler handleCardUpdate scheduler2) {
+    @Inject
+    public ImageListFilter(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2) {
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<ImageMarkup> convert(List<ImageMarkup> list) {
+    public final Observable<ImageMarkup> convert(List<ImageMarkup> list) {
         // Subscription goes on the IO scheduler and delivery on the UI scheduler; the filter is
         // chained after observeOn, so it sits downstream of the switch.
-        ContentCardAdapterlogImpression2 filter = ContentCardAdapterlogImpression2.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).filter(new ImageMarkupPredicate());
+        Observable filter = Observable.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).filter(new ImageMarkupPredicate());
         int i = lastSequence + 103;
         sequence = i % 128;
         int i2 = i % 2;

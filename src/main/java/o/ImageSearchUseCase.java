@@ -1,5 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import android.graphics.Bitmap;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 
@@ -14,26 +20,26 @@ public final class ImageSearchUseCase extends UseCase implements ImageLoader {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @addSerializedContentCardToStorage
-    public ImageSearchUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, runForResultdefault imageSource2, ImageUrlResolver imageUrlResolver) {
+    @Inject
+    public ImageSearchUseCase(@Named("jobScheduler") Scheduler scheduler, @Named("mainThreadScheduler") Scheduler scheduler2, runForResultdefault imageSource2, ImageUrlResolver imageUrlResolver) {
         super(scheduler, scheduler2);
         this.imageSource = imageSource2;
         this.urlResolver = imageUrlResolver;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<Bitmap> loadImage(String str) {
+    public final Observable<Bitmap> loadImage(String str) {
         int i = 2 % 2;
         // The raw string is wrapped as given. loadImage itself does not resolve the URL;
         // fetchImage does.
-        ContentCardAdapterlogImpression2 create = ContentCardAdapterlogImpression2.create(new ImageLoadOnSubscribe(this, str));
+        Observable create = Observable.create(new ImageLoadOnSubscribe(this, str));
         int i2 = primaryCounter + 5;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         return create;
     }
 
-    private void fetchImage(String str, EmptyContentCardsAdapterNetworkUnavailableViewHolder bitmapSubscriber) {
+    private void fetchImage(String str, Subscriber bitmapSubscriber) {
         int i = 2 % 2;
         // One callback instance serves both the load and the ImageSubscription, so unsubscribing
         // hands the source the same object the load was given.
@@ -69,7 +75,7 @@ public final class ImageSearchUseCase extends UseCase implements ImageLoader {
     /**
      * Static entry point that runs the private fetchImage for the given string and subscriber.
      */
-    public static void loadImageInto(ImageSearchUseCase imageSearchUseCase, String str, EmptyContentCardsAdapterNetworkUnavailableViewHolder bitmapSubscriber) {
+    public static void loadImageInto(ImageSearchUseCase imageSearchUseCase, String str, Subscriber bitmapSubscriber) {
         int i = 2 % 2;
         int i2 = secondaryCounter + 63;
         primaryCounter = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public final class ImpressionAction implements IContentCardsActionListener {
@@ -27,7 +29,7 @@ public final class ImpressionAction implements IContentCardsActionListener {
             setStock.ICustomTabsServiceStub(this.stock, this.urlKey, (List) o);
             throw null;
         }
-        ContentCardAdapterlogImpression2 impression = setStock.ICustomTabsServiceStub(this.stock, this.urlKey, (List) o);
+        Observable impression = setStock.ICustomTabsServiceStub(this.stock, this.urlKey, (List) o);
         int second = sSeed + 13;
         sSlot = second % 128;
         if (second % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers a repository request built from four string values until call() runs; the values are held
  * as given and passed in constructor order, first to fourth.
  */
-public final class ImpressionCallable implements DeferredCall {
+public final class ImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers a ranged repository request until call() runs.
  */
-public final class IndexedImpressionCallable implements DeferredCall {
+public final class IndexedImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

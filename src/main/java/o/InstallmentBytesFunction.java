@@ -1,6 +1,8 @@
 package o;
 
-public final class InstallmentBytesFunction implements ObjectFunction {
+import rx.functions.Func1;
+
+public final class InstallmentBytesFunction implements Func1 {
     // Call counters; their parity picks the branch that deliberately crashes.
     private static int readCounter = 1;
     private static int writeCounter;

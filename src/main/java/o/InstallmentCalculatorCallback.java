@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.InstallmentCalculatorHolder;
 
-public final class InstallmentCalculatorCallback implements ResultAction {
+public final class InstallmentCalculatorCallback implements Action1 {
 
     private InstallmentCalculatorHandler handler;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import android.content.Context;
 
 import br.com.zallenex.R;
@@ -103,7 +105,7 @@ public final class InstallmentCalculatorHandler {
         InstallmentRepository repository = RepositoryFactory.installmentRepository(handler.context);
         // The request runs on the io scheduler and results arrive on the main thread, where the
         // sheet is updated.
-        ObservableStream stream = repository.getBankCards()
+        Observable stream = repository.getBankCards()
                 .observeOn(UiSchedulers.mainThread())
                 .subscribeOn(WorkSchedulers.io());
         BankCardsAction onNext = new BankCardsAction(handler);

@@ -1,18 +1,21 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for InstallmentCalculatorHolderInstallmentParcelablePlease built from three providers.
  */
-public final class InstallmentModelParcelablePlease implements ObjectFactory {
-    private final ValueProvider<Dependency> firstProvider;
-    private final ValueProvider<Dependency> secondProvider;
-    private final ValueProvider<ApiClient> apiClientProvider;
+public final class InstallmentModelParcelablePlease implements Factory {
+    private final Provider<Dependency> firstProvider;
+    private final Provider<Dependency> secondProvider;
+    private final Provider<ApiClient> apiClientProvider;
     @Override
     public final Object get() {
         return create();
     }
 
-    private InstallmentModelParcelablePlease(ValueProvider<Dependency> provider, ValueProvider<Dependency> provider2, ValueProvider<ApiClient> provider3) {
+    private InstallmentModelParcelablePlease(Provider<Dependency> provider, Provider<Dependency> provider2, Provider<ApiClient> provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.apiClientProvider = provider3;
@@ -24,7 +27,7 @@ public final class InstallmentModelParcelablePlease implements ObjectFactory {
         return new InstallmentCalculatorHolderInstallmentParcelablePlease(this.firstProvider.get(), this.secondProvider.get(), this.apiClientProvider.get());
     }
 
-    public static ObjectFactory<InstallmentCalculatorHolderInstallmentParcelablePlease> of(ValueProvider<Dependency> provider, ValueProvider<Dependency> provider2, ValueProvider<ApiClient> provider3) {
+    public static Factory<InstallmentCalculatorHolderInstallmentParcelablePlease> of(Provider<Dependency> provider, Provider<Dependency> provider2, Provider<ApiClient> provider3) {
         return new InstallmentModelParcelablePlease(provider, provider2, provider3);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;

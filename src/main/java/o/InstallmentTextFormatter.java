@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 public final class InstallmentTextFormatter {
@@ -8,7 +10,7 @@ public final class InstallmentTextFormatter {
     private Context context;
     private CountryManager countryManager;
 
-    @Injectable
+    @Inject
     public InstallmentTextFormatter(Context context, CountryManager countryManager) {
         this.context = context;
         this.countryManager = countryManager;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -22,13 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_base_release {
-  private final retryInAppMessage<handleCardUpdate> updateProviderA;
-  private final retryInAppMessage<handleCardUpdate> updateProviderB;
+  private final retryInAppMessage<Scheduler> updateProviderA;
+  private final retryInAppMessage<Scheduler> updateProviderB;
   private final retryInAppMessage<Context> contextProvider;
   private final retryInAppMessage<CatalogFeatureToggle> catalogProvider;
 
-  private InstanceFactory(retryInAppMessage<handleCardUpdate> updateProviderA,
-      retryInAppMessage<handleCardUpdate> updateProviderB, retryInAppMessage<Context> contextProvider,
+  private InstanceFactory(retryInAppMessage<Scheduler> updateProviderA,
+      retryInAppMessage<Scheduler> updateProviderB, retryInAppMessage<Context> contextProvider,
       retryInAppMessage<CatalogFeatureToggle> catalogProvider) {
     this.updateProviderA = updateProviderA;
     this.updateProviderB = updateProviderB;
@@ -349,8 +351,8 @@ public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_ba
 
   private setSubCategoryName provideInstance() {
     int zero = 2 % 2;
-    handleCardUpdate firstUpdate = updateProviderA.get();
-    handleCardUpdate secondUpdate = updateProviderB.get();
+    Scheduler firstUpdate = updateProviderA.get();
+    Scheduler secondUpdate = updateProviderB.get();
     Context context = contextProvider.get();
     retryInAppMessage<CatalogFeatureToggle> catalogProvider = this.catalogProvider;
     setSubCategoryName instance = new setSubCategoryName(firstUpdate,
@@ -367,7 +369,7 @@ public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_ba
   }
 
   public static schedulePushDeliveryandroid_sdk_base_release<setSubCategoryName> create(
-      retryInAppMessage<handleCardUpdate> updateProviderA, retryInAppMessage<handleCardUpdate> updateProviderB,
+      retryInAppMessage<Scheduler> updateProviderA, retryInAppMessage<Scheduler> updateProviderB,
       retryInAppMessage<Context> contextProvider, retryInAppMessage<CatalogFeatureToggle> catalogProvider) {
     int zero = 2 % 2;
     InstanceFactory factory = new InstanceFactory(updateProviderA, updateProviderB, contextProvider,

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action0;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -14,7 +16,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentF
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class InternationalDeliveryTask implements Action {
+public final class InternationalDeliveryTask implements Action0 {
     private PaymentFragment fragment;
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,20 +1,22 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
 /**
  * Provides ItemAmount from RefineFragmentModule, using the PrimeInfo from messageProvider.
  */
-public final class ItemAmountFactory implements DependencyProvider {
+public final class ItemAmountFactory implements Provider {
     
     private final RefineFragmentModule module;
     
-    private final ValueProvider<PrimeInfo> messageProvider;
+    private final Provider<PrimeInfo> messageProvider;
     
     private static int stateA = 1;
     private static int stateB;
     
-    private ItemAmountFactory(RefineFragmentModule module, ValueProvider<PrimeInfo> messageProvider) {
+    private ItemAmountFactory(RefineFragmentModule module, Provider<PrimeInfo> messageProvider) {
         this.module = module;
         this.messageProvider = messageProvider;
     }
@@ -67,7 +69,7 @@ public final class ItemAmountFactory implements DependencyProvider {
     /**
      * This is the only way to build an instance; the arguments are stored as given.
      */
-    public static DependencyProvider<ItemAmount> create(RefineFragmentModule module, ValueProvider<PrimeInfo> messageProvider) {
+    public static Provider<ItemAmount> create(RefineFragmentModule module, Provider<PrimeInfo> messageProvider) {
         int toAdd = 2 % 2;
         ItemAmountFactory itemAmountFactory = new ItemAmountFactory(module, messageProvider);
         int a = stateA + 113;

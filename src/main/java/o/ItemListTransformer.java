@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
@@ -16,11 +20,11 @@ public final class ItemListTransformer implements ItemsTransformer {
     }
 
     @Override
-    public final ReactiveStream<List<ItemResult>> transform(List<Item> list) {
+    public final Observable<List<ItemResult>> transform(List<Item> list) {
         int i = 2 % 2;
         // just emits the whole list as a single item. map comes after observeOn, so ItemMapper
         // runs on the UI scheduler.
-        ReactiveStream map = ReactiveStream.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ItemMapper());
+        Observable map = Observable.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new ItemMapper());
         int i2 = remainder + 97;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One shared, stateless function that turns a member filter into a sequence of its own entries.
  */
-final class IterableWrapper extends LambdaBase implements UnaryFunction {
+final class IterableWrapper extends LambdaBase implements Function1 {
     public static final IterableWrapper INSTANCE;
 
     @Override

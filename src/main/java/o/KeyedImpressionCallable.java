@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers a keyed repository request until call() runs.
  */
-public final class KeyedImpressionCallable implements DeferredCall {
+public final class KeyedImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LatamComponent on every get() from six Sources; nothing is cached between calls.
  */

@@ -1,6 +1,8 @@
 package o;
 
-public final class LatamTrackingCallback implements MapFunction {
+import rx.functions.Func1;
+
+public final class LatamTrackingCallback implements Func1 {
     // Static counters that only feed the parity checks in call().
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,15 +1,17 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
 public final class LibraryModuleContextFactory
-		implements ValueProvider {
+		implements Provider {
 	
 	private final LibraryModule libraryModule;
 
-	public static ValueProvider<Context> create(
+	public static Provider<Context> create(
 			LibraryModule libraryModule) {
 		return new LibraryModuleContextFactory(libraryModule);
 	}

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func0;
+
 import java.util.List;
 
 /**
  * Defers a repository request for a list of items until call() runs.
  */
-public final class ListImpressionCallable implements DeferredCall {
+public final class ListImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

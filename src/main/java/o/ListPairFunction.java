@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func2;
+
 import java.util.List;
 
-public final class ListPairFunction implements PairFunction {
+public final class ListPairFunction implements Func2 {
     private static int counter;
     private static int counterNext = 1;
     private ValueSource address;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ListenerProvider implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ListenerProvider implements Function2 {
     private static int state;
     private static int seed = 1;
 

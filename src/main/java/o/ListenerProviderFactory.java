@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class ListenerProviderFactory implements Provider {
     private static int state = 1;
     private static int counter = 0;
-    private final InstanceProvider<RecipientFilter> provider;
+    private final Provider<RecipientFilter> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -23,7 +25,7 @@ public final class ListenerProviderFactory implements Provider {
         return provide();
     }
 
-    private ListenerProviderFactory(InstanceProvider<RecipientFilter> instanceProvider) {
+    private ListenerProviderFactory(Provider<RecipientFilter> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -36,7 +38,7 @@ public final class ListenerProviderFactory implements Provider {
             ((Object) null).hashCode();
             throw null;
         }
-        // The RecipientFilter is fetched fresh from the InstanceProvider for each source built.
+        // The RecipientFilter is fetched fresh from the Provider for each source built.
         RegionAddressSource source = CategoryFilterModule.provideRegionAddressSource(this.provider.get());
         // Null breaks the non-@Nullable contract and is turned into NullPointerException here.
         if (source == null) {
@@ -51,7 +53,7 @@ public final class ListenerProviderFactory implements Provider {
     /**
      * This is the only construction path. The argument is kept as is.
      */
-    public static Provider<RegionAddressSource> create(InstanceProvider<RecipientFilter> instanceProvider) {
+    public static Provider<RegionAddressSource> create(Provider<RecipientFilter> instanceProvider) {
         int i = 2 % 2;
         ListenerProviderFactory listenerProviderFactory = new ListenerProviderFactory(instanceProvider);
         int i2 = counter + 73;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class MainCategoryListConsumer implements ValueAction {
+public final class MainCategoryListConsumer implements Action1 {
     // Opaque-predicate counters.
     private static int stepCount = 0;
     private static int stepMark = 1;

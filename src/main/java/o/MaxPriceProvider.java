@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 
@@ -7,7 +10,7 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
  * Factory that builds MaxPrice from five providers. The constructor is private, so create() is the
  * only way to get one. No dependency values are held here.
  */
-public final class MaxPriceProvider implements BindingFactory {
+public final class MaxPriceProvider implements Factory {
    // Counters used only for control-flow checks.
    private static int flowState;
    /**
@@ -15,11 +18,11 @@ public final class MaxPriceProvider implements BindingFactory {
     * reduces them modulo 128, so they stay in 0..127.
     */
    private static int flowSeed = 1;
-   private final DependencyProvider<IUserDataManager> userDataManagerProvider;
-   private final DependencyProvider<ConfigProvider> configProvider;
-   private final DependencyProvider<CouponService> couponListModelProvider;
-   private final DependencyProvider<CopyService> copyProvider;
-   private final DependencyProvider<FeatureToggle> featureToggleProvider;
+   private final Provider<IUserDataManager> userDataManagerProvider;
+   private final Provider<ConfigProvider> configProvider;
+   private final Provider<CouponService> couponListModelProvider;
+   private final Provider<CopyService> copyProvider;
+   private final Provider<FeatureToggle> featureToggleProvider;
 
    @Override
    public final Object get() {
@@ -36,7 +39,7 @@ public final class MaxPriceProvider implements BindingFactory {
       return price;
    }
 
-   private MaxPriceProvider(DependencyProvider<IUserDataManager> userDataManagerProvider, DependencyProvider<ConfigProvider> configProvider, DependencyProvider<CouponService> couponListModelProvider, DependencyProvider<CopyService> copyProvider, DependencyProvider<FeatureToggle> featureToggleProvider) {
+   private MaxPriceProvider(Provider<IUserDataManager> userDataManagerProvider, Provider<ConfigProvider> configProvider, Provider<CouponService> couponListModelProvider, Provider<CopyService> copyProvider, Provider<FeatureToggle> featureToggleProvider) {
       this.userDataManagerProvider = userDataManagerProvider;
       this.configProvider = configProvider;
       this.couponListModelProvider = couponListModelProvider;
@@ -55,7 +58,7 @@ public final class MaxPriceProvider implements BindingFactory {
       return price;
    }
 
-   public static BindingFactory<MaxPrice> create(DependencyProvider<IUserDataManager> userDataManagerProvider, DependencyProvider<ConfigProvider> configProvider, DependencyProvider<CouponService> couponListModelProvider, DependencyProvider<CopyService> copyProvider, DependencyProvider<FeatureToggle> featureToggleProvider) {
+   public static Factory<MaxPrice> create(Provider<IUserDataManager> userDataManagerProvider, Provider<ConfigProvider> configProvider, Provider<CouponService> couponListModelProvider, Provider<CopyService> copyProvider, Provider<FeatureToggle> featureToggleProvider) {
       int unused = 2 % 2;
       MaxPriceProvider provider = new MaxPriceProvider(userDataManagerProvider, configProvider, couponListModelProvider, copyProvider, featureToggleProvider);
       int next = flowState + 117;

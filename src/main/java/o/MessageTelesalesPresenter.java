@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
 
 /**
@@ -60,7 +62,7 @@ public final class MessageTelesalesPresenter extends BasePresenter<WebCheckoutCo
         getLayoutResource subscriptions = presenter.subscriptions;
         // The string goes through the stream unchanged. The two schedulers control where the
         // callback and the emission run.
-        ContentCardAdapterlogImpression2 observable = ContentCardAdapterlogImpression2.just(str)
+        Observable observable = Observable.just(str)
                 .observeOn(DefaultContentCardsUpdateHandlerCompanion.ICustomTabsCallbackStub())
                 .subscribeOn(setFeedCardClickActionListener.IPostMessageServiceStub());
         PostCallback callback = new PostCallback(presenter, build);

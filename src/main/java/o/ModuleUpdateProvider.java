@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
 /**
  * Supplies the LibraryService from the held LibraryModule instance. This differs from
  * UpdateProvider, which takes the static default service and needs no module.
  */
-public final class ModuleUpdateProvider implements InstanceProvider {
+public final class ModuleUpdateProvider implements Provider {
   private static int sSeed = 1;
   private static int sCallCount;
 
@@ -54,7 +56,7 @@ public final class ModuleUpdateProvider implements InstanceProvider {
   /**
    * Only wraps the module. provideLibraryService is not called until get.
    */
-  public static InstanceProvider<LibraryService> create(
+  public static Provider<LibraryService> create(
        final LibraryModule libraryModule) {
       int seed = (2 % 2);
       ModuleUpdateProvider provider = new ModuleUpdateProvider(libraryModule);

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 /**
- * Subscribe action that hands each new StreamSubscriber to ContentCardRepository.subscribe with
+ * Subscribe action that hands each new Subscriber to ContentCardRepository.subscribe with
  * the stored repository.
  */
-public final class NetworkUnavailableCallback implements EventStream.SubscribeAction {
+public final class NetworkUnavailableCallback implements Action1.SubscribeAction {
     // Counters used only by the branch checks in call()
     private static int baseCounter;
     private static int stepCounter = 1;
@@ -20,12 +23,12 @@ public final class NetworkUnavailableCallback implements EventStream.SubscribeAc
         int i2 = baseCounter + 45;
         stepCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ContentCardRepository.subscribe(repository, (StreamSubscriber) obj);
+            ContentCardRepository.subscribe(repository, (Subscriber) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        // The argument must be a StreamSubscriber or null; other types fail the cast.
-        ContentCardRepository.subscribe(repository, (StreamSubscriber) obj);
+        // The argument must be a Subscriber or null; other types fail the cast.
+        ContentCardRepository.subscribe(repository, (Subscriber) obj);
         int i3 = stepCounter + 93;
         baseCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Passes each payload to CategoryModel together with the list given at construction. The argument
  * must be a CategoryPayload or the cast fails.
  */
-public final class NewCategoriesApi implements ItemCallbacks.Handler {
+public final class NewCategoriesApi implements Action1.Handler {
     private static int sIndex;
     private static int sOffset = 1;
     private List categories;

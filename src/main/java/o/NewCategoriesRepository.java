@@ -1,15 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new CategoryModel from the two CategoryComponent providers on every get
  * call. Nothing is cached, so each call also asks both providers again.
  */
-public final class NewCategoriesRepository implements ProviderFactory {
+public final class NewCategoriesRepository implements Factory {
     // Counters that steer the opaque branches below
     private static int controlState = 0;
     private static int controlSeed = 1;
-    private final DependencyProvider<CategoryComponent> primaryProvider;
-    private final DependencyProvider<CategoryComponent> secondaryProvider;
+    private final Provider<CategoryComponent> primaryProvider;
+    private final Provider<CategoryComponent> secondaryProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +32,7 @@ public final class NewCategoriesRepository implements ProviderFactory {
         return categoryModel;
     }
 
-    private NewCategoriesRepository(DependencyProvider<CategoryComponent> primary, DependencyProvider<CategoryComponent> secondary) {
+    private NewCategoriesRepository(Provider<CategoryComponent> primary, Provider<CategoryComponent> secondary) {
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
     }
@@ -48,7 +51,7 @@ public final class NewCategoriesRepository implements ProviderFactory {
     /**
      * Only way to get an instance, since the constructor is private.
      */
-    public static ProviderFactory<CategoryModel> create(DependencyProvider<CategoryComponent> primary, DependencyProvider<CategoryComponent> secondary) {
+    public static Factory<CategoryModel> create(Provider<CategoryComponent> primary, Provider<CategoryComponent> secondary) {
         int i = 2 % 2;
         NewCategoriesRepository newCategoriesRepository = new NewCategoriesRepository(primary, secondary);
         int i2 = controlState + 111;

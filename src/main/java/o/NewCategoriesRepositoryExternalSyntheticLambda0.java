@@ -1,11 +1,14 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Subscribe action that hands the captured list and the subscriber to CategoryModel.dispatch.
  */
-public final class NewCategoriesRepositoryExternalSyntheticLambda0 implements ReactiveSource.SubscribeAction {
+public final class NewCategoriesRepositoryExternalSyntheticLambda0 implements Action1.SubscribeAction {
     // Counters that steer the opaque branches below
     private static int controlState = 0;
     private static int controlSeed = 1;
@@ -22,7 +25,7 @@ public final class NewCategoriesRepositoryExternalSyntheticLambda0 implements Re
         controlSeed = i2 % 128;
         int i3 = i2 % 2;
         // A subscriber of any other type fails this cast before dispatch runs.
-        Object[] objArr = {this.items, (EmptyContentCardsAdapterNetworkUnavailableViewHolder) obj};
+        Object[] objArr = {this.items, (Subscriber) obj};
         CategoryModel.dispatch(objArr, -729237749, 729237749, (int) System.currentTimeMillis());
         int i4 = controlState + 21;
         controlSeed = i4 % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Value action that forwards each CardsEvent to the static onCardsEvent handler of the captured
  * activity.
  */
-public final class NewEditAdressActivity implements ValueAction {
+public final class NewEditAdressActivity implements Action1 {
     // Counters that steer the opaque branches below
     private static int controlState = 0;
     private static int controlSeed = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new NoConnectionViewModel on every get() from two CardUpdateHandler providers and a
  * ContentCardStorage provider.

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class NotificationActivityFactory implements Provider {
     private static int state = 1;
     private static int counter = 0;
-    private final InstanceProvider<NoConnectionActivity_> provider;
+    private final Provider<NoConnectionActivity_> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -26,7 +28,7 @@ public final class NotificationActivityFactory implements Provider {
         return activity;
     }
 
-    private NotificationActivityFactory(InstanceProvider<NoConnectionActivity_> instanceProvider) {
+    private NotificationActivityFactory(Provider<NoConnectionActivity_> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -55,9 +57,9 @@ public final class NotificationActivityFactory implements Provider {
 
     /**
      * The constructor is private, so instances come only from here, holding the given
-     * InstanceProvider.
+     * Provider.
      */
-    public static Provider<OOSNotificationActivity_> create(InstanceProvider<NoConnectionActivity_> instanceProvider) {
+    public static Provider<OOSNotificationActivity_> create(Provider<NoConnectionActivity_> instanceProvider) {
         int i = 2 % 2;
         NotificationActivityFactory notificationActivityFactory = new NotificationActivityFactory(instanceProvider);
         int i2 = state + 53;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 /**
@@ -9,7 +11,7 @@ public final class NpsModelParcelablePlease {
     private Context context;
     private static int counterRemainder;
     private static int counter;
-    @addSerializedContentCardToStorage
+    @Inject
     public NpsModelParcelablePlease(Context context) {
         this.context = context;
     }

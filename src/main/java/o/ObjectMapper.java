@@ -1,6 +1,8 @@
 package o;
 
-public final class ObjectMapper implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+public final class ObjectMapper implements Function1 {
     private static int sequence = 0;
     private static int seed = 1;
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class ObserverProviderFactory implements Provider {
     private static int state = 1;
     private static int counter = 0;
-    private final InstanceProvider<CardUpdateTransformer<Object>> provider;
+    private final Provider<CardUpdateTransformer<Object>> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -23,7 +25,7 @@ public final class ObserverProviderFactory implements Provider {
         return provide();
     }
 
-    private ObserverProviderFactory(InstanceProvider<CardUpdateTransformer<Object>> instanceProvider) {
+    private ObserverProviderFactory(Provider<CardUpdateTransformer<Object>> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -57,7 +59,7 @@ public final class ObserverProviderFactory implements Provider {
      * Type arguments are fixed to Object, matching the CardTransformer<Object> this provider hands
      * out.
      */
-    public static Provider<CardTransformer<Object>> create(InstanceProvider<CardUpdateTransformer<Object>> instanceProvider) {
+    public static Provider<CardTransformer<Object>> create(Provider<CardUpdateTransformer<Object>> instanceProvider) {
         int i = 2 % 2;
         ObserverProviderFactory observerProviderFactory = new ObserverProviderFactory(instanceProvider);
         int i2 = counter + 25;

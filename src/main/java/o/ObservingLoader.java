@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -20,16 +23,16 @@ public final class ObservingLoader implements StringListLoader {
      * @param ioScheduler the io scheduler
      * @param uiScheduler the ui scheduler
      */
-    @Injectable
+    @Inject
     public ObservingLoader(@IOScheduler handleCardUpdateScheduler ioScheduler, @UIScheduler handleCardUpdateScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final ReactiveStream<List<String>> load(List<String> cpfParams) {
+    public final Observable<List<String>> load(List<String> cpfParams) {
         // A null list gives an empty list at once with no schedulers applied; otherwise the work
         // subscribes on the IO scheduler and results arrive on the UI scheduler.
-        return cpfParams == null ? ReactiveStream.just(Collections.<String>emptyList()) : ReactiveStream.just(cpfParams).observeOn(uiScheduler).subscribeOn(ioScheduler);
+        return cpfParams == null ? Observable.just(Collections.<String>emptyList()) : Observable.just(cpfParams).observeOn(uiScheduler).subscribeOn(ioScheduler);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 
-public final class OldCategoriesRepository implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class OldCategoriesRepository implements Action1 {
     // Branch counters: every method steps them and their parity picks a branch.
     private static int readState = 0;
     private static int cursor = 1;

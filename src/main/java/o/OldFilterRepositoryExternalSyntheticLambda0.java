@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts FilterTypeMatcher.match to the two-argument FilterTypeCombiner. The casts throw
+ * Adapts FilterTypeMatcher.match to the two-argument Function2. The casts throw
  * ClassCastException for arguments of other types.
  */
-public final class OldFilterRepositoryExternalSyntheticLambda0 implements FilterTypeCombiner {
+public final class OldFilterRepositoryExternalSyntheticLambda0 implements Function2 {
     // Control-flow state counters
     private static int lastSequence = 0;
     private static int currentSequence = 1;

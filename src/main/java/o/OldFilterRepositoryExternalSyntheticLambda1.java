@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview.EditUserWebViewActivity;
 
 /**
- * Adapts EditUserWebViewActivity.toSubscriptionType to the one-argument FilterTypeProvider. It
+ * Adapts EditUserWebViewActivity.toSubscriptionType to the one-argument Function1. It
  * binds the activity given at construction to every call.
  */
-public final class OldFilterRepositoryExternalSyntheticLambda1 implements FilterTypeProvider {
+public final class OldFilterRepositoryExternalSyntheticLambda1 implements Function1 {
     // Control-flow state counters
     private static int lastSequence;
     private static int currentSequence = 1;

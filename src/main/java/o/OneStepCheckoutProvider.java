@@ -1,15 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for the checkout presenter, built from the module and a repository provider.
  */
-public final class OneStepCheckoutProvider implements DependencyFactory {
+public final class OneStepCheckoutProvider implements Factory {
     private static int flowCounter = 1;
     private static int flowParity;
     private final br.com.ixdevan.sdk.checkout.onestepcheckout.main.di.OneStepCheckoutModule module;
-    private final DependencyProvider<CheckoutRepository> weightProvider;
+    private final Provider<CheckoutRepository> weightProvider;
 
-    private OneStepCheckoutProvider(br.com.ixdevan.sdk.checkout.onestepcheckout.main.di.OneStepCheckoutModule module, DependencyProvider<CheckoutRepository> weightProvider) {
+    private OneStepCheckoutProvider(br.com.ixdevan.sdk.checkout.onestepcheckout.main.di.OneStepCheckoutModule module, Provider<CheckoutRepository> weightProvider) {
         this.module = module;
         this.weightProvider = weightProvider;
     }
@@ -58,7 +61,7 @@ public final class OneStepCheckoutProvider implements DependencyFactory {
     /**
      * Stores the module and provider without resolving anything; the work happens in get().
      */
-    public static DependencyFactory<CheckoutContract.Presenter> create(br.com.ixdevan.sdk.checkout.onestepcheckout.main.di.OneStepCheckoutModule module, DependencyProvider<CheckoutRepository> weightProvider) {
+    public static Factory<CheckoutContract.Presenter> create(br.com.ixdevan.sdk.checkout.onestepcheckout.main.di.OneStepCheckoutModule module, Provider<CheckoutRepository> weightProvider) {
         int i = 2 % 2;
         OneStepCheckoutProvider provider = new OneStepCheckoutProvider(module, weightProvider);
         int i1 = flowCounter + 29;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 public interface OrderAddressSource {
     /**
      * Looks up delivery addresses for the given region options.
      */
-    ContentCardAdapterlogImpression2<List<OrderModelDeliveryAddress>> getAddresses(List<RegionOptions> list);
+    Observable<List<OrderModelDeliveryAddress>> getAddresses(List<RegionOptions> list);
 }

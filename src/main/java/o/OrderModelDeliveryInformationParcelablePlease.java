@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import br.com.ixdevan.sdk.core.brand.BrandResourcesUtility;
 
 /**
  * Factory registered for BrandResourcesUtility by OrderModelOrderInformation.configure, so each
  * resolution of that type calls invoke.
  */
-public final class OrderModelDeliveryInformationParcelablePlease implements TwoArgFunction {
+public final class OrderModelDeliveryInformationParcelablePlease implements Function2 {
     // Counters whose parity selects which branch runs.
     private static int invokeState;
     private static int invokeSeed = 1;

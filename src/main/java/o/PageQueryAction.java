@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 public final class PageQueryAction implements IContentCardsActionListener {
     // Branch-state counters; their parity decides the guarded throws below.
     private static int flowState = 0;
@@ -20,7 +22,7 @@ public final class PageQueryAction implements IContentCardsActionListener {
         int i2 = flowSeed + 87;
         flowState = i2 % 128;
         int i5 = i2 % 2;
-        ContentCardAdapterlogImpression2 result = onRequestNextPage.IEngagementSignalsCallbackStub(this.pageSource, (String) obj);
+        Observable result = onRequestNextPage.IEngagementSignalsCallbackStub(this.pageSource, (String) obj);
         int i3 = flowSeed + 33;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

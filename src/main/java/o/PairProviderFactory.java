@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Builds a new CardItemObserver on every get() from a scheduler and a CardsSource; nothing is
  * cached.

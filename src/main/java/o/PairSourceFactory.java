@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Builds a new CardEventObserver on every get() from a scheduler and a card tracker; both
  * providers are asked again on each call.

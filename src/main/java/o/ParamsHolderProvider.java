@@ -1,13 +1,15 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new CategoryFilterMapper2 on each get(), with no caching between calls.
  */
 public final class ParamsHolderProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 0;
     private static int stateB = 1;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class ParamsHolderProvider implements schedulePushDeliveryandroid_s
         return categoryFilterMapper2;
     }
 
-    private ParamsHolderProvider(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    private ParamsHolderProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         this.firstProvider = retryinappmessage;
         this.secondProvider = retryinappmessage2;
     }
@@ -49,7 +51,7 @@ public final class ParamsHolderProvider implements schedulePushDeliveryandroid_s
      * The constructor is private, so this factory is the only way to obtain an instance. It wraps
      * the two providers without calling them yet.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterMapper2> create(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterMapper2> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         ParamsHolderProvider paramsHolderProvider = new ParamsHolderProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 77;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
 /**
@@ -7,7 +10,7 @@ import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
  * Nothing is cached here.
  */
 public final class PaymentGatewayFactory
-  implements Factory<PaymentGateway>
+  implements Factory<Provider>
 {
   private final PaymentModule paymentModule;
   private final Provider<AdsConfig> adsConfigProvider;
@@ -19,14 +22,14 @@ public final class PaymentGatewayFactory
   }
   
   @Override
-  public final PaymentGateway get()
+  public final Provider get()
   {
     return createGateway();
   }
   
-  private PaymentGateway createGateway()
+  private Provider createGateway()
   {
-    PaymentGateway gateway = paymentModule.providePaymentGateway(adsConfigProvider.get());
+    Provider gateway = paymentModule.providePaymentGateway(adsConfigProvider.get());
     // Keeps the non-null contract of the provides method by failing here instead of passing null
     // on.
     if (gateway == null) {
@@ -35,7 +38,7 @@ public final class PaymentGatewayFactory
     return gateway;
   }
   
-  public static Factory<PaymentGateway> create(PaymentModule paramPaymentModule, Provider<AdsConfig> paramProvider)
+  public static Factory<Provider> create(PaymentModule paramPaymentModule, Provider<AdsConfig> paramProvider)
   {
     return new PaymentGatewayFactory(paramPaymentModule, paramProvider);
   }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
 
 /**
- * Provider over a LibraryModule. Every get asks the module again for a handleCardUpdate through
+ * Provider over a LibraryModule. Every get asks the module again for a Scheduler through
  * ITrustedWebActivityCallbackStub, and nothing is cached here.
  */
 public final class PaymentMethodHolder1 implements schedulePushDeliveryandroid_sdk_base_release {
@@ -21,7 +23,7 @@ public final class PaymentMethodHolder1 implements schedulePushDeliveryandroid_s
             provideHandleCardUpdate();
             throw null;
         }
-        handleCardUpdate provideHandleCardUpdate = provideHandleCardUpdate();
+        Scheduler provideHandleCardUpdate = provideHandleCardUpdate();
         int i4 = counter2 + 75;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -35,13 +37,13 @@ public final class PaymentMethodHolder1 implements schedulePushDeliveryandroid_s
         this.module = libraryModule;
     }
 
-    private handleCardUpdate provideHandleCardUpdate() {
+    private Scheduler provideHandleCardUpdate() {
         int i = 2 % 2;
         int i2 = counter2;
         int i3 = i2 + 41;
         counter = i3 % 128;
         int i8 = i3 % 2;
-        handleCardUpdate handlecardupdate = this.module.ITrustedWebActivityCallbackStub();
+        Scheduler handlecardupdate = this.module.ITrustedWebActivityCallbackStub();
         // A null from the module fails here with NullPointerException, so get never returns null.
         if (handlecardupdate == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -61,7 +63,7 @@ public final class PaymentMethodHolder1 implements schedulePushDeliveryandroid_s
      * The constructor is private, so instances come only from this factory. The module is kept as
      * passed.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<handleCardUpdate> create(LibraryModule libraryModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Scheduler> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         PaymentMethodHolder1 paymentMethodHolder1 = new PaymentMethodHolder1(libraryModule);
         int i2 = counter2 + 35;

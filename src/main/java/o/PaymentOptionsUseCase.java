@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.InstallmentModel;
 import br.com.ixdevan.sdk.api.repository.model.PaymentMethodHolder;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -33,7 +36,7 @@ public final class PaymentOptionsUseCase extends UseCase implements PaymentOptio
                 : createCardMethod(objArr);
     }
 
-    @InjectConstructor
+    @Inject
     public PaymentOptionsUseCase(@NamedQualifier("jobScheduler") Scheduler serviceScheduler, @NamedQualifier("mainThreadScheduler") Scheduler mainScheduler, IUserDataManager userDataManager, FeatureToggle featureToggle, AddressService addressService) {
         super(serviceScheduler, mainScheduler);
         this.userDataManager = userDataManager;

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
 /**
  * Hands out the PaymentModule's PaymentDependency. Each get() asks the module again, so this class
  * caches nothing.
  */
-public final class PaymentProvider implements ValueProvider {
+public final class PaymentProvider implements Provider {
     private final PaymentModule paymentModule;
     private static int flowState = 0;
     private static int flowCounter = 1;
@@ -57,7 +59,7 @@ public final class PaymentProvider implements ValueProvider {
         return dependency;
     }
 
-    public static ValueProvider<PaymentDependency> create(PaymentModule paymentModule) {
+    public static Provider<PaymentDependency> create(PaymentModule paymentModule) {
         int i = 2 % 2;
         PaymentProvider paymentProvider = new PaymentProvider(paymentModule);
         int i2 = flowCounter + 49;

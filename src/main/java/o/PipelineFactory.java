@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository;
 
@@ -10,16 +12,16 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilt
 public final class PipelineFactory implements InstanceFactory {
     private static int flowStep = 1;
     private static int flowState;
-    private final InstanceProvider<TaskScheduler> observeSchedulerProvider;
-    private final InstanceProvider<AppliedFilterStateRepository> repositoryProvider;
-    private final InstanceProvider<TaskScheduler> scheduleJobsProvider;
-    private final InstanceProvider<CatalogStateRepository> subscribeSchedulerProvider;
+    private final Provider<TaskScheduler> observeSchedulerProvider;
+    private final Provider<AppliedFilterStateRepository> repositoryProvider;
+    private final Provider<TaskScheduler> scheduleJobsProvider;
+    private final Provider<CatalogStateRepository> subscribeSchedulerProvider;
 
     /**
      * Providers must come in processor order: two schedulers, the CatalogStateRepository, then the
      * AppliedFilterStateRepository.
      */
-    public static InstanceFactory<CatalogFlowProcessor> of(InstanceProvider<TaskScheduler> provider, InstanceProvider<TaskScheduler> provider2, InstanceProvider<CatalogStateRepository> provider3, InstanceProvider<AppliedFilterStateRepository> provider4) {
+    public static InstanceFactory<CatalogFlowProcessor> of(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
         int i = 2 % 2;
         PipelineFactory factory = new PipelineFactory(provider, provider2, provider3, provider4);
         int i2 = flowStep + 125;
@@ -46,7 +48,7 @@ public final class PipelineFactory implements InstanceFactory {
         return processor;
     }
 
-    private PipelineFactory(InstanceProvider<TaskScheduler> provider, InstanceProvider<TaskScheduler> provider2, InstanceProvider<CatalogStateRepository> provider3, InstanceProvider<AppliedFilterStateRepository> provider4) {
+    private PipelineFactory(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
         this.scheduleJobsProvider = provider;
         this.observeSchedulerProvider = provider2;
         this.subscribeSchedulerProvider = provider3;

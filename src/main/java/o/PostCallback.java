@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Binds a presenter and a tag so that a later one-value callback can hand both, plus the value
  * cast to String, to handleValue.
  */
-public final class PostCallback implements ValueAction {
+public final class PostCallback implements Action1 {
     // Call counters; only their parity is ever checked.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,9 +24,9 @@ public final class PreInstallation implements PropertyRemover {
     private static int flowCounter;
     private static int flowState = 1;
     @IOScheduler
-    private WorkScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private WorkScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     // Dispatches on an arithmetic key: a result of 1 selects observeRequest, any other removePropertyFromArgs.
     public static Object dispatch(Object[] args, int selector, int offset, int hash) {
@@ -37,8 +41,8 @@ public final class PreInstallation implements PropertyRemover {
                 ? removePropertyFromArgs(args) : observeRequest(args);
     }
 
-    @InjectConstructor
-    public PreInstallation(@IOScheduler WorkScheduler ioScheduler, @UIScheduler WorkScheduler uiScheduler) {
+    @Inject
+    public PreInstallation(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -52,7 +56,7 @@ public final class PreInstallation implements PropertyRemover {
         int i = 2 % 2;
         // The list is emitted once and expanded by RequestStreamFunction, which gets this call's
         // filter key, property id and inquiry.
-        ReactiveStream stream = ReactiveStream.just(list)
+        Observable stream = Observable.just(list)
                 .observeOn(installation.uiScheduler).subscribeOn(installation.ioScheduler)
                 .flatMap(new RequestStreamFunction(installation, filterKey, propertyId, inquiry));
         int next = flowCounter + 77;
@@ -63,25 +67,25 @@ public final class PreInstallation implements PropertyRemover {
         return stream;
     }
 
-    private ReactiveStream requestFor(String filterKey, String propertyId, SocialIdApiInquiry inquiry,
+    private Observable requestFor(String filterKey, String propertyId, SocialIdApiInquiry inquiry,
             List list) {
         int i = 2 % 2;
         int next = flowState + 61;
         flowCounter = next % 128;
         int parity = next % 2;
-        ReactiveStream<SocialIdRequest> stream = mapToRequest(filterKey, propertyId, list, inquiry);
+        Observable<SocialIdRequest> stream = mapToRequest(filterKey, propertyId, list, inquiry);
         int after = flowState + 67;
         flowCounter = after % 128;
         int afterParity = after % 2;
         return stream;
     }
 
-    private ReactiveStream<SocialIdRequest> mapToRequest(String filterKey, String propertyId,
+    private Observable<SocialIdRequest> mapToRequest(String filterKey, String propertyId,
             List<SocialIdNowResponse> list, SocialIdApiInquiry inquiry) {
         int i = 2 % 2;
         // The order matters: the inquiry is first updated for the property, then paired with the
         // list into a request.
-        ReactiveStream stream = ReactiveStream.just(inquiry)
+        Observable stream = Observable.just(inquiry)
                 .map(new InquiryUpdateFunction(this, filterKey, propertyId, inquiry))
                 .map(new RequestFunction(this, list));
         int next = flowCounter + 7;
@@ -189,11 +193,11 @@ public final class PreInstallation implements PropertyRemover {
     }
 
     @Override
-    public final ReactiveStream<SocialIdRequest> removeProperty(String filterKey, String propertyId,
+    public final Observable<SocialIdRequest> removeProperty(String filterKey, String propertyId,
             List<SocialIdNowResponse> list, SocialIdApiInquiry inquiry) {
         // The five arguments follow the order observeRequest casts them in, so reordering them
         // breaks the casts.
-        return (ReactiveStream) dispatch(new Object[]{this, filterKey, propertyId, list, inquiry},
+        return (Observable) dispatch(new Object[]{this, filterKey, propertyId, list, inquiry},
                 -1403772495, 1403772496, System.identityHashCode(this));
     }
 
@@ -222,13 +226,13 @@ public final class PreInstallation implements PropertyRemover {
     /**
      * Static bridge that lets code outside this class reach the private requestFor.
      */
-    public static ReactiveStream createRequestStream(PreInstallation installation, String filterKey,
+    public static Observable createRequestStream(PreInstallation installation, String filterKey,
             String propertyId, SocialIdApiInquiry inquiry, List list) {
         int i = 2 % 2;
         int next = flowCounter + 17;
         flowState = next % 128;
         int parity = next % 2;
-        ReactiveStream stream = installation.requestFor(filterKey, propertyId, inquiry, list);
+        Observable stream = installation.requestFor(filterKey, propertyId, inquiry, list);
         int after = flowCounter + 69;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -1,17 +1,19 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 
 /**
  * Builds a new PriceFilterService from the module on every get(). No instance is kept between
  * calls.
  */
-public final class PriceFilterProvider implements InstanceProvider {
+public final class PriceFilterProvider implements Provider {
     private static int seed = 1;
     private static int state = 0;
 
     private final PriceFilterModule module;
-    private final DependencyProvider<PriceFilterDependency> dependencyProvider;
+    private final Provider<PriceFilterDependency> dependencyProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class PriceFilterProvider implements InstanceProvider {
         return service;
     }
 
-    private PriceFilterProvider(PriceFilterModule module, DependencyProvider<PriceFilterDependency> dependencyProvider) {
+    private PriceFilterProvider(PriceFilterModule module, Provider<PriceFilterDependency> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -56,7 +58,7 @@ public final class PriceFilterProvider implements InstanceProvider {
      * Only stores the arguments. The module and the dependency are not touched until get() is
      * called.
      */
-    public static InstanceProvider<PriceFilterService> create(PriceFilterModule module, DependencyProvider<PriceFilterDependency> dependencyProvider) {
+    public static Provider<PriceFilterService> create(PriceFilterModule module, Provider<PriceFilterDependency> dependencyProvider) {
         int parity = 2 % 2;
         PriceFilterProvider priceFilterProvider = new PriceFilterProvider(module, dependencyProvider);
         int step = state + 71;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
@@ -23,7 +26,7 @@ public final class PriceFilterRepository implements PriceFilterSource {
     private TaskScheduler uiScheduler;
     private PriceFormatter priceFormatter;
 
-    @InjectConstructor
+    @Inject
     public PriceFilterRepository(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler, PriceFormatter priceFormatter) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
@@ -52,10 +55,10 @@ public final class PriceFilterRepository implements PriceFilterSource {
     }
 
     @Override
-    public final ReactiveStream<PriceFilterResult> getPriceFilter(FilterHolder filterHolder, FilterParams filterParams) {
+    public final Observable<PriceFilterResult> getPriceFilter(FilterHolder filterHolder, FilterParams filterParams) {
         int i = 2 % 2;
         // The build runs on the IO scheduler, and the result is observed on the UI scheduler.
-        ReactiveStream observeOn = ReactiveStream.fromCallable(new PriceFilterCallable(this, filterHolder, filterParams)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable observeOn = Observable.fromCallable(new PriceFilterCallable(this, filterHolder, filterParams)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i2 = seedCount + 63;
         stepCount = i2 % 128;
         i2 %= 2;

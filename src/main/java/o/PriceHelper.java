@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.utils.formatter.PriceFormatter;
 
 /**
@@ -12,7 +14,7 @@ public class PriceHelper {
     private static int branchState = 1;
     private AnalyticsTracker tracker;
 
-    @InjectConstructor
+    @Inject
     public PriceHelper(AnalyticsTracker analyticsTracker) {
         this.tracker = analyticsTracker;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
 /**
  * The type Price provider.
  */
-public final class PriceProvider implements InstanceProvider {
+public final class PriceProvider implements Provider {
     private final RefineFragmentModule module;
     private final DependencySource<PriceRequest> messageProvider;
 
@@ -39,7 +41,7 @@ public final class PriceProvider implements InstanceProvider {
      * @param messageProvider the message provider
      * @return the provider
      */
-    public static InstanceProvider<PriceResult> create(RefineFragmentModule module, DependencySource<PriceRequest> messageProvider) {
+    public static Provider<PriceResult> create(RefineFragmentModule module, DependencySource<PriceRequest> messageProvider) {
         // The only entry point for building a provider; the constructor is private.
         return new PriceProvider(module, messageProvider);
     }

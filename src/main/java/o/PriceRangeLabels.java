@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -20,7 +22,7 @@ public final class PriceRangeLabels {
     private String initials;
     private String intervalFormat;
 
-    @Injected
+    @Inject
     public PriceRangeLabels(Context context, AnalyticsTracker analyticsTracker) {
         // The interval format is used exactly as read. Only the below and above formats go through
         // the marker check.

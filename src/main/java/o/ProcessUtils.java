@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;

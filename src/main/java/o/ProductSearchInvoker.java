@@ -1,6 +1,8 @@
 package o;
 
-public final class ProductSearchInvoker implements Invoker {
+import kotlin.jvm.functions.Function2;
+
+public final class ProductSearchInvoker implements Function2 {
     private static int flowKey = 1;
     private static int flowState = 0;
 

@@ -2,7 +2,7 @@ package o;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 
-public final class PropertyComparator implements Func2 {
+public final class PropertyComparator implements rx.functions.Func2 {
     public PropertyComparator(PropertySorter sorter) {
         comparator = sorter;
     }

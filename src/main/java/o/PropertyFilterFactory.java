@@ -1,6 +1,8 @@
 package o;
 
-public final class PropertyFilterFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PropertyFilterFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds the push id provider through ServiceModule, whatever this class name suggests.

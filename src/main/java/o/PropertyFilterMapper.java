@@ -7,7 +7,7 @@ import java.util.List;
  * Flattens a list of Property lists into one CATEGORY PropertyFilter. The selector is -1928273219
  * + 1928273220 = 1, the same path toPropertyFilter takes.
  */
-public final class PropertyFilterMapper implements Func1 {
+public final class PropertyFilterMapper implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
     private CategoryFilterResult categoryFilterResult;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 
-public final class PropertyFunction implements OneArgCall {
+public final class PropertyFunction implements Func1 {
     private static int callDepthA = 1;
     private static int callDepthB;
     private PropertyMapper mapper;

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
  * Converts each matched Category to a Property through PropertyFactory.fromCategory. It holds no
  * instance state, so one instance can serve any chain.
  */
-public final class PropertyMapper implements Func1 {
+public final class PropertyMapper implements rx.functions.Func1 {
     private static int branchCounter;
     private static int branchState = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Source whose values come from a ValueProvider. The second super argument is always null.
+ * Source whose values come from a Provider. The second super argument is always null.
  */
 public abstract class ProvidedSource<T> extends Source<T> {
-    public ProvidedSource(ValueProvider<? extends T> valueProvider) {
+    public ProvidedSource(Provider<? extends T> valueProvider) {
         super(valueProvider, null);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(valueProvider, "");
     }

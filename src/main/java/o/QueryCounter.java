@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import io.objectbox.query.Query;
 
-public final class QueryCounter implements HandleCall {
+public final class QueryCounter implements Func1 {
     private Query query;
 
     @Override

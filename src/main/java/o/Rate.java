@@ -1,6 +1,8 @@
 package o;
 
-public final class Rate implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class Rate implements Action1 {
     private static int cycle = 1;
     private static int phase;
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  */
 public final class ReceiverStubFactory implements Provider {
 
-    private final InstanceProvider<ReceiverSource> provider;
+    private final Provider<ReceiverSource> provider;
     private static int counter = 0;
     private static int state = 1;
 
@@ -27,7 +29,7 @@ public final class ReceiverStubFactory implements Provider {
         return stub;
     }
 
-    private ReceiverStubFactory(InstanceProvider<ReceiverSource> instanceProvider) {
+    private ReceiverStubFactory(Provider<ReceiverSource> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -40,7 +42,7 @@ public final class ReceiverStubFactory implements Provider {
             ((Object) null).hashCode();
             throw null;
         }
-        // The ReceiverSource is fetched from the InstanceProvider on each call. The last dispatch
+        // The ReceiverSource is fetched from the Provider on each call. The last dispatch
         // argument is System.currentTimeMillis() cast to int, which keeps only its low 32 bits.
         AppboyReceiver.ReceiverStub receiverStub2 = (AppboyReceiver.ReceiverStub) CategoryFilterModule.dispatch(new Object[]{(ReceiverSource) this.provider.get()}, -57901908, 57901916, (int) System.currentTimeMillis());
         // A null result breaks the non-nullable provider contract, so it fails here with
@@ -59,7 +61,7 @@ public final class ReceiverStubFactory implements Provider {
     /**
      * This is the entry point, since the constructor is private. The argument is kept unchanged.
      */
-    public static Provider<AppboyReceiver.ReceiverStub> create(InstanceProvider<ReceiverSource> instanceProvider) {
+    public static Provider<AppboyReceiver.ReceiverStub> create(Provider<ReceiverSource> instanceProvider) {
         int i = 2 % 2;
         ReceiverStubFactory receiverStubFactory = new ReceiverStubFactory(instanceProvider);
         int i2 = counter + 75;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Builds a new RecipientFilter on every get(). Both scheduler suppliers are read at that moment,
  * not when the provider is created.
@@ -7,10 +9,10 @@ package o;
 public final class RecipientFilterProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    private final retryInAppMessage<handleCardUpdate> ioSupplier;
-    private final retryInAppMessage<handleCardUpdate> uiSupplier;
+    private final retryInAppMessage<Scheduler> ioSupplier;
+    private final retryInAppMessage<Scheduler> uiSupplier;
 
-    private RecipientFilterProvider(retryInAppMessage<handleCardUpdate> ioSupplier, retryInAppMessage<handleCardUpdate> uiSupplier) {
+    private RecipientFilterProvider(retryInAppMessage<Scheduler> ioSupplier, retryInAppMessage<Scheduler> uiSupplier) {
         this.ioSupplier = ioSupplier;
         this.uiSupplier = uiSupplier;
     }
@@ -18,8 +20,8 @@ public final class RecipientFilterProvider implements schedulePushDeliveryandroi
     /**
      * The constructor is private, so this factory is the only way to obtain a provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RecipientFilter> create(retryInAppMessage<handleCardUpdate> ioSupplier,
-            retryInAppMessage<handleCardUpdate> uiSupplier) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RecipientFilter> create(retryInAppMessage<Scheduler> ioSupplier,
+            retryInAppMessage<Scheduler> uiSupplier) {
         RecipientFilterProvider recipientFilterProvider = new RecipientFilterProvider(ioSupplier, uiSupplier);
         secondaryState = (primaryState + 103) % 128;
         return recipientFilterProvider;

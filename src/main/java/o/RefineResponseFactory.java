@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that gets a RefineOutput from the module's provideRefineOutput, fed with the provider's
  * RefineSource.
  */
-public final class RefineResponseFactory implements BindingFactory {
+public final class RefineResponseFactory implements Factory {
     private static int stateCounter;
     private static int stateIndex = 1;
     /**
@@ -65,7 +67,7 @@ public final class RefineResponseFactory implements BindingFactory {
      * The constructor is private, so this is the only way to build the factory, and each call
      * returns a new instance.
      */
-    public static BindingFactory<RefineOutput> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, BindingProvider<RefineSource> provider) {
+    public static Factory<RefineOutput> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, BindingProvider<RefineSource> provider) {
         int i = 2 % 2;
         RefineResponseFactory refineResponseFactory = new RefineResponseFactory(module, provider);
         int i1 = stateIndex + 1;

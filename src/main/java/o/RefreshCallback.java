@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Per-element action that ignores the element value and only triggers the transformer's listener
  * notification.
  */
-public final class RefreshCallback implements StreamAction {
+public final class RefreshCallback implements Action1 {
     private static int seed = 1;
     private static int state;
     private GenericTransformerResult transformer;

@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
- * Turns a Composable of Region into a Composable of AddressOrder by chaining four injected stages
+ * Turns a Func1 of Region into a Func1 of AddressOrder by chaining four injected stages
  * onto it.
  */
-public final class RegionAddressOrderTransformer implements Composable.Function {
+public final class RegionAddressOrderTransformer implements Func1.Function {
     // Opaque-predicate counters; some of the branches on them deliberately throw.
     private static int sNext = 1;
     private static int sPrevious = 0;
@@ -19,7 +22,7 @@ public final class RegionAddressOrderTransformer implements Composable.Function 
         int i2 = sPrevious + 35;
         sNext = i2 % 128;
         int i3 = i2 % 2;
-        Composable<AddressOrder> applyTransforms = applyTransforms((Composable) obj);
+        Func1<AddressOrder> applyTransforms = applyTransforms((Func1) obj);
         if (i3 == 0) {
             int i4 = 19 / 0;
         }
@@ -29,7 +32,7 @@ public final class RegionAddressOrderTransformer implements Composable.Function 
     /**
      * The four stages are set only here and are reused by every call.
      */
-    @InjectConstructor
+    @Inject
     public RegionAddressOrderTransformer(RegionTransformer regionTransformer, LastViewedGridActivity_ lastViewedGridActivity_, RegionAddressSource regionAddressSource, ScheduledTransformer scheduledTransformer) {
         this.regionTransformer = regionTransformer;
         this.activity = lastViewedGridActivity_;
@@ -37,7 +40,7 @@ public final class RegionAddressOrderTransformer implements Composable.Function 
         this.scheduledTransformer = scheduledTransformer;
     }
 
-    private Composable<AddressOrder> applyTransforms(Composable<Region> composable) {
+    private Func1<AddressOrder> applyTransforms(Func1<Region> composable) {
         int i = 2 % 2;
         int i2 = sNext + 21;
         sPrevious = i2 % 128;
@@ -47,7 +50,7 @@ public final class RegionAddressOrderTransformer implements Composable.Function 
             composable.compose(this.regionTransformer).compose(this.activity).compose(this.regionAddressSource).compose(this.scheduledTransformer);
             throw null;
         }
-        // Each call composes onto the Composable it is given and returns the new chain.
+        // Each call composes onto the Func1 it is given and returns the new chain.
         return composable.compose(this.regionTransformer).compose(this.activity).compose(this.regionAddressSource).compose(this.scheduledTransformer);
     }
 }

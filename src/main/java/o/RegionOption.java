@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +83,7 @@ public class RegionOption extends androidx.recyclerview.widget.RecyclerView.Adap
         return holder;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public RegionOption() {
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the ContactDetails that the register activity provides. The counter updates around the
  * call leave the returned value unchanged.
  */
-public final class RegisterAddressSupplier implements NoArgFunction {
+public final class RegisterAddressSupplier implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private br.com.ixdevan.sdk.address.presentation.register.AddressRegisterActivity activity;

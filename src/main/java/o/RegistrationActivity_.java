@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards an emitted value to SelectCountryActivity as the chosen address.
  */
-public final class RegistrationActivity_ implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RegistrationActivity_ implements Action1 {
     private static int sequenceCount = 0;
     private static int sequenceIndex = 1;
     private SelectCountryActivity activity;

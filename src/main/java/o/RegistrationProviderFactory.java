@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies RegistrationActivity instances built from the SelectCountryActivity held in source.
  */

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**
  * Passes emitted advertising ID info on to the remover.
  */
-public final class RemoveAddressBody implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RemoveAddressBody implements Action1 {
     private static int sequenceCount = 0;
     private static int sequenceIndex = 1;
     private RegionHolder1 remover;

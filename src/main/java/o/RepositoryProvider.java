@@ -1,13 +1,15 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 import br.com.ixdevan.sdk.core.state.StateRepository;
 
-public final class RepositoryProvider implements ValueProvider {
+public final class RepositoryProvider implements Provider {
     private final ColorFilterModule colorModule;
-    private final DependencyProvider<ImageSource> imageProvider;
+    private final Provider<ImageSource> imageProvider;
 
-    private RepositoryProvider(ColorFilterModule colorFilterModule, DependencyProvider<ImageSource> imageSourceProvider) {
+    private RepositoryProvider(ColorFilterModule colorFilterModule, Provider<ImageSource> imageSourceProvider) {
         this.colorModule = colorFilterModule;
         this.imageProvider = imageSourceProvider;
     }
@@ -24,7 +26,7 @@ public final class RepositoryProvider implements ValueProvider {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueProvider<StateRepository<UrlKey>> create(ColorFilterModule colorFilterModule, DependencyProvider<ImageSource> imageSourceProvider) {
+    public static Provider<StateRepository<UrlKey>> create(ColorFilterModule colorFilterModule, Provider<ImageSource> imageSourceProvider) {
         return new RepositoryProvider(colorFilterModule, imageSourceProvider);
     }
 

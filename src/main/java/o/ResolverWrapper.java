@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 /**
  * Null-checks the arguments, then forwards every call to the wrapped resolver. Only isFlagC and
  * resolve(Click) can be overridden, so subclasses can change just those two.

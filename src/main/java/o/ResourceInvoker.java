@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class ResourceInvoker implements BiInvoker {
+public final class ResourceInvoker implements Function2 {
     @Override // o.BiInvoker
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.Resources;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
  * the module again; nothing is cached.
  */
 public final class ResourcesFactory
-implements ValueProvider {
+implements Provider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final DeliveryModule module;
@@ -23,7 +25,7 @@ implements ValueProvider {
     /**
      * Only stores the module and provider; nothing is resolved until get().
      */
-    public static ValueProvider<Resources> create(DeliveryModule deliveryModule, Provider<Context> provider) {
+    public static Provider<Resources> create(DeliveryModule deliveryModule, Provider<Context> provider) {
         int zero = 2 % 2;
         ResourcesFactory factory = new ResourcesFactory(deliveryModule, provider);
         int step = primaryCounter + 27;

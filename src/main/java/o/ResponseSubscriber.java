@@ -1,15 +1,17 @@
 package o;
 
+import rx.Subscriber;
+
 import retrofit2.adapter.rxjava.HttpException;
 
 /**
  * Unwraps HTTP responses before they reach the downstream subscriber.
  */
-final class ResponseSubscriber extends EmptyContentCardsAdapterNetworkUnavailableViewHolder {
+final class ResponseSubscriber extends Subscriber {
     private SubscriberWrapperFunction operator;
-    private EmptyContentCardsAdapterNetworkUnavailableViewHolder downstream;
+    private Subscriber downstream;
 
-    ResponseSubscriber(SubscriberWrapperFunction operator, EmptyContentCardsAdapterNetworkUnavailableViewHolder actual, EmptyContentCardsAdapterNetworkUnavailableViewHolder downstream) {
+    ResponseSubscriber(SubscriberWrapperFunction operator, Subscriber actual, Subscriber downstream) {
         super(actual);
         this.operator = operator;
         this.downstream = downstream;

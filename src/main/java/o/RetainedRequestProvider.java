@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new ContentCardStore on every get call, without caching. The store is
  * built from two TaskScheduler providers.
@@ -8,10 +10,10 @@ public final class RetainedRequestProvider implements InstanceFactory {
     // Obfuscation counters, updated on every call
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private final InstanceProvider<TaskScheduler> firstProvider;
-    private final InstanceProvider<TaskScheduler> secondProvider;
+    private final Provider<TaskScheduler> firstProvider;
+    private final Provider<TaskScheduler> secondProvider;
 
-    private RetainedRequestProvider(InstanceProvider<TaskScheduler> firstProvider, InstanceProvider<TaskScheduler> secondProvider) {
+    private RetainedRequestProvider(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -35,7 +37,7 @@ public final class RetainedRequestProvider implements InstanceFactory {
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static InstanceFactory<ContentCardStore> create(InstanceProvider<TaskScheduler> firstProvider, InstanceProvider<TaskScheduler> secondProvider) {
+    public static InstanceFactory<ContentCardStore> create(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
         int i = 2 % 2;
         RetainedRequestProvider cardActionStoreProvider = new RetainedRequestProvider(firstProvider, secondProvider);
         int i2 = opaqueSeed + 101;

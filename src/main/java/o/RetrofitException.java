@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository;
@@ -8,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
-public final class RetrofitException implements SessionRenewException {
+public final class RetrofitException implements Provider {
     // Counters stepped on every call; their parity selects between the normal path and a crashing one.
     private static int flowIndex = 0;
     private static int flowOffset = 1;
@@ -18,10 +21,10 @@ public final class RetrofitException implements SessionRenewException {
     private retryInAppMessage<Context> contextProvider;
     private retryInAppMessage<ActionModelParcelablePlease> customActionResultProvider;
     private retryInAppMessage<DataSource> dataSourceProvider;
-    private retryInAppMessage<handleCardUpdate> engagementSignalsProvider;
+    private retryInAppMessage<Scheduler> engagementSignalsProvider;
     private retryInAppMessage<BannerLayoutHolder1.asInterface> readProvider;
     private retryInAppMessage<createFromParcel> mediaItemProvider;
-    private retryInAppMessage<handleCardUpdate> itemProvider;
+    private retryInAppMessage<Scheduler> itemProvider;
     private retryInAppMessage<newArray> arrayProvider;
     private retryInAppMessage<ActionHolderParcelablePlease> remoteActionProvider;
     private retryInAppMessage<BannerLayoutHolder> writeProvider;
@@ -375,7 +378,7 @@ public final class RetrofitException implements SessionRenewException {
                 this.provideItem();
                 throw null;
             } else {
-                handleCardUpdate update = this.provideItem();
+                Scheduler update = this.provideItem();
                 int next = flowOffset + 27;
                 flowIndex = next % 128;
                 if (next % 2 != 0) {
@@ -390,7 +393,7 @@ public final class RetrofitException implements SessionRenewException {
          * module.itemHandler(), not updateHandler(), backs this provider, even though the result
          * has the same type as UpdateHandlerProvider's.
          */
-        private handleCardUpdate provideItem() {
+        private Scheduler provideItem() {
             int zero = 2 % 2;
             int step = flowIndex + 57;
             flowOffset = step % 128;
@@ -398,7 +401,7 @@ public final class RetrofitException implements SessionRenewException {
                 this.module.itemHandler();
                 throw null;
             }
-            handleCardUpdate update = this.module.itemHandler();
+            Scheduler update = this.module.itemHandler();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -532,7 +535,7 @@ public final class RetrofitException implements SessionRenewException {
             int step = flowOffset + 3;
             flowIndex = step % 128;
             int parity = step % 2;
-            handleCardUpdate update = this.provideUpdate();
+            Scheduler update = this.provideUpdate();
             if (parity != 0) {
                 int i2 = 83 / 0;
             }
@@ -544,9 +547,9 @@ public final class RetrofitException implements SessionRenewException {
          * A null from module.updateHandler() throws a NullPointerException before any counter is
          * read.
          */
-        private handleCardUpdate provideUpdate() {
+        private Scheduler provideUpdate() {
             int zero = 2 % 2;
-            handleCardUpdate update = this.module.updateHandler();
+            Scheduler update = this.module.updateHandler();
             if (update == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -604,7 +607,7 @@ public final class RetrofitException implements SessionRenewException {
          * setColombia is mandatory. Building without it throws IllegalStateException naming the
          * class. SearchModule is optional and defaults to a fresh instance.
          */
-        public final SessionRenewException build() {
+        public final Provider build() {
             int zero = 2 % 2;
             int step = flowOffset + 79;
             flowIndex = step % 128;

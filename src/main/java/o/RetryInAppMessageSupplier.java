@@ -1,9 +1,11 @@
 package o;
 
-final class RetryInAppMessageSupplier implements ValueSupplier {
-	private InstanceProvider apiJob;
+import javax.inject.Provider;
 
-	RetryInAppMessageSupplier(InstanceProvider apiJob) {
+final class RetryInAppMessageSupplier implements ValueSupplier {
+	private Provider apiJob;
+
+	RetryInAppMessageSupplier(Provider apiJob) {
 		this.apiJob = apiJob;
 	}
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Looks up BannerFilterToCategoryMapper in the owner's root scope each time it is invoked.
  */
-public final class RootScopeProvider extends LambdaBase implements Producer {
+public final class RootScopeProvider extends LambdaBase implements Function0 {
     private DependencyComponent owner;
     private ScopeQualifier qualifier;
-    private Producer parameters;
+    private Function0 parameters;
     // State of the obfuscated control flow
     private static int opCount = 0;
     private static int opState = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new FeatureFlagStore on every call; scope and parameters are only null-checked.
  */
-public final class RootStoreFactory implements Callback2 {
+public final class RootStoreFactory implements Function2 {
 
     @Override // app.Callback2
     public final Object invoke(Object scopeObject,

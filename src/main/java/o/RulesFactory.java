@@ -1,21 +1,24 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter;
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
-public final class RulesFactory implements BindingFactory {
+public final class RulesFactory implements Factory {
     // Counters updated on every call; their values only steer unreachable branches.
     private static int seed = 1;
     private static int state;
     private final PaymentModule paymentModule;
-    private final ValueProvider<FilterState> filterStateProvider;
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<PageFormatter> formatterProvider;
-    private final ValueProvider<DiscountPriceFormatter> discountPriceFormatterProvider;
+    private final Provider<FilterState> filterStateProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<PageFormatter> formatterProvider;
+    private final Provider<DiscountPriceFormatter> discountPriceFormatterProvider;
 
-    private RulesFactory(PaymentModule paymentModule, ValueProvider<FilterState> filterStateProvider, ValueProvider<Context> contextProvider, ValueProvider<PageFormatter> formatterProvider, ValueProvider<DiscountPriceFormatter> discountPriceFormatterProvider) {
+    private RulesFactory(PaymentModule paymentModule, Provider<FilterState> filterStateProvider, Provider<Context> contextProvider, Provider<PageFormatter> formatterProvider, Provider<DiscountPriceFormatter> discountPriceFormatterProvider) {
         this.paymentModule = paymentModule;
         this.filterStateProvider = filterStateProvider;
         this.contextProvider = contextProvider;
@@ -62,7 +65,7 @@ public final class RulesFactory implements BindingFactory {
     /**
      * The only way to build this factory, since the constructor is private.
      */
-    public static BindingFactory<Rules> create(PaymentModule paymentModule, ValueProvider<FilterState> filterStateProvider, ValueProvider<Context> contextProvider, ValueProvider<PageFormatter> formatterProvider, ValueProvider<DiscountPriceFormatter> discountPriceFormatterProvider) {
+    public static Factory<Rules> create(PaymentModule paymentModule, Provider<FilterState> filterStateProvider, Provider<Context> contextProvider, Provider<PageFormatter> formatterProvider, Provider<DiscountPriceFormatter> discountPriceFormatterProvider) {
         int i = 2 % 2;
         RulesFactory rulesFactory = new RulesFactory(paymentModule, filterStateProvider, contextProvider, formatterProvider, discountPriceFormatterProvider);
         int i2 = seed + 107;

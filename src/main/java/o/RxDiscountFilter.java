@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
@@ -10,20 +14,20 @@ public final class RxDiscountFilter implements DiscountFilter {
 
     private static int seed = 1;
     @IOScheduler
-    private handleCardUpdate io;
+    private Scheduler io;
     @UIScheduler
-    private handleCardUpdate ui;
+    private Scheduler ui;
 
-    @addSerializedContentCardToStorage
-    public RxDiscountFilter(@IOScheduler handleCardUpdate iOScheduler, @UIScheduler handleCardUpdate uIScheduler) {
+    @Inject
+    public RxDiscountFilter(@IOScheduler Scheduler iOScheduler, @UIScheduler Scheduler uIScheduler) {
         this.io = iOScheduler;
         this.ui = uIScheduler;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<Discount>> filterDiscounts(List<Discount> discounts) {
+    public final Observable<List<Discount>> filterDiscounts(List<Discount> discounts) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2<List<Discount>> list = ContentCardAdapterlogImpression2.from(discounts).observeOn(this.ui).subscribeOn(this.io).filter(new DiscountPredicate()).toList();
+        Observable<List<Discount>> list = Observable.from(discounts).observeOn(this.ui).subscribeOn(this.io).filter(new DiscountPredicate()).toList();
         int i2 = counter + 39;
         seed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,17 +1,20 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-public final class SalesCatalogConfigurationFactory implements ProviderFactory {
+public final class SalesCatalogConfigurationFactory implements Factory {
     // Call counters that choose between branches
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    private final ValueProvider<ProductRecommendations> productRecommendationsProvider;
-    private final ValueProvider<IUserDataManager> userDataManagerProvider;
-    private final ValueProvider<SessionTracking> sessionTrackingProvider;
+    private final Provider<ProductRecommendations> productRecommendationsProvider;
+    private final Provider<IUserDataManager> userDataManagerProvider;
+    private final Provider<SessionTracking> sessionTrackingProvider;
 
-    private SalesCatalogConfigurationFactory(ValueProvider<ProductRecommendations> productRecommendations, ValueProvider<IUserDataManager> userDataManager, ValueProvider<SessionTracking> sessionTracking) {
+    private SalesCatalogConfigurationFactory(Provider<ProductRecommendations> productRecommendations, Provider<IUserDataManager> userDataManager, Provider<SessionTracking> sessionTracking) {
         this.productRecommendationsProvider = productRecommendations;
         this.userDataManagerProvider = userDataManager;
         this.sessionTrackingProvider = sessionTracking;
@@ -30,7 +33,7 @@ public final class SalesCatalogConfigurationFactory implements ProviderFactory {
         return configuration;
     }
 
-    public static ProviderFactory<SalesCatalogConfig> create(ValueProvider<ProductRecommendations> productRecommendations, ValueProvider<IUserDataManager> userDataManager, ValueProvider<SessionTracking> sessionTracking) {
+    public static Factory<SalesCatalogConfig> create(Provider<ProductRecommendations> productRecommendations, Provider<IUserDataManager> userDataManager, Provider<SessionTracking> sessionTracking) {
         int zero = 2 % 2;
         SalesCatalogConfigurationFactory factory = new SalesCatalogConfigurationFactory(productRecommendations, userDataManager, sessionTracking);
         int step = secondaryCounter + 31;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.fitfinder.di.FitFinderModule;
 
 public final class SalesCatalogFactory implements Provider {

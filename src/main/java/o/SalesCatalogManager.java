@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.User;
 import org.json.JSONArray;
@@ -46,7 +48,7 @@ public final class SalesCatalogManager implements SalesCatalog, CatalogBridgeLis
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public SalesCatalogManager(SessionPrefixProvider recommendations, IUserDataManager iUserDataManager, CatalogWebBridge bridge) {
         this.recommendations = recommendations;
         this.userDataManager = iUserDataManager;

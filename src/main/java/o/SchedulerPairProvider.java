@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new SchedulerPair from the two scheduler providers on every get call; no
  * instance is cached here.
@@ -8,8 +10,8 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
 
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +32,7 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
      * Private, so instances come only from create. Order matters: the first provider feeds
      * SchedulerPair's first constructor argument, the second its second.
      */
-    private SchedulerPairProvider(retryInAppMessage<handleCardUpdate> dependencyProvider, retryInAppMessage<handleCardUpdate> dependencyProvider2) {
+    private SchedulerPairProvider(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2) {
         this.firstProvider = dependencyProvider;
         this.secondProvider = dependencyProvider2;
     }
@@ -45,7 +47,7 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
         return schedulerPair;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SchedulerPair> create(retryInAppMessage<handleCardUpdate> dependencyProvider, retryInAppMessage<handleCardUpdate> dependencyProvider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SchedulerPair> create(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2) {
         SchedulerPairProvider schedulerPairProvider = new SchedulerPairProvider(dependencyProvider, dependencyProvider2);
         int i = sequence + 13;
         lastSequence = i % 128;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository;
 
 /**

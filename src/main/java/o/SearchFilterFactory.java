@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class SearchFilterFactory implements Provider {
     private static int counter = 0;
     private static int state = 1;
-    private final InstanceProvider<FilterHolderTransformer2> provider;
+    private final Provider<FilterHolderTransformer2> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -28,7 +30,7 @@ public final class SearchFilterFactory implements Provider {
         return transformer;
     }
 
-    private SearchFilterFactory(InstanceProvider<FilterHolderTransformer2> instanceProvider) {
+    private SearchFilterFactory(Provider<FilterHolderTransformer2> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -41,7 +43,7 @@ public final class SearchFilterFactory implements Provider {
             ((Object) null).hashCode();
             throw null;
         }
-        // The FilterHolderTransformer2 is taken from the InstanceProvider on every call, not at
+        // The FilterHolderTransformer2 is taken from the Provider on every call, not at
         // construction.
         FilterTransformer2 used2 = CategoryFilterModule.provideFilterTransformer2(this.provider.get());
         // A null from the module breaks the non-nullable provider contract, so it is reported as
@@ -56,10 +58,10 @@ public final class SearchFilterFactory implements Provider {
     }
 
     /**
-     * This is the only way to build one, since the constructor is private. The InstanceProvider is
+     * This is the only way to build one, since the constructor is private. The Provider is
      * stored as given.
      */
-    public static Provider<FilterTransformer2> create(InstanceProvider<FilterHolderTransformer2> instanceProvider) {
+    public static Provider<FilterTransformer2> create(Provider<FilterHolderTransformer2> instanceProvider) {
         int i = 2 % 2;
         SearchFilterFactory searchFilterFactory = new SearchFilterFactory(instanceProvider);
         int i2 = counter + 25;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SearchFilterMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchFilterMapper implements Function1 {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     private static int secondaryCounter;

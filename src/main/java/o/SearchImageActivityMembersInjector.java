@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository;
 import br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule;
@@ -14,7 +16,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * Wires the dependencies of the search-by-image screen from {@link SearchImageModule}
  * and the {@link CountryModule} dependency.
  */
-public final class SearchImageActivityMembersInjector implements ActivityMembersInjector {
+public final class SearchImageActivityMembersInjector implements Provider {
   private Provider<CardUpdateHandler> writeCardProvider;
 
   private Provider<CardUpdateHandler> mediaDescriptionCardProvider;
@@ -261,7 +263,7 @@ public final class SearchImageActivityMembersInjector implements ActivityMembers
      * Both modules are required. The searchImageModule check runs first, so when neither is set
      * the error names SearchImageModule.
      */
-    public ActivityMembersInjector build() {
+    public Provider build() {
       if (searchImageModule == null) {
         throw new IllegalStateException(SearchImageModule.class.getCanonicalName() + " must be set");
       }

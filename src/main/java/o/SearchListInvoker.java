@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Runs the transform given at construction over the value through SearchHelper.apply and returns
  * the resulting list.
  */
-public final class SearchListInvoker implements Invoker {
+public final class SearchListInvoker implements Func1 {
     // Counters driving the control-flow checks in this class.
     private static int seed = 1;
     private static int counter;

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
 /**
  * Supplies the PaymentDependency from the wrapped PaymentModule, which is called on each get
  * rather than cached.
  */
-public final class SearchProvider implements ValueProvider {
+public final class SearchProvider implements Provider {
     // Counters that only feed the parity checks below
     private static int sequenceBase;
     private static int sequence = 1;
@@ -58,7 +60,7 @@ public final class SearchProvider implements ValueProvider {
      * The module is stored without being called; providePaymentDependency runs only when get is
      * called.
      */
-    public static ValueProvider<PaymentDependency> create(PaymentModule paymentModule) {
+    public static Provider<PaymentDependency> create(PaymentModule paymentModule) {
         int seed = 2 % 2;
         SearchProvider provider = new SearchProvider(paymentModule);
         int step = sequence + 79;

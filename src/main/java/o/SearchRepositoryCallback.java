@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func2;
+
 import java.util.List;
 
-public final class SearchRepositoryCallback implements onContentCardDismissed {
+public final class SearchRepositoryCallback implements Func2 {
     private boolean cacheEnabled;
     private SearchImageActivity activity;
 

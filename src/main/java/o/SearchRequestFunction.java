@@ -1,6 +1,8 @@
 package o;
 
-public final class SearchRequestFunction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchRequestFunction implements Function1 {
     // Counters driving the control-flow checks in this class.
     private static int counter;
     private static int seed = 1;

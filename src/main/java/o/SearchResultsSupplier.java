@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Wraps one search call for later: keeps the processor, items, result model and API given at
  * construction, and passes all four to SearchResultsProcessor.process when invoked.
  */
-public final class SearchResultsSupplier implements ResultSupplier {
+public final class SearchResultsSupplier implements Function0 {
     // Counters driving the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
@@ -20,11 +22,11 @@ public final class SearchSuggestion {
      * list and searchApi must be non-null, but visenzeResultModel is passed on unchecked. Each
      * fetched result is flat-mapped through a lambda that holds this instance.
      */
-    public final ReactiveStream<String> search(List<ConfirmationModule> list, VisenzeResultModel visenzeResultModel, SearchApiConfig searchApi) {
+    public final Observable<String> search(List<ConfirmationModule> list, VisenzeResultModel visenzeResultModel, SearchApiConfig searchApi) {
         int seed = 2 % 2;
         Checks.checkArgumentNotNull((Object) list, "");
         Checks.checkArgumentNotNull((Object) searchApi, "");
-        ReactiveStream results = this.catalogConfiguration.fetchResults(list, visenzeResultModel, searchApi)
+        Observable results = this.catalogConfiguration.fetchResults(list, visenzeResultModel, searchApi)
                 .flatMap(new FunctionWrapper(new SearchQueryLambda(this)));
         Checks.checkExpressionNotNull(results, "");
         int step = sequence + 43;
@@ -39,11 +41,11 @@ public final class SearchSuggestion {
      * query must be non-null. Each item emitted by fetchByQuery is replaced by the normalized
      * query.
      */
-    private static final ReactiveStream lookupQuery(SearchSuggestion searchSuggestion, String query) {
+    private static final Observable lookupQuery(SearchSuggestion searchSuggestion, String query) {
         int seed = 2 % 2;
         CatalogSource catalogSource = searchSuggestion.catalogConfiguration;
         Checks.checkValueNotNull(query);
-        ReactiveStream results = catalogSource.fetchByQuery(query).map(new SearchQueryMapper(query));
+        Observable results = catalogSource.fetchByQuery(query).map(new SearchQueryMapper(query));
         int step = sequenceBase + 83;
         sequence = step % 128;
         int parity = step % 2;
@@ -53,12 +55,12 @@ public final class SearchSuggestion {
     /**
      * Takes the same dispatch path as applySearch but without the counter update.
      */
-    private static final ReactiveStream applySearchDirect(Invocable function, Object argument) {
-        return (ReactiveStream) dispatch(new Object[]{function, argument}, 110503048, -110503048,
+    private static final Observable applySearchDirect(Invocable function, Object argument) {
+        return (Observable) dispatch(new Object[]{function, argument}, 110503048, -110503048,
                 (int) System.currentTimeMillis());
     }
 
-    public static ReactiveStream applySearch(Invocable function, Object argument) {
+    public static Observable applySearch(Invocable function, Object argument) {
         int seed = 2 % 2;
         int step = sequenceBase + 37;
         sequence = step % 128;
@@ -66,11 +68,11 @@ public final class SearchSuggestion {
         Object[] arguments = {function, argument};
         long currentTimeMillis = System.currentTimeMillis();
         if (parity != 0) {
-            ReactiveStream results = (ReactiveStream) dispatch(arguments, 110503048,
+            Observable results = (Observable) dispatch(arguments, 110503048,
                     -110503048, (int) currentTimeMillis);
             throw null;
         }
-        return (ReactiveStream) dispatch(arguments, 110503048, -110503048, (int) currentTimeMillis);
+        return (Observable) dispatch(arguments, 110503048, -110503048, (int) currentTimeMillis);
     }
 
     // Takes the arguments as an array; the numeric parameters are not used
@@ -80,7 +82,7 @@ public final class SearchSuggestion {
 
     /**
      * arguments[0] must be an Invocable and arguments[1] its argument. The result must be a
-     * ReactiveStream, or the cast throws ClassCastException.
+     * Observable, or the cast throws ClassCastException.
      */
     private static Object invokeFunction(Object[] arguments) {
         Invocable function = (Invocable) arguments[0];
@@ -89,7 +91,7 @@ public final class SearchSuggestion {
         int step = sequenceBase + 105;
         sequence = step % 128;
         int parity = step % 2;
-        ReactiveStream results = (ReactiveStream) function.invoke(argument);
+        Observable results = (Observable) function.invoke(argument);
         int nextStep = sequenceBase + 119;
         sequence = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -99,12 +101,12 @@ public final class SearchSuggestion {
         return results;
     }
 
-    public static ReactiveStream query(SearchSuggestion searchSuggestion, String query) {
+    public static Observable query(SearchSuggestion searchSuggestion, String query) {
         int seed = 2 % 2;
         int step = sequence + 29;
         sequenceBase = step % 128;
         int parity = step % 2;
-        ReactiveStream results = lookupQuery(searchSuggestion, query);
+        Observable results = lookupQuery(searchSuggestion, query);
         if (parity == 0) {
             int trap = 30 / 0;
         }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity;
 
 /**
- * Invoker that reads the search type from the bound activity on each invoke(); the result is not
+ * Function0 that reads the search type from the bound activity on each invoke(); the result is not
  * cached.
  */
-public final class SearchTypeProvider implements Invoker {
+public final class SearchTypeProvider implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private SearchActivity activity;

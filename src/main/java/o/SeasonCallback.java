@@ -1,6 +1,8 @@
 package o;
 
-public final class SeasonCallback implements SingleCallback {
+import rx.functions.Action1;
+
+public final class SeasonCallback implements Action1 {
     // Counters updated on every call; their values only steer unreachable branches.
     private static int state;
     private static int seed = 1;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SegmentCategoryAction implements CallFunction
+import rx.Observable;
+import rx.functions.Func1;
+
+public final class SegmentCategoryAction implements Func1
 {
     /**
      * counter and sequence are always kept in 0-127.
@@ -18,7 +21,7 @@ public final class SegmentCategoryAction implements CallFunction
         SegmentCategoryAction.counter = next % 128;
         final int branch = next % 2;
         // The result comes straight from ProductDetailsLoader.
-        final AsyncResult access$13900 = ProductDetailsLoader.access$13900((br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder)o);
+        final Observable access$13900 = ProductDetailsLoader.access$13900((br.com.ixdevan.sdk.api.repository.model.ProductDetailsHolder)o);
         final int after = SegmentCategoryAction.counter + 67;
         SegmentCategoryAction.sequence = after % 128;
         if (after % 2 != 0) {

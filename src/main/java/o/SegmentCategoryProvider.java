@@ -1,12 +1,15 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 
 /**
  * Provision factory that asks the module for a new SegmentCategoryItemHolder on every get(). It
  * passes the categories currently supplied by the dependency provider and caches nothing.
  */
-public final class SegmentCategoryProvider implements ProvisionFactory {
+public final class SegmentCategoryProvider implements Factory {
     private static int sOffset = 1;
     private static int sIndex;
 
@@ -29,7 +32,7 @@ public final class SegmentCategoryProvider implements ProvisionFactory {
     }
 
     private SegmentCategoryProvider(ProductDetailsModule productDetailsModule,
-            DependencyProvider<SegmentCategories> categoriesProvider) {
+            Provider<SegmentCategories> categoriesProvider) {
         this.productDetailsModule = productDetailsModule;
         this.categoriesProvider = categoriesProvider;
     }
@@ -55,8 +58,8 @@ public final class SegmentCategoryProvider implements ProvisionFactory {
     /**
      * The only way to build an instance, since the constructor is private.
      */
-    public static ProvisionFactory<SegmentCategoryItemHolder> create(ProductDetailsModule productDetailsModule,
-            DependencyProvider<SegmentCategories> categoriesProvider) {
+    public static Factory<SegmentCategoryItemHolder> create(ProductDetailsModule productDetailsModule,
+            Provider<SegmentCategories> categoriesProvider) {
         int i = 2 % 2;
         SegmentCategoryProvider provider = new SegmentCategoryProvider(productDetailsModule, categoriesProvider);
         int i1 = sOffset + 21;
@@ -65,6 +68,6 @@ public final class SegmentCategoryProvider implements ProvisionFactory {
         return provider;
     }
 
-    private final DependencyProvider<SegmentCategories> categoriesProvider;
+    private final Provider<SegmentCategories> categoriesProvider;
     private final ProductDetailsModule productDetailsModule;
 }

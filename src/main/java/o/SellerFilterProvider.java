@@ -1,16 +1,18 @@
 package o;
 
+import rx.Scheduler;
+
 /**
- * Factory for SellerFilter that holds two handleCardUpdate providers. Every get builds a new
+ * Factory for SellerFilter that holds two Scheduler providers. Every get builds a new
  * SellerFilter instead of caching one.
  */
 public final class SellerFilterProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int ICustomTabsCallbackStub = 1;
     private static int read = 0;
-    private final retryInAppMessage<handleCardUpdate> asInterface;
-    private final retryInAppMessage<handleCardUpdate> otherSchedulerProvider;
+    private final retryInAppMessage<Scheduler> asInterface;
+    private final retryInAppMessage<Scheduler> otherSchedulerProvider;
 
-    private SellerFilterProvider(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    private SellerFilterProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         this.asInterface = retryinappmessage;
         this.otherSchedulerProvider = retryinappmessage2;
     }
@@ -21,7 +23,7 @@ public final class SellerFilterProvider implements schedulePushDeliveryandroid_s
      */
     private SellerFilter ICustomTabsServiceStub() {
         int i = 2 % 2;
-        retryInAppMessage<handleCardUpdate> retryinappmessage = this.asInterface;
+        retryInAppMessage<Scheduler> retryinappmessage = this.asInterface;
         SellerFilter sellerFilter = new SellerFilter(retryinappmessage.get(), this.otherSchedulerProvider.get());
         int i2 = ICustomTabsCallbackStub + 29;
         read = i2 % 128;
@@ -49,7 +51,7 @@ public final class SellerFilterProvider implements schedulePushDeliveryandroid_s
      * provider becomes asInterface and the second otherSchedulerProvider, so argument order
      * matters.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SellerFilter> IPostMessageServiceStub(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SellerFilter> IPostMessageServiceStub(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         int i = 2 % 2;
         SellerFilterProvider sellerFilterProvider = new SellerFilterProvider(retryinappmessage, retryinappmessage2);
         int i2 = ICustomTabsCallbackStub + 67;

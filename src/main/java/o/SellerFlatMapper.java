@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Maps one seller to its categories left after CategoryFilter3 filters them. The key values passed
  * are ignored by that transitionTo.
@@ -16,7 +18,7 @@ public final class SellerFlatMapper implements IContentCardsActionListener {
     @Override
     public final Object call(Object obj) {
         secondaryState = (primaryState + 91) % 128;
-        ContentCardAdapterlogImpression2 filtered = (ContentCardAdapterlogImpression2) CategoryFilter3.transitionTo(
+        Observable filtered = (Observable) CategoryFilter3.transitionTo(
                 new Object[]{categoryFilter, (NullSellerException) obj}, -393978590, 393978590, (int) System.currentTimeMillis());
         primaryState = (secondaryState + 31) % 128;
         return filtered;

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
-public final class SellerIdProvider implements ValueProvider {
+public final class SellerIdProvider implements Provider {
     private final ColorFilterModule filterModule;
-    private final DependencyProvider<TasterInput> tasterProvider;
+    private final Provider<TasterInput> tasterProvider;
 
-    private SellerIdProvider(ColorFilterModule colorFilterModule, DependencyProvider<TasterInput> input) {
+    private SellerIdProvider(ColorFilterModule colorFilterModule, Provider<TasterInput> input) {
         this.filterModule = colorFilterModule;
         this.tasterProvider = input;
     }
@@ -22,7 +24,7 @@ public final class SellerIdProvider implements ValueProvider {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueProvider<SellerId> create(ColorFilterModule colorFilterModule, DependencyProvider<TasterInput> tasterInputProvider) {
+    public static Provider<SellerId> create(ColorFilterModule colorFilterModule, Provider<TasterInput> tasterInputProvider) {
         return new SellerIdProvider(colorFilterModule, tasterInputProvider);
     }
 

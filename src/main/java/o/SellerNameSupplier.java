@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new BackgroundWork on every get, using two lazily resolved schedulers.
  */
-public final class SellerNameSupplier implements ObjectFactory {
+public final class SellerNameSupplier implements Factory {
     private static int counter = 0;
     private static int seed = 1;
     private final LazySource<TaskScheduler> firstScheduler;
@@ -28,7 +30,7 @@ public final class SellerNameSupplier implements ObjectFactory {
     /**
      * The constructor is private, so instances come only through this method.
      */
-    public static ObjectFactory<BackgroundWork> create(LazySource<TaskScheduler> firstScheduler, LazySource<TaskScheduler> secondScheduler) {
+    public static Factory<BackgroundWork> create(LazySource<TaskScheduler> firstScheduler, LazySource<TaskScheduler> secondScheduler) {
         int zero = 2 % 2;
         SellerNameSupplier sellerNameSupplier = new SellerNameSupplier(firstScheduler, secondScheduler);
         int next = seed + 37;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.List;
@@ -13,18 +16,18 @@ public final class SellerSelectionFilter implements SellerIdMapper {
     private TaskScheduler ioScheduler;
     private TaskScheduler uiScheduler;
 
-    @InjectConstructor
+    @Inject
     public SellerSelectionFilter(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override
-    public final EventStream<List<SelectableOption>> markSelected(List<SelectableOption> options, List<String> selectedIds) {
+    public final Observable<List<SelectableOption>> markSelected(List<SelectableOption> options, List<String> selectedIds) {
         int zero = 2 % 2;
         // Options are emitted one by one, each marked against selectedIds, then gathered back into
         // a single list.
-        EventStream stream = EventStream.from(options).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).doOnNext(new MarkSelectedAction(this, selectedIds)).toList();
+        Observable stream = Observable.from(options).subscribeOn(this.ioScheduler).observeOn(this.uiScheduler).doOnNext(new MarkSelectedAction(this, selectedIds)).toList();
         int next = seed + 123;
         counter = next % 128;
         if (next % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class SequenceValidator implements AppliedFilterDataState.Validator {
+public final class SequenceValidator implements AppliedFilterDataState.TextValidator {
     private static int seed = 1;
     private static int state = 0;
 

@@ -1,27 +1,29 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Builds a GenericOrderTransformer for OrderEntry items from an UiImpressionTransformer supplied by
+ * Builds a GenericOrderTransformer for Provider items from an UiImpressionTransformer supplied by
  * the injected provider.
  */
 public final class SetPhoneListFactory
-        implements InstanceFactory<GenericOrderTransformer<OrderEntry>> {
-    private final InstanceProvider<UiImpressionTransformer<OrderEntry>> provider;
+        implements InstanceFactory<GenericOrderTransformer<Provider>> {
+    private final Provider<UiImpressionTransformer<Provider>> provider;
 
     private static int counterA = 0;
     private static int counterB = 1;
     @Override
-    public final GenericOrderTransformer<OrderEntry> get() {
+    public final GenericOrderTransformer<Provider> get() {
         int i = 2 % 2;
         counterB = (counterA + 7) % 128;
         int i2 = counterB % 2;
-        GenericOrderTransformer<OrderEntry> createTransformer = createTransformer();
+        GenericOrderTransformer<Provider> createTransformer = createTransformer();
         counterB = (counterA + 43) % 128;
         int i3 = counterB % 2;
         return createTransformer;
     }
 
-    private SetPhoneListFactory(InstanceProvider<UiImpressionTransformer<OrderEntry>> provider) {
+    private SetPhoneListFactory(Provider<UiImpressionTransformer<Provider>> provider) {
         this.provider = provider;
     }
 
@@ -29,9 +31,9 @@ public final class SetPhoneListFactory
      * The provider is asked again on every call, so each get wraps whatever transformer the
      * provider returns at that point.
      */
-    private GenericOrderTransformer<OrderEntry> createTransformer() {
+    private GenericOrderTransformer<Provider> createTransformer() {
         int i = 2 % 2;
-        GenericOrderTransformer<OrderEntry> transformer = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.provideGenericOrderTransformer(this.provider.get());
+        GenericOrderTransformer<Provider> transformer = br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule.provideGenericOrderTransformer(this.provider.get());
         // Turns a null module result into a NullPointerException so get never returns null.
         if (transformer == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -47,7 +49,7 @@ public final class SetPhoneListFactory
     /**
      * Wraps the provider without checking it. A null provider fails only when get is called.
      */
-    public static InstanceFactory<GenericOrderTransformer<OrderEntry>> create(InstanceProvider<UiImpressionTransformer<OrderEntry>> provider) {
+    public static InstanceFactory<GenericOrderTransformer<Provider>> create(Provider<UiImpressionTransformer<Provider>> provider) {
         int i = 2 % 2;
         SetPhoneListFactory setPhoneListFactory = new SetPhoneListFactory(provider);
         counterA = (counterB + 53) % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class ShippingCallback implements ValueAction {
+public final class ShippingCallback implements Action1 {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private CallDispatcher decoder;

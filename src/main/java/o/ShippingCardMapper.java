@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Turns each order into a card stream. It filters with the two stored filter sets first, then
  * hands the order and list to the processor.
  */
-public final class ShippingCardMapper implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class ShippingCardMapper implements Func1.IEngagementSignalsCallbackStub {
     private static int sCounter = 0;
     private static int sSeed = 1;
     private FilterParams primaryFilters;
@@ -27,21 +30,21 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
         int step = sCounter + 65;
         sSeed = step % 128;
         int parity = step % 2;
-        // This cast is unchecked, so anything other than a ContentCardAdapterlogImpression2 fails
+        // This cast is unchecked, so anything other than a Func1 fails
         // here with ClassCastException.
-        ContentCardAdapterlogImpression2 orderObservable = (ContentCardAdapterlogImpression2) o;
+        Func1 orderObservable = (Func1) o;
         if (parity == 0) {
             mapOrders(orderObservable);
             throw null;
         }
-        ContentCardAdapterlogImpression2<AddressOrder> mapped = mapOrders(orderObservable);
+        Func1<AddressOrder> mapped = mapOrders(orderObservable);
         int nextStep = sSeed + 45;
         sCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return mapped;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public ShippingCardMapper(ContentCardsProcessor processor, FilterUseCase filterUseCase, ResultTransformer transformer) {
         this.processor = processor;
         this.filterUseCase = filterUseCase;
@@ -66,11 +69,11 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
         return this;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> mapOrders(ContentCardAdapterlogImpression2<AddressOrder> orderObservable) {
+    private Func1<AddressOrder> mapOrders(Func1<AddressOrder> orderObservable) {
         int i = 2 % 2;
         // Each emitted order is replaced by the stream that ShippingOrderMapper builds around this
         // instance.
-        ContentCardAdapterlogImpression2 mapped = orderObservable.flatMap(new ShippingOrderMapper(this));
+        Func1 mapped = orderObservable.flatMap(new ShippingOrderMapper(this));
         int step = sSeed + 103;
         sCounter = step % 128;
         if (step % 2 != 0) {
@@ -80,11 +83,11 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
         return mapped;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> loadCards(AddressOrder order) {
+    private Func1<AddressOrder> loadCards(AddressOrder order) {
         int i = 2 % 2;
         // Filtering runs first with the stored sets. The order travels with this instance into the
         // flatMap step that handles each filter result.
-        ContentCardAdapterlogImpression2 cards = filterUseCase.filter(primaryFilters, secondaryFilters)
+        Func1 cards = filterUseCase.filter(primaryFilters, secondaryFilters)
                 .flatMap(new OrderCardsFlatMap(this, order));
         int step = sCounter + 39;
         sSeed = step % 128;
@@ -94,7 +97,7 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
         return cards;
     }
 
-    private ContentCardAdapterlogImpression2 fetchCards(AddressOrder order, List list) {
+    private Func1 fetchCards(AddressOrder order, List list) {
         int i = 2 % 2;
         int step = sSeed + 79;
         sCounter = step % 128;
@@ -103,7 +106,7 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
             throw null;
         }
         // The processor's stream is always composed with transformer before it is returned.
-        ContentCardAdapterlogImpression2 cards = processor.process(order, list).compose(transformer);
+        Func1 cards = processor.process(order, list).compose(transformer);
         int nextStep = sSeed + 123;
         sCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -124,26 +127,26 @@ public final class ShippingCardMapper implements ContentCardAdapterlogImpression
         int step = sCounter + 9;
         sSeed = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 cards = shipping.fetchCards(order, list);
+        Func1 cards = shipping.fetchCards(order, list);
         int nextStep = sCounter + 81;
         sSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         return cards;
     }
 
-    public static ContentCardAdapterlogImpression2 fetchCardsFor(ShippingCardMapper shipping, AddressOrder order, List list) {
+    public static Func1 fetchCardsFor(ShippingCardMapper shipping, AddressOrder order, List list) {
         // dispatch ignores the three int arguments, so only the packed array matters.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{shipping, order, list}, 17272826,
+        return (Func1) dispatch(new Object[]{shipping, order, list}, 17272826,
                 -17272826, (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 loadCardsFor(ShippingCardMapper shipping, AddressOrder order) {
+    public static Func1 loadCardsFor(ShippingCardMapper shipping, AddressOrder order) {
         int i = 2 % 2;
         int step = sCounter + 7;
         sSeed = step % 128;
         int parity = step % 2;
         // Static entry point that reaches the private loadCards on the given instance.
-        ContentCardAdapterlogImpression2<AddressOrder> cards = shipping.loadCards(order);
+        Func1<AddressOrder> cards = shipping.loadCards(order);
         if (parity == 0) {
             int unused = 6 / 0;
         }

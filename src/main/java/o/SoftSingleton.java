@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import java.lang.ref.SoftReference;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SortingOrder;
@@ -53,7 +55,7 @@ public final class SortingRepository implements SortingSource {
         return sortOption;
     }
 
-    @Injected
+    @Inject
     public SortingRepository(@IOScheduler RxScheduler ioScheduler, @UIScheduler RxScheduler uiScheduler, Context context, CountryManager countryManager) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;

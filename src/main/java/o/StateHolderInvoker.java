@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts StateFactory.create to BinaryFunction. The arguments must be a StateSource and a
+ * Adapts StateFactory.create to Function2. The arguments must be a StateSource and a
  * StateInput, or the casts throw.
  */
-public final class StateHolderInvoker implements BinaryFunction {
+public final class StateHolderInvoker implements Function2 {
     private static int invokeCount = 1;
     private static int invokeSeed = 0;
 

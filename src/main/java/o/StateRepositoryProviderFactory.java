@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a StateRepository typed for FilterParamsBundle, built from the ObjectBoxStateAdapter
  * held in source.

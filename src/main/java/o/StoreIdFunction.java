@@ -1,6 +1,8 @@
 package o;
 
-public final class StoreIdFunction implements Function2 {
+import rx.Subscriber;
+
+public final class StoreIdFunction implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Subscriber subscriber = (Subscriber) first;

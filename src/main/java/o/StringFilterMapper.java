@@ -1,6 +1,8 @@
 package o;
 
-public final class StringFilterMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StringFilterMapper implements Function1 {
     // Call counters that choose between branches
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
-public final class StubProvider implements ValueProvider {
+public final class StubProvider implements Provider {
     private final ColorFilterModule filterModule;
-    private final DependencyProvider<CouponSource> couponProvider;
+    private final Provider<CouponSource> couponProvider;
 
-    private StubProvider(ColorFilterModule colorFilterModule, DependencyProvider<CouponSource> couponSourceProvider) {
+    private StubProvider(ColorFilterModule colorFilterModule, Provider<CouponSource> couponSourceProvider) {
         this.filterModule = colorFilterModule;
         this.couponProvider = couponSourceProvider;
     }
@@ -22,7 +24,7 @@ public final class StubProvider implements ValueProvider {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueProvider<CouponItem.Wrapper> create(ColorFilterModule colorFilterModule, DependencyProvider<CouponSource> couponSourceProvider) {
+    public static Provider<CouponItem.Wrapper> create(ColorFilterModule colorFilterModule, Provider<CouponSource> couponSourceProvider) {
         return new StubProvider(colorFilterModule, couponSourceProvider);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    @InjectConstructor
+    @Inject
     public SubCategoryAdapter() {}
 
     public final void setItems(List<SubCategoriesVO> items) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class SubCategoryCallback implements Func1 {
+public final class SubCategoryCallback implements rx.functions.Func1 {
     public SubCategoryCallback(SubCategoriesMapper mapper) {
         products = mapper;
     }

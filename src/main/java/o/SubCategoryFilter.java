@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Filter step for subCategories. It takes one name and returns a Boolean, decided by
  * SubCategoryName.isSelected.
  */
-public final class SubCategoryFilter implements RxCallFunction {
+public final class SubCategoryFilter implements Func1 {
     private static int flowCounter;
     private static int flowState = 1;
     private SubCategoryName owner;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -31,7 +33,7 @@ public final class SubCategoryName implements SubCategoryProvider {
     private boolean notBrazil;
     private String[] sortingMethods;
 
-    @Injected
+    @Inject
     public SubCategoryName(@IOScheduler RxScheduler ioScheduler, @UIScheduler RxScheduler uiScheduler, Context context2, CatalogSettings catalogSettings) {
         int i = 4;
         this.ioScheduler = ioScheduler;

@@ -1,21 +1,23 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 
 /**
  * Provides a SubCategoryParent built by SortFragmentModule from the SubCategoryInput that
  * messageProvider returns.
  */
-public final class SubCategoryParentFactory implements DependencyProvider {
+public final class SubCategoryParentFactory implements Provider {
     
     private final SortFragmentModule module;
     
-    private final ValueProvider<SubCategoryInput> messageProvider;
+    private final Provider<SubCategoryInput> messageProvider;
     
     private static int stateB = 1;
     private static int stateA;
     
-    private SubCategoryParentFactory(SortFragmentModule module, ValueProvider<SubCategoryInput> messageProvider) {
+    private SubCategoryParentFactory(SortFragmentModule module, Provider<SubCategoryInput> messageProvider) {
         this.module = module;
         this.messageProvider = messageProvider;
     }
@@ -57,7 +59,7 @@ public final class SubCategoryParentFactory implements DependencyProvider {
     /**
      * This is the only way to get an instance; the constructor is private.
      */
-    public static DependencyProvider<SubCategoryParent> create(SortFragmentModule module, ValueProvider<SubCategoryInput> messageProvider) {
+    public static Provider<SubCategoryParent> create(SortFragmentModule module, Provider<SubCategoryInput> messageProvider) {
         int toAdd = 2 % 2;
         SubCategoryParentFactory subCategoryParentF = new SubCategoryParentFactory(module, messageProvider);
         int a = stateB + 99;

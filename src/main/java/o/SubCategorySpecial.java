@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 
 /**
@@ -10,8 +12,8 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
     // Branch counters; their parity picks the paths below.
     private static int state = 1;
     private static int step;
-    private final retryInAppMessage<handleCardUpdate> firstScheduler;
-    private final retryInAppMessage<handleCardUpdate> secondScheduler;
+    private final retryInAppMessage<Scheduler> firstScheduler;
+    private final retryInAppMessage<Scheduler> secondScheduler;
     private final retryInAppMessage<Context> contextProvider;
     private final retryInAppMessage<CountryManager> countryProvider;
 
@@ -39,7 +41,7 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
      * This constructor is private, so instances come only from create(). Callers must pass the
      * providers in the order that createProducts() uses.
      */
-    private SubCategorySpecial(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+    private SubCategorySpecial(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
         this.firstScheduler = provider;
         this.secondScheduler = provider2;
         this.contextProvider = provider3;
@@ -57,7 +59,7 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
         return newProducts;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SubCategoryProducts> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SubCategoryProducts> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
         int c = 2 % 2;
         SubCategorySpecial subCategorySpecial = new SubCategorySpecial(provider, provider2, provider3, provider4);
         int i = state + 49;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Hook run when an observer is added. It delivers the value currently held in the shared state.
  */
-final class SubjectOnAdd implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1
+final class SubjectOnAdd implements Action1
 {
     private onFeedCardClicked state;
     

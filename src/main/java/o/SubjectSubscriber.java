@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class SubjectSubscriber<T> extends BrazeDefaultFeedClickActionListe
 {
     private final onFeedCardClicked<T> state;
     
-    private SubjectSubscriber(final ContentCardAdapterlogImpression2.asInterface<T> onSubscribe, final onFeedCardClicked<T> state) {
+    private SubjectSubscriber(final Observable.OnSubscribe<T> onSubscribe, final onFeedCardClicked<T> state) {
         super(onSubscribe);
         this.state = state;
     }

@@ -1,9 +1,12 @@
 package o;
 
-final class SubscriberWrapperFunction<T> implements ContentCardAdapterlogImpression2.IPostMessageServiceStub {
+import rx.Subscriber;
+import rx.functions.Func1;
+
+final class SubscriberWrapperFunction<T> implements Func1.IPostMessageServiceStub {
     @Override
     public final Object call(Object o) {
-        EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) o;
+        Subscriber subscriber = (Subscriber) o;
         // The same subscriber is passed twice, as the wrapped parent and as the downstream that
         // receives results.
         return new ResponseSubscriber(this, subscriber, subscriber);

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SortingOrder;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedSortingMethods;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -17,17 +21,17 @@ public final class SuggestSearch implements ProductSorter {
     private static int state = 1;
     private boolean latam = false;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     private CountryManager countryManager;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
 
     @Override
-    public final ContentCardAdapterlogImpression2<SortingToken> sort(List<SubCategoriesVO> list, SupportedSortingMethods supportedSortingMethods, SortingOrder sortingOrder) {
+    public final Observable<SortingToken> sort(List<SubCategoriesVO> list, SupportedSortingMethods supportedSortingMethods, SortingOrder sortingOrder) {
         int c = 2 % 2;
         // The list is mapped through SortingMapper with the given method and order. observeOn
         // takes the UI scheduler and subscribeOn takes the IO scheduler.
-        ContentCardAdapterlogImpression2 subscribeOn = ContentCardAdapterlogImpression2.just(list).map(new SortingMapper(this, supportedSortingMethods, sortingOrder)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable subscribeOn = Observable.just(list).map(new SortingMapper(this, supportedSortingMethods, sortingOrder)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i = state + 63;
         step = i % 128;
         int i2 = i % 2;
@@ -147,8 +151,8 @@ public final class SuggestSearch implements ProductSorter {
         return sortInternal;
     }
 
-    @addSerializedContentCardToStorage
-    public SuggestSearch(@IOScheduler handleCardUpdate scheduler, @UIScheduler handleCardUpdate scheduler2, CountryManager countryManager) {
+    @Inject
+    public SuggestSearch(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2, CountryManager countryManager) {
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
         this.countryManager = countryManager;

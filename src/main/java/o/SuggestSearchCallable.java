@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SortingOrder;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedSortingMethods;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Maps a List to a SearchResult sorted by the method and order fixed at construction.
  */
-public final class SuggestSearchCallable implements ValueMapper {
+public final class SuggestSearchCallable implements Func1 {
     private static int callCounter = 1;
     private static int nextCounter = 0;
     private SuggestSearch search;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.Scheduler;
+
 public final class SuggestSearchFactory implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<handleCardUpdate> first;
-    private final retryInAppMessage<handleCardUpdate> second;
+    private final retryInAppMessage<Scheduler> first;
+    private final retryInAppMessage<Scheduler> second;
     private final retryInAppMessage<CountryManager> third;
 
-    private SuggestSearchFactory(retryInAppMessage<handleCardUpdate> first,
-                                 retryInAppMessage<handleCardUpdate> second,
+    private SuggestSearchFactory(retryInAppMessage<Scheduler> first,
+                                 retryInAppMessage<Scheduler> second,
                                  retryInAppMessage<CountryManager> third) {
         this.first = first;
         this.second = second;
@@ -35,8 +37,8 @@ public final class SuggestSearchFactory implements schedulePushDeliveryandroid_s
      * The only way to obtain one, since the constructor is private.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<SuggestSearch> create(
-            retryInAppMessage <handleCardUpdate> first,
-            retryInAppMessage <handleCardUpdate> second,
+            retryInAppMessage <Scheduler> first,
+            retryInAppMessage <Scheduler> second,
             retryInAppMessage <CountryManager> third) {
         SuggestSearchFactory suggestSearchFactory = new SuggestSearchFactory(first, second, third);
         return suggestSearchFactory;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SuggestionCallAdapter implements CallFunction {
+import rx.functions.Func1;
+
+public final class SuggestionCallAdapter implements Func1 {
     private SuggestionAction action;
 
     public SuggestionCallAdapter(SuggestionAction action) {

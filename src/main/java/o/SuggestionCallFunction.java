@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class SuggestionCallFunction implements IContentCardsActionListener
         int next = sequenceCounter + 25;
         sequenceState = next % 128;
         int parity = next % 2;
-        ContentCardAdapterlogImpression2 result = SuggestionSearch.mapSuggestions(this.search, this.query, (List) obj);
+        Observable result = SuggestionSearch.mapSuggestions(this.search, this.query, (List) obj);
         int after = sequenceCounter + 91;
         sequenceState = after % 128;
         if (after % 2 != 0) {

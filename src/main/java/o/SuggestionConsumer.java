@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Refreshes the stored Suggestion on every call. The list contents are never read.
  */
-public final class SuggestionConsumer implements VoidCallback {
+public final class SuggestionConsumer implements Action1 {
     private static int sequence;
     private static int cursor = 1;
     private Suggestion suggestion;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SuggestionInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SuggestionInvoker implements Function2 {
     // Counters that only steer the control flow
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func2;
+
 import java.util.List;
 
 /**
  * Adapts the two-argument call to CallbackHost.invokeListCallback; the first argument must be a
  * ListTarget and the second a List, or the casts throw.
  */
-public final class SuggestionListCallback implements BinaryFunction {
+public final class SuggestionListCallback implements Func2 {
     private static int state = 0;
     private static int seed = 1;
     private CallbackHost host;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -16,7 +20,7 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
     private static final Object LOCK = new Object();
 
     private ExchangeRepository exchangeRepository;
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     private ItemLoader itemLoader;
     private ListRepository listRepository;
     private AutomaticUnsubscriber unsubscriber;
@@ -27,12 +31,12 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
     private FilterSource filterSource;
     private ActionRepository actionRepository;
     private SelectionRepository selectionRepository;
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private ShippingRepository shippingRepository;
     private StateRepository<Session> sessionRepository;
     private SuggestionContract.View view;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public SuggestionPresenter(ExchangeRepository exchangeRepository,
                                ShippingRepository shippingRepository,
                                ProductRepository productRepository,
@@ -46,8 +50,8 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
                                ActionRepository actionRepository,
                                StateRepository<Session> sessionRepository,
                                AutomaticUnsubscriber unsubscriber,
-                               @IOScheduler handleCardUpdate ioScheduler,
-                               @UIScheduler handleCardUpdate uiScheduler,
+                               @IOScheduler Scheduler ioScheduler,
+                               @UIScheduler Scheduler uiScheduler,
                                SuggestionContract.View view) {
 
         this.exchangeRepository = exchangeRepository;
@@ -70,7 +74,7 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
 
     @Override
     public final void onSessionChanged(Session session) {
-    	DefaultContentCardsUpdateHandlerCompanionCREATOR1 disposable = ContentCardAdapterlogImpression2
+    	DefaultContentCardsUpdateHandlerCompanionCREATOR1 disposable = Observable
                 .just(session)
                 .flatMap(new SessionLoader(sessionRepository))
                 .flatMap(new SessionMapper(this))
@@ -78,23 +82,23 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         unsubscriber.add(disposable);
     }
 
-    private ContentCardAdapterlogImpression2 loadExchangeData(Session session) {
+    private Observable loadExchangeData(Session session) {
         // The country comes from the device default locale, while region and currency come from
         // the session profile.
-        ContentCardAdapterlogImpression2 exchange = exchangeRepository.loadExchange(Locale.getDefault().getCountry(),
+        Observable exchange = exchangeRepository.loadExchange(Locale.getDefault().getCountry(),
                                                                         session.getProfile().getRegion(),
                                                                         session.getProfile().getCurrency());
-        ContentCardAdapterlogImpression2 vip = shippingRepository.loadShipping(session.getProfile().getRegion(),
+        Observable vip = shippingRepository.loadShipping(session.getProfile().getRegion(),
                                                               session.getProfile().getCurrency())
                                                 .flatMap(new VipResolver(this, session));
 
         // ZipCombiner receives one value from the exchange stream and one from the shipping
         // stream, paired together.
-        return ContentCardAdapterlogImpression2.zip(exchange, vip,
+        return Observable.zip(exchange, vip,
                               new ZipCombiner(this));
     }
 
-    private ContentCardAdapterlogImpression2<List<Markup>> loadProducts(Session session,
+    private Observable<List<Markup>> loadProducts(Session session,
                                                   List markups) {
         return productRepository.loadProducts(markups,
                                               session.getProfile());
@@ -139,12 +143,12 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         unsubscriber.add(disposable);
     }
 
-    private ContentCardAdapterlogImpression2 loadItems(int offset, List markups) {
+    private Observable loadItems(int offset, List markups) {
         return itemLoader.loadItems(markups, offset);
     }
 
-    private ContentCardAdapterlogImpression2 loadList(int offset, List markups) {
-        ContentCardAdapterlogImpression2<Markup> list = listRepository.loadList(markups, offset);
+    private Observable loadList(int offset, List markups) {
+        Observable<Markup> list = listRepository.loadList(markups, offset);
         return list;
     }
 
@@ -238,12 +242,12 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         }
     }
 
-    private ContentCardAdapterlogImpression2 fetchFilterParams(FilterParams filterParams,
+    private Observable fetchFilterParams(FilterParams filterParams,
                                                  boolean forProduct,
                                                  Markup markup) {
         // The markup's key and slug take the place of the free-text value and slug used by the
         // other branch.
-        ContentCardAdapterlogImpression2<FilterParams> filtered = filterSource.filter(filterParams,
+        Observable<FilterParams> filtered = filterSource.filter(filterParams,
                                    markup.getKey(),
                                    markup.getSlug(),
                                    forProduct);
@@ -253,19 +257,19 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
     /**
      * Same body as fetchFilterHolder; a change here does not carry over to it.
      */
-    private ContentCardAdapterlogImpression2 storeAndLoadFilter(FilterParams[] params,
+    private Observable storeAndLoadFilter(FilterParams[] params,
                                                   FilterParams value) {
         // This must run before resolveExists or resolveExistsOnce reads params[0] in the same
         // chain.
         params[0] = value;
-        ContentCardAdapterlogImpression2<FilterHolder> holder = filterRepository.loadFilters(value);
+        Observable<FilterHolder> holder = filterRepository.loadFilters(value);
         return holder;
     }
 
-    private ContentCardAdapterlogImpression2 fetchFilterHolder(FilterParams[] params,
+    private Observable fetchFilterHolder(FilterParams[] params,
                                                  FilterParams value) {
         params[0] = value;
-        ContentCardAdapterlogImpression2<FilterHolder> holder = filterRepository.loadFilters(value);
+        Observable<FilterHolder> holder = filterRepository.loadFilters(value);
         return holder;
     }
 
@@ -273,18 +277,18 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
      * params[0] must already hold the FilterParams stored by an earlier step of the same chain, or
      * the bind receives whatever the slot held before.
      */
-    private ContentCardAdapterlogImpression2 resolveExists(FilterParams[] params,
+    private Observable resolveExists(FilterParams[] params,
                                              FilterHolder value) {
-        ContentCardAdapterlogImpression2<Exists> exists = actionRepository.bind(value, params[0]);
+        Observable<Exists> exists = actionRepository.bind(value, params[0]);
         return exists;
     }
 
     /**
      * Same body as resolveExists; a change here does not carry over to it.
      */
-    private ContentCardAdapterlogImpression2 resolveExistsOnce(FilterParams[] params,
+    private Observable resolveExistsOnce(FilterParams[] params,
                                                  FilterHolder value) {
-        ContentCardAdapterlogImpression2<Exists> exists = actionRepository.bind(value, params[0]);
+        Observable<Exists> exists = actionRepository.bind(value, params[0]);
         return exists;
     }
 
@@ -411,7 +415,7 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         presenter.onExists(exists);
     }
 
-    public static ContentCardAdapterlogImpression2 storeAndLoadFilter(SuggestionPresenter presenter,
+    public static Observable storeAndLoadFilter(SuggestionPresenter presenter,
                                                                       FilterParams[] params,
                                                                       FilterParams value) {
         return presenter.storeAndLoadFilter(params, value);
@@ -458,13 +462,13 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         presenter.onSourceError(filterParams, markups, value, slug, forProduct, throwable);
     }
 
-    public static ContentCardAdapterlogImpression2 resolveExistsOnce(SuggestionPresenter presenter,
+    public static Observable resolveExistsOnce(SuggestionPresenter presenter,
                                                                      FilterParams[] params,
                                                                      FilterHolder holder) {
         return presenter.resolveExistsOnce(params, holder);
     }
 
-    public static ContentCardAdapterlogImpression2 loadProducts(SuggestionPresenter presenter,
+    public static Observable loadProducts(SuggestionPresenter presenter,
                                                                 Session session,
                                                                 List markups) {
         return presenter.loadProducts(session, markups);
@@ -491,34 +495,34 @@ public final class SuggestionPresenter implements SuggestionContract.Presenter {
         presenter.beginLoading();
     }
 
-    public static ContentCardAdapterlogImpression2 loadList(SuggestionPresenter presenter, int offset, List markups) {
+    public static Observable loadList(SuggestionPresenter presenter, int offset, List markups) {
         return presenter.loadList(offset, markups);
     }
 
-    public static ContentCardAdapterlogImpression2 fetchFilterHolder(SuggestionPresenter presenter,
+    public static Observable fetchFilterHolder(SuggestionPresenter presenter,
                                                                      FilterParams[] params,
                                                                      FilterParams value) {
         return presenter.fetchFilterHolder(params, value);
     }
 
-    public static ContentCardAdapterlogImpression2 loadItems(SuggestionPresenter presenter, int offset, List markups) {
+    public static Observable loadItems(SuggestionPresenter presenter, int offset, List markups) {
         return presenter.loadItems(offset, markups);
     }
 
-    public static ContentCardAdapterlogImpression2 fetchFilterParams(SuggestionPresenter presenter,
+    public static Observable fetchFilterParams(SuggestionPresenter presenter,
                                                                      FilterParams filterParams,
                                                                      boolean forProduct,
                                                                      Markup markup) {
         return presenter.fetchFilterParams(filterParams, forProduct, markup);
     }
 
-    public static ContentCardAdapterlogImpression2 resolveExists(SuggestionPresenter presenter,
+    public static Observable resolveExists(SuggestionPresenter presenter,
                                                                  FilterParams[] params,
                                                                  FilterHolder holder) {
         return presenter.resolveExists(params, holder);
     }
 
-    public static ContentCardAdapterlogImpression2 loadExchangeData(SuggestionPresenter presenter, Session session) {
+    public static Observable loadExchangeData(SuggestionPresenter presenter, Session session) {
         return presenter.loadExchangeData(session);
     }
 }

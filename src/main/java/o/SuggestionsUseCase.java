@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.api.repository.model.CouponListModel;
 import br.com.ixdevan.sdk.api.repository.model.CouponRulesModel;
@@ -26,14 +31,14 @@ public final class SuggestionsUseCase extends UseCase implements OldCatalogRepos
      * Both scheduler parameters share one type and differ only by their annotation names. They are
      * passed on to UseCase in this order.
      */
-    @addSerializedContentCardToStorage
-    public SuggestionsUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate jobScheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate mainThreadScheduler, ApiClient apiClient) {
+    @Inject
+    public SuggestionsUseCase(@Named("jobScheduler") Scheduler jobScheduler, @Named("mainThreadScheduler") Scheduler mainThreadScheduler, ApiClient apiClient) {
         super(jobScheduler, mainThreadScheduler);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CouponListModel> getCouponList() {
+    public final Observable<CouponListModel> getCouponList() {
         int i = 2 % 2;
         int i1 = lastIndex + 33;
         index = i1 % 128;
@@ -45,12 +50,12 @@ public final class SuggestionsUseCase extends UseCase implements OldCatalogRepos
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CouponListModel> getCoupons() {
+    public final Observable<CouponListModel> getCoupons() {
         int i = 2 % 2;
         int i1 = index + 59;
         lastIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CouponListModel> subscribeOn = this.apiClient.getCoupons().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CouponListModel> subscribeOn = this.apiClient.getCoupons().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i3 = index + 41;
         lastIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -58,12 +63,12 @@ public final class SuggestionsUseCase extends UseCase implements OldCatalogRepos
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CartHolder> getCart(String str) {
+    public final Observable<CartHolder> getCart(String str) {
         int i = 2 % 2;
         int i1 = lastIndex + 41;
         index = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CartHolder> subscribeOn = this.apiClient.getCart(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CartHolder> subscribeOn = this.apiClient.getCart(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i3 = lastIndex + 55;
         index = i3 % 128;
         int i4 = i3 % 2;
@@ -71,12 +76,12 @@ public final class SuggestionsUseCase extends UseCase implements OldCatalogRepos
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CartHolder> getCart() {
+    public final Observable<CartHolder> getCart() {
         int i = 2 % 2;
         int i1 = index + 53;
         lastIndex = i1 % 128;
         int i2 = i1 % 2;
-        ContentCardAdapterlogImpression2<CartHolder> subscribeOn = this.apiClient.getCart().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable<CartHolder> subscribeOn = this.apiClient.getCart().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i3 = index + 69;
         lastIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -103,9 +108,9 @@ public final class SuggestionsUseCase extends UseCase implements OldCatalogRepos
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<CouponRulesModel> getCouponRules(String str) {
+    public final Observable<CouponRulesModel> getCouponRules(String str) {
         // Packs this instance and the argument into an array for dispatch. The three int values do
         // not affect the result.
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, str}, -1372092376, 1372092376, System.identityHashCode(this));
+        return (Observable) dispatch(new Object[]{this, str}, -1372092376, 1372092376, System.identityHashCode(this));
     }
 }

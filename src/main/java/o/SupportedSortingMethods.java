@@ -1,6 +1,8 @@
 package o;
 
-public final class SupportedSortingMethods implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class SupportedSortingMethods implements Action1 {
     // Branch counters; their parity picks the paths below.
     private static int step;
     private static int state = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import rx.Subscriber;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
 final class TextViewBinder$2 implements TextWatcher {
     private TextViewBinder binder;
-    private EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber;
+    private Subscriber subscriber;
 
-    TextViewBinder$2(TextViewBinder textViewBinder, EmptyContentCardsAdapterNetworkUnavailableViewHolder emptyContentCardsAdapterNetworkUnavailableViewHolder) {
+    TextViewBinder$2(TextViewBinder textViewBinder, Subscriber emptyContentCardsAdapterNetworkUnavailableViewHolder) {
         this.binder = textViewBinder;
         this.subscriber = emptyContentCardsAdapterNetworkUnavailableViewHolder;
     }

@@ -1,8 +1,11 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 import android.widget.TextView;
 
-public final class TextViewBinder implements ValueStream.SubscribeHandler {
+public final class TextViewBinder implements Action1.SubscribeHandler {
     final TextView view;
 
     public TextViewBinder(TextView textView) {
@@ -11,7 +14,7 @@ public final class TextViewBinder implements ValueStream.SubscribeHandler {
 
     @Override
     public final void call(Object obj) {
-        EmptyContentCardsAdapterNetworkUnavailableViewHolder emptyContentCardsAdapterNetworkUnavailableViewHolder = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) obj;
+        Subscriber emptyContentCardsAdapterNetworkUnavailableViewHolder = (Subscriber) obj;
         SingleThreadCachedScheduler3.checkThread();
         TextViewBinder$2 watcher = new TextViewBinder$2(this, emptyContentCardsAdapterNetworkUnavailableViewHolder);
         // The watcher is attached before the current text is emitted, so no edit between the two

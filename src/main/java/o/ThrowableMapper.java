@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Throwable to an ErrorState by calling CheckoutDelegate.dispatch. The delegate, url and
  * throwable are passed in that order.
  */
-public final class ThrowableMapper implements ObjectFunction {
+public final class ThrowableMapper implements Function1 {
 
     private CheckoutDelegate checkout;
     private String url;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 
@@ -7,15 +11,15 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
  * Factory that builds a new UserFeatureUseCase on every get(). Each dependency is pulled from its
  * provider at that moment, and nothing is cached here.
  */
-public final class TogglesProvider implements ProviderFactory {
+public final class TogglesProvider implements Factory {
 
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    private final InstanceProvider<IUserDataManager> userDataManagerProvider;
-    private final InstanceProvider<ExecutionScheduler> jobSchedulerProvider;
-    private final InstanceProvider<FeatureToggle> featureToggleProvider;
-    private final InstanceProvider<ApiClient> apiClientProvider;
-    private final InstanceProvider<ExecutionScheduler> mainThreadSchedulerProvider;
+    private final Provider<IUserDataManager> userDataManagerProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<FeatureToggle> featureToggleProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
     @Override // o.ProviderFactory
     public final Object get() {
@@ -35,7 +39,7 @@ public final class TogglesProvider implements ProviderFactory {
     /**
      * Private: instances come only from create.
      */
-    private TogglesProvider(InstanceProvider<ExecutionScheduler> jobSchedulerProvider, InstanceProvider<ExecutionScheduler> mainThreadSchedulerProvider, InstanceProvider<IUserDataManager> userDataManagerProvider, InstanceProvider<FeatureToggle> featureToggleProvider, InstanceProvider<ApiClient> apiClientProvider) {
+    private TogglesProvider(Provider<Scheduler> jobSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<ApiClient> apiClientProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
         this.userDataManagerProvider = userDataManagerProvider;
@@ -65,7 +69,7 @@ public final class TogglesProvider implements ProviderFactory {
      * Parameter order matches the constructor, with both scheduler providers first. They share a
      * type, so a mix-up goes unnoticed by the compiler.
      */
-    public static ProviderFactory<UserFeatureUseCase> create(InstanceProvider<ExecutionScheduler> jobSchedulerProvider, InstanceProvider<ExecutionScheduler> mainThreadSchedulerProvider, InstanceProvider<IUserDataManager> userDataManagerProvider, InstanceProvider<FeatureToggle> featureToggleProvider, InstanceProvider<ApiClient> apiClientProvider) {
+    public static Factory<UserFeatureUseCase> create(Provider<Scheduler> jobSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<IUserDataManager> userDataManagerProvider, Provider<FeatureToggle> featureToggleProvider, Provider<ApiClient> apiClientProvider) {
         int i = 2 % 2;
         TogglesProvider togglesProvider = new TogglesProvider(jobSchedulerProvider, mainThreadSchedulerProvider, userDataManagerProvider, featureToggleProvider, apiClientProvider);
         int i2 = secondaryCounter + 43;

@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
  * Runs each incoming source through the stored seller source, order transform and account
  * activity, in that order.
  */
-public final class TransformChainCallback implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class TransformChainCallback implements Func1.IEngagementSignalsCallbackStub {
     // Opaque state counters advanced on every call.
     private static int seed = 1;
     private static int step;
@@ -12,7 +15,7 @@ public final class TransformChainCallback implements ContentCardAdapterlogImpres
     private OrderTransform orderTransform;
     private SellerSource sellerSource;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public TransformChainCallback(SellerSource sellerSource, OrderTransform orderTransform, MyAccountActivity myAccountActivity) {
         this.sellerSource = sellerSource;
         this.orderTransform = orderTransform;
@@ -25,9 +28,9 @@ public final class TransformChainCallback implements ContentCardAdapterlogImpres
         int i2 = seed + 99;
         step = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a ContentCardAdapterlogImpression2; any other type fails this cast
+        // The argument must be a Func1; any other type fails this cast
         // with ClassCastException.
-        ContentCardAdapterlogImpression2 transformed = applyTransforms((ContentCardAdapterlogImpression2) obj);
+        Func1 transformed = applyTransforms((Func1) obj);
         int i4 = step + 83;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -38,14 +41,14 @@ public final class TransformChainCallback implements ContentCardAdapterlogImpres
         return transformed;
     }
 
-    private ContentCardAdapterlogImpression2<AddressOrder> applyTransforms(ContentCardAdapterlogImpression2<NullSellerException> source) {
+    private Func1<AddressOrder> applyTransforms(Func1<NullSellerException> source) {
         int i = 2 % 2;
         int i2 = seed + 91;
         step = i2 % 128;
         int i3 = i2 % 2;
         // Each compose wraps the previous result, so reordering the three steps changes which step
         // sees the others' output.
-        ContentCardAdapterlogImpression2 composed = source.compose(this.sellerSource).compose(this.orderTransform).compose(this.accountActivity);
+        Func1 composed = source.compose(this.sellerSource).compose(this.orderTransform).compose(this.accountActivity);
         int i4 = step + 51;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

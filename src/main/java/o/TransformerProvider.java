@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * The only constructor is private, so create is the entry point.
  */
 public final class TransformerProvider implements InstanceFactory {
-    private final InstanceProvider<GenericTransformer<AddressOrder>> addressTransformer;
-    private final InstanceProvider<ScheduledTransformer> scheduledTransformer;
+    private final Provider<GenericTransformer<AddressOrder>> addressTransformer;
+    private final Provider<ScheduledTransformer> scheduledTransformer;
     private static int lastSequence;
     private static int sequence = 1;
 
@@ -25,7 +27,7 @@ public final class TransformerProvider implements InstanceFactory {
         return unwrap;
     }
 
-    private TransformerProvider(InstanceProvider<GenericTransformer<AddressOrder>> addressTransformer, InstanceProvider<ScheduledTransformer> scheduledTransformer) {
+    private TransformerProvider(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
         this.addressTransformer = addressTransformer;
         this.scheduledTransformer = scheduledTransformer;
     }
@@ -43,7 +45,7 @@ public final class TransformerProvider implements InstanceFactory {
         return unwrap;
     }
 
-    public static InstanceFactory<CombinedTransformer> create(InstanceProvider<GenericTransformer<AddressOrder>> addressTransformer, InstanceProvider<ScheduledTransformer> scheduledTransformer) {
+    public static InstanceFactory<CombinedTransformer> create(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
         int i = 2 % 2;
         // The providers are only stored here. They are first read when get() runs.
         TransformerProvider provider = new TransformerProvider(addressTransformer, scheduledTransformer);

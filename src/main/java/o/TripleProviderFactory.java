@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Builds a new CardStreamScheduler on every get() from two scheduler providers and a
  * ContentCardStorage provider.

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 /**
  * Predicate for DeclarationFilter. It holds when the declaration's resolved name is among the
  * supported names.
  */
 final class TypeFilterFunction extends FunctionLambda
-    implements Function1 {
+    implements kotlin.jvm.functions.Function1 {
 
     public static final TypeFilterFunction INSTANCE = new TypeFilterFunction();
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
@@ -7,16 +9,16 @@ import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
 /**
  * Provides the AutomaticUnsubscriber that SortFragmentModule builds from a LifecycleUnsubscriber.
  */
-public final class UnsubscriberFactory implements DependencyProvider {
+public final class UnsubscriberFactory implements Provider {
     
     private final SortFragmentModule module;
     
-    private final ValueProvider<LifecycleUnsubscriber> messageProvider;
+    private final Provider<LifecycleUnsubscriber> messageProvider;
     
     private static int stateB;
     private static int stateA = 1;
     
-    private UnsubscriberFactory(SortFragmentModule module, ValueProvider<LifecycleUnsubscriber> messageProvider) {
+    private UnsubscriberFactory(SortFragmentModule module, Provider<LifecycleUnsubscriber> messageProvider) {
         this.module = module;
         this.messageProvider = messageProvider;
     }
@@ -61,7 +63,7 @@ public final class UnsubscriberFactory implements DependencyProvider {
     /**
      * Module and provider are stored as given, with no null check.
      */
-    public static DependencyProvider<AutomaticUnsubscriber> create(SortFragmentModule module, ValueProvider<LifecycleUnsubscriber> messageProvider) {
+    public static Provider<AutomaticUnsubscriber> create(SortFragmentModule module, Provider<LifecycleUnsubscriber> messageProvider) {
         int toAdd = 2 % 2;
         UnsubscriberFactory unsubscriberFactory = new UnsubscriberFactory(module, messageProvider);
         int a = stateB + 63;

@@ -1,10 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
- * Mapper that applies the injected transformer and then the scheduler to an Observable of
+ * Mapper that applies the injected transformer and then the scheduler to an Func1 of
  * AddressOrder.
  */
-public final class UnwrapMapper implements Observable.Mapper {
+public final class UnwrapMapper implements Func1.Mapper {
 
     private static int state;
     private static int counter;
@@ -18,21 +21,21 @@ public final class UnwrapMapper implements Observable.Mapper {
         int n3 = counter + 47;
         state = n3 % 128;
         int n4 = n3 % 2;
-        // source must be an Observable. The element type is not checked by the cast.
-        Observable<AddressOrder> observable = transform((Observable) source);
+        // source must be an Func1. The element type is not checked by the cast.
+        Func1<AddressOrder> observable = transform((Func1) source);
         int n5 = counter + 19;
         state = n5 % 128;
         int n6 = n5 % 2;
         return observable;
     }
 
-    @Injected
+    @Inject
     public UnwrapMapper(final GenericTransformer<AddressOrder> transformer, final ScheduledTransformer scheduler) {
         this.transformer = transformer;
         this.scheduler = scheduler;
     }
 
-    private Observable<AddressOrder> transform(Observable<AddressOrder> ao) {
+    private Func1<AddressOrder> transform(Func1<AddressOrder> ao) {
         int n2 = 2 % 2;
         int n3 = state + 21;
         counter = n3 % 128;

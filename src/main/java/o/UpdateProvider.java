@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.library.di.LibraryModule;
 
 /**
  * Supplies the default LibraryService from the static LibraryModule method, so no module instance
  * is needed. One shared instance is reused.
  */
-public final class UpdateProvider implements InstanceProvider {
+public final class UpdateProvider implements Provider {
   private static int sSeed = 1;
   private static final UpdateProvider INSTANCE
         = new UpdateProvider();
@@ -58,7 +60,7 @@ public final class UpdateProvider implements InstanceProvider {
   /**
    * Always hands back the same INSTANCE, created when the class initializes.
    */
-  public static InstanceProvider<LibraryService> instance() {
+  public static Provider<LibraryService> instance() {
     int sCounterlistener1 = (2 % 2);
     int sCounterlistener2 = (UpdateProvider.sCounter + 109);
     int sSeednext = (sCounterlistener2 % 128);

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
 
 /**
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryModule;
  * get() builds it again; nothing is cached.
  */
 public final class UserAddress
-implements ValueProvider {
+implements Provider {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final DeliveryModule module;
@@ -21,7 +23,7 @@ implements ValueProvider {
     /**
      * Only stores the module and provider; no service is built until get().
      */
-    public static ValueProvider<DeliveryService> create(DeliveryModule deliveryModule, Provider<EndpointModelParcelablePlease> provider) {
+    public static Provider<DeliveryService> create(DeliveryModule deliveryModule, Provider<EndpointModelParcelablePlease> provider) {
         int zero = 2 % 2;
         UserAddress factory = new UserAddress(deliveryModule, provider);
         int step = primaryCounter + 23;

@@ -1,47 +1,50 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new CheckoutDataSource on every get() call. It holds providers rather than
  * values, so each dependency is resolved only when get() runs.
  */
-public final class ValidJsonOptionsProvider implements DependencyFactory {
+public final class ValidJsonOptionsProvider implements Factory {
     private static int flowCounter = 1;
     private static int flowParity;
-    private final DependencyProvider<EndpointConfig> endpointModelProvider;
-    private final DependencyProvider<InstallmentModel> installmentProvider;
-    private final DependencyProvider<TypeRegistry> typesProvider;
-    private final DependencyProvider<UserMessageSource> userMessageProvider;
-    private final DependencyProvider<CouponListSource> couponsProvider;
-    private final DependencyProvider<UserAddressHolder> addressProvider;
-    private final DependencyProvider<CouponsService> copyProvider;
-    private final DependencyProvider<CouponDefaults> copyDefaultProvider;
-    private final DependencyProvider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider;
-    private final DependencyProvider<InstallmentCalculatorHolder> installmentCalculatorProvider;
-    private final DependencyProvider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfigProvider;
-    private final DependencyProvider<CheckoutService> checkoutServiceProvider;
-    private final DependencyProvider<SkuResolver> ualSkuProvider;
-    private final DependencyProvider<EndpointHolder> endpointHolderProvider;
+    private final Provider<EndpointConfig> endpointModelProvider;
+    private final Provider<InstallmentModel> installmentProvider;
+    private final Provider<TypeRegistry> typesProvider;
+    private final Provider<UserMessageSource> userMessageProvider;
+    private final Provider<CouponListSource> couponsProvider;
+    private final Provider<UserAddressHolder> addressProvider;
+    private final Provider<CouponsService> copyProvider;
+    private final Provider<CouponDefaults> copyDefaultProvider;
+    private final Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider;
+    private final Provider<InstallmentCalculatorHolder> installmentCalculatorProvider;
+    private final Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfigProvider;
+    private final Provider<CheckoutService> checkoutServiceProvider;
+    private final Provider<SkuResolver> ualSkuProvider;
+    private final Provider<EndpointHolder> endpointHolderProvider;
 
     /**
      * Private; instances come from create(). Arguments are stored by type, not in the order the
      * fields are declared.
      */
-    private ValidJsonOptionsProvider(DependencyProvider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManager,
-            DependencyProvider<CouponListSource> couponListModel,
-            DependencyProvider<CouponsService> couponsService,
-            DependencyProvider<UserMessageSource> userMessage,
-            DependencyProvider<TypeRegistry> types,
-            DependencyProvider<InstallmentModel> installmentModel,
-            DependencyProvider<EndpointConfig> endpointModel,
-            DependencyProvider<SkuResolver> ualSku,
-            DependencyProvider<EndpointHolder> endpointHolder,
-            DependencyProvider<UserAddressHolder> userAddressHolder,
-            DependencyProvider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle,
-            DependencyProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager,
-            DependencyProvider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> configWrapper,
-            DependencyProvider<CheckoutService> checkoutService,
-            DependencyProvider<CouponDefaults> couponDefaults,
-            DependencyProvider<InstallmentCalculatorHolder> installmentCalculatorHolder) {
+    private ValidJsonOptionsProvider(Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManager,
+            Provider<CouponListSource> couponListModel,
+            Provider<CouponsService> couponsService,
+            Provider<UserMessageSource> userMessage,
+            Provider<TypeRegistry> types,
+            Provider<InstallmentModel> installmentModel,
+            Provider<EndpointConfig> endpointModel,
+            Provider<SkuResolver> ualSku,
+            Provider<EndpointHolder> endpointHolder,
+            Provider<UserAddressHolder> userAddressHolder,
+            Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle,
+            Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager,
+            Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> configWrapper,
+            Provider<CheckoutService> checkoutService,
+            Provider<CouponDefaults> couponDefaults,
+            Provider<InstallmentCalculatorHolder> installmentCalculatorHolder) {
         // Field names do not always follow parameter names: couponsService goes to copyProvider
         // and couponDefaults goes to copyDefaultProvider.
         this.cartManagerProvider = cartManager;
@@ -66,7 +69,7 @@ public final class ValidJsonOptionsProvider implements DependencyFactory {
      * Declared after the constructor; a final field can still be assigned there wherever it is
      * declared.
      */
-    private final DependencyProvider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManagerProvider;
+    private final Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManagerProvider;
 
     @Override
     public final Object get() {
@@ -115,23 +118,23 @@ public final class ValidJsonOptionsProvider implements DependencyFactory {
      * Static entry point. Its parameter order must match the private constructor, because the
      * arguments are passed through positionally.
      */
-    public static DependencyFactory<CheckoutDataSource> create(
-            DependencyProvider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManager,
-            DependencyProvider<CouponListSource> couponListModel,
-            DependencyProvider<CouponsService> couponsService,
-            DependencyProvider<UserMessageSource> userMessage,
-            DependencyProvider<TypeRegistry> types,
-            DependencyProvider<InstallmentModel> installmentModel,
-            DependencyProvider<EndpointConfig> endpointModel,
-            DependencyProvider<SkuResolver> ualSku,
-            DependencyProvider<EndpointHolder> endpointHolder,
-            DependencyProvider<UserAddressHolder> userAddressHolder,
-            DependencyProvider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle,
-            DependencyProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager,
-            DependencyProvider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> configWrapper,
-            DependencyProvider<CheckoutService> checkoutService,
-            DependencyProvider<CouponDefaults> couponDefaults,
-            DependencyProvider<InstallmentCalculatorHolder> installmentCalculatorHolder) {
+    public static Factory<CheckoutDataSource> create(
+            Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManager,
+            Provider<CouponListSource> couponListModel,
+            Provider<CouponsService> couponsService,
+            Provider<UserMessageSource> userMessage,
+            Provider<TypeRegistry> types,
+            Provider<InstallmentModel> installmentModel,
+            Provider<EndpointConfig> endpointModel,
+            Provider<SkuResolver> ualSku,
+            Provider<EndpointHolder> endpointHolder,
+            Provider<UserAddressHolder> userAddressHolder,
+            Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle,
+            Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager,
+            Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> configWrapper,
+            Provider<CheckoutService> checkoutService,
+            Provider<CouponDefaults> couponDefaults,
+            Provider<InstallmentCalculatorHolder> installmentCalculatorHolder) {
         int i = 2 % 2;
         ValidJsonOptionsProvider provider = new ValidJsonOptionsProvider(
                 cartManager,
@@ -159,5 +162,5 @@ public final class ValidJsonOptionsProvider implements DependencyFactory {
     /**
      * Declared last but assigned in the constructor like the other providers.
      */
-    private final DependencyProvider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
+    private final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
 }

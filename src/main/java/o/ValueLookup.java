@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 public interface ValueLookup
 {
   public abstract LookupResult<?> lookup(CardKey key, LookupOptions options);

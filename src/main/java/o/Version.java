@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +23,9 @@ public abstract class Version {
         Integer minorValue;
         Integer patchValue;
         List intRange;
-        Preconditions.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         this.components = iArr;
-        Preconditions.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         if (iArr.length > 0) {
             majorValue = Integer.valueOf(iArr[0]);
         } else {
@@ -29,14 +33,14 @@ public abstract class Version {
         }
         // A missing component reads as -1. An empty array therefore gives -1.-1.-1 with no extras.
         this.major = majorValue == null ? -1 : majorValue.intValue();
-        Preconditions.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         if (1 < iArr.length) {
             minorValue = Integer.valueOf(iArr[1]);
         } else {
             minorValue = null;
         }
         this.minor = minorValue == null ? -1 : minorValue.intValue();
-        Preconditions.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         if (2 < iArr.length) {
             patchValue = Integer.valueOf(iArr[2]);
         } else {
@@ -44,7 +48,7 @@ public abstract class Version {
         }
         this.patch = patchValue == null ? -1 : patchValue.intValue();
         if (iArr.length > 3) {
-            Preconditions.checkNotNullParameter(iArr, "");
+            Intrinsics.checkNotNullParameter(iArr, "");
             // Components from index 3 onward are kept as a list, so equals and hashCode compare
             // them by value.
             intRange = CardListMerger.toList(new IntArrayList(iArr).subList(3, iArr.length));
@@ -60,7 +64,7 @@ public abstract class Version {
      * compatible with 0.3.
      */
     protected final boolean isCompatibleWith(Version version) {
-        Preconditions.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(version, "");
         int i = this.major;
         if (i == 0) {
             return version.major == 0 && this.minor == version.minor;
@@ -111,11 +115,11 @@ public abstract class Version {
     @Override
     public boolean equals(Object obj) {
         // Only instances of exactly the same runtime class can be equal.
-        if (obj == null || !Preconditions.areEqual(getClass(), obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(getClass(), obj.getClass())) {
             return false;
         }
         Version version = (Version) obj;
-        if (this.major == version.major && this.minor == version.minor && this.patch == version.patch && Preconditions.areEqual(this.extras, version.extras)) {
+        if (this.major == version.major && this.minor == version.minor && this.patch == version.patch && Intrinsics.areEqual(this.extras, version.extras)) {
             return true;
         }
         return false;

@@ -1,10 +1,13 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 /**
- * Hands each subscriber to RequestRunner.subscribe. The argument must be a StreamSubscriber or the
+ * Hands each subscriber to RequestRunner.subscribe. The argument must be a Subscriber or the
  * cast throws.
  */
-public final class ViewHolderAction implements EventStream.OnSubscribe {
+public final class ViewHolderAction implements Action1.OnSubscribe {
     private static int callIndex;
     private static int lastIndex = 1;
 
@@ -13,7 +16,7 @@ public final class ViewHolderAction implements EventStream.OnSubscribe {
         if (2 % 2 != 0) {}
         lastIndex = (callIndex + 35) % 128;
         int i = (callIndex + 35) % 128;
-        RequestRunner.subscribe(new Object[]{(StreamSubscriber) obj}, -2117645626, 2117645628, (int) System.currentTimeMillis());
+        RequestRunner.subscribe(new Object[]{(Subscriber) obj}, -2117645626, 2117645628, (int) System.currentTimeMillis());
         callIndex = (lastIndex + 29) % 128;
         int i2 = (lastIndex + 29) % 128;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.search.data.imageapi.models.VisenzeResponseModel;
 
 public final class VisenzeResponseMapper implements IContentCardsActionListener {
@@ -20,7 +22,7 @@ public final class VisenzeResponseMapper implements IContentCardsActionListener 
         int i2 = i1 % 2;
         // The argument must be a VisenzeResponseModel or null, otherwise ClassCastException; the
         // mapping is done by the static CheckoutModel1.mapVisenzeResponse with the held model.
-        ContentCardAdapterlogImpression2 results = CheckoutModel1.mapVisenzeResponse(this.model, (VisenzeResponseModel) obj);
+        Observable results = CheckoutModel1.mapVisenzeResponse(this.model, (VisenzeResponseModel) obj);
         int i3 = flowSeed + 71;
         flowState = i3 % 128;
         if (!(i3 % 2 != 0)) {

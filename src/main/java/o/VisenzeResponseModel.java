@@ -1,6 +1,8 @@
 package o;
 
-public final class VisenzeResponseModel implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class VisenzeResponseModel implements Function1 {
     // Internal counters updated on each call.
     private static int previousStep = 0;
     private static int currentStep = 1;

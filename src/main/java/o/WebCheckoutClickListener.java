@@ -1,12 +1,15 @@
 package o;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import br.com.ixdevan.sdk.checkout.webcheckout.presentation.WebCheckoutActivity;
 
 /**
  * Click listener that passes the clicked category to WebCheckoutActivity. The source argument is
  * not read.
  */
-public final class WebCheckoutClickListener implements getCategoryName.read {
+public final class WebCheckoutClickListener implements MaterialDialog.SingleButtonCallback {
     private static int phase = 1;
     private static int sequence = 0;
 
@@ -14,7 +17,7 @@ public final class WebCheckoutClickListener implements getCategoryName.read {
     }
 
     @Override
-    public final void onClick(getCategoryName category, source source) {
+    public final void onClick(MaterialDialog category, DialogAction source) {
         int i = 2 % 2;
         int i1 = phase + 121;
         sequence = i1 % 128;

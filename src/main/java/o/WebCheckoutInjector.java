@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutModule;
@@ -13,7 +15,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * WebCheckoutModule, then fills a WebCheckoutActivity with its config, navigator and country
  * manager.
  */
-public final class WebCheckoutInjector implements ComponentInjector {
+public final class WebCheckoutInjector implements Provider {
     
     private static int sequence = 1;
     
@@ -479,7 +481,7 @@ public final class WebCheckoutInjector implements ComponentInjector {
         private Builder() {
         }
 
-        public final ComponentInjector build() {
+        public final Provider build() {
             int a = 2 % 2;
             int i = sequenceTwo + 95;
             sequence = i % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutModule;
@@ -8,24 +11,24 @@ import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutModule;
  * Binding factory for CouponListModelCREATOR. It holds providers rather than values, so every
  * get() reads fresh dependencies and asks the module again.
  */
-public final class WebCheckoutProvider implements BindingFactory {
+public final class WebCheckoutProvider implements Factory {
     // Counters that are updated on every call but never change the outcome.
     private static int cycleSeed = 0;
     private static int sequence = 1;
-    private final DependencyProvider<CountryManager> countryManager;
-    private final DependencyProvider<Context> context;
+    private final Provider<CountryManager> countryManager;
+    private final Provider<Context> context;
     private final WebCheckoutModule module;
 
     /**
      * Private: instances come only from create.
      */
-    private WebCheckoutProvider(WebCheckoutModule module2, DependencyProvider<CountryManager> provider, DependencyProvider<Context> provider2) {
+    private WebCheckoutProvider(WebCheckoutModule module2, Provider<CountryManager> provider, Provider<Context> provider2) {
         this.module = module2;
         this.countryManager = provider;
         this.context = provider2;
     }
 
-    public static BindingFactory<CouponListModelCREATOR> create(WebCheckoutModule module2, DependencyProvider<CountryManager> provider, DependencyProvider<Context> provider2) {
+    public static Factory<CouponListModelCREATOR> create(WebCheckoutModule module2, Provider<CountryManager> provider, Provider<Context> provider2) {
         int letFuckingTry = 2 % 2;
         WebCheckoutProvider objects = new WebCheckoutProvider(module2, provider, provider2);
         int next = cycleSeed + 41;

@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.api.repository.model.WishlistHolder;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.wishlist.WishListManager;
@@ -31,7 +36,7 @@ public final class WishlistCategoriesUseCase extends UseCase implements Wishlist
         String str = (String) objArr[1];
         String str2 = (String) objArr[2];
 
-        ContentCardAdapterlogImpression2<WishlistHolder> doOnNext = wishlistCategoriesUseCase.addressService.loadCategory(str, str2)
+        Observable<WishlistHolder> doOnNext = wishlistCategoriesUseCase.addressService.loadCategory(str, str2)
                 .observeOn(wishlistCategoriesUseCase.getPostExecutionScheduler())
                 .subscribeOn(wishlistCategoriesUseCase.getJobScheduler())
                 .doOnNext(new CategoryLoadAction(wishlistCategoriesUseCase, str));
@@ -48,8 +53,8 @@ public final class WishlistCategoriesUseCase extends UseCase implements Wishlist
      * Scheduler order follows UseCase: the "jobScheduler" one first, then "mainThreadScheduler";
      * both share one type, so only the qualifiers keep them apart.
      */
-    @addSerializedContentCardToStorage
-    public WishlistCategoriesUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, IUserDataManager iUserDataManager, WishListManager wishListManager2, AddressService addressService2) {
+    @Inject
+    public WishlistCategoriesUseCase(@Named("jobScheduler") Scheduler scheduler, @Named("mainThreadScheduler") Scheduler scheduler2, IUserDataManager iUserDataManager, WishListManager wishListManager2, AddressService addressService2) {
         super(scheduler, scheduler2);
         this.userDataManager = iUserDataManager;
         this.wishListManager = wishListManager2;
@@ -67,10 +72,10 @@ public final class WishlistCategoriesUseCase extends UseCase implements Wishlist
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<WishlistHolder> loadCategoryDefault(String str, String str2) {
+    public final Observable<WishlistHolder> loadCategoryDefault(String str, String str2) {
         // Unlike loadCategory, the second argument is not used: fetchCategory always receives
         // null. Each emitted holder triggers WishlistCategoryAction with the first argument.
-        ContentCardAdapterlogImpression2<WishlistHolder> doOnNext = this.addressService.fetchCategory(str, null)
+        Observable<WishlistHolder> doOnNext = this.addressService.fetchCategory(str, null)
                 .observeOn(getPostExecutionScheduler())
                 .subscribeOn(getJobScheduler()).doOnNext(new WishlistCategoryAction(this, str));
         int i = lastSequence + 15;
@@ -120,10 +125,10 @@ public final class WishlistCategoriesUseCase extends UseCase implements Wishlist
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<WishlistHolder> loadCategory(String str, String str2) {
+    public final Observable<WishlistHolder> loadCategory(String str, String str2) {
         // Routes through dispatchLoadCategory, which drops the three int arguments and passes this
         // and both strings to loadCategoryFromArray.
-        return (ContentCardAdapterlogImpression2) dispatchLoadCategory(new Object[]{this, str, str2}, 1756804848,
+        return (Observable) dispatchLoadCategory(new Object[]{this, str, str2}, 1756804848,
                 -1756804848, System.identityHashCode(this));
     }
 

@@ -1,25 +1,28 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
- * Maps a ContentCardAdapterlogImpression2 of setTrackColor through flatMap and routes each item to
+ * Maps a Func1 of setTrackColor through flatMap and routes each item to
  * the presenter, depending on how many entries the item holds.
  */
-public final class fromHtml implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class fromHtml implements Func1.IEngagementSignalsCallbackStub {
     private static int ICustomTabsServiceStub = 0;
     private static int IEngagementSignalsCallbackStub = 1;
     private getCountryCodeFromClicksLink.IPostMessageServiceStub presenter;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public fromHtml(getCountryCodeFromClicksLink.IPostMessageServiceStub presenter) {
         this.presenter = presenter;
     }
 
-    private ContentCardAdapterlogImpression2<setTrackColor> resolveImpression(ContentCardAdapterlogImpression2<setTrackColor> contentCardAdapterlogImpression2) {
+    private Func1<setTrackColor> resolveImpression(Func1<setTrackColor> contentCardAdapterlogImpression2) {
         int i = 2 % 2;
         // The mapping function is a sluggify that holds this instance and the source value.
-        ContentCardAdapterlogImpression2 flatMap = contentCardAdapterlogImpression2.flatMap(new sluggify(this, contentCardAdapterlogImpression2));
+        Func1 flatMap = contentCardAdapterlogImpression2.flatMap(new sluggify(this, contentCardAdapterlogImpression2));
         int i2 = ICustomTabsServiceStub + 9;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
@@ -32,7 +35,7 @@ public final class fromHtml implements ContentCardAdapterlogImpression2.IEngagem
      * the list goes to presenter.IPostMessageServiceStub. Both paths return the given source
      * unchanged.
      */
-    private ContentCardAdapterlogImpression2 filterContentCards(ContentCardAdapterlogImpression2 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
+    private Func1 filterContentCards(Func1 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
         int i = 2 % 2;
         List<NestfgetmScrollbarHider> read = settrackcolor.ICustomTabsServiceStub().read();
         if (read.size() == 1) {
@@ -56,7 +59,7 @@ public final class fromHtml implements ContentCardAdapterlogImpression2.IEngagem
         int i2 = ICustomTabsServiceStub + 29;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2<setTrackColor> impression = resolveImpression((ContentCardAdapterlogImpression2) obj);
+        Func1<setTrackColor> impression = resolveImpression((Func1) obj);
         int i4 = IEngagementSignalsCallbackStub + 79;
         ICustomTabsServiceStub = i4 % 128;
         if (i4 % 2 != 0) {
@@ -69,12 +72,12 @@ public final class fromHtml implements ContentCardAdapterlogImpression2.IEngagem
      * Static bridge to the private filterContentCards, so code outside this class can invoke it
      * with an explicit instance.
      */
-    public static ContentCardAdapterlogImpression2 IEngagementSignalsCallbackStub(fromHtml fromhtml, ContentCardAdapterlogImpression2 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
+    public static Func1 IEngagementSignalsCallbackStub(fromHtml fromhtml, Func1 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
         int i = 2 % 2;
         int i2 = ICustomTabsServiceStub + 87;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 filterContentCards = fromhtml.filterContentCards(contentCardAdapterlogImpression2, settrackcolor);
+        Func1 filterContentCards = fromhtml.filterContentCards(contentCardAdapterlogImpression2, settrackcolor);
         int i4 = ICustomTabsServiceStub + 61;
         IEngagementSignalsCallbackStub = i4 % 128;
         if (i4 % 2 == 0) {

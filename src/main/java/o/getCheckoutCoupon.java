@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new getCreditcard on every get() from the current values of both
  * repository providers.
@@ -7,10 +9,10 @@ package o;
 public final class getCheckoutCoupon implements schedulePushDeliveryandroid_sdk_base_release {
     private static int IEngagementSignalsCallbackStub = 0;
     private static int asInterface = 1;
-    private final retryInAppMessage<handleCardUpdate> ICustomTabsCallbackStub;
-    private final retryInAppMessage<handleCardUpdate> IPostMessageServiceStub;
+    private final retryInAppMessage<Scheduler> ICustomTabsCallbackStub;
+    private final retryInAppMessage<Scheduler> IPostMessageServiceStub;
 
-    private getCheckoutCoupon(retryInAppMessage<handleCardUpdate> offersRepository, retryInAppMessage<handleCardUpdate> digitalContentRepository) {
+    private getCheckoutCoupon(retryInAppMessage<Scheduler> offersRepository, retryInAppMessage<Scheduler> digitalContentRepository) {
         this.ICustomTabsCallbackStub = offersRepository;
         this.IPostMessageServiceStub = digitalContentRepository;
     }
@@ -41,7 +43,7 @@ public final class getCheckoutCoupon implements schedulePushDeliveryandroid_sdk_
     /**
      * The factory only stores the two providers, and they are first read in get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getCreditcard> asInterface(retryInAppMessage<handleCardUpdate> offersRepository, retryInAppMessage<handleCardUpdate> digitalContentRepository) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getCreditcard> asInterface(retryInAppMessage<Scheduler> offersRepository, retryInAppMessage<Scheduler> digitalContentRepository) {
         int i = 2 % 2;
         getCheckoutCoupon checkoutCoupon = new getCheckoutCoupon(offersRepository, digitalContentRepository);
         int i1 = asInterface + 81;

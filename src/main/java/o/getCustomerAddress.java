@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
@@ -14,14 +18,14 @@ public final class getCustomerAddress implements getHome {
     private static int counter = 1;
     private static int sequence = 0;
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private getProductdetails productDetails;
     private getCheckoutBankslip bankslip;
 
-    @addSerializedContentCardToStorage
-    public getCustomerAddress(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, getProductdetails productDetails, getCheckoutBankslip bankslip) {
+    @Inject
+    public getCustomerAddress(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, getProductdetails productDetails, getCheckoutBankslip bankslip) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.productDetails = productDetails;
@@ -33,7 +37,7 @@ public final class getCustomerAddress implements getHome {
      * through getPhysicalStore with the given details.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<List<setImageMarkup>> loadOptions(List<String> list, setProductdetails details) {
+    public final Observable<List<setImageMarkup>> loadOptions(List<String> list, setProductdetails details) {
         int i = 2 % 2;
         int i2 = counter + 35;
         sequence = i2 % 128;
@@ -43,15 +47,15 @@ public final class getCustomerAddress implements getHome {
             int i4 = counter + 111;
             sequence = i4 % 128;
             if (i4 % 2 != 0) {
-                ContentCardAdapterlogImpression2.just(Collections.emptyList());
+                Observable.just(Collections.emptyList());
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ContentCardAdapterlogImpression2.just(Collections.emptyList());
+            return Observable.just(Collections.emptyList());
         }
         // Work begins on the IO scheduler. Because observeOn comes before flatMap, the flatMap
         // step runs on the UI scheduler.
-        ContentCardAdapterlogImpression2 map = ContentCardAdapterlogImpression2.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new getPhysicalStore(this, details));
+        Observable map = Observable.just(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).flatMap(new getPhysicalStore(this, details));
         int i5 = counter + 63;
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -61,11 +65,11 @@ public final class getCustomerAddress implements getHome {
         return map;
     }
 
-    private ContentCardAdapterlogImpression2 buildZipped(setProductdetails details, List list) {
+    private Observable buildZipped(setProductdetails details, List list) {
         int i = 2 % 2;
         // Values and labels are paired by zip in emission order. The query and filter come from
         // details.
-        ContentCardAdapterlogImpression2 zip = ContentCardAdapterlogImpression2.zip(this.bankslip.loadValues(list, details.getQuery(), details.getFilter()), this.productDetails.loadLabels(list), new getLookbook(this));
+        Observable zip = Observable.zip(this.bankslip.loadValues(list, details.getQuery(), details.getFilter()), this.productDetails.loadLabels(list), new getLookbook(this));
         int i2 = counter + 77;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -133,12 +137,12 @@ public final class getCustomerAddress implements getHome {
     /**
      * Static access to the instance's buildZipped.
      */
-    public static ContentCardAdapterlogImpression2 zipFor(getCustomerAddress address, setProductdetails details, List list) {
+    public static Observable zipFor(getCustomerAddress address, setProductdetails details, List list) {
         int i = 2 % 2;
         int i2 = sequence + 25;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ContentCardAdapterlogImpression2 buildZipped = address.buildZipped(details, list);
+        Observable buildZipped = address.buildZipped(details, list);
         int i4 = sequence + 39;
         counter = i4 % 128;
         int i5 = i4 % 2;

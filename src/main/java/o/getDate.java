@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Callback that ignores its argument and forwards the suggestion, banner and items captured at
  * construction to setSuggestion.bindBanner.
  */
-public final class getDate implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class getDate implements Action1 {
     private static int sequence = 0;
     private static int counter = 1;
     private setSuggestion suggestion;

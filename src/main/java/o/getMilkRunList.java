@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * View model for the milk-run list. It exposes a load state and a boolean state as observable
  * holders and fills the load state from a service request.
@@ -57,7 +59,7 @@ public final class getMilkRunList extends selectContent {
         // Both ids must be numeric strings, or Integer.parseInt throws here, before the request or
         // its error callback exists. The request is subscribed on one scheduler and observed on
         // another.
-        ContentCardAdapterlogImpression2<Object> onLoaded = list.service.IPostMessageServiceStub(Integer.parseInt((String) Installment.IEngagementSignalsCallbackStub(new Object[]{milkRunList}, -1637437500, 1637437500, System.identityHashCode(milkRunList))), Integer.parseInt(milkRunList.IEngagementSignalsCallbackStub()), params).subscribeOn(list.createFullyDrawnExecutor().asInterface()).observeOn(list.createFullyDrawnExecutor().IPostMessageServiceStub());
+        Observable<Object> onLoaded = list.service.IPostMessageServiceStub(Integer.parseInt((String) Installment.IEngagementSignalsCallbackStub(new Object[]{milkRunList}, -1637437500, 1637437500, System.identityHashCode(milkRunList))), Integer.parseInt(milkRunList.IEngagementSignalsCallbackStub()), params).subscribeOn(list.createFullyDrawnExecutor().asInterface()).observeOn(list.createFullyDrawnExecutor().IPostMessageServiceStub());
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(onLoaded, "");
         // The first handler runs on success and the second on failure. Each one moves the state to
         // a final value.

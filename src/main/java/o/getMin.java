@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +35,7 @@ public class getMin extends RecyclerView.Adapter {
         }
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public getMin() {
     }
 

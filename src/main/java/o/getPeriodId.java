@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Error callback that keeps a filter request's arguments and passes them, with the received error,
  * to setSuggestion.handleFilterError.
  */
-public final class getPeriodId implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class getPeriodId implements Action1 {
     private List items;
     private String text;
     private br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams filterParams;

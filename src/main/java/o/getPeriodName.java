@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -32,7 +34,7 @@ public class getPeriodName extends androidx.recyclerview.widget.RecyclerView.Ada
         }
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public getPeriodName() {
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new getWashing on every get(), with no caching.
  */
 public final class getUpperMaterial implements schedulePushDeliveryandroid_sdk_base_release {
     private static int indexB = 1;
     private static int indexA = 0;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
-    private getUpperMaterial(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider) {
+    private getUpperMaterial(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -42,7 +44,7 @@ public final class getUpperMaterial implements schedulePushDeliveryandroid_sdk_b
     /**
      * Only wraps the two providers. Neither is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getWashing> of(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getWashing> of(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
         int i = 2 % 2;
         getUpperMaterial material = new getUpperMaterial(firstProvider, secondProvider);
         int i2 = indexB + 3;

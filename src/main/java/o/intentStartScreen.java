@@ -1,11 +1,13 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new launchAccountActivity from four providers, asking each provider again
  * on every get().
  */
 public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<handleCardUpdate> updateProvider;
+    private final retryInAppMessage<Scheduler> updateProvider;
     private final retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider;
     private final retryInAppMessage<setUpperMaterial> materialProvider;
     private final retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
@@ -28,7 +30,7 @@ public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_
     /**
      * Private, so construction goes only through create().
      */
-    private intentStartScreen(retryInAppMessage<handleCardUpdate> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    private intentStartScreen(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         this.updateProvider = updateProvider;
         this.managerProvider = managerProvider;
         this.materialProvider = materialProvider;
@@ -54,7 +56,7 @@ public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_
     /**
      * Stores the providers only. None is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<launchAccountActivity> create(retryInAppMessage<handleCardUpdate> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<launchAccountActivity> create(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         int zero = 2 % 2;
         intentStartScreen factory = new intentStartScreen(updateProvider, managerProvider, materialProvider, convertionTableProvider);
         int step = stepCounter + 93;

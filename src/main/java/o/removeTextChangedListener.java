@@ -1,18 +1,22 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Scheduler;
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Takes the incoming stream and runs it on the injected scheduler. Each card list it emits goes to
  * the view, or the view is told there are none.
  */
-public final class removeTextChangedListener implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class removeTextChangedListener implements Func1.IEngagementSignalsCallbackStub {
     // Branch counters updated on every call; their parity selects the path taken.
     private static int branchCounter;
     private static int branchState = 1;
 
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private handleCardUpdate scheduler;
+    private Scheduler scheduler;
     private buildUrl.asInterface view;
 
     // Forwards to checkEntries; the int arguments are ignored.
@@ -20,8 +24,8 @@ public final class removeTextChangedListener implements ContentCardAdapterlogImp
         return checkEntries(args);
     }
 
-    @addSerializedContentCardToStorage
-    public removeTextChangedListener(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler handleCardUpdate scheduler, buildUrl.asInterface view) {
+    @Inject
+    public removeTextChangedListener(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler scheduler, buildUrl.asInterface view) {
         this.scheduler = scheduler;
         this.view = view;
 
@@ -36,24 +40,24 @@ public final class removeTextChangedListener implements ContentCardAdapterlogImp
         branchState = next % 128;
         int parity = next % 2;
         // This cast throws ClassCastException unless the input is a
-        // ContentCardAdapterlogImpression2.
-        ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2) rawContentCarddata;
+        // Func1.
+        Func1 observable = (Func1) rawContentCarddata;
         if (parity == 0) {
             subscribeAndObserve(observable);
             throw null;
         }
-        ContentCardAdapterlogImpression2<buildUrl.ICustomTabsCallbackStub> result = subscribeAndObserve(observable);
+        Func1<buildUrl.ICustomTabsCallbackStub> result = subscribeAndObserve(observable);
         int after = branchState + 13;
         branchCounter = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private ContentCardAdapterlogImpression2<buildUrl.ICustomTabsCallbackStub> subscribeAndObserve(ContentCardAdapterlogImpression2<buildUrl.ICustomTabsCallbackStub> rawContentCarddata) {
+    private Func1<buildUrl.ICustomTabsCallbackStub> subscribeAndObserve(Func1<buildUrl.ICustomTabsCallbackStub> rawContentCarddata) {
         int i = 2 % 2;
         // One scheduler serves both subscribeOn and observeOn, so upstream work and the doOnNext
         // callback both run on it.
-        ContentCardAdapterlogImpression2<buildUrl.ICustomTabsCallbackStub> parsedObservable = rawContentCarddata.subscribeOn(scheduler)
+        Func1<buildUrl.ICustomTabsCallbackStub> parsedObservable = rawContentCarddata.subscribeOn(scheduler)
                 .observeOn(scheduler).doOnNext(new removeAllTextChangedListeners(this));
         int next = branchCounter + 29;
         branchState = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Base for a typealias declaration. Call setItems before ITrustedWebActivityCallbackStub, which
  * throws while items is unset.
  */
-public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release extends setGreatNetworkDataFlushInterval implements setAutomaticGeofenceRequestsEnabled {
+public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release extends setGreatNetworkDataFlushInterval implements Function1 {
 
   private final getServerTargetandroid_sdk_base_release target;
   private final setClickBehaviordefault typeAlias;
@@ -22,12 +24,12 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
   public final getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release getFallbackService() {
     // Returns super.write() cast to this type. getAllowlist returns the same object under another
     // type.
-    return (getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release)((setAutomaticGeofenceRequestsEnabled)super.write());
+    return (getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release)((Function1)super.write());
   }
 
   @Override
   public final getDeviceObjectAllowlistandroid_sdk_base_release getAllowlist() {
-    return (getDeviceObjectAllowlistandroid_sdk_base_release)((setAutomaticGeofenceRequestsEnabled)super.write());
+    return (getDeviceObjectAllowlistandroid_sdk_base_release)((Function1)super.write());
   }
 
   /**
@@ -51,7 +53,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
     this.typeAlias = new setClickBehaviordefault() {
       @Override
       public final getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release IEngagementSignalsCallbackStub() {
-        return (getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release)((setAutomaticGeofenceRequestsEnabled)self);
+        return (getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release)((Function1)self);
       }
 
       @Override
@@ -63,21 +65,21 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
       @Override
       public final Collection<logClick> getEvents() {
         // Fetched fresh on each call and checked non-null before it is returned.
-        Collection<logClick> events = ((setAutomaticGeofenceRequestsEnabled)self).MediaBrowserCompatCustomActionResultReceiver().getBehavior().getEvents();
+        Collection<logClick> events = ((Function1)self).MediaBrowserCompatCustomActionResultReceiver().getBehavior().getEvents();
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(events, "");
         return events;
       }
 
       @Override
       public final component35android_sdk_base_release getComponent() {
-        return GooglePlayLocationUtilsremoveGeofencesRegisteredWithGeofencingClient1.ICustomTabsCallbackStub((getDeviceObjectAllowlistandroid_sdk_base_release)((setAutomaticGeofenceRequestsEnabled)self));
+        return GooglePlayLocationUtilsremoveGeofencesRegisteredWithGeofencingClient1.ICustomTabsCallbackStub((getDeviceObjectAllowlistandroid_sdk_base_release)((Function1)self));
       }
 
       @Override
       public final String toString() {
         // Output is "[typealias " + name + "]", so a name Foo gives "[typealias Foo]".
         StringBuilder builder = (new StringBuilder()).append("[typealias ");
-        String aliasName = ((setAutomaticGeofenceRequestsEnabled)self).t_().ICustomTabsCallbackStub;
+        String aliasName = ((Function1)self).t_().ICustomTabsCallbackStub;
         if (aliasName == null) {
           handleSingleLocationUpdate.IEngagementSignalsCallbackStub(1);
         }
@@ -104,7 +106,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
   @Override
   public final <R, D> R asInterface(getInAppMessageTestPushEagerDisplayEnabledandroid_sdk_base_release<R, D> visitor, D data) {
     BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(visitor, "");
-    return visitor.asInterface((setAutomaticGeofenceRequestsEnabled)this, data);
+    return visitor.asInterface((Function1)this, data);
   }
 
   @Override
@@ -147,7 +149,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
         setNewsFeedVisualIndicatorOnandroid_sdk_base_release.ICustomTabsServiceStub companion = setNewsFeedVisualIndicatorOnandroid_sdk_base_release.ICustomTabsServiceStub;
         // The abstract getTrackingString is called once per source, not once per build.
         getTrackingStringandroid_sdk_base_release trackingString = this.getTrackingString();
-        setAutomaticGeofenceRequestsEnabled owner = (setAutomaticGeofenceRequestsEnabled)this;
+        Function1 owner = (Function1)this;
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(source, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(trackingString, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(owner, "");

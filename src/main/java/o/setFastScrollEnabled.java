@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 /**
@@ -12,7 +14,7 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
      */
     private static int recentCounter;
     private static int seedCounter = 1;
-    private final retryInAppMessage<handleCardUpdate> updateProvider;
+    private final retryInAppMessage<Scheduler> updateProvider;
     private final retryInAppMessage<containsNoQualitySuffix> suffixProvider;
     private final retryInAppMessage<IUserDataManager> userDataProvider;
     private final retryInAppMessage<buildUrl.asInterface> messageProvider;
@@ -32,7 +34,7 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
         return create();
     }
 
-    private setFastScrollEnabled(retryInAppMessage<handleCardUpdate> updateProvider, retryInAppMessage<containsNoQualitySuffix> suffixProvider, retryInAppMessage<IUserDataManager> userDataProvider, retryInAppMessage<buildUrl.asInterface> messageProvider) {
+    private setFastScrollEnabled(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<containsNoQualitySuffix> suffixProvider, retryInAppMessage<IUserDataManager> userDataProvider, retryInAppMessage<buildUrl.asInterface> messageProvider) {
         this.updateProvider = updateProvider;
         this.suffixProvider = suffixProvider;
         this.userDataProvider = userDataProvider;
@@ -45,7 +47,7 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
      */
     private setBubbleTextColor create() {
         int modulo = 2 % 2;
-        handleCardUpdate updateHandler = this.updateProvider.get();
+        Scheduler updateHandler = this.updateProvider.get();
         containsNoQualitySuffix qualitySuffix = this.suffixProvider.get();
         IUserDataManager userDataManager = this.userDataProvider.get();
         buildUrl.asInterface uriProcessor = this.messageProvider.get();
@@ -63,7 +65,7 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
      * Wraps the four providers without reading them; they are first read by create().
      */
     public static schedulePushDeliveryandroid_sdk_base_release<setBubbleTextColor> of(
-            retryInAppMessage<handleCardUpdate> updateProvider,
+            retryInAppMessage<Scheduler> updateProvider,
             retryInAppMessage<containsNoQualitySuffix> suffixProvider,
             retryInAppMessage<IUserDataManager> userDataProvider,
             retryInAppMessage<buildUrl.asInterface> messageProvider) {

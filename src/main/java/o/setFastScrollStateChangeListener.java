@@ -1,9 +1,12 @@
 package o;
 
+import javax.inject.Inject;
+import rx.functions.Func1;
+
 /**
- * Adds a per-item step to a ContentCardAdapterlogImpression2 stream.
+ * Adds a per-item step to a Func1 stream.
  */
-public final class setFastScrollStateChangeListener implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub {
+public final class setFastScrollStateChangeListener implements Func1.IEngagementSignalsCallbackStub {
     private static int sCounterA = 1;
     private static int sCounterB;
     private buildUrl.asInterface delegate;
@@ -15,26 +18,26 @@ public final class setFastScrollStateChangeListener implements ContentCardAdapte
         int next = (sCounterA + 29) % 128;
         sCounterB = next;
         boolean ternary = next % 2 != 0;
-        // Arguments that are not a ContentCardAdapterlogImpression2 fail this cast.
-        ContentCardAdapterlogImpression2 chain = (ContentCardAdapterlogImpression2) obj;
+        // Arguments that are not a Func1 fail this cast.
+        Func1 chain = (Func1) obj;
         if (ternary) {
-            ContentCardAdapterlogImpression2<NestfputmBubbleAnimator> attached = attachHandler(chain);
+            Func1<NestfputmBubbleAnimator> attached = attachHandler(chain);
             ((Object) null).hashCode();
             return attached;
         }
         return attachHandler(chain);
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public setFastScrollStateChangeListener(buildUrl.asInterface delegate) {
         this.delegate = delegate;
     }
 
-    private ContentCardAdapterlogImpression2<NestfputmBubbleAnimator> attachHandler(ContentCardAdapterlogImpression2<NestfputmBubbleAnimator> stream) {
+    private Func1<NestfputmBubbleAnimator> attachHandler(Func1<NestfputmBubbleAnimator> stream) {
         int modulo = 2 % 2;
         // Returns the stream from doOnNext. Each item passes through setHandleColor with this
         // listener before moving downstream.
-        ContentCardAdapterlogImpression2<NestfputmBubbleAnimator> tapped = stream.doOnNext(new setHandleColor(this));
+        Func1<NestfputmBubbleAnimator> tapped = stream.doOnNext(new setHandleColor(this));
         int next = (sCounterB + 91) % 128;
         sCounterA = next;
         if (next % 2 == 0) {

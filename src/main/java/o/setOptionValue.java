@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,7 @@ public class setOptionValue extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private AdapterDelegateManager<List<getLocation>> delegateManager = new AdapterDelegateManager<>();
     private setTypeCode defaultDelegate = new setTypeCode();
 
-    @addSerializedContentCardToStorage
+    @Inject
     public setOptionValue(setOptionCode sportPartnersAdapterDelegate) {
         // The default delegate is added first and the sport partners delegate second, both in the
         // same manager.

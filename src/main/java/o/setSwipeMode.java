@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
@@ -23,15 +27,15 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
     private getReferenceDelivery<NullSellerException> ICustomTabsCallbackStub;
     private StateRepository<FilterStateSnapshot> read;
     private AppboyReceiver.IEngagementSignalsCallbackStub ITrustedWebActivityCallbackStub;
-    private handleCardUpdate ICustomTabsServiceStub;
-    private handleCardUpdate INotificationSideChannelStub;
+    private Scheduler ICustomTabsServiceStub;
+    private Scheduler INotificationSideChannelStub;
 
     /**
-     * Both handleCardUpdate parameters share a type, and only their qualifiers tell them apart: IO
+     * Both Scheduler parameters share a type, and only their qualifiers tell them apart: IO
      * comes first and UI second. Swapping the arguments swaps the schedulers.
      */
-    @addSerializedContentCardToStorage
-    public setSwipeMode(setAdd setadd, getIsDefaultShipping getisdefaultshipping, getPostcode getpostcode, getCity getcity, AutomaticUnsubscriber automaticUnsubscriber, getReferenceDelivery<NullSellerException> getreferencedelivery, StateRepository<FilterStateSnapshot> stateRepository, AppboyReceiver.IEngagementSignalsCallbackStub iEngagementSignalsCallbackStub, @IOScheduler handleCardUpdate handlecardupdate, @UIScheduler handleCardUpdate handlecardupdate2) {
+    @Inject
+    public setSwipeMode(setAdd setadd, getIsDefaultShipping getisdefaultshipping, getPostcode getpostcode, getCity getcity, AutomaticUnsubscriber automaticUnsubscriber, getReferenceDelivery<NullSellerException> getreferencedelivery, StateRepository<FilterStateSnapshot> stateRepository, AppboyReceiver.IEngagementSignalsCallbackStub iEngagementSignalsCallbackStub, @IOScheduler Scheduler handlecardupdate, @UIScheduler Scheduler handlecardupdate2) {
         this.IPostMessageServiceStub = setadd;
         this.RemoteActionCompatParcelizer = getisdefaultshipping;
         this.ITrustedWebActivityServiceStub = getpostcode;
@@ -47,7 +51,7 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
     @Override
     public final void asInterface(AppboyReceiver.IPostMessageServiceStub iPostMessageServiceStub) {
         int i = 2 % 2;
-        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = ContentCardAdapterlogImpression2.just(iPostMessageServiceStub).compose(IEngagementSignalsCallbackStub).flatMap(new setHttpMethod(this)).subscribe();
+        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = Observable.just(iPostMessageServiceStub).compose(IEngagementSignalsCallbackStub).flatMap(new setHttpMethod(this)).subscribe();
         // The AutomaticUnsubscriber is the only holder of this subscription.
         this.asInterface.add(subscribe);
         // With write at 0 the step is 5, which is odd, so the call returns normally and the
@@ -67,7 +71,7 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
 
         // Each compose receives the stream built so far, so the listed order is the order the
         // transformers wrap it. The ActionUrl flatMap runs first, on the single exception value.
-        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = ContentCardAdapterlogImpression2.just(nullSellerException)
+        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscribe = Observable.just(nullSellerException)
                 .flatMap(new ActionUrl(this, filterParams, filterParams2, nullSellerException))
                 .compose(this.ICustomTabsCallbackStub).compose(transformer)
                 .compose(this.IPostMessageServiceStub).compose(this.RemoteActionCompatParcelizer.IPostMessageServiceStub(filterParams, filterParams2))
@@ -95,7 +99,7 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
         int i = 2 % 2;
         // The map step only sees the result of saving a snapshot that holds both filter sets and
         // the exception.
-        ContentCardAdapterlogImpression2 impression = setswipemode.read.save(new FilterStateSnapshot(filterParams, filterParams2, nullSellerException)).map(new getApiVersion(nullSellerException));
+        Observable impression = setswipemode.read.save(new FilterStateSnapshot(filterParams, filterParams2, nullSellerException)).map(new getApiVersion(nullSellerException));
         int step = write + 57;
         MediaBrowserCompatItemReceiver = step % 128;
         if (step % 2 == 0) {
@@ -123,7 +127,7 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
         return nullSellerException;
     }
 
-    public static ContentCardAdapterlogImpression2 ICustomTabsCallbackStub(setSwipeMode setswipemode, FilterParams filterParams, FilterParams filterParams2, NullSellerException nullSellerException) {
+    public static Observable ICustomTabsCallbackStub(setSwipeMode setswipemode, FilterParams filterParams, FilterParams filterParams2, NullSellerException nullSellerException) {
         int i = 2 % 2;
         int step = write + 77;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -133,11 +137,11 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
         Object[] args = {setswipemode, filterParams, filterParams2, nullSellerException};
         int identityHashCode = System.identityHashCode(setswipemode);
         if (parity == 0) {
-            ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) ICustomTabsCallbackStub(args, 907666794, -907666794, identityHashCode);
+            Observable impression = (Observable) ICustomTabsCallbackStub(args, 907666794, -907666794, identityHashCode);
             ((Object) null).hashCode();
             throw null;
         }
-        ContentCardAdapterlogImpression2 impression = (ContentCardAdapterlogImpression2) ICustomTabsCallbackStub(args, 907666794, -907666794, identityHashCode);
+        Observable impression = (Observable) ICustomTabsCallbackStub(args, 907666794, -907666794, identityHashCode);
         int nextStep = MediaBrowserCompatItemReceiver + 99;
         write = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -147,33 +151,33 @@ public final class setSwipeMode implements AppboyReceiver.ICustomTabsServiceStub
     /**
      * Static entry to the private restore method, for callers outside the instance.
      */
-    public static ContentCardAdapterlogImpression2 asInterface(setSwipeMode setswipemode) {
+    public static Observable asInterface(setSwipeMode setswipemode) {
         int i = 2 % 2;
         int step = MediaBrowserCompatItemReceiver + 79;
         write = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 impression = setswipemode.asInterface();
+        Observable impression = setswipemode.asInterface();
         int nextStep = MediaBrowserCompatItemReceiver + 113;
         write = nextStep % 128;
         int nextParity = nextStep % 2;
         return impression;
     }
 
-    private ContentCardAdapterlogImpression2 IEngagementSignalsCallbackStub(FilterParams filterParams, FilterParams filterParams2, NullSellerException nullSellerException) {
+    private Observable IEngagementSignalsCallbackStub(FilterParams filterParams, FilterParams filterParams2, NullSellerException nullSellerException) {
         // Same dispatch as the static overload, but the counters are not stepped.
-        return (ContentCardAdapterlogImpression2) ICustomTabsCallbackStub(new Object[]{this, filterParams, filterParams2, nullSellerException}, 907666794, -907666794, System.identityHashCode(this));
+        return (Observable) ICustomTabsCallbackStub(new Object[]{this, filterParams, filterParams2, nullSellerException}, 907666794, -907666794, System.identityHashCode(this));
     }
 
-    private ContentCardAdapterlogImpression2 asInterface() {
+    private Observable asInterface() {
         int i = 2 % 2;
         // Each restored snapshot is handed to the stub through getHttpMethod before it reaches
         // subscribers.
-        ContentCardAdapterlogImpression2<FilterStateSnapshot> restored = this.read.restore();
+        Observable<FilterStateSnapshot> restored = this.read.restore();
         AppboyReceiver.IEngagementSignalsCallbackStub stub = this.ITrustedWebActivityCallbackStub;
         // The stub is checked when the stream is built. A null therefore fails here with
         // NullPointerException rather than when the first snapshot arrives.
         Objects.requireNonNull(stub);
-        ContentCardAdapterlogImpression2<FilterStateSnapshot> impression = restored.doOnNext(new getHttpMethod(stub));
+        Observable<FilterStateSnapshot> impression = restored.doOnNext(new getHttpMethod(stub));
         int step = write + 85;
         MediaBrowserCompatItemReceiver = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SortingOrder;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedSortingMethods;
 import java.util.List;
@@ -8,5 +10,5 @@ import java.util.List;
  * Maps subcategories plus a sorting method and order to a stream of setAccessToken.
  */
 public interface setTerm {
-    ContentCardAdapterlogImpression2<setAccessToken> ICustomTabsCallbackStub(List<SubCategoriesVO> list, SupportedSortingMethods supportedSortingMethods, SortingOrder sortingOrder);
+    Observable<setAccessToken> ICustomTabsCallbackStub(List<SubCategoriesVO> list, SupportedSortingMethods supportedSortingMethods, SortingOrder sortingOrder);
 }
