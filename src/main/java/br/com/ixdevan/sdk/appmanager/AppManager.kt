@@ -4,6 +4,7 @@ import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import org.koin.core.module.Module
 
 class AppManager private constructor(internal val config: IAppManagerConfig) {
@@ -33,7 +34,9 @@ class AppManager private constructor(internal val config: IAppManagerConfig) {
      */
     fun start(appContext: Context, additionalModules: List<Module>) = apply {
         startKoin {
-            androidLogger()
+            // Errors only: at INFO, Koin 2.2 times the module loading through a kotlin.time call
+            // the served Kotlin stdlib no longer has (NoSuchMethodError at start).
+            androidLogger(Level.ERROR)
             // Android context
             androidContext(appContext)
             // modules
