@@ -37,7 +37,7 @@ public final class CartManagerProvider implements Factory {
         int i = (stateA + 15) % 128;
         stateB = i;
         int i2 = i % 2;
-        br.com.ixdevan.sdk.core.data.cart.CartManager manager = this.module.provideCartManager(this.provider.get());
+        br.com.ixdevan.sdk.core.data.cart.CartManager manager = this.module.configureCartManager(this.provider.get());
         // Rejects a null CartManager here, so the failure points at this module method rather than
         // at a later caller.
         if (manager == null) {

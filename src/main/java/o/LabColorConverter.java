@@ -33,7 +33,7 @@ final class LabColorConverter
         final float xRatio = aboveEpsilon ? cubed : ((fy * 116.0f - 16.0f) / 903.2963f);
         final float zRatio = aboveEpsilon ? cubed : ((fy * 116.0f - 16.0f) / 903.2963f);
         final float[] whitePoint = LabColorConverter.WHITE_POINT;
-        return XyzColor.toArgb(xRatio * whitePoint[0], globalPerceptualLuma * whitePoint[1], zRatio * whitePoint[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(xRatio * whitePoint[0], globalPerceptualLuma * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class NavigatorFactory implements Factory {
 
     private Navigator provideNavigator() {
         int zero = 2 % 2;
-        Navigator navigator = this.module.provideNavigator();
+        Navigator navigator = this.module.providesNavigator();
         if (navigator == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -2,6 +2,8 @@ package o;
 
 import javax.inject.Inject;
 
+import br.com.ixdevan.sdk.cart.R;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.core.utils.formatter.PriceFormatter;

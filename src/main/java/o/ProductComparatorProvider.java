@@ -38,7 +38,7 @@ public final class ProductComparatorProvider implements Provider {
 
     private Comparator<br.com.ixdevan.sdk.core.data.userdata.model.Product> getComparator() {
         int i = 2 % 2;
-        Comparator<br.com.ixdevan.sdk.core.data.userdata.model.Product> comparator = module.provideProductComparator();
+        Comparator<br.com.ixdevan.sdk.core.data.userdata.model.Product> comparator = module.providesComparator();
         // A null comparator from the module throws NullPointerException; callers never receive
         // null.
         if (comparator == null) {

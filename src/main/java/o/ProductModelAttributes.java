@@ -52,7 +52,7 @@ public final class ProductModelAttributes implements Factory {
         int i2 = seqLast + 111;
         seqNext = i2 % 128;
         int i3 = i2 % 2;
-        AutomaticUnsubscriber provideUnsubscriber = this.module.provideAutomaticUnsubscriber(this.provider.get());
+        AutomaticUnsubscriber provideUnsubscriber = this.module.automaticUnsubscriber(this.provider.get());
         // A @Provides method without @Nullable may not return null. A null from the module throws
         // here and is never injected.
         if (provideUnsubscriber == null) {

@@ -40,7 +40,7 @@ public final class RegistrationFactory implements schedulePushDeliveryandroid_sd
 
     private br.com.ixdevan.sdk.core.data.userdata.IUserDataManager provide() {
         int i = 2 % 2;
-        br.com.ixdevan.sdk.core.data.userdata.IUserDataManager userDataManager = this.module.provideUserDataManager();
+        br.com.ixdevan.sdk.core.data.userdata.IUserDataManager userDataManager = this.module.userDataManager();
         if (userDataManager == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

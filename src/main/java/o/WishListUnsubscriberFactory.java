@@ -64,7 +64,7 @@ public final class WishListUnsubscriberFactory implements Factory {
      */
     private AutomaticUnsubscriber provideUnsubscriber() {
         int i = 2 % 2;
-        AutomaticUnsubscriber unsubscriber = this.module.provideAutomaticUnsubscriber(this.provider.get());
+        AutomaticUnsubscriber unsubscriber = this.module.automaticUnsubscriber(this.provider.get());
         // A null from the module is rejected here instead of being passed on, which keeps the
         // non-null @Provides contract.
         if (unsubscriber == null) {
