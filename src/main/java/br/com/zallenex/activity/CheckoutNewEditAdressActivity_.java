@@ -22,6 +22,7 @@ import br.com.zallenex.utils.simple.MaskedEditText;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.ValidatableEditText;
 import common.ToolbarView;
+import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
@@ -159,6 +160,20 @@ public final class CheckoutNewEditAdressActivity_
         }
         showContactChooser();
         return true;
+    }
+
+    @Override
+    public void runInBackground(final Callback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
+            @Override
+            public void execute() {
+                try {
+                    CheckoutNewEditAdressActivity_.super.runInBackground(callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
     }
 
     /**

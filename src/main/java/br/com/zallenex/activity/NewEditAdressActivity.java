@@ -1350,6 +1350,71 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      * Picks the result code sent back when the screen finishes.
      */
     protected Boolean resultFlag = false;
+
+    /**
+     * True while the presenter's save request has not answered.
+     */
+    public Boolean requestPending = Boolean.FALSE;
+
+    /**
+     * Set by the presenter once the address is saved.
+     */
+    public final void setResultFlag(Boolean resultFlag) {
+        this.resultFlag = resultFlag;
+    }
+
+    /**
+     * Makes the address presenter, once, and gives it under both names the form's code uses.
+     */
+    final void loadAddressForm() {
+        if (formatter == null) {
+            formatter = addressFormatter != null ? addressFormatter : new AddressFormatter(this);
+        }
+        addressFormatter = formatter;
+    }
+
+    /**
+     * Copies the form into the address the presenter sends: the fields fillForm writes, read
+     * back, with the region id of the region shown and the checkboxes as "1" or "0".
+     */
+    final void updateAddressFromForm() {
+        loadAddressForm();
+        String regionId = address.regionCode();
+        if (getRegionsHolder() != null && regionField.getText().length() > 0) {
+            int id = getRegionsHolder().idRegionforRegionName(regionField.getText().toString());
+            if (id != 0) {
+                regionId = String.valueOf(id);
+            }
+        }
+        address = new Address(address.getIdCustomerAddress(), textOf(firstNameField), textOf(lastNameField),
+                textOf(address1Field), address.getStreet(), textOf(additionalInfoField), textOf(cityField),
+                textOf(postcodeField), textOf(phoneField), defaultBillingCheck.isChecked() ? "1" : "0",
+                defaultShippingCheck.isChecked() ? "1" : "0", textOf(streetNumberField), textOf(neighborhoodField),
+                address.getNeighborhoodOptions(), textOf(phoneOptionalField), address.getCityCode(),
+                textOf(referenceField), regionId);
+    }
+
+    private static String textOf(android.widget.TextView field) {
+        return field != null ? field.getText().toString().trim() : null;
+    }
+
+    /**
+     * The request has answered: its loading dialog goes before the screen closes.
+     */
+    final void prepareFinish() {
+        hideLoading();
+    }
+
+    /**
+     * After a postal code lookup filled the form: the looked-up text is remembered, so it is not
+     * looked up again, and the lookup's loading dialog goes.
+     */
+    final void refreshFields() {
+        if (addressLine != null) {
+            originalText = addressLine.getText().toString();
+        }
+        hideLoading();
+    }
     /**
      * Address entity.
      */
@@ -3941,6 +4006,10 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
 
     private static final byte[] encodedTable = {};
     private static final int encodedSeed;
+
+    static {
+        encodedSeed = 0;
+    }
     private static int addOnContextAvailableListener;
     private static int addOnConfigurationChangedListener;
 
@@ -5428,7 +5497,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         holder[0] = new String(decodeBytes, 0);
     }
 
-    private static final byte[] encodedDataG;
+    private static final byte[] encodedDataG = {};
 
     /**
      * Builds a string from the encoded table, starting after {@code index}, and stores it in {@code holder[0]}.
@@ -5460,7 +5529,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         holder[0] = new String(decodeBytes, 0);
     }/* end decodeStringByteKey */
 
-    private final static byte[] encodedDataV;
+    private final static byte[] encodedDataV = {};
 
     /**
      * Throws the given throwable without declaring it.

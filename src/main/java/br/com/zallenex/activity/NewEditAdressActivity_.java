@@ -20,6 +20,7 @@ import br.com.zallenex.utils.simple.MaskedEditText;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.ValidatableEditText;
 import common.ToolbarView;
+import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
@@ -137,6 +138,20 @@ public final class NewEditAdressActivity_
             saveButton.setOnClickListener(view -> dispatch(new Object[]{this}, 306485076, -306485073, System.identityHashCode(this)));
         }
         baseAfterViews();
+    }
+
+    @Override
+    public void runInBackground(final Callback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
+            @Override
+            public void execute() {
+                try {
+                    NewEditAdressActivity_.super.runInBackground(callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
     }
 
     /**

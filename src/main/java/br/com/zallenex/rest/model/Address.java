@@ -160,6 +160,13 @@ public class Address implements Serializable {
     }
 
     /**
+     * @return the city id (fk_customer_address_city)
+     */
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    /**
      * @return the street
      */
     public String getStreet() {
