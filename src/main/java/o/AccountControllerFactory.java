@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new AccountController on every get call from the three providers; nothing is cached
  * between calls.
@@ -8,9 +10,9 @@ public final class AccountControllerFactory implements ValueFactory {
     // Static branch counters; the guarded throw is never reached.
     private static int branchState;
     private static int branchSeed = 1;
-    private final ValueProvider<AccountStore> accountStoreProvider;
-    private final ValueProvider<AccountService> accountServiceProvider;
-    private final ValueProvider<MyAccountActivity> activityProvider;
+    private final Provider<AccountStore> accountStoreProvider;
+    private final Provider<AccountService> accountServiceProvider;
+    private final Provider<MyAccountActivity> activityProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +27,7 @@ public final class AccountControllerFactory implements ValueFactory {
         return controller;
     }
 
-    private AccountControllerFactory(ValueProvider<AccountStore> accountStoreProvider, ValueProvider<AccountService> accountServiceProvider, ValueProvider<MyAccountActivity> activityProvider) {
+    private AccountControllerFactory(Provider<AccountStore> accountStoreProvider, Provider<AccountService> accountServiceProvider, Provider<MyAccountActivity> activityProvider) {
         this.accountStoreProvider = accountStoreProvider;
         this.accountServiceProvider = accountServiceProvider;
         this.activityProvider = activityProvider;
@@ -48,7 +50,7 @@ public final class AccountControllerFactory implements ValueFactory {
      * The only way to obtain an instance, since the constructor is private; the providers are
      * stored without null checks.
      */
-    public static ValueFactory<AccountController> of(ValueProvider<AccountStore> accountStoreProvider, ValueProvider<AccountService> accountServiceProvider, ValueProvider<MyAccountActivity> activityProvider) {
+    public static ValueFactory<AccountController> of(Provider<AccountStore> accountStoreProvider, Provider<AccountService> accountServiceProvider, Provider<MyAccountActivity> activityProvider) {
         int i = 2 % 2;
         AccountControllerFactory factory = new AccountControllerFactory(accountStoreProvider, accountServiceProvider, activityProvider);
         int i1 = branchSeed + 51;

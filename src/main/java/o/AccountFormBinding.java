@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -35,30 +37,30 @@ public final class AccountFormBinding {
         int zero = 2 % 2;
         // id always holds the view being looked up, so the exception names the first missing view.
         int id = R.id.email;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
         if (textInputEditText != null) {
             int step = branchStep + 105;
             branchState = step % 128;
             if (step % 2 == 0) {
-                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.email_layout);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.email_layout);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.email_layout;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout != null) {
                 id = R.id.name;
-                TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (textInputEditText2 != null) {
                     int nextStep = branchStep + 113;
                     branchState = nextStep % 128;
                     if (nextStep % 2 == 0) {
-                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.name_layout);
+                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.name_layout);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.name_layout;
-                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (textInputLayout2 != null) {
                         return new AccountFormBinding((LinearLayout) rootView, textInputEditText, textInputLayout, textInputEditText2, textInputLayout2);
                     }

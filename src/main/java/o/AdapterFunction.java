@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the fixed adapter to callMethod and returns the adapter that call produces.
  */
-public final class AdapterFunction implements PairArgFunction
+public final class AdapterFunction implements Function2
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -78,7 +78,7 @@ public class AddressOrder implements Parcelable {
     };
     private static int counter = 0;
     private static int lastCounter = 1;
-    ArrayList<getRecipient> recipients;
+    ArrayList<Recipient> recipients;
 
     static {
         int i = counter + 11;
@@ -112,7 +112,7 @@ public class AddressOrder implements Parcelable {
      * Copies the list, so later changes to the caller's list do not show here. A null list throws
      * NullPointerException.
      */
-    public AddressOrder(List<getRecipient> list) {
+    public AddressOrder(List<Recipient> list) {
         this.recipients = new ArrayList<>(list);
     }
 
@@ -134,12 +134,12 @@ public class AddressOrder implements Parcelable {
     /**
      * Returns the live list, not a copy; changes made by the caller alter this order.
      */
-    public final ArrayList<getRecipient> getRecipients() {
+    public final ArrayList<Recipient> getRecipients() {
         int i = 2 % 2;
         int i2 = counter + 57;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        ArrayList<getRecipient> arrayList = this.recipients;
+        ArrayList<Recipient> arrayList = this.recipients;
         int i4 = counter + 19;
         lastCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -150,7 +150,7 @@ public class AddressOrder implements Parcelable {
      * Keeps the given list itself, without copying. Null is accepted, and getRecipients then
      * returns null.
      */
-    public final void setRecipients(ArrayList<getRecipient> arrayList) {
+    public final void setRecipients(ArrayList<Recipient> arrayList) {
         int i = 2 % 2;
         int i2 = counter + 95;
         lastCounter = i2 % 128;

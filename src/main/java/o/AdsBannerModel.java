@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class AdsBannerModel implements ResultHandler {
+public final class AdsBannerModel implements Action1 {
 	// Branch-guard counters; their parity keeps the throwing branch below from being taken.
 	private static int predicateSeed = 1;
 	private static int predicateState;

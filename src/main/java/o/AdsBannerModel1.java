@@ -1,6 +1,8 @@
 package o;
 
-public final class AdsBannerModel1 implements ResultHandler {
+import rx.functions.Action1;
+
+public final class AdsBannerModel1 implements Action1 {
 	// Branch-guard counters; their parity keeps the throwing branch below from being taken.
 	private static int predicateState;
 	private static int predicateSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AdsBannerModelParcelablePlease implements ResultHandler {
+import rx.functions.Action1;
+
+public final class AdsBannerModelParcelablePlease implements Action1 {
 	// Branch-guard counters; their parity keeps the throwing branches below from being taken.
 	private static int predicateSeed = 1;
 	private static int predicateState;

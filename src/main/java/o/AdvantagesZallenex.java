@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class AdvantagesZallenex implements Factory {
 	// Branch-guard counters; their parity keeps the throwing branches below from being taken.
 	private static int predicateState;

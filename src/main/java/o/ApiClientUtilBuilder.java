@@ -1,6 +1,8 @@
 package o;
 
-public final class ApiClientUtilBuilder implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApiClientUtilBuilder implements Function1 {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private VisualSearchPresenter presenter;

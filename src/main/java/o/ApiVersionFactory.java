@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Factory for SwipeModeController that holds ten providers and resolves all of them again on every
  * build.
@@ -8,16 +10,16 @@ public final class ApiVersionFactory implements InstanceFactory {
     private static int index;
     private static int sequence = 1;
 
-    private final InstanceProvider<AddService> addProvider;
-    private final InstanceProvider<DefaultShippingService> shippingProvider;
-    private final InstanceProvider<PostcodeService> postcodeProvider;
-    private final InstanceProvider<CityService> cityProvider;
-    private final InstanceProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
-    private final InstanceProvider<DeliveryService<NullSellerException>> deliveryProvider;
-    private final InstanceProvider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> repositoryProvider;
-    private final InstanceProvider<AppboyReceiver.Handler> stubProvider;
-    private final InstanceProvider<CardUpdateHandler> updateProvider;
-    private final InstanceProvider<CardUpdateHandler> messageProvider;
+    private final Provider<AddService> addProvider;
+    private final Provider<DefaultShippingService> shippingProvider;
+    private final Provider<PostcodeService> postcodeProvider;
+    private final Provider<CityService> cityProvider;
+    private final Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
+    private final Provider<DeliveryService<NullSellerException>> deliveryProvider;
+    private final Provider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> repositoryProvider;
+    private final Provider<AppboyReceiver.Handler> stubProvider;
+    private final Provider<CardUpdateHandler> updateProvider;
+    private final Provider<CardUpdateHandler> messageProvider;
 
     @Override
     public final Object get() {
@@ -38,13 +40,13 @@ public final class ApiVersionFactory implements InstanceFactory {
      * Arguments are stored positionally. update and message share the type CardUpdateHandler, so
      * swapping them still compiles but wires the two handlers the wrong way round.
      */
-    private ApiVersionFactory(InstanceProvider<AddService> add, InstanceProvider<DefaultShippingService> shipping,
-                              InstanceProvider<PostcodeService> postcode, InstanceProvider<CityService> city,
-                              InstanceProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriber,
-                              InstanceProvider<DeliveryService<NullSellerException>> delivery,
-                              InstanceProvider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> repository,
-                              InstanceProvider<AppboyReceiver.Handler> stub,
-                              InstanceProvider<CardUpdateHandler> update, InstanceProvider<CardUpdateHandler> message) {
+    private ApiVersionFactory(Provider<AddService> add, Provider<DefaultShippingService> shipping,
+                              Provider<PostcodeService> postcode, Provider<CityService> city,
+                              Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriber,
+                              Provider<DeliveryService<NullSellerException>> delivery,
+                              Provider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> repository,
+                              Provider<AppboyReceiver.Handler> stub,
+                              Provider<CardUpdateHandler> update, Provider<CardUpdateHandler> message) {
         this.addProvider = add;
         this.shippingProvider = shipping;
         this.postcodeProvider = postcode;
@@ -75,7 +77,7 @@ public final class ApiVersionFactory implements InstanceFactory {
         // Java evaluates arguments left to right, so this last provider is resolved inside the
         // argument list after the other nine. Any ordering that depends on the providers having
         // side effects rests on this.
-        InstanceProvider<CardUpdateHandler> lastProvider = this.messageProvider;
+        Provider<CardUpdateHandler> lastProvider = this.messageProvider;
         // Argument order has to match the SwipeModeController constructor. The two
         // CardUpdateHandler values go in update-then-message order.
         SwipeModeController mode = new SwipeModeController(add, shipping, postcode, city, unsubscriber, delivery, repository, stub, update, lastProvider.get());
@@ -92,11 +94,11 @@ public final class ApiVersionFactory implements InstanceFactory {
      * message through message9 map in order to add, shipping, postcode, city, unsubscriber,
      * delivery, repository, stub, update and message.
      */
-    public static InstanceFactory<SwipeModeController> of(InstanceProvider<AddService> message, InstanceProvider<DefaultShippingService> message1, InstanceProvider<PostcodeService> message2,
-                                                        InstanceProvider<CityService> message3, InstanceProvider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> message4,
-                                                        InstanceProvider<DeliveryService<NullSellerException>> message5, InstanceProvider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> message6,
-                                                        InstanceProvider<AppboyReceiver.Handler> message7, InstanceProvider<CardUpdateHandler> message8,
-                                                        InstanceProvider<CardUpdateHandler> message9) {
+    public static InstanceFactory<SwipeModeController> of(Provider<AddService> message, Provider<DefaultShippingService> message1, Provider<PostcodeService> message2,
+                                                        Provider<CityService> message3, Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> message4,
+                                                        Provider<DeliveryService<NullSellerException>> message5, Provider<br.com.ixdevan.sdk.core.state.StateRepository<ScreenState>> message6,
+                                                        Provider<AppboyReceiver.Handler> message7, Provider<CardUpdateHandler> message8,
+                                                        Provider<CardUpdateHandler> message9) {
         int guard = 2 % 2;
         ApiVersionFactory version = new ApiVersionFactory(message, message1, message2, message3, message4, message5, message6, message7, message8, message9);
         int next = sequence + 7;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers banner creation until call runs, passing the factory and the three strings fixed at
  * construction to BannerFactory.createBanner.
  */
-public final class BannerCallable implements ContentCardCallable {
+public final class BannerCallable implements Func0 {
     private static int offset;
     private static int sequence = 1;
     private BannerFactory factory;

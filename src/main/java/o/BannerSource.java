@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 public interface BannerSource {
     /**
-     * The banner comes back wrapped in ContentCardAdapterlogImpression2, not returned directly.
+     * The banner comes back wrapped in Observable, not returned directly.
      */
-    ContentCardAdapterlogImpression2<Banner> fetchBanner(String str, String str2, String str3);
+    Observable<Banner> fetchBanner(String str, String str2, String str3);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Error function that returns the stream RequestRunner.handleError builds from the failure and the
  * runner, stream and both update handlers captured at construction.
@@ -8,11 +10,11 @@ public final class CallErrorHandler implements Func {
     private static int callIndex = 1;
     private static int lastIndex;
     private RequestRunner complete;
-    private EventStream impression;
+    private Observable impression;
     private UpdateHandler fallbackUpdate;
     private UpdateHandler update;
 
-    public CallErrorHandler(RequestRunner complete, EventStream impression, UpdateHandler update, UpdateHandler fallbackUpdate) {
+    public CallErrorHandler(RequestRunner complete, Observable impression, UpdateHandler update, UpdateHandler fallbackUpdate) {
         this.complete = complete;
         this.impression = impression;
         this.update = update;
@@ -25,7 +27,7 @@ public final class CallErrorHandler implements Func {
         callIndex = (lastIndex + 73) % 128;
         int i = (lastIndex + 73) % 128;
         // The argument must be a Throwable, or the cast throws.
-        EventStream result = RequestRunner.handleError(this.complete, this.impression, this.update, this.fallbackUpdate, (Throwable) obj);
+        Observable result = RequestRunner.handleError(this.complete, this.impression, this.update, this.fallbackUpdate, (Throwable) obj);
         callIndex = (lastIndex + 25) % 128;
         int i2 = (lastIndex + 25) % 128;
         return result;

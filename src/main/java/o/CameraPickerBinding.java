@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,13 +67,13 @@ public final class CameraPickerBinding {
   private static CameraPickerBinding bind(View rootView) {
     int i = 2 % 2;
     int id = R.id.open_camera_button;
-    LinearLayout linearLayout = (LinearLayout) onPageScrolled.asInterface(rootView, id);
+    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (linearLayout != null) {
       int i1 = sCounterA + 57;
       sCounterB = i1 % 128;
       int i2 = i1 % 2;
       id = R.id.open_gallery_button;
-      LinearLayout linearLayout2 = (LinearLayout) onPageScrolled.asInterface(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 != null) {
         // rootView becomes the binding's root, so it must itself be a LinearLayout.
         CameraPickerBinding cameraPickerBinding = new CameraPickerBinding((LinearLayout) rootView, linearLayout, linearLayout2);

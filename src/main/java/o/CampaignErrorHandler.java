@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback that notifies convertCampaign with the stored campaign.
  */
-public final class CampaignErrorHandler implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CampaignErrorHandler implements Action1 {
     // Opaque state counters advanced on every call.
     private static int seed = 1;
     private static int step;

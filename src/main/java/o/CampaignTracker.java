@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Packs the three strings and the subscriber, in that order, into a four-slot array for
  * SessionRepository.dispatch.
  */
-public final class CampaignTracker implements EventStream.SubscribeHandler {
+public final class CampaignTracker implements Observable.OnSubscribe {
     // Control-flow state shared by all instances; updated on every call.
     private static int flowCounter = 1;
     private static int flowIndex;

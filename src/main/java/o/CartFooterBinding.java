@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -36,26 +38,26 @@ public final class CartFooterBinding {
             Button button2;
             if (i2 % 2 != 0) {
                 id = R.id.add_products_button;
-                button2 = (Button) ViewLookup.findChildViewById(rootView, id);
+                button2 = (Button) ViewBindings.findChildViewById(rootView, id);
                 int i3 = 0 / 0;
                 if (button2 == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.add_products_button;
-                button2 = (Button) ViewLookup.findChildViewById(rootView, id);
+                button2 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button2 == null) {
                     break missingView;
                 }
             }
             id = R.id.finalize_button;
-            Button button3 = (Button) ViewLookup.findChildViewById(rootView, id);
+            Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button3 != null) {
                 int i5 = sTempA + 31;
                 sTempB = i5 % 128;
                 int i6 = i5 % 2;
                 id = R.id.list_cart_items;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     // The root is cast only after all three children were found. A
                     // non-RelativeLayout root throws ClassCastException here rather than the

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,62 +114,62 @@ public final class CartItemBinding {
         int i3 = i2 % 2;
         // Holds the ID of the view being looked up, so a missing one can be reported by name.
         int id = R.id.cr_tv_description_freight;
-        TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.cr_tv_freight_type;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 != null) {
                 id = R.id.cr_tv_freight_type_label;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView3 != null) {
                     id = R.id.gift_product;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (relativeLayout != null) {
                         id = R.id.item_desc;
-                        TextView textView4 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView4 != null) {
                             id = R.id.item_gift_icon;
-                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView != null) {
                                 id = R.id.item_image;
-                                BrittoView brittoView = (BrittoView) ViewLookup.findChildViewById(rootView, id);
+                                BrittoView brittoView = (BrittoView) ViewBindings.findChildViewById(rootView, id);
                                 if (brittoView != null) {
                                     id = R.id.item_original_price;
-                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView5 != null) {
                                         int i12 = sTempA + 93;
                                         sTempB = i12 % 128;
                                         if (i12 % 2 != 0) {
-                                            TextView textView6 = (TextView) ViewLookup.findChildViewById(rootView, R.id.item_price_normal);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_price_normal);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = R.id.item_price_normal;
-                                        TextView textView8 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView8 != null) {
                                             id = R.id.item_quantity_number;
-                                            TextView textView9 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView9 != null) {
                                                 id = R.id.item_remove_icon;
-                                                ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (imageButton != null) {
                                                     int i14 = sTempA + 41;
                                                     sTempB = i14 % 128;
                                                     int i15 = i14 % 2;
                                                     id = R.id.item_size;
-                                                    TextView textView10 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textView10 != null) {
                                                         int i16 = sTempA + 29;
                                                         sTempB = i16 % 128;
                                                         if (i16 % 2 != 0) {
-                                                            TextView textView11 = (TextView) ViewLookup.findChildViewById(rootView, R.id.size_label);
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.size_label);
                                                             throw null;
                                                         }
                                                         id = R.id.size_label;
-                                                        TextView textView12 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textView12 != null) {
                                                             id = R.id.super_price_tag;
-                                                            TextView textView15 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (textView15 != null) {
                                                                 // This point is reached only when all fourteen
                                                                 // children were found.

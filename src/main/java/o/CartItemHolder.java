@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,61 +106,61 @@ public final class CartItemHolder {
         // id is reassigned before every lookup. When a lookup returns null, id still holds that
         // child's ID, so the exception below names exactly the first missing view.
         int id = R.id.cr_tv_description_freight;
-        TextView descriptionFreight = (TextView) onPageScrolled.asInterface(view, id);
+        TextView descriptionFreight = (TextView) ViewBindings.findChildViewById(view, id);
         if (descriptionFreight != null) {
             id = R.id.cr_tv_freight_type;
-            TextView freightType = (TextView) onPageScrolled.asInterface(view, id);
+            TextView freightType = (TextView) ViewBindings.findChildViewById(view, id);
             if (freightType != null) {
                 id = R.id.cr_tv_freight_type_label;
-                TextView freightTypeLabel = (TextView) onPageScrolled.asInterface(view, id);
+                TextView freightTypeLabel = (TextView) ViewBindings.findChildViewById(view, id);
                 if (freightTypeLabel != null) {
                     id = R.id.description_container;
-                    setListShownNoAnimation descriptionContainer = (setListShownNoAnimation) onPageScrolled.asInterface(view, id);
+                    setListShownNoAnimation descriptionContainer = (setListShownNoAnimation) ViewBindings.findChildViewById(view, id);
                     if (descriptionContainer != null) {
                         int i1 = guardSeed + 33;
                         guardCounter = i1 % 128;
                         int i2 = i1 % 2;
                         id = R.id.gift_product;
-                        RelativeLayout giftProduct = (RelativeLayout) onPageScrolled.asInterface(view, id);
+                        RelativeLayout giftProduct = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         if (giftProduct != null) {
                             id = R.id.image_container;
-                            RelativeLayout imageContainer = (RelativeLayout) onPageScrolled.asInterface(view, id);
+                            RelativeLayout imageContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             if (imageContainer != null) {
                                 int i3 = guardCounter + 55;
                                 guardSeed = i3 % 128;
                                 int i4 = i3 % 2;
                                 id = R.id.item_desc;
-                                TextView itemDesc = (TextView) onPageScrolled.asInterface(view, id);
+                                TextView itemDesc = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (itemDesc != null) {
                                     id = R.id.item_gift_check;
-                                    setNeutralButton itemGiftCheck = (setNeutralButton) onPageScrolled.asInterface(view, id);
+                                    setNeutralButton itemGiftCheck = (setNeutralButton) ViewBindings.findChildViewById(view, id);
                                     if (itemGiftCheck != null) {
                                         int i5 = guardCounter + 23;
                                         guardSeed = i5 % 128;
                                         int i6 = i5 % 2;
                                         id = R.id.item_gift_icon;
-                                        ImageView itemGiftIcon = (ImageView) onPageScrolled.asInterface(view, id);
+                                        ImageView itemGiftIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (itemGiftIcon != null) {
                                             int i7 = guardSeed + 75;
                                             guardCounter = i7 % 128;
                                             int i8 = i7 % 2;
                                             id = R.id.item_image;
-                                            BrittoView itemImage = (BrittoView) onPageScrolled.asInterface(view, id);
+                                            BrittoView itemImage = (BrittoView) ViewBindings.findChildViewById(view, id);
                                             if (itemImage != null) {
                                                 id = R.id.item_remove_icon;
-                                                ImageButton itemRemoveIcon = (ImageButton) onPageScrolled.asInterface(view, id);
+                                                ImageButton itemRemoveIcon = (ImageButton) ViewBindings.findChildViewById(view, id);
                                                 if (itemRemoveIcon != null) {
                                                     id = R.id.line;
                                                     // This child alone is kept as a plain View with no
                                                     // cast, so a view of any type with this ID is
                                                     // accepted.
-                                                    View line = onPageScrolled.asInterface(view, id);
+                                                    View line = ViewBindings.findChildViewById(view, id);
                                                     if (line != null) {
                                                         id = R.id.scarcity_tag;
-                                                        TextView scarcityTag = (TextView) onPageScrolled.asInterface(view, id);
+                                                        TextView scarcityTag = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (scarcityTag != null) {
                                                             id = R.id.super_price_tag;
-                                                            TextView superPriceTag = (TextView) onPageScrolled.asInterface(view, id);
+                                                            TextView superPriceTag = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (superPriceTag != null) {
                                                                 // Reached only when all fourteen lookups succeeded.
                                                                 // The root is cast rather than looked up.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function building a milk run list from a session and its filters.
  */
-public final class CartManager implements PairFunction {
+public final class CartManager implements Function2 {
     private static int sCounter = 1;
     private static int sState;
 

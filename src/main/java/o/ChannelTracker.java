@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Passes both strings and the subscriber, in that order, to SessionRepository.dispatch. The
  * subscriber must be an EventSubscriber.
  */
-public final class ChannelTracker implements EventStream.SubscribeHandler {
+public final class ChannelTracker implements Observable.OnSubscribe {
     // Control-flow state shared by all instances; updated on every call.
     private static int flowIndex;
     private static int flowCounter = 1;

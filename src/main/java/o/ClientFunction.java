@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.OkHttpClient;
 
 /**
  * Passes the fixed OkHttpClient to sort and returns the client that call produces.
  */
-public final class ClientFunction implements PairArgFunction
+public final class ClientFunction implements Function2
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action0;
+
 import br.com.ixdevan.sdk.home.wishlist.collections.presentation.CollectionDetailsActivity;
 
 /**
  * Deferred action that hands the captured activity and value to the activity's handler when run.
  */
-public final class CollectionDetailsCallback implements Action {
+public final class CollectionDetailsCallback implements Action0 {
 
     // Counter arithmetic below does not affect the result.
     private static int counter = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func1;
+
 import rx.Observable;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
 
 // Maps a category filter to the stream of its category items.
-public final class CollectionMapper implements StreamFunction {
+public final class CollectionMapper implements Func1 {
     private static int seed = 1;
     private static int state;
     private CategoryFilterMapper2 mapper;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -115,7 +117,7 @@ public final class ColorHolderColor implements CartContract.Presenter {
         this.view.showProductAddedToCart(addedToCart);
         // The empty stream is delayed 4000 ms. Its subscription is handed to unsubscriber rather
         // than dropped, so it can be cancelled along with the others that unsubscriber holds.
-        this.unsubscriber.add(AsyncStream.empty().delay(4000L, TimeUnit.MILLISECONDS).subscribe(new ColorHolderColor1(), new ColorHolder1(), new CountryConfigurationParcelablePlease(this.view)));
+        this.unsubscriber.add(Observable.empty().delay(4000L, TimeUnit.MILLISECONDS).subscribe(new ColorHolderColor1(), new ColorHolder1(), new CountryConfigurationParcelablePlease(this.view)));
         int next = trustedState + 93;
         sideChannelState = next % 128;
         if (next % 2 != 0) {

@@ -1,6 +1,9 @@
 package o;
 
-final class ComposerSlots$Body extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposerSlots$Body extends Lambda implements Function2 {
     public static final ComposerSlots$Body INSTANCE = new ComposerSlots$Body();
 
     ComposerSlots$Body() {

@@ -1,6 +1,9 @@
 package o;
 
-final class ComposerSlots$Content extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposerSlots$Content extends Lambda implements Function2 {
     public static final ComposerSlots$Content INSTANCE = new ComposerSlots$Content();
 
     ComposerSlots$Content() {

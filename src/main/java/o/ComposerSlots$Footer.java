@@ -1,6 +1,9 @@
 package o;
 
-final class ComposerSlots$Footer extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposerSlots$Footer extends Lambda implements Function2 {
     public static final ComposerSlots$Footer INSTANCE = new ComposerSlots$Footer();
 
     ComposerSlots$Footer() {

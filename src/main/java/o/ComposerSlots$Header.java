@@ -1,6 +1,8 @@
 package o;
 
-final class ComposerSlots$Header extends ArityLambda implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ComposerSlots$Header extends Lambda implements TernaryFunction {
     public static final ComposerSlots$Header INSTANCE = new ComposerSlots$Header();
 
     ComposerSlots$Header() {

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;

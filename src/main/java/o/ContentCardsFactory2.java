@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new ContentCardsConfig on every get() call from the three injected
  * providers. No instance is cached, so each caller gets its own config.
@@ -9,12 +11,12 @@ public final class ContentCardsFactory2 implements schedulePushDeliveryandroid_s
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
     private final retryInAppMessage<ContentCardStorage> storageProvider;
 
-    private ContentCardsFactory2(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    private ContentCardsFactory2(retryInAppMessage<Scheduler> ioSchedulerProvider,
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.storageProvider = storageProvider;
@@ -52,8 +54,8 @@ public final class ContentCardsFactory2 implements schedulePushDeliveryandroid_s
     /**
      * The only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ContentCardsConfig> create(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ContentCardsConfig> create(retryInAppMessage<Scheduler> ioSchedulerProvider,
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
         int zero = 2 % 2;
         ContentCardsFactory2 instance = new ContentCardsFactory2(ioSchedulerProvider, uiSchedulerProvider, storageProvider);
         int step = flowIndex + 11;

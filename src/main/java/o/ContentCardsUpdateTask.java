@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
  * Each call triggers an immediate sync on the controller given at construction. The task keeps no
  * other state.
  */
-public final class ContentCardsUpdateTask implements Action {
+public final class ContentCardsUpdateTask implements Action0 {
    // Rolling counters that steer the guarded branches below.
    private static int guardSeed;
    private static int guardState = 1;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the user content inside subcomposition with the constraints scope built for this measure
  * pass.
  */
-final class ContentLambda extends ArityLambda implements Invokable2 {
+final class ContentLambda extends Lambda implements Function2 {
     final Invokable3<ConstraintsScope, UiComposer, Integer, UnitValue> $content;
     final int $flags;
     final ConstraintsScopeImpl $scopeHolder;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Passes each received object to the stored ColorHolderColor as a Payload.
  */
-public final class CountryConfiguration1 implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class CountryConfiguration1 implements Action1 {
     private ColorHolderColor color;
     private static int counter = 1;
     private static int nextCounter;

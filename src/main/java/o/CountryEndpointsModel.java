@@ -1,26 +1,29 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
 /**
  * Factory that builds a new ColorHolderColor from seven providers every time get is called.
  */
-public final class CountryEndpointsModel implements DependencyFactory {
+public final class CountryEndpointsModel implements Factory {
     private static int counter = 1;
     private static int nextCounter;
-    private final DependencyProvider<CartModelGiftWrapParcelablePlease> cartProvider;
-    private final DependencyProvider<ScreenContract.Listener> readProvider;
-    private final DependencyProvider<v4> themeProvider;
-    private final DependencyProvider<IUserDataManager> userDataProvider;
-    private final DependencyProvider<ImageUrlResolver> colorProvider;
-    private final DependencyProvider<AutomaticUnsubscriber> unsubscriberProvider;
-    private final DependencyProvider<Wrapper> wrapperProvider;
+    private final Provider<CartModelGiftWrapParcelablePlease> cartProvider;
+    private final Provider<ScreenContract.Listener> readProvider;
+    private final Provider<v4> themeProvider;
+    private final Provider<IUserDataManager> userDataProvider;
+    private final Provider<ImageUrlResolver> colorProvider;
+    private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final Provider<Wrapper> wrapperProvider;
 
     /**
      * Only stores the providers. No provider is asked for a value until get runs.
      */
-    private CountryEndpointsModel(DependencyProvider<CartModelGiftWrapParcelablePlease> cartProvider, DependencyProvider<ScreenContract.Listener> readProvider, DependencyProvider<v4> themeProvider, DependencyProvider<IUserDataManager> userDataProvider, DependencyProvider<ImageUrlResolver> colorProvider, DependencyProvider<AutomaticUnsubscriber> unsubscriberProvider, DependencyProvider<Wrapper> wrapperProvider) {
+    private CountryEndpointsModel(Provider<CartModelGiftWrapParcelablePlease> cartProvider, Provider<ScreenContract.Listener> readProvider, Provider<v4> themeProvider, Provider<IUserDataManager> userDataProvider, Provider<ImageUrlResolver> colorProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<Wrapper> wrapperProvider) {
         this.cartProvider = cartProvider;
         this.readProvider = readProvider;
         this.themeProvider = themeProvider;
@@ -63,7 +66,7 @@ public final class CountryEndpointsModel implements DependencyFactory {
     /**
      * Use this instead of the private constructor to get the factory.
      */
-    public static DependencyFactory<ColorHolderColor> create(DependencyProvider<CartModelGiftWrapParcelablePlease> cartProvider, DependencyProvider<ScreenContract.Listener> readProvider, DependencyProvider<v4> themeProvider, DependencyProvider<IUserDataManager> userDataProvider, DependencyProvider<ImageUrlResolver> colorProvider, DependencyProvider<AutomaticUnsubscriber> unsubscriberProvider, DependencyProvider<Wrapper> wrapperProvider) {
+    public static Factory<ColorHolderColor> create(Provider<CartModelGiftWrapParcelablePlease> cartProvider, Provider<ScreenContract.Listener> readProvider, Provider<v4> themeProvider, Provider<IUserDataManager> userDataProvider, Provider<ImageUrlResolver> colorProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<Wrapper> wrapperProvider) {
         int i2 = 2 % 2;
         CountryEndpointsModel object = new CountryEndpointsModel(cartProvider, readProvider, themeProvider, userDataProvider, colorProvider, unsubscriberProvider, wrapperProvider);
         int i3 = nextCounter + 23;

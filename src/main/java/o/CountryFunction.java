@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import br.com.ixdevan.sdk.core.country.Country;
 
 /**
  * Adapts length to the two-argument interface, using the Country fixed at construction.
  */
-public final class CountryFunction implements PairArgFunction
+public final class CountryFunction implements Function2
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import javax.inject.Inject;
 
 import android.content.Context;
@@ -20,8 +21,8 @@ public class CountryHolderParcelablePlease {
      */
     public final String formatInstallment(Context context, String str, String str2) {
         int i2 = 2 % 2;
-        // A new InstallmentFormatter is built from the country manager on every call.
-        Object[] objArr = {str, new InstallmentFormatter(this.countryManager).format(str2)};
+        // A new PriceFormatHelper is built from the country manager on every call.
+        Object[] objArr = {str, new PriceFormatHelper(this.countryManager).formatPrice(str2)};
         String format = String.format(context.getString(R.string.ck_success_card_installments), objArr);
         int i3 = counter + 53;
         nextCounter = i3 % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.core.country.Country;
 
-public final class CountryInvoker implements UnaryInvoker {
+public final class CountryInvoker implements Function1 {
 
     private static int stateA = 0;
     private static int stateB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule;
 
 /**
@@ -11,7 +13,7 @@ public final class CountryProvider implements schedulePushDeliveryandroid_sdk_ba
     private static int sequence = 1;
     private static int counter;
     private final GenericFilterModule filterModule;
-    private final DependencyProvider<Region> regionProvider;
+    private final Provider<Region> regionProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class CountryProvider implements schedulePushDeliveryandroid_sdk_ba
         return provideCountry();
     }
 
-    private CountryProvider(GenericFilterModule filterModule, DependencyProvider<Region> provider) {
+    private CountryProvider(GenericFilterModule filterModule, Provider<Region> provider) {
         this.filterModule = filterModule;
         this.regionProvider = provider;
     }
@@ -57,7 +59,7 @@ public final class CountryProvider implements schedulePushDeliveryandroid_sdk_ba
         return country;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<Country> create(GenericFilterModule genericFilterModule, DependencyProvider<Region> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Country> create(GenericFilterModule genericFilterModule, Provider<Region> provider) {
         int i = 2 % 2;
         CountryProvider countryProvider = new CountryProvider(genericFilterModule, provider);
         // The provider is built before the parity check, but an odd sum throws before it is

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
- * Action that casts each value to Message and passes it to Presenter.deliver.
+ * Action1 that casts each value to Message and passes it to Presenter.deliver.
  */
-public final class CountrySelectionAction implements Action {
+public final class CountrySelectionAction implements Action1 {
 	// Branch counters for the opaque checks below
 	private static int flowIndex;
 	private Presenter presenter;

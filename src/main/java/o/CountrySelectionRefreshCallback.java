@@ -1,6 +1,8 @@
 package o;
 
-public final class CountrySelectionRefreshCallback implements SimpleAction {
+import rx.functions.Action0;
+
+public final class CountrySelectionRefreshCallback implements Action0 {
     private br.com.zallenex.activity.api.BaseCountrySelectionActivity activity;
     // Counters driving the obfuscated control flow.
     private static int s = 0;

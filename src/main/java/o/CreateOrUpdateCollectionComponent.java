@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.wishlist.collections.di.CreateUpdateCollectionModule;
 import br.com.ixdevan.sdk.home.wishlist.collections.presentation.CreateOrUpdateCollectionActivity;
@@ -13,8 +15,8 @@ public final class CreateOrUpdateCollectionComponent implements AddToCartDialogC
     private static int tick = 1;
     private static int tock;
     private ParentComponent helpActivity;
-    private DependencyProvider<CollectionContract.Helper> helperProvider;
-    private DependencyProvider<IUserDataManager> userDataManagerProvider;
+    private Provider<CollectionContract.Helper> helperProvider;
+    private Provider<IUserDataManager> userDataManagerProvider;
 
     /**
      * Both collectionModule and helpActivity must be set before build(). Setters return the
@@ -106,7 +108,7 @@ public final class CreateOrUpdateCollectionComponent implements AddToCartDialogC
         }
     }
 
-    static final class UserDataManagerProvider implements DependencyProvider<IUserDataManager> {
+    static final class UserDataManagerProvider implements Provider<IUserDataManager> {
         private static int tick = 1;
         private static int tock;
         private final ParentComponent helpActivity;

@@ -1,5 +1,8 @@
 package o;
 
+import br.com.zallenex.R;
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -73,7 +76,7 @@ public class CreateUpdateCollectionModule extends RecyclerView.Adapter {
     return rowHolder;
   }
 
-  @addSerializedContentCardToStorage
+  @Inject
   public CreateUpdateCollectionModule() {
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import android.view.View;
 
 public final class CustomerBinding {

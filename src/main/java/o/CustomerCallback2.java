@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
-public final class CustomerCallback2 implements ResultHandler {
+public final class CustomerCallback2 implements Action1 {
     private static int counter;
     private static int state = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.activity.MyAccountInfoActivity;
 import br.com.zallenex.rest.model.Customer;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
-public final class CustomerConverter implements ValueMapper
+public final class CustomerConverter implements Func1
 {
     private static int guardState;
     private static int guardSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,13 +57,13 @@ public final class CustomerItemOrderDetailHeaderBinding {
         int i2 = opaqueState + 61;
         opaqueSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tvSoldDelivery);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvSoldDelivery);
             throw null;
         }
         // tvSoldDelivery is required: if it is absent, the error message names the resource ID
         // found by getResourceName.
         int id = R.id.tvSoldDelivery;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

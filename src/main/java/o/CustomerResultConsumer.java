@@ -1,18 +1,21 @@
 package o;
 
+import rx.Subscriber;
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
  * Delivers each CustomerHolder value to the stored subscriber through
  * ContentCardRepository.access$21800.
  */
-public final class CustomerResultConsumer implements ValueAction {
+public final class CustomerResultConsumer implements Action1 {
     // Counters used only by the branch checks in call()
     private static int baseCounter;
     private static int stepCounter = 1;
-    private StreamSubscriber subscriber;
+    private Subscriber subscriber;
 
-    public CustomerResultConsumer(StreamSubscriber subscriber) {
+    public CustomerResultConsumer(Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 public final class CustomerViewBinding {
@@ -40,7 +41,7 @@ public final class CustomerViewBinding {
         int id = CheckoutR.id.iv_zallenex_coupon_icon;
         // id is reassigned before every lookup, so the failure path below reports the view that
         // came back null.
-        setRecycleOnMeasureEnabled enabled = (setRecycleOnMeasureEnabled) onPageScrolled.asInterface(view, id);
+        setRecycleOnMeasureEnabled enabled = (setRecycleOnMeasureEnabled) ViewBindings.findChildViewById(view, id);
         missingView: {
             if (enabled != null) {
                 int i1 = currentState + 43;
@@ -48,20 +49,20 @@ public final class CustomerViewBinding {
                 getDelegate footerView;
                 if (i1 % 2 != 0) {
                     id = CheckoutR.id.tv_added_footer;
-                    footerView = (getDelegate) onPageScrolled.asInterface(view, id);
+                    footerView = (getDelegate) ViewBindings.findChildViewById(view, id);
                     int i2 = 54 / 0;
                     if (footerView == null) {
                         break missingView;
                     }
                 } else {
                     id = CheckoutR.id.tv_added_footer;
-                    footerView = (getDelegate) onPageScrolled.asInterface(view, id);
+                    footerView = (getDelegate) ViewBindings.findChildViewById(view, id);
                     if (footerView == null) {
                         break missingView;
                     }
                 }
                 id = CheckoutR.id.tv_added_header;
-                getDelegate headerView = (getDelegate) onPageScrolled.asInterface(view, id);
+                getDelegate headerView = (getDelegate) ViewBindings.findChildViewById(view, id);
                 if (headerView != null) {
                     // The root view itself is cast, so bind throws ClassCastException if the root
                     // is not a setListShownNoAnimation.

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
  * Mapper from a CustomerHolder to the CustomerVO returned by CardSaver.invoke.
  */
-public final class CustomerVoConverter implements ValueMapper {
+public final class CustomerVoConverter implements Func1 {
     // Branch counters
     private static int flowState;
     private static int flowSeed = 1;

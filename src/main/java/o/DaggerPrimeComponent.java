@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.prime.di.PrimeModule;
@@ -12,24 +14,24 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
  * come from PrimeDependencies. The other providers are built by factories from these and from
  * PrimeModule.
  */
-public final class DaggerPrimeComponent implements PrimeComponent {
-    private InstanceProvider<Context> contextProvider;
-    private InstanceProvider<CouponListSource> couponListProvider;
-    private InstanceProvider<CountryDefaults> copyDefaultProvider;
-    private InstanceProvider<CountryManager> countryManagerProvider;
-    private InstanceProvider<FeatureToggle> featureToggleProvider;
-    private InstanceProvider<FilterStateSource> filterStateProvider;
-    private InstanceProvider<PrimeSubscriptionContract.Presenter> messageProvider;
-    private InstanceProvider<RemoteConfigWrapper> remoteConfigProvider;
+public final class DaggerPrimeComponent implements Provider {
+    private Provider<Context> contextProvider;
+    private Provider<CouponListSource> couponListProvider;
+    private Provider<CountryDefaults> copyDefaultProvider;
+    private Provider<CountryManager> countryManagerProvider;
+    private Provider<FeatureToggle> featureToggleProvider;
+    private Provider<FilterStateSource> filterStateProvider;
+    private Provider<PrimeSubscriptionContract.Presenter> messageProvider;
+    private Provider<RemoteConfigWrapper> remoteConfigProvider;
     // Counters feeding the parity checks in this class's methods.
     private static int sCounter = 0;
     private static int sState = 1;
 
     /**
-     * Exposes PrimeDependencies.context() as an InstanceProvider. Each get() asks the dependencies
+     * Exposes PrimeDependencies.context() as an Provider. Each get() asks the dependencies
      * again, and nothing is stored here.
      */
-    static final class ContextProvider implements InstanceProvider {
+    static final class ContextProvider implements Provider {
         private static int sCounter;
         private static int sState = 1;
         private final PrimeDependencies info;
@@ -77,7 +79,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     /**
      * Exposes PrimeDependencies.countryManager() and rejects a null result on each call.
      */
-    static final class CountryManagerProvider implements InstanceProvider {
+    static final class CountryManagerProvider implements Provider {
         private static int sCounter;
         private static int sState = 1;
         private final PrimeDependencies info;
@@ -136,7 +138,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     /**
      * Exposes PrimeDependencies.featureToggle() and rejects a null result on each call.
      */
-    static final class FeatureToggleProvider implements InstanceProvider {
+    static final class FeatureToggleProvider implements Provider {
         private static int sCounter;
         private static int sState = 1;
         private final PrimeDependencies info;
@@ -181,7 +183,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
     /**
      * Exposes PrimeDependencies.remoteConfigWrapper() and rejects a null result on each call.
      */
-    static final class RemoteConfigProvider implements InstanceProvider {
+    static final class RemoteConfigProvider implements Provider {
         private static int sCounter;
         private static int sState = 1;
         private final PrimeDependencies info;
@@ -295,7 +297,7 @@ public final class DaggerPrimeComponent implements PrimeComponent {
         int i3 = i2 % 2;
         // The presenter is fetched through the provider at injection time, so every inject call
         // runs its get().
-        InstanceProvider<PrimeSubscriptionContract.Presenter> provider = this.messageProvider;
+        Provider<PrimeSubscriptionContract.Presenter> provider = this.messageProvider;
         if (i3 != 0) {
             PrimeSubscriptionDialogInjector.injectPresenter(primeSubscriptionDialog, provider.get());
             throw null;
@@ -378,9 +380,9 @@ public final class DaggerPrimeComponent implements PrimeComponent {
             return this;
         }
 
-        public final PrimeComponent build() {
+        public final Provider build() {
             // The builder is the only array element and is read back by create as args[0].
-            return (PrimeComponent) dispatch(new Object[]{this}, -965470982, 965470982,
+            return (Provider) dispatch(new Object[]{this}, -965470982, 965470982,
                     System.identityHashCode(this));
         }
     }

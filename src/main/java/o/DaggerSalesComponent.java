@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -22,12 +25,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaggerSalesComponent implements SalesComponent {
+public final class DaggerSalesComponent implements Provider {
     // Counters that drive the opaque branch predicates.
     private static int opaqueState;
     private static int opaqueSeed = 1;
     private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
-    private retryInAppMessage<WorkScheduler> primaryWorkSchedulerProvider;
+    private retryInAppMessage<Scheduler> primaryWorkSchedulerProvider;
     private retryInAppMessage<SalesInteractor> salesInteractorProvider;
     private retryInAppMessage<SalesPresenter> salesPresenterProvider;
     private retryInAppMessage<CoreSettings> coreSettingsProvider;
@@ -41,7 +44,7 @@ public final class DaggerSalesComponent implements SalesComponent {
     private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
     private retryInAppMessage<SalesDataSource> salesDataSourceProvider;
     private retryInAppMessage<LifecycleEvents> lifecycleEventsProvider;
-    private retryInAppMessage<WorkScheduler> secondaryWorkSchedulerProvider;
+    private retryInAppMessage<Scheduler> secondaryWorkSchedulerProvider;
 
     private DaggerSalesComponent(Builder builder) {
         initialize(builder);
@@ -143,7 +146,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         private Builder() {
         }
 
-        public final SalesComponent build() {
+        public final Provider build() {
             int i = 2 % 2;
             int next = opaqueState + 71;
             opaqueSeed = next % 128;
@@ -764,12 +767,12 @@ public final class DaggerSalesComponent implements SalesComponent {
             this.coreComponent = component;
         }
 
-        private WorkScheduler workScheduler() {
+        private Scheduler workScheduler() {
             int i = 2 % 2;
             int next = opaqueState + 29;
             opaqueSeed = next % 128;
             int parity = next % 2;
-            WorkScheduler scheduler = this.coreComponent.primaryWorkScheduler();
+            Scheduler scheduler = this.coreComponent.primaryWorkScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -1025,7 +1028,7 @@ public final class DaggerSalesComponent implements SalesComponent {
             int next = opaqueSeed + 23;
             opaqueState = next % 128;
             int parity = next % 2;
-            WorkScheduler scheduler = workScheduler();
+            Scheduler scheduler = workScheduler();
             int after = opaqueState + 87;
             opaqueSeed = after % 128;
             if (after % 2 == 0) {
@@ -1039,9 +1042,9 @@ public final class DaggerSalesComponent implements SalesComponent {
             this.coreComponent = component;
         }
 
-        private WorkScheduler workScheduler() {
+        private Scheduler workScheduler() {
             int i = 2 % 2;
-            WorkScheduler scheduler = this.coreComponent.secondaryWorkScheduler();
+            Scheduler scheduler = this.coreComponent.secondaryWorkScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

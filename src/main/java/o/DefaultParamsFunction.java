@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes both fixed names, in constructor order, to verifySignature.
  */
-public final class DefaultParamsFunction implements PairArgFunction
+public final class DefaultParamsFunction implements Function2
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,16 +64,16 @@ public final class DialogSizeSelectionBinding {
         int i2 = opCounter + 51;
         opCounterNext = i2 % 128;
         if (i2 % 2 != 0) {
-            Button button = (Button) ViewLookup.findChildViewById(view, R.id.dialog_size_selection_close);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.dialog_size_selection_close);
             throw null;
         }
         // i3 always holds the ID being looked up, so the error below names the view that was
         // missing.
         int i3 = R.id.dialog_size_selection_close;
-        Button button = (Button) ViewLookup.findChildViewById(view, i3);
+        Button button = (Button) ViewBindings.findChildViewById(view, i3);
         if (button != null) {
             i3 = R.id.size_list;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, i3);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i3);
             if (recyclerView != null) {
                 DialogSizeSelectionBinding dialogSizeSelectionBinding = new DialogSizeSelectionBinding((LinearLayout) view, button, recyclerView);
                 int i4 = opCounterNext + 109;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
@@ -7,7 +10,7 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
  * Builds a DiscountPrice from fifteen providers and reads each one again on every get(). The
  * constructor is private, so create() is the only way to obtain an instance.
  */
-public final class DiscountPriceFactory implements ObjectFactory {
+public final class DiscountPriceFactory implements Factory {
    // counters driving the inserted control-flow checks
    private static int sCounter = 1;
    /**
@@ -16,21 +19,21 @@ public final class DiscountPriceFactory implements ObjectFactory {
     * parity checks below from throwing.
     */
    private static int sSeed = 0;
-   private final ValueProvider<Amount> amountProvider;
-   private final ValueProvider<FilterResponse> responseProvider;
-   private final ValueProvider<DeliveryId> deliveryIdProvider;
-   private final ValueProvider<CityName> cityNameProvider;
-   private final ValueProvider<ItemAmount> itemAmountProvider;
-   private final ValueProvider<GrandTotal> grandTotalProvider;
-   private final ValueProvider<BankslipBarcode> bankslipBarcodeProvider;
-   private final ValueProvider<Price> priceProvider;
-   private final ValueProvider<FreightValue> freightValueProvider;
-   private final ValueProvider<TrackingState> trackingStateProvider;
-   private final ValueProvider<Response> responseValueProvider;
-   private final ValueProvider<AutomaticUnsubscriber> unsubscriberProvider;
-   private final ValueProvider<SubscriptionValue.Option> subscriptionValueProvider;
-   private final ValueProvider<InstallmentValue> installmentValueProvider;
-   private final ValueProvider<IUserDataManager> userDataManagerProvider;
+   private final Provider<Amount> amountProvider;
+   private final Provider<FilterResponse> responseProvider;
+   private final Provider<DeliveryId> deliveryIdProvider;
+   private final Provider<CityName> cityNameProvider;
+   private final Provider<ItemAmount> itemAmountProvider;
+   private final Provider<GrandTotal> grandTotalProvider;
+   private final Provider<BankslipBarcode> bankslipBarcodeProvider;
+   private final Provider<Price> priceProvider;
+   private final Provider<FreightValue> freightValueProvider;
+   private final Provider<TrackingState> trackingStateProvider;
+   private final Provider<Response> responseValueProvider;
+   private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
+   private final Provider<SubscriptionValue.Option> subscriptionValueProvider;
+   private final Provider<InstallmentValue> installmentValueProvider;
+   private final Provider<IUserDataManager> userDataManagerProvider;
 
    @Override
    public final Object get() {
@@ -53,7 +56,7 @@ public final class DiscountPriceFactory implements ObjectFactory {
       }
    }
 
-   private DiscountPriceFactory(ValueProvider<Amount> amountProvider, ValueProvider<FilterResponse> responseProvider, ValueProvider<DeliveryId> deliveryIdProvider, ValueProvider<CityName> cityNameProvider, ValueProvider<ItemAmount> itemAmountProvider, ValueProvider<GrandTotal> grandTotalProvider, ValueProvider<BankslipBarcode> bankslipBarcodeProvider, ValueProvider<Price> priceProvider, ValueProvider<FreightValue> freightValueProvider, ValueProvider<TrackingState> trackingStateProvider, ValueProvider<Response> responseValueProvider, ValueProvider<AutomaticUnsubscriber> unsubscriberProvider, ValueProvider<SubscriptionValue.Option> subscriptionValueProvider, ValueProvider<InstallmentValue> installmentValueProvider, ValueProvider<IUserDataManager> userDataManagerProvider) {
+   private DiscountPriceFactory(Provider<Amount> amountProvider, Provider<FilterResponse> responseProvider, Provider<DeliveryId> deliveryIdProvider, Provider<CityName> cityNameProvider, Provider<ItemAmount> itemAmountProvider, Provider<GrandTotal> grandTotalProvider, Provider<BankslipBarcode> bankslipBarcodeProvider, Provider<Price> priceProvider, Provider<FreightValue> freightValueProvider, Provider<TrackingState> trackingStateProvider, Provider<Response> responseValueProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<SubscriptionValue.Option> subscriptionValueProvider, Provider<InstallmentValue> installmentValueProvider, Provider<IUserDataManager> userDataManagerProvider) {
       this.amountProvider = amountProvider;
       this.responseProvider = responseProvider;
       this.deliveryIdProvider = deliveryIdProvider;
@@ -91,7 +94,7 @@ public final class DiscountPriceFactory implements ObjectFactory {
       AutomaticUnsubscriber unsubscriber = this.unsubscriberProvider.get();
       SubscriptionValue.Option option = this.subscriptionValueProvider.get();
       InstallmentValue installmentValue = this.installmentValueProvider.get();
-      ValueProvider<IUserDataManager> userDataProvider = this.userDataManagerProvider;
+      Provider<IUserDataManager> userDataProvider = this.userDataManagerProvider;
       DiscountPrice discountPrice = new DiscountPrice(amount, response, deliveryId, cityName, itemAmount, grandTotal, bankslipBarcode, price, freightValue, trackingState, responseValue, unsubscriber, option, installmentValue, userDataProvider.get());
       // sSeed is even, so step is odd and the price is returned. An even step would throw before
       // returning.
@@ -108,7 +111,7 @@ public final class DiscountPriceFactory implements ObjectFactory {
    /**
     * The providers are only stored here, not read, so nothing is built until get() is called.
     */
-   public static ObjectFactory<DiscountPrice> create(ValueProvider<Amount> amountProvider, ValueProvider<FilterResponse> responseProvider, ValueProvider<DeliveryId> deliveryIdProvider, ValueProvider<CityName> cityNameProvider, ValueProvider<ItemAmount> itemAmountProvider, ValueProvider<GrandTotal> grandTotalProvider, ValueProvider<BankslipBarcode> bankslipBarcodeProvider, ValueProvider<Price> priceProvider, ValueProvider<FreightValue> freightValueProvider, ValueProvider<TrackingState> trackingStateProvider, ValueProvider<Response> responseValueProvider, ValueProvider<AutomaticUnsubscriber> unsubscriberProvider, ValueProvider<SubscriptionValue.Option> subscriptionValueProvider, ValueProvider<InstallmentValue> installmentValueProvider, ValueProvider<IUserDataManager> userDataManagerProvider) {
+   public static Factory<DiscountPrice> create(Provider<Amount> amountProvider, Provider<FilterResponse> responseProvider, Provider<DeliveryId> deliveryIdProvider, Provider<CityName> cityNameProvider, Provider<ItemAmount> itemAmountProvider, Provider<GrandTotal> grandTotalProvider, Provider<BankslipBarcode> bankslipBarcodeProvider, Provider<Price> priceProvider, Provider<FreightValue> freightValueProvider, Provider<TrackingState> trackingStateProvider, Provider<Response> responseValueProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<SubscriptionValue.Option> subscriptionValueProvider, Provider<InstallmentValue> installmentValueProvider, Provider<IUserDataManager> userDataManagerProvider) {
       int ignored = 2 % 2;
       DiscountPriceFactory factory = new DiscountPriceFactory(amountProvider, responseProvider, deliveryIdProvider, cityNameProvider, itemAmountProvider, grandTotalProvider, bankslipBarcodeProvider, priceProvider, freightValueProvider, trackingStateProvider, responseValueProvider, unsubscriberProvider, subscriptionValueProvider, installmentValueProvider, userDataManagerProvider);
       // sSeed is even, so adding 23 gives an odd step and the factory is returned.

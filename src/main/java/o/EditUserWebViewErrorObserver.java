@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview.EditUserWebViewActivity;
 
 /**
  * Passes each observed Boolean to the activity's error handler.
  */
-public final class EditUserWebViewErrorObserver implements ObjectFunction {
+public final class EditUserWebViewErrorObserver implements Function1 {
     // Counters feeding the opaque branch check below.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview.EditUserWebViewActivity;
 
 /**
  * Passes each observed Boolean to the activity's loading handler.
  */
-public final class EditUserWebViewLoadingObserver implements ObjectFunction {
+public final class EditUserWebViewLoadingObserver implements Function1 {
     // Counters feeding the opaque branch check below.
     private static int opaqueState;
     private static int opaqueSeed = 1;

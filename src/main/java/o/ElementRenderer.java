@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 public final class ElementRenderer {
@@ -78,7 +81,7 @@ public final class ElementRenderer {
                     }
                 }
                 int flags = dirty;
-                final class ContentRenderer extends ArityLambda implements Invokable2 {
+                final class ContentRenderer extends Lambda implements Function2 {
                     @Override // o.Invokable2
                     public final Object invoke(Object obj, Object obj2) {
                         SubcomposeScope parentDataScope = (SubcomposeScope) obj;
@@ -92,7 +95,7 @@ public final class ElementRenderer {
                         lambdaHolder.update(contentLambda);
                         // A single constant key means each measure pass subcomposes into the same
                         // slot.
-                        List<MeasurableChild> measurables = parentDataScope.subcompose(key, (Invokable2) (ComposableBlock) lambdaHolder);
+                        List<MeasurableChild> measurables = parentDataScope.subcompose(key, (Function2) (ComposableBlock) lambdaHolder);
                         return measurePolicy.measure((LayoutMeasureScope) parentDataScope, measurables, constraints);
                     }
 
@@ -100,12 +103,12 @@ public final class ElementRenderer {
                         super(2);
                     }
                 }
-                remembered = (Invokable2) new ContentRenderer();
+                remembered = (Function2) new ContentRenderer();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // dirty & 14 passes on only the modifier's change bits.
-            SubcomposeLayouts.subcomposeLayout(currentModifier, (Invokable2) remembered, composer, dirty & 14, 0);
+            SubcomposeLayouts.subcomposeLayout(currentModifier, (Function2) remembered, composer, dirty & 14, 0);
         }
         final boolean finalPropagate = propagate;
         RestartScope restartScope = composer.endRestartGroup();
@@ -113,7 +116,7 @@ public final class ElementRenderer {
             // Captures the resolved values so the restart sees what this pass used.
             final UiModifier finalModifier = currentModifier;
             final UiAlignment finalAlignment = currentAlignment;
-            final class ScopeRenderer extends ArityLambda implements Invokable2 {
+            final class ScopeRenderer extends Lambda implements Function2 {
                 @Override // o.Invokable2
                 public final Object invoke(Object obj, Object obj2) {
                     UiComposer nextComposer = (UiComposer) obj;
@@ -128,7 +131,7 @@ public final class ElementRenderer {
                     super(2);
                 }
             }
-            restartScope.updateScope((Invokable2) new ScopeRenderer());
+            restartScope.updateScope((Function2) new ScopeRenderer());
         }
     }
 }

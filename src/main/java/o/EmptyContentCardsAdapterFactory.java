@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class EmptyContentCardsAdapterFactory implements ProviderFactory {
+public final class EmptyContentCardsAdapterFactory implements Factory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -37,7 +39,7 @@ public final class EmptyContentCardsAdapterFactory implements ProviderFactory {
         return adapter;
     }
 
-    public static ProviderFactory<EmptyContentCardsAdapter> create(LibraryModule libraryModule) {
+    public static Factory<EmptyContentCardsAdapter> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         EmptyContentCardsAdapterFactory factory = new EmptyContentCardsAdapterFactory(libraryModule);
         int step = primaryCounter + 47;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new EncryptedPrefs on each call from the scope's Android context.
  */
-public final class EncryptedStoreFactory implements Callback2 {
+public final class EncryptedStoreFactory implements Function2 {
 
     @Override // app.Callback2
     public final Object invoke(Object scopeObject,

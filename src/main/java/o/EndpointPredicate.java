@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
- * Adapts EndpointResolver.matchesResponse to ObjectFunction. An argument that is not a
+ * Adapts EndpointResolver.matchesResponse to Func1. An argument that is not a
  * SocialIdNowResponse throws ClassCastException.
  */
-public final class EndpointPredicate implements ObjectFunction {
+public final class EndpointPredicate implements Func1 {
     private static int stepCount = 0;
     private static int seedCount = 1;
     private EndpointResolver endpoint;

@@ -24,9 +24,9 @@ public final class ErrorMessageExtractor {
                 int state = sState + 113;
                 sIndex = state % 128;
                 if (state % 2 == 0) {
-                    errorStatusModel = retrofitException.ICustomTabsCallbackStub(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class);
+                    errorStatusModel = retrofitException.parseBody(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class);
                 } else {
-                    retrofitException.ICustomTabsCallbackStub(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class);
+                    retrofitException.parseBody(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class);
                     ((Object) null).hashCode();
                     throw null;
                 }

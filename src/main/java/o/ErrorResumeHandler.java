@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Resume function for onErrorResumeNext: hands the stream error to the adapter, which returns an
  * error observable holding a RetrofitException.
  */
-public final class ErrorResumeHandler implements ObservableFunction {
+public final class ErrorResumeHandler implements Func1 {
     private RxCallAdapterFactory.RxCallAdapter adapter;
 
     public ErrorResumeHandler(RxCallAdapterFactory.RxCallAdapter adapter) {

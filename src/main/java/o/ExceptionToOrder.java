@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 /**
  * flatMap step that pulls the item list out of each NullSellerException via OrderPipeline.itemsOf.
  */
@@ -13,7 +15,7 @@ public final class ExceptionToOrder implements IContentCardsActionListener {
         int i = stateA + 73;
         stateB = i % 128;
         int i1 = i % 2;
-        ContentCardAdapterlogImpression2 items = OrderPipeline.itemsOf((NullSellerException) param0);
+        Observable items = OrderPipeline.itemsOf((NullSellerException) param0);
         if (i1 != 0) {
             int i2 = 38 / 0;
         }

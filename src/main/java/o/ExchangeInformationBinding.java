@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +79,7 @@ public final class ExchangeInformationBinding {
 		// id for the error message.
 		int id = R.id.iv_exchange;
 
-		ImageView exchangeImage = (ImageView) onPageScrolled.asInterface(rootView, id);
+		ImageView exchangeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
 		if (exchangeImage != null) {
 
@@ -87,7 +89,7 @@ public final class ExchangeInformationBinding {
 
 			if (i3 % 2 == 0) {
 
-				onPageScrolled.asInterface(rootView, R.id.tv_exchange_information);
+				ViewBindings.findChildViewById(rootView, R.id.tv_exchange_information);
 
 				((Object) null).hashCode();
 				throw null;
@@ -95,19 +97,19 @@ public final class ExchangeInformationBinding {
 
 			id = R.id.tv_exchange_information;
 
-			TextView information = (TextView) onPageScrolled.asInterface(rootView, id);
+			TextView information = (TextView) ViewBindings.findChildViewById(rootView, id);
 
 			if (information != null) {
 
 				id = R.id.tv_exchange_know_more;
 
-				TextView knowMore = (TextView) onPageScrolled.asInterface(rootView, id);
+				TextView knowMore = (TextView) ViewBindings.findChildViewById(rootView, id);
 
 				if (knowMore != null) {
 
 					id = R.id.tv_exchange_title;
 
-					TextView title = (TextView) onPageScrolled.asInterface(rootView, id);
+					TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 
 					if (title != null) {
 						// The root must be a dispatchPresenterUpdate, or this cast throws

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,23 +84,23 @@ public final class FabLayoutHolder {
         // i4 tracks the id of the current lookup, so the exception at the end names whichever
         // child was missing.
         int i4 = R.id.catalog_fragment_container;
-        FrameLayout frameLayout = (FrameLayout) onPageScrolled.asInterface(view, i4);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i4);
         if (frameLayout != null) {
             // The root cast runs only after the container lookup succeeds. A non-CoordinatorLayout
             // root throws ClassCastException rather than the missing-view error.
             CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) view;
             i4 = R.id.search_fab;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) onPageScrolled.asInterface(view, i4);
+            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, i4);
             if (floatingActionButton != null) {
                 int i5 = branchCounter + 75;
                 branchState = i5 % 128;
                 if (i5 % 2 == 0) {
-                    startSupportActionMode toolbar2 = (startSupportActionMode) onPageScrolled.asInterface(view, R.id.toolbar);
+                    startSupportActionMode toolbar2 = (startSupportActionMode) ViewBindings.findChildViewById(view, R.id.toolbar);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i4 = R.id.toolbar;
-                startSupportActionMode toolbar2 = (startSupportActionMode) onPageScrolled.asInterface(view, i4);
+                startSupportActionMode toolbar2 = (startSupportActionMode) ViewBindings.findChildViewById(view, i4);
                 if (toolbar2 != null) {
                     return new FabLayoutHolder(coordinatorLayout2, frameLayout, coordinatorLayout2, floatingActionButton, toolbar2);
                 }

@@ -1,17 +1,19 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new HelpActivity on each get(). It pulls fresh values from both providers
  * every time.
  */
 public final class FaqActivity implements ValueFactory {
-   private final ValueProvider<TaskScheduler> updateProvider;
-   private final ValueProvider<AppboyReceiver.Listener> receiverProvider;
+   private final Provider<TaskScheduler> updateProvider;
+   private final Provider<AppboyReceiver.Listener> receiverProvider;
    // Obfuscation state stepped on each call.
    private static int lastValue;
    private static int counter = 1;
 
-   private FaqActivity(ValueProvider<TaskScheduler> updateProvider, ValueProvider<AppboyReceiver.Listener> receiverProvider) {
+   private FaqActivity(Provider<TaskScheduler> updateProvider, Provider<AppboyReceiver.Listener> receiverProvider) {
       this.updateProvider = updateProvider;
       this.receiverProvider = receiverProvider;
    }
@@ -34,7 +36,7 @@ public final class FaqActivity implements ValueFactory {
     * This is the only way to create the factory, since the constructor is private. The providers
     * are stored but not queried here.
     */
-   public static ValueFactory<HelpActivity> create(ValueProvider<TaskScheduler> updateProvider, ValueProvider<AppboyReceiver.Listener> receiverProvider) {
+   public static ValueFactory<HelpActivity> create(Provider<TaskScheduler> updateProvider, Provider<AppboyReceiver.Listener> receiverProvider) {
       int ignored = 2 % 2;
       FaqActivity factory = new FaqActivity(updateProvider, receiverProvider);
       int step = lastValue + 31;

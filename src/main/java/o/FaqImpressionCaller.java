@@ -1,8 +1,11 @@
 package o;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
-public final class FaqImpressionCaller implements ObjectFunction {
+public final class FaqImpressionCaller implements Func1 {
    private static int sSeed = 1;
    private static int sCallCount;
    private FilterScreen activity;
@@ -19,9 +22,9 @@ public final class FaqImpressionCaller implements ObjectFunction {
       int sSeedif1 = (sSeedlistener1 % 2);
       FilterScreen filterScreen = this.activity;
       // The argument must be a FilterHolder or null. The filter screen held by this object maps it
-      // into an EventStream.
+      // into an Observable.
       FilterHolder filterholder = (FilterHolder) obj;
-      EventStream stream;
+      Observable stream;
       if (sSeedif1 != 0) {
          stream = FilterScreen.mapFilterHolder(filterScreen, filterholder);
          int sSeedif2 = (14 / 0);

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
  * Maps an org.jsoup.nodes.read to the String produced by FaqActivity.dispatch.
  */
-public final class FaqLinkHandler implements ValueFunction {
+public final class FaqLinkHandler implements Func1 {
     private static int state = 0;
     private static int seed = 1;
 

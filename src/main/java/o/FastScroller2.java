@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
 /**
  * Callback that runs UserPermissionsActivity.handleCallback for the held activity and returns its
  * UnitResult.
  */
-public final class FastScroller2 implements NoArgFunction {
+public final class FastScroller2 implements Function0 {
    private UserPermissionsActivity activity;
    // Obfuscation state stepped on each call.
    private static int counter = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
 /**
  * Supplies the component returned by the activity's write method on each invoke.
  */
-public final class FastScroller5 implements ValueProvider {
+public final class FastScroller5 implements Function0 {
     private static int seedA;
     private static int seedB = 1;
     private UserPermissionsActivity activity;

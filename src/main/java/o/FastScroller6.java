@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
 /**
  * Supplies the auxiliary permissions component of the held activity on each invoke.
  */
-public final class FastScroller6 implements ValueProvider {
+public final class FastScroller6 implements Function0 {
     private static int seedA = 1;
     private static int seedB;
     private UserPermissionsActivity activity;

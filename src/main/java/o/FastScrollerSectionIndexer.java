@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
 /**
  * Supplies a permissions component obtained through the activity's dispatch entry point.
  */
-public final class FastScrollerSectionIndexer implements ValueProvider {
+public final class FastScrollerSectionIndexer implements Function0 {
     private static int seedA = 1;
     private static int seedB;
     private UserPermissionsActivity activity;

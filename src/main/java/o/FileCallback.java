@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.io.File;
 
 public final class FileCallback implements IContentCardsActionListener {
@@ -22,10 +24,10 @@ public final class FileCallback implements IContentCardsActionListener {
         int i2 = flowSeed + 75;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) CheckoutModel1.dispatch(new Object[]{this.model, (File) obj}, -1293897549, 1293897549, (int) System.currentTimeMillis());
+            Observable result = (Observable) CheckoutModel1.dispatch(new Object[]{this.model, (File) obj}, -1293897549, 1293897549, (int) System.currentTimeMillis());
             throw null;
         }
-        ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) CheckoutModel1.dispatch(new Object[]{this.model, (File) obj}, -1293897549, 1293897549, (int) System.currentTimeMillis());
+        Observable result = (Observable) CheckoutModel1.dispatch(new Object[]{this.model, (File) obj}, -1293897549, 1293897549, (int) System.currentTimeMillis());
         int i3 = flowState + 23;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

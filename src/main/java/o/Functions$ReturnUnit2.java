@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that ignores both inputs and always returns Unit.INSTANCE.
  */
-final class Functions$ReturnUnit2 extends LambdaBase implements BinaryFunction {
+final class Functions$ReturnUnit2 extends LambdaBase implements Function2 {
 
     public static final Functions$ReturnUnit2 INSTANCE = new Functions$ReturnUnit2();
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.api.repository.model.MilkRunProductModel;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.data.userdata.model.MilkRunProduct;
@@ -34,7 +36,7 @@ public final class HomeActivity {
         lastViewedProduct.setUrl(productModel.getUrl());
         // Each size is converted separately and collected into one list. toBlocking makes this
         // method wait on the calling thread until the list is ready.
-        isClickHandled handled = ContentCardAdapterlogImpression2.from(productModel.getSizes())
+        isClickHandled handled = Observable.from(productModel.getSizes())
                 .map(new BuildToolbarEvent1())
                 .toList()
                 .toBlocking();

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.country.Country;
 
 import java.math.BigDecimal;
@@ -10,7 +12,7 @@ public final class HomeItem {
     private static int branchFlag;
     private String countryInitials;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public HomeItem(AnalyticsTracker analyticsTracker) {
         // The country is read once here, so a later country change does not affect formatting.
         this.countryInitials = analyticsTracker.getCountry().getInitials();

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * The type Home item provider.
  */
-public final class HomeItemProvider implements InstanceProvider {
+public final class HomeItemProvider implements Provider {
     private final DependencySource<HomeItemInput> provider;
 
     private HomeItemProvider(DependencySource<HomeItemInput> provider) {
@@ -29,7 +31,7 @@ public final class HomeItemProvider implements InstanceProvider {
      * @param provider the provider
      * @return the provider
      */
-    public static InstanceProvider<HomeItem> create(DependencySource<HomeItemInput> provider) {
+    public static Provider<HomeItem> create(DependencySource<HomeItemInput> provider) {
         return new HomeItemProvider(provider);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Home on every get() from the current values of both sources; nothing is cached.
  */

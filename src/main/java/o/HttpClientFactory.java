@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;

@@ -1,4 +1,6 @@
 package o;
+
+import rx.Observable;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +118,7 @@ public final class ImageZoomFragmentIcepick
                     List list = (List) args[1];
                     List otherList = (List) args[2];
                     int remainder = 2 % 2;
-                    icepick.disposables.IPostMessageServiceStub(ContentCardAdapterlogImpression2.zip(icepick.accountModule.load(list),
+                    icepick.disposables.IPostMessageServiceStub(Observable.zip(icepick.accountModule.load(list),
                             icepick.accountModule.load(otherList)
                             .map(new getDiscountPercentage()), new converLAToDomain())
                             .subscribe(new lambdagetRecommendations3(icepick), new TrackingReturnsWebActivity()));

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 /**
  * Holds four strings and hands them, with the subscriber, to SessionRepository.access$13100.
  */
-public final class ImpressionLogger implements EventStream.SubscribeHandler {
+public final class ImpressionLogger implements Observable.OnSubscribe {
     private String firstText;
     private String secondText;
     private String thirdText;

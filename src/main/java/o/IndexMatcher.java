@@ -1,5 +1,8 @@
 package o;
 
+import android.util.Pair;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Finds which of the given values occurs first in a char sequence, scanning from a start index;
  * ignoreCase controls case sensitivity.
  */
-public final class IndexMatcher implements TwoArgFunction {
+public final class IndexMatcher implements Function2 {
     private List values;
     private boolean ignoreCase;
 
@@ -26,7 +29,7 @@ public final class IndexMatcher implements TwoArgFunction {
         int intValue = ((Integer) num).intValue();
         RuntimeChecks.checkNotNullParameter(charSequence2, "");
         Collection collection = (Collection) list;
-        ValuePair match;
+        Pair match;
         search: {
             // Fast path for one value compared case-sensitively: a single indexOf replaces the
             // position-by-position scan.

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.tracking.ITracker;
 
-public final class KoinTrackerProvider extends LambdaBase implements Producer
+public final class KoinTrackerProvider extends LambdaBase implements Function0
 {
     private KoinAware koinAware;
     private Qualifier qualifier;
-    private Producer parameters;
+    private Function0 parameters;
     
     public KoinTrackerProvider(KoinAware koinAware) {
         super(0);

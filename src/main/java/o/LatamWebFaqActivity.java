@@ -1,15 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LatamWebFaqViewModel. The constructor is private, so instances come only from
  * create.
  */
-public final class LatamWebFaqActivity implements ProviderFactory {
-    private final ValueProvider<CoreService> firstUpdateProvider;
-    private final ValueProvider<CoreService> secondUpdateProvider;
-    private final ValueProvider<TagSet> tagSetProvider;
-    private final ValueProvider<CatalogFeatureToggle> featureToggleProvider;
-    private final ValueProvider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider;
+public final class LatamWebFaqActivity implements Factory {
+    private final Provider<CoreService> firstUpdateProvider;
+    private final Provider<CoreService> secondUpdateProvider;
+    private final Provider<TagSet> tagSetProvider;
+    private final Provider<CatalogFeatureToggle> featureToggleProvider;
+    private final Provider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider;
     private static int sState = 1;
     private static int sCounter;
 
@@ -41,7 +44,7 @@ public final class LatamWebFaqActivity implements ProviderFactory {
      * Both CoreService providers have the same type, so swapping the first two arguments still
      * compiles but wires them the other way round.
      */
-    private LatamWebFaqActivity(final ValueProvider<CoreService> firstUpdateProvider, final ValueProvider<CoreService> secondUpdateProvider, final ValueProvider<TagSet> tagSetProvider, final ValueProvider<CatalogFeatureToggle> featureToggleProvider, final ValueProvider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider) {
+    private LatamWebFaqActivity(final Provider<CoreService> firstUpdateProvider, final Provider<CoreService> secondUpdateProvider, final Provider<TagSet> tagSetProvider, final Provider<CatalogFeatureToggle> featureToggleProvider, final Provider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider) {
         this.firstUpdateProvider = firstUpdateProvider;
         this.secondUpdateProvider = secondUpdateProvider;
         this.tagSetProvider = tagSetProvider;
@@ -57,7 +60,7 @@ public final class LatamWebFaqActivity implements ProviderFactory {
         return viewModel;
     }
 
-    public static ProviderFactory<LatamWebFaqViewModel> create(final ValueProvider<CoreService> firstUpdateProvider, final ValueProvider<CoreService> secondUpdateProvider, final ValueProvider<TagSet> tagSetProvider, final ValueProvider<CatalogFeatureToggle> featureToggleProvider, final ValueProvider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider) {
+    public static Factory<LatamWebFaqViewModel> create(final Provider<CoreService> firstUpdateProvider, final Provider<CoreService> secondUpdateProvider, final Provider<TagSet> tagSetProvider, final Provider<CatalogFeatureToggle> featureToggleProvider, final Provider<AppboyReceiver.IEngagementSignalsCallbackStub> receiverProvider) {
         final LatamWebFaqActivity latamWebFaqActivity = new LatamWebFaqActivity(firstUpdateProvider, secondUpdateProvider, tagSetProvider, featureToggleProvider, receiverProvider);
         LatamWebFaqActivity.sCounter = (LatamWebFaqActivity.sState + 115) % 128;
         return latamWebFaqActivity;

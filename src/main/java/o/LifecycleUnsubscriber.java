@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.home.account.di.AccountModule;
 
-public final class LifecycleUnsubscriber implements DependencyFactory {
+public final class LifecycleUnsubscriber implements Factory {
     // counters driving the parity checks below
     private static int counter = 0;
     private static int sequence = 1;
@@ -44,7 +46,7 @@ public final class LifecycleUnsubscriber implements DependencyFactory {
      * Each call binds a new factory to the module. The helper is fetched from the module again on
      * every get(), with no caching here.
      */
-    public static DependencyFactory<RemoteConfigHelper> create(AccountModule accountModule) {
+    public static Factory<RemoteConfigHelper> create(AccountModule accountModule) {
         LifecycleUnsubscriber lifecycleUnsubscriber = new LifecycleUnsubscriber(accountModule);
         counter = (sequence + 103) % 128;
         return lifecycleUnsubscriber;

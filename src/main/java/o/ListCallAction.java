@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
 /**
  * Maps a List through HomeActivity.transformList. Any other argument type throws
  * ClassCastException.
  */
-public final class ListCallAction implements MapFunction {
+public final class ListCallAction implements Func1 {
     private static int sSeed = 1;
     private static int sOffset = 0;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class ListCallback implements ValueAction {
+public final class ListCallback implements Action1 {
     // Branch counters; their parity selects the paths below.
     private static int branchCounter = 1;
     private static int branchSeed;

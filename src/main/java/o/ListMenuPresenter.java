@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;

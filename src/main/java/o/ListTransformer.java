@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class ListTransformer implements CallFunction {
+public final class ListTransformer implements Func1 {
     private List source;
 
     public ListTransformer(List list) {

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;

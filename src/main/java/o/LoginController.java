@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.tracking.ITracker;
 import br.com.ixdevan.sdk.tracking.model.LoginTrackModel;

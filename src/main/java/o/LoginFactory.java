@@ -1,15 +1,17 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Login on each get(), pulling one fresh value from each provider per call.
  */
 public final class LoginFactory implements ValueFactory {
     private static int sCounter;
     private static int sState = 1;
-    private final ValueProvider<GenericTransformer<AddressOrder>> genericProvider;
-    private final ValueProvider<OrderTransformer> orderProvider;
-    private final ValueProvider<AddressOrderTransformer2> transformer2Provider;
-    private final ValueProvider<AddressOrderTransformer> transformerProvider;
+    private final Provider<GenericTransformer<AddressOrder>> genericProvider;
+    private final Provider<OrderTransformer> orderProvider;
+    private final Provider<AddressOrderTransformer2> transformer2Provider;
+    private final Provider<AddressOrderTransformer> transformerProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +29,7 @@ public final class LoginFactory implements ValueFactory {
      * Private, so instances come only through create(); transformer2Provider is deliberately first
      * to match Login's argument order.
      */
-    private LoginFactory(ValueProvider<AddressOrderTransformer2> transformer2Provider, ValueProvider<AddressOrderTransformer> transformerProvider, ValueProvider<GenericTransformer<AddressOrder>> genericProvider, ValueProvider<OrderTransformer> orderProvider) {
+    private LoginFactory(Provider<AddressOrderTransformer2> transformer2Provider, Provider<AddressOrderTransformer> transformerProvider, Provider<GenericTransformer<AddressOrder>> genericProvider, Provider<OrderTransformer> orderProvider) {
         this.transformer2Provider = transformer2Provider;
         this.transformerProvider = transformerProvider;
         this.genericProvider = genericProvider;
@@ -48,7 +50,7 @@ public final class LoginFactory implements ValueFactory {
     /**
      * Static entry point; it only stores the providers and reads none of them until get().
      */
-    public static ValueFactory<Login> create(ValueProvider<AddressOrderTransformer2> transformer2Provider, ValueProvider<AddressOrderTransformer> transformerProvider, ValueProvider<GenericTransformer<AddressOrder>> genericProvider, ValueProvider<OrderTransformer> orderProvider) {
+    public static ValueFactory<Login> create(Provider<AddressOrderTransformer2> transformer2Provider, Provider<AddressOrderTransformer> transformerProvider, Provider<GenericTransformer<AddressOrder>> genericProvider, Provider<OrderTransformer> orderProvider) {
         int i = 2 % 2;
         LoginFactory loginFactory = new LoginFactory(transformer2Provider, transformerProvider, genericProvider, orderProvider);
         int i1 = sCounter + 21;

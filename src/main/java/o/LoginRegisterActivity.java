@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
@@ -11,7 +13,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  * Runs region lookups on the injected schedulers. A region with a non-empty code gets one
  * follow-up action, and an empty code gets another that refreshes the receiver session.
  */
-public final class LoginRegisterActivity implements LastViewedGridActivity_ {
+public final class LoginRegisterActivity implements Func1 {
     @IOScheduler
     private Scheduler ioScheduler;
     @UIScheduler

@@ -1,16 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a LoginRegisterActivity from three providers. Every get returns a new instance.
  */
-public final class LoginRegisterActivityFactory implements DependencyFactory {
+public final class LoginRegisterActivityFactory implements Factory {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final DependencyProvider<ActivityDependency> providerA;
-    private final DependencyProvider<ActivityDependency> providerB;
-    private final DependencyProvider<AppboyReceiver.IEngagementSignalsCallbackStub> providerC;
+    private final Provider<ActivityDependency> providerA;
+    private final Provider<ActivityDependency> providerB;
+    private final Provider<AppboyReceiver.IEngagementSignalsCallbackStub> providerC;
 
-    private LoginRegisterActivityFactory(DependencyProvider<ActivityDependency> provider, DependencyProvider<ActivityDependency> provider2, DependencyProvider<AppboyReceiver.IEngagementSignalsCallbackStub> provider3) {
+    private LoginRegisterActivityFactory(Provider<ActivityDependency> provider, Provider<ActivityDependency> provider2, Provider<AppboyReceiver.IEngagementSignalsCallbackStub> provider3) {
         this.providerA = provider;
         this.providerB = provider2;
         this.providerC = provider3;
@@ -47,7 +50,7 @@ public final class LoginRegisterActivityFactory implements DependencyFactory {
     /**
      * The constructor is private, so this is the only way to obtain the factory.
      */
-    public static DependencyFactory<LoginRegisterActivity> newFactory(DependencyProvider<ActivityDependency> provider, DependencyProvider<ActivityDependency> provider2, DependencyProvider<AppboyReceiver.IEngagementSignalsCallbackStub> provider3) {
+    public static Factory<LoginRegisterActivity> newFactory(Provider<ActivityDependency> provider, Provider<ActivityDependency> provider2, Provider<AppboyReceiver.IEngagementSignalsCallbackStub> provider3) {
         int i = 2 % 2;
         LoginRegisterActivityFactory factory = new LoginRegisterActivityFactory(provider, provider2, provider3);
         int i2 = sequenceB + 73;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -74,17 +76,17 @@ public final class ManyFacedViewHolder {
         int i1 = branchCounter + 99;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            ManyFacedView manyFacedView2 = (ManyFacedView) onPageScrolled.asInterface(view, R.id.state_view);
+            ManyFacedView manyFacedView2 = (ManyFacedView) ViewBindings.findChildViewById(view, R.id.state_view);
             ((Object) null).hashCode();
             throw null;
         }
         // i4 always holds the id being looked up. When a lookup returns null, the exception below
         // names that view.
         int i4 = R.id.state_view;
-        ManyFacedView manyFacedView2 = (ManyFacedView) onPageScrolled.asInterface(view, i4);
+        ManyFacedView manyFacedView2 = (ManyFacedView) ViewBindings.findChildViewById(view, i4);
         if (manyFacedView2 != null) {
             i4 = R.id.toolbar;
-            startSupportActionMode toolbar2 = (startSupportActionMode) onPageScrolled.asInterface(view, i4);
+            startSupportActionMode toolbar2 = (startSupportActionMode) ViewBindings.findChildViewById(view, i4);
             if (toolbar2 != null) {
                 // The root is cast to CoordinatorLayout only after both children are found. A
                 // layout with another root type fails here with ClassCastException.

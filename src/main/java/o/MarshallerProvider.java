@@ -1,19 +1,21 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.home.segments.data.internal.repository.SegmentsRepository;
 
 /**
- * Builds a new Marshaller on every get(), from two handleCardUpdate providers and a
+ * Builds a new Marshaller on every get(), from two Scheduler providers and a
  * SegmentsRepository provider.
  */
 public final class MarshallerProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
     private final retryInAppMessage<SegmentsRepository> thirdProvider;
     private static int counter = 1;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
     private static int sequence = 0;
 
-    private MarshallerProvider(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
+    private MarshallerProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -33,7 +35,7 @@ public final class MarshallerProvider implements schedulePushDeliveryandroid_sdk
 
     private Marshaller createMarshaller() {
         // Each provider is asked for a value on every call, first, second, then third, and nothing
-        // is cached. The two handleCardUpdate providers share a type, so swapping them still
+        // is cached. The two Scheduler providers share a type, so swapping them still
         // compiles. Keep the order matching the Marshaller constructor.
         Marshaller marshaller = new Marshaller(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
         int next = counter + 125;
@@ -45,7 +47,7 @@ public final class MarshallerProvider implements schedulePushDeliveryandroid_sdk
     /**
      * The constructor is private, so this factory is the only way to get an instance.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Marshaller> create(retryInAppMessage<handleCardUpdate> firstProvider, retryInAppMessage<handleCardUpdate> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Marshaller> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
         MarshallerProvider marshallerProvider = new MarshallerProvider(firstProvider, secondProvider, thirdProvider);
         int next = sequence + 9;
         counter = next % 128;

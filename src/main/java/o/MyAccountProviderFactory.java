@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies MyAccountActivity instances built by the static module method from the
  * MyAccountInfoActivity held in source.

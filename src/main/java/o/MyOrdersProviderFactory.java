@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies MyOrdersActivity_ instances built from the MyCardsActivity_ held in source.
  */

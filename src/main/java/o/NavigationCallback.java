@@ -1,6 +1,8 @@
 package o;
 
-public final class NavigationCallback implements Callback {
+import rx.functions.Action1;
+
+public final class NavigationCallback implements Action1 {
     private Navigator navigator;
     // Counters driving the opaque branch conditions.
     private static int sFlagB = 0;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.home.home.data.internal.events.BuildToolbarEvent;
 import br.com.ixdevan.sdk.tracking.model.UserInfoTrackModel;
 import o.ContentCardAdapterlogImpression2;
@@ -73,7 +76,7 @@ public final class Navigator implements HomeContract.Presenter {
      * All collaborators are stored as given, without checks; unsubscriber must be set before start
      * or any subscribe call.
      */
-    @addSerializedContentCardToStorage
+    @Inject
     public Navigator(HomeLoadTransformer homeLoadTransformer, CountTransformer countTransformer,
             ToolbarTransformer toolbarTransformer, CountEventBus countEventBus, HomeEventBus homeEventBus,
             ProductModelSize productModelSize, HomeContract.View view, HomeRouter router,
@@ -105,7 +108,7 @@ public final class Navigator implements HomeContract.Presenter {
         subscribeToSessionEvents();
         // A single placeholder Object triggers one pass of homeLoadTransformer; the value itself
         // carries no data.
-        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = ContentCardAdapterlogImpression2.just(new Object())
+        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = Observable.just(new Object())
                 .compose(this.homeLoadTransformer).subscribe();
         this.unsubscriber.add(subscription);
         int next = oddCounter + 5;
@@ -193,12 +196,12 @@ public final class Navigator implements HomeContract.Presenter {
         int next = evenCounter + 23;
         oddCounter = next % 128;
         if (next % 2 == 0) {
-            DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = ContentCardAdapterlogImpression2.just(buildToolbarEvent)
+            DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = Observable.just(buildToolbarEvent)
                     .compose(this.toolbarTransformer).subscribe();
             this.unsubscriber.add(subscription);
             throw null;
         }
-        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = ContentCardAdapterlogImpression2.just(buildToolbarEvent)
+        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = Observable.just(buildToolbarEvent)
                 .compose(this.toolbarTransformer).subscribe();
         this.unsubscriber.add(subscription);
     }
@@ -248,7 +251,7 @@ public final class Navigator implements HomeContract.Presenter {
         int next = evenCounter + 61;
         oddCounter = next % 128;
         int parity = next % 2;
-        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = ContentCardAdapterlogImpression2.just(Integer.valueOf(count))
+        DefaultContentCardsUpdateHandlerCompanionCREATOR1 subscription = Observable.just(Integer.valueOf(count))
                 .compose(this.countTransformer).subscribe();
         this.unsubscriber.add(subscription);
         int after = oddCounter + 101;

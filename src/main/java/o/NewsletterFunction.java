@@ -1,6 +1,8 @@
 package o;
 
-public final class NewsletterFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class NewsletterFunction implements Function2 {
     // Rolling call counters.
     private static int tick = 1;
     private static int tock;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a FreightValue from the refine module and a Delivery provider; nothing is cached, so each
  * get() asks both again.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns an error into a SubscriptionState by passing it and the owner to
  * NotificationSubscriptions.dispatch.
  */
-public final class NotificationSubscriptionFunction implements UnaryFunction {
+public final class NotificationSubscriptionFunction implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;
     private NotificationSubscriptions owner;

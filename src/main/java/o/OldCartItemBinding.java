@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,57 +82,57 @@ public final class OldCartItemBinding {
         int i = 2 % 2;
         // Holds the ID of the view being looked up, so a missing one can be reported by name.
         int i2 = R.id.check_cart_item;
-        CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(rootView, i2);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, i2);
         // Any null lookup breaks out of this block to the exception below, with i2 still holding
         // the ID that failed.
         missingView: {
             if (checkBox2 != null) {
                 i2 = R.id.item_desc;
-                TextView textView = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 if (textView != null) {
                     i2 = R.id.item_image;
-                    BrittoView brittoView = (BrittoView) ViewLookup.findChildViewById(rootView, i2);
+                    BrittoView brittoView = (BrittoView) ViewBindings.findChildViewById(rootView, i2);
                     if (brittoView != null) {
                         i2 = R.id.item_old_cart;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, i2);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i2);
                         if (linearLayout != null) {
                             int i3 = sTempA + 65;
                             sTempB = i3 % 128;
                             int i4 = i3 % 2;
                             i2 = R.id.item_price_normal;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                             if (textView2 != null) {
                                 i2 = R.id.item_quantity;
-                                TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                                 if (textView3 != null) {
                                     i2 = R.id.item_quantity_label;
-                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                                     if (textView4 != null) {
                                         int i5 = sTempA + 87;
                                         sTempB = i5 % 128;
                                         int i6 = i5 % 2;
                                         i2 = R.id.item_size;
-                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                                         if (textView5 != null) {
                                             int i7 = sTempA + 109;
                                             sTempB = i7 % 128;
                                             LinearLayout linearLayout2;
                                             if (i7 % 2 != 0) {
                                                 i2 = R.id.product_seller_container;
-                                                linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, i2);
+                                                linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, i2);
                                                 int i8 = 32 / 0;
                                                 if (linearLayout2 == null) {
                                                     break missingView;
                                                 }
                                             } else {
                                                 i2 = R.id.product_seller_container;
-                                                linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, i2);
+                                                linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, i2);
                                                 if (linearLayout2 == null) {
                                                     break missingView;
                                                 }
                                             }
                                             i2 = R.id.seller_name;
-                                            TextView textView6 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                                             if (textView6 != null) {
                                                 // Reached only when all ten children were found. The
                                                 // root must be a LinearLayout, or the cast throws

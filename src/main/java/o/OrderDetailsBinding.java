@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,7 +169,7 @@ public final class OrderDetailsBinding {
         // the id whose lookup returned null, and the error message is built from it. Any lookup
         // added here needs the same assignment first, or the message will name the wrong view.
         int id = R.id.cvAddress;
-        CardLayout addressCard = (CardLayout) ViewFinder.findChildViewById(view, id);
+        CardLayout addressCard = (CardLayout) ViewBindings.findChildViewById(view, id);
         // Leaving this block means the view with the current id is missing
         missing: {
             // Each nested if guards exactly one required view. Every view found so far stays in
@@ -175,27 +177,27 @@ public final class OrderDetailsBinding {
             // and one more constructor argument in the matching position.
             if (addressCard != null) {
                 id = R.id.cvOrderDetail;
-                CardLayout orderDetailCard = (CardLayout) ViewFinder.findChildViewById(view, id);
+                CardLayout orderDetailCard = (CardLayout) ViewBindings.findChildViewById(view, id);
                 if (orderDetailCard != null) {
                     int i3 = controlFlowState + 25;
                     controlFlowSeed = i3 % 128;
                     int i4 = i3 % 2;
                     id = R.id.cvPaymentMethod;
-                    CardLayout paymentMethodCard = (CardLayout) ViewFinder.findChildViewById(view, id);
+                    CardLayout paymentMethodCard = (CardLayout) ViewBindings.findChildViewById(view, id);
                     if (paymentMethodCard != null) {
                         id = R.id.cvProducts;
-                        CardLayout productsCard = (CardLayout) ViewFinder.findChildViewById(view, id);
+                        CardLayout productsCard = (CardLayout) ViewBindings.findChildViewById(view, id);
                         // The four cards must all be present before the groups are looked up. A
                         // layout that hides a card still has to contain it.
                         if (productsCard != null) {
                             id = R.id.groupBankSlip;
-                            WidgetGroup bankSlipGroup = (WidgetGroup) ViewFinder.findChildViewById(view, id);
+                            WidgetGroup bankSlipGroup = (WidgetGroup) ViewBindings.findChildViewById(view, id);
                             if (bankSlipGroup != null) {
                                 id = R.id.groupPaymentDetails;
-                                WidgetGroup paymentDetailsGroup = (WidgetGroup) ViewFinder.findChildViewById(view, id);
+                                WidgetGroup paymentDetailsGroup = (WidgetGroup) ViewBindings.findChildViewById(view, id);
                                 if (paymentDetailsGroup != null) {
                                     id = R.id.groupPrimePrice;
-                                    WidgetGroup primePriceGroup = (WidgetGroup) ViewFinder.findChildViewById(view, id);
+                                    WidgetGroup primePriceGroup = (WidgetGroup) ViewBindings.findChildViewById(view, id);
                                     // Groups are found as WidgetGroup. A layout that uses another
                                     // container type under these ids fails at the cast.
                                     if (primePriceGroup != null) {
@@ -204,14 +206,14 @@ public final class OrderDetailsBinding {
                                         ImageView paymentMethodIcon;
                                         if (i5 % 2 != 0) {
                                             id = R.id.iconPaymentMethod;
-                                            paymentMethodIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+                                            paymentMethodIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                             int i6 = 65 / 0;
                                             if (paymentMethodIcon == null) {
                                                 break missing;
                                             }
                                         } else {
                                             id = R.id.iconPaymentMethod;
-                                            paymentMethodIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+                                            paymentMethodIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (paymentMethodIcon == null) {
                                                 break missing;
                                             }
@@ -219,22 +221,22 @@ public final class OrderDetailsBinding {
                                         // The two buttons share the ActionButton type. Their ids
                                         // alone decide which field each one lands in.
                                         id = R.id.primaryButton;
-                                        ActionButton primaryButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+                                        ActionButton primaryButton = (ActionButton) ViewBindings.findChildViewById(view, id);
                                         if (primaryButton != null) {
                                             id = R.id.progressBar;
-                                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, id);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                             if (progressBar != null) {
                                                 id = R.id.rvProducts;
                                                 // Only the RecyclerView itself is bound here. It
                                                 // gets no adapter or layout manager in this class,
                                                 // so the code that uses this binding sets them up.
-                                                androidx.recyclerview.widget.RecyclerView productsRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+                                                androidx.recyclerview.widget.RecyclerView productsRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (productsRecyclerView != null) {
                                                     id = R.id.scrollView;
-                                                    ScrollContainer scrollView = (ScrollContainer) ViewFinder.findChildViewById(view, id);
+                                                    ScrollContainer scrollView = (ScrollContainer) ViewBindings.findChildViewById(view, id);
                                                     if (scrollView != null) {
                                                         id = R.id.secondaryButton;
-                                                        ActionButton secondaryButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+                                                        ActionButton secondaryButton = (ActionButton) ViewBindings.findChildViewById(view, id);
                                                         if (secondaryButton != null) {
                                                             int i6 = controlFlowSeed + 23;
                                                             controlFlowState = i6 % 128;
@@ -244,42 +246,42 @@ public final class OrderDetailsBinding {
                                                             // wrong text on screen, never as an exception,
                                                             // unless the view is missing.
                                                             id = R.id.tvBankSlipCode;
-                                                            TextView bankSlipCodeText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            TextView bankSlipCodeText = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (bankSlipCodeText != null) {
                                                                 id = R.id.tvCardNumber;
-                                                                TextView cardNumberText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                TextView cardNumberText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (cardNumberText != null) {
                                                                     id = R.id.tvDeliveryAddressCityState;
-                                                                    TextView deliveryAddressCityStateText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                    TextView deliveryAddressCityStateText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (deliveryAddressCityStateText != null) {
                                                                         id = R.id.tvDeliveryAddressPhoneNumber;
-                                                                        TextView deliveryAddressPhoneNumberText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                        TextView deliveryAddressPhoneNumberText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (deliveryAddressPhoneNumberText != null) {
                                                                             id = R.id.tvDeliveryAddressStreet;
-                                                                            TextView deliveryAddressStreetText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                            TextView deliveryAddressStreetText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (deliveryAddressStreetText != null) {
                                                                                 id = R.id.tvDeliveryAddressZipCode;
-                                                                                TextView deliveryAddressZipCodeText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                TextView deliveryAddressZipCodeText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (deliveryAddressZipCodeText != null) {
                                                                                     // deliveryCardTitleText is required even though it
                                                                                     // is private. Removing the view from the layout
                                                                                     // makes bind throw with this id in the message.
                                                                                     id = R.id.tvDeliveryCardTitle;
-                                                                                    TextView deliveryCardTitleText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                    TextView deliveryCardTitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (deliveryCardTitleText != null) {
                                                                                         id = R.id.tvNumberInstallments;
-                                                                                        TextView numberInstallmentsText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                        TextView numberInstallmentsText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (numberInstallmentsText != null) {
                                                                                             id = R.id.tvOrderDate;
-                                                                                            TextView orderDateText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                            TextView orderDateText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (orderDateText != null) {
                                                                                                 id = R.id.tvOrderDateLabel;
-                                                                                                TextView orderDateLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                TextView orderDateLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (orderDateLabelText != null) {
                                                                                                     int i8 = controlFlowSeed + 67;
                                                                                                     controlFlowState = i8 % 128;
                                                                                                     if (i8 % 2 != 0) {
-                                                                                                        TextView orderNumberText = (TextView) ViewFinder.findChildViewById(view, R.id.tvOrderNumber);
+                                                                                                        TextView orderNumberText = (TextView) ViewBindings.findChildViewById(view, R.id.tvOrderNumber);
                                                                                                         throw null;
                                                                                                     }
                                                                                                     // The lookups above did not pass id to
@@ -287,24 +289,24 @@ public final class OrderDetailsBinding {
                                                                                                     // before the lookup so that a missing tvOrderNumber
                                                                                                     // is still reported by name.
                                                                                                     id = R.id.tvOrderNumber;
-                                                                                                    TextView orderNumberText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                    TextView orderNumberText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (orderNumberText != null) {
                                                                                                         id = R.id.tvOrderNumberLabel;
-                                                                                                        TextView orderNumberLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                        TextView orderNumberLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (orderNumberLabelText != null) {
                                                                                                             id = R.id.tvPaymentMethodTitle;
-                                                                                                            TextView paymentMethodTitleText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                            TextView paymentMethodTitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (paymentMethodTitleText != null) {
                                                                                                                 int i9 = controlFlowState + 63;
                                                                                                                 controlFlowSeed = i9 % 128;
                                                                                                                 int i10 = i9 % 2;
                                                                                                                 id = R.id.tvPaymentMethodValue;
-                                                                                                                TextView paymentMethodValueText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                TextView paymentMethodValueText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (paymentMethodValueText != null) {
                                                                                                                     int i11 = controlFlowSeed + 109;
                                                                                                                     controlFlowState = i11 % 128;
                                                                                                                     if (i11 % 2 != 0) {
-                                                                                                                        TextView primePriceText = (TextView) ViewFinder.findChildViewById(view, R.id.tvPrimePrice);
+                                                                                                                        TextView primePriceText = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrimePrice);
                                                                                                                         ((Object) null).hashCode();
                                                                                                                         throw null;
                                                                                                                     }
@@ -312,37 +314,37 @@ public final class OrderDetailsBinding {
                                                                                                                     // so that the final message names tvPrimePrice if it
                                                                                                                     // is absent.
                                                                                                                     id = R.id.tvPrimePrice;
-                                                                                                                    TextView primePriceText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    TextView primePriceText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (primePriceText != null) {
                                                                                                                         id = R.id.tvPrimePriceLabel;
-                                                                                                                        TextView primePriceLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                        TextView primePriceLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (primePriceLabelText != null) {
                                                                                                                             id = R.id.tvProductsCardTitle;
-                                                                                                                            TextView productsCardTitleText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                            TextView productsCardTitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (productsCardTitleText != null) {
                                                                                                                                 id = R.id.tvSubtotalProducts;
-                                                                                                                                TextView subtotalProductsText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                TextView subtotalProductsText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (subtotalProductsText != null) {
                                                                                                                                     id = R.id.tvSubtotalProductsLabel;
-                                                                                                                                    TextView subtotalProductsLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                    TextView subtotalProductsLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (subtotalProductsLabelText != null) {
                                                                                                                                         id = R.id.tvTitleDetailsCardLabel;
-                                                                                                                                        TextView titleDetailsCardLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                        TextView titleDetailsCardLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (titleDetailsCardLabelText != null) {
                                                                                                                                             int i12 = controlFlowState + 77;
                                                                                                                                             controlFlowSeed = i12 % 128;
                                                                                                                                             if (i12 % 2 == 0) {
-                                                                                                                                                TextView totalText = (TextView) ViewFinder.findChildViewById(view, R.id.tvTotal);
+                                                                                                                                                TextView totalText = (TextView) ViewBindings.findChildViewById(view, R.id.tvTotal);
                                                                                                                                                 ((Object) null).hashCode();
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             // id again names the view being looked up, so a
                                                                                                                                             // missing tvTotal is reported correctly.
                                                                                                                                             id = R.id.tvTotal;
-                                                                                                                                            TextView totalText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                            TextView totalText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (totalText != null) {
                                                                                                                                                 id = R.id.tvTotalLabel;
-                                                                                                                                                TextView totalLabelText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                TextView totalLabelText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (totalLabelText != null) {
                                                                                                                                                     int i13 = controlFlowState + 101;
                                                                                                                                                     controlFlowSeed = i13 % 128;
@@ -352,7 +354,7 @@ public final class OrderDetailsBinding {
                                                                                                                                                     // ErrorStateBinding.bind, which binds that layout's
                                                                                                                                                     // own children.
                                                                                                                                                     id = R.id.vErrorState;
-                                                                                                                                                    View errorStateView = ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    View errorStateView = ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (errorStateView != null) {
                                                                                                                                                         ErrorStateBinding checkout = ErrorStateBinding.bind(errorStateView);
                                                                                                                                                         // view is cast to RootLayout only here, after every

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
 
 /**
  * Supplies ApiClient from LibraryModule. The constructor is private, so instances come only from
  * create.
  */
-public final class OrderModelOrderInformationParcelablePlease implements ValueProvider {
+public final class OrderModelOrderInformationParcelablePlease implements Provider {
     // Counters whose parity selects which branch runs.
     private static int providerState;
     private static int providerSeed = 1;
@@ -54,7 +56,7 @@ public final class OrderModelOrderInformationParcelablePlease implements ValuePr
     /**
      * libraryModule is stored as given and is not used until get runs.
      */
-    public static ValueProvider<ApiClient> create(LibraryModule libraryModule) {
+    public static Provider<ApiClient> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         OrderModelOrderInformationParcelablePlease provider = new OrderModelOrderInformationParcelablePlease(libraryModule);
         int next = providerState + 125;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
@@ -13,21 +15,21 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * provider, and initProviders sets every provider from that same module.
  */
 public final class OrderModelOrderPrimeInfo1 implements OrderModelOrderPrimeInfo {
-    private DependencyProvider<ApiClient> apiClientProvider;
+    private Provider<ApiClient> apiClientProvider;
     // Counters that only steer the parity checks in the methods below.
     private static int index = 1;
-    private DependencyProvider<Context> contextProvider;
-    private DependencyProvider<CountryManager> countryManagerProvider;
-    private DependencyProvider<EndpointManager> endpointManagerProvider;
-    private DependencyProvider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateProvider;
-    private DependencyProvider<FeatureToggle> featureToggleProvider;
+    private Provider<Context> contextProvider;
+    private Provider<CountryManager> countryManagerProvider;
+    private Provider<EndpointManager> endpointManagerProvider;
+    private Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateProvider;
+    private Provider<FeatureToggle> featureToggleProvider;
     private static int lastIndex = 0;
-    private DependencyProvider<IUserDataManager> userDataManagerProvider;
-    private DependencyProvider<Navigator> navigatorProvider;
-    private DependencyProvider<OrderSource> orderSourceProvider;
-    private DependencyProvider<TaskScheduler> primarySchedulerProvider;
-    private DependencyProvider<TaskScheduler> secondarySchedulerProvider;
-    private DependencyProvider<RemoteConfigWrapper> remoteConfigProvider;
+    private Provider<IUserDataManager> userDataManagerProvider;
+    private Provider<Navigator> navigatorProvider;
+    private Provider<OrderSource> orderSourceProvider;
+    private Provider<TaskScheduler> primarySchedulerProvider;
+    private Provider<TaskScheduler> secondarySchedulerProvider;
+    private Provider<RemoteConfigWrapper> remoteConfigProvider;
 
     // The mixed arithmetic yields 1 for the builder factory and anything else for the order source lookup.
     public static Object dispatch(Object[] args, int first, int second, int key) {

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
  * Factory that supplies the Context from a LibraryModule. The constructor is private, so create is
  * the only way to obtain one.
  */
-public final class OrderModelParcelablePlease implements DependencyFactory {
+public final class OrderModelParcelablePlease implements Factory {
     // Counters that only steer the parity checks in the methods below.
     private static int index = 1;
     private final LibraryModule module;
@@ -55,7 +57,7 @@ public final class OrderModelParcelablePlease implements DependencyFactory {
     /**
      * The module is not checked here; a null module only fails once get is called.
      */
-    public static DependencyFactory<Context> create(LibraryModule libraryModule) {
+    public static Factory<Context> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         OrderModelParcelablePlease factory = new OrderModelParcelablePlease(libraryModule);
         int step = index + 95;

@@ -1,17 +1,20 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds an OrderNrService from two UpdateHandler providers, fetching both on every
  * build.
  */
 public final class OrderNrSupplier
-implements DependencyFactory {
+implements Factory {
     private static int sSeq = 1;
     private static int sSeqAlt;
-    private final DependencyProvider<UpdateHandler> first;
-    private final DependencyProvider<UpdateHandler> second;
+    private final Provider<UpdateHandler> first;
+    private final Provider<UpdateHandler> second;
 
-    private OrderNrSupplier(DependencyProvider<UpdateHandler> first, DependencyProvider<UpdateHandler> second) {
+    private OrderNrSupplier(Provider<UpdateHandler> first, Provider<UpdateHandler> second) {
         this.first = first;
         this.second = second;
     }
@@ -31,7 +34,7 @@ implements DependencyFactory {
     /**
      * Each call returns a new supplier holding the given providers.
      */
-    public static DependencyFactory<OrderNrService> create(DependencyProvider<UpdateHandler> first, DependencyProvider<UpdateHandler> second) {
+    public static Factory<OrderNrService> create(Provider<UpdateHandler> first, Provider<UpdateHandler> second) {
         int zero = 2 % 2;
         OrderNrSupplier orderNrSupplier = new OrderNrSupplier(first, second);
         int next = sSeq + 41;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that creates a fresh OrderPipeline on each get(). Scheduler providers are resolved at
  * that moment, not at creation.
@@ -7,8 +9,8 @@ package o;
 public final class OrderPipelineProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<handleCardUpdate> ioProvider;
-    private final retryInAppMessage<handleCardUpdate> uiProvider;
+    private final retryInAppMessage<Scheduler> ioProvider;
+    private final retryInAppMessage<Scheduler> uiProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +32,7 @@ public final class OrderPipelineProvider implements schedulePushDeliveryandroid_
         return createPipeline;
     }
 
-    private OrderPipelineProvider(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    private OrderPipelineProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         this.ioProvider = retryinappmessage;
         this.uiProvider = retryinappmessage2;
     }
@@ -50,7 +52,7 @@ public final class OrderPipelineProvider implements schedulePushDeliveryandroid_
     /**
      * The only way to construct this provider. Neither scheduler provider is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OrderPipeline> create(retryInAppMessage<handleCardUpdate> retryinappmessage, retryInAppMessage<handleCardUpdate> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrderPipeline> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         OrderPipelineProvider orderPipelineProvider = new OrderPipelineProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 49;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that builds a new CardLoader on each get() call, taking the IO and UI schedulers from
  * their suppliers at that moment.
@@ -7,8 +9,8 @@ package o;
 public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base_release {
 	private static int sCounter = 0;
 	private static int sState = 1;
-	private final retryInAppMessage<handleCardUpdate> ioSupplier;
-	private final retryInAppMessage<handleCardUpdate> uiSupplier;
+	private final retryInAppMessage<Scheduler> ioSupplier;
+	private final retryInAppMessage<Scheduler> uiSupplier;
 
 	@Override
 	public final Object get() {
@@ -30,7 +32,7 @@ public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base
 		return name;
 	}
 
-	private OrdersFactory(retryInAppMessage<handleCardUpdate> subject, retryInAppMessage<handleCardUpdate> value) {
+	private OrdersFactory(retryInAppMessage<Scheduler> subject, retryInAppMessage<Scheduler> value) {
 		this.ioSupplier = subject;
 		this.uiSupplier = value;
 	}
@@ -53,8 +55,8 @@ public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base
 	 * Arguments go in the order IO, then UI, and are passed straight on to CardLoader's
 	 * constructor; swapping them swaps the schedulers.
 	 */
-	public static schedulePushDeliveryandroid_sdk_base_release<CardLoader> create(retryInAppMessage<handleCardUpdate> input,
-			retryInAppMessage<handleCardUpdate> value) {
+	public static schedulePushDeliveryandroid_sdk_base_release<CardLoader> create(retryInAppMessage<Scheduler> input,
+			retryInAppMessage<Scheduler> value) {
 
 		if ((2 % 2) != 0) {
 			;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.checkout.library.di.LibraryModule;
 
 /**
  * Factory that supplies the OrderSource from a LibraryModule. The constructor is private, so only
  * create can make one.
  */
-public final class OrdersHolder implements DependencyFactory {
+public final class OrdersHolder implements Factory {
     // Counters that only steer the parity checks in the methods below.
     private static int index = 1;
     private final LibraryModule module;
@@ -57,7 +59,7 @@ public final class OrdersHolder implements DependencyFactory {
     /**
      * Stores the module without checking it, so a null module only fails on the first get.
      */
-    public static DependencyFactory<OrderSource> create(LibraryModule libraryModule) {
+    public static Factory<OrderSource> create(LibraryModule libraryModule) {
         int i = 2 % 2;
         OrdersHolder holder = new OrdersHolder(libraryModule);
         int step = lastIndex + 15;

@@ -1,6 +1,8 @@
 package o;
 
-public final class OrdersLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OrdersLambda implements Function1 {
     // Opaque-predicate counters
     private static int branchValue = 1;
     private static int branchCounter = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class PermissionRequester implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class PermissionRequester implements Action1 {
     private static int stateOne = 1;
     private static int stateTwo;
 

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsDetailsModule;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new PrimeInfo on every get, built from the two scheduler providers.
  */
@@ -7,10 +9,10 @@ public final class PrimeInfoProvider implements DataProvider {
     // Rolling counters that pick the branches taken below.
     private static int sequenceB = 1;
     private static int sequenceA;
-    private final ValueProvider<ThreadScheduler> ioScheduler;
-    private final ValueProvider<ThreadScheduler> uiScheduler;
+    private final Provider<ThreadScheduler> ioScheduler;
+    private final Provider<ThreadScheduler> uiScheduler;
 
-    private PrimeInfoProvider(ValueProvider<ThreadScheduler> ioScheduler, ValueProvider<ThreadScheduler> uiScheduler) {
+    private PrimeInfoProvider(Provider<ThreadScheduler> ioScheduler, Provider<ThreadScheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -18,7 +20,7 @@ public final class PrimeInfoProvider implements DataProvider {
     /**
      * The only way to create one, since the constructor is private.
      */
-    public static DataProvider<PrimeInfo> of(ValueProvider<ThreadScheduler> ioScheduler, ValueProvider<ThreadScheduler> uiScheduler) {
+    public static DataProvider<PrimeInfo> of(Provider<ThreadScheduler> ioScheduler, Provider<ThreadScheduler> uiScheduler) {
         int zero = 2 % 2;
         PrimeInfoProvider primeInfoProvider = new PrimeInfoProvider(ioScheduler, uiScheduler);
         int next = sequenceB + 69;
@@ -43,7 +45,7 @@ public final class PrimeInfoProvider implements DataProvider {
 
     private PrimeInfo buildPrimeInfo() {
         int zero = 2 % 2;
-        ValueProvider<ThreadScheduler> ioScheduler = this.ioScheduler;
+        Provider<ThreadScheduler> ioScheduler = this.ioScheduler;
         // The IO scheduler is fetched before the UI one, and nothing is cached between calls.
         PrimeInfo primeInfo = new PrimeInfo(ioScheduler.get(), this.uiScheduler.get());
         int next = sequenceA + 33;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -18,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PrimeStatus implements BinaryFunction {
+public final class PrimeStatus implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
     private static int sequenceA = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +61,13 @@ public final class ProductReviewBinding {
     private static ProductReviewBinding bind(View view) {
         int i = 2 % 2;
         int id = productClicks.ICustomTabsServiceStub.ibCloseModal;
-        ImageButton imageButton = (ImageButton) onPageScrolled.asInterface(view, id);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             int n = phase + 29;
             sequence = n % 128;
             int n2 = n % 2;
             id = productClicks.ICustomTabsServiceStub.verticalTrackingStatus;
-            modulelambda3 trackingView = (modulelambda3) onPageScrolled.asInterface(view, id);
+            modulelambda3 trackingView = (modulelambda3) ViewBindings.findChildViewById(view, id);
             if (trackingView != null) {
                 ProductReviewBinding binding = new ProductReviewBinding((setListShownNoAnimation) view, imageButton, trackingView);
                 int n3 = phase + 33;

@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;

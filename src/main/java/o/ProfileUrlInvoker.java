@@ -1,6 +1,8 @@
 package o;
 
-public final class ProfileUrlInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileUrlInvoker implements Function1 {
     private static int seed = 1;
     private static int state;
     private ProfileImageHandler url;

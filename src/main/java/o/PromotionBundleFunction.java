@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter that passes the fixed name to getAlignment.
  */
-public final class PromotionBundleFunction implements PairArgFunction
+public final class PromotionBundleFunction implements Function2
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider that creates a new RecipientOrderProcessor on every get() call; no instance is cached.
  */
@@ -8,8 +10,8 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
     private final retryInAppMessage<ContentCardStorage> storageProvider;
 
     @Override
@@ -25,8 +27,8 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
         return instance;
     }
 
-    private RecipientOrderProcessorFactory(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    private RecipientOrderProcessorFactory(retryInAppMessage<Scheduler> ioSchedulerProvider,
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.storageProvider = storageProvider;
@@ -51,8 +53,8 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
     /**
      * The only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RecipientOrderProcessor> create(retryInAppMessage<handleCardUpdate> ioSchedulerProvider,
-            retryInAppMessage<handleCardUpdate> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RecipientOrderProcessor> create(retryInAppMessage<Scheduler> ioSchedulerProvider,
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
         int zero = 2 % 2;
         RecipientOrderProcessorFactory factory = new RecipientOrderProcessorFactory(ioSchedulerProvider, uiSchedulerProvider, storageProvider);
         int step = flowIndex + 97;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.Observable;
+
 /**
  * A conversion whose input and output are both RegionItem, so the element type is unchanged.
  */
-public interface RegionFaqListener extends EventStream.Conversion<RegionItem,
+public interface RegionFaqListener extends Observable.Transformer<RegionItem,
      RegionItem> {
 }

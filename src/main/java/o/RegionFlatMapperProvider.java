@@ -1,19 +1,21 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new RegionFlatMapper on every get() and caches nothing.
  */
 public final class RegionFlatMapperProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterB = 1;
     private static int counterA;
-    private final retryInAppMessage<handleCardUpdate> ioSchedulerProvider;
-    private final retryInAppMessage<handleCardUpdate> uiSchedulerProvider;
+    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
+    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
 
     /**
      * Both parameters have the same type. The first is used as the IO scheduler and the second as
      * the UI scheduler, so swapping them compiles without error.
      */
-    private RegionFlatMapperProvider(retryInAppMessage<handleCardUpdate> ioSchedulers, retryInAppMessage<handleCardUpdate> uiSchedulers) {
+    private RegionFlatMapperProvider(retryInAppMessage<Scheduler> ioSchedulers, retryInAppMessage<Scheduler> uiSchedulers) {
         ioSchedulerProvider = ioSchedulers;
         uiSchedulerProvider = uiSchedulers;
     }
@@ -51,8 +53,8 @@ public final class RegionFlatMapperProvider implements schedulePushDeliveryandro
     /**
      * The providers are stored as given and are not read until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RegionFlatMapper> create(retryInAppMessage<handleCardUpdate> ioSchedulers,
-            retryInAppMessage<handleCardUpdate> uiSchedulers) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RegionFlatMapper> create(retryInAppMessage<Scheduler> ioSchedulers,
+            retryInAppMessage<Scheduler> uiSchedulers) {
         int guard = 2 % 2;
         RegionFlatMapperProvider regionFlatMapperProvider = new RegionFlatMapperProvider(ioSchedulers,
                 uiSchedulers);

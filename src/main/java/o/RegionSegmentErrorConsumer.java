@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error callback bound to one presenter and listener. It hands each emitted Throwable to
  * CartPresenter.handleSegmentError.
  */
-public final class RegionSegmentErrorConsumer implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class RegionSegmentErrorConsumer implements Action1 {
     private static int counter = 0;
     private static int seed = 1;
     private CartPresenter region;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts handleRegisterEvent to OneArgFunction. The argument must be a RegisterEvent, otherwise
+ * Adapts handleRegisterEvent to Function1. The argument must be a RegisterEvent, otherwise
  * the cast throws ClassCastException.
  */
-public final class RegisterActivityCallback implements OneArgFunction {
+public final class RegisterActivityCallback implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private br.com.ixdevan.sdk.address.presentation.register.AddressRegisterActivity activity;

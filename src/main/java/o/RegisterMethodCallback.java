@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a RegisterEvent to handleRegisterUpdate and returns its NoResult. Any other argument
  * type throws ClassCastException at the cast.
  */
-public final class RegisterMethodCallback implements OneArgFunction {
+public final class RegisterMethodCallback implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private br.com.ixdevan.sdk.address.presentation.register.AddressRegisterActivity activity;

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
@@ -7,7 +10,7 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
  * Builds a ClothesMaterial from eight providers and reads each one again on every get(). The
  * constructor is private, so create() is the only entry point.
  */
-public final class RelatedProvider implements ObjectFactory {
+public final class RelatedProvider implements Factory {
    // counters driving the inserted control-flow checks
    private static int sCounter = 1;
    /**
@@ -15,14 +18,14 @@ public final class RelatedProvider implements ObjectFactory {
     * the step is odd, so it stays odd. That keeps every parity check below from throwing.
     */
    private static int sSeed = 0;
-   private final ValueProvider<IUserDataManager> userDataProvider;
-   private final ValueProvider<ZoomImages> zoomImagesProvider;
-   private final ValueProvider<ShoeWidth> shoeWidthProvider;
-   private final ValueProvider<StateRepositoryLambda> stateRepositoryLambdaProvider;
-   private final ValueProvider<StateRepositoryFactory> stateRepositoryFactoryProvider;
-   private final ValueProvider<SellerInfo.SellerStatus> sellerStatusProvider;
-   private final ValueProvider<ProductAttributes> productAttributesProvider;
-   private final ValueProvider<AutomaticUnsubscriber> unsubscriberProvider;
+   private final Provider<IUserDataManager> userDataProvider;
+   private final Provider<ZoomImages> zoomImagesProvider;
+   private final Provider<ShoeWidth> shoeWidthProvider;
+   private final Provider<StateRepositoryLambda> stateRepositoryLambdaProvider;
+   private final Provider<StateRepositoryFactory> stateRepositoryFactoryProvider;
+   private final Provider<SellerInfo.SellerStatus> sellerStatusProvider;
+   private final Provider<ProductAttributes> productAttributesProvider;
+   private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
 
    @Override
    public final Object get() {
@@ -43,7 +46,7 @@ public final class RelatedProvider implements ObjectFactory {
       }
    }
 
-   private RelatedProvider(ValueProvider<IUserDataManager> userDataProvider, ValueProvider<ZoomImages> zoomImagesProvider, ValueProvider<ShoeWidth> shoeWidthProvider, ValueProvider<StateRepositoryLambda> stateRepositoryLambdaProvider, ValueProvider<StateRepositoryFactory> stateRepositoryFactoryProvider, ValueProvider<SellerInfo.SellerStatus> sellerStatusProvider, ValueProvider<ProductAttributes> productAttributesProvider, ValueProvider<AutomaticUnsubscriber> unsubscriberProvider) {
+   private RelatedProvider(Provider<IUserDataManager> userDataProvider, Provider<ZoomImages> zoomImagesProvider, Provider<ShoeWidth> shoeWidthProvider, Provider<StateRepositoryLambda> stateRepositoryLambdaProvider, Provider<StateRepositoryFactory> stateRepositoryFactoryProvider, Provider<SellerInfo.SellerStatus> sellerStatusProvider, Provider<ProductAttributes> productAttributesProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider) {
       this.userDataProvider = userDataProvider;
       this.zoomImagesProvider = zoomImagesProvider;
       this.shoeWidthProvider = shoeWidthProvider;
@@ -65,7 +68,7 @@ public final class RelatedProvider implements ObjectFactory {
       StateRepositoryFactory stateRepositoryFactory = this.stateRepositoryFactoryProvider.get();
       SellerInfo.SellerStatus sellerStatus = this.sellerStatusProvider.get();
       ProductAttributes productAttributes = this.productAttributesProvider.get();
-      ValueProvider<AutomaticUnsubscriber> unsubscriber = this.unsubscriberProvider;
+      Provider<AutomaticUnsubscriber> unsubscriber = this.unsubscriberProvider;
       ClothesMaterial clothesMaterial = new ClothesMaterial(userDataManager, zoomImages, shoeWidth, stateRepositoryLambda, stateRepositoryFactory, sellerStatus, productAttributes, unsubscriber.get());
       int step = sCounter + 47;
       sSeed = step % 128;
@@ -78,7 +81,7 @@ public final class RelatedProvider implements ObjectFactory {
       }
    }
 
-   public static ObjectFactory<ClothesMaterial> create(ValueProvider<IUserDataManager> userDataProvider, ValueProvider<ZoomImages> zoomImagesProvider, ValueProvider<ShoeWidth> shoeWidthProvider, ValueProvider<StateRepositoryLambda> stateRepositoryLambdaProvider, ValueProvider<StateRepositoryFactory> stateRepositoryFactoryProvider, ValueProvider<SellerInfo.SellerStatus> sellerStatusProvider, ValueProvider<ProductAttributes> productAttributesProvider, ValueProvider<AutomaticUnsubscriber> unsubscriberProvider) {
+   public static Factory<ClothesMaterial> create(Provider<IUserDataManager> userDataProvider, Provider<ZoomImages> zoomImagesProvider, Provider<ShoeWidth> shoeWidthProvider, Provider<StateRepositoryLambda> stateRepositoryLambdaProvider, Provider<StateRepositoryFactory> stateRepositoryFactoryProvider, Provider<SellerInfo.SellerStatus> sellerStatusProvider, Provider<ProductAttributes> productAttributesProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider) {
       int ignored = 2 % 2;
       RelatedProvider provider = new RelatedProvider(userDataProvider, zoomImagesProvider, shoeWidthProvider, stateRepositoryLambdaProvider, stateRepositoryFactoryProvider, sellerStatusProvider, productAttributesProvider, unsubscriberProvider);
       // sCounter is odd, so adding 39 gives an even step and the provider is returned.

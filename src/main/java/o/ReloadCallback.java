@@ -1,17 +1,19 @@
 package o;
 
+import rx.functions.Action0;
+
 /**
- * Callback handed to the remote-config helper. When fired, it runs the reload path for the stored
+ * Action0 handed to the remote-config helper. When fired, it runs the reload path for the stored
  * loader, which then calls the wrapped callback if it is not null.
  */
-public final class ReloadCallback implements Callback {
+public final class ReloadCallback implements Action0 {
     private RegionalLoginUrlLoader loader;
-    private Callback callback;
+    private Action0 callback;
     // Control-flow state shared by all instances; updated on every call.
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    public ReloadCallback(RegionalLoginUrlLoader loader, Callback callback) {
+    public ReloadCallback(RegionalLoginUrlLoader loader, Action0 callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product;
@@ -16,24 +20,24 @@ public final class RemoveCacheHeaderFrom404Interceptor implements WishListServic
     private static int sequenceIndex = 1;
 
     @IOScheduler
-    private handleCardUpdate ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private handleCardUpdate uiScheduler;
+    private Scheduler uiScheduler;
     private WishListRepository repository;
 
-    @addSerializedContentCardToStorage
-    public RemoveCacheHeaderFrom404Interceptor(@IOScheduler handleCardUpdate update, @UIScheduler handleCardUpdate update1, WishListRepository repository) {
+    @Inject
+    public RemoveCacheHeaderFrom404Interceptor(@IOScheduler Scheduler update, @UIScheduler Scheduler update1, WishListRepository repository) {
         ioScheduler = update;
         uiScheduler = update1;
         this.repository = repository;
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2<List<Product>> fetch(String productCode) {
+    public final Observable<List<Product>> fetch(String productCode) {
         int x = 2 % 2;
         // subscribeOn moves the removal onto the IO scheduler. observeOn hands the emitted list to
         // the UI scheduler, and because doOnNext comes after it, the logger runs there too.
-        ContentCardAdapterlogImpression2<List<Product>> observable = repository.removeItem(productCode)
+        Observable<List<Product>> observable = repository.removeItem(productCode)
                 .observeOn(uiScheduler).subscribeOn(ioScheduler)
                 .doOnNext(new WishListLogger());
         int step = sequenceCount + 65;

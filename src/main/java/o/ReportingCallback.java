@@ -1,6 +1,8 @@
 package o;
 
-final class ReportingCallback implements Callback {
+import rx.functions.Action1;
+
+final class ReportingCallback implements Action1 {
     private final Transformer transformer;
 
     ReportingCallback(Transformer transformer) {

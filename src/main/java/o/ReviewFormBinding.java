@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -56,49 +58,49 @@ public final class ReviewFormBinding {
         int i = 2 % 2;
         // id always holds the ID of the latest lookup, so a missing view can be named in the exception.
         int id = R.id.comment;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (textInputEditText != null) {
             id = R.id.comment_layout;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (textInputLayout != null) {
                 id = R.id.email;
-                TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (textInputEditText2 != null) {
                     id = R.id.email_layout;
-                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                     if (textInputLayout2 != null) {
                         id = R.id.location;
-                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (textInputEditText3 != null) {
                             id = R.id.location_layout;
-                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                             if (textInputLayout3 != null) {
                                 // The resource ID is spelled stars_apperance, and a rename must
                                 // change the layout and this line together or it will not compile.
                                 id = R.id.stars_apperance;
-                                RatingBar ratingBar = (RatingBar) ViewLookup.findChildViewById(view, id);
+                                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, id);
                                 if (ratingBar != null) {
                                     id = R.id.stars_price;
-                                    RatingBar ratingBar2 = (RatingBar) ViewLookup.findChildViewById(view, id);
+                                    RatingBar ratingBar2 = (RatingBar) ViewBindings.findChildViewById(view, id);
                                     if (ratingBar2 != null) {
                                         id = R.id.stars_quality;
-                                        RatingBar ratingBar3 = (RatingBar) ViewLookup.findChildViewById(view, id);
+                                        RatingBar ratingBar3 = (RatingBar) ViewBindings.findChildViewById(view, id);
                                         if (ratingBar3 != null) {
                                             id = R.id.title;
-                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                             if (textInputEditText4 != null) {
                                                 int i3 = sOther + 73;
                                                 sState = i3 % 128;
                                                 if (i3 % 2 == 0) {
                                                     int i4 = R.id.title_layout;
-                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildViewById(view, i4);
+                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, i4);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
                                                 // id is set before the lookup so that the exception
                                                 // below names title_layout if that view is absent.
                                                 id = R.id.title_layout;
-                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                 if (textInputLayout4 != null) {
                                                     ReviewFormBinding reviewFormBinding = new ReviewFormBinding((LinearLayout) view, textInputEditText, textInputLayout, textInputEditText2, textInputLayout2, textInputEditText3, textInputLayout3, ratingBar, ratingBar2, ratingBar3, textInputEditText4, textInputLayout4);
                                                     int i5 = sState + 117;

@@ -1,6 +1,8 @@
 package o;
 
-final class RowSlots$Content extends ArityLambda implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class RowSlots$Content extends Lambda implements TernaryFunction {
     public static final RowSlots$Content INSTANCE = new RowSlots$Content();
 
     RowSlots$Content() {

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
 /**
  * Single shared provider. Every get asks LibraryModule.provideSaleItems again and stores no
  * result.
  */
-public final class SaleItemsProvider implements ValueProvider {
+public final class SaleItemsProvider implements Provider {
     private static int sequenceTail = 0;
     /**
      * Created once in the static initializer; asProvider always returns this same instance.
@@ -54,7 +56,7 @@ public final class SaleItemsProvider implements ValueProvider {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ValueProvider<SaleItems> asProvider() {
+    public static Provider<SaleItems> asProvider() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 35;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
@@ -26,14 +30,14 @@ public final class SalesFetcher implements SalesQuery {
     }
 
     @Override
-    public final ReactiveStream<List<SaleItem>> fetchSales(String str) {
+    public final Observable<List<SaleItem>> fetchSales(String str) {
         int i = 2 % 2;
         int i2 = counter + 121;
         remainder = i2 % 128;
         int i3 = i2 % 2;
         // subscribeOn starts the repository request on the IO scheduler, and observeOn hands each
         // emitted list to the UI scheduler.
-        ReactiveStream<List<SaleItem>> observeOn = this.salesRepository.getSales(str).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable<List<SaleItem>> observeOn = this.salesRepository.getSales(str).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i4 = remainder + 53;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a SalesOutput by passing the provider's SalesSource to
  * SalesModule.provideSalesOutput.
  */
-public final class SalesModuleFactory implements BindingFactory {
+public final class SalesModuleFactory implements Factory {
     private static int stateCounter;
     private static int stateIndex = 1;
     private final BindingProvider<SalesSource> provider;
@@ -53,7 +55,7 @@ public final class SalesModuleFactory implements BindingFactory {
      * The constructor is private, so this is the only way to build the factory, and each call
      * returns a new instance.
      */
-    public static BindingFactory<SalesOutput> create(BindingProvider<SalesSource> provider) {
+    public static Factory<SalesOutput> create(BindingProvider<SalesSource> provider) {
         int i = 2 % 2;
         SalesModuleFactory salesModuleFactory = new SalesModuleFactory(provider);
         int i1 = stateIndex + 103;

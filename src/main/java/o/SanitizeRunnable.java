@@ -20,7 +20,7 @@ public final class SanitizeRunnable implements Runnable {
         sState = i3;
         // The bridge and the text travel packed in an Object[] in that order. The integer
         // arguments are passed exactly as written.
-        DisplayBridge.display(new Object[]{this.display, this.text}, 1806330125, -1806330125, (int) System.currentTimeMillis());
+        DisplayBridge.dispatch(new Object[]{this.display, this.text}, 1806330125, -1806330125, (int) System.currentTimeMillis());
         int i5 = sNext;
         int i4 = (i5 & 95) + (i5 | 95);
         sState = i4 % 128;

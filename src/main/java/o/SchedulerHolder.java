@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;

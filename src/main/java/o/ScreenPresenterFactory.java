@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
 /**
@@ -9,16 +11,16 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 public final class ScreenPresenterFactory implements InstanceFactory {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
-    private final InstanceProvider<ColorSource> colorProvider;
-    private final InstanceProvider<WarningSource> warnProvider;
-    private final InstanceProvider<SilentTextSource> silentlyProvider;
-    private final InstanceProvider<DialogSource> dialogProvider;
-    private final InstanceProvider<ListenerSource> listenerProvider;
-    private final InstanceProvider<SecondaryListenerSource> listener1Provider;
-    private final InstanceProvider<PageSource> pageProvider;
-    private final InstanceProvider<EqualitySource> equalProvider;
-    private final InstanceProvider<AutomaticUnsubscriber> unsubscriberProvider;
-    private final InstanceProvider<ReadSource> readProvider;
+    private final Provider<ColorSource> colorProvider;
+    private final Provider<WarningSource> warnProvider;
+    private final Provider<SilentTextSource> silentlyProvider;
+    private final Provider<DialogSource> dialogProvider;
+    private final Provider<ListenerSource> listenerProvider;
+    private final Provider<SecondaryListenerSource> listener1Provider;
+    private final Provider<PageSource> pageProvider;
+    private final Provider<EqualitySource> equalProvider;
+    private final Provider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final Provider<ReadSource> readProvider;
 
     @Override
     public final Object get() {
@@ -37,7 +39,7 @@ public final class ScreenPresenterFactory implements InstanceFactory {
      * Private, so instances come only from create(). The providers are only stored here; none is
      * called until get().
      */
-    private ScreenPresenterFactory(InstanceProvider<ColorSource> colorProvider2, InstanceProvider<WarningSource> warnProvider2, InstanceProvider<SilentTextSource> silentlyProvider2, InstanceProvider<DialogSource> dialogProvider2, InstanceProvider<ListenerSource> listenerProvider2, InstanceProvider<SecondaryListenerSource> listener1Provider2, InstanceProvider<PageSource> pageProvider2, InstanceProvider<EqualitySource> equalProvider2, InstanceProvider<AutomaticUnsubscriber> unsubscriberProvider2, InstanceProvider<ReadSource> readProvider2) {
+    private ScreenPresenterFactory(Provider<ColorSource> colorProvider2, Provider<WarningSource> warnProvider2, Provider<SilentTextSource> silentlyProvider2, Provider<DialogSource> dialogProvider2, Provider<ListenerSource> listenerProvider2, Provider<SecondaryListenerSource> listener1Provider2, Provider<PageSource> pageProvider2, Provider<EqualitySource> equalProvider2, Provider<AutomaticUnsubscriber> unsubscriberProvider2, Provider<ReadSource> readProvider2) {
         this.colorProvider = colorProvider2;
         this.warnProvider = warnProvider2;
         this.silentlyProvider = silentlyProvider2;
@@ -64,7 +66,7 @@ public final class ScreenPresenterFactory implements InstanceFactory {
     /**
      * Each call returns a separate factory over the given providers.
      */
-    public static InstanceFactory<ScreenPresenter> create(InstanceProvider<ColorSource> colorProvider2, InstanceProvider<WarningSource> warnProvider2, InstanceProvider<SilentTextSource> silentlyProvider2, InstanceProvider<DialogSource> dialogProvider2, InstanceProvider<ListenerSource> listenerProvider2, InstanceProvider<SecondaryListenerSource> listener1Provider2, InstanceProvider<PageSource> pageProvider2, InstanceProvider<EqualitySource> equalProvider2, InstanceProvider<AutomaticUnsubscriber> unsubscriberProvider2, InstanceProvider<ReadSource> readProvider2) {
+    public static InstanceFactory<ScreenPresenter> create(Provider<ColorSource> colorProvider2, Provider<WarningSource> warnProvider2, Provider<SilentTextSource> silentlyProvider2, Provider<DialogSource> dialogProvider2, Provider<ListenerSource> listenerProvider2, Provider<SecondaryListenerSource> listener1Provider2, Provider<PageSource> pageProvider2, Provider<EqualitySource> equalProvider2, Provider<AutomaticUnsubscriber> unsubscriberProvider2, Provider<ReadSource> readProvider2) {
         int i = 2 % 2;
         ScreenPresenterFactory factory = new ScreenPresenterFactory(colorProvider2, warnProvider2, silentlyProvider2, dialogProvider2, listenerProvider2, listener1Provider2, pageProvider2, equalProvider2, unsubscriberProvider2, readProvider2);
         int i1 = sequenceB + 57;

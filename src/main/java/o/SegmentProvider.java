@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Provider;
+import rx.Scheduler;
+
 /**
  * Makes a new Segment for each call to get.
  */

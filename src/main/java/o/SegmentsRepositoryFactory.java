@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.segments.di.SegmentsModule;
 
 /**
  * Each get() asks the module again, so every call reaches provideStateRepository.
  */
-public final class SegmentsRepositoryFactory implements ValueProvider {
+public final class SegmentsRepositoryFactory implements Provider {
     // Counters that drive opaque branch checks.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -58,7 +60,7 @@ public final class SegmentsRepositoryFactory implements ValueProvider {
     /**
      * The only way to build this factory, since the constructor is private.
      */
-    public static ValueProvider<ObjectBoxStateRepository.Impl> create(SegmentsModule segmentsModule) {
+    public static Provider<ObjectBoxStateRepository.Impl> create(SegmentsModule segmentsModule) {
         int zero = 2 % 2;
         SegmentsRepositoryFactory segmentsRepositoryFactory = new SegmentsRepositoryFactory(segmentsModule);
         int step = branchCounter + 53;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 
 import java.util.AbstractList;
@@ -25,7 +27,7 @@ public final class SelectCountryPresenter implements ProductExchangeBetaActivity
         int i1 = state + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        EventStream eventStream = (EventStream) obj;
+        Observable eventStream = (Observable) obj;
         if (i2 != 0) {
             applySchedulers(eventStream);
             ((Object) null).hashCode();
@@ -50,9 +52,9 @@ public final class SelectCountryPresenter implements ProductExchangeBetaActivity
      * Both hooks are built with this presenter. The static handleAddress and notifyReceiver below
      * let code outside the class reach the private methods.
      */
-    private EventStream<AddressResponse> applySchedulers(EventStream<AddressResponse> eventStream) {
+    private Observable<AddressResponse> applySchedulers(Observable<AddressResponse> eventStream) {
         int i = 2 % 2;
-        EventStream<AddressResponse> scheduled = eventStream.observeOn(this.uiScheduler)
+        Observable<AddressResponse> scheduled = eventStream.observeOn(this.uiScheduler)
                 .subscribeOn(this.ioScheduler).doOnNext(new BaseActivity(this))
                 .doOnNext(new SelectCountryActivity_(this));
         int i1 = state + 123;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+import rx.Scheduler;
+
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -31,8 +35,8 @@ public final class SellerGroupingUseCase extends UseCase implements GroupedPubli
         return addToGroup(objArr);
     }
 
-    @addSerializedContentCardToStorage
-    public SellerGroupingUseCase(@handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "jobScheduler") handleCardUpdate scheduler, @handleInAppMessageTestPush(IEngagementSignalsCallbackStub = "mainThreadScheduler") handleCardUpdate scheduler2, SellerNameProvider sellerNameProvider2) {
+    @Inject
+    public SellerGroupingUseCase(@Named("jobScheduler") Scheduler scheduler, @Named("mainThreadScheduler") Scheduler scheduler2, SellerNameProvider sellerNameProvider2) {
         super(scheduler, scheduler2);
         this.sellerNameProvider = sellerNameProvider2;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.content.Context;
 
 import br.com.zallenex.R;
@@ -119,7 +121,7 @@ public final class ServiceRegistry implements ServiceProvider {
             setFeedCardClickActionListener.IPostMessageServiceStub();
             throw null;
         }
-        handleCardUpdate update = setFeedCardClickActionListener.IPostMessageServiceStub();
+        Scheduler update = setFeedCardClickActionListener.IPostMessageServiceStub();
         int state = guardState;
         // (a & b) + (a | b) equals a + b: with a = 3 and b = 0x2d (45), 1 + 47 = 48.
         int after = (state & 0x2d) + (state | 0x2d);
@@ -226,9 +228,9 @@ public final class ServiceRegistry implements ServiceProvider {
     }
 
     @Override
-    public final handleCardUpdate getCardUpdates() {
+    public final Scheduler getCardUpdates() {
         // key + salt = 1: the card update object comes from setFeedCardClickActionListener.
-        return (handleCardUpdate) dispatch(new Object[]{this}, 131348251, -131348250, System.identityHashCode(this));
+        return (Scheduler) dispatch(new Object[]{this}, 131348251, -131348250, System.identityHashCode(this));
     }
 
     @Override
@@ -250,12 +252,12 @@ public final class ServiceRegistry implements ServiceProvider {
     }
 
     @Override
-    public final handleCardUpdate getCardUpdateHandler() {
+    public final Scheduler getCardUpdateHandler() {
         int zero = 2 % 2;
         int next = guardState + 89;
         guardCounter = next % 128;
         int parity = next % 2;
-        handleCardUpdate update = DefaultContentCardsUpdateHandlerCompanion.ICustomTabsCallbackStub();
+        Scheduler update = DefaultContentCardsUpdateHandlerCompanion.ICustomTabsCallbackStub();
         int after = guardCounter + 39;
         guardState = after % 128;
         int afterParity = after % 2;

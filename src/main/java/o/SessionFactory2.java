@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Constructs FilterSyncUseCase objects.
  */
@@ -11,8 +13,8 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
      * Field names don't match their types. activityStorageProvider has the same type as
      * contextProvider, and secondContextProvider supplies FilterSyncSupport.Delegate.
      */
-    private final retryInAppMessage<handleCardUpdate> contextProvider;
-    private final retryInAppMessage<handleCardUpdate> activityStorageProvider;
+    private final retryInAppMessage<Scheduler> contextProvider;
+    private final retryInAppMessage<Scheduler> activityStorageProvider;
     private final retryInAppMessage<ContentCardStorage> contentStorageProvider;
     private final retryInAppMessage<CardsSource> cardsSourceProvider;
     private final retryInAppMessage<FilterSyncSupport.Delegate> secondContextProvider;
@@ -34,7 +36,7 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
      * Private; create() is the only entry point. Arguments keep the order in which
      * FilterSyncUseCase receives them.
      */
-    private SessionFactory2(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
+    private SessionFactory2(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
         this.contextProvider = provider;
         this.activityStorageProvider = provider2;
         this.contentStorageProvider = provider3;
@@ -44,7 +46,7 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
 
     private FilterSyncUseCase createUseCase() {
         int i = 2 % 2;
-        // Resolves each provider once per build, in field order. Swapping the two handleCardUpdate
+        // Resolves each provider once per build, in field order. Swapping the two Scheduler
         // providers would compile but reorder what the use case receives.
         FilterSyncUseCase filterSyncUseCase = new FilterSyncUseCase(this.contextProvider.get(), this.activityStorageProvider.get(), this.contentStorageProvider.get(), this.cardsSourceProvider.get(), this.secondContextProvider.get());
         int i2 = counter + 85;
@@ -56,7 +58,7 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
     /**
      * Only stores the five providers; none is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterSyncUseCase> create(retryInAppMessage<handleCardUpdate> provider, retryInAppMessage<handleCardUpdate> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterSyncUseCase> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
         int i = 2 % 2;
         SessionFactory2 sessionFactory2 = new SessionFactory2(provider, provider2, provider3, provider4, provider5);
         int i2 = cursor + 99;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.webkit.WebView;
 
 /**
  * Turns its WebView and message sender into a SessionAction. The argument passed to invoke is not
  * used.
  */
-public final class SessionFunction implements UnaryFunction {
+public final class SessionFunction implements Function1 {
     private static int sCounter = 0;
     private static int sState = 1;
     private WebMessageSender messageSender;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func0;
+
 /**
  * Defers a repository request that takes only the repository and config, sent through the
  * repository's generic dispatch entry point.
  */
-public final class SessionImpressionCallable implements DeferredCall {
+public final class SessionImpressionCallable implements Func0 {
 
     // Counters that only steer the branches below
     private static int rounds = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 
 /**
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class SessionProviderFactory implements Provider {
     private static int state = 1;
     private static int counter = 0;
-    private final InstanceProvider<CardListTransformer> provider;
+    private final Provider<CardListTransformer> provider;
 
     @Override // o.Provider
     public final Object get() {
@@ -24,7 +26,7 @@ public final class SessionProviderFactory implements Provider {
         return transformer;
     }
 
-    private SessionProviderFactory(InstanceProvider<CardListTransformer> instanceProvider) {
+    private SessionProviderFactory(Provider<CardListTransformer> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -55,7 +57,7 @@ public final class SessionProviderFactory implements Provider {
     /**
      * This is the only way to create an instance, as the constructor is private.
      */
-    public static Provider<CardListTransformerBase> create(InstanceProvider<CardListTransformer> instanceProvider) {
+    public static Provider<CardListTransformerBase> create(Provider<CardListTransformer> instanceProvider) {
         int i = 2 % 2;
         SessionProviderFactory sessionProviderFactory = new SessionProviderFactory(instanceProvider);
         int i2 = state + 41;

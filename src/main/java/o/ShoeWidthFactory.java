@@ -1,9 +1,12 @@
 package o;
 
-public final class ShoeWidthFactory implements DependencyFactory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ShoeWidthFactory implements Factory {
     private static int branchCounter = 0;
     private static int branchState = 1;
-    private final DependencyProvider<CategoriesInput> inputProvider;
+    private final Provider<CategoriesInput> inputProvider;
 
     /**
      * Builds a new output through createWidth() on every call.
@@ -21,7 +24,7 @@ public final class ShoeWidthFactory implements DependencyFactory {
         return createWidth();
     }
 
-    private ShoeWidthFactory(DependencyProvider<CategoriesInput> inputProvider) {
+    private ShoeWidthFactory(Provider<CategoriesInput> inputProvider) {
         this.inputProvider = inputProvider;
     }
 
@@ -54,7 +57,7 @@ public final class ShoeWidthFactory implements DependencyFactory {
     /**
      * Only wraps the provider. Nothing is resolved until get() is called.
      */
-    public static DependencyFactory<CategoriesOutput> create(DependencyProvider<CategoriesInput> inputProvider) {
+    public static Factory<CategoriesOutput> create(Provider<CategoriesInput> inputProvider) {
         int i = 2 % 2;
         ShoeWidthFactory shoeWidthFactory = new ShoeWidthFactory(inputProvider);
         int i2 = branchState;

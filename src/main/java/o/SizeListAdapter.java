@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.R;
 import javax.inject.Inject;
 
 import android.view.LayoutInflater;

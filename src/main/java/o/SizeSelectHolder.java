@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,46 +63,46 @@ public final class SizeSelectHolder {
         // i always holds the id of the latest lookup, which is what the exception at the end
         // reports.
         int i = R.id.btnSizeTable;
-        Button button = (Button)onPageScrolled.asInterface(view, i);
+        Button button = (Button)ViewBindings.findChildViewById(view, i);
         if(button != null)
         {
             i = R.id.gpSizeTables;
-            GetTargetFragmentRequestCodeUsageViolation sizeTablesGroup = (GetTargetFragmentRequestCodeUsageViolation)onPageScrolled.asInterface(view, i);
+            GetTargetFragmentRequestCodeUsageViolation sizeTablesGroup = (GetTargetFragmentRequestCodeUsageViolation)ViewBindings.findChildViewById(view, i);
             if(sizeTablesGroup != null)
             {
                 i = R.id.gpVirtualTesters;
-                GetTargetFragmentRequestCodeUsageViolation virtualTestersGroup = (GetTargetFragmentRequestCodeUsageViolation)onPageScrolled.asInterface(view, i);
+                GetTargetFragmentRequestCodeUsageViolation virtualTestersGroup = (GetTargetFragmentRequestCodeUsageViolation)ViewBindings.findChildViewById(view, i);
                 if(virtualTestersGroup != null)
                 {
                     i = R.id.ivSizeTables;
-                    ImageView imageview = (ImageView)onPageScrolled.asInterface(view, i);
+                    ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, i);
                     if(imageview != null)
                     {
                         int j = sideCounter + 59;
                         counter = j % 128;
                         if(j % 2 != 0)
                         {
-                            androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView)onPageScrolled.asInterface(view, R.id.rvSizeList);
+                            androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, R.id.rvSizeList);
                             throw null;
                         }
                         i = R.id.rvSizeList;
-                        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView)onPageScrolled.asInterface(view, i);
+                        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, i);
                         if(recyclerview != null)
                         {
                             int k = sideCounter + 117;
                             counter = k % 128;
                             if(k % 2 != 0)
                             {
-                                TextView textview = (TextView)onPageScrolled.asInterface(view, R.id.tvOutOfStock);
+                                TextView textview = (TextView)ViewBindings.findChildViewById(view, R.id.tvOutOfStock);
                                 ((Object) (null)).hashCode();
                                 throw null;
                             }
                             i = R.id.tvOutOfStock;
-                            TextView textview = (TextView)onPageScrolled.asInterface(view, i);
+                            TextView textview = (TextView)ViewBindings.findChildViewById(view, i);
                             if(textview != null)
                             {
                                 i = R.id.tvTitle;
-                                TextView textview2 = (TextView)onPageScrolled.asInterface(view, i);
+                                TextView textview2 = (TextView)ViewBindings.findChildViewById(view, i);
                                 if(textview2 != null)
                                 {
                                     // The root view itself must be a setListShownNoAnimation;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Error consumer: the value must be a Throwable, and it is forwarded with the bound helper to
  * SizeWithQuantityHelper.dispatch.
  */
-public final class SocialIdNowRequestHelper implements ConsumerCallback {
+public final class SocialIdNowRequestHelper implements Action1 {
     // Counters that drive the parity checks below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Consumer that hands each value to SizeWithQuantityHelper.apply together with the Invokable bound
  * at construction.
  */
-public final class SocialIdNowRequestInvoker implements ConsumerCallback {
+public final class SocialIdNowRequestInvoker implements Action1 {
     // Counters that drive the parity checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

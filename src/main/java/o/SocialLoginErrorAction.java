@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Logs whatever error it receives. A non-Throwable argument fails with ClassCastException first.
  */
-public final class SocialLoginErrorAction implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class SocialLoginErrorAction implements Action1 {
     private static int sCounter = 0;
     private static int sSeed = 1;
 

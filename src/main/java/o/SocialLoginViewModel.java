@@ -1,5 +1,8 @@
 package o;
 
+import br.com.zallenex.R;
+import rx.Observable;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +133,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         this.uiState.IEngagementSignalsCallbackStub(new LoginUiState(true, false, false, false, 0, 0, 0, 126, null));
         SocialLoginRepository repository = this.repository;
         int sourceId = this.sourceId;
-        ContentCardAdapterlogImpression2<ExchangePageResponse> single = repository.fetchPage(this.sessionKey, sourceId,
+        Observable<ExchangePageResponse> single = repository.fetchPage(this.sessionKey, sourceId,
                 this.token, params.IEngagementSignalsCallbackStub, 0).toSingle()
                 .subscribeOn(this.bannerMapper().subscribeScheduler())
                 .observeOn(this.bannerMapper().observeScheduler());
@@ -251,7 +254,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(key, "");
         // intValue() truncates a Long key outside int range.
         int offset = ((Number) key).intValue();
-        ContentCardAdapterlogImpression2<ExchangePageResponse> single = repository.fetchPage(sessionKey, sourceId, token,
+        Observable<ExchangePageResponse> single = repository.fetchPage(sessionKey, sourceId, token,
                 params.ICustomTabsServiceStub, offset).toSingle()
                 .subscribeOn(this.bannerMapper().subscribeScheduler())
                 .observeOn(this.bannerMapper().observeScheduler());

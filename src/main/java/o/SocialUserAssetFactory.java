@@ -1,20 +1,22 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 
 /**
  * Provides SocialUser.Asset from SortFragmentModule, fed by a SocialUserSource provider.
  */
-public final class SocialUserAssetFactory implements DependencyProvider {
+public final class SocialUserAssetFactory implements Provider {
     
     private final SortFragmentModule module;
     
-    private final ValueProvider<SocialUserSource> socialUserProvider;
+    private final Provider<SocialUserSource> socialUserProvider;
     
     private static int stateA;
     private static int stateB = 1;
     
-    private SocialUserAssetFactory(SortFragmentModule module, ValueProvider<SocialUserSource> socialUserProvider) {
+    private SocialUserAssetFactory(SortFragmentModule module, Provider<SocialUserSource> socialUserProvider) {
         this.module = module;
         this.socialUserProvider = socialUserProvider;
     }
@@ -68,7 +70,7 @@ public final class SocialUserAssetFactory implements DependencyProvider {
     /**
      * The constructor is private; module and socialUserProvider are stored without null checks.
      */
-    public static DependencyProvider<SocialUser.Asset> create(SortFragmentModule module, ValueProvider<SocialUserSource> socialUserProvider) {
+    public static Provider<SocialUser.Asset> create(SortFragmentModule module, Provider<SocialUserSource> socialUserProvider) {
         int toAdd = 2 % 2;
         SocialUserAssetFactory socialUserAssetFactory = new SocialUserAssetFactory(module, socialUserProvider);
         int a = stateB + 79;

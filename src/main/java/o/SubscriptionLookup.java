@@ -1,6 +1,8 @@
 package o;
 
-public final class SubscriptionLookup implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SubscriptionLookup implements Function1 {
     private PairSupplier pairSupplier;
 
     public SubscriptionLookup(PairSupplier pairSupplier) {

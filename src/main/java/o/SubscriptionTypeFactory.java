@@ -1,6 +1,8 @@
 package o;
 
-public final class SubscriptionTypeFactory implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SubscriptionTypeFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Applies ServiceModule's definitions to the given module builder.

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
- * Adapts ListTransformer.transform to ValueFunction, passing the stored options and returning the
+ * Adapts ListTransformer.transform to Function1, passing the stored options and returning the
  * transform result.
  */
-public final class SubscriptionTypeMapper implements ValueFunction {
+public final class SubscriptionTypeMapper implements Function1 {
     private static int sCursor = 1;
 
     private static int sState;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import androidx.annotation.Nullable;
 
 /**

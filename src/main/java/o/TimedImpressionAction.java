@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 public final class TimedImpressionAction implements IContentCardsActionListener {
     private CartSyncUseCase syncUseCase;
 
@@ -13,7 +15,7 @@ public final class TimedImpressionAction implements IContentCardsActionListener 
         Object[] args = {this.syncUseCase};
         // The incoming argument is ignored; the current time is narrowed to int, dropping its high
         // bits.
-        return (EventStream) CartSyncUseCase.dispatchCall(args, 1420038776, -1420038774,
+        return (Observable) CartSyncUseCase.dispatchCall(args, 1420038776, -1420038774,
                 (int) System.currentTimeMillis());
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 public interface TokenApi {
     /**
      * Posts the token request as the body, and the reply arrives as an event stream.
      */
     @HttpPost(value="/oauth2/v4/token")
-    EventStream<TokenResponse> requestToken(@RequestPayload TokenRequest body);
+    Observable<TokenResponse> requestToken(@RequestPayload TokenRequest body);
 }

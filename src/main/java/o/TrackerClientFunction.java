@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import br.com.ixdevan.sdk.tracking.trackers.IGFGClient;
 
 /**
  * Passes the fixed name to getLabel and returns the tracking client that call produces.
  */
-public final class TrackerClientFunction implements PairArgFunction
+public final class TrackerClientFunction implements Function2
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.home.account.di.AccountModule;
 
 /**
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.home.account.di.AccountModule;
  * errorModelProvider's model. Each get() asks the provider again; nothing is cached.
  */
 public final class UseCase
-implements ValueProvider {
+implements Provider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final Provider<ErrorExpiredTokenModel> errorModelProvider;
@@ -19,7 +21,7 @@ implements ValueProvider {
     /**
      * Only stores the provider; nothing is built until get().
      */
-    public static ValueProvider<ErrorExpiredTokenModelParcelablePlease> create(Provider<ErrorExpiredTokenModel> provider) {
+    public static Provider<ErrorExpiredTokenModelParcelablePlease> create(Provider<ErrorExpiredTokenModel> provider) {
         int zero = 2 % 2;
         UseCase factory = new UseCase(provider);
         int step = secondaryCounter + 31;

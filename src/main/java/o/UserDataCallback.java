@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 public final class UserDataCallback implements CollectionContract.Action {
@@ -8,7 +10,7 @@ public final class UserDataCallback implements CollectionContract.Action {
     private final CollectionContract.Callback callback;
     private final IUserDataManager userDataManager;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public UserDataCallback(IUserDataManager userDataManager, CollectionContract.Callback callback) {
         this.userDataManager = userDataManager;
         this.callback = callback;

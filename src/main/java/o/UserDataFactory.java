@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that wraps the user data manager in a new UserDataHolder on every get().
  */

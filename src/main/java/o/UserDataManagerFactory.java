@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
-public final class UserDataManagerFactory implements ProviderFactory {
+public final class UserDataManagerFactory implements Factory {
     // Call counters that choose between branches
     private static int primaryCounter = 1;
     /**
@@ -38,7 +40,7 @@ public final class UserDataManagerFactory implements ProviderFactory {
         return manager;
     }
 
-    public static ProviderFactory<IUserDataManager> create(LibraryModule libraryModule) {
+    public static Factory<IUserDataManager> create(LibraryModule libraryModule) {
         int zero = 2 % 2;
         UserDataManagerFactory factory = new UserDataManagerFactory(libraryModule);
         int step = primaryCounter + 103;

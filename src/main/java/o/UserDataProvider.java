@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.cart.internal.LibraryModule;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 

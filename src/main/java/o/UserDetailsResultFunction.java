@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each ResultData to UserDetailsView.onResult for the bound view and returns its VoidValue.
  * Other argument types fail the cast.
  */
-public final class UserDetailsResultFunction implements UnaryFunction {
+public final class UserDetailsResultFunction implements Function1 {
     // State for the opaque branch predicates.
     private static int counter = 1;
     private static int slot = 0;

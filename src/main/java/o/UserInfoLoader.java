@@ -1,12 +1,15 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 /**
  * Turns a stream of strings into user-info requests while driving the view through its loading,
  * success and error states.
  */
-public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IEngagementSignalsCallbackStub
+public final class UserInfoLoader implements Observable.Transformer
 {
     // Counters that drive the guarded branches below.
     private static int branchCounter = 1;
@@ -15,7 +18,7 @@ public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IE
     private UserInfoContract.View reporter;
     private IUserDataManager userDataManager;
     
-    @addSerializedContentCardToStorage
+    @Inject
     public UserInfoLoader(final UserInfoService permission, final IUserDataManager userDataManager, final UserInfoContract.View reporter) {
         this.permission = permission;
         this.userDataManager = userDataManager;
@@ -37,8 +40,8 @@ public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IE
         final int step = branchCounter + 21;
         branchIndex = step % 128;
         final int parity = step % 2;
-        // The argument must be a ContentCardAdapterlogImpression2.
-        final ContentCardAdapterlogImpression2 source = (ContentCardAdapterlogImpression2)o;
+        // The argument must be a Observable.
+        final Observable source = (Observable)o;
         if (parity != 0) {
             load(source);
             ((Object)null).hashCode();
@@ -47,15 +50,15 @@ public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IE
         return load(source);
     }
     
-    private ContentCardAdapterlogImpression2<String> load(final ContentCardAdapterlogImpression2<String> source) {
+    private Observable<String> load(final Observable<String> source) {
         final int zero = 2 % 2;
         // Loading is shown before the chain is built. showSuccess and showError hide it again.
         this.reporter.showLoading();
         // onExceptionResumeNext swaps an Exception for never(), so after a failure the returned
         // stream neither emits nor completes. Throwables that are not Exceptions still propagate.
-        final ContentCardAdapterlogImpression2 result = source.flatMap(new RequestUserInfoFunc(this))
+        final Observable result = source.flatMap(new RequestUserInfoFunc(this))
                 .doOnNext(new UserInfoNextAction(this)).doOnError(new UserInfoErrorAction(this))
-                .onExceptionResumeNext(ContentCardAdapterlogImpression2.never());
+                .onExceptionResumeNext(Observable.never());
         final int step = branchIndex + 1;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -178,11 +181,11 @@ public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IE
         final int parity = step % 2;
         final int identityHashCode = System.identityHashCode(userInfoLoader);
         if (parity == 0) {
-            final ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2)dispatch(forwarded,
+            final Observable observable = (Observable)dispatch(forwarded,
                     1441565468, -1441565467, identityHashCode);
             throw null;
         }
-        final ContentCardAdapterlogImpression2 observable = (ContentCardAdapterlogImpression2)dispatch(forwarded,
+        final Observable observable = (Observable)dispatch(forwarded,
                 1441565468, -1441565467, identityHashCode);
         final int tail = branchIndex + 93;
         branchCounter = tail % 128;
@@ -193,16 +196,16 @@ public final class UserInfoLoader implements ContentCardAdapterlogImpression2.IE
     /**
      * Instance entry point, seeded by this loader's identity hash.
      */
-    private ContentCardAdapterlogImpression2 request(final String s) {
-        return (ContentCardAdapterlogImpression2)dispatch(new Object[] { this, s }, 1441565468, -1441565467,
+    private Observable request(final String s) {
+        return (Observable)dispatch(new Object[] { this, s }, 1441565468, -1441565467,
                 System.identityHashCode(this));
     }
     
     /**
      * Static entry point, seeded by the current time in milliseconds.
      */
-    public static ContentCardAdapterlogImpression2 request(final UserInfoLoader userInfoLoader, final String s) {
-        return (ContentCardAdapterlogImpression2)dispatch(new Object[] { userInfoLoader, s }, -1425906748, 1425906748,
+    public static Observable request(final UserInfoLoader userInfoLoader, final String s) {
+        return (Observable)dispatch(new Object[] { userInfoLoader, s }, -1425906748, 1425906748,
                 (int)System.currentTimeMillis());
     }
     

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
-public final class UserPermissionsFunction implements NoArgFunction {
+public final class UserPermissionsFunction implements Function0 {
     // Call counters; their parity picks the branch that deliberately crashes.
     private static int invokeCounter = 1;
     private static int readCounter;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the push subscription type from the activity on every invoke and keeps no cached copy. It
  * holds a strong reference to the activity for as long as the provider lives.
  */
-public final class UserPermissionsProvider implements Provider {
+public final class UserPermissionsProvider implements Function0 {
     private static int sequence;
     private static int cursor = 1;
     private br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity activity;

@@ -1,6 +1,8 @@
 package o;
 
-public final class UserPermissionsSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class UserPermissionsSupplier implements Function0 {
     private static int sequence = 1;
     private static int slot;
     private br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity activity;

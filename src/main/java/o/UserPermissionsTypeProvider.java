@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 
 /**
  * No-argument function that triggers UserPermissionsActivity.onPermissionsAction for the stored
  * activity and returns its VoidResult.
  */
-public final class UserPermissionsTypeProvider implements NoArgFunction {
+public final class UserPermissionsTypeProvider implements Function0 {
     // Counters used only by the branch checks in invoke()
     private static int baseCounter;
     private static int stepCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
  * Turns a stream of strings into submissions and reports loading, success or error on the status
  * view.
  */
-public final class UserProfilePresenter implements EventStream.StreamTransformer {
+public final class UserProfilePresenter implements Observable.Transformer {
     private static int flowState = 1;
     private static int flowStep = 0;
     private SubmissionRepository repository;
@@ -17,14 +19,14 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
 
     private static Object buildStream(Object[] objArr) {
         UserProfilePresenter obj = (UserProfilePresenter) objArr[0];
-        EventStream stream = (EventStream) objArr[1];
+        Observable stream = (Observable) objArr[1];
         int i = 2 % 2;
         // Loading is shown when the stream is assembled, before any item has been submitted.
         obj.tracker.showLoading();
         // Each item becomes one submission request. After an Exception, the error action runs and
         // the stream switches to one that never emits or completes, so subscribers see no terminal
         // event.
-        EventStream onExceptionResumeNext = stream.flatMap(new RequestFlatMap(obj)).doOnNext(new RequestNextAction(obj)).doOnError(new RequestErrorAction(obj)).onExceptionResumeNext(EventStream.never());
+        Observable onExceptionResumeNext = stream.flatMap(new RequestFlatMap(obj)).doOnNext(new RequestNextAction(obj)).doOnError(new RequestErrorAction(obj)).onExceptionResumeNext(Observable.never());
         int i2 = flowState + 39;
         flowStep = i2 % 128;
         if (i2 % 2 != 0) {
@@ -44,13 +46,13 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
         int i2 = flowStep + 39;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        args[1] = (EventStream) obj2;
+        args[1] = (Observable) obj2;
         if (i3 == 0) {
-            EventStream stream = (EventStream) dispatch(args, -2042914415, 2042914415, System.identityHashCode(obj));
+            Observable stream = (Observable) dispatch(args, -2042914415, 2042914415, System.identityHashCode(obj));
             ((Object) null).hashCode();
             throw null;
         }
-        EventStream stream = (EventStream) dispatch(args, -2042914415, 2042914415, System.identityHashCode(obj));
+        Observable stream = (Observable) dispatch(args, -2042914415, 2042914415, System.identityHashCode(obj));
         int i4 = flowState + 1;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
@@ -74,8 +76,8 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
         this.tracker = statusView;
     }
 
-    private EventStream<String> wrap(EventStream<String> stream) {
-        return (EventStream) dispatch(new Object[]{this, stream}, -2042914415, 2042914415, System.identityHashCode(this));
+    private Observable<String> wrap(Observable<String> stream) {
+        return (Observable) dispatch(new Object[]{this, stream}, -2042914415, 2042914415, System.identityHashCode(this));
     }
 
     @Override
@@ -83,13 +85,13 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
         return dispatch(new Object[]{this, obj}, -92114363, 92114364, System.identityHashCode(this));
     }
 
-    private EventStream requestFor(String str) {
+    private Observable requestFor(String str) {
         int i = 2 % 2;
         int i2 = flowStep + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // Name and email are read from the current user each time a request is made, not cached.
-        EventStream<String> stream = this.repository.submit(str, getFullName(), getEmail());
+        Observable<String> stream = this.repository.submit(str, getFullName(), getEmail());
         int i4 = flowState + 121;
         flowStep = i4 % 128;
         if (i4 % 2 != 0) {
@@ -195,12 +197,12 @@ public final class UserProfilePresenter implements EventStream.StreamTransformer
     /**
      * Static entry point to requestFor for code outside this class.
      */
-    public static EventStream fetch(UserProfilePresenter userProfilePresenter, String str) {
+    public static Observable fetch(UserProfilePresenter userProfilePresenter, String str) {
         int i = 2 % 2;
         int i2 = flowState + 125;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        EventStream stream = userProfilePresenter.requestFor(str);
+        Observable stream = userProfilePresenter.requestFor(str);
         int i4 = flowStep + 77;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class UserSession implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class UserSession implements Function0 {
     public UserSession(UserProvider provider) {
         this.user = provider;
     }

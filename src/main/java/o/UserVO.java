@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 /**

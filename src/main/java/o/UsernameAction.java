@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a StockLevel argument to its StockStatus through WishList.toStockStatus. Other argument
  * types fail the cast.
  */
-public final class UsernameAction implements UnaryFunction {
+public final class UsernameAction implements Function1 {
     // State for the opaque branch predicates.
     private static int counter = 1;
     private static int slot = 0;

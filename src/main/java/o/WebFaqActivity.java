@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
@@ -13,7 +15,7 @@ import java.util.List;
  * Moves subscription to the IO scheduler and observation to the UI scheduler, then toggles the
  * recipient of each emitted selection.
  */
-public final class WebFaqActivity implements StreamTransformer {
+public final class WebFaqActivity implements Func1 {
     // Internal counters updated on each call.
     private static int previousStep = 0;
     private static int currentStep = 1;

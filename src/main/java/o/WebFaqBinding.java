@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -33,19 +34,19 @@ public final class WebFaqBinding {
             // id always holds the view being looked up. The exception therefore names the first
             // missing view in the order state view, toolbar, web view.
             int id = R.id.state_view;
-            StateView stateView = (StateView) ViewFinder.findChildViewById(view, R.id.state_view);
+            StateView stateView = (StateView) ViewBindings.findChildViewById(view, R.id.state_view);
             if (stateView != null) {
                 int i9 = step + 11;
                 state = i9 % 128;
                 int i10 = i9 % 2;
                 id = R.id.toolbar;
-                ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(view, R.id.toolbar);
+                ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbarView != null) {
                     int i11 = state + 99;
                     step = i11 % 128;
                     int i12 = i11 % 2;
                     id = R.id.webview;
-                    WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.webview);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     int i13 = state;
                     int i14 = (i13 ^ 75) + ((i13 & 75) << 1);
                     step = i14 % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import java.util.List;
 
 /**
- * Each user action is wrapped in a one-item EventStream and composed with its own transformer. The
+ * Each user action is wrapped in a one-item Observable and composed with its own transformer. The
  * subscription is added to subscriptions rather than kept here.
  */
 public final class WishListPresenter implements WishListContract.Presenter {
@@ -78,7 +80,7 @@ public final class WishListPresenter implements WishListContract.Presenter {
     private void subscribeTransform() {
         int i = 2 % 2;
         // The new Object holds no data; its emission only drives readTransformer.
-        this.subscriptions.add(EventStream.just(new Object()).compose(this.readTransformer).subscribe());
+        this.subscriptions.add(Observable.just(new Object()).compose(this.readTransformer).subscribe());
         int i2 = counter + 15;
         write = i2 % 128;
         if (i2 % 2 != 0) {
@@ -110,7 +112,7 @@ public final class WishListPresenter implements WishListContract.Presenter {
         int i2 = counter + 13;
         write = i2 % 128;
         int i3 = i2 % 2;
-        this.subscriptions.add(EventStream.just(userIdentity).compose(this.warnTransformer).subscribe());
+        this.subscriptions.add(Observable.just(userIdentity).compose(this.warnTransformer).subscribe());
         int i4 = counter + 17;
         write = i4 % 128;
         if (i4 % 2 != 0) {
@@ -124,10 +126,10 @@ public final class WishListPresenter implements WishListContract.Presenter {
         int i2 = write + 91;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            this.subscriptions.add(EventStream.just(wishListActions).compose(this.silentTransformer).subscribe());
+            this.subscriptions.add(Observable.just(wishListActions).compose(this.silentTransformer).subscribe());
             int i3 = 66 / 0;
         } else {
-            this.subscriptions.add(EventStream.just(wishListActions).compose(this.silentTransformer).subscribe());
+            this.subscriptions.add(Observable.just(wishListActions).compose(this.silentTransformer).subscribe());
         }
         int i3 = counter + 29;
         write = i3 % 128;
@@ -163,7 +165,7 @@ public final class WishListPresenter implements WishListContract.Presenter {
         int i2 = write + 107;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        this.subscriptions.add(EventStream.just(wishListActions).compose(this.retryTransformer).subscribe());
+        this.subscriptions.add(Observable.just(wishListActions).compose(this.retryTransformer).subscribe());
         int i4 = counter + 1;
         write = i4 % 128;
         if (i4 % 2 != 0) {
@@ -177,10 +179,10 @@ public final class WishListPresenter implements WishListContract.Presenter {
         int i2 = write + 111;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            this.subscriptions.add(EventStream.just(wishListItem).compose(this.listenerTransformer).subscribe());
+            this.subscriptions.add(Observable.just(wishListItem).compose(this.listenerTransformer).subscribe());
             throw null;
         }
-        this.subscriptions.add(EventStream.just(wishListItem).compose(this.listenerTransformer).subscribe());
+        this.subscriptions.add(Observable.just(wishListItem).compose(this.listenerTransformer).subscribe());
     }
 
     /**
@@ -252,7 +254,7 @@ public final class WishListPresenter implements WishListContract.Presenter {
         int i2 = counter + 109;
         write = i2 % 128;
         int i3 = i2 % 2;
-        wishListPresenter.subscriptions.add(EventStream.just(str).compose(wishListPresenter.pageTransformer).subscribe());
+        wishListPresenter.subscriptions.add(Observable.just(str).compose(wishListPresenter.pageTransformer).subscribe());
         int i4 = counter + 117;
         write = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class checkPermission implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class checkPermission implements Action1 {
     private static int branchState = 1;
     private static int branchSeed = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
 
@@ -15,7 +17,7 @@ public final class checkoutPrimeAccept extends BasePresenter<beginCheckout.View>
     private HomeActivityIcepick icepick;
     private getLayoutResource resource;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public checkoutPrimeAccept(HomeActivityIcepick homeActivityIcepick) {
         this.icepick = homeActivityIcepick;
         this.resource = new getLayoutResource();

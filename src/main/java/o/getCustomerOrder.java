@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.math.BigDecimal;
@@ -14,12 +18,12 @@ import java.util.List;
 public final class getCustomerOrder implements getCheckoutRefund {
     private static int sequence = 0;
     private static int counter = 1;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
     private getRefreshToken refreshToken;
 
-    @addSerializedContentCardToStorage
-    public getCustomerOrder(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler, getRefreshToken refreshToken) {
+    @Inject
+    public getCustomerOrder(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, getRefreshToken refreshToken) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.refreshToken = refreshToken;
@@ -130,9 +134,9 @@ public final class getCustomerOrder implements getCheckoutRefund {
      * delivered on the UI scheduler.
      */
     @Override
-    public final ContentCardAdapterlogImpression2<List<String>> loadRanges(String lower, String upper) {
+    public final Observable<List<String>> loadRanges(String lower, String upper) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 subscribeOn = ContentCardAdapterlogImpression2.fromCallable(new getForgotPass(this, lower, upper)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        Observable subscribeOn = Observable.fromCallable(new getForgotPass(this, lower, upper)).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i2 = counter + 3;
         sequence = i2 % 128;
         int i3 = i2 % 2;

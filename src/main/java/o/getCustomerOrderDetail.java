@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,26 +78,26 @@ public final class getCustomerOrderDetail {
             ImageView imageView;
             if (i2 % 2 == 0) {
                 id = getCheckoutUrl.asInterface.iv_coupon_icon;
-                imageView = (ImageView) onPageScrolled.asInterface(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 int i3 = 43 / 0;
                 if (imageView == null) {
                     break missing;
                 }
             } else {
                 id = getCheckoutUrl.asInterface.iv_coupon_icon;
-                imageView = (ImageView) onPageScrolled.asInterface(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView == null) {
                     break missing;
                 }
             }
             id = getCheckoutUrl.asInterface.rb_selected;
-            RadioButton radioButton = (RadioButton) onPageScrolled.asInterface(view, id);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
             if (radioButton != null) {
                 int i4 = counter + 7;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
                 id = getCheckoutUrl.asInterface.tv_description;
-                TextView textView = (TextView) onPageScrolled.asInterface(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.

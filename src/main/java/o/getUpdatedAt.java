@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,44 +85,44 @@ public final class getUpdatedAt {
         // id is reassigned before every lookup. After a break it therefore still names the view
         // that was not found.
         int id = getCheckoutUrl.id.ck_prime_subscription_accept;
-        Button accept = (Button) onPageScrolled.asInterface(view, id);
+        Button accept = (Button) ViewBindings.findChildViewById(view, id);
         // Any null lookup breaks out of this block to the exception after it. Only a fully
         // resolved set reaches the constructor.
         missingView: {
             if (accept != null) {
                 id = getCheckoutUrl.id.ck_prime_subscription_close;
-                ImageView close = (ImageView) onPageScrolled.asInterface(view, id);
+                ImageView close = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (close != null) {
                     id = getCheckoutUrl.id.ck_prime_subscription_decline;
-                    Button decline = (Button) onPageScrolled.asInterface(view, id);
+                    Button decline = (Button) ViewBindings.findChildViewById(view, id);
                     if (decline != null) {
                         id = getCheckoutUrl.id.ck_prime_subscription_subtitle;
-                        TextView subtitle = (TextView) onPageScrolled.asInterface(view, id);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (subtitle != null) {
                             int i5 = indexA + 11;
                             indexB = i5 % 128;
                             if (i5 % 2 == 0) {
                                 id = getCheckoutUrl.id.ck_prime_subscription_terms;
-                                terms = (TextView) onPageScrolled.asInterface(view, id);
+                                terms = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i4 = 65 / 0;
                                 if (terms == null) {
                                     break missingView;
                                 }
                             } else {
                                 id = getCheckoutUrl.id.ck_prime_subscription_terms;
-                                terms = (TextView) onPageScrolled.asInterface(view, id);
+                                terms = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (terms == null) {
                                     break missingView;
                                 }
                             }
                             id = getCheckoutUrl.id.ck_prime_subscription_terms_container;
-                            LinearLayout termsContainer = (LinearLayout) onPageScrolled.asInterface(view, id);
+                            LinearLayout termsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (termsContainer != null) {
                                 int i6 = indexB + 55;
                                 indexA = i6 % 128;
                                 int i7 = i6 % 2;
                                 id = getCheckoutUrl.id.ck_prime_subscription_terms_label;
-                                TextView termsLabel = (TextView) onPageScrolled.asInterface(view, id);
+                                TextView termsLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (termsLabel != null) {
                                     // The inflated root is cast to ScrollView. Any other root type
                                     // throws ClassCastException here.

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Callback bound to a holder and a name. It forwards each delivered list to BannerLayoutHolder.
  */
-public final class getUrl_key implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class getUrl_key implements Action1 {
     private static int indexA = 1;
     private static int indexB;
     private BannerLayoutHolder1.Holder holder;

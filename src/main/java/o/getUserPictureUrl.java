@@ -1,6 +1,8 @@
 package o;
 
-public final class getUserPictureUrl implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class getUserPictureUrl implements Action1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private setSocialUserId.SortingListener listener;

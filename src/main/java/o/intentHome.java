@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Callback that casts its argument to ProductModelSizeSizeValue and then calls Navigator with only
  * the stored navigator; any other argument type fails with ClassCastException before that call.
  */
-public final class intentHome implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+public final class intentHome implements Action1 {
     private static int stepCounter;
     private static int branchCounter = 1;
     private Navigator navigator;

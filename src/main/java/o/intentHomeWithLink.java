@@ -1,6 +1,8 @@
 package o;
 
-public final class intentHomeWithLink implements DefaultContentCardsViewBindingHandlerCompanionCREATOR1 {
+import rx.functions.Action1;
+
+public final class intentHomeWithLink implements Action1 {
     private Navigator navigator;
     private static int branchCounter = 1;
     private static int stepCounter = 0;

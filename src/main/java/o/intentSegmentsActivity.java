@@ -1,11 +1,13 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory that builds a new getAppNotificationConfigIntent on each get() from three providers,
  * asking each provider again every time.
  */
 public final class intentSegmentsActivity implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<handleCardUpdate> updateProvider;
+    private final retryInAppMessage<Scheduler> updateProvider;
     private final retryInAppMessage<ProductModelSize> sizeProvider;
     private final retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
     private static int stepCounter = 1;
@@ -30,7 +32,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
     /**
      * Private, so construction goes only through create().
      */
-    private intentSegmentsActivity(retryInAppMessage<handleCardUpdate> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    private intentSegmentsActivity(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         this.updateProvider = updateProvider;
         this.sizeProvider = sizeProvider;
         this.convertionTableProvider = convertionTableProvider;
@@ -42,7 +44,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
      */
     private getAppNotificationConfigIntent createIntent() {
         int zero = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = this.updateProvider;
+        retryInAppMessage<Scheduler> provider = this.updateProvider;
         getAppNotificationConfigIntent intent = new getAppNotificationConfigIntent(provider.get(), this.sizeProvider.get(), this.convertionTableProvider.get());
         int step = stepCounter + 37;
         branchCounter = step % 128;
@@ -55,7 +57,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
     /**
      * Stores the providers without calling any of them. Nothing is fetched until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getAppNotificationConfigIntent> create(retryInAppMessage<handleCardUpdate> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getAppNotificationConfigIntent> create(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         int zero = 2 % 2;
         intentSegmentsActivity factory = new intentSegmentsActivity(updateProvider, sizeProvider, convertionTableProvider);
         int base = branchCounter;

@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -43,12 +46,12 @@ public final class isVipCustomer implements StateRepository {
     }
 
     @Override
-    public final ContentCardAdapterlogImpression2 save(Object state) {
+    public final Observable save(Object state) {
         int zero = 2 % 2;
         int next = flowCounter + 125;
         flowParity = next % 128;
         int parity = next % 2;
-        ContentCardAdapterlogImpression2<isPrime> impression = persist((isPrime) state);
+        Observable<isPrime> impression = persist((isPrime) state);
         if (parity != 0) {
             int crash = 67 / 0;
         }
@@ -58,14 +61,14 @@ public final class isVipCustomer implements StateRepository {
         return impression;
     }
 
-    @addSerializedContentCardToStorage
+    @Inject
     public isVipCustomer(ObjectBoxStateRepository repository) {
         this.repository = repository;
     }
 
-    private ContentCardAdapterlogImpression2<isPrime> persist(isPrime prime) {
+    private Observable<isPrime> persist(isPrime prime) {
         int zero = 2 % 2;
-        ContentCardAdapterlogImpression2 impression = repository.saveState(new getStatus(prime),
+        Observable impression = repository.saveState(new getStatus(prime),
                 getStatus.class).map(new getWishlist(prime));
         int next = flowParity + 75;
         flowCounter = next % 128;
@@ -75,10 +78,10 @@ public final class isVipCustomer implements StateRepository {
 
     // Restores the stored state after running the reflective integrity check.
     @Override
-    public final ContentCardAdapterlogImpression2<isPrime> restore() {
+    public final Observable<isPrime> restore() {
         try {
             int zero = 2 % 2;
-            ContentCardAdapterlogImpression2 impression = repository.restore(1L, getStatus.class);
+            Observable impression = repository.restore(1L, getStatus.class);
             getTaxIdentification identification = new getTaxIdentification();
             Class holderClass = (Class) LoginErrorTrackModel.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                     + 2353, (char) (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", "", 0) + 17);
@@ -313,7 +316,7 @@ public final class isVipCustomer implements StateRepository {
                         break failed;
                     }
                 }
-                ContentCardAdapterlogImpression2 result = impression.map(identification);
+                Observable result = impression.map(identification);
                 int next = flowCounter + 7;
                 flowParity = next % 128;
                 if (next % 2 != 0) {

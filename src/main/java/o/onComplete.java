@@ -1,5 +1,9 @@
 package o;
 
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -373,12 +377,12 @@ public class onComplete {
         }
     }
 
-    public final <T> ContentCardAdapterlogImpression2<T> applySchedulers(ContentCardAdapterlogImpression2<T> source, handleCardUpdate subscribeScheduler, handleCardUpdate observeScheduler) {
+    public final <T> Observable<T> applySchedulers(Observable<T> source, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         int i = 2 % 2;
         int step = flowState + 67;
         flowStateAlt = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 result = (ContentCardAdapterlogImpression2) dispatch(new Object[]{this,
+        Observable result = (Observable) dispatch(new Object[]{this,
                 source, source.subscribeOn(subscribeScheduler).observeOn(observeScheduler), subscribeScheduler, observeScheduler}, 474029902, -474029902,
                 System.identityHashCode(this));
         int endStep = flowState + 37;
@@ -389,12 +393,12 @@ public class onComplete {
 
     private static Object buildOnErrorResume(Object[] objArr) {
         onComplete oncomplete = (onComplete) objArr[0];
-        ContentCardAdapterlogImpression2 source = (ContentCardAdapterlogImpression2) objArr[1];
-        ContentCardAdapterlogImpression2 scheduledSource = (ContentCardAdapterlogImpression2) objArr[2];
-        handleCardUpdate subscribeScheduler = (handleCardUpdate) objArr[3];
-        handleCardUpdate observeScheduler = (handleCardUpdate) objArr[4];
+        Observable source = (Observable) objArr[1];
+        Observable scheduledSource = (Observable) objArr[2];
+        Scheduler subscribeScheduler = (Scheduler) objArr[3];
+        Scheduler observeScheduler = (Scheduler) objArr[4];
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 resumed = source.onErrorResumeNext(new CallErrorHandler(oncomplete, scheduledSource,
+        Observable resumed = source.onErrorResumeNext(new CallErrorHandler(oncomplete, scheduledSource,
                 subscribeScheduler, observeScheduler));
         int step = flowStateAlt + 121;
         flowState = step % 128;
@@ -404,7 +408,7 @@ public class onComplete {
         return resumed;
     }
 
-    private ContentCardAdapterlogImpression2 resumeOnError(ContentCardAdapterlogImpression2 source, handleCardUpdate subscribeScheduler, handleCardUpdate observeScheduler, Throwable th) {
+    private Observable resumeOnError(Observable source, Scheduler subscribeScheduler, Scheduler observeScheduler, Throwable th) {
         int i = 2 % 2;
         int step = flowStateAlt + 105;
         flowState = step % 128;
@@ -416,25 +420,25 @@ public class onComplete {
             int fallbackStep = flowState + 41;
             flowStateAlt = fallbackStep % 128;
             if (fallbackStep % 2 == 0) {
-                ContentCardAdapterlogImpression2 fallback = (ContentCardAdapterlogImpression2) dispatch(new Object[]{this,
+                Observable fallback = (Observable) dispatch(new Object[]{this,
                         th}, 1146013749, -1146013748, System.identityHashCode(this));
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, th}, 1146013749, -1146013748,
+            return (Observable) dispatch(new Object[]{this, th}, 1146013749, -1146013748,
                     System.identityHashCode(this));
         }
-        ContentCardAdapterlogImpression2 retried = retryWithSchedulers(source, subscribeScheduler, observeScheduler);
+        Observable retried = retryWithSchedulers(source, subscribeScheduler, observeScheduler);
         int endStep = flowState + 97;
         flowStateAlt = endStep % 128;
         int endParity = endStep % 2;
         return retried;
     }
 
-    private static <T> ContentCardAdapterlogImpression2<T> retryWithSchedulers(ContentCardAdapterlogImpression2<T> source,
-            handleCardUpdate subscribeScheduler, handleCardUpdate observeScheduler) {
+    private static <T> Observable<T> retryWithSchedulers(Observable<T> source,
+            Scheduler subscribeScheduler, Scheduler observeScheduler) {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 retried = createRetrySource().observeOn(observeScheduler).subscribeOn(subscribeScheduler)
+        Observable retried = createRetrySource().observeOn(observeScheduler).subscribeOn(subscribeScheduler)
                 .concatMap(new mzExternalSyntheticLambda0(source));
         int step = flowState + 117;
         flowStateAlt = step % 128;
@@ -442,9 +446,9 @@ public class onComplete {
         return retried;
     }
 
-    private static ContentCardAdapterlogImpression2<?> createRetrySource() {
+    private static Observable<?> createRetrySource() {
         int i = 2 % 2;
-        ContentCardAdapterlogImpression2 observable = ContentCardAdapterlogImpression2.create(new ViewHolderAction());
+        Observable observable = Observable.create(new ViewHolderAction());
         int step = flowState + 25;
         flowStateAlt = step % 128;
         int parity = step % 2;
@@ -453,14 +457,14 @@ public class onComplete {
 
     private static Object subscribeWithHandlers(Object[] objArr) {
         try {
-            EmptyContentCardsAdapterNetworkUnavailableViewHolder holder = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) objArr[0];
+            Subscriber holder = (Subscriber) objArr[0];
             int i = 2 % 2;
             int classId = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             Object service = getEmptyCardsAdapter.getInstance((Class) LoginErrorTrackModel.resolveClass(classId,
                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26745),
                     32 - Color.alpha(0))).getService();
-            ContentCardAdapterlogImpression2 observable;
+            Observable observable;
             try {
                 Object[] args = {null};
                 Object cached = LoginErrorTrackModel.methodCache.get(-1571880778);
@@ -471,7 +475,7 @@ public class onComplete {
                             (android.os.Process.myPid() >> 22) + 32)).getMethod("asInterface", String.class);
                     LoginErrorTrackModel.methodCache.put(-1571880778, cached);
                 }
-                observable = (ContentCardAdapterlogImpression2) ((Method) cached).invoke(service, args);
+                observable = (Observable) ((Method) cached).invoke(service, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -605,9 +609,9 @@ public class onComplete {
             } else if (!self.isAuthError(error)) {
                 break notChanged;
             }
-            return ContentCardAdapterlogImpression2.error(new UserChangedPasswordException());
+            return Observable.error(new UserChangedPasswordException());
         }
-        ContentCardAdapterlogImpression2 errorObservable = ContentCardAdapterlogImpression2.error(error);
+        Observable errorObservable = Observable.error(error);
         int endStep = flowStateAlt + 29;
         flowState = endStep % 128;
         int endParity = endStep % 2;
@@ -672,18 +676,18 @@ public class onComplete {
         return false;
     }
 
-    private <T> ContentCardAdapterlogImpression2<T> applySchedulersInternal(ContentCardAdapterlogImpression2<T> source,
-            ContentCardAdapterlogImpression2<T> scheduledSource, handleCardUpdate subscribeScheduler, handleCardUpdate observeScheduler) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, source, scheduledSource, subscribeScheduler,
+    private <T> Observable<T> applySchedulersInternal(Observable<T> source,
+            Observable<T> scheduledSource, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+        return (Observable) dispatch(new Object[]{this, source, scheduledSource, subscribeScheduler,
                 observeScheduler}, 474029902, -474029902, System.identityHashCode(this));
     }
 
-    private <T> ContentCardAdapterlogImpression2<T> errorFallback(Throwable th) {
-        return (ContentCardAdapterlogImpression2) dispatch(new Object[]{this, th}, 1146013749, -1146013748,
+    private <T> Observable<T> errorFallback(Throwable th) {
+        return (Observable) dispatch(new Object[]{this, th}, 1146013749, -1146013748,
                 System.identityHashCode(this));
     }
 
-    static ContentCardAdapterlogImpression2 access$13100(ContentCardAdapterlogImpression2 impression) {
+    static Observable access$13100(Observable impression) {
         int i = 2 % 2;
         int state = flowState;
         int step = state + 107;
@@ -697,17 +701,17 @@ public class onComplete {
         return impression;
     }
 
-    static void access$13900(EmptyContentCardsAdapterNetworkUnavailableViewHolder holder) {
+    static void access$13900(Subscriber holder) {
         dispatch(new Object[]{holder}, -2117645626, 2117645628, (int) System.currentTimeMillis());
     }
 
-    public static ContentCardAdapterlogImpression2 handleResumeError(onComplete complete,
-            ContentCardAdapterlogImpression2 source, handleCardUpdate subscribeScheduler, handleCardUpdate observeScheduler, Throwable th) {
+    public static Observable handleResumeError(onComplete complete,
+            Observable source, Scheduler subscribeScheduler, Scheduler observeScheduler, Throwable th) {
         int i = 2 % 2;
         int step = flowState + 99;
         flowStateAlt = step % 128;
         int parity = step % 2;
-        ContentCardAdapterlogImpression2 resumed = complete.resumeOnError(source, subscribeScheduler, observeScheduler, th);
+        Observable resumed = complete.resumeOnError(source, subscribeScheduler, observeScheduler, th);
         if (parity == 0) {
             int crash = 63 / 0;
         }

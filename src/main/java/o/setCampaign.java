@@ -1,13 +1,15 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Factory producing a new setCheckoutBankslip on every get(); nothing is cached between calls.
  */
 public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sIndex;
-    private final retryInAppMessage<handleCardUpdate> firstProvider;
+    private final retryInAppMessage<Scheduler> firstProvider;
     private static int sCounter = 1;
-    private final retryInAppMessage<handleCardUpdate> secondProvider;
+    private final retryInAppMessage<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -22,14 +24,14 @@ public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_r
         return result;
     }
 
-    private setCampaign(retryInAppMessage<handleCardUpdate> first, retryInAppMessage<handleCardUpdate> second) {
+    private setCampaign(retryInAppMessage<Scheduler> first, retryInAppMessage<Scheduler> second) {
         this.firstProvider = first;
         this.secondProvider = second;
     }
 
     private setCheckoutBankslip createBankslip() {
         int guard = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = this.firstProvider;
+        retryInAppMessage<Scheduler> provider = this.firstProvider;
         // Java evaluates the arguments left to right, so firstProvider is asked before
         // secondProvider on each build.
         setCheckoutBankslip campaign = new setCheckoutBankslip(provider.get(),
@@ -48,7 +50,7 @@ public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_r
      * The constructor is private, so this is the only way to obtain an instance; each call returns
      * a new factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<setCheckoutBankslip> create(retryInAppMessage<handleCardUpdate> first, retryInAppMessage<handleCardUpdate> second) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setCheckoutBankslip> create(retryInAppMessage<Scheduler> first, retryInAppMessage<Scheduler> second) {
         int guard = 2 % 2;
         setCampaign factory = new setCampaign(first, second);
         int next = sIndex + 25;

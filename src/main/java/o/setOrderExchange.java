@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+import rx.Observable;
+import rx.Scheduler;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -11,21 +15,21 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 public final class setOrderExchange implements setProduct {
     private static int lastState = 1;
     private static int nextState;
-    private handleCardUpdate ioScheduler;
-    private handleCardUpdate uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
-    @addSerializedContentCardToStorage
-    public setOrderExchange(@IOScheduler handleCardUpdate ioScheduler, @UIScheduler handleCardUpdate uiScheduler) {
+    @Inject
+    public setOrderExchange(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     @Override // o.setProduct
-    public final ContentCardAdapterlogImpression2<List<setImageMarkup>> process(List<setImageMarkup> list) {
+    public final Observable<List<setImageMarkup>> process(List<setImageMarkup> list) {
         int i = 2 % 2;
         // The map step comes after observeOn(uiScheduler). Moving it earlier in the chain changes
         // which scheduler runs it.
-        ContentCardAdapterlogImpression2 result = ContentCardAdapterlogImpression2.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new setPhysicalStore(this)).toList();
+        Observable result = Observable.from(list).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler).map(new setPhysicalStore(this)).toList();
         int i2 = nextState + 35;
         lastState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
@@ -8,5 +10,5 @@ import br.com.ixdevan.sdk.home.sales.data.internal.models.SaleItem;
  * Source of sale items for a string argument, given as a list.
  */
 public interface setOrderNumber {
-    ContentCardAdapterlogImpression2<List<SaleItem>> loadSales(String str);
+    Observable<List<SaleItem>> loadSales(String str);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -448,12 +450,12 @@ public final class setSaleItems implements schedulePushDeliveryandroid_sdk_base_
         this.module = libraryModule;
     }
 
-    private handleCardUpdate resolveCardUpdate() {
+    private Scheduler resolveCardUpdate() {
         int unused = 2 % 2;
         int branch = branchCounter + 25;
         branchState = branch % 128;
         int parity = branch % 2;
-        handleCardUpdate update = module.provideCardUpdate();
+        Scheduler update = module.provideCardUpdate();
         if (update == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -466,15 +468,15 @@ public final class setSaleItems implements schedulePushDeliveryandroid_sdk_base_
         counter += 49;
         branchState = counter % 128;
         if (counter % 2 == 0) {
-            handleCardUpdate checked = (handleCardUpdate) update;
+            Scheduler checked = (Scheduler) update;
             ((Object) null).hashCode();
             throw null;
         }
-        handleCardUpdate checked = (handleCardUpdate) update;
+        Scheduler checked = (Scheduler) update;
         return update;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<handleCardUpdate> create(br.com.ixdevan.sdk.productdetails.internal.LibraryModule libraryModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Scheduler> create(br.com.ixdevan.sdk.productdetails.internal.LibraryModule libraryModule) {
         int unused = 2 % 2;
         setSaleItems setsaleitems = new setSaleItems(libraryModule);
         int branch = branchState + 33;
