@@ -16,14 +16,14 @@ public class MyAddressRoute implements IRoute<RouteParameters.AddAddress> {
     @Override
     public void open(Context context, RouteParameters.AddAddress routeParameters) {
         final NewEditAdressActivity_.IntentBuilder_ intentBuilder = NewEditAdressActivity_.intent(context);
-        // Edit mode sends the converted address, while add mode sends only the origin. Each branch
-        // sets only its own extras.
-        if (routeParameters.isEditMode()) {
+        // Edit mode sends the converted address, while add mode sends only the number of addresses
+        // the customer has. Each branch sets only its own extras.
+        if (routeParameters.isEditAddress()) {
             intentBuilder.editMode(Boolean.valueOf(true));
             intentBuilder.address(convertAddress(routeParameters.getAddress()));
         } else {
             intentBuilder.editMode(Boolean.valueOf(false));
-            intentBuilder.origin(Integer.valueOf(routeParameters.getOrigin()));
+            intentBuilder.addressSize(Integer.valueOf(routeParameters.getAddressSize()));
         }
         intentBuilder.startForResult(routeParameters.getRequestCode());
     }
@@ -34,24 +34,24 @@ public class MyAddressRoute implements IRoute<RouteParameters.AddAddress> {
      */
     private Address convertAddress(br.com.ixdevan.sdk.protocol.router.entity.Address addressEntity) {
         return new Address(
-            addressEntity.getId(),
+            addressEntity.getIdCustomerAddress(),
             addressEntity.getFirstName(),
             addressEntity.getLastName(),
-            addressEntity.getAddressLine(),
-            addressEntity.getStreetNumber(),
+            addressEntity.getAddress1(),
+            addressEntity.getStreet(),
             addressEntity.getAdditionalInfo(),
             addressEntity.getCity(),
-            addressEntity.getNeighborhood(),
-            addressEntity.getRegion(),
             addressEntity.getPostcode(),
             addressEntity.getPhone(),
-            addressEntity.getMobilePhone(),
-            addressEntity.getReference(),
-            addressEntity.getRegionId(),
-            addressEntity.getCityId(),
-            addressEntity.getCountry(),
             addressEntity.isDefaultBilling(),
-            addressEntity.isDefaultShipping()
+            addressEntity.isDefaultShipping(),
+            addressEntity.getStreetNumber(),
+            addressEntity.getNeighborhood(),
+            addressEntity.getNeighborhoodOptions(),
+            addressEntity.getPhoneOptional(),
+            addressEntity.getCityCode(),
+            addressEntity.getReferenceDelivery(),
+            addressEntity.getRegionId()
         );
     }
 }
