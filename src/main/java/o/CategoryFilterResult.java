@@ -4,6 +4,9 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.RefineResultsManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.SelectedCategoriesManager;
+import br.com.ixdevan.sdk.catalog.filters.category.domain.interactor.BuildRefineResults;
 import br.com.ixdevan.sdk.catalog.filters.main.constants.SupportedFilters;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.CategoryFilter;
@@ -12,18 +15,19 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineResults;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds, for each FilterHolder it receives, a FilterExists whose PropertyFilter lists the
+ * Builds, for each FilterHolder it receives, a RefineResults whose PropertyFilter lists the
  * CATEGORY properties that match the category ids held by contentCardStorage. It is used as a
  * FilterHolderCallback.
  */
 public final class CategoryFilterResult implements
-        FilterHolderCallback {
+        BuildRefineResults {
 
     // Counters updated on every call; their parity picks the guard branches.
     private static int branchCounter;
@@ -48,11 +52,11 @@ public final class CategoryFilterResult implements
                     int i6 = 2 % 2;
                     // concatMap keeps the per-id results in categoryIds order, and
                     // NonEmptyPredicate drops the lists it rejects. The rest are flattened into
-                    // one PropertyFilter. With no ids or no matches, one FilterExists is still
+                    // one PropertyFilter. With no ids or no matches, one RefineResults is still
                     // emitted, and its filter has no properties.
-                    result = Observable.from(categoryFilterResult.contentCardStorage.categoryIds())
-                            .concatMap(new CategoryPropertiesMapper(categoryFilterResult, filterHolder))
-                            .filter(new NonEmptyPredicate())
+                    result = Observable.from(categoryFilterResult.contentCardStorage.getSelectedIds())
+                            .concatMap(new HolderLookupFunction(categoryFilterResult, filterHolder))
+                            .filter(new ListValidator())
                             .toList()
                             .map(new PropertyFilterMapper(categoryFilterResult))
                             .map(new FilterExistsMapper(categoryFilterResult));
@@ -181,14 +185,14 @@ public final class CategoryFilterResult implements
     private Scheduler ioScheduler;
     @UIScheduler
     private Scheduler uiScheduler;
-    private ContentCardStorage contentCardStorage;
-    private FilterStorage filterStorage;
+    private SelectedCategoriesManager contentCardStorage;
+    private RefineResultsManager filterStorage;
 
     @Inject
     public CategoryFilterResult(@IOScheduler Scheduler ioScheduler,
                                 @UIScheduler Scheduler uiScheduler,
-                                FilterStorage filterStorage,
-                                ContentCardStorage contentCardStorage) {
+                                RefineResultsManager filterStorage,
+                                SelectedCategoriesManager contentCardStorage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.filterStorage = filterStorage;
@@ -196,13 +200,13 @@ public final class CategoryFilterResult implements
     }
 
     @Override
-    public final Object call(Object o) {
+    public final Observable<RefineResults> call(Observable<FilterHolder> o) {
         int i = 2 % 2;
         int i1 = branchCounter + 33;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // o must be an Observable of FilterHolder, or the cast throws.
-        Observable<FilterExists> exists = existsFor((Observable) o);
+        Observable<RefineResults> exists = existsFor(o);
         int i3 = branchCounter + 41;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -216,7 +220,7 @@ public final class CategoryFilterResult implements
      * subscribeOn applies to the source wherever it sits in the chain, so the subscription happens
      * on ioScheduler. observeOn delivers each holder to HolderFunction on uiScheduler.
      */
-    private Observable<FilterExists> existsFor(Observable<FilterHolder> filterHolders) {
+    private Observable<RefineResults> existsFor(Observable<FilterHolder> filterHolders) {
         int i = 2 % 2;
         Observable result = filterHolders
                 .observeOn(uiScheduler)
@@ -228,20 +232,20 @@ public final class CategoryFilterResult implements
         return result;
     }
 
-    private Observable<FilterExists> existsForHolder(FilterHolder filterHolder) {
+    private Observable<RefineResults> existsForHolder(FilterHolder filterHolder) {
         // Selector 904212270 + -904212270 = 0 builds the observable directly. The identity hash
         // passed in i2 has no effect.
         return (Observable) dispatch(new Object[]{this, filterHolder}, 904212270,
                 -904212270, System.identityHashCode(this));
     }
 
-    private FilterExists toFilterExists(final PropertyFilter categoryByIdFilter) {
+    private RefineResults toFilterExists(final PropertyFilter categoryByIdFilter) {
         int i = 2 % 2;
         int i1 = branchCounter + 63;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // filterStorage supplies a new FilterExists on every call; nothing is cached here.
-        FilterExists exists = filterStorage.createFilterExists();
+        // filterStorage supplies a new RefineResults on every call; nothing is cached here.
+        RefineResults exists = filterStorage.getRefineResults();
         exists.setPropertyFilter(categoryByIdFilter);
         int i3 = branchState + 47;
         branchCounter = i3 % 128;
@@ -271,7 +275,7 @@ public final class CategoryFilterResult implements
                 .filter(new FilterPredicate(this))
                 .cast(CategoryFilter.class)
                 .concatMap(new CategoryFilterMapper(this, forCategoryId))
-                .map(new PropertyMapper())
+                .map(category -> CategoryPropertyMapper.toProperty((Category) category))
                 .toList();
         int i1 = branchCounter + 27;
         branchState = i1 % 128;
@@ -395,12 +399,12 @@ public final class CategoryFilterResult implements
         return matches;
     }
 
-    public static FilterExists filterExistsFor(CategoryFilterResult categoryFilterResult, PropertyFilter result) {
+    public static RefineResults filterExistsFor(CategoryFilterResult categoryFilterResult, PropertyFilter result) {
         int i = 2 % 2;
         int i1 = branchCounter + 123;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        FilterExists exists = categoryFilterResult.toFilterExists(result);
+        RefineResults exists = categoryFilterResult.toFilterExists(result);
         int i3 = branchState + 99;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

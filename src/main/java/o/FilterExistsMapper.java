@@ -1,6 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.PropertyFilter;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineResults;
 
 /**
  * Wraps each flattened PropertyFilter in a FilterExists created by the outer instance's
@@ -21,7 +22,7 @@ public final class FilterExistsMapper implements rx.functions.Func1 {
         int i1 = branchState + 117;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        FilterExists exists = CategoryFilterResult.filterExistsFor(categoryFilterResult,
+        RefineResults exists = CategoryFilterResult.filterExistsFor(categoryFilterResult,
                 (PropertyFilter) o);
         int i3 = branchCounter + 37;
         branchState = i3 % 128;

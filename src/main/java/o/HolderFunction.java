@@ -6,7 +6,7 @@ import rx.Observable;
  * Unlike HolderLookupFunction, this takes the FilterHolder from the call argument, not from the
  * constructor.
  */
-public final class HolderFunction implements IContentCardsActionListener {
+public final class HolderFunction implements rx.functions.Func1 {
     // Opaque state stepped on every call
     private static int counter;
     private static int cursor = 1;
@@ -16,7 +16,7 @@ public final class HolderFunction implements IContentCardsActionListener {
         this.categoryFilterResult = categoryFilterResult2;
     }
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object obj) {
         int i = 2 % 2;
         int i2 = cursor + 45;

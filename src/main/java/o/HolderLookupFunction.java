@@ -6,7 +6,7 @@ import rx.Observable;
  * Captures a CategoryFilterResult and a FilterHolder so that resolveHolder needs only the String
  * key supplied at call time.
  */
-public final class HolderLookupFunction implements IContentCardsActionListener {
+public final class HolderLookupFunction implements rx.functions.Func1 {
     // Opaque state stepped on every call
     private static int cursor = 1;
     private static int counter;
@@ -18,7 +18,7 @@ public final class HolderLookupFunction implements IContentCardsActionListener {
         this.filterHolder = filterHolder2;
     }
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 17;
@@ -27,10 +27,10 @@ public final class HolderLookupFunction implements IContentCardsActionListener {
         CategoryFilterResult result = this.categoryFilterResult;
         Observable impression;
         if (i3 == 0) {
-            impression = CategoryFilterResult.resolveHolder(result, this.filterHolder, (String) obj);
+            impression = CategoryFilterResult.propertiesFor(result, this.filterHolder, (String) obj);
             int i4 = 65 / 0;
         } else {
-            impression = CategoryFilterResult.resolveHolder(result, this.filterHolder, (String) obj);
+            impression = CategoryFilterResult.propertiesFor(result, this.filterHolder, (String) obj);
         }
         return impression;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Holds no instance state; forwards the list to the CategoryFilterResult dispatcher and returns
  * its Boolean.
  */
-public final class ListValidator implements IContentCardsActionListener {
+public final class ListValidator implements rx.functions.Func1 {
     // Opaque state stepped on every call
     private static int cursor = 1;
     private static int counter;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object obj) {
         int i = 2 % 2;
         int i2 = cursor + 119;
