@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -39,9 +41,9 @@ public final class CategoryFilterRepository implements ResponseListProcessor {
     private static int charKey;
     private static byte[] cipherBytes;
     @IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     static {
         stringSeed = 129;
@@ -54,7 +56,7 @@ public final class CategoryFilterRepository implements ResponseListProcessor {
     }
 
     @Inject
-    public CategoryFilterRepository(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
+    public CategoryFilterRepository(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

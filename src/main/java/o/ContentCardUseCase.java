@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -10,7 +12,7 @@ public final class ContentCardUseCase extends UseCase implements ErrorStatusSour
     private AddressService addressService;
 
     @Inject
-    public ContentCardUseCase(@NamedDependency("jobScheduler") TaskScheduler jobScheduler, @NamedDependency("mainThreadScheduler") TaskScheduler postExecutionScheduler, AddressService addressService) {
+    public ContentCardUseCase(@NamedDependency("jobScheduler") Scheduler jobScheduler, @NamedDependency("mainThreadScheduler") Scheduler postExecutionScheduler, AddressService addressService) {
         super(jobScheduler, postExecutionScheduler);
         this.addressService = addressService;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -7,10 +9,10 @@ import java.util.List;
 
 public final class DefaultCategoriesLoader implements CategoriesLoader {
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
     private br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository repository;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
     private static int flowState = 0;
     private static int flowCounter = 1;
     
@@ -19,7 +21,7 @@ public final class DefaultCategoriesLoader implements CategoriesLoader {
      * annotations, not by parameter order.
      */
     @Inject
-    public DefaultCategoriesLoader(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler final TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler final TaskScheduler uiScheduler, final br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository repository) {
+    public DefaultCategoriesLoader(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler final Scheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler final Scheduler uiScheduler, final br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository repository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.repository = repository;

@@ -16,11 +16,11 @@ public final class FilterParamsBundleParcels {
         int i2 = sFlagA + 57;
         sFlagB = i2 % 128;
         int i3 = i2 % 2;
-        // Parcel reads are positional. The category, brand and size order here must match
+        // Parcel reads are positional. The filterParams, params and error order here must match
         // readFromParcel exactly.
-        parcel.writeParcelable(filterParamsBundle.categoryFilter, flags);
-        parcel.writeParcelable(filterParamsBundle.brandFilter, flags);
-        parcel.writeParcelable(filterParamsBundle.sizeFilter, flags);
+        parcel.writeParcelable(filterParamsBundle.filterParams, flags);
+        parcel.writeParcelable(filterParamsBundle.params, flags);
+        parcel.writeParcelable(filterParamsBundle.error, flags);
         int i4 = sFlagB + 81;
         sFlagA = i4 % 128;
         int i5 = i4 % 2;
@@ -32,11 +32,11 @@ public final class FilterParamsBundleParcels {
         sFlagB = i2 % 128;
         int i3 = i2 % 2;
         // The class loader lets readParcelable find the FilterParams class when unparcelling.
-        filterParamsBundle.categoryFilter = (FilterParams) parcel.readParcelable(FilterParams.class.getClassLoader());
-        filterParamsBundle.brandFilter = (FilterParams) parcel.readParcelable(FilterParams.class.getClassLoader());
-        // sizeFilter is cast to NullSellerException, so the value written for it must be of that
+        filterParamsBundle.filterParams = (FilterParams) parcel.readParcelable(FilterParams.class.getClassLoader());
+        filterParamsBundle.params = (FilterParams) parcel.readParcelable(FilterParams.class.getClassLoader());
+        // error is cast to NullSellerException, so the value written for it must be of that
         // type.
-        filterParamsBundle.sizeFilter = (NullSellerException) parcel.readParcelable(NullSellerException.class.getClassLoader());
+        filterParamsBundle.error = (NullSellerException) parcel.readParcelable(NullSellerException.class.getClassLoader());
         int i4 = sFlagB + 99;
         sFlagA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
@@ -16,12 +18,12 @@ public final class FilterParamsEqualityUseCase implements ParamsUseCase {
     private static int sequenceB = 1;
 
     @IOScheduler
-    private ThreadScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private ThreadScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @Inject
-    public FilterParamsEqualityUseCase(@IOScheduler ThreadScheduler ioScheduler, @UIScheduler ThreadScheduler uiScheduler) {
+    public FilterParamsEqualityUseCase(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

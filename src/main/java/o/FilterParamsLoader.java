@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -18,11 +20,11 @@ public final class FilterParamsLoader implements FilterParamsSource {
     // Counters that only feed the branch conditions below.
     private static int tempCounter = 1;
     private static int tempIndex;
-    private TaskScheduler ioScheduler;
-    private TaskScheduler uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
     @Inject
-    public FilterParamsLoader(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
+    public FilterParamsLoader(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

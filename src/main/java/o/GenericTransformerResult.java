@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -11,10 +13,10 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
     private static int seed = 1;
     private static int state;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
     private UpdateReceiver.Listener listener;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     /**
      * objArr[0] must be the transformer and objArr[1] the stream; any other types fail with
@@ -45,7 +47,7 @@ public final class GenericTransformerResult<T> implements GenericTransformer {
      * The schedulers and listener are stored as given, with no null checks.
      */
     @Inject
-    public GenericTransformerResult(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler2, UpdateReceiver.Listener callback) {
+    public GenericTransformerResult(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler2, UpdateReceiver.Listener callback) {
         this.ioScheduler = ioScheduler2;
         this.uiScheduler = uiScheduler2;
         this.listener = callback;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -14,8 +16,8 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
  */
 public final class ObservingLoader implements StringListLoader {
 
-    private handleCardUpdateScheduler ioScheduler;
-    private handleCardUpdateScheduler uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
     /**
      * Instantiates a new Observing loader.
@@ -24,7 +26,7 @@ public final class ObservingLoader implements StringListLoader {
      * @param uiScheduler the ui scheduler
      */
     @Inject
-    public ObservingLoader(@IOScheduler handleCardUpdateScheduler ioScheduler, @UIScheduler handleCardUpdateScheduler uiScheduler) {
+    public ObservingLoader(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

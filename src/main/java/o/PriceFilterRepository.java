@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -21,13 +23,13 @@ public final class PriceFilterRepository implements PriceFilterSource {
     private static int stepCount = 0;
     private static int seedCount = 1;
     @IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
     private PriceFormatter priceFormatter;
 
     @Inject
-    public PriceFilterRepository(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler, PriceFormatter priceFormatter) {
+    public PriceFilterRepository(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, PriceFormatter priceFormatter) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.priceFormatter = priceFormatter;

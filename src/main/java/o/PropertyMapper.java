@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import java.util.List;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
@@ -10,13 +12,13 @@ public final class PropertyMapper implements PropertyMapping {
     private static int stepCount = 1;
 
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private WorkScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private WorkScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @InjectConstructor
-    public PropertyMapper(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler WorkScheduler ioScheduler,
-                          @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler WorkScheduler uiScheduler) {
+    public PropertyMapper(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler,
+                          @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

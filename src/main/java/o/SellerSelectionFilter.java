@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -13,11 +15,11 @@ import java.util.List;
 public final class SellerSelectionFilter implements SellerIdMapper {
     private static int counter = 0;
     private static int seed = 1;
-    private TaskScheduler ioScheduler;
-    private TaskScheduler uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
 
     @Inject
-    public SellerSelectionFilter(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
+    public SellerSelectionFilter(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

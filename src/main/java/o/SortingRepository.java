@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 
 import android.content.Context;
@@ -19,9 +21,9 @@ import java.util.Locale;
  */
 public final class SortingRepository implements SortingSource {
     @IOScheduler
-    private RxScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private RxScheduler uiScheduler;
+    private Scheduler uiScheduler;
     private CountryManager countryManager;
     private String[] sortLabels;
     private SortOption[] sortOptions;
@@ -56,7 +58,7 @@ public final class SortingRepository implements SortingSource {
     }
 
     @Inject
-    public SortingRepository(@IOScheduler RxScheduler ioScheduler, @UIScheduler RxScheduler uiScheduler, Context context, CountryManager countryManager) {
+    public SortingRepository(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, Context context, CountryManager countryManager) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.countryManager = countryManager;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 
 import android.content.Context;
@@ -24,9 +26,9 @@ public final class SubCategoryName implements SubCategoryProvider {
     private final int brazilSortIndex = 5;
     private final int defaultSortIndex = 4;
     @IOScheduler
-    private RxScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @UIScheduler
-    private RxScheduler uiScheduler;
+    private Scheduler uiScheduler;
     private int sortIndex;
     private CatalogSettings catalogSettings;
     private String[] prettyNames;
@@ -34,7 +36,7 @@ public final class SubCategoryName implements SubCategoryProvider {
     private String[] sortingMethods;
 
     @Inject
-    public SubCategoryName(@IOScheduler RxScheduler ioScheduler, @UIScheduler RxScheduler uiScheduler, Context context2, CatalogSettings catalogSettings) {
+    public SubCategoryName(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, Context context2, CatalogSettings catalogSettings) {
         int i = 4;
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
