@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
  * injected provider.
  */
 public final class ActivityProviderFactory
-        implements InstanceFactory<FilterRepository<FilterHolder>> {
+        implements Factory<FilterRepository<FilterHolder>> {
     private final Provider<FilterDataSource<FilterHolder>> activityProvider;
 
     private static int counterA = 0;
@@ -63,7 +65,7 @@ public final class ActivityProviderFactory
     /**
      * Stores the provider without checking it. A null provider fails only when get runs.
      */
-    public static InstanceFactory<FilterRepository<FilterHolder>> create(Provider<FilterDataSource<FilterHolder>> provider) {
+    public static Factory<FilterRepository<FilterHolder>> create(Provider<FilterDataSource<FilterHolder>> provider) {
         int i = 2 % 2;
         ActivityProviderFactory activityProviderFactory = new ActivityProviderFactory(provider);
         counterB = (counterA + 25) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -7,7 +9,7 @@ import rx.functions.Func1;
  * Stream transformer that turns an incoming stream into AddressOrder items by chaining four
  * injected transformers.
  */
-public final class AddressOrderComposer implements Func1.Transformer {
+public final class AddressOrderComposer implements Observable.Transformer {
     private static int tempState = 0;
     private static int tempIndex = 1;
     private CardTransformer<Object> cardTransformer;

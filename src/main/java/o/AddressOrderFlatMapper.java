@@ -5,7 +5,7 @@ import rx.Observable;
 /**
  * Maps each AddressOrder to the observable built by AddressOrderTransformerImpl.transformOrder.
  */
-public final class AddressOrderFlatMapper implements IContentCardsActionListener {
+public final class AddressOrderFlatMapper implements rx.functions.Func1 {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     private AddressOrderTransformerImpl transformer;

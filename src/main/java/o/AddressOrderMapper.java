@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns the collected recipient list back into a new AddressOrder.
  */
-public final class AddressOrderMapper implements IContentCardsActionListener {
+public final class AddressOrderMapper implements rx.functions.Func1 {
     private static int sequenceB = 0;
     private static int sequenceA = 1;
 

@@ -34,7 +34,7 @@ public final class AddressOrderRepository implements AddressOrderSource {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i2 = ICustomTabsServiceStub + 69;
         asInterface = i2 % 128;

@@ -4,7 +4,7 @@ package o;
  * flatMap function that hands each emitted AddressOrder to the repository, which turns it into a
  * stream of mapped recipients.
  */
-public final class AddressOrderRepositoryFlatMapper implements IContentCardsActionListener {
+public final class AddressOrderRepositoryFlatMapper implements rx.functions.Func1 {
     private static int ICustomTabsCallbackStub = 0;
     private static int read = 1;
     private AddressOrderRepository asInterface;

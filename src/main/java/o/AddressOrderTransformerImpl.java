@@ -39,7 +39,7 @@ public final class AddressOrderTransformerImpl implements AddressOrderTransforme
      * Entry point for the stream transformation; the input must be an observable of AddressOrder.
      */
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i1 = sequenceA + 3;
         sequenceB = i1 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * Factory that builds a new AdsConfig on every get() from four providers. Instances come only from
  * create.
  */
-public final class AdsConfigProvider implements InstanceFactory {
+public final class AdsConfigProvider implements Factory {
 
    // Shared counters that steer the parity branches below.
    private static int stepState;
@@ -72,7 +74,7 @@ public final class AdsConfigProvider implements InstanceFactory {
     * The providers are stored without being called. They are first queried when get() builds an
     * AdsConfig.
     */
-   public static InstanceFactory<AdsConfig> create(
+   public static Factory<AdsConfig> create(
          Provider<AdsDataSource> firstProvider,
          Provider<AdsDataSource> secondProvider,
          Provider<Context> contextProvider,

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new StateRepositoryHolder on every get call, wrapping whatever the repository provider
  * hands out. Nothing is cached here.
  */
-public final class ApiUrlFactory implements InstanceFactory {
+public final class ApiUrlFactory implements Factory {
     private static int sequence = 1;
     private static int index;
 
@@ -45,7 +47,7 @@ public final class ApiUrlFactory implements InstanceFactory {
         return to;
     }
 
-    public static InstanceFactory<StateRepositoryHolder> create(Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
+    public static Factory<StateRepositoryHolder> create(Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> message) {
         int guard = 2 % 2;
         ApiUrlFactory url = new ApiUrlFactory(message);
         int next = sequence + 11;

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each call to get builds a new BillingInfo from both providers; nothing is cached.
  */
-public final class BillingInfoSupplier implements ValueSupplier {
+public final class BillingInfoSupplier implements Provider {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private final DependencySource<CardTransformer2> cardTransformerProvider;
@@ -44,7 +46,7 @@ public final class BillingInfoSupplier implements ValueSupplier {
     /**
      * The only way to build an instance, because the constructor is private.
      */
-    public static ValueSupplier<BillingInfo> create(DependencySource<CardTransformer2> provider, DependencySource<CardCollectorTransformer> provider2) {
+    public static Provider<BillingInfo> create(DependencySource<CardTransformer2> provider, DependencySource<CardCollectorTransformer> provider2) {
         BillingInfoSupplier supplier = new BillingInfoSupplier(provider, provider2);
         int step = sequenceA + 75;
         sequenceB = step % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import io.objectbox.BoxStore;
  * Factory that asks the module for a BoxStore on every get. Whether a single store is reused
  * depends on provideBoxStore.
  */
-public final class BoxStoreProvider implements InstanceFactory {
+public final class BoxStoreProvider implements Factory {
     private static int counter = 1;
     private static int position;
 
@@ -79,7 +81,7 @@ public final class BoxStoreProvider implements InstanceFactory {
     /**
      * The module and Context provider are only held here. Nothing is resolved until get is called.
      */
-    public static InstanceFactory<BoxStore> create(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, Provider<Context> message) {
+    public static Factory<BoxStore> create(br.com.ixdevan.sdk.catalog.library.di.LibraryModule module, Provider<Context> message) {
         int guard = 2 % 2;
         BoxStoreProvider provider = new BoxStoreProvider(module, message);
         int next = counter + 47;

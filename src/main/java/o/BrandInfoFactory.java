@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.cart.internal.LibraryModule;
 
-public final class BrandInfoFactory implements Supplier {
+public final class BrandInfoFactory implements Provider {
     private static int sSeqRead = 1;
     private static int sSeqWrite = 0;
     private final LibraryModule module;
@@ -34,7 +36,7 @@ public final class BrandInfoFactory implements Supplier {
         return brandInfo;
     }
 
-    public static Supplier<BrandInfo> create(LibraryModule module) {
+    public static Provider<BrandInfo> create(LibraryModule module) {
         int i = 2 % 2;
         BrandInfoFactory factory = new BrandInfoFactory(module);
         int i1 = sSeqRead + 9;

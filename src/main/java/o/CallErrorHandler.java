@@ -6,7 +6,7 @@ import rx.Observable;
  * Error function that returns the stream RequestRunner.handleError builds from the failure and the
  * runner, stream and both update handlers captured at construction.
  */
-public final class CallErrorHandler implements Func {
+public final class CallErrorHandler implements rx.functions.Func1 {
     private static int callIndex = 1;
     private static int lastIndex;
     private RequestRunner complete;

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.home.sales.di.SalesModule;
 
 /**
  * Factory that asks the SalesModule for a new SalesView on each get(); nothing is cached here.
  */
-public final class CardBrandProvider implements InstanceFactory {
+public final class CardBrandProvider implements Factory {
     private static int guardState = 1;
     private static int guardCounter;
     private final SalesModule module;
@@ -14,7 +16,7 @@ public final class CardBrandProvider implements InstanceFactory {
         this.module = module;
     }
 
-    public static InstanceFactory<SalesView> create(SalesModule module) {
+    public static Factory<SalesView> create(SalesModule module) {
         int i = 2 % 2;
         CardBrandProvider provider = new CardBrandProvider(module);
         int i1 = guardState + 53;

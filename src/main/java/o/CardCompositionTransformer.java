@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -7,7 +9,7 @@ import rx.functions.Func1;
  * Runs a content card stream through both transformers. call only casts its argument and delegates
  * to compose.
  */
-public final class CardCompositionTransformer implements Func1.IEngagementSignalsCallbackStub {
+public final class CardCompositionTransformer implements Observable.Transformer {
     private static int flowState;
     private static int flowSeed = 1;
     private CardTransformer2 cardTransformer;

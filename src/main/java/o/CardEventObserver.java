@@ -78,7 +78,7 @@ public final class CardEventObserver implements CardStreamOperator {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i2 = IPostMessageServiceStub + 67;
         ICustomTabsCallbackStub = i2 % 128;

@@ -6,7 +6,7 @@ import rx.Observable;
  * Adapts FilterSyncUseCase.handleRequest to the single-argument listener form, bound to the use
  * case given at construction.
  */
-public final class CardImpressionFunction implements IContentCardsActionListener {
+public final class CardImpressionFunction implements rx.functions.Func1 {
     // Opaque state stepped on every call
     private static int cursor = 1;
     private static int counter;
@@ -16,7 +16,7 @@ public final class CardImpressionFunction implements IContentCardsActionListener
         this.syncUseCase = filterSyncUseCase;
     }
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object obj) {
         int i = 2 % 2;
         int i2 = cursor + 101;

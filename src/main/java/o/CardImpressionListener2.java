@@ -8,12 +8,12 @@ import rx.Observable;
  * Adapts the processor to a listener: each call casts the argument to ProductsPage and passes
  * it, with the stored processor, to CatalogFlowProcessor.dispatch.
  */
-public final class CardImpressionListener2 implements IContentCardsActionListener {
+public final class CardImpressionListener2 implements rx.functions.Func1 {
     private static int flowState;
     private static int flowStep = 1;
     private CatalogFlowProcessor processor;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowState + 69;

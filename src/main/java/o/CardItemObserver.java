@@ -80,7 +80,7 @@ public final class CardItemObserver implements CardItemStream {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i2 = IPostMessageServiceStub + 13;
         ICustomTabsCallbackStub = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * CartUseCase2.access$17700.
  */
 public final class CardListUpdater
-implements Action1.Source {
+implements Observable.OnSubscribe {
     private List products;
     // counters that steer the parity checks below
     private static int counter = 1;

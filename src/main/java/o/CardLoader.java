@@ -24,7 +24,7 @@ public final class CardLoader implements CardTransform {
 	}
 
 	@Override
-	public final Object call(Object artifact) {
+	public final Observable call(Observable artifact) {
 		if ((2 % 2) == 0) {
 			;
 		}

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh CombinedProductDetailsService from the primary and secondary
  * providers.
  */
-public final class CardMaskProvider implements InstanceFactory {
+public final class CardMaskProvider implements Factory {
     private static int guardState = 1;
     private static int guardCounter;
     private final Provider<ProductDetailsService> primary;
@@ -17,7 +19,7 @@ public final class CardMaskProvider implements InstanceFactory {
         this.secondary = secondary;
     }
 
-    public static InstanceFactory<CombinedProductDetailsService> create(Provider<ProductDetailsService> primary, Provider<ProductDetailsService> secondary) {
+    public static Factory<CombinedProductDetailsService> create(Provider<ProductDetailsService> primary, Provider<ProductDetailsService> secondary) {
         int i = 2 % 2;
         CardMaskProvider provider = new CardMaskProvider(primary, secondary);
         int i1 = guardCounter + 85;

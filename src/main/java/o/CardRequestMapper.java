@@ -8,12 +8,12 @@ import rx.Observable;
  * Second flatMap stage of applyPipeline. It saves state built from each ProductsPage and
  * returns the resulting stream.
  */
-public final class CardRequestMapper implements IContentCardsActionListener {
+public final class CardRequestMapper implements rx.functions.Func1 {
     private static int flowState;
     private static int flowStep = 1;
     private CatalogCardPipeline pipeline;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         Observable saveCardFor;
         int i = 2 % 2;

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-public final class CardSessionProvider implements InstanceFactory<Provider> {
+public final class CardSessionProvider implements Factory<Provider> {
     private final Provider<TaskScheduler> updates;
     private final Provider<TaskScheduler> readUpdates;
     private final Provider<CartManager> carts;
@@ -46,7 +48,7 @@ public final class CardSessionProvider implements InstanceFactory<Provider> {
     /**
      * Takes the same argument order as the constructor and hands each provider through unchanged.
      */
-    public static InstanceFactory<Provider> create(Provider<TaskScheduler> serviceProvider2, Provider<TaskScheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider3, Provider<AddressService> service, Provider<CartRepository3> serviceProvider, Provider<CartLoader> integerProvider) {
+    public static Factory<Provider> create(Provider<TaskScheduler> serviceProvider2, Provider<TaskScheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider3, Provider<AddressService> service, Provider<CartRepository3> serviceProvider, Provider<CartLoader> integerProvider) {
         CardSessionProvider cardSessionProvider = new CardSessionProvider(serviceProvider2, schedulerProvider, locationConfigurationProvider, cardAdapterProvider3, service, serviceProvider, integerProvider);
         return cardSessionProvider;
     }

@@ -22,7 +22,7 @@ public final class CardState implements ScheduledTransformer2 {
     private ExistenceContract.Listener handler;
 
     @Override
-    public final Object call(Object input) {
+    public final Observable call(Observable input) {
         int zero = 2 % 2;
         int step = flowCounter + 79;
         flowIndex = step % 128;

@@ -39,7 +39,7 @@ public final class CardStepHandler implements CardStep {
     }
 
     @Override
-    public final Object call(Object stateEvent) {
+    public final Observable call(Observable stateEvent) {
         int i = 2 % 2;
         int i2 = sessionFlag + 61;
         sessionSeq = i2 % 128;

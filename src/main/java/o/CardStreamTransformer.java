@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -7,7 +9,7 @@ import rx.functions.Func1;
  * Adapts a stream of CardSource into a stream of CardModel by composing it with the injected
  * transformer.
  */
-public final class CardStreamTransformer implements Func1.IEngagementSignalsCallbackStub {
+public final class CardStreamTransformer implements Observable.Transformer {
     private static int sFlagA = 0;
     private static int sFlagB = 1;
     private CardSourceTransformer transformer;

@@ -4,7 +4,7 @@ package o;
  * Flat-map function that replaces each emitted card list with the stream that the loader builds
  * from it.
  */
-public final class CardToObservable implements IContentCardsActionListener {
+public final class CardToObservable implements rx.functions.Func1 {
 	private static int sState = 1;
     private CardLoader loader;
 	private static int sCounter = 0;

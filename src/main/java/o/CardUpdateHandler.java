@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 /**
  * Builds a count stream from the product size and routes each count to the count view.
  */
-public final class CardUpdateHandler implements Func1.IEngagementSignalsCallbackStub {
+public final class CardUpdateHandler implements Observable.Transformer {
     private static int callCounter = 1;
     private static int lastCounter;
     private SizeConvertionTableParcelablePlease.CountView callback;

@@ -4,7 +4,7 @@ package o;
  * Listener that maps a setFieldType argument to the Boolean from its ICustomTabsServiceStub and
  * returns it unchanged.
  */
-public final class CardValidityAction implements IContentCardsActionListener {
+public final class CardValidityAction implements rx.functions.Func1 {
     private static int IPostMessageServiceStub = 0;
     private static int read = 1;
 

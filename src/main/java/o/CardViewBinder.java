@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -7,7 +9,7 @@ import rx.functions.Action1;
  * Stream source that hands each subscriber to ContentCardRepository.emitResult, together with both
  * captured texts.
  */
-public final class CardViewBinder implements Action1.Source {
+public final class CardViewBinder implements Observable.OnSubscribe {
     private final String firstText;
     private final ContentCardRepository repository;
     private final ConfigProvider.Settings settings;

@@ -15,7 +15,7 @@ public final class CardsLoader implements CardsTransform {
 	private static int sState = 1;
 
 	@Override
-	public final Object call(Object avatar) {
+	public final Observable call(Observable avatar) {
 		if ((2 % 2) != 0) {
 			;
 		}

@@ -1,6 +1,6 @@
 package o;
 
-public final class CartHolderMapper implements MappingFunction {
+public final class CartHolderMapper implements rx.functions.Func1 {
     private static int counter = 0;
     private static int state = 1;
     private SizeWithQuantityModelParcelablePlease helper;

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.api.repository.model.CartHolder;
  * Maps a CartHolder through CartUseCase2.access$13100 and returns that result.
  */
 public final class CartHolderMapper3
-implements IContentCardsActionListener {
+implements rx.functions.Func1 {
     // counters that steer the parity checks below
     private static int counter = 1;
     private static int lastCounter = 0;

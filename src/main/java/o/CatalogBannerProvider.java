@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.productdetails.internal.LibraryModule;
 
 /**
  * Singleton factory: create() hands out the shared INSTANCE, while get() asks LibraryModule for a
  * service on every call.
  */
-public final class CatalogBannerProvider implements InstanceFactory {
+public final class CatalogBannerProvider implements Factory {
     private static int guardState = 1;
     /**
      * Static initializers run in textual order, so INSTANCE is built after guardState is set and
@@ -44,7 +46,7 @@ public final class CatalogBannerProvider implements InstanceFactory {
         return service;
     }
 
-    public static InstanceFactory<ProductDetailsService> create() {
+    public static Factory<ProductDetailsService> create() {
         int i = 2 % 2;
         int i1 = guardCounter + 17;
         int i2 = i1 % 128;

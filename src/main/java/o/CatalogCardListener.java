@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDat
  * Adapts a CardLambda to a content-card listener. Only the wrapped lambda goes to
  * CatalogCardPipeline.dispatch; the incoming state is just cast.
  */
-public final class CatalogCardListener implements IContentCardsActionListener {
+public final class CatalogCardListener implements rx.functions.Func1 {
 
     private static int counter = 0;
     private CardLambda cardLambda;

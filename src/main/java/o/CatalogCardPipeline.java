@@ -70,7 +70,7 @@ public final class CatalogCardPipeline implements ProductsPageTransform {
     }
 
     @Override // o.EventStream.Transformer
-    public final Object call(Object o1) {
+    public final Observable call(Observable o1) {
         int i = 2 % 2;
         int i2 = flowState + 21;
         flowStep = i2 % 128;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class CatalogDataState1 implements ValueSupplier<Provider> {
+public final class CatalogDataState1 implements Provider<Provider> {
 
   private final Supplier<Context> contextValueSupplier;
 
@@ -33,7 +33,7 @@ public final class CatalogDataState1 implements ValueSupplier<Provider> {
   /**
    * The constructor is private, so instances come only from this factory.
    */
-  public static ValueSupplier<Provider> create(Supplier<Context> contextValueSupplier, Supplier<CountryManager> dataRepositorySupplier) { 
+  public static Provider<Provider> create(Supplier<Context> contextValueSupplier, Supplier<CountryManager> dataRepositorySupplier) { 
     return new CatalogDataState1(contextValueSupplier, dataRepositorySupplier);
   }
 }

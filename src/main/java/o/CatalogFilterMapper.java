@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
  * Map function for CatalogFilterTransformerImpl.filterFlow; casts each item to ProductsPage, so
  * other types throw ClassCastException, and delegates to the static filter.
  */
-public final class CatalogFilterMapper implements IContentCardsActionListener {
+public final class CatalogFilterMapper implements rx.functions.Func1 {
     private static int branchSeed = 1;
     private static int branchState;
     private CatalogFilterTransformerImpl transformer;

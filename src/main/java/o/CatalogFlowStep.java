@@ -8,7 +8,7 @@ import rx.Observable;
  * Second flatMap step of CatalogFlowProcessor.processFlow: for each payload it returns the stream,
  * built by removeFlowDirect, that removes the stored catalog state.
  */
-public final class CatalogFlowStep implements IContentCardsActionListener {
+public final class CatalogFlowStep implements rx.functions.Func1 {
     private static int branchSeed = 1;
     private static int branchState;
     private CatalogFlowProcessor processor;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
 
-public final class CatalogFragmentIcepick implements ValueSupplier<Provider.Stub> {
+public final class CatalogFragmentIcepick implements Provider<Provider.Stub> {
 
   private final CheckoutSuccessModule module;
 
@@ -33,7 +33,7 @@ public final class CatalogFragmentIcepick implements ValueSupplier<Provider.Stub
     return provideStubResult;
   }
 
-  public static ValueSupplier<Provider.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
+  public static Provider<Provider.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
     return new CatalogFragmentIcepick(module, theValueSupplier);
   }
 }

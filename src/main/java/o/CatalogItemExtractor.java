@@ -1,6 +1,6 @@
 package o;
 
-public final class CatalogItemExtractor implements IContentCardsActionListener {
+public final class CatalogItemExtractor implements rx.functions.Func1 {
     // Counters used only for control-flow obfuscation.
     private static int stateA = 0;
     private static int stateB = 1;

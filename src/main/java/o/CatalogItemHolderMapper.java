@@ -4,7 +4,7 @@ package o;
  * Used when stored state exists: takes the catalog item holder out of the restored
  * CatalogDataState, which must be the input type.
  */
-public final class CatalogItemHolderMapper implements IContentCardsActionListener {
+public final class CatalogItemHolderMapper implements rx.functions.Func1 {
     // Counters used only for control-flow obfuscation.
     private static int stateA = 1;
     private static int stateB = 0;

@@ -4,7 +4,7 @@ package o;
  * Binds one draft, so each FilterState from the catalog function is combined with it through
  * CatalogPipeline.applyDraft. The input must be a FilterState.
  */
-public final class CatalogItemMapper implements IContentCardsActionListener {
+public final class CatalogItemMapper implements rx.functions.Func1 {
     // Counters used only for control-flow obfuscation.
     private static int counterA = 1;
     private static int counterB = 0;

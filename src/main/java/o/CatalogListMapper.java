@@ -7,7 +7,7 @@ import java.util.List;
  * Map function for CatalogStateTransformerImpl.mapCatalogs: turns each emitted list into one
  * merged CatalogDataState.
  */
-public final class CatalogListMapper implements IContentCardsActionListener {
+public final class CatalogListMapper implements rx.functions.Func1 {
     private static int branchState;
     private static int branchSeed = 1;
     private CatalogStateTransformerImpl transformer;

@@ -6,7 +6,7 @@ import rx.Observable;
  * Maps a CardDraft to the repository's catalog stream. CatalogUseCase uses it inside flatMap, so
  * each draft produces its own inner stream.
  */
-public final class CatalogLoadFunction implements MappingFunction {
+public final class CatalogLoadFunction implements rx.functions.Func1 {
 
     // Obfuscation counters, updated on every call
     private static int opaqueSeed = 1;

@@ -21,7 +21,7 @@ public final class CatalogPipeline implements CatalogRequestTransformer {
     private CardStep cardStep;
 
     @Override
-    public Object call(Object o) {
+    public Observable call(Observable o) {
         int zero = 2 % 2;
         int step = stateA + 37;
         stateB = step % 128;

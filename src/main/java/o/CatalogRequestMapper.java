@@ -4,7 +4,7 @@ package o;
  * This is the flatMap step of CatalogPipeline.mapDrafts: each CardDraft reaches filterDraft
  * through dispatch, which yields one inner stream per draft.
  */
-public final class CatalogRequestMapper implements IContentCardsActionListener {
+public final class CatalogRequestMapper implements rx.functions.Func1 {
     // Counters used only for control-flow obfuscation.
     private static int stateA = 1;
     private static int stateB = 0;

@@ -48,7 +48,7 @@ public final class CatalogUseCase implements CatalogFunction {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i2 = opaqueSeed + 79;
         opaqueCounter = i2 % 128;

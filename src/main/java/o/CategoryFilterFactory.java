@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * RecipientOrderProcessor from the injected provider on each request.
  */
 public final class CategoryFilterFactory
-        implements InstanceFactory<Provider> {
+        implements Factory<Provider> {
     private final Provider<RecipientOrderProcessor> provider;
 
     private static int counterA = 0;
@@ -50,7 +52,7 @@ public final class CategoryFilterFactory
         return processor;
     }
 
-    public static InstanceFactory<Provider> create(Provider<RecipientOrderProcessor> provider) {
+    public static Factory<Provider> create(Provider<RecipientOrderProcessor> provider) {
         int i = 2 % 2;
         CategoryFilterFactory categoryFilterFactory = new CategoryFilterFactory(provider);
         counterB = (counterA + 59) % 128;

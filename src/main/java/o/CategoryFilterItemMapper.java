@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 /**
  * Maps each Category to a filter item through the static CategoryFilterMapper2.toFilterItem.
  */
-public final class CategoryFilterItemMapper implements IContentCardsActionListener {
+public final class CategoryFilterItemMapper implements rx.functions.Func1 {
     private static int stateA = 1;
     private static int stateB = 0;
     private CategoryFilterMapper2 categoryFilterMapper;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * caller.
  */
 public final class CategoryItemFactory
-        implements InstanceFactory<Provider> {
+        implements Factory<Provider> {
     private static final CategoryItemFactory INSTANCE = new CategoryItemFactory();
 
     private static int counterA = 0;
@@ -50,7 +52,7 @@ public final class CategoryItemFactory
         return pendingFilters;
     }
 
-    public static InstanceFactory<Provider> create() {
+    public static Factory<Provider> create() {
         int i = 2 % 2;
         counterB = (counterA + 119) % 128;
         if (counterB % 2 == 0) {

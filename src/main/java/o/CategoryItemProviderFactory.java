@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds an OrderTransformer from an OrderScheduler supplied by the injected provider.
  */
 public final class CategoryItemProviderFactory
-        implements InstanceFactory<OrderTransformer> {
+        implements Factory<OrderTransformer> {
     private final Provider<OrderScheduler> provider;
 
     private static int counterA = 0;
@@ -49,7 +51,7 @@ public final class CategoryItemProviderFactory
     /**
      * Stores the provider unchecked. A null one fails only once get runs.
      */
-    public static InstanceFactory<OrderTransformer> create(Provider<OrderScheduler> provider) {
+    public static Factory<OrderTransformer> create(Provider<OrderScheduler> provider) {
         int i = 2 % 2;
         CategoryItemProviderFactory categoryItemProviderFactory = new CategoryItemProviderFactory(provider);
         counterA = (counterB + 99) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
  * Subscription callback for a single RateHolder. It emits that holder's truncated three-rating
  * average each time it is called.
  */
-public final class CategoryModel1 implements Action1.OnSubscribe {
+public final class CategoryModel1 implements Observable.OnSubscribe {
     // Counters that only steer the branches below.
     private static int flowSeed = 1;
     private static int flowState;

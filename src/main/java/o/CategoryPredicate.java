@@ -4,7 +4,7 @@ package o;
  * Keeps a category when CategoryFilter3.test returns true, that is, when its id is not in
  * filterParams.categories().
  */
-public final class CategoryPredicate implements IContentCardsActionListener {
+public final class CategoryPredicate implements rx.functions.Func1 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private CategoryFilter3 categoryFilter;

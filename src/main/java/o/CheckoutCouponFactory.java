@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
@@ -7,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 /**
  * Builds a CheckoutCoupon from the module, asking the provider for a source on each call.
  */
-public final class CheckoutCouponFactory implements InstanceFactory {
+public final class CheckoutCouponFactory implements Factory {
     private static int sIndexA = 1;
     private static int sIndexB = 0;
     private final PriceFilterModule module;
@@ -45,7 +47,7 @@ public final class CheckoutCouponFactory implements InstanceFactory {
     /**
      * The only way to get an instance, since the constructor is private.
      */
-    public static InstanceFactory<CheckoutCoupon> create(PriceFilterModule priceFilterModule, Provider<CheckoutCouponSource> sourceProvider) {
+    public static Factory<CheckoutCoupon> create(PriceFilterModule priceFilterModule, Provider<CheckoutCouponSource> sourceProvider) {
         int i = 2 % 2;
         CheckoutCouponFactory checkoutCouponFactory = new CheckoutCouponFactory(priceFilterModule, sourceProvider);
         int i2 = sIndexA + 73;

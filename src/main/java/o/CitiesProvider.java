@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds an Provider from three providers on each get call.
  */
-public final class CitiesProvider implements InstanceFactory<Provider> {
+public final class CitiesProvider implements Factory<Provider> {
     // Counters that only drive the branch checks below
     private static int counterA = 1;
     private static int counterB;
@@ -57,7 +59,7 @@ public final class CitiesProvider implements InstanceFactory<Provider> {
     /**
      * Wraps the three providers without reading them; values are fetched later in createCities.
      */
-    public static InstanceFactory<Provider> create(Provider<CitiesDependency> provider1, Provider<CitiesDependency> provider2, Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
+    public static Factory<Provider> create(Provider<CitiesDependency> provider1, Provider<CitiesDependency> provider2, Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> provider3) {
         boolean z = 2 % 2 != 0;
         CitiesProvider citiesProvider = new CitiesProvider(provider1, provider2, provider3);
         int i = counterA;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.Observable;
+
 import rx.functions.Action1;
 
 import android.view.View;
 
-public final class ClickBinder implements Action1.Source {
+public final class ClickBinder implements Observable.OnSubscribe {
     final View view;
 
     @Override

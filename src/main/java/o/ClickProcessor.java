@@ -15,7 +15,7 @@ public final class ClickProcessor implements ClickStreamTransformer {
     private AppboyReceiver.CardTracker target;
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         Observable observable = (Observable) obj;
         Observable<AppboyReceiver.CardEvent> applyScheduling = applyScheduling(observable);
         return applyScheduling;

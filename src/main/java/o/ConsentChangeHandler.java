@@ -6,7 +6,7 @@ import rx.Observable;
  * Holds the pipeline and draft so a consent result can be passed on to
  * CatalogPipeline.onConsentChanged later.
  */
-public final class ConsentChangeHandler implements IContentCardsActionListener {
+public final class ConsentChangeHandler implements rx.functions.Func1 {
     private static int sIndex;
     private static int sLastIndex = 1;
     private CatalogPipeline catalogPipeline;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.Observable;
+
 import rx.functions.Action1;
 
 /**
  * Source run per subscription. It forwards the subscriber together with the stored campaign and
  * card ids to subscribeClick.
  */
-public final class ContentCardClickConsumer implements Action1.Source {
+public final class ContentCardClickConsumer implements Observable.OnSubscribe {
    // Counters used only for control-flow checks.
    private static int flowState;
    private static int flowSeed = 1;

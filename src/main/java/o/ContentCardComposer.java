@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
-public final class ContentCardComposer implements Func1.Transformer {
+public final class ContentCardComposer implements Observable.Transformer {
     // Opaque-predicate counters.
     private static int stepMark = 1;
     private static int stepCount = 0;

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ContentCardStorage without dependencies. create hands out the shared INSTANCE
  * instead of building a new factory.
  */
 public final class ContentCardStorageFactory
-        implements InstanceFactory<ContentCardStorage> {
+        implements Factory<ContentCardStorage> {
     private static final ContentCardStorageFactory INSTANCE = new ContentCardStorageFactory();
 
     private static int counterA = 1;
@@ -54,7 +56,7 @@ public final class ContentCardStorageFactory
         return storage;
     }
 
-    public static InstanceFactory<ContentCardStorage> create() {
+    public static Factory<ContentCardStorage> create() {
         int i = 2 % 2;
         counterB = (counterA + 7) % 128;
         int i2 = counterB % 2;

@@ -65,7 +65,7 @@ public final class ContentCardStore implements ContentFunction {
     }
 
     @Override
-    public final Object call(Object source) {
+    public final Observable call(Observable source) {
         int i = 2 % 2;
         int i1 = flowState + 45;
         flowStep = i1 % 128;

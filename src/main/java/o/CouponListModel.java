@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -12,9 +14,9 @@ public final class CouponListModel
   // Call counters, kept modulo 128.
   private static int branchCounter;
   private static int branchSeed = 1;
-  private final ValueSupplier<CouponPresenter> source;
+  private final Factory<CouponPresenter> source;
   
-  private CouponListModel(ValueSupplier<CouponPresenter> presenterSupplier)
+  private CouponListModel(Factory<CouponPresenter> presenterSupplier)
   {
     this.source = presenterSupplier;
   }
@@ -40,7 +42,7 @@ public final class CouponListModel
     return formatter;
   }
   
-  public static Provider<br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter> of(ValueSupplier<CouponPresenter> presenterSupplier)
+  public static Provider<br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter> of(Factory<CouponPresenter> presenterSupplier)
   {
     CouponListModel model = new CouponListModel(presenterSupplier);
     int next = branchSeed + 19;

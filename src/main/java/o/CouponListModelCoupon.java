@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -12,9 +14,9 @@ public final class CouponListModelCoupon
   // Call counters, kept modulo 128.
   private static int branchSeed = 1;
   private static int branchCounter;
-  private final ValueSupplier<CountryManager> source;
+  private final Factory<CountryManager> source;
   
-  private CouponListModelCoupon(ValueSupplier<CountryManager> countryManagerSupplier)
+  private CouponListModelCoupon(Factory<CountryManager> countryManagerSupplier)
   {
     this.source = countryManagerSupplier;
   }
@@ -54,7 +56,7 @@ public final class CouponListModelCoupon
    * The supplier is stored, not read; the CountryManager is fetched only when get() builds a
    * presenter.
    */
-  public static Provider<CouponPresenter> of(ValueSupplier<CountryManager> countryManagerSupplier)
+  public static Provider<CouponPresenter> of(Factory<CountryManager> countryManagerSupplier)
   {
     CouponListModelCoupon coupon = new CouponListModelCoupon(countryManagerSupplier);
     branchCounter = (branchSeed + 5) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -12,11 +14,11 @@ public final class CouponListModelCouponCREATOR
   // Call counters, kept modulo 128.
   private static int branchSeed = 1;
   private static int branchCounter;
-  private final ValueSupplier<ProductSource> first;
-  private final ValueSupplier<ProductSource> second;
-  private final ValueSupplier<ApiClient> apiClient;
+  private final Factory<ProductSource> first;
+  private final Factory<ProductSource> second;
+  private final Factory<ApiClient> apiClient;
   
-  private CouponListModelCouponCREATOR(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<ApiClient> apiClientSupplier)
+  private CouponListModelCouponCREATOR(Factory<ProductSource> firstSupplier, Factory<ProductSource> secondSupplier, Factory<ApiClient> apiClientSupplier)
   {
     this.first = firstSupplier;
     this.second = secondSupplier;
@@ -41,7 +43,7 @@ public final class CouponListModelCouponCREATOR
     return banner;
   }
   
-  public static Provider<CouponBanner> of(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<ApiClient> apiClientSupplier)
+  public static Provider<CouponBanner> of(Factory<ProductSource> firstSupplier, Factory<ProductSource> secondSupplier, Factory<ApiClient> apiClientSupplier)
   {
     CouponListModelCouponCREATOR creator = new CouponListModelCouponCREATOR(firstSupplier, secondSupplier, apiClientSupplier);
     branchSeed = (branchCounter + 125) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -12,11 +14,11 @@ public final class CouponListModelQuantity
   // Call counters, kept modulo 128.
   private static int branchCounter;
   private static int branchSeed = 1;
-  private final ValueSupplier<ProductSource> first;
-  private final ValueSupplier<ProductSource> second;
-  private final ValueSupplier<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limits;
+  private final Factory<ProductSource> first;
+  private final Factory<ProductSource> second;
+  private final Factory<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limits;
   
-  private CouponListModelQuantity(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limitsSupplier)
+  private CouponListModelQuantity(Factory<ProductSource> firstSupplier, Factory<ProductSource> secondSupplier, Factory<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limitsSupplier)
   {
     this.first = firstSupplier;
     this.second = secondSupplier;
@@ -53,7 +55,7 @@ public final class CouponListModelQuantity
   /**
    * No supplier is read here; every value is fetched later, inside get().
    */
-  public static Provider<CouponQuantity> of(ValueSupplier<ProductSource> firstSupplier, ValueSupplier<ProductSource> secondSupplier, ValueSupplier<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limitsSupplier)
+  public static Provider<CouponQuantity> of(Factory<ProductSource> firstSupplier, Factory<ProductSource> secondSupplier, Factory<OBAppliedFilterState_OBAppliedFilterStateIdGetter> limitsSupplier)
   {
     CouponListModelQuantity quantity = new CouponListModelQuantity(firstSupplier, secondSupplier, limitsSupplier);
     branchSeed = (branchCounter + 53) % 128;

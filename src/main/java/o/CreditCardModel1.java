@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.CreditCard;
  * Per-element mapper. Casts the input to CreditCardModel and returns toCreditCard's result, so any
  * other input type throws ClassCastException.
  */
-public final class CreditCardModel1 implements IContentCardsActionListener {
+public final class CreditCardModel1 implements rx.functions.Func1 {
   @Override
   public final Object call(Object obj) {
     int i = 2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.functions.Action1;
 
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Runs the use case's emit step when the list is subscribed to. Each call builds the list again.
  */
-public final class DeliveryCardsSubscriber implements Action1.asInterface {
+public final class DeliveryCardsSubscriber implements Observable.OnSubscribe {
     private DeliveryCardsUseCase useCase;
     private List<Product> products;
 

@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
  * the providers return at that moment.
  */
 public final class DeliveryDeadlineFactory
-    implements ValueSupplier<Provider>
+    implements Provider<Provider>
 {
     private static int state = 1;
     private static int counter;
@@ -45,7 +45,7 @@ public final class DeliveryDeadlineFactory
      * Only way to obtain an instance, since the constructor is private. Providers are stored as
      * given, without null checks.
      */
-    public static ValueSupplier<Provider> create(
+    public static Provider<Provider> create(
         Provider<IUserDataManager> userDataManagerProvider,
         Provider<Material> materialProvider,
         Provider<OrderNumber> orderNumberProvider,

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 
 /**
- * Supplier that builds a Delivery from twelve providers. The constructor is private, so create()
+ * Provider that builds a Delivery from twelve providers. The constructor is private, so create()
  * is the only way to get one.
  */
-public final class DeliveryFactory<T> implements Supplier {
+public final class DeliveryFactory<T> implements Provider {
     private static int sSeqRead = 0;
     private static int sSeqWrite = 1;
     private final Provider<Address> addressProvider;
@@ -61,7 +61,7 @@ public final class DeliveryFactory<T> implements Supplier {
         return delivery;
     }
 
-    public static <T> Supplier<Delivery<T>> create(Provider<Logout> logoutProvider, Provider<ListItems> listProvider, Provider<Address> addressProvider, Provider<Neighborhood> neighborhoodProvider, Provider<Unwrap> unwrapProvider, Provider<Remove> removeProvider, Provider<Login> loginProvider, Provider<Info> infoProvider, Provider<RegionOptions> optionsProvider, Provider<Billing> billingProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<AppboyReceiver.Callback> messageProvider) {
+    public static <T> Provider<Delivery<T>> create(Provider<Logout> logoutProvider, Provider<ListItems> listProvider, Provider<Address> addressProvider, Provider<Neighborhood> neighborhoodProvider, Provider<Unwrap> unwrapProvider, Provider<Remove> removeProvider, Provider<Login> loginProvider, Provider<Info> infoProvider, Provider<RegionOptions> optionsProvider, Provider<Billing> billingProvider, Provider<AutomaticUnsubscriber> unsubscriberProvider, Provider<AppboyReceiver.Callback> messageProvider) {
         int i = 2 % 2;
         DeliveryFactory factory = new DeliveryFactory<>(logoutProvider, listProvider, addressProvider, neighborhoodProvider, unwrapProvider, removeProvider, loginProvider, infoProvider, optionsProvider, billingProvider, unsubscriberProvider, messageProvider);
         int i1 = sSeqRead + 7;

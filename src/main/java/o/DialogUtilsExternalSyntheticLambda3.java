@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DialogUtilsExternalSyntheticLambda3 implements IContentCardsActionListener {
+public final class DialogUtilsExternalSyntheticLambda3 implements rx.functions.Func1 {
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeState;

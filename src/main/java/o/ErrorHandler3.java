@@ -6,7 +6,7 @@ import rx.Observable;
  * Turns an error into the fallback Observable built by CartUseCase2.fromError.
  */
 public final class ErrorHandler3
-implements IContentCardsActionListener {
+implements rx.functions.Func1 {
     // counters that steer the parity checks below
     private static int counter = 1;
     private static int lastCounter = 0;

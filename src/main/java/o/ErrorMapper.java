@@ -4,7 +4,7 @@ package o;
  * Maps a Throwable to the result of ErrorConverter.convert, using the converter passed in at
  * construction.
  */
-public final class ErrorMapper implements MappingFunction {
+public final class ErrorMapper implements rx.functions.Func1 {
     private ErrorConverter coupon;
 
     public ErrorMapper(ErrorConverter coupon) {

@@ -24,7 +24,7 @@ public final class ErrorRetryCall implements FilterHolderTransform {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Observable call(Observable value) {
         int guard = 2 % 2;
         int next = counterA + 51;
         counterB = next % 128;

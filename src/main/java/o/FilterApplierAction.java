@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
  * flatMap function for FilterParamsApplier. It maps each FilterParams to the FilterHolder stream
  * returned by applyFilter.
  */
-public final class FilterApplierAction implements IContentCardsActionListener {
+public final class FilterApplierAction implements rx.functions.Func1 {
     private static int counterA;
     private static int counterB = 1;
     private FilterParamsApplier applier;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
 /**
  * Builds the filter pipeline by chaining thirteen injected stream transformers onto an upstream.
  */
-public final class FilterFunction implements Func1.IEngagementSignalsCallbackStub {
+public final class FilterFunction implements Observable.Transformer {
     private GenericOrderTransformer<FilterInput> genericOrderTransformer;
     private FilterTransform filterTransform;
     private FilterTransformer filterTransformer;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -28,7 +30,7 @@ public final class FilterParamsApplier implements FilterTransformer {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Observable call(Observable value) {
         int guard = 2 % 2;
         int next = counterA + 83;
         counterB = next % 128;

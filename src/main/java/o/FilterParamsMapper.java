@@ -4,7 +4,7 @@ package o;
  * Result mapper for save: it drops the stored snapshot and emits the bundle captured when the
  * mapper was made.
  */
-public final class FilterParamsMapper implements IContentCardsActionListener {
+public final class FilterParamsMapper implements rx.functions.Func1 {
 
     private static int stepA = 1;
     private static int stepB;

@@ -20,7 +20,7 @@ public final class FilterParamsPipeline implements FilterTransform {
     private static int stateB = 1;
 
     @Override
-    public final Object call(Object param0) {
+    public final Observable call(Observable param0) {
         Object pipe;
         int x = 2 % 2;
         int i = stateB + 55;

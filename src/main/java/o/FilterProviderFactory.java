@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a ScheduledTransformer2 from a CardState supplied by the injected provider.
  */
 public final class FilterProviderFactory
-        implements InstanceFactory<ScheduledTransformer2> {
+        implements Factory<ScheduledTransformer2> {
     private final Provider<CardState> cardStateProvider;
 
     private static int counterA = 0;
@@ -52,7 +54,7 @@ public final class FilterProviderFactory
     /**
      * The provider is stored unchecked. A null provider fails only once get runs.
      */
-    public static InstanceFactory<ScheduledTransformer2> create(Provider<CardState> provider) {
+    public static Factory<ScheduledTransformer2> create(Provider<CardState> provider) {
         int i = 2 % 2;
         FilterProviderFactory filterProviderFactory = new FilterProviderFactory(provider);
         counterA = (counterB + 23) % 128;

@@ -35,7 +35,7 @@ public final class FilterRefreshStep implements FilterLoadStep {
     }
 
     @Override
-    public final Object call(Object pushedInfo) {
+    public final Observable call(Observable pushedInfo) {
         int zero = 2 % 2;
         int v = stateA + 89;
         stateB = v % 128;

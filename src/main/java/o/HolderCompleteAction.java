@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -7,7 +9,7 @@ import rx.functions.Action1;
  * Callback passed to create() when cards need a refresh. It hands each holder to the transformer's
  * completion step.
  */
-public final class HolderCompleteAction implements Action1.asInterface {
+public final class HolderCompleteAction implements Observable.OnSubscribe {
 
     private static int stateA = 1;
     private static int stateB = 0;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ImpressionListener2 implements IContentCardsActionListener {
+public final class ImpressionListener2 implements rx.functions.Func1 {
     private static int counter = 0;
     private static int seed = 1;
     private CatalogLambda catalogLambda;

@@ -8,12 +8,12 @@ import rx.Observable;
  * Listener that runs CatalogFlowProcessor.processState with the stored processor and the argument
  * cast to ProductsPage. It returns the resulting stream.
  */
-public final class ImpressionLoader implements IContentCardsActionListener {
+public final class ImpressionLoader implements rx.functions.Func1 {
     private static int flowStep = 1;
     private static int flowState;
     private CatalogFlowProcessor processor;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowStep + 121;

@@ -16,7 +16,7 @@ public final class ImpressionProcessor implements ImpressionStreamTransformer {
     private AppboyReceiver.CardTracker target;
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         // obj must be an Observable, since the cast happens later in process.
         return invoke(new Object[]{this, obj}, 1741288721, -1741288721, System.identityHashCode(this));
     }

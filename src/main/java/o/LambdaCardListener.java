@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDat
  * Adapts a CardLambda to a content-card listener by passing only the wrapped lambda to
  * CatalogLambda.dispatch.
  */
-public final class LambdaCardListener implements IContentCardsActionListener {
+public final class LambdaCardListener implements rx.functions.Func1 {
 
     private static int counter = 0;
     private static int seed = 1;

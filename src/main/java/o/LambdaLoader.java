@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
  * Listener bound to one ProductsPage. The Boolean argument only has to pass the cast, and the
  * result is what dispatch returns for the bound data.
  */
-public final class LambdaLoader implements IContentCardsActionListener {
+public final class LambdaLoader implements rx.functions.Func1 {
     private static int flowStep = 1;
     private static int flowState;
     private ProductsPage card;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowState + 1;

@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
  * Listener used after the repository removal. It discards the Boolean result and emits the bound
  * ProductsPage unchanged through access$13900.
  */
-public final class LambdaMapper implements IContentCardsActionListener {
+public final class LambdaMapper implements rx.functions.Func1 {
     private static int flowStep = 1;
     private static int flowState;
     private ProductsPage card;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowState + 113;

@@ -8,12 +8,12 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDat
  * Listener bound to one ProductsPage. It ignores the incoming state and returns access$13100
  * applied to the bound data.
  */
-public final class LambdaResolver implements IContentCardsActionListener {
+public final class LambdaResolver implements rx.functions.Func1 {
     private static int flowState;
     private static int flowStep = 1;
     private ProductsPage card;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowState + 91;

@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
  * Listener bound to one ProductsPage. It ignores the Boolean value and returns access$16900
  * applied to the bound data.
  */
-public final class LambdaUnwrapper implements IContentCardsActionListener {
+public final class LambdaUnwrapper implements rx.functions.Func1 {
     private static int flowStep = 1;
     private static int flowState;
     private ProductsPage card;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i2 = 2 % 2;
         int i3 = flowState + 103;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
@@ -8,7 +10,7 @@ import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
  * Supplies an AutomaticUnsubscriber built by the module from a LifecycleUnsubscriber taken from
  * the provider.
  */
-public final class LifecycleUnsubscriberSupplier implements Supplier {
+public final class LifecycleUnsubscriberSupplier implements Provider {
     // Counters that drive the branch checks below
     private static int lastSlot;
     private static int slot;
@@ -67,7 +69,7 @@ public final class LifecycleUnsubscriberSupplier implements Supplier {
         return unsubscriber;
     }
 
-    public static Supplier<AutomaticUnsubscriber> create(ColorFilterModule module, Provider<LifecycleUnsubscriber> message) {
+    public static Provider<AutomaticUnsubscriber> create(ColorFilterModule module, Provider<LifecycleUnsubscriber> message) {
         int zero = 2 % 2;
         LifecycleUnsubscriberSupplier unsubscriberFactory = new LifecycleUnsubscriberSupplier(module, message);
         int after = lastSlot + 83;

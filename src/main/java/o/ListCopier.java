@@ -7,7 +7,7 @@ import java.util.List;
  * Map step that copies the sorted List into a new ArrayList, because the next step,
  * ListToCardList, casts its input to ArrayList.
  */
-public final class ListCopier implements IContentCardsActionListener {
+public final class ListCopier implements rx.functions.Func1 {
 	private static int sCounter = 0;
 	private static int sState = 1;
 

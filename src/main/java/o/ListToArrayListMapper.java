@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Converts the list produced by toList() into an ArrayList, which is the type orderOf casts to.
  */
-public final class ListToArrayListMapper implements IContentCardsActionListener {
+public final class ListToArrayListMapper implements rx.functions.Func1 {
 
     private static int flowIndex;
     private static int flowCounter = 1;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Map step that wraps the sorted ArrayList in a new CardList. The input must be an ArrayList,
  * since ListCopier runs just before and the cast relies on it.
  */
-public final class ListToCardList implements IContentCardsActionListener {
+public final class ListToCardList implements rx.functions.Func1 {
 	private static int sState = 1;
     private CardLoader loader;
 	private static int sCounter = 0;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps each filtered category list back into a seller through the list constructor.
  */
-public final class ListToSellerMapper implements IContentCardsActionListener {
+public final class ListToSellerMapper implements rx.functions.Func1 {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -7,7 +9,7 @@ import rx.functions.Action1;
  * Subscribe action that hands each new Subscriber to ContentCardRepository.subscribe with
  * the stored repository.
  */
-public final class NetworkUnavailableCallback implements Action1.SubscribeAction {
+public final class NetworkUnavailableCallback implements Observable.OnSubscribe {
     // Counters used only by the branch checks in call()
     private static int baseCounter;
     private static int stepCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.functions.Action1;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Passes each payload to CategoryModel together with the list given at construction. The argument
  * must be a CategoryPayload or the cast fails.
  */
-public final class NewCategoriesApi implements Action1.Handler {
+public final class NewCategoriesApi implements Observable.OnSubscribe {
     private static int sIndex;
     private static int sOffset = 1;
     private List categories;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Subscribe action that hands the captured list and the subscriber to CategoryModel.dispatch.
  */
-public final class NewCategoriesRepositoryExternalSyntheticLambda0 implements Action1.SubscribeAction {
+public final class NewCategoriesRepositoryExternalSyntheticLambda0 implements Observable.OnSubscribe {
     // Counters that steer the opaque branches below
     private static int controlState = 0;
     private static int controlSeed = 1;

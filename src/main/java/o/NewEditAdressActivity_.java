@@ -3,7 +3,7 @@ package o;
 /**
  * Maps an AddressOrder through NoConnectionActivity_.convertAddressOrder and returns the result.
  */
-public final class NewEditAdressActivity_ implements IContentCardsActionListener {
+public final class NewEditAdressActivity_ implements rx.functions.Func1 {
     // Counters that steer the opaque branches below
     private static int controlSeed = 1;
     private static int controlState = 0;

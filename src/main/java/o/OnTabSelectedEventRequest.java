@@ -4,7 +4,7 @@ package o;
  * Adapts the wrapped mapper to the call interface. It hands the mapper and the argument unchanged
  * to LaunchFilterEventRequestRequestBuilder.apply and returns that result.
  */
-public final class OnTabSelectedEventRequest implements IContentCardsActionListener {
+public final class OnTabSelectedEventRequest implements rx.functions.Func1 {
     private onMethodCalllambda44 mapper;
 
     public OnTabSelectedEventRequest(onMethodCalllambda44 mapper) {

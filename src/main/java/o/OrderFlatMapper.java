@@ -5,7 +5,7 @@ import rx.Observable;
 /**
  * flatMap function that turns each CardResponse into a stream of its AddressOrder.
  */
-public final class OrderFlatMapper implements IContentCardsActionListener {
+public final class OrderFlatMapper implements rx.functions.Func1 {
 
     private static int stateA = 1;
     private static int stateB = 0;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Final map step of buildRecipientCards. It wraps the collected recipients in a new AddressOrder
  * that holds only them.
  */
-public final class OrderFromListMapper implements IContentCardsActionListener {
+public final class OrderFromListMapper implements rx.functions.Func1 {
 
     private static int flowIndex;
     private static int flowCounter = 1;

@@ -8,7 +8,7 @@ import java.util.List;
  * flatMap step of buildCards. It replaces the single emitted order with the stream of its
  * processed form, using the list captured at construction.
  */
-public final class OrderRecipientMapper implements IContentCardsActionListener {
+public final class OrderRecipientMapper implements rx.functions.Func1 {
 
     private static int flowIndex;
     private static int flowCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
 /**
  * Supplies the module's CatalogStateConverter. Each successful get() calls the module's provider
  * method again.
  */
-public final class PaymentConverterFactory implements InstanceFactory {
+public final class PaymentConverterFactory implements Factory {
     private static int counter = 1;
     private static int offset = 0;
     private final PaymentModule module;
@@ -60,7 +62,7 @@ public final class PaymentConverterFactory implements InstanceFactory {
     /**
      * The constructor is private, so this is the only way to obtain the factory.
      */
-    public static InstanceFactory<CatalogStateConverter> create(PaymentModule paymentModule) {
+    public static Factory<CatalogStateConverter> create(PaymentModule paymentModule) {
         int i = 2 % 2;
         PaymentConverterFactory paymentConverterFactory = new PaymentConverterFactory(paymentModule);
         int i2 = offset + 15;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
 
 /**
  * Supplies a PaymentService from the module. Each get() asks the module again, with a client
  * freshly taken from the source.
  */
-public final class PaymentServiceFactory implements InstanceFactory {
+public final class PaymentServiceFactory implements Factory {
     private static int counter = 1;
     private static int offset = 0;
     private final PaymentModule module;
@@ -53,7 +55,7 @@ public final class PaymentServiceFactory implements InstanceFactory {
     /**
      * The constructor is private, so instances are made only here.
      */
-    public static InstanceFactory<PaymentService> create(PaymentModule paymentModule, InstanceSource<PaymentClients.Client> clientSource) {
+    public static Factory<PaymentService> create(PaymentModule paymentModule, InstanceSource<PaymentClients.Client> clientSource) {
         int i = 2 % 2;
         PaymentServiceFactory paymentServiceFactory = new PaymentServiceFactory(paymentModule, clientSource);
         int i2 = offset + 37;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository;
@@ -9,7 +11,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilt
  * Provider-backed factory. Each get() builds a new CatalogFlowProcessor from values fetched from
  * the providers at that moment, so nothing is cached between calls.
  */
-public final class PipelineFactory implements InstanceFactory {
+public final class PipelineFactory implements Factory {
     private static int flowStep = 1;
     private static int flowState;
     private final Provider<TaskScheduler> observeSchedulerProvider;
@@ -21,7 +23,7 @@ public final class PipelineFactory implements InstanceFactory {
      * Providers must come in processor order: two schedulers, the CatalogStateRepository, then the
      * AppliedFilterStateRepository.
      */
-    public static InstanceFactory<CatalogFlowProcessor> of(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
+    public static Factory<CatalogFlowProcessor> of(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
         int i = 2 % 2;
         PipelineFactory factory = new PipelineFactory(provider, provider2, provider3, provider4);
         int i2 = flowStep + 125;

@@ -6,12 +6,12 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
  * First flatMap stage of applyPipeline. It sends each ProductsPage to the pipeline's remove
  * step and returns that stream.
  */
-public final class PipelineUnwrapper implements IContentCardsActionListener {
+public final class PipelineUnwrapper implements rx.functions.Func1 {
     private static int flowState;
     private static int flowStep = 1;
     private CatalogCardPipeline pipeline;
 
-    @Override // o.IContentCardsActionListener
+    @Override
     public final Object call(Object o1) {
         int i = 2 % 2;
         int i2 = flowStep + 83;

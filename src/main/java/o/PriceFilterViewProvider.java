@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule;
 
 /**
  * Supplies the PriceFilterView from the module each time get() is called; no instance is kept
  * here.
  */
-public final class PriceFilterViewProvider implements InstanceFactory {
+public final class PriceFilterViewProvider implements Factory {
     private static int sIndexA = 1;
     private static int sIndexB = 0;
     private final PriceFilterModule module;
@@ -39,7 +41,7 @@ public final class PriceFilterViewProvider implements InstanceFactory {
     /**
      * The only way to build this provider, as the constructor is private.
      */
-    public static InstanceFactory<PriceFilterView> create(PriceFilterModule priceFilterModule) {
+    public static Factory<PriceFilterView> create(PriceFilterModule priceFilterModule) {
         int i = 2 % 2;
         PriceFilterViewProvider priceFilterProvider = new PriceFilterViewProvider(priceFilterModule);
         int i2 = sIndexA;

@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a List to the Observable from the static CartUseCase2.fromList.
  */
 public final class ProductListLoader
-implements IContentCardsActionListener {
+implements rx.functions.Func1 {
     private CartUseCase2 useCase;
     // counters that steer the parity checks below
     private static int counter = 1;

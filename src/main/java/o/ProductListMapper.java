@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a List to the Observable that CartUseCase2.loadFromList builds for the held use case.
  */
 public final class ProductListMapper
-implements IContentCardsActionListener {
+implements rx.functions.Func1 {
     private CartUseCase2 useCase;
     // counters that steer the parity checks below
     private static int counter = 1;

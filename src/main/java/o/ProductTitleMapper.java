@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Product;
  * Maps a Product to the String returned by CartUseCase2.dispatch.
  */
 public final class ProductTitleMapper
-implements IContentCardsActionListener {
+implements rx.functions.Func1 {
     // counters that steer the parity checks below
     private static int counter = 1;
     private static int lastCounter = 0;

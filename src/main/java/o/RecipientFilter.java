@@ -46,7 +46,7 @@ public final class RecipientFilter implements RegionAddressSource {
     }
 
     @Override
-    public final Object call(Object t) {
+    public final Observable call(Observable t) {
         int next = primaryState + 117;
         secondaryState = next % 128;
         Object[] args = new Object[]{this, (Observable) t};

@@ -4,7 +4,7 @@ package o;
  * flatMap step that turns each recipient into its one-element stream from recipientStream. This
  * way handleRecipient runs for it before the results are collected.
  */
-public final class RecipientMapper implements IContentCardsActionListener {
+public final class RecipientMapper implements rx.functions.Func1 {
 
     private static int flowCounter = 1;
     private static int flowIndex;

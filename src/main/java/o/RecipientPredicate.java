@@ -4,7 +4,7 @@ package o;
  * Bound to one region, so every recipient of that region is matched against the same search text
  * through matchRecipientOf.
  */
-public final class RecipientPredicate implements IContentCardsActionListener {
+public final class RecipientPredicate implements rx.functions.Func1 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private RecipientFilter filter;

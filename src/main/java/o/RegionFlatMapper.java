@@ -26,7 +26,7 @@ public final class RegionFlatMapper implements RegionTransformer {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Observable call(Observable value) {
         int guard = 2 % 2;
         int next = counterA + 63;
         counterB = next % 128;

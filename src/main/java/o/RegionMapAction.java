@@ -6,7 +6,7 @@ import rx.Observable;
  * flatMap function for RegionFlatMapper. It turns each Region into an empty or one-item stream
  * through mapRegion.
  */
-public final class RegionMapAction implements IContentCardsActionListener {
+public final class RegionMapAction implements rx.functions.Func1 {
     private static int counterB = 1;
     private static int counterA;
     private RegionFlatMapper flatMapper;

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a regions list into the discount calculator's result, using the inquiry given at
  * construction.
  */
-public final class RegionRegionsHolder implements IContentCardsActionListener {
+public final class RegionRegionsHolder implements rx.functions.Func1 {
     private static int sequenceIndex = 1;
     private static int sequenceCount = 0;
     private DiscountCalculator calculator;

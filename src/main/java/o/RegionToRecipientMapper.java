@@ -6,7 +6,7 @@ import rx.Observable;
  * Turns each region into a stream holding the list of its matching recipients, via recipientsOf
  * with the held filter.
  */
-public final class RegionToRecipientMapper implements IContentCardsActionListener {
+public final class RegionToRecipientMapper implements rx.functions.Func1 {
     private static int primaryState = 1;
     private static int secondaryState = 0;
     private RecipientFilter filter;

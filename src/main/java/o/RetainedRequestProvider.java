@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new ContentCardStore on every get call, without caching. The store is
  * built from two TaskScheduler providers.
  */
-public final class RetainedRequestProvider implements InstanceFactory {
+public final class RetainedRequestProvider implements Factory {
     // Obfuscation counters, updated on every call
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
@@ -37,7 +39,7 @@ public final class RetainedRequestProvider implements InstanceFactory {
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static InstanceFactory<ContentCardStore> create(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
+    public static Factory<ContentCardStore> create(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
         int i = 2 % 2;
         RetainedRequestProvider cardActionStoreProvider = new RetainedRequestProvider(firstProvider, secondProvider);
         int i2 = opaqueSeed + 101;

@@ -27,7 +27,7 @@ public final class ScheduledNextCall implements ScheduledTransformer {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Observable call(Observable value) {
         int guard = 2 % 2;
         int next = counterB + 87;
         counterA = next % 128;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SearchQueryMapper implements IContentCardsActionListener {
+public final class SearchQueryMapper implements rx.functions.Func1 {
     // Counters that only feed the parity check below
     private static int sequence = 1;
     private static int sequenceBase;

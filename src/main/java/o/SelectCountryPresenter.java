@@ -22,7 +22,7 @@ public final class SelectCountryPresenter implements ProductExchangeBetaActivity
     private ContentCardStorage storage;
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i1 = state + 27;
         counter = i1 % 128;

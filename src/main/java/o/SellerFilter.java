@@ -29,7 +29,7 @@ public final class SellerFilter implements SellerSource {
     }
 
     @Override
-    public final Object call(Object t) {
+    public final Observable call(Observable t) {
         int next = secondaryState + 5;
         primaryState = next % 128;
         Observable observable = (Observable) t;

@@ -6,7 +6,7 @@ import rx.Observable;
  * Maps one seller to its categories left after CategoryFilter3 filters them. The key values passed
  * are ignored by that transitionTo.
  */
-public final class SellerFlatMapper implements IContentCardsActionListener {
+public final class SellerFlatMapper implements rx.functions.Func1 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private CategoryFilter3 categoryFilter;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * the injected provider.
  */
 public final class SetPhoneListFactory
-        implements InstanceFactory<GenericOrderTransformer<Provider>> {
+        implements Factory<GenericOrderTransformer<Provider>> {
     private final Provider<UiImpressionTransformer<Provider>> provider;
 
     private static int counterA = 0;
@@ -49,7 +51,7 @@ public final class SetPhoneListFactory
     /**
      * Wraps the provider without checking it. A null provider fails only when get is called.
      */
-    public static InstanceFactory<GenericOrderTransformer<Provider>> create(Provider<UiImpressionTransformer<Provider>> provider) {
+    public static Factory<GenericOrderTransformer<Provider>> create(Provider<UiImpressionTransformer<Provider>> provider) {
         int i = 2 % 2;
         SetPhoneListFactory setPhoneListFactory = new SetPhoneListFactory(provider);
         counterA = (counterB + 53) % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Turns each order into a card stream. It filters with the two stored filter sets first, then
  * hands the order and list to the processor.
  */
-public final class ShippingCardMapper implements Func1.IEngagementSignalsCallbackStub {
+public final class ShippingCardMapper implements Observable.Transformer {
     private static int sCounter = 0;
     private static int sSeed = 1;
     private FilterParams primaryFilters;

@@ -3,7 +3,7 @@ package o;
 /**
  * Result mapper for restore: it unwraps a StateSnapshot into its FilterParamsBundle.
  */
-public final class SnapshotValueExtractor implements IContentCardsActionListener {
+public final class SnapshotValueExtractor implements rx.functions.Func1 {
 
     private static int stepA;
     private static int stepB = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 
 /**
  * The constructor is private, so instances come only from create, each wrapping the module it is
  * given.
  */
-public final class SortFragmentModuleFactory implements InstanceFactory {
+public final class SortFragmentModuleFactory implements Factory {
     private static int counter;
     private static int state = 1;
     private final SortFragmentModule module;
@@ -62,7 +64,7 @@ public final class SortFragmentModuleFactory implements InstanceFactory {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static InstanceFactory<SortFeature.SortDependency> create(SortFragmentModule sortFragmentModule) {
+    public static Factory<SortFeature.SortDependency> create(SortFragmentModule sortFragmentModule) {
         int zero = 2 % 2;
         SortFragmentModuleFactory factory = new SortFragmentModuleFactory(sortFragmentModule);
         int next = counter + 31;

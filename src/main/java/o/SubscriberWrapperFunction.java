@@ -1,9 +1,11 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Func1;
 
-final class SubscriberWrapperFunction<T> implements Func1.IPostMessageServiceStub {
+final class SubscriberWrapperFunction<T> implements Observable.Operator {
     @Override
     public final Object call(Object o) {
         Subscriber subscriber = (Subscriber) o;

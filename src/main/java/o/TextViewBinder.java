@@ -1,11 +1,13 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
 import android.widget.TextView;
 
-public final class TextViewBinder implements Action1.SubscribeHandler {
+public final class TextViewBinder implements Observable.OnSubscribe {
     final TextView view;
 
     public TextViewBinder(TextView textView) {

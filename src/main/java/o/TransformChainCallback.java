@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -7,7 +9,7 @@ import rx.functions.Func1;
  * Runs each incoming source through the stored seller source, order transform and account
  * activity, in that order.
  */
-public final class TransformChainCallback implements Func1.IEngagementSignalsCallbackStub {
+public final class TransformChainCallback implements Observable.Transformer {
     // Opaque state counters advanced on every call.
     private static int seed = 1;
     private static int step;

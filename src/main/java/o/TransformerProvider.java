@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * The only constructor is private, so create is the entry point.
  */
-public final class TransformerProvider implements InstanceFactory {
+public final class TransformerProvider implements Factory {
     private final Provider<GenericTransformer<AddressOrder>> addressTransformer;
     private final Provider<ScheduledTransformer> scheduledTransformer;
     private static int lastSequence;
@@ -45,7 +47,7 @@ public final class TransformerProvider implements InstanceFactory {
         return unwrap;
     }
 
-    public static InstanceFactory<CombinedTransformer> create(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
+    public static Factory<CombinedTransformer> create(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
         int i = 2 % 2;
         // The providers are only stored here. They are first read when get() runs.
         TransformerProvider provider = new TransformerProvider(addressTransformer, scheduledTransformer);

@@ -6,7 +6,7 @@ import rx.Observable;
  * flatMap function for CardUpdateTransformer. It ignores its argument and returns a new card load
  * from the held transformer.
  */
-public final class UpdateFlatMapper implements IContentCardsActionListener {
+public final class UpdateFlatMapper implements rx.functions.Func1 {
 
     private static int stateA = 1;
     private static int stateB = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import rx.Subscriber;
 import rx.functions.Action1;
 
@@ -7,7 +9,7 @@ import rx.functions.Action1;
  * Hands each subscriber to RequestRunner.subscribe. The argument must be a Subscriber or the
  * cast throws.
  */
-public final class ViewHolderAction implements Action1.OnSubscribe {
+public final class ViewHolderAction implements Observable.OnSubscribe {
     private static int callIndex;
     private static int lastIndex = 1;
 

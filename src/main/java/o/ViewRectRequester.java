@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -12,7 +14,7 @@ final class ViewRectRequester implements BringIntoViewHandler {
   }
   
   @Override
-  public final Object bringIntoView(final Coordinates density, final ValueSupplier<Bounds> rectGetter) {
+  public final Object bringIntoView(final Coordinates density, final Factory<Bounds> rectGetter) {
     RuntimeChecks.checkParameterNotNull(density, "");
       PackedOffset.Companion companion = PackedOffset.COMPANION;
       // The root position of the local origin is the offset that moves the supplied bounds into

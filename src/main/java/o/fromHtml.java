@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Maps a Func1 of setTrackColor through flatMap and routes each item to
  * the presenter, depending on how many entries the item holds.
  */
-public final class fromHtml implements Func1.IEngagementSignalsCallbackStub {
+public final class fromHtml implements Observable.Transformer {
     private static int ICustomTabsServiceStub = 0;
     private static int IEngagementSignalsCallbackStub = 1;
     private getCountryCodeFromClicksLink.IPostMessageServiceStub presenter;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class getPhysicalStore implements IContentCardsActionListener {
+public final class getPhysicalStore implements rx.functions.Func1 {
     private setProductdetails productDetails;
     private getCustomerAddress customerAddress;
 

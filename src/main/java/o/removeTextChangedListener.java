@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.Scheduler;
 import rx.functions.Func1;
@@ -10,7 +12,7 @@ import java.util.List;
  * Takes the incoming stream and runs it on the injected scheduler. Each card list it emits goes to
  * the view, or the view is told there are none.
  */
-public final class removeTextChangedListener implements Func1.IEngagementSignalsCallbackStub {
+public final class removeTextChangedListener implements Observable.Transformer {
     // Branch counters updated on every call; their parity selects the path taken.
     private static int branchCounter;
     private static int branchState = 1;

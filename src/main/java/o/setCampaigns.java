@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final  class setCampaigns implements IContentCardsActionListener {
+public final  class setCampaigns implements rx.functions.Func1 {
     private static int sIndex = 1;
     private static int sCounter = 0;
     private List list;

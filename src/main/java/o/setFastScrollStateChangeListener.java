@@ -1,12 +1,14 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
 import rx.functions.Func1;
 
 /**
  * Adds a per-item step to a Func1 stream.
  */
-public final class setFastScrollStateChangeListener implements Func1.IEngagementSignalsCallbackStub {
+public final class setFastScrollStateChangeListener implements Observable.Transformer {
     private static int sCounterA = 1;
     private static int sCounterB;
     private buildUrl.asInterface delegate;
