@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,8 +10,8 @@ import br.com.ixdevan.sdk.core.data.cart.CartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 public final class CardSessionProvider implements Factory<Provider> {
-    private final Provider<TaskScheduler> updates;
-    private final Provider<TaskScheduler> readUpdates;
+    private final Provider<Scheduler> updates;
+    private final Provider<Scheduler> readUpdates;
     private final Provider<CartManager> carts;
     private final Provider<IUserDataManager> userData;
     private final Provider<AddressService> addresses;
@@ -19,7 +21,7 @@ public final class CardSessionProvider implements Factory<Provider> {
     /**
      * The constructor is private, so instances come only from create.
      */
-    private CardSessionProvider(Provider<TaskScheduler> postSchedulerProvider, Provider<TaskScheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider, Provider<AddressService> service, Provider<CartRepository3> serviceProvider2, Provider<CartLoader> integerProvider) {
+    private CardSessionProvider(Provider<Scheduler> postSchedulerProvider, Provider<Scheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider, Provider<AddressService> service, Provider<CartRepository3> serviceProvider2, Provider<CartLoader> integerProvider) {
         this.updates = postSchedulerProvider;
         this.readUpdates = schedulerProvider;
         this.carts = locationConfigurationProvider;
@@ -39,7 +41,7 @@ public final class CardSessionProvider implements Factory<Provider> {
 
     private Provider buildSyncUseCase() {
         // Arguments are positional and must match the Provider constructor order. The first
-        // two are both TaskScheduler providers, so swapping them still compiles but gives the use
+        // two are both Scheduler providers, so swapping them still compiles but gives the use
         // case the wrong schedulers.
         Provider cartSyncUseCase = new CartSyncUseCase(this.updates.get(), this.readUpdates.get(), this.carts.get(), this.userData.get(), this.addresses.get(), this.repository.get(), this.loader.get());
         return cartSyncUseCase;
@@ -48,7 +50,7 @@ public final class CardSessionProvider implements Factory<Provider> {
     /**
      * Takes the same argument order as the constructor and hands each provider through unchanged.
      */
-    public static Factory<Provider> create(Provider<TaskScheduler> serviceProvider2, Provider<TaskScheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider3, Provider<AddressService> service, Provider<CartRepository3> serviceProvider, Provider<CartLoader> integerProvider) {
+    public static Factory<Provider> create(Provider<Scheduler> serviceProvider2, Provider<Scheduler> schedulerProvider, Provider<CartManager> locationConfigurationProvider, Provider<IUserDataManager> cardAdapterProvider3, Provider<AddressService> service, Provider<CartRepository3> serviceProvider, Provider<CartLoader> integerProvider) {
         CardSessionProvider cardSessionProvider = new CardSessionProvider(serviceProvider2, schedulerProvider, locationConfigurationProvider, cardAdapterProvider3, service, serviceProvider, integerProvider);
         return cardSessionProvider;
     }

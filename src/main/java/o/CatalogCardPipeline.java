@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
 
 import javax.inject.Inject;
@@ -19,8 +21,8 @@ public final class CatalogCardPipeline implements ProductsPageTransform {
     static int flowState;
     static int flowStep = 1;
     private CatalogStateRepository repository;
-    private TaskScheduler subscribeScheduler;
-    private TaskScheduler observeScheduler;
+    private Scheduler subscribeScheduler;
+    private Scheduler observeScheduler;
 
     /**
      * Maps the remove result back to the given data, so the next flatMap still receives the
@@ -83,7 +85,7 @@ public final class CatalogCardPipeline implements ProductsPageTransform {
     }
 
     @Inject
-    public CatalogCardPipeline(@IOScheduler TaskScheduler subscribeScheduler, @UIScheduler TaskScheduler observeScheduler, CatalogStateRepository repository) {
+    public CatalogCardPipeline(@IOScheduler Scheduler subscribeScheduler, @UIScheduler Scheduler observeScheduler, CatalogStateRepository repository) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -46,24 +48,24 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
     private Provider<ConfigurationStore> configurationStoreProvider;
     private Provider<CartComponentHolder> cartComponentHolderProvider;
     private Provider<CatalogPageLoaderImpl> catalogPageLoaderImplProvider;
-    private Provider<TaskScheduler> workSchedulerProvider;
+    private Provider<Scheduler> workSchedulerProvider;
     private Provider<RegionSettings> regionSettingsProvider;
     private Provider<CatalogPageLoader> catalogPageLoaderProvider;
     private CoreComponent coreComponent;
     private Provider<PromotionLoaderImpl> promotionLoaderImplProvider;
-    private Provider<TaskScheduler> secondaryResultSchedulerProvider;
+    private Provider<Scheduler> secondaryResultSchedulerProvider;
     private Provider<PromotionLoader> promotionLoaderProvider;
     private Provider<CatalogLoader> catalogLoaderProvider;
     private Provider<CatalogContract.Presenter> presenterProvider;
     private Provider<SortOptionsLoaderImpl> sortOptionsLoaderImplProvider;
-    private Provider<TaskScheduler> secondaryWorkSchedulerProvider;
+    private Provider<Scheduler> secondaryWorkSchedulerProvider;
     private Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository> catalogRepositoryProvider;
     private Provider<CatalogStateUpdaterImpl> catalogStateUpdaterImplProvider;
     private Provider<FilterStateUpdaterImpl> filterStateUpdaterImplProvider;
     private Provider<CatalogStateUpdater> catalogStateUpdaterProvider;
     private Provider<CatalogStateObserver> catalogStateObserverProvider;
     private Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
-    private Provider<TaskScheduler> resultSchedulerProvider;
+    private Provider<Scheduler> resultSchedulerProvider;
     private Provider<CatalogContract.Options> catalogOptionsProvider;
     private Provider<CatalogStateObserverImpl> catalogStateObserverImplProvider;
     private Provider<TrackingClient> trackingClientProvider;
@@ -705,7 +707,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
                 ((Object) null).hashCode();
                 throw null;
             }
-            TaskScheduler scheduler = fetch();
+            Scheduler scheduler = fetch();
             int nextStep = flowToggle + 15;
             flowState = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -718,9 +720,9 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
             this.coreComponent = coreComponent;
         }
 
-        private TaskScheduler fetch() {
+        private Scheduler fetch() {
             int parity = 2 % 2;
-            TaskScheduler scheduler = coreComponent.workScheduler();
+            Scheduler scheduler = coreComponent.workScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -1133,7 +1135,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
                         flowToggle = step % 128;
                         int branch = step % 2;
                     }
-                    TaskScheduler scheduler = fetch();
+                    Scheduler scheduler = fetch();
                     int step = flowToggle + 125;
                     flowState = step % 128;
                     int branch = step % 2;
@@ -1153,12 +1155,12 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
             this.coreComponent = coreComponent;
         }
 
-        private TaskScheduler fetch() {
+        private Scheduler fetch() {
             int parity = 2 % 2;
             int step = flowToggle + 109;
             flowState = step % 128;
             int branch = step % 2;
-            TaskScheduler scheduler = coreComponent.secondaryWorkScheduler();
+            Scheduler scheduler = coreComponent.secondaryWorkScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -1258,12 +1260,12 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
             this.coreComponent = coreComponent;
         }
 
-        private TaskScheduler fetch() {
+        private Scheduler fetch() {
             int parity = 2 % 2;
             int step = flowToggle + 113;
             flowState = step % 128;
             int branch = step % 2;
-            TaskScheduler scheduler = coreComponent.secondaryResultScheduler();
+            Scheduler scheduler = coreComponent.secondaryResultScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -1285,7 +1287,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
             int step = flowState + 97;
             flowToggle = step % 128;
             int branch = step % 2;
-            TaskScheduler scheduler = fetch();
+            Scheduler scheduler = fetch();
             int nextStep = flowState + 33;
             flowToggle = nextStep % 128;
             int nextBranch = nextStep % 2;
@@ -1296,7 +1298,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
             this.coreComponent = coreComponent;
         }
 
-        private TaskScheduler fetch() {
+        private Scheduler fetch() {
             int parity = 2 % 2;
             int step = flowToggle + 27;
             flowState = step % 128;
@@ -1304,7 +1306,7 @@ public final class CatalogFragmentComponent implements CatalogFragmentInjector {
                 coreComponent.resultScheduler();
                 throw null;
             }
-            TaskScheduler scheduler = coreComponent.resultScheduler();
+            Scheduler scheduler = coreComponent.resultScheduler();
             if (scheduler == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

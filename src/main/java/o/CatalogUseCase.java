@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -13,12 +15,12 @@ public final class CatalogUseCase implements CatalogFunction {
     // Obfuscation counters, updated on every call
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private TaskScheduler ioScheduler;
-    private TaskScheduler uiScheduler;
+    private Scheduler ioScheduler;
+    private Scheduler uiScheduler;
     private br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository catalogRepository;
 
     @Inject
-    public CatalogUseCase(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler, br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository catalogRepository) {
+    public CatalogUseCase(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler, br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.CatalogRepository catalogRepository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.catalogRepository = catalogRepository;

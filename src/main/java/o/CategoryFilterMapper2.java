@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -19,9 +21,9 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     static int state;
     static int seed = 1;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
     @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     /**
      * Copies id, availability and leaf flag from the category. The name goes through
@@ -102,7 +104,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     }
 
     @Inject
-    public CategoryFilterMapper2(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler TaskScheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler TaskScheduler uiScheduler2) {
+    public CategoryFilterMapper2(@br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler Scheduler ioScheduler2, @br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler Scheduler uiScheduler2) {
         this.ioScheduler = ioScheduler2;
         this.uiScheduler = uiScheduler2;
     }

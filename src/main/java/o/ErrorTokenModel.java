@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -61,8 +63,8 @@ public final class ErrorTokenModel extends
 
     @Inject
     public ErrorTokenModel(
-            @NamedBinding(value = "jobScheduler") final TaskScheduler jobScheduler,
-            @NamedBinding(value = "mainThreadScheduler") final TaskScheduler postExecutionScheduler,
+            @NamedBinding(value = "jobScheduler") final Scheduler jobScheduler,
+            @NamedBinding(value = "mainThreadScheduler") final Scheduler postExecutionScheduler,
             final CodeConverter codeConverter,
             final DateFormatter dateFormatter
     ) {

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import javax.inject.Provider;
 
 /**
@@ -7,13 +9,13 @@ import javax.inject.Provider;
  * so presenters share nothing unless the providers do.
  */
 public final class FastScrollRecyclerView implements ValueFactory {
-   private final Provider<TaskScheduler> updateProvider;
+   private final Provider<Scheduler> updateProvider;
    private final Provider<UrlFeature.Callback> secondProvider;
    // Obfuscation state stepped on each call.
    private static int lastValue;
    private static int counter = 1;
 
-   private FastScrollRecyclerView(Provider<TaskScheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
+   private FastScrollRecyclerView(Provider<Scheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
       this.updateProvider = updateProvider;
       this.secondProvider = secondProvider;
    }
@@ -32,7 +34,7 @@ public final class FastScrollRecyclerView implements ValueFactory {
     * This is the only way to create the factory, since the constructor is private. No provider is
     * called at this point.
     */
-   public static ValueFactory<UrlPresenter> create(Provider<TaskScheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
+   public static ValueFactory<UrlPresenter> create(Provider<Scheduler> updateProvider, Provider<UrlFeature.Callback> secondProvider) {
       int ignored = 2 % 2;
       FastScrollRecyclerView factory = new FastScrollRecyclerView(updateProvider, secondProvider);
       int step = lastValue + 3;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -14,16 +16,16 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilt
 public final class PipelineFactory implements Factory {
     private static int flowStep = 1;
     private static int flowState;
-    private final Provider<TaskScheduler> observeSchedulerProvider;
+    private final Provider<Scheduler> observeSchedulerProvider;
     private final Provider<AppliedFilterStateRepository> repositoryProvider;
-    private final Provider<TaskScheduler> scheduleJobsProvider;
+    private final Provider<Scheduler> scheduleJobsProvider;
     private final Provider<CatalogStateRepository> subscribeSchedulerProvider;
 
     /**
      * Providers must come in processor order: two schedulers, the CatalogStateRepository, then the
      * AppliedFilterStateRepository.
      */
-    public static Factory<CatalogFlowProcessor> of(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
+    public static Factory<CatalogFlowProcessor> of(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
         int i = 2 % 2;
         PipelineFactory factory = new PipelineFactory(provider, provider2, provider3, provider4);
         int i2 = flowStep + 125;
@@ -50,7 +52,7 @@ public final class PipelineFactory implements Factory {
         return processor;
     }
 
-    private PipelineFactory(Provider<TaskScheduler> provider, Provider<TaskScheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
+    private PipelineFactory(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<CatalogStateRepository> provider3, Provider<AppliedFilterStateRepository> provider4) {
         this.scheduleJobsProvider = provider;
         this.observeSchedulerProvider = provider2;
         this.subscribeSchedulerProvider = provider3;

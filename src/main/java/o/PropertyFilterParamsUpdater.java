@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
@@ -10,13 +12,13 @@ import java.util.List;
 
 public final class PropertyFilterParamsUpdater implements FilterParamsUpdater {
     @IOScheduler
-    private TaskScheduler ioScheduler;
+    private Scheduler ioScheduler;
 
     @UIScheduler
-    private TaskScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @Injected
-    public PropertyFilterParamsUpdater(@IOScheduler TaskScheduler ioScheduler, @UIScheduler TaskScheduler uiScheduler) {
+    public PropertyFilterParamsUpdater(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

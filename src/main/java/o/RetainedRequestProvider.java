@@ -1,21 +1,23 @@
 package o;
 
+import rx.Scheduler;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new ContentCardStore on every get call, without caching. The store is
- * built from two TaskScheduler providers.
+ * built from two Scheduler providers.
  */
 public final class RetainedRequestProvider implements Factory {
     // Obfuscation counters, updated on every call
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private final Provider<TaskScheduler> firstProvider;
-    private final Provider<TaskScheduler> secondProvider;
+    private final Provider<Scheduler> firstProvider;
+    private final Provider<Scheduler> secondProvider;
 
-    private RetainedRequestProvider(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
+    private RetainedRequestProvider(Provider<Scheduler> firstProvider, Provider<Scheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -39,7 +41,7 @@ public final class RetainedRequestProvider implements Factory {
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static Factory<ContentCardStore> create(Provider<TaskScheduler> firstProvider, Provider<TaskScheduler> secondProvider) {
+    public static Factory<ContentCardStore> create(Provider<Scheduler> firstProvider, Provider<Scheduler> secondProvider) {
         int i = 2 % 2;
         RetainedRequestProvider cardActionStoreProvider = new RetainedRequestProvider(firstProvider, secondProvider);
         int i2 = opaqueSeed + 101;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,8 +10,8 @@ import dagger.internal.Factory;
 public final class SellerNameSupplier implements Factory {
     private static int counter = 0;
     private static int seed = 1;
-    private final LazySource<TaskScheduler> firstScheduler;
-    private final LazySource<TaskScheduler> secondScheduler;
+    private final LazySource<Scheduler> firstScheduler;
+    private final LazySource<Scheduler> secondScheduler;
 
     private BackgroundWork build() {
         int zero = 2 % 2;
@@ -22,7 +24,7 @@ public final class SellerNameSupplier implements Factory {
         return work;
     }
 
-    private SellerNameSupplier(LazySource<TaskScheduler> firstScheduler, LazySource<TaskScheduler> secondScheduler) {
+    private SellerNameSupplier(LazySource<Scheduler> firstScheduler, LazySource<Scheduler> secondScheduler) {
         this.firstScheduler = firstScheduler;
         this.secondScheduler = secondScheduler;
     }
@@ -30,7 +32,7 @@ public final class SellerNameSupplier implements Factory {
     /**
      * The constructor is private, so instances come only through this method.
      */
-    public static Factory<BackgroundWork> create(LazySource<TaskScheduler> firstScheduler, LazySource<TaskScheduler> secondScheduler) {
+    public static Factory<BackgroundWork> create(LazySource<Scheduler> firstScheduler, LazySource<Scheduler> secondScheduler) {
         int zero = 2 % 2;
         SellerNameSupplier sellerNameSupplier = new SellerNameSupplier(firstScheduler, secondScheduler);
         int next = seed + 37;

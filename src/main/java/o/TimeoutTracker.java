@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class TimeoutTracker {
     public final Map<WorkId, RemoveTask> timeouts = new HashMap<>();
     public final Map<WorkId, Task> listeners = new HashMap<>();
     public final Object lock = new Object();
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
     static {
         WorkLog.createTag("WorkTimer");
@@ -48,7 +50,7 @@ public final class TimeoutTracker {
         }
     }
 
-    public TimeoutTracker(TaskScheduler scheduler) {
+    public TimeoutTracker(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
