@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
- * Adapts a ResultCallback to SocialUserId.TokenHandler by casting each result to AccessToken and
+ * Adapts a Action1 to SocialUserId.TokenHandler by casting each result to AccessToken and
  * passing it on.
  */
-public final class AccessTokenCallback implements ResultCallback {
+public final class AccessTokenCallback implements Action1 {
     // Counters that decide which of the guarded branches below is taken
     private static int guardState = 1;
     private static int guardSeed;

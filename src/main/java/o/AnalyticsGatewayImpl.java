@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -10,8 +11,8 @@ import java.util.Map;
 public final class AnalyticsGatewayImpl implements AnalyticsGateway {
     @Override // o.AnalyticsGateway
     public final void logEvent(String str, Map<String, ? extends Object> map) {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override // o.AnalyticsGateway
@@ -27,12 +28,12 @@ public final class AnalyticsGatewayImpl implements AnalyticsGateway {
         AppOpenEvent appOpenEvent = new AppOpenEvent("", "", "", screenName, "", "", "", "", "", null, promotionEvent);
         Object promotionItemDefault = PromotionItemEvent.DEFAULT;
         EmptyParams emptyParams = EmptyParams.INSTANCE;
-        Preconditions.checkNotNullExpressionValue(emptyParams, "");
+        Intrinsics.checkNotNullExpressionValue(emptyParams, "");
         // The same EmptyParams instance is handed out here and by getParams, whatever the input.
         PromotionItemEvent promotionItemEvent = new PromotionItemEvent(null, null, null, null, (Map) emptyParams);
         ActivityState activityState = ActivityState.NOT_GRANTED;
         EmptyParams emptyParams2 = EmptyParams.INSTANCE;
-        Preconditions.checkNotNullExpressionValue(emptyParams2, "");
+        Intrinsics.checkNotNullExpressionValue(emptyParams2, "");
         return new SearchResultsEvent(subscriptionStatus, "", "", "", "", "", "", "", userProperty, eventConfig, itemEvent,
                 appOpenEvent, promotionItemEvent, null, activityState, null, (Map) emptyParams2);
     }
@@ -40,9 +41,9 @@ public final class AnalyticsGatewayImpl implements AnalyticsGateway {
     @Override // o.AnalyticsGateway
     public final Map<String, Object> getParams(String str) {
         // The name is checked for null but does not affect the result.
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         EmptyParams emptyParams = EmptyParams.INSTANCE;
-        Preconditions.checkNotNullExpressionValue(emptyParams, "");
+        Intrinsics.checkNotNullExpressionValue(emptyParams, "");
         return (Map) emptyParams;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 final class BidirectionalConverter<T, V extends Series>
   implements ConverterPair<T, V>
 {
@@ -24,8 +25,8 @@ final class BidirectionalConverter<T, V extends Series>
    */
   public BidirectionalConverter(Mapper<? super T, ? extends V> paramMapper, Mapper<? super V, ? extends T> paramMapper1)
   {
-    Preconditions.checkParameterIsNotNull(paramMapper, "");
-    Preconditions.checkParameterIsNotNull(paramMapper1, "");
+    Intrinsics.checkParameterIsNotNull(paramMapper, "");
+    Intrinsics.checkParameterIsNotNull(paramMapper1, "");
     forward = (Mapper<T, V>)(Mapper)paramMapper;
     backward = (Mapper<V, T>)(Mapper)paramMapper1;
   }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BooleanFunction
   extends ConstantFunction<Boolean>
 {
@@ -11,9 +12,9 @@ public final class BooleanFunction
   @Override
   public final TypeProjection apply(ServiceContainer paramServiceContainer)
   {
-    Preconditions.checkParameterIsNotNull(paramServiceContainer, "");
+    Intrinsics.checkParameterIsNotNull(paramServiceContainer, "");
     CapturedType localCapturedType = paramServiceContainer.getCaptured().toCapturedType();
-    Preconditions.checkExpressionValueIsNotNull(localCapturedType, "");
+    Intrinsics.checkExpressionValueIsNotNull(localCapturedType, "");
     return (TypeProjection)localCapturedType;
   }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartActionCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class CartActionCallback implements Action1 {
 
     private CallbackHub hub;
     private String name;

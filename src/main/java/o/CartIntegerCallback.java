@@ -1,6 +1,8 @@
 package o;
 
-public final class CartIntegerCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class CartIntegerCallback implements Action1 {
 
     private CallbackHub hub;
     private br.com.ixdevan.sdk.core.data.userdata.model.Cart cart;

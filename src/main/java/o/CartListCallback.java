@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class CartListCallback implements ResultConsumer {
+public final class CartListCallback implements Action1 {
 
     private CallbackHub hub;
     private br.com.ixdevan.sdk.core.data.userdata.model.Cart cart;

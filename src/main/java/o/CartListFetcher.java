@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import rx.Observable;
 
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Maps an incoming List to the cart stream from repository.loadCart.
  */
-public final class CartListFetcher implements Mapper {
+public final class CartListFetcher implements Func1 {
     // Counters used only by the branch checks in call()
     private static int stepCounter = 1;
     private static int baseCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartProductCallback3 implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class CartProductCallback3 implements Action1 {
 
     private CallbackHub hub;
     private String name;

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.core.data.cart.CartManager;
  * Supplies a new CartUseCase on every get(), built from the four injected providers.
  */
 public final class CartSnapshotProvider
-implements ValueSupplier {
+implements Provider {
     private final Provider<CartSource> cartSource;
     private final Provider<CartSource> localCartSource;
     private final Provider<CartManager> cartManager;
@@ -20,7 +20,7 @@ implements ValueSupplier {
     /**
      * Factory entry point; the constructor is private, so instances are created only here.
      */
-    public static ValueSupplier<CartUseCase> create(Provider<CartSource> cartSource, Provider<CartSource> localCartSource, Provider<CartManager> cartManager, Provider<ApiClient> apiClient) {
+    public static Provider<CartUseCase> create(Provider<CartSource> cartSource, Provider<CartSource> localCartSource, Provider<CartManager> cartManager, Provider<ApiClient> apiClient) {
         int zero = 2 % 2;
         CartSnapshotProvider cartSnapshotProvider = new CartSnapshotProvider(cartSource, localCartSource, cartManager, apiClient);
         int step = lastCounter + 105;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Like CartSupplier, but returns CartResultSource.getCartSnapshot() on every invoke instead of
  * getCart().
  */
-public final class CartSnapshotSupplier implements ValueSupplier {
+public final class CartSnapshotSupplier implements Function0 {
     private static int sFlagA = 1;
     private static int sFlagB;
 

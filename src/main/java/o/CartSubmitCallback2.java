@@ -1,6 +1,8 @@
 package o;
 
-public final class CartSubmitCallback2 implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class CartSubmitCallback2 implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class CartUpdateCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class CartUpdateCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * result that is not a List fails the cast with ClassCastException; null passes through.
  */
 public final class DeadlineCallback
-    implements ResultCallback
+    implements Action1
 {
     private static int counter;
     private static int state = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Holds error details and reports them through JsonOptions when invoked.
  */
-public final class DeferredErrorCallback implements ResultCallback {
+public final class DeferredErrorCallback implements Action1 {
     // call counters; call() throws when their sum comes out odd
     private static int state;
     private static int seed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DeviceInfoMapper implements Mapper {
+import rx.functions.Func1;
+
+public final class DeviceInfoMapper implements Func1 {
     private static int stateA = 1;
     private static int stateB = 0;
 

@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
  * Maps a ProductModel through the stored product handler.
  */
-public final class DiscountPercentageAction implements Mapper {
+public final class DiscountPercentageAction implements Func1 {
     private static int state;
     private static int seed = 1;
     private ProductHandler source;

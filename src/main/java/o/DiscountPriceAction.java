@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Func1;
+
 import java.util.List;
 
-public final class DiscountPriceAction implements Mapper {
+public final class DiscountPriceAction implements Func1 {
     private static int state = 1;
     private static int seed;
     private DiscountPriceCalculator priceProvider;

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 /**
  * Pairs a Dismissed base with a target click, and takes both flags from the base.
  */

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorStatusCallback2 implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ErrorStatusCallback2 implements Action1 {
 
     private CallbackHub hub;
 

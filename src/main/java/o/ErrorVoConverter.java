@@ -1,5 +1,7 @@
 package o;
 
+import rx.functions.Func1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -22,7 +24,7 @@ import java.util.List;
 /**
  * This class creates {@link br.com.zallenex.rest.model.ErrorVO} that has information about errors.
  */
-public final class ErrorVoConverter implements Mapper {
+public final class ErrorVoConverter implements Func1 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

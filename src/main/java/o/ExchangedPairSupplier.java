@@ -3,7 +3,7 @@ package o;
 import javax.inject.Provider;
 
 public final class ExchangedPairSupplier
-  implements ValueSupplier
+  implements Provider
 {
   private final Provider<Item> first;
   private final Provider<Item> second;
@@ -23,7 +23,7 @@ public final class ExchangedPairSupplier
     return new ExchangedPair(this.first.get(), this.second.get());
   }
   
-  public static ValueSupplier<ExchangedPair> of(Provider<Item> first, Provider<Item> second)
+  public static Provider<ExchangedPair> of(Provider<Item> first, Provider<Item> second)
   {
     return new ExchangedPairSupplier(first, second);
   }

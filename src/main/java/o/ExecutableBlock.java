@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 public final class ExecutableBlock<T> extends SuspendBlock<T> {
     private final Function2<Receiver<? super T>, Continuation<? super Unit>, Object> block;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.zallenex.activity.FaqActivity;
 
-public final class FaqMessageHandler implements ResultCallback {
+public final class FaqMessageHandler implements Action1 {
     // Counters that drive opaque branch checks.
     private static int branchSeed = 1;
     private static int branchCounter;

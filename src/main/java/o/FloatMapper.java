@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 public interface FloatMapper
   extends Mapper<Float>
 {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 /**
  * Three-argument function that ignores all inputs and always returns Unit.INSTANCE.
  */

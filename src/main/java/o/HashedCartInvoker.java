@@ -1,6 +1,8 @@
 package o;
 
-public final class HashedCartInvoker implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class HashedCartInvoker implements Function1 {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private CartLookup manager;

@@ -1,6 +1,8 @@
 package o;
 
-public final class JsStringCallback implements ResultCallback {
+import rx.functions.Action1;
+
+public final class JsStringCallback implements Action1 {
     private static int sSeed = 0;
     private static int sState = 1;
     private FaqPresenter presenter;

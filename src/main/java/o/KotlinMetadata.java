@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 
-public final class LastViewedProductConsumer implements ResultConsumer {
+public final class LastViewedProductConsumer implements Action1 {
     private static int finish = 1;
     private static int stop;
 

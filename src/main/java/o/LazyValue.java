@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * get() reads the value from a LockedLazy delegate built once in the constructor from the
  * initializer.
  */
-public final class LazyValue<T> implements ValueHolder<T>
+public final class LazyValue<T> implements Provider<T>
 {
     private final LazyDelegate delegate;
     

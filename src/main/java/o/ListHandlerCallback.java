@@ -1,6 +1,8 @@
 package o;
 
-public final class ListHandlerCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ListHandlerCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a value to a list by calling ListBuilders.build with the stored function.
  */
-public final class ListResultCallback implements Mapper {
+public final class ListResultCallback implements Func1 {
     private static int callCount = 1;
     private static int lastIndex;
     private Func1 mapping;

@@ -1,10 +1,12 @@
 package o;
 
+import rx.functions.Func1;
+
 /**
- * Adapts DetailsLoader.loadDetails to ResultCallback, passing the stored resolver and the callback
+ * Adapts DetailsLoader.loadDetails to Func1, passing the stored resolver and the callback
  * argument as the key.
  */
-public final class LoadDetailsCall implements ResultCallback {
+public final class LoadDetailsCall implements Func1 {
     private static int stateA = 1;
     private static int stateB;
     private ColorResolver resolver;

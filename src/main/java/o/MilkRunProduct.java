@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailActivity;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailActivity;
 

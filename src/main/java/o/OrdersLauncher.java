@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import br.com.ixdevan.sdk.customer.orders.presentation.orders.OrdersActivity;

@@ -6,7 +6,7 @@ import rx.Scheduler;
 /**
  * Each get() builds a new StockSizesUseCase from fresh provider values.
  */
-public final class PairSupplier implements ValueSupplier {
+public final class PairSupplier implements Provider {
     private final Provider<Scheduler> first;
     private final Provider<Scheduler> second;
 
@@ -15,7 +15,7 @@ public final class PairSupplier implements ValueSupplier {
         return new StockSizesUseCase(this.first.get(), this.second.get());
     }
 
-    public static ValueSupplier<StockSizesUseCase> of(Provider<Scheduler> provider, Provider<Scheduler> provider2) {
+    public static Provider<StockSizesUseCase> of(Provider<Scheduler> provider, Provider<Scheduler> provider2) {
         return new PairSupplier(provider, provider2);
     }
 

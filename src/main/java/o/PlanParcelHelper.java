@@ -12,15 +12,15 @@ public final class PlanParcelHelper {
      * Write order must match readPlan exactly. A Parcel has no field tags, so reordering one field
      * misreads every later field.
      */
-    public static void writePlan(ParcelablePlan plan, Parcel dest, int flags) {
+    public static void writePlan(SupplierPlan plan, Parcel dest, int flags) {
         int first = branchCounter + 125;
         branchState = first % 128;
-        dest.writeString(plan.title);
-        dest.writeString(plan.description);
+        dest.writeString(plan.id);
+        dest.writeString(plan.name);
         // The boolean travels as one byte, 1 or 0. readPlan treats only 1 as true.
-        dest.writeByte((byte) (plan.selected ? 1 : 0));
-        dest.writeParcelable(plan.catalogConfiguration, flags);
-        dest.writeInt(plan.position);
+        dest.writeByte((byte) (plan.active ? 1 : 0));
+        dest.writeParcelable(plan.config, flags);
+        dest.writeInt(plan.priority);
         dest.writeInt(plan.count);
         int next = branchCounter + 45;
         branchState = next % 128;
@@ -30,14 +30,14 @@ public final class PlanParcelHelper {
             throw null;
         }
     }
-    public static void readPlan(ParcelablePlan plan, Parcel par) {
-        plan.title = par.readString();
-        plan.description = par.readString();
-        plan.selected = par.readByte() == 1;
+    public static void readPlan(SupplierPlan plan, Parcel par) {
+        plan.id = par.readString();
+        plan.name = par.readString();
+        plan.active = par.readByte() == 1;
         // The CategoryCatalogConfiguration class loader is needed to recreate the nested
         // parcelable.
-        plan.catalogConfiguration = par.readParcelable(CategoryCatalogConfiguration.class.getClassLoader());
-        plan.position = par.readInt();
+        plan.config = par.readParcelable(CategoryCatalogConfiguration.class.getClassLoader());
+        plan.priority = par.readInt();
         plan.count = par.readInt();
     }
 }

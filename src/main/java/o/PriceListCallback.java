@@ -1,11 +1,13 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
 /**
  * Applies a price list at a fixed index when invoked.
  */
-public final class PriceListCallback implements ResultCallback {
+public final class PriceListCallback implements Action1 {
     // call counters; call() throws when their sum comes out even
     private static int seed = 1;
     private static int state;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProductErrorCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ProductErrorCallback implements Action1 {
 
     private CallbackHub hub;
     private String name;

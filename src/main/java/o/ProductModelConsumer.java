@@ -1,6 +1,8 @@
 package o;
 
-public final class ProductModelConsumer implements ResultCallback {
+import rx.functions.Action1;
+
+public final class ProductModelConsumer implements Action1 {
 
     // Counters that only steer the branches below.
     private static int flowCounter;

@@ -1,12 +1,14 @@
 package o;
 
+import rx.functions.Func1;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 
 /**
  * Maps a Product to the Pair produced by ContentCardRepository.access$18300.
  */
-public final class ProductPairMapper implements Mapper {
+public final class ProductPairMapper implements Func1 {
     // Counters used only by the branch checks in call()
     private static int baseCounter;
     private static int stepCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import javax.inject.Provider;
 
 /**
  * Supplies products by calling ProductRepository.loadProducts on the repository given at
  * construction.
  */
-public final class ProductsSupplier implements Provider {
+public final class ProductsSupplier implements Function0 {
     private static int sequenceA;
     private static int sequenceB = 1;
     private ProductRepository repository;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.tracking.model.AnalyticsFlutterData;
 
-public final class PushSubscriptionFunction implements Transformer {
+public final class PushSubscriptionFunction implements Function1 {
     private TrackingDispatcher trackingDispatcher;
     private AnalyticsFlutterData flutterData;
     private static int secondaryState = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class Recommendations implements ResultCallback {
+import rx.functions.Action1;
+
+public final class Recommendations implements Action1 {
     @Override
     public final void call(Object o1) {
         // The result value is ignored, and dispatch gets an empty argument array.

@@ -1,6 +1,8 @@
 package o;
 
-public final class RecommendationsApi implements ResultCallback {
+import rx.functions.Action1;
+
+public final class RecommendationsApi implements Action1 {
     private ReviewsAdapter.Callback callback;
     private ImageZoomFragmentIcepick icepick;
     /**

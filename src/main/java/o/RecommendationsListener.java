@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action1;
+
 import java.util.List;
 
-public final class RecommendationsListener implements ResultCallback {
+public final class RecommendationsListener implements Action1 {
     private ImageZoomFragmentIcepick icepick;
 
     public RecommendationsListener(ImageZoomFragmentIcepick imageZoomFragmentIcepick) {

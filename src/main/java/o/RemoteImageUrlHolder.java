@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 final class RemoteImageUrlHolder {
    final ApiKeyHolder apiKeyHolder;
    final ClickLogger clickLogger;
@@ -10,9 +11,9 @@ final class RemoteImageUrlHolder {
     * arguments keep their order.
     */
    public RemoteImageUrlHolder(ApiKeyHolder apiKeyHolder, ClickLogger clickLogger, ClickLogger secondClickLogger) {
-      Preconditions.checkNotNullParameter(apiKeyHolder, "");
-      Preconditions.checkNotNullParameter(clickLogger, "");
-      Preconditions.checkNotNullParameter(secondClickLogger, "");
+      Intrinsics.checkNotNullParameter(apiKeyHolder, "");
+      Intrinsics.checkNotNullParameter(clickLogger, "");
+      Intrinsics.checkNotNullParameter(secondClickLogger, "");
       this.apiKeyHolder = apiKeyHolder;
       this.clickLogger = clickLogger;
       this.secondClickLogger = secondClickLogger;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailActivity;
 
-public final class SendEmailTypeInvoker implements Invokable {
+public final class SendEmailTypeInvoker implements Function0 {
     private static int sCallCount;
     private static int sSeed = 1;
 

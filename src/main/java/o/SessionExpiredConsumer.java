@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each received value to SessionExpiredHandler.handle together with the stored handler.
  */
-public final class SessionExpiredConsumer implements Receiver {
+public final class SessionExpiredConsumer implements Action1 {
 
     private static int sBase;
     private static int sIndex = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
- * Adapts SizeWithQuantityHelper.dispatch to the Invokable interface, binding both helpers and the
+ * Adapts SizeWithQuantityHelper.dispatch to the Function1 interface, binding both helpers and the
  * flag at construction.
  */
-public final class SizeWithQuantityInvoker implements Invokable {
+public final class SizeWithQuantityInvoker implements Function1 {
     // Counters that drive the parity checks below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

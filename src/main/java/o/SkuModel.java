@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 /**
  * Factory-built supplier; the constructor is private, so instances come only from create.
  */
-public final class SkuModel implements ValueSupplier {
+public final class SkuModel implements Provider {
     // Counters that drive the parity checks below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -51,7 +51,7 @@ public final class SkuModel implements ValueSupplier {
     /**
      * The providers are stored as given, with no null checks.
      */
-    public static ValueSupplier<ProductSizeValue> create(Provider<SizeData> provider, Provider<SizeData> provider2, Provider<IUserDataManager> provider3) {
+    public static Provider<ProductSizeValue> create(Provider<SizeData> provider, Provider<SizeData> provider2, Provider<IUserDataManager> provider3) {
         int i = 2 % 2;
         SkuModel skuModel = new SkuModel(provider, provider2, provider3);
         int i1 = primaryCounter + 5;

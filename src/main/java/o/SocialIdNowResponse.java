@@ -75,7 +75,7 @@ public class SocialIdNowResponse implements Parcelable {
         private static SocialIdNowResponse createFromParcelImpl(Parcel parcel) {
             int i = 2 % 2;
             SocialIdNowResponse socialIdNowResponse = new SocialIdNowResponse();
-            SocialIdNowResponseParceler.readFromParcel(socialIdNowResponse, parcel);
+            SocialIdNowResponseParcel.readFromParcel(socialIdNowResponse, parcel);
             int i1 = parcelNext + 89;
             parcelCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -255,7 +255,7 @@ public class SocialIdNowResponse implements Parcelable {
         int i2 = i1 % 2;
         // Uses the same parceler as createFromParcelImpl, so the field order in the parcel is
         // defined in one place for both directions.
-        SocialIdNowResponseParceler.writeToParcel(this, parcel, n);
+        SocialIdNowResponseParcel.writeToParcel(this, parcel, n);
         int i3 = counter + 81;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;

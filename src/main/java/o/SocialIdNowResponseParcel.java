@@ -22,10 +22,10 @@ public final class SocialIdNowResponseParcel {
         int i3 = counter + 11;
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            parcel.writeString(socialIdNowResponse.firstName);
-            parcel.writeString(socialIdNowResponse.lastName);
-            parcel.writeString(socialIdNowResponse.email);
-            parcel.writeByte((byte) (socialIdNowResponse.verified ? 1 : 0));
+            parcel.writeString(socialIdNowResponse.label);
+            parcel.writeString(socialIdNowResponse.text);
+            parcel.writeString(socialIdNowResponse.value);
+            parcel.writeByte((byte) (socialIdNowResponse.flag ? 1 : 0));
             parcel.writeParcelable(socialIdNowResponse.filter, i);
             // A presence byte precedes the list so the reader can tell null from empty: 0 means
             // null, 1 means a list follows.
@@ -41,10 +41,10 @@ public final class SocialIdNowResponseParcel {
             int i7 = i6 % 2;
             return;
         }
-        parcel.writeString(socialIdNowResponse.firstName);
-        parcel.writeString(socialIdNowResponse.lastName);
-        parcel.writeString(socialIdNowResponse.email);
-        parcel.writeByte((byte) (socialIdNowResponse.verified ? 1 : 0));
+        parcel.writeString(socialIdNowResponse.label);
+        parcel.writeString(socialIdNowResponse.text);
+        parcel.writeString(socialIdNowResponse.value);
+        parcel.writeByte((byte) (socialIdNowResponse.flag ? 1 : 0));
         parcel.writeParcelable(socialIdNowResponse.filter, i);
         List<Property> properties = socialIdNowResponse.properties;
         ((Object) null).hashCode();
@@ -57,9 +57,9 @@ public final class SocialIdNowResponseParcel {
      */
     public static void readFromParcel(SocialIdNowResponse socialIdNowResponse, Parcel parcel) {
         int i = 2 % 2;
-        socialIdNowResponse.firstName = parcel.readString();
-        socialIdNowResponse.lastName = parcel.readString();
-        socialIdNowResponse.email = parcel.readString();
+        socialIdNowResponse.label = parcel.readString();
+        socialIdNowResponse.text = parcel.readString();
+        socialIdNowResponse.value = parcel.readString();
         boolean verified;
         // Only a byte of exactly 1 yields true; 0 or any other value reads as false.
         if (parcel.readByte() == 1) {
@@ -74,7 +74,7 @@ public final class SocialIdNowResponseParcel {
         } else {
             verified = false;
         }
-        socialIdNowResponse.verified = verified;
+        socialIdNowResponse.flag = verified;
         // Filter's class loader is passed so the parcelable can be rebuilt outside the default
         // loader's reach.
         socialIdNowResponse.filter = (Filter) parcel.readParcelable(Filter.class.getClassLoader());

@@ -1,6 +1,8 @@
 package o;
 
-public final class StaticValueHolder<T> implements ValueHolder<T> {
+import javax.inject.Provider;
+
+public final class StaticValueHolder<T> implements Provider<T> {
     private final T value;
 
     public StaticValueHolder(T value) {

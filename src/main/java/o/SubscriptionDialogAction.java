@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 /**
  * Deferred call that passes the stored owner and dialog to SubscriptionDialogOwner.format and
  * returns its Unit.

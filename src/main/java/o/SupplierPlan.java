@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.home.categories.data.internal.models.CategoryCatalogCo
 
 /**
  * Parcelable plan record whose setters return this for chaining. Both parcel directions go through
- * SupplierPlanParceler, so a new field has to be handled there as well.
+ * PlanParcelHelper, so a new field has to be handled there as well.
  */
 public class SupplierPlan implements Parcelable {
 
@@ -103,7 +103,7 @@ public class SupplierPlan implements Parcelable {
             // The plan starts with default values (null, false, 0) and is filled in place from the
             // parcel.
             SupplierPlan plan = new SupplierPlan();
-            SupplierPlanParceler.readFromParcel(plan, in);
+            PlanParcelHelper.readPlan(plan, in);
             return plan;
         }
 
@@ -116,7 +116,7 @@ public class SupplierPlan implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
-        SupplierPlanParceler.writeToParcel(this, dest, flags);
+        PlanParcelHelper.writePlan(this, dest, flags);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableCallback2 implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ThrowableCallback2 implements Action1 {
 
     private CallbackHub hub;
 

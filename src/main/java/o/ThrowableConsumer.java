@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableConsumer implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ThrowableConsumer implements Action1 {
     private static int finish = 1;
     private static int stop;
     private ErrorReporter mErrorReporter;

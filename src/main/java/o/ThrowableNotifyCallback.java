@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableNotifyCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ThrowableNotifyCallback implements Action1 {
 
     private CallbackHub hub;
 

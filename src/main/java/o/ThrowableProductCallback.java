@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableProductCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class ThrowableProductCallback implements Action1 {
 
     private CallbackHub hub;
     private String name;

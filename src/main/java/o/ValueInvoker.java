@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to ValueWrapper and returns what Dispatcher.dispatchValue gives for it. Any
  * other argument type throws ClassCastException.
  */
-public final class ValueInvoker implements Invokable {
+public final class ValueInvoker implements Function1 {
     private static int sequence;
     private static int cursor = 1;
 

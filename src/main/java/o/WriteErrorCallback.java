@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteErrorCallback implements ResultConsumer {
+import rx.functions.Action1;
+
+public final class WriteErrorCallback implements Action1 {
 
     private CallbackHub hub;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a measure title with its formatted value. The constructor requires both to be non-null,
  * which lets hashCode dereference them without checks.
@@ -18,8 +19,8 @@ public final class checkoutPrimeDecline {
     }
 
     public checkoutPrimeDecline(String str, String str2) {
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(str, "");
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.title = str;
         this.value = str2;
     }
@@ -102,13 +103,13 @@ public final class checkoutPrimeDecline {
         }
         checkoutPrimeDecline other = (checkoutPrimeDecline) obj;
         // Titles are compared first, and values are checked only when the titles match.
-        if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             int i3 = branchSeed + 15;
             branchState = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.areEqual((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             int i5 = branchSeed + 25;
             branchState = i5 % 128;
             if (i5 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ public final class checkoutSingleStep extends RecyclerView.ViewHolder {
 
     public checkoutSingleStep(DefaultLightBrittoController2ExternalSyntheticLambda0 binding) {
         super(binding.root);
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 
@@ -23,7 +24,7 @@ public final class checkoutSingleStep extends RecyclerView.ViewHolder {
         int i2 = branchState + 55;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(impression, "");
+        Intrinsics.checkNotNullParameter(impression, "");
         this.binding.setItem(impression);
         // Holders are recycled, so views left from the previous bind are removed first; without
         // this, measure rows would pile up.
@@ -33,7 +34,7 @@ public final class checkoutSingleStep extends RecyclerView.ViewHolder {
             branchState = i4 % 128;
             int i5 = i4 % 2;
             r8lambda0m_8C7p37yMxsKdMcdQp7be1zg inflate = r8lambda0m_8C7p37yMxsKdMcdQp7be1zg.inflate(LayoutInflater.from(this.itemView.getContext()));
-            BrazePluginExternalSyntheticLambda12.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             inflate.setItem(item);
             this.binding.measuresContainer.addView(inflate.root);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,11 +60,11 @@ public final class getUserToken extends RecyclerView.Adapter {
 
     private static CartRepository inflateHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches rows itself. Passing the parent
         // still gives the row correct layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(isLeaf.layout.customer_exchange_cancel_item_list, viewGroup, false);
-        BrazePluginExternalSyntheticLambda12.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         CartRepository cartRepository = new CartRepository(inflate);
         int i2 = branchState + 25;
         branchSeed = i2 % 128;
@@ -78,7 +79,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         int i3 = branchSeed + 13;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(cartRepository, "");
+            Intrinsics.checkNotNullParameter(cartRepository, "");
             // The position must be below items.size(), or List.get throws
             // IndexOutOfBoundsException.
             cartRepository.bind(this.items.get(i), this.clickListener, this.longClickListener);
@@ -86,7 +87,7 @@ public final class getUserToken extends RecyclerView.Adapter {
             obj.hashCode();
             throw null;
         }
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(cartRepository, "");
+        Intrinsics.checkNotNullParameter(cartRepository, "");
         cartRepository.bind(this.items.get(i), this.clickListener, this.longClickListener);
     }
 
@@ -114,7 +115,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         int i2 = branchSeed + 75;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(onmethodcalllambda44, "");
+        Intrinsics.checkNotNullParameter(onmethodcalllambda44, "");
         this.clickListener = onmethodcalllambda44;
         int i4 = branchState + 85;
         branchSeed = i4 % 128;
@@ -130,13 +131,13 @@ public final class getUserToken extends RecyclerView.Adapter {
         int i2 = branchState + 57;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.items.clear();
             this.items.addAll((Collection) list);
             notifyDataSetChanged();
             return;
         }
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items.clear();
         this.items.addAll((Collection) list);
         notifyDataSetChanged();
@@ -156,11 +157,11 @@ public final class getUserToken extends RecyclerView.Adapter {
         int i2 = branchState + 27;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(onmethodcalllambda44, "");
+            Intrinsics.checkNotNullParameter(onmethodcalllambda44, "");
             getusertoken.longClickListener = onmethodcalllambda44;
             int i3 = 17 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(onmethodcalllambda44, "");
+            Intrinsics.checkNotNullParameter(onmethodcalllambda44, "");
             getusertoken.longClickListener = onmethodcalllambda44;
         }
         return null;
