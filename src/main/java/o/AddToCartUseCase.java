@@ -1,5 +1,6 @@
 package o;
 
+import rx.Scheduler;
 import javax.inject.Inject;
 import rx.Observable;
 
@@ -16,16 +17,16 @@ public final class AddToCartUseCase implements CartUseCase {
     private static int stateA = 0;
     private static int stateB = 1;
     @UIScheduler
-    private ThreadScheduler uiScheduler;
+    private Scheduler uiScheduler;
 
     @IOScheduler
-    private ThreadScheduler ioScheduler;
+    private Scheduler ioScheduler;
 
     private CartRepository repository;
 
     @Inject
-    public AddToCartUseCase(@IOScheduler ThreadScheduler ioScheduler,
-                            @UIScheduler ThreadScheduler uiScheduler,
+    public AddToCartUseCase(@IOScheduler Scheduler ioScheduler,
+                            @UIScheduler Scheduler uiScheduler,
                             CartRepository repository) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Supplies the Android Context held by the library module.
  */
-public final class ContextProvider implements ModuleProvider {
+public final class ContextProvider implements Provider {
     /**
      * The counters are static and shared by every instance of this provider.
      */
@@ -30,7 +32,7 @@ public final class ContextProvider implements ModuleProvider {
         return context;
     }
 
-    public static ModuleProvider<Context> create(br.com.ixdevan.sdk.home.library.di.LibraryModule module) {
+    public static Provider<Context> create(br.com.ixdevan.sdk.home.library.di.LibraryModule module) {
         int pad = 2 % 2;
         ContextProvider provider = new ContextProvider(module);
         int next = seed + 13;
@@ -52,10 +54,10 @@ public final class ContextProvider implements ModuleProvider {
         int next = seed + 21;
         counter = next % 128;
         if (next % 2 != 0) {
-            this.module.provideContext();
+            this.module.providesApplicationContext();
             throw null;
         }
-        Context context = this.module.provideContext();
+        Context context = this.module.providesApplicationContext();
         // A null Context from the module is rejected here, so get() never returns null.
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

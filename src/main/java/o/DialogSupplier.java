@@ -1,5 +1,6 @@
 package o;
 
+import rx.Scheduler;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -17,8 +18,8 @@ public final class DialogSupplier implements Factory {
     private final Provider<WishListContract.View> aiSource;
     private final Provider<WishListInteractor> informationSource;
     private final Provider<FeatureToggle> materialSource;
-    private final Provider<ThreadScheduler> firstUpdateSource;
-    private final Provider<ThreadScheduler> secondUpdateSource;
+    private final Provider<Scheduler> firstUpdateSource;
+    private final Provider<Scheduler> secondUpdateSource;
     private final Provider<PicassoUtil> utilSource;
     private final Provider<EventTracker> factorySource;
     private final Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerSource;
@@ -46,7 +47,7 @@ public final class DialogSupplier implements Factory {
      * The parameter order here differs from the field declaration order. create passes its
      * arguments in this same order, so the two must stay in step.
      */
-    private DialogSupplier(Provider<ThreadScheduler> firstUpdate, Provider<ThreadScheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
+    private DialogSupplier(Provider<Scheduler> firstUpdate, Provider<Scheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
         this.firstUpdateSource = firstUpdate;
         this.secondUpdateSource = secondUpdate;
         this.utilSource = util;
@@ -62,7 +63,7 @@ public final class DialogSupplier implements Factory {
     private WishListPresenter buildDialog() {
         int i = 2 % 2;
         // The argument order must match WishListPresenter's constructor. The first two providers
-        // are both ThreadScheduler, so swapping them still compiles but hands each scheduler the
+        // are both Scheduler, so swapping them still compiles but hands each scheduler the
         // other's role. Every provider's get() runs on each build.
         WishListPresenter dialog = new WishListPresenter(this.firstUpdateSource.get(), this.secondUpdateSource.get(), this.utilSource.get(), this.informationSource.get(), this.sizeSource.get(), this.userDataManagerSource.get(), this.aiSource.get(), this.lambdaSource.get(), this.factorySource.get(), this.materialSource.get());
         int i1 = sequence + 63;
@@ -76,7 +77,7 @@ public final class DialogSupplier implements Factory {
      * stored as given without null checks; a null one throws NullPointerException only when a
      * presenter is built.
      */
-    public static Factory<WishListPresenter> create(Provider<ThreadScheduler> firstUpdate, Provider<ThreadScheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
+    public static Factory<WishListPresenter> create(Provider<Scheduler> firstUpdate, Provider<Scheduler> secondUpdate, Provider<PicassoUtil> util, Provider<WishListInteractor> information, Provider<ProductModelSize> size, Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManager, Provider<WishListContract.View> ai, Provider<ProductInteractor> lambda, Provider<EventTracker> factory, Provider<FeatureToggle> material) {
         int i = 2 % 2;
         DialogSupplier supplier = new DialogSupplier(firstUpdate, secondUpdate, util, information, size, userDataManager, ai, lambda, factory, material);
         int i1 = parity + 25;

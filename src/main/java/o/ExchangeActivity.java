@@ -1,11 +1,13 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 
 /**
- * Returns the last-viewed-product record for the given product, wrapped in a ModelResult.
+ * Returns the last-viewed-product record for the given product, wrapped in an Observable.
  */
 public interface ExchangeActivity {
-    ModelResult<LastViewedProduct> getLastViewedProduct(ProductModel product);
+    Observable<LastViewedProduct> lookup(ProductModel product);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.kennyc.view.MultiStateView;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -11,7 +12,7 @@ public final class HelpWebViewPresenter implements HelpContracts.View {
     private static int counter = 1;
     private static int lastCounter;
     private HelpContracts.Presenter presenter;
-    private ThreadScheduler scheduler;
+    private MultiStateView scheduler;
     private WebView webView;
 
     /**
@@ -29,7 +30,7 @@ public final class HelpWebViewPresenter implements HelpContracts.View {
                 + (i | ~(i3 | i5) | i8) * -84 + (~i7 | i8) * 84 != 1 ? refreshViewState(objArr) : releaseView(objArr);
     }
 
-    public HelpWebViewPresenter(HelpContracts.Presenter presenter, WebView webView, ThreadScheduler threadScheduler) {
+    public HelpWebViewPresenter(HelpContracts.Presenter presenter, WebView webView, MultiStateView threadScheduler) {
         this.presenter = presenter;
         this.webView = webView;
         this.scheduler = threadScheduler;

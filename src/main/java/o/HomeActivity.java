@@ -1,6 +1,7 @@
 package o;
 
 import rx.Observable;
+import rx.observables.BlockingObservable;
 
 import br.com.ixdevan.sdk.api.repository.model.MilkRunProductModel;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
@@ -36,12 +37,12 @@ public final class HomeActivity {
         lastViewedProduct.setUrl(productModel.getUrl());
         // Each size is converted separately and collected into one list. toBlocking makes this
         // method wait on the calling thread until the list is ready.
-        isClickHandled handled = Observable.from(productModel.getSizes())
-                .map(new BuildToolbarEvent1())
+        BlockingObservable handled = Observable.from(productModel.getSizes())
+                .map(HomeActivity::toSize)
                 .toList()
                 .toBlocking();
         // Blocks until the first (and only) emitted list of sizes is available.
-        lastViewedProduct.setSizes((List) handled.IEngagementSignalsCallbackStub(handled.IEngagementSignalsCallbackStub.first()));
+        lastViewedProduct.setSizes((List) handled.first());
         int i2 = branchFlag + 35;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -14,7 +14,7 @@ public final class JsMessageForwarder implements HtmlCallback {
     }
 
     @Override // o.HtmlCallback
-    public final void onMessage(String str) {
+    public final void onHtml(String str) {
         int i = 2 % 2;
         int i2 = lastCounter;
         int i3 = (i2 & 0x29) + (i2 | 0x29);

@@ -1,5 +1,6 @@
 package o;
 
+import com.kennyc.view.MultiStateView;
 import br.com.zallenex.R;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -14,7 +15,7 @@ import br.com.ixdevan.sdk.core.view.BaseFragment;
 
 public class LoadingFragment extends BaseFragment {
     private ValueAnimator loadingAnimator;
-    private ThreadScheduler stateLayout;
+    private MultiStateView stateLayout;
     private LoadCallback loadCallback;
     private LoadingViewBinding binding;
     public String url;
@@ -71,7 +72,7 @@ public class LoadingFragment extends BaseFragment {
         this.loadCallback = new LoadCallback() {
             @Override
             public final void onSuccess() {
-                ((ThreadScheduler) LoadingFragment.dispatch(new Object[]{LoadingFragment.this}, 781924038, -781924038, (int) System.currentTimeMillis())).setViewState(0);
+                ((MultiStateView) LoadingFragment.dispatch(new Object[]{LoadingFragment.this}, 781924038, -781924038, (int) System.currentTimeMillis())).setViewState(0);
             }
 
             @Override

@@ -20,9 +20,9 @@ public final class MessageHandlerAdapter implements HtmlCallback {
         int i3 = (((i2 | 101) << 1) - (i2 ^ 101)) % 128;
         sNext = i3;
         if (i3 % 2 != 0) {
-            HelpWebViewPresenter.load(new Object[]{this.presenter}, 755384763, -755384762, (int) System.currentTimeMillis());
+            HelpWebViewPresenter.dispatch(new Object[]{this.presenter}, 755384763, -755384762, (int) System.currentTimeMillis());
             throw null;
         }
-        HelpWebViewPresenter.load(new Object[]{this.presenter}, 755384763, -755384762, (int) System.currentTimeMillis());
+        HelpWebViewPresenter.dispatch(new Object[]{this.presenter}, 755384763, -755384762, (int) System.currentTimeMillis());
     }
 }

@@ -27,7 +27,7 @@ public final class OnStateChangedListener extends UseCase implements ExchangeAct
     @Override
     public final Observable<LastViewedProduct> lookup(ProductModel productModel) {
         int i = 2 % 2;
-        Observable single = Observable.just(productModel).map(new EditUserWebViewActivity()).flatMap(new ViewState(this)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable single = Observable.just(productModel).map(HomeActivity::toLastViewedProduct).flatMap(product -> addAndWrap(this, product)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i1 = counter + 21;
         counterAlt = i1 % 128;
         if (i1 % 2 == 0) {

@@ -38,7 +38,7 @@ public final class OrderModelParcelablePlease implements Factory {
         int step = lastIndex + 43;
         index = step % 128;
         int parity = step % 2;
-        Context provideContext = this.module.provideContext();
+        Context provideContext = this.module.applicationContext();
         // A null Context from the module turns into a NullPointerException here, at lookup time,
         // instead of surfacing later at the caller.
         if (provideContext == null) {

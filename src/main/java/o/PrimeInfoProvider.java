@@ -1,5 +1,6 @@
 package o;
 
+import rx.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -9,10 +10,10 @@ public final class PrimeInfoProvider implements DataProvider {
     // Rolling counters that pick the branches taken below.
     private static int sequenceB = 1;
     private static int sequenceA;
-    private final Provider<ThreadScheduler> ioScheduler;
-    private final Provider<ThreadScheduler> uiScheduler;
+    private final Provider<Scheduler> ioScheduler;
+    private final Provider<Scheduler> uiScheduler;
 
-    private PrimeInfoProvider(Provider<ThreadScheduler> ioScheduler, Provider<ThreadScheduler> uiScheduler) {
+    private PrimeInfoProvider(Provider<Scheduler> ioScheduler, Provider<Scheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -20,7 +21,7 @@ public final class PrimeInfoProvider implements DataProvider {
     /**
      * The only way to create one, since the constructor is private.
      */
-    public static DataProvider<PrimeInfo> of(Provider<ThreadScheduler> ioScheduler, Provider<ThreadScheduler> uiScheduler) {
+    public static DataProvider<PrimeInfo> of(Provider<Scheduler> ioScheduler, Provider<Scheduler> uiScheduler) {
         int zero = 2 % 2;
         PrimeInfoProvider primeInfoProvider = new PrimeInfoProvider(ioScheduler, uiScheduler);
         int next = sequenceB + 69;
@@ -45,7 +46,7 @@ public final class PrimeInfoProvider implements DataProvider {
 
     private PrimeInfo buildPrimeInfo() {
         int zero = 2 % 2;
-        Provider<ThreadScheduler> ioScheduler = this.ioScheduler;
+        Provider<Scheduler> ioScheduler = this.ioScheduler;
         // The IO scheduler is fetched before the UI one, and nothing is cached between calls.
         PrimeInfo primeInfo = new PrimeInfo(ioScheduler.get(), this.uiScheduler.get());
         int next = sequenceA + 33;

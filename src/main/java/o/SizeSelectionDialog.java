@@ -1,5 +1,6 @@
 package o;
 
+import com.kennyc.view.MultiStateView;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -7,14 +8,14 @@ public final class SizeSelectionDialog implements WebContentContract.View {
     // Counters that only drive the opaque branch checks below.
     private static int flowState;
     private static int flowSeed = 1;
-    private ThreadScheduler scheduler;
+    private MultiStateView scheduler;
     private WebView webView;
 
     public static Object dispatch(Object[] args, int first, int second, int identity) {
         return performLoadUrl(args);
     }
 
-    public SizeSelectionDialog(WebContentContract.Presenter presenter, ThreadScheduler threadScheduler, WebView webView) {
+    public SizeSelectionDialog(WebContentContract.Presenter presenter, MultiStateView threadScheduler, WebView webView) {
         this.scheduler = threadScheduler;
         this.webView = webView;
         webView.addJavascriptInterface(new PurchaseRatingBridge(new Handler(), presenter::onHtmlLoaded), "injector");

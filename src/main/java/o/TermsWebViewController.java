@@ -1,5 +1,6 @@
 package o;
 
+import com.kennyc.view.MultiStateView;
 import android.os.Handler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -11,10 +12,10 @@ import android.webkit.WebView;
 public final class TermsWebViewController implements TermsContract.View {
     private static int sNextState = 1;
     private static int sState = 0;
-    private ThreadScheduler viewState;
+    private MultiStateView viewState;
     private WebView webView;
 
-    public TermsWebViewController(TermsContract.Presenter simpleSessionCaptureListener, ThreadScheduler viewState, WebView webView) {
+    public TermsWebViewController(TermsContract.Presenter simpleSessionCaptureListener, MultiStateView viewState, WebView webView) {
         this.viewState = viewState;
         this.webView = webView;
         // Bridges are registered before any page loads, so the first page's scripts can already

@@ -25,7 +25,7 @@ public final class UserDataManagerFactory implements Factory {
         int step = primaryCounter + 77;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        IUserDataManager manager = this.module.provideUserDataManager();
+        IUserDataManager manager = this.module.providesUserDataManager();
         if (manager == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -40,7 +40,7 @@ public final class UserDataProvider implements Provider {
     private IUserDataManager userDataManager() {
         // The module may return null. It is rejected here, so callers never receive a null
         // manager.
-        IUserDataManager provided = this.module.userDataManager();
+        IUserDataManager provided = this.module.providesUserDataManager();
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

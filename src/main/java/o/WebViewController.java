@@ -1,5 +1,6 @@
 package o;
 
+import com.kennyc.view.MultiStateView;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -11,9 +12,9 @@ public final class WebViewController implements MessageContract.View {
     private static int guardSeed = 1;
     private static int guard;
     private WebView webView;
-    private ThreadScheduler scheduler;
+    private MultiStateView scheduler;
 
-    public WebViewController(MessageContract.Presenter presenter, ThreadScheduler threadScheduler, WebView webView2) {
+    public WebViewController(MessageContract.Presenter presenter, MultiStateView threadScheduler, WebView webView2) {
         this.scheduler = threadScheduler;
         this.webView = webView2;
         // new Handler() binds to the calling thread's Looper. The constructor therefore has to run
@@ -129,7 +130,7 @@ public final class WebViewController implements MessageContract.View {
         int i10 = i9 & 0x1a500003 | i9 ^ 0x1a500003;
         int i11 = ~(identityHashCode1 & ~0x48a20 | 0xfffb75df ^ identityHashCode1);
         int i12 = -(-((i11 & i10 | i10 ^ i11) * 168));
-        ThreadScheduler scheduler = controller.scheduler;
+        MultiStateView scheduler = controller.scheduler;
         // Both sides derive from the controller's identity hash. The comparison alone decides
         // between state 1 and state 0.
         if (((i3 | i5) << 1) - (i5 ^ i3) > ((i8 | i12) << 1) - (i12 ^ i8)) {

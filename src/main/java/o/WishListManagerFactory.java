@@ -30,12 +30,12 @@ public final class WishListManagerFactory implements Factory {
         int i2 = seed + 75;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            this.module.provideWishListManager(this.localManagerProvider.get());
+            this.module.providesWishListManager(this.localManagerProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
 
-        WishListManager manager = this.module.provideWishListManager(this.localManagerProvider.get());
+        WishListManager manager = this.module.providesWishListManager(this.localManagerProvider.get());
         // A null result from the module is rejected with NullPointerException instead of being
         // returned to the caller.
         if (manager == null) {
