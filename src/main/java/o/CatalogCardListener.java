@@ -1,19 +1,20 @@
 package o;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
 
 /**
- * Adapts a CardLambda to a content-card listener. Only the wrapped lambda goes to
+ * Adapts a ProductsPage to a content-card listener. Only the wrapped page goes to
  * CatalogCardPipeline.dispatch; the incoming state is just cast.
  */
 public final class CatalogCardListener implements rx.functions.Func1 {
 
     private static int counter = 0;
-    private CardLambda cardLambda;
+    private ProductsPage catalogFlowData;
     private static int seed = 1;
 
-    public CatalogCardListener(CardLambda cardLambda) {
-        this.cardLambda = cardLambda;
+    public CatalogCardListener(ProductsPage catalogFlowData) {
+        this.catalogFlowData = catalogFlowData;
     }
 
     @Override
@@ -21,18 +22,18 @@ public final class CatalogCardListener implements rx.functions.Func1 {
         int i = 2 % 2;
         int i2 = counter + 101;
         seed = i2 % 128;
-        CardLambda result;
+        ProductsPage result;
         // counter is never written in this class, so i2 is always 101, which is odd, and the
         // second branch is the one that runs.
         if (i2 % 2 == 0) {
-            Object[] args = {this.cardLambda};
+            Object[] args = {this.catalogFlowData};
             CatalogDataState state = (CatalogDataState) dataState;
-            result = (CardLambda) CatalogCardPipeline.dispatch(args, 999755111, -999755111, (int) System.currentTimeMillis());
+            result = (ProductsPage) CatalogCardPipeline.dispatch(args, 999755111, -999755111, (int) System.currentTimeMillis());
             int i3 = 47 / 0;
         } else {
-            Object[] args = {this.cardLambda};
+            Object[] args = {this.catalogFlowData};
             CatalogDataState state = (CatalogDataState) dataState;
-            result = (CardLambda) CatalogCardPipeline.dispatch(args, 999755111, -999755111, (int) System.currentTimeMillis());
+            result = (ProductsPage) CatalogCardPipeline.dispatch(args, 999755111, -999755111, (int) System.currentTimeMillis());
         }
         return result;
     }

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
 import rx.Observable;
 
 /**
- * Listener that runs CatalogFlowProcessor.processState with the stored processor and the argument
+ * Listener that runs CatalogFlowProcessor.saveFlow with the stored processor and the argument
  * cast to ProductsPage. It returns the resulting stream.
  */
 public final class ImpressionLoader implements rx.functions.Func1 {
@@ -19,11 +19,11 @@ public final class ImpressionLoader implements rx.functions.Func1 {
         int i2 = flowStep + 121;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            CatalogFlowProcessor.processState(this.processor, (ProductsPage) o1);
+            CatalogFlowProcessor.saveFlow(this.processor, (ProductsPage) o1);
             ((Object) null).hashCode();
             throw null;
         }
-        Observable impression = CatalogFlowProcessor.processState(this.processor, (ProductsPage) o1);
+        Observable impression = CatalogFlowProcessor.saveFlow(this.processor, (ProductsPage) o1);
         int i3 = flowState + 33;
         flowStep = i3 % 128;
         int i4 = i3 % 2;

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
 
 /**
- * Listener bound to one ProductsPage. It ignores the incoming state and returns access$13100
+ * Listener bound to one ProductsPage. It ignores the incoming state and returns returnPayload
  * applied to the bound data.
  */
 public final class LambdaResolver implements rx.functions.Func1 {
@@ -22,7 +22,7 @@ public final class LambdaResolver implements rx.functions.Func1 {
         ProductsPage data = this.card;
         // The cast still throws ClassCastException when the argument is not a CatalogDataState.
         CatalogDataState state = (CatalogDataState) o1;
-        ProductsPage resolved = CatalogFlowProcessor.access$13100(data);
+        ProductsPage resolved = CatalogFlowProcessor.returnPayload(data);
         int i4 = flowState + 105;
         flowStep = i4 % 128;
         if (i4 % 2 == 0) {

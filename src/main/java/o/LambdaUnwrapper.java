@@ -3,7 +3,7 @@ package o;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.domain.model.ProductsPage;
 
 /**
- * Listener bound to one ProductsPage. It ignores the Boolean value and returns access$16900
+ * Listener bound to one ProductsPage. It ignores the Boolean value and returns forwardPayload
  * applied to the bound data.
  */
 public final class LambdaUnwrapper implements rx.functions.Func1 {
@@ -20,10 +20,10 @@ public final class LambdaUnwrapper implements rx.functions.Func1 {
         ProductsPage data = this.card;
         Boolean bool = (Boolean) o1;
         if (i4 == 0) {
-            CatalogFlowProcessor.access$16900(data);
+            CatalogFlowProcessor.forwardPayload(data);
             throw null;
         }
-        return CatalogFlowProcessor.access$16900(data);
+        return CatalogFlowProcessor.forwardPayload(data);
     }
 
     public LambdaUnwrapper(ProductsPage catalogFlowData) {
