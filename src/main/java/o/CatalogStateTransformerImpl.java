@@ -5,6 +5,7 @@ import rx.Observable;
 import rx.Scheduler;
 
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState;
+import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 import java.util.ArrayList;
@@ -76,28 +77,23 @@ public final class CatalogStateTransformerImpl implements CatalogStateTransforme
             branchSeed = i3 % 128;
             if (i3 % 2 == 0) {
                 Object[] objects = new Object[1];
-                // objects[0] is assigned inside the identityHashCode argument, so the holder is
-                // already in the array when dispatch runs.
-                items.addAll((List) FilterState.dispatch(objects, -761861167, 761861167,
-                        System.identityHashCode(objects[0] = catalogState.get(index).getCatalogItemHolder())));
+                items.addAll(((CatalogItemHolder) (objects[0] = catalogState.get(index).getCatalogItemHolder())).getItems());
                 index += 56;
                 continue;
             }
             Object[] objects = new Object[1];
-            items.addAll((List) FilterState.dispatch(objects, -761861167, 761861167,
-                    System.identityHashCode(objects[0] = catalogState.get(index).getCatalogItemHolder())));
+            items.addAll(((CatalogItemHolder) (objects[0] = catalogState.get(index).getCatalogItemHolder())).getItems());
             index++;
         }
         Object[] objects = new Object[2];
         CatalogDataState catalogDataState = catalogState.get(0);
-        FilterState filterState = new FilterState();
+        CatalogItemHolder filterState = new CatalogItemHolder();
         objects[0] = filterState;
-        int read = catalogDataState.getCatalogItemHolder().read();
+        int read = catalogDataState.getCatalogItemHolder().getTotalCount();
         objects[1] = read;
-        FilterState.dispatch(objects, 191971186, -191971185, read);
-        // Filter holder and items are set after the dispatch call, so these are the values left on
-        // the new FilterState.
-        filterState.setFilterHolder(catalogDataState.getCatalogItemHolder().getFilterHolder());
+        filterState.setTotalCount(read);
+        // The total count, filters and items of the first state are set on the new holder.
+        filterState.setFilters(catalogDataState.getCatalogItemHolder().getFilters());
         filterState.setItems(items);
         return new CatalogDataState(filterState, catalogDataState.getPage());
     }
