@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
 
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.InnerCategoryClickDataHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.Collections;
 
@@ -21,7 +22,7 @@ public final class FilterParamsPipeline implements FilterTransform {
 
     @Override
     public final Observable call(Observable param0) {
-        Object pipe;
+        Observable pipe;
         int x = 2 % 2;
         int i = stateB + 55;
         stateA = i % 128;
@@ -43,7 +44,7 @@ public final class FilterParamsPipeline implements FilterTransform {
      * Same ordering as OrderPipeline: observeOn(ui) and subscribeOn(io) are attached before the
      * mapping.
      */
-    private Observable<FilterParams> pipe(Observable<CategorySelection> contentCardAdapterlogImpression2) {
+    private Observable<FilterParams> pipe(Observable contentCardAdapterlogImpression2) {
         int x = 2 % 2;
         Observable observeOn = contentCardAdapterlogImpression2.observeOn(this.uiScheduler);
         contentCardAdapterlogImpression2 = observeOn.subscribeOn(this.ioScheduler);
@@ -57,16 +58,15 @@ public final class FilterParamsPipeline implements FilterTransform {
     }
 
     /**
-     * Builds new FilterParams from those returned by CategorySelection.dispatch, then restricts
+     * Builds new FilterParams from the holder's own FilterParams, then restricts
      * the categories to the selected one.
      */
-    private static FilterParams toParams(CategorySelection selection) {
+    private static FilterParams toParams(InnerCategoryClickDataHolder selection) {
         int x = 2 % 2;
-        // The argument array must contain exactly the selection at index 0.
-        FilterParams filterParams = new FilterParams((FilterParams) CategorySelection.dispatch(new Object[]{selection}, 1903455246, -1903455246, System.identityHashCode(selection)));
-        // Categories become exactly one id, the selected category's, held in an immutable
-        // single-element list. selection.category() must not be null.
-        filterParams.categories(Collections.singletonList(selection.category().id()));
+        FilterParams filterParams = new FilterParams(selection.getFilterParams());
+        // Categories become exactly one name, the clicked category's, held in an immutable
+        // single-element list. The click data must not be null.
+        filterParams.categories(Collections.singletonList(selection.getClickData().getCategoryName()));
         int i = stateB + 77;
         stateA = i % 128;
         if (i % 2 == 0) {
@@ -77,7 +77,7 @@ public final class FilterParamsPipeline implements FilterTransform {
     /**
      * Public entry used by FilterParamsMapper3 for each emitted selection.
      */
-    public static FilterParams toFilterParams(CategorySelection selection) {
+    public static FilterParams toFilterParams(InnerCategoryClickDataHolder selection) {
         int x = 2 % 2;
         int i = stateA + 75;
         stateB = i % 128;

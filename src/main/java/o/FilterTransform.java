@@ -2,10 +2,11 @@ package o;
 
 import rx.Observable;
 
+import br.com.ixdevan.sdk.catalog.filters.category.presentation.data.InnerCategoryClickDataHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 /**
- * Stream transform from CategorySelection to FilterParams, implemented by FilterParamsPipeline.
+ * Stream transform from InnerCategoryClickDataHolder to FilterParams, implemented by FilterParamsPipeline.
  */
-public interface FilterTransform extends Observable.Transformer<CategorySelection, FilterParams> {
+public interface FilterTransform extends Observable.Transformer<InnerCategoryClickDataHolder, FilterParams> {
 }
