@@ -331,21 +331,6 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         return observable;
     }
 
-    private static Object emitSessionFromArgs(Object[] args) {
-        EmptyContentCardsAdapterNetworkUnavailableViewHolder subscriber = (EmptyContentCardsAdapterNetworkUnavailableViewHolder) args[0];
-        CustomerHolder customerHolder = (CustomerHolder) args[1];
-        int i = 2 % 2;
-        CustomerHolder.Customer customer = customerHolder.getCustomer();
-        // Only onNext is called here; the third Session argument is always 0.
-        subscriber.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
-        int i1 = flowCounter + 67;
-        flowState = i1 % 128;
-        if (i1 % 2 == 0) {
-            int i2 = 98 / 0;
-        }
-        return null;
-    }
-
     // Picks the social login call by provider type
     private ContentCardAdapterlogImpression2<CustomerHolder> requestSocialLogin(String s,
             String s1, String s2, String s3, int i) {

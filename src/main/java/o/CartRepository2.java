@@ -15,6 +15,7 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
 import br.com.ixdevan.sdk.core.utils.compat.Pair;
 import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker;
+import br.com.ixdevan.session.model.Session;
 import com.google.gson.reflect.TypeToken;
 import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import rx.Observable;
+import rx.Subscriber;
 import rx.functions.Func0;
 
 public class CartRepository2 implements CountryManager.CountryChangeListener {
@@ -207,11 +209,11 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
                 String thirdValue = (String) arguments[3];
                 String fourthValue = (String) arguments[4];
                 int type = ((Number) arguments[5]).intValue();
-                CustomerCallback callback = (CustomerCallback) arguments[6];
+                Subscriber callback = (Subscriber) arguments[6];
                 int zero = 2 % 2;
                 Observable observable = repository.createCustomer(firstValue, secondValue, thirdValue, fourthValue, type);
-                CustomerSuccessAction onSuccess = new CustomerSuccessAction(callback);
-                observable.subscribe(onSuccess, new CustomerErrorAction(callback));
+                CustomerCallback2 onSuccess = new CustomerCallback2(callback);
+                observable.subscribe(onSuccess, new SubscriberErrorForwarder(callback));
                 int next = sequenceB + 79;
                 sequenceA = next % 128;
                 int parity = next % 2;
@@ -266,7 +268,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
                 result = invokeCase33(arguments);
                 break;
             case 34:
-                result = invokeCase34(arguments);
+                result = emitSessionFromArgs(arguments);
                 break;
             case 35:
                 result = invokeCase35(arguments);
@@ -374,6 +376,39 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         this.analyticsTracker = countryManager;
         initialize();
         countryManager.addListener(this);
+    }
+
+    /**
+     * Builds the services for the country already selected; each country change builds them
+     * again.
+     */
+    private void initialize() {
+        onCountryChanged(null, analyticsTracker.getCountry());
+    }
+
+    /**
+     * The customer request of the given provider type (sum 16 of dispatch), which takes the third
+     * and fourth values in swapped places.
+     */
+    final Observable createCustomer(String firstValue, String secondValue, String thirdValue, String fourthValue,
+            int type) {
+        return (Observable) dispatch(new Object[]{this, firstValue, secondValue, fourthValue, thirdValue,
+                Integer.valueOf(type)}, -489676046, 489676062, type);
+    }
+
+    private static Object emitSessionFromArgs(Object[] args) {
+        Subscriber subscriber = (Subscriber) args[0];
+        CustomerHolder customerHolder = (CustomerHolder) args[1];
+        int i = 2 % 2;
+        CustomerHolder.Customer customer = customerHolder.getCustomer();
+        // Only onNext is called here; the third Session argument is always 0.
+        subscriber.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
+        int i1 = sequenceA + 67;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            int i2 = 98 / 0;
+        }
+        return null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import rx.Subscriber;
 import rx.functions.Action1;
 
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
@@ -8,9 +9,9 @@ public final class CustomerCallback2 implements Action1 {
     private static int counter;
     private static int state = 1;
 
-    private CustomerTarget holder;
+    private Subscriber holder;
 
-    public CustomerCallback2(CustomerTarget holder) {
+    public CustomerCallback2(Subscriber holder) {
         this.holder = holder;
     }
 

@@ -1,15 +1,19 @@
 package o;
 
+import rx.Observer;
+import rx.Subscriber;
+import rx.functions.Action1;
+
 /**
  * Passes each value to the subscriber's onError.
  */
-public final class ErrorForwarder implements ValueHandler {
-    private EventSubscriber subscriber;
+public final class SubscriberErrorForwarder implements Action1 {
+    private Subscriber subscriber;
     // Control-flow state shared by all instances; updated on every call.
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    public ErrorForwarder(EventSubscriber subscriber) {
+    public SubscriberErrorForwarder(Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 
@@ -20,7 +24,7 @@ public final class ErrorForwarder implements ValueHandler {
         int next = ((index | 0x4d) << 1) - (index ^ 0x4d);
         flowCounter = next % 128;
         int parity = next % 2;
-        EventObserver observer = this.subscriber;
+        Observer observer = this.subscriber;
         Throwable error = (Throwable) value;
         if (parity == 0) {
             observer.onError(error);
