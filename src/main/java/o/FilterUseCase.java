@@ -1,5 +1,6 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.filterhistory.RefineResultsManager;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -19,7 +20,7 @@ public final class FilterUseCase implements FilterApplyUseCase {
    private Scheduler uiScheduler;
    @IOScheduler
    private Scheduler ioScheduler;
-   private FilterStorage storage;
+   private RefineResultsManager storage;
    private static int guardState = 1;
    private static int guardSeed = 0;
    /**
@@ -49,7 +50,7 @@ public final class FilterUseCase implements FilterApplyUseCase {
       return holders;
    }
    @Inject
-   public FilterUseCase(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, FilterRepository repository, FilterStorage storage) {
+   public FilterUseCase(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, FilterRepository repository, RefineResultsManager storage) {
       this.ioScheduler = ioScheduler;
       this.uiScheduler = uiScheduler;
       this.repository = repository;
@@ -92,8 +93,8 @@ public final class FilterUseCase implements FilterApplyUseCase {
       guardState = i2 % 128;
       int i3 = i2 % 2;
       // Params are stored before the holder, and both come from the same emission.
-      this.storage.storeParams(params);
-      this.storage.storeHolder(holder);
+      this.storage.applyParams(params);
+      this.storage.applyHolder(holder);
       int i4 = guardSeed + 3;
       guardState = i4 % 128;
       int i5 = i4 % 2;
