@@ -1,7 +1,9 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category;
+
 /**
- * Listener that maps a setFieldType argument to the Boolean from its ICustomTabsServiceStub and
+ * Listener that maps a Category argument to the Boolean from its isSelected and
  * returns it unchanged.
  */
 public final class CardValidityAction implements rx.functions.Func1 {
@@ -14,8 +16,8 @@ public final class CardValidityAction implements rx.functions.Func1 {
         int i2 = read + 5;
         IPostMessageServiceStub = i2 % 128;
         int i3 = i2 % 2;
-        // Any argument that is not a setFieldType fails this cast.
-        Boolean result = ((setFieldType) obj).ICustomTabsServiceStub();
+        // Any argument that is not a Category fails this cast.
+        Boolean result = ((Category) obj).isSelected();
         int i4 = read + 117;
         IPostMessageServiceStub = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,7 +2,6 @@ package o;
 
 import rx.functions.Action1;
 
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Error callback. It casts the incoming object to Throwable and passes it to the screen controller

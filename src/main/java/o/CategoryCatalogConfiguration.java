@@ -8,8 +8,6 @@ import rx.Scheduler;
 import br.com.ixdevan.sdk.core.data.userdata.model.MilkRunProduct;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import java.util.List;
-import o.addSerializedContentCardToStorage;
-import o.handleInAppMessageTestPush;
 
 /**
  * Use case that fetches milk-run products through the API client and maps them to MilkRunProduct

@@ -3,7 +3,6 @@ package o;
 import rx.functions.Action1;
 
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
-import o.DefaultContentCardsViewBindingHandlerCompanionCREATOR1;
 
 /**
  * Callback that casts the incoming object to ErrorStatusModel and passes it, with the stored

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category;
+
 import rx.Observable;
 import rx.Scheduler;
 import rx.functions.Func1;
@@ -50,7 +52,7 @@ public final class CategoryFilter3 implements Func1 {
         return map;
     }
 
-    public static boolean test(CategoryFilter3 categoryFilter, setFieldType category) {
+    public static boolean test(CategoryFilter3 categoryFilter, Category category) {
         int next = primaryState + 83;
         secondaryState = next % 128;
         if (next % 2 != 0) {
@@ -73,7 +75,7 @@ public final class CategoryFilter3 implements Func1 {
      * True when the category id is absent from filterParams.categories(). The predicate therefore
      * keeps unlisted categories and drops listed ones.
      */
-    private boolean isExcluded(setFieldType category) {
+    private boolean isExcluded(Category category) {
         secondaryState = (primaryState + 71) % 128;
         boolean contains = !filterParams.categories().contains(category.getId());
         primaryState = (secondaryState + 29) % 128;

@@ -7,8 +7,6 @@ import rx.Scheduler;
 
 import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
-import o.addSerializedContentCardToStorage;
-import o.handleInAppMessageTestPush;
 
 /**
  * Use case that fetches a bankslip for the given string through the API client, without mapping

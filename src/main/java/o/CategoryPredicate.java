@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category;
+
 /**
  * Keeps a category when CategoryFilter3.test returns true, that is, when its id is not in
  * filterParams.categories().
@@ -16,7 +18,7 @@ public final class CategoryPredicate implements rx.functions.Func1 {
     @Override
     public final Object call(Object obj) {
         primaryState = (secondaryState + 63) % 128;
-        Boolean result = CategoryFilter3.test(categoryFilter, (setFieldType) obj);
+        Boolean result = CategoryFilter3.test(categoryFilter, (Category) obj);
         int next = secondaryState + 85;
         primaryState = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parcelable holder for a list of setFieldType entries. It only implements Parcelable and extends
+ * Parcelable holder for a list of categories. It only implements Parcelable and extends
  * nothing, so despite its name it cannot be thrown.
  */
 public class NullSellerException implements Parcelable {
@@ -17,7 +19,7 @@ public class NullSellerException implements Parcelable {
      */
     public static final android.os.Parcelable.Creator<NullSellerException> CREATOR;
     private static int counter;
-    ArrayList<setFieldType> entries;
+    ArrayList<Category> entries;
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
@@ -41,19 +43,19 @@ public class NullSellerException implements Parcelable {
      * Copies the list, so later changes to the caller's list do not reach this object. A null list
      * throws NullPointerException.
      */
-    public NullSellerException(List<setFieldType> list) {
+    public NullSellerException(List<Category> list) {
         this.entries = new ArrayList(list);
     }
 
     /**
      * Returns the live list, not a copy; callers that modify it change this object.
      */
-    public final ArrayList<setFieldType> getEntries() {
+    public final ArrayList<Category> getCategories() {
         int i = 2 % 2;
         int i2 = counter + 91;
         int i3 = counterRemainder = i2 % 128;
         int i4 = i2 % 2;
-        ArrayList<setFieldType> arrayList = this.entries;
+        ArrayList<Category> arrayList = this.entries;
         int i5 = i3 + 73;
         counter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -65,7 +67,7 @@ public class NullSellerException implements Parcelable {
     /**
      * Stores the reference as given. Null is accepted, and later reads then return null.
      */
-    public final void setEntries(ArrayList<setFieldType> list) {
+    public final void setCategories(ArrayList<Category> list) {
         int i = 2 % 2;
         int current = counter;
         int i2 = current + 117;
