@@ -3,19 +3,21 @@ package br.com.ixdevan.sdk.ui.button
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.Button
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 
 import br.com.ixdevan.sdk.ui.R
 
-import kotlinx.android.synthetic.main.ui_zallenex_primary_button.view.*
-
 class ZallenexPrimaryButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
+
+    // The button of ui_zallenex_primary_button
+    private val zallenex_primary_button_button get() = findViewById<Button>(R.id.zallenex_primary_button_button)!!
 
     init {
         // Inflated with attachToRoot true so the child views exist before the attribute values are

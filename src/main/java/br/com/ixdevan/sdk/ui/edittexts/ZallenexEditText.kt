@@ -200,6 +200,11 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         })
     }
 
+    // The forms' text listener: runs the action after each change of the text.
+    fun addTextChangedActions(action: () -> Unit) {
+        setTextChanged(afterTextChangedAction = action)
+    }
+
     fun setIcon(viewModel: ZallenexEditTextIconsModel?, passwordSuccess: Boolean = true) {
         // Custom end-icon mode is set even when viewModel is null.
         findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)

@@ -41,7 +41,7 @@ class ZallenexLoading @JvmOverloads constructor(
             interpolator = AccelerateDecelerateInterpolator()
             repeatCount = Animation.INFINITE
         }
-        findViewById<View>(R.id.zallenex_loading_progress).startAnimation(anim)
+        findViewById<View>(R.id.zallenex_loading_progress)!!.startAnimation(anim)
     }
 
     private fun startColorChanging() {
@@ -51,6 +51,6 @@ class ZallenexLoading @JvmOverloads constructor(
             R.color.ui_zallenex_loading_animation_third_color
         )
         // Targets the same view that slides, using the three configured colors.
-        changer.start(findViewById<View>(R.id.zallenex_loading_progress))
+        changer.start(findViewById<View>(R.id.zallenex_loading_progress)!!)
     }
 }

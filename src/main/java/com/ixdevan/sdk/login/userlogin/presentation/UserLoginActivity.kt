@@ -28,6 +28,8 @@ import android.graphics.PointF
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.view.View
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import internal.DecodeState
 import internal.ReflectionCache as RecommendationsRepository
 import common.DecodeState as ResumeState
@@ -90,6 +92,21 @@ class UserLoginActivity : AppCompatActivity() {
     // Shows the given fragment in the login container, replacing the current one.
     fun start(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.login_fragment_layout, fragment).commit()
+    }
+
+    private val viewModel: UserLoginViewModel by viewModel()
+
+    // The title of the form shown (login, register, account info)
+    fun setScreenTitle(title: String) {
+        setTitle(title)
+    }
+
+    // A customer signed in or registered by a form: the session keeps it and the screen closes.
+    fun redirect(customer: Customer) {
+        viewModel.saveSession(customer)
+        viewModel.postResult(true)
+        setResult(RESULT_OK)
+        finish()
     }
 
     private fun superOnResume() {

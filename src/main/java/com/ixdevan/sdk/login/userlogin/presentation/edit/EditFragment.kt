@@ -6,11 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import android.widget.RadioButton
+import androidx.appcompat.widget.AppCompatCheckBox
+import br.com.ixdevan.sdk.ui.button.ZallenexPrimaryButton
 import br.com.ixdevan.sdk.ui.dialogs.ZallenexCustomDialog
+import br.com.ixdevan.sdk.ui.edittexts.ZallenexEditText
 import com.example.login.R
 import com.ixdevan.sdk.login.userlogin.presentation.UserLoginActivity
 import com.ixdevan.sdk.login.userlogin.presentation.model.CustomerValidation
-import kotlinx.android.synthetic.main.login_edit_fragment.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,6 +23,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EditFragment : Fragment() {
 
     private val viewModel: EditViewModel by viewModel()
+
+    // The views of login_edit_fragment, looked up in the fragment's view
+    private val register_edit_name_editText get() = requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)!!
+    private val register_edit_middle_name_editText get() = requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)!!
+    private val register_edit_email_editText get() = requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)!!
+    private val register_edit_document_editText get() = requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)!!
+    private val register_edit_birthday_editText get() = requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)!!
+    private val register_fem_radioButton get() = requireView().findViewById<RadioButton>(R.id.register_fem_radioButton)!!
+    private val register_masc_radioButton get() = requireView().findViewById<RadioButton>(R.id.register_masc_radioButton)!!
+    private val register_want_recieve_email_chackBox get() = requireView().findViewById<AppCompatCheckBox>(R.id.register_want_recieve_email_chackBox)!!
+    private val edit_save_button get() = requireView().findViewById<ZallenexPrimaryButton>(R.id.edit_save_button)!!
+    private val edit_cancel_button get() = requireView().findViewById<ZallenexPrimaryButton>(R.id.edit_cancel_button)!!
+    private val loading_register get() = requireView().findViewById<View>(R.id.loading_register)!!
 
     companion object {
         fun newInstance(): EditFragment {
@@ -45,7 +61,7 @@ class EditFragment : Fragment() {
         initObservers()
         // The host must be a UserLoginActivity; any other host makes this cast throw.
         activity?.let {
-            (it as UserLoginActivity).updateTitle(getString(R.string.login_account_info))
+            (it as UserLoginActivity).setScreenTitle(getString(R.string.login_account_info))
         }
         viewModel.loadInitialCustomerData()
     }
@@ -57,12 +73,12 @@ class EditFragment : Fragment() {
     private fun collectCustomerValidation(): CustomerValidation {
         return CustomerValidation(
             register_want_recieve_email_chackBox.isChecked,
-            register_edit_name_editText.text,
-            register_edit_middle_name_editText.text,
+            register_edit_name_editText.getText(),
+            register_edit_middle_name_editText.getText(),
             register_fem_radioButton.isChecked,
-            register_edit_email_editText.text,
-            register_edit_document_editText.text,
-            register_edit_birthday_editText.text,
+            register_edit_email_editText.getText(),
+            register_edit_document_editText.getText(),
+            register_edit_birthday_editText.getText(),
             "DEFAULT_VALUE",
             "DEFAULT_VALUE"
         )
@@ -71,22 +87,22 @@ class EditFragment : Fragment() {
     private fun initListeners() {
         register_edit_email_editText.addTextChangedActions(action = {
             viewModel.validateEmail(
-                email = register_edit_email_editText.text,
-                initialEmail = viewModel.initialCustomerData.email
+                email = register_edit_email_editText.getText(),
+                confirmEmail = viewModel.initialCustomerData.email
             )
         })
         register_edit_name_editText.addTextChangedActions(action = {
             viewModel.validateFirstName(
-                firstName = register_edit_name_editText.text,
-                initialFirstName = viewModel.initialCustomerData.firstName
+                firstName = register_edit_name_editText.getText(),
+                confirmFirstName = viewModel.initialCustomerData.firstName
             )
         })
         // This field shows the persisted last name, so it is compared with
         // initialCustomerData.lastName.
         register_edit_middle_name_editText.addTextChangedActions(action = {
             viewModel.validateMiddleName(
-                middleName = register_edit_middle_name_editText.text,
-                initialLastName = viewModel.initialCustomerData.lastName
+                lastName = register_edit_middle_name_editText.getText(),
+                confirmMiddleName = viewModel.initialCustomerData.lastName
             )
         })
         // Saving sends a snapshot of the whole form, read at the moment of the click.
@@ -140,11 +156,11 @@ class EditFragment : Fragment() {
                 ZallenexCustomDialog(
                     activity = activity,
                     message = it.message,
-                    positiveBlock = {
+                    positiveButton = {
                         it.positiveButton
                         activity.onBackPressed()
                     },
-                    positiveButtonMessage = it.positiveButtonText)
+                    positiveButtonText = it.positiveButtonText).show()
             }
         })
     }

@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import android.widget.TextView
+import br.com.ixdevan.sdk.ui.button.ZallenexPrimaryButton
 import br.com.ixdevan.sdk.ui.dialogs.ZallenexCustomDialog
+import br.com.ixdevan.sdk.ui.edittexts.ZallenexEditText
 import com.example.login.R
 import com.ixdevan.sdk.login.userlogin.presentation.UserLoginActivity
 import com.ixdevan.sdk.login.userlogin.presentation.regsiter.RegisterFragment
-import kotlinx.android.synthetic.main.login_login_fragment.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginFragment : Fragment() {
@@ -26,6 +28,14 @@ class LoginFragment : Fragment() {
     }
 
     private val viewModel: LoginViewModel by viewModel()
+
+    // The views of login_login_fragment, looked up in the fragment's view
+    private val form_login_email_layout get() = requireView().findViewById<ZallenexEditText>(R.id.form_login_email_layout)!!
+    private val form_login_password_layout get() = requireView().findViewById<ZallenexEditText>(R.id.form_login_password_layout)!!
+    private val regist_login_user_button_enter get() = requireView().findViewById<ZallenexPrimaryButton>(R.id.regist_login_user_button_enter)!!
+    private val login_create_account get() = requireView().findViewById<TextView>(R.id.login_create_account)!!
+    private val regist_login_user_forgot_pass get() = requireView().findViewById<TextView>(R.id.regist_login_user_forgot_pass)!!
+    private val loading_login get() = requireView().findViewById<View>(R.id.loading_login)!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.login_login_fragment, container, false)
@@ -71,7 +81,7 @@ class LoginFragment : Fragment() {
             .setPrimaryButtonClickListener { viewModel.submitLogin() }
 
         login_create_account.setOnClickListener {
-            activity?.let { (it as UserLoginActivity).showFragment(RegisterFragment()) }
+            activity?.let { (it as UserLoginActivity).addFragmentToBackStack(RegisterFragment()) }
         }
 
         regist_login_user_forgot_pass.setOnClickListener {
@@ -110,7 +120,7 @@ class LoginFragment : Fragment() {
                             activity.onBackPressed()
                         },
                         it.positiveButtonText
-                    )
+                    ).show()
                 }
             })
 

@@ -50,51 +50,51 @@ class RegisterFragment : Fragment() {
 
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so
         // requireView() inside these callbacks does not hit a missing view.
-        viewModel.nameIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)
+        viewModel.firstNameIcon.observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.middleNameIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)
+        viewModel.middleNameIcon.observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.emailIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)
+        viewModel.emailIcon.observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.birthdayIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)
+        viewModel.getBirthdayIcons().observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.documentIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)
+        viewModel.getDocumentIcons().observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.passwordIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)
+        viewModel.getPasswordIcons().observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!
                 .setIcon(it)
         }
 
-        viewModel.confirmationIcons.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)
+        viewModel.getConfirmationIcons().observe(viewLifecycleOwner) {
+            requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)!!
                 .setIcon(it)
         }
 
         // The register button stays enabled or disabled to match the latest form-wide validation
         // result.
         viewModel.formValid.observe(viewLifecycleOwner) {
-            requireView().findViewById<ZallenexPrimaryButton>(R.id.register_button)
+            requireView().findViewById<ZallenexPrimaryButton>(R.id.register_button)!!
                 .setButtonEnabled(it)
         }
 
         viewModel.loading.observe(viewLifecycleOwner) {
             // GONE rather than INVISIBLE, so the hidden loader takes no layout space.
-            requireView().findViewById<ZallenexLoading>(R.id.loading_register).visibility =
+            requireView().findViewById<ZallenexLoading>(R.id.loading_register)!!.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
         viewModel.dialogData.observe(viewLifecycleOwner) {
@@ -104,11 +104,11 @@ class RegisterFragment : Fragment() {
                     {
                         // The dialog's own action runs before the screen is left, so it still
                         // executes while this fragment is attached.
-                        it.onPositiveClicked()
+                        it.positiveButton()
                         context.onBackPressed()
                     },
                     it.positiveButtonText
-                )
+                ).show()
             }
         }
         // The method reference is bound to the current activity when the observer is registered;
@@ -118,58 +118,58 @@ class RegisterFragment : Fragment() {
 
     private fun initListeners() {
 
-        requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText).addTextChangedActions {
+        requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)!!.addTextChangedActions {
             viewModel.onEmailChanged(
-                requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText).text
+                requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)!!.getText()
             )
         }
-        requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)!!
             .addTextChangedActions {
                 viewModel.validateDocument(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText).text
+                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)!!.getText()
                 )
             }
-        requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)!!
             .addTextChangedActions {
                 viewModel.onFirstNameChanged(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText).text
+                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)!!.getText()
                 )
             }
-        requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)!!
             .addTextChangedActions {
                 viewModel.onMiddleNameChanged(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText).text
+                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)!!.getText()
                 )
             }
-        requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)!!
             .addTextChangedActions {
                 viewModel.validateBirthday(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText).text
+                    requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)!!.getText()
                 )
             }
         // Both password fields run both checks, so editing either one rechecks the strength of the
         // password and whether the two entries match.
-        requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)!!
             .addTextChangedActions {
                 viewModel.validatePasswords(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText).text,
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText).text,
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!.getText(),
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)!!.getText(),
                 )
                 viewModel.validatePassword(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText).text,
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!.getText(),
                 )
             }
-        requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)
+        requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!
             .addTextChangedActions {
                 viewModel.validatePassword(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText).text,
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!.getText(),
                 )
                 viewModel.validatePasswords(
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText).text,
-                    requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText).text,
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!.getText(),
+                    requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)!!.getText(),
                 )
             }
-        requireView().findViewById<ZallenexPrimaryButton>(R.id.register_button).setPrimaryButtonClickListener {
+        requireView().findViewById<ZallenexPrimaryButton>(R.id.register_button)!!.setPrimaryButtonClickListener {
             viewModel.register(createCustomerValidation())
         }
     }
@@ -179,15 +179,15 @@ class RegisterFragment : Fragment() {
      * button is checked or another one is, female is false.
      */
     private fun createCustomerValidation(): CustomerValidation = CustomerValidation(
-        acceptTerms = requireView().findViewById<AppCompatCheckBox>(R.id.register_want_recieve_email_chackBox).isChecked,
-        firstName = requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText).text,
-        middleName = requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText).text,
-        female = requireView().findViewById<RadioButton>(R.id.register_fem_radioButton).isChecked,
-        email = requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText).text,
-        document = requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText).text,
-        birthday = requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText).text,
-        password = requireView().findViewById<ZallenexEditText>(R.id.register_password_editText).text,
-        passwordConfirmation = requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText).text,
+        isNewsletterSubscribed = requireView().findViewById<AppCompatCheckBox>(R.id.register_want_recieve_email_chackBox)!!.isChecked,
+        firstName = requireView().findViewById<ZallenexEditText>(R.id.register_edit_name_editText)!!.getText(),
+        lastName = requireView().findViewById<ZallenexEditText>(R.id.register_edit_middle_name_editText)!!.getText(),
+        isFemaleSelected = requireView().findViewById<RadioButton>(R.id.register_fem_radioButton)!!.isChecked,
+        email = requireView().findViewById<ZallenexEditText>(R.id.register_edit_email_editText)!!.getText(),
+        document = requireView().findViewById<ZallenexEditText>(R.id.register_edit_document_editText)!!.getText(),
+        birthday = requireView().findViewById<ZallenexEditText>(R.id.register_edit_birthday_editText)!!.getText(),
+        password = requireView().findViewById<ZallenexEditText>(R.id.register_password_editText)!!.getText(),
+        confirmationPassword = requireView().findViewById<ZallenexEditText>(R.id.register_password_confirmation_editText)!!.getText(),
     )
 
     override fun onDestroyView() {

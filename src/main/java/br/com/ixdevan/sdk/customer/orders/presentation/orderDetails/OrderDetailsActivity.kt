@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import br.com.ixdevan.sdk.core.navigator.Navigator
 import br.com.ixdevan.sdk.ui.core.BaseActivity
-import common.NotificationAction
 import org.koin.android.ext.android.get
 import android.graphics.Color
 import android.graphics.PointF
@@ -16,12 +15,16 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import support.ActivityDependency
-import support.BlockCipherState
-import support.CharDecodeState
+import internal.CipherState as BlockCipherState
+import runtime.DecodeState as CharDecodeState
 import support.ReflectionCache
 import br.com.zallenex.R
-import common.OrderDetailsDependency
+
+// The Koin lookup's class is hidden (ComponentResolver loads it by a decoded name), so it is typed Any
+private typealias NotificationAction = Any
+// The injected fields are named by made-up types that no file holds; they are never read here
+private typealias ActivityDependency = Any
+private typealias OrderDetailsDependency = Any
 
 /**
  * The companion helpers rebuild text from encoded char and int arrays, calling helper methods that
@@ -79,6 +82,13 @@ class OrderDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        // attachBaseContext's only handler: hands the context to the base class.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+            (args[0] as OrderDetailsActivity).superAttachBaseContext(args[1] as Context?)
+            return null
+        }
+
         // Builds the intent that opens the order details screen for the given order input.
         fun buildIntent(context: Context, input: String): Intent {
             return Intent(context, OrderDetailsActivity::class.java).apply {
@@ -122,7 +132,7 @@ class OrderDetailsActivity : BaseActivity() {
                                 (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 2230) as Class<*>
                         val b: Byte = 0
                         val b1 = (b + 1).toByte()
-                        method = loaded.getMethod(decodeMethodName(b, b1, (b1 - 1).toShort()),
+                        method = loaded.getMethod(decodeString(b, b1, (b1 - 1).toShort()),
                                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                         ReflectionCache.methods.put(-85141470, method)
                     }
@@ -209,7 +219,7 @@ class OrderDetailsActivity : BaseActivity() {
                                     (ViewConfiguration.getLongPressTimeout() shr 16) + 3250) as Class<*>
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = loaded.getMethod(decodeMethodName(b, b1, b1.toShort()), Int::class.javaPrimitiveType)
+                            method = loaded.getMethod(decodeString(b, b1, b1.toShort()), Int::class.javaPrimitiveType)
                             ReflectionCache.methods.put(-1323723111, method)
                         }
                         (method as Method).invoke(null, element) as Int
@@ -238,7 +248,7 @@ class OrderDetailsActivity : BaseActivity() {
                                     TextUtils.indexOf("", "", 0, 0) + 3250) as Class<*>
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = loaded.getMethod(decodeMethodName(b, b1, b1.toShort()), Int::class.javaPrimitiveType)
+                            method = loaded.getMethod(decodeString(b, b1, b1.toShort()), Int::class.javaPrimitiveType)
                             ReflectionCache.methods.put(-1323723111, method)
                         }
                         (method as Method).invoke(null, element) as Int
@@ -251,29 +261,29 @@ class OrderDetailsActivity : BaseActivity() {
             // ff has the same length as the transformed keys because both come from blockKeys. It
             // needs at least 18 entries, since ff[16] and ff[17] are read after the rounds.
             System.arraycopy(current, 0, ff, 0, length)
-            s.position = 0
+            s.blockIndex = 0
             // Each step reads data[position + 1], so a pair must be present at every position that
             // is reached.
-            while (s.position < data.size) {
+            while (s.blockIndex < data.size) {
                 stateB = (stateA + 33) % 128
                 val skip = stateB % 2
                 // Splits each int into its high and low 16 bits, so 0x00120034 gives 0x0012 and
                 // 0x0034. Recombining them with shl 16 and + restores the same int, because the
                 // low half is below 65536.
-                key[0] = (data[s.position] shr 16).toChar()
-                key[1] = data[s.position].toChar()
-                key[2] = (data[s.position + 1] shr 16).toChar()
-                key[3] = data[s.position + 1].toChar()
+                key[0] = (data[s.blockIndex] shr 16).toChar()
+                key[1] = data[s.blockIndex].toChar()
+                key[2] = (data[s.blockIndex + 1] shr 16).toChar()
+                key[3] = data[s.blockIndex + 1].toChar()
                 s.left = (key[0].code shl 16) + key[1].code
                 s.right = (key[2].code shl 16) + key[3].code
                 // ff is transformed once before and once after every block.
-                BlockCipherState.transformKeys(ff)
+                BlockCipherState.expandKeys(ff)
                 var i = 0
                 while (i < 16) {
                     stateB = (stateA + 3) % 128
                     if (stateB % 2 == 0) {
                         s.left = s.left xor ff[i]
-                        val f = BlockCipherState.roundFunction(s.left)
+                        val f = BlockCipherState.mix(s.left)
                         val value = try {
                             var method = ReflectionCache.methods.get(-1260834193)
                             if (method == null) {
@@ -295,7 +305,7 @@ class OrderDetailsActivity : BaseActivity() {
                     // In each round, left is mixed with the round key, run through roundFunction
                     // and the reflected "g", and then the halves swap.
                     s.left = s.left xor ff[i]
-                    val f = BlockCipherState.roundFunction(s.left)
+                    val f = BlockCipherState.mix(s.left)
                     val value = try {
                         var method = ReflectionCache.methods.get(-1260834193)
                         if (method == null) {
@@ -326,13 +336,13 @@ class OrderDetailsActivity : BaseActivity() {
                 key[1] = s.left.toChar()
                 key[2] = (s.right ushr 16).toChar()
                 key[3] = s.right.toChar()
-                BlockCipherState.transformKeys(ff)
+                BlockCipherState.expandKeys(ff)
                 // Block n of two ints fills result[2n] through result[2n + 3], which stays within
                 // the array while the pair is within data.
-                result[s.position * 2] = key[0]
-                result[s.position * 2 + 1] = key[1]
-                result[s.position * 2 + 2] = key[2]
-                result[s.position * 2 + 3] = key[3]
+                result[s.blockIndex * 2] = key[0]
+                result[s.blockIndex * 2 + 1] = key[1]
+                result[s.blockIndex * 2 + 2] = key[2]
+                result[s.blockIndex * 2 + 3] = key[3]
                 // Advances to the next block.
                 try {
                     var method = ReflectionCache.methods.get(-1865044168)
