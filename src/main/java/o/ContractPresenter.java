@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContractPresenter extends BasePresenter<MessageContract.PageView> implements MessageContract.PagePresenter {
+public final class ContractPresenter extends BasePresenter<MessageContract.View> implements MessageContract.Presenter {
     private static final byte[] EMPTY_BYTES;
     private static final int seedF;
     private static int counterA;
@@ -151,7 +151,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
     private static void decodeIntsToName(int length, int[] data, Object[] result) {
         try {
             int unused = 2 % 2;
-            BlockState state = new BlockState();
+            WordTransform state = new WordTransform();
             char[] block = new char[4];
             char[] out = new char[data.length * 2];
             int[] keys = keyTable;
@@ -216,22 +216,22 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
                     source = resolved;
                 }
                 System.arraycopy(source, 0, schedule, 0, keyCount);
-                state.index = 0;
+                state.third = 0;
                 blocks: while (true) {
-                    if (state.index < data.length) {
-                        block[0] = (char) (data[state.index] >> 16);
-                        block[1] = (char) data[state.index];
-                        block[2] = (char) (data[state.index + 1] >> 16);
-                        block[3] = (char) data[state.index + 1];
-                        state.left = (block[0] << 16) + block[1];
-                        state.right = (block[2] << 16) + block[3];
-                        BlockState.prepareKeys(schedule);
+                    if (state.third < data.length) {
+                        block[0] = (char) (data[state.third] >> 16);
+                        block[1] = (char) data[state.third];
+                        block[2] = (char) (data[state.third + 1] >> 16);
+                        block[3] = (char) data[state.third + 1];
+                        state.first = (block[0] << 16) + block[1];
+                        state.second = (block[2] << 16) + block[3];
+                        WordTransform.reverse(schedule);
                         for (int i = 0; i < 16; i++) {
                             int step = counterA + 79;
                             counterB = step % 128;
                             int parity = step % 2;
-                            state.left ^= schedule[i];
-                            int mixed = BlockState.roundFunction(state.left);
+                            state.first ^= schedule[i];
+                            int mixed = WordTransform.roundFunction(state.first);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -252,25 +252,25 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
                                 error = e;
                                 break blocks;
                             }
-                            state.left = state.right;
-                            state.right = value;
+                            state.first = state.second;
+                            state.second = value;
                         }
-                        int swap = state.left;
-                        state.left = state.right;
-                        state.right = swap;
-                        state.right ^= schedule[16];
-                        state.left ^= schedule[17];
-                        int finalLeft = state.left;
-                        int finalRight = state.right;
-                        block[0] = (char) (state.left >>> 16);
-                        block[1] = (char) state.left;
-                        block[2] = (char) (state.right >>> 16);
-                        block[3] = (char) state.right;
-                        BlockState.prepareKeys(schedule);
-                        out[state.index * 2] = block[0];
-                        out[state.index * 2 + 1] = block[1];
-                        out[state.index * 2 + 2] = block[2];
-                        out[state.index * 2 + 3] = block[3];
+                        int swap = state.first;
+                        state.first = state.second;
+                        state.second = swap;
+                        state.second ^= schedule[16];
+                        state.first ^= schedule[17];
+                        int finalLeft = state.first;
+                        int finalRight = state.second;
+                        block[0] = (char) (state.first >>> 16);
+                        block[1] = (char) state.first;
+                        block[2] = (char) (state.second >>> 16);
+                        block[3] = (char) state.second;
+                        WordTransform.reverse(schedule);
+                        out[state.third * 2] = block[0];
+                        out[state.third * 2 + 1] = block[1];
+                        out[state.third * 2 + 2] = block[2];
+                        out[state.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = LoginErrorTrackModel.methodCache.get(2028946144);
@@ -310,7 +310,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
         int step = ContractPresenter.flagB + 61;
         ContractPresenter.flagA = step % 128;
         int parity = step % 2;
-        ((MessageContract.PageView) presenter.getView()).openUrl("https://m.shop.example/contrato-de-compra-e-venda/");
+        ((MessageContract.View) presenter.getView()).loadUrl("https://m.shop.example/contrato-de-compra-e-venda/");
         int counter = ContractPresenter.flagA;
         int next = ((counter | 0x3f) << 1) - (counter ^ 0x3f);
         ContractPresenter.flagB = next % 128;
@@ -759,7 +759,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
                         break failure;
                     }
                 }
-                getView().release();
+                getView().removeBridges();
                 int counter14 = flagA;
                 int step14 = (counter14 ^ 0x69) + ((counter14 & 0x69) << 1);
                 flagB = step14 % 128;
@@ -777,26 +777,26 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
     }
 
     @Override
-    public final void showContent(String content) {
+    public final void onHtml(String content) {
         int unused = 2 % 2;
         StringBuilder builder = new StringBuilder();
         int counter = flagA;
         int step = ((counter | 7) << 1) - (counter ^ 7);
         flagB = step % 128;
         int parity = step % 2;
-        builder.append(HideStyleBuilder.hide("#wrapper > div.footer-ab.newsletter-box-gray.show-mobile.hide-desktop.hide-tablet"));
+        builder.append(HideStyleBuilder.build("#wrapper > div.footer-ab.newsletter-box-gray.show-mobile.hide-desktop.hide-tablet"));
         int step2 = flagA + 99;
         flagB = step2 % 128;
         int parity2 = step2 % 2;
-        builder.append(HideStyleBuilder.hide("#wrapper > div.cms-footer-m"));
+        builder.append(HideStyleBuilder.build("#wrapper > div.cms-footer-m"));
         System.identityHashCode(this);
         System.identityHashCode(this);
-        builder.append(HideStyleBuilder.hide("#\\32 43 > div > div"));
+        builder.append(HideStyleBuilder.build("#\\32 43 > div > div"));
         int counter3 = flagB;
         int step3 = ((counter3 | 5) << 1) - (counter3 ^ 5);
         flagA = step3 % 128;
         int parity3 = step3 % 2;
-        String header = HideStyleBuilder.hide("#wrapper > div.header");
+        String header = HideStyleBuilder.build("#wrapper > div.header");
         int counter4 = flagB;
         int step4 = (counter4 & 0xd) + (counter4 | 0xd);
         flagA = step4 % 128;
@@ -809,7 +809,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
         flagB = step5 % 128;
         if (step5 % 2 != 0) {
             String html = builder.toString();
-            MessageContract.PageView view;
+            MessageContract.View view;
             try {
                 view = getView();
             } catch (ViewNotAttachedException e) {
@@ -820,7 +820,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
             flagB = step6 % 128;
             int parity6 = step6 % 2;
             try {
-                view.loadPage("https://m.shop.example/contrato-de-compra-e-venda/", html);
+                view.loadHtml("https://m.shop.example/contrato-de-compra-e-venda/", html);
             } catch (ViewNotAttachedException e) {
                 return;
             }
@@ -840,7 +840,7 @@ public final class ContractPresenter extends BasePresenter<MessageContract.PageV
     }
 
     @Override
-    public final void openContractPage() {
+    public final void loadTerms() {
         dispatch(new Object[]{this}, -726311907, 726311907, System.identityHashCode(this));
     }
 

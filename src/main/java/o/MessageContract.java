@@ -11,7 +11,7 @@ public interface MessageContract {
          */
         void onHtml(String str);
 
-        void openTelesales();
+        void loadTerms();
     }
 
     interface View extends MvpView {
@@ -23,8 +23,8 @@ public interface MessageContract {
         void loadUrl(String str);
 
         /**
-         * Refreshes the view state held by the scheduler.
+         * Removes the page-script bridges.
          */
-        void updateViewState();
+        void removeBridges();
     }
 }

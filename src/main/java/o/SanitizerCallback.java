@@ -1,6 +1,6 @@
 package o;
 
-public final class SanitizerCallback implements HtmlListener {
+public final class SanitizerCallback implements HtmlCallback {
     private static int sState = 0;
     private static int sTemp = 1;
     private TermsWebViewController webBridge;

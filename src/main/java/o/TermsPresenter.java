@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.core.presenter.BasePresenter;
  * Loads a country-specific terms page. When HTML comes back, it reloads the page as HTML styled to
  * hide the site header and footer.
  */
-public final class TermsPresenter extends BasePresenter<TermsContract.View> implements TermsContract.Presenter {
+public final class TermsPresenter extends BasePresenter<MessageContract.View> implements MessageContract.Presenter {
     private static int sState = 0;
     private static int sTemp = 1;
     private HideStyleBuilder hideStyleBuilder;
@@ -84,7 +84,7 @@ public final class TermsPresenter extends BasePresenter<TermsContract.View> impl
         int i2 = sTemp + 47;
         sState = i2 % 128;
         int i3 = i2 % 2;
-        ((TermsContract.View) presenter.getView()).removeBridges();
+        ((MessageContract.View) presenter.getView()).removeBridges();
         if (i3 != 0) {
             int i4 = 27 / 0;
         }
@@ -116,7 +116,7 @@ public final class TermsPresenter extends BasePresenter<TermsContract.View> impl
     }
 
     @Override
-    public final void onHtmlError(String html) {
+    public final void onHtml(String html) {
         dispatch(new Object[]{this, html}, 1187702791, -1187702791, System.identityHashCode(this));
     }
 
@@ -135,16 +135,16 @@ public final class TermsPresenter extends BasePresenter<TermsContract.View> impl
         int i4 = ((i2 | 25) << 1) - (i3 ^ 25);
         sTemp = i4 % 128;
         if (i4 % 2 == 0) {
-            sb.append(HideStyleBuilder.hideSelector("#container > footer"));
+            sb.append(HideStyleBuilder.build("#container > footer"));
             HideStyleBuilder nextStyleBuilder = presenter.hideStyleBuilder;
             int i5 = 31 / 0;
         } else {
-            sb.append(HideStyleBuilder.hideSelector("#container > footer"));
+            sb.append(HideStyleBuilder.build("#container > footer"));
             HideStyleBuilder nextStyleBuilder = presenter.hideStyleBuilder;
         }
         // Order matters: the footer rule, then the header rule, then the received text, so the
         // received text comes last.
-        String html = sb.append(HideStyleBuilder.hideSelector("#container > header")).append(stylesheet).toString();
+        String html = sb.append(HideStyleBuilder.build("#container > header")).append(stylesheet).toString();
         // Opaque check computed from the identity hash code.
         int hash = System.identityHashCode(presenter);
         int i6 = ~hash;
@@ -157,7 +157,7 @@ public final class TermsPresenter extends BasePresenter<TermsContract.View> impl
         int i13 = ~(hash | 0xdc24ffa0);
         int left = ((i11 | i12) << 1) - (i12 ^ i11) + (i13 & 0xc2026a0 | 0xc2026a0 ^ i13) * 302;
         int hash2 = System.identityHashCode(presenter);
-        TermsContract.View view;
+        MessageContract.View view;
         String url;
         try {
             int i14 = ~hash2;
@@ -173,7 +173,7 @@ public final class TermsPresenter extends BasePresenter<TermsContract.View> impl
                 view = presenter.getView();
                 url = presenter.termsUrl;
             } else {
-                TermsContract.View otherView = presenter.getView();
+                MessageContract.View otherView = presenter.getView();
                 String otherUrl = presenter.termsUrl;
                 throw null;
             }

@@ -9,26 +9,26 @@ import android.webkit.WebView;
  * Shows the terms page in a WebView and exposes two page-script bridges, "injector" and
  * "sanitizer". Every bridge name used below must match these strings exactly.
  */
-public final class TermsWebViewController implements TermsContract.View {
+public final class TermsWebViewController implements MessageContract.View {
     private static int sNextState = 1;
     private static int sState = 0;
     private MultiStateView viewState;
     private WebView webView;
 
-    public TermsWebViewController(TermsContract.Presenter simpleSessionCaptureListener, MultiStateView viewState, WebView webView) {
+    public TermsWebViewController(MessageContract.Presenter simpleSessionCaptureListener, MultiStateView viewState, WebView webView) {
         this.viewState = viewState;
         this.webView = webView;
         // Bridges are registered before any page loads, so the first page's scripts can already
         // call them.
-        webView.addJavascriptInterface(new InjectorJsInterface(new Handler(), new InjectorCallback(simpleSessionCaptureListener)), "injector");
-        webView.addJavascriptInterface(new SanitizerJsInterface(new Handler(), new SanitizerCallback(this)), "sanitizer");
+        webView.addJavascriptInterface(new JsBridge(new Handler(), new PresenterBridgeCallback(simpleSessionCaptureListener)), "injector");
+        webView.addJavascriptInterface(new DisplayBridge(new Handler(), new SanitizerCallback(this)), "sanitizer");
         WebSettings settings = webView.getSettings();
         // Page scripts can only reach the bridges while JavaScript is enabled.
         settings.setJavaScriptEnabled(true);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(true);
-        // This client serves the first URL load. loadHtml replaces it with ContentWebViewClient.
-        webView.setWebViewClient(new InitialWebViewClient());
+        // This client serves the first URL load. loadHtml replaces it with SanitizerWebViewClient.
+        webView.setWebViewClient(new InjectingWebViewClient());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TermsWebViewController implements TermsContract.View {
             throw null;
         } else {
             controller.webView.removeJavascriptInterface("injector");
-            controller.webView.setWebViewClient(new ContentWebViewClient());
+            controller.webView.setWebViewClient(new SanitizerWebViewClient());
         }
         int i6 = sNextState;
         int i7 = (i6 & 89) + (i6 | 89);

@@ -4,6 +4,8 @@ import com.kennyc.view.MultiStateView;
 import android.os.Handler;
 import android.webkit.WebView;
 
+import com.kennyc.view.MultiStateView;
+
 /**
  * WebView-backed view. It exposes two JavaScript objects, "injector" and "sanitizer", and later
  * removes them by those names.
@@ -67,13 +69,13 @@ public final class WebViewController implements MessageContract.View {
     }
 
     @Override // o.MessageContract.View
-    public final void updateViewState() {
-        // Runs applyViewState, which sets the scheduler state to 1 or 0.
+    public final void removeBridges() {
+        // Runs removeBridges, which removes both JavaScript objects.
         dispatch(new Object[]{this}, 1759456980, -1759456980, System.identityHashCode(this));
     }
 
     private void clearBridges() {
-        // Uses the same constants as removeSanitizer's dispatch, which removes both bridges.
+        // Uses the same constants as removeSanitizer's dispatch, which runs applyViewState.
         dispatch(new Object[]{this}, 443021011, -443021009, System.identityHashCode(this));
     }
 

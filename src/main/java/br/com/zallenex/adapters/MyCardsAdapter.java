@@ -84,12 +84,12 @@ public class MyCardsAdapter extends BaseAdapter {
             convertView.setTag(holder);
         }
 
-        holder.holderName.setText(StringUtils.format(cardVO.getHolder(), null));
-        holder.flagAndMask.setText(StringUtils.format(cardVO.getFlag(), null) + " " + maskNumber(cardVO.getMask()));
+        holder.holderName.setText(StringUtils.normalizeTitleCase(cardVO.getHolder(), null));
+        holder.flagAndMask.setText(StringUtils.normalizeTitleCase(cardVO.getFlag(), null) + " " + maskNumber(cardVO.getMask()));
 
         // Picasso replaces any earlier load into the same recycled image view, so a row never
         // shows another card's flag.
-        Picasso.get().load(CreditCardHolders.getFlagImage(cardVO.getFlag())).into(holder.flagImage);
+        Picasso.get().load(CreditCardHolders.drawableForName(cardVO.getFlag())).into(holder.flagImage);
 
         // Both the card body and the remove button report the card found at click time through
         // showDeleteCardDialog.

@@ -15,7 +15,6 @@ import decoder.DecodeState;
 import o.MessageContract;
 import o.PurchaseAgreementBinding;
 import common.ReflectionCache;
-import core.ToolbarHost;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.ImageFormat;
@@ -24,22 +23,24 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
+import android.os.Bundle;
+import android.view.MenuItem;
 import br.com.ixdevan.sdk.core.country.Country;
-import common.BrazilPurchaseAgreementPresenter;
-import common.BrazilPurchaseAgreementView;
-import common.CountryPurchaseAgreementPresenter;
-import common.CountryPurchaseAgreementView;
-import common.Navigator;
-import common.PurchaseAgreementContract;
-import common.PurchaseAgreementRepository;
-import common.SessionComponent;
-import o.ThreadScheduler;
+import br.com.ixdevan.sdk.core.navigator.Navigator;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import com.kennyc.view.MultiStateView;
+import common.ToolbarView;
+import o.ContractPresenter;
+import o.HideStyleBuilder;
+import o.TermsPresenter;
+import o.TermsWebViewController;
+import o.WebViewController;
 
 public class PurchaseAgreementActivity extends AppCompatActivity {
     private static int lastDecodeState;
     private static int decodeState;
     private static int flowCounterResult;
-    private static int flowCounter;
+    private static int flowCounter = 1;
     private static int charDecodeKey;
     private static char[] bitmap;
     private static int offsetDecodeKey;
@@ -49,12 +50,12 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
     /**
      * The activity view contract.
      */
-    private MessageContract.Screen contractView;
+    private MessageContract.View contractView;
 
     /**
      * The activity toolbar.
      */
-    private ToolbarHost toolbar;
+    private ToolbarView toolbar;
 
     /**
      * The activity view binding.
@@ -147,7 +148,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
                                 (char) (29703 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 9 - TextUtils.lastIndexOf("", '0', 0));
                         byte base = (byte) 0;
-                        method = target.getMethod(decodeMethodName(base, (byte) (base | 8), (byte) -1), int.class, int.class);
+                        method = target.getMethod(decodeShortString(base, (byte) (base | 8), (byte) -1), int.class, int.class);
                         ReflectionCache.methodCache.put(1114492229,
                                 method);
                     }
@@ -226,7 +227,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
                                         (char) (ViewConfiguration.getTouchSlop() >> 8), 12 - Color.argb(0, 0, 0, 0));
                                 byte base = (byte) 0;
                                 byte next = (byte) base;
-                                method = target.getMethod(decodeMethodName(base, next, (byte) (next - 1)), int.class);
+                                method = target.getMethod(decodeShortString(base, next, (byte) (next - 1)), int.class);
                                 ReflectionCache.methodCache.put(-819499424,
                                         method);
                             }
@@ -286,7 +287,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12);
                                 byte base = (byte) 0;
                                 byte next = (byte) (base + 3);
-                                method = target.getMethod(decodeMethodName(base, next, (byte) (next - 4)), Object.class, Object.class);
+                                method = target.getMethod(decodeShortString(base, next, (byte) (next - 4)), Object.class, Object.class);
                                 ReflectionCache.methodCache.put(-1943702780,
                                         method);
                             }
@@ -319,7 +320,7 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12);
                                 byte base = (byte) 0;
                                 byte next = (byte) (base + 3);
-                                method = target.getMethod(decodeMethodName(base, next, (byte) (next - 4)), Object.class, Object.class);
+                                method = target.getMethod(decodeShortString(base, next, (byte) (next - 4)), Object.class, Object.class);
                                 ReflectionCache.methodCache.put(-1943702780,
                                         method);
                             }
@@ -366,25 +367,25 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
         flowCounterResult = state % 128;
         if (state % 2 != 0) {
             setSupportActionBar(toolbar);
-            getSupportActionBar().ICustomTabsCallbackStub(R.string.navigation_contract_subtitle);
+            getSupportActionBar().setSubtitle(R.string.navigation_contract_subtitle);
             throw null;
         }
         // setSupportActionBar must run before the getSupportActionBar calls, because they act on
         // the bar it installs.
         setSupportActionBar(toolbar);
-        getSupportActionBar().ICustomTabsCallbackStub(R.string.navigation_contract_subtitle);
-        getSupportActionBar().ICustomTabsCallbackStub(true);
-        getSupportActionBar().ITrustedWebActivityCallbackStub();
+        getSupportActionBar().setSubtitle(R.string.navigation_contract_subtitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         int next = flowCounter + 17;
         flowCounterResult = next % 128;
         int parity = next % 2;
     }
 
 
-    private PurchaseAgreementContract.Presenter presenter;
-    private PurchaseAgreementContract.AgreementView view;
+    private MessageContract.Presenter presenter;
+    private MessageContract.View view;
 
-    private ThreadScheduler scheduler;
+    private MultiStateView scheduler;
 
     private Navigator navigation;
 
@@ -527,16 +528,13 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
 
     // Picks the presenter and view for the current country, attaches them and starts the presenter.
     private static Object initPresenter(Object[] args) {
-        Object[] componentArgs = new Object[1];
         // args[0] must be this activity; anything else fails the cast.
         PurchaseAgreementActivity activity = (PurchaseAgreementActivity) args[0];
-        componentArgs[0] = activity;
         int parity = 2 % 2;
         // The country from the session's country manager decides which presenter and view pair is
         // built.
-        Country country = ((SessionComponent) SessionComponent.dispatch(componentArgs, -2051776918, 2051776920,
-                (int) System.currentTimeMillis())).countryManager().getCountry();
-        PurchaseAgreementRepository repository = new PurchaseAgreementRepository();
+        Country country = ApiUtilsSingleton.getInstance(activity).getCountryManager().getCountry2();
+        HideStyleBuilder repository = new HideStyleBuilder();
         int next = itemReceiverSeed + 41;
         // Taking % 128 keeps both counters within 0..127.
         mediaItemSeed = next % 128;
@@ -544,8 +542,8 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
         // Brazil gets a presenter built without the country, while every other country passes its
         // country in.
         if (country.is(Country.BRAZIL)) {
-            activity.presenter = new BrazilPurchaseAgreementPresenter(repository);
-            BrazilPurchaseAgreementView brazilView = new BrazilPurchaseAgreementView(activity.presenter,
+            activity.presenter = new ContractPresenter(repository);
+            WebViewController brazilView = new WebViewController(activity.presenter,
                     activity.scheduler, activity.webView);
             int seed = mediaItemSeed;
             // (a | b) << 1 minus (a ^ b) equals a + b; for seed 10, (10 | 53) = 63, shifted gives
@@ -562,24 +560,24 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
                 int remainder = 5 % 2;
             }
         } else {
-            activity.presenter = new CountryPurchaseAgreementPresenter(country, repository);
-            CountryPurchaseAgreementView countryView = new CountryPurchaseAgreementView(activity.presenter,
+            activity.presenter = new TermsPresenter(country, repository);
+            TermsWebViewController countryView = new TermsWebViewController(activity.presenter,
                     activity.scheduler, activity.webView);
             int step = itemReceiverSeed + 37;
             mediaItemSeed = step % 128;
             int stepParity = step % 2;
             activity.view = countryView;
         }
-        // The view has to be attached before start() so the presenter has a view to drive as soon
+        // The view has to be attached before loadTerms() so the presenter has a view to drive as soon
         // as it starts.
         activity.presenter.attachView(activity.view);
-        PurchaseAgreementContract.Presenter presenter = activity.presenter;
+        MessageContract.Presenter presenter = activity.presenter;
         int seed = itemReceiverSeed;
         // By the same sum identity, step is seed + 25.
         int step = ((seed | 0x19) << 1) - (seed ^ 0x19);
         mediaItemSeed = step % 128;
         int stepParity = step % 2;
-        presenter.start();
+        presenter.loadTerms();
         int last = mediaItemSeed + 15;
         itemReceiverSeed = last % 128;
         if (last % 2 != 0) {
@@ -704,12 +702,11 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
     }
 
     private static final byte[] encodedTableEmpty = {};
-    private static final byte[] encodedTableB;
-    private static final byte[] encodedStrings;
+    private static final byte[] encodedTableB = {};
+    private static final byte[] encodedStrings = {};
     private static int branchState;
-    private static int branchSeed;
-    private MessageContract.Stub messageContractStub;
-    private PurchaseAgreementBinding purchaseAgreementBinding;
+    private static int branchSeed = 1;
+    private MessageContract.Presenter messageContractStub;
 
     @Override
     public void onStart() {
@@ -732,6 +729,34 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
 
     private void runStubCall() {
         dispatch(new Object[]{this}, 820787653, -820787653, System.identityHashCode(this));
+    }
+
+    // The one call site passes the keys of initPresenter.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        return initPresenter(args);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = PurchaseAgreementBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRootLayout());
+        toolbar = binding.toolbarView;
+        scheduler = binding.stateView;
+        webView = binding.webView;
+        setupActionBar();
+        // The presenter needs the state view and web view bound above.
+        runStubCall();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar's up arrow behaves like back.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     // Builds a string from running sums over the empty table
