@@ -744,6 +744,9 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
         toolbar = binding.toolbarView;
         scheduler = binding.stateView;
         webView = binding.webView;
+        // The layout is shared with PurchaseAgreement_, which keeps these two hidden.
+        toolbar.setVisibility(View.VISIBLE);
+        scheduler.setVisibility(View.VISIBLE);
         setupActionBar();
         // The presenter needs the state view and web view bound above.
         runStubCall();
