@@ -29,6 +29,7 @@ import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import com.kennyc.view.MultiStateView;
+import common.AppToolbar;
 import common.ToolbarView;
 import o.ContractPresenter;
 import o.HideStyleBuilder;
@@ -381,6 +382,11 @@ public class PurchaseAgreementActivity extends AppCompatActivity {
         int parity = next % 2;
     }
 
+
+    // Bound by PurchaseAgreementActivity_ViewBinding.
+    MultiStateView mStateView;
+    WebView mWebView;
+    AppToolbar mToolbar;
 
     private MessageContract.Presenter presenter;
     private MessageContract.View view;

@@ -7,9 +7,9 @@ import br.com.zallenex.R;
 
 import butterknife.Unbinder;
 
-import o.AppToolbar;
-import o.StateView;
-import o.ViewUtils;
+import com.kennyc.view.MultiStateView;
+import common.AppToolbar;
+import butterknife.internal.Utils;
 
 public class PurchaseAgreementActivity_ViewBinding implements Unbinder {
   private static int stateA;
@@ -18,9 +18,9 @@ public class PurchaseAgreementActivity_ViewBinding implements Unbinder {
 
   public PurchaseAgreementActivity_ViewBinding(PurchaseAgreementActivity activity, View view) {
     this.target = activity;
-    activity.mStateView = ViewUtils.requireView(view, R.id.state_view, "field 'mStateView'", StateView.class);
-    activity.mWebView = ViewUtils.requireView(view, R.id.webview, "field 'mWebView'", WebView.class);
-    activity.mToolbar = ViewUtils.requireView(view, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
+    activity.mStateView = Utils.findRequiredViewAsType(view, R.id.state_view, "field 'mStateView'", MultiStateView.class);
+    activity.mWebView = Utils.findRequiredViewAsType(view, R.id.webview, "field 'mWebView'", WebView.class);
+    activity.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", AppToolbar.class);
   }
 
   @Override
