@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category;
+
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
@@ -11,7 +13,7 @@ import java.util.List;
 
 /**
  * Runs each seller's categories through CardValidityAction and hands the surviving list to
- * CategoryListMapper. Sellers with no categories pass through unchanged.
+ * SellerListAction. Sellers with no categories pass through unchanged.
  */
 public final class SellerFilter implements SellerSource {
 
@@ -48,13 +50,13 @@ public final class SellerFilter implements SellerSource {
     }
 
     /**
-     * Each incoming seller is expanded by CardTransformAction2, which holds a reference to this
+     * Each incoming seller is expanded by SellerFilterAction, which holds a reference to this
      * filter.
      */
     private Observable<NullSellerException> routeSellers(Observable<NullSellerException> observable) {
         Observable flatMap = observable.observeOn(uiScheduler)
                 .subscribeOn(ioScheduler)
-                .flatMap(new CardTransformAction2(this));
+                .flatMap(new SellerFilterAction(this));
         int next = secondaryState + 57;
         primaryState = next % 128;
         if (next % 2 == 0) {
@@ -95,14 +97,14 @@ public final class SellerFilter implements SellerSource {
      */
     private Observable<NullSellerException> routeSeller(NullSellerException seller) {
         primaryState = (secondaryState + 41) % 128;
-        ArrayList<setFieldType> categories = seller.getCategories();
+        ArrayList<Category> categories = seller.getCategories();
         if (hasNoCategories(categories)) {
             return Observable.just(seller);
         }
         Observable map = Observable.from(categories)
                 .filter(new CardValidityAction())
                 .toList()
-                .map(new CategoryListMapper(this));
+                .map(new SellerListAction(this));
         int next = primaryState + 11;
         secondaryState = next % 128;
         if (next % 2 != 0) {
@@ -114,7 +116,7 @@ public final class SellerFilter implements SellerSource {
     /**
      * True for a null list as well as an empty one, so callers need no separate null check.
      */
-    private static boolean hasNoCategories(List<setFieldType> list) {
+    private static boolean hasNoCategories(List<Category> list) {
         int next = primaryState + 95;
         secondaryState = next % 128;
         if (next % 2 != 0) {
@@ -143,7 +145,7 @@ public final class SellerFilter implements SellerSource {
     private static Object toSeller(Object[] args) {
         List list = (List) args[0];
         NullSellerException seller = new NullSellerException();
-        seller.setCategories(new ArrayList<setFieldType>(list));
+        seller.setCategories(new ArrayList<Category>(list));
         int next = secondaryState + 63;
         primaryState = next % 128;
         if (next % 2 == 0) {
@@ -152,7 +154,7 @@ public final class SellerFilter implements SellerSource {
         return seller;
     }
 
-    private static NullSellerException wrapList(List<setFieldType> list) {
+    private static NullSellerException wrapList(List<Category> list) {
         return (NullSellerException) transitionTo(new Object[]{list}, 1507249689, -1507249689, (int) System.currentTimeMillis());
     }
 }

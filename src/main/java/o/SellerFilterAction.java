@@ -2,9 +2,9 @@ package o;
 
 /**
  * Adapts the stored SellerFilter into a listener call. Each call passes the given
- * NullSellerException to SellerFilter.ICustomTabsServiceStub and returns what it gives back.
+ * NullSellerException to SellerFilter.routeThrough and returns what it gives back.
  */
-public final class SellerFilterAction implements IContentCardsActionListener {
+public final class SellerFilterAction implements rx.functions.Func1 {
     private static int asInterface = 1;
     private static int read = 0;
     private SellerFilter ICustomTabsServiceStub;
@@ -24,10 +24,10 @@ public final class SellerFilterAction implements IContentCardsActionListener {
         // ClassCastException.
         NullSellerException nullSellerException = (NullSellerException) obj;
         if (i3 == 0) {
-            SellerFilter.ICustomTabsServiceStub(sellerFilter, nullSellerException);
+            SellerFilter.routeThrough(sellerFilter, nullSellerException);
             ((Object) null).hashCode();
             throw null;
         }
-        return SellerFilter.ICustomTabsServiceStub(sellerFilter, nullSellerException);
+        return SellerFilter.routeThrough(sellerFilter, nullSellerException);
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Listener that turns a List argument into a NullSellerException through
- * SellerFilter.IPostMessageServiceStub. The stored SellerFilter is never read.
+ * SellerFilter.sellerFrom. The stored SellerFilter is never read.
  */
-public final class SellerListAction implements IContentCardsActionListener {
+public final class SellerListAction implements rx.functions.Func1 {
     private SellerFilter ICustomTabsServiceStub;
     private static int read = 1;
     private static int asInterface = 0;
@@ -21,7 +21,7 @@ public final class SellerListAction implements IContentCardsActionListener {
         int i2 = read + 83;
         asInterface = i2 % 128;
         int i3 = i2 % 2;
-        NullSellerException nullSellerException = SellerFilter.IPostMessageServiceStub((List) obj);
+        NullSellerException nullSellerException = SellerFilter.sellerFrom((List) obj);
         int i4 = asInterface + 5;
         read = i4 % 128;
         int i5 = i4 % 2;
