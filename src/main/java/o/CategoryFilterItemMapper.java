@@ -3,7 +3,7 @@ package o;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
 
 /**
- * Maps each Category to a filter item through the static CategoryFilterMapper2.toFilterItem.
+ * Maps each Category to a filter item through the static CategoryFilterMapper2.toCategoryItem.
  */
 public final class CategoryFilterItemMapper implements rx.functions.Func1 {
     private static int stateA = 1;
@@ -21,7 +21,7 @@ public final class CategoryFilterItemMapper implements rx.functions.Func1 {
         CategoryFilterItemMapper.stateA = i % 128;
         int i1 = i % 2;
         // The input must be a Category, otherwise the cast throws ClassCastException.
-        param0 = CategoryFilterMapper2.toFilterItem((Category) param0);
+        param0 = CategoryFilterMapper2.toCategoryItem((Category) param0);
         i = CategoryFilterItemMapper.stateA + 93;
         CategoryFilterItemMapper.stateB = i % 128;
         if (i % 2 != 0) {

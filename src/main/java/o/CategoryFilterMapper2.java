@@ -26,15 +26,15 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     private Scheduler uiScheduler;
 
     /**
-     * Copies id, availability and leaf flag from the category. The name goes through
-     * CategoryItem.dispatch, with the item in slot 0 and the name in slot 1.
+     * Copies id, availability (as selected) and leaf flag (as active) from the category. The name goes through
+     * the model's setName, from slot 1 of the item array.
      */
-    private static CategoryItem buildItem(Category category) {
+    private static br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category buildItem(Category category) {
         int i = 2 % 2;
         Object[] objArr = new Object[2];
-        CategoryItem item = (CategoryItem) (objArr[0] = new CategoryItem().setId(category.categoryId()));
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category item = (br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category) (objArr[0] = new br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category().setId(category.categoryId()));
         objArr[1] = category.categoryName();
-        CategoryItem result = ((CategoryItem) CategoryItem.dispatch(objArr, -1314918451, 1314918451, System.identityHashCode(item))).setAvailable(category.isAvailable()).setLeaf(category.isLeafCategory());
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category result = item.setName((String) objArr[1]).setSelected(category.isAvailable()).setActive(category.isLeafCategory());
         int i2 = seed + 27;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -42,14 +42,14 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     }
 
     /**
-     * The list reaches CategoryOptions.setCategories through dispatch, which selects buildOptions.
+     * The list reaches br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder.setCategories through dispatch, which selects buildOptions.
      */
-    public static CategoryOptions createOptions(ArrayList arrayList) {
+    public static br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder createOptions(ArrayList arrayList) {
         int i = 2 % 2;
         int i2 = seed + 103;
         state = i2 % 128;
         int i3 = i2 % 2;
-        CategoryOptions options = (CategoryOptions) dispatch(new Object[]{arrayList}, 1427105612, -1427105612, (int) System.currentTimeMillis());
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder options = (br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder) dispatch(new Object[]{arrayList}, 1427105612, -1427105612, (int) System.currentTimeMillis());
         int i4 = state + 79;
         seed = i4 % 128;
         int i5 = i4 % 2;
@@ -109,7 +109,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
         this.uiScheduler = uiScheduler2;
     }
 
-    private Observable<CategoryOptions> transform(Observable<FilterHolder> observable) {
+    private Observable<br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder> transform(Observable<FilterHolder> observable) {
         int i = 2 % 2;
         // Order matters: the predicate must come before the cast. toList runs per category filter,
         // so each one yields its own options object. A holder with no category filter adds
@@ -141,7 +141,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     private static Object buildOptions(Object[] objArr) {
         ArrayList arrayList = (ArrayList) objArr[0];
         int i = 2 % 2;
-        CategoryOptions options = new CategoryOptions();
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder options = new br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder();
         options.setCategories(arrayList);
         int i2 = state + 99;
         seed = i2 % 128;
@@ -152,7 +152,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Observable call(Observable obj) {
         int i = 2 % 2;
         int i2 = seed + 11;
         state = i2 % 128;
@@ -165,8 +165,8 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
         return transform(observable);
     }
 
-    private static CategoryOptions toOptions(ArrayList<CategoryItem> list) {
-        return (CategoryOptions) dispatch(new Object[]{list}, 1427105612, -1427105612, (int) System.currentTimeMillis());
+    private static br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder toOptions(ArrayList<br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category> list) {
+        return (br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder) dispatch(new Object[]{list}, 1427105612, -1427105612, (int) System.currentTimeMillis());
     }
 
     private static CategoryFilter asCategoryFilter(Filter filter) {
@@ -188,12 +188,12 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
         return list;
     }
 
-    public static CategoryItem toCategoryItem(Category category) {
+    public static br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category toCategoryItem(Category category) {
         int i = 2 % 2;
         int i2 = seed + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
-        CategoryItem item = buildItem(category);
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.Category item = buildItem(category);
         if (i3 != 0) {
             int i4 = 94 / 0;
         }

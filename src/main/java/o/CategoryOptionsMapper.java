@@ -24,7 +24,7 @@ public final class CategoryOptionsMapper implements Func1 {
         int i2 = seed + 101;
         state = i2 % 128;
         int i3 = i2 % 2;
-        CategoryOptions options = CategoryFilterMapper2.createOptions((ArrayList) obj);
+        br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder options = CategoryFilterMapper2.createOptions((ArrayList) obj);
         if (i3 != 0) {
             int i4 = 56 / 0;
         }
