@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.utils.simple.CustomFont;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -38,8 +39,7 @@ public class FontEditText extends EditText {
                 throw null;
             }
         } else {
-            getContext();
-            super.setTypeface(TypefaceLoader.typefaceFor(style), style);
+            super.setTypeface(CustomFont.getTypefaceForStyle(style, getContext()), style);
             int i8 = state + 69;
             sequence = i8 % 128;
             int i10 = i8 % 2;

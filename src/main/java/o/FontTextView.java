@@ -1,5 +1,6 @@
 package o;
 
+import br.com.zallenex.utils.simple.CustomFont;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -33,8 +34,7 @@ public class FontTextView extends TextView {
         if (isInEditMode()) {
             return;
         }
-        getContext();
-        Typeface appTypeface = TypefaceLoader.typefaceFor(style);
+        Typeface appTypeface = CustomFont.getTypefaceForStyle(style, getContext());
         int i7 = sequence + 11;
         state = i7 % 128;
         int i8 = i7 % 2;

@@ -13,9 +13,9 @@ public final class HomeItem {
     private String countryInitials;
 
     @Inject
-    public HomeItem(AnalyticsTracker analyticsTracker) {
+    public HomeItem(CountryManager countryManager) {
         // The country is read once here, so a later country change does not affect formatting.
-        this.countryInitials = analyticsTracker.getCountry().getInitials();
+        this.countryInitials = countryManager.getCountry().getInitials();
     }
 
     public final String formatCurrency(String str) {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * The type Home item provider.
  */
 public final class HomeItemProvider implements Provider {
-    private final DependencySource<HomeItemInput> provider;
+    private final Provider<CountryManager> provider;
 
-    private HomeItemProvider(DependencySource<HomeItemInput> provider) {
+    private HomeItemProvider(Provider<CountryManager> provider) {
         this.provider = provider;
     }
 
@@ -31,7 +31,7 @@ public final class HomeItemProvider implements Provider {
      * @param provider the provider
      * @return the provider
      */
-    public static Provider<HomeItem> create(DependencySource<HomeItemInput> provider) {
+    public static Provider<HomeItem> create(Provider<CountryManager> provider) {
         return new HomeItemProvider(provider);
     }
 }

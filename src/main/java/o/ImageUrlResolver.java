@@ -35,7 +35,7 @@ public class ImageUrlResolver {
                 }
                 // The base URL is joined with no separator added, for example base "B/" and str
                 // "p/1" give "B/p/1".
-                prefix = this.endpointManager.getImageBaseUrl();
+                prefix = this.endpointManager.getStaticUrl();
                 int i2 = counterB + 55;
                 counterA = i2 % 128;
                 if (i2 % 2 != 0) {

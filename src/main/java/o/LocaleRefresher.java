@@ -24,7 +24,7 @@ public final class LocaleRefresher implements IContentCardsUpdateHandler {
         int step = guardSeed + 101;
         guardState = step % 128;
         int check = step % 2;
-        LocaleUtils.refresh(this.localeUtils);
+        LocaleUtils.refreshStatic(this.localeUtils);
         int step2 = guardSeed + 113;
         guardState = step2 % 128;
         int check2 = step2 % 2;

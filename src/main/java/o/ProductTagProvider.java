@@ -1,5 +1,7 @@
 package o;
 
+import rx.Observable;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public interface ProductTagProvider {
 
     /**
-     * Returns the product's tags wrapped in a TagResult rather than a bare list.
+     * Returns the product's stock sizes wrapped in an Observable rather than a bare list.
      */
-    TagResult<List<String>> getTags(Product product);
+    Observable<List<String>> getStockSizes(Product product);
 }

@@ -20,7 +20,7 @@ public final class StockSizesUseCase extends UseCase implements ProductTagProvid
     @Override
     public final Observable<List<String>> getStockSizes(Product product) {
         // The work runs on the job scheduler, and results arrive on the post-execution scheduler.
-        return Observable.create(new SizeStockSubscriber(product)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        return Observable.<List<String>>create(subscriber -> emitStockSizes(product, subscriber)).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
     }
 
     // Emits the sizes 1..stock as strings, then completes.
