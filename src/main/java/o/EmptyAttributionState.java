@@ -1,16 +1,17 @@
 package o;
 
 /**
- * Discards every write. set only rejects null, and get always returns "".
+ * The AttributionState that keeps no token: setToken only rejects null, and getToken always
+ * returns "".
  */
-public final class EmptyAttributionState implements StringHolder {
+public final class EmptyAttributionState implements AttributionState {
     @Override
-    public final void set(String value) {
+    public final void setToken(String value) {
         RuntimeChecks.checkNotNullParameter(value, "");
     }
 
     @Override
-    public final String get() {
+    public final String getToken() {
         return "";
     }
 }

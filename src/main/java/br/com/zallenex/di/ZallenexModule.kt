@@ -10,6 +10,9 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle
 import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.Route
 import br.com.ixdevan.sdk.protocol.router.RouteParameters
+import o.AttributionState
+import o.EmptyAttributionState
+import o.RecaptchaClient
 import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1
 import o.getCollapseMode
 import o.getThumbStrokeWidth
@@ -32,6 +35,12 @@ class ZallenexModule {
         single { WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1(get()) }
         single { getCollapseMode(get()) }
         single { getThumbStrokeWidth() }
+
+        // The login and registration screens' reCAPTCHA client: CustomerApi and
+        // SocialLoginController bind, key and run the same holder through their get() calls.
+        single { RecaptchaClient() }
+        // The device token the social login association sends; this app keeps none.
+        single<AttributionState> { EmptyAttributionState() }
 
         // A factory builds a new router on each lookup. The pair holds the orders path and API
         // version from the managers' state at that moment.
