@@ -35,7 +35,7 @@ class TrackingStatus @JvmOverloads constructor(
 
     init{
         LayoutInflater.from(context).inflate(R.layout.ui_component_tracking_status, this, true)
-        constraintLayout = this.findViewById(R.id.tracking_status_constraint_layout)
+        constraintLayout = this.findViewById<ConstraintLayout>(R.id.tracking_status_constraint_layout)!!
 
         // Qualifier that selects which view model binding gets injected
         var injectionConstant = ""
