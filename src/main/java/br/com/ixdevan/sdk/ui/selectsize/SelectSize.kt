@@ -38,14 +38,14 @@ class SelectSize @JvmOverloads constructor(context: Context, attrs: AttributeSet
     init {
         LayoutInflater.from(context).inflate(R.layout.ui_select_size_layout, this, true)
 
-        val sizeRecyclerView = findViewById<RecyclerView>(R.id.rvSizeList)
+        val sizeRecyclerView = findViewById<RecyclerView>(R.id.rvSizeList)!!
 
         // Configuring RecyclerView
         sizeRecyclerView.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = this@SelectSize.adapter
-            sizeRecyclerView.a(
+            sizeRecyclerView.addItemDecoration(
                 HorizontalSpaceItemDecoration(R.dimen.ui_select_size_items_spacing)
             )
         }
@@ -61,14 +61,14 @@ class SelectSize @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val sizeTables = attributes.getBoolean(R.styleable.SelectSize_size_tables, false)
             val virtualTesters = attributes.getBoolean(R.styleable.SelectSize_virtual_tester, false)
 
-            findViewById<TextView>(R.id.tvTitle).text = title
+            findViewById<TextView>(R.id.tvTitle)!!.text = title
 
-            findViewById<TextView>(R.id.tvOutOfStock).text = outOfStock
+            findViewById<TextView>(R.id.tvOutOfStock)!!.text = outOfStock
 
-            findViewById<Group>(R.id.gpSizeTables).visibility =
+            findViewById<Group>(R.id.gpSizeTables)!!.visibility =
                 if (sizeTables) View.VISIBLE else View.GONE
 
-            findViewById<Group>(R.id.gpVirtualTesters).visibility =
+            findViewById<Group>(R.id.gpVirtualTesters)!!.visibility =
                 if (virtualTesters) View.VISIBLE else View.GONE
 
             // Every value is read before this point; the TypedArray must not be used after
@@ -87,7 +87,7 @@ class SelectSize @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // When setting new data into the component, we just replace the items on the adapter
         adapter.replaceItems(data)
 
-        val tvOutOfStock = findViewById<TextView>(R.id.tvOutOfStock)
+        val tvOutOfStock = findViewById<TextView>(R.id.tvOutOfStock)!!
 
         // An empty list counts as nothing available, so the out-of-stock text is shown.
         val isClickable = data.any {

@@ -22,22 +22,22 @@ class DialogUtils {
         ) {
             if (context != null) {
                 val builder = AlertDialog.Builder(context).apply {
-                    paramTitle?.let { title -> b(title) }
-                    a(paramMessage)
+                    paramTitle?.let { title -> setTitle(title) }
+                    setMessage(paramMessage)
 
                     paramTxtPositiveButton?.let { posBtnTxt ->
-                        b(posBtnTxt, DialogInterface.OnClickListener { _, _ ->
+                        setPositiveButton(posBtnTxt, DialogInterface.OnClickListener { _, _ ->
                             positiveAction?.invoke()
                         })
                     }
 
                     paramTxtNegativeButton?.let { negBtnTxt ->
-                        a(negBtnTxt, DialogInterface.OnClickListener { _, _ ->
+                        setNegativeButton(negBtnTxt, DialogInterface.OnClickListener { _, _ ->
                             negativeAction?.invoke()
                         })
                     }
                 }
-                builder.c()
+                builder.show()
             }
         }
     }

@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeViewModel
 import br.com.ixdevan.sdk.ui.dialogs.selector.ItemSelectorDialogFragment
 import br.com.ixdevan.sdk.ui.extensions.setVisible
 import br.com.ixdevan.sdk.ui.recyclerview.HorizontalSpaceItemDecoration
+import br.com.ixdevan.sdk.ui.button.GFGButton
 import br.com.ixdevan.sdk.ui.recyclerview.VerticalSpaceItemDecoration
-import kotlinx.android.synthetic.main.customer_fragment_exchange_reason.*
+import br.com.ixdevan.sdk.ui.trackingstatus.TrackingStatus
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -24,8 +27,15 @@ internal class ExchangeReasonFragment : Fragment() {
      * stands then.
      */
     private val reasonViewModel: ExchangeReasonViewModel by viewModel {
-        parametersOf(exchangeViewModel.getExchangeItems())
+        parametersOf(exchangeViewModel.exchangeItems)
     }
+
+    // The views of customer_fragment_exchange_reason, looked up in the fragment's view
+    private val rvProducts get() = requireView().findViewById<RecyclerView>(R.id.rvProducts)!!
+    private val tvHint get() = requireView().findViewById<TextView>(R.id.tvHint)!!
+    private val btnBack get() = requireView().findViewById<GFGButton>(R.id.btnBack)!!
+    private val btnNext get() = requireView().findViewById<GFGButton>(R.id.btnNext)!!
+    private val statusView get() = requireView().findViewById<TrackingStatus>(R.id.statusView)!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.customer_fragment_exchange_reason, container, false)
@@ -40,11 +50,11 @@ internal class ExchangeReasonFragment : Fragment() {
             // this assignment, so the lateinit is already set.
             exchangeItems.observe(viewLifecycleOwner) { items ->
                 _adapter = ExchangeReasonsAdapter(
-                    data = items,
-                    onItemClick = { item ->
+                    items = items,
+                    reasonClickListener = { item ->
                         ItemSelectorDialogFragment.newInstance(
                             title = R.string.customer_select_reason_title,
-                            entries = item.reasons
+                            items = item.reasons
                         ) {
                             // Choosing a reason can change whether every item is complete, so the
                             // button state is recomputed. Then all rows are redrawn.
@@ -52,7 +62,7 @@ internal class ExchangeReasonFragment : Fragment() {
                             _adapter.notifyDataSetChanged()
                         }.show(parentFragmentManager, null)
                     },
-                    onUpdate = {
+                    reasonDetailChangedListener = {
                         updateNextEnabled()
                     }
                 )

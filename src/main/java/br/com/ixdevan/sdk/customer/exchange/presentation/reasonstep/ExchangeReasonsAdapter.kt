@@ -5,15 +5,17 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
 
 import com.squareup.picasso.Picasso
-
-import kotlinx.android.synthetic.main.customer_exchange_item_reason.view.*
 
 internal class ExchangeReasonsAdapter(
     private val items: List<ExchangeItem>,
@@ -54,6 +56,19 @@ internal class ExchangeReasonsAdapter(
         RecyclerView.ViewHolder(view) {
 
         private var textWatcher: TextWatcher? = null
+
+        // The views of customer_exchange_item_reason, looked up in the item view
+        private val View.productImageView get() = findViewById<ImageView>(R.id.productImageView)!!
+        private val View.tvBrand get() = findViewById<TextView>(R.id.tvBrand)!!
+        private val View.tvDescription get() = findViewById<TextView>(R.id.tvDescription)!!
+        private val View.tvSize get() = findViewById<TextView>(R.id.tvSize)!!
+        private val View.tvOrder get() = findViewById<TextView>(R.id.tvOrder)!!
+        private val View.tvSku get() = findViewById<TextView>(R.id.tvSku)!!
+        private val View.tvPrice get() = findViewById<TextView>(R.id.tvPrice)!!
+        private val View.tvRegion get() = findViewById<TextView>(R.id.tvRegion)!!
+        private val View.cvRegion get() = findViewById<CardView>(R.id.cvRegion)!!
+        private val View.gReasonDescription get() = findViewById<View>(R.id.gReasonDescription)!!
+        private val View.etReasonDescription get() = findViewById<EditText>(R.id.etReasonDescription)!!
 
         fun bind(
             item: ExchangeItem,

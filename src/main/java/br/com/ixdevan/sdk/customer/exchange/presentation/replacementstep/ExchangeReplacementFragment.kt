@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeViewModel
-
-import kotlinx.android.synthetic.main.customer_fragment_exchange_replacement.*
+import br.com.ixdevan.sdk.ui.button.GFGButton
+import br.com.ixdevan.sdk.ui.trackingstatus.TrackingStatus
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,6 +35,12 @@ internal class ExchangeReplacementFragment : Fragment() {
             exchangeViewModel.exchangeItems
         )
     }
+
+    // The views of customer_fragment_exchange_replacement, looked up in the fragment's view
+    private val rvReplacement get() = requireView().findViewById<RecyclerView>(R.id.rvReplacement)!!
+    private val btnBack get() = requireView().findViewById<GFGButton>(R.id.btnBack)!!
+    private val btnNext get() = requireView().findViewById<GFGButton>(R.id.btnNext)!!
+    private val statusView get() = requireView().findViewById<TrackingStatus>(R.id.statusView)!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,7 +99,7 @@ internal class ExchangeReplacementFragment : Fragment() {
         // Tracking is sent before the next step is requested.
         btnNext?.setOnClickListener {
             replacementViewModel.trackReplacementDetails()
-            replacementViewModel.loadReplacementNextStep()
+            replacementViewModel.onReplacementNext()
         }
 
         // Sets the initial continue state, since the adapter callback only fires after a

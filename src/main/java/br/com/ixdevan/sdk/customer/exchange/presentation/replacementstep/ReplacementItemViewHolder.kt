@@ -33,27 +33,27 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
             findViewById<TextView>(R.id.tvOrder)?.text = resources.getString(R.string.customer_exchange_order_n, item.order)
             findViewById<TextView>(R.id.tvSku)?.text = resources.getString(R.string.customer_exchange_sku, item.productSku)
             findViewById<TextView>(R.id.tvPrice)?.text = resources.getString(R.string.customer_exchange_price, item.price)
-            findViewById<TextView>(R.id.tvRefundText).movementMethod = LinkMovementMethod.getInstance()
+            findViewById<TextView>(R.id.tvRefundText)!!.movementMethod = LinkMovementMethod.getInstance()
             // Falls back to the prompt label when no reason has isSelected set.
             findViewById<TextView>(R.id.tvRegion)?.text = item.reasons.find { it.isSelected }?.name
                 ?: context.getString(R.string.customer_select_reason_label)
 
-            findViewById<View>(R.id.vChange).setOnClickListener {
+            findViewById<View>(R.id.vChange)!!.setOnClickListener {
                 item.replacementMethod = ReplacementMethod.CHANGE
                 onItemChanged.invoke()
             }
 
-            findViewById<View>(R.id.vCoupon).setOnClickListener {
+            findViewById<View>(R.id.vCoupon)!!.setOnClickListener {
                 item.replacementMethod = ReplacementMethod.COUPON
                 onItemChanged.invoke()
             }
 
-            findViewById<View>(R.id.vRefund).setOnClickListener {
+            findViewById<View>(R.id.vRefund)!!.setOnClickListener {
                 item.replacementMethod = ReplacementMethod.REFUND
                 onItemChanged.invoke()
             }
 
-            findViewById<ImageView>(R.id.ivChange).setOnClickListener {
+            findViewById<ImageView>(R.id.ivChange)!!.setOnClickListener {
                 showErrorDialog(
                     it.context,
                     R.string.customer_change,
@@ -61,7 +61,7 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
                 )
             }
 
-            findViewById<ImageView>(R.id.ivCoupon).setOnClickListener {
+            findViewById<ImageView>(R.id.ivCoupon)!!.setOnClickListener {
                 showErrorDialog(
                     it.context,
                     R.string.customer_coupon,
@@ -69,7 +69,7 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
                 )
             }
 
-            findViewById<ImageView>(R.id.ivRefund).setOnClickListener {
+            findViewById<ImageView>(R.id.ivRefund)!!.setOnClickListener {
                 showErrorDialog(
                     it.context,
                     R.string.customer_refund,
@@ -82,15 +82,15 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
             // row and shows the out-of-stock label.
             val isAllOfSizesInStockEmpty =
                 exchangeableOptions.none { it.isAvailable }.apply {
-                    findViewById<TextView>(R.id.tvOutEmptyOfStock).setVisible(this)
-                    findViewById<View>(R.id.vChange).isEnabled = !this
-                    findViewById<ImageView>(R.id.ivChange).isEnabled = !this
-                    findViewById<RadioButton>(R.id.rbChange).isEnabled = !this
-                    findViewById<TextView>(R.id.tvChange).isEnabled = !this
+                    findViewById<TextView>(R.id.tvOutEmptyOfStock)!!.setVisible(this)
+                    findViewById<View>(R.id.vChange)!!.isEnabled = !this
+                    findViewById<ImageView>(R.id.ivChange)!!.isEnabled = !this
+                    findViewById<RadioButton>(R.id.rbChange)!!.isEnabled = !this
+                    findViewById<TextView>(R.id.tvChange)!!.isEnabled = !this
                 }
 
 
-            findViewById<SelectSize>(R.id.cpSelectSize).setData(
+            findViewById<SelectSize>(R.id.cpSelectSize)!!.setData(
                 exchangeableOptions.map {
                     SelectSizeItem(
                         it.sku,
@@ -103,15 +103,15 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
 
             // indice maps straight into exchangeableOptions because the SelectSize data was built
             // by map() in the same order.
-            findViewById<SelectSize>(R.id.cpSelectSize).setSelectedCallback { indice, sizeItem ->
+            findViewById<SelectSize>(R.id.cpSelectSize)!!.setSelectedCallback { indice, sizeItem ->
                 exchangeableOptions[indice].isSelected = sizeItem.isSelected
                 onItemChanged.invoke()
             }
 
-            findViewById<Group>(R.id.groupCoupon).setVisible(item.isOwnWarehouse)
+            findViewById<Group>(R.id.groupCoupon)!!.setVisible(item.isOwnWarehouse)
             // Hidden here and shown again by showSelectedMethod for COUPON, so that call must stay
             // after this line.
-            findViewById<TextView>(R.id.tvCouponText).visibility = View.GONE
+            findViewById<TextView>(R.id.tvCouponText)!!.visibility = View.GONE
 
             // Listeners set above replace those from any earlier bind, so a recycled holder never
             // writes into a previous item.
@@ -136,27 +136,27 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
      */
     private fun showSelectedMethod(method: ReplacementMethod?) {
         itemView.apply {
-            findViewById<RadioButton>(R.id.rbChange).isChecked = false
-            findViewById<RadioButton>(R.id.rbCoupon).isChecked = false
-            findViewById<RadioButton>(R.id.rbRefund).isChecked = false
+            findViewById<RadioButton>(R.id.rbChange)!!.isChecked = false
+            findViewById<RadioButton>(R.id.rbCoupon)!!.isChecked = false
+            findViewById<RadioButton>(R.id.rbRefund)!!.isChecked = false
 
-            findViewById<Group>(R.id.groupChange).visibility = View.GONE
-            findViewById<TextView>(R.id.tvCouponText).visibility = View.GONE
-            findViewById<Group>(R.id.groupRefund).visibility = View.GONE
+            findViewById<Group>(R.id.groupChange)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.tvCouponText)!!.visibility = View.GONE
+            findViewById<Group>(R.id.groupRefund)!!.visibility = View.GONE
 
             if (method != null)
                 when (method) {
                     ReplacementMethod.CHANGE -> {
-                        findViewById<RadioButton>(R.id.rbChange).isChecked = true
-                        findViewById<Group>(R.id.groupChange).visibility = View.VISIBLE
+                        findViewById<RadioButton>(R.id.rbChange)!!.isChecked = true
+                        findViewById<Group>(R.id.groupChange)!!.visibility = View.VISIBLE
                     }
                     ReplacementMethod.COUPON -> {
-                        findViewById<RadioButton>(R.id.rbCoupon).isChecked = true
-                        findViewById<TextView>(R.id.tvCouponText).visibility = View.VISIBLE
+                        findViewById<RadioButton>(R.id.rbCoupon)!!.isChecked = true
+                        findViewById<TextView>(R.id.tvCouponText)!!.visibility = View.VISIBLE
                     }
                     ReplacementMethod.REFUND -> {
-                        findViewById<RadioButton>(R.id.rbRefund).isChecked = true
-                        findViewById<Group>(R.id.groupRefund).visibility = View.VISIBLE
+                        findViewById<RadioButton>(R.id.rbRefund)!!.isChecked = true
+                        findViewById<Group>(R.id.groupRefund)!!.visibility = View.VISIBLE
                     }
                     else -> {
                         // do nothing
@@ -171,9 +171,9 @@ internal class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(v
      */
     fun clearClickListeners() {
         itemView.apply {
-            findViewById<View>(R.id.vChange).setOnClickListener(null)
-            findViewById<View>(R.id.vCoupon).setOnClickListener(null)
-            findViewById<View>(R.id.vRefund).setOnClickListener(null)
+            findViewById<View>(R.id.vChange)!!.setOnClickListener(null)
+            findViewById<View>(R.id.vCoupon)!!.setOnClickListener(null)
+            findViewById<View>(R.id.vRefund)!!.setOnClickListener(null)
         }
     }
 }

@@ -53,7 +53,7 @@ internal class ExchangeReturnAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReturnViewHolder {
-        return ReturnViewHolder.create(parent, viewType)
+        return ReturnViewHolder.createViewHolder(parent, viewType)
     }
 
     /**

@@ -41,24 +41,24 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.tvPickupTitle).text =
+        view.findViewById<TextView>(R.id.tvPickupTitle)!!.text =
             getString(R.string.customer_exchange_pickup_way_title)
 
-        view.findViewById<TextView>(R.id.tvPickupAddressTitle).text =
+        view.findViewById<TextView>(R.id.tvPickupAddressTitle)!!.text =
             getString(R.string.customer_exchange_pickup_residence_addresses_title)
 
-        view.findViewById<GFGButton>(R.id.btnNext).setOnClickListener {
+        view.findViewById<GFGButton>(R.id.btnNext)!!.setOnClickListener {
             baseViewModel.trackReturnDetails()
             baseViewModel.finish()
         }
 
         // Forwards each step from this view model to viewModel. Observing with viewLifecycleOwner
         // drops these observers when the view is destroyed, and onViewCreated adds them again.
-        baseViewModel.step.observe(viewLifecycleOwner) {
+        baseViewModel.getStep().observe(viewLifecycleOwner) {
             viewModel.setStep(it)
         }
 
-        view.findViewById<EditText>(R.id.tvPostalCode)
+        view.findViewById<EditText>(R.id.tvPostalCode)!!
             .addTextChangedListener(object : TextWatcher {
                 // Runs after every edit, so each keystroke starts a branch search with the current
                 // text. A null Editable is sent as an empty string.
@@ -77,7 +77,7 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
             })
 
         // The click only builds the options. The selector dialog opens when sucursalItems emits.
-        view.findViewById<CardView>(R.id.cvSucursalPickup)
+        view.findViewById<CardView>(R.id.cvSucursalPickup)!!
             .setOnClickListener {
                 (baseViewModel as ExchangeReturnArViewModel).buildSucursalItems()
             }
@@ -85,19 +85,19 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
         (baseViewModel as ExchangeReturnArViewModel).pickupWaySelected.observe(viewLifecycleOwner) {
             // These observers map each boolean LiveData directly to the visibility of one view or
             // group.
-            view.findViewById<Group>(R.id.gSchedule).setVisible(it)
+            view.findViewById<Group>(R.id.gSchedule)!!.setVisible(it)
         }
 
         (baseViewModel as ExchangeReturnArViewModel).sucursalSelected.observe(viewLifecycleOwner) {
-            view.findViewById<View>(R.id.layoutSucursal).setVisible(it)
+            view.findViewById<View>(R.id.layoutSucursal)!!.setVisible(it)
         }
 
         (baseViewModel as ExchangeReturnArViewModel).postCodeError.observe(viewLifecycleOwner) {
-            view.findViewById<TextView>(R.id.tvNoSucursal).setVisible(it)
+            view.findViewById<TextView>(R.id.tvNoSucursal)!!.setVisible(it)
         }
 
         (baseViewModel as ExchangeReturnArViewModel).sucursalsAvailable.observe(viewLifecycleOwner) {
-            view.findViewById<Group>(R.id.gSelectSucursal).setVisible(it)
+            view.findViewById<Group>(R.id.gSelectSucursal)!!.setVisible(it)
         }
 
         (baseViewModel as ExchangeReturnArViewModel).sucursalItems.observe(viewLifecycleOwner) {
@@ -109,11 +109,11 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
         }
 
         (baseViewModel as ExchangeReturnArViewModel).sucursalText.observe(viewLifecycleOwner) {
-            view.findViewById<TextView>(R.id.tvSucursalPickup).text = it
+            view.findViewById<TextView>(R.id.tvSucursalPickup)!!.text = it
         }
 
         (baseViewModel as ExchangeReturnArViewModel).noItemSelected.observe(viewLifecycleOwner) {
-            view.findViewById<Group>(R.id.gPickupSucursal).setVisible(it)
+            view.findViewById<Group>(R.id.gPickupSucursal)!!.setVisible(it)
         }
     }
 

@@ -77,9 +77,9 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
                 1 -> {
                     DialogUtils.showMaterialDialogButtons(
                         context,
-                        commentTitle = R.string.customer_exchange_return_edit_address_title,
-                        commentMsg = R.string.customer_exchange_return_edit_address_message,
-                        positiveLabel = R.string.customer_exchange_error_dialog_button
+                        paramTitle = R.string.customer_exchange_return_edit_address_title,
+                        paramMessage = R.string.customer_exchange_return_edit_address_message,
+                        paramTxtPositiveButton = R.string.customer_exchange_error_dialog_button
                     )
                     // The dialog does not block, so addresses reload straight away and the list
                     // shows the edited address behind the dialog.
@@ -90,9 +90,9 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
                 2 -> {
                     DialogUtils.showMaterialDialogButtons(
                         context,
-                        commentTitle = R.string.customer_exchange_return_edit_address_title,
-                        commentMsg = R.string.customer_exchange_return_new_address_message,
-                        positiveLabel = R.string.customer_exchange_error_dialog_button
+                        paramTitle = R.string.customer_exchange_return_edit_address_title,
+                        paramMessage = R.string.customer_exchange_return_new_address_message,
+                        paramTxtPositiveButton = R.string.customer_exchange_error_dialog_button
                     )
                     baseViewModel.loadAddresses()
                 }
@@ -103,13 +103,13 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<GFGButton>(R.id.btnNext).text = getString(R.string.customer_exchange_finish)
+        requireView().findViewById<GFGButton>(R.id.btnNext)!!.text = getString(R.string.customer_exchange_finish)
         requireView().findViewById<TrackingStatus>(R.id.statusView)
             ?.setData("3")
 
         requireView().apply {
 
-            findViewById<RecyclerView>(R.id.rvPickupAddresses).apply {
+            findViewById<RecyclerView>(R.id.rvPickupAddresses)!!.apply {
                 setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(this@ExchangeReturnBaseFragment.context)
                 adapter = this@ExchangeReturnBaseFragment.adapter
@@ -117,63 +117,63 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
                 addItemDecoration(HorizontalSpaceItemDecoration(R.dimen.ui_default_screen_padding))
             }
 
-            findViewById<GFGButton>(R.id.btnBack).apply {
+            findViewById<GFGButton>(R.id.btnBack)!!.apply {
                 // Back goes through the activity's back handling and does nothing once the
                 // fragment is detached.
                 setOnClickListener { activity?.onBackPressed() }
             }
 
-            findViewById<ImageView>(R.id.ivPickupResidence).setOnClickListener {
+            findViewById<ImageView>(R.id.ivPickupResidence)!!.setOnClickListener {
                 DialogUtils.showMaterialDialogButtons(
                     this@ExchangeReturnBaseFragment.context,
-                    commentTitle = null,
-                    commentMsg = R.string.customer_exchange_pickup_residence_info_message,
-                    positiveLabel = R.string.customer_exchange_error_dialog_button
+                    paramTitle = null,
+                    paramMessage = R.string.customer_exchange_pickup_residence_info_message,
+                    paramTxtPositiveButton = R.string.customer_exchange_error_dialog_button
                 )
             }
 
-            findViewById<ImageView>(R.id.ivPickupSucursal).setOnClickListener {
+            findViewById<ImageView>(R.id.ivPickupSucursal)!!.setOnClickListener {
                 DialogUtils.showMaterialDialogButtons(
                     this@ExchangeReturnBaseFragment.context,
-                    commentTitle = null,
-                    commentMsg = R.string.customer_exchange_pickup_sucursal_info_message,
-                    positiveLabel = R.string.customer_exchange_error_dialog_button
+                    paramTitle = null,
+                    paramMessage = R.string.customer_exchange_pickup_sucursal_info_message,
+                    paramTxtPositiveButton = R.string.customer_exchange_error_dialog_button
                 )
             }
 
-            findViewById<View>(R.id.vPickupSucursal).setOnClickListener { baseViewModel.selectPickupWay(PickupWay.SUCURSAL) }
-            findViewById<View>(R.id.vPickupResidence).setOnClickListener {
+            findViewById<View>(R.id.vPickupSucursal)!!.setOnClickListener { baseViewModel.selectPickupWay(PickupWay.SUCURSAL) }
+            findViewById<View>(R.id.vPickupResidence)!!.setOnClickListener {
                 baseViewModel.selectPickupWay(PickupWay.RESIDENCE)
             }
         }
 
         // Each radio button is checked only when its own way is selected, so a null value leaves
         // both unchecked.
-        baseViewModel.pickupWay.observe(viewLifecycleOwner) { pickupWay ->
+        baseViewModel.getPickupWay().observe(viewLifecycleOwner) { pickupWay ->
             requireView().apply {
-                findViewById<RadioButton>(R.id.rbPickupSucursal).isChecked = (PickupWay.SUCURSAL == pickupWay)
-                findViewById<RadioButton>(R.id.rbPickupResidence).isChecked = (PickupWay.RESIDENCE == pickupWay)
+                findViewById<RadioButton>(R.id.rbPickupSucursal)!!.isChecked = (PickupWay.SUCURSAL == pickupWay)
+                findViewById<RadioButton>(R.id.rbPickupResidence)!!.isChecked = (PickupWay.RESIDENCE == pickupWay)
             }
         }
 
-        baseViewModel.loadingState.observe(viewLifecycleOwner) {
-            requireView().findViewById<GFGButton>(R.id.btnNext).isEnabled = it
+        baseViewModel.getLoadingState().observe(viewLifecycleOwner) {
+            requireView().findViewById<GFGButton>(R.id.btnNext)!!.isEnabled = it
         }
 
-        baseViewModel.errorState.observe(viewLifecycleOwner) {
-            requireView().findViewById<ProgressBar>(R.id.progressBar).apply {
+        baseViewModel.getErrorState().observe(viewLifecycleOwner) {
+            requireView().findViewById<ProgressBar>(R.id.progressBar)!!.apply {
                 setVisible(it)
             }
         }
 
         // Each new view re-observes and hands the whole list to the adapter, which replaces any
         // items from an earlier view.
-        baseViewModel.addressItems.observe(viewLifecycleOwner) {
+        baseViewModel.getAddressItems().observe(viewLifecycleOwner) {
             adapter.setItems(it)
         }
 
-        baseViewModel.addressesLoading.observe(viewLifecycleOwner) { isLoading ->
-            requireView().findViewById<View>(R.id.layoutAddresses).setVisible(isLoading)
+        baseViewModel.getAddressesLoading().observe(viewLifecycleOwner) { isLoading ->
+            requireView().findViewById<View>(R.id.layoutAddresses)!!.setVisible(isLoading)
         }
     }
 
@@ -186,23 +186,23 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
      * one is kept in regionId. Null neighborhoodOptions stay null.
      */
     private fun toRouterAddress(address: AddressItem.Address, regions: List<Region>): Address = Address(
-        addressId = address.addressId,
+        idCustomerAddress = address.addressId,
         firstName = address.firstName,
         lastName = address.lastName,
-        address = address.address,
+        address1 = address.address,
         street = address.street,
         city = address.city,
-        postCode = address.postCode,
+        postcode = address.postCode,
         phone = address.phone,
         isDefaultBilling = address.isDefaultBilling,
         isDefaultShipping = address.isDefaultShipping,
         additionalInfo = address.additionalInfo,
         neighborhood = address.neighborhood,
         neighborhoodOptions = address.neighborhoodOptions?.toTypedArray(),
-        regions = regions.map {
+        regionOptions = regions.map {
             br.com.ixdevan.sdk.protocol.router.Region(
                 regionId = it.regionId,
-                name = it.name
+                regionName = it.name
             )
         },
         phoneOptional = address.phoneOptional,

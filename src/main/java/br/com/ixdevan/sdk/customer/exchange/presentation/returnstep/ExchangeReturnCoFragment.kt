@@ -27,7 +27,7 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
                 parametersOf(
                     viewModel.regions,
                     viewModel.cities,
-                    viewModel.getAddressItems(),
+                    viewModel.addressItems,
                     viewModel.returnInput
                 )
             }
@@ -42,11 +42,11 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<CardView>(R.id.cvRegion)
+        requireView().findViewById<CardView>(R.id.cvRegion)!!
             .setOnClickListener { returnViewModel.loadRegions() }
-        requireView().findViewById<CardView>(R.id.cvCity)
+        requireView().findViewById<CardView>(R.id.cvCity)!!
             .setOnClickListener { returnViewModel.loadCities() }
-        requireView().findViewById<GFGButton>(R.id.btnNext)
+        requireView().findViewById<GFGButton>(R.id.btnNext)!!
             .setOnClickListener {
                 // Tracked before finish() so the event carries the pickup way selected at this
                 // point.
@@ -56,22 +56,22 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
 
         // Copies each step into viewModel.step.
         returnViewModel.getStep().observe(viewLifecycleOwner, Observer {
-            viewModel.step = it
+            viewModel.setStep(it)
         })
         returnViewModel.citySelected.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<View>(R.id.layoutPickupWay).setVisible(it)
+            requireView().findViewById<View>(R.id.layoutPickupWay)!!.setVisible(it)
         })
         returnViewModel.cityHasBranches.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<Group>(R.id.gPickupResidence).setVisible(it)
+            requireView().findViewById<Group>(R.id.gPickupResidence)!!.setVisible(it == true)
         })
         returnViewModel.branchAvailable.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<Group>(R.id.gPickupSucursal).setVisible(it)
+            requireView().findViewById<Group>(R.id.gPickupSucursal)!!.setVisible(it)
         })
         // Every emission opens a new selector dialog. Inside the callback, it is the picked item
         // rather than the list, and its id goes back to the view model.
         returnViewModel.regionItems.observe(viewLifecycleOwner, Observer {
             ItemSelectorDialogFragment.newInstance(
-                titleRes = R.string.customer_select_reason_title,
+                title = R.string.customer_select_reason_title,
                 items = it
             ) {
                 returnViewModel.selectRegion(it.id)
@@ -79,23 +79,23 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
         })
         returnViewModel.cityItems.observe(viewLifecycleOwner, Observer {
             ItemSelectorDialogFragment.newInstance(
-                titleRes = R.string.customer_select_reason_title,
+                title = R.string.customer_select_reason_title,
                 items = it
             ) {
                 returnViewModel.selectCity(it.id)
             }.show(parentFragmentManager, null)
         })
         returnViewModel.regionName.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<TextView>(R.id.tvRegion).text = it
+            requireView().findViewById<TextView>(R.id.tvRegion)!!.text = it
         })
         returnViewModel.cityName.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<TextView>(R.id.tvCity).text = it
+            requireView().findViewById<TextView>(R.id.tvCity)!!.text = it
         })
     }
 
     /**
      * Lets the base fragment work on this view model through the base type.
      */
-    override fun getBaseViewModel(): ExchangeReturnBaseViewModel = returnViewModel
+    override val baseViewModel: ExchangeReturnBaseViewModel get() = returnViewModel
 
 }
