@@ -120,13 +120,10 @@ abstract class ExchangeReturnBaseViewModel(
     fun getAddressItems(): LiveData<List<AddressItem>> = addressItemsLive
 
     fun getLoadingState(): LiveData<Boolean> = loadingLive
-    protected fun getLoadingFlagData(): MutableLiveData<Boolean> = loadingFlagData
 
     fun getPickupWay(): LiveData<PickupWay?> = pickupWayLive
-    protected fun getPickupWayData(): MutableLiveData<PickupWay?> = pickupWayData
 
     fun getAddressesLoading(): LiveData<Boolean> = addressesLoadingLive
-    protected fun getAddressesLoadingData(): MutableLiveData<Boolean> = addressesLoadingData
 
     fun getErrorState(): LiveData<Boolean> = errorLive
     protected fun getErrorData(): MutableLiveData<Boolean> = errorFlagData
