@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import o.Level;
 
 import java.io.File;
@@ -31,10 +33,10 @@ public final class FileKeyValueStore implements KeyValueStore {
         StorageConfig config,
         StorageContext context
     ) {
-        Guards.checkNotNull(executor, "");
-        Guards.checkNotNull(logger, "");
-        Guards.checkNotNull(config, "");
-        Guards.checkNotNull(context, "");
+        NullChecks.checkNotNull(executor, "");
+        NullChecks.checkNotNull(logger, "");
+        NullChecks.checkNotNull(config, "");
+        NullChecks.checkNotNull(context, "");
 
         this.executor = executor;
         this.logger = logger;
@@ -48,9 +50,9 @@ public final class FileKeyValueStore implements KeyValueStore {
         T value,
         Serializer<T> serializer
     ) {
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(value, "");
-        Guards.checkNotNull(serializer, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(serializer, "");
 
         // Values written through put always carry version code 0, and no callback is passed on.
         TaskRunner.execute(executor, "dataStoreWrite", logger, new WriteTask(this, key, value, serializer, null, 0));
@@ -62,7 +64,7 @@ public final class FileKeyValueStore implements KeyValueStore {
      */
     @Override
     public void remove(String key, ResultCallback callback) {
-        Guards.checkNotNull(key, "");
+        NullChecks.checkNotNull(key, "");
 
         TaskRunner.execute(executor, "dataStoreRemove", logger, () -> removeEntry(this, key, null));
     }
@@ -75,15 +77,15 @@ public final class FileKeyValueStore implements KeyValueStore {
     public final void clearAll() {
         final FileKeyValueStore this_ = this;
         TaskRunner.execute(executor, "dataStoreClearAllData", logger, () -> {
-            Guards.checkNotNull(this_, "");
+            NullChecks.checkNotNull(this_, "");
             StorageContext context = this_.context;
             File resolve = context.resolver.resolveDirectory(context.directory, context.name);
             if (FileUtils.checkFile(resolve, context.logger)) {
                 Logger logger = context.logger;
-                Guards.checkNotNull(resolve, "");
-                Guards.checkNotNull(logger, "");
-                Guards.checkNotNull(resolve, "");
-                Guards.checkNotNull(logger, "");
+                NullChecks.checkNotNull(resolve, "");
+                NullChecks.checkNotNull(logger, "");
+                NullChecks.checkNotNull(resolve, "");
+                NullChecks.checkNotNull(logger, "");
                 File[] listFiles = FileUtils.listFiles(resolve, null, logger, (FileFilter) FileFilterAll.ACCEPT);
                 if (listFiles != null) {
                     for (File deleteFile : listFiles) {
@@ -100,9 +102,9 @@ public final class FileKeyValueStore implements KeyValueStore {
         ReadCallback<T> callback,
         Deserializer<String, T> deserializer
     ) {
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(callback, "");
-        Guards.checkNotNull(deserializer, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(callback, "");
+        NullChecks.checkNotNull(deserializer, "");
 
         // No expected code is passed, so a stored value is returned whatever its version code.
         TaskRunner.execute(executor, "dataStoreRead", logger, new ReadTask(this, key, deserializer, null, callback));
@@ -120,21 +122,21 @@ public final class FileKeyValueStore implements KeyValueStore {
         Integer code,
         ReadCallback callback
     ) {
-        Guards.checkNotNull(this_, "");
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(deserializer, "");
-        Guards.checkNotNull(callback, "");
+        NullChecks.checkNotNull(this_, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(deserializer, "");
+        NullChecks.checkNotNull(callback, "");
         StorageConfig storageConfig = this_.config;
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(deserializer, "");
-        Guards.checkNotNull(callback, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(deserializer, "");
+        NullChecks.checkNotNull(callback, "");
         File resolve = storageConfig.resolver.resolve(storageConfig.directory, storageConfig.name, key);
         if (!FileUtils.checkFile(resolve, storageConfig.logger)) {
             callback.onResult(null);
             return;
         }
         RecordReader recordReader = storageConfig.reader;
-        Guards.checkNotNull(resolve, "");
+        NullChecks.checkNotNull(resolve, "");
         byte[] read = recordReader.fileReader.read(resolve);
         List arrayList = new ArrayList();
         RecordReader.Chunk chunk;
@@ -149,7 +151,7 @@ public final class FileKeyValueStore implements KeyValueStore {
                 typeChunk = null;
             } else {
                 byte[] typeBytes = ByteSlices.copyRange(read, offset, typeEnd);
-                Guards.checkNotNull(typeBytes, "");
+                NullChecks.checkNotNull(typeBytes, "");
                 short typeValue = ByteBuffer.wrap(typeBytes).getShort();
                 RecordType.Companion companion = RecordType.Companion;
                 RecordType recordType = companion.fromValue(ShortValues.wrap(typeValue));
@@ -170,7 +172,7 @@ public final class FileKeyValueStore implements KeyValueStore {
                     payloadChunk = null;
                 } else {
                     byte[] lengthBytes = ByteSlices.copyRange(read, lengthStart, payloadStart);
-                    Guards.checkNotNull(lengthBytes, "");
+                    NullChecks.checkNotNull(lengthBytes, "");
                     // The length is read big-endian. Example: a block at offset 0 has its type in
                     // bytes 0 to 2 and its length in bytes 2 to 6. Length bytes 00 00 00 05 place
                     // the payload in bytes 6 to 11, so the next block starts at 11.
@@ -209,7 +211,7 @@ public final class FileKeyValueStore implements KeyValueStore {
             // TextEncoding.CHARSET.
             RecordEntry recordEntry = (RecordEntry) arrayList.get(0);
             RecordEntry recordEntry2 = (RecordEntry) arrayList.get(1);
-            Guards.checkNotNull(recordEntry.payload, "");
+            NullChecks.checkNotNull(recordEntry.payload, "");
             readResult = new ReadResult<>(ByteBuffer.wrap(recordEntry.payload).getInt(), deserializer.deserialize(new String(recordEntry2.payload, TextEncoding.CHARSET)));
         }
         if (readResult == null) {
@@ -225,10 +227,10 @@ public final class FileKeyValueStore implements KeyValueStore {
      * Deletes the key's file only when checkFile passes for it.
      */
     public static void removeEntry(FileKeyValueStore this_, String key, ResultCallback callback) {
-        Guards.checkNotNull(this_, "");
-        Guards.checkNotNull(key, "");
+        NullChecks.checkNotNull(this_, "");
+        NullChecks.checkNotNull(key, "");
         StorageContext context = this_.context;
-        Guards.checkNotNull(key, "");
+        NullChecks.checkNotNull(key, "");
         File resolve = context.resolver.resolve(context.directory, context.name, key);
         if (FileUtils.checkFile(resolve, context.logger)) {
             FileUtils.deleteFile(resolve, context.logger);
@@ -247,18 +249,18 @@ public final class FileKeyValueStore implements KeyValueStore {
         ResultCallback callback,
         int code
     ) {
-        Guards.checkNotNull(this_, "");
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(value, "");
-        Guards.checkNotNull(serializer, "");
+        NullChecks.checkNotNull(this_, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(serializer, "");
         StorageContext context = this_.context;
-        Guards.checkNotNull(key, "");
-        Guards.checkNotNull(value, "");
-        Guards.checkNotNull(serializer, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(serializer, "");
         File resolve = context.resolver.resolve(context.directory, context.name, key);
         // The code is stored big-endian in 4 bytes; for example, 0 becomes 00 00 00 00.
         byte[] array = ByteBuffer.allocate(4).putInt(code).array();
-        Guards.checkExpressionNotNull(array, "");
+        NullChecks.checkExpressionNotNull(array, "");
         RecordType recordType = RecordType.VERSION_CODE;
         Logger logge = context.logger;
         byte[] encode = RecordEntry.encode(new RecordEntry(recordType, array, logge));
@@ -277,10 +279,10 @@ public final class FileKeyValueStore implements KeyValueStore {
         }
         if (!(encode == null || bytes == null)) {
             Object[] objArr = {encode, bytes};
-            Guards.checkNotNull(objArr, "");
-            Guards.checkNotNull(objArr, "");
+            NullChecks.checkNotNull(objArr, "");
+            NullChecks.checkNotNull(objArr, "");
             List asList = Arrays.asList(objArr);
-            Guards.checkExpressionNotNull(asList, "");
+            NullChecks.checkExpressionNotNull(asList, "");
             Collection collection = asList;
             byte[] bArr = StorageContext.HEADER_MAGIC;
             Logger logger3 = context.logger;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import java.util.ArrayList;
 import java.util.List;
 import br.com.ixdevan.sdk.ui.core.BaseViewModel;
@@ -68,12 +70,12 @@ public final class NamesViewModel extends BaseViewModel {
         oddCounter = i2 % 128;
         // evenCounter is even, so i2 is odd and only the second path runs.
         if (i2 % 2 == 0) {
-            ParamChecks.checkNotNull(name, "");
+            NullChecks.checkNotNull(name, "");
             this.names.setValue(name);
             ((Object) null).hashCode();
             throw null;
         }
-        ParamChecks.checkNotNull(name, "");
+        NullChecks.checkNotNull(name, "");
         this.names.setValue(name);
     }
 
@@ -87,9 +89,9 @@ public final class NamesViewModel extends BaseViewModel {
         int i2 = oddCounter + 119;
         evenCounter = i2 % 128;
         int i3 = i2 % 2;
-        // Only passes both strings to ParamChecks.checkNotNull; nothing is stored.
-        ParamChecks.checkNotNull(first, "");
-        ParamChecks.checkNotNull(second, "");
+        // Only passes both strings to NullChecks.checkNotNull; nothing is stored.
+        NullChecks.checkNotNull(first, "");
+        NullChecks.checkNotNull(second, "");
         int i4 = oddCounter + 97;
         evenCounter = i4 % 128;
         // oddCounter is odd, so i4 is even and this throw is skipped.

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import o.Callbacks;
 import o.Outcome;
 import o.RecurrentJob;
@@ -13,14 +15,14 @@ public final class NoOpCallbacks implements Callbacks {
 
     @Override
     public final void onResult(ResultContext view, boolean flag, FileFilter<? super ResultPayload, Outcome> action) {
-        Guards.checkNotNull(view, "");
-        Guards.checkNotNull(action, "");
+        NullChecks.checkNotNull(view, "");
+        NullChecks.checkNotNull(action, "");
     }
 
     @Override
     public final void onError(RecurrentJob job, ErrorValue value, boolean flag) {
-        Guards.checkNotNull(job, "");
-        Guards.checkNotNull(value, "");
+        NullChecks.checkNotNull(job, "");
+        NullChecks.checkNotNull(value, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import java.util.List;
 
 public final class ShippingOrderDetailsEntity {
@@ -29,16 +31,16 @@ public final class ShippingOrderDetailsEntity {
     }
 
     /**
-     * Every reference field is passed to ParamChecks.checkNotNull before it is stored; only
+     * Every reference field is passed to NullChecks.checkNotNull before it is stored; only
      * isMilkRun is unchecked.
      */
     public ShippingOrderDetailsEntity(String sellerName, boolean isMilkRun, String deliveryDate, String taxInvoiceUrl, String trackDeliveryUrl, List<ShippingOrderProduct> products, List<ShippingOrderStatus> status) {
-        ParamChecks.checkNotNull(sellerName, "");
-        ParamChecks.checkNotNull(deliveryDate, "");
-        ParamChecks.checkNotNull(taxInvoiceUrl, "");
-        ParamChecks.checkNotNull(trackDeliveryUrl, "");
-        ParamChecks.checkNotNull(products, "");
-        ParamChecks.checkNotNull(status, "");
+        NullChecks.checkNotNull(sellerName, "");
+        NullChecks.checkNotNull(deliveryDate, "");
+        NullChecks.checkNotNull(taxInvoiceUrl, "");
+        NullChecks.checkNotNull(trackDeliveryUrl, "");
+        NullChecks.checkNotNull(products, "");
+        NullChecks.checkNotNull(status, "");
         this.sellerName = sellerName;
         this.isMilkRun = isMilkRun;
         this.deliveryDate = deliveryDate;
@@ -216,7 +218,7 @@ public final class ShippingOrderDetailsEntity {
         }
         ShippingOrderDetailsEntity entity = (ShippingOrderDetailsEntity) other;
         // oddCounter is odd, so i2 is even and a seller mismatch always returns false.
-        if (!ParamChecks.areEqual((Object) this.sellerName, (Object) entity.sellerName)) {
+        if (!NullChecks.areEqual((Object) this.sellerName, (Object) entity.sellerName)) {
             int i2 = oddCounter + 109;
             evenCounter = i2 % 128;
             return i2 % 2 == 0 ? false : matches;
@@ -224,26 +226,26 @@ public final class ShippingOrderDetailsEntity {
         if (this.isMilkRun != entity.isMilkRun) {
             return false;
         }
-        if (ParamChecks.areEqual((Object) this.deliveryDate, (Object) entity.deliveryDate)) {
-            if (!ParamChecks.areEqual((Object) this.taxInvoiceUrl, (Object) entity.taxInvoiceUrl)) {
+        if (NullChecks.areEqual((Object) this.deliveryDate, (Object) entity.deliveryDate)) {
+            if (!NullChecks.areEqual((Object) this.taxInvoiceUrl, (Object) entity.taxInvoiceUrl)) {
                 // i2 is even here as well, so i2 % 2 != 0 is false and a tax invoice URL mismatch
                 // returns false.
                 int i2 = oddCounter + 75;
                 evenCounter = i2 % 128;
                 return i2 % 2 != 0;
             }
-            if (!ParamChecks.areEqual((Object) this.trackDeliveryUrl, (Object) entity.trackDeliveryUrl)) {
+            if (!NullChecks.areEqual((Object) this.trackDeliveryUrl, (Object) entity.trackDeliveryUrl)) {
                 return false;
             }
-            // Lists compare through ParamChecks.areEqual, so element order and contents both
+            // Lists compare through NullChecks.areEqual, so element order and contents both
             // count.
-            if (!ParamChecks.areEqual(this.products, entity.products)) {
+            if (!NullChecks.areEqual(this.products, entity.products)) {
                 int i2 = evenCounter + 45;
                 oddCounter = i2 % 128;
                 int i3 = i2 % 2;
                 return false;
             }
-            if (!ParamChecks.areEqual(this.status, entity.status)) {
+            if (!NullChecks.areEqual(this.status, entity.status)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 import android.database.sqlite.SQLiteProgram;
 
 /**
@@ -9,7 +11,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     private final SQLiteProgram program;
 
     public SqliteProgramWrapper(SQLiteProgram input) {
-        ParamChecks.checkNotNull(input, "");
+        NullChecks.checkNotNull(input, "");
         program = input;
     }
 
@@ -31,7 +33,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     @Override
     public final void bindString(int parameterIndex, String value) {
         // Null strings are rejected here, so use bindNull for SQL NULL.
-        ParamChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(value, "");
         program.bindString(parameterIndex, value);
     }
 
@@ -43,7 +45,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     @Override
     public final void bindBlob(int parameterIndex, byte[] value) {
         // Null blobs are rejected in the same way as strings.
-        ParamChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(value, "");
         program.bindBlob(parameterIndex, value);
     }
 }

@@ -39,7 +39,7 @@ public final class ApproximationBounds<T> {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) obj;
-        if (!ValueChecks.equal(this.lower, approximationBounds.lower) || !ValueChecks.equal(this.upper, approximationBounds.upper)) {
+        if (!NullChecks.areEqual(this.lower, approximationBounds.lower) || !NullChecks.areEqual(this.upper, approximationBounds.upper)) {
             return false;
         }
         return true;

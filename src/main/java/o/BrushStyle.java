@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BrushStyle implements BrushProvider {
    private final Brush brush;
    private final float alpha;

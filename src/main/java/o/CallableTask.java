@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallableTask<T> extends BaseTask<T> {
     /**
      * The null check on work runs only after super has already received it.

@@ -9,7 +9,7 @@ public final class CoroutineDebugFlags {
 
     // "on" or an empty value enables debug mode; "auto", "off" or no value disable it.
     static {
-        String debugValue = SystemPropertyReader.read("kotlinx.coroutines.debug");
+        String debugValue = System.getProperty("kotlinx.coroutines.debug");
         boolean debug;
         if (debugValue == null || debugValue.equals("auto") || debugValue.equals("off")) {
             debug = false;
@@ -26,7 +26,7 @@ public final class CoroutineDebugFlags {
         // Recovery is possible only in debug mode. There it stays on unless the property parses as
         // false, for example "false" or "no".
         if (debug) {
-            String recoveryValue = SystemPropertyReader.read("kotlinx.coroutines.stacktrace.recovery");
+            String recoveryValue = System.getProperty("kotlinx.coroutines.stacktrace.recovery");
             if (recoveryValue != null && !Boolean.parseBoolean(recoveryValue)) {
                 recovery = false;
             }

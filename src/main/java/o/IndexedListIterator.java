@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * A read-only list iterator whose cursor runs from 0 to size. Subclasses must supply previous(),
  * and next() too, since this one throws.
  */
-public abstract class IndexedListIterator<E> implements ListIterator<E>, IteratorMarker {
+public abstract class IndexedListIterator<E> implements ListIterator<E>, KMappedMarker {
     private int index;
     private int size;
 

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 public class KeyComparisons {
-    public static final <T> int compareByKeys(T t, T t2, KeyFunction<? super T, ? extends Comparable<?>>[] keyFunctions) {
+    public static final <T> int compareByKeys(T t, T t2, Function1<? super T, ? extends Comparable<?>>[] keyFunctions) {
         // Keys are tried in array order, and the first nonzero result wins. Earlier functions take
         // priority.
-        for (KeyFunction keyFunction : keyFunctions) {
+        for (Function1 keyFunction : keyFunctions) {
             Comparable comparable = (Comparable) keyFunction.invoke(t);
             Comparable comparable2 = (Comparable) keyFunction.invoke(t2);
             // Null keys sort first. Identical references, including two nulls, compare equal
@@ -19,7 +23,7 @@ public class KeyComparisons {
         return 0;
     }
 
-    public static final <T> Comparator<T> comparatorOf(KeyFunction<? super T, ? extends Comparable<?>>... keyFunctionArr) {
+    public static final <T> Comparator<T> comparatorOf(Function1<? super T, ? extends Comparable<?>>... keyFunctionArr) {
         Intrinsics.checkNotNullParameter(keyFunctionArr, "");
         // An empty key list is rejected here. It would make every pair compare equal.
         if (keyFunctionArr.length <= 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PathUtils {
    /**
     * A path counts as under a prefix when it equals the prefix, when the prefix is empty, or when

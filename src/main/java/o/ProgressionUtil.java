@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ProgressionUtil {
     /**
      * Caller computes the check. On false, throws IllegalArgumentException quoting the step.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RumActionTypeParser {
     public static final RumActionType fromString(String actionType) {
         // A null action type is rejected here rather than failing later at hashCode.

@@ -27,7 +27,7 @@ public final class RxErrorHandler {
                 }
             }
         } else {
-            th = ErrorFactory.nullPointer("onError called with a null Throwable.");
+            th = io.reactivex.rxjava3.internal.util.ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         }
         // Prints the error, then hands it to the current thread's uncaught-exception handler.
         // Nothing is swallowed or returned to the caller.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // States: 0 = not ready, 1 = value ready, 2 = done, 3 = failed (computing)
-public abstract class StateIterator<T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class StateIterator<T> implements Iterator<T>, KMappedMarker {
     private T value;
     private int state = 0;
 

@@ -28,7 +28,7 @@ public abstract class StoredPreference<T> {
     }
 
     public final void clear() {
-        EditorSaver.save(preferences.edit().remove(this.key));
+        preferences.edit().remove(this.key).apply();
     }
 
     /**

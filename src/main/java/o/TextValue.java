@@ -28,9 +28,9 @@ public final class TextValue {
         int i1 = sequence + 11;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        // Validity depends only on TextChecks.isBlank applied to the stored string, which the
+        // Validity depends only on isBlank applied to the stored string, which the
         // constructor checks for null.
-        boolean z = !TextChecks.isBlank(this.value);
+        boolean z = !kotlin.text.StringsKt.isBlank(this.value);
         int i3 = slot + 57;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

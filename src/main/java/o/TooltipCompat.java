@@ -9,7 +9,7 @@ public class TooltipCompat {
         if (Build.VERSION.SDK_INT >= 26) {
             Api26Impl.setTooltip(v, tooltipText);
         } else {
-            TooltipHandler.setTooltipText(v, tooltipText);
+            androidx.appcompat.widget.TooltipCompat.setTooltipText(v, tooltipText);
         }
     }
 
