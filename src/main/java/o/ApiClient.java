@@ -245,4 +245,6 @@ public interface ApiClient {
 
     Observable<CustomerHolder> removeAddress(String addressId);
 
+    Observable<CustomerHolder> removeCreditCard(String creditCardId);
+
 }

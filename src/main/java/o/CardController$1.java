@@ -10,7 +10,7 @@ final class CardController$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 3 selects super.refresh(), so refresh() is not posted again.
+        // 3 selects super.refreshActivity(), so refreshActivity() is not posted again.
         CardController.dispatch(new Object[] { controller }, 777162034, -777162031, (int) System.currentTimeMillis());
     }
 }

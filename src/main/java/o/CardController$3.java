@@ -10,7 +10,7 @@ final class CardController$3 implements Runnable {
 
     @Override
     public final void run() {
-        // 2 selects super.reset(), so reset() is not posted again.
+        // 2 selects super.resetCountries(), so resetCountries() is not posted again.
         CardController.dispatch(new Object[] { controller }, 1824501009, -1824501007, (int) System.currentTimeMillis());
     }
 }

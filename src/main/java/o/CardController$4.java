@@ -17,8 +17,8 @@ final class CardController$4 implements Runnable {
 
     @Override
     public final void run() {
-        // Goes straight to the inherited updateCard with the values captured at construction,
-        // since updateCard() would post again.
+        // Goes straight to the inherited updateCards with the values captured at construction,
+        // since updateCards() would post again.
         CardController.updateCardInSuper(controller, this.customer, this.creditCard);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import org.androidannotations.api.UiThreadExecutor;
+
 import br.com.zallenex.activity.MyCardsActivity;
 import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.rest.model.CreditCardVO;
@@ -27,10 +29,10 @@ public final class CardController extends CardSaver {
     // Keeps the inherited activity references in step with the current context.
     private void resolveActivity() {
         if (this.context instanceof BaseActivity) {
-            this.baseActivity = (BaseActivity) this.context;
+            ((AbstractCartTask) this).activity = (BaseActivity) this.context;
         }
         if (this.context instanceof MyCardsActivity) {
-            this.myCardsActivity = (MyCardsActivity) this.context;
+            super.activity = (MyCardsActivity) this.context;
         }
     }
 
@@ -44,9 +46,9 @@ public final class CardController extends CardSaver {
     }
 
     @Override
-    protected final void refresh() {
+    protected final void refreshActivity() {
         // 1184303147 + -1184303147 = 0 matches no case, so this posts CardController$1, which
-        // later reaches super.refresh().
+        // later reaches super.refreshActivity().
         dispatch(new Object[] { this }, 1184303147, -1184303147, System.identityHashCode(this));
     }
 
@@ -74,13 +76,13 @@ public final class CardController extends CardSaver {
 
     private static Object postRunnableC(Object[] listener) {
         CardController cardController = ((CardController) listener[0]);
-        TaskRunner.execute("", new CardController$3(cardController));
+        UiThreadExecutor.runTask("", new CardController$3(cardController), 0L);
         return null;
     }
 
     private static Object postRunnableB(Object[] listener) {
         CardController cardController = ((CardController) listener[0]);
-        TaskRunner.execute("", new CardController$1(cardController));
+        UiThreadExecutor.runTask("", new CardController$1(cardController), 0L);
         return null;
     }
 
@@ -88,31 +90,31 @@ public final class CardController extends CardSaver {
         CardController cardController = ((CardController) listener[0]);
         final CustomerVO customerVO = (CustomerVO) listener[1];
         final CreditCardVO creditCardVO = (CreditCardVO) listener[2];
-        TaskRunner.execute("", new CardController$4(cardController, customerVO, creditCardVO));
+        UiThreadExecutor.runTask("", new CardController$4(cardController, customerVO, creditCardVO), 0L);
         return null;
     }
 
     @Override
-    final void updateCard(final CustomerVO customerVO, final CreditCardVO creditCardVO) {
+    final void updateCards(final CustomerVO customerVO, final CreditCardVO creditCardVO) {
         // 824317404 + -824317403 = 1, so the customer and card are posted in CardController$4.
         dispatch(new Object[] { this, customerVO, creditCardVO }, 824317404, -824317403, System.identityHashCode(this));
     }
 
     @Override
-    protected final void reset() {
+    protected final void resetCountries() {
         // -518011734 + 518011738 = 4 posts CardController$3, which later selects 2.
         dispatch(new Object[] { this }, -518011734, 518011738, System.identityHashCode(this));
     }
 
     @Override
-    protected final void showMessage(final String message) {
-        // The inherited message runs from a TaskRunner task, not inside this call.
-        TaskRunner.execute("", new Runnable() {
+    protected final void storeCountry(final String message) {
+        // The inherited message runs from a UiThreadExecutor task, not inside this call.
+        UiThreadExecutor.runTask("", new Runnable() {
             @Override
             public final void run() {
-                CardController.super.showMessage(message);
+                CardController.super.storeCountry(message);
             }
-        });
+        }, 0L);
     }
 
     // Lets the scheduled update task reach the inherited implementation.
@@ -125,14 +127,14 @@ public final class CardController extends CardSaver {
      * versions. Calling the overrides instead would post yet another task.
      */
     private void superReset() {
-        super.reset();
+        super.resetCountries();
     }
 
     private void superRefresh() {
-        super.refresh();
+        super.refreshActivity();
     }
 
     private void superUpdateCard(CustomerVO customerVO, CreditCardVO creditCardVO) {
-        super.updateCard(customerVO, creditCardVO);
+        super.updateCards(customerVO, creditCardVO);
     }
 }

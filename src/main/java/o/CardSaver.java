@@ -1,6 +1,7 @@
 package o;
 
 import rx.Observable;
+import rx.observables.BlockingObservable;
 
 import br.com.zallenex.activity.MyCardsActivity;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
@@ -45,15 +46,15 @@ public class CardSaver extends AbstractCartTask {
         int step = flowSeed + 21;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            AddressRepositoryFactory.getInstance(this.context).removeCreditCard(creditCardVO.getId());
+            CountrySessionManager.getOrCreateApiClient(this.activity).removeCreditCard(creditCardVO.getId());
             ((Object) null).hashCode();
             throw null;
         }
         // The server removal is requested first; the local list is changed only after its response
         // arrives.
-        Observable observable = AddressRepositoryFactory.getInstance(this.context)
+        Observable observable = CountrySessionManager.getOrCreateApiClient(this.activity)
                 .removeCreditCard(creditCardVO.getId())
-                .compose(ThreadTransformer.create(this.context.scheduler));
+                .compose(this.activity.getTransformer());
         CustomerVoConverter customerVoConverter = new CustomerVoConverter();
         int seed = flowSeed;
         // ((a | b) << 1) - (a ^ b) is another form of a + b, so the counters stay within 0 to 127
@@ -62,13 +63,12 @@ public class CardSaver extends AbstractCartTask {
         flowCounter = mixedStep % 128;
         int mixedParity = mixedStep % 2;
         BlockingObservable blockingObservable = observable.map(customerVoConverter).toBlocking();
-        Observable source = blockingObservable.o;
         int nextStep = flowSeed + 81;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         // Waits for the first converted customer; its token and card list are applied only after
         // this returns.
-        CustomerVO customerVO = (CustomerVO) blockingObservable.blockForSingle(source.first());
+        CustomerVO customerVO = (CustomerVO) blockingObservable.first();
         int finalStep = flowCounter + 91;
         flowSeed = finalStep % 128;
         int finalParity = finalStep % 2;
@@ -88,8 +88,8 @@ public class CardSaver extends AbstractCartTask {
         int tokenStep = (tokenSeed ^ 0x2d) + ((tokenSeed & 0x2d) << 1);
         flowCounter = tokenStep % 128;
         int tokenParity = tokenStep % 2;
-        ((ServiceLocator) ServiceLocator.dispatch(new Object[]{this.context}, -2051776918, 2051776920,
-                (int) System.currentTimeMillis())).getSession().setUserToken(customerVO.getCustomer().getToken());
+        ((ServiceContainer) ServiceContainer.dispatch(new Object[]{this.activity}, -2051776918, 2051776920,
+                (int) System.currentTimeMillis())).getUserDataManager().setUserToken(customerVO.getCustomer().getToken());
         int gsonSeed = flowSeed;
         int gsonStep = (gsonSeed & 0x4d) + (gsonSeed | 0x4d);
         flowCounter = gsonStep % 128;
@@ -101,16 +101,15 @@ public class CardSaver extends AbstractCartTask {
         int storeStep = (storeSeed & 0x7b) + (storeSeed | 0x7b);
         flowCounter = storeStep % 128;
         int storeParity = storeStep % 2;
-        PrefsStore readStore = (CreditCardPrefsStore) PrefsAccessor.dispatch(readArgs, 2004026287,
-                -2004026271, System.identityHashCode(readArgs[0] = trackingActivity.getStorage()));
-        Object key = readStore.key;
+        StringPreference readStore = (StringPreference) UserAttributeParser.dispatch(readArgs, 2004026287,
+                -2004026271, System.identityHashCode(readArgs[0] = new UserAttributeParser(trackingActivity)));
         int readSeed = flowSeed;
         int readStep = (readSeed ^ 0x31) + ((readSeed & 0x31) << 1);
         flowCounter = readStep % 128;
         int readParity = readStep % 2;
         // The card list is kept as one JSON string, so it is fully read, changed in memory, and
         // fully rewritten.
-        Object parsed = gson.fromJson((String) readStore.read(key), CreditCardVO.CreditCardHolder.class);
+        Object parsed = gson.fromJson(readStore.get(), CreditCardVO.CreditCardHolder.class);
         int castSeed = flowSeed;
         int castStep = (castSeed ^ 7) + ((castSeed & 7) << 1);
         flowCounter = castStep % 128;
@@ -145,27 +144,28 @@ public class CardSaver extends AbstractCartTask {
             flowSeed = loopNextStep % 128;
             int loopNextParity = loopNextStep % 2;
         }
-        // The store is looked up again through the activity's storage before writing.
+        // The store is looked up again over the activity's preferences before writing.
         Object[] saveArgs = new Object[1];
-        PrefsStore saveStore = (CreditCardPrefsStore) PrefsAccessor.dispatch(saveArgs, 2004026287,
+        StringPreference saveStore = (StringPreference) UserAttributeParser.dispatch(saveArgs, 2004026287,
                 -2004026271,
-                System.identityHashCode(saveArgs[0] = this.activity.getStorage()));
+                System.identityHashCode(saveArgs[0] = new UserAttributeParser(this.activity)));
         Gson saveGson = CardSaver.gson;
         int saveCounter = flowCounter;
         int saveStep = (saveCounter & 0x65) + (saveCounter | 0x65);
         flowSeed = saveStep % 128;
         if (saveStep % 2 == 0) {
-            saveStore.save(saveGson.toJson(holder));
-            this.activity.write();
+            saveStore.put(saveGson.toJson(holder));
+            this.activity.afterViews();
             throw null;
         }
-        // activity.write() runs after the new JSON is saved, and onTaskFinished only after both.
-        saveStore.save(saveGson.toJson(holder));
-        this.activity.write();
+        // activity.afterViews() shows the list again after the new JSON is saved, and
+        // resetCountries hides the loading dialog only after both.
+        saveStore.put(saveGson.toJson(holder));
+        this.activity.afterViews();
         int endStep = flowCounter + 23;
         flowSeed = endStep % 128;
         int endParity = endStep % 2;
-        onTaskFinished();
+        resetCountries();
     }
 
     /**
@@ -218,12 +218,12 @@ public class CardSaver extends AbstractCartTask {
         int step = (counter ^ 3) + ((counter & 3) << 1);
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            CustomerVO customerVO = (CustomerVO) ParamDispatcher.dispatch(new Object[]{holder,
+            CustomerVO customerVO = (CustomerVO) GsonConverter.dispatch(new Object[]{holder,
                     CustomerVO.class}, -1407846901, 1407846901,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        CustomerVO customerVO = (CustomerVO) ParamDispatcher.dispatch(new Object[]{holder,
+        CustomerVO customerVO = (CustomerVO) GsonConverter.dispatch(new Object[]{holder,
                 CustomerVO.class}, -1407846901, 1407846901, (int) System.currentTimeMillis());
         int endCounter = flowCounter;
         int endStep = ((endCounter | 0x4b) << 1) - (endCounter ^ 0x4b);

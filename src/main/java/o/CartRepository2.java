@@ -10,6 +10,7 @@ import br.com.ixdevan.sdk.api.exception.RetrofitException;
 import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.api.repository.model.ErrorTokenModel;
+import br.com.ixdevan.sdk.api.repository.service.HttpsService;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.model.ErrorStatusModel;
@@ -41,6 +42,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
     private static int counterB = 1;
     private ShopApiService shopApiService;
     private AddressService addressService;
+    private HttpsService httpsService;
     private Lazy<Object> cache;
     private Lazy<CrashReporter> userAttributeCache;
     private FingerprintTracker fingerprintTracker;
@@ -228,6 +230,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         int zero = 2 % 2;
         this.shopApiService = this.serviceBuilder.createService(this.endpointManager.getBaseUrl(), ShopApiService.class, new AuthInterceptor(this.userDataManager), new NetworkClientDelegate(ReflectionBridge.INSTANCE));
         this.addressService = this.serviceBuilder.createService(this.endpointManager.getBaseUrl(), AddressService.class, new AuthInterceptor(this.userDataManager), new NetworkClientDelegate(ReflectionBridge.INSTANCE));
+        this.httpsService = this.serviceBuilder.createService(this.endpointManager.getSecureUrl(), HttpsService.class, new AuthInterceptor(this.userDataManager), new NetworkClientDelegate(ReflectionBridge.INSTANCE));
         int next = sequenceA + 99;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -256,6 +259,16 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         EndpointManager.Endpoint endpoint = this.endpointManager.customerAddressRemoveEndpoint();
         return this.addressService.deleteAddress(endpoint.getPath(), endpoint.getVersion(),
                 new br.com.ixdevan.sdk.api.repository.model.RemoveAddressBody(this.userDataManager.getUserToken(), addressId));
+    }
+
+    /**
+     * Removes one of the customer's saved cards on the credit card endpoint's remove path, for the
+     * logged-in user's token; the answer is the customer with the cards left.
+     */
+    public final Observable<CustomerHolder> removeCreditCard(String creditCardId) {
+        EndpointManager.Endpoint endpoint = this.endpointManager.creditcardRemoveEndpoint();
+        return this.httpsService.deleteCreditCard(endpoint.getPath(), endpoint.getVersion(),
+                this.userDataManager.getUserToken(), creditCardId);
     }
 
     // Turns the pairs into "left=right" entries joined by commas.

@@ -6,7 +6,7 @@ import br.com.zallenex.rest.model.CustomerVO;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 
 /**
- * Mapper from a CustomerHolder to the CustomerVO returned by CardSaver.invoke.
+ * Mapper from a CustomerHolder to the CustomerVO returned by CardSaver.dispatch.
  */
 public final class CustomerVoConverter implements Func1 {
     // Branch counters
@@ -25,10 +25,10 @@ public final class CustomerVoConverter implements Func1 {
         Object[] objArr = {(CustomerHolder) obj};
         CustomerVO customerVO;
         if (firstParity == 0) {
-            customerVO = (CustomerVO) CardSaver.invoke(objArr, -155667824, 155667825, (int) System.currentTimeMillis());
+            customerVO = (CustomerVO) CardSaver.dispatch(objArr, -155667824, 155667825, (int) System.currentTimeMillis());
             int trap = 27 / 0;
         } else {
-            customerVO = (CustomerVO) CardSaver.invoke(objArr, -155667824, 155667825, (int) System.currentTimeMillis());
+            customerVO = (CustomerVO) CardSaver.dispatch(objArr, -155667824, 155667825, (int) System.currentTimeMillis());
         }
         return customerVO;
     }

@@ -32,7 +32,7 @@ final class MyCardsActivity$1 extends MaterialDialog.ButtonCallback {
         // The activity is prepared before the card reaches the handler, so the handler sees it
         // ready; the dialog closes only after both.
         activity.prepareCardAction();
-        this.activity.cardSaver.onCardConfirmed(this.creditCard);
+        this.activity.cardSaver.saveCard(this.creditCard);
         dialog.dismiss();
     }
 

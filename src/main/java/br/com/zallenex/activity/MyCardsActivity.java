@@ -44,6 +44,7 @@ import loader.ClassResolver;
 import shared.StartScreenLauncher;
 import decoder.DecodeState;
 import guard.CheckRunner;
+import o.CardSaver;
 import org.androidannotations.api.sharedpreferences.StringPrefField;
 
 public class MyCardsActivity extends BaseMyAccountActivity {
@@ -67,6 +68,7 @@ public class MyCardsActivity extends BaseMyAccountActivity {
     protected ListView cardsListView;
     protected Button cardsButton;
     protected View cardsFooterView;
+    protected CardSaver cardSaver;
 
     static {
         methodNameSeed = 70;
@@ -309,6 +311,13 @@ public class MyCardsActivity extends BaseMyAccountActivity {
             throw null;
         }
         ZallenexMaterialDialog.showYesNoDialog(this, title, message, listener).show();
+    }
+
+    /**
+     * Shows the loading dialog while the confirmed card is removed; CardSaver hides it when done.
+     */
+    final void prepareCardAction() {
+        showLoading();
     }
 
     protected final void launchStartScreen() {

@@ -20,6 +20,7 @@ import br.com.zallenex.rest.Rest_;
 import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 import common.ToolbarView;
+import o.CardController;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
@@ -66,6 +67,7 @@ public final class MyCardsActivity_
         tracking = Tracking_.getInstance_(this);
         rest = Rest_.getInstance_(this);
         cardListAdapter = MyCardsAdapter_.create(this);
+        cardSaver = CardController.create(this);
         mAdapter = DrawerMenuAdapter_.getInstance_(this);
         menu = DrawerMenu_.getInstance_(this);
         readIntentExtras();

@@ -958,6 +958,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         runTask(callback::onCallback);
     }
 
+    /**
+     * Runs a queued action (o.SaveCardCallback) the way runInBackground runs a callback.
+     */
+    public void runAction(PendingAction action) {
+        runTask(action::execute);
+    }
+
     public interface ErrorCallback {
 
         /**
