@@ -1,12 +1,15 @@
 package br.com.ixdevan.logger
 
+import android.app.Application
 import br.com.ixdevan.sdk.protocol.application.IAppConfiguration
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import o.CrashReporter
 import o.EventLogger
+import shared.AppLogger
 
-class Logger : KoinComponent, ILogger, EventLogger {
+class Logger : CrashReporter(), KoinComponent, ILogger, EventLogger, AppLogger {
 
     /**
      * Keys are only ever added, never removed.
@@ -92,5 +95,26 @@ class Logger : KoinComponent, ILogger, EventLogger {
 
     override fun setKeys(params: Map<String, Any>) {
         params.forEach { (key, value) -> setKey(key, value) }
+    }
+
+    // The CrashReporter side (what the trackers and remote config report through Koin) and the
+    // screens' AppLogger: the same crash log, its keys and recorded exceptions.
+
+    override fun init(application: Application) {
+        // Crashlytics starts with the app's FirebaseApp; there is nothing more to set up.
+    }
+
+    override fun currentState(): String = loggedKeys.joinToString()
+
+    override fun setKeyValue(key: String, value: String) {
+        setKey(key, value)
+    }
+
+    override fun recordClass(clazz: Class<*>) {
+        log(clazz.simpleName)
+    }
+
+    override fun logError(error: Throwable) {
+        recordException(error)
     }
 }

@@ -2,8 +2,10 @@ package br.com.ixdevan.logger.di
 
 import br.com.ixdevan.logger.ILogger
 import br.com.ixdevan.logger.Logger
+import o.CrashReporter
 import o.EventLogger
 import org.koin.dsl.module
+import shared.AppLogger
 
 class LoggerModule {
     val module = module {
@@ -11,5 +13,8 @@ class LoggerModule {
         single<ILogger> { Logger() }
         // The same Logger answers for EventLogger.
         single<EventLogger> { get<ILogger>() as Logger }
+        // And for the crash reporter and the screens' error logger.
+        single<CrashReporter> { get<ILogger>() as Logger }
+        single<AppLogger> { get<ILogger>() as Logger }
     }
 }
