@@ -24,6 +24,8 @@ import com.ixdevan.sdk.login.userlogin.presentation.edit.EditFragment as OnLongC
 import br.com.ixdevan.sdk.core.model.SizeTable as SizeTables
 import kotlin.jvm.internal.Intrinsics
 import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
 import android.graphics.PointF
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -95,6 +97,16 @@ class UserLoginActivity : AppCompatActivity() {
     }
 
     private val viewModel: UserLoginViewModel by viewModel()
+
+    // The forms show in the login container: a new screen opens on the login form, or on the
+    // account's form when a customer is already signed in.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.login_fragment_layout })
+        if (savedInstanceState == null) {
+            if (viewModel.isLoggedIn()) showLongClickFragment(this) else showHandlerFragment(this)
+        }
+    }
 
     // The title of the form shown (login, register, account info)
     fun setScreenTitle(title: String) {

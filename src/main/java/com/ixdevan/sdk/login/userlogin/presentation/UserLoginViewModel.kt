@@ -26,6 +26,8 @@ class UserLoginViewModel(private val persistence: LoginPersistence,
 
     fun getFailure(): LiveData<Boolean> = failure
 
+    fun isLoggedIn() = session.hasToken()
+
     fun saveSession(customer: Customer) {
         with(customer) {
             token?.let { ApiModule.loadAuthToken(it) }
