@@ -208,6 +208,6 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     private void showRemoveConfirmation(WishListCollection collection) {
         dialog = DialogUtils.createAndShowConfirmationDialog(requireContext(), R.string.hm_collection_remove_confirmation,
                 R.string.hm_cancel, R.string.hm_yes,
-                v -> dismissRemoveDialog(collection));
+                () -> dismissRemoveDialog(collection));
     }
 }
