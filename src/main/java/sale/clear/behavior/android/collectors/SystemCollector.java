@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import o.PreferenceScreen;
+import androidx.core.os.ConfigurationCompat;
 
 import sale.clear.behavior.android.cache.VariablesCache;
 import sale.clear.behavior.android.helpers.Invoke;
@@ -22,9 +22,9 @@ public class SystemCollector extends VariablesCache implements Collector {
         Invoke.secureRun(()-> addCache("OsVersion",
                 Build.VERSION.RELEASE));
         Invoke.secureRun(()-> addCache("LanguageCode",
-                PreferenceScreen.wO_(Resources.getSystem().getConfiguration()).IPostMessageServiceStub(0).getLanguage()));
+                ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage()));
         Invoke.secureRun(()-> addCache("DisplayCountry",
-                PreferenceScreen.wO_(Resources.getSystem().getConfiguration()).IPostMessageServiceStub(0).getDisplayCountry()));
+                ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getDisplayCountry()));
         // The SDK version is a hard-coded literal, not read from the build, so it must be updated
         // by hand.
         Invoke.secureRun(()-> addCache("SDKVersion",
