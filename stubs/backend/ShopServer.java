@@ -249,6 +249,7 @@ public class ShopServer {
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
+                {"customer_creditcard", "mobapi/customer/creditcard", ""},
                 {"customer_order", "mobapi/customer/order", "rate=/rate"}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
                 {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
                 {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
@@ -847,6 +848,9 @@ public class ShopServer {
         customer.addProperty("id_customer", nextId++);
         customer.add("addresses", new JsonArray());
         customer.add("wishlist", new JsonArray());
+        if (!customer.has("creditcards")) {
+            customer.add("creditcards", new JsonArray());
+        }
         customersByEmail.put(email, customer);
         return customer;
     }
@@ -875,6 +879,7 @@ public class ShopServer {
      * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE) addresses;
+     * "customer/creditcard" deletes (DELETE, creditcard_id) a saved card;
      * "customer/order" lists the orders, or one with order_nr; "customer/order/rate" rates one;
      * "customer/forgotpassword" sends a reset link.
      */
@@ -943,6 +948,19 @@ public class ShopServer {
         }
         if ("order".equals(action)) {
             return orders(call, customerOf(call.get("token")));
+        }
+        if ("creditcard".equals(action) && call.method.equals("DELETE")) {
+            // The saved-cards screen's removal: the customer with the cards left.
+            JsonObject customer = customerOf(call.get("token"));
+            String id = require(call.get("creditcard_id"), "creditcard_id");
+            JsonArray cards = customer.getAsJsonArray("creditcards");
+            for (JsonElement card : cards) {
+                if (card.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    cards.remove(card);
+                    return customerHolder(customer);
+                }
+            }
+            throw new Failure(404, "Card not found");
         }
         if ("order/rate".equals(action)) {
             // An order's rating (rate 1 to 5 of a type, with a comment).
