@@ -3,6 +3,7 @@ package o;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.filter.AppliedFilterStateRepository;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.di.CatalogFragmentModule;
 import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
+import rx.Scheduler;
 
 /**
  * Builds AppliedFilterStateRepository through CatalogFragmentModule. Dependencies come from the
@@ -14,12 +15,12 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
     private final CatalogFragmentModule module;
 
     /**
-     * The first and second ApiClient providers go to the module in this order, so swapping them
+     * The first and second Scheduler providers (io, main) go to the module in this order, so swapping them
      * swaps their roles.
      */
-    private final retryInAppMessage<ApiClient> firstApiProvider;
+    private final retryInAppMessage<Scheduler> firstApiProvider;
 
-    private final retryInAppMessage<ApiClient> secondApiProvider;
+    private final retryInAppMessage<Scheduler> secondApiProvider;
 
     private final retryInAppMessage<ObjectBoxStateRepository> stateRepositoryProvider;
 
@@ -43,8 +44,8 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
     }
 
     private AppliedFilterRepositoryFactory(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<ApiClient> provider,
-            retryInAppMessage<ApiClient> provider2,
+            retryInAppMessage<Scheduler> provider,
+            retryInAppMessage<Scheduler> provider2,
             retryInAppMessage<ObjectBoxStateRepository> provider3) {
         this.module = catalogFragmentModule;
         this.firstApiProvider = provider;
@@ -74,8 +75,8 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
      * This only stores the arguments. Nothing is fetched or built until get.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<AppliedFilterStateRepository> create(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<ApiClient> provider,
-            retryInAppMessage<ApiClient> provider2,
+            retryInAppMessage<Scheduler> provider,
+            retryInAppMessage<Scheduler> provider2,
             retryInAppMessage<ObjectBoxStateRepository> provider3) {
         int i = 2 % 2;
         AppliedFilterRepositoryFactory appliedFilterRepositoryFactory = new AppliedFilterRepositoryFactory(catalogFragmentModule, provider, provider2, provider3);

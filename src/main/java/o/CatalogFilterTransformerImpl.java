@@ -70,12 +70,12 @@ public final class CatalogFilterTransformerImpl implements CatalogFilterTransfor
             int i2 = branchSeed + 103;
             branchState = i2 % 128;
             if (i2 % 2 != 0) {
-                payload.getHolder().setFilterHolder((FilterHolder) null);
+                payload.getHolder().setFilters((FilterHolder) null);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            payload.getHolder().setFilterHolder((FilterHolder) null);
+            payload.getHolder().setFilters((FilterHolder) null);
         }
         return payload;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Scheduler;
+
 /**
  * Provider of CatalogFilterTransformerImpl; instances come only from create, since the constructor
  * is private.
@@ -7,7 +9,7 @@ package o;
 public final class CatalogFilterTransformerImplProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 1;
     private static int branchState;
-    private final retryInAppMessage<handleCardUpdate> scheduler;
+    private final retryInAppMessage<Scheduler> scheduler;
 
     @Override
     public final Object get() {
@@ -21,13 +23,13 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
         return createFilterTransformer();
     }
 
-    private CatalogFilterTransformerImplProvider(retryInAppMessage<handleCardUpdate> scheduler) {
+    private CatalogFilterTransformerImplProvider(retryInAppMessage<Scheduler> scheduler) {
         this.scheduler = scheduler;
     }
 
     private CatalogFilterTransformerImpl createFilterTransformer() {
         int i = 2 % 2;
-        retryInAppMessage<handleCardUpdate> provider = this.scheduler;
+        retryInAppMessage<Scheduler> provider = this.scheduler;
         // The single scheduler provider is queried twice, once for each constructor argument, so
         // both transformer fields come from the same IO-qualified source.
         CatalogFilterTransformerImpl catalogFilterTransformerImpl = new CatalogFilterTransformerImpl(provider.get(), this.scheduler.get());
@@ -37,7 +39,7 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
         return catalogFilterTransformerImpl;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(retryInAppMessage<handleCardUpdate> scheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(retryInAppMessage<Scheduler> scheduler) {
         int i = 2 % 2;
         CatalogFilterTransformerImplProvider catalogFilterTransformerFactory = new CatalogFilterTransformerImplProvider(scheduler);
         int i1 = branchState + 87;

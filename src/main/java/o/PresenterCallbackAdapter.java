@@ -15,7 +15,7 @@ public final class PresenterCallbackAdapter implements HtmlCallback {
     }
 
     @Override
-    public final void onHtmlReceived(String str) {
+    public final void onHtml(String str) {
         int i = 2 % 2;
         int counter = secondaryCounter;
         int i2 = (counter & 3) + (counter | 3);

@@ -16,7 +16,7 @@ public final class ProductListModelParcelablePlease {
         int i2 = seqNext + 69;
         seqLast = i2 % 128;
         int i3 = i2 % 2;
-        byte b = (byte) (productSuggestionModel.flag ? 1 : 0);
+        byte b = (byte) (productSuggestionModel.selected ? 1 : 0);
         if (i3 != 0) {
             parcel.writeByte(b);
             throw null;
@@ -41,7 +41,7 @@ public final class ProductListModelParcelablePlease {
             int i3 = i2 % 2;
             flag = false;
         }
-        productSuggestionModel.flag = flag;
+        productSuggestionModel.selected = flag;
         int i4 = seqLast + 123;
         seqNext = i4 % 128;
         if (i4 % 2 == 0) {

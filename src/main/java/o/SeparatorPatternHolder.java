@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.text.Regex;
+
 public final class SeparatorPatternHolder {
     /**
      * Matches one space, colon, period or comma; each match becomes one underscore.
      */
-    private static final SeparatorPattern PATTERN = new SeparatorPattern("[ :.,]");
+    private static final Regex PATTERN = new Regex("[ :.,]");
 
-    public static final SeparatorPattern getPattern() {
+    public static final Regex getPattern() {
         return PATTERN;
     }
 }

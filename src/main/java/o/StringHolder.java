@@ -28,7 +28,7 @@ public final class StringHolder implements CouponRulesModelCREATOR {
     }
 
     @Override
-    public final int ICustomTabsCallbackStub() {
+    public final int getViewType() {
         int i = 2 % 2;
         int i1 = sOffset;
         int i2 = i1 + 45;
