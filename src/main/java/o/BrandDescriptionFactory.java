@@ -1,11 +1,12 @@
 package o;
 
 import rx.Scheduler;
+import br.com.ixdevan.sdk.home.categories.domain.interactor.LoadCategoriesImpl;
 
 import br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRepository;
 
 /**
- * Creates a new BrandDescription from three providers. Nothing is cached, so each get() builds a
+ * Creates a new LoadCategoriesImpl from three providers. Nothing is cached, so each get() builds a
  * new instance.
  */
 public final class BrandDescriptionFactory implements schedulePushDeliveryandroid_sdk_base_release {
@@ -22,8 +23,8 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
         branchState = i2 % 128;
         int i3 = i2 % 2;
         // The providers are read again on every call, so a provider that hands out new objects
-        // gives each BrandDescription its own.
-        BrandDescription brandDescription = createBrandDescription();
+        // gives each LoadCategoriesImpl its own.
+        LoadCategoriesImpl brandDescription = createBrandDescription();
         int i4 = branchState + 71;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -36,11 +37,11 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
         this.repositoryProvider = categoriesRepositoryProvider;
     }
 
-    private BrandDescription createBrandDescription() {
+    private LoadCategoriesImpl createBrandDescription() {
         int i = 2 % 2;
         // The arguments follow the constructor's order: first scheduler, second scheduler, then
         // repository. Both schedulers share a type, so swapping them would still compile.
-        BrandDescription brandDescription = new BrandDescription(this.firstScheduler.get(), this.secondScheduler.get(), this.repositoryProvider.get());
+        LoadCategoriesImpl brandDescription = new LoadCategoriesImpl(this.firstScheduler.get(), this.secondScheduler.get(), this.repositoryProvider.get());
         int i2 = branchSeed + 17;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -53,7 +54,7 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
     /**
      * This is the only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<BrandDescription> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<LoadCategoriesImpl> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
         int i = 2 % 2;
         BrandDescriptionFactory brandDescriptionFactory = new BrandDescriptionFactory(firstSchedulerProvider, secondSchedulerProvider, categoriesRepositoryProvider);
         int i2 = branchSeed + 3;

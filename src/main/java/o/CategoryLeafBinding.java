@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +46,7 @@ public final class CategoryLeafBinding {
         int i2 = sState + 87;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        return bind(inflater.inflate(ResourceIds2.layout.cg_item_filter_category_leaf_single_node, parent, false));
+        return bind(inflater.inflate(R.layout.cg_item_filter_category_leaf_single_node, parent, false));
     }
 
     // Binds the required child views; throws if any of them is missing.
@@ -54,11 +57,11 @@ public final class CategoryLeafBinding {
         int i2 = i1 % 2;
         // id is set before each lookup. On failure, the exception reports the first one missing,
         // checking name before radiobutton.
-        int id = ResourceIds2.id.name;
-        TextView name = (TextView) ViewFinder.findChildView(view, id);
+        int id = R.id.name;
+        TextView name = (TextView) ViewBindings.findChildViewById(view, id);
         if (name != null) {
-            id = ResourceIds2.id.radiobutton;
-            RadioButton radioButton = (RadioButton) ViewFinder.findChildView(view, id);
+            id = R.id.radiobutton;
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
             if (radioButton != null) {
                 // The layout's top element must be a FrameLayout. Any other type makes this cast
                 // throw ClassCastException.

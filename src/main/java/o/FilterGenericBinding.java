@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +45,9 @@ public final class FilterGenericBinding {
         int i2 = sIndex + 11;
         sState = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            layoutId = ResourceIds2.layout.cg_item_filter_generic;
+            layoutId = R.layout.cg_item_filter_generic;
         } else {
-            layoutId = ResourceIds2.layout.cg_item_filter_generic;
+            layoutId = R.layout.cg_item_filter_generic;
         }
         // attachToRoot is false, so inflate returns the row itself rather than parent, and bind
         // works on that row. The row is not added to parent here.
@@ -56,14 +59,14 @@ public final class FilterGenericBinding {
         int i = 2 % 2;
         // The check box is looked up before the name. id keeps whichever lookup failed, so the
         // message below names that view.
-        int id = ResourceIds2.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildView(view, id);
+        int id = R.id.checkbox;
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             int i1 = sIndex + 41;
             sState = i1 % 128;
             int i2 = i1 % 2;
-            id = ResourceIds2.id.name;
-            TextView name = (TextView) ViewFinder.findChildView(view, id);
+            id = R.id.name;
+            TextView name = (TextView) ViewBindings.findChildViewById(view, id);
             if (name != null) {
                 FilterGenericBinding filterGenericBinding = new FilterGenericBinding((FrameLayout) view, checkBox, name);
                 int i3 = sIndex + 19;

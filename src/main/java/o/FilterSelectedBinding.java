@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +46,7 @@ public final class FilterSelectedBinding {
         int i3 = i2 % 2;
         // Inflated with attachToRoot false, so the row itself is returned and bound, not parent.
         // The parent only supplies layout parameters.
-        return bind(inflater.inflate(ResourceIds2.layout.cg_item_filter_selected, parent, false));
+        return bind(inflater.inflate(R.layout.cg_item_filter_selected, parent, false));
     }
 
     // Binds the required child views; throws if any of them is missing.
@@ -52,20 +55,20 @@ public final class FilterSelectedBinding {
         int i1 = sState + 119;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            TextView filterSelected = (TextView) ViewFinder.findChildView(view, ResourceIds2.id.filter_selected);
+            TextView filterSelected = (TextView) ViewBindings.findChildViewById(view, R.id.filter_selected);
             ((Object) null).hashCode();
             throw null;
         }
         // id is updated before each lookup, so the error below names the view that was missing,
         // checking filter_selected first and then remove_filter.
-        int id = ResourceIds2.id.filter_selected;
-        TextView filterSelected = (TextView) ViewFinder.findChildView(view, id);
+        int id = R.id.filter_selected;
+        TextView filterSelected = (TextView) ViewBindings.findChildViewById(view, id);
         if (filterSelected != null) {
             int i2 = sState + 83;
             sIndex = i2 % 128;
             int i3 = i2 % 2;
-            id = ResourceIds2.id.remove_filter;
-            ImageButton removeFilter = (ImageButton) ViewFinder.findChildView(view, id);
+            id = R.id.remove_filter;
+            ImageButton removeFilter = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (removeFilter != null) {
                 return new FilterSelectedBinding((LinearLayout) view, filterSelected, removeFilter);
             }

@@ -1,6 +1,6 @@
 package o;
 
-import dagger.internal.Factory;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.SoftReference;
 
@@ -32,7 +32,7 @@ final class SoftSingleton<T> {
      * @param factory Factory to produce the value in case of no or void reference.
      * @return Value.
      */
-    public T get(final Factory<? extends T> factory) {
+    public T get(final Function0<? extends T> factory) {
         // Holding the lock ensures the factory runs once per cleared value, even when get() is
         // called concurrently.
         synchronized (this) {

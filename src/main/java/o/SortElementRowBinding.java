@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +50,7 @@ public final class SortElementRowBinding {
         int i2 = sFlagB + 95;
         sFlagA = i2 % 128;
         int i3 = i2 % 2;
-        SortElementRowBinding binding = bind(layoutInflater.inflate(ResourceIds2.layout.cg_sort_element_row, viewGroup, false));
+        SortElementRowBinding binding = bind(layoutInflater.inflate(R.layout.cg_sort_element_row, viewGroup, false));
         int i4 = sFlagB + 93;
         sFlagA = i4 % 128;
         int i5 = i4 % 2;
@@ -61,17 +64,17 @@ public final class SortElementRowBinding {
         sFlagB = i2 % 128;
         // Looks up name first, then selector. missingId always holds the id being searched, so the
         // exception names the first absent one.
-        int missingId = ResourceIds2.id.name;
+        int missingId = R.id.name;
         TextView textView;
         if (i2 % 2 != 0) {
-            textView = (TextView) ViewFinder.findView(view, missingId);
+            textView = (TextView) ViewBindings.findChildViewById(view, missingId);
             int i3 = 42 / 0;
         } else {
-            textView = (TextView) ViewFinder.findView(view, missingId);
+            textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         }
         if (textView != null) {
-            missingId = ResourceIds2.id.selector;
-            SelectorView selectorView = (SelectorView) ViewFinder.findView(view, missingId);
+            missingId = R.id.selector;
+            SelectorView selectorView = (SelectorView) ViewBindings.findChildViewById(view, missingId);
             if (selectorView != null) {
                 // The inflated root must be a FrameLayout, or this cast throws.
                 SortElementRowBinding binding = new SortElementRowBinding((FrameLayout) view, textView, selectorView);
