@@ -1,11 +1,13 @@
 package o;
 
+import br.com.ixdevan.sdk.home.sales.presentation.SalesContract$View;
+
 import dagger.internal.Factory;
 
 import br.com.ixdevan.sdk.home.sales.di.SalesModule;
 
 /**
- * Factory that asks the SalesModule for a new SalesView on each get(); nothing is cached here.
+ * Factory that asks the SalesModule for a new SalesContract$View on each get(); nothing is cached here.
  */
 public final class CardBrandProvider implements Factory {
     private static int guardState = 1;
@@ -16,7 +18,7 @@ public final class CardBrandProvider implements Factory {
         this.module = module;
     }
 
-    public static Factory<SalesView> create(SalesModule module) {
+    public static Factory<SalesContract$View> create(SalesModule module) {
         int i = 2 % 2;
         CardBrandProvider provider = new CardBrandProvider(module);
         int i1 = guardState + 53;
@@ -30,7 +32,7 @@ public final class CardBrandProvider implements Factory {
         int i = 2 % 2;
         int i1 = guardCounter + 35;
         guardState = i1 % 128;
-        SalesView view;
+        SalesContract$View view;
         if (i1 % 2 == 0) {
             view = provideSalesView();
             int i2 = 83 / 0;
@@ -43,9 +45,9 @@ public final class CardBrandProvider implements Factory {
         return view;
     }
 
-    private SalesView provideSalesView() {
+    private SalesContract$View provideSalesView() {
         int i = 2 % 2;
-        SalesView view = this.module.provideSalesView();
+        SalesContract$View view = this.module.view();
         // A null from the module becomes a NullPointerException, so this method never returns
         // null.
         if (view == null) {

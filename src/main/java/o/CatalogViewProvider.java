@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortingMethodsContract;
+
 import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
@@ -11,8 +13,8 @@ public final class CatalogViewProvider implements Provider {
         this.sortModule = sortFragmentModule;
     }
 
-    private CatalogView provideView() {
-        CatalogView provideCatalogView = this.sortModule.provideCatalogView();
+    private SortingMethodsContract.View provideView() {
+        SortingMethodsContract.View provideCatalogView = this.sortModule.provideView();
         // A null view ends in NullPointerException, so consumers of this provider never receive
         // null from it.
         if (provideCatalogView != null) {
@@ -24,7 +26,7 @@ public final class CatalogViewProvider implements Provider {
     /**
      * The only way to build one, as the constructor is private.
      */
-    public static Provider<CatalogView> create(SortFragmentModule sortFragmentModule) {
+    public static Provider<SortingMethodsContract.View> create(SortFragmentModule sortFragmentModule) {
         return new CatalogViewProvider(sortFragmentModule);
     }
 

@@ -24,14 +24,14 @@ public final class CategoryFilterActivity extends UseCase implements ColorStateC
     }
 
     @Override
-    public final Observable<BankslipModel> getBankslip(String str) {
+    public final Observable<BankslipModel> loadBankslip(String str) {
         int i = 2 % 2;
         i = counterA + 49;
         counterB = i % 128;
         i %= 2;
         // Subscribed on the job scheduler, observed on the post-execution scheduler. Changing
         // either one moves the fetch or the delivery to another thread.
-        Observable subscribeOn = this.apiClient.fetchBankslip(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
+        Observable subscribeOn = this.apiClient.getBankslip(str).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i2 = counterA + 41;
         counterB = i2 % 128;
         i2 %= 2;

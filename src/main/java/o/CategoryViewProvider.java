@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesContract$View;
+
 import dagger.internal.Factory;
 
 public final class CategoryViewProvider implements Factory {
@@ -14,15 +16,15 @@ public final class CategoryViewProvider implements Factory {
         this.module = module;
     }
 
-    private ModuleProvision resolveView() {
-        ModuleProvision view = module.provideModuleProvision();
+    private CategoriesContract$View resolveView() {
+        CategoriesContract$View view = module.view();
         if (view == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return view;
     }
 
-    public static Factory<ModuleProvision> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule module) {
+    public static Factory<CategoriesContract$View> create(br.com.ixdevan.sdk.home.categories.di.CategoriesModule module) {
         return new CategoryViewProvider(module);
     }
 }

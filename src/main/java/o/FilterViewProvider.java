@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.color.presentation.ColorFilterContract;
+
 import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 
 public final class FilterViewProvider implements schedulePushDeliveryandroid_sdk_base_release {
@@ -12,7 +14,7 @@ public final class FilterViewProvider implements schedulePushDeliveryandroid_sdk
      * The constructor is private, so providers come only from here; each call returns a new
      * provider for the given module.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterView> create(ColorFilterModule colorFilterModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ColorFilterContract.View> create(ColorFilterModule colorFilterModule) {
         int i = 2 % 2;
         FilterViewProvider filterViewProvider = new FilterViewProvider(colorFilterModule);
         int i2 = flowState + 25;
@@ -42,12 +44,12 @@ public final class FilterViewProvider implements schedulePushDeliveryandroid_sdk
         throw null;
     }
 
-    private FilterView provideView() {
+    private ColorFilterContract.View provideView() {
         int i = 2 % 2;
         int i2 = flowSeed + 115;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        FilterView provide = this.module.provide();
+        ColorFilterContract.View provide = this.module.view();
         // A null from the module is turned into a NullPointerException with a message, so get
         // never returns null.
         if (provide != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import javax.inject.Inject;
+import rx.Observable;
 
 import br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository;
 import br.com.ixdevan.sdk.core.state.StateRepository;
@@ -22,12 +23,12 @@ public final class ObjectBoxStateAdapter implements StateRepository {
     }
 
     @Override
-    public final DataStream save(Object filterParamsBundle) {
+    public final Observable save(Object filterParamsBundle) {
         int step = 2 % 2;
         int advanced = stepA + 117;
         stepB = advanced % 128;
         int parity = advanced % 2;
-        DataStream<FilterParamsBundle> saveBundle = saveBundle((FilterParamsBundle) filterParamsBundle);
+        Observable<FilterParamsBundle> saveBundle = saveBundle((FilterParamsBundle) filterParamsBundle);
         if (parity != 0) {
             int discard = 69 / 0;
         }
@@ -37,10 +38,10 @@ public final class ObjectBoxStateAdapter implements StateRepository {
         return saveBundle;
     }
 
-    private DataStream<FilterParamsBundle> saveBundle(FilterParamsBundle filterParamsBundle) {
+    private Observable<FilterParamsBundle> saveBundle(FilterParamsBundle filterParamsBundle) {
         int step = 2 % 2;
         // Results are mapped back to the bundle passed in, not to what the repository returns.
-        DataStream saved = this.repository.saveState(new StateSnapshot(filterParamsBundle), StateSnapshot.class)
+        Observable saved = this.repository.saveState(new StateSnapshot(filterParamsBundle), StateSnapshot.class)
                 .map(new FilterParamsMapper(filterParamsBundle));
         int advanced = stepB + 123;
         stepA = advanced % 128;
@@ -52,11 +53,11 @@ public final class ObjectBoxStateAdapter implements StateRepository {
     }
 
     @Override
-    public final DataStream<FilterParamsBundle> restore() {
+    public final Observable<FilterParamsBundle> restore() {
         int step = 2 % 2;
         // Always reads id 1, the value StateSnapshot.key starts with, so it fetches the snapshot
         // saved under that default key.
-        DataStream map = this.repository.restore(1L, StateSnapshot.class).map(new SnapshotValueExtractor());
+        Observable map = this.repository.restore(1L, StateSnapshot.class).map(new SnapshotValueExtractor());
         int advanced = stepA + 63;
         stepB = advanced % 128;
         int parity = advanced % 2;

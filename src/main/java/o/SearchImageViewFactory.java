@@ -1,9 +1,11 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImageContract;
+
 import br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule;
 
 /**
- * Provider that builds a SearchImageView from SearchImageModule on each get. Instances come only
+ * Provider that builds a SearchImageContract.View from SearchImageModule on each get. Instances come only
  * from create, because the constructor is private.
  */
 public final class SearchImageViewFactory implements schedulePushDeliveryandroid_sdk_base_release {
@@ -17,7 +19,7 @@ public final class SearchImageViewFactory implements schedulePushDeliveryandroid
         int i = 2 % 2;
         int i2 = flowState + 41;
         flowCounter = i2 % 128;
-        SearchImageView view = provideSearchImageView();
+        SearchImageContract.View view = provideSearchImageView();
         if (i2 % 2 != 0) {
             int i3 = 92 / 0;
         }
@@ -28,17 +30,17 @@ public final class SearchImageViewFactory implements schedulePushDeliveryandroid
         this.module = searchImageModule;
     }
 
-    private SearchImageView provideSearchImageView() {
+    private SearchImageContract.View provideSearchImageView() {
         int i = 2 % 2;
         int i2 = flowState + 51;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            this.module.provideSearchImageView();
+            this.module.providesView();
             throw null;
         }
         // The module result is null-checked because its @Provides method is not marked @Nullable.
         // A null fails here with NullPointerException and is never returned.
-        SearchImageView view = this.module.provideSearchImageView();
+        SearchImageContract.View view = this.module.providesView();
         if (view != null) {
             int i3 = flowCounter + 35;
             flowState = i3 % 128;
@@ -50,7 +52,7 @@ public final class SearchImageViewFactory implements schedulePushDeliveryandroid
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SearchImageView> create(SearchImageModule searchImageModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SearchImageContract.View> create(SearchImageModule searchImageModule) {
         int i = 2 % 2;
         SearchImageViewFactory searchImageViewFactory = new SearchImageViewFactory(searchImageModule);
         flowState = (flowCounter + 63) % 128;

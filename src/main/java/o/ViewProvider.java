@@ -1,7 +1,9 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.RefineContract;
+
 /**
- * Factory for a detachAndScrapView built by RefineFragmentModule.
+ * Factory for a RefineContract.View built by RefineFragmentModule.
  */
 public final class ViewProvider implements schedulePushDeliveryandroid_sdk_base_release {
     // Opaque state counters advanced on every call.
@@ -13,10 +15,10 @@ public final class ViewProvider implements schedulePushDeliveryandroid_sdk_base_
         this.module = refineFragmentModule;
     }
 
-    private detachAndScrapView provide() {
+    private RefineContract.View provide() {
         int i = 2 % 2;
         // The module is asked again on every call; nothing is cached here.
-        detachAndScrapView view = this.module.IEngagementSignalsCallbackStub();
+        RefineContract.View view = this.module.view();
         if (view != null) {
             int i2 = step;
             int i3 = i2 + 23;
@@ -34,7 +36,7 @@ public final class ViewProvider implements schedulePushDeliveryandroid_sdk_base_
     /**
      * Each call builds a new provider around the given module.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<detachAndScrapView> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule refineFragmentModule) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RefineContract.View> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule refineFragmentModule) {
         int i = 2 % 2;
         ViewProvider viewProvider = new ViewProvider(refineFragmentModule);
         int i2 = seed + 95;
@@ -52,7 +54,7 @@ public final class ViewProvider implements schedulePushDeliveryandroid_sdk_base_
         int i2 = step + 49;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        detachAndScrapView view = provide();
+        RefineContract.View view = provide();
         int i4 = seed + 87;
         step = i4 % 128;
         if (i4 % 2 != 0) {
