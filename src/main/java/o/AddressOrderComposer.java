@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 /**
  * Stream transformer that turns an incoming stream into AddressOrder items by chaining four
@@ -31,20 +30,20 @@ public final class AddressOrderComposer implements Observable.Transformer {
         int i2 = tempState + 45;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;
-        // The argument is cast without a check, so anything other than a Func1 throws
+        // The argument is cast without a check, so anything other than an Observable throws
         // ClassCastException.
-        Func1<AddressOrder> composeAddressOrders = composeAddressOrders((Func1) obj);
+        Observable<AddressOrder> composeAddressOrders = composeAddressOrders((Observable) obj);
         int i4 = tempState + 75;
         tempIndex = i4 % 128;
         int i5 = i4 % 2;
         return composeAddressOrders;
     }
 
-    private Func1<AddressOrder> composeAddressOrders(Func1<Object> stream) {
+    private Observable<AddressOrder> composeAddressOrders(Observable<Object> stream) {
         int i = 2 % 2;
         int i2 = tempState + 5;
         tempIndex = i2 % 128;
-        Func1 composed;
+        Observable composed;
         if (i2 % 2 == 0) {
             composed = stream.compose(this.cardTransformer).compose(this.cardListTransformer).compose(this.orderTransformer).compose(this.addressTransformer);
             int i3 = 87 / 0;

@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 /**
  * Adapts a stream of CardSource into a stream of CardModel by composing it with the injected
@@ -20,7 +19,7 @@ public final class CardStreamTransformer implements Observable.Transformer {
         int i1 = sFlagA + 51;
         sFlagB = i1 % 128;
         int i2 = i1 % 2;
-        Func1<CardModel> transform = transform((Func1) observable);
+        Observable<CardModel> transform = transform((Observable) observable);
         int i3 = sFlagA + 23;
         sFlagB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -37,12 +36,12 @@ public final class CardStreamTransformer implements Observable.Transformer {
     /**
      * Every call composes with the same transformer instance, given once at construction.
      */
-    private Func1<CardModel> transform(Func1<CardSource> cardSourceStream) {
+    private Observable<CardModel> transform(Observable<CardSource> cardSourceStream) {
         int i = 2 % 2;
         int i2 = sFlagA + 67;
         sFlagB = i2 % 128;
         int i3 = i2 % 2;
-        Func1 compose = cardSourceStream.compose(this.transformer);
+        Observable compose = cardSourceStream.compose(this.transformer);
         int i4 = sFlagB + 75;
         sFlagA = i4 % 128;
         int i5 = i4 % 2;

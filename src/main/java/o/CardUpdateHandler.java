@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
@@ -42,11 +41,11 @@ public final class CardUpdateHandler implements Observable.Transformer {
         this.callback = countView;
     }
 
-    private final Func1<Integer> createPipeline() {
+    private final Observable<Integer> createPipeline() {
         int i = 2 % 2;
         // doOnNext runs CountUpdateAction for every count, and both subscription and emission are
         // placed on the UI scheduler, so the view is touched only there.
-        Func1<Integer> observeOn = this.size.observeCount().doOnNext(new CountUpdateAction(this)).subscribeOn(this.uiScheduler).observeOn(this.uiScheduler);
+        Observable<Integer> observeOn = this.size.observeCount().doOnNext(new CountUpdateAction(this)).subscribeOn(this.uiScheduler).observeOn(this.uiScheduler);
         int i1 = lastCounter + 121;
         callCounter = i1 % 128;
         int i2 = i1 % 2;

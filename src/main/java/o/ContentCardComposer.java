@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 public final class ContentCardComposer implements Observable.Transformer {
     // Opaque-predicate counters.
@@ -34,7 +33,7 @@ public final class ContentCardComposer implements Observable.Transformer {
         int i4 = i3 % 2;
         // Worked example from the initial counters: stepCount 0 + 17 sets stepMark to 17, and 17 +
         // 73 = 90 is even, so the plain result is returned.
-        Func1<StreamItem> call = call((Func1<StreamItem>) obj);
+        Observable<StreamItem> call = call((Observable<StreamItem>) obj);
         int i5 = stepMark + 73;
         stepCount = i5 % 128;
         if (i5 % 2 != 0) {
@@ -43,7 +42,7 @@ public final class ContentCardComposer implements Observable.Transformer {
         return call;
     }
 
-    private Func1<StreamItem> call(Func1<StreamItem> stream) {
+    private Observable<StreamItem> call(Observable<StreamItem> stream) {
         int i = 2 % 2;
         int i2 = stepMark + 117;
         stepCount = i2 % 128;

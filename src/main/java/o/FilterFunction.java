@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 
@@ -49,7 +48,7 @@ public final class FilterFunction implements Observable.Transformer {
     public final Object call(Object upstream) {
         // Unchecked raw cast: a wrong element type is not caught here and only fails inside a
         // later stage.
-        return applyTransforms((Func1) upstream);
+        return applyTransforms((Observable) upstream);
     }
 
     /**
@@ -57,7 +56,7 @@ public final class FilterFunction implements Observable.Transformer {
      * what it sees. The result is typed Object because the last stage's output type is not
      * tracked.
      */
-    private Func1<Object> applyTransforms(Func1<FilterInput> upstream) {
+    private Observable<Object> applyTransforms(Observable<FilterInput> upstream) {
         return upstream.compose(this.genericOrderTransformer).compose(this.filterTransform).compose(this.filterTransformer).compose(this.brandActivity).compose(this.genericTransformer).compose(this.filterHolderTransformer).compose(this.sellerSource).compose(this.orderTransform).compose(this.registrationActivity).compose(this.myAccountActivity).compose(this.addressOrderSource).compose(this.advertisingIdException).compose(this.orderTransformer);
     }
 }

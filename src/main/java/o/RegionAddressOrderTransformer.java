@@ -1,13 +1,14 @@
 package o;
 
+import rx.Observable;
+
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 /**
- * Turns a Func1 of Region into a Func1 of AddressOrder by chaining four injected stages
+ * Turns an Observable of Region into an Observable of AddressOrder by chaining four injected stages
  * onto it.
  */
-public final class RegionAddressOrderTransformer implements Func1.Function {
+public final class RegionAddressOrderTransformer implements Observable.Transformer {
     // Opaque-predicate counters; some of the branches on them deliberately throw.
     private static int sNext = 1;
     private static int sPrevious = 0;
@@ -22,7 +23,7 @@ public final class RegionAddressOrderTransformer implements Func1.Function {
         int i2 = sPrevious + 35;
         sNext = i2 % 128;
         int i3 = i2 % 2;
-        Func1<AddressOrder> applyTransforms = applyTransforms((Func1) obj);
+        Observable<AddressOrder> applyTransforms = applyTransforms((Observable) obj);
         if (i3 == 0) {
             int i4 = 19 / 0;
         }
@@ -40,7 +41,7 @@ public final class RegionAddressOrderTransformer implements Func1.Function {
         this.scheduledTransformer = scheduledTransformer;
     }
 
-    private Func1<AddressOrder> applyTransforms(Func1<Region> composable) {
+    private Observable<AddressOrder> applyTransforms(Observable<Region> composable) {
         int i = 2 % 2;
         int i2 = sNext + 21;
         sPrevious = i2 % 128;
@@ -50,7 +51,7 @@ public final class RegionAddressOrderTransformer implements Func1.Function {
             composable.compose(this.regionTransformer).compose(this.activity).compose(this.regionAddressSource).compose(this.scheduledTransformer);
             throw null;
         }
-        // Each call composes onto the Func1 it is given and returns the new chain.
+        // Each call composes onto the Observable it is given and returns the new chain.
         return composable.compose(this.regionTransformer).compose(this.activity).compose(this.regionAddressSource).compose(this.scheduledTransformer);
     }
 }

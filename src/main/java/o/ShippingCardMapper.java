@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import java.util.List;
@@ -32,14 +31,14 @@ public final class ShippingCardMapper implements Observable.Transformer {
         int step = sCounter + 65;
         sSeed = step % 128;
         int parity = step % 2;
-        // This cast is unchecked, so anything other than a Func1 fails
+        // This cast is unchecked, so anything other than an Observable fails
         // here with ClassCastException.
-        Func1 orderObservable = (Func1) o;
+        Observable orderObservable = (Observable) o;
         if (parity == 0) {
             mapOrders(orderObservable);
             throw null;
         }
-        Func1<AddressOrder> mapped = mapOrders(orderObservable);
+        Observable<AddressOrder> mapped = mapOrders(orderObservable);
         int nextStep = sSeed + 45;
         sCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -71,11 +70,11 @@ public final class ShippingCardMapper implements Observable.Transformer {
         return this;
     }
 
-    private Func1<AddressOrder> mapOrders(Func1<AddressOrder> orderObservable) {
+    private Observable<AddressOrder> mapOrders(Observable<AddressOrder> orderObservable) {
         int i = 2 % 2;
         // Each emitted order is replaced by the stream that ShippingOrderMapper builds around this
         // instance.
-        Func1 mapped = orderObservable.flatMap(new ShippingOrderMapper(this));
+        Observable mapped = orderObservable.flatMap(new ShippingOrderMapper(this));
         int step = sSeed + 103;
         sCounter = step % 128;
         if (step % 2 != 0) {
@@ -85,11 +84,11 @@ public final class ShippingCardMapper implements Observable.Transformer {
         return mapped;
     }
 
-    private Func1<AddressOrder> loadCards(AddressOrder order) {
+    private Observable<AddressOrder> loadCards(AddressOrder order) {
         int i = 2 % 2;
         // Filtering runs first with the stored sets. The order travels with this instance into the
         // flatMap step that handles each filter result.
-        Func1 cards = filterUseCase.filter(primaryFilters, secondaryFilters)
+        Observable cards = filterUseCase.filter(primaryFilters, secondaryFilters)
                 .flatMap(new OrderCardsFlatMap(this, order));
         int step = sCounter + 39;
         sSeed = step % 128;
@@ -99,7 +98,7 @@ public final class ShippingCardMapper implements Observable.Transformer {
         return cards;
     }
 
-    private Func1 fetchCards(AddressOrder order, List list) {
+    private Observable fetchCards(AddressOrder order, List list) {
         int i = 2 % 2;
         int step = sSeed + 79;
         sCounter = step % 128;
@@ -108,7 +107,7 @@ public final class ShippingCardMapper implements Observable.Transformer {
             throw null;
         }
         // The processor's stream is always composed with transformer before it is returned.
-        Func1 cards = processor.process(order, list).compose(transformer);
+        Observable cards = processor.process(order, list).compose(transformer);
         int nextStep = sSeed + 123;
         sCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -129,26 +128,26 @@ public final class ShippingCardMapper implements Observable.Transformer {
         int step = sCounter + 9;
         sSeed = step % 128;
         int parity = step % 2;
-        Func1 cards = shipping.fetchCards(order, list);
+        Observable cards = shipping.fetchCards(order, list);
         int nextStep = sCounter + 81;
         sSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         return cards;
     }
 
-    public static Func1 fetchCardsFor(ShippingCardMapper shipping, AddressOrder order, List list) {
+    public static Observable fetchCardsFor(ShippingCardMapper shipping, AddressOrder order, List list) {
         // dispatch ignores the three int arguments, so only the packed array matters.
-        return (Func1) dispatch(new Object[]{shipping, order, list}, 17272826,
+        return (Observable) dispatch(new Object[]{shipping, order, list}, 17272826,
                 -17272826, (int) System.currentTimeMillis());
     }
 
-    public static Func1 loadCardsFor(ShippingCardMapper shipping, AddressOrder order) {
+    public static Observable loadCardsFor(ShippingCardMapper shipping, AddressOrder order) {
         int i = 2 % 2;
         int step = sCounter + 7;
         sSeed = step % 128;
         int parity = step % 2;
         // Static entry point that reaches the private loadCards on the given instance.
-        Func1<AddressOrder> cards = shipping.loadCards(order);
+        Observable<AddressOrder> cards = shipping.loadCards(order);
         if (parity == 0) {
             int unused = 6 / 0;
         }

@@ -1,10 +1,11 @@
 package o;
 
 import java.util.List;
+import rx.Observable;
 
 /**
  * Supplies the sort options as an observable of one list.
  */
 public interface SubCategoryProvider {
-    RxObservable<List<SubCategoriesVO>> subCategories();
+    Observable<List<SubCategoriesVO>> subCategories();
 }

@@ -3,7 +3,6 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 /**
  * Runs each incoming source through the stored seller source, order transform and account
@@ -30,9 +29,9 @@ public final class TransformChainCallback implements Observable.Transformer {
         int i2 = seed + 99;
         step = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a Func1; any other type fails this cast
+        // The argument must be an Observable; any other type fails this cast
         // with ClassCastException.
-        Func1 transformed = applyTransforms((Func1) obj);
+        Observable transformed = applyTransforms((Observable) obj);
         int i4 = step + 83;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -43,14 +42,14 @@ public final class TransformChainCallback implements Observable.Transformer {
         return transformed;
     }
 
-    private Func1<AddressOrder> applyTransforms(Func1<NullSellerException> source) {
+    private Observable<AddressOrder> applyTransforms(Observable<NullSellerException> source) {
         int i = 2 % 2;
         int i2 = seed + 91;
         step = i2 % 128;
         int i3 = i2 % 2;
         // Each compose wraps the previous result, so reordering the three steps changes which step
         // sees the others' output.
-        Func1 composed = source.compose(this.sellerSource).compose(this.orderTransform).compose(this.accountActivity);
+        Observable composed = source.compose(this.sellerSource).compose(this.orderTransform).compose(this.accountActivity);
         int i4 = step + 51;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

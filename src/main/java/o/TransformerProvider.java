@@ -19,8 +19,8 @@ public final class TransformerProvider implements Factory {
         int counter = sequence + 51;
         lastSequence = counter % 128;
         int parity = counter % 2;
-        // A new CombinedTransformer is built on every get(). Nothing is cached here.
-        CombinedTransformer unwrap = createUnwrap();
+        // A new UnwrapMapper is built on every get(). Nothing is cached here.
+        UnwrapMapper unwrap = createUnwrap();
         int next = lastSequence + 107;
         sequence = next % 128;
         if (next % 2 == 0) {
@@ -34,11 +34,11 @@ public final class TransformerProvider implements Factory {
         this.scheduledTransformer = scheduledTransformer;
     }
 
-    private CombinedTransformer createUnwrap() {
+    private UnwrapMapper createUnwrap() {
         int i = 2 % 2;
         // Both providers are queried on each call. The address transformer goes first, because
         // Java evaluates arguments left to right.
-        CombinedTransformer unwrap = new CombinedTransformer(this.addressTransformer.get(), this.scheduledTransformer.get());
+        UnwrapMapper unwrap = new UnwrapMapper(this.addressTransformer.get(), this.scheduledTransformer.get());
         int counter = lastSequence + 23;
         sequence = counter % 128;
         if ((counter % 2 == 0 ? 'H' : 'Z') == 'H') {
@@ -47,7 +47,7 @@ public final class TransformerProvider implements Factory {
         return unwrap;
     }
 
-    public static Factory<CombinedTransformer> create(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
+    public static Factory<UnwrapMapper> create(Provider<GenericTransformer<AddressOrder>> addressTransformer, Provider<ScheduledTransformer> scheduledTransformer) {
         int i = 2 % 2;
         // The providers are only stored here. They are first read when get() runs.
         TransformerProvider provider = new TransformerProvider(addressTransformer, scheduledTransformer);

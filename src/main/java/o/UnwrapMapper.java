@@ -1,13 +1,13 @@
 package o;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
+import rx.Observable;
 
 /**
- * Mapper that applies the injected transformer and then the scheduler to an Func1 of
+ * Mapper that applies the injected transformer and then the scheduler to an Observable of
  * AddressOrder.
  */
-public final class UnwrapMapper implements Func1.Mapper {
+public final class UnwrapMapper implements Observable.Transformer {
 
     private static int state;
     private static int counter;
@@ -21,8 +21,8 @@ public final class UnwrapMapper implements Func1.Mapper {
         int n3 = counter + 47;
         state = n3 % 128;
         int n4 = n3 % 2;
-        // source must be an Func1. The element type is not checked by the cast.
-        Func1<AddressOrder> observable = transform((Func1) source);
+        // source must be an Observable. The element type is not checked by the cast.
+        Observable<AddressOrder> observable = transform((Observable) source);
         int n5 = counter + 19;
         state = n5 % 128;
         int n6 = n5 % 2;
@@ -35,7 +35,7 @@ public final class UnwrapMapper implements Func1.Mapper {
         this.scheduler = scheduler;
     }
 
-    private Func1<AddressOrder> transform(Func1<AddressOrder> ao) {
+    private Observable<AddressOrder> transform(Observable<AddressOrder> ao) {
         int n2 = 2 % 2;
         int n3 = state + 21;
         counter = n3 % 128;

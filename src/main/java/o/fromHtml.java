@@ -3,12 +3,11 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 import java.util.List;
 
 /**
- * Maps a Func1 of setTrackColor through flatMap and routes each item to
+ * Maps an Observable of setTrackColor through flatMap and routes each item to
  * the presenter, depending on how many entries the item holds.
  */
 public final class fromHtml implements Observable.Transformer {
@@ -21,10 +20,10 @@ public final class fromHtml implements Observable.Transformer {
         this.presenter = presenter;
     }
 
-    private Func1<setTrackColor> resolveImpression(Func1<setTrackColor> contentCardAdapterlogImpression2) {
+    private Observable<setTrackColor> resolveImpression(Observable<setTrackColor> contentCardAdapterlogImpression2) {
         int i = 2 % 2;
         // The mapping function is a sluggify that holds this instance and the source value.
-        Func1 flatMap = contentCardAdapterlogImpression2.flatMap(new sluggify(this, contentCardAdapterlogImpression2));
+        Observable flatMap = contentCardAdapterlogImpression2.flatMap(new sluggify(this, contentCardAdapterlogImpression2));
         int i2 = ICustomTabsServiceStub + 9;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
@@ -37,7 +36,7 @@ public final class fromHtml implements Observable.Transformer {
      * the list goes to presenter.IPostMessageServiceStub. Both paths return the given source
      * unchanged.
      */
-    private Func1 filterContentCards(Func1 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
+    private Observable filterContentCards(Observable contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
         int i = 2 % 2;
         List<NestfgetmScrollbarHider> read = settrackcolor.ICustomTabsServiceStub().read();
         if (read.size() == 1) {
@@ -61,7 +60,7 @@ public final class fromHtml implements Observable.Transformer {
         int i2 = ICustomTabsServiceStub + 29;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        Func1<setTrackColor> impression = resolveImpression((Func1) obj);
+        Observable<setTrackColor> impression = resolveImpression((Observable) obj);
         int i4 = IEngagementSignalsCallbackStub + 79;
         ICustomTabsServiceStub = i4 % 128;
         if (i4 % 2 != 0) {
@@ -74,12 +73,12 @@ public final class fromHtml implements Observable.Transformer {
      * Static bridge to the private filterContentCards, so code outside this class can invoke it
      * with an explicit instance.
      */
-    public static Func1 IEngagementSignalsCallbackStub(fromHtml fromhtml, Func1 contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
+    public static Observable IEngagementSignalsCallbackStub(fromHtml fromhtml, Observable contentCardAdapterlogImpression2, setTrackColor settrackcolor) {
         int i = 2 % 2;
         int i2 = ICustomTabsServiceStub + 87;
         IEngagementSignalsCallbackStub = i2 % 128;
         int i3 = i2 % 2;
-        Func1 filterContentCards = fromhtml.filterContentCards(contentCardAdapterlogImpression2, settrackcolor);
+        Observable filterContentCards = fromhtml.filterContentCards(contentCardAdapterlogImpression2, settrackcolor);
         int i4 = ICustomTabsServiceStub + 61;
         IEngagementSignalsCallbackStub = i4 % 128;
         if (i4 % 2 == 0) {

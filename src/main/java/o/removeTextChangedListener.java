@@ -4,7 +4,6 @@ import rx.Observable;
 
 import javax.inject.Inject;
 import rx.Scheduler;
-import rx.functions.Func1;
 
 import java.util.List;
 
@@ -42,24 +41,24 @@ public final class removeTextChangedListener implements Observable.Transformer {
         branchState = next % 128;
         int parity = next % 2;
         // This cast throws ClassCastException unless the input is a
-        // Func1.
-        Func1 observable = (Func1) rawContentCarddata;
+        // Observable.
+        Observable observable = (Observable) rawContentCarddata;
         if (parity == 0) {
             subscribeAndObserve(observable);
             throw null;
         }
-        Func1<buildUrl.ICustomTabsCallbackStub> result = subscribeAndObserve(observable);
+        Observable<buildUrl.ICustomTabsCallbackStub> result = subscribeAndObserve(observable);
         int after = branchState + 13;
         branchCounter = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private Func1<buildUrl.ICustomTabsCallbackStub> subscribeAndObserve(Func1<buildUrl.ICustomTabsCallbackStub> rawContentCarddata) {
+    private Observable<buildUrl.ICustomTabsCallbackStub> subscribeAndObserve(Observable<buildUrl.ICustomTabsCallbackStub> rawContentCarddata) {
         int i = 2 % 2;
         // One scheduler serves both subscribeOn and observeOn, so upstream work and the doOnNext
         // callback both run on it.
-        Func1<buildUrl.ICustomTabsCallbackStub> parsedObservable = rawContentCarddata.subscribeOn(scheduler)
+        Observable<buildUrl.ICustomTabsCallbackStub> parsedObservable = rawContentCarddata.subscribeOn(scheduler)
                 .observeOn(scheduler).doOnNext(new removeAllTextChangedListeners(this));
         int next = branchCounter + 29;
         branchState = next % 128;

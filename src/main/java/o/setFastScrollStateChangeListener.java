@@ -3,10 +3,9 @@ package o;
 import rx.Observable;
 
 import javax.inject.Inject;
-import rx.functions.Func1;
 
 /**
- * Adds a per-item step to a Func1 stream.
+ * Adds a per-item step to an Observable stream.
  */
 public final class setFastScrollStateChangeListener implements Observable.Transformer {
     private static int sCounterA = 1;
@@ -20,10 +19,10 @@ public final class setFastScrollStateChangeListener implements Observable.Transf
         int next = (sCounterA + 29) % 128;
         sCounterB = next;
         boolean ternary = next % 2 != 0;
-        // Arguments that are not a Func1 fail this cast.
-        Func1 chain = (Func1) obj;
+        // Arguments that are not an Observable fail this cast.
+        Observable chain = (Observable) obj;
         if (ternary) {
-            Func1<NestfputmBubbleAnimator> attached = attachHandler(chain);
+            Observable<NestfputmBubbleAnimator> attached = attachHandler(chain);
             ((Object) null).hashCode();
             return attached;
         }
@@ -35,11 +34,11 @@ public final class setFastScrollStateChangeListener implements Observable.Transf
         this.delegate = delegate;
     }
 
-    private Func1<NestfputmBubbleAnimator> attachHandler(Func1<NestfputmBubbleAnimator> stream) {
+    private Observable<NestfputmBubbleAnimator> attachHandler(Observable<NestfputmBubbleAnimator> stream) {
         int modulo = 2 % 2;
         // Returns the stream from doOnNext. Each item passes through setHandleColor with this
         // listener before moving downstream.
-        Func1<NestfputmBubbleAnimator> tapped = stream.doOnNext(new setHandleColor(this));
+        Observable<NestfputmBubbleAnimator> tapped = stream.doOnNext(new setHandleColor(this));
         int next = (sCounterB + 91) % 128;
         sCounterA = next;
         if (next % 2 == 0) {
