@@ -143,9 +143,9 @@ public class FontFileHelper {
         }
     }
 
-    public static Map<Uri, ByteBuffer> fetchFontBuffers(Context context, FontQuery.Result[] fonts, CancellationSignal cancel) {
+    public static Map<Uri, ByteBuffer> fetchFontBuffers(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fonts, CancellationSignal cancel) {
         Map<Uri, ByteBuffer> hashMap = new HashMap<>();
-        for (FontQuery.Result font : fonts) {
+        for (androidx.core.provider.FontsContractCompat.FontInfo font : fonts) {
             // Only results with code 0 are loaded. Each distinct URI is opened once, and its value
             // is null if loading failed.
             if (font.getResultCode() == 0) {

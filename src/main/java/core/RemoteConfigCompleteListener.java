@@ -28,7 +28,7 @@ public final class RemoteConfigCompleteListener implements OnCompleteListener {
         int write = sState2 + 61;
         sState1 = write % 128;
         int write1 = write % 2;
-        RemoteConfigHelper.handleFetchResult(this.remoteConfig, this.helper, task);
+        RemoteConfigHelper.Companion.onFetchComplete(this.remoteConfig, this.helper, task);
         int write2 = sState1 + 29;
         sState2 = write2 % 128;
         int write3 = write2 % 2;

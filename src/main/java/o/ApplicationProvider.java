@@ -1,6 +1,8 @@
 package o;
 
-public final class ApplicationProvider<T> implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ApplicationProvider<T> implements Provider {
     /**
      * One shared provider, but each get() creates a new ProvidedInstance, so results are never
      * shared.
@@ -16,7 +18,7 @@ public final class ApplicationProvider<T> implements InstanceProvider {
         return new ProvidedInstance<>();
     }
 
-    public static <T> InstanceProvider<ProvidedInstance<T>> instance() {
+    public static <T> Provider<ProvidedInstance<T>> instance() {
         return INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CursorColumns {
             for (String str2 : columnNames) {
                 // Needs at least two chars more than str, so "t.id" and "`.id`" match "id" but
                 // ".id" does not; returns the position in getColumnNames.
-                if (str2.length() >= str.length() + 2 && (StringMatching.endsWith(str2, concat, false) || (str2.charAt(0) == '`' && StringMatching.endsWith(str2, valueOf, false)))) {
+                if (str2.length() >= str.length() + 2 && (kotlin.text.StringsKt.endsWith(str2, concat, false) || (str2.charAt(0) == '`' && kotlin.text.StringsKt.endsWith(str2, valueOf, false)))) {
                     return i;
                 }
                 i++;
@@ -45,7 +45,7 @@ public final class CursorColumns {
         try {
             String[] columnNames = cursor.getColumnNames();
             NullChecks.checkValue(columnNames, "");
-            available = ArrayJoining.joinToString((Object[]) columnNames, null, null, null, 0, null, null, 63);
+            available = kotlin.collections.ArraysKt.joinToString((Object[]) columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception unused) {
             available = "unknown";
         }

@@ -2,13 +2,13 @@ package o;
 
 public final class CustomAccessibilityAction {
     private String label;
-    private ActionCallback<Boolean> action;
+    private kotlin.jvm.functions.Function0<Boolean> action;
 
     public final String getLabel() {
         return this.label;
     }
 
-    public final ActionCallback<Boolean> getAction() {
+    public final kotlin.jvm.functions.Function0<Boolean> getAction() {
         return this.action;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Returns whatever DependencyFactory.create() yields, calling it again on every invoke.
  */
-public final class DependencySupplier implements InstanceProvider {
+public final class DependencySupplier implements Provider {
     // Control-flow state shared by all instances; updated on every call.
     private static int flowCounter = 1;
     private static int flowIndex;

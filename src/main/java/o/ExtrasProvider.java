@@ -4,7 +4,7 @@ public interface ExtrasProvider {
     /**
      * Implementors without creation extras get the shared Empty instance.
      */
-    default ViewModelExtras getDefaultViewModelCreationExtras() {
-        return ViewModelExtras.Empty.INSTANCE;
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public class MediaControllerHelper {
         public void onSessionEvent(String event, Bundle extras) {
             // Extras pass through MediaSessionCompat.de_ before the listener receives them. The
             // same holds for onExtrasChanged.
-            MediaSessionCompat.de_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             callback.onSessionEvent2(event, extras);
         }
 
@@ -79,7 +79,7 @@ public class MediaControllerHelper {
 
         @Override
         public void onExtrasChanged(Bundle extras) {
-            MediaSessionCompat.de_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             callback.onExtras(extras);
         }
 

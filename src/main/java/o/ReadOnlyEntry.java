@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, MappedMarker {
     private final K key;
     private final V value;
@@ -36,7 +38,7 @@ public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, MappedMarker {
     public boolean equals(Object other) {
         // Any Map.Entry with equal key and value is equal, whatever its class.
         Map.Entry<?, ?> entry = other instanceof Map.Entry ? (Map.Entry<?, ?>) other : null;
-        return entry != null && __KT.areEqual(entry.getKey(), getKey()) && __KT.areEqual(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

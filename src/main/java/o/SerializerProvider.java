@@ -4,5 +4,5 @@ package o;
  * Supplies a serializer for a given class reference.
  */
 public interface SerializerProvider<T> {
-    KSerializer<T> serializerFor(KClassRef<Object> kClassRef);
+    kotlinx.serialization.KSerializer<T> serializerFor(kotlin.reflect.KClass<Object> kClassRef);
 }

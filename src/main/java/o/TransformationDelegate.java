@@ -26,7 +26,7 @@ final class TransformationDelegate implements TransformationMethod {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
         // The text is only processed once the processor reports load state 1.
-        return (charSequence == null || TextProcessor.getInstance().getLoadState() != 1) ? charSequence : TextProcessor.getInstance().process(charSequence);
+        return (charSequence == null || androidx.emoji2.text.EmojiCompat.get().getLoadState() != 1) ? charSequence : androidx.emoji2.text.EmojiCompat.get().process(charSequence);
     }
 
     /**

@@ -1,9 +1,11 @@
 package shared;
 
+import javax.inject.Provider;
+
 /**
  * Asks the library module for a navigator on every get call; nothing is cached.
  */
-public final class LibraryModuleNavigatorFactory implements InstanceProvider {
+public final class LibraryModuleNavigatorFactory implements Provider {
     // Parity counters that drive the guard branches below.
     private static int guardCount;
     private static int guardMirror = 1;
@@ -28,7 +30,7 @@ public final class LibraryModuleNavigatorFactory implements InstanceProvider {
     /**
      * The constructor is private, so instances come only from this factory method.
      */
-    public static InstanceProvider<br.com.ixdevan.sdk.core.navigator.Navigator> create(br.com.ixdevan.sdk.checkout.library.di.LibraryModule libraryModule) {
+    public static Provider<br.com.ixdevan.sdk.core.navigator.Navigator> create(br.com.ixdevan.sdk.checkout.library.di.LibraryModule libraryModule) {
         int i = 2 % 2;
         LibraryModuleNavigatorFactory operators = new LibraryModuleNavigatorFactory(libraryModule);
         int i1 = guardMirror + 61;
