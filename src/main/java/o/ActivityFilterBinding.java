@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -93,25 +95,25 @@ public final class ActivityFilterBinding {
         int i = (1 + 3) % 2;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.filter_actions;
-        FilterActionsView filterActionsView = (FilterActionsView) ViewFinder.findView(view, id);
+        FilterActionsView filterActionsView = (FilterActionsView) ViewBindings.findChildViewById(view, id);
         if (filterActionsView != null) {
             id = R.id.filter_options;
-            FilterOptionsView filterOptionsView = (FilterOptionsView) ViewFinder.findView(view, id);
+            FilterOptionsView filterOptionsView = (FilterOptionsView) ViewBindings.findChildViewById(view, id);
             if (filterOptionsView != null) {
                 id = R.id.filter_results;
-                TextView textView = (TextView) ViewFinder.findView(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     int i5 = sIndexB + 25;
                     sIndexA = i5 % 128;
                     int i6 = i5 % 2;
                     id = R.id.tabs;
-                    TabLayout tabLayout = (TabLayout) ViewFinder.findView(view, id);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
                     if (tabLayout != null) {
                         int i8 = sIndexA + 33;
                         sIndexB = i8 % 128;
                         int i9 = i8 % 2;
                         id = R.id.toolbar;
-                        ToolbarView toolbarView = (ToolbarView) ViewFinder.findView(view, id);
+                        ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, id);
                         if (toolbarView != null) {
                             // The view passed in becomes the root, so the layout's top element
                             // must be a CoordinatorLayout or this cast throws ClassCastException.

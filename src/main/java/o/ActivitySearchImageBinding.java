@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -84,7 +86,7 @@ public final class ActivitySearchImageBinding {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
         // id holds the view currently looked up, so a missing one can be reported
         int id = R.id.search_image_state;
-        ManyFacedView manyFacedView = (ManyFacedView) ViewFinder.findView(view, id);
+        ManyFacedView manyFacedView = (ManyFacedView) ViewBindings.findChildViewById(view, id);
         if (i2 % 2 == 0) {
             int i3 = 65 / 0;
         }
@@ -94,7 +96,7 @@ public final class ActivitySearchImageBinding {
             int i4 = sIndexA + 67;
             sIndexB = i4 % 128;
             id = R.id.toolbar;
-            ToolbarView toolbarView = (ToolbarView) ViewFinder.findView(view, id);
+            ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, id);
             if (i4 % 2 == 0) {
                 int i5 = 34 / 0;
             }

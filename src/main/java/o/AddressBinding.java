@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -38,7 +42,7 @@ public final class AddressBinding {
     private static AddressBinding inflateView(LayoutInflater layoutInflater) {
         int n = counter + 5;
         savedCounter = n % 128;
-        AddressBinding addressBinding = AddressBinding.bind(layoutInflater.inflate(AppResources.layout.custom_address_bottomsheet, null, false));
+        AddressBinding addressBinding = AddressBinding.bind(layoutInflater.inflate(R.layout.custom_address_bottomsheet, null, false));
         int n2 = counter + 79;
         savedCounter = n2 % 128;
         return addressBinding;
@@ -50,46 +54,46 @@ public final class AddressBinding {
      * null, n still holds that id and the exception below names the first missing view.
      */
     private static AddressBinding bind(View rootLayout) {
-        int n = AppResources.id.btn_delete_address;
-        Button button = (Button) ViewFinder.findChildViewById(rootLayout, n);
+        int n = R.id.btn_delete_address;
+        Button button = (Button) ViewBindings.findChildViewById(rootLayout, n);
         // Leaving this block means the view with id n is missing.
         missing: {
             if (button != null) {
                 int n2 = counter + 107;
                 savedCounter = n2 % 128;
                 if (n2 % 2 != 0) {
-                    ViewFinder.findChildViewById(rootLayout, AppResources.id.btn_edit_address);
+                    ViewBindings.findChildViewById(rootLayout, R.id.btn_edit_address);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                n = AppResources.id.btn_edit_address;
-                Button button2 = (Button) ViewFinder.findChildViewById(rootLayout, n);
+                n = R.id.btn_edit_address;
+                Button button2 = (Button) ViewBindings.findChildViewById(rootLayout, n);
                 if (button2 != null) {
-                    n = AppResources.id.ic_address_bottomsheet;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootLayout, n);
+                    n = R.id.ic_address_bottomsheet;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootLayout, n);
                     if (imageView != null) {
                         int n3 = savedCounter + 71;
                         counter = n3 % 128;
                         TextView textView;
                         if (n3 % 2 == 0) {
-                            n = AppResources.id.text_address_bottomsheet;
-                            textView = (TextView) ViewFinder.findChildViewById(rootLayout, n);
+                            n = R.id.text_address_bottomsheet;
+                            textView = (TextView) ViewBindings.findChildViewById(rootLayout, n);
                             int n4 = 77 / 0;
                             if (textView == null) {
                                 break missing;
                             }
                         } else {
-                            n = AppResources.id.text_address_bottomsheet;
-                            textView = (TextView) ViewFinder.findChildViewById(rootLayout, n);
+                            n = R.id.text_address_bottomsheet;
+                            textView = (TextView) ViewBindings.findChildViewById(rootLayout, n);
                             if (textView == null) {
                                 break missing;
                             }
                         }
-                        n = AppResources.id.text_nickname_bottomsheet;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(rootLayout, n);
+                        n = R.id.text_nickname_bottomsheet;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootLayout, n);
                         if (textView2 != null) {
-                            n = AppResources.id.text_warning_delete;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(rootLayout, n);
+                            n = R.id.text_warning_delete;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootLayout, n);
                             if (textView3 != null) {
                                 // The root view must be a RootLayout; any other root type fails
                                 // here with ClassCastException.

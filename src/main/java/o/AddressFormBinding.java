@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
@@ -119,10 +123,10 @@ public final class AddressFormBinding {
         // passed to inflate is null, LayoutInflater ignores attachToRoot, so either branch yields
         // the same detached root.
         if (next % 2 == 0) {
-            layoutId = AppResources.layout.activity_address_register;
+            layoutId = R.layout.activity_address_register;
             attachToRoot = true;
         } else {
-            layoutId = AppResources.layout.activity_address_register;
+            layoutId = R.layout.activity_address_register;
         }
         // With a null parent, inflate returns the layout's own root view. bind later casts that
         // view to ScrollView.
@@ -144,10 +148,10 @@ public final class AddressFormBinding {
         int unused = 2 % 2;
         // id always holds the ID of the lookup just made. That is how the exception names the
         // first missing view, so any new lookup must assign id before the call.
-        int id = AppResources.id.abHeader;
+        int id = R.id.abHeader;
         // Each lookup is cast to its expected type. A view of the wrong type fails with
         // ClassCastException, not with the missing-view message.
-        AppBarLayout appBarLayout = (AppBarLayout) onPageScrolled.asInterface(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         // A break from this block, or a null at any nesting level, falls through to the throw
         // below the block. Only a complete set of views returns.
         missing: {
@@ -156,62 +160,62 @@ public final class AddressFormBinding {
                 secondaryCounter = next % 128;
                 setIcon button;
                 if (next % 2 != 0) {
-                    id = AppResources.id.btSave;
-                    button = (setIcon) onPageScrolled.asInterface(rootView, id);
+                    id = R.id.btSave;
+                    button = (setIcon) ViewBindings.findChildViewById(rootView, id);
                     // always throws ArithmeticException
                     int quotient = 79 / 0;
                     if (button == null) {
                         break missing;
                     }
                 } else {
-                    id = AppResources.id.btSave;
-                    button = (setIcon) onPageScrolled.asInterface(rootView, id);
+                    id = R.id.btSave;
+                    button = (setIcon) ViewBindings.findChildViewById(rootView, id);
                     if (button == null) {
                         break missing;
                     }
                 }
                 // From here on the six TextInputEditText fields are checked in the order
                 // etAddress, etComplemento, etLastName, etName, etNumber, etPhone.
-                id = AppResources.id.etAddress;
-                TextInputEditText textInputEditText = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                id = R.id.etAddress;
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (textInputEditText != null) {
-                    id = AppResources.id.etComplemento;
-                    TextInputEditText textInputEditText2 = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                    id = R.id.etComplemento;
+                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                     if (textInputEditText2 != null) {
-                        id = AppResources.id.etLastName;
-                        TextInputEditText textInputEditText3 = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                        id = R.id.etLastName;
+                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                         if (textInputEditText3 != null) {
-                            id = AppResources.id.etName;
-                            TextInputEditText textInputEditText4 = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                            id = R.id.etName;
+                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                             if (textInputEditText4 != null) {
-                                id = AppResources.id.etNumber;
-                                TextInputEditText textInputEditText5 = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                                id = R.id.etNumber;
+                                TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (textInputEditText5 != null) {
-                                    id = AppResources.id.etPhone;
-                                    TextInputEditText textInputEditText6 = (TextInputEditText) onPageScrolled.asInterface(rootView, id);
+                                    id = R.id.etPhone;
+                                    TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (textInputEditText6 != null) {
                                         // The three guidelines are looked up as
                                         // SetRetainInstanceUsageViolation, not as a platform type.
-                                        id = AppResources.id.glEnd;
-                                        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(rootView, id);
+                                        id = R.id.glEnd;
+                                        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(rootView, id);
                                         if (guideline != null) {
-                                            id = AppResources.id.glMiddle;
-                                            SetRetainInstanceUsageViolation guideline2 = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(rootView, id);
+                                            id = R.id.glMiddle;
+                                            SetRetainInstanceUsageViolation guideline2 = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(rootView, id);
                                             if (guideline2 != null) {
-                                                id = AppResources.id.glStart;
-                                                SetRetainInstanceUsageViolation guideline3 = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(rootView, id);
+                                                id = R.id.glStart;
+                                                SetRetainInstanceUsageViolation guideline3 = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(rootView, id);
                                                 if (guideline3 != null) {
-                                                    id = AppResources.id.tilAddress;
-                                                    TextInputLayout textInputLayout = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                    id = R.id.tilAddress;
+                                                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (textInputLayout != null) {
-                                                        id = AppResources.id.tilComplemento;
-                                                        TextInputLayout textInputLayout2 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                        id = R.id.tilComplemento;
+                                                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (textInputLayout2 != null) {
-                                                            id = AppResources.id.tilLastName;
-                                                            TextInputLayout textInputLayout3 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                            id = R.id.tilLastName;
+                                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (textInputLayout3 != null) {
-                                                                id = AppResources.id.tilName;
-                                                                TextInputLayout textInputLayout4 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                                id = R.id.tilName;
+                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (textInputLayout4 != null) {
                                                                     // The parity of step does not change which view is
                                                                     // required. Both branches look up tilNumber, and a
@@ -220,16 +224,16 @@ public final class AddressFormBinding {
                                                                     secondaryCounter = step % 128;
                                                                     TextInputLayout textInputLayout5;
                                                                     if (step % 2 != 0) {
-                                                                        id = AppResources.id.tilNumber;
-                                                                        textInputLayout5 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                                        id = R.id.tilNumber;
+                                                                        textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         // always throws ArithmeticException
                                                                         int quotient = 20 / 0;
                                                                         if (textInputLayout5 == null) {
                                                                             break missing;
                                                                         }
                                                                     } else {
-                                                                        id = AppResources.id.tilNumber;
-                                                                        textInputLayout5 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                                        id = R.id.tilNumber;
+                                                                        textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (textInputLayout5 == null) {
                                                                             break missing;
                                                                         }
@@ -238,33 +242,33 @@ public final class AddressFormBinding {
                                                                     // tilComplemento is checked like the others, even
                                                                     // though the binding keeps it only in a private
                                                                     // field.
-                                                                    id = AppResources.id.tilPhone;
-                                                                    TextInputLayout textInputLayout6 = (TextInputLayout) onPageScrolled.asInterface(rootView, id);
+                                                                    id = R.id.tilPhone;
+                                                                    TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (textInputLayout6 != null) {
                                                                         int toolbarStep = secondaryCounter + 67;
                                                                         primaryCounter = toolbarStep % 128;
                                                                         int toolbarParity = toolbarStep % 2;
-                                                                        id = AppResources.id.toolbar;
-                                                                        startSupportActionMode toolbar = (startSupportActionMode) onPageScrolled.asInterface(rootView, id);
+                                                                        id = R.id.toolbar;
+                                                                        startSupportActionMode toolbar = (startSupportActionMode) ViewBindings.findChildViewById(rootView, id);
                                                                         if (toolbar != null) {
-                                                                            id = AppResources.id.tvAddressDataLabel;
-                                                                            getDelegate textView = (getDelegate) onPageScrolled.asInterface(rootView, id);
+                                                                            id = R.id.tvAddressDataLabel;
+                                                                            getDelegate textView = (getDelegate) ViewBindings.findChildViewById(rootView, id);
                                                                             if (textView != null) {
-                                                                                id = AppResources.id.tvAdvice;
-                                                                                getDelegate textView2 = (getDelegate) onPageScrolled.asInterface(rootView, id);
+                                                                                id = R.id.tvAdvice;
+                                                                                getDelegate textView2 = (getDelegate) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (textView2 != null) {
                                                                                     int labelStep = secondaryCounter + 55;
                                                                                     primaryCounter = labelStep % 128;
                                                                                     if (labelStep % 2 == 0) {
-                                                                                        getDelegate textView3 = (getDelegate) onPageScrolled.asInterface(rootView, AppResources.id.tvUserDataLabel);
+                                                                                        getDelegate textView3 = (getDelegate) ViewBindings.findChildViewById(rootView, R.id.tvUserDataLabel);
                                                                                         Object obj = null;
                                                                                         obj.hashCode();
                                                                                         throw null;
                                                                                     }
                                                                                     // tvUserDataLabel is the last lookup. Only when it
                                                                                     // is also present is the binding built.
-                                                                                    id = AppResources.id.tvUserDataLabel;
-                                                                                    getDelegate textView4 = (getDelegate) onPageScrolled.asInterface(rootView, id);
+                                                                                    id = R.id.tvUserDataLabel;
+                                                                                    getDelegate textView4 = (getDelegate) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textView4 != null) {
                                                                                         // Arguments must follow the constructor's parameter
                                                                                         // order. Six TextInputEditText, six TextInputLayout,

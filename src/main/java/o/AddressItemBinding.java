@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +41,7 @@ public final class AddressItemBinding {
     public static AddressItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int n = counter + 61;
         savedCounter = n % 128;
-        AddressItemBinding binding = AddressItemBinding.bind(layoutInflater.inflate(AppResources.layout.item_recyclerview_address, viewGroup, false));
+        AddressItemBinding binding = AddressItemBinding.bind(layoutInflater.inflate(R.layout.item_recyclerview_address, viewGroup, false));
         int n2 = savedCounter + 95;
         counter = n2 % 128;
         return binding;
@@ -48,35 +52,35 @@ public final class AddressItemBinding {
      * text. n always holds the id of the current lookup, so a null result reports that exact view.
      */
     private static AddressItemBinding bind(View view) {
-        int n = AppResources.id.btn_more;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, n);
+        int n = R.id.btn_more;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, n);
         // Leaving this block means the view with id n is missing.
         missing: {
             if (imageButton != null) {
-                n = AppResources.id.radioAddress;
-                RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, n);
+                n = R.id.radioAddress;
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, n);
                 if (radioButton != null) {
                     int n2 = counter + 21;
                     savedCounter = n2 % 128;
-                    n = AppResources.id.text_address;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, n);
+                    n = R.id.text_address;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, n);
                     if (textView != null) {
-                        n = AppResources.id.text_nickname;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, n);
+                        n = R.id.text_nickname;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, n);
                         if (textView2 != null) {
                             int n3 = savedCounter + 75;
                             counter = n3 % 128;
                             TextView textView3;
                             if (n3 % 2 == 0) {
-                                n = AppResources.id.text_phone;
-                                textView3 = (TextView) ViewFinder.findChildViewById(view, n);
+                                n = R.id.text_phone;
+                                textView3 = (TextView) ViewBindings.findChildViewById(view, n);
                                 int n4 = 97 / 0;
                                 if (textView3 == null) {
                                     break missing;
                                 }
                             } else {
-                                n = AppResources.id.text_phone;
-                                textView3 = (TextView) ViewFinder.findChildViewById(view, n);
+                                n = R.id.text_phone;
+                                textView3 = (TextView) ViewBindings.findChildViewById(view, n);
                                 if (textView3 == null) {
                                     break missing;
                                 }

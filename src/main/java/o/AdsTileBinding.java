@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +48,10 @@ public final class AdsTileBinding {
         int layoutId;
         boolean attachToRoot;
         if (i1 % 2 == 0) {
-            layoutId = ResourceIds2.layout.cg_item_catalog_tile;
+            layoutId = R.layout.cg_item_catalog_tile;
             attachToRoot = true;
         } else {
-            layoutId = ResourceIds2.layout.cg_item_catalog_tile;
+            layoutId = R.layout.cg_item_catalog_tile;
             attachToRoot = false;
         }
         return bind(inflater.inflate(layoutId, parent, attachToRoot));
@@ -61,17 +65,17 @@ public final class AdsTileBinding {
         int i2 = i1 % 2;
         // id follows the lookup in progress, so the exception below names the first view not
         // found. image_ads_tile is checked before view_ads_tile.
-        int id = ResourceIds2.id.image_ads_tile;
-        BrittoView imageAdsTile = (BrittoView) ViewFinder.findChildView(view, id);
+        int id = R.id.image_ads_tile;
+        BrittoView imageAdsTile = (BrittoView) ViewBindings.findChildViewById(view, id);
         if (imageAdsTile != null) {
             int i3 = sState + 49;
             sStep = i3 % 128;
             if (i3 % 2 == 0) {
-                FrameLayout viewAdsTile = (FrameLayout) ViewFinder.findChildView(view, ResourceIds2.id.view_ads_tile);
+                FrameLayout viewAdsTile = (FrameLayout) ViewBindings.findChildViewById(view, R.id.view_ads_tile);
                 throw null;
             }
-            id = ResourceIds2.id.view_ads_tile;
-            FrameLayout viewAdsTile = (FrameLayout) ViewFinder.findChildView(view, id);
+            id = R.id.view_ads_tile;
+            FrameLayout viewAdsTile = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (viewAdsTile != null) {
                 // The layout's top element must be an ItemRootView, otherwise this cast fails
                 // after both children were found.

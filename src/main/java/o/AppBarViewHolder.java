@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -101,38 +103,38 @@ public final class AppBarViewHolder {
         // search_input, search_layout, toolbar. The first null ends binding, with i4 holding that
         // id.
         int i4 = R.id.app_bar;
-        AppBarLayout appBarLayout2 = (AppBarLayout) onPageScrolled.asInterface(view, i4);
+        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, i4);
         if (appBarLayout2 != null) {
             i4 = R.id.clear_search;
-            ImageButton imageButton = (ImageButton) onPageScrolled.asInterface(view, i4);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i4);
             if (imageButton != null) {
                 i4 = R.id.filter_actions;
-                getTTL ttl = (getTTL) onPageScrolled.asInterface(view, i4);
+                getTTL ttl = (getTTL) ViewBindings.findChildViewById(view, i4);
                 if (ttl != null) {
                     i4 = R.id.filter_list;
-                    FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) onPageScrolled.asInterface(view, i4);
+                    FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(view, i4);
                     if (fastScrollRecyclerView != null) {
                         int i1 = branchState + 5;
                         branchCounter = i1 % 128;
                         if (i1 % 2 != 0) {
                             CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) view;
-                            setGiftCampaign setgiftcampaign = (setGiftCampaign) onPageScrolled.asInterface(view, R.id.search_input);
+                            setGiftCampaign setgiftcampaign = (setGiftCampaign) ViewBindings.findChildViewById(view, R.id.search_input);
                             throw null;
                         }
                         // The root cast happens only after four children are found. A wrong root
                         // type throws ClassCastException instead of the missing-view error.
                         CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) view;
                         i4 = R.id.search_input;
-                        setGiftCampaign setgiftcampaign = (setGiftCampaign) onPageScrolled.asInterface(view, i4);
+                        setGiftCampaign setgiftcampaign = (setGiftCampaign) ViewBindings.findChildViewById(view, i4);
                         if (setgiftcampaign != null) {
                             i4 = R.id.search_layout;
-                            dispatchPresenterUpdate dispatchpresenterupdate = (dispatchPresenterUpdate) onPageScrolled.asInterface(view, i4);
+                            dispatchPresenterUpdate dispatchpresenterupdate = (dispatchPresenterUpdate) ViewBindings.findChildViewById(view, i4);
                             if (dispatchpresenterupdate != null) {
                                 int i2 = branchState + 75;
                                 branchCounter = i2 % 128;
                                 int i3 = i2 % 2;
                                 i4 = R.id.toolbar;
-                                startSupportActionMode toolbar2 = (startSupportActionMode) onPageScrolled.asInterface(view, i4);
+                                startSupportActionMode toolbar2 = (startSupportActionMode) ViewBindings.findChildViewById(view, i4);
                                 if (toolbar2 != null) {
                                     // The root fills both the rootLayout and coordinatorLayout
                                     // slots.

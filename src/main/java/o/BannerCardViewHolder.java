@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ public final class BannerCardViewHolder {
     public static BannerCardViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // With attachToRoot false the parent only supplies layout params; the caller attaches the
         // view.
-        return wrap(layoutInflater.inflate(AppResources.layout.cr_banner_samsung_pay, viewGroup, false));
+        return wrap(layoutInflater.inflate(R.layout.cr_banner_samsung_pay, viewGroup, false));
     }
 
     private static BannerCardViewHolder wrap(View view) {

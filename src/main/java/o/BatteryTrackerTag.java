@@ -5,7 +5,7 @@ public final class BatteryTrackerTag {
 
     static {
         // Built once at class load; a null tag makes class initialisation fail.
-        String tag = Logger2.tag("BatteryChrgTracker");
+        String tag = Logger2.tagWithPrefix("BatteryChrgTracker");
         RuntimeChecks.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +62,7 @@ public final class CardViewHolder {
         int i2 = read + 87;
         ICustomTabsServiceStub = i2 % 128;
         int i3 = i2 % 2;
-        TextView textView = (TextView) onPageScrolled.asInterface(view, ResourceIds2.IEngagementSignalsCallbackStub.name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.IEngagementSignalsCallbackStub.name);
         // Fails fast with the resource name of the missing ID instead of returning a holder whose
         // text view is null.
         if (textView == null) {

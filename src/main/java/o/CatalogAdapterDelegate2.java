@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -121,7 +123,7 @@ public class CatalogAdapterDelegate2
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent)
   {
     int i = 2 % 2;
-    View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.cg_item_catalog_header, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cg_item_catalog_header, parent, false);
     CatalogHeaderViewHolder holder = new CatalogHeaderViewHolder(view);
     int next = branchState + 55;
     branchSeed = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -232,16 +234,16 @@ public final class CategoryIdMapper {
     private static CategoryIdMapper bind(View view) {
         int zero = 2 % 2;
         int id = R.id.dtvOrderDate;
-        DetailTextView orderDate = (DetailTextView) ViewBindingUtils.findChildViewById(view, id);
+        DetailTextView orderDate = (DetailTextView) ViewBindings.findChildViewById(view, id);
         if (orderDate != null) {
             int step = branchCounter + 39;
             branchSeed = step % 128;
             int parity = step % 2;
             id = R.id.dtvOrderNumber;
-            DetailTextView orderNumber = (DetailTextView) ViewBindingUtils.findChildViewById(view, id);
+            DetailTextView orderNumber = (DetailTextView) ViewBindings.findChildViewById(view, id);
             if (orderNumber != null) {
                 id = R.id.tvTitleDetailsCard;
-                TextView titleDetailsCard = (TextView) ViewBindingUtils.findChildViewById(view, id);
+                TextView titleDetailsCard = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleDetailsCard != null) {
                     // The layout root must be a DetailsCardLayout, or this cast throws
                     // ClassCastException.

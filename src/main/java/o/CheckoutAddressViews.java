@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,19 +34,19 @@ public final class CheckoutAddressViews {
         // viewId always holds the last id tried, so the error message names the view that was not
         // found.
         int viewId = R.id.address_city_state;
-        TextView cityState = (TextView) ViewFinder.findById(view, viewId);
+        TextView cityState = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (cityState != null) {
             viewId = R.id.address_phone_number;
-            TextView phoneNumber = (TextView) ViewFinder.findById(view, viewId);
+            TextView phoneNumber = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (phoneNumber != null) {
                 viewId = R.id.address_street;
-                TextView street = (TextView) ViewFinder.findById(view, viewId);
+                TextView street = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (street != null) {
                     int step2 = flowSeed + 65;
                     flowState = step2 % 128;
                     int step2Parity = step2 % 2;
                     viewId = R.id.address_zip_code;
-                    TextView zipCode = (TextView) ViewFinder.findById(view, viewId);
+                    TextView zipCode = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (zipCode != null) {
                         // The root view passed in must be a BackgroundConstraintLayout, or this
                         // cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,25 +40,25 @@ public final class CheckoutEmptyStateBinding {
         // id is reassigned before every lookup. The throw at the end relies on it still holding
         // the id whose lookup failed.
         int id = productClicks.ICustomTabsServiceStub.btnEmptyState;
-        redirectToLoginFromWishList btnEmptyState = (redirectToLoginFromWishList) onPageScrolled.asInterface(view, id);
+        redirectToLoginFromWishList btnEmptyState = (redirectToLoginFromWishList) ViewBindings.findChildViewById(view, id);
         if (btnEmptyState != null) {
             id = productClicks.ICustomTabsServiceStub.gEmptyState;
-            GetTargetFragmentRequestCodeUsageViolation gEmptyState = (GetTargetFragmentRequestCodeUsageViolation) onPageScrolled.asInterface(view, id);
+            GetTargetFragmentRequestCodeUsageViolation gEmptyState = (GetTargetFragmentRequestCodeUsageViolation) ViewBindings.findChildViewById(view, id);
             if (gEmptyState != null) {
                 int i1 = flowSeed + 117;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 id = productClicks.ICustomTabsServiceStub.ivEmptyState;
-                ImageView ivEmptyState = (ImageView) onPageScrolled.asInterface(view, id);
+                ImageView ivEmptyState = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivEmptyState != null) {
                     id = productClicks.ICustomTabsServiceStub.tvEmptyStateDescription;
-                    TextView tvEmptyStateDescription = (TextView) onPageScrolled.asInterface(view, id);
+                    TextView tvEmptyStateDescription = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvEmptyStateDescription != null) {
                         id = productClicks.ICustomTabsServiceStub.tvEmptyStateTitle;
-                        TextView tvEmptyStateTitle = (TextView) onPageScrolled.asInterface(view, id);
+                        TextView tvEmptyStateTitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvEmptyStateTitle != null) {
                             id = productClicks.ICustomTabsServiceStub.vBtnEmptyState;
-                            View vBtnEmptyState = onPageScrolled.asInterface(view, id);
+                            View vBtnEmptyState = ViewBindings.findChildViewById(view, id);
                             if (vBtnEmptyState != null) {
                                 // The icon and the vBtnEmptyState view are stored only in private
                                 // fields. Callers reach listView, group, title and description.

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
@@ -66,10 +68,10 @@ public class CheckoutItemView extends RelativeLayout {
     private void inflateViews() {
         int temp = sFlagB + 79;
         sFlagA = temp % 128;
-        inflate(getContext(), ResourceIds.layout.cr_bottom_item_view, this);
-        this.labelView = (TextView) findViewById(ResourceIds.id.custom_checkout_item_label);
-        this.itemsView = (TextView) findViewById(ResourceIds.id.custom_checkout_items);
-        this.valueView = (TextView) findViewById(ResourceIds.id.custom_checkout_item_value);
+        inflate(getContext(), R.layout.cr_bottom_item_view, this);
+        this.labelView = (TextView) findViewById(R.id.custom_checkout_item_label);
+        this.itemsView = (TextView) findViewById(R.id.custom_checkout_items);
+        this.valueView = (TextView) findViewById(R.id.custom_checkout_item_value);
         temp = sFlagB + 75;
         sFlagA = temp % 128;
         if (temp % 2 != 0) {
@@ -98,7 +100,7 @@ public class CheckoutItemView extends RelativeLayout {
     public final void setItem(String label, String value, int numberItems) {
         int temp = sFlagA + 101;
         sFlagB = temp % 128;
-        this.itemsView.setText(getContext().getResources().getQuantityString(ResourceIds.plurals.cr_cart_bottom_item_view_number_items, numberItems, new Object[]{Integer.valueOf(numberItems)}));
+        this.itemsView.setText(getContext().getResources().getQuantityString(R.plurals.cr_cart_bottom_item_view_number_items, numberItems, new Object[]{Integer.valueOf(numberItems)}));
         this.itemsView.setVisibility(0);
         setItem(label, value);
         int temp2 = sFlagA + 83;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,35 +69,35 @@ public final class ConfirmationFragmentBinding {
         flowCounter = next % 128;
         if (next % 2 == 0) {
             CheckoutRootLayout root = (CheckoutRootLayout) view;
-            ViewBindingUtils.findChildViewById(view, R.id.delivery_container);
+            ViewBindings.findChildViewById(view, R.id.delivery_container);
             throw null;
         }
         CheckoutRootLayout root = (CheckoutRootLayout) view;
         // id always holds the last id looked up, so the exception below names the view that was
         // actually missing.
         int id = R.id.delivery_container;
-        View deliveryView = ViewBindingUtils.findChildViewById(view, id);
+        View deliveryView = ViewBindings.findChildViewById(view, id);
         missingView: {
             if (deliveryView != null) {
                 // The nested delivery binding runs before the later lookups, so a failure inside
                 // it surfaces first.
                 DeliveryContainerBinding deliveryContainer = DeliveryContainerBinding.bind(deliveryView);
                 id = R.id.finish_order_button;
-                Button finishOrderButton = (Button) ViewBindingUtils.findChildViewById(view, id);
+                Button finishOrderButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (finishOrderButton != null) {
                     int branch = flowState + 123;
                     flowCounter = branch % 128;
                     View paymentView;
                     if (branch % 2 == 0) {
                         id = R.id.payment_method_container;
-                        paymentView = ViewBindingUtils.findChildViewById(view, id);
+                        paymentView = ViewBindings.findChildViewById(view, id);
                         int trap = 65 / 0;
                         if (paymentView == null) {
                             break missingView;
                         }
                     } else {
                         id = R.id.payment_method_container;
-                        paymentView = ViewBindingUtils.findChildViewById(view, id);
+                        paymentView = ViewBindings.findChildViewById(view, id);
                         if (paymentView == null) {
                             break missingView;
                         }

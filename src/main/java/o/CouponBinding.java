@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +40,7 @@ public final class CouponBinding {
     private static CouponBinding inflateView(LayoutInflater layoutInflater) {
         // Inflated with no parent and not attached, so the caller must add getRoot() to the
         // hierarchy itself.
-        return bind(layoutInflater.inflate(CheckoutR.layout.ck_activity_coupon, null, false));
+        return bind(layoutInflater.inflate(R.layout.ck_activity_coupon, null, false));
     }
 
     // Looks up the required child views; the id of the first missing one is reported.
@@ -45,17 +49,17 @@ public final class CouponBinding {
         setListShownNoAnimation rootView;
         FrameLayout frameLayout;
         startSupportActionMode toolbar;
-        i = CheckoutR.id.app_bar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) onPageScrolled.asInterface(view, i);
+        i = R.id.app_bar_layout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             // The layout's root view is cast directly. If the layout root has another type, this
             // throws ClassCastException instead of the missing-view error.
             rootView = (setListShownNoAnimation) view;
-            i = CheckoutR.id.coupon_fragment;
-            frameLayout = (FrameLayout) onPageScrolled.asInterface(view, i);
+            i = R.id.coupon_fragment;
+            frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
-                i = CheckoutR.id.toolbar;
-                toolbar = (startSupportActionMode) onPageScrolled.asInterface(view, i);
+                i = R.id.toolbar;
+                toolbar = (startSupportActionMode) ViewBindings.findChildViewById(view, i);
                 if (toolbar != null) {
                     return new CouponBinding(rootView, appBarLayout, rootView, frameLayout, toolbar);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -96,47 +98,47 @@ public final class CouponItemBinding {
     private static CouponItemBinding bind(View rootView) {
         guard = (cycle + 93) % 128;
         if (guard % 2 != 0) {
-            ViewFinder.find(rootView, R.id.divider);
+            ViewBindings.findChildViewById(rootView, R.id.divider);
             throw null;
         }
         // i is set before each lookup, so it always names the view that was being searched for
         // when the chain stops.
         int i = R.id.divider;
-        View divider = ViewFinder.find(rootView, i);
+        View divider = ViewBindings.findChildViewById(rootView, i);
         if (divider != null) {
             i = R.id.ll_right_content;
-            RelativeLayout rightContent = (RelativeLayout) ViewFinder.find(rootView, i);
+            RelativeLayout rightContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
             if (rightContent != null) {
                 guard = (cycle + 81) % 128;
                 i = R.id.ll_top;
-                LinearLayout top = (LinearLayout) ViewFinder.find(rootView, i);
+                LinearLayout top = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                 if (top != null) {
                     i = R.id.rb_selected;
-                    RadioButton selected = (RadioButton) ViewFinder.find(rootView, i);
+                    RadioButton selected = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                     if (selected != null) {
                         i = R.id.rl_left_content;
-                        RelativeLayout leftContent = (RelativeLayout) ViewFinder.find(rootView, i);
+                        RelativeLayout leftContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
                         if (leftContent != null) {
                             i = R.id.tv_description;
-                            TextView description = (TextView) ViewFinder.find(rootView, i);
+                            TextView description = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (description != null) {
                                 cycle = (guard + 65) % 128;
                                 i = R.id.tv_expiration_date;
-                                TextView expirationDate = (TextView) ViewFinder.find(rootView, i);
+                                TextView expirationDate = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (expirationDate != null) {
                                     i = R.id.tv_name;
-                                    TextView name = (TextView) ViewFinder.find(rootView, i);
+                                    TextView name = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (name != null) {
                                         i = R.id.tv_see_products;
-                                        TextView seeProducts = (TextView) ViewFinder.find(rootView, i);
+                                        TextView seeProducts = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (seeProducts != null) {
                                             cycle = (guard + 55) % 128;
                                             if (cycle % 2 == 0) {
-                                                ViewFinder.find(rootView, R.id.tv_see_rules);
+                                                ViewBindings.findChildViewById(rootView, R.id.tv_see_rules);
                                                 throw null;
                                             }
                                             i = R.id.tv_see_rules;
-                                            TextView seeRules = (TextView) ViewFinder.find(rootView, i);
+                                            TextView seeRules = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (seeRules != null) {
                                                 // If the layout root is not a RelativeLayout, this
                                                 // cast throws ClassCastException even when every

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,9 +107,9 @@ public class CouponListModelQuantityCREATOR
     switch (viewType)
     {
     case 1: 
-      return new SellerHolder(LayoutInflater.from(parent.getContext()).inflate(CheckoutR.layout.ck_item_confirmation_seller, parent, false));
+      return new SellerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ck_item_confirmation_seller, parent, false));
     case 2: 
-      return new ProductHolder(LayoutInflater.from(parent.getContext()).inflate(CheckoutR.layout.ck_item_confirmation_product, parent, false));
+      return new ProductHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ck_item_confirmation_product, parent, false));
     }
     branchSeed = (base + 65) % 128;
     if (viewType != 3) {
@@ -118,7 +120,7 @@ public class CouponListModelQuantityCREATOR
       }
       return null;
     }
-    FreightHolder holder = new FreightHolder(LayoutInflater.from(parent.getContext()).inflate(CheckoutR.layout.ck_item_confirmation_freight, parent, false));
+    FreightHolder holder = new FreightHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ck_item_confirmation_freight, parent, false));
     branchCounter = (branchSeed + 71) % 128;
     return holder;
   }
@@ -160,7 +162,7 @@ public class CouponListModelQuantityCREATOR
   private void bindSeller(SellerHolder holder, int position)
   {
     branchCounter = (branchSeed + 107) % 128;
-    holder.soldBy.setText(holder.itemView.getContext().getString(CheckoutR.string.ck_confirmation_product_sold_by, new Object[] { ((CustomerHolder)this.items.get(position)).getName() }));
+    holder.soldBy.setText(holder.itemView.getContext().getString(R.string.ck_confirmation_product_sold_by, new Object[] { ((CustomerHolder)this.items.get(position)).getName() }));
     branchSeed = (branchCounter + 89) % 128;
   }
   
@@ -220,7 +222,7 @@ public class CouponListModelQuantityCREATOR
     // formatPrice("0") formats zero; getPrice() must not be null.
     if (price.equals(this.presenter.formatPrice("0"))) {
       branchCounter = (branchSeed + 79) % 128;
-      return context.getString(CheckoutR.string.ck_confirmation_product_freight_free);
+      return context.getString(R.string.ck_confirmation_product_freight_free);
     }
     return price;
   }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,38 +41,38 @@ public final class CreditCardBinding {
         int i1 = currentState + 21;
         lastState = i1 % 128;
         if (i1 % 2 == 0) {
-            ImageView brandImage = (ImageView) onPageScrolled.asInterface(view, CheckoutR.id.credit_card_brand);
+            ImageView brandImage = (ImageView) ViewBindings.findChildViewById(view, R.id.credit_card_brand);
             throw null;
         }
         // id is set before each lookup, so the failure path reports exactly the id that returned
         // null.
-        int id = CheckoutR.id.credit_card_brand;
-        ImageView brandImage = (ImageView) onPageScrolled.asInterface(view, id);
+        int id = R.id.credit_card_brand;
+        ImageView brandImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (brandImage != null) {
             int i2 = currentState + 9;
             lastState = i2 % 128;
             if (i2 % 2 == 0) {
-                LinearLayout cardContainer = (LinearLayout) onPageScrolled.asInterface(view,
-                        CheckoutR.id.credit_card_container);
+                LinearLayout cardContainer = (LinearLayout) ViewBindings.findChildViewById(view,
+                        R.id.credit_card_container);
                 throw null;
             }
-            id = CheckoutR.id.credit_card_container;
-            LinearLayout cardContainer = (LinearLayout) onPageScrolled.asInterface(view, id);
+            id = R.id.credit_card_container;
+            LinearLayout cardContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (cardContainer != null) {
-                id = CheckoutR.id.credit_card_installments;
-                TextView installments = (TextView) onPageScrolled.asInterface(view, id);
+                id = R.id.credit_card_installments;
+                TextView installments = (TextView) ViewBindings.findChildViewById(view, id);
                 if (installments != null) {
-                    id = CheckoutR.id.credit_card_mask;
-                    TextView mask = (TextView) onPageScrolled.asInterface(view, id);
+                    id = R.id.credit_card_mask;
+                    TextView mask = (TextView) ViewBindings.findChildViewById(view, id);
                     if (mask != null) {
                         int i3 = lastState + 95;
                         currentState = i3 % 128;
                         int i4 = i3 % 2;
-                        id = CheckoutR.id.no_payment_description;
-                        TextView noPaymentDescription = (TextView) onPageScrolled.asInterface(view, id);
+                        id = R.id.no_payment_description;
+                        TextView noPaymentDescription = (TextView) ViewBindings.findChildViewById(view, id);
                         if (noPaymentDescription != null) {
-                            id = CheckoutR.id.payment_method;
-                            TextView paymentMethod = (TextView) onPageScrolled.asInterface(view, id);
+                            id = R.id.payment_method;
+                            TextView paymentMethod = (TextView) ViewBindings.findChildViewById(view, id);
                             if (paymentMethod != null) {
                                 // All six views must exist. The root is cast to
                                 // dispatchPresenterUpdate, so any other root type throws

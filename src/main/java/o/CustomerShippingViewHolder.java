@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,25 +55,25 @@ public final class CustomerShippingViewHolder {
         // Views are checked in this order, and i always holds the id under check. On failure it
         // names the first missing view, and later views go unchecked.
         int i = R.id.btnTaxInvoice;
-        registerNewUser taxInvoiceButton2 = (registerNewUser) onPageScrolled.asInterface(rootView, i);
+        registerNewUser taxInvoiceButton2 = (registerNewUser) ViewBindings.findChildViewById(rootView, i);
         if (taxInvoiceButton2 != null) {
             int i2 = R.id.btnTrackDelivery;
-            redirectToFaqFromNewExchangeMenu trackDeliveryButton2 = (redirectToFaqFromNewExchangeMenu) onPageScrolled.asInterface(rootView, i2);
+            redirectToFaqFromNewExchangeMenu trackDeliveryButton2 = (redirectToFaqFromNewExchangeMenu) ViewBindings.findChildViewById(rootView, i2);
             if (trackDeliveryButton2 != null) {
                 int i3 = R.id.productList;
-                RecyclerView productList2 = (RecyclerView) onPageScrolled.asInterface(rootView, i3);
+                RecyclerView productList2 = (RecyclerView) ViewBindings.findChildViewById(rootView, i3);
                 if (productList2 != null) {
                     int i4 = R.id.tvShippingDeliveryForecast;
-                    TextView deliveryForecastText2 = (TextView) onPageScrolled.asInterface(rootView, i4);
+                    TextView deliveryForecastText2 = (TextView) ViewBindings.findChildViewById(rootView, i4);
                     if (deliveryForecastText2 != null) {
                         int i5 = R.id.tvShippingSubTitle;
-                        TextView subTitleText2 = (TextView) onPageScrolled.asInterface(rootView, i5);
+                        TextView subTitleText2 = (TextView) ViewBindings.findChildViewById(rootView, i5);
                         if (subTitleText2 != null) {
                             int i6 = R.id.tvShippingTitle;
-                            TextView titleText2 = (TextView) onPageScrolled.asInterface(rootView, i6);
+                            TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView, i6);
                             if (titleText2 != null) {
                                 int i7 = R.id.verticalTrackingStatus;
-                                modulelambda3 trackingStatusView2 = (modulelambda3) onPageScrolled.asInterface(rootView, i7);
+                                modulelambda3 trackingStatusView2 = (modulelambda3) ViewBindings.findChildViewById(rootView, i7);
                                 if (trackingStatusView2 != null) {
                                     // The layout root itself must be a dispatchPresenterUpdate, or
                                     // this cast throws ClassCastException.

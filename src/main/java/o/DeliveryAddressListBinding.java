@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -85,7 +89,7 @@ public final class DeliveryAddressListBinding {
         int parity = next % 2;
         // Inflated with no parent and attachToRoot false, so the returned view is the layout root.
         // bind casts that root to setListShownNoAnimation.
-        DeliveryAddressListBinding inflate = bind(inflater.inflate(AppResources.layout.activity_delivery_address_list, null, false));
+        DeliveryAddressListBinding inflate = bind(inflater.inflate(R.layout.activity_delivery_address_list, null, false));
         int following = secondaryCounter + 119;
         primaryCounter = following % 128;
         int followingParity = following % 2;
@@ -97,56 +101,56 @@ public final class DeliveryAddressListBinding {
         int next = primaryCounter + 37;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
-            Button button = (Button) onPageScrolled.asInterface(rootView, AppResources.id.btn_add_address);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_add_address);
             throw null;
         }
         // The lookup order is btn_add_address, btn_address_continue, constraintLayout,
         // listDeliveryAddress, textView, textView2, textView3, view. id always holds the ID just
         // looked up, so the exception names the first missing view.
-        int id = AppResources.id.btn_add_address;
-        Button button = (Button) onPageScrolled.asInterface(rootView, id);
+        int id = R.id.btn_add_address;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         missing: {
             if (button != null) {
-                id = AppResources.id.btn_address_continue;
-                Button button2 = (Button) onPageScrolled.asInterface(rootView, id);
+                id = R.id.btn_address_continue;
+                Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button2 != null) {
-                    id = AppResources.id.constraintLayout;
-                    setListShownNoAnimation setlistshownnoanimation = (setListShownNoAnimation) onPageScrolled.asInterface(rootView, id);
+                    id = R.id.constraintLayout;
+                    setListShownNoAnimation setlistshownnoanimation = (setListShownNoAnimation) ViewBindings.findChildViewById(rootView, id);
                     if (setlistshownnoanimation != null) {
-                        id = AppResources.id.listDeliveryAddress;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) onPageScrolled.asInterface(rootView, id);
+                        id = R.id.listDeliveryAddress;
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
                             int step = primaryCounter + 19;
                             secondaryCounter = step % 128;
                             int stepParity = step % 2;
-                            id = AppResources.id.textView;
-                            TextView textView = (TextView) onPageScrolled.asInterface(rootView, id);
+                            id = R.id.textView;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
-                                id = AppResources.id.textView2;
-                                TextView textView2 = (TextView) onPageScrolled.asInterface(rootView, id);
+                                id = R.id.textView2;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
-                                    id = AppResources.id.textView3;
+                                    id = R.id.textView3;
                                     // textView3 is cast to ImageView. Any other view type at that
                                     // ID fails with ClassCastException, not with the missing-view
                                     // message.
-                                    ImageView imageView = (ImageView) onPageScrolled.asInterface(rootView, id);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (imageView != null) {
                                         int viewStep = primaryCounter + 33;
                                         secondaryCounter = viewStep % 128;
                                         View findViewById;
                                         if (viewStep % 2 != 0) {
-                                            id = AppResources.id.view;
+                                            id = R.id.view;
                                             // This lookup is not cast, so any View at that ID
                                             // satisfies it. Only null counts as missing.
-                                            findViewById = onPageScrolled.asInterface(rootView, id);
+                                            findViewById = ViewBindings.findChildViewById(rootView, id);
                                             // always throws ArithmeticException
                                             int quotient = 95 / 0;
                                             if (findViewById == null) {
                                                 break missing;
                                             }
                                         } else {
-                                            id = AppResources.id.view;
-                                            findViewById = onPageScrolled.asInterface(rootView, id);
+                                            id = R.id.view;
+                                            findViewById = ViewBindings.findChildViewById(rootView, id);
                                             if (findViewById == null) {
                                                 break missing;
                                             }

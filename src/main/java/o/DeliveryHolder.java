@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,22 +26,22 @@ public final class DeliveryHolder {
         int counter = stepB + 37;
         stepA = counter % 128;
         if (counter % 2 != 0) {
-            TextView unusedCount = (TextView) ViewLookup.findChildViewById(view, R.id.delivery_count);
+            TextView unusedCount = (TextView) ViewBindings.findChildViewById(view, R.id.delivery_count);
             throw null;
         }
         int id = R.id.delivery_count;
-        TextView deliveryCountView = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView deliveryCountView = (TextView) ViewBindings.findChildViewById(view, id);
         if (deliveryCountView != null) {
             int counter2 = stepA + 115;
             stepB = counter2 % 128;
             TextView sellerNameView;
             if (counter2 % 2 == 0) {
                 id = R.id.seller_name;
-                sellerNameView = (TextView) ViewLookup.findChildViewById(view, id);
+                sellerNameView = (TextView) ViewBindings.findChildViewById(view, id);
                 int crash = 47 / 0;
             } else {
                 id = R.id.seller_name;
-                sellerNameView = (TextView) ViewLookup.findChildViewById(view, id);
+                sellerNameView = (TextView) ViewBindings.findChildViewById(view, id);
             }
             if (sellerNameView != null) {
                 DeliveryHolder holder = new DeliveryHolder((FrameLayout) view, deliveryCountView, sellerNameView);

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -91,18 +94,18 @@ public final class DialogViews
     int j = k % 2;
     // Holds the id of the view being looked up, reported if it is missing.
     int id = R.id.zallenex_dialog_message;
-    TextView localMessage = (TextView)ViewFinder.find(paramView, id);
+    TextView localMessage = (TextView)ViewBindings.findChildViewById(paramView, id);
     if (localMessage != null)
     {
       int m = sCounter + 31;
       sSequence = m % 128;
       int n = m % 2;
       id = R.id.zallenex_dialog_negative_button;
-      TextView localNegativeButton = (TextView)ViewFinder.find(paramView, id);
+      TextView localNegativeButton = (TextView)ViewBindings.findChildViewById(paramView, id);
       if (localNegativeButton != null)
       {
         id = R.id.zallenex_dialog_positive_button;
-        TextView localPositiveButton = (TextView)ViewFinder.find(paramView, id);
+        TextView localPositiveButton = (TextView)ViewBindings.findChildViewById(paramView, id);
         if (localPositiveButton != null)
         {
           // Throws ClassCastException if the layout root is not a LinearLayout.

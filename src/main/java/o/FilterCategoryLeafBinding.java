@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,10 +71,10 @@ public final class FilterCategoryLeafBinding {
         // id always holds the id last looked up, so the exception at the end names the first child
         // that was not found.
         int id = R.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewBindingUtils.findChildViewById(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             id = R.id.name;
-            TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root view is cast directly, so the layout's top element must be a
                 // FrameLayout.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -494,10 +498,10 @@ public final class FilterItemHolder {
         int layoutId;
         boolean attachToParent;
         if (step % 2 != 0) {
-            layoutId = ResourceIds2.layout.cg_item_filter_selected_color;
+            layoutId = R.layout.cg_item_filter_selected_color;
             attachToParent = true;
         } else {
-            layoutId = ResourceIds2.layout.cg_item_filter_selected_color;
+            layoutId = R.layout.cg_item_filter_selected_color;
             attachToParent = false;
         }
         FilterItemHolder holder = attach(layoutInflater.inflate(layoutId, viewGroup, attachToParent));
@@ -515,15 +519,15 @@ public final class FilterItemHolder {
         missing: {
             ImageView imageView;
             if (step % 2 == 0) {
-                id = ResourceIds2.id.filter_color;
-                imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                id = R.id.filter_color;
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 int check = 3 / 0;
                 if (imageView == null) {
                     break missing;
                 }
             } else {
-                id = ResourceIds2.id.filter_color;
-                imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                id = R.id.filter_color;
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView == null) {
                     break missing;
                 }
@@ -531,22 +535,22 @@ public final class FilterItemHolder {
             int next = sequenceA + 17;
             sequenceB = next % 128;
             int parity = next % 2;
-            id = ResourceIds2.id.filter_selected;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            id = R.id.filter_selected;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 int buttonStep = sequenceA + 107;
                 sequenceB = buttonStep % 128;
                 ImageButton imageButton;
                 if (buttonStep % 2 == 0) {
-                    id = ResourceIds2.id.remove_filter;
-                    imageButton = (ImageButton) ViewFinder.findChildViewById(view, id);
+                    id = R.id.remove_filter;
+                    imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                     int buttonCheck = 33 / 0;
                     if (imageButton == null) {
                         break missing;
                     }
                 } else {
-                    id = ResourceIds2.id.remove_filter;
-                    imageButton = (ImageButton) ViewFinder.findChildViewById(view, id);
+                    id = R.id.remove_filter;
+                    imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (imageButton == null) {
                         break missing;
                     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +58,7 @@ public final class FilterItemViewHolder {
         }
         // attachToRoot is false: the parent only supplies layout parameters, and the caller
         // decides when to attach the view.
-        View view = layoutInflater.inflate(ResourceIds2.layout.cg_item_filter, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.cg_item_filter, viewGroup, false);
         FilterItemViewHolder holder = FilterItemViewHolder.bind(view);
         i = stateA + 19;
         stateB = i % 128;
@@ -73,26 +77,26 @@ public final class FilterItemViewHolder {
         stateB = i % 128;
         setListShownNoAnimation setlistshownnoanimation;
         if (i % 2 == 0) {
-            setlistshownnoanimation = (setListShownNoAnimation) onPageScrolled.asInterface(view, ResourceIds2.id.filter_container);
+            setlistshownnoanimation = (setListShownNoAnimation) ViewBindings.findChildViewById(view, R.id.filter_container);
             throw null;
         }
         // i always holds the ID of the view currently being looked up. The exception below
         // therefore names the view that was missing.
-        i = ResourceIds2.id.filter_container;
-        setlistshownnoanimation = (setListShownNoAnimation) onPageScrolled.asInterface(view, i);
+        i = R.id.filter_container;
+        setlistshownnoanimation = (setListShownNoAnimation) ViewBindings.findChildViewById(view, i);
         if (setlistshownnoanimation != null) {
-            i = ResourceIds2.id.filters;
-            RecyclerView recyclerView = (RecyclerView) onPageScrolled.asInterface(view, i);
+            i = R.id.filters;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
-                i = ResourceIds2.id.name;
-                TextView textView = (TextView) onPageScrolled.asInterface(view, i);
+                i = R.id.name;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = stateA + 117;
                     stateB = i % 128;
                     if (i % 2 != 0) {
                     }
-                    i = ResourceIds2.id.nameSelected;
-                    TextView textView2 = (TextView) onPageScrolled.asInterface(view, i);
+                    i = R.id.nameSelected;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         // The inflated root must itself be a setListShownNoAnimation, otherwise
                         // this cast throws.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -89,7 +93,7 @@ public final class FreightActivityBinding {
         int i3 = i2 % 2;
         // With a null parent and attachToRoot false, the layout's own root is returned unattached;
         // the caller still has to attach it, for example through setContentView.
-        View rootView = layoutInflater.inflate(ResourceIds.layout.cr_activity_freight, null, false);
+        View rootView = layoutInflater.inflate(R.layout.cr_activity_freight, null, false);
         FreightActivityBinding binding = bind(rootView);
         int i4 = stateA + 105;
         stateB = i4 % 128;
@@ -107,37 +111,37 @@ public final class FreightActivityBinding {
     private static FreightActivityBinding bind(View view) {
         FreightActivityBinding binding;
         int i = 2 % 2;
-        int i2 = ResourceIds.id.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, i2);
+        int i2 = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i2);
         if (appBarLayout != null) {
-            i2 = ResourceIds.id.edit_freight;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, i2);
+            i2 = R.id.edit_freight;
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i2);
             if (textInputEditText != null) {
-                i2 = ResourceIds.id.input_layout_freight;
-                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, i2);
+                i2 = R.id.input_layout_freight;
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i2);
                 if (textInputLayout != null) {
-                    i2 = ResourceIds.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, i2);
+                    i2 = R.id.toolbar;
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i2);
                     if (toolbar != null) {
                         int i3 = stateA + 85;
                         stateB = i3 % 128;
                         if (i3 % 2 == 0) {
-                            i2 = ResourceIds.id.zip_code_apply;
-                            ZipCodeFormView zipCodeFormView = (ZipCodeFormView) ViewFinder.findChildViewById(view, i2);
+                            i2 = R.id.zip_code_apply;
+                            ZipCodeFormView zipCodeFormView = (ZipCodeFormView) ViewBindings.findChildViewById(view, i2);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        i2 = ResourceIds.id.zip_code_apply;
-                        ZipCodeFormView zipCodeFormView2 = (ZipCodeFormView) ViewFinder.findChildViewById(view, i2);
+                        i2 = R.id.zip_code_apply;
+                        ZipCodeFormView zipCodeFormView2 = (ZipCodeFormView) ViewBindings.findChildViewById(view, i2);
                         if (zipCodeFormView2 != null) {
-                            i2 = ResourceIds.id.zip_code_forget;
-                            TextView forgetView = (TextView) ViewFinder.findChildViewById(view, i2);
+                            i2 = R.id.zip_code_forget;
+                            TextView forgetView = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (forgetView != null) {
                                 int i4 = stateB + 109;
                                 stateA = i4 % 128;
                                 int i5 = i4 % 2;
-                                i2 = ResourceIds.id.zip_code_header;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(view, i2);
+                                i2 = R.id.zip_code_header;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                                 if (textView != null) {
                                     // The root view itself is cast to RootLayout. If the layout's
                                     // top element has another type, this throws ClassCastException

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,14 +52,14 @@ public final class FreightFieldsBinding {
      */
     public static FreightFieldsBinding bind(View view) {
         int i = 2 % 2;
-        int i2 = ResourceIds.id.freight_edit;
-        TextView editView = (TextView) ViewFinder.findChildViewById(view, i2);
+        int i2 = R.id.freight_edit;
+        TextView editView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (editView != null) {
             int i3 = stateB + 75;
             stateA = i3 % 128;
             int i4 = i3 % 2;
-            i2 = ResourceIds.id.freight_title;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(view, i2);
+            i2 = R.id.freight_title;
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, i2);
             if (titleView != null) {
                 // The same view goes in as root and as rootCopy, so both fields hold one object.
                 // It must be a RootLayout, or the cast throws before any binding is returned.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -97,24 +99,24 @@ public final class FreightRulesBinding {
         // i14 tracks the id currently being looked up, so the exception reports the first missing
         // view.
         int i14 = R.id.state_view;
-        StateView stateView2 = (StateView) ViewFinder.findView(view, R.id.state_view);
+        StateView stateView2 = (StateView) ViewBindings.findChildViewById(view, R.id.state_view);
         if (stateView2 != null) {
             int i15 = sIndexC + 61;
             sSeedC = i15 % 128;
             int i16 = i15 % 2;
             i14 = R.id.toolbar;
             if (i16 != 0) {
-                ToolbarView toolbarView2 = (ToolbarView) ViewFinder.findView(view, R.id.toolbar);
+                ToolbarView toolbarView2 = (ToolbarView) ViewBindings.findChildViewById(view, R.id.toolbar);
                 throw null;
             }
-            ToolbarView toolbarView3 = (ToolbarView) ViewFinder.findView(view, R.id.toolbar);
+            ToolbarView toolbarView3 = (ToolbarView) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbarView3 != null) {
                 int i17 = sSeedC;
                 int i18 = (i17 ^ 29) + ((i17 & 29) << 1);
                 sIndexC = i18 % 128;
                 int i19 = i18 % 2;
                 i14 = R.id.webview;
-                WebView webView2 = (WebView) ViewFinder.findView(view, R.id.webview);
+                WebView webView2 = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                 int i20 = sSeedC;
                 int i21 = (i20 & 71) + (i20 | 71);
                 sIndexC = i21 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,19 +42,19 @@ public final class HorizontalTitledItemBinding {
     private static HorizontalTitledItemBinding bind(View view) {
         int i = 2 % 2;
         int id = productClicks.ICustomTabsServiceStub.guideline;
-        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(view, id);
+        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             int i1 = flowSeed + 101;
             flowState = i1 % 128;
             int i2 = i1 % 2;
             id = productClicks.ICustomTabsServiceStub.tvTitle;
-            TextView tvTitle = (TextView) onPageScrolled.asInterface(view, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTitle != null) {
                 int i3 = flowSeed + 119;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
                 id = productClicks.ICustomTabsServiceStub.tvValue;
-                TextView tvValue = (TextView) onPageScrolled.asInterface(view, id);
+                TextView tvValue = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvValue != null) {
                     return new HorizontalTitledItemBinding((setListShownNoAnimation) view, guideline, tvTitle, tvValue);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,21 +64,21 @@ public final class InputFieldViewHolder {
         // id is reassigned before each lookup, so the exception below names the view that was not
         // found.
         int id = AppResources.Id.ui_zallenex_textinput_edittext;
-        TextInputEditText editText = (TextInputEditText) ViewFinder.findView(container, id);
+        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(container, id);
         if (editText != null) {
             int i1 = counterA + 119;
             counterB = i1 % 128;
             if (i1 % 2 == 0) {
-                InputLayout layout = (InputLayout) ViewFinder.findView(container,
+                InputLayout layout = (InputLayout) ViewBindings.findChildViewById(container,
                         AppResources.Id.ui_zallenex_textinput_layout);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = AppResources.Id.ui_zallenex_textinput_layout;
-            InputLayout inputLayout = (InputLayout) ViewFinder.findView(container, id);
+            InputLayout inputLayout = (InputLayout) ViewBindings.findChildViewById(container, id);
             if (inputLayout != null) {
                 id = AppResources.Id.ui_zallenex_textinput_message;
-                TextView message = (TextView) ViewFinder.findView(container, id);
+                TextView message = (TextView) ViewBindings.findChildViewById(container, id);
                 if (message != null) {
                     // The root view of the layout must be an InputContainer, or this cast throws
                     // ClassCastException.

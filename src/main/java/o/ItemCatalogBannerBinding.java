@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,14 +73,14 @@ public final class ItemCatalogBannerBinding {
       BrittoView brittoView;
       if (i1 % 2 != 0) {
         id = R.id.image_banner;
-        brittoView = (BrittoView) onPageScrolled.asInterface(rootView, id);
+        brittoView = (BrittoView) ViewBindings.findChildViewById(rootView, id);
         int i2 = 98 / 0;
         if (brittoView == null) {
           break missing;
         }
       } else {
         id = R.id.image_banner;
-        brittoView = (BrittoView) onPageScrolled.asInterface(rootView, id);
+        brittoView = (BrittoView) ViewBindings.findChildViewById(rootView, id);
         if (brittoView == null) {
           break missing;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +68,7 @@ public final class ItemSelectorBinding {
         // id is updated before each lookup, so a failure reports the view that was actually
         // missing.
         int id = productClicks.ICustomTabsServiceStub.checkBox;
-        CheckBox checkBox = (CheckBox) onPageScrolled.asInterface(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         missingView:
         {
             if (checkBox != null) {
@@ -75,14 +77,14 @@ public final class ItemSelectorBinding {
                 TextView textView;
                 if (i3 % 2 != 0) {
                     id = productClicks.ICustomTabsServiceStub.tvName;
-                    textView = (TextView) onPageScrolled.asInterface(view, id);
+                    textView = (TextView) ViewBindings.findChildViewById(view, id);
                     int i4 = 68 / 0;
                     if (textView == null) {
                         break missingView;
                     }
                 } else {
                     id = productClicks.ICustomTabsServiceStub.tvName;
-                    textView = (TextView) onPageScrolled.asInterface(view, id);
+                    textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView == null) {
                         break missingView;
                     }

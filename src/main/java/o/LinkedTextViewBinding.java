@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +73,7 @@ public final class LinkedTextViewBinding {
 		stateB = i % 128;
 
 		if (i % 2 != 0) {
-			onPageScrolled.asInterface(rootView, R.id.zallenex_linked_textview_line);
+			ViewBindings.findChildViewById(rootView, R.id.zallenex_linked_textview_line);
 
 			((Object) null).hashCode();
 			throw null;
@@ -79,13 +81,13 @@ public final class LinkedTextViewBinding {
 
 		int id = R.id.zallenex_linked_textview_line;
 		// Lookup order matters, because id is left holding the first id that came back null.
-		View zallenex_linked_textview_line = onPageScrolled.asInterface(rootView,
+		View zallenex_linked_textview_line = ViewBindings.findChildViewById(rootView,
 				id);
 
 		if (zallenex_linked_textview_line != null) {
 
 			id = R.id.zallenex_linked_textview_text;
-			TextView zallenex_linked_textview_text = (TextView) onPageScrolled.asInterface(rootView, id);
+			TextView zallenex_linked_textview_text = (TextView) ViewBindings.findChildViewById(rootView, id);
 
 			if (zallenex_linked_textview_text != null) {
 				// The root must be a setListShownNoAnimation, or this cast throws

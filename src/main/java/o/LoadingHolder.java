@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,13 +45,13 @@ public final class LoadingHolder {
         int i2 = slot + 111;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewLookup.findChildViewById(view, R.id.zallenex_loading_progress);
+            ViewBindings.findChildViewById(view, R.id.zallenex_loading_progress);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         int progressId = R.id.zallenex_loading_progress;
-        View progressView = ViewLookup.findChildViewById(view, progressId);
+        View progressView = ViewBindings.findChildViewById(view, progressId);
         // A missing progress view is an error: its resource name goes into a NullPointerException
         // instead of a partial holder.
         if (progressView != null) {

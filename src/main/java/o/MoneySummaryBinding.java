@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -61,23 +63,23 @@ public final class MoneySummaryBinding {
         int i3 = i2 % 2;
         // Holds the ID of the view being looked up, so a missing one can be reported by name.
         int i4 = R.id.add_another_money_to_free_freight;
-        TextView addAnotherMoneyView = (TextView) ViewLookup.findChildViewById(rootView, i4);
+        TextView addAnotherMoneyView = (TextView) ViewBindings.findChildViewById(rootView, i4);
         if (addAnotherMoneyView != null) {
             int i5 = sTempB + 105;
             sTempA = i5 % 128;
             int i6 = i5 % 2;
             i4 = R.id.first_money;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, i4);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i4);
             if (textView != null) {
                 int i7 = sTempA + 5;
                 sTempB = i7 % 128;
                 int i8 = i7 % 2;
                 i4 = R.id.last_money;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, i4);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i4);
                 if (textView2 != null) {
                     MoneySummaryLayout rootNoAnimation = (MoneySummaryLayout) rootView;
                     i4 = R.id.progress_cash;
-                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, i4);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i4);
                     if (progressBar != null) {
                         return new MoneySummaryBinding(rootNoAnimation, addAnotherMoneyView, textView, textView2, rootNoAnimation, progressBar);
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,19 +66,19 @@ public final class OneStepDeliveryFragmentBinding {
         // id is updated before each lookup: cv_out_of_stock first, then tv_out_of_stock. This lets
         // the exception name the first missing view.
         int id = R.id.cv_out_of_stock;
-        CheckoutCardView cvOutOfStock = (CheckoutCardView) ViewBindingUtils.findChildViewById(view, id);
+        CheckoutCardView cvOutOfStock = (CheckoutCardView) ViewBindings.findChildViewById(view, id);
         if (cvOutOfStock != null) {
             int next = flowState + 67;
             flowCounter = next % 128;
             if (next % 2 == 0) {
                 CheckoutRootLayout root = (CheckoutRootLayout) view;
-                CheckoutTextView tvOutOfStock = (CheckoutTextView) ViewBindingUtils.findChildViewById(view,
+                CheckoutTextView tvOutOfStock = (CheckoutTextView) ViewBindings.findChildViewById(view,
                         R.id.tv_out_of_stock);
                 throw null;
             }
             CheckoutRootLayout root = (CheckoutRootLayout) view;
             id = R.id.tv_out_of_stock;
-            CheckoutTextView tvOutOfStock = (CheckoutTextView) ViewBindingUtils.findChildViewById(view, id);
+            CheckoutTextView tvOutOfStock = (CheckoutTextView) ViewBindings.findChildViewById(view, id);
             if (tvOutOfStock != null) {
                 // The root view fills both rootView and oneStepDeliveryRoot.
                 OneStepDeliveryFragmentBinding binding = new OneStepDeliveryFragmentBinding(root,

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +41,7 @@ public final class PriceRangeBinding {
         int i2 = sFlagA + 63;
         sFlagB = i2 % 128;
         int i3 = i2 % 2;
-        View root = layoutInflater.inflate(ResourceIds2.layout.cg_min_max_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.cg_min_max_view, viewGroup, false);
         viewGroup.addView(root);
         // Binding runs after addView, so a missing child throws while the root is already in
         // viewGroup.
@@ -58,20 +62,20 @@ public final class PriceRangeBinding {
         int i3 = i2 % 2;
         // missingId is updated before each lookup so the exception names the first absent id. The
         // lookup order is max, max input, min, min input.
-        int missingId = ResourceIds2.id.max_price;
-        ImageBanner maxPrice = (ImageBanner) ViewFinder.findView(view, missingId);
+        int missingId = R.id.max_price;
+        ImageBanner maxPrice = (ImageBanner) ViewBindings.findChildViewById(view, missingId);
         if (maxPrice != null) {
-            missingId = ResourceIds2.id.max_price_input_layout;
-            TextInputLayout maxPriceInput = (TextInputLayout) ViewFinder.findView(view, missingId);
+            missingId = R.id.max_price_input_layout;
+            TextInputLayout maxPriceInput = (TextInputLayout) ViewBindings.findChildViewById(view, missingId);
             if (maxPriceInput != null) {
                 int i4 = sFlagA + 43;
                 sFlagB = i4 % 128;
                 int i5 = i4 % 2;
-                missingId = ResourceIds2.id.min_price;
-                ImageBanner minPrice = (ImageBanner) ViewFinder.findView(view, missingId);
+                missingId = R.id.min_price;
+                ImageBanner minPrice = (ImageBanner) ViewBindings.findChildViewById(view, missingId);
                 if (minPrice != null) {
-                    missingId = ResourceIds2.id.min_price_input_layout;
-                    TextInputLayout minPriceInput = (TextInputLayout) ViewFinder.findView(view, missingId);
+                    missingId = R.id.min_price_input_layout;
+                    TextInputLayout minPriceInput = (TextInputLayout) ViewBindings.findChildViewById(view, missingId);
                     if (minPriceInput != null) {
                         // The inflated root must be a LinearLayout, or this cast throws
                         // ClassCastException.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
+import br.com.zallenex.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +50,7 @@ public final class PriceSuggestionElementBinding {
         int i2 = sFlagB + 29;
         sFlagA = i2 % 128;
         int i3 = i2 % 2;
-        return bind(layoutInflater.inflate(ResourceIds2.layout.cg_price_suggestion_element, viewGroup, false));
+        return bind(layoutInflater.inflate(R.layout.cg_price_suggestion_element, viewGroup, false));
     }
 
     // Looks up each child view; throws naming the first id that is missing.
@@ -57,17 +61,17 @@ public final class PriceSuggestionElementBinding {
         int i3 = i2 % 2;
         // The radio button is looked up before the text. The exception names whichever of the two
         // is found missing first.
-        int missingId = ResourceIds2.id.radio_button;
-        RadioButton radioButton = (RadioButton) ViewFinder.findView(view, missingId);
+        int missingId = R.id.radio_button;
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, missingId);
         if (radioButton != null) {
             int i4 = sFlagB + 53;
             sFlagA = i4 % 128;
             if (i4 % 2 == 0) {
-                TextView textView = (TextView) ViewFinder.findView(view, ResourceIds2.id.text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text);
                 throw null;
             }
-            missingId = ResourceIds2.id.text;
-            TextView textView = (TextView) ViewFinder.findView(view, missingId);
+            missingId = R.id.text;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView != null) {
                 // The root must be a FrameLayout, or the cast throws.
                 return new PriceSuggestionElementBinding((FrameLayout) view, radioButton, textView);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,7 @@ public final class PrimaryButtonBinding {
         bindCounter = step % 128;
         int parity = step % 2;
         int id = R.id.zallenex_primary_button_button;
-        PrimaryButtonView button = (PrimaryButtonView) ViewLookup.findChildById(view, id);
+        PrimaryButtonView button = (PrimaryButtonView) ViewBindings.findChildViewById(view, id);
         if (button == null) {
             // The message names the button id that was not found.
             String resourceName = view.getResources().getResourceName(id);

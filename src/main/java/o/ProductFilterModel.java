@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +40,13 @@ public final class ProductFilterModel {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         int i4 = R.id.progressBar;
-        ProgressBar progressBar2 = (ProgressBar) onPageScrolled.asInterface(view, i4);
+        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i4);
         if (progressBar2 != null) {
             i4 = R.id.rvOrders;
-            RecyclerView recyclerView2 = (RecyclerView) onPageScrolled.asInterface(view, i4);
+            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i4);
             if (recyclerView2 != null) {
                 i4 = R.id.vEmptyState;
-                View findView = onPageScrolled.asInterface(view, i4);
+                View findView = ViewBindings.findChildViewById(view, i4);
                 if (findView != null) {
                     // The empty-state view gets its own nested binding; its required children are
                     // checked inside CheckoutViewHolder.bind.

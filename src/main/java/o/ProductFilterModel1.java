@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -507,40 +509,40 @@ public final class ProductFilterModel1 {
         int next = branchState + 71;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            AdjustParameter discount = (AdjustParameter) ViewFinder.findChildViewById(view, R.id.dtvDiscount);
+            AdjustParameter discount = (AdjustParameter) ViewBindings.findChildViewById(view, R.id.dtvDiscount);
             throw null;
         }
         int id = R.id.dtvDiscount;
-        AdjustParameter discount = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+        AdjustParameter discount = (AdjustParameter) ViewBindings.findChildViewById(view, id);
         StringBuilder stringBuilder;
         if (discount != null) {
             id = R.id.dtvFreightMarketPlace;
-            AdjustParameter freightMarketPlace = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+            AdjustParameter freightMarketPlace = (AdjustParameter) ViewBindings.findChildViewById(view, id);
             if (freightMarketPlace != null) {
                 id = R.id.dtvFreightPrime;
-                AdjustParameter freightPrime = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+                AdjustParameter freightPrime = (AdjustParameter) ViewBindings.findChildViewById(view, id);
                 if (freightPrime != null) {
                     int step = branchSeed + 75;
                     branchState = step % 128;
                     if (step % 2 != 0) {
-                        AdjustParameter plus = (AdjustParameter) ViewFinder.findChildViewById(view, R.id.dtvPlus);
+                        AdjustParameter plus = (AdjustParameter) ViewBindings.findChildViewById(view, R.id.dtvPlus);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.dtvPlus;
-                    AdjustParameter plus = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+                    AdjustParameter plus = (AdjustParameter) ViewBindings.findChildViewById(view, id);
                     if (plus != null) {
                         id = R.id.dtvSubtotal;
-                        AdjustParameter subtotal = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+                        AdjustParameter subtotal = (AdjustParameter) ViewBindings.findChildViewById(view, id);
                         if (subtotal != null) {
                             id = R.id.dtvTotal;
-                            AdjustParameter total = (AdjustParameter) ViewFinder.findChildViewById(view, id);
+                            AdjustParameter total = (AdjustParameter) ViewBindings.findChildViewById(view, id);
                             if (total != null) {
                                 int check = branchState + 113;
                                 branchSeed = check % 128;
                                 int parity = check % 2;
                                 id = R.id.tvTitleCard;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     return new ProductFilterModel1((CardRootView) view, discount, freightMarketPlace, freightPrime, plus, subtotal, total, textView);
                                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,26 +42,26 @@ public final class ProductFilterModelParcelablePlease {
     private static ProductFilterModelParcelablePlease bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.tvDescriptionAddress;
-        TextView textView = (TextView) onPageScrolled.asInterface(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             int i3 = counterB + 27;
             counterA = i3 % 128;
             int i4 = i3 % 2;
             i2 = R.id.tvNameAddress;
-            TextView textView2 = (TextView) onPageScrolled.asInterface(view, i2);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
             if (textView2 != null) {
                 i2 = R.id.tvPhoneNumber;
-                TextView textView3 = (TextView) onPageScrolled.asInterface(view, i2);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView3 != null) {
                     int i5 = counterB + 37;
                     counterA = i5 % 128;
                     if (i5 % 2 == 0) {
-                        TextView textView4 = (TextView) onPageScrolled.asInterface(view, R.id.tvTitleAddressCard);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitleAddressCard);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     i2 = R.id.tvTitleAddressCard;
-                    TextView textView4 = (TextView) onPageScrolled.asInterface(view, i2);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView4 != null) {
                         // The root view is cast to AddressLayout; a layout with any other root
                         // type fails here with ClassCastException.

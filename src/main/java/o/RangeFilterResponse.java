@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,14 +61,14 @@ public final class RangeFilterResponse {
         cycle = i % 128;
         int i2 = i % 2;
         int i3 = isLeaf.id.tvDescription;
-        TextView textView = (TextView) onPageScrolled.findChildViewById(view, i3);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i3);
         // Views are looked up in a fixed order, and the first one missing ends the bind.
         if (textView != null) {
             int i4 = cycle + 61;
             phase = i4 % 128;
             int i5 = i4 % 2;
             int i6 = isLeaf.id.tvTimestamp;
-            TextView textView2 = (TextView) onPageScrolled.findChildViewById(view, i6);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i6);
             if (textView2 != null) {
                 RangeFilterResponse rangeFilterResponse = new RangeFilterResponse((setListShownNoAnimation) view, textView, textView2);
                 int i7 = phase + 101;

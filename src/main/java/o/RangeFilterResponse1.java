@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,16 +60,16 @@ public final class RangeFilterResponse1 {
         Button button;
         int i = isLeaf.id.btnTrackDelivery;
         if (i1 % 2 != 0) {
-            button = (Button) onPageScrolled.findChildViewById(view, i);
+            button = (Button) ViewBindings.findChildViewById(view, i);
             int i2 = 25 / 0;
         } else {
-            button = (Button) onPageScrolled.findChildViewById(view, i);
+            button = (Button) ViewBindings.findChildViewById(view, i);
         }
         if (button != null) {
             // The nested item is bound through RangeFilterResponseParcelablePlease.bind, which
             // throws with its own missing id if any child is absent.
             int i3 = isLeaf.id.itemProduct;
-            View itemView = onPageScrolled.findChildViewById(view, i3);
+            View itemView = ViewBindings.findChildViewById(view, i3);
             if (itemView != null) {
                 RangeFilterResponse1 rangeFilterResponse1 = new RangeFilterResponse1((setListShownNoAnimation) view, button, RangeFilterResponseParcelablePlease.bind(itemView));
                 int i4 = cycle + 7;

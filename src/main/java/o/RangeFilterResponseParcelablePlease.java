@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,56 +92,56 @@ public final class RangeFilterResponseParcelablePlease {
         // i always holds the id of the view just looked up. If a lookup returns null, the
         // exception at the end names that id, so the message shows the first missing view.
         int i = isLeaf.id.ivGiftWrap;
-        ImageView imageView = (ImageView) onPageScrolled.findChildViewById(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             int i3 = phase + 37;
             cycle = i3 % 128;
             int i4 = i3 % 2;
             i = isLeaf.id.ivProduct;
-            ImageView imageView2 = (ImageView) onPageScrolled.findChildViewById(view, i);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = isLeaf.id.trackingStatusView;
-                TriggerScreen triggerScreen = (TriggerScreen) onPageScrolled.findChildViewById(view, i);
+                TriggerScreen triggerScreen = (TriggerScreen) ViewBindings.findChildViewById(view, i);
                 if (triggerScreen != null) {
                     i = isLeaf.id.tvDescription;
-                    TextView textView = (TextView) onPageScrolled.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = isLeaf.id.tvName;
-                        TextView textView2 = (TextView) onPageScrolled.findChildViewById(view, i);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             i = isLeaf.id.tvPrice;
-                            TextView textView3 = (TextView) onPageScrolled.findChildViewById(view, i);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 int i5 = phase + 81;
                                 cycle = i5 % 128;
                                 int i6 = i5 % 2;
                                 i = isLeaf.id.tvQuantity;
-                                TextView textView4 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     i = isLeaf.id.tvQuantityLabel;
-                                    TextView textView5 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView5 != null) {
                                         i = isLeaf.id.tvSize;
-                                        TextView textView6 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView6 != null) {
                                             int i7 = phase + 95;
                                             cycle = i7 % 128;
                                             int i8 = i7 % 2;
                                             i = isLeaf.id.tvSizeLabel;
-                                            TextView textView7 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView7 != null) {
                                                 int i9 = cycle + 63;
                                                 phase = i9 % 128;
                                                 if (i9 % 2 != 0) {
-                                                    TextView statusView = (TextView) onPageScrolled.findChildViewById(view, isLeaf.id.tvStatus);
+                                                    TextView statusView = (TextView) ViewBindings.findChildViewById(view, isLeaf.id.tvStatus);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
                                                 i = isLeaf.id.tvStatus;
-                                                TextView textView8 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView8 != null) {
                                                     i = isLeaf.id.tvStatusLabel;
-                                                    TextView textView9 = (TextView) onPageScrolled.findChildViewById(view, i);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView9 != null) {
                                                         // The root view is cast to setListShownNoAnimation,
                                                         // so the layout root must be that type.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -92,17 +94,17 @@ public final class RecyclerViewHolder {
         int i1 = branchCounter + 33;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) onPageScrolled.asInterface(view, R.id.color_grid);
+            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.color_grid);
             ((Object) null).hashCode();
             throw null;
         }
         // Lookups run in the order color_grid, filter_actions, toolbar. The first null stops
         // binding, and i4 then holds the id of that view.
         int i4 = R.id.color_grid;
-        androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) onPageScrolled.asInterface(view, i4);
+        androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i4);
         if (recyclerView2 != null) {
             i4 = R.id.filter_actions;
-            getTTL ttl = (getTTL) onPageScrolled.asInterface(view, i4);
+            getTTL ttl = (getTTL) ViewBindings.findChildViewById(view, i4);
             if (ttl != null) {
                 int i2 = branchState + 17;
                 branchCounter = i2 % 128;
@@ -111,7 +113,7 @@ public final class RecyclerViewHolder {
                 // found. A missing child is therefore reported before a wrong root type.
                 LinearLayout linearLayout = (LinearLayout) view;
                 i4 = R.id.toolbar;
-                startSupportActionMode toolbar2 = (startSupportActionMode) onPageScrolled.asInterface(view, i4);
+                startSupportActionMode toolbar2 = (startSupportActionMode) ViewBindings.findChildViewById(view, i4);
                 if (toolbar2 != null) {
                     // The root fills both the rootLayout and layout slots.
                     return new RecyclerViewHolder(linearLayout, recyclerView2, ttl, linearLayout, toolbar2);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,54 +82,54 @@ public final class SearchViewBinding {
   private static SearchViewBinding bind(View rootView) {
     int i = 2 % 2;
     int id = R.id.back_button;
-    ImageButton imageButton = (ImageButton) onPageScrolled.asInterface(rootView, id);
+    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
     missing: {
       if (imageButton != null) {
         int i1 = sCounterB + 83;
         sCounterA = i1 % 128;
         int i2 = i1 % 2;
         id = R.id.cg_guideline2;
-        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(rootView, id);
+        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
           int i3 = sCounterB + 113;
           sCounterA = i3 % 128;
           int i4 = i3 % 2;
           id = R.id.clear_search;
-          ImageButton imageButton2 = (ImageButton) onPageScrolled.asInterface(rootView, id);
+          ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
           if (imageButton2 != null) {
             // The root must be a LinearLayout or this cast throws ClassCastException.
             LinearLayout linearLayout = (LinearLayout) rootView;
             id = R.id.image_search;
-            ImageButton imageButton3 = (ImageButton) onPageScrolled.asInterface(rootView, id);
+            ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButton3 != null) {
               int i5 = sCounterB + 97;
               sCounterA = i5 % 128;
               int i6 = i5 % 2;
               id = R.id.search_input;
-              SearchInputView searchInputView = (SearchInputView) onPageScrolled.asInterface(rootView, id);
+              SearchInputView searchInputView = (SearchInputView) ViewBindings.findChildViewById(rootView, id);
               if (searchInputView != null) {
                 int i7 = sCounterA + 71;
                 sCounterB = i7 % 128;
                 RecyclerView recyclerView;
                 if (i7 % 2 != 0) {
                   id = R.id.search_suggestions;
-                  recyclerView = (RecyclerView) onPageScrolled.asInterface(rootView, id);
+                  recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                   int i8 = 11 / 0;
                   if (recyclerView == null) {
                     break missing;
                   }
                 } else {
                   id = R.id.search_suggestions;
-                  recyclerView = (RecyclerView) onPageScrolled.asInterface(rootView, id);
+                  recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                   if (recyclerView == null) {
                     break missing;
                   }
                 }
                 id = R.id.search_suggestions_divider;
-                View findChildViewById = onPageScrolled.asInterface(rootView, id);
+                View findChildViewById = ViewBindings.findChildViewById(rootView, id);
                 if (findChildViewById != null) {
                   id = R.id.voice_search;
-                  ImageButton imageButton4 = (ImageButton) onPageScrolled.asInterface(rootView, id);
+                  ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                   if (imageButton4 != null) {
                     // rootLayout and searchBar receive the same LinearLayout instance, the
                     // inflated root.

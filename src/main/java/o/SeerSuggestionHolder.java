@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,37 +77,37 @@ public final class SeerSuggestionHolder {
         // remove_item, section, suggestion. id is overwritten before each lookup, so the exception
         // names the first missing child and later ones are not checked.
         int id = R.id.content;
-        LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.empty_content;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindingUtils.findChildViewById(view, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
                 int i5 = sTemp + 59;
                 sCounter = i5 % 128;
                 int i6 = i5 % 2;
                 id = R.id.icon;
-                ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     int i7 = sTemp + 43;
                     sCounter = i7 % 128;
                     if (i7 % 2 == 0) {
-                        LinearLayout linearLayout3 = (LinearLayout) ViewBindingUtils.findChildViewById(view, R.id.loading_content);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.loading_content);
                         throw null;
                     }
                     id = R.id.loading_content;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewBindingUtils.findChildViewById(view, id);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout3 != null) {
                         id = R.id.remove_item;
-                        ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(view, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.section;
-                            TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 int i8 = sTemp + 41;
                                 sCounter = i8 % 128;
                                 int i9 = i8 % 2;
                                 id = R.id.suggestion;
-                                TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     // The root view is cast to SeerSuggestionRootLayout, so the
                                     // layout's top element must be that type or a

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,22 +97,22 @@ public final class SendEmailActivityBinding {
     private static SendEmailActivityBinding bind(View view) {
         int zero = 2 % 2;
         int id = R.id.btnSendEmail;
-        ActionButton sendEmailButton = (ActionButton) ViewBindingUtils.findChildViewById(view, id);
+        ActionButton sendEmailButton = (ActionButton) ViewBindings.findChildViewById(view, id);
         if (sendEmailButton != null) {
             int step = branchCounter + 15;
             branchSeed = step % 128;
             if (step % 2 != 0) {
-                EditText emailInput = (EditText) ViewBindingUtils.findChildViewById(view, R.id.edtEmail);
+                EditText emailInput = (EditText) ViewBindings.findChildViewById(view, R.id.edtEmail);
                 throw null;
             }
             id = R.id.edtEmail;
-            EditText emailInput = (EditText) ViewBindingUtils.findChildViewById(view, id);
+            EditText emailInput = (EditText) ViewBindings.findChildViewById(view, id);
             if (emailInput != null) {
                 id = R.id.emailTextInputLayout;
-                TextInputLayout emailInputLayout = (TextInputLayout) ViewBindingUtils.findChildViewById(view, id);
+                TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                 if (emailInputLayout != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindingUtils.findChildViewById(view, id);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
                         // The layout root must be a SendEmailLayout, or this cast throws
                         // ClassCastException.

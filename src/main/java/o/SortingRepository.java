@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import rx.Scheduler;
 
 import javax.inject.Inject;
@@ -65,7 +67,7 @@ public final class SortingRepository implements SortingSource {
         // Labels come from the default locale's resources. The array needs at least 5 entries for
         // the default options and 9 for Brazil, otherwise ArrayIndexOutOfBoundsException is
         // thrown.
-        this.sortLabels = LocaleUtils.getLocalizedResources(context, Locale.getDefault()).getStringArray(ResourceIds2.array.cg_sorting_methods_array);
+        this.sortLabels = LocaleUtils.getLocalizedResources(context, Locale.getDefault()).getStringArray(R.array.cg_sorting_methods_array);
         // The option set is chosen once, from Locale.getDefault(), not from countryManager. A
         // later locale change does not rebuild it.
         if (Locale.getDefault().getCountry().equals(Country.BRAZIL.getInitials())) {

@@ -7,7 +7,7 @@ public final class StorageNotLowLogTag {
     private static final String TAG;
 
     static {
-        String tag = af.IPostMessageServiceStub("StorageNotLowTracker");
+        String tag = Logger2.tagWithPrefix("StorageNotLowTracker");
         TAG = tag;
     }
 

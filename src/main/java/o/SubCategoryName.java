@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import rx.Scheduler;
 
 import javax.inject.Inject;
@@ -42,8 +44,8 @@ public final class SubCategoryName implements SubCategoryProvider {
         this.uiScheduler = uiScheduler;
         this.catalogSettings = catalogSettings;
         Resources localizedResources = LocaleUtils.getLocalizedResources(context2, Locale.getDefault());
-        this.prettyNames = localizedResources.getStringArray(CatalogR.array.cg_sort_array_pretty_names);
-        this.sortingMethods = localizedResources.getStringArray(CatalogR.array.cg_sorting_methods_array);
+        this.prettyNames = localizedResources.getStringArray(R.array.cg_sort_array_pretty_names);
+        this.sortingMethods = localizedResources.getStringArray(R.array.cg_sorting_methods_array);
         // The default locale's country picks the sort index: 5 for Brazil, 4 for anywhere else.
         boolean equals = Locale.getDefault().getCountry().equals(Country.BRAZIL.getInitials());
         this.notBrazil = !equals;

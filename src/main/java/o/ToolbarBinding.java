@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,20 +51,20 @@ public final class ToolbarBinding {
         int step = readCounter + 47;
         bindCounter = step % 128;
         if (step % 2 != 0) {
-            ToolbarView toolbarView = (ToolbarView) ViewLookup.findChildById(view, R.id.zallenex_toolbar);
+            ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, R.id.zallenex_toolbar);
             throw null;
         }
         int id = R.id.zallenex_toolbar;
-        ToolbarView toolbarView = (ToolbarView) ViewLookup.findChildById(view, id);
+        ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, id);
         if (toolbarView != null) {
             id = R.id.zallenex_toolbar_left_icon;
-            ImageView imageView = (ImageView) ViewLookup.findChildById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 int nextStep = readCounter + 35;
                 bindCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 id = R.id.zallenex_toolbar_text;
-                TextView textView = (TextView) ViewLookup.findChildById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ToolbarBinding((RootLayout) view, toolbarView, imageView, textView);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,43 +68,43 @@ public final class VerticalTrackingStatusBinding {
         int i1 = flowSeed + 73;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(view, productClicks.ICustomTabsServiceStub.guideline);
+            SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(view, productClicks.ICustomTabsServiceStub.guideline);
             throw null;
         }
         // Six lookups run in a fixed order. The first null ends the chain, and its id is the one
         // reported below.
         int id = productClicks.ICustomTabsServiceStub.guideline;
-        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) onPageScrolled.asInterface(view, id);
+        SetRetainInstanceUsageViolation guideline = (SetRetainInstanceUsageViolation) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             id = productClicks.ICustomTabsServiceStub.ivIconStatus;
-            ImageView ivIconStatus = (ImageView) onPageScrolled.asInterface(view, id);
+            ImageView ivIconStatus = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivIconStatus != null) {
                 int i2 = flowSeed + 31;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
                 id = productClicks.ICustomTabsServiceStub.tvStatus;
-                TextView tvStatus = (TextView) onPageScrolled.asInterface(view, id);
+                TextView tvStatus = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvStatus != null) {
                     id = productClicks.ICustomTabsServiceStub.tvStatusDate;
-                    TextView tvStatusDate = (TextView) onPageScrolled.asInterface(view, id);
+                    TextView tvStatusDate = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvStatusDate != null) {
                         int i4 = flowState + 99;
                         flowSeed = i4 % 128;
                         if (i4 % 2 == 0) {
-                            TextView tvStatusDetail = (TextView) onPageScrolled.asInterface(view, productClicks.ICustomTabsServiceStub.tvStatusDetail);
+                            TextView tvStatusDetail = (TextView) ViewBindings.findChildViewById(view, productClicks.ICustomTabsServiceStub.tvStatusDetail);
                             throw null;
                         }
                         id = productClicks.ICustomTabsServiceStub.tvStatusDetail;
-                        TextView tvStatusDetail = (TextView) onPageScrolled.asInterface(view, id);
+                        TextView tvStatusDetail = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvStatusDetail != null) {
                             int i5 = flowSeed + 11;
                             flowState = i5 % 128;
                             if (i5 % 2 != 0) {
-                                onPageScrolled.asInterface(view, productClicks.ICustomTabsServiceStub.vSeparatorIcon);
+                                ViewBindings.findChildViewById(view, productClicks.ICustomTabsServiceStub.vSeparatorIcon);
                                 throw null;
                             }
                             id = productClicks.ICustomTabsServiceStub.vSeparatorIcon;
-                            View vSeparatorIcon = onPageScrolled.asInterface(view, id);
+                            View vSeparatorIcon = ViewBindings.findChildViewById(view, id);
                             if (vSeparatorIcon != null) {
                                 // The root must be a setListShownNoAnimation, or the cast throws
                                 // ClassCastException.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,18 +51,18 @@ public final class WarningBoxHolder {
         // id is reassigned before each lookup, so the error below names the view that was actually
         // missing.
         int id = R.id.ui_zallenex_warning_icon;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             int i5 = slot + 41;
             counter = i5 % 128;
             if (i5 % 2 == 0) {
-                ViewLookup.findChildViewById(view, R.id.ui_zallenex_warning_text);
+                ViewBindings.findChildViewById(view, R.id.ui_zallenex_warning_text);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             id = R.id.ui_zallenex_warning_text;
-            LabelView labelView = (LabelView) ViewLookup.findChildViewById(view, id);
+            LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, id);
             if (labelView != null) {
                 return new WarningBoxHolder(rootLayout, rootLayout, imageView, labelView);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -41,41 +43,41 @@ public final class setTaxIdentification {
         int parity = step % 2;
         // Id of the view being looked up; reported if it is missing.
         int id = getCheckoutUrl.asInterface.freight_description;
-        TextView textView = (TextView) onPageScrolled.asInterface(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             step = RemoteActionCompatParcelizer + 27;
             ITrustedWebActivityCallbackStub = step % 128;
             if (step % 2 != 0) {
-                TextView textView2 = (TextView) onPageScrolled.asInterface(view, getCheckoutUrl.asInterface.freight_full_price);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, getCheckoutUrl.asInterface.freight_full_price);
                 ((Object) null).hashCode();
                 throw null;
             }
             // id is reassigned before each lookup, so the final exception names the view that came
             // back null.
             id = getCheckoutUrl.asInterface.freight_full_price;
-            TextView textView2 = (TextView) onPageScrolled.asInterface(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = getCheckoutUrl.asInterface.freight_name;
-                TextView textView3 = (TextView) onPageScrolled.asInterface(view, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     step = ITrustedWebActivityCallbackStub + 87;
                     RemoteActionCompatParcelizer = step % 128;
                     if (step % 2 == 0) {
-                        TextView textView4 = (TextView) onPageScrolled.asInterface(view, getCheckoutUrl.asInterface.freight_price);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, getCheckoutUrl.asInterface.freight_price);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = getCheckoutUrl.asInterface.freight_price;
-                    TextView textView4 = (TextView) onPageScrolled.asInterface(view, id);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         id = getCheckoutUrl.asInterface.freight_price_container;
-                        LinearLayout linearLayout = (LinearLayout) onPageScrolled.asInterface(view, id);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
                             step = ITrustedWebActivityCallbackStub + 101;
                             RemoteActionCompatParcelizer = step % 128;
                             parity = step % 2;
                             id = getCheckoutUrl.asInterface.freight_selector;
-                            RadioButton radioButton = (RadioButton) onPageScrolled.asInterface(view, id);
+                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                             if (radioButton != null) {
                                 // The root view must itself be a setListShownNoAnimation, or this
                                 // cast throws ClassCastException.
