@@ -98,10 +98,10 @@ class ExchangeBankArFragment : Fragment() {
         val cuitEditText = view.findViewById<EditText>(R.id.edtCuit)
         // Watchers run in the order they were added, so the mask is applied first. The next
         // watcher reads the field's masked text, not p0, and passes it through Mask.unmask.
-        cuitEditText?.addTextChangedListener(Mask.createMaskWatcher("##-########-#", view.findViewById(R.id.edtCuit)))
+        cuitEditText?.addTextChangedListener(Mask.insert("##-########-#", view.findViewById<EditText>(R.id.edtCuit)!!))
         cuitEditText?.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                getBankViewModel().setCuit(Mask.unmask(view.findViewById<EditText>(R.id.edtCuit).text.toString()))
+                getBankViewModel().setCuit(Mask.unmask(view.findViewById<EditText>(R.id.edtCuit)!!.text.toString()))
                 getBankViewModel().validateBankData()
             }
 
@@ -114,7 +114,7 @@ class ExchangeBankArFragment : Fragment() {
         })
 
 
-        getBankViewModel().cuitValid.observe(viewLifecycleOwner, Observer {
+        getBankViewModel().getCuitValid().observe(viewLifecycleOwner, Observer {
              // A null error clears the message on the layout.
              view.findViewById<TextInputLayout>(R.id.cuitcuilTextInputLayout)?.error = if(it) null else {getString(R.string.customer_exchange_invalid_cuit_error)}
 
@@ -158,16 +158,16 @@ class ExchangeBankArFragment : Fragment() {
             getBankViewModel().postNextStep()
         }
 
-        getBankViewModel().bankDataValid.observe(viewLifecycleOwner, Observer {
+        getBankViewModel().getBankDataValid().observe(viewLifecycleOwner, Observer {
             view.findViewById<GFGButton>(R.id.btnNext)?.isEnabled = it
         })
 
         // Forwarding the bank step into the shared model is what moves the flow on.
-        getBankViewModel().step.observe(viewLifecycleOwner, Observer<ExchangeStep> {
+        getBankViewModel().getStep().observe(viewLifecycleOwner, Observer<ExchangeStep> {
             getExchangeViewModel().setStep(it)
         })
 
-        getBankViewModel().cbuValid.observe(this, Observer {
+        getBankViewModel().getCbuValid().observe(this, Observer {
             view.findViewById<TextInputLayout>(R.id.cbuTextInputLayout)?.error = if(it) null else getString(R.string.customer_exchange_invalid_cbu_message)
         })
     }

@@ -52,7 +52,7 @@ class ExchangeBankClFragment : Fragment() {
 
         // The bank field has no click listener until banks first emits, so taps before then do
         // nothing. Each emission replaces the listener so the dialog lists the latest banks.
-        bankViewModel.banks.observe(viewLifecycleOwner, Observer<List<Bank>> { banks ->
+        bankViewModel.getBanks().observe(viewLifecycleOwner, Observer<List<Bank>> { banks ->
             edtBank?.setOnClickListener {
                 // Without a fragment manager, for example when detached, no dialog is shown and
                 // the bank stays unchanged.
@@ -113,7 +113,7 @@ class ExchangeBankClFragment : Fragment() {
             }
         })
         // A null error clears the message once the email becomes valid.
-        bankViewModel.emailValid.observe(viewLifecycleOwner, Observer<Boolean> { isValidEmail ->
+        bankViewModel.getEmailValid().observe(viewLifecycleOwner, Observer<Boolean> { isValidEmail ->
             emailTextInputLayout?.error = if (isValidEmail) {
                 null
             } else {
@@ -158,13 +158,13 @@ class ExchangeBankClFragment : Fragment() {
             bankViewModel.postNextStep()
         }
 
-        bankViewModel.bankDataValid.observe(viewLifecycleOwner, Observer<Boolean> {
+        bankViewModel.getBankDataValid().observe(viewLifecycleOwner, Observer<Boolean> {
             btnNext?.isEnabled = it
         })
 
         // The step is forwarded to the shared view model, which the host uses to move between
         // steps.
-        bankViewModel.step.observe(viewLifecycleOwner, Observer<ExchangeStep> {
+        bankViewModel.getStep().observe(viewLifecycleOwner, Observer<ExchangeStep> {
             exchangeViewModel.setStep(it)
         })
     }

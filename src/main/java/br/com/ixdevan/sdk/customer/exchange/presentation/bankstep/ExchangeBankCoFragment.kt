@@ -108,12 +108,12 @@ class ExchangeBankCoFragment : Fragment() {
             bankViewModel.postNextStep()
         }
 
-        bankViewModel.bankDataValid.observe(viewLifecycleOwner, Observer<Boolean> {
+        bankViewModel.getBankDataValid().observe(viewLifecycleOwner, Observer<Boolean> {
             btnNext?.isEnabled = it
         })
 
         // The step is forwarded to the shared view model, which drives navigation between steps.
-        bankViewModel.step.observe(viewLifecycleOwner, Observer<ExchangeStep> {
+        bankViewModel.getStep().observe(viewLifecycleOwner, Observer<ExchangeStep> {
             exchangeViewModel.setStep(it)
         })
     }

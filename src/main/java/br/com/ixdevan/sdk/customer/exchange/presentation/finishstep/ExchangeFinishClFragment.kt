@@ -34,8 +34,8 @@ internal class ExchangeFinishClFragment : ExchangeFinishBaseFragment() {
         })
         // A single Boolean shows or hides the title and the message together.
         getFinishViewModel().covidMessageLiveData.observe(viewLifecycleOwner, Observer {
-            tvCovidTitle.setVisible(it)
-            tvCovidMessage.setVisible(it)
+            tvCovidTitle?.setVisible(it)
+            tvCovidMessage?.setVisible(it)
         })
         // Submits only after all three observers are attached, so loading, result and URL updates
         // are all received.

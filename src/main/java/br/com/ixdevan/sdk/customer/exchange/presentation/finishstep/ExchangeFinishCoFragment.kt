@@ -14,7 +14,7 @@ import br.com.ixdevan.sdk.ui.screenstatus.ScreenStatus
 import kotlinx.android.synthetic.main.customer_fragment_exchange_finish_co.*
 
 @Suppress("MaxLineLength")
-class ExchangeFinishCoFragment : ExchangeFinishBaseFragment() {
+internal class ExchangeFinishCoFragment : ExchangeFinishBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.customer_fragment_exchange_finish_co, container, false)
@@ -26,7 +26,7 @@ class ExchangeFinishCoFragment : ExchangeFinishBaseFragment() {
         statusView?.setData("4")
         // The observer is tied to viewLifecycleOwner, so it stops with the view. Each status shows
         // exactly one of the progress, content or error views.
-        finishViewModel.resultLiveData.observe(viewLifecycleOwner, Observer {
+        getFinishViewModel().resultLiveData.observe(viewLifecycleOwner, Observer {
             progressBar?.setVisible(it.status == ScreenStatus.LOADING)
             scrollView?.setVisible(it.status == ScreenStatus.SUCCESS)
             errorView?.setVisible(it.status == ScreenStatus.ERROR)

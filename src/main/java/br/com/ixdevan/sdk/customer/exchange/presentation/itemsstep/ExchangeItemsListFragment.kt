@@ -69,14 +69,14 @@ internal class ExchangeItemsListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<RecyclerView>(R.id.rvExchangeCancel).apply {
+        requireView().findViewById<RecyclerView>(R.id.rvExchangeCancel)!!.apply {
             adapter = cancelItemsAdapter
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(false)
             addItemDecoration(DividerItemDecoration(this@ExchangeItemsListFragment.context, DividerItemDecoration.VERTICAL))
         }
 
-        requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions).apply {
+        requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions)!!.apply {
             setOnCheckedChangeListener { _, checkedId ->
                 itemsViewModel.onRadioChecked(checkedId)
             }
@@ -97,7 +97,7 @@ internal class ExchangeItemsListFragment : Fragment() {
 
         cancelItemsAdapter.setSendEmailAction {
             router.navigate(
-                context,
+                requireContext(),
                 Route.SEND_EMAIL_EXCHANGE,
                 RouteParameters.ExchangeSalesOrder(
                     idSalesOrderItem = it.idSalesOrderItem,
@@ -108,17 +108,17 @@ internal class ExchangeItemsListFragment : Fragment() {
 
         // A true value shows the cancel list and hides the exchange items; the radio group is
         // forced visible either way.
-        itemsViewModel.cancelLoadingData.observe(viewLifecycleOwner) { cancel ->
-            requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions).setVisible(true)
-            requireView().findViewById<ConstraintLayout>(R.id.itemsExchange).setVisible(!cancel)
-            requireView().findViewById<ConstraintLayout>(R.id.itemCancel).setVisible(cancel)
+        itemsViewModel.cancelLoading.observe(viewLifecycleOwner) { cancel ->
+            requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions)!!.setVisible(true)
+            requireView().findViewById<ConstraintLayout>(R.id.itemsExchange)!!.setVisible(!cancel)
+            requireView().findViewById<ConstraintLayout>(R.id.itemCancel)!!.setVisible(cancel)
         }
 
         itemsAdapter.setOnSelectionChanged {
             itemsViewModel.updateSelectionCount()
         }
 
-        requireView().findViewById<RecyclerView>(R.id.exchange_fragment_recycler_view).apply {
+        requireView().findViewById<RecyclerView>(R.id.exchange_fragment_recycler_view)!!.apply {
             setHasFixedSize(false)
             layoutManager = LinearLayoutManager(this@ExchangeItemsListFragment.context)
             adapter = itemsAdapter
@@ -126,20 +126,20 @@ internal class ExchangeItemsListFragment : Fragment() {
 
         // One button serves both the empty and the error panel; its label changes with the state,
         // but the click always goes through handleBack.
-        view.findViewById<Button>(R.id.btnEmptyState).apply {
+        view.findViewById<Button>(R.id.btnEmptyState)!!.apply {
             setOnClickListener {
                 // A no-op once the fragment is detached, since activity is then null.
                 itemsViewModel.handleBack { activity?.onBackPressed() }
             }
         }
 
-        requireView().findViewById<Button>(R.id.exchange_fragment_clear_button).apply {
+        requireView().findViewById<Button>(R.id.exchange_fragment_clear_button)!!.apply {
             setOnClickListener {
                 itemsAdapter.clearSelection()
             }
         }
 
-        requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button).apply {
+        requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button)!!.apply {
             setOnClickListener {
                 itemsViewModel.fetchOptions()
             }
@@ -148,55 +148,55 @@ internal class ExchangeItemsListFragment : Fragment() {
         itemsViewModel.itemsState.observe(viewLifecycleOwner) {
             // Reset first so that LOADING and SUCCESS leave the empty/error panel hidden; only the
             // two branches below show it again.
-            view.findViewById<Group>(R.id.gEmptyState).setVisible(false)
+            view.findViewById<Group>(R.id.gEmptyState)!!.setVisible(false)
 
             if (it.status == ScreenStatus.EMPTY_STATE) {
-                view.findViewById<Group>(R.id.gEmptyState).setVisible(true)
-                view.findViewById<TextView>(R.id.tvEmptyStateTitle).apply {
+                view.findViewById<Group>(R.id.gEmptyState)!!.setVisible(true)
+                view.findViewById<TextView>(R.id.tvEmptyStateTitle)!!.apply {
                     text = getString(R.string.customer_exchange_empty_state_title)
                 }
                 // Without a message resource the description keeps its previous text, which may be
                 // the error message from an earlier ERROR state.
-                itemsViewModel.emptyMessageResData.value?.let { message ->
-                    view.findViewById<TextView>(R.id.tvEmptyStateDescription).apply {
+                itemsViewModel.emptyMessageRes.value?.let { message ->
+                    view.findViewById<TextView>(R.id.tvEmptyStateDescription)!!.apply {
                         text = getString(message)
                     }
                 }
-                view.findViewById<TextView>(R.id.btnEmptyState).apply {
+                view.findViewById<TextView>(R.id.btnEmptyState)!!.apply {
                     text = getString(R.string.customer_exchange_empty_state_button)
                 }
             } else if (it.status == ScreenStatus.ERROR) {
-                view.findViewById<Group>(R.id.gEmptyState).setVisible(true)
-                view.findViewById<TextView>(R.id.tvEmptyStateTitle).apply {
+                view.findViewById<Group>(R.id.gEmptyState)!!.setVisible(true)
+                view.findViewById<TextView>(R.id.tvEmptyStateTitle)!!.apply {
                     text = getString(R.string.customer_exchange_error_title)
                 }
-                view.findViewById<TextView>(R.id.tvEmptyStateDescription).apply {
+                view.findViewById<TextView>(R.id.tvEmptyStateDescription)!!.apply {
                     text = getString(R.string.customer_exchange_error_message)
                 }
-                view.findViewById<TextView>(R.id.btnEmptyState).apply {
+                view.findViewById<TextView>(R.id.btnEmptyState)!!.apply {
                     text = getString(R.string.customer_exchange_error_button)
                 }
             }
 
             // The radio group stays visible on EMPTY_STATE so the user can still switch to the
             // cancel tab when nothing is exchangeable.
-            requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions).setVisible(
+            requireView().findViewById<RadioGroup>(R.id.rgExchangeOptions)!!.setVisible(
                 it.status == ScreenStatus.SUCCESS || it.status == ScreenStatus.EMPTY_STATE
             )
-            requireView().findViewById<NestedScrollView>(R.id.exchange_fragment_scroll)
+            requireView().findViewById<NestedScrollView>(R.id.exchange_fragment_scroll)!!
                 .setVisible(it.status == ScreenStatus.SUCCESS)
-            requireView().findViewById<ProgressBar>(R.id.exchange_fragment_loading_progress_bar)
+            requireView().findViewById<ProgressBar>(R.id.exchange_fragment_loading_progress_bar)!!
                 .setVisible(it.status == ScreenStatus.LOADING)
 
             // Runs for any status; null data leaves both adapters with their previous lists.
             it.data?.also { exchangeItemData ->
-                itemsAdapter.setItems(exchangeItemData.items)
-                cancelItemsAdapter.setItems(exchangeItemData.waitingOrders)
+                itemsAdapter.setItems(exchangeItemData.exchangeableItems)
+                cancelItemsAdapter.setItems(exchangeItemData.waitingOrderItems)
             }
         }
 
-        itemsViewModel.selectedItemCountData.observe(viewLifecycleOwner) { itemsCount ->
-            requireView().findViewById<TextView>(R.id.exchange_fragment_items_count_text_view).apply {
+        itemsViewModel.selectedItemCount.observe(viewLifecycleOwner) { itemsCount ->
+            requireView().findViewById<TextView>(R.id.exchange_fragment_items_count_text_view)!!.apply {
                 // The plural form follows the count, e.g. 1 selects the "one" entry and 3 the
                 // "other" entry; with no context the text becomes null.
                 text = this@ExchangeItemsListFragment.context?.resources?.getQuantityString(
@@ -208,35 +208,35 @@ internal class ExchangeItemsListFragment : Fragment() {
         }
 
         // Without a selection the next button is both hidden and disabled.
-        itemsViewModel.hasSelectedItemsData.observe(viewLifecycleOwner) { hasSelectedItems ->
-            requireView().findViewById<Group>(R.id.exchange_fragment_items_count_group)
+        itemsViewModel.hasSelectedItems.observe(viewLifecycleOwner) { hasSelectedItems ->
+            requireView().findViewById<Group>(R.id.exchange_fragment_items_count_group)!!
                 .setVisible(hasSelectedItems)
-            requireView().findViewById<Group>(R.id.exchange_fragment_next_group)
+            requireView().findViewById<Group>(R.id.exchange_fragment_next_group)!!
                 .setVisible(hasSelectedItems)
-            requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button)
+            requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button)!!
                 .apply { isEnabled = hasSelectedItems}
         }
 
-        itemsViewModel.loadingOptionsData.observe(viewLifecycleOwner) { loading ->
-            requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button)
+        itemsViewModel.loadingOptions.observe(viewLifecycleOwner) { loading ->
+            requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button)!!
                 .setLoading(loading)
         }
 
-        itemsViewModel.stepData.observe(viewLifecycleOwner) { exchangeStep ->
-            exchangeViewModel.setStep(exchangeStep)
+        itemsViewModel.step.observe(viewLifecycleOwner) { exchangeStep ->
+            exchangeViewModel.setStep(exchangeStep!!)
         }
 
         // The emitted value is ignored; any options error just re-enables next in the shared flow.
-        itemsViewModel.optionsErrorData.observe(viewLifecycleOwner) {
+        itemsViewModel.optionsError.observe(viewLifecycleOwner) {
             exchangeViewModel.enableNext()
         }
 
-        itemsViewModel.covidMessageVisibleData.observe(viewLifecycleOwner) {
-            val view = requireView().findViewById<TextView>(R.id.tvCovidMessage)
+        itemsViewModel.covidMessageVisible.observe(viewLifecycleOwner) {
+            val view = requireView().findViewById<TextView>(R.id.tvCovidMessage)!!
             view.setVisible(it)
         }
 
-        itemsViewModel.waitingOrdersVisibleData.observe(viewLifecycleOwner) {
+        itemsViewModel.waitingOrdersVisible.observe(viewLifecycleOwner) {
             itemsAdapter.setMultiSelect(it)
         }
 
@@ -257,13 +257,13 @@ internal class ExchangeItemsListFragment : Fragment() {
                     R.string.customer_exchange_cancel_success_message,
                     R.string.customer_exchange_cancel_success_positive_button,
                     positiveAction = {
-                        requireView().findViewById<Group>(R.id.exchange_fragment_items_count_group)
+                        requireView().findViewById<Group>(R.id.exchange_fragment_items_count_group)!!
                             .setVisible(false)
-                        requireView().findViewById<Group>(R.id.exchange_fragment_next_group)
+                        requireView().findViewById<Group>(R.id.exchange_fragment_next_group)!!
                             .setVisible(false)
-                        requireView().findViewById<ConstraintLayout>(R.id.itemCancel)
+                        requireView().findViewById<ConstraintLayout>(R.id.itemCancel)!!
                             .setVisible(false)
-                        requireView().findViewById<RadioButton>(R.id.rbExchangeItems).isChecked = true
+                        requireView().findViewById<RadioButton>(R.id.rbExchangeItems)!!.isChecked = true
                         itemsViewModel.fetchAvailableItems()
                     }
                 )
