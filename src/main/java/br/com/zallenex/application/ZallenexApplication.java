@@ -2925,11 +2925,11 @@ public class ZallenexApplication extends Application implements Serializable {
      * The screen's diagonal in inches, from the display's size in pixels and its density in dots
      * per inch along each axis.
      */
-    public double getScreenSizeInches(Context context) {
+    public float getScreenSizeInches(Context context) {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         double width = metrics.widthPixels / (double) metrics.xdpi;
         double height = metrics.heightPixels / (double) metrics.ydpi;
-        return Math.sqrt(width * width + height * height);
+        return (float) Math.sqrt(width * width + height * height);
     }
 
     /**

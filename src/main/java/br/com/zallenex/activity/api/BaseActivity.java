@@ -2665,6 +2665,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * Shows the loading dialog with the given text; the generated screens run it on the UI thread.
+     */
+    public void showDialog(String message) {
+        showLoadingMessage(message);
+    }
+
+    /**
      * Hides the loading dialog.
      */
     public void hideDialog() {
