@@ -1,5 +1,7 @@
 package o;
 
+import app.CollectionMarker;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.NoArgFunction;
+
 final class BackgroundCallback implements IContentCardsUpdateHandler {
 
     private final NoArgFunction supplier;

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 /**
  * Contract that adds nothing beyond BaseContract.
  */

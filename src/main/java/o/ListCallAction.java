@@ -20,10 +20,10 @@ public final class ListCallAction implements Func1 {
         int i3 = i2 % 2;
         List list = (List) obj;
         if (i3 != 0) {
-            HomeActivity.transformList(list);
+            HomeActivity.toMilkRunProducts(list);
             ((Object) null).hashCode();
             throw null;
         }
-        return HomeActivity.transformList(list);
+        return HomeActivity.toMilkRunProducts(list);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Status entry of an order's history.
 public final class LocalWishListManager_Factory {
 
@@ -22,8 +24,8 @@ public final class LocalWishListManager_Factory {
      * further checks.
      */
     public LocalWishListManager_Factory(int idStatus, String date, String description) {
-        ArgumentChecks.requireNonNull(date, "");
-        ArgumentChecks.requireNonNull(description, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.idStatus = idStatus;
         this.date = date;
         this.description = description;
@@ -132,8 +134,8 @@ public final class LocalWishListManager_Factory {
         if (!!(other instanceof LocalWishListManager_Factory)) {
             LocalWishListManager_Factory factory = (LocalWishListManager_Factory) other;
             if (idStatus != factory.idStatus) return false;
-            if (!ArgumentChecks.valuesEqual((Object) this.date, (Object) factory.date)) return false;
-            if (!ArgumentChecks.valuesEqual((Object) this.description, (Object) factory.description)) {
+            if (!Intrinsics.areEqual((Object) this.date, (Object) factory.date)) return false;
+            if (!Intrinsics.areEqual((Object) this.description, (Object) factory.description)) {
                 int next2 = sequence + 95;
                 sequenceAlt = next2 % 128;
                 if (next2 % 2 != 0) throw null;

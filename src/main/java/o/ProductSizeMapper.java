@@ -20,11 +20,11 @@ public final class ProductSizeMapper implements IContentCardsActionListener {
         // Input of any other type throws ClassCastException here, before any conversion runs.
         ProductSizeStockInformation information = (ProductSizeStockInformation) obj;
         if (i3 != 0) {
-            HomeActivity.IEngagementSignalsCallbackStub(information);
+            HomeActivity.toSize(information);
             ((Object) null).hashCode();
             throw null;
         }
-        Size size = HomeActivity.IEngagementSignalsCallbackStub(information);
+        Size size = HomeActivity.toSize(information);
         int i4 = controlCounter + 27;
         controlToggle = i4 % 128;
         if (i4 % 2 == 0) {

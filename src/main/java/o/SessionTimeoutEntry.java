@@ -1,5 +1,7 @@
 package o;
 
+import com.braze.enums.inappmessage.ClickAction;
+
 /**
  * Pairs a click action with an enabled flag; both fields are final.
  */

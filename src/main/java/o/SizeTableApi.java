@@ -2,6 +2,9 @@ package o;
 
 import br.com.ixdevan.sdk.core.model.SizeTable;
 import java.util.List;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public abstract interface SizeTableApi
 {

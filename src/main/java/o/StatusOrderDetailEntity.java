@@ -9,13 +9,13 @@ public final class StatusOrderDetailEntity {
     private final String color;
     private final String date;
     private final String status;
-    private final List<StatusHistoryEntity> history;
+    private final List<LocalWishListManager_Factory> history;
 
     /**
      * Only the five strings are checked for null; history may be null, and hashCode and toString
      * allow for that.
      */
-    public StatusOrderDetailEntity(int idStatus, String icon, String statusName, String color, String date, String status, List<StatusHistoryEntity> history) {
+    public StatusOrderDetailEntity(int idStatus, String icon, String statusName, String color, String date, String status, List<LocalWishListManager_Factory> history) {
         RuntimeChecks.checkNotNullParameter(icon, "");
         RuntimeChecks.checkNotNullParameter(statusName, "");
         RuntimeChecks.checkNotNullParameter(color, "");
@@ -54,7 +54,7 @@ public final class StatusOrderDetailEntity {
         return this.status;
     }
 
-    public final List<StatusHistoryEntity> getHistory() {
+    public final List<LocalWishListManager_Factory> getHistory() {
         return this.history;
     }
 
@@ -76,7 +76,7 @@ public final class StatusOrderDetailEntity {
         int hashCode4 = this.color.hashCode();
         int hashCode5 = this.date.hashCode();
         int hashCode6 = this.status.hashCode();
-        List<StatusHistoryEntity> list = this.history;
+        List<LocalWishListManager_Factory> list = this.history;
         // A null history adds 0 in the last position instead of throwing.
         return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + (list == null ? 0 : list.hashCode());
     }

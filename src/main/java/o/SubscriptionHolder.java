@@ -1,12 +1,13 @@
 package o;
 
+import rx.Subscription;
 import rx.internal.subscriptions.SequentialSubscription;
 
 /**
  * Delegates to a SequentialSubscription; after unsubscribe(), any subscription later set on it is
  * unsubscribed too.
  */
-public final class SubscriptionHolder implements SubscriptionHandle {
+public final class SubscriptionHolder implements Subscription {
     public final SequentialSubscription subscription = new SequentialSubscription();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.viewbinding.ViewBindings;
+import common.StateView;
+import common.ToolbarView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
