@@ -8,7 +8,10 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +26,9 @@ import br.com.zallenex.rest.Rest_;
 import br.com.zallenex.tracking.Tracking;
 import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
+import com.facebook.login.widget.LoginButton;
 import common.ToolbarView;
+import o.ValidatedEditText;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
@@ -34,8 +39,8 @@ import shared.AppDrawerLayout;
 /**
  * Generated shape of the login screen: builds its beans, reads the extras its callers put (the
  * screen to open after login, where the login came from, whether to come back), lays out its
- * form in the shared frame, binds the frame's views and keeps its beans across configuration
- * changes.
+ * form in the shared frame, binds the frame's and the form's views with the register and
+ * forgot-password clicks, and keeps its beans across configuration changes.
  */
 public final class LoginRegisterActivity_
         extends LoginRegisterActivity
@@ -157,6 +162,30 @@ public final class LoginRegisterActivity_
         toolbarTitle = (TextView) hasViews.internalFindViewById(R.id.toolbar_title);
         toolbar = (ToolbarView) hasViews.internalFindViewById(R.id.tool_bar);
         mRecyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_view);
+        titleView = (TextView) hasViews.internalFindViewById(R.id.titleView);
+        formContainer = (LinearLayout) hasViews.internalFindViewById(R.id.formContainer);
+        registerContainer = (ViewGroup) hasViews.internalFindViewById(R.id.registerContainer);
+        nameField = (ValidatedEditText) hasViews.internalFindViewById(R.id.nameField);
+        emailContainer = (ViewGroup) hasViews.internalFindViewById(R.id.emailContainer);
+        emailField = (ValidatedEditText) hasViews.internalFindViewById(R.id.emailField);
+        enterButton = (Button) hasViews.internalFindViewById(R.id.enterButton);
+        registerButton = (Button) hasViews.internalFindViewById(R.id.registerButton);
+        loginContainer = (ViewGroup) hasViews.internalFindViewById(R.id.loginContainer);
+        passwordContainer = (ViewGroup) hasViews.internalFindViewById(R.id.passwordContainer);
+        passwordField = (ValidatedEditText) hasViews.internalFindViewById(R.id.passwordField);
+        rememberCheckBox = (CheckBox) hasViews.internalFindViewById(R.id.rememberCheckBox);
+        submitButton = (Button) hasViews.internalFindViewById(R.id.submitButton);
+        loginButton = (Button) hasViews.internalFindViewById(R.id.loginButton);
+        socialButtonsLayout = (LinearLayout) hasViews.internalFindViewById(R.id.socialButtonsLayout);
+        facebookButton = (Button) hasViews.internalFindViewById(R.id.facebookButton);
+        permissionsRequester = (LoginButton) hasViews.internalFindViewById(R.id.permissionsRequester);
+        View forgotPassword = hasViews.internalFindViewById(R.id.regist_user_forgot_pass);
+        if (registerButton != null) {
+            registerButton.setOnClickListener(view -> showRegistrationDialog());
+        }
+        if (forgotPassword != null) {
+            forgotPassword.setOnClickListener(view -> openForgotPassFragment());
+        }
         baseAfterViews();
     }
 
