@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import br.com.ixdevan.sdk.tracking.ITracker
 import br.com.ixdevan.sdk.tracking.TrackerManager
+import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.tracking.configuration.AnalyticsTrackerConfig
 import br.com.ixdevan.sdk.tracking.configuration.FirebaseTrackerConfig
 import br.com.ixdevan.sdk.tracking.newtrackers.NewAnalyticsTracker
@@ -174,6 +175,12 @@ internal object TrackingModule {
         parameters: DefinitionParameters
     ): FingerprintTracker? = FingerprintTracker.get()
 
+    // The sdk's tracking singleton, which the login, orders, exchange and force update code get.
+    private fun tracking(
+        scope: Scope,
+        parameters: DefinitionParameters
+    ): Tracking = Tracking.getInstance()
+
     // Registers the tracker singletons in the given module.
     private fun buildModule(registry: Module) {
         // Each definition gets its own options object from the registry, so the
@@ -228,6 +235,19 @@ internal object TrackingModule {
                 Kind.Single,
                 emptyList(),
                 fingerprintOptions
+            )
+        )
+
+        val trackingOptions = registry.makeOptions(false, false)
+        registry.definitions.addDefinition(
+            BeanDefinition(
+                registry.rootScope,
+                Tracking::class,
+                null,
+                { tracking(this, it) },
+                Kind.Single,
+                emptyList(),
+                trackingOptions
             )
         )
     }
