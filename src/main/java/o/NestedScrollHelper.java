@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Sends nested scroll events from one view to the ancestor that accepted them. It keeps one parent
  * per type: 0 for touch, 1 for non-touch. Any other type has no parent, so dispatch returns false
@@ -30,7 +32,7 @@ public class NestedScrollHelper {
             // Walks up the ancestors until one accepts. child is the direct child of the current
             // parent on that path, while the target is always this view.
             while (parent != null) {
-                if (NestedScrollParents.onStartNestedScroll(parent, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                     if (type == 0) {
                         // The parent is stored before onNestedScrollAccepted, so
                         // hasNestedScrollingParent is already true during that callback.
@@ -38,7 +40,7 @@ public class NestedScrollHelper {
                     } else if (type == 1) {
                         this.nonTouchParent = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                     return true;
                 }
                 // A parent that is not a View leaves child unchanged for the next level up.
@@ -64,7 +66,7 @@ public class NestedScrollHelper {
             viewParent = this.touchParent;
         }
         if (viewParent != null) {
-            NestedScrollParents.onStopNestedScroll(viewParent, this.view, type);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, type);
             if (type != 0) {
                 if (type == 1) {
                     this.nonTouchParent = null;
@@ -110,7 +112,7 @@ public class NestedScrollHelper {
                     iArr[1] = 0;
                     consumed = iArr;
                 }
-                NestedScrollParents.onNestedScroll(viewParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+                ViewParentCompat.onNestedScroll(viewParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
                 if (offsetInWindow != null) {
                     this.view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -158,7 +160,7 @@ public class NestedScrollHelper {
                 // what the parent consumed in this call.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                NestedScrollParents.onNestedPreScroll(viewParent, this.view, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(viewParent, this.view, dx, dy, consumed, type);
                 if (offsetInWindow != null) {
                     this.view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -181,7 +183,7 @@ public class NestedScrollHelper {
         ViewParent viewParent;
         // Flings are sent only to the touch-type parent.
         if (this.nestedScrollingEnabled && (viewParent = this.touchParent) != null) {
-            return NestedScrollParents.onNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
+            return ViewParentCompat.onNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
         }
         return false;
     }

@@ -18,7 +18,7 @@ public final class TraceCompat {
 
     public static boolean isEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         return isAppTraceEnabled();
     }
@@ -31,11 +31,11 @@ public final class TraceCompat {
         if (str.length() > 127) {
             str = str.substring(0, 127);
         }
-        TraceSections.beginSection(str);
+        Trace.beginSection(str);
     }
 
     public static void endSection() {
-        TraceSections.endSection();
+        Trace.endSection();
     }
 
     public static void beginAsyncSection(String str, int i) {
@@ -43,7 +43,7 @@ public final class TraceCompat {
             if (str.length() > 127) {
                 str = str.substring(0, 127);
             }
-            TraceApi29.beginAsyncSection(str, i);
+            Trace.beginAsyncSection(str, i);
             return;
         }
         // The same 127-character limit applies on the reflective path.
@@ -67,7 +67,7 @@ public final class TraceCompat {
             if (str.length() > 127) {
                 str = str.substring(0, 127);
             }
-            TraceApi29.endAsyncSection(str, i);
+            Trace.endAsyncSection(str, i);
             return;
         }
         if (str.length() > 127) {
