@@ -15,7 +15,7 @@ public final class CatalogItemHolderMapper implements rx.functions.Func1 {
         int step = stateA + 43;
         stateB = step % 128;
         int parity = step % 2;
-        FilterState result = ((br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState) o).getCatalogItemHolder();
+        br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder result = ((br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogDataState) o).getCatalogItemHolder();
         if (parity != 0) {
             int trap = 10 / 0;
         }
