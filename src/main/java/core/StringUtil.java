@@ -6,6 +6,8 @@ import android.util.Base64;
 
 import java.util.Locale;
 
+import o.NullChecks;
+
 public final class StringUtil {
     private static int sState;
     private static int sState1 = 1;
@@ -17,7 +19,7 @@ public final class StringUtil {
 
     /**
      * Returns null for null input. Otherwise it encodes the bytes of str in
-     * TextEncodings.DEFAULT_CHARSET. Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
+     * UTF-8. Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
      */
     public static final String encodeBase64(String str) {
         int b = 2 % 2;
@@ -25,8 +27,8 @@ public final class StringUtil {
         sState1 = write % 128;
         int write1 = write % 2;
         if (str != null) {
-            byte[] bytes = str.getBytes(TextEncodings.DEFAULT_CHARSET);
-            Checks.checkNotNullExpressionValue(bytes, "");
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+            NullChecks.checkNotNullExpressionValue(bytes, "");
             String encodeToString = Base64.encodeToString(bytes, 2);
             int write2 = sState + 5;
             sState1 = write2 % 128;
@@ -42,7 +44,7 @@ public final class StringUtil {
     // Returns main unchanged if it already ends with value, otherwise main + value.
     public static final String appendIfValid(String main, String value) {
         int finish = 2 % 2;
-        Checks.checkNotNullParameter(value, "");
+        NullChecks.checkNotNullParameter(value, "");
         String str;
         // A null main gives null, not value alone. For example, ("abc", "c") gives "abc" and
         // ("ab", "c") gives "abc".
@@ -50,7 +52,7 @@ public final class StringUtil {
             int write = sState1 + 73;
             sState = write % 128;
             int write1 = write % 2;
-            if (TextMatching.endsWith(main, value, false)) {
+            if (kotlin.text.StringsKt.endsWith(main, value, false)) {
                 str = main;
             } else {
                 str = null;
@@ -144,13 +146,13 @@ public final class StringUtil {
         int write = sState + 57;
         sState1 = write % 128;
         if (write % 2 == 0) {
-            Checks.checkNotNullParameter(obj, "");
+            NullChecks.checkNotNullParameter(obj, "");
             flags = 1;
         } else {
-            Checks.checkNotNullParameter(obj, "");
+            NullChecks.checkNotNullParameter(obj, "");
         }
         Spanned fromHtml = Html.fromHtml(obj, flags);
-        Checks.checkNotNull(fromHtml);
+        NullChecks.checkNotNull(fromHtml);
         return fromHtml;
     }
 
@@ -165,20 +167,20 @@ public final class StringUtil {
         sState1 = i2 % 128;
         boolean z;
         if (i2 % 2 == 0) {
-            Checks.checkNotNullParameter(storeCode, "");
+            NullChecks.checkNotNullParameter(storeCode, "");
             Locale locale = Locale.getDefault();
-            Checks.checkNotNullExpressionValue(locale, "");
+            NullChecks.checkNotNullExpressionValue(locale, "");
             String lowerCase = storeCode.toLowerCase(locale);
-            Checks.checkNotNullExpressionValue(lowerCase, "");
-            z = Checks.areEqual((Object) "zallenex", (Object) lowerCase);
+            NullChecks.checkNotNullExpressionValue(lowerCase, "");
+            z = NullChecks.areEqual((Object) "zallenex", (Object) lowerCase);
             int zero = 65 / 0;
         } else {
-            Checks.checkNotNullParameter(storeCode, "");
+            NullChecks.checkNotNullParameter(storeCode, "");
             Locale locale = Locale.getDefault();
-            Checks.checkNotNullExpressionValue(locale, "");
+            NullChecks.checkNotNullExpressionValue(locale, "");
             String lowerCase = storeCode.toLowerCase(locale);
-            Checks.checkNotNullExpressionValue(lowerCase, "");
-            z = Checks.areEqual((Object) "zallenex", (Object) lowerCase);
+            NullChecks.checkNotNullExpressionValue(lowerCase, "");
+            z = NullChecks.areEqual((Object) "zallenex", (Object) lowerCase);
         }
         int i3 = sState + 111;
         sState1 = i3 % 128;
@@ -196,12 +198,12 @@ public final class StringUtil {
         int i2 = sState1 + 21;
         sState = i2 % 128;
         int i4 = i2 % 2;
-        Checks.checkNotNullParameter(storeCode, "");
+        NullChecks.checkNotNullParameter(storeCode, "");
         Locale locale = Locale.getDefault();
-        Checks.checkNotNullExpressionValue(locale, "");
+        NullChecks.checkNotNullExpressionValue(locale, "");
         String lowerCase = storeCode.toLowerCase(locale);
-        Checks.checkNotNullExpressionValue(lowerCase, "");
-        boolean z = Checks.areEqual((Object) "tricae", (Object) lowerCase);
+        NullChecks.checkNotNullExpressionValue(lowerCase, "");
+        boolean z = NullChecks.areEqual((Object) "tricae", (Object) lowerCase);
         int i3 = sState + 95;
         sState1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -218,12 +220,12 @@ public final class StringUtil {
         int i2 = sState1 + 27;
         sState = i2 % 128;
         int i4 = i2 % 2;
-        Checks.checkNotNullParameter(storeCode, "");
+        NullChecks.checkNotNullParameter(storeCode, "");
         Locale locale = Locale.getDefault();
-        Checks.checkNotNullExpressionValue(locale, "");
+        NullChecks.checkNotNullExpressionValue(locale, "");
         String lowerCase = storeCode.toLowerCase(locale);
-        Checks.checkNotNullExpressionValue(lowerCase, "");
-        boolean z = Checks.areEqual((Object) "kanui", (Object) lowerCase);
+        NullChecks.checkNotNullExpressionValue(lowerCase, "");
+        boolean z = NullChecks.areEqual((Object) "kanui", (Object) lowerCase);
         int i3 = sState + 59;
         sState1 = i3 % 128;
         if (i3 % 2 == 0) {
