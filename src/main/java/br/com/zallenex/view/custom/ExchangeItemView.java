@@ -53,7 +53,6 @@ public class ExchangeItemView extends ProductItemView<ProductVO> {
      * @param product Method param
      * @return ProductItemView
      */
-    @Override
     public ProductItemView<ProductVO> bind(ProductVO product) {
         itemName.setText(product.getBrand());
         itemDesc.setText(product.getProductName());
@@ -62,7 +61,7 @@ public class ExchangeItemView extends ProductItemView<ProductVO> {
         itemPriceNormal.setText(priceItem);
         itemQuantityNumber.setText(quantityItem);
         itemSize.setText(getSizeForSku(product.getSizes()));
-        itemImage.displayImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemImage.loadImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
 
         return this;
     }
