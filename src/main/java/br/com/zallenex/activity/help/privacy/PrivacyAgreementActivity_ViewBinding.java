@@ -21,9 +21,9 @@ public class PrivacyAgreementActivity_ViewBinding implements Unbinder {
   public PrivacyAgreementActivity_ViewBinding(PrivacyAgreementActivity target, View source) {
     this.target = target;
 
-    target.mStateView = Utils.b(source, R.id.state_view, "field 'mStateView'", MultiStateView.class);
-    target.mWebView = Utils.b(source, R.id.webview, "field 'mWebView'", WebView.class);
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mStateView = Utils.findRequiredViewAsType(source, R.id.state_view, "field 'mStateView'", MultiStateView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", WebView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override
