@@ -1,6 +1,7 @@
 package o;
 
 import rx.Observable;
+import rx.observables.BlockingObservable;
 
 import br.com.ixdevan.sdk.api.repository.model.CreditCardModel;
 import br.com.ixdevan.sdk.core.data.userdata.model.CreditCard;
@@ -31,8 +32,8 @@ public final class CreditCardModelParcelablePlease {
   private static List<CreditCard> toCreditCardList(List<CreditCardModel> creditCardModelList) {
     int i = 2 % 2;
     // Each element goes through CreditCardModel1, which means through toCreditCard.
-    isClickHandled blocking = Observable.from(creditCardModelList).map(new CreditCardModel1()).toList().toBlocking();
-    List list = (List) blocking.IEngagementSignalsCallbackStub(blocking.IEngagementSignalsCallbackStub.first());
+    BlockingObservable blocking = Observable.from(creditCardModelList).map(new CreditCardModel1()).toList().toBlocking();
+    List list = (List) blocking.first();
     int i2 = modState + 51;
     modCounter = i2 % 128;
     if (i2 % 2 != 0) {
