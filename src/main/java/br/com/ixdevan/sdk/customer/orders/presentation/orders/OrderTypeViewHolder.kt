@@ -3,23 +3,25 @@ package br.com.ixdevan.sdk.customer.orders.presentation.orders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import br.com.ixdevan.sdk.common.utils.DateFormatter
 import br.com.ixdevan.sdk.common.utils.ValueFormatter
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.protocol.router.entity.Order
 import br.com.ixdevan.sdk.ui.extensions.setVisible
-import kotlinx.android.synthetic.main.customer_orders_footer_network.view.*
-import kotlinx.android.synthetic.main.customer_orders_item_list.view.*
 
 internal sealed class OrderTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     internal class OrderViewHolder(view: View) : OrderTypeViewHolder(view) {
         fun bind(order: Order, selectedItemClick: (Order) -> Unit?) {
-            itemView.tvOrderNumber.text = order.orderNr
-            itemView.tvItemsQuantity.text = order.itemAmount.toString()
-            itemView.tvOrderDate.text = DateFormatter.convertToBrazilianDate(order.date)
-            itemView.tvOrderValue.text = ValueFormatter.formatCurrency(order.grandTotal)
+            itemView.findViewById<TextView>(R.id.tvOrderNumber)!!.text = order.orderNr
+            itemView.findViewById<TextView>(R.id.tvItemsQuantity)!!.text = order.itemAmount.toString()
+            itemView.findViewById<TextView>(R.id.tvOrderDate)!!.text = DateFormatter.convertToBrazilianDate(order.date)
+            itemView.findViewById<TextView>(R.id.tvOrderValue)!!.text = ValueFormatter.formatCurrencyValue(order.grandTotal)
 
             // The listener is reset on every bind, so a recycled row always reports the order it
             // currently shows.
@@ -31,9 +33,9 @@ internal sealed class OrderTypeViewHolder(view: View) : RecyclerView.ViewHolder(
         fun bind(isLoading: Boolean, retryCallback: () -> Unit) {
             // The spinner and the error group are never visible together. While loading, only the
             // spinner shows; otherwise the retry group shows.
-            itemView.progressCircularBar.setVisible(isLoading)
-            itemView.groupErrorView.setVisible(!isLoading)
-            itemView.btnTryAgain.setOnClickListener { retryCallback() }
+            itemView.findViewById<ProgressBar>(R.id.progressCircularBar)!!.setVisible(isLoading)
+            itemView.findViewById<Group>(R.id.groupErrorView)!!.setVisible(!isLoading)
+            itemView.findViewById<Button>(R.id.btnTryAgain)!!.setOnClickListener { retryCallback() }
         }
     }
 

@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.customer.orders.presentation.orders
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import br.com.ixdevan.sdk.ui.core.BaseActivity
 import runtime.Intrinsics as ArgumentChecks
 import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
@@ -24,6 +25,15 @@ import internal.ClassResolver as ShareImageUrlEncoderImpl
 // unscramble obfuscated strings through reflection, with the static state they share.
 
 class OrdersActivity : BaseActivity() {
+
+    // The customer's orders fill the screen in one fragment.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, OrdersFragment.newInstance()).commit()
+        }
+    }
 
     class IntentFactory private constructor() {
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.customer.orders.data.model.NetworkState
 import br.com.ixdevan.sdk.protocol.router.IRouter
@@ -19,7 +21,6 @@ import br.com.ixdevan.sdk.protocol.router.Route
 import br.com.ixdevan.sdk.protocol.router.RouteParameters
 import br.com.ixdevan.sdk.protocol.router.entity.Order
 import br.com.ixdevan.sdk.ui.extensions.setVisible
-import kotlinx.android.synthetic.main.customer_fragment_orders.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,6 +29,8 @@ class OrdersFragment : Fragment() {
     private val viewModel: OrdersViewModel by viewModel()
     private val router: IRouter by inject()
     private val adapter: OrdersAdapter = OrdersAdapter(::tryAgain)
+    private val rvOrders get() = requireView().findViewById<RecyclerView>(R.id.rvOrders)!!
+    private val progressBar get() = requireView().findViewById<ProgressBar>(R.id.progressBar)!!
 
     /**
      * Used by both the adapter's retry row and the empty-state button. Once the empty state has
@@ -54,7 +57,7 @@ class OrdersFragment : Fragment() {
                 )
             }
         }
-        view.findViewById<Button>(R.id.btnEmptyState).setOnClickListener { tryAgain() }
+        view.findViewById<Button>(R.id.btnEmptyState)!!.setOnClickListener { tryAgain() }
 
         rvOrders.run {
             setHasFixedSize(true)
@@ -72,10 +75,10 @@ class OrdersFragment : Fragment() {
         viewModel.getInitialLoadState().observe(viewLifecycleOwner, Observer { po ->
             progressBar.setVisible(po.isLoading)
             rvOrders.setVisible(po.hasData)
-            view.findViewById<Group>(R.id.gEmptyState).setVisible(po.hasError || po.hasEmpty)
-            view.findViewById<TextView>(R.id.tvEmptyStateTitle).text = getString(po.errorTitleResource)
-            view.findViewById<TextView>(R.id.tvEmptyStateDescription).text = getString(po.errorDescriptionResource)
-            view.findViewById<Button>(R.id.btnEmptyState).text = getString(po.btnTitleResource)
+            view.findViewById<Group>(R.id.gEmptyState)!!.setVisible(po.hasError || po.hasEmpty)
+            view.findViewById<TextView>(R.id.tvEmptyStateTitle)!!.text = getString(po.errorTitleResource)
+            view.findViewById<TextView>(R.id.tvEmptyStateDescription)!!.text = getString(po.errorDescriptionResource)
+            view.findViewById<Button>(R.id.btnEmptyState)!!.text = getString(po.btnTitleResource)
             // Runs on every initial-load emission, so each empty or error emission sends another
             // tracking event.
             viewModel.trackScreenState(po.hasEmpty, po.hasError)
@@ -83,7 +86,7 @@ class OrdersFragment : Fragment() {
 
         viewModel.getNetworkState().observe(viewLifecycleOwner, Observer { networkState ->
             if (adapter.itemCount > 0) {
-                adapter.setNetworkState(networkState.status, networkState.status == NetworkState.Status.RUNNING)
+                adapter.setNetworkState(networkState.status!!, networkState.status == NetworkState.Status.RUNNING)
                 viewModel.trackNetworkState(networkState)
             }
         })
