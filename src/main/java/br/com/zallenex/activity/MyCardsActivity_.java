@@ -30,8 +30,9 @@ import shared.AppDrawerLayout;
 
 /**
  * Generated shape of the saved-cards screen (MyCardsActivity had no generated class): builds its
- * beans and its card adapter, lays out the screen, binds the card list, the empty-state layout, the
- * button and the footer, reads the extras and keeps its state across configuration changes.
+ * beans (the card saver) and its card adapter, lays out the screen, binds the card list, the
+ * empty-state layout, the button (it opens the start screen) and the footer, reads the extras and
+ * keeps its state across configuration changes.
  */
 public final class MyCardsActivity_
         extends MyCardsActivity
@@ -115,6 +116,14 @@ public final class MyCardsActivity_
         cardsListView = (ListView) hasViews.internalFindViewById(R.id.cardsListView);
         cardsButton = (Button) hasViews.internalFindViewById(R.id.cardsButton);
         cardsFooterView = hasViews.internalFindViewById(R.id.cardsFooterView);
+        if (cardsButton != null) {
+            cardsButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    MyCardsActivity_.this.launchStartScreen();
+                }
+            });
+        }
         baseAfterViews();
     }
 
