@@ -38,8 +38,9 @@ import javax.imageio.ImageIO;
  * ICitiesService, ISendEmailService; o.ProductService and o.ShopApiService). The catalog
  * (segments, categories, products with SKUs, sizes, prices and stock, size tables, coupons,
  * freight, gift wrap and installment rules, regions, cities, post offices, sellers, exchange
- * reasons, a first customer) is read from catalog.json beside this file; carts, customers,
- * addresses, wishlists, orders, returns, reminders and reviews are held in memory. Every answer is
+ * reasons, a first customer with a saved card) is read from catalog.json beside this file; carts,
+ * customers, addresses, saved cards, wishlists, orders, returns, reminders and reviews are held in
+ * memory. Every answer is
  * computed from the request and that state, in the JSON field names of the app's models; a bad
  * request gets the app's error body (ErrorVO: error, code, message, status) with an HTTP error code.
  *
