@@ -23,8 +23,8 @@ public class CardSaver extends AbstractCartTask {
     protected MyCardsActivity activity;
 
     /**
-     * Runs nothing itself: the removal happens only when the activity executes the queued
-     * SaveCardCallback.
+     * Removes nothing itself: the activity runs the SaveCardCallback as one of its tasks
+     * (BaseActivity.runAction), so a failed removal gets the screen's error handling.
      */
     public final void saveCard(final CreditCardVO creditCardVO) {
         int zero = 2 % 2;
