@@ -4,8 +4,11 @@ import android.content.Context
 import o.IntentUtils
 
 /*
- * Written from its callers (ExchangeFinishClFragment, OrderDetailsFragment): the Context extension they
- * import. o.IntentUtils.openUrl is the same function in its compiled (static) form; this hands on to it.
+ * Written from their callers (ExchangeFinishClFragment, OrderDetailsFragment): the Context extensions they
+ * import. o.IntentUtils.openUrl and copyToClipboard are the same functions in their compiled (static)
+ * form; these hand on to them.
  */
 
 fun Context.openUrl(url: String) = IntentUtils.openUrl(this, url)
+
+fun Context.copyToClipboard(label: String, text: CharSequence) = IntentUtils.copyToClipboard(this, label, text)

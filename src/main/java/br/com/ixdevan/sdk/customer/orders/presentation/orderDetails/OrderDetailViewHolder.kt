@@ -5,6 +5,9 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -15,11 +18,10 @@ import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.OrderDetailViewType
 import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.OrderDetailsViewTypeEnum
 import br.com.ixdevan.sdk.ui.extensions.setVisible
+import br.com.ixdevan.sdk.ui.trackingstatus.TrackingStatus
 
 import com.squareup.picasso.Picasso
 
-import kotlinx.android.synthetic.main.customer_item_order_detail_header.view.*
-import kotlinx.android.synthetic.main.customer_item_order_detail_product.view.*
 
 internal sealed class OrderDetailViewHolder(view: View) :
     RecyclerView.ViewHolder(view) {
@@ -36,6 +38,20 @@ internal sealed class OrderDetailViewHolder(view: View) :
 
     internal class ProductViewHolder(view: View) :
         OrderDetailViewHolder(view) {
+        // The row's views (customer_item_order_detail_product), found by id.
+        private val tvStatus get() = itemView.findViewById<TextView>(R.id.tvStatus)!!
+        private val tvName get() = itemView.findViewById<TextView>(R.id.tvName)!!
+        private val tvDescription get() = itemView.findViewById<TextView>(R.id.tvDescription)!!
+        private val tvQuantityLabel get() = itemView.findViewById<TextView>(R.id.tvQuantityLabel)!!
+        private val tvQuantity get() = itemView.findViewById<TextView>(R.id.tvQuantity)!!
+        private val tvSizeLabel get() = itemView.findViewById<TextView>(R.id.tvSizeLabel)!!
+        private val tvSize get() = itemView.findViewById<TextView>(R.id.tvSize)!!
+        private val tvStatusLabel get() = itemView.findViewById<TextView>(R.id.tvStatusLabel)!!
+        private val tvPrice get() = itemView.findViewById<TextView>(R.id.tvPrice)!!
+        private val ivGiftWrap get() = itemView.findViewById<ImageView>(R.id.ivGiftWrap)!!
+        private val trackingStatusView get() = itemView.findViewById<TrackingStatus>(R.id.trackingStatusView)!!
+        private val ivProduct get() = itemView.findViewById<ImageView>(R.id.ivProduct)!!
+        private val btnTrackDelivery get() = itemView.findViewById<Button>(R.id.btnTrackDelivery)!!
         override fun bind(orderDetailViewType: OrderDetailViewType) {
             with(itemView) {
                 // A null product binds nothing, so a recycled holder keeps the previous item's
@@ -103,6 +119,7 @@ internal sealed class OrderDetailViewHolder(view: View) :
 
     internal class HeaderViewHolder(view: View) :
         OrderDetailViewHolder(view) {
+        private val tvSoldDelivery get() = itemView.findViewById<TextView>(R.id.tvSoldDelivery)!!
         override fun bind(orderDetailViewType: OrderDetailViewType) {
             with(itemView) {
                 tvSoldDelivery.text = context.resources.getHtmlSpannedString(

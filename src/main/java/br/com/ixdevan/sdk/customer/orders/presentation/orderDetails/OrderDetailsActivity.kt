@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.customer.orders.presentation.orderDetails
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import br.com.ixdevan.sdk.core.navigator.Navigator
 import br.com.ixdevan.sdk.ui.core.BaseActivity
 import org.koin.android.ext.android.get
@@ -60,6 +61,15 @@ class OrderDetailsActivity : BaseActivity() {
                 .invoke(null) as Context).applicationContext.resources.getString(R.string.cg_filter_discount)
                 .substring(2, 4).codePointAt(0) + 1763921040
         )
+    }
+
+    // The order's details fill the screen in one fragment.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, OrderDetailsFragment.newInstance(orderInput())).commit()
+        }
     }
 
     override fun onStart() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 
@@ -12,14 +13,13 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import br.com.ixdevan.sdk.common.extensions.copyToClipboard
 import br.com.ixdevan.sdk.common.extensions.openUrl
 import br.com.ixdevan.sdk.common.extensions.setTextWithoutEmpty
 import br.com.ixdevan.sdk.customer.R
 import br.com.ixdevan.sdk.ui.extensions.setVisible
-
-import kotlinx.android.synthetic.main.customer_fragment_order_details.*
 
 import org.koin.android.ext.android.inject
 
@@ -41,6 +41,34 @@ internal class OrderDetailsFragment : Fragment() {
      */
     private val productsAdapter = OrderDetailsProductsAdapter()
 
+    // The layout's views (customer_fragment_order_details), found by id.
+    private val rvProducts get() = requireView().findViewById<RecyclerView>(R.id.rvProducts)!!
+    private val progressBar get() = requireView().findViewById<ProgressBar>(R.id.progressBar)!!
+    private val scrollView get() = requireView().findViewById<View>(R.id.scrollView)!!
+    private val tvOrderNumber get() = requireView().findViewById<TextView>(R.id.tvOrderNumber)!!
+    private val tvOrderDate get() = requireView().findViewById<TextView>(R.id.tvOrderDate)!!
+    private val tvSubtotalProducts get() = requireView().findViewById<TextView>(R.id.tvSubtotalProducts)!!
+    private val tvPrimePrice get() = requireView().findViewById<TextView>(R.id.tvPrimePrice)!!
+    private val tvTotal get() = requireView().findViewById<TextView>(R.id.tvTotal)!!
+    private val groupPrimePrice get() = requireView().findViewById<Group>(R.id.groupPrimePrice)!!
+    private val cvOrderDetail get() = requireView().findViewById<View>(R.id.cvOrderDetail)!!
+    private val tvPaymentMethodValue get() = requireView().findViewById<TextView>(R.id.tvPaymentMethodValue)!!
+    private val tvCardNumber get() = requireView().findViewById<TextView>(R.id.tvCardNumber)!!
+    private val tvNumberInstallments get() = requireView().findViewById<TextView>(R.id.tvNumberInstallments)!!
+    private val tvBankSlipExpiration get() = requireView().findViewById<TextView>(R.id.tvBankSlipExpiration)!!
+    private val tvBankSlipCode get() = requireView().findViewById<TextView>(R.id.tvBankSlipCode)!!
+    private val btnCopyBankSliNumber get() = requireView().findViewById<Button>(R.id.btnCopyBankSliNumber)!!
+    private val btnViewBankSlip get() = requireView().findViewById<Button>(R.id.btnViewBankSlip)!!
+    private val groupBankSlip get() = requireView().findViewById<Group>(R.id.groupBankSlip)!!
+    private val groupCreditCard get() = requireView().findViewById<Group>(R.id.groupCreditCard)!!
+    private val cvPaymentMethod get() = requireView().findViewById<View>(R.id.cvPaymentMethod)!!
+    private val cvProducts get() = requireView().findViewById<View>(R.id.cvProducts)!!
+    private val tvDeliveryAddressStreet get() = requireView().findViewById<TextView>(R.id.tvDeliveryAddressStreet)!!
+    private val tvDeliveryAddressCityState get() = requireView().findViewById<TextView>(R.id.tvDeliveryAddressCityState)!!
+    private val tvDeliveryAddressZipCode get() = requireView().findViewById<TextView>(R.id.tvDeliveryAddressZipCode)!!
+    private val tvDeliveryAddressPhoneNumber get() = requireView().findViewById<TextView>(R.id.tvDeliveryAddressPhoneNumber)!!
+    private val cvAddress get() = requireView().findViewById<View>(R.id.cvAddress)!!
+
 
     companion object {
         fun newInstance(orderNumber: String): OrderDetailsFragment = OrderDetailsFragment().apply {
@@ -58,12 +86,12 @@ internal class OrderDetailsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.tvEmptyStateTitle).text = getString(R.string.customer_order_detail_error_title)
-        view.findViewById<TextView>(R.id.tvEmptyStateDescription).text = getString(R.string.customer_order_detail_error_message)
-        view.findViewById<Button>(R.id.btnEmptyState).text = getString(R.string.customer_order_detail_error_positive_button)
+        view.findViewById<TextView>(R.id.tvEmptyStateTitle)!!.text = getString(R.string.customer_order_detail_error_title)
+        view.findViewById<TextView>(R.id.tvEmptyStateDescription)!!.text = getString(R.string.customer_order_detail_error_message)
+        view.findViewById<Button>(R.id.btnEmptyState)!!.text = getString(R.string.customer_order_detail_error_positive_button)
         // Retry fetches the same order number again. Screen state then drives the error, progress
         // and content visibility.
-        view.findViewById<Button>(R.id.btnEmptyState).setOnClickListener {
+        view.findViewById<Button>(R.id.btnEmptyState)!!.setOnClickListener {
             viewModel.fetchOrder(orderNumber) }
         rvProducts.apply {
             isNestedScrollingEnabled = false
@@ -73,16 +101,16 @@ internal class OrderDetailsFragment : Fragment() {
 
         // Each flag sets its own region, so loading, error and content visibility are independent
         // and can overlap if the state says so.
-        viewModel.getStateScreen()
+        viewModel.stateScreen
             .observe(viewLifecycleOwner) { screenPO ->
                 progressBar.setVisible(screenPO.isLoading)
-                view.findViewById<Group>(R.id.gEmptyState).setVisible(screenPO.hasError)
+                view.findViewById<Group>(R.id.gEmptyState)!!.setVisible(screenPO.hasError)
                 scrollView.setVisible(screenPO.hasData)
             }
 
         // Observers are tied to viewLifecycleOwner, so they are removed in onDestroyView and not
         // stacked when the view is recreated.
-        viewModel.getOrderDetail()
+        viewModel.orderDetail
             .observe(viewLifecycleOwner, { order ->
                 tvOrderNumber.text = order.orderNumber
                 tvOrderDate.text = order.orderDate
@@ -95,7 +123,7 @@ internal class OrderDetailsFragment : Fragment() {
                 cvOrderDetail.setVisible(true)
             })
 
-        viewModel.getPaymentMethod()
+        viewModel.paymentMethod
             .observe(viewLifecycleOwner, { paymentMethod ->
                 tvPaymentMethodValue.text = paymentMethod.paymentMethod
                 tvCardNumber.text = paymentMethod.creditCardMaskNumber
@@ -138,7 +166,7 @@ internal class OrderDetailsFragment : Fragment() {
 
             })
 
-        viewModel.getProducts()
+        viewModel.products
             .observe(viewLifecycleOwner, { products ->
                 with(productsAdapter) {
                     setProducts(products)
@@ -146,7 +174,7 @@ internal class OrderDetailsFragment : Fragment() {
                 cvProducts.setVisible(true)
             })
 
-        viewModel.getAddress()
+        viewModel.address
             .observe(viewLifecycleOwner, { address ->
                 tvDeliveryAddressStreet.setTextWithoutEmpty(address.street)
                 tvDeliveryAddressCityState.setTextWithoutEmpty(address.cityState)

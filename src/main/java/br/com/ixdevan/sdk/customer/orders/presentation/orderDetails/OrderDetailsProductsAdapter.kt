@@ -30,7 +30,7 @@ internal class OrderDetailsProductsAdapter : RecyclerView.Adapter<OrderDetailVie
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderDetailViewHolder {
-        return OrderDetailViewHolder.createViewHolder(parent, viewType)
+        return OrderDetailViewHolder.create(parent, viewType)
     }
 
     fun setProducts(products: List<OrderDetailViewType>) {
