@@ -1,5 +1,7 @@
 package o;
 
+import br.com.ixdevan.sdk.catalog.filters.generic.presentation.GenericFilterContract;
+
 import dagger.internal.Factory;
 
 public final class CityNameProvider implements Factory {
@@ -17,8 +19,8 @@ public final class CityNameProvider implements Factory {
     /**
      * Nothing is cached: every get calls the module again.
      */
-    private ModuleProvision resolve() {
-        ModuleProvision cityName = module.provideModuleProvision();
+    private GenericFilterContract.View resolve() {
+        GenericFilterContract.View cityName = module.view();
         // A null result fails here, so consumers never receive null from this factory.
         if (cityName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -26,7 +28,7 @@ public final class CityNameProvider implements Factory {
         return cityName;
     }
 
-    public static Factory<ModuleProvision> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
+    public static Factory<GenericFilterContract.View> create(br.com.ixdevan.sdk.catalog.filters.generic.di.GenericFilterModule module) {
         return new CityNameProvider(module);
     }
 }
