@@ -1,5 +1,6 @@
 package o
 
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.Bank
 import com.google.gson.annotations.SerializedName
 
 class BankList {

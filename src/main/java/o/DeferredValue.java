@@ -16,7 +16,7 @@ public final class DeferredValue<T> {
     public DeferredValue(Callable<T> callable) {
         RuntimeChecks.checkParameter(callable, "");
         this.latch = new CountDownLatch(1);
-        Executor executor = ExecutorProvider.background();
+        Executor executor = com.facebook.FacebookSdk.getExecutor();
         Callable<Void> task = () -> runAndSet(this, callable);
         // FutureTask captures an exception thrown by the callable instead of letting it escape on
         // the executor thread.

@@ -1,5 +1,7 @@
 package o
 
+import br.com.ixdevan.sdk.core.data.userdata.model.CreditCard
+
 class MaskedNumber {
     var creditCard: CreditCard? = null
 

@@ -1,6 +1,6 @@
 package o
 
-class TextPair(var first: String? = null, var second: String? = null) {
+class TextPair(@JvmField var first: String? = null, @JvmField var second: String? = null) {
 
     override fun equals(other: Any?): Boolean {
         return this === other || other is TextPair && first == other.first && second == other.second
