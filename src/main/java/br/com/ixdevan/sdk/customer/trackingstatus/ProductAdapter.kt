@@ -27,7 +27,7 @@ class ProductAdapter(private val products: List<Product>) : RecyclerView.Adapter
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun bind(item: Product) {
-            itemView.findViewById<TextView>(R.id.tvName)?.text = item.name
+            itemView.findViewById<TextView>(R.id.tvName)?.text = item.title
             itemView.findViewById<TextView>(R.id.tvDescription)?.text = item.description
             itemView.findViewById<TextView>(R.id.tvPrice)?.text = item.price
             // text takes a CharSequence, so quantity is converted here. An Int passed to setText

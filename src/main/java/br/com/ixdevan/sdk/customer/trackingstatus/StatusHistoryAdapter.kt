@@ -36,7 +36,7 @@ class StatusHistoryAdapter(private val histories: MutableList<History>) : Recycl
 
         fun bind(item: History) {
             itemView.findViewById<TextView>(R.id.tvDescription)?.text = item.description
-            itemView.findViewById<TextView>(R.id.tvTimestamp)?.text = item.timestamp
+            itemView.findViewById<TextView>(R.id.tvTimestamp)?.text = item.title
         }
 
     }

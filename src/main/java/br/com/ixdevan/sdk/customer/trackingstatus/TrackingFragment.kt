@@ -74,7 +74,7 @@ class TrackingFragment : Fragment() {
             this@TrackingFragment.view?.findViewById<TextView>(R.id.tvTrackingStatus)?.text = status
         })
 
-        val trackingStatus = view.findViewById<TrackingStatus>(R.id.trackingStatusView)
+        val trackingStatus = view.findViewById<TrackingStatus>(R.id.trackingStatusView)!!
         trackingStatus.setData("Pedido enviado")
         viewModel.loadTracking(trackingInput.orderId, trackingInput.orderNr)
         // The status is pushed after the observer is registered, and it is shown once the fragment

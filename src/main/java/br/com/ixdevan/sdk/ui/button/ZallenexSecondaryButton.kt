@@ -3,19 +3,25 @@ package br.com.ixdevan.sdk.ui.button
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import br.com.ixdevan.sdk.ui.R
 
-import kotlinx.android.synthetic.main.ui_zallenex_secondary_button.view.*
-
 class ZallenexSecondaryButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    // The views of ui_zallenex_secondary_button, looked up in this layout
+    private val zallenex_secondary_button get() = findViewById<View>(R.id.zallenex_secondary_button)!!
+    private val zallenex_secondary_button_text get() = findViewById<TextView>(R.id.zallenex_secondary_button_text)!!
+    private val zallenex_secondary_button_icon get() = findViewById<ImageView>(R.id.zallenex_secondary_button_icon)!!
 
     init {
         // attachToRoot true makes this layout the parent of the inflated views, so the child ids

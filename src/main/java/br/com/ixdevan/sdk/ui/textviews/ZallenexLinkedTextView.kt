@@ -38,15 +38,15 @@ class ZallenexLinkedTextView @JvmOverloads constructor(
             // applied as COMPLEX_UNIT_PX to avoid scaling it twice.
             val textSize = typedArray.getDimension(R.styleable.ZallenexLinkedTextView_android_textSize, 0f)
 
-            findViewById<TextView>(R.id.zallenex_linked_textview_text).text = linkedText
-            findViewById<TextView>(R.id.zallenex_linked_textview_text).setTextSize(
+            findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.text = linkedText
+            findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 textSize
             )
-            findViewById<TextView>(R.id.zallenex_linked_textview_text).setTextColor(linkedColor)
+            findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTextColor(linkedColor)
             // The drawable may be null when the attribute is missing, which clears the line's
             // background.
-            findViewById<View>(R.id.zallenex_linked_textview_line).setBackgroundDrawable(lineColor)
+            findViewById<View>(R.id.zallenex_linked_textview_line)!!.setBackgroundDrawable(lineColor)
             setTypefaceFromAttrs(typeface)
             typedArray.recycle()
         }
@@ -59,22 +59,22 @@ class ZallenexLinkedTextView @JvmOverloads constructor(
     private fun setTypefaceFromAttrs(typeface: Int) {
         when (typeface) {
             Typeface.BOLD ->
-                findViewById<TextView>(R.id.zallenex_linked_textview_text).setTypeface(
+                findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTypeface(
                     findViewById<TextView>(
                         R.id.zallenex_linked_textview_text
-                    ).typeface, Typeface.BOLD
+                    )!!.typeface, Typeface.BOLD
                 )
             Typeface.ITALIC ->
-                findViewById<TextView>(R.id.zallenex_linked_textview_text).setTypeface(
+                findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTypeface(
                     findViewById<TextView>(
                         R.id.zallenex_linked_textview_text
-                    ).typeface, Typeface.ITALIC
+                    )!!.typeface, Typeface.ITALIC
                 )
             else ->
-                findViewById<TextView>(R.id.zallenex_linked_textview_text).setTypeface(
+                findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTypeface(
                     findViewById<TextView>(
                         R.id.zallenex_linked_textview_text
-                    ).typeface, Typeface.NORMAL
+                    )!!.typeface, Typeface.NORMAL
                 )
         }
     }
