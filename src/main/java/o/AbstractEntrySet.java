@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Set of map entries whose contains and remove accept only Map.Entry arguments.
  */
-public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
+public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends kotlin.collections.AbstractMutableSet<E> {
     public abstract boolean containsEntry(Map.Entry<? extends K, ? extends V> entry);
 
     /**

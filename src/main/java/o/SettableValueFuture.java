@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Future that is completed by hand. set, setException and setFuture are exposed publicly here and
  * delegate to FutureBase.
  */
-public final class SettableValueFuture<V> extends FutureBase<V> {
+public final class SettableValueFuture<V> extends com.google.common.util.concurrent.AbstractFuture<V> {
     /**
      * Private: obtain instances through create().
      */
@@ -17,17 +17,17 @@ public final class SettableValueFuture<V> extends FutureBase<V> {
         return new SettableValueFuture<>();
     }
 
-    @Override // o.FutureBase
+    @Override // AbstractFuture
     public final boolean set(V value) {
         return super.set(value);
     }
 
-    @Override // o.FutureBase
+    @Override // AbstractFuture
     public final boolean setException(Throwable throwable) {
         return super.setException(throwable);
     }
 
-    @Override // o.FutureBase
+    @Override // AbstractFuture
     public final boolean setFuture(ListenableFuture<? extends V> listenableFuture) {
         return super.setFuture(listenableFuture);
     }

@@ -1,4 +1,4 @@
 package o;
 
-public interface Traversable<T> {
+public interface Traversable<T> extends Iterable<T> {
 }
