@@ -20,13 +20,13 @@ public final class BranchDetails {
      * partial object.
      */
     public BranchDetails(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        ValueChecks.checkNotNull(str, "");
-        ValueChecks.checkNotNull(str2, "");
-        ValueChecks.checkNotNull(str3, "");
-        ValueChecks.checkNotNull(str4, "");
-        ValueChecks.checkNotNull(str5, "");
-        ValueChecks.checkNotNull(str6, "");
-        ValueChecks.checkNotNull(str7, "");
+        Checks.checkNotNull(str, "");
+        Checks.checkNotNull(str2, "");
+        Checks.checkNotNull(str3, "");
+        Checks.checkNotNull(str4, "");
+        Checks.checkNotNull(str5, "");
+        Checks.checkNotNull(str6, "");
+        Checks.checkNotNull(str7, "");
         this.id = i;
         this.branchName = str;
         this.agency = str2;
@@ -122,31 +122,31 @@ public final class BranchDetails {
         if (this.id != branchDetails.id) {
             return false;
         }
-        if (!ValueChecks.equal((Object) this.branchName, (Object) branchDetails.branchName)) {
+        if (!Checks.equal((Object) this.branchName, (Object) branchDetails.branchName)) {
             return false;
         }
-        if (!ValueChecks.equal((Object) this.agency, (Object) branchDetails.agency)) {
+        if (!Checks.equal((Object) this.agency, (Object) branchDetails.agency)) {
             return false;
         }
-        if (!ValueChecks.equal((Object) this.carrier, (Object) branchDetails.carrier)) {
+        if (!Checks.equal((Object) this.carrier, (Object) branchDetails.carrier)) {
             int i2 = flowState + 71;
             flowKey = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!ValueChecks.equal((Object) this.city, (Object) branchDetails.city)) {
+        if (!Checks.equal((Object) this.city, (Object) branchDetails.city)) {
             return false;
         }
-        if (!ValueChecks.equal((Object) this.region, (Object) branchDetails.region)) {
+        if (!Checks.equal((Object) this.region, (Object) branchDetails.region)) {
             return false;
         }
-        if (!ValueChecks.equal((Object) this.address, (Object) branchDetails.address)) {
+        if (!Checks.equal((Object) this.address, (Object) branchDetails.address)) {
             int i2 = flowKey + 73;
             flowState = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!ValueChecks.equal((Object) this.cityId, (Object) branchDetails.cityId)) {
+        if (!Checks.equal((Object) this.cityId, (Object) branchDetails.cityId)) {
             return false;
         }
         return true;

@@ -49,9 +49,9 @@ public final class CityEntity {
     }
 
     public CityEntity(String cityId, String name, String regionId, boolean enabledInverse) {
-        ValueChecks.checkNotNullParameter(cityId, "");
-        ValueChecks.checkNotNullParameter(name, "");
-        ValueChecks.checkNotNullParameter(regionId, "");
+        NullChecks.checkNotNullParameter(cityId, "");
+        NullChecks.checkNotNullParameter(name, "");
+        NullChecks.checkNotNullParameter(regionId, "");
         this.cityId = cityId;
         this.name = name;
         this.regionId = regionId;
@@ -557,15 +557,15 @@ public final class CityEntity {
             return false;
         }
         CityEntity cityEntity = (CityEntity) obj;
-        if (!ValueChecks.areEqual(cityId, cityEntity.cityId)) {
+        if (!NullChecks.areEqual(cityId, cityEntity.cityId)) {
             return false;
         }
-        if (!ValueChecks.areEqual(name, cityEntity.name)) {
+        if (!NullChecks.areEqual(name, cityEntity.name)) {
             int step = decodeStep + 107;
             decodeCursor = step % 128;
             return step % 2 != 0;
         }
-        if (!ValueChecks.areEqual(regionId, cityEntity.regionId)) {
+        if (!NullChecks.areEqual(regionId, cityEntity.regionId)) {
             return false;
         }
         return enabledInverse == cityEntity.enabledInverse;

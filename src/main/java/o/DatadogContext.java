@@ -70,21 +70,21 @@ public final class DatadogContext {
       Map<String, ? extends Map<String, ? extends Object>> featuresContext) {
     // accountInfo and appBuildId are deliberately left unchecked, so callers may pass null for
     // them. Every other argument must be non-null.
-    ObjectChecks.checkNotNull(site, "");
-    ObjectChecks.checkNotNull(clientToken, "");
-    ObjectChecks.checkNotNull(service, "");
-    ObjectChecks.checkNotNull(env, "");
-    ObjectChecks.checkNotNull(version, "");
-    ObjectChecks.checkNotNull(variant, "");
-    ObjectChecks.checkNotNull(source, "");
-    ObjectChecks.checkNotNull(sdkVersion, "");
-    ObjectChecks.checkNotNull(time, "");
-    ObjectChecks.checkNotNull(processInfo, "");
-    ObjectChecks.checkNotNull(networkInfo, "");
-    ObjectChecks.checkNotNull(deviceInfo, "");
-    ObjectChecks.checkNotNull(userInfo, "");
-    ObjectChecks.checkNotNull(trackingConsent, "");
-    ObjectChecks.checkNotNull(featuresContext, "");
+    NullChecks.checkNotNull(site, "");
+    NullChecks.checkNotNull(clientToken, "");
+    NullChecks.checkNotNull(service, "");
+    NullChecks.checkNotNull(env, "");
+    NullChecks.checkNotNull(version, "");
+    NullChecks.checkNotNull(variant, "");
+    NullChecks.checkNotNull(source, "");
+    NullChecks.checkNotNull(sdkVersion, "");
+    NullChecks.checkNotNull(time, "");
+    NullChecks.checkNotNull(processInfo, "");
+    NullChecks.checkNotNull(networkInfo, "");
+    NullChecks.checkNotNull(deviceInfo, "");
+    NullChecks.checkNotNull(userInfo, "");
+    NullChecks.checkNotNull(trackingConsent, "");
+    NullChecks.checkNotNull(featuresContext, "");
     this.site = site;
     this.clientToken = clientToken;
     this.service = service;
@@ -182,35 +182,35 @@ public final class DatadogContext {
     DatadogContext that = (DatadogContext) other;
     // site is compared by reference, not through areEqual.
     if (site != that.site) return false;
-    if (!ObjectChecks.areEqual(clientToken, that.clientToken))
+    if (!NullChecks.areEqual(clientToken, that.clientToken))
     return false;
-    if (!ObjectChecks.areEqual(service, that.service))
+    if (!NullChecks.areEqual(service, that.service))
     return false;
-    if (!ObjectChecks.areEqual(env, that.env)) return false;
-    if (!ObjectChecks.areEqual(version, that.version))
+    if (!NullChecks.areEqual(env, that.env)) return false;
+    if (!NullChecks.areEqual(version, that.version))
     return false;
-    if (!ObjectChecks.areEqual(variant, that.variant))
+    if (!NullChecks.areEqual(variant, that.variant))
     return false;
-    if (!ObjectChecks.areEqual(source, that.source))
+    if (!NullChecks.areEqual(source, that.source))
     return false;
-    if (!ObjectChecks.areEqual(sdkVersion, that.sdkVersion))
+    if (!NullChecks.areEqual(sdkVersion, that.sdkVersion))
     return false;
-    if (!ObjectChecks.areEqual(time, that.time)) return false;
-    if (!ObjectChecks.areEqual(processInfo, that.processInfo))
+    if (!NullChecks.areEqual(time, that.time)) return false;
+    if (!NullChecks.areEqual(processInfo, that.processInfo))
     return false;
-    if (!ObjectChecks.areEqual(networkInfo, that.networkInfo))
+    if (!NullChecks.areEqual(networkInfo, that.networkInfo))
     return false;
-    if (!ObjectChecks.areEqual(deviceInfo, that.deviceInfo))
+    if (!NullChecks.areEqual(deviceInfo, that.deviceInfo))
     return false;
-    if (!ObjectChecks.areEqual(userInfo, that.userInfo))
+    if (!NullChecks.areEqual(userInfo, that.userInfo))
     return false;
-    if (!ObjectChecks.areEqual(accountInfo, that.accountInfo))
+    if (!NullChecks.areEqual(accountInfo, that.accountInfo))
     return false;
     // trackingConsent is also compared by reference.
     if (trackingConsent != that.trackingConsent) return false;
-    if (!ObjectChecks.areEqual(appBuildId, that.appBuildId))
+    if (!NullChecks.areEqual(appBuildId, that.appBuildId))
     return false;
-    if (!ObjectChecks.areEqual(featuresContext, that.featuresContext))
+    if (!NullChecks.areEqual(featuresContext, that.featuresContext))
     return false;
     return true;
   }

@@ -20,16 +20,16 @@ public final class DeviceInfo {
     public DeviceInfo(String deviceName, String deviceBrand, String deviceModel, DeviceType deviceType, String deviceBuildId, String osName, String osMajorVersion, String osVersion, String architecture, Integer numberOfDisplays, LocaleInfo localeInfo) {
         // Each required argument is checked before any field is assigned; numberOfDisplays is the
         // only one not checked and may be null.
-        ObjectChecks.checkNotNull((Object) deviceName, "");
-        ObjectChecks.checkNotNull((Object) deviceBrand, "");
-        ObjectChecks.checkNotNull((Object) deviceModel, "");
-        ObjectChecks.checkNotNull(deviceType, "");
-        ObjectChecks.checkNotNull((Object) deviceBuildId, "");
-        ObjectChecks.checkNotNull((Object) osName, "");
-        ObjectChecks.checkNotNull((Object) osMajorVersion, "");
-        ObjectChecks.checkNotNull((Object) osVersion, "");
-        ObjectChecks.checkNotNull((Object) architecture, "");
-        ObjectChecks.checkNotNull(localeInfo, "");
+        NullChecks.checkNotNull((Object) deviceName, "");
+        NullChecks.checkNotNull((Object) deviceBrand, "");
+        NullChecks.checkNotNull((Object) deviceModel, "");
+        NullChecks.checkNotNull(deviceType, "");
+        NullChecks.checkNotNull((Object) deviceBuildId, "");
+        NullChecks.checkNotNull((Object) osName, "");
+        NullChecks.checkNotNull((Object) osMajorVersion, "");
+        NullChecks.checkNotNull((Object) osVersion, "");
+        NullChecks.checkNotNull((Object) architecture, "");
+        NullChecks.checkNotNull(localeInfo, "");
         this.deviceName = deviceName;
         this.deviceBrand = deviceBrand;
         this.deviceModel = deviceModel;
@@ -103,38 +103,38 @@ public final class DeviceInfo {
         // Compares the same field set that hashCode uses, so objects that compare equal also hash
         // equally.
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!ObjectChecks.areEqual((Object) this.deviceName, (Object) deviceInfo.deviceName)) {
+        if (!NullChecks.areEqual((Object) this.deviceName, (Object) deviceInfo.deviceName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.deviceBrand, (Object) deviceInfo.deviceBrand)) {
+        if (!NullChecks.areEqual((Object) this.deviceBrand, (Object) deviceInfo.deviceBrand)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.deviceModel, (Object) deviceInfo.deviceModel)) {
+        if (!NullChecks.areEqual((Object) this.deviceModel, (Object) deviceInfo.deviceModel)) {
             return false;
         }
         // deviceType is compared by reference here, not through areEqual.
         if (this.deviceType != deviceInfo.deviceType) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.deviceBuildId, (Object) deviceInfo.deviceBuildId)) {
+        if (!NullChecks.areEqual((Object) this.deviceBuildId, (Object) deviceInfo.deviceBuildId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.osName, (Object) deviceInfo.osName)) {
+        if (!NullChecks.areEqual((Object) this.osName, (Object) deviceInfo.osName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.osMajorVersion, (Object) deviceInfo.osMajorVersion)) {
+        if (!NullChecks.areEqual((Object) this.osMajorVersion, (Object) deviceInfo.osMajorVersion)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.osVersion, (Object) deviceInfo.osVersion)) {
+        if (!NullChecks.areEqual((Object) this.osVersion, (Object) deviceInfo.osVersion)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.architecture, (Object) deviceInfo.architecture)) {
+        if (!NullChecks.areEqual((Object) this.architecture, (Object) deviceInfo.architecture)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.numberOfDisplays, (Object) deviceInfo.numberOfDisplays)) {
+        if (!NullChecks.areEqual((Object) this.numberOfDisplays, (Object) deviceInfo.numberOfDisplays)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.localeInfo, (Object) deviceInfo.localeInfo)) {
+        if (!NullChecks.areEqual((Object) this.localeInfo, (Object) deviceInfo.localeInfo)) {
             return false;
         }
         return true;

@@ -16,24 +16,24 @@ public final class DeviceInfoPlugin implements FlutterPlugin {
 
    @Override
    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
-      Preconditions.checkNotNullParameter(binding, "");
+      NullChecks.checkNotNullParameter(binding, "");
       BinaryMessenger messenger = binding.getBinaryMessenger();
-      Preconditions.checkNotNullExpressionValue(messenger, "");
+      NullChecks.checkNotNullExpressionValue(messenger, "");
       Context context = binding.getApplicationContext();
-      Preconditions.checkNotNullExpressionValue(context, "");
+      NullChecks.checkNotNullExpressionValue(context, "");
       // The channel must exist before the handler is attached. onDetachedFromEngine depends on it
       // having been set here.
       this.channel = new MethodChannel(messenger, "dev.fluttercommunity.plus/device_info");
       PackageManager packageManager = context.getPackageManager();
-      Preconditions.checkNotNullExpressionValue(packageManager, "");
+      NullChecks.checkNotNullExpressionValue(packageManager, "");
       Object windowService = context.getSystemService("window");
       // The window service is checked for null before the cast to WindowManager.
-      Preconditions.checkNotNull(windowService, "");
+      NullChecks.checkNotNull(windowService, "");
       WindowManager windowManager = (WindowManager)windowService;
       DeviceInfoHandler handler = new DeviceInfoHandler(packageManager, windowManager);
       MethodChannel methodChannel = this.channel;
       if(methodChannel == null) {
-         Preconditions.throwUninitialized("");
+         NullChecks.throwUninitialized("");
          methodChannel = null;
       }
 
@@ -42,10 +42,10 @@ public final class DeviceInfoPlugin implements FlutterPlugin {
 
    @Override
    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
-      Preconditions.checkNotNullParameter(binding, "");
+      NullChecks.checkNotNullParameter(binding, "");
       MethodChannel methodChannel = this.channel;
       if(methodChannel == null) {
-         Preconditions.throwUninitialized("");
+         NullChecks.throwUninitialized("");
          methodChannel = null;
       }
 

@@ -13,8 +13,8 @@ public final class DurationMath {
             // unitsPerMilli is 1000000, and 2500000 becomes 2 ms plus 500000 ns.
             if (unit.compareTo(TimeScale.MILLISECONDS) < 0) {
                 TimeScale millis = TimeScale.MILLISECONDS;
-                ParamChecks.checkNotNull(millis, "");
-                ParamChecks.checkNotNull(unit, "");
+                NullChecks.checkNotNull(millis, "");
+                NullChecks.checkNotNull(unit, "");
                 long unitsPerMilli = unit.timeUnit.convert(1L, millis.timeUnit);
                 long minuendMillis = minuend / unitsPerMilli;
                 long subtrahendMillis = subtrahend / unitsPerMilli;

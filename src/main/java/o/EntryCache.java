@@ -39,7 +39,7 @@ public final class EntryCache {
         Set<CacheKey> keySet;
         synchronized (this) {
             keySet = this.entries.keySet();
-            Preconditions.checkNotNullValue(keySet, "");
+            NullChecks.checkNotNullValue(keySet, "");
         }
         return keySet;
     }
@@ -47,7 +47,7 @@ public final class EntryCache {
     public final CacheEntry get(CacheKey cacheKey) {
         CacheEntry cacheEntry;
         synchronized (this) {
-            Preconditions.checkNotNull(cacheKey, "");
+            NullChecks.checkNotNull(cacheKey, "");
             cacheEntry = this.entries.get(cacheKey);
         }
         return cacheEntry;

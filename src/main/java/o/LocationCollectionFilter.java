@@ -12,16 +12,16 @@ public final class LocationCollectionFilter extends LocationFilterBase {
 
     public LocationCollectionFilter(LocationSource locationSource, LocationEntry locationEntry) {
         super();
-        Preconditions.checkNotNull(locationSource, "");
-        Preconditions.checkNotNull(locationEntry, "");
+        NullChecks.checkNotNull(locationSource, "");
+        NullChecks.checkNotNull(locationEntry, "");
         this.source = locationSource;
         this.rootEntry = locationEntry;
     }
 
     @Override
     public final Collection<LocationResult> filter(LocationRequest locationRequest, LocationPredicate<? super DeviceLocation, Boolean> locationPredicate) {
-        Preconditions.checkNotNull(locationRequest, "");
-        Preconditions.checkNotNull(locationPredicate, "");
+        NullChecks.checkNotNull(locationRequest, "");
+        NullChecks.checkNotNull(locationPredicate, "");
         // When the request has none of the supported flag bits, it returns empty without fetching.
         if ((locationRequest.flags & LocationRequest.getFlags()) == 0) {
             return (Collection) (List) EmptyListHolder.LIST;
@@ -41,11 +41,11 @@ public final class LocationCollectionFilter extends LocationFilterBase {
             if (location == null) {
                 LocationEntry.fail(9);
             }
-            Preconditions.checkNotNullValue(location, "");
+            NullChecks.checkNotNullValue(location, "");
             if (((Boolean) locationPredicate.invoke(location)).booleanValue()) {
                 Collection collection = (Collection) results;
                 LocationCheck locationResult = null;
-                Preconditions.checkNotNull(location, "");
+                NullChecks.checkNotNull(location, "");
                 if (!location.isExcluded) {
                     LocationEntry locationEntry = this.rootEntry;
                     if (location == null) {
@@ -54,13 +54,13 @@ public final class LocationCollectionFilter extends LocationFilterBase {
                     // Each child copies the root's data for this location and keeps the root as
                     // its parent.
                     LocationEntry childEntry = new LocationEntry(locationEntry.data.copyFor(location), locationEntry);
-                    Preconditions.checkNotNullValue(childEntry, "");
+                    NullChecks.checkNotNullValue(childEntry, "");
                     locationResult = this.source.evaluate(childEntry);
                     if (locationResult.isRejected()) {
                         locationResult = null;
                     }
                 }
-                Preconditions.checkNotNull(collection, "");
+                NullChecks.checkNotNull(collection, "");
                 if (locationResult != null) {
                     collection.add(locationResult);
                 }

@@ -9,20 +9,20 @@ public final class ModelInitializerFactory implements ModelProvider.Factory {
 
     public ModelInitializerFactory(ModelInitializer<?>... initializers) {
         // An empty array is accepted, and then every create call throws.
-        ParamChecks.checkNotNull(initializers, "");
+        NullChecks.checkNotNull(initializers, "");
         this.initializers = initializers;
     }
 
     @Override
     public final <T extends StateModel> T create(Class<T> modelClass, CreationParams extras) {
-        ParamChecks.checkNotNull(modelClass, "");
-        ParamChecks.checkNotNull(extras, "");
+        NullChecks.checkNotNull(modelClass, "");
+        NullChecks.checkNotNull(extras, "");
         ModelInitializer<?>[] initializers = this.initializers;
         StateModel model = null;
         // The last initializer registered for the class wins.
         for (int index = 0; index < initializers.length; index++) {
             ModelInitializer initializer = initializers[index];
-            if (ParamChecks.areEqual(initializer.getModelClass(), modelClass)) {
+            if (NullChecks.areEqual(initializer.getModelClass(), modelClass)) {
                 Object created = initializer.getInitializer().invoke(extras);
                 if (created instanceof StateModel) {
                     model = (StateModel) created;

@@ -49,17 +49,17 @@ public abstract class Node {
 
     public Branch(Layout.Frame frame, BitmapIndex index, ValueArray values, Slots slots, Branch parent) {
       super(index, values, slots, (byte) 0);
-      Preconditions.checkNotNull(frame, "");
-      Preconditions.checkNotNull(index, "");
-      Preconditions.checkNotNull(values, "");
+      NullChecks.checkNotNull(frame, "");
+      NullChecks.checkNotNull(index, "");
+      NullChecks.checkNotNull(values, "");
       this.frame = frame;
       this.parent = parent;
 
       int hash = frame.hash;
-      Preconditions.checkNotNull(index, "");
+      NullChecks.checkNotNull(index, "");
       // The factory comes from the key/value pair that the frame's hash selects in the index.
       EntryFactory factory = EntryFactory.create(index.keyAt(hash), index.valueAt(hash));
-      Preconditions.checkNotNullValue(factory, "");
+      NullChecks.checkNotNullValue(factory, "");
       this.factory = factory;
 
       // fall back to CLASS when the key has no registered kind
@@ -68,7 +68,7 @@ public abstract class Node {
 
       // Unlike kind, a missing flag is not defaulted; null goes to checkNotNullValue.
       Boolean flag = KeyRegistry.flags.get(frame.key);
-      Preconditions.checkNotNullValue(flag, "");
+      NullChecks.checkNotNullValue(flag, "");
       keyFlag = flag.booleanValue();
     }
 
@@ -76,7 +76,7 @@ public abstract class Node {
     public final Entry entry() {
       // A fresh entry is created per call and never cached here.
       Entry entry = this.factory.createEntry();
-      Preconditions.checkNotNullValue(entry, "");
+      NullChecks.checkNotNullValue(entry, "");
       return entry;
     }
   }
@@ -86,9 +86,9 @@ public abstract class Node {
 
     public Leaf(Entry entry, BitmapIndex index, ValueArray values, Slots slots) {
       super(index, values, slots, (byte) 0);
-      Preconditions.checkNotNull(entry, "");
-      Preconditions.checkNotNull(index, "");
-      Preconditions.checkNotNull(values, "");
+      NullChecks.checkNotNull(entry, "");
+      NullChecks.checkNotNull(index, "");
+      NullChecks.checkNotNull(values, "");
       this.entry = entry;
     }
 

@@ -40,14 +40,14 @@ public final class NotificationResponsiveness extends BaseNotification implement
         super(context, preauth, settings, updater, callback, options == null ? Options.DEFAULT : options);
         // These checks run only after super has already received the arguments. Events and preauth
         // are not checked.
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(settings, "");
-        Preconditions.checkNotNull(updater, "");
-        Preconditions.checkNotNull(callback, "");
-        Preconditions.checkNotNull(tracker, "");
-        Preconditions.checkNotNull(diskCache, "");
-        Preconditions.checkNotNull(memCache, "");
-        Preconditions.checkNotNull(config, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(settings, "");
+        NullChecks.checkNotNull(updater, "");
+        NullChecks.checkNotNull(callback, "");
+        NullChecks.checkNotNull(tracker, "");
+        NullChecks.checkNotNull(diskCache, "");
+        NullChecks.checkNotNull(memCache, "");
+        NullChecks.checkNotNull(config, "");
         this.tracker = tracker;
         this.diskCache = diskCache;
         this.memCache = memCache;
@@ -80,14 +80,14 @@ public final class NotificationResponsiveness extends BaseNotification implement
                                             Target odrlPostParser,
                                             Map<? extends Interval.Key<?>, ?> preferences,
                                             Compatibility.Mode mode) {
-        Preconditions.checkNotNull(addresses, "");
-        Preconditions.checkNotNull(matchers, "");
-        Preconditions.checkNotNull(odrlPostParser, "");
-        Preconditions.checkNotNull(preferences, "");
-        Preconditions.checkNotNull(mode, "");
+        NullChecks.checkNotNull(addresses, "");
+        NullChecks.checkNotNull(matchers, "");
+        NullChecks.checkNotNull(odrlPostParser, "");
+        NullChecks.checkNotNull(preferences, "");
+        NullChecks.checkNotNull(mode, "");
         BaseNotification baseAgent2 = super.configureBase(matcherFactory, trailMatcherFactory, addresses, (List) matchers, odrlVisitor,
                 odrlPreParser, odrlPostParser, preferences);
-        Preconditions.checkNotNullValue(baseAgent2, "");
+        NullChecks.checkNotNullValue(baseAgent2, "");
         // Mode changes only after configureBase returned non-null, so a failed check keeps the
         // previous mode.
         this.mode = mode;
@@ -98,16 +98,16 @@ public final class NotificationResponsiveness extends BaseNotification implement
     public final Wrapper createInstance(Context context, Authorization preauth, Callbacks.Callback callback,
                                         Updater updater, Settings settings,
                                         Options sessionMode) {
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(callback, "");
-        Preconditions.checkNotNull(settings, "");
-        Preconditions.checkNotNull(sessionMode, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(callback, "");
+        NullChecks.checkNotNull(settings, "");
+        NullChecks.checkNotNull(sessionMode, "");
         // Throws ClassCastException if the Authorization passed in is not a Key.
         Key postAuth = (Key) preauth;
         // A null updater is replaced by the default one, which must itself be non-null.
         if (updater == null) {
             updater = defaultUpdater();
-            Preconditions.checkNotNullValue(updater, "");
+            NullChecks.checkNotNullValue(updater, "");
         }
         Trackers.Tracker tracker2 = tracker;
         DiskCache diskCache2 = diskCache;

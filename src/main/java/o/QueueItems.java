@@ -32,14 +32,14 @@ public final class QueueItems {
         }
 
         public static QueueItems from(Flags.Token token) {
-            Preconditions.checkNotNull(token, "");
+            NullChecks.checkNotNull(token, "");
             // A token with no items maps to the shared empty instance. Otherwise the token's own
             // list is wrapped.
             if (token.items.size() == 0) {
                 return QueueItems.empty();
             }
             List<Flags.QueueItem> list = token.items;
-            Preconditions.checkNotNullValue(list, "");
+            NullChecks.checkNotNullValue(list, "");
             return new QueueItems(list, (byte) 0);
         }
     }

@@ -10,8 +10,8 @@ public final class TaggedValue extends BaseValue {
 
     public TaggedValue(String name, String value) {
         super(null);
-        ParamChecks.checkNotNull(name, "");
-        ParamChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(name, "");
+        NullChecks.checkNotNull(value, "");
         this.name = name;
         this.value = value;
     }

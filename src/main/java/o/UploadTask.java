@@ -17,9 +17,9 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
     private final String taskName;
 
     public UploadTask(Context context, String str, UploadCallback uploadCallback) {
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(str, "");
-        Preconditions.checkNotNull(uploadCallback, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(uploadCallback, "");
         this.taskName = str;
         this.callback = uploadCallback;
         this.contextRef = new WeakReference(context);
@@ -31,14 +31,14 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
         if (context != null && WorkManagerFacade.isAvailable()) {
             String str = this.taskName;
             UploadCallback uploadCallback = this.callback;
-            Preconditions.checkNotNull(context, "");
-            Preconditions.checkNotNull(str, "");
-            Preconditions.checkNotNull(uploadCallback, "");
+            NullChecks.checkNotNull(context, "");
+            NullChecks.checkNotNull(str, "");
+            NullChecks.checkNotNull(uploadCallback, "");
             try {
                 // getInstance can throw IllegalStateException. It is reported to maintainer and
                 // telemetry categories and not rethrown.
                 WorkManagerFacade instance = WorkManagerFacade.getInstance(context);
-                Preconditions.checkNotNullValue(instance, "");
+                NullChecks.checkNotNullValue(instance, "");
                 StringBuilder sb = new StringBuilder();
                 sb.append("DatadogBackgroundUpload/");
                 sb.append(str);
@@ -46,10 +46,10 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
             } catch (IllegalStateException e) {
                 UploadCallback.ErrorType errorType = UploadCallback.ErrorType.ERROR;
                 UploadCallback.Category[] categoryArr = {UploadCallback.Category.MAINTAINER, UploadCallback.Category.TELEMETRY};
-                Preconditions.checkNotNull(categoryArr, "");
-                Preconditions.checkNotNull(categoryArr, "");
+                NullChecks.checkNotNull(categoryArr, "");
+                NullChecks.checkNotNull(categoryArr, "");
                 List asList = Arrays.asList(categoryArr);
-                Preconditions.checkNotNullValue(asList, "");
+                NullChecks.checkNotNullValue(asList, "");
                 uploadCallback.reportError(errorType, asList, (MessageFactory) UploadScheduler$2.INSTANCE, e, false, null);
             }
         }

@@ -14,7 +14,7 @@ public final class ViewportBounds {
      * outside.
      */
     public static final boolean isOutOfBounds(Viewport viewport, long time) {
-        ObjectChecks.requireNonNull(viewport, "");
+        NullChecks.requireNonNull(viewport, "");
         long position = viewport.getPosition();
         float x = Geometry.getX(position);
         float y = Geometry.getY(position);
@@ -24,7 +24,7 @@ public final class ViewportBounds {
     }
 
     public static final boolean isOutOfBounds(Viewport viewport, long time, long viewportAlmostZero) {
-        ObjectChecks.requireNonNull(viewport, "");
+        NullChecks.requireNonNull(viewport, "");
         int mode = viewport.getMode();
         ModeChecks.Holder holder = ModeChecks.MODE;
         // When the mode disallows overflow, only the plain bounds check applies.
