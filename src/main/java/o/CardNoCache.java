@@ -19,13 +19,13 @@ public final class CardNoCache<T> extends Provider<T> {
 
     @Override
     public final T get(ResolutionContext context) throws InstanceCreationException {
-        NullGuards.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         return (T) create(context);
     }
 
     public CardNoCache(InjectionContainer container, InstanceDefinition<T> instanceDefinition) {
         super(container, instanceDefinition);
-        NullGuards.checkParameter(container, "");
-        NullGuards.checkParameter(instanceDefinition, "");
+        NullChecks.checkParameter(container, "");
+        NullChecks.checkParameter(instanceDefinition, "");
     }
 }

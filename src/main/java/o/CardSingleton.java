@@ -23,7 +23,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     @Override
     public final T get(ResolutionContext context) throws InstanceCreationException {
-        NullGuards.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         // Check and creation share the lock so concurrent first calls create only one instance.
         synchronized (this) {
             if (this.instance == null) {
@@ -42,7 +42,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     @Override
     public final T create(ResolutionContext context) throws InstanceCreationException {
-        NullGuards.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         T t = this.instance;
         // Without a cached instance this builds a new one without storing it; get does the
         // storing.
@@ -57,7 +57,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     public CardSingleton(InjectionContainer container, InstanceDefinition<T> instanceDefinition) {
         super(container, instanceDefinition);
-        NullGuards.checkParameter(container, "");
-        NullGuards.checkParameter(instanceDefinition, "");
+        NullChecks.checkParameter(container, "");
+        NullChecks.checkParameter(instanceDefinition, "");
     }
 }

@@ -14,7 +14,7 @@ public final class CheckoutInfo {
      * must check the getters.
      */
     public CheckoutInfo(CreditCard creditCard, String label, CheckoutDetail detail, List<String> tags, CheckoutExtra extra) {
-        KotlinChecks.checkNotNull(tags, "");
+        NullChecks.checkNotNull(tags, "");
         this.creditCard = creditCard;
         this.label = label;
         this.detail = detail;

@@ -8,8 +8,8 @@ public final class ChildFrameMeasure {
     private final BaselineHeight height;
 
     public ChildFrameMeasure(BaselineHeight height, HorizontalDivider divider) {
-        NullCheck.checkNotNull(height, "");
-        NullCheck.checkNotNull(divider, "");
+        NullChecks.checkNotNull(height, "");
+        NullChecks.checkNotNull(divider, "");
         this.height = height;
         this.divider = divider;
     }

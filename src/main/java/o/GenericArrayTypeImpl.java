@@ -10,7 +10,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, GenericTypeMarker 
 	private final Type componentType;
 
 	public GenericArrayTypeImpl(Type componentType) {
-		BrazeChecks.checkNotNull(componentType, "");
+		Checks.checkNotNull(componentType, "");
 		this.componentType = componentType;
 	}
 
@@ -29,7 +29,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, GenericTypeMarker 
 	public final boolean equals(Object obj) {
 		// Any GenericArrayType implementation with an equal component counts as equal, not only
 		// this class.
-		return obj instanceof GenericArrayType && BrazeChecks.equal(getGenericComponentType(),
+		return obj instanceof GenericArrayType && Checks.equal(getGenericComponentType(),
 				((GenericArrayType) obj).getGenericComponentType());
 	}
 
