@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.customer.trackingstatus
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Parcelable
 import br.com.ixdevan.sdk.ui.core.BaseActivity
 import android.content.ContextWrapper
@@ -42,6 +43,15 @@ class TrackingActivity : BaseActivity() {
 
 
     
+
+    // The order's tracking fills the screen in one fragment.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, TrackingFragment.newInstance(trackingInput())).commit()
+        }
+    }
 
     override fun onResume() {
         val parity = 2 % 2
