@@ -122,6 +122,16 @@ public final class CheckoutNewEditAdressActivity_
         defaultBillingCheck = mainAddressCheckbox;
         checkAddressCheckbox = (CheckBox) hasViews.internalFindViewById(R.id.address_checkbox_shipping);
         defaultShippingCheck = checkAddressCheckbox;
+        // The form's fields under the other names its pieces fill and read them by (fillForm,
+        // updateAddressFromForm): the street line, number, complement, region, second city field
+        // and the two phones.
+        address1Field = streetField;
+        streetNumberField = numberField;
+        additionalInfoField = complementField;
+        regionField = stateField;
+        cityAltField = citySpinnerField;
+        phoneField = phone1Field;
+        phoneOptionalField = phone2Field;
         View saveButton = hasViews.internalFindViewById(R.id.address_button_save);
         if (stateField != null) {
             stateField.setOnClickListener(view -> showStatePicker());
