@@ -9,8 +9,8 @@ import rx.schedulers.Schedulers;
 public class RxUtils {
     static {
         Observable.Transformer<Object, Object> transformer = observable ->
-                observable.subscribeOn(Schedulers.f())
-                          .observeOn(AndroidSchedulers.b());
+                observable.subscribeOn(Schedulers.io())
+                          .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
