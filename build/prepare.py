@@ -187,7 +187,13 @@ def trim(path, symbols):
             keep = True
         elif not f and not keep and line.strip().endswith('};'):
             keep = True
-    open(path, 'w', encoding='utf-8').write('\n'.join(out) + '\n')
+    text = '\n'.join(out) + '\n'
+    # android:lStar (API 31) is stripped for aapt, yet androidx.core's ColorStateListInflaterCompat
+    # reads R.styleable.ColorStateListItem_android_lStar: give it the app lStar slot, which no XML sets.
+    m = re.search(r'(\s*)public static final int ColorStateListItem_lStar = (\d+);', text)
+    if m and 'ColorStateListItem_android_lStar' not in text:
+        text = text.replace(m.group(0), m.group(0) + '%spublic static final int ColorStateListItem_android_lStar = %s;' % m.groups())
+    open(path, 'w', encoding='utf-8').write(text)
 
 
 if __name__ == '__main__':
