@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.content.Context;
 
 public class CatalogStateConverter {

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import javax.inject.Inject;
 
 import android.view.LayoutInflater;

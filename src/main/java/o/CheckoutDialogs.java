@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.util.Base64;

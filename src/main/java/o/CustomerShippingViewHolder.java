@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;

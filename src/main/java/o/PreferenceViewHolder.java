@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;

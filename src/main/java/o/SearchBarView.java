@@ -1,5 +1,7 @@
 package o;
 
+import br.com.zallenex.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
