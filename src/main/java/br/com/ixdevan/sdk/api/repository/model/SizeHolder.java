@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.DecodeCursor;
-import internal.ReflectionRegistry;
+import guard.ReflectionRegistry;
 
 public class SizeHolder implements Parcelable {
     private static char charKeyA;
