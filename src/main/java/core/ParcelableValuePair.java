@@ -154,7 +154,7 @@ public class ParcelableValuePair implements Parcelable {
     public final String resolveValue() {
         try {
             int guard = 2 % 2;
-            Class holderClass = (Class) ReflectionLookup.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+            Class holderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
                     >> 16) + 2186, (char) (-1 - TextUtils.indexOf("", '0')),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
             byte[] nameBytes = bytesA;
@@ -183,7 +183,7 @@ public class ParcelableValuePair implements Parcelable {
                             int next = stepB + 75;
                             stepA = next % 128;
                             int mod = next % 2;
-                            Class cacheClass = (Class) ReflectionLookup.loadClass(View.getDefaultSize(0, 0)
+                            Class cacheClass = (Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0)
                                     + 2186, (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     28 - ExpandableListView.getPackedPositionType(0L));
                             byte cacheFirst = (byte) nameBytes[14];
@@ -196,16 +196,16 @@ public class ParcelableValuePair implements Parcelable {
                                 args[2] = 0;
                                 args[1] = 1679292700;
                                 args[0] = cached;
-                                Object method = ReflectionLookup.methodCache.get(-1480993515);
+                                Object method = ReflectionCache.methodCache.get(-1480993515);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionLookup.loadClass((uptimeMillis < 0L ? -1
+                                    method = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 3595,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                             + 25261), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ReflectionLookup.methodCache.put(-1480993515, method);
+                                    ReflectionCache.methodCache.put(-1480993515, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -253,7 +253,7 @@ public class ParcelableValuePair implements Parcelable {
                         throw e;
                     }
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class cacheClass = (Class) ReflectionLookup.loadClass(2187
+                    Class cacheClass = (Class) ReflectionCache.loadClass(2187
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) KeyEvent.keyCodeFromString(""), 28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     byte cacheFirst = (byte) nameBytes[14];
@@ -279,7 +279,7 @@ public class ParcelableValuePair implements Parcelable {
                     Long stampValue = now;
                     int stampClassId = View.MeasureSpec.getSize(0) + 2186;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampClass = (Class) ReflectionLookup.loadClass(stampClassId,
+                    Class stampClass = (Class) ReflectionCache.loadClass(stampClassId,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
                     byte newStampFirst = (byte) (nameBytes[14] - 1);
@@ -300,16 +300,16 @@ public class ParcelableValuePair implements Parcelable {
                             args[2] = 0;
                             args[1] = handle;
                             args[0] = state;
-                            Object method = ReflectionLookup.methodCache.get(-1480993515);
+                            Object method = ReflectionCache.methodCache.get(-1480993515);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3596;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionLookup.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (char) (25262
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         TextUtils.indexOf("", '0', 0) + 14))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionLookup.methodCache.put(-1480993515, method);
+                                ReflectionCache.methodCache.put(-1480993515, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -323,14 +323,14 @@ public class ParcelableValuePair implements Parcelable {
                             args[2] = 0;
                             args[1] = handle;
                             args[0] = state;
-                            Object method = ReflectionLookup.methodCache.get(-1480993515);
+                            Object method = ReflectionCache.methodCache.get(-1480993515);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionLookup.loadClass(3597
+                                method = ((Class) ReflectionCache.loadClass(3597
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (25261 - Color.red(0)), (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionLookup.methodCache.put(-1480993515, method);
+                                ReflectionCache.methodCache.put(-1480993515, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -343,13 +343,13 @@ public class ParcelableValuePair implements Parcelable {
                     list.add((String) state[2]);
                     long code = (expected ^ actual) & 0xffffffffL | 0x600000000L;
                     try {
-                        Object factory = ReflectionLookup.methodCache.get(302165959);
+                        Object factory = ReflectionCache.methodCache.get(302165959);
                         if (factory == null) {
-                            factory = ((Class) ReflectionLookup.loadClass(3706
+                            factory = ((Class) ReflectionCache.loadClass(3706
                                     - TextUtils.getOffsetAfter("", 0),
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                     25 - View.MeasureSpec.getSize(0))).getMethod("asInterface", null);
-                            ReflectionLookup.methodCache.put(302165959, factory);
+                            ReflectionCache.methodCache.put(302165959, factory);
                         }
                         Object reporter = ((Method) factory).invoke(null, null);
                         Object[] args = new Object[4];
@@ -357,16 +357,16 @@ public class ParcelableValuePair implements Parcelable {
                         args[2] = list;
                         args[1] = code;
                         args[0] = -937778568;
-                        Object report = ReflectionLookup.methodCache.get(-231101406);
+                        Object report = ReflectionCache.methodCache.get(-231101406);
                         if (report == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            report = ((Class) ReflectionLookup.loadClass(3675
+                            report = ((Class) ReflectionCache.loadClass(3675
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (-16712577 - Color.rgb(0, 0, 0)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 32))
                                     .getMethod("ICustomTabsCallbackStub", int.class, long.class, List.class,
                                     String.class);
-                            ReflectionLookup.methodCache.put(-231101406, report);
+                            ReflectionCache.methodCache.put(-231101406, report);
                         }
                         ((Method) report).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -379,15 +379,15 @@ public class ParcelableValuePair implements Parcelable {
                         args[2] = 0;
                         args[1] = handle;
                         args[0] = state;
-                        Object method = ReflectionLookup.methodCache.get(-1480993515);
+                        Object method = ReflectionCache.methodCache.get(-1480993515);
                         if (method == null) {
                             int classId = 3596 - View.resolveSizeAndState(0, 0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionLookup.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 25260),
                                     13 - View.getDefaultSize(0, 0)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionLookup.methodCache.put(-1480993515, method);
+                            ReflectionCache.methodCache.put(-1480993515, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -442,16 +442,16 @@ public class ParcelableValuePair implements Parcelable {
                             char converted;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionLookup.methodCache.get(-819499424);
+                                Object method = ReflectionCache.methodCache.get(-819499424);
                                 if (method == null) {
-                                    Class charClass = (Class) ReflectionLookup.loadClass(3268
+                                    Class charClass = (Class) ReflectionCache.loadClass(3268
                                             - ImageFormat.getBitsPerPixel(0),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             12 - View.MeasureSpec.getMode(0));
                                     byte indexSeed = (byte) 0;
                                     byte valueSeed = (byte) (indexSeed + 1);
                                     method = charClass.getMethod(unscramble(indexSeed, valueSeed, (byte) (valueSeed - 1)), int.class);
-                                    ReflectionLookup.methodCache.put(-819499424, method);
+                                    ReflectionCache.methodCache.put(-819499424, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -465,19 +465,19 @@ public class ParcelableValuePair implements Parcelable {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionLookup.methodCache.get(-819499424);
+                            Object method = ReflectionCache.methodCache.get(-819499424);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 int classId = 3270
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class charClass = (Class) ReflectionLookup.loadClass(classId, classKey,
+                                Class charClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11);
                                 byte indexSeed = (byte) 0;
                                 byte valueSeed = (byte) (indexSeed + 1);
                                 method = charClass.getMethod(unscramble(indexSeed, valueSeed, (byte) (valueSeed - 1)), int.class);
-                                ReflectionLookup.methodCache.put(-819499424, method);
+                                ReflectionCache.methodCache.put(-819499424, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -496,12 +496,12 @@ public class ParcelableValuePair implements Parcelable {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionLookup.methodCache.get(1810828938);
+                    Object method = ReflectionCache.methodCache.get(1810828938);
                     if (method == null) {
-                        method = ((Class) ReflectionLookup.loadClass(-16776646 - Color.rgb(0, 0, 0),
+                        method = ((Class) ReflectionCache.loadClass(-16776646 - Color.rgb(0, 0, 0),
                                 (char) ExpandableListView.getPackedPositionGroup(0L),
                                 27 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class);
-                        ReflectionLookup.methodCache.put(1810828938, method);
+                        ReflectionCache.methodCache.put(1810828938, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -518,18 +518,18 @@ public class ParcelableValuePair implements Parcelable {
                                 - 1 - decodeState.index] + offset] - shift);
                         try {
                             Object[] args = {decodeState, decodeState};
-                            Object method = ReflectionLookup.methodCache.get(-1943702780);
+                            Object method = ReflectionCache.methodCache.get(-1943702780);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 3281;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class stepClass = (Class) ReflectionLookup.loadClass(classId,
+                                Class stepClass = (Class) ReflectionCache.loadClass(classId,
                                         (char) (31566
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         12 - Gravity.getAbsoluteGravity(0, 0));
                                 byte indexSeed = (byte) 0;
                                 byte valueSeed = (byte) indexSeed;
                                 method = stepClass.getMethod(unscramble(indexSeed, valueSeed, (byte) valueSeed), Object.class, Object.class);
-                                ReflectionLookup.methodCache.put(-1943702780, method);
+                                ReflectionCache.methodCache.put(-1943702780, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -556,18 +556,18 @@ public class ParcelableValuePair implements Parcelable {
                                 - 1 - decodeState.index] - offset] - shift);
                         try {
                             Object[] args = {decodeState, decodeState};
-                            Object method = ReflectionLookup.methodCache.get(-1943702780);
+                            Object method = ReflectionCache.methodCache.get(-1943702780);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "", 0, 0) + 3281;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class stepClass = (Class) ReflectionLookup.loadClass(classId,
+                                Class stepClass = (Class) ReflectionCache.loadClass(classId,
                                         (char) (31566
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         11 - ImageFormat.getBitsPerPixel(0));
                                 byte indexSeed = (byte) 0;
                                 byte valueSeed = (byte) indexSeed;
                                 method = stepClass.getMethod(unscramble(indexSeed, valueSeed, (byte) valueSeed), Object.class, Object.class);
-                                ReflectionLookup.methodCache.put(-1943702780, method);
+                                ReflectionCache.methodCache.put(-1943702780, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
