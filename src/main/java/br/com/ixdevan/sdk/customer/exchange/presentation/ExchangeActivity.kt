@@ -2,12 +2,6 @@ package br.com.ixdevan.sdk.customer.exchange.presentation
 
 import androidx.activity.ComponentActivity
 import br.com.ixdevan.sdk.ui.core.BaseActivity
-import o.AdjustCriteo
-import o.ApiCallException
-import o.BrazeNotificationUtilslogBaiduNotificationClick1
-import o.FilterStatusEventResponse
-import o.injectCustomEvent2IntoEvent
-import o.onPostExecute
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -31,50 +25,44 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import br.com.zallenex.R
-import com.google.android.gms.internal.fido.zzan
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import shared.CustomerR
-import shared.DataOwner
+import br.com.ixdevan.sdk.customer.R as CustomerR
+import androidx.lifecycle.LifecycleOwner as DataOwner
+import androidx.lifecycle.Observer
+import br.com.ixdevan.sdk.core.country.Country
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import loader.ClassRegistry as DynamicClasses
-import shared.ExchangeEventObserver
-import shared.ExchangeRequest
-import shared.ExchangeStateObserver
 import androidx.fragment.app.Fragment
-import o.accessgetAreOutboundNetworkRequestsOfflinecp
-import shared.BrazilExchangeStepChoices
-import shared.BrazilExchangeStepDetails
-import shared.BrazilExchangeStepFinish
-import shared.ColombiaExchangeStepChoices
-import shared.ColombiaExchangeStepDetails
-import shared.ColombiaExchangeStepFinish
-import shared.ExchangeStepOne
-import shared.ExchangeStepSelectProduct
-import shared.ExchangeStepSelectReason
-import shared.FilterStatusEventRequest
-import shared.MexicoExchangeStepChoices
-import shared.MexicoExchangeStepDetails
-import shared.MexicoExchangeStepFinish
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankArFragment as BrazilExchangeStepChoices
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnArFragment as BrazilExchangeStepDetails
+import br.com.ixdevan.sdk.customer.exchange.presentation.finishstep.ExchangeFinishArFragment as BrazilExchangeStepFinish
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankCoFragment as ColombiaExchangeStepChoices
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnCoFragment as ColombiaExchangeStepDetails
+import br.com.ixdevan.sdk.customer.exchange.presentation.finishstep.ExchangeFinishCoFragment as ColombiaExchangeStepFinish
+import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeItemsListFragment as ExchangeStepOne
+import br.com.ixdevan.sdk.customer.exchange.presentation.reasonstep.ExchangeReasonFragment as ExchangeStepSelectProduct
+import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.ExchangeReplacementFragment as ExchangeStepSelectReason
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankClFragment as MexicoExchangeStepChoices
+import br.com.ixdevan.sdk.customer.exchange.presentation.finishstep.ExchangeFinishClFragment as MexicoExchangeStepFinish
 import shared.ReflectionCache
-import events.FilterStatusEventRequest
 
 class ExchangeActivity : BaseActivity() {
 
-    private val responseLazy: AdjustCriteo
+    private val responseLazy: Lazy<ExchangeViewModel>
 
     init {
         val activity: ComponentActivity = this
-        val ownerProducer: ApiCallException<BrazeNotificationUtilslogBaiduNotificationClick1> = OwnerProducer(activity)
-        responseLazy = onPostExecute.asInterface(injectCustomEvent2IntoEvent.NONE, ResponseInitializer(activity, ownerProducer))
+        responseLazy = lazy(LazyThreadSafetyMode.NONE) { activity.getViewModel<ExchangeViewModel>() }
     }
 
-    private val responseValue: FilterStatusEventResponse
+    private val responseValue: ExchangeViewModel
         get() {
             val zero = 2 % 2
             val next = series + 87
             flagIndex = next % 128
             val parity: Int = next % 2
-            val response = responseLazy.asInterface() as FilterStatusEventResponse
+            val response = responseLazy.value
             val after = flagIndex + 37
             series = after % 128
             val afterParity = after % 2
@@ -85,50 +73,49 @@ class ExchangeActivity : BaseActivity() {
 
     
 
-    private fun showFragmentFor(fragment: FilterStatusEventRequest) {
+    private fun showFragmentFor(fragment: ExchangeStep) {
         var f = 2 % 2
         val r: Fragment = when {
-            fragment == FilterStatusEventRequest.Start -> {
+            fragment == ExchangeStep.Products -> {
                 ExchangeStepOne()
             }
-            fragment == FilterStatusEventRequest.SelectProduct -> {
+            fragment == ExchangeStep.Reason -> {
                 ExchangeStepSelectProduct()
             }
-            fragment == FilterStatusEventRequest.SelectReason -> {
+            fragment == ExchangeStep.Replacement -> {
                 ExchangeStepSelectReason()
             }
-            fragment is FilterStatusEventRequest.Choices -> {
-                when (WhenMappings.`$EnumSwitchMapping$0`[fragment.country.ordinal]) {
-                    1 -> BrazilExchangeStepChoices()
-                    2 -> MexicoExchangeStepChoices()
-                    3 -> ColombiaExchangeStepChoices()
+            fragment is ExchangeStep.BankInfo -> {
+                when (fragment.country) {
+                    Country.ARGENTINA -> BrazilExchangeStepChoices()
+                    Country.CHILE -> MexicoExchangeStepChoices()
+                    Country.COLOMBIA -> ColombiaExchangeStepChoices()
                     else -> throw Exception("unsupported country ${fragment.country}")
                 }
             }
-            fragment is FilterStatusEventRequest.Details -> {
+            fragment is ExchangeStep.Return -> {
                 val step = controlCounter + 123
                 controlCounterShadow = step % 128
-                when (WhenMappings.`$EnumSwitchMapping$0`[fragment.country.ordinal]) {
-                    1 -> { BrazilExchangeStepDetails() }
-                    2 -> { MexicoExchangeStepDetails() }
-                    3 -> { ColombiaExchangeStepDetails() }
+                when (fragment.country) {
+                    Country.ARGENTINA -> { BrazilExchangeStepDetails() }
+                    Country.COLOMBIA -> { ColombiaExchangeStepDetails() }
                     else -> throw Exception("unsupported country ${fragment.country}")
                 }
             }
-            fragment is FilterStatusEventRequest.Finish -> {
+            fragment is ExchangeStep.Finish -> {
                 val step = controlCounter + 99
                 controlCounterShadow = step % 128
                 val stepParity = step % 2
-                when (WhenMappings.`$EnumSwitchMapping$0`[fragment.country.ordinal]) {
-                    1 -> {
+                when (fragment.country) {
+                    Country.ARGENTINA -> {
                         val finish = BrazilExchangeStepFinish()
                         val next = controlCounter + 27
                         controlCounterShadow = next % 128
                         val nextParity = next % 2
                         finish
                     }
-                    2 -> MexicoExchangeStepFinish()
-                    3 -> ColombiaExchangeStepFinish()
+                    Country.CHILE -> MexicoExchangeStepFinish()
+                    Country.COLOMBIA -> ColombiaExchangeStepFinish()
                     else -> throw Exception("unsupported country ${fragment.country}")
                 }
             }
@@ -137,21 +124,21 @@ class ExchangeActivity : BaseActivity() {
 
         // If a fragment with this tag is already added, just pop the back stack
         if (supportFragmentManager
-                .findFragmentByTag(accessgetAreOutboundNetworkRequestsOfflinecp.IPostMessageServiceStub(r.javaClass).read()) != null
+                .findFragmentByTag(r.javaClass.simpleName) != null
         ) {
             supportFragmentManager.popBackStack()
         } else {
 
             with(supportFragmentManager.beginTransaction()) {
 
-                val isFinish = fragment is FilterStatusEventRequest.Finish
+                val isFinish = fragment is ExchangeStep.Finish
                 if (!isFinish) {
                     val step = controlCounterShadow + 123
                     controlCounter = step % 128
                     val stepParity = step % 2
                     add(
                         R.id.exchange_fragment, r,
-                        accessgetAreOutboundNetworkRequestsOfflinecp.IPostMessageServiceStub(r.javaClass).read()
+                        r.javaClass.simpleName
                     )
                 } else {
                     // Remove every fragment of the previous sequence
@@ -169,7 +156,7 @@ class ExchangeActivity : BaseActivity() {
 
                     replace(
                         R.id.exchange_fragment, r,
-                        accessgetAreOutboundNetworkRequestsOfflinecp.IPostMessageServiceStub(r.javaClass).read()
+                        r.javaClass.simpleName
                     )
                 }
 
@@ -177,7 +164,7 @@ class ExchangeActivity : BaseActivity() {
                     val step = controlCounter + 111
                     controlCounterShadow = step % 128
                     val stepParity = step % 2
-                    addToBackStack(accessgetAreOutboundNetworkRequestsOfflinecp.IPostMessageServiceStub(r.javaClass).read())
+                    addToBackStack(r.javaClass.simpleName)
                 }
                 commit()
             }
@@ -194,7 +181,7 @@ class ExchangeActivity : BaseActivity() {
                 .getString(R.string.navigation_wishlist_subtitle).substring(0, 9).length + 17
             val chars = charArrayOf()
             val className = arrayOfNulls<Any>(1)
-            decryptChars(classKey, chars, className)
+            decodeIndexedName(classKey, chars, className)
             val holder = Class.forName(className[0] as String)
             val methodKey = ((Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.resources
@@ -203,7 +190,7 @@ class ExchangeActivity : BaseActivity() {
             val methodLength = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.packageName.codePointAt(4) - 93
             val methodName = arrayOfNulls<Any>(1)
-            decryptText(methodKey, methodOffset, methodLength, methodName)
+            decodeName(methodKey, methodOffset, methodLength, methodName)
             context = holder.getMethod(methodName[0] as String).invoke(null) as Context?
         }
         if (context != null) {
@@ -287,7 +274,7 @@ class ExchangeActivity : BaseActivity() {
                 .getString(R.string.ck_select_installment_dialog_title).substring(0, 5).length + 21
             val chars = charArrayOf()
             val className = arrayOfNulls<Any>(1)
-            decryptChars(classKey, chars, className)
+            decodeIndexedName(classKey, chars, className)
             val holder = Class.forName(className[0] as String)
             val methodKey = ((ViewConfiguration.getMaximumFlingVelocity() shr 16) + 1792).toChar()
             val methodOffset = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -296,7 +283,7 @@ class ExchangeActivity : BaseActivity() {
                 .invoke(null) as Context).applicationContext.resources
                 .getString(R.string.ck_payment_coupons_and_vouchers).substring(0, 3).codePointAt(2) - 14
             val methodName = arrayOfNulls<Any>(1)
-            decryptText(methodKey, methodOffset, methodLength, methodName)
+            decodeName(methodKey, methodOffset, methodLength, methodName)
             context = holder.getMethod(methodName[0] as String).invoke(null) as Context?
         }
         if (context != null) {
@@ -358,6 +345,10 @@ class ExchangeActivity : BaseActivity() {
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
+    }
+
+    private fun callSuperOnCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -446,7 +437,7 @@ class ExchangeActivity : BaseActivity() {
             lengthKeyB = 130
             flagIndex = 0
             series = 1
-            initializeStatics()
+            initStatics()
             val next = series + 37
             flagIndex = next % 128
             if (next % 2 != 0) {
@@ -465,7 +456,10 @@ class ExchangeActivity : BaseActivity() {
                 ((notSecond or notThird).inv() or (notFirst or third).inv()) * -370 +
                 ((third or notSecond).inv() or (notThird or notFirst).inv() or neither) * -370 +
                 neither * 370 != 1
-            ) dispatchFallback(args) else dispatchMatched(args)
+            ) {
+                (args[0] as ExchangeActivity).showFragmentFor(args[1] as ExchangeStep)
+                null
+            } else performCreate(args)
         }
     
 
@@ -660,7 +654,7 @@ class ExchangeActivity : BaseActivity() {
                     (8682 - (if (firstThreadTime < -1L) -1 else if (firstThreadTime == -1L) 0 else 1)).toChar(),
                     TextUtils.indexOf("", "", 0) + 1675, TextUtils.indexOf("", "") + 12) as Class<*>
             val firstTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
+            decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
                     firstTimeField)
             val firstTime = firstHolder.getField(firstTimeField[0] as String).getLong(null)
             val firstResult: Array<*> = run firstCheck@{
@@ -670,7 +664,7 @@ class ExchangeActivity : BaseActivity() {
                         val holder = DynamicClasses.loadClass((8681 - Color.blue(0)).toChar(),
                                 View.MeasureSpec.getMode(0) + 1675, View.combineMeasuredStates(0, 0) + 12) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                        decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         return@firstCheck try {
                             var checker = DynamicClasses.cache.get(926212561)
@@ -713,11 +707,11 @@ class ExchangeActivity : BaseActivity() {
                 val computed = try {
                     val nameBytes = memberNameBytes
                     val classOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(nameBytes[66], 298.toShort(), (nameBytes[44] - 1).toByte().toInt(), classOut)
+                    decodeIntoB(nameBytes[66], 298.toShort(), (nameBytes[44] - 1).toByte().toInt(), classOut)
                     val checkerClass = Class.forName(classOut[0] as String)
                     val methodShort = (memberNameOffset + 4).toShort()
                     val methodOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(94.toByte(), methodShort, (methodShort.toInt() and 0x3b).toByte().toInt(),
+                    decodeIntoB(94.toByte(), methodShort, (methodShort.toInt() and 0x3b).toByte().toInt(),
                             methodOut)
                     checkerClass.getMethod(methodOut[0] as String, Context::class.java, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType).invoke(null, baseContext, hashValue, 1252103121) as Array<*>
@@ -730,7 +724,7 @@ class ExchangeActivity : BaseActivity() {
                             ((if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 8681).toChar(),
                             1675 - (KeyEvent.getMaxKeyCode() shr 16), KeyEvent.keyCodeFromString("") + 12) as Class<*>
                     val storedField = arrayOfNulls<Any>(1)
-                    decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                    decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                     holder.getField(storedField[0] as String).set(null, computed)
                     val now: Long = try {
                         Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -740,7 +734,7 @@ class ExchangeActivity : BaseActivity() {
                     val timeHolder = DynamicClasses.loadClass((8681 - TextUtils.getOffsetAfter("", 0)).toChar(),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 1676, 11 - Process.getGidForName("")) as Class<*>
                     val timeField = arrayOfNulls<Any>(1)
-                    decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
+                    decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
                             fieldBytes[17].toInt(), timeField)
                     timeHolder.getField(timeField[0] as String).set(null, now)
                 }
@@ -821,7 +815,7 @@ class ExchangeActivity : BaseActivity() {
                     1676 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
                     (ViewConfiguration.getTouchSlop() shr 8) + 12) as Class<*>
             val secondTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(), fieldBytes[17].toInt(),
+            decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(), fieldBytes[17].toInt(),
                     secondTimeField)
             val secondTime = secondHolder.getField(secondTimeField[0] as String).getLong(null)
             val secondResult: Array<*> = run secondCheck@{
@@ -835,7 +829,7 @@ class ExchangeActivity : BaseActivity() {
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 1675,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                        decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         return@secondCheck try {
                             var checker = DynamicClasses.cache.get(926212561)
@@ -872,11 +866,11 @@ class ExchangeActivity : BaseActivity() {
                 val computed = try {
                     val nameBytes = memberNameBytes
                     val classOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(nameBytes[7], 215.toShort(), (nameBytes[44] - 1).toByte().toInt(), classOut)
+                    decodeIntoB(nameBytes[7], 215.toShort(), (nameBytes[44] - 1).toByte().toInt(), classOut)
                     val checkerClass = Class.forName(classOut[0] as String)
                     val methodShort = (memberNameOffset + 4).toShort()
                     val methodOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(94.toByte(), methodShort, (methodShort.toInt() and 0x3b).toByte().toInt(),
+                    decodeIntoB(94.toByte(), methodShort, (methodShort.toInt() and 0x3b).toByte().toInt(),
                             methodOut)
                     checkerClass.getMethod(methodOut[0] as String, Context::class.java, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType).invoke(null, baseContext, hashValue, -1021855868) as Array<*>
@@ -887,7 +881,7 @@ class ExchangeActivity : BaseActivity() {
                     val holder = DynamicClasses.loadClass((TextUtils.indexOf("", "", 0, 0) + 8681).toChar(),
                             View.getDefaultSize(0, 0) + 1675, (KeyEvent.getMaxKeyCode() shr 16) + 12) as Class<*>
                     val storedField = arrayOfNulls<Any>(1)
-                    decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                    decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                     holder.getField(storedField[0] as String).set(null, computed)
                     val now: Long = try {
                         Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -899,7 +893,7 @@ class ExchangeActivity : BaseActivity() {
                             1675 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                             -16777204 - Color.rgb(0, 0, 0)) as Class<*>
                     val timeField = arrayOfNulls<Any>(1)
-                    decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
+                    decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
                             fieldBytes[17].toInt(), timeField)
                     timeHolder.getField(timeField[0] as String).set(null, now)
                 }
@@ -981,7 +975,7 @@ class ExchangeActivity : BaseActivity() {
                     1686 - (if (thirdPackedChild < 0L) -1 else if (thirdPackedChild == 0L) 0 else 1),
                     Color.alpha(0) + 26) as Class<*>
             val thirdTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
+            decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
                     thirdTimeField)
             val thirdTime = thirdHolder.getField(thirdTimeField[0] as String).getLong(null)
             val thirdResult: Array<*>
@@ -991,7 +985,7 @@ class ExchangeActivity : BaseActivity() {
                         1687 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                         26 - (ViewConfiguration.getScrollDefaultDelay() shr 16)) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                 val stored = holder.getField(storedField[0] as String).get(null)
                 thirdResult = try {
                     var checker = DynamicClasses.cache.get(-172642044)
@@ -1028,12 +1022,12 @@ class ExchangeActivity : BaseActivity() {
                     val nameBytes = memberNameBytes
                     val classKey = nameBytes[20]
                     val classOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(classKey, (classKey.toInt() or 0xa1).toShort(),
+                    decodeIntoB(classKey, (classKey.toInt() or 0xa1).toShort(),
                             (nameBytes[44] - 1).toByte().toInt(), classOut)
                     val checkerClass = Class.forName(classOut[0] as String)
                     val methodShort: Short = 45
                     val methodOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(94.toByte(), methodShort, (methodShort - 4).toByte().toInt(), methodOut)
+                    decodeIntoB(94.toByte(), methodShort, (methodShort - 4).toByte().toInt(), methodOut)
                     checkerClass.getMethod(methodOut[0] as String, Context::class.java, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             .invoke(null, baseContext, hashValue, zero, -287529021) as Array<*>
@@ -1043,7 +1037,7 @@ class ExchangeActivity : BaseActivity() {
                 val holder = DynamicClasses.loadClass((-1 - Process.getGidForName("")).toChar(),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 1688, 26 - TextUtils.getTrimmedLength("")) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                 holder.getField(storedField[0] as String).set(null, computed)
                 val now: Long = try {
                     Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -1054,7 +1048,7 @@ class ExchangeActivity : BaseActivity() {
                         MotionEvent.axisFromString("") + 1688,
                         26 - (ViewConfiguration.getTapTimeout() shr 16)) as Class<*>
                 val timeField = arrayOfNulls<Any>(1)
-                decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
+                decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
                         timeField)
                 timeHolder.getField(timeField[0] as String).set(null, now)
                 thirdResult = computed
@@ -1196,7 +1190,7 @@ class ExchangeActivity : BaseActivity() {
             val fourthHolder = DynamicClasses.loadClass(fourthKey, fourthOffset,
                     (if (fourthActionTimeout < 0L) -1 else if (fourthActionTimeout == 0L) 0 else 1) + 30) as Class<*>
             val fourthTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), fourthTimeField)
+            decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), fourthTimeField)
             val fourthTime = fourthHolder.getField(fourthTimeField[0] as String).getLong(null)
             val fourthResult: Array<*>
             if (fourthTime != -1L && fourthTime + 4611686018427387937L >=
@@ -1207,7 +1201,7 @@ class ExchangeActivity : BaseActivity() {
                 val holder = DynamicClasses.loadClass(key, offset,
                         (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 30) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                 val stored = holder.getField(storedField[0] as String).get(null)
                 fourthResult = try {
                     var checker = DynamicClasses.cache.get(1830698545)
@@ -1243,7 +1237,8 @@ class ExchangeActivity : BaseActivity() {
                 } catch (t: Throwable) {
                     throw t.cause ?: t
                 }
-                val computed = zzan.`IEngagementSignalsCallbackStub$35cb0ba6`(hashValue, instance, 1808629329)
+                val computed = instance.javaClass.getMethod("IEngagementSignalsCallbackStub", Int::class.javaPrimitiveType,
+                        Int::class.javaPrimitiveType).invoke(instance, hashValue, 1808629329) as Array<*>
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                 val threadTime = SystemClock.currentThreadTimeMillis()
                 val holder = DynamicClasses.loadClass(
@@ -1251,7 +1246,7 @@ class ExchangeActivity : BaseActivity() {
                         1833 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 31) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                 holder.getField(storedField[0] as String).set(null, computed)
                 val now: Long = try {
                     Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -1262,7 +1257,7 @@ class ExchangeActivity : BaseActivity() {
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 1832,
                         30 - TextUtils.indexOf("", '0')) as Class<*>
                 val timeField = arrayOfNulls<Any>(1)
-                decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), timeField)
+                decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), timeField)
                 timeHolder.getField(timeField[0] as String).set(null, now)
                 fourthResult = computed
             }
@@ -1330,14 +1325,14 @@ class ExchangeActivity : BaseActivity() {
                     throw t.cause ?: t
                 }
             }
-            val stateData = activity.viewModel().stateData()
+            val stateData = activity.responseValue.getStep()
             val owner = activity as DataOwner
-            stateData.observe(owner, ExchangeStateObserver(activity))
+            stateData.observe(owner, Observer { sendRequest(activity, it) })
 
             val fifthHolder = DynamicClasses.loadClass((TextUtils.indexOf("", '0') + 8682).toChar(),
                     1674 - Process.getGidForName(""), 11 - TextUtils.lastIndexOf("", '0', 0)) as Class<*>
             val fifthTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), fifthTimeField)
+            decodeIntoA(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), fifthTimeField)
             val fifthTime = fifthHolder.getField(fifthTimeField[0] as String).getLong(null)
             val fifthResult: Array<*>
             if (fifthTime != -1L && fifthTime + 1875L >=
@@ -1348,7 +1343,7 @@ class ExchangeActivity : BaseActivity() {
                 val holder = DynamicClasses.loadClass((8681 - Color.blue(0)).toChar(),
                         TextUtils.lastIndexOf("", '0') + 1676, (ViewConfiguration.getEdgeSlop() shr 16) + 12) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(fieldBytes[17].toInt(), (-fieldBytes[4]).toByte().toInt(), fieldBytes[16].toInt(),
+                decodeIntoA(fieldBytes[17].toInt(), (-fieldBytes[4]).toByte().toInt(), fieldBytes[16].toInt(),
                         storedField)
                 val stored = holder.getField(storedField[0] as String).get(null)
                 fifthResult = try {
@@ -1371,10 +1366,10 @@ class ExchangeActivity : BaseActivity() {
                 val computed = try {
                     val nameBytes = memberNameBytes
                     val classOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(103.toByte(), nameBytes[48].toShort(), nameBytes[5].toInt(), classOut)
+                    decodeIntoB(103.toByte(), nameBytes[48].toShort(), nameBytes[5].toInt(), classOut)
                     val checkerClass = Class.forName(classOut[0] as String)
                     val methodOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(106.toByte(), nameBytes[11].toShort(), nameBytes[4].toInt(), methodOut)
+                    decodeIntoB(106.toByte(), nameBytes[11].toShort(), nameBytes[4].toInt(), methodOut)
                     checkerClass.getMethod(methodOut[0] as String, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType).invoke(null, hashValue, -248513812) as Array<*>
                 } catch (t: Throwable) {
@@ -1383,7 +1378,7 @@ class ExchangeActivity : BaseActivity() {
                 val holder = DynamicClasses.loadClass((8681 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                         1675 - Drawable.resolveOpacity(0, 0), 12 - (ViewConfiguration.getTouchSlop() shr 8)) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(fieldBytes[17].toInt(), (-fieldBytes[4]).toByte().toInt(), fieldBytes[16].toInt(),
+                decodeIntoA(fieldBytes[17].toInt(), (-fieldBytes[4]).toByte().toInt(), fieldBytes[16].toInt(),
                         storedField)
                 holder.getField(storedField[0] as String).set(null, computed)
                 val now: Long = try {
@@ -1397,7 +1392,7 @@ class ExchangeActivity : BaseActivity() {
                         1675 - (ViewConfiguration.getTapTimeout() shr 16), TextUtils.getTrimmedLength("") + 12)
                         as Class<*>
                 val timeField = arrayOfNulls<Any>(1)
-                decodeFieldName(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), timeField)
+                decodeIntoA(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), timeField)
                 timeHolder.getField(timeField[0] as String).set(null, now)
                 fifthResult = computed
             }
@@ -1470,7 +1465,7 @@ class ExchangeActivity : BaseActivity() {
                     2299 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), 23 - (Process.myTid() shr 22))
                     as Class<*>
             val sixthTimeField = arrayOfNulls<Any>(1)
-            decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(), fieldBytes[17].toInt(),
+            decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(), fieldBytes[17].toInt(),
                     sixthTimeField)
             val sixthTime = sixthHolder.getField(sixthTimeField[0] as String).getLong(null)
             val sixthResult: Array<*>
@@ -1483,7 +1478,7 @@ class ExchangeActivity : BaseActivity() {
                         (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 2299,
                         View.MeasureSpec.getSize(0) + 23) as Class<*>
                 val storedField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                 val stored = holder.getField(storedField[0] as String).get(null)
                 sixthResult = try {
                     var checker = DynamicClasses.cache.get(-1404320604)
@@ -1531,10 +1526,10 @@ class ExchangeActivity : BaseActivity() {
                     val classKey = (nameBytes[114] + 1).toByte()
                     val classShort = nameBytes[20].toShort()
                     val classOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(classKey, classShort, classShort.toByte().toInt(), classOut)
+                    decodeIntoB(classKey, classShort, classShort.toByte().toInt(), classOut)
                     val checkerClass = Class.forName(classOut[0] as String)
                     val methodOut = arrayOfNulls<Any>(1)
-                    decodeMemberName(106.toByte(), nameBytes[11].toShort(), nameBytes[4].toInt(), methodOut)
+                    decodeIntoB(106.toByte(), nameBytes[11].toShort(), nameBytes[4].toInt(), methodOut)
                     checkerClass.getMethod(methodOut[0] as String, Context::class.java, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             .invoke(null, baseContext, hashValue, zero, -1369272977) as Array<*>
@@ -1546,7 +1541,7 @@ class ExchangeActivity : BaseActivity() {
                             (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                             2299 - TextUtils.indexOf("", "", 0), 22 - TextUtils.lastIndexOf("", '0')) as Class<*>
                     val storedField = arrayOfNulls<Any>(1)
-                    decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                    decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                     holder.getField(storedField[0] as String).set(null, computed)
                     val now: Long = try {
                         Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -1559,7 +1554,7 @@ class ExchangeActivity : BaseActivity() {
                             2299 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                             23 - KeyEvent.getDeadChar(0, 0)) as Class<*>
                     val timeField = arrayOfNulls<Any>(1)
-                    decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
+                    decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
                             fieldBytes[17].toInt(), timeField)
                     timeHolder.getField(timeField[0] as String).set(null, now)
                 }
@@ -1642,7 +1637,7 @@ class ExchangeActivity : BaseActivity() {
                         throw t.cause ?: t
                     }
                 }
-                activity.viewModel().eventData().observe(owner, ExchangeEventObserver(activity))
+                activity.responseValue.getEnabledData().observe(owner, Observer { })
 
                 val seventhKey = ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 62295).toChar()
                 val minVolume = AudioTrack.getMinVolume()
@@ -1651,7 +1646,7 @@ class ExchangeActivity : BaseActivity() {
                         1542 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1),
                         (if (seventhCpuTime < 0L) -1 else if (seventhCpuTime == 0L) 0 else 1) + 25) as Class<*>
                 val seventhTimeField = arrayOfNulls<Any>(1)
-                decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
+                decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(), fieldBytes[17].toInt(),
                         seventhTimeField)
                 val seventhTime = seventhHolder.getField(seventhTimeField[0] as String).getLong(null)
                 val seventhResult: Array<*>
@@ -1666,7 +1661,7 @@ class ExchangeActivity : BaseActivity() {
                                 KeyEvent.keyCodeFromString("") + 1542,
                                 25 - KeyEvent.getModifierMetaStateMask().toByte()) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                        decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         loaded = try {
                             var checker = DynamicClasses.cache.get(-1656955455)
@@ -1693,7 +1688,7 @@ class ExchangeActivity : BaseActivity() {
                                 (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1) + 1541,
                                 26 - TextUtils.getOffsetBefore("", 0)) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                        decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         loaded = try {
                             var checker = DynamicClasses.cache.get(-1656955455)
@@ -1737,7 +1732,7 @@ class ExchangeActivity : BaseActivity() {
                                     (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 1543,
                                     26 - TextUtils.getTrimmedLength("")) as Class<*>
                             val combinerName = arrayOfNulls<Any>(1)
-                            decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
+                            decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
                                     fieldBytes[17].toInt(), combinerName)
                             val firstType = DynamicClasses.loadClass((3406 - TextUtils.getTrimmedLength("")).toChar(),
                                     1567 - TextUtils.lastIndexOf("", '0', 0),
@@ -1760,7 +1755,7 @@ class ExchangeActivity : BaseActivity() {
                     val holder = DynamicClasses.loadClass(key, offset,
                             27 - (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1)) as Class<*>
                     val storedField = arrayOfNulls<Any>(1)
-                    decodeFieldName(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
+                    decodeIntoA(94, fieldBytes[116].toInt(), fieldBytes[17].toInt(), storedField)
                     holder.getField(storedField[0] as String).set(null, seventhResult)
                     val now: Long = try {
                         Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long
@@ -1773,7 +1768,7 @@ class ExchangeActivity : BaseActivity() {
                     val timeHolder = DynamicClasses.loadClass(timeKey, timeOffset,
                             27 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)) as Class<*>
                     val timeField = arrayOfNulls<Any>(1)
-                    decodeFieldName((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
+                    decodeIntoA((-fieldBytes[25]).toByte().toInt(), fieldBytes[44].toInt(),
                             fieldBytes[17].toInt(), timeField)
                     timeHolder.getField(timeField[0] as String).set(null, now)
                 }
@@ -1851,7 +1846,7 @@ class ExchangeActivity : BaseActivity() {
                         AndroidCharacter.getMirror('0').code + 1686,
                         16 - ExpandableListView.getPackedPositionType(0L)) as Class<*>
                 val eighthTimeField = arrayOfNulls<Any>(1)
-                decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), eighthTimeField)
+                decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), eighthTimeField)
                 val eighthTime = eighthHolder.getField(eighthTimeField[0] as String).getLong(null)
                 val eighthResult: Array<*>
                 if (eighthTime != -1L && eighthTime + 2020L >=
@@ -1866,7 +1861,7 @@ class ExchangeActivity : BaseActivity() {
                         val holder = DynamicClasses.loadClass(key, offset,
                                 17 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1)) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
+                        decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
                                 fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         loaded = try {
@@ -1889,7 +1884,7 @@ class ExchangeActivity : BaseActivity() {
                                 ExpandableListView.getPackedPositionGroup(0L) + 1734,
                                 (ViewConfiguration.getKeyRepeatDelay() shr 16) + 16) as Class<*>
                         val storedField = arrayOfNulls<Any>(1)
-                        decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
+                        decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
                                 fieldBytes[17].toInt(), storedField)
                         val stored = holder.getField(storedField[0] as String).get(null)
                         loaded = try {
@@ -1924,7 +1919,7 @@ class ExchangeActivity : BaseActivity() {
                                     (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 1735,
                                     16 - Color.red(0)) as Class<*>
                             val checkerName = arrayOfNulls<Any>(1)
-                            decodeFieldName(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), checkerName)
+                            decodeIntoA(104, fieldBytes[17].toInt(), fieldBytes[81].toInt(), checkerName)
                             checker = checkerHolder.getMethod(checkerName[0] as String, Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             DynamicClasses.cache.put(268584850, checker)
@@ -1936,7 +1931,7 @@ class ExchangeActivity : BaseActivity() {
                     val holder = DynamicClasses.loadClass((ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                             TextUtils.indexOf("", "", 0, 0) + 1734, 16 - KeyEvent.getDeadChar(0, 0)) as Class<*>
                     val storedField = arrayOfNulls<Any>(1)
-                    decodeFieldName((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
+                    decodeIntoA((fieldBytes[24] + 1).toByte().toInt(), fieldBytes[28].toInt(),
                             fieldBytes[17].toInt(), storedField)
                     holder.getField(storedField[0] as String).set(null, eighthResult)
                     val now: Long = try {
@@ -1950,7 +1945,7 @@ class ExchangeActivity : BaseActivity() {
                             (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) + 1733,
                             15 - TextUtils.lastIndexOf("", '0', 0, 0)) as Class<*>
                     val timeField = arrayOfNulls<Any>(1)
-                    decodeFieldName(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), timeField)
+                    decodeIntoA(72, fieldBytes[116].toInt(), fieldBytes[17].toInt(), timeField)
                     timeHolder.getField(timeField[0] as String).set(null, now)
                 }
                 val eighthExpected = (eighthResult[1] as IntArray)[0]
@@ -1985,7 +1980,7 @@ class ExchangeActivity : BaseActivity() {
                     } catch (t: Throwable) {
                         throw t.cause ?: t
                     }
-                    activity.dispatchRequest(ExchangeRequest.Initial)
+                    activity.responseValue.setStep(ExchangeStep.Products)
                     return null
                 }
                 val reported = ArrayList<Any?>()
@@ -2095,30 +2090,30 @@ class ExchangeActivity : BaseActivity() {
         private var cipherKey = '\u0000'
         private var cipherTable: CharArray? = null
         private var controlCounterShadow = 0
-        private var controlCounter = 0
+        private var controlCounter = 1
     
 
-        private var charB: Char
+        private var charB: Char = '\u0000'
 
-        private var charA: Char
+        private var charA: Char = '\u0000'
 
-        private var longSeed: Long
+        private var longSeed: Long = 0L
 
-        private var charD: Char
+        private var charD: Char = '\u0000'
 
-        private var charC: Char
+        private var charC: Char = '\u0000'
 
-        private var chars: CharArray
+        private var chars: CharArray = charArrayOf()
 
         private val emptyBytes: ByteArray = byteArrayOf()
 
-        private var counterA: Int
-        private var counterB: Int
+        private var counterA: Int = 0
+        private var counterB: Int = 1
 
 
 
-        private var counter3: Int
-        private var counterSide: Int
+        private var counter3: Int = 0
+        private var counterSide: Int = 1
 
         @JvmStatic
         fun initStatics() {
@@ -2130,7 +2125,7 @@ class ExchangeActivity : BaseActivity() {
             longSeed = 3265642649575607768L
         }
 
-        private fun forwardCallback(ex: ExchangeActivity, requestExchange: FilterStatusEventRequest) {
+        private fun forwardCallback(ex: ExchangeActivity, requestExchange: ExchangeStep) {
             dispatch(
                 arrayOf(ex, requestExchange),
                 -1193322914,
@@ -2145,7 +2140,7 @@ class ExchangeActivity : BaseActivity() {
             val i1 = counter3 + 85
             counterSide = i1 % 128
             val i2 = i1 % 2
-            signalsCallback(ex)
+            ex.responseValue.setStep(ExchangeStep.Products)
             if (i2 == 0) {
                 throw NullPointerException()
             }
@@ -2155,7 +2150,7 @@ class ExchangeActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun sendRequest(ex: ExchangeActivity, request: FilterStatusEventRequest) {
+        fun sendRequest(ex: ExchangeActivity, request: ExchangeStep) {
             val i = 2 % 2
             val i1 = counterSide + 89
             counter3 = i1 % 128
@@ -2300,6 +2295,15 @@ class ExchangeActivity : BaseActivity() {
 
             }
 
+        }
+
+        // The hidden names' tables are not in this tree: no name is decoded.
+        private fun decodeName(key: Char, offset: Int, length: Int, out: Array<Any?>) {
+            throw TypeNotPresentException("hidden name ${key.code}:$offset:$length", null)
+        }
+
+        private fun decodeIndexedName(index: Int, chars: CharArray, out: Array<Any?>) {
+            throw TypeNotPresentException("hidden name $index", null)
         }
 
         @Suppress("UNCHECKED_CAST")
