@@ -1,0 +1,43 @@
+package br.com.ixdevan.sdk.customer.exchange;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.com.ixdevan.sdk.core.country.Country;
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankAccountType;
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankDataEntity;
+import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ValidateExchangeBankDataUseCase;
+
+import org.junit.Test;
+
+/** Exchange / returns (job 32): the refund's bank data step accepts only each country's complete data. */
+public class ExchangeBankDataTest {
+
+    @Test
+    public void argentinaNeedsCuitOfElevenAndCbuOfTwentyTwoDigits() {
+        ValidateExchangeBankDataUseCase rule = new ValidateExchangeBankDataUseCase(Country.ARGENTINA);
+        BankDataEntity data = new BankDataEntity();
+        data.setAccountName("Ana Perez");
+        data.setBankName("Banco Nacion");
+        data.setAccountType(BankAccountType.SAVINGS_ACCOUNT);
+        data.setCuitCuil("20123456789");
+        data.setCbu("0110599520000001234567");
+        assertTrue(rule.isValid(data));
+        data.setCbu("011059952000000123456");
+        assertFalse(rule.isValid(data));
+    }
+
+    @Test
+    public void chileNeedsRutAndEmailBesideTheAccount() {
+        ValidateExchangeBankDataUseCase rule = new ValidateExchangeBankDataUseCase(Country.CHILE);
+        BankDataEntity data = new BankDataEntity();
+        data.setAccountName("Ana Perez");
+        data.setBankName("Banco Estado");
+        data.setAccountNumber("123456");
+        data.setAccountType(BankAccountType.RUT_ACCOUNT);
+        data.setRut("12345678-9");
+        assertFalse(rule.isValid(data));
+        data.setEmail("ana@example.com");
+        assertTrue(rule.isValid(data));
+    }
+}
