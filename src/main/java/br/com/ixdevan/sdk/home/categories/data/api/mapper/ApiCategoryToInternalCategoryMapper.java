@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.home.categories.data.api.mapper;
 
 import br.com.ixdevan.sdk.home.categories.data.api.models.CategoryModel;
 import br.com.ixdevan.sdk.home.categories.data.internal.models.Category;
+import br.com.ixdevan.sdk.home.categories.data.internal.models.CategoryCatalogConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,11 @@ public class ApiCategoryToInternalCategoryMapper {
         // The API's type becomes the internal format.
         category.setFormat(categoryModel.getType());
         category.setPosition(categoryModel.getPosition());
+        // The catalog that a tap on the category opens: its name and the API's query.
+        CategoryCatalogConfiguration configuration = new CategoryCatalogConfiguration();
+        configuration.setTitle(categoryModel.getName());
+        configuration.setQuery(categoryModel.getQuery());
+        category.setCategoryCatalogConfiguration(configuration);
         return category;
     }
 }

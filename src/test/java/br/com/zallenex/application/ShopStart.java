@@ -1,0 +1,110 @@
+package br.com.zallenex.application;
+
+import backend.ShopServer;
+
+import android.content.Context;
+
+import br.com.ixdevan.sdk.appmanager.AppManager;
+import br.com.zallenex.di.ZallenexModule;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test setup: the shop stand-in on a free port, its country list kept as the app keeps its
+ * wrapper config, and the app's country chosen through WrapperConfigUtils as the splash does, with
+ * the app's API built on it as start-up builds it.
+ */
+public final class ShopStart {
+
+    private ShopStart() {
+    }
+
+    /** Starts the stand-in and makes it the shop of the given country ("br"); extra country codes name it too. */
+    public static ShopServer open(Context context, String country, String... others) throws IOException {
+        ShopServer shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
+        String json;
+        try (InputStream in = new URL(shop.baseUrl() + "country?os=android&version=1").openStream()) {
+            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JsonObject countries = new Gson().fromJson(json, JsonObject.class).getAsJsonObject("countries");
+        for (String other : others) {
+            JsonObject copy = countries.getAsJsonObject("BR").deepCopy();
+            copy.addProperty("base_url", shop.baseUrl() + other + "/");
+            copy.addProperty("ssl_base_url", shop.baseUrl() + other + "/");
+            countries.add(other.toUpperCase(), copy);
+        }
+        new Preferences_(context).getWrapper().put(countries.toString());
+        // A fresh process: the app's singletons are built again on this context, and Koin is
+        // started with the app's module as ZallenexApplication starts it.
+        ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context).init(context);
+        GlobalContextExtKt.stopKoin();
+        new AppManager.Builder().setConfig(new ZallenexAppConfiguration(context, apiUtils.getCountryManager().getCountry2()))
+                .build().start(context, Collections.singletonList(new ZallenexModule().getModule()));
+        ZallenexApi.getInstance().init(context);
+        WrapperConfigUtils.switchCountry(context, country);
+        return shop;
+    }
+
+    /** Idles the main looper until done holds (work runs on the io scheduler meanwhile). */
+    public static void await(BooleanSupplier done) {
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+    }
+
+    /** A screen contract's view that keeps the last arguments of each call made on it. */
+    public static final class Screen implements InvocationHandler {
+        public final Map<String, Object[]> calls = new ConcurrentHashMap<>();
+
+        public <T> T as(Class<T> type) {
+            return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, this));
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode")
+                        ? System.identityHashCode(proxy) : "Screen";
+            }
+            calls.put(method.getName(), args == null ? new Object[0] : args);
+            Class<?> type = method.getReturnType();
+            if (type == boolean.class) {
+                return false;
+            }
+            return type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
+        }
+
+        /** The arguments of the awaited call. */
+        public Object[] await(String method) {
+            ShopStart.await(() -> calls.containsKey(method));
+            Object[] args = calls.get(method);
+            if (args == null) {
+                throw new AssertionError(method + " was not called; calls: " + calls.keySet());
+            }
+            return args;
+        }
+    }
+}
