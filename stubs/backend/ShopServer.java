@@ -807,10 +807,17 @@ public class ShopServer {
             JsonObject rule = couponOf(cart.coupon);
             discount = Math.round(subtotal * rule.get("percent").getAsDouble()) / 100.0;
             freeFreight = rule.has("free_freight") && rule.get("free_freight").getAsBoolean();
-            JsonObject coupon = new JsonObject();
-            coupon.addProperty("code", cart.coupon);
-            coupon.addProperty("total_value", money(discount));
-            json.add("coupon", coupon);
+        }
+        // The coupon, the cart rule's discount and the refund credit are always given (the sdk
+        // cart maps all three); only the coupon has rules here.
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("code", cart.coupon);
+        coupon.addProperty("total_value", money(discount));
+        json.add("coupon", coupon);
+        for (String credit : new String[] {"discount", "refund"}) {
+            JsonObject none = new JsonObject();
+            none.addProperty("total_value", money(0));
+            json.add(credit, none);
         }
         double freight = 0;
         if (cart.postcode != null && count > 0) {
@@ -834,7 +841,14 @@ public class ShopServer {
             json.add("gift_wrap", giftWrap);
         }
         json.addProperty("gift_wrap_enabled", true);
-        json.addProperty("total_value", money(subtotal - discount + freight + wrapping));
+        double total = subtotal - discount + freight + wrapping;
+        json.addProperty("total_value", money(total));
+        // The most installments the total allows, and each one's value.
+        List<double[]> rows = installmentRows(total);
+        JsonObject installments = new JsonObject();
+        installments.addProperty("max_installment", rows.size());
+        installments.addProperty("installment_value", Math.round(rows.get(rows.size() - 1)[1] * 100) / 100.0);
+        json.add("installments", installments);
         return json;
     }
 

@@ -11,6 +11,7 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.WrapperConfigUtils;
 
+import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -52,11 +53,16 @@ public final class ShopStart {
             JsonObject copy = countries.getAsJsonObject("BR").deepCopy();
             copy.addProperty("base_url", shop.baseUrl() + other + "/");
             copy.addProperty("ssl_base_url", shop.baseUrl() + other + "/");
+            // These countries check out on the store's web page.
+            JsonObject web = copy.getAsJsonObject("endpoints").getAsJsonObject("checkout_finish").deepCopy();
+            web.addProperty("path", "checkout/web");
+            copy.getAsJsonObject("endpoints").add("checkout_webcheckout", web);
             countries.add(other.toUpperCase(), copy);
         }
         new Preferences_(context).getWrapper().put(countries.toString());
         // A fresh process: the app's singletons are built again on this context, and Koin is
         // started with the app's module as ZallenexApplication starts it.
+        FirebaseApp.initializeApp(context);
         ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context).init(context);
         GlobalContextExtKt.stopKoin();
         new AppManager.Builder().setConfig(new ZallenexAppConfiguration(context, apiUtils.getCountryManager().getCountry2()))
@@ -64,6 +70,12 @@ public final class ShopStart {
         ZallenexApi.getInstance().init(context);
         WrapperConfigUtils.switchCountry(context, country);
         return shop;
+    }
+
+    /** Stops the stand-in and the Koin that open started. */
+    public static void close(ShopServer shop) {
+        shop.stop();
+        GlobalContextExtKt.stopKoin();
     }
 
     /** Idles the main looper until done holds (work runs on the io scheduler meanwhile). */
@@ -76,7 +88,7 @@ public final class ShopStart {
     }
 
     /** A screen contract's view that keeps the last arguments of each call made on it. */
-    public static final class Screen implements InvocationHandler {
+    public static class Screen implements InvocationHandler {
         public final Map<String, Object[]> calls = new ConcurrentHashMap<>();
 
         public <T> T as(Class<T> type) {

@@ -38,7 +38,7 @@ public class WrapperConfigUtilsTest {
             assertEquals("co", new Preferences_(context).getSelectedCountry().get());
             assertEquals(shop.baseUrl() + "co//mobapi/", StoreSettings.getInstance().getStoreUrl());
         } finally {
-            shop.stop();
+            ShopStart.close(shop);
         }
     }
 }

@@ -76,7 +76,7 @@ public class CategoriesPresenterTest {
             assertEquals("Roupas", opened.getTitle());
             assertEquals("category:roupas-masculinas", opened.getQuery());
         } finally {
-            shop.stop();
+            ShopStart.close(shop);
         }
     }
 }

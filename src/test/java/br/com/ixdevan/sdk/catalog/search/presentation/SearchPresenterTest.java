@@ -1,0 +1,99 @@
+package br.com.ixdevan.sdk.catalog.search.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.AnalyticsAdvertisingImpl;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.ManageSearchHistoryImpl;
+import br.com.ixdevan.sdk.catalog.search.domain.interactor.SearchProductsImpl;
+import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchView;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependencyProvider;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchPresenterTest {
+
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void aTypedQueryOpensItsCatalogAndAShortOneShowsTheHistory() throws Exception {
+        // Job 11, behind SearchActivity's integrity check: its search view and presenter, joined
+        // as the activity joins them (a search goes to performSearch, an open shows the history),
+        // on the catalog library that start-up initialises.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            CatalogLibrary.initialize(new CatalogConfig(new ZallenexCatalogDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                    new Preferences_(context))));
+            LibraryComponent library = CatalogLibrary.getComponent();
+            SearchPresenter presenter = new SearchPresenter(
+                    new SearchProductsImpl(library.getIoScheduler(), library.getUiScheduler(), library.getSearchRepository()),
+                    new ManageSearchHistoryImpl(library.getIoScheduler(), library.getUiScheduler(), library.getUserDataManager()),
+                    library.getUserDataManager(), new Tracking(library.getCountryManager(), library.getFeatureToggle()),
+                    library.getExternalTracking(), library.getFeatureToggle(), new AnalyticsAdvertisingImpl(context));
+            ShopStart.Screen screen = new ShopStart.Screen();
+            presenter.attachView(screen.as(SearchContract.View.class));
+
+            SearchView searchView = new SearchView(Robolectric.buildActivity(Host.class).setup().get(), null);
+            ShopStart.Screen listener = new ShopStart.Screen() {
+                @Override
+                public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) {
+                    if (method.getName().equals("onSearch")) {
+                        presenter.performSearch((String) args[0], false);
+                    } else if (method.getName().equals("onOpen")) {
+                        presenter.showSearchHistory();
+                    }
+                    return super.invoke(proxy, method, args);
+                }
+            };
+            searchView.setOnSearchRequestListener(listener.as(SearchView.SearchListener.class));
+            searchView.setSearchSuggestion(true);
+            searchView.expand();
+            searchView.setSearchQuery("tênis");
+            CatalogConfiguration opened = (CatalogConfiguration) screen.await("openCatalog")[0];
+            assertEquals("tênis", opened.getQuery());
+            assertEquals("tênis", opened.getFilters().lookup());
+
+            // Shorter than the minimum: no search, the history instead.
+            screen.calls.clear();
+            listener.calls.clear();
+            searchView.expand();
+            searchView.setSearchQuery("te");
+            assertEquals(Collections.singletonList("tênis"), screen.await("showSuggestions")[0]);
+            assertFalse(listener.calls.containsKey("onSearch"));
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package br.com.ixdevan.sdk.forceupdate;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
+import br.com.ixdevan.sdk.core.features.IForceUpdateManager;
+import br.com.ixdevan.sdk.forceupdate.dialog.AndroidVersionDialog;
+import br.com.ixdevan.sdk.forceupdate.dialog.AppVersionDialog;
+import br.com.zallenex.application.ShopStart;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForceUpdateManagerTest {
+
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    private static FragmentManager evaluate(long minimumOs, long minimumApp, long appVersion) {
+        // The manager first, so that the helper it injects has set its own defaults.
+        IForceUpdateManager manager = KoinJavaComponent.get(IForceUpdateManager.class);
+        KoinJavaComponent.get(RemoteConfigHelper.class);
+        ShopStart.await(() -> FirebaseRemoteConfig.getInstance().getAll().containsKey("catalog_items_per_page"));
+        Map<String, Object> remote = new HashMap<>();
+        remote.put("minimumOSVersion", minimumOs);
+        remote.put("minimumAppVersion", minimumApp);
+        Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(remote);
+        ShopStart.await(set::isComplete);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        manager.evaluate(host, fragments, Build.VERSION.SDK_INT, appVersion);
+        ShopStart.await(() -> !fragments.getFragments().isEmpty());
+        return fragments;
+    }
+
+    @Test
+    public void anOutdatedOsOrAppGetsItsAlert() throws Exception {
+        // Job 4: the force-update manager that the app's Koin modules (ForceUpdateModule, with
+        // the app's alert configuration) give, on remote minimums made for each case.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            FragmentManager app = evaluate(21, 500, 499);
+            assertTrue(app.findFragmentByTag("ForceUpdateAppVersionDialog") instanceof AppVersionDialog);
+            assertNull(app.findFragmentByTag("ForceUpdateAndroidVersionDialog"));
+
+            // An outdated OS takes precedence over an outdated app.
+            FragmentManager os = evaluate(Build.VERSION.SDK_INT + 1, 500, 499);
+            assertTrue(os.findFragmentByTag("ForceUpdateAndroidVersionDialog") instanceof AndroidVersionDialog);
+            assertNull(os.findFragmentByTag("ForceUpdateAppVersionDialog"));
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
