@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class FirebaseTrackerExtensionsKt {
     private static int initVectorSize = 1;
@@ -18,10 +19,10 @@ public final class FirebaseTrackerExtensionsKt {
         int i2 = decryptBlockData + 71;
         initVectorSize = i2 % 128;
         int i3 = i2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNull(drawable, "");
-        AudioAttributesImplApi21.wrapDrawable(drawable);
+        NullChecks.checkNotNull(drawable, "");
+        DrawableCompat.wrap(drawable);
         drawable.mutate();
-        AudioAttributesImplApi21.setDrawableTint(drawable, i);
+        DrawableCompat.setTint(drawable, i);
         int i4 = initVectorSize + 47;
         decryptBlockData = i4 % 128;
         if (i4 % 2 != 0) {
@@ -40,13 +41,13 @@ public final class FirebaseTrackerExtensionsKt {
         int i1 = initVectorSize + 75;
         decryptBlockData = i1 % 128;
         if (i1 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.checkNotNull(drawable, "");
-            BrazePluginExternalSyntheticLambda12.checkNotNull(resources, "");
+            NullChecks.checkNotNull(drawable, "");
+            NullChecks.checkNotNull(resources, "");
             drawable.setBounds(0, 1, (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources), (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources));
             return;
         }
-        BrazePluginExternalSyntheticLambda12.checkNotNull(drawable, "");
-        BrazePluginExternalSyntheticLambda12.checkNotNull(resources, "");
+        NullChecks.checkNotNull(drawable, "");
+        NullChecks.checkNotNull(resources, "");
         drawable.setBounds(0, 0, (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources), (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources));
     }
 
@@ -57,8 +58,8 @@ public final class FirebaseTrackerExtensionsKt {
      */
     public static final SpannableStringBuilder appendImageSpan(SpannableStringBuilder spannableStringBuilder, Drawable drawable, int i, int i2) {
         int i3 = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNull(spannableStringBuilder, "");
-        BrazePluginExternalSyntheticLambda12.checkNotNull(drawable, "");
+        NullChecks.checkNotNull(spannableStringBuilder, "");
+        NullChecks.checkNotNull(drawable, "");
         spannableStringBuilder.setSpan(new ImageSpan(drawable), i, i2, 33);
         int i4 = initVectorSize + 57;
         decryptBlockData = i4 % 128;

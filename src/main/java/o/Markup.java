@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public enum Markup {
     PLAIN(){
         @Override
@@ -13,7 +15,7 @@ public enum Markup {
         public final String escape(final String input) {
             NullChecks.checkNotNull(input, "");
             // Replaces every < then every >; for example "a<b>" becomes "a&lt;b&gt;".
-            return StringReplacer.replace(StringReplacer.replace(input, "<", "&lt;", false), ">", "&gt;", false);
+            return StringsKt.replace(StringsKt.replace(input, "<", "&lt;", false), ">", "&gt;", false);
         }
     };
 

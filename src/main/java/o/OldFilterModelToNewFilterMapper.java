@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the helper that turns a stored image path into a full image URL.
@@ -21,7 +22,7 @@ public final class OldFilterModelToNewFilterMapper {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
         String url;
-        if (!StringChecks.matchesText((CharSequence) str, (CharSequence) "http", false)) {
+        if (!StringsKt.contains((CharSequence) str, (CharSequence) "http", false)) {
             int i2 = lastSequence + 19;
             currentSequence = i2 % 128;
             if (i2 % 2 == 0) {
@@ -35,7 +36,7 @@ public final class OldFilterModelToNewFilterMapper {
         }
         // The suffix test reads the input str, not url. Both end the same way, so the result does
         // not differ.
-        if (StringChecks.endsWithText(str, ".jpg", false)) {
+        if (StringsKt.endsWith(str, ".jpg", false)) {
             int i4 = currentSequence + 119;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
