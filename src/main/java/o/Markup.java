@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.text.StringsKt;
-
 public enum Markup {
     PLAIN(){
         @Override
@@ -15,7 +13,7 @@ public enum Markup {
         public final String escape(final String input) {
             NullChecks.checkNotNull(input, "");
             // Replaces every < then every >; for example "a<b>" becomes "a&lt;b&gt;".
-            return StringsKt.replace(StringsKt.replace(input, "<", "&lt;", false), ">", "&gt;", false);
+            return StringReplacer.replace(StringReplacer.replace(input, "<", "&lt;", false), ">", "&gt;", false);
         }
     };
 
