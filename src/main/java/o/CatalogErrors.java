@@ -35,7 +35,7 @@ public final class CatalogErrors {
         String code;
         try {
             code = ((br.com.ixdevan.sdk.api.exception.RetrofitException) error)
-                    .ICustomTabsCallbackStub(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class).getCode();
+                    .getErrorBodyAs(br.com.ixdevan.sdk.core.model.ErrorStatusModel.class).getCode();
         } catch (Exception e) {
             return "";
         }

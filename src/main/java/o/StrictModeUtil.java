@@ -2,13 +2,15 @@ package o;
 
 import android.os.StrictMode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StrictModeUtil {
 
     /**
      * Runs the supplier with disk reads permitted. The finally block restores the previous thread
      * policy even when the supplier throws.
      */
-    public static final <T> T withDiskReadsAllowed(ThrowingSupplier<? extends T> supplier) {
+    public static final <T> T withDiskReadsAllowed(Function0<? extends T> supplier) {
         Checks.checkNotNull(supplier, "");
         StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
 
@@ -25,7 +27,7 @@ public final class StrictModeUtil {
     /**
      * Same as above, but permits disk writes.
      */
-    public static final <T> T withDiskWritesAllowed(ThrowingSupplier<? extends T> supplier) {
+    public static final <T> T withDiskWritesAllowed(Function0<? extends T> supplier) {
         Checks.checkNotNull(supplier, "");
         StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
 
