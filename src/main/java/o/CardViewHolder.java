@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBindings;
+import br.com.zallenex.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class CardViewHolder {
         int i2 = read + 47;
         ICustomTabsServiceStub = i2 % 128;
         int i3 = i2 % 2;
-        CardViewHolder cardViewHolder = read(layoutInflater.inflate(ResourceIds2.ITrustedWebActivityCallbackStub.cg_item_filter_category_inner_node, viewGroup, false));
+        CardViewHolder cardViewHolder = read(layoutInflater.inflate(R.layout.cg_item_filter_category_inner_node, viewGroup, false));
         int i4 = ICustomTabsServiceStub + 63;
         read = i4 % 128;
         if (i4 % 2 == 0) {
@@ -62,11 +63,11 @@ public final class CardViewHolder {
         int i2 = read + 87;
         ICustomTabsServiceStub = i2 % 128;
         int i3 = i2 % 2;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, ResourceIds2.IEngagementSignalsCallbackStub.name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.name);
         // Fails fast with the resource name of the missing ID instead of returning a holder whose
         // text view is null.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResourceIds2.IEngagementSignalsCallbackStub.name);
+            String resourceName = view.getResources().getResourceName(R.id.name);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         CardViewHolder cardViewHolder = new CardViewHolder((FrameLayout) view, textView);

@@ -1,5 +1,7 @@
 package o
 
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.PickupWay as CreditCard
+
 object CreditCardRoutes {
 
     @JvmStatic

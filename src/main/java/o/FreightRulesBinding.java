@@ -1,5 +1,7 @@
 package o;
 
+import common.StateView;
+import common.ToolbarView;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;

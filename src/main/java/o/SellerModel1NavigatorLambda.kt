@@ -2,6 +2,8 @@ package o
 
 import br.com.ixdevan.sdk.core.navigator.Navigator
 import kotlin.jvm.internal.Lambda
+import org.koin.core.component.KoinComponent as getViewTypeCount
+import org.koin.core.qualifier.Qualifier as attachSwipeHelperCallback
 
 class SellerModel1NavigatorLambda(
     private val component: getViewTypeCount
@@ -11,10 +13,8 @@ class SellerModel1NavigatorLambda(
 
     // Resolves the navigator from the Koin root scope.
     override fun invoke(): Any? {
-        // A missing root scope fails with IllegalStateException instead of returning null.
-        val rootScope = component.getKoin().IPostMessageServiceStub.ICustomTabsServiceStub
-            ?: error("No root scope")
-        // Resolves by the Navigator type alone, with no qualifier or parameters.
-        return rootScope.asInterface(Navigator::class, null, null)
+        // Koin resolves from its root scope, by the Navigator type alone, with no qualifier or
+        // parameters.
+        return component.getKoin().get<Navigator>(Navigator::class, null, null)
     }
 }

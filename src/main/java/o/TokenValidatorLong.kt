@@ -3,7 +3,7 @@ package o
 import kotlin.reflect.KClass
 
 class TokenValidatorLong : FieldValidator() {
-    override val validatorClass: KClass<out FieldValidator>
+    override val validatorType: KClass<out FieldValidator>
         get() = this::class
     /**
      * Null fails; at least 8 characters pass, so 7 fails.

@@ -3,7 +3,7 @@ package o
 import kotlin.reflect.KClass
 
 class TokenValidatorMedium : FieldValidator() {
-    override val validatorClass: KClass<out FieldValidator>
+    override val validatorType: KClass<out FieldValidator>
         get() = this::class
     /**
      * Null fails; at least 14 characters pass, so 13 fails.

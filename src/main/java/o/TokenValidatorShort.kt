@@ -3,7 +3,7 @@ package o
 import kotlin.reflect.KClass
 
 class TokenValidatorShort : FieldValidator() {
-    override val validatorClass: KClass<out FieldValidator>
+    override val validatorType: KClass<out FieldValidator>
         get() = this::class
     /**
      * Null fails; any value of two or more characters passes.
