@@ -6,6 +6,9 @@ import javax.inject.Inject;
 
 import android.content.Context;
 
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
+
 public final class InstallmentTextFormatter {
     private static int sOffset = 0;
     private static int sState = 1;
@@ -24,7 +27,7 @@ public final class InstallmentTextFormatter {
      */
     public final String format(int i, String str) {
         Object[] args = new Object[3];
-        String price = new PriceFormatter(this.countryManager).format(str);
+        String price = new PriceFormatter(this.countryManager).formatPrice(str);
         String string = this.context.getString(R.string.ck_interest_free);
         args[0] = Integer.valueOf(i);
         args[1] = price;
