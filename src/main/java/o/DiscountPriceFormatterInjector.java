@@ -9,7 +9,7 @@ public final class DiscountPriceFormatterInjector {
      * arithmetic doesn't change that assignment.
      */
     public static void setPriceFormatter(br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter discountPriceFormatter,
-            PriceFormatter priceFormatter) {
+            br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter priceFormatter) {
         int i = 2 % 2;
         int i1 = oddCounter + 23;
         evenCounter = i1 % 128;

@@ -1,5 +1,6 @@
 package o
 
+import br.com.ixdevan.sdk.customer.exchange.data.model.response.WaitingOrderResponse as FilterStatusEventResponseResponseBuilder
 import com.google.gson.annotations.SerializedName
 
 /**
