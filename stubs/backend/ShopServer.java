@@ -187,9 +187,10 @@ public class ShopServer {
             case "country":
                 return countries();
             case "menu":
-            case "home":
             case "segment":
                 return menu(rest);
+            case "home":
+                return home(call, rest);
             case "segments":
                 return segments();
             case "brand":
@@ -307,6 +308,47 @@ public class ShopServer {
             list.add(item);
         }
         return list;
+    }
+
+    /**
+     * The home page ("home"): the menu, and the banners the sdk home reads (home_items, placed one
+     * a row on the portrait layout): for the key "home" (or none) the segments, each naming its
+     * own home by key, for a segment's key that segment's categories, each opening its catalog.
+     */
+    private JsonObject home(Call call, String segmentId) {
+        JsonObject home = menu(segmentId);
+        String key = "home".equals(call.get("key")) ? null : call.get("key");
+        JsonArray items = new JsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : key == null ? segments() : categories(key)) {
+            JsonObject entry = element.getAsJsonObject();
+            String id = entry.get("id").getAsString();
+            JsonObject item = new JsonObject();
+            item.addProperty("name", entry.get("name").getAsString());
+            item.addProperty("image_url", baseUrl() + "img/" + id + ".png");
+            item.addProperty("catalog_landing_image", baseUrl() + "img/" + id + ".png");
+            item.addProperty("api_url", key == null ? "mobapi/home?key=" + id : entry.get("api_url").getAsString());
+            item.addProperty("position", items.size() + 1);
+            items.add(item);
+            JsonObject place = new JsonObject();
+            place.addProperty("position", items.size());
+            place.addProperty("width", 1);
+            place.addProperty("height", 1);
+            JsonArray column = new JsonArray();
+            column.add(place);
+            JsonArray row = new JsonArray();
+            row.add(column);
+            rows.add(row);
+        }
+        JsonObject portrait = new JsonObject();
+        portrait.addProperty("rows", rows.size());
+        portrait.addProperty("cols", 1);
+        portrait.add("positions", rows);
+        JsonObject layout = new JsonObject();
+        layout.add("portrait", portrait);
+        home.add("home_items", items);
+        home.add("layout", layout);
+        return home;
     }
 
     /** Segment.SegmentsHolder: the menu's segments, each with its categories and product counts. */

@@ -4,6 +4,10 @@ import backend.ShopServer;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import br.com.ixdevan.sdk.appmanager.AppManager;
 import br.com.zallenex.di.ZallenexModule;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -76,6 +80,18 @@ public final class ShopStart {
     public static void close(ShopServer shop) {
         shop.stop();
         GlobalContextExtKt.stopKoin();
+    }
+
+    /** The lifecycle of a screen that the test stands in for. */
+    public static LifecycleOwner screenLifecycle() {
+        return new LifecycleOwner() {
+            private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return lifecycle;
+            }
+        };
     }
 
     /** Idles the main looper until done holds (work runs on the io scheduler meanwhile). */

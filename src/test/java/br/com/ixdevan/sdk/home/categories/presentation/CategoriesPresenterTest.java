@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.core.country.ApplicationOptions;
@@ -49,19 +45,11 @@ public class CategoriesPresenterTest {
             options.setSegment("masculino");
             library.getUserDataManager().setOptions(options);
             ShopStart.Screen screen = new ShopStart.Screen();
-            LifecycleOwner owner = new LifecycleOwner() {
-                private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-
-                @Override
-                public Lifecycle getLifecycle() {
-                    return lifecycle;
-                }
-            };
             CategoriesPresenter presenter = new CategoriesPresenter(library.getUserDataManager(),
                     new LoadCategoriesImpl(library.getIoScheduler(), library.getUiScheduler(), library.getCategoriesRepository()),
                     new CreateCategoryViewModelImpl(library.getIoScheduler(), library.getUiScheduler()),
                     library.getTracking(), library.getExternalTracking(), screen.as(CategoriesContract$View.class),
-                    library.getSelectSegmentEventHandler(), new LifecycleUnsubscriber(owner));
+                    library.getSelectSegmentEventHandler(), new LifecycleUnsubscriber(ShopStart.screenLifecycle()));
 
             presenter.start();
             Object[] shown = screen.await("showCategories");

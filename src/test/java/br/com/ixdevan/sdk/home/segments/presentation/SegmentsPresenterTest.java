@@ -1,0 +1,60 @@
+package br.com.ixdevan.sdk.home.segments.presentation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.library.config.HomeConfig;
+import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
+import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.home.segments.data.internal.models.Segment;
+import br.com.ixdevan.sdk.home.segments.domain.interactor.LoadSegmentsImpl;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SegmentsPresenterTest {
+
+    @Test
+    public void servedSegmentsAreShownAndTheChosenOneIsStored() throws Exception {
+        // Job 5, behind SegmentsActivity's integrity check: its presenter as the activity's
+        // component builds it, on the home library that start-up initialises.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context))));
+            LibraryComponent library = HomeLibrary.getComponent();
+            ShopStart.Screen screen = new ShopStart.Screen();
+            SegmentsPresenter presenter = new SegmentsPresenter(library.getUserDataManager(),
+                    new LoadSegmentsImpl(library.getIoScheduler(), library.getUiScheduler(), library.getSegmentsRepository()),
+                    library.getFeatureToggle(), screen.as(SegmentsContract$View.class), library.getTracking(),
+                    library.getSelectSegmentEventHandler(), new LifecycleUnsubscriber(ShopStart.screenLifecycle()));
+
+            presenter.load();
+            @SuppressWarnings("unchecked")
+            List<Segment> segments = (List<Segment>) screen.await("showSegments")[0];
+            assertEquals(2, segments.size());
+            assertEquals("Masculino", segments.get(1).getName());
+
+            presenter.selectSegment(segments.get(1));
+            screen.await("closeScreen");
+            assertEquals("masculino", library.getUserDataManager().getOptions().getSegment());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
