@@ -14,8 +14,11 @@ import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.rest.Rest_;
 import br.com.zallenex.rest.model.BrandVO;
+import br.com.zallenex.rest.model.Wrapper;
 import br.com.zallenex.utils.simple.EndpointUtils;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,11 @@ public class BrandAdapterTest {
         ShopServer shop = ShopStart.open(context, "br");
         try {
             Preferences_ prefs = new Preferences_(context);
-            BrandVO.BrandsHolder holder = Rest_.getInstance_(context).httpClient().getAllBrands(
+            // The screen's base points the REST clients at its country's configuration first.
+            Rest_ rest = Rest_.getInstance_(context);
+            rest.adjustSelectedCountry(new Gson().fromJson(prefs.getWrapper().get(), Wrapper.class)
+                    .getCountryByName(prefs.getSelectedCountry().get()));
+            BrandVO.BrandsHolder holder = rest.httpClient().getAllBrands(
                     EndpointUtils.getPath(EndpointsEnum.BRAND, prefs), EndpointUtils.getApiVersion3(EndpointsEnum.BRAND, prefs));
             BrandAdapter_ adapter = BrandAdapter_.getInstance_(context);
             adapter.addBrands(holder.getBrands());

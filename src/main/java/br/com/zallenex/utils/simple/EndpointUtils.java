@@ -23,7 +23,8 @@ public final class EndpointUtils {
         Endpoint end = findEndpoint(endpoint, pref);
         if (end != null) {
             String path = end.getPath();
-            path = path.replaceFirst("/", "").trim();
+            // Only a leading slash is dropped: the path is relative to the country's base URL.
+            path = path.replaceFirst("^/", "").trim();
             return path + getActionPath(action, end);
         }
         return null;
