@@ -74,6 +74,9 @@ public class ForceUpdateManagerTest {
             FragmentManager os = evaluate(Build.VERSION.SDK_INT + 1, 500, 499);
             assertTrue(os.findFragmentByTag("ForceUpdateAndroidVersionDialog") instanceof AndroidVersionDialog);
             assertNull(os.findFragmentByTag("ForceUpdateAppVersionDialog"));
+
+            // Versions equal to the minimums are up to date: no alert.
+            assertTrue(evaluate(Build.VERSION.SDK_INT, 499, 499).getFragments().isEmpty());
         } finally {
             ShopStart.close(shop);
         }

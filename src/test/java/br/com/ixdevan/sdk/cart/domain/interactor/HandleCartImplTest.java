@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.cart.domain.interactor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -53,6 +54,12 @@ public class HandleCartImplTest {
             Cart cart = run(handleCart.addProduct("CA202-M", 2));
             assertEquals(2, cart.getProducts().size());
             assertEquals("339.70", cart.getTotalValue());
+            // A size out of stock is refused, and the stored cart stays as it was.
+            Object[] refused = new Object[1];
+            handleCart.addProduct("TE101-36", 1).subscribe(result -> refused[0] = result, error -> refused[0] = error);
+            ShopStart.await(() -> refused[0] != null);
+            assertTrue(refused[0] instanceof Throwable);
+            assertEquals("339.70", library.cartManager().getCart().getTotalValue());
             cart = run(handleCart.removeProduct("TE101-35"));
             assertEquals("99.80", cart.getTotalValue());
             assertEquals("99.80", library.cartManager().getCart().getTotalValue());
