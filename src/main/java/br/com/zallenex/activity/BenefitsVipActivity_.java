@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import common.ToolbarView;
+import shared.AppDrawerLayout;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -155,9 +157,9 @@ public final class BenefitsVipActivity_
         toolbarCenterText = (TextView) hasViews.internalFindViewById(R.id.toolbar_center_text);
         arrowSegment = (ImageView) hasViews.internalFindViewById(R.id.arrow_segment);
         toolbarCenterIcon = (ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon);
-        drawerLayout = (DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
+        drawerLayout = (AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
         toolbarTitle = (TextView) hasViews.internalFindViewById(R.id.toolbar_title);
-        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.tool_bar);
+        toolbar = (ToolbarView) hasViews.internalFindViewById(R.id.tool_bar);
         mRecyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_view);
         baseAfterViews();
     }

@@ -66,6 +66,9 @@ public class MyAccountActivity extends BaseActivity {
         int inverted = ~first;
         int selector = first * -381 + second * 192 + inverted * -191 + (first | ~(second | third)) * 191
                 + (~(inverted | second) | ~(second | ~third)) * 191;
+        if (selector == 0) {
+            return applyPadding((View) args[0], (WindowInsetsCompat) args[1]);
+        }
         return selector != 1 ? selector != 2 ? getDefaultFlag(args) : getTitleString(args)
                 : getAccountTitle(args);
     }

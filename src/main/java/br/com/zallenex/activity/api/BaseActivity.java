@@ -2693,6 +2693,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * The selected country's settings, as the order item rows read them.
+     */
+    public ActivityDependencies getDependencies() {
+        return new ActivityDependencies(preferences.getSelectedCountry().get());
+    }
+
+    /**
      * The social account association dialog was closed without an answer: the login's loading
      * dialog goes away.
      */

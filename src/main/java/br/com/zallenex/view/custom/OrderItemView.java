@@ -28,7 +28,7 @@ public class OrderItemView extends ProductItemView<OrderItem> {
     private String sku;
     private String productName;
     private String quantity;
-    private Navigator navigator = new ZallenexNavigator();
+    private ZallenexNavigator navigator = new ZallenexNavigator();
 
     // Aliases of sizeText and sizeLabel, set once the views are bound
     TextView sizeText2;
@@ -49,7 +49,7 @@ public class OrderItemView extends ProductItemView<OrderItem> {
         super(context);
         activity = (BaseActivity) context;
         ZallenexApplication app = (ZallenexApplication) activity.getApplication();
-        featureToggle = app.getFeatureToggle();
+        featureToggle = app.getRemoteConfig();
     }
 
     /**
@@ -61,7 +61,7 @@ public class OrderItemView extends ProductItemView<OrderItem> {
         // bind.
         this.sku = orderItem.getSku();
         this.productName = orderItem.getName();
-        finance.formatPrice(orderItem.getPrice());
+        finance.formatAmount(orderItem.getPrice());
         this.quantity = "" + orderItem.getQuantity();
 
         String productBrand = orderItem.getBrand();
@@ -90,7 +90,7 @@ public class OrderItemView extends ProductItemView<OrderItem> {
 
         brandText.setText(productBrand);
         nameText.setText(orderItem.getName());
-        priceText.setText(finance.formatPrice(orderItem.getPrice()));
+        priceText.setText(finance.formatAmount(orderItem.getPrice()));
         quantityText.setText(quantity);
         image.loadImage(imageUrl, ThumborUtils.LoadImageType.CATALOG);
 
