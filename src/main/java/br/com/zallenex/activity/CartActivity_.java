@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -12,7 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -237,7 +240,7 @@ public final class CartActivity_
         cartBottomPriceNormal = ((TextView) hasViews.internalFindViewById(R.id.cart_bottom_price_normal));
         checkoutSubtotalView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_subtotal_view));
         bottomBarProgressBar = ((ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         checkoutFreightView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_freight_view));
         checkoutCouponView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_coupon_view));
@@ -248,7 +251,7 @@ public final class CartActivity_
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         checkoutInstallmentView = ((CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         emptyLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.empty_cart_list_layout));
         emptyCartButton = ((ZallenexTextView) hasViews.internalFindViewById(R.id.empty_cart_button));
         listCart = ((ListView) hasViews.internalFindViewById(R.id.cart_list));

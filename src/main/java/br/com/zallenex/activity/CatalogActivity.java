@@ -307,7 +307,7 @@ public class CatalogActivity extends BaseCatalogActivity {
 		// With zero items there is nothing to filter, so a warning is shown instead of the filter
 		// screen.
 		if (catalogFragment.getCatalog().getTotalItemCount() == 0) {
-			ZallenexMaterialDialog.buildSimpleDialog(this, getString(R.string.text_warning), getString(R.string.text_catalog_without_filters)).show();
+			ZallenexMaterialDialog.showMessageDialog(this, getString(R.string.text_warning), getString(R.string.text_catalog_without_filters)).show();
 			return;
 		}
 

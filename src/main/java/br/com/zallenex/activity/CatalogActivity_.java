@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -11,7 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -313,12 +316,12 @@ public final  class CatalogActivity_
         // findViewById returns null for an id missing from the current layout. Of these views,
         // only searchButton is null-checked before use.
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
         popupProductAddCart = ((PopupProductAddCart) hasViews.internalFindViewById(R.id.popup_product_add_cart));
         searchButton = ((FloatingActionButton) hasViews.internalFindViewById(R.id.search_button));

@@ -700,7 +700,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
         // Any result except cancel counts as an added address. A confirmation dialog is shown,
         // isTurnAddAddress is set for addressAdded(), and addresses reload.
         if (resultCode != RESULT_CANCELED) {
-            ZallenexMaterialDialog.buildSimpleDialog(this, getString(R.string.text_success), getString(R.string.address_added)).show();
+            ZallenexMaterialDialog.showMessageDialog(this, getString(R.string.text_success), getString(R.string.address_added)).show();
             isTurnAddAddress = true;
             controller.loadAddresses();
         }
@@ -956,7 +956,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
         // Non-empty text shows a dialog and returns false; empty text shows nothing and returns
         // true.
         if (!text.isEmpty()) {
-            ZallenexMaterialDialog.buildSimpleDialog(this, getString(R.string.text_fill_form),
+            ZallenexMaterialDialog.showMessageDialog(this, getString(R.string.text_fill_form),
                     text).show();
             return false;
         }
@@ -968,7 +968,7 @@ public class CheckoutActivity extends BaseCheckoutActivity {
         // A false showSnack means the earlier freight clashed with the payment method. A warning
         // dialog is shown and the pager returns to delivery before freights reload.
         if (!showSnack) {
-            ZallenexMaterialDialog.buildSimpleDialog(this, "Aviso", "O frete selecionado anteriormente não é compatível com a forma de pagamento").show();
+            ZallenexMaterialDialog.showMessageDialog(this, "Aviso", "O frete selecionado anteriormente não é compatível com a forma de pagamento").show();
             pager.setCurrentItem(0);
         }
         loadFreight();

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -14,7 +17,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -238,7 +241,7 @@ public final class CheckoutActivity_
         cartBottomPriceNormal = (TextView) hasViews.internalFindViewById(R.id.cart_bottom_price_normal);
         checkoutSubtotalView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_subtotal_view);
         checkoutFreightView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_freight_view);
-        drawerLayout = (DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
+        drawerLayout = (AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout);
         mRecyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recycler_view);
         checkoutInstallmentView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.checkout_installment_view);
         toolbarCenterIcon = (ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon);
@@ -247,7 +250,7 @@ public final class CheckoutActivity_
         zallenexLogoName = (ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name);
         bottomBarProgressBar = (ProgressBar) hasViews.internalFindViewById(R.id.bottom_bar_progress_bar);
         toolbarTitle = (TextView) hasViews.internalFindViewById(R.id.toolbar_title);
-        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.tool_bar);
+        toolbar = (ToolbarView) hasViews.internalFindViewById(R.id.tool_bar);
         cartBottomBar = (LinearLayout) hasViews.internalFindViewById(R.id.cart_bottom_bar);
         specialDescountView = (CheckoutBottomItemView) hasViews.internalFindViewById(R.id.special_descount_view);
         tabs = (TabLayout) hasViews.internalFindViewById(R.id.tabs);

@@ -292,18 +292,18 @@ public class CheckoutSuccessActivity extends BaseActivity implements Serializabl
         // configure total
         //
         if (((isLatam) && (!getString(R.string.text_free).equals(freightTotal)))) {
-            checkoutSuccessFreight.setText(finance.format(freightTotal));
+            checkoutSuccessFreight.setText(finance.formatAmount(freightTotal));
         } else {
             checkoutSuccessFreight.setText(freightTotal);
         }
 
-        checkoutSuccessPurchaseTotal.setText(finance.format(purchaseTotal));
+        checkoutSuccessPurchaseTotal.setText(finance.formatAmount(purchaseTotal));
 
         //
         // configure subtotal
         //
         if ((this.productsTotal != null) && (!this.productsTotal.isEmpty())) {
-            checkoutSuccessSubtotal.setText(finance.format(productsTotal));
+            checkoutSuccessSubtotal.setText(finance.formatAmount(productsTotal));
         } else {
             subtotalLayout.setVisibility(View.GONE);
         }
@@ -371,11 +371,11 @@ public class CheckoutSuccessActivity extends BaseActivity implements Serializabl
         // row is made visible only when its value is nonzero and gets a "- " prefix. They are
         // never set to GONE here, so otherwise they keep their layout visibility.
         if (!finance.parse(coupon.toString()).isZero()) {
-            checkoutSuccessCoupon.setText("- " + finance.format(coupon.toString()));
+            checkoutSuccessCoupon.setText("- " + finance.formatAmount(coupon.toString()));
             couponLayout.setVisibility(View.VISIBLE);
         }
         if (!finance.parse(voucher.toString()).isZero()) {
-            checkoutSuccessVoucher.setText("- " + finance.format(voucher.toString()));
+            checkoutSuccessVoucher.setText("- " + finance.formatAmount(voucher.toString()));
             voucherLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -13,7 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -202,12 +205,12 @@ public final class CheckoutSuccessActivity_ extends CheckoutSuccessActivity
 
   @Override
   public void onViewChanged(HasViews hasViews) {
-    toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+    toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
     zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
     toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
     mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
     arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
-    drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+    drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
     toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
     toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
     checkoutSuccessGift = ((TextView) hasViews.internalFindViewById(R.id.checkout_success_gift));

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -324,14 +327,14 @@ public final class HomeActivity_
 
         // Each cast must match the view type in the layout. An id missing from the layout leaves
         // its field null.
-        toolbar = (Toolbar) hasViews.internalFindViewById(R.id.toolbar);
+        toolbar = (ToolbarView) hasViews.internalFindViewById(R.id.toolbar);
         titleText = (TextView) hasViews.internalFindViewById(R.id.title);
         subtitleText = (TextView) hasViews.internalFindViewById(R.id.subtitle);
         logoImage = (ImageView) hasViews.internalFindViewById(R.id.logo);
         backImage = (ImageView) hasViews.internalFindViewById(R.id.back);
         cartImage = (ImageView) hasViews.internalFindViewById(R.id.menu_cart);
         recyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.recyclerView);
-        drawerLayout = (DrawerLayout) hasViews.internalFindViewById(R.id.left_drawer);
+        drawerLayout = (AppDrawerLayout) hasViews.internalFindViewById(R.id.left_drawer);
 
         afterViews();
     }

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -14,7 +17,7 @@ import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -201,12 +204,12 @@ public final class HomeGenderActivity_
         // id missing from the layout leaves its field null.
         mRecyclerView = ((RecyclerView) hasViews.internalFindViewById(R.id.recycler_view));
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         toolbarTitle = ((TextView) hasViews.internalFindViewById(R.id.toolbar_title));
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         pager = ((ViewPager) hasViews.internalFindViewById(R.id.pager));
         tabs = ((TabLayout) hasViews.internalFindViewById(R.id.tabs));
         searchButton = ((FloatingActionButton) hasViews.internalFindViewById(R.id.search_button));

@@ -164,7 +164,7 @@ public class LookbookBuyActivity extends BaseActivity {
   }
 
   private void showWarningDialog(String message) {
-    ZallenexMaterialDialog.buildSimpleDialog(LookbookBuyActivity.this, getString(R.string.text_warning),
+    ZallenexMaterialDialog.showMessageDialog(LookbookBuyActivity.this, getString(R.string.text_warning),
         message).show();
   }
 }

@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import org.androidannotations.api.builder.PostActivityStarter;
 import androidx.core.app.ActivityCompat;
 import android.app.Activity;
@@ -11,7 +14,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -182,9 +185,9 @@ public final class LookbookBuyActivity_
         zallenexLogoName = ((ImageView) hasViews.internalFindViewById(R.id.zallenex_logo_name));
         toolbarCenterText = ((TextView) hasViews.internalFindViewById(R.id.toolbar_center_text));
         arrowSegment = ((ImageView) hasViews.internalFindViewById(R.id.arrow_segment));
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_layout));
         toolbarCenterIcon = ((ImageView) hasViews.internalFindViewById(R.id.toolbar_center_icon));
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.tool_bar));
+        toolbar = ((ToolbarView) hasViews.internalFindViewById(R.id.tool_bar));
         productsSelectedText = ((TextView) hasViews.internalFindViewById(R.id.products_selected_text));
         productsWithoutSize = ((LinearLayout) hasViews.internalFindViewById(R.id.products_without_size));
         productsWithoutSizeText = ((TextView) hasViews.internalFindViewById(R.id.products_without_size_text));

@@ -174,7 +174,7 @@ public class LookbookWishlistActivity extends BaseActivity {
   }
 
   private void showWarningDialog(String message) {
-    ZallenexMaterialDialog.buildSimpleDialog(LookbookWishlistActivity.this, getString(R.string.text_warning),
+    ZallenexMaterialDialog.showMessageDialog(LookbookWishlistActivity.this, getString(R.string.text_warning),
         message).show();
   }
 }

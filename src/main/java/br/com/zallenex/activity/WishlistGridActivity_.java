@@ -1,5 +1,8 @@
 package br.com.zallenex.activity;
 
+import common.ToolbarView;
+import shared.AppDrawerLayout;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -341,7 +344,7 @@ public final class WishlistGridActivity_ extends WishlistGridActivity
         closeImageView = hasViews.internalFindViewById(R.id.btn_close);
         cartIndicatorImageView = hasViews.internalFindViewById(R.id.cart_indicator);
         wishlistRecyclerView = hasViews.internalFindViewById(R.id.content);
-        drawerLayout = ((DrawerLayout) hasViews.internalFindViewById(R.id.drawer_main_layout));
+        drawerLayout = ((AppDrawerLayout) hasViews.internalFindViewById(R.id.drawer_main_layout));
         onViewsBound();
     }
 

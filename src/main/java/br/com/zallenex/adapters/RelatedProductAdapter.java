@@ -100,7 +100,7 @@ public class RelatedProductAdapter extends BaseAdapter {
         // The listener is replaced on every bind because a recycled row would otherwise still open
         // the product it showed before.
         convertView.setOnClickListener(new ProductClickListener(prod));
-        itemImg.displayImage(prod.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemImg.loadImage(prod.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
 
         return convertView;
     }

@@ -535,7 +535,7 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
 
     @Click(R.id.security_number_help_icon)
     void onCvvHelpClick() {
-        ZallenexMaterialDialog.buildSimpleDialog(activity,
+        ZallenexMaterialDialog.showMessageDialog(activity,
                 activity.getString(R.string.checkout_details_payment_credit_card_about_cvv),
                 whatsThis).show();
     }
@@ -557,7 +557,7 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
 
         String[] itemsArray = items.toArray(new String[items.size()]);
 
-        ZallenexMaterialDialog.buildListMaterial(
+        ZallenexMaterialDialog.createSingleChoiceDialog(
                 new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog materialDialog, View view, int index, CharSequence charSequence) {
@@ -620,7 +620,7 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
             String code = checkoutVoucher.getText().toString().trim();
 
             if (code.isEmpty()) {
-                ZallenexMaterialDialog.buildSimpleDialog(activity, alertTitle,
+                ZallenexMaterialDialog.showMessageDialog(activity, alertTitle,
                         activity.getString(R.string.text_fill_the_code)).show();
 
                 activity.hideDialog();
@@ -681,7 +681,7 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
             if((activity.getCartVO().getRefund() == null ||
                     activity.getCartVO().getRefund().getCode() == null) &&
                         discountType.equals("refund")) {
-                ZallenexMaterialDialog.buildSimpleDialog(activity, alertTitle, voucherFailApplied).show();
+                ZallenexMaterialDialog.showMessageDialog(activity, alertTitle, voucherFailApplied).show();
                 onClickRemoveVoucher();
                 return;
             }
@@ -690,7 +690,7 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
         }
 
         if (!isRestore) {
-            ZallenexMaterialDialog.buildSimpleDialog(activity, alertTitle,
+            ZallenexMaterialDialog.showMessageDialog(activity, alertTitle,
                     couponOrVoucherSuccessfullyApplied).show();
 
             // When none is selected, the first payment method is selected before freight reloads.

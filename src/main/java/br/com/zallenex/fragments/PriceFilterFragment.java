@@ -96,8 +96,8 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             // setText calls do not reach the text watchers.
             initListeners();
             // The bar labels show the full bounds of the range, not the selected values.
-            barMinValue.setText(finance.format(String.valueOf(currentFilter.getPrice().getFrom())));
-            barMaxValue.setText(finance.format(String.valueOf(currentFilter.getPrice().getTo())));
+            barMinValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getFrom())));
+            barMaxValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getTo())));
         }
     }
 
@@ -117,15 +117,15 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
                 Log.d(TAG, "currentMAXValue: " + currentMaxValue);
                 // These setText calls also fire the text watchers, which parse the text again and
                 // move the thumbs.
-                filterMinValue.setText(" " + finance.format(currentMinValue) + " ");
-                filterMaxValue.setText(" " + finance.format(currentMaxValue));
+                filterMinValue.setText(" " + finance.formatAmount(currentMinValue) + " ");
+                filterMaxValue.setText(" " + finance.formatAmount(currentMaxValue));
                 // Equal thumbs would give an empty range, so max is raised by one, e.g. "100"
                 // becomes 101.0 and is stored as "101.0".
                 if (currentMinValue.equals(currentMaxValue)) {
                     Float dif = Float.valueOf(currentMaxValue) +1;
                     currentMaxValue = dif.toString();
-                    filterMinValue.setText(" " + finance.format(currentMinValue) + " ");
-                    filterMaxValue.setText(" " + finance.format(currentMaxValue));
+                    filterMinValue.setText(" " + finance.formatAmount(currentMinValue) + " ");
+                    filterMaxValue.setText(" " + finance.formatAmount(currentMaxValue));
                 }
             }
         });
@@ -209,8 +209,8 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
 
         if (values == null || values.isEmpty()) {
             // Leading and trailing spaces match the format that the text watchers skip over.
-            filterMinValue.setText(" " + finance.format(String.valueOf(minPrice)) + " ");
-            filterMaxValue.setText(" " + finance.format(String.valueOf(maxPrice)));
+            filterMinValue.setText(" " + finance.formatAmount(String.valueOf(minPrice)) + " ");
+            filterMaxValue.setText(" " + finance.formatAmount(String.valueOf(maxPrice)));
         } else {
             applyFilterValues(seek, values);
         }
@@ -239,10 +239,10 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             }
             currentMaxValue = String.valueOf(maxValue);
             seek.setSelectedMaxValue(maxValue);
-            filterMaxValue.setText(finance.format(currentMaxValue));
+            filterMaxValue.setText(finance.formatAmount(currentMaxValue));
             Log.d(TAG, "currentMAXValue: " + currentMaxValue);
         } else {
-            filterMaxValue.setText(finance.format(String.valueOf(maxPrice)));
+            filterMaxValue.setText(finance.formatAmount(String.valueOf(maxPrice)));
         }
     }
 
@@ -258,10 +258,10 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             }
             currentMinValue = String.valueOf(minValue);
             seek.setSelectedMinValue(minValue);
-            filterMinValue.setText(finance.format(currentMinValue));
+            filterMinValue.setText(finance.formatAmount(currentMinValue));
             Log.d(TAG, "currentMINValue: " + currentMinValue);
         } else {
-            filterMinValue.setText(finance.format(String.valueOf(minPrice)));
+            filterMinValue.setText(finance.formatAmount(String.valueOf(minPrice)));
         }
     }
 
@@ -371,8 +371,8 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             // Bounds are truncated to whole units before formatting and moving the thumbs.
             int currentMinValue = Double.valueOf(rangeFilter.getFrom()).intValue();
             int currentMaxValue = Double.valueOf(rangeFilter.getTo()).intValue();
-            filterMinValue.setText(finance.format(Integer.toString(currentMinValue)));
-            filterMaxValue.setText(finance.format(Integer.toString(currentMaxValue)));
+            filterMinValue.setText(finance.formatAmount(Integer.toString(currentMinValue)));
+            filterMaxValue.setText(finance.formatAmount(Integer.toString(currentMaxValue)));
 
             this.seekBar.setSelectedMinValue(currentMinValue);
             this.seekBar.setSelectedMaxValue(currentMaxValue);

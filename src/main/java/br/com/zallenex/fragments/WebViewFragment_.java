@@ -84,14 +84,6 @@ public final class WebViewFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        if (contentView_ == null) {
-            return null;
-        }
-        return (T) contentView_.findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // Fields are bound here, once the view exists, and baseAfterViews runs only after they are
         // set.

@@ -98,7 +98,7 @@ public abstract class BaseItemView<T extends BaseActivity> extends ProductItemVi
      */
     protected void buildSizeDialog(final List<SizeProduct> sizes, List<String> simpleSize) {
         String[] sizeArray = simpleSize.toArray(new String[simpleSize.size()]);
-        ZallenexMaterialDialog.buildListMaterial(new MaterialDialog.ListCallbackSingleChoice() {
+        ZallenexMaterialDialog.createSingleChoiceDialog(new MaterialDialog.ListCallbackSingleChoice() {
             @Override
             public boolean onSelection(MaterialDialog materialDialog, View view,
                     int which, CharSequence size) {
@@ -160,7 +160,7 @@ public abstract class BaseItemView<T extends BaseActivity> extends ProductItemVi
         }
         if (stockout) {
             // The notification entry is offered only when a REMINDER endpoint is configured.
-            if (EndpointUtils.getSelectedEndpoint(EndpointsEnum.REMINDER, activity.getPrefs()) != null) {
+            if (EndpointUtils.findEndpoint(EndpointsEnum.REMINDER, activity.getPrefs()) != null) {
                 simpleSize.add(activity.getString(R.string.oos_notification_title));
             }
         }

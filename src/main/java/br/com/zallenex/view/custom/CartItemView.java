@@ -214,7 +214,7 @@ public class CartItemView extends ProductItemView<CartItem> {
                 quantityList.add("" + i);
             }
             String[] quantityString = quantityList.toArray(new String[quantityList.size()]);
-            ZallenexMaterialDialog.buildListMaterial(
+            ZallenexMaterialDialog.createSingleChoiceDialog(
                 new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog materialDialog, View view, int which, CharSequence charSequence) {
@@ -240,9 +240,9 @@ public class CartItemView extends ProductItemView<CartItem> {
         // quantity_checkout is a format string that takes the quantity.
         this.itemQuantityCheckout.setText(activity.getString(R.string.quantity_checkout, this.cartItem.getQuantity()));
 
-        this.itemPriceNormal.setText(finance.format(this.cartItem.getUnitPrice()));
+        this.itemPriceNormal.setText(finance.formatAmount(this.cartItem.getUnitPrice()));
 
-        this.itemImage.displayImage(this.cartItem.getProductImage(),
+        this.itemImage.loadImage(this.cartItem.getProductImage(),
             ThumborUtils.LoadImageType.CATALOG);
 
         // On the login screen the item background becomes plain white.
@@ -291,7 +291,7 @@ public class CartItemView extends ProductItemView<CartItem> {
             }
         }
 
-        return activity.getString(R.string.dialog_gift_message, finance.format(price));
+        return activity.getString(R.string.dialog_gift_message, finance.formatAmount(price));
     }
 
     @Click(R.id.item_remove_icon)

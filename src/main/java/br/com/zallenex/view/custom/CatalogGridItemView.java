@@ -79,7 +79,7 @@ public class CatalogGridItemView extends LinearLayout {
 
         bindPrice(product);
 
-        itemCatalogImg.displayImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemCatalogImg.loadImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
 
     }
 
@@ -88,10 +88,10 @@ public class CatalogGridItemView extends LinearLayout {
         // non-empty.
         boolean hasDiscount = ((product.getDiscountPrice() != null) && (!product.getDiscountPrice().isEmpty()));
 
-        String originalPrice = finance.format(product.getOriginalPrice());
+        String originalPrice = finance.formatAmount(product.getOriginalPrice());
 
         if (hasDiscount) {
-            String real = finance.format(product.getDiscountPrice());
+            String real = finance.formatAmount(product.getDiscountPrice());
 
             // The SPANNABLE buffer type is required so getText can be cast to Spannable below.
             itemCatalogPrice.setText(originalPrice + " " + real, TextView.BufferType.SPANNABLE);

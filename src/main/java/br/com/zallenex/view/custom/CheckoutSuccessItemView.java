@@ -49,7 +49,7 @@ public class CheckoutSuccessItemView extends LinearLayout {
      * both are hidden. index and size are not read. Returns this for chaining.
      */
     public CheckoutSuccessItemView bind(CartItemSellerVO sellerVO, int index, int size){
-        if("BR".equalsIgnoreCase(activity.getPrefs().selectedCountry().get())){
+        if("BR".equalsIgnoreCase(activity.getPrefs().getSelectedCountry().get())){
             bindSellerTitle(sellerVO, index, size);
             setupShipping(sellerVO);
             // Nothing here sets vipImage back to hidden, so its hidden state comes only from the

@@ -60,8 +60,8 @@ public class ConfirmationItemView extends ProductItemView<CartItem> {
         // Appending "" turns the int into text; setText with a bare int would treat it as a string
         // resource id.
         quantity.setText(cartItem.getQuantity() + "");
-        itemPriceNormal.setText(finance.format(cartItem.getUnitPrice()));
-        itemImage.displayImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemPriceNormal.setText(finance.formatAmount(cartItem.getUnitPrice()));
+        itemImage.loadImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
         // getGiftWrapped may be null, and null counts as not wrapped.
         if (cartItem.getGiftWrapped() != null && cartItem.getGiftWrapped()) {
             itemGiftIcon.setImageResource(R.drawable.ic_gift_active);

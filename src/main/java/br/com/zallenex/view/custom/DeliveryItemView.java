@@ -235,7 +235,7 @@ public class DeliveryItemView extends ProductItemView<CartItem> {
 
             final String[] items = values.toArray(new String[values.size()]);
 
-            ZallenexMaterialDialog.buildListMaterial(
+            ZallenexMaterialDialog.createSingleChoiceDialog(
                     new MaterialDialog.ListCallbackSingleChoice() {
 
                         @Override
@@ -271,7 +271,7 @@ public class DeliveryItemView extends ProductItemView<CartItem> {
             }
         }
 
-        return baseActivity.getString(R.string.dialog_gift_message, finance.format(price));
+        return baseActivity.getString(R.string.dialog_gift_message, finance.formatAmount(price));
     }
 
     /**

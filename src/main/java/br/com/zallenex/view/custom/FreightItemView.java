@@ -112,7 +112,7 @@ public class FreightItemView extends RelativeLayout {
     }
 
     private String formatPrice(String price) {
-        return finance.format(price);
+        return finance.formatAmount(price);
     }
 
     public Freight getFreight() {

@@ -41,7 +41,7 @@ public class LookbookBuyItemView extends BaseItemView<LookbookBuyActivity> {
             itemSizeSelected.setVisibility(View.GONE);
         }
 
-        itemImage.displayImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemImage.loadImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
 
         itemName.setText(product.getBrand());
         itemDesc.setText(product.getProductName());
@@ -52,13 +52,13 @@ public class LookbookBuyItemView extends BaseItemView<LookbookBuyActivity> {
 
         if (hasPromotion) {
             itemPriceStroke.setVisibility(View.VISIBLE);
-            itemPriceStroke.setText(finance.format(product.getOriginalPrice()));
+            itemPriceStroke.setText(finance.formatAmount(product.getOriginalPrice()));
             // The struck-through original price sits beside the discounted price.
             itemPriceStroke.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            itemPriceNormal.setText(finance.format(product.getDiscountPrice()));
+            itemPriceNormal.setText(finance.formatAmount(product.getDiscountPrice()));
             itemPriceStroke.setVisibility(View.VISIBLE);
         } else {
-            itemPriceNormal.setText(finance.format(product.getOriginalPrice()));
+            itemPriceNormal.setText(finance.formatAmount(product.getOriginalPrice()));
             // Clears only the strike-through flag and keeps the other paint flags, so the single
             // price shows as plain text.
             itemPriceNormal.setPaintFlags(itemPriceNormal.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
@@ -68,7 +68,7 @@ public class LookbookBuyItemView extends BaseItemView<LookbookBuyActivity> {
         if (itemPriceInstallments.getVisibility() == View.VISIBLE) {
             itemPriceInstallments.setText(getResources().getString(R.string.choise_of_parcels,
                     product.getInstallmentMax(),
-                    finance.format(product.getInstallmentValue())));
+                    finance.formatAmount(product.getInstallmentValue())));
         }
 
         return this;

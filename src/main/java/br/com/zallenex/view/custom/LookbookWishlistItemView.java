@@ -44,7 +44,7 @@ public class LookbookWishlistItemView extends BaseItemView<LookbookWishlistActiv
             itemSizeSelected.setVisibility(GONE);
         }
 
-        itemImage.displayImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemImage.loadImage(product.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
         itemName.setText(product.getBrand());
         itemDesc.setText(product.getProductName());
         // A null or empty discount price both mean no discount, so the original price is shown
@@ -53,13 +53,13 @@ public class LookbookWishlistItemView extends BaseItemView<LookbookWishlistActiv
 
         if (isDiscountPriceNotEmpty) {
             itemPriceStroke.setVisibility(View.VISIBLE);
-            itemPriceStroke.setText(finance.format(product.getOriginalPrice()));
+            itemPriceStroke.setText(finance.formatAmount(product.getOriginalPrice()));
             // This replaces all paint flags with strike-through alone.
             itemPriceStroke.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            itemPriceNormal.setText(finance.format(product.getDiscountPrice()));
+            itemPriceNormal.setText(finance.formatAmount(product.getDiscountPrice()));
             itemPriceStroke.setVisibility(View.VISIBLE);
         } else {
-            itemPriceNormal.setText(finance.format(product.getOriginalPrice()));
+            itemPriceNormal.setText(finance.formatAmount(product.getOriginalPrice()));
             // Clears just the strike-through bit and keeps the other paint flags.
             itemPriceNormal.setPaintFlags(itemPriceNormal.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             itemPriceStroke.setVisibility(View.GONE);
@@ -67,7 +67,7 @@ public class LookbookWishlistItemView extends BaseItemView<LookbookWishlistActiv
 
         if (itemPriceInstallments.getVisibility() == View.VISIBLE) {
             itemPriceInstallments.setText(getResources().getString(R.string.choise_of_parcels,
-                    product.getInstallmentMax(), finance.format(product.getInstallmentValue())));
+                    product.getInstallmentMax(), finance.formatAmount(product.getInstallmentValue())));
         }
         return this;
     }

@@ -116,7 +116,7 @@ public class OldCartItemView extends ProductItemView<CartItem> {
 
             String[] quantitySizes = quantityList.toArray(new String[quantityList.size()]);
 
-            ZallenexMaterialDialog.buildListMaterial(
+            ZallenexMaterialDialog.createSingleChoiceDialog(
                     new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
@@ -145,8 +145,8 @@ public class OldCartItemView extends ProductItemView<CartItem> {
         itemDesc.setText(cartItem.getProductName());
         itemQuantityNumber.setText(String.valueOf(cartItem.getQuantity()));
         itemQuantityCheckout.setText(activity.getString(R.string.quantity_checkout, cartItem.getQuantity()));
-        itemPriceNormal.setText(finance.format(cartItem.getUnitPrice()));
-        itemImage.displayImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+        itemPriceNormal.setText(finance.formatAmount(cartItem.getUnitPrice()));
+        itemImage.loadImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
         itemSize.setText(cartItem.getSize());
         cartLayout.setVisibility(VISIBLE);
     }

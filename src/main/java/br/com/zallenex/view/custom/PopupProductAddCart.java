@@ -112,7 +112,7 @@ public class PopupProductAddCart extends RelativeLayout {
                 + ": " + cartItem.getSelectedSize());
 
         this.productImg
-                .displayImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
+                .loadImage(cartItem.getProductImage(), ThumborUtils.LoadImageType.CATALOG);
 
         // setBackground exists only from API 16 (JELLY_BEAN). Below that the layout's own
         // background stays.

@@ -81,4 +81,9 @@ public abstract class ProductItemView<T extends ProductItem> extends LinearLayou
     public ProductItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Fills the row's views from its item; each row type binds its own.
+     */
+    public abstract ProductItemView<T> bind(T item);
 }
