@@ -1414,7 +1414,9 @@ public class ShopServer {
 
     private static boolean listed(JsonArray list, String id) {
         for (JsonElement element : list) {
-            if (element.getAsJsonObject().get("id").getAsString().equalsIgnoreCase(id)) {
+            // The installment calculator sends the bank's and card's names, as it lists them.
+            if (element.getAsJsonObject().get("id").getAsString().equalsIgnoreCase(id)
+                    || (element.getAsJsonObject().has("name") && element.getAsJsonObject().get("name").getAsString().equalsIgnoreCase(id))) {
                 return true;
             }
         }
