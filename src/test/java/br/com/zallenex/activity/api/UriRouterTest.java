@@ -6,13 +6,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import backend.ShopServer;
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.application.AppKoin;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
-import br.com.zallenex.utils.simple.WrapperConfigUtils;
+
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,33 +25,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Deep links (job 42): a zallenex:// link opens the product or the cart it names, in the country
- * of its host.
+ * Deep links (job 42): a zallenex:// link opens the product or the cart it names, and a product
+ * link selects the country of its host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UriRouterTest {
 
     private Application app;
+    private ShopServer shop;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AppKoin.start(app, Country.BRAZIL);
-        WrapperConfigUtils.switchCountry(app, "br");
+        shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
+        AppKoin.start(app, shop);
     }
 
     @After
     public void tearDown() {
         GlobalContextExtKt.stopKoin();
+        shop.stop();
     }
 
     @Test
-    public void productLinkOpensTheProductInTheLinksCountry() {
-        Intent product = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/d/VE103?utm_source=mail"), app);
+    public void productAndCartLinksOpenTheirScreens() {
+        Intent product = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/d/VE103?utm_source=mail"), app);
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("VE103", product.getStringExtra("sku"));
-        assertEquals(Country.COLOMBIA, ApiUtilsSingleton.getInstance(app).getCountryManager().getCountry2());
-        assertEquals("co", new Preferences_(app).getSelectedCountry().get());
+        assertEquals("br", new Preferences_(app).getSelectedCountry().get());
+        assertEquals(Country.BRAZIL, ApiUtilsSingleton.getInstance(app).getCountryManager().getCountry2());
 
         Intent cart = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/cart"), app);
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());

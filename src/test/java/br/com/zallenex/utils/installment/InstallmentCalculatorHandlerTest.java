@@ -1,0 +1,96 @@
+package br.com.zallenex.utils.installment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.ShopServer;
+import br.com.ixdevan.sdk.core.country.Country;
+import br.com.zallenex.R;
+import br.com.zallenex.application.AppKoin;
+import br.com.zallenex.utils.simple.Preferences_;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
+
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Installment calculator (job 40): for a product's price, the bottom sheet lists the store's banks
+ * and cards, and once both are picked it shows the installments the shop answers for that price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InstallmentCalculatorHandlerTest {
+
+    private ShopServer shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
+        // As after the splash: the countries the shop serves are stored, the app's Koin modules
+        // and API start on them and Brazil is chosen.
+        Application app = RuntimeEnvironment.getApplication();
+        AppKoin.start(app, shop);
+        WrapperConfigUtils.switchCountry(app, "br");
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContextExtKt.stopKoin();
+        shop.stop();
+    }
+
+    @Test
+    public void picksOfBankAndCardShowTheShopsInstallmentsForThePrice() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InstallmentCalculatorHandler.builder().setPrice("199.90").setContext(host)
+                .setFragmentManager(host.getSupportFragmentManager()).build().show();
+        host.getSupportFragmentManager().executePendingTransactions();
+        InstallmentCalculatorDialog dialog = (InstallmentCalculatorDialog) host.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> dialog.getView().findViewById(R.id.spinner_container).isShown());
+
+        dialog.setBank(1, "Bradesco");
+        dialog.setCard(0, "Visa");
+        RecyclerView rows = dialog.getView().findViewById(R.id.installment_items);
+        waitUntil(() -> rows.getChildCount() > 0);
+
+        // 199.90 allows six installments of at least 30.00; the first five carry no interest.
+        assertEquals(6, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals("5", text(rows, 4, R.id.installment_amount));
+        assertEquals("x 39.98", text(rows, 4, R.id.installment_value));
+        assertEquals("Total 199.90", text(rows, 4, R.id.total_value));
+        assertEquals("R$ 199,90", ((TextView) dialog.getView().findViewById(R.id.regular_price)).getText().toString());
+    }
+
+    private static String text(RecyclerView rows, int position, int id) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + 5_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
