@@ -11,17 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
-import br.com.ixdevan.sdk.core.country.Country;
 import br.com.zallenex.R;
 import br.com.zallenex.application.AppKoin;
-import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.utils.simple.WrapperConfigUtils;
 
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import org.junit.After;
