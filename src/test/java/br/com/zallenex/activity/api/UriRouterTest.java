@@ -10,17 +10,14 @@ import backend.ShopServer;
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
-import br.com.zallenex.application.AppKoin;
+import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
-
-import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,14 +34,12 @@ public class UriRouterTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
-        AppKoin.start(app, shop);
+        shop = ShopStart.open(app, "br");
     }
 
     @After
     public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        shop.stop();
+        ShopStart.close(shop);
     }
 
     @Test

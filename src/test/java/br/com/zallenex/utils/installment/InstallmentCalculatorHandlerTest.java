@@ -1,10 +1,7 @@
 package br.com.zallenex.utils.installment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,16 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
 import br.com.zallenex.R;
-import br.com.zallenex.application.AppKoin;
-import br.com.zallenex.utils.simple.WrapperConfigUtils;
-
-import java.nio.file.Paths;
+import br.com.zallenex.application.ShopStart;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,33 +30,29 @@ public class InstallmentCalculatorHandlerTest {
 
     @Before
     public void setUp() throws Exception {
-        shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
         // As after the splash: the countries the shop serves are stored, the app's Koin modules
         // and API start on them and Brazil is chosen.
-        Application app = RuntimeEnvironment.getApplication();
-        AppKoin.start(app, shop);
-        WrapperConfigUtils.switchCountry(app, "br");
+        shop = ShopStart.open(RuntimeEnvironment.getApplication(), "br");
     }
 
     @After
     public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        shop.stop();
+        ShopStart.close(shop);
     }
 
     @Test
-    public void picksOfBankAndCardShowTheShopsInstallmentsForThePrice() throws Exception {
+    public void picksOfBankAndCardShowTheShopsInstallmentsForThePrice() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         InstallmentCalculatorHandler.builder().setPrice("199.90").setContext(host)
                 .setFragmentManager(host.getSupportFragmentManager()).build().show();
         host.getSupportFragmentManager().executePendingTransactions();
         InstallmentCalculatorDialog dialog = (InstallmentCalculatorDialog) host.getSupportFragmentManager().getFragments().get(0);
-        waitUntil(() -> dialog.getView().findViewById(R.id.spinner_container).isShown());
+        ShopStart.await(() -> dialog.getView().findViewById(R.id.spinner_container).isShown());
 
         dialog.setBank(1, "Bradesco");
         dialog.setCard(0, "Visa");
         RecyclerView rows = dialog.getView().findViewById(R.id.installment_items);
-        waitUntil(() -> rows.getChildCount() > 0);
+        ShopStart.await(() -> rows.getChildCount() > 0);
 
         // 199.90 allows six installments of at least 30.00; the first five carry no interest.
         assertEquals(6, rows.getAdapter().getItemCount());
@@ -77,13 +66,5 @@ public class InstallmentCalculatorHandlerTest {
 
     private static String text(RecyclerView rows, int position, int id) {
         return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.nanoTime() + 5_000_000_000L;
-        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }
