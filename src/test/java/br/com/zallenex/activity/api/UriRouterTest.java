@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Deep links (job 42): a zallenex:// link opens the product or the cart it names, and a product
- * link selects the country of its host.
+ * Deep links (job 42): a zallenex:// link opens the product or the cart it names; a product link
+ * of another country than the stored one switches to the link's country.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UriRouterTest {
@@ -34,7 +34,7 @@ public class UriRouterTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shop = ShopStart.open(app, "br");
+        shop = ShopStart.open(app, "br", "co");
     }
 
     @After
@@ -44,11 +44,11 @@ public class UriRouterTest {
 
     @Test
     public void productAndCartLinksOpenTheirScreens() {
-        Intent product = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/d/VE103?utm_source=mail"), app);
+        Intent product = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/d/VE103?utm_source=mail"), app);
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("VE103", product.getStringExtra("sku"));
-        assertEquals("br", new Preferences_(app).getSelectedCountry().get());
-        assertEquals(Country.BRAZIL, ApiUtilsSingleton.getInstance(app).getCountryManager().getCountry2());
+        assertEquals("co", new Preferences_(app).getSelectedCountry().get());
+        assertEquals(Country.COLOMBIA, ApiUtilsSingleton.getInstance(app).getCountryManager().getCountry2());
 
         Intent cart = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/cart"), app);
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
