@@ -1,6 +1,7 @@
 package br.com.zallenex.utils.installment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,6 +12,8 @@ import backend.ShopServer;
 import br.com.zallenex.R;
 import br.com.zallenex.application.ShopStart;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Installment calculator (job 40): for a product's price, the bottom sheet lists the store's banks
- * and cards, and once both are picked it shows the installments the shop answers for that price.
+ * and cards, and once both are picked it shows the installments the shop answers for that price;
+ * a price the shop refuses closes the sheet and shows the calculator's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentCalculatorHandlerTest {
@@ -62,6 +67,26 @@ public class InstallmentCalculatorHandlerTest {
         assertEquals("x 39.98", text(rows, 4, R.id.installment_value));
         assertEquals("Total 199.90", text(rows, 4, R.id.total_value));
         assertEquals("R$ 199,90", ((TextView) dialog.getView().findViewById(R.id.regular_price)).getText().toString());
+    }
+
+    @Test
+    public void aPriceTheShopRefusesShowsTheErrorInPlaceOfTheSheet() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InstallmentCalculatorHandler.builder().setPrice("0.00").setContext(host)
+                .setFragmentManager(host.getSupportFragmentManager()).build().show();
+        host.getSupportFragmentManager().executePendingTransactions();
+        InstallmentCalculatorDialog dialog = (InstallmentCalculatorDialog) host.getSupportFragmentManager().getFragments().get(0);
+        ShopStart.await(() -> dialog.getView().findViewById(R.id.spinner_container).isShown());
+
+        dialog.setBank(0, "Banco do Brasil");
+        dialog.setCard(2, "Elo");
+        ShopStart.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+
+        MaterialDialog error = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertEquals(host.getString(R.string.instalment_calc_error_title), error.getTitleView().getText().toString());
+        ShopStart.await(() -> host.getSupportFragmentManager().getFragments().isEmpty());
+        assertTrue(host.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static String text(RecyclerView rows, int position, int id) {
