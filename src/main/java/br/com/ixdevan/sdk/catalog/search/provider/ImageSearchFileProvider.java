@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.RecommendationsRepositoryImpl;
+import runtime.ReflectionCache;
 import runtime.backgroundTimerFired;
 import runtime.finishedTrackingActivity;
 
@@ -147,17 +147,17 @@ public class ImageSearchFileProvider extends FileProvider {
                     if (context != null) {
                         Object service;
                         try {
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                            Object cached = ReflectionCache.methodCache.get(1659495334);
                             if (cached == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char cacheKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int cacheOffset = 3578 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                cached = ((Class) ReflectionCache.findClass(cacheKey,
                                         cacheOffset,
                                         18 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("asInterface", null);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                ReflectionCache.methodCache.put(1659495334, cached);
                             }
                             service = ((Method) cached).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -208,15 +208,15 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = secondSetupValue;
                             args[1] = firstSetupValue;
                             args[0] = context;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1398900019);
+                            Object cached = ReflectionCache.methodCache.get(1398900019);
                             if (cached == null) {
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (56660
+                                cached = ((Class) ReflectionCache.findClass((char) (56660
                                         - (ViewConfiguration.getTouchSlop() >> 8)),
                                         3559 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                         .getMethod("ICustomTabsServiceStub", Context.class, String.class, String.class,
                                         String.class, String.class, boolean.class, String.class, String.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1398900019, cached);
+                                ReflectionCache.methodCache.put(1398900019, cached);
                             }
                             ((Method) cached).invoke(service, args);
                         } catch (Throwable thrown) {
@@ -228,7 +228,7 @@ public class ImageSearchFileProvider extends FileProvider {
                 // First stage: a stored result is reused while its timestamp is recent, otherwise it is recomputed.
                 char firstHolderKey = (char) View.combineMeasuredStates(0, 0);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class firstHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(firstHolderKey,
+                Class firstHolder = (Class) ReflectionCache.findClass(firstHolderKey,
                         2444 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                         25 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 byte[] tableA = byteTableA;
@@ -245,7 +245,7 @@ public class ImageSearchFileProvider extends FileProvider {
                         char holderKey = (char) TextUtils.indexOf("", "");
                         int holderOffset = 2444 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                        Class holder = (Class) ReflectionCache.findClass(holderKey,
                                 holderOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24);
                         byte nameSeed = (byte) tableA[7];
                         Object[] nameOut = new Object[1];
@@ -256,16 +256,16 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = 0;
                             args[1] = -1193831484;
                             args[0] = storedValue;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-514664693);
+                            Object cached = ReflectionCache.methodCache.get(-514664693);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (complexToFloat
+                                cached = ((Class) ReflectionCache.findClass((char) (complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         android.os.Process.getGidForName("") + 3523,
                                         KeyEvent.normalizeMetaState(0) + 19))
                                         .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                                         int.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-514664693, cached);
+                                ReflectionCache.methodCache.put(-514664693, cached);
                             }
                             firstResults = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -304,7 +304,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             break lookupFailed;
                         }
                         if (context != null) {
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) TextUtils.indexOf("",
+                            Class holder = (Class) ReflectionCache.findClass((char) TextUtils.indexOf("",
                                     "", 0), 2493 - AndroidCharacter.getMirror('0'),
                                     25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte nameSeed = (byte) tableA[7];
@@ -322,7 +322,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char timeHolderKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                     2446 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1) + 25);
                             Object[] timeNameOut = new Object[1];
@@ -344,17 +344,17 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = 0;
                             args[1] = firstToken;
                             args[0] = firstResults;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-514664693);
+                            Object cached = ReflectionCache.methodCache.get(-514664693);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (complexToFloat
+                                cached = ((Class) ReflectionCache.findClass((char) (complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1)
                                         + 3523, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19))
                                         .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                                         int.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-514664693, cached);
+                                ReflectionCache.methodCache.put(-514664693, cached);
                             }
                             firstCleared = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -367,16 +367,16 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = 0;
                             args[1] = firstClearedToken;
                             args[0] = firstCleared;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-514664693);
+                            Object cached = ReflectionCache.methodCache.get(-514664693);
                             if (cached == null) {
                                 char cacheKey = (char) TextUtils.indexOf("", "", 0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                cached = ((Class) ReflectionCache.findClass(cacheKey,
                                         3522 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         19 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                                         int.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-514664693, cached);
+                                ReflectionCache.methodCache.put(-514664693, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -386,7 +386,7 @@ public class ImageSearchFileProvider extends FileProvider {
                         char secondHolderKey = (char) (MotionEvent.axisFromString("") + 61395);
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class secondHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(secondHolderKey,
+                        Class secondHolder = (Class) ReflectionCache.findClass(secondHolderKey,
                                 1962 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 33);
                         byte secondModifier = (byte) 80;
@@ -403,7 +403,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char holderKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 61395);
                             int holderOffset = 1962 - TextUtils.indexOf("", "", 0);
                             long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                            Class holder = (Class) ReflectionCache.findClass(holderKey,
                                     holderOffset,
                                     (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 32);
                             byte nameStart = (byte) tableA[17];
@@ -416,15 +416,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = -303513202;
                                 args[0] = storedValue;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     char cacheKey = (char) View.resolveSize(0, 0);
                                     int cacheOffset = 3485 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 secondResults = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -451,7 +451,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 lookupError = thrown;
                                 break lookupFailed;
                             }
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((ViewConfiguration.getScrollDefaultDelay()
+                            Class holder = (Class) ReflectionCache.findClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 61394), 1962 - Color.alpha(0), 33 - View.MeasureSpec.getMode(0));
                             byte nameStart = (byte) tableA[17];
                             byte nameLength = (byte) tableA[90];
@@ -466,7 +466,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 throw new RuntimeException();
                             }
                             Long savedAt = longValue;
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (61394
+                            Class timeHolder = (Class) ReflectionCache.findClass((char) (61394
                                     - TextUtils.getOffsetBefore("", 0)), 1961 - TextUtils.indexOf("", '0', 0),
                                     33 - View.combineMeasuredStates(0, 0));
                             Object[] timeNameOut = new Object[1];
@@ -483,15 +483,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = secondToken;
                                 args[0] = secondResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (1
+                                    cached = ((Class) ReflectionCache.findClass((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             3485 - TextUtils.indexOf("", "", 0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 19))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -503,16 +503,16 @@ public class ImageSearchFileProvider extends FileProvider {
                             reported.add((String) secondResults[2]);
                             try {
                                 long failureCode = (secondStored ^ secondComputed) & 0xffffffffL | 0x600000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     char cacheKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                     int cacheOffset = View.MeasureSpec.getMode(0) + 3578;
                                     float minVolume1 = AudioTrack.getMinVolume();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset, 19 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1)))
                                             .getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 Object service = ((Method) cached).invoke(null, null);
                                 Object[] args = new Object[4];
@@ -520,17 +520,17 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1103897571;
-                                Object reportMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(2109303989);
+                                Object reportMethod = ReflectionCache.methodCache.get(2109303989);
                                 if (reportMethod == null) {
                                     char cacheKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 56660);
                                     int cacheOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 3559;
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    reportMethod = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    reportMethod = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset, (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 19))
                                             .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(2109303989, reportMethod);
+                                    ReflectionCache.methodCache.put(2109303989, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -543,15 +543,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = secondToken;
                                 args[0] = secondResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     char cacheKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 3484, (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -560,7 +560,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             }
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class thirdHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((elapsedRealtime
+                        Class thirdHolder = (Class) ReflectionCache.findClass((char) ((elapsedRealtime
                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 61393),
                                 android.os.Process.getGidForName("") + 1963, TextUtils.getTrimmedLength("") + 33);
                         byte thirdNameSeed = (byte) tableA[7];
@@ -571,7 +571,7 @@ public class ImageSearchFileProvider extends FileProvider {
                         if (thirdTimestamp != -1L && thirdTimestamp + 2005L
                                 >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null))
                                 .longValue()) {
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (Color.alpha(0)
+                            Class holder = (Class) ReflectionCache.findClass((char) (Color.alpha(0)
                                     + 61394), TextUtils.lastIndexOf("", '0', 0) + 1963,
                                     33 - (ViewConfiguration.getTapTimeout() >> 16));
                             Object[] nameOut = new Object[1];
@@ -582,13 +582,13 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = -1286260808;
                                 args[0] = storedValue;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) KeyEvent.getDeadChar(0,
+                                    cached = ((Class) ReflectionCache.findClass((char) KeyEvent.getDeadChar(0,
                                             0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3485,
                                             Color.alpha(0) + 19))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 thirdResults = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -638,7 +638,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                         if (branchCounter % 2 == 0) {
                                             char holderKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 61394);
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                            Class holder = (Class) ReflectionCache.findClass(holderKey,
                                                     (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 1961,
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33);
@@ -655,7 +655,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                                 break timestampFailed;
                                             }
                                             savedAt = longValue;
-                                            timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (AndroidCharacter.getMirror('0')
+                                            timeHolder = (Class) ReflectionCache.findClass((char) (AndroidCharacter.getMirror('0')
                                                     + 61346), 1962 - View.combineMeasuredStates(0, 0),
                                                     32 - ImageFormat.getBitsPerPixel(0));
                                             byte nameSeed = (byte) tableA[7];
@@ -667,7 +667,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                         char holderKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 61394);
                                         int holderOffset = Color.blue(0) + 1962;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                        Class holder = (Class) ReflectionCache.findClass(holderKey,
                                                 holderOffset,
                                                 34 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         Object[] nameOut = new Object[1];
@@ -684,7 +684,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                         savedAt = longValue;
                                         char timeHolderKey = (char) ((android.os.Process.myPid() >> 22) + 61394);
                                         float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                                        timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                                 (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1)
                                                 + 1962, 33 - Color.argb(0, 0, 0, 0));
                                         byte nameSeed = (byte) tableA[7];
@@ -708,15 +708,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = thirdToken;
                                 args[0] = thirdResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     char cacheKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             3486 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             19 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -728,12 +728,12 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object service;
                             try {
                                 failureCode = (thirdComputed ^ thirdStored) & 0xffffffffL | 0x700000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ExpandableListView.getPackedPositionType(0L),
+                                    cached = ((Class) ReflectionCache.findClass((char) ExpandableListView.getPackedPositionType(0L),
                                             ExpandableListView.getPackedPositionChild(0L) + 3579,
                                             19 - View.resolveSize(0, 0))).getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 service = ((Method) cached).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -747,14 +747,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1103897571;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(2109303989);
+                                Object cached = ReflectionCache.methodCache.get(2109303989);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (56660
+                                    cached = ((Class) ReflectionCache.findClass((char) (56660
                                             - View.MeasureSpec.getMode(0)), TextUtils.indexOf("", '0', 0, 0) + 3560,
                                             Color.green(0) + 19))
                                             .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(2109303989, cached);
+                                    ReflectionCache.methodCache.put(2109303989, cached);
                                 }
                                 ((Method) cached).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -767,19 +767,19 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = thirdToken;
                                 args[0] = thirdResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char cacheKey = (char) (-1 - (packedPositionForChild1 < 0L ? -1
                                             : packedPositionForChild1 == 0L ? 0 : 1));
                                     int cacheOffset = 3485 - Color.blue(0);
                                     long packedPositionForChild2 = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset,
                                             (packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1)
                                             + 20))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -787,7 +787,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 break invokeFailed;
                             }
                         }
-                        Class fourthHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (Gravity.getAbsoluteGravity(0,
+                        Class fourthHolder = (Class) ReflectionCache.findClass((char) (Gravity.getAbsoluteGravity(0,
                                 0) + 43781), (android.os.Process.myPid() >> 22) + 1821,
                                 TextUtils.getTrimmedLength("") + 31);
                         byte thirdModifier = (byte) 22;
@@ -802,7 +802,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             flowCounterA = branchCounter % 128;
                             if (branchCounter % 2 != 0) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (43782
+                                Class holder = (Class) ReflectionCache.findClass((char) (43782
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         1821 - View.MeasureSpec.getMode(0), TextUtils.getCapsMode("", 0, 0) + 31);
                                 Object[] nameOut = new Object[1];
@@ -813,13 +813,13 @@ public class ImageSearchFileProvider extends FileProvider {
                                     args[2] = 1;
                                     args[1] = -212991726;
                                     args[0] = storedValue;
-                                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1865132899);
+                                    Object cached = ReflectionCache.methodCache.get(-1865132899);
                                     if (cached == null) {
-                                        cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (TextUtils.indexOf("",
+                                        cached = ((Class) ReflectionCache.findClass((char) (TextUtils.indexOf("",
                                                 '0') + 1), 3430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                 18 - (android.os.Process.myTid() >> 22)))
                                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1865132899, cached);
+                                        ReflectionCache.methodCache.put(-1865132899, cached);
                                     }
                                     fourthResults = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -827,7 +827,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                     break invokeFailed;
                                 }
                             } else {
-                                Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (43781
+                                Class holder = (Class) ReflectionCache.findClass((char) (43781
                                         - TextUtils.getTrimmedLength("")),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 1821,
                                         ImageFormat.getBitsPerPixel(0) + 32);
@@ -839,16 +839,16 @@ public class ImageSearchFileProvider extends FileProvider {
                                     args[2] = 0;
                                     args[1] = -212991726;
                                     args[0] = storedValue;
-                                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1865132899);
+                                    Object cached = ReflectionCache.methodCache.get(-1865132899);
                                     if (cached == null) {
                                         char cacheKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                        cached = ((Class) ReflectionCache.findClass(cacheKey,
                                                 3431 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18))
                                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1865132899, cached);
+                                        ReflectionCache.methodCache.put(-1865132899, cached);
                                     }
                                     fourthResults = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -858,28 +858,28 @@ public class ImageSearchFileProvider extends FileProvider {
                             }
                         } else {
                             try {
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1881190817);
+                                Object cached = ReflectionCache.methodCache.get(-1881190817);
                                 if (cached == null) {
                                     char cacheKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2101,
                                             21 - KeyEvent.getDeadChar(0, 0))).getDeclaredConstructor(null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1881190817, cached);
+                                    ReflectionCache.methodCache.put(-1881190817, cached);
                                 }
                                 Object instance = ((Constructor) cached).newInstance(null);
                                 Object[] args = new Object[3];
                                 args[2] = -212991726;
                                 args[1] = instance;
                                 args[0] = null;
-                                Object computeMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1479065298);
+                                Object computeMethod = ReflectionCache.methodCache.get(-1479065298);
                                 if (computeMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     char holderKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 43780);
                                     int holderOffset = 1821 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                    Class holder = (Class) ReflectionCache.findClass(holderKey,
                                             holderOffset,
                                             31 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1));
                                     Object[] nameOut = new Object[1];
@@ -888,25 +888,25 @@ public class ImageSearchFileProvider extends FileProvider {
                                     Class[] parameterTypes = new Class[3];
                                     char typeKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                     int typeOffset = (ViewConfiguration.getTapTimeout() >> 16) + 1852;
-                                    parameterTypes[0] = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(typeKey,
+                                    parameterTypes[0] = (Class) ReflectionCache.findClass(typeKey,
                                             typeOffset, KeyEvent.getDeadChar(0, 0) + 55);
                                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
                                     float minVolume1 = AudioTrack.getMinVolume();
                                     long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                                    parameterTypes[1] = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (64151
+                                    parameterTypes[1] = (Class) ReflectionCache.findClass((char) (64151
                                             - (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1)),
                                             (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 1907,
                                             56 - (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1));
                                     parameterTypes[2] = int.class;
                                     computeMethod = holder.getMethod(methodName, parameterTypes);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1479065298, computeMethod);
+                                    ReflectionCache.methodCache.put(-1479065298, computeMethod);
                                 }
                                 fourthResults = (Object[]) ((Method) computeMethod).invoke(null, args);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (Drawable.resolveOpacity(0,
+                            Class holder = (Class) ReflectionCache.findClass((char) (Drawable.resolveOpacity(0,
                                     0) + 43781), (android.os.Process.myPid() >> 22) + 1821,
                                     TextUtils.indexOf("", '0') + 32);
                             Object[] nameOut = new Object[1];
@@ -922,7 +922,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             Long savedAt = longValue;
                             char timeHolderKey = (char) (TextUtils.indexOf("", "", 0, 0) + 43781);
                             long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                     1820 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 31);
                             Object[] timeNameOut = new Object[1];
@@ -941,13 +941,13 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = fourthToken;
                                 args[0] = fourthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1865132899);
+                                Object cached = ReflectionCache.methodCache.get(-1865132899);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    cached = ((Class) ReflectionCache.findClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), TextUtils.indexOf("", "", 0) + 3430,
                                             18 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1865132899, cached);
+                                    ReflectionCache.methodCache.put(-1865132899, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -959,13 +959,13 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object service;
                             try {
                                 failureCode = (fourthStored ^ fourthComputed) & 0xffffffffL | 0xb00000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    cached = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), 3578 - ExpandableListView.getPackedPositionGroup(0L),
                                             18 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 service = ((Method) cached).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -979,14 +979,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1103897571;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(2109303989);
+                                Object cached = ReflectionCache.methodCache.get(2109303989);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((ViewConfiguration.getJumpTapTimeout()
+                                    cached = ((Class) ReflectionCache.findClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 56660), 3558 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             19 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(2109303989, cached);
+                                    ReflectionCache.methodCache.put(2109303989, cached);
                                 }
                                 ((Method) cached).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -999,15 +999,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = fourthToken;
                                 args[0] = fourthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1865132899);
+                                Object cached = ReflectionCache.methodCache.get(-1865132899);
                                 if (cached == null) {
                                     long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (packedPositionForGroup1
+                                    cached = ((Class) ReflectionCache.findClass((char) (packedPositionForGroup1
                                             < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1),
                                             ImageFormat.getBitsPerPixel(0) + 3431,
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 18))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1865132899, cached);
+                                    ReflectionCache.methodCache.put(-1865132899, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1018,7 +1018,7 @@ public class ImageSearchFileProvider extends FileProvider {
                         char fifthHolderKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                         int fifthHolderOffset = TextUtils.lastIndexOf("", '0', 0) + 2139;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class fifthHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(fifthHolderKey,
+                        Class fifthHolder = (Class) ReflectionCache.findClass(fifthHolderKey,
                                 fifthHolderOffset, 15 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         Object[] fifthTimestampName = new Object[1];
                         buildTableA((byte) tableA[17], (byte) tableA[78], thirdModifier, fifthTimestampName);
@@ -1027,7 +1027,7 @@ public class ImageSearchFileProvider extends FileProvider {
                         if (fifthTimestamp != -1L && fifthTimestamp + 1971L
                                 >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null))
                                 .longValue()) {
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (AndroidCharacter.getMirror('0')
+                            Class holder = (Class) ReflectionCache.findClass((char) (AndroidCharacter.getMirror('0')
                                     - 48), TextUtils.getCapsMode("", 0, 0) + 2138, 14 - View.MeasureSpec.getMode(0));
                             Object[] nameOut = new Object[1];
                             buildTableA((byte) tableA[17], (byte) tableA[78], firstModifier, nameOut);
@@ -1037,13 +1037,13 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = 1271958438;
                                 args[0] = storedValue;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1058027099);
+                                Object cached = ReflectionCache.methodCache.get(1058027099);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((android.os.Process.myPid()
+                                    cached = ((Class) ReflectionCache.findClass((char) ((android.os.Process.myPid()
                                             >> 22) + 51206), 3503 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             View.MeasureSpec.getSize(0) + 18))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1058027099, cached);
+                                    ReflectionCache.methodCache.put(1058027099, cached);
                                 }
                                 fifthResults = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1056,15 +1056,15 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object seed;
                             try {
                                 Object[] args = {1103897571};
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1951518284);
+                                Object cached = ReflectionCache.methodCache.get(1951518284);
                                 if (cached == null) {
                                     char cacheKey = (char) (ExpandableListView.getPackedPositionType(0L) + 14133);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 2121, 16 - ExpandableListView.getPackedPositionType(0L)))
                                             .getDeclaredConstructor(int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1951518284, cached);
+                                    ReflectionCache.methodCache.put(1951518284, cached);
                                 }
                                 seed = ((Constructor) cached).newInstance(args);
                             } catch (Throwable thrown) {
@@ -1075,7 +1075,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char holderKey = (char) View.resolveSizeAndState(0, 0, 0);
                             int holderOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2138;
                             float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                            Class holder = (Class) ReflectionCache.findClass(holderKey,
                                     holderOffset,
                                     14 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1));
                             Object[] nameOut = new Object[1];
@@ -1092,7 +1092,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char timeHolderKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                             int timeHolderOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 2138;
                             long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                     timeHolderOffset,
                                     13 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1));
                             Object[] timeNameOut = new Object[1];
@@ -1108,17 +1108,17 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = fifthToken;
                                 args[0] = fifthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1058027099);
+                                Object cached = ReflectionCache.methodCache.get(1058027099);
                                 if (cached == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     char cacheKey = (char) (51207 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     int cacheOffset = Drawable.resolveOpacity(0, 0) + 3504;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset,
                                             19 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1058027099, cached);
+                                    ReflectionCache.methodCache.put(1058027099, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1130,16 +1130,16 @@ public class ImageSearchFileProvider extends FileProvider {
                             reported.add((String) fifthResults[2]);
                             try {
                                 long failureCode = (fifthStored ^ fifthComputed) & 0xffffffffL | 0x200000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
                                     char cacheKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             3578 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19))
                                             .getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 Object service = ((Method) cached).invoke(null, null);
                                 Object[] args = new Object[4];
@@ -1147,17 +1147,17 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1103897571;
-                                Object reportMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(2109303989);
+                                Object reportMethod = ReflectionCache.methodCache.get(2109303989);
                                 if (reportMethod == null) {
                                     char cacheKey = (char) (TextUtils.indexOf("", "", 0, 0) + 56660);
                                     int cacheOffset = TextUtils.lastIndexOf("", '0', 0) + 3560;
                                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                                    reportMethod = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    reportMethod = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset,
                                             (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 19))
                                             .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(2109303989, reportMethod);
+                                    ReflectionCache.methodCache.put(2109303989, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -1170,12 +1170,12 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = fifthToken;
                                 args[0] = fifthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1058027099);
+                                Object cached = ReflectionCache.methodCache.get(1058027099);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (TextUtils.indexOf("",
+                                    cached = ((Class) ReflectionCache.findClass((char) (TextUtils.indexOf("",
                                             '0', 0) + 51207), Color.alpha(0) + 3504, 18 - View.MeasureSpec.getSize(0)))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1058027099, cached);
+                                    ReflectionCache.methodCache.put(1058027099, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1183,7 +1183,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 break invokeFailed;
                             }
                         }
-                        Class sixthHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (41623
+                        Class sixthHolder = (Class) ReflectionCache.findClass((char) (41623
                                 - (ViewConfiguration.getEdgeSlop() >> 16)), TextUtils.lastIndexOf("", '0') + 1996,
                                 Color.red(0) + 19);
                         Object[] sixthTimestampName = new Object[1];
@@ -1198,7 +1198,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                     + 41622);
                             int holderOffset = TextUtils.lastIndexOf("", '0', 0) + 1996;
                             float minVolume1 = AudioTrack.getMinVolume();
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                            Class holder = (Class) ReflectionCache.findClass(holderKey,
                                     holderOffset, (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 19);
                             Object[] nameOut = new Object[1];
                             buildTableA((byte) tableA[17], (byte) tableA[90], secondModifier, nameOut);
@@ -1208,15 +1208,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = 361900716;
                                 args[0] = storedValue;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-647584453);
+                                Object cached = ReflectionCache.methodCache.get(-647584453);
                                 if (cached == null) {
                                     char cacheKey = (char) (Color.rgb(0, 0, 0) + 16835556);
                                     long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1)
                                             + 3449, 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-647584453, cached);
+                                    ReflectionCache.methodCache.put(-647584453, cached);
                                 }
                                 sixthResults = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1268,7 +1268,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 lookupError = thrown;
                                 break lookupFailed;
                             }
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (41623
+                            Class holder = (Class) ReflectionCache.findClass((char) (41623
                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 1995,
                                     19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1286,7 +1286,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char timeHolderKey = (char) (41623 - (android.os.Process.myTid() >> 22));
                             int timeHolderOffset = 1995 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                     timeHolderOffset,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18);
                             Object[] timeNameOut = new Object[1];
@@ -1303,14 +1303,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = sixthToken;
                                 args[0] = sixthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-647584453);
+                                Object cached = ReflectionCache.methodCache.get(-647584453);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (58340
+                                    cached = ((Class) ReflectionCache.findClass((char) (58340
                                             - (ViewConfiguration.getTapTimeout() >> 16)),
                                             3448 - ExpandableListView.getPackedPositionType(0L),
                                             19 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-647584453, cached);
+                                    ReflectionCache.methodCache.put(-647584453, cached);
                                 }
                                 sixthCleared = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1323,14 +1323,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = sixthClearedToken;
                                 args[0] = sixthCleared;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-647584453);
+                                Object cached = ReflectionCache.methodCache.get(-647584453);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (58340
+                                    cached = ((Class) ReflectionCache.findClass((char) (58340
                                             - ExpandableListView.getPackedPositionType(0L)),
                                             3447 - ImageFormat.getBitsPerPixel(0),
                                             19 - Gravity.getAbsoluteGravity(0, 0)))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-647584453, cached);
+                                    ReflectionCache.methodCache.put(-647584453, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1342,14 +1342,14 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object firstEntry;
                             try {
                                 Object[] args = {sixthResults};
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1392927436);
+                                Object cached = ReflectionCache.methodCache.get(1392927436);
                                 if (cached == null) {
-                                    Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (58340
+                                    Class holder = (Class) ReflectionCache.findClass((char) (58340
                                             - View.MeasureSpec.getMode(0)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 3448,
                                             19 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     cached = holder.getMethod("IEngagementSignalsCallbackStub", Object[].class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1392927436, cached);
+                                    ReflectionCache.methodCache.put(1392927436, cached);
                                 }
                                 firstEntry = ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1360,13 +1360,13 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object secondEntry;
                             try {
                                 Object[] args = {sixthResults};
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1400912153);
+                                Object cached = ReflectionCache.methodCache.get(1400912153);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (View.getDefaultSize(0,
+                                    cached = ((Class) ReflectionCache.findClass((char) (View.getDefaultSize(0,
                                             0) + 58340), 3448 - TextUtils.getTrimmedLength(""),
                                             19 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("asInterface", Object[].class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1400912153, cached);
+                                    ReflectionCache.methodCache.put(1400912153, cached);
                                 }
                                 secondEntry = ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1376,13 +1376,13 @@ public class ImageSearchFileProvider extends FileProvider {
                             reported.add(secondEntry);
                             try {
                                 long failureCode = (sixthStored ^ sixthComputed) & 0xffffffffL | 0x400000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) KeyEvent.normalizeMetaState(0),
+                                    cached = ((Class) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0),
                                             Color.rgb(0, 0, 0) + 16780794,
                                             18 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 Object service = ((Method) cached).invoke(null, null);
                                 Object[] args = new Object[4];
@@ -1390,18 +1390,18 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1087119952;
-                                Object reportMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(180493559);
+                                Object reportMethod = ReflectionCache.methodCache.get(180493559);
                                 if (reportMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     char cacheKey = (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 56660);
                                     int cacheOffset = 3558 - ExpandableListView.getPackedPositionChild(0L);
                                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                                    reportMethod = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    reportMethod = ((Class) ReflectionCache.findClass(cacheKey,
                                             cacheOffset,
                                             20 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1)))
                                             .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(180493559, reportMethod);
+                                    ReflectionCache.methodCache.put(180493559, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -1415,14 +1415,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = sixthToken;
                                 args[0] = sixthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-647584453);
+                                Object cached = ReflectionCache.methodCache.get(-647584453);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (58340
+                                    cached = ((Class) ReflectionCache.findClass((char) (58340
                                             - View.MeasureSpec.getSize(0)),
                                             ExpandableListView.getPackedPositionType(0L) + 3448,
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-647584453, cached);
+                                    ReflectionCache.methodCache.put(-647584453, cached);
                                 }
                                 sixthCleared = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1439,15 +1439,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = sixthClearedToken;
                                 args[0] = sixthCleared;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-647584453);
+                                Object cached = ReflectionCache.methodCache.get(-647584453);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((maxVolume
+                                    cached = ((Class) ReflectionCache.findClass((char) ((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 58339),
                                             3448 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             67 - AndroidCharacter.getMirror('0')))
                                             .getMethod("IPostMessageServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-647584453, cached);
+                                    ReflectionCache.methodCache.put(-647584453, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1455,7 +1455,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 break invokeFailed;
                             }
                         }
-                        Class seventhHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (Color.blue(0)
+                        Class seventhHolder = (Class) ReflectionCache.findClass((char) (Color.blue(0)
                                 + 48272), 2038 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 31 - Drawable.resolveOpacity(0, 0));
                         Object[] seventhTimestampName = new Object[1];
@@ -1474,7 +1474,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                         .getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
                                     char holderKey = (char) (TextUtils.getOffsetBefore("", 0) + 48272);
                                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                    Class holder = (Class) ReflectionCache.findClass(holderKey,
                                             (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1) + 2037,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 31);
                                     Object[] nameOut = new Object[1];
@@ -1485,15 +1485,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                         args[2] = 0;
                                         args[1] = 606793640;
                                         args[0] = storedValue;
-                                        Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1921849672);
+                                        Object cached = ReflectionCache.methodCache.get(-1921849672);
                                         if (cached == null) {
-                                            cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (42202
+                                            cached = ((Class) ReflectionCache.findClass((char) (42202
                                                     - (ViewConfiguration.getTouchSlop() >> 8)),
                                                     3467 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     18 - KeyEvent.getDeadChar(0, 0)))
                                                     .getMethod("ICustomTabsCallbackStub", Object[].class, int.class,
                                                     int.class);
-                                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1921849672,
+                                            ReflectionCache.methodCache.put(-1921849672,
                                                     cached);
                                         }
                                         seventhResults = (Object[]) ((Method) cached).invoke(null, args);
@@ -1511,17 +1511,17 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 606793640;
                                 args[1] = 0;
                                 args[0] = objectKey;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1204368281);
+                                Object cached = ReflectionCache.methodCache.get(-1204368281);
                                 if (cached == null) {
                                     char holderKey = (char) (48272 - TextUtils.getOffsetBefore("", 0));
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                    Class holder = (Class) ReflectionCache.findClass(holderKey,
                                             2039 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 31);
                                     Object[] nameOut = new Object[1];
                                     buildTableA((byte) tableA[17], (byte) tableA[90], secondModifier, nameOut);
                                     cached = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1204368281, cached);
+                                    ReflectionCache.methodCache.put(-1204368281, cached);
                                 }
                                 seventhResults = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1530,7 +1530,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             }
                             char storeHolderKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 48272);
                             float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class storeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(storeHolderKey,
+                            Class storeHolder = (Class) ReflectionCache.findClass(storeHolderKey,
                                     (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1) + 2038,
                                     31 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             Object[] storeNameOut = new Object[1];
@@ -1547,7 +1547,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             char timeHolderKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 48273);
                             int timeHolderOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2038;
                             long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.findClass(timeHolderKey,
                                     timeHolderOffset,
                                     30 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1));
                             Object[] timeNameOut = new Object[1];
@@ -1564,14 +1564,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = seventhToken;
                                 args[0] = seventhResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1921849672);
+                                Object cached = ReflectionCache.methodCache.get(-1921849672);
                                 if (cached == null) {
                                     float minVolume1 = AudioTrack.getMinVolume();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((minVolume1
+                                    cached = ((Class) ReflectionCache.findClass((char) ((minVolume1
                                             > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 42202),
                                             View.getDefaultSize(0, 0) + 3467, 18 - Color.alpha(0)))
                                             .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1921849672, cached);
+                                    ReflectionCache.methodCache.put(-1921849672, cached);
                                 }
                                 seventhCleared = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1584,15 +1584,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = seventhClearedToken;
                                 args[0] = seventhCleared;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1921849672);
+                                Object cached = ReflectionCache.methodCache.get(-1921849672);
                                 if (cached == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (42203
+                                    cached = ((Class) ReflectionCache.findClass((char) (42203
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 3467,
                                             18 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1921849672, cached);
+                                    ReflectionCache.methodCache.put(-1921849672, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1601,7 +1601,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             }
                             boolean created = super.onCreate();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class eighthHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((zoomControlsTimeout
+                            Class eighthHolder = (Class) ReflectionCache.findClass((char) ((zoomControlsTimeout
                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 61393),
                                     1962 - View.MeasureSpec.getMode(0),
                                     ExpandableListView.getPackedPositionType(0L) + 33);
@@ -1615,7 +1615,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                 char holderKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 61394);
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(holderKey,
+                                Class holder = (Class) ReflectionCache.findClass(holderKey,
                                         1963 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 33);
                                 Object[] nameOut = new Object[1];
@@ -1626,14 +1626,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                     args[2] = 0;
                                     args[1] = -978525510;
                                     args[0] = storedValue;
-                                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                    Object cached = ReflectionCache.methodCache.get(-889139051);
                                     if (cached == null) {
-                                        cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (android.os.Process.getGidForName("")
+                                        cached = ((Class) ReflectionCache.findClass((char) (android.os.Process.getGidForName("")
                                                 + 1), 3485 - KeyEvent.getDeadChar(0, 0),
                                                 19 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class,
                                                 int.class);
-                                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                        ReflectionCache.methodCache.put(-889139051, cached);
                                     }
                                     eighthResults = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1673,7 +1673,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                     break lookupFailed;
                                 }
                                 if (context != null) {
-                                    Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (61393
+                                    Class holder = (Class) ReflectionCache.findClass((char) (61393
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             1961 - ExpandableListView.getPackedPositionChild(0L),
                                             -16777183 - Color.rgb(0, 0, 0));
@@ -1688,7 +1688,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                         throw new RuntimeException();
                                     }
                                     Long savedAt = longValue;
-                                    Class timeHolder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (TextUtils.indexOf("",
+                                    Class timeHolder = (Class) ReflectionCache.findClass((char) (TextUtils.indexOf("",
                                             "", 0, 0) + 61394), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1962,
                                             TextUtils.getTrimmedLength("") + 33);
                                     Object[] timeNameOut = new Object[1];
@@ -1709,14 +1709,14 @@ public class ImageSearchFileProvider extends FileProvider {
                                     args[2] = 0;
                                     args[1] = eighthToken;
                                     args[0] = eighthResults;
-                                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                    Object cached = ReflectionCache.methodCache.get(-889139051);
                                     if (cached == null) {
-                                        cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (android.os.Process.myPid()
+                                        cached = ((Class) ReflectionCache.findClass((char) (android.os.Process.myPid()
                                                 >> 22), (byte) KeyEvent.getModifierMetaStateMask() + 3486,
                                                 19 - KeyEvent.normalizeMetaState(0)))
                                                 .getMethod("ICustomTabsServiceStub", Object[].class, int.class,
                                                 int.class);
-                                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                        ReflectionCache.methodCache.put(-889139051, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                     return created;
@@ -1729,12 +1729,12 @@ public class ImageSearchFileProvider extends FileProvider {
                             Object service;
                             try {
                                 failureCode = (eighthComputed ^ eighthStored) & 0xffffffffL | 0x500000000L;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                                Object cached = ReflectionCache.methodCache.get(1659495334);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (ExpandableListView.getPackedPositionChild(0L)
+                                    cached = ((Class) ReflectionCache.findClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                             + 1), 3578 - View.resolveSizeAndState(0, 0, 0),
                                             KeyEvent.normalizeMetaState(0) + 19)).getMethod("asInterface", null);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                    ReflectionCache.methodCache.put(1659495334, cached);
                                 }
                                 service = ((Method) cached).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -1748,16 +1748,16 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = reported;
                                 args[1] = failureCode;
                                 args[0] = 1171008047;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(2109303989);
+                                Object cached = ReflectionCache.methodCache.get(2109303989);
                                 if (cached == null) {
                                     char cacheKey = (char) (56660 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                    cached = ((Class) ReflectionCache.findClass(cacheKey,
                                             3560 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             Color.rgb(0, 0, 0) + 16777235))
                                             .getMethod("IPostMessageServiceStub", int.class, long.class, List.class,
                                             String.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(2109303989, cached);
+                                    ReflectionCache.methodCache.put(2109303989, cached);
                                 }
                                 ((Method) cached).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -1770,16 +1770,16 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = 0;
                                 args[1] = eighthToken;
                                 args[0] = eighthResults;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-889139051);
+                                Object cached = ReflectionCache.methodCache.get(-889139051);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((maxVolume
+                                    cached = ((Class) ReflectionCache.findClass((char) ((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3484,
                                             19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("ICustomTabsServiceStub", Object[].class, int.class, int.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-889139051, cached);
+                                    ReflectionCache.methodCache.put(-889139051, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 return created;
@@ -1798,18 +1798,18 @@ public class ImageSearchFileProvider extends FileProvider {
                         reported.add((String) seventhResults[8]);
                         try {
                             long failureCode = (seventhComputed ^ seventhStored) & 0xffffffffL | 0x100000000L;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                            Object cached = ReflectionCache.methodCache.get(1659495334);
                             if (cached == null) {
                                 long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
                                 char cacheKey = (char) ((elapsedRealtimeNanos1 < 0L ? -1
                                         : elapsedRealtimeNanos1 == 0L ? 0 : 1) - 1);
                                 int cacheOffset = 3577 - TextUtils.lastIndexOf("", '0');
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                cached = ((Class) ReflectionCache.findClass(cacheKey,
                                         cacheOffset,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18))
                                         .getMethod("asInterface", null);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                                ReflectionCache.methodCache.put(1659495334, cached);
                             }
                             Object service = ((Method) cached).invoke(null, null);
                             Object[] args = new Object[4];
@@ -1817,16 +1817,16 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = reported;
                             args[1] = failureCode;
                             args[0] = 1087119952;
-                            Object reportMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(180493559);
+                            Object reportMethod = ReflectionCache.methodCache.get(180493559);
                             if (reportMethod == null) {
                                 char cacheKey = (char) (56660 - ExpandableListView.getPackedPositionGroup(0L));
                                 int cacheOffset = 3559 - View.combineMeasuredStates(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                reportMethod = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                                reportMethod = ((Class) ReflectionCache.findClass(cacheKey,
                                         cacheOffset,
                                         20 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(180493559, reportMethod);
+                                ReflectionCache.methodCache.put(180493559, reportMethod);
                             }
                             ((Method) reportMethod).invoke(service, args);
                         } catch (Throwable thrown) {
@@ -1839,13 +1839,13 @@ public class ImageSearchFileProvider extends FileProvider {
                             args[2] = 0;
                             args[1] = seventhToken;
                             args[0] = seventhResults;
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1921849672);
+                            Object cached = ReflectionCache.methodCache.get(-1921849672);
                             if (cached == null) {
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (View.MeasureSpec.makeMeasureSpec(0,
+                                cached = ((Class) ReflectionCache.findClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 42202), 3515 - AndroidCharacter.getMirror('0'),
                                         18 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("ICustomTabsCallbackStub", Object[].class, int.class, int.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1921849672, cached);
+                                ReflectionCache.methodCache.put(-1921849672, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1859,12 +1859,12 @@ public class ImageSearchFileProvider extends FileProvider {
                     reported.add((String) firstResults[3]);
                     try {
                         long failureCode = (firstComputed ^ firstStored) & 0xffffffffL | 0x300000000L;
-                        Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1659495334);
+                        Object cached = ReflectionCache.methodCache.get(1659495334);
                         if (cached == null) {
-                            cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) View.getDefaultSize(0,
+                            cached = ((Class) ReflectionCache.findClass((char) View.getDefaultSize(0,
                                     0), 3578 - Color.argb(0, 0, 0, 0), TextUtils.getCapsMode("", 0, 0) + 19))
                                     .getMethod("asInterface", null);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1659495334, cached);
+                            ReflectionCache.methodCache.put(1659495334, cached);
                         }
                         Object service = ((Method) cached).invoke(null, null);
                         Object[] args = new Object[4];
@@ -1872,13 +1872,13 @@ public class ImageSearchFileProvider extends FileProvider {
                         args[2] = reported;
                         args[1] = failureCode;
                         args[0] = 1103897571;
-                        Object reportMethod = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(180493559);
+                        Object reportMethod = ReflectionCache.methodCache.get(180493559);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (56660
+                            reportMethod = ((Class) ReflectionCache.findClass((char) (56660
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)), Color.alpha(0) + 3559,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19))
                                     .getMethod("asInterface", int.class, long.class, List.class, String.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(180493559, reportMethod);
+                            ReflectionCache.methodCache.put(180493559, reportMethod);
                         }
                         ((Method) reportMethod).invoke(service, args);
                     } catch (Throwable thrown) {
@@ -1891,14 +1891,14 @@ public class ImageSearchFileProvider extends FileProvider {
                         args[2] = 0;
                         args[1] = firstToken;
                         args[0] = firstResults;
-                        Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-514664693);
+                        Object cached = ReflectionCache.methodCache.get(-514664693);
                         if (cached == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (complexToFloat
+                            cached = ((Class) ReflectionCache.findClass((char) (complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 3522, TextUtils.indexOf("", "", 0) + 19))
                                     .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-514664693, cached);
+                            ReflectionCache.methodCache.put(-514664693, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1952,22 +1952,22 @@ public class ImageSearchFileProvider extends FileProvider {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {activity};
-                        Object firstCached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-2076663738);
+                        Object firstCached = ReflectionCache.methodCache.get(-2076663738);
                         if (firstCached == null) {
                             char cacheKey = (char) (43183 - TextUtils.indexOf("", '0'));
                             int cacheOffset = 4464 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            firstCached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                            firstCached = ((Class) ReflectionCache.findClass(cacheKey,
                                     cacheOffset, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                                     .getMethod("", Object.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-2076663738, firstCached);
+                            ReflectionCache.methodCache.put(-2076663738, firstCached);
                         }
                         firstIndex = (Integer) ((Method) firstCached).invoke(null, firstArgs);
                         Object[] secondArgs = {activity};
-                        Object secondCached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1010806851);
+                        Object secondCached = ReflectionCache.methodCache.get(1010806851);
                         if (secondCached == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((currentThreadTimeMillis
+                            Class holder = (Class) ReflectionCache.findClass((char) ((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     2415 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     20 - (android.os.Process.myTid() >> 22));
@@ -1975,7 +1975,7 @@ public class ImageSearchFileProvider extends FileProvider {
                             byte nameEnd = (byte) (nameStart - 1);
                             secondCached = holder.getMethod(buildTableString(nameStart, nameEnd, (byte) (nameEnd + 1)),
                                     Object.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1010806851, secondCached);
+                            ReflectionCache.methodCache.put(1010806851, secondCached);
                         }
                         secondIndex = (Integer) ((Method) secondCached).invoke(null, secondArgs);
                     } catch (Throwable thrown) {
@@ -1989,16 +1989,16 @@ public class ImageSearchFileProvider extends FileProvider {
                         args[2] = (int) firstKeyChar;
                         args[1] = rotated;
                         args[0] = activity;
-                        Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-10579937);
+                        Object cached = ReflectionCache.methodCache.get(-10579937);
                         if (cached == null) {
                             char cacheKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                            cached = ((Class) ReflectionCache.findClass(cacheKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4233,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 18))
                                     .getMethod("", Object.class, int.class, int.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-10579937, cached);
+                            ReflectionCache.methodCache.put(-10579937, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2012,19 +2012,19 @@ public class ImageSearchFileProvider extends FileProvider {
                         Object[] args = new Object[2];
                         args[1] = (int) secondKeyChar;
                         args[0] = scaled;
-                        Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1887010329);
+                        Object cached = ReflectionCache.methodCache.get(-1887010329);
                         if (cached == null) {
                             char cacheKey = (char) (AndroidCharacter.getMirror('0') - 48);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub(cacheKey,
+                            Class holder = (Class) ReflectionCache.findClass(cacheKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2470,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 28);
                             byte nameStart = (byte) 0;
                             byte nameEnd = (byte) (nameStart - 1);
                             cached = holder.getMethod(buildTableString(nameStart, nameEnd, (byte) (nameEnd + 4)), int.class,
                                     int.class);
-                            RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1887010329, cached);
+                            ReflectionCache.methodCache.put(-1887010329, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2072,13 +2072,13 @@ public class ImageSearchFileProvider extends FileProvider {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1451365870);
+                            Object cached = ReflectionCache.methodCache.get(1451365870);
                             if (cached == null) {
-                                cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                cached = ((Class) ReflectionCache.findClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16) + 33342), 458 - AndroidCharacter.getMirror('0'),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                                         .getMethod("", int.class);
-                                RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1451365870, cached);
+                                ReflectionCache.methodCache.put(1451365870, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2093,13 +2093,13 @@ public class ImageSearchFileProvider extends FileProvider {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(1451365870);
+                    Object cached = ReflectionCache.methodCache.get(1451365870);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) ((minVolume
+                        cached = ((Class) ReflectionCache.findClass((char) ((minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 33342), Drawable.resolveOpacity(0, 0) + 410,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getMethod("", int.class);
-                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(1451365870, cached);
+                        ReflectionCache.methodCache.put(1451365870, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -2153,15 +2153,15 @@ public class ImageSearchFileProvider extends FileProvider {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1513038564);
+                                Object cached = ReflectionCache.methodCache.get(-1513038564);
                                 if (cached == null) {
-                                    cached = ((Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) TextUtils.getOffsetAfter("",
+                                    cached = ((Class) ReflectionCache.findClass((char) TextUtils.getOffsetAfter("",
                                             0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1069,
                                             49 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1513038564, cached);
+                                    ReflectionCache.methodCache.put(-1513038564, cached);
                                 }
                                 firstCell = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -2183,9 +2183,9 @@ public class ImageSearchFileProvider extends FileProvider {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.get(-1997356600);
+                                    Object cached = ReflectionCache.methodCache.get(-1997356600);
                                     if (cached == null) {
-                                        Class holder = (Class) RecommendationsRepositoryImpl.IEngagementSignalsCallbackStub((char) (64948
+                                        Class holder = (Class) ReflectionCache.findClass((char) (64948
                                                 - Color.blue(0)), 3111 - KeyEvent.normalizeMetaState(0),
                                                 18 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                         byte nameStart = (byte) 0;
@@ -2193,7 +2193,7 @@ public class ImageSearchFileProvider extends FileProvider {
                                                 (byte) emptyByteTableC[0]), Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        RecommendationsRepositoryImpl.MediaSessionCompatQueueItem.put(-1997356600, cached);
+                                        ReflectionCache.methodCache.put(-1997356600, cached);
                                     }
                                     secondCell = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
