@@ -29,7 +29,7 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
     private Scheduler ioScheduler;
     @UIScheduler
     private Scheduler uiScheduler;
-    private ContentCardStorage storage;
+    private TagSet storage;
 
     /**
      * Routes to {@link #applyToRecipientArgs} or {@link #buildCards} depending on the key arguments.
@@ -47,7 +47,7 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
     }
 
     @Inject
-    public RecipientOrderProcessor(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, ContentCardStorage storage) {
+    public RecipientOrderProcessor(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler, TagSet storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.storage = storage;
@@ -191,24 +191,24 @@ public final class RecipientOrderProcessor implements ContentCardsProcessor {
             int nextStep = flowIndex + 71;
             flowCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
-                boolean stored = storage.contains((String) Recipient.dispatch(new Object[]{recipient},
+                boolean stored = storage.hasTag((String) Recipient.dispatch(new Object[]{recipient},
                         -2040648975, 2040648975, System.identityHashCode(recipient)));
                 int trap = 17 / 0;
                 if (stored) {
                     return;
                 }
-            } else if (storage.contains((String) Recipient.dispatch(new Object[]{recipient},
+            } else if (storage.hasTag((String) Recipient.dispatch(new Object[]{recipient},
                     -2040648975, 2040648975, System.identityHashCode(recipient)))) {
                 return;
             }
             // The string is fetched again from the recipient rather than reused from the contains
-            // check. The array layout {storage, string} is what ContentCardStorage.dispatch
+            // check. The array layout {storage, string} is what TagSet.invokeAddTag
             // receives with these arguments.
             Object[] args = new Object[2];
-            ContentCardStorage contentCardStorage = (ContentCardStorage) (args[0] = storage);
+            TagSet contentCardStorage = (TagSet) (args[0] = storage);
             args[1] = (String) Recipient.dispatch(new Object[]{recipient}, -2040648975,
                     2040648975, System.identityHashCode(recipient));
-            ContentCardStorage.dispatch(args, -1084889659, 1084889659, System.identityHashCode(contentCardStorage));
+            TagSet.invokeAddTag(args, -1084889659, 1084889659, System.identityHashCode(contentCardStorage));
             int lastStep = flowCounter + 113;
             flowIndex = lastStep % 128;
             if (lastStep % 2 != 0) {

@@ -12,7 +12,7 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
 
     private final retryInAppMessage<Scheduler> ioSchedulerProvider;
     private final retryInAppMessage<Scheduler> uiSchedulerProvider;
-    private final retryInAppMessage<ContentCardStorage> storageProvider;
+    private final retryInAppMessage<TagSet> storageProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
     }
 
     private RecipientOrderProcessorFactory(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<TagSet> storageProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.storageProvider = storageProvider;
@@ -54,7 +54,7 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
      * The only way to get an instance, because the constructor is private.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<RecipientOrderProcessor> create(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<TagSet> storageProvider) {
         int zero = 2 % 2;
         RecipientOrderProcessorFactory factory = new RecipientOrderProcessorFactory(ioSchedulerProvider, uiSchedulerProvider, storageProvider);
         int step = flowIndex + 97;
