@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.telephony.TelephonyManager
+import androidx.core.app.ActivityCompat as ActivityPermissions
+import androidx.core.content.ContextCompat as ContextPermissions
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
@@ -34,7 +36,7 @@ internal class PhoneCallHandler : MethodCallHandler, PluginRegistry.RequestPermi
 				// When permission is missing, the answer is sent from onRequestPermissionsResult,
 				// matched by request code 0.
 				if (ContextPermissions.checkSelfPermission(binding!!.activity, CALL_PHONE) == PackageManager.PERMISSION_DENIED) {
-					ActivityPermissions.shouldShowRationale(binding!!.activity, CALL_PHONE)
+					ActivityPermissions.shouldShowRequestPermissionRationale(binding!!.activity, CALL_PHONE)
 					ActivityPermissions.requestPermissions(binding!!.activity, arrayOf(CALL_PHONE), 0)
 				} else {
 					result.success(dialNumber(phoneNumber!!))
