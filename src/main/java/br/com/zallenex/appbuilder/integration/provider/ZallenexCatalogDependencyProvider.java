@@ -86,7 +86,9 @@ public class ZallenexCatalogDependencyProvider implements CatalogDependencyProvi
 
     @Override
     public StoreSettings getStoreSettings() {
+        // The store code is the app's link scheme, which the sales banners' API URLs are read in.
         return StoreSettings.getInstance()
+                .setStoreCode("zallenex")
                 .setApiUrl(getApiUrl())
                 .setImageUrl(context.getString(R.string.thumbor_url))
                 .setCdnUrl(getEndpointRouter().getStaticUrl());

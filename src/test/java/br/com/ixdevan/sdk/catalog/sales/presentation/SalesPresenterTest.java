@@ -1,0 +1,68 @@
+package br.com.ixdevan.sdk.catalog.sales.presentation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.models.CatalogConfiguration;
+import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.catalog.sales.data.internal.models.SaleItem;
+import br.com.ixdevan.sdk.catalog.sales.domain.interactor.GetSalesImpl;
+import br.com.ixdevan.sdk.core.country.ApplicationOptions;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependencyProvider;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SalesPresenterTest {
+
+    @Test
+    public void theSegmentsServedBannersAreShownAndOneOpensItsCatalog() throws Exception {
+        // Job 8: the sales page's presenter as its component builds it, on the catalog library
+        // that start-up initialises; the segment is the stored one.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            CatalogLibrary.initialize(new CatalogConfig(new ZallenexCatalogDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                    new Preferences_(context))));
+            LibraryComponent library = CatalogLibrary.getComponent();
+            ApplicationOptions options = library.getUserDataManager().getOptions();
+            options.setSegment("Feminino");
+            library.getUserDataManager().setOptions(options);
+            SalesPresenter presenter = new SalesPresenter(library.getUserDataManager(), library.getFeatureToggle(),
+                    new GetSalesImpl(library.getIoScheduler(), library.getUiScheduler(), library.getSalesRepository()),
+                    new Tracking(library.getCountryManager(), library.getFeatureToggle()));
+            ShopStart.Screen screen = new ShopStart.Screen();
+            presenter.attachView(screen.as(SalesContract.View.class));
+
+            presenter.loadSales();
+            @SuppressWarnings("unchecked")
+            List<Object> banners = (List<Object>) screen.await("showSaleItems")[0];
+            assertEquals(2, banners.size());
+            SaleItem clothes = (SaleItem) banners.get(1);
+            assertEquals("Roupas", clothes.getName());
+
+            presenter.onSaleItemClick(clothes);
+            CatalogConfiguration opened = (CatalogConfiguration) screen.await("openCatalog")[0];
+            assertEquals("Roupas", opened.getTitle());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
