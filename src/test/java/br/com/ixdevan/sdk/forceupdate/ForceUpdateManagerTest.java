@@ -43,10 +43,6 @@ public class ForceUpdateManagerTest {
     }
 
     private static FragmentManager evaluate(long minimumOs, long minimumApp, long appVersion) {
-        // The manager first, so that the helper it injects has set its own defaults.
-        IForceUpdateManager manager = KoinJavaComponent.get(IForceUpdateManager.class);
-        KoinJavaComponent.get(RemoteConfigHelper.class);
-        ShopStart.await(() -> FirebaseRemoteConfig.getInstance().getAll().containsKey("catalog_items_per_page"));
         Map<String, Object> remote = new HashMap<>();
         remote.put("minimumOSVersion", minimumOs);
         remote.put("minimumAppVersion", minimumApp);
@@ -54,7 +50,7 @@ public class ForceUpdateManagerTest {
         ShopStart.await(set::isComplete);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         FragmentManager fragments = host.getSupportFragmentManager();
-        manager.evaluate(host, fragments, Build.VERSION.SDK_INT, appVersion);
+        KoinJavaComponent.<IForceUpdateManager>get(IForceUpdateManager.class).evaluate(host, fragments, Build.VERSION.SDK_INT, appVersion);
         ShopStart.await(() -> !fragments.getFragments().isEmpty());
         return fragments;
     }
@@ -66,6 +62,14 @@ public class ForceUpdateManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
+            // The remote config helper that start-up creates sets its own defaults first, out of
+            // a cleared state, before the minimums of each case are set.
+            FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+            Task<Void> cleared = config.setDefaultsAsync(new HashMap<>());
+            ShopStart.await(cleared::isComplete);
+            KoinJavaComponent.get(RemoteConfigHelper.class);
+            ShopStart.await(() -> config.getAll().containsKey("catalog_items_per_page"));
+
             FragmentManager app = evaluate(21, 500, 499);
             assertTrue(app.findFragmentByTag("ForceUpdateAppVersionDialog") instanceof AppVersionDialog);
             assertNull(app.findFragmentByTag("ForceUpdateAndroidVersionDialog"));
