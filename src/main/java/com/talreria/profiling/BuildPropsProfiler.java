@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.accesssetActivePluginscp;
-import o.getActivePlugins;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty0;
 import o.getTemplateFieldAtIndex;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
 import o.removeFromSubscriptionGroup;
@@ -33,17 +33,17 @@ public final class BuildPropsProfiler implements ProfileSource {
     }
 
     @Override
-    public final Object collect(Context context, accesssetActivePluginscp continuation) throws NoSuchAlgorithmException {
+    public final Object collect(Context context, Continuation continuation) throws NoSuchAlgorithmException {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         // The concatenation, and so the hash, follows whatever order this map iterates in.
         // Reordering or renaming entries changes hashes for unchanged devices.
-        Iterator pairs = r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.asInterface(new setCustomAttributeArray("buildDevice", BuildDeviceProperty.INSTANCE), new setCustomAttributeArray("buildId", BuildIdGetter.INSTANCE), new setCustomAttributeArray("buildBoard", BoardGetter.INSTANCE), new setCustomAttributeArray("buildBootloader", BootloaderGetter.INSTANCE), new setCustomAttributeArray("buildBrand", BrandGetter.INSTANCE), new setCustomAttributeArray("buildDisplay", DisplayGetter.INSTANCE), new setCustomAttributeArray("buildFingerprint", FingerprintGetter.INSTANCE), new setCustomAttributeArray("buildHardware", HardwareProvider.INSTANCE), new setCustomAttributeArray("buildHost", HostProvider.INSTANCE), new setCustomAttributeArray("buildManufacturer", ManufacturerProperty.INSTANCE), new setCustomAttributeArray("buildModel", ModelProperty.INSTANCE), new setCustomAttributeArray("buildProduct", ProductProperty.INSTANCE), new setCustomAttributeArray("buildTags", TagsProperty.INSTANCE), new setCustomAttributeArray("buildType", BuildTypeProperty.INSTANCE), new setCustomAttributeArray("buildUser", BuildUserProperty.INSTANCE)).entrySet().iterator();
+        Iterator pairs = r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.asInterface(new setCustomAttributeArray("buildDevice", BuildDeviceReference.instance), new setCustomAttributeArray("buildId", BuildIdGetter.INSTANCE), new setCustomAttributeArray("buildBoard", BoardGetter.INSTANCE), new setCustomAttributeArray("buildBootloader", BootloaderGetter.INSTANCE), new setCustomAttributeArray("buildBrand", BrandGetter.INSTANCE), new setCustomAttributeArray("buildDisplay", DisplayGetter.INSTANCE), new setCustomAttributeArray("buildFingerprint", FingerprintGetter.INSTANCE), new setCustomAttributeArray("buildHardware", HardwareProvider.INSTANCE), new setCustomAttributeArray("buildHost", HostProvider.INSTANCE), new setCustomAttributeArray("buildManufacturer", ManufacturerProperty.INSTANCE), new setCustomAttributeArray("buildModel", ModelProperty.INSTANCE), new setCustomAttributeArray("buildProduct", ProductProperty.INSTANCE), new setCustomAttributeArray("buildTags", TagsProperty.INSTANCE), new setCustomAttributeArray("buildType", BuildTypeReference.instance), new setCustomAttributeArray("buildUser", BuildUserReference.instance)).entrySet().iterator();
         // All collected string values, concatenated and hashed into the result
         String concatenated = "";
         while (pairs.hasNext()) {
             Map.Entry entry = (Map.Entry) pairs.next();
             String key = (String) entry.getKey();
-            getActivePlugins valueGetter = (getActivePlugins) entry.getValue();
+            KProperty0 valueGetter = (KProperty0) entry.getValue();
             // Each getter is caught on its own, so a failure drops only that key and its share of
             // the concatenation, and the loop goes on.
             try {
@@ -116,9 +116,10 @@ public final class BuildPropsProfiler implements ProfileSource {
         // the hash.
         if (Build.VERSION.SDK_INT >= 31) {
             try {
-                for (Map.Entry entry : r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.asInterface(new setCustomAttributeArray("buildOdmSku", BuildOdmSkuProperty.INSTANCE), new setCustomAttributeArray("buildSku", SkuProvider.INSTANCE), new setCustomAttributeArray("buildSocManufacturer", SocManufacturerProperty.INSTANCE), new setCustomAttributeArray("buildSocModel", SocModelProperty.INSTANCE)).entrySet()) {
+                for (Object item : r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.asInterface(new setCustomAttributeArray("buildOdmSku", BuildOdmSkuProperty.INSTANCE), new setCustomAttributeArray("buildSku", SkuProvider.instance), new setCustomAttributeArray("buildSocManufacturer", SocManufacturerProperty.INSTANCE), new setCustomAttributeArray("buildSocModel", SocModelProperty.INSTANCE)).entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
-                    getActivePlugins valueGetter = (getActivePlugins) entry.getValue();
+                    KProperty0 valueGetter = (KProperty0) entry.getValue();
                     try {
                         removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
                         Object value = valueGetter.invoke();

@@ -2,21 +2,21 @@ package com.talreria.profiling;
 
 import java.util.Map;
 
-import o.accesssetActivePluginscp;
-import o.getInstanceannotations;
-import o.initPluginlambda0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ProfilingUploader.emit call so it can be resumed.
  */
-public final class CollectContinuation extends initPluginlambda0 {
+public final class CollectContinuation extends ContinuationImpl {
     public final ProfilingUploader flow;
     public Object result;
     public int label;
     public Map parameters;
-    public getInstanceannotations collector;
+    public FlowCollector collector;
 
-    public CollectContinuation(ProfilingUploader profilingUploader, accesssetActivePluginscp continuation) {
+    public CollectContinuation(ProfilingUploader profilingUploader, Continuation continuation) {
         super(continuation);
         this.flow = profilingUploader;
     }

@@ -60,7 +60,7 @@ public class DeviceInfoCollector2(private val location: Location?, private val c
       .filterNotNull()
       .reduce { acc, hash -> acc + hash }
       .toByteArray()
-    val finalHash = ProfilingUtils.hashToBase64(combinedHashInput)
+    val finalHash = hashToBase64(combinedHashInput)
     jsonObjectBuilder.put("deviceInfoHash", finalHash)
   }
 }

@@ -3,7 +3,7 @@ package com.talreria.profiling
 import android.content.Context
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
-import o.setShouldSyncGeofences
+import kotlinx.coroutines.Dispatchers
 
 internal class DeviceInfoContinuation(
     private val builder: JsonObjectBuilder,
@@ -16,6 +16,6 @@ internal class DeviceInfoContinuation(
     * held before, or null.
     */
    suspend operator fun invoke():JsonElement?{
-       return builder.put("deviceInfo",profiling.getDeviceInfo(setShouldSyncGeofences.ICustomTabsServiceStub(),context,config))
+       return builder.put("deviceInfo",profiling.getDeviceInfo(Dispatchers.IO,context,config))
    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.StatFs
 import android.provider.Settings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -14,14 +15,14 @@ import java.io.File
 
 internal class DeviceInfoProvider : ProfileSource {
 
-    override val name: String = "common_props"
+    override fun getName(): String = "common_props"
 
     override suspend fun collect(context: Context): ProfilingResult {
         var hashSource = ""
         val props = buildJsonObject {
             // The /proc read and the content resolver query block, so all collection runs on the
             // IO dispatcher.
-            withContext(ioDispatcher()) {
+            withContext(Dispatchers.IO) {
                 put("deviceModel", Build.MODEL)
                 put("productName", Build.PRODUCT)
                 put("deviceManufacturer", Build.MANUFACTURER)
@@ -46,7 +47,7 @@ internal class DeviceInfoProvider : ProfileSource {
             }
         }
 
-        return ProfilingResult(props, hashSource.toByteArray().hashToBase64())
+        return ProfilingResult(props, hashToBase64(hashSource.toByteArray()))
     }
 
     /**
@@ -133,14 +134,14 @@ internal class DeviceInfoProvider : ProfileSource {
     fun getStorageProfile(fs: StatFs): ProfilingResult =
         fs.run {
             ProfilingResult(
-                props = buildJsonObject {
+                buildJsonObject {
                     put("blockSizeLong", blockSizeLong)
                     put("totalBytes", totalBytes)
                     put("availableBytes", availableBytes)
                     put("freeBytes", freeBytes)
                 },
-                deviceHash = "".plus(blockSizeLong).plus(totalBytes)
-                    .toByteArray().hashToBase64()
+                hashToBase64("".plus(blockSizeLong).plus(totalBytes)
+                    .toByteArray())
             )
         }
 
@@ -172,7 +173,7 @@ internal class DeviceInfoProvider : ProfileSource {
             null
         )?.use {
             check(it.moveToFirst() && it.columnCount >= 2)
-            it.getString(1).toByteArray().hashToBase64()
+            hashToBase64(it.getString(1).toByteArray())
         }
 
 }

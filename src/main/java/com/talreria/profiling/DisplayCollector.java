@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda26;
+import runtime.Holders;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import o.getTemplateFieldAtIndex;
 
@@ -33,16 +33,16 @@ public final class DisplayCollector extends ProfileCollector {
         String hashString = "";
         for (final Display display : displays) {
             // Raw bytes of this display's values, hashed into the fingerprint.
-            final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub blobRef = new BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub<>();
+            final Holders.ObjectHolder blobRef = new Holders.ObjectHolder<>();
             // Each display starts from an empty blob, so one display's bytes never mix into the
             // next display's hash.
-            blobRef.asInterface = new byte[0];
+            blobRef.value = new byte[0];
             final JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
             // The metrics, mode and product-info writers all share blobRef. Their call order fixes
             // the byte order, and therefore the hash.
-            JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "defaultDisplayMetrics", new DisplayMetricsWriter(display, blobRef));
+            JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "defaultDisplayMetrics", new DisplayMetricsSerializer(display, blobRef));
             final String name = display.getName();
-            blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.asInterface,
+            blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
                     name.toString().getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
             JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);
             JsonElementBuildersKt.put(jsonObjectBuilder, "rotation", Integer.valueOf(display.getRotation()));
@@ -52,10 +52,10 @@ public final class DisplayCollector extends ProfileCollector {
                 try {
                     final boolean hdr = display.isHdr();
                     final boolean wideColorGamut = display.isWideColorGamut();
-                    final byte[] withHdr = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.asInterface,
+                    final byte[] withHdr = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
                             String.valueOf(hdr).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
-                    blobRef.asInterface = withHdr;
-                    blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub(withHdr,
+                    blobRef.value = withHdr;
+                    blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub(withHdr,
                             String.valueOf(wideColorGamut).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isHdr", Boolean.valueOf(hdr));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isWideColorGamut", Boolean.valueOf(wideColorGamut));
@@ -66,7 +66,7 @@ public final class DisplayCollector extends ProfileCollector {
             // If the mode writer throws, the error is logged and the display keeps its other keys
             // without "mode".
             try {
-                JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "mode", new DisplayModeWriter(display, blobRef));
+                JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "mode", new DisplayModeSerializer(display, blobRef));
             } catch (Exception e) {
                 ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
@@ -81,7 +81,7 @@ public final class DisplayCollector extends ProfileCollector {
             final JsonObject jsonObject = jsonObjectBuilder.build();
             // Per-display hashes are concatenated in getDisplays order and then hashed again.
             // Reordering or adding displays therefore changes the final value.
-            final String displayHash = ProfilingUtils.getSHA256((byte[]) blobRef.asInterface);
+            final String displayHash = ProfilingUtils.getSHA256((byte[]) blobRef.value);
             hashString = hashString + displayHash;
             jsonArrayBuilder.add(jsonObject);
         }

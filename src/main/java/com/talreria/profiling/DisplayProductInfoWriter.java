@@ -7,18 +7,19 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.BrazePluginExternalSyntheticLambda26;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import o.getTemplateFieldAtIndex;
 import o.onMethodCalllambda44;
 import o.setPushNotificationSubscriptionType;
 
+import runtime.Holders;
+
 /** Writes the display's product info and appends its values to the shared byte blob. */
 public final class DisplayProductInfoWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
     public final Display $display;
-    public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub $blobRef;
+    public final Holders.ObjectHolder $blobRef;
 
-    public DisplayProductInfoWriter(final Display display, final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub blobRef) {
+    public DisplayProductInfoWriter(final Display display, final Holders.ObjectHolder blobRef) {
         super(1);
         this.$display = display;
         this.$blobRef = blobRef;
@@ -63,18 +64,18 @@ public final class DisplayProductInfoWriter extends BrazePluginExternalSynthetic
         if (name != null) {
             final byte[] nameBytes = name.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
             if (nameBytes != null) {
-                this.$blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.asInterface, nameBytes);
+                this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value, nameBytes);
             }
         }
 
         // String.valueOf on a null Integer gives the text "null", so a missing value still changes
         // the blob. Keep the order modelYear, manufactureWeek, manufactureYear, because the hash
         // depends on the order of the bytes.
-        this.$blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.asInterface,
+        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
                 String.valueOf(value).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
-        this.$blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.asInterface,
+        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
                 String.valueOf(value2).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
-        this.$blobRef.asInterface = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.asInterface,
+        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
                 String.valueOf(value3).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
 
         JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);

@@ -1,14 +1,14 @@
 package com.talreria.profiling;
 
-import o.accesssetActivePluginscp;
-import o.initPluginlambda0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitterContinuation extends initPluginlambda0 {
+public final class EmitterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelegatingCollector emitter;
 
-    public EmitterContinuation(final DelegatingCollector emitter, final accesssetActivePluginscp completion) {
+    public EmitterContinuation(final DelegatingCollector emitter, final Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -6,8 +6,9 @@ import java.util.List;
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
 import o.onMethodCalllambda44;
-import o.r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU;
-import o.r8lambdaZ2kRADTK5IzN59pcsakkz0nuGk;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Maps a two-number list to bounds one step inside it: (3, 7) gives 4 and 6, and adjacent values
@@ -27,6 +28,6 @@ public final class InnerRangeMapper extends BrazePluginExternalSyntheticLambda17
         List ranges = (List) p1;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(ranges, "");
         // Range strictly between the two bounds of the pair
-        return r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub(this.items, new r8lambdaZ2kRADTK5IzN59pcsakkz0nuGk(((Number) ranges.get(0)).intValue() + 1, ((Number) ranges.get(1)).intValue() - 1));
+        return CollectionsKt.slice(this.items, new IntRange(((Number) ranges.get(0)).intValue() + 1, ((Number) ranges.get(1)).intValue() - 1));
     }
 }

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
 import o.onMethodCalllambda44;
-import o.r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * For one input method, keeps its enabled subtypes whose mode is "keyboard" and returns their
@@ -37,6 +38,6 @@ public final class KeyboardSubtypeFilter extends BrazePluginExternalSyntheticLam
                 arrayList.add(inputMethodSubtype);
             }
         }
-        return r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.asInterface(arrayList, null, null, null, 0, null, LocaleSelector.INSTANCE, 31);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", LocaleSelector.INSTANCE);
     }
 }

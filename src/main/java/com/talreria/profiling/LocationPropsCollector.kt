@@ -14,8 +14,8 @@ internal class LocationPropsCollector : ProfileSource {
     override suspend fun collect(context: Context): ProfilingResult {
         // Either coarse or fine permission is enough; only when both are missing is a message
         // result returned, with no location read.
-        val permitted = ProfilingUtils.hasPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) or
-                ProfilingUtils.hasPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val permitted = context.hasPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) or
+                context.hasPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
         if (!permitted) return ProfilingResult(JsonPrimitive("Location permissions denied"), null)
 
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager

@@ -5,28 +5,26 @@ import android.os.CancellationSignal;
 
 import java.util.function.Consumer;
 
-import o.isInlineImagePush;
-import o.removeFromSubscriptionGroup;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation with the delivered location, then cancels the signal.
  */
-public final class LocationResultConsumer implements Consumer {
-    public final isInlineImagePush continuation;
+public final class LocationResultConsumer implements Consumer<Location> {
+    public final CancellableContinuation continuation;
     public final CancellationSignal cancellationSignal;
 
-    public LocationResultConsumer(isInlineImagePush continuation, CancellationSignal cancellationSignal) {
+    public LocationResultConsumer(CancellableContinuation continuation, CancellationSignal cancellationSignal) {
         this.continuation = continuation;
         this.cancellationSignal = cancellationSignal;
     }
 
     @Override
-    public final void accept(Object obj) {
-        isInlineImagePush it = this.continuation;
-        removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
+    public final void accept(Location obj) {
+        CancellableContinuation it = this.continuation;
         // A null location passes through the cast unchanged, and a second call to accept would
         // resume the continuation again.
-        it.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub((Location) obj));
+        it.resumeWith((Location) obj);
         this.cancellationSignal.cancel();
     }
 }

@@ -13,8 +13,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.Holders;
-import runtime.Outcome;
 import runtime.TextEncoding;
+
+import o.removeFromSubscriptionGroup;
 
 /**
  * Reports NFC state as JSON and hashes only the secure NFC support flag.
@@ -35,23 +36,23 @@ public final class NfcProfiler extends ProfileCollector {
             NfcAdapter adapter = manager.getDefaultAdapter();
             JsonElementBuildersKt.put(builder, "isEnabled", Boolean.valueOf(adapter.isEnabled()));
             // Each secure NFC query has its own try, so a failure drops only that key. The error
-            // is wrapped in a Failed outcome and discarded.
+            // is wrapped in a failure outcome and discarded.
             try {
-               Outcome.of(JsonElementBuildersKt.put(builder, "isSecureNfcEnabled", Boolean.valueOf(adapter.isSecureNfcEnabled())));
+               removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(builder, "isSecureNfcEnabled", Boolean.valueOf(adapter.isSecureNfcEnabled())));
             } catch (Throwable error) {
-               Outcome.of(new Outcome.Failed(error));
+               removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(error));
             }
             try {
                boolean secureNfcSupported = adapter.isSecureNfcSupported();
                // Only the secure NFC support flag goes into the hash.
                hashInput = "" + secureNfcSupported;
-               Outcome.of(JsonElementBuildersKt.put(builder, "isSecureNfcSupported", Boolean.valueOf(secureNfcSupported)));
+               removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(builder, "isSecureNfcSupported", Boolean.valueOf(secureNfcSupported)));
             } catch (Throwable error) {
-               Outcome.of(new Outcome.Failed(error));
+               removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(error));
             }
             payloadHolder.value = builder.build();
          } catch (Exception e) {
-            ErrorMessages.appendErrorMessage(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
+            ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
          }
       }
 

@@ -3,7 +3,6 @@ package com.talreria.profiling
 import android.content.Context
 import java.security.NoSuchAlgorithmException
 import kotlinx.serialization.json.JsonNull
-import o.accesssetActivePluginscp
 
 /**
  * Collects device properties from an Android system service.
@@ -27,7 +26,7 @@ abstract class ProfileCollector : ProfileSource {
      */
     override fun getName(): String = "${keyPrefix}_props"
 
-    override fun collect(context: Context, options: accesssetActivePluginscp<*>?): Any {
+    override suspend fun collect(context: Context): ProfilingResult {
         val result = runCatching {
             // A missing service ends the block with null, handled the same as an exception.
             val service = context.getSystemService(keyPrefix) ?: return@runCatching null

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.retry
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
@@ -27,47 +27,48 @@ class ProfilePayloadCoroutine(
 {
     suspend fun collect(scope: CoroutineScope) : String {
         val associationKeyCrypto = AssociationKeyCrypto()
-        val jsonBuilder = JsonObjectBuilder()
+        val payload = buildJsonObject {
+            val jsonBuilder = this
 
-        // Both continuations write into the same builder while the fields below are added.
-        val deviceInfo = scope.async { deviceInfoContinuation(jsonBuilder, profiling, context, config) }
-        val signals    = scope.async { signalsContinuation(jsonBuilder, profiling, context, config) }
+            // Both continuations write into the same builder while the fields below are added.
+            val deviceInfo = scope.async { DeviceInfoContinuation(jsonBuilder, profiling, context, config)() }
+            val signals    = scope.async { SignalsContinuation(jsonBuilder, profiling, context, config)() }
 
-        jsonBuilder.put("sessionId"  , sessionId)
-        jsonBuilder.put("apiKey"     , config.apiKey)
-        jsonBuilder.put("os"         , "Android")
-        jsonBuilder.put("platform"   , "Android")
-        jsonBuilder.put("deviceType" , "Mobile")
-        jsonBuilder.put("osVersion"  , Build.VERSION.SDK_INT)
-        jsonBuilder.put("sdkVersion" , "5.0.6")
-        jsonBuilder.put("detected_fl", JsonNull)
-        jsonBuilder.put("enabled_ck" , true)
+            jsonBuilder.put("sessionId"  , sessionId)
+            jsonBuilder.put("apiKey"     , config.apiKey)
+            jsonBuilder.put("os"         , "Android")
+            jsonBuilder.put("platform"   , "Android")
+            jsonBuilder.put("deviceType" , "Mobile")
+            jsonBuilder.put("osVersion"  , Build.VERSION.SDK_INT)
+            jsonBuilder.put("sdkVersion" , "5.0.6")
+            jsonBuilder.put("detected_fl", JsonNull)
+            jsonBuilder.put("enabled_ck" , true)
 
-        val keyStore    = KeyStore.getInstance("AndroidKeyStore")
-        keyStore.load(null)
-        // The key pair is generated only when the alias is absent, so later sessions reuse the
-        // same association key.
-        if (!keyStore.containsAlias("ASSOCIATION_KEY_SIGNING_KEYPAIR")) AssociationKeyCrypto.ensureSigningKeyPair(context)
-        // The public key's encoded bytes, Base64-encoded, become the associationKey field.
-        val associationKey = keyStore.getCertificate("ASSOCIATION_KEY_SIGNING_KEYPAIR").publicKey.encoded
-        val encodedKey     = ProfilingUtils.encodeBase64(associationKey)
-        jsonBuilder.put("associationKey", encodedKey)
-        jsonBuilder.put("sharedAssociationKey", JsonNull)
-        jsonBuilder.putJsonArray("customParameters") {
-            val writer = CustomParametersWriter(config)
-            writer.write(this)
+            val keyStore    = KeyStore.getInstance("AndroidKeyStore")
+            keyStore.load(null)
+            // The key pair is generated only when the alias is absent, so later sessions reuse the
+            // same association key.
+            if (!keyStore.containsAlias("ASSOCIATION_KEY_SIGNING_KEYPAIR")) AssociationKeyCrypto.ensureSigningKeyPair(context)
+            // The public key's encoded bytes, Base64-encoded, become the associationKey field.
+            val associationKey = keyStore.getCertificate("ASSOCIATION_KEY_SIGNING_KEYPAIR").publicKey.encoded
+            val encodedKey     = associationKey.encodeBase64()
+            jsonBuilder.put("associationKey", encodedKey)
+            jsonBuilder.put("sharedAssociationKey", JsonNull)
+            jsonBuilder.putJsonArray("customParameters") {
+                val writer = CustomParametersWriter(config)
+                writer.invoke(this)
+            }
+
+            // Both writers must finish before build(), or their fields would be missing from the
+            // payload.
+            awaitAll(deviceInfo, signals)
         }
 
-        // Both writers must finish before build(), or their fields would be missing from the
-        // payload.
-        awaitAll(deviceInfo, signals)
-
-        val payload        = jsonBuilder.build()
         val profiling      = ProfilingCollector(flowOf(payload), associationKeyCrypto, context, sessionId, config)
         val retryCount     = config.retryCount
-        // Retries up to retryCount times; the lambda logs each failure at level 5, and first()
-        // takes the first emitted value.
-        val result         = profiling.retry(retryCount, { config.shouldLog.log(5, "profiler", it) }).first()
+        // Retries up to retryCount times, each after the configured interval, and first() takes
+        // the first emitted value.
+        val result         = profiling.retry(retryCount) { RetryDelayContinuation(config)(it) }.first()
 
         // Returns the session id given to the constructor, not the collected result.
         return sessionId

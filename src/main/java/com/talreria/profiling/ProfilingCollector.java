@@ -2,24 +2,24 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import o.BrazeNotificationFactoryCompanion;
-import o.accesssetActivePluginscp;
-import o.getInstanceannotations;
-import o.getMonthlambda61;
-import o.setPushNotificationSubscriptionType;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Wraps each downstream collector in a ProfilingUploader that carries the key crypto, context,
  * session id and config, then collects the upstream flow with it.
  */
-public final class ProfilingCollector implements BrazeNotificationFactoryCompanion {
-    public final BrazeNotificationFactoryCompanion delegate;
+public final class ProfilingCollector implements Flow {
+    public final Flow delegate;
     public final Context context;
     public final ProfilingConfig config;
     public final String sessionId;
     public final AssociationKeyCrypto storage;
 
-    public ProfilingCollector(BrazeNotificationFactoryCompanion flow, AssociationKeyCrypto associationKeyCrypto, Context context, String sessionId, ProfilingConfig profilingConfig) {
+    public ProfilingCollector(Flow flow, AssociationKeyCrypto associationKeyCrypto, Context context, String sessionId, ProfilingConfig profilingConfig) {
         this.delegate = flow;
         this.storage = associationKeyCrypto;
         this.context = context;
@@ -28,13 +28,13 @@ public final class ProfilingCollector implements BrazeNotificationFactoryCompani
     }
 
     @Override
-    public final Object collect(getInstanceannotations collector, accesssetActivePluginscp continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = this.delegate.collect(new ProfilingUploader(collector, this.storage, this.context, this.sessionId, this.config), continuation);
         // The suspended marker is passed back unchanged so the caller suspends too; otherwise
         // INSTANCE is returned once collection completes.
-        if (collect == getMonthlambda61.COROUTINE_SUSPENDED) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.talreria.profiling
 
-import o.SuspendingTask
+import kotlinx.coroutines.Deferred
 
 internal class ProfilingDelayCoroutine(
-    private val state: SuspendingTask
+    private val state: Deferred<*>
 ) {
     /**
      * Suspends until the given task completes; nothing is returned from it.

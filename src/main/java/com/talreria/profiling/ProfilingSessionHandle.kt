@@ -2,9 +2,10 @@ package com.talreria.profiling
 
 import java.util.UUID
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
 
-internal class ProfilingSessionHandle(sessionId: UUID, private val job: Deferred<Result<SessionResult>>) :
+internal class ProfilingSessionHandle(sessionId: UUID, private val job: Deferred<Result<String>>) :
   ProfilingHandle {
   override val sessionId: String = sessionId.toString()
 
@@ -12,7 +13,7 @@ internal class ProfilingSessionHandle(sessionId: UUID, private val job: Deferred
     job.cancel("Profiling operation cancelled")
   }
 
-  override suspend fun getResult(): Result<SessionResult> {
+  override suspend fun getResult(): Result<String> {
     // A cancelled job reports ProfilingCancellationException instead of letting await throw a
     // coroutine cancellation.
     if (job.isCancelled) {
@@ -22,13 +23,26 @@ internal class ProfilingSessionHandle(sessionId: UUID, private val job: Deferred
   }
 
   /**
-   * The listener runs through invokeOnCompletion, on whatever thread completes the job.
+   * The listener runs through invokeOnCompletion, posted to the main thread.
    */
-  override fun onComplete(listener: (Result<SessionResult>) -> Unit) {
-    job.invokeOnCompletion(handler = CancelCheckAction(job, listener))
+  override fun onComplete(listener: (Result<String>) -> Unit) {
+    job.invokeOnCompletion {
+      val outcome = outcome()
+      runOnMainThread { listener(outcome) }
+    }
   }
 
   override fun onComplete(callback: ProfilingCallback) {
-    job.invokeOnCompletion(handler = ProfilingCompletionHandler(job, callback))
+    job.invokeOnCompletion {
+      val outcome = outcome()
+      runOnMainThread { outcome.fold(callback::onComplete, callback::onError) }
+    }
   }
+
+  /**
+   * A cancelled job is reported as a ProfilingCancellationException, otherwise the job's own result.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  private fun outcome(): Result<String> =
+    if (job.isCancelled) Result.failure(ProfilingCancellationException()) else job.getCompleted()
 }

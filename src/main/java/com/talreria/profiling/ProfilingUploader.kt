@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.Base64
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import o.getBigTextNotificationStyle
-import o.getInstanceannotations
 import okhttp3.ConnectionPool
 import okhttp3.ConnectionSpec
 import okhttp3.MultipartBody
@@ -17,12 +17,12 @@ import okhttp3.Request
 import okhttp3.Response
 
 internal class ProfilingUploader(
-    private val downstream: getInstanceannotations<JsonObject>,
+    private val downstream: FlowCollector<JsonObject>,
     private val cryptoHelper:AssociationKeyCrypto,
     private val context: Context,
     private val sessionId: String,
     private val config: ProfilingConfig
-) : getInstanceannotations<JsonObject>
+) : FlowCollector<JsonObject>
 {
     /**
      * Adds a signed timestamp, encrypts and signs the object, posts it, then forwards the
@@ -65,8 +65,8 @@ internal class ProfilingUploader(
             .build()
         // The upload has to finish before the timestamped object is passed on.
         val requestContinuation = RequestContinuation(client, request)
-        val responseFlow = ResponseFlow(callbackFlow<Response> { requestContinuation(this) })
-        getBigTextNotificationStyle.IEngagementSignalsCallbackStub(responseFlow)
+        val responseFlow = ForwardingCollector(callbackFlow<Result<Unit>> { requestContinuation(this) })
+        responseFlow.first()
         // Downstream gets the plaintext object, including the timestamp and its signature.
         downstream.emit(JsonObject(newObj))
     }

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.Process
 import android.util.Base64
 import java.security.MessageDigest
+import kotlinx.coroutines.channels.SendChannel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -18,6 +19,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal fun hashToBase64(input:ByteArray):String{
     return MessageDigest.getInstance("SHA-256").digest(input).encodeBase64()
 }
+
+/**
+ * The bytes as lowercase hexadecimal, two characters a byte.
+ */
+internal fun binaryToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+/**
+ * The SHA-256 digest of the bytes, in hexadecimal.
+ */
+internal fun getSHA256(input: ByteArray): String = binaryToHex(MessageDigest.getInstance("SHA-256").digest(input))
 
 internal fun ByteArray.encodeBase64():String{
     // NO_WRAP keeps the output on one line, with no newlines inside a JSON value.
@@ -43,3 +54,13 @@ internal fun runOnMainThread(callback: () -> Unit) {
     // never inline.
     Handler(Looper.getMainLooper()).post { invokeCallback(callback) }
 }
+
+/**
+ * For Java callers, which can't name Result's constructor or the channel's trySend: the outcome
+ * boxed as a Result, and a send that doesn't suspend.
+ */
+internal fun successOf(value: Any?): Any = Result.success(value)
+
+internal fun failureOf(error: Throwable): Any = Result.failure<Any?>(error)
+
+internal fun <E> offerValue(channel: SendChannel<E>, value: E): Boolean = channel.trySend(value).isSuccess

@@ -5,13 +5,12 @@ import kotlinx.coroutines.channels.awaitClose
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
 
 internal class RequestContinuation(
     private val client: OkHttpClient,
     private val request: Request
     ) {
-    suspend operator fun invoke(value: ProducerScope<Response>){
+    suspend operator fun invoke(value: ProducerScope<Result<Unit>>){
         val callback = ResponseCallback(value)
         val call:Call = client.newCall(request)
         call.enqueue(callback)

@@ -4,10 +4,9 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 
-import o.BrazeNotificationActionUtilsaddNotificationAction4;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 import o.BrazePluginExternalSyntheticLambda12;
-import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -17,9 +16,9 @@ import okhttp3.Response;
  * Turns an OkHttp outcome into a result value and hands it to the listener once per callback.
  */
 public final class ResponseCallback implements Callback {
-    public final BrazeNotificationActionUtilsaddNotificationAction4 listener;
+    public final ProducerScope listener;
 
-    public ResponseCallback(BrazeNotificationActionUtilsaddNotificationAction4 listener) {
+    public ResponseCallback(ProducerScope listener) {
         this.listener = listener;
     }
 
@@ -35,11 +34,10 @@ public final class ResponseCallback implements Callback {
         } else {
             talreriaException = new ConnectionException(e.getMessage(), e);
         }
-        BrazeNotificationActionUtilsaddNotificationAction4 listener = this.listener;
-        removeFromSubscriptionGroup.ICustomTabsCallbackStub Companion = removeFromSubscriptionGroup.asInterface;
+        ProducerScope listener = this.listener;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(talreriaException, "");
         // The exception is wrapped as a failure value and passed to the listener, not thrown.
-        listener.IPostMessageServiceStub(removeFromSubscriptionGroup.IPostMessageServiceStub(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(talreriaException))));
+        ProfilingUtils.offerValue(listener, ProfilingUtils.failureOf(talreriaException));
     }
 
     @Override
@@ -49,8 +47,7 @@ public final class ResponseCallback implements Callback {
         // The body is never read; it is closed to release the connection before the listener runs.
         // Any response, whatever its status code, is reported as success.
         response.close();
-        BrazeNotificationActionUtilsaddNotificationAction4 listener = this.listener;
-        removeFromSubscriptionGroup.ICustomTabsCallbackStub Companion = removeFromSubscriptionGroup.asInterface;
-        listener.IPostMessageServiceStub(removeFromSubscriptionGroup.IPostMessageServiceStub(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(setPushNotificationSubscriptionType.INSTANCE)));
+        ProducerScope listener = this.listener;
+        ProfilingUtils.offerValue(listener, ProfilingUtils.successOf(Unit.INSTANCE));
     }
 }

@@ -14,7 +14,7 @@ class RootCheckRunner(private val detector: RootDetector) {
     /**
      * A getter, so each access builds new check instances, all sharing the one detector.
      */
-    private val checks: List<RootCheck>
+    private val checks: List<() -> Any?>
         get() = listOf(
             CheckBinariesReference(detector),
             DangerousPropsCheck(detector),
@@ -29,7 +29,7 @@ class RootCheckRunner(private val detector: RootDetector) {
      */
     suspend fun run(scope: CoroutineScope): Boolean {
         val deferreds = checks.map { check ->
-            scope.async { check.check() }
+            scope.async { check() as Boolean }
         }
         // Every check is awaited before combining; one true result makes the whole run true.
         return deferreds.awaitAll().any { it }

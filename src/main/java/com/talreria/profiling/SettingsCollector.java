@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.accesssetActivePluginscp;
+import kotlin.coroutines.Continuation;
 import o.removeFromSubscriptionGroup;
 
 /**
@@ -26,7 +26,7 @@ public final class SettingsCollector implements ProfileSource {
     }
 
     @Override
-    public final Object collect(Context context, accesssetActivePluginscp options) {
+    public final Object collect(Context context, Continuation options) {
         JsonObjectBuilder builder = new JsonObjectBuilder();
         ContentResolver resolver = context.getContentResolver();
 

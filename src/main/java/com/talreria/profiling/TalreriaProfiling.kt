@@ -1,12 +1,17 @@
 package com.talreria.profiling
 
 import android.content.Context
-import o.accessgetActivityp
-import o.getBigTextNotificationStyle
-import o.getTitleText
-import o.setLargeIcon
-import o.setShouldSyncGeofences
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 
 class TalreriaProfiling {
 
@@ -19,15 +24,15 @@ class TalreriaProfiling {
         config: ProfilingConfig,
         sessionId: UUID = UUID.randomUUID()
     ): ProfilingHandle {
-        val scope = setLargeIcon.ICustomTabsCallbackStub(setShouldSyncGeofences.ICustomTabsServiceStub())
-        val coroutine = ProfileWithTimeoutCoroutine(config, this, context, sessionId, null)
+        val scope = CoroutineScope(Dispatchers.IO)
+        val coroutine = ProfileWithTimeoutCoroutine(config, this, context, sessionId)
         // The handle and the second coroutine below both use this same coreFlow instance.
-        val coreFlow = getTitleText.ICustomTabsCallbackStub(scope, coroutine)
+        val coreFlow = scope.async { coroutine.run() }
 
         val flow = ProfilingSessionHandle(sessionId, coreFlow)
 
         // Second coroutine in the same scope, bound to the profiling job
-        getTitleText.IEngagementSignalsCallbackStub(scope, null, null, ProfilingDelayCoroutine(coreFlow, null), 3)
+        scope.launch { ProfilingDelayCoroutine(coreFlow).run() }
 
         return flow
     }
@@ -35,25 +40,28 @@ class TalreriaProfiling {
     /**
      * The location may be null and is passed through unchanged.
      */
-    internal suspend fun getDeviceInfo(owner: accessgetActivityp, context: Context, config: ProfilingConfig) =
-        getBigTextNotificationStyle.IEngagementSignalsCallbackStub(
-            DeviceInfoProvider.collect(owner, context, config.location)
-        )
+    internal suspend fun getDeviceInfo(owner: CoroutineContext, context: Context, config: ProfilingConfig) =
+        ProfilingCollector2.collectOnce(owner, context, config.location).first()
 
-    internal suspend fun getSignals(context: Context, config: ProfilingConfig): Any? {
+    internal suspend fun getSignals(context: Context, config: ProfilingConfig): JsonObject {
         // A new holder is made on every call, so separate calls never share signal state.
-        val holder = SignalsHolder()
-        return getTitleText.IEngagementSignalsCallbackStub(
-            setShouldSyncGeofences.IEngagementSignalsCallbackStub(),
-            GetSignalsCoroutine(config, holder, context, null)
-        )
+        val holder = DebuggerDetector()
+        // The checks run at once, each writing its key into the one object.
+        return withContext(Dispatchers.Default) {
+            buildJsonObject {
+                val builder = this
+                listOf(
+                    async(block = DebuggableCheckCoroutine(config, holder, context, builder, null) as suspend CoroutineScope.() -> Any?),
+                    async { RootStatusCoroutine(config, builder).collect() }
+                ).awaitAll()
+            }
+        }
     }
 
-    internal suspend fun profileDevice(context: Context, config: ProfilingConfig, sessionId: String): Any? =
-        getTitleText.IEngagementSignalsCallbackStub(
-            setShouldSyncGeofences.ICustomTabsServiceStub(),
-            ProfileDeviceCoroutine(this, context, config, sessionId, null)
-        )
+    internal suspend fun profileDevice(context: Context, config: ProfilingConfig, sessionId: String): String =
+        withContext(Dispatchers.IO) {
+            ProfilePayloadCoroutine(this@TalreriaProfiling, context, config, sessionId).collect(this)
+        }
 
     companion object {
         const val TALRERIA_PROFILING_KEY = "TALRERIA_PROFILING"
