@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
+import common.ToolbarView;
 
 /**
  * Binds the image search screen. container and the private root are the same CoordinatorLayout

@@ -1,6 +1,8 @@
 package o;
 
-public final class CategoryUrlMapper implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class CategoryUrlMapper implements Function1 {
 
     // Counters that only steer the branches below.
     private static int flowState = 1;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Declares nothing beyond Transformer; it only fixes P and R.
+ * Declares nothing beyond Function1; it only fixes P and R.
  */
-public interface ValueTransform<P, R> extends Transformer<P, R> {
+public interface ValueTransform<P, R> extends Function1<P, R> {
 }
