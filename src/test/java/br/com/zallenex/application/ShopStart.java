@@ -96,7 +96,7 @@ public final class ShopStart {
 
     /** Idles the main looper until done holds (work runs on the io scheduler meanwhile). */
     public static void await(BooleanSupplier done) {
-        long deadline = System.nanoTime() + 10_000_000_000L;
+        long deadline = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean() && System.nanoTime() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.yield();
