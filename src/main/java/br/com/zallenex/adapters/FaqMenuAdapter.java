@@ -100,7 +100,7 @@ public class FaqMenuAdapter extends BaseAdapter {
         // out.
         if (
             "BR".equalsIgnoreCase(
-                activity.getUserPreferences().countryCode().get()
+                activity.getPrefs().getSelectedCountry().get()
             )
         ) {
             segments.add(FaqMenuItem.FREIGHT_RULES.toSegment(activity));

@@ -48,7 +48,7 @@ public class MoreOptionsMenuAdapter extends BaseAdapter {
             segments.add(MoreOptionsMenuItem.INFO.toSegment(activity));
             segments.add(MoreOptionsMenuItem.ADDRESS.toSegment(activity));
 
-            if (activity.getFeatures().hasFeature("creditcard_tokenization")) {
+            if (activity.getFeatureToggle().hasFeature("creditcard_tokenization")) {
                 segments.add(MoreOptionsMenuItem.CARD.toSegment(activity));
             }
 

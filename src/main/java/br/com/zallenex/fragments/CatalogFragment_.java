@@ -103,11 +103,6 @@ public final class CatalogFragment_ extends CatalogFragment implements HasViews,
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         catalogGrid = (HeaderGridView) hasViews.internalFindViewById(R.id.catalog_grid);
         sliderLoadingView = (ViewGroup) hasViews.internalFindViewById(R.id.slider_loading);

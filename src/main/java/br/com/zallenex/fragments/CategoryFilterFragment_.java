@@ -93,11 +93,6 @@ public final class CategoryFilterFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // A field stays null if the layout lacks that id, and click listeners are attached only to
         // buttons that were found.

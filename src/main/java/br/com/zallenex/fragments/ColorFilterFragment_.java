@@ -102,11 +102,6 @@ public final class ColorFilterFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // A view missing from the layout leaves its field null, and listeners are set only on
         // buttons that were found.

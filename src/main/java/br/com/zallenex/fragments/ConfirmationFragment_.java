@@ -83,11 +83,6 @@ public final class ConfirmationFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // Each lookup yields null when the id is absent from the inflated layout.
         totalTextConfirmation = (TextView) hasViews.internalFindViewById(R.id.total_text_confirmation);

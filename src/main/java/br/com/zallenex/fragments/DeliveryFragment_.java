@@ -83,11 +83,6 @@ public final class DeliveryFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         addressStreet = (TextView) hasViews.internalFindViewById(R.id.address_street);
         itemAddress = (RelativeLayout) hasViews.internalFindViewById(R.id.item_address);

@@ -89,14 +89,6 @@ public final class LandingPageFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        if (contentView_ == null) {
-            return null;
-        }
-        return (T) contentView_.findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // Ids missing from the layout leave the matching field null.
         scrollHome = (ScrollView) hasViews.internalFindViewById(R.id.scroll_home);

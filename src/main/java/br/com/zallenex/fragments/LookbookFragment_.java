@@ -82,11 +82,6 @@ public final class LookbookFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // If the layout lacks this id, the field stays null and no click listener is set.
         lookbookGrid = (HeaderGridView) hasViews.internalFindViewById(R.id.lookbook_grid);

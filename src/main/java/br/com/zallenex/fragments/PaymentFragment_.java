@@ -97,11 +97,6 @@ public final class PaymentFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // Each field is null when its id is absent from the layout.
         checkoutVoucher = (MaterialEditText) hasViews.internalFindViewById(R.id.checkout_voucher);

@@ -83,11 +83,6 @@ public final class PriceFilterFragment_ extends PriceFilterFragment implements H
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         filterMaxValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.filter_max_value);
         barMaxValue = (ZallenexTextView) hasViews.internalFindViewById(R.id.max_value);

@@ -99,11 +99,6 @@ public final class ProductSimpleFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // A missing id leaves its field null. The click wiring below checks for that, but the bind
         // methods do not.

@@ -86,11 +86,6 @@ public final class RefineFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // Ids missing from the layout leave these fields null.
         emptyFilter = ((RelativeLayout) hasViews.internalFindViewById(R.id.empty_filter));

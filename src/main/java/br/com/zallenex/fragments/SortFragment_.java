@@ -79,11 +79,6 @@ public final class SortFragment_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int id) {
-        return (T) findViewById(id);
-    }
-
-    @Override
     public void onViewChanged(HasViews hasViews) {
         // A missing sort_list id leaves this field null. baseAfterViews runs only after binding.
         sortList = ((ListView) hasViews.internalFindViewById(R.id.sort_list));

@@ -2686,6 +2686,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
+     * The REST client the generated screen injected, whose Gson the legacy screens use.
+     */
+    public Rest getRest() {
+        return rest;
+    }
+
+    /**
      * The country a deep link switched to: the one now stored as selected.
      */
     public String getNewCountry() {
