@@ -15,6 +15,6 @@ public final class BlocklistedAttributeKeyLog extends LambdaBase implements Zero
     @Override // o.ZeroArgFunction
     public final Object invoke() {
         // The message ends with a period after the key.
-        return CharSuffixBuilder.buildWith(new StringBuilder("Custom attribute key cannot be blocklisted attribute: "), this.key, '.');
+        return new StringBuilder("Custom attribute key cannot be blocklisted attribute: ").append(this.key).append('.').toString();
     }
 }

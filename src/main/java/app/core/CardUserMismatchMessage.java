@@ -13,7 +13,7 @@ public final class CardUserMismatchMessage extends Lambda<Object> implements Fun
     @Override
     public final Object invoke() {
         // Either id may be null and is then printed as "null".
-        return StringUtils2.appendAndBuild(new StringBuilder("The received cards are for user ").append(this.cardsUserId).append(" and the current user is "), this.currentUserId, ", the cards will be discarded and no changes will be made.");
+        return new StringBuilder("The received cards are for user ").append(this.cardsUserId).append(" and the current user is ").append(this.currentUserId).append(", the cards will be discarded and no changes will be made.").toString();
     }
 
     public CardUserMismatchMessage(String str, String str2) {

@@ -16,6 +16,6 @@ public final class CustomAttributeRemoveFailLog extends LambdaBase implements Va
 
     @Override
     public final Object invoke() {
-        return StringUtils2.concat(new StringBuilder("Failed to remove custom attribute with key '"), this.key, "'.");
+        return new StringBuilder("Failed to remove custom attribute with key '").append(this.key).append("'.").toString();
     }
 }

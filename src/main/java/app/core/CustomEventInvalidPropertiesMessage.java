@@ -9,7 +9,7 @@ public final class CustomEventInvalidPropertiesMessage extends BrazePluginExtern
     public final Object invoke() {
         // eventName.asInterface must hold a String. The cast runs only when the message is built,
         // so any other type fails at that point.
-        return StringUtils2.appendAndBuild(new StringBuilder("Custom event with name "), (String) eventName.asInterface, " logged with invalid properties. Not logging custom event to Braze.");
+        return new StringBuilder("Custom event with name ").append((String) eventName.asInterface).append(" logged with invalid properties. Not logging custom event to Braze.").toString();
     }
 
     public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub eventName;

@@ -33,6 +33,6 @@ public final class DustMiteReceivedEvent {
 
     @Override
     public final String toString() {
-        return LogMessageBuilder.appendAndBuild(new StringBuilder("DustMiteReceivedEvent(mite="), this.mite, ')');
+        return new StringBuilder("DustMiteReceivedEvent(mite=").append(this.mite).append(')').toString();
     }
 }

@@ -15,6 +15,6 @@ public final class HtmlContentUnpackedLog extends LambdaBase implements ZeroArgF
     @Override // o.ZeroArgFunction
     public final Object invoke() {
         // The message ends with a period after the path.
-        return CharSuffixBuilder.buildWith(new StringBuilder("Html content zip unpacked to to "), this.path, '.');
+        return new StringBuilder("Html content zip unpacked to to ").append(this.path).append('.').toString();
     }
 }

@@ -14,6 +14,6 @@ public final class HtmlZipAssetErrorLog extends BaseLambda implements NoArgFunct
     @Override
     public final Object invoke() {
         // Names the remote path whose zip could not be stored, so no local copy exists for it.
-        return StringUtils2.build(new StringBuilder("Failed to store html zip asset for remote path "), this.remotePath, ". Not storing local asset");
+        return new StringBuilder("Failed to store html zip asset for remote path ").append(this.remotePath).append(". Not storing local asset").toString();
     }
 }

@@ -19,7 +19,6 @@ public final class ObsoleteLocalPathLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StringAppender.appendAndBuild(new StringBuilder("Removing obsolete local path ").append(this.localPath).append(" for obsolete remote path "),
-                this.remotePath, " from cache.");
+        return new StringBuilder("Removing obsolete local path ").append(this.localPath).append(" for obsolete remote path ").append(this.remotePath).append(" from cache.").toString();
     }
 }

@@ -12,7 +12,7 @@ public final class PushDedupeIdMessage extends Lambda<Object> implements Functio
     @Override
     public final Object invoke() {
         // A null dedupeId is appended as "null".
-        return StringUtils2.appendAndBuild(new StringBuilder("Push dedupe id "), this.dedupeId, " has already been seen. Returning false.");
+        return new StringBuilder("Push dedupe id ").append(this.dedupeId).append(" has already been seen. Returning false.").toString();
     }
 
     public PushDedupeIdMessage(String str) {

@@ -14,6 +14,6 @@ public final class ReEligibilityDeleteLogMessage extends LambdaBase implements Z
     @Override
     public final Object invoke() {
         // The id is captured at construction; the text is assembled only when invoke runs.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("Deleting outdated id "), this.$outdatedId, " from re-eligibility list.");
+        return new StringBuilder("Deleting outdated id ").append(this.$outdatedId).append(" from re-eligibility list.").toString();
     }
 }

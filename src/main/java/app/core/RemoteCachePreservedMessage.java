@@ -12,7 +12,7 @@ public final class RemoteCachePreservedMessage extends Lambda<Object> implements
     @Override
     public final Object invoke() {
         // A null remotePath is appended as "null".
-        return StringUtils2.appendAndBuild(new StringBuilder("Not removing local path for remote path "), this.remotePath, " from cache because it is being preserved until the end of the app run.");
+        return new StringBuilder("Not removing local path for remote path ").append(this.remotePath).append(" from cache because it is being preserved until the end of the app run.").toString();
     }
 
     public RemoteCachePreservedMessage(String str) {

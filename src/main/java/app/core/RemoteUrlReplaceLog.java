@@ -19,7 +19,6 @@ public final class RemoteUrlReplaceLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CharAppender.appendAndBuild(new StringBuilder("Replacing remote url \"").append(this.remoteUrl).append("\" with local uri \""),
-                this.localUri, '"');
+        return new StringBuilder("Replacing remote url \"").append(this.remoteUrl).append("\" with local uri \"").append(this.localUri).append('"').toString();
     }
 }

@@ -15,6 +15,6 @@ public final class RetainedTriggerActionLog extends LambdaBase implements ZeroAr
     @Override // o.ZeroArgFunction
     public final Object invoke() {
         // A null id is passed through as it is, with no check here.
-        return StringSuffixBuilder.buildWith(new StringBuilder("Retaining triggered action "), this.triggerActionId, " in re-eligibility list.");
+        return new StringBuilder("Retaining triggered action ").append(this.triggerActionId).append(" in re-eligibility list.").toString();
     }
 }

@@ -17,7 +17,6 @@ public final class TriggeredActionEligibilityLog extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return StringAppender.appendAndBuild(new StringBuilder("Retrieving triggered action id "), this.actionId,
-                " eligibility information from local storage.");
+        return new StringBuilder("Retrieving triggered action id ").append(this.actionId).append(" eligibility information from local storage.").toString();
     }
 }

@@ -16,6 +16,6 @@ public final class UnexpectedBroadcastLog extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return LogMessageBuilder.appendAndBuild(new StringBuilder("Unexpected system broadcast received ["), this.action, ']');
+        return new StringBuilder("Unexpected system broadcast received [").append(this.action).append(']').toString();
     }
 }

@@ -15,6 +15,6 @@ public final class UnknownTriggerConditionTypeLog extends Lambda implements Func
     public final Object invoke() {
         // The unknown type is placed between the fixed prefix and the trailing ". Not parsing."
         // text.
-        return StringUtils2.appendToString(new StringBuilder("Received triggered condition Json with unknown type: "), this.type, ". Not parsing.");
+        return new StringBuilder("Received triggered condition Json with unknown type: ").append(this.type).append(". Not parsing.").toString();
     }
 }

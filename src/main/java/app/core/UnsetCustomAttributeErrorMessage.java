@@ -17,6 +17,6 @@ public final class UnsetCustomAttributeErrorMessage extends Lambda implements Fu
     @Override
     public final Object invoke() {
         // Passes the name and a trailing '.' to the helper together with the prefix.
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Failed to unset custom attribute "), this.attributeName, '.');
+        return new StringBuilder("Failed to unset custom attribute ").append(this.attributeName).append('.').toString();
     }
 }

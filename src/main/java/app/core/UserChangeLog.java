@@ -18,6 +18,6 @@ public final class UserChangeLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return LogMessageBuilder.appendToString(new StringBuilder("Changing current user ").append(this.oldUserId).append(" to new user "), this.newUserId, '.');
+        return new StringBuilder("Changing current user ").append(this.oldUserId).append(" to new user ").append(this.newUserId).append('.').toString();
     }
 }
