@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 
 import o.Function0;
 import o.Lambda;
-import o.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reads the connection from the ref at invoke time, so it logs whatever connection the ref holds

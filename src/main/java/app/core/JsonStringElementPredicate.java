@@ -1,7 +1,7 @@
 package app.core;
 
 import runtime.Lambda;
-import runtime.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 // Buffered reader that returns lines terminated by LF, dropping a CR directly before the LF.
 public final class LineReader implements Closeable {
@@ -104,7 +105,7 @@ public final class LineReader implements Closeable {
      */
     public LineReader(FileInputStream fileInputStream, Charset charset) {
         this.charset = charset;
-        if (charset.equals(CharsetConstants.UTF_8)) {
+        if (charset.equals(Charsets.UTF_8)) {
             this.inputStream = fileInputStream;
             this.buffer = new byte[8192];
             return;

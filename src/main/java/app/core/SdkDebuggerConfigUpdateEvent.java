@@ -1,6 +1,6 @@
 package app.core;
 
-import o.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Event wrapper whose equality and hash depend only on debugConfig. Events carrying equal configs
@@ -10,7 +10,7 @@ public final class SdkDebuggerConfigUpdateEvent {
     public final SdkDebuggerConfig debugConfig;
 
     public SdkDebuggerConfigUpdateEvent(SdkDebuggerConfig sdkDebuggerConfig) {
-        Intrinsics.ICustomTabsCallbackStub(sdkDebuggerConfig, "");
+        Intrinsics.checkNotNullParameter(sdkDebuggerConfig, "");
         this.debugConfig = sdkDebuggerConfig;
     }
 

@@ -16,7 +16,7 @@ public final class SdkDebuggerConfigUpdateLog extends LambdaBase implements Valu
 
     @Override
     public final Object invoke() {
-        // Prints the config field of the stored event through string concatenation.
-        return "Received SdkDebuggerConfigUpdateEvent. Updating SDK Debugger config with " + this.config.config;
+        // Prints the stored event's debugConfig through string concatenation.
+        return "Received SdkDebuggerConfigUpdateEvent. Updating SDK Debugger config with " + this.config.debugConfig;
     }
 }
