@@ -37,7 +37,7 @@ import common.BridgeRouteChannel
 import common.CharState
 import common.DeepLinkHandler
 import common.FlutterEngineManager
-import common.HiddenClasses
+import internal.ReflectionHelper as HiddenClasses
 import common.InAppUpdate
 import common.KeyValueStore
 import common.ResumedPushCallback

@@ -39,7 +39,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import shared.CustomerResources
 import shared.EditUserWebViewBinding
-import shared.RuntimeClasses
+import internal.ReflectionHelper as RuntimeClasses
 import common.ActivityState
 import common.CallbackResult
 
@@ -392,7 +392,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val reporter = try {
                         var method = RuntimeClasses.methodCache.get(587907046)
                         if (method == null) {
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                                 (ViewConfiguration.getLongPressTimeout() shr 16) + 3490,
                                 Color.argb(0, 0, 0, 0) + 26
@@ -490,7 +490,7 @@ class EditUserWebViewActivity : BaseActivity() {
                             val resolveChar = (1 - uptimeMillis.compareTo(0L)).toChar()
                             val resolveIndex = (ViewConfiguration.getPressedStateDuration() shr 16) + 3465
                             val elapsedCpuTime = Process.getElapsedCpuTime()
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 resolveChar, resolveIndex, 26 - elapsedCpuTime.compareTo(0L)
                             ) as Class<*>).getMethod(
                                 "ICustomTabsCallbackStub", Context::class.java, String::class.java,
@@ -507,7 +507,7 @@ class EditUserWebViewActivity : BaseActivity() {
             }
 
             // First check
-            val firstStampClass = RuntimeClasses.resolve(
+            val firstStampClass = RuntimeClasses.resolveClass(
                 (65484 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar(),
                 Process.getGidForName("") + 2317,
                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 12
@@ -526,7 +526,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val resolveChar = (65484 - TextUtils.indexOf("", "", 0, 0)).toChar()
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     resolveChar, 2317 - elapsedRealtime.compareTo(0L), 11 - packedPositionForChild.compareTo(0L)
                 ) as Class<*>
                 val cachedField = arrayOfNulls<Any>(1)
@@ -539,7 +539,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(cached, 1565619598, zero)
                     var method = RuntimeClasses.methodCache.get(-1798059789)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (48 - AndroidCharacter.getMirror('0').code).toChar(),
                             3405 - (ViewConfiguration.getTouchSlop() shr 8),
                             28 - Process.getGidForName("")
@@ -591,7 +591,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val resolveChar = ((ViewConfiguration.getFadingEdgeLength() shr 16) + 65484).toChar()
                     val uptimeMillis = SystemClock.uptimeMillis()
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                    val resultClass = RuntimeClasses.resolve(
+                    val resultClass = RuntimeClasses.resolveClass(
                         resolveChar, 2317 - uptimeMillis.compareTo(0L), 13 - zoomControlsTimeout.compareTo(0L)
                     ) as Class<*>
                     val resultField = arrayOfNulls<Any>(1)
@@ -609,7 +609,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val stampChar = (elapsedCpuTime.compareTo(0L) + 65483).toChar()
                     val stampIndex = View.combineMeasuredStates(0, 0) + 2316
                     val elapsedCpuTime1 = Process.getElapsedCpuTime()
-                    val stampClass = RuntimeClasses.resolve(
+                    val stampClass = RuntimeClasses.resolveClass(
                         stampChar, stampIndex, 13 - elapsedCpuTime1.compareTo(0L)
                     ) as Class<*>
                     val stampField = arrayOfNulls<Any>(1)
@@ -632,7 +632,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var getter = RuntimeClasses.methodCache.get(587907046)
                     if (getter == null) {
                         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             (globalActionKeyTimeout.compareTo(0L) - 1).toChar(),
                             3490 - TextUtils.indexOf("", "", 0),
                             26 - KeyEvent.getDeadChar(0, 0)
@@ -645,7 +645,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     if (method == null) {
                         val resolveChar = View.combineMeasuredStates(0, 0).toChar()
                         val maxVolume = AudioTrack.getMaxVolume()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar,
                             (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 3464,
                             (ViewConfiguration.getEdgeSlop() shr 16) + 25
@@ -665,7 +665,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var method = RuntimeClasses.methodCache.get(-1798059789)
                     if (method == null) {
                         val uptimeMillis = SystemClock.uptimeMillis()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (1 - uptimeMillis.compareTo(0L)).toChar(),
                             ImageFormat.getBitsPerPixel(0) + 3406,
                             29 - ((Process.getThreadPriority(0) + 20) shr 6)
@@ -686,7 +686,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val checkArgs = arrayOf<Any?>(firstResult, firstNext, zero)
                 var method = RuntimeClasses.methodCache.get(-1798059789)
                 if (method == null) {
-                    method = (RuntimeClasses.resolve(
+                    method = (RuntimeClasses.resolveClass(
                         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                         3405 - Color.green(0),
                         TextUtils.getOffsetAfter("", 0) + 29
@@ -704,7 +704,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val checkArgs = arrayOf<Any?>(firstFollowUp, firstFollowUpNext, zero)
                 var method = RuntimeClasses.methodCache.get(-1798059789)
                 if (method == null) {
-                    method = (RuntimeClasses.resolve(
+                    method = (RuntimeClasses.resolveClass(
                         (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                         3405 - TextUtils.getTrimmedLength(""),
                         29 - Color.argb(0, 0, 0, 0)
@@ -719,7 +719,7 @@ class EditUserWebViewActivity : BaseActivity() {
             }
 
             // Second check
-            val secondStampClass = RuntimeClasses.resolve(
+            val secondStampClass = RuntimeClasses.resolveClass(
                 (42028 - Color.red(0)).toChar(),
                 1723 - TextUtils.getTrimmedLength(""),
                 15 - TextUtils.indexOf("", "")
@@ -733,7 +733,7 @@ class EditUserWebViewActivity : BaseActivity() {
             val secondResult: Array<Any?> = if (secondStamp != -1L && secondStamp + 1879L
                 >= (Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long)
             ) {
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     (42027 - TextUtils.indexOf("", '0')).toChar(),
                     (Process.myPid() shr 22) + 1723,
                     15 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
@@ -751,7 +751,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                         val resolveIndex = 3369 - View.MeasureSpec.getSize(0)
                         val complexToFloat = TypedValue.complexToFloat(0)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex,
                             23 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                         ) as Class<*>).getMethod(
@@ -799,7 +799,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 }
                 if (baseContext != null) {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    val resultClass = RuntimeClasses.resolve(
+                    val resultClass = RuntimeClasses.resolveClass(
                         ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 42027).toChar(),
                         TextUtils.getOffsetAfter("", 0) + 1723,
                         Color.argb(0, 0, 0, 0) + 15
@@ -815,7 +815,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
-                    val stampClass = RuntimeClasses.resolve(
+                    val stampClass = RuntimeClasses.resolveClass(
                         (42028 - TextUtils.getTrimmedLength("")).toChar(),
                         1722 - TextUtils.lastIndexOf("", '0'),
                         (ViewConfiguration.getTapTimeout() shr 16) + 15
@@ -837,7 +837,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(secondResult, secondNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             Color.alpha(0).toChar(),
                             3369 - View.MeasureSpec.getSize(0),
                             23 - TextUtils.getOffsetBefore("", 0)
@@ -860,7 +860,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (Process.myTid() shr 22).toChar()
                         val resolveIndex = 3490 - TextUtils.indexOf("", "", 0, 0)
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex,
                             (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 26
                         ) as Class<*>).getMethod("asInterface")
@@ -875,7 +875,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val reportArgs = arrayOf<Any?>(-289058084, code, details, null)
                     var method = RuntimeClasses.methodCache.get(-1763754250)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.getTrimmedLength("").toChar(),
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 3465,
                             View.resolveSize(0, 0) + 25
@@ -893,7 +893,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(secondResult, secondNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.indexOf("", "", 0).toChar(),
                             TextUtils.indexOf("", "") + 3369,
                             22 - TextUtils.lastIndexOf("", '0', 0)
@@ -912,7 +912,7 @@ class EditUserWebViewActivity : BaseActivity() {
             activity.superOnCreate(bundle)
 
             // Third check
-            val thirdStampClass = RuntimeClasses.resolve(
+            val thirdStampClass = RuntimeClasses.resolveClass(
                 (42028 - View.combineMeasuredStates(0, 0)).toChar(),
                 TextUtils.lastIndexOf("", '0', 0, 0) + 1724,
                 Color.red(0) + 15
@@ -929,7 +929,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val resolveChar = (42028 - TextUtils.indexOf("", "", 0)).toChar()
                 val resolveIndex = (KeyEvent.getMaxKeyCode() shr 16) + 1723
                 val length = PointF.length(0.0f, 0.0f)
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     resolveChar, resolveIndex, (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 15
                 ) as Class<*>
                 val cachedField = arrayOfNulls<Any>(1)
@@ -942,7 +942,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val methodChar = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
                         val methodIndex = (ViewConfiguration.getJumpTapTimeout() shr 16) + 3369
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             methodChar, methodIndex, 24 - elapsedRealtimeNanos.compareTo(0L)
                         ) as Class<*>).getMethod(
                             "IEngagementSignalsCallbackStub", Array<Any>::class.java, Int::class.java,
@@ -976,7 +976,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 } catch (t: Throwable) {
                     throw t.cause ?: t
                 }
-                val resultClass = RuntimeClasses.resolve(
+                val resultClass = RuntimeClasses.resolveClass(
                     (KeyEvent.getDeadChar(0, 0) + 42028).toChar(),
                     1723 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                     TextUtils.getOffsetAfter("", 0) + 15
@@ -991,7 +991,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 }
                 val stampChar = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 42028).toChar()
                 val length = PointF.length(0.0f, 0.0f)
-                val stampClass = RuntimeClasses.resolve(
+                val stampClass = RuntimeClasses.resolveClass(
                     stampChar,
                     1723 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                     15 - KeyEvent.getDeadChar(0, 0)
@@ -1012,7 +1012,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(thirdResult, thirdNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.indexOf("", "").toChar(),
                             3369 - TextUtils.indexOf("", "", 0),
                             23 - KeyEvent.keyCodeFromString("")
@@ -1036,7 +1036,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = Color.blue(0).toChar()
                         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             resolveChar,
                             currentThreadTimeMillis.compareTo(-1L) + 3489,
                             (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 26
@@ -1047,7 +1047,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val reportArgs = arrayOf<Any?>(-339390941, code, details, null)
                     var method = RuntimeClasses.methodCache.get(-1763754250)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                             3513 - AndroidCharacter.getMirror('0').code,
                             KeyEvent.keyCodeFromString("") + 25
@@ -1065,7 +1065,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(thirdResult, thirdNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getLongPressTimeout() shr 16).toChar(),
                             3369 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                             TextUtils.getOffsetAfter("", 0) + 23
@@ -1085,7 +1085,7 @@ class EditUserWebViewActivity : BaseActivity() {
             val fourthChar = ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 46107).toChar()
             val fourthIndex = (ViewConfiguration.getTouchSlop() shr 8) + 1880
             val minVolume = AudioTrack.getMinVolume()
-            val fourthStampClass = RuntimeClasses.resolve(
+            val fourthStampClass = RuntimeClasses.resolveClass(
                 fourthChar, fourthIndex, 30 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
             ) as Class<*>
             val fourthStampKey = decodeTableB[31]
@@ -1101,7 +1101,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val counter = opaqueSeed + 45
                 opaqueCounter = counter % 128
                 val cachedResult = if (counter % 2 != 0) {
-                    val cachedClass = RuntimeClasses.resolve(
+                    val cachedClass = RuntimeClasses.resolveClass(
                         (46106 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                         MotionEvent.axisFromString("") + 1881,
                         30 - (ViewConfiguration.getScrollBarSize() shr 8)
@@ -1117,7 +1117,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         var method = RuntimeClasses.methodCache.get(-118869675)
                         if (method == null) {
                             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 (52566 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)).toChar(),
                                 3392 - (KeyEvent.getMaxKeyCode() shr 16),
                                 12 - TextUtils.lastIndexOf("", '0', 0)
@@ -1131,7 +1131,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         throw t.cause ?: t
                     }
                 } else {
-                    val cachedClass = RuntimeClasses.resolve(
+                    val cachedClass = RuntimeClasses.resolveClass(
                         (View.combineMeasuredStates(0, 0) + 46107).toChar(),
                         1880 - ExpandableListView.getPackedPositionType(0L),
                         30 - TextUtils.getOffsetAfter("", 0)
@@ -1147,7 +1147,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         var method = RuntimeClasses.methodCache.get(-118869675)
                         if (method == null) {
                             val elapsedCpuTime = Process.getElapsedCpuTime()
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 (52567 - elapsedCpuTime.compareTo(0L)).toChar(),
                                 TextUtils.indexOf("", '0') + 3393,
                                 Process.getGidForName("") + 14
@@ -1171,7 +1171,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val constructorArgs = arrayOf<Any?>(-339390941)
                     var constructor = RuntimeClasses.methodCache.get(1962492218)
                     if (constructor == null) {
-                        constructor = (RuntimeClasses.resolve(
+                        constructor = (RuntimeClasses.resolveClass(
                             ExpandableListView.getPackedPositionType(0L).toChar(),
                             1858 - Drawable.resolveOpacity(0, 0),
                             ExpandableListView.getPackedPositionChild(0L) + 23
@@ -1187,7 +1187,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val resultChar = (46107 - Gravity.getAbsoluteGravity(0, 0)).toChar()
                 val resultIndex = View.resolveSize(0, 0) + 1880
                 val maxVolume = AudioTrack.getMaxVolume()
-                val resultClass = RuntimeClasses.resolve(
+                val resultClass = RuntimeClasses.resolveClass(
                     resultChar, resultIndex, 31 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
                 ) as Class<*>
                 val resultField = arrayOfNulls<Any>(1)
@@ -1203,7 +1203,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 }
                 val stampChar = (46107 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar()
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                val stampClass = RuntimeClasses.resolve(
+                val stampClass = RuntimeClasses.resolveClass(
                     stampChar,
                     packedPositionForChild.compareTo(0L) + 1881,
                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 30
@@ -1227,7 +1227,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     if (method == null) {
                         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                         val length = PointF.length(0.0f, 0.0f)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (52567 - currentThreadTimeMillis.compareTo(-1L)).toChar(),
                             3392 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                             (ViewConfiguration.getKeyRepeatDelay() shr 16) + 13
@@ -1248,7 +1248,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var getter = RuntimeClasses.methodCache.get(587907046)
                     if (getter == null) {
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1).toChar(),
                             (Process.myTid() shr 22) + 3490,
                             TextUtils.lastIndexOf("", '0') + 27
@@ -1262,7 +1262,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                         val resolveIndex = 3465 - (Process.myPid() shr 22)
                         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex, globalActionKeyTimeout.compareTo(0L) + 24
                         ) as Class<*>).getMethod(
                             "asInterface", Int::class.java, Long::class.java, List::class.java, String::class.java
@@ -1278,7 +1278,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(fourthResult, fourthNext, zero)
                     var method = RuntimeClasses.methodCache.get(-118869675)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 52566).toChar(),
                             3392 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 13
@@ -1297,7 +1297,7 @@ class EditUserWebViewActivity : BaseActivity() {
             val fifthChar = TextUtils.getCapsMode("", 0, 0).toChar()
             val fifthIndex = 1777 - TextUtils.lastIndexOf("", '0', 0, 0)
             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            val fifthStampClass = RuntimeClasses.resolve(
+            val fifthStampClass = RuntimeClasses.resolveClass(
                 fifthChar, fifthIndex, elapsedRealtimeNanos.compareTo(0L) + 27
             ) as Class<*>
             val fifthStampField = arrayOfNulls<Any>(1)
@@ -1319,7 +1319,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 }
             }
             val fifthResult: Array<Any?> = if (fifthCached) {
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     TextUtils.indexOf("", "").toChar(),
                     KeyEvent.getModifierMetaStateMask().toByte() + 1779,
                     (ViewConfiguration.getFadingEdgeLength() shr 16) + 28
@@ -1334,7 +1334,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(cached, 380631426, zero)
                     var method = RuntimeClasses.methodCache.get(1006812614)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 3352,
                             18 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -1354,7 +1354,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val computeArgs = arrayOf<Any?>(objectId, zero, 380631426)
                     var method = RuntimeClasses.methodCache.get(1980572245)
                     if (method == null) {
-                        val computeClass = RuntimeClasses.resolve(
+                        val computeClass = RuntimeClasses.resolveClass(
                             (TextUtils.lastIndexOf("", '0', 0, 0) + 1).toChar(),
                             1778 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                             28 - Gravity.getAbsoluteGravity(0, 0)
@@ -1373,7 +1373,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 } catch (t: Throwable) {
                     throw t.cause ?: t
                 }
-                val resultClass = RuntimeClasses.resolve(
+                val resultClass = RuntimeClasses.resolveClass(
                     (-16777216 - Color.rgb(0, 0, 0)).toChar(),
                     1778 - TextUtils.getTrimmedLength(""),
                     (KeyEvent.getMaxKeyCode() shr 16) + 28
@@ -1391,7 +1391,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 }
                 val stampChar = (TextUtils.lastIndexOf("", '0') + 1).toChar()
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                val stampClass = RuntimeClasses.resolve(
+                val stampClass = RuntimeClasses.resolveClass(
                     stampChar,
                     globalActionKeyTimeout.compareTo(0L) + 1777,
                     28 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -1413,7 +1413,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(fifthResult, fifthNext, zero)
                     var method = RuntimeClasses.methodCache.get(1006812614)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
                             3350 - KeyEvent.getModifierMetaStateMask().toByte(),
                             KeyEvent.keyCodeFromString("") + 18
@@ -1431,7 +1431,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(fifthFollowUp, fifthFollowUpNext, zero)
                     var method = RuntimeClasses.methodCache.get(1006812614)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.indexOf("", "", 0).toChar(),
                             (ViewConfiguration.getScrollBarSize() shr 8) + 3351,
                             KeyEvent.keyCodeFromString("") + 18
@@ -1460,7 +1460,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = TextUtils.indexOf("", "").toChar()
                         val resolveIndex = TextUtils.getOffsetAfter("", 0) + 3490
                         val resolveSizeAndState = View.resolveSizeAndState(0, 0, 0)
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex, 26 - resolveSizeAndState
                         ) as Class<*>).getMethod("asInterface")
                         RuntimeClasses.methodCache.put(587907046, getter)
@@ -1470,7 +1470,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var method = RuntimeClasses.methodCache.get(1051756596)
                     if (method == null) {
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar(),
                             3465 - KeyEvent.normalizeMetaState(0),
                             25 - Drawable.resolveOpacity(0, 0)
@@ -1489,7 +1489,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(fifthResult, fifthNext, zero)
                     var method = RuntimeClasses.methodCache.get(1006812614)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                             (ViewConfiguration.getJumpTapTimeout() shr 16) + 3351,
                             ExpandableListView.getPackedPositionChild(0L) + 19
@@ -1511,7 +1511,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (Process.myPid() shr 22).toChar()
                         val resolveIndex = 3351 - TextUtils.indexOf("", "", 0)
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex, 18 - packedPositionForGroup.compareTo(0L)
                         ) as Class<*>).getMethod(
                             "IPostMessageServiceStub", Array<Any>::class.java, Int::class.java, Int::class.java
@@ -1527,7 +1527,7 @@ class EditUserWebViewActivity : BaseActivity() {
             // Sixth check
             val sixthChar = (-16743356 - Color.rgb(0, 0, 0)).toChar()
             val sixthGlobalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-            val sixthStampClass = RuntimeClasses.resolve(
+            val sixthStampClass = RuntimeClasses.resolveClass(
                 sixthChar, sixthGlobalActionKeyTimeout.compareTo(0L) + 1737, 23 - Gravity.getAbsoluteGravity(0, 0)
             ) as Class<*>
             val sixthStampField = arrayOfNulls<Any>(1)
@@ -1542,7 +1542,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val resolveChar = ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 33860).toChar()
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     resolveChar,
                     1738 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1),
                     24 - zoomControlsTimeout.compareTo(0L)
@@ -1557,7 +1557,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(cached, 1712843463, zero)
                     var method = RuntimeClasses.methodCache.get(-1351977944)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 234).toChar(),
                             View.MeasureSpec.getMode(0) + 3337,
                             14 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -1607,7 +1607,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val resultChar = ((ViewConfiguration.getLongPressTimeout() shr 16) + 33860).toChar()
                 val resultIndex = 1737 - ImageFormat.getBitsPerPixel(0)
                 val elapsedCpuTime = Process.getElapsedCpuTime()
-                val resultClass = RuntimeClasses.resolve(
+                val resultClass = RuntimeClasses.resolveClass(
                     resultChar, resultIndex, 24 - elapsedCpuTime.compareTo(0L)
                 ) as Class<*>
                 val resultField = arrayOfNulls<Any>(1)
@@ -1621,7 +1621,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val stampClass = RuntimeClasses.resolve(
+                val stampClass = RuntimeClasses.resolveClass(
                     (33860 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar(),
                     1738 - View.resolveSizeAndState(0, 0, 0),
                     TextUtils.lastIndexOf("", '0') + 24
@@ -1643,7 +1643,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(sixthResult, sixthNext, zero)
                     var method = RuntimeClasses.methodCache.get(-1351977944)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (234 - (ViewConfiguration.getTouchSlop() shr 8)).toChar(),
                             3337 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                             14 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
@@ -1662,7 +1662,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var method = RuntimeClasses.methodCache.get(-1351977944)
                     if (method == null) {
                         val length = PointF.length(0.0f, 0.0f)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (234 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).toChar(),
                             (KeyEvent.getMaxKeyCode() shr 16) + 3337,
                             KeyEvent.getDeadChar(0, 0) + 14
@@ -1684,7 +1684,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (234 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar()
                         val resolveIndex = Color.blue(0) + 3337
                         val maxVolume = AudioTrack.getMaxVolume()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex,
                             (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 13
                         ) as Class<*>).getMethod("asInterface", Array<Any>::class.java)
@@ -1699,7 +1699,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val detailArgs = arrayOf<Any?>(sixthResult)
                     var method = RuntimeClasses.methodCache.get(-1634180022)
                     if (method == null) {
-                        val detailClass = RuntimeClasses.resolve(
+                        val detailClass = RuntimeClasses.resolveClass(
                             (233 - TextUtils.indexOf("", '0', 0, 0)).toChar(),
                             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 3337,
                             View.resolveSize(0, 0) + 14
@@ -1716,7 +1716,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val code = (sixthActual xor sixthExpected).toLong() and 0xffffffffL or 0x400000000L
                     var getter = RuntimeClasses.methodCache.get(587907046)
                     if (getter == null) {
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                             3490 - Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 26
@@ -1727,7 +1727,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val reportArgs = arrayOf<Any?>(-339390941, code, details, null)
                     var method = RuntimeClasses.methodCache.get(1051756596)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.getCapsMode("", 0, 0).toChar(),
                             3465 - Color.green(0),
                             25 - ExpandableListView.getPackedPositionType(0L)
@@ -1749,7 +1749,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (234 - KeyEvent.getDeadChar(0, 0)).toChar()
                         val resolveIndex = View.MeasureSpec.getSize(0) + 3337
                         val uptimeMillis = SystemClock.uptimeMillis()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex, 15 - uptimeMillis.compareTo(0L)
                         ) as Class<*>).getMethod(
                             "asInterface", Array<Any>::class.java, Int::class.java, Int::class.java
@@ -1770,7 +1770,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var method = RuntimeClasses.methodCache.get(-1351977944)
                     if (method == null) {
                         val maxVolume = AudioTrack.getMaxVolume()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (235 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar(),
                             Color.green(0) + 3337,
                             14 - (ViewConfiguration.getTouchSlop() shr 8)
@@ -1791,7 +1791,7 @@ class EditUserWebViewActivity : BaseActivity() {
 
             // Seventh check
             val minVolume1 = AudioTrack.getMinVolume()
-            val seventhStampClass = RuntimeClasses.resolve(
+            val seventhStampClass = RuntimeClasses.resolveClass(
                 ((if (minVolume1 > 0.0f) 1 else if (minVolume1 == 0.0f) 0 else -1) + 30454).toChar(),
                 1597 - Drawable.resolveOpacity(0, 0),
                 View.MeasureSpec.makeMeasureSpec(0, 0) + 30
@@ -1822,7 +1822,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val resolveChar = (30453 - TextUtils.indexOf("", '0', 0)).toChar()
                     val resolveIndex = 1597 - Drawable.resolveOpacity(0, 0)
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    val cachedClass = RuntimeClasses.resolve(
+                    val cachedClass = RuntimeClasses.resolveClass(
                         resolveChar, resolveIndex,
                         30 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
                     ) as Class<*>
@@ -1839,7 +1839,7 @@ class EditUserWebViewActivity : BaseActivity() {
                             val methodChar = ((ViewConfiguration.getEdgeSlop() shr 16) + 57700).toChar()
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                             val minVolume2 = AudioTrack.getMinVolume()
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 methodChar,
                                 3323 - zoomControlsTimeout.compareTo(0L),
                                 (if (minVolume2 > 0.0f) 1 else if (minVolume2 == 0.0f) 0 else -1) + 15
@@ -1853,7 +1853,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         throw t.cause ?: t
                     }
                 } else {
-                    val cachedClass = RuntimeClasses.resolve(
+                    val cachedClass = RuntimeClasses.resolveClass(
                         (ExpandableListView.getPackedPositionType(0L) + 30454).toChar(),
                         1597 - ExpandableListView.getPackedPositionGroup(0L),
                         30 - (ViewConfiguration.getFadingEdgeLength() shr 16)
@@ -1870,7 +1870,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         if (method == null) {
                             val methodChar = (View.resolveSizeAndState(0, 0, 0) + 57700).toChar()
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                            method = (RuntimeClasses.resolve(
+                            method = (RuntimeClasses.resolveClass(
                                 methodChar,
                                 packedPositionForGroup.compareTo(0L) + 3322,
                                 14 - ImageFormat.getBitsPerPixel(0)
@@ -1889,7 +1889,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 seventhResult = try {
                     var constructor = RuntimeClasses.methodCache.get(-801743222)
                     if (constructor == null) {
-                        constructor = (RuntimeClasses.resolve(
+                        constructor = (RuntimeClasses.resolveClass(
                             (TextUtils.lastIndexOf("", '0') + 1).toChar(),
                             1835 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                             Process.getGidForName("") + 24
@@ -1903,7 +1903,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = (30454 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
                         val resolveIndex = 1597 - KeyEvent.normalizeMetaState(0)
                         val elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos()
-                        val computeClass = RuntimeClasses.resolve(
+                        val computeClass = RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex, elapsedRealtimeNanos1.compareTo(0L) + 29
                         ) as Class<*>
                         val computeMethodName = arrayOfNulls<Any>(1)
@@ -1913,12 +1913,12 @@ class EditUserWebViewActivity : BaseActivity() {
                         )
                         method = computeClass.getMethod(
                             computeMethodName[0] as String,
-                            RuntimeClasses.resolve(
+                            RuntimeClasses.resolveClass(
                                 (MotionEvent.axisFromString("") + 58505).toChar(),
                                 1627 - TextUtils.indexOf("", ""),
                                 41 - TextUtils.indexOf("", '0', 0, 0)
                             ) as Class<*>,
-                            RuntimeClasses.resolve(
+                            RuntimeClasses.resolveClass(
                                 (-1 - TextUtils.indexOf("", '0')).toChar(),
                                 1669 - TextUtils.getTrimmedLength(""),
                                 54 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -1931,7 +1931,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 } catch (t: Throwable) {
                     throw t.cause ?: t
                 }
-                val resultClass = RuntimeClasses.resolve(
+                val resultClass = RuntimeClasses.resolveClass(
                     (View.MeasureSpec.getMode(0) + 30454).toChar(),
                     1597 - View.getDefaultSize(0, 0),
                     30 - Color.blue(0)
@@ -1950,7 +1950,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 val stampChar = (30454 - View.MeasureSpec.getMode(0)).toChar()
                 val stampIndex = ExpandableListView.getPackedPositionType(0L) + 1597
                 val scrollFriction = ViewConfiguration.getScrollFriction()
-                val stampClass = RuntimeClasses.resolve(
+                val stampClass = RuntimeClasses.resolveClass(
                     stampChar, stampIndex,
                     (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 29
                 ) as Class<*>
@@ -1972,7 +1972,7 @@ class EditUserWebViewActivity : BaseActivity() {
                         val resolveChar = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 57700).toChar()
                         val resolveIndex = 3321 - TextUtils.lastIndexOf("", '0', 0, 0)
                         val complexToFloat = TypedValue.complexToFloat(0)
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar, resolveIndex,
                             15 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                         ) as Class<*>).getMethod(
@@ -1990,7 +1990,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     code = (seventhExpected xor seventhActual).toLong() and 0xffffffffL or 0xb00000000L
                     var getter = RuntimeClasses.methodCache.get(587907046)
                     if (getter == null) {
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                             (ViewConfiguration.getWindowTouchSlop() shr 8) + 3490,
                             KeyEvent.keyCodeFromString("") + 26
@@ -2008,7 +2008,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     if (method == null) {
                         val resolveChar = (Process.myTid() shr 22).toChar()
                         val maxVolume = AudioTrack.getMaxVolume()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             resolveChar,
                             3466 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                             View.resolveSize(0, 0) + 25
@@ -2026,7 +2026,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(seventhResult, seventhNext, zero)
                     var method = RuntimeClasses.methodCache.get(-885950919)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (KeyEvent.normalizeMetaState(0) + 57700).toChar(),
                             3322 - ExpandableListView.getPackedPositionType(0L),
                             Gravity.getAbsoluteGravity(0, 0) + 15
@@ -2048,7 +2048,7 @@ class EditUserWebViewActivity : BaseActivity() {
             // Eighth check
             val eighthChar = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 42028).toChar()
             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-            val eighthStampClass = RuntimeClasses.resolve(
+            val eighthStampClass = RuntimeClasses.resolveClass(
                 eighthChar, 1724 - currentThreadTimeMillis.compareTo(-1L), Color.green(0) + 15
             ) as Class<*>
             val eighthStampField = arrayOfNulls<Any>(1)
@@ -2061,7 +2061,7 @@ class EditUserWebViewActivity : BaseActivity() {
                 >= (Class.forName(clockClassName).getDeclaredMethod(clockMethodName).invoke(null) as Long)
             ) {
                 val globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout()
-                val cachedClass = RuntimeClasses.resolve(
+                val cachedClass = RuntimeClasses.resolveClass(
                     (globalActionKeyTimeout1.compareTo(0L) + 42027).toChar(),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 1724,
                     15 - KeyEvent.getDeadChar(0, 0)
@@ -2078,7 +2078,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
                         val maxVolume = AudioTrack.getMaxVolume()
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (1 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar(),
                             TextUtils.lastIndexOf("", '0', 0) + 3370,
                             23 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -2129,7 +2129,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     throw t.cause ?: t
                 }
                 if (baseContext != null) {
-                    val resultClass = RuntimeClasses.resolve(
+                    val resultClass = RuntimeClasses.resolveClass(
                         (KeyEvent.getModifierMetaStateMask().toByte() + 42029).toChar(),
                         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 1723,
                         KeyEvent.getModifierMetaStateMask().toByte() + 16
@@ -2146,7 +2146,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
-                    val stampClass = RuntimeClasses.resolve(
+                    val stampClass = RuntimeClasses.resolveClass(
                         (Color.red(0) + 42028).toChar(),
                         1723 - (ViewConfiguration.getEdgeSlop() shr 16),
                         15 - KeyEvent.keyCodeFromString("")
@@ -2168,7 +2168,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(eighthResult, eighthNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             (-1 - ImageFormat.getBitsPerPixel(0)).toChar(),
                             3368 - TextUtils.lastIndexOf("", '0', 0, 0),
                             TextUtils.indexOf("", "") + 23
@@ -2188,7 +2188,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     code = (eighthActual xor eighthExpected).toLong() and 0xffffffffL or 0x700000000L
                     var getter = RuntimeClasses.methodCache.get(587907046)
                     if (getter == null) {
-                        getter = (RuntimeClasses.resolve(
+                        getter = (RuntimeClasses.resolveClass(
                             TextUtils.indexOf("", "", 0, 0).toChar(),
                             3490 - TextUtils.getTrimmedLength(""),
                             TextUtils.indexOf("", "", 0) + 26
@@ -2204,7 +2204,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val reportArgs = arrayOf<Any?>(-1095435470, code, details, null)
                     var method = RuntimeClasses.methodCache.get(-1763754250)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             TextUtils.getOffsetBefore("", 0).toChar(),
                             View.combineMeasuredStates(0, 0) + 3465,
                             (Process.myPid() shr 22) + 25
@@ -2222,7 +2222,7 @@ class EditUserWebViewActivity : BaseActivity() {
                     val checkArgs = arrayOf<Any?>(eighthResult, eighthNext, zero)
                     var method = RuntimeClasses.methodCache.get(1387634075)
                     if (method == null) {
-                        method = (RuntimeClasses.resolve(
+                        method = (RuntimeClasses.resolveClass(
                             View.getDefaultSize(0, 0).toChar(),
                             3369 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 23
