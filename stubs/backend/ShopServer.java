@@ -139,11 +139,22 @@ public class ShopServer {
         Call call = new Call();
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
-        call.path = URLDecoder.decode(path.replaceFirst("^(mobapi/)+", ""), "UTF-8");
+        // The login SDK's API ("kanui/customer/..."; com.ixdevan.sdk.login's Service) posts JSON and
+        // takes the customer itself as its answer.
+        boolean kanui = path.startsWith("kanui/");
+        call.path = URLDecoder.decode(path.replaceFirst("^(mobapi/|kanui/)+", ""), "UTF-8");
         readForm(exchange.getRequestURI().getRawQuery(), call.params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             readForm(new String(readAll(exchange), StandardCharsets.UTF_8), call.params);
+        } else if (type != null && type.startsWith("application/json")) {
+            JsonElement json = JsonParser.parseString(new String(readAll(exchange), StandardCharsets.UTF_8));
+            for (Map.Entry<String, JsonElement> field : json.isJsonObject() ? json.getAsJsonObject().entrySet()
+                    : new JsonObject().entrySet()) {
+                if (field.getValue().isJsonPrimitive()) {
+                    call.params.put(field.getKey(), field.getValue().getAsString());
+                }
+            }
         }
         int status = 200;
         byte[] body;
@@ -157,6 +168,11 @@ public class ShopServer {
                 synchronized (this) {
                     try {
                         answer = route(call);
+                        if (kanui && answer instanceof JsonObject && ((JsonObject) answer).has("customer")) {
+                            JsonObject customer = ((JsonObject) answer).getAsJsonObject("customer").deepCopy();
+                            customer.addProperty("id", customer.get("id_customer").getAsString());
+                            answer = customer;
+                        }
                     } catch (NumberFormatException e) {
                         throw new Failure(400, "Invalid number: " + e.getMessage());
                     }

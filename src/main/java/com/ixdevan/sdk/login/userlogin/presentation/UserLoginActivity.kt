@@ -570,7 +570,7 @@ class UserLoginActivity : AppCompatActivity() {
 
         // Counters driving the obfuscated control flow.
         private var flowCounter: Int = 0
-        private var flowSeed: Int = 0
+        private var flowSeed: Int = 1
 
         @JvmStatic
         fun showHandlerFragment(activity: UserLoginActivity) {

@@ -1,0 +1,95 @@
+package com.ixdevan.sdk.login.userlogin.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import backend.ShopServer;
+import br.com.ixdevan.sdk.api.di.ApiModule;
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.protocol.router.IRoute;
+import br.com.ixdevan.sdk.ui.dialogs.ZallenexCustomDialog;
+import br.com.zallenex.application.ShopStart;
+import com.example.login.R;
+import com.ixdevan.sdk.login.userlogin.data.remote.Service;
+import com.ixdevan.sdk.login.userlogin.presentation.persistence.LoginPersistence;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 26: the login SDK's screen, opened by its Koin route, signs a registered customer in, or shows the login error. */
+@RunWith(RobolectricTestRunner.class)
+public class UserLoginActivityTest {
+
+    @Test
+    public void loginFormSignsInAndClosesWithTheSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Activity activity = submit(shop, "segredo1");
+            ShopStart.await(activity::isFinishing);
+
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            LoginPersistence customer = new LoginPersistence();
+            assertEquals("cliente@exemplo.com.br", customer.getEmail());
+            assertEquals("Ana", customer.getFirstName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheLoginErrorAndStays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Activity activity = submit(shop, "errada99");
+            ShopStart.await(() -> ShadowDialog.getLatestDialog() instanceof ZallenexCustomDialog);
+
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ZallenexCustomDialog);
+            assertFalse(activity.isFinishing());
+            assertNull(new LoginPersistence().getEmail());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    /** Opens the screen by its Koin route and submits the registered customer's e-mail with the password. */
+    private static Activity submit(ShopServer shop, String password) {
+        // The app hands its secure client to Koin through ReflectionBridge.registerSecureClient,
+        // whose integrity check reads hidden names; the test begins behind it.
+        new ApiClientFactory.Builder().build().createService(shop.baseUrl(), Service.class, null,
+                ApiModule.INSTANCE::loadHttpsClient);
+        IRoute<?> route = KoinJavaComponent.get(IRoute.class, QualifierKt.named("LOGIN"));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        route.open(screen, null);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
+
+        type(activity.findViewById(R.id.form_login_email_layout), "cliente@exemplo.com.br");
+        type(activity.findViewById(R.id.form_login_password_layout), password);
+        activity.findViewById(R.id.regist_login_user_button_enter)
+                .findViewById(br.com.ixdevan.sdk.ui.R.id.zallenex_primary_button_button).performClick();
+        return activity;
+    }
+
+    private static void type(View field, String text) {
+        ((TextView) field.findViewById(br.com.ixdevan.sdk.ui.R.id.ui_zallenex_textinput_edittext)).setText(text);
+    }
+}
