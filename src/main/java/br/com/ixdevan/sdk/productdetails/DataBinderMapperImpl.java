@@ -3,22 +3,22 @@ package br.com.ixdevan.sdk.productdetails;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.ixdevan.sdk.productdetails.databinding.PdFragmentSizeTableBindingImpl;
+import br.com.ixdevan.sdk.productdetails.databinding.PdMeasureItemBindingImpl;
+import br.com.ixdevan.sdk.productdetails.databinding.PdSizeTableItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import o.PdFragmentSizeTableBinding;
-import o.PdMeasureItemBinding;
-import o.PdSizeTableItemBinding;
-import o.R;
-import o.getSpeedPerPixel;
-import o.setReverseLayout;
-import o.shouldMeasureTwice;
 
 /**
  * Resolves the three layouts of this module to their binding classes and leaves every other layout
  * to the mappers listed at the bottom.
  */
-public class DataBinderMapperImpl extends setReverseLayout {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Counters feeding the opaque branch checks below.
     private static int stateA = 1;
     private static int stateB;
@@ -37,8 +37,8 @@ public class DataBinderMapperImpl extends setReverseLayout {
         int i1 = i % 2;
     }
 
-    @Override // o.setReverseLayout
-    public final getSpeedPerPixel IEngagementSignalsCallbackStub(shouldMeasureTwice dataBindingComponent, View view, int i) {
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         // Layouts not in the table return null rather than throw.
         if (layoutId > 0) {
@@ -56,19 +56,19 @@ public class DataBinderMapperImpl extends setReverseLayout {
                     // Only the "_0" variant tag is accepted. A known layout carrying any other
                     // tag, including one from a different layout, throws.
                     if ("layout/pd_fragment_size_table_0".equals(tag)) {
-                        return new PdFragmentSizeTableBinding(dataBindingComponent, view);
+                        return new PdFragmentSizeTableBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for pd_fragment_size_table is invalid. Received: " + tag);
                 case 2:
                     if ("layout/pd_measure_item_0".equals(tag)) {
-                        return new PdMeasureItemBinding(dataBindingComponent, view);
+                        return new PdMeasureItemBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for pd_measure_item is invalid. Received: " + tag);
                 case 3:
                     if (!"layout/pd_size_table_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for pd_size_table_item is invalid. Received: " + tag);
                     }
-                    PdSizeTableItemBinding binding = new PdSizeTableItemBinding(dataBindingComponent, view);
+                    PdSizeTableItemBindingImpl binding = new PdSizeTableItemBindingImpl(dataBindingComponent, view);
                     int i4 = stateB + 71;
                     stateA = i4 % 128;
                     int i5 = i4 % 2;
@@ -78,8 +78,8 @@ public class DataBinderMapperImpl extends setReverseLayout {
         return null;
     }
 
-    @Override // o.setReverseLayout
-    public final getSpeedPerPixel ICustomTabsCallbackStub(shouldMeasureTwice dataBindingComponent, View[] viewArr, int i) {
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr != null) {
             int i2 = stateA;
             int i3 = i2 + 125;
@@ -101,11 +101,11 @@ public class DataBinderMapperImpl extends setReverseLayout {
         return null;
     }
 
-    @Override // o.setReverseLayout
-    public final List<setReverseLayout> ICustomTabsCallbackStub() {
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
         // Layouts from the base adapters and the shared ui module are resolved by these mappers,
         // not by this class.
-        ArrayList<setReverseLayout> arrayList = new ArrayList<>(2);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new br.com.ixdevan.sdk.ui.DataBinderMapperImpl());
         int i = stateB + 117;
@@ -115,5 +115,34 @@ public class DataBinderMapperImpl extends setReverseLayout {
             throw null;
         }
         return arrayList;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/pd_fragment_size_table_0":
+                return R.layout.pd_fragment_size_table;
+            case "layout/pd_measure_item_0":
+                return R.layout.pd_measure_item;
+            case "layout/pd_size_table_item_0":
+                return R.layout.pd_size_table_item;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all:
+                return "_all";
+            case BR.item:
+                return "item";
+            default:
+                return null;
+        }
     }
 }

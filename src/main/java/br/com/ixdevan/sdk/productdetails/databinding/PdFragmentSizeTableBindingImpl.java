@@ -68,6 +68,17 @@ public class PdFragmentSizeTableBindingImpl extends PdFragmentSizeTableBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to bind. Clearing the flags makes hasPendingBindings return false.

@@ -57,7 +57,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
      */
     private void initialize(final Builder builder) {
 
-        this.viewProvider = DoubleCheck.a(FitFinderModule_ViewFactory.create(builder.fitFinderModule));
+        this.viewProvider = DoubleCheck.provider(FitFinderModule_ViewFactory.create(builder.fitFinderModule));
 
         // These adapters call the library component on each get(), not here, so library objects
         // are fetched when something is injected.
@@ -75,7 +75,7 @@ public final class DaggerFitFinderComponent implements FitFinderComponent {
                 FitFinderPresenter_Factory.create(viewProvider, fitFinderWidgetImplProvider);
 
         this.providesPresenterProvider =
-                DoubleCheck.a(
+                DoubleCheck.provider(
                         FitFinderModule_ProvidesPresenterFactory.create(
                                 builder.fitFinderModule, presenterProvider));
 

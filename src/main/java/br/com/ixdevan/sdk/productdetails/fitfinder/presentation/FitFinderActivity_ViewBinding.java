@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
+import br.com.ixdevan.sdk.productdetails.R;
 
 import butterknife.Unbinder;
-
-import o.getSession;
-import o.lambdanewRetryDialog3;
+import butterknife.internal.Utils;
 
 /**
  * @description: FitFinderActivity_ViewBinding
@@ -34,10 +33,10 @@ public class FitFinderActivity_ViewBinding implements Unbinder {
                                                  , View source) {
         // Fills mState and mWebViewContainer, and unbind() clears both.
         this.target = target;
-        target.mState = lambdanewRetryDialog3.IPostMessageServiceStub(source, getSession.ICustomTabsServiceStub.state
+        target.mState = Utils.findRequiredViewAsType(source, R.id.state
                 , "field 'mState'", ManyFacedView.class);
-        target.mWebViewContainer = lambdanewRetryDialog3.IPostMessageServiceStub(source,
-                getSession.ICustomTabsServiceStub.fit_finder_web_view
+        target.mWebViewContainer = Utils.findRequiredViewAsType(source,
+                R.id.fit_finder_web_view
                 , "field 'mWebViewContainer'", LinearLayout.class);
     }
 

@@ -17,11 +17,13 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
+import butterknife.ButterKnife;
+
 import icepick.Icepick;
 
 /**
  * Written from its callers (the navigators' launchZoomActivity) and its generated Icepick and view
- * binding classes: the product's images full screen, one page each, starting at "page" of the
+ * binding classes (ImageZoomActivity_ViewBinding): the product's images full screen, one page each, starting at "page" of the
  * "zoom_urls" list; the indicator shows the page out of the total.
  */
 public class ImageZoomActivity extends AppCompatActivity {
@@ -41,9 +43,7 @@ public class ImageZoomActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pd_activity_image_zoom);
-        mImages = findViewById(R.id.product_images);
-        mPageIndicator = findViewById(R.id.page_indicator);
-        mToolbar = findViewById(R.id.toolbar);
+        ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(view -> finish());
 
         if (savedInstanceState == null) {

@@ -1,14 +1,15 @@
 package br.com.ixdevan.sdk.productdetails.presentation.activity;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import br.com.ixdevan.sdk.productdetails.R;
 
 import butterknife.Unbinder;
-
-import o.ImagesView;
-import o.PageIndicatorView;
-import o.R;
-import o.ToolbarView;
-import o.ViewBinder;
+import butterknife.internal.Utils;
 
 public class ImageZoomActivity_ViewBinding implements Unbinder {
   private ImageZoomActivity target;
@@ -16,11 +17,11 @@ public class ImageZoomActivity_ViewBinding implements Unbinder {
   public ImageZoomActivity_ViewBinding(ImageZoomActivity target, View source) {
     this.target = target;
 
-    target.mImages = ViewBinder.findRequiredView(source, R.id.product_images, "field 'mImages'",
-        ImagesView.class);
-    target.mPageIndicator = ViewBinder.findRequiredView(source, R.id.page_indicator, "field 'mPageIndicator'",
-        PageIndicatorView.class);
-    target.mToolbar = ViewBinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'", ToolbarView.class);
+    target.mImages = Utils.findRequiredViewAsType(source, R.id.product_images, "field 'mImages'",
+        ViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.page_indicator, "field 'mPageIndicator'",
+        TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

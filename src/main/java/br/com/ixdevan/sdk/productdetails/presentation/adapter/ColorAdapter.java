@@ -11,15 +11,16 @@ import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 import br.com.ixdevan.sdk.core.view.britto.DefaultBrittoController;
 import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
+import br.com.ixdevan.sdk.productdetails.presentation.listener.OnOtherColorSelectedListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.List;
 
-import o.getGooglePlayServicesInfo;
+import javax.inject.Inject;
+
 import shared.ColorClickListener;
-import shared.ColorSelectionListener;
 import shared.R;
 
 /**
@@ -30,9 +31,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     private List<ProductModel> products;
     private List<String> imageUrls;
 
-    private ColorSelectionListener colorSelectionListener;
+    private OnOtherColorSelectedListener colorSelectionListener;
 
-    @getGooglePlayServicesInfo
+    @Inject
     public ColorAdapter() {}
 
     @Override public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
@@ -54,7 +55,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
         this.imageUrls = imageUrls;
     }
 
-    public final void setColorSelectionListener(final ColorSelectionListener colorSelectionListener) {
+    public final void setColorSelectionListener(final OnOtherColorSelectedListener colorSelectionListener) {
         this.colorSelectionListener = colorSelectionListener;
     }
 
@@ -73,7 +74,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     // Passes the product at the clicked position to the listener.
     public final void onItemClick(final int selectedItemPosition) {
         // The listener is not null-checked, so it must be set before any click.
-        colorSelectionListener.onColorSelected(products.get(selectedItemPosition));
+        colorSelectionListener.onOtherColorSelected(products.get(selectedItemPosition));
     }
 
     public final void setProducts(final List<ProductModel> products) {

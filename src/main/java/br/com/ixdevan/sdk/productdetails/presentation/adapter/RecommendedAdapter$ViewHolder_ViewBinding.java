@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 import butterknife.Unbinder;
 
 import app.R;
-import app.ViewFinder;
+import common.ViewFinder;
 
 public class RecommendedAdapter$ViewHolder_ViewBinding implements Unbinder {
 

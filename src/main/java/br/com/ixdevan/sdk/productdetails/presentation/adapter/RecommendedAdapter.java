@@ -17,10 +17,11 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import app.InjectConstructor;
+import javax.inject.Inject;
+
 import app.R;
 import app.RecommendedItemClickListener;
-import app.RecommendedProductListener;
+import o.FitFinderActivity;
 
 /**
  * Shows recommended products as images and reports clicks to the listener set by setListener.
@@ -29,7 +30,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter {
 
     private List<RecommendedProduct> items;
 
-    private RecommendedProductListener listener;
+    private FitFinderActivity listener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -41,7 +42,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter {
         return createViewHolder(parent);
     }
 
-    @InjectConstructor
+    @Inject
     public RecommendedAdapter() {
     }
 
@@ -52,7 +53,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    public final void setListener(RecommendedProductListener listener) {
+    public final void setListener(FitFinderActivity listener) {
         this.listener = listener;
     }
 
@@ -84,7 +85,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter {
      * listener must be set before the first click.
      */
     public final void notifyItemClicked(RecommendedProduct product, int position) {
-        listener.onRecommendedProductClicked(product, position);
+        listener.onProductClick(product, position);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

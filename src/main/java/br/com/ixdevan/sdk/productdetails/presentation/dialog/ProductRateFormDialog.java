@@ -5,18 +5,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.fragment.app.DialogFragment;
+
 import br.com.ixdevan.sdk.core.data.userdata.model.User;
 import br.com.ixdevan.sdk.core.navigator.models.review.Rate;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
-import br.com.ixdevan.sdk.core.navigator.models.review.RateType;
 import br.com.ixdevan.sdk.core.utils.BasicTextWatcher;
 import br.com.ixdevan.sdk.core.utils.validator.TextValidator;
 import br.com.ixdevan.sdk.productdetails.R;
-import br.com.ixdevan.sdk.productdetails.R2;
+import br.com.ixdevan.sdk.productdetails.presentation.constants.RatingType;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -29,31 +31,31 @@ import java.util.Date;
  * Rating form with three required star bars and four required text fields. It reports to
  * OnRateListener. It closes only through its own buttons.
  */
-public class ProductRateFormDialog extends BaseDialogFragment {
+public class ProductRateFormDialog extends DialogFragment {
 
     public static final String TAG = ProductRateFormDialog.class.getSimpleName();
 
-    @BindView(R2.id.stars_quality)
+    @BindView(R.id.stars_quality)
     RatingBar mStarQuality;
-    @BindView(R2.id.stars_apperance)
+    @BindView(R.id.stars_apperance)
     RatingBar mStarAppearance;
-    @BindView(R2.id.stars_price)
+    @BindView(R.id.stars_price)
     RatingBar mStarPrice;
-    @BindView(R2.id.email_layout)
+    @BindView(R.id.email_layout)
     TextInputLayout mEmailLayout;
-    @BindView(R2.id.email)
+    @BindView(R.id.email)
     TextInputEditText mEmail;
-    @BindView(R2.id.location_layout)
+    @BindView(R.id.location_layout)
     TextInputLayout mLocationLayout;
-    @BindView(R2.id.location)
+    @BindView(R.id.location)
     TextInputEditText mLocation;
-    @BindView(R2.id.title_layout)
+    @BindView(R.id.title_layout)
     TextInputLayout mTitleLayout;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextInputEditText mTitle;
-    @BindView(R2.id.comment_layout)
+    @BindView(R.id.comment_layout)
     TextInputLayout mCommentLayout;
-    @BindView(R2.id.comment)
+    @BindView(R.id.comment)
     TextInputEditText mComment;
 
     /**
@@ -77,15 +79,15 @@ public class ProductRateFormDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Cancelling by back press or outside touch is turned off, so only the send and cancel
         // listeners act on the form.
-        RatingDialog dialog = new RatingDialog.Builder(getActivity())
-                .setTitle(getString(R.string.pd_dialog_rate_title))
-                .setCustomView(R.layout.pd_dialog_product_rating, true)
-                .setPositiveButton(getString(R.string.pd_dialog_rate_send))
-                .setNegativeButton(getString(R.string.pd_dialog_rate_cancel))
-                .setCancelable(false)
-                .setCanceledOnTouchOutside(false)
-                .setPositiveListener(new SendClickListener(this))
-                .setNegativeListener(new CancelClickListener(this))
+        MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
+                .title(getString(R.string.pd_dialog_rate_title))
+                .customView(R.layout.pd_dialog_product_rating, true)
+                .positiveText(getString(R.string.pd_dialog_rate_send))
+                .negativeText(getString(R.string.pd_dialog_rate_cancel))
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .onPositive(new SendClickListener(this))
+                .onNegative(new CancelClickListener(this))
                 .build();
 
         // Binding must come before any access to the m* views below. Views are looked up in the
@@ -183,10 +185,10 @@ public class ProductRateFormDialog extends BaseDialogFragment {
      * Always returns false so a check can return it directly.
      */
     private boolean showError(int errorMessage) {
-        new RatingDialog.Builder(getActivity())
-                .setTitle(getString(R.string.pd_dialog_rate_mandatory_rating))
-                .setMessage(errorMessage)
-                .setPositiveButton(getString(R.string.pd_dialog_rate_ok))
+        new MaterialDialog.Builder(getActivity())
+                .title(getString(R.string.pd_dialog_rate_mandatory_rating))
+                .content(errorMessage)
+                .positiveText(getString(R.string.pd_dialog_rate_ok))
                 .show();
         return false;
     }
@@ -233,13 +235,13 @@ public class ProductRateFormDialog extends BaseDialogFragment {
         int quality = (int) mStarQuality.getRating();
         holder.setRatings(new ArrayList<Rate>());
         // Option values are offset per rating type
-        priceRate.setTypeCode(RateType.PRICE.getCode());
+        priceRate.setTypeCode(RatingType.PRICE.getLabel());
         // Example with 3 stars on each bar: price sends "13", appearance sends "8", quality sends
         // "3".
         priceRate.setOptionValue(String.valueOf(price + 10));
-        appearanceRate.setTypeCode(RateType.ASPECT.getCode());
+        appearanceRate.setTypeCode(RatingType.ASPECT.getLabel());
         appearanceRate.setOptionValue(String.valueOf(appearance + 5));
-        qualityRate.setTypeCode(RateType.QUALITY.getCode());
+        qualityRate.setTypeCode(RatingType.QUALITY.getLabel());
         qualityRate.setOptionValue(String.valueOf(quality));
         // Order in the list is price, appearance, quality.
         holder.getRatings().add(priceRate);

@@ -33,8 +33,8 @@ class SizeTableFragment : Fragment() {
 
         // The cast throws if the arguments are missing or hold no list under that key. An empty
         // list simply shows no rows.
-        binding.pdSizeTableList.adapter = SizeTableFragmentAdapter(sizeTableItems as ArrayList<SizeTable>)
-        binding.pdSizeTableList.layoutManager = LinearLayoutManager(context)
+        binding.sizeTableList.adapter = SizeTableFragmentAdapter(sizeTableItems as ArrayList<SizeTable>)
+        binding.sizeTableList.layoutManager = LinearLayoutManager(context)
 
         return binding.root
     }
