@@ -22,14 +22,14 @@ public class LookAdapter$ViewHolder_ViewBinding implements Unbinder
 
     public LookAdapter$ViewHolder_ViewBinding(final LookAdapter.ViewHolder viewHolder, final View view) {
         this.target = viewHolder;
-        viewHolder.image = ViewFinder.findRequiredView(view, R.id.image, "field 'image'", BrittoView.class);
-        viewHolder.brand = ViewFinder.findRequiredView(view, R.id.brand, "field 'brand'", TextView.class);
-        viewHolder.name = ViewFinder.findRequiredView(view, R.id.name, "field 'name'", TextView.class);
-        viewHolder.currentPrice = ViewFinder.findRequiredView(view, R.id.current_price, "field 'currentPrice'", TextView.class);
-        viewHolder.originalPrice = ViewFinder.findRequiredView(view, R.id.original_price, "field 'originalPrice'", TextView.class);
-        viewHolder.addToCartButton = ViewFinder.findRequiredView(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
-        viewHolder.addToCartButtonText = ViewFinder.findRequiredView(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
-        viewHolder.addToCartButtonFrame = ViewFinder.findRequiredView(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
+        viewHolder.image = ViewFinder.findRequiredViewAsType(view, R.id.image, "field 'image'", BrittoView.class);
+        viewHolder.brand = ViewFinder.findRequiredViewAsType(view, R.id.brand, "field 'brand'", TextView.class);
+        viewHolder.name = ViewFinder.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
+        viewHolder.currentPrice = ViewFinder.findRequiredViewAsType(view, R.id.current_price, "field 'currentPrice'", TextView.class);
+        viewHolder.originalPrice = ViewFinder.findRequiredViewAsType(view, R.id.original_price, "field 'originalPrice'", TextView.class);
+        viewHolder.addToCartButton = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
+        viewHolder.addToCartButtonText = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
+        viewHolder.addToCartButtonFrame = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
     }
 
     @Override

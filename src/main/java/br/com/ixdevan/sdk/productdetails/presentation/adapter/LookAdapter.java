@@ -10,29 +10,30 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 import br.com.ixdevan.sdk.core.utils.formatter.PriceFormatter;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 import br.com.ixdevan.sdk.core.view.britto.DefaultBrittoController;
 import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
+import br.com.ixdevan.sdk.productdetails.features.FeatureToggle;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.List;
+import java.util.function.Consumer;
 
-import common.DrawableTinter;
-import common.FeatureFlag;
-import common.InjectConstructor;
+import javax.inject.Inject;
+
 import common.LookAddToCartClickListener;
 import common.LookItemClickListener;
 import common.OnProductClickListener;
-import common.PriceFormatterSource;
 import common.R;
-import common.ValueConsumer;
 
 /**
  * Shows one card per look product. Item n takes products.get(n) and images.get(n), so images must
@@ -47,7 +48,7 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
 
     private OnProductClickListener clickListener;
 
-    private ValueConsumer<String> productIdConsumer;
+    private Consumer<String> productIdConsumer;
 
     private boolean isEnabled = false;
 
@@ -59,13 +60,13 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
      */
     private SparseBooleanArray addedItems;
 
-    @InjectConstructor
-    public LookAdapter(FeatureFlag productDetailsFeatureFlag, PriceFormatterSource configurationStore) {
-        initials = configurationStore.getConfiguration()
+    @Inject
+    public LookAdapter(FeatureToggle productDetailsFeatureFlag, CountryManager configurationStore) {
+        initials = configurationStore.getCountry2()
                 .getInitials();
         addedItems = new SparseBooleanArray();
         // Read once; a flag change after construction does not reach this adapter.
-        this.isEnabled = productDetailsFeatureFlag.isEnabled();
+        this.isEnabled = productDetailsFeatureFlag.hasAddToCartRecommendations();
     }
 
     public final void setProducts(List<ProductModel> products) {
@@ -85,7 +86,7 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
         dispatch(new Object[]{this, pd_useCaseLabel_recommendedText}, 420501282, -420501281, System.identityHashCode(this));
     }
 
-    public final void setProductIdConsumer(final ValueConsumer<String> consumer) {
+    public final void setProductIdConsumer(final Consumer<String> consumer) {
         dispatch(new Object[]{this, consumer}, -1212066158, 1212066158, System.identityHashCode(this));
     }
 
@@ -160,7 +161,7 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
     }
 
     private static Object applyProductIdConsumer(final Object[] array) {
-        ((LookAdapter)array[0]).productIdConsumer = (ValueConsumer<String>)array[1];
+        ((LookAdapter)array[0]).productIdConsumer = (Consumer<String>)array[1];
         return null;
     }
 
@@ -227,7 +228,7 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
             this.addToCartButtonText.setTextColor(resources.getColor(R.color.pd_color_accent));
             this.addToCartButton.setContentDescription(string);
             final Drawable drawable = resources.getDrawable(R.drawable.pd_check);
-            DrawableTinter.tint(drawable, resources.getColor(R.color.pd_color_accent));
+            DrawableCompat.setTint(drawable, resources.getColor(R.color.pd_color_accent));
             this.addToCartButtonText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
 
