@@ -242,6 +242,8 @@ public class ShopServer {
             case "cart":
                 return cart(call, rest);
             case "customer":
+            // The session API's login ("coffeebean/login"), where a refresh token renews the session.
+            case "coffeebean":
                 return customer(call, rest);
             case "wishlist":
                 return wishlist(call);
@@ -1134,10 +1136,11 @@ public class ShopServer {
         }
         JsonArray list = new JsonArray();
         for (JsonElement id : wished) {
-            list.add(productJson(products.get(id.getAsString()), false));
+            // With their sizes: a wished product goes to the cart in one of them.
+            list.add(productJson(products.get(id.getAsString()), true));
         }
         JsonObject holder = new JsonObject();
-        holder.add("products", list);
+        holder.add("wishlist", list);
         holder.addProperty("total", list.size());
         return holder;
     }

@@ -47,6 +47,8 @@ public final class ShopStart {
 
     /** Starts the stand-in and makes it the shop of the given country ("br"); extra country codes name it too. */
     public static ShopServer open(Context context, String country, String... others) throws IOException {
+        // The app keeps the session in its vault, on the device's key store.
+        DeviceKeyStore.install();
         ShopServer shop = ShopServer.start(0, Paths.get("stubs/backend/catalog.json"));
         String json;
         try (InputStream in = new URL(shop.baseUrl() + "country?os=android&version=1").openStream()) {

@@ -14,6 +14,7 @@ import retrofit2.adapter.rxjava.HttpException;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
+import rx.Single;
 
 /**
  * Adds HTTP error handling to Retrofit 2 calls that use Rx Observables.
@@ -60,10 +61,14 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             return wrapped.responseType();
         }
 
-        public <R> Observable<?> adaptErrors(Call<R> call) {
-            // Assumes the wrapped adapter returns an Observable. Any error is swapped for a
-            // RetrofitException, so subscribers see one error type.
-            return ((Observable<R>) ((CallAdapter) wrapped).adapt(call))
+        public <R> Object adaptErrors(Call<R> call) {
+            // The wrapped adapter returns an Observable, or a Single for the services that declare
+            // one. Any error is swapped for a RetrofitException, so subscribers see one error type.
+            Object adapted = ((CallAdapter) wrapped).adapt(call);
+            if (adapted instanceof Single) {
+                return ((Single<R>) adapted).onErrorResumeNext(throwable -> Single.error(asRetrofitException(throwable)));
+            }
+            return ((Observable<R>) adapted)
                     .onErrorResumeNext(throwable -> Observable.error(asRetrofitException(throwable)));
         }
 
