@@ -156,6 +156,11 @@ public class ShopServer {
                 }
             }
         }
+        // The Brazilian store's clients send the customer's token as this header instead.
+        String userToken = exchange.getRequestHeaders().getFirst("Api-User-Token");
+        if (call.get("token") == null && userToken != null) {
+            call.params.put("token", userToken);
+        }
         int status = 200;
         byte[] body;
         String contentType = "application/json; charset=utf-8";
@@ -1230,6 +1235,10 @@ public class ShopServer {
         }
         order.add("items", totals.get("items"));
         order.addProperty("total_value", totals.get("total_value").getAsString());
+        // The orders list's fields: the day it was placed, the pieces and the total paid.
+        order.addProperty("date", java.time.LocalDate.now().toString());
+        order.addProperty("item_amount", cart.items.values().stream().mapToInt(Integer::intValue).sum());
+        order.addProperty("grand_total", totals.get("total_value").getAsString());
         order.add("shipping_address", address);
         JsonArray tracking = new JsonArray();
         JsonObject step = new JsonObject();

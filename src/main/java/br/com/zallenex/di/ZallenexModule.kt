@@ -66,6 +66,10 @@ class ZallenexModule {
         // The device token the social login association sends; this app keeps none.
         single<AttributionState> { EmptyAttributionState() }
 
+        // The signed-in customer's token, which the app keeps in its user data, for the sdk
+        // screens that ask for it under this name (orders, exchange); read at each lookup.
+        factory<String>(named("authToken")) { ApiUtilsSingleton.getInstance(get<Context>()).userDataManager.userToken }
+
         // A factory builds a new router on each lookup. The pair holds the orders path and API
         // version from the managers' state at that moment.
         factory<Pair<String, Int>>(named("ordersEndpoint")) {

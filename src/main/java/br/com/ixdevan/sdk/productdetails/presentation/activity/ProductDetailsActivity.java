@@ -8,10 +8,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 import br.com.ixdevan.sdk.core.navigator.models.product.SimpleProductModel;
 import br.com.ixdevan.sdk.productdetails.R;
 import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToLastViewedImpl;
 import br.com.ixdevan.sdk.productdetails.domain.interactor.GetProductDetailsImpl;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
 
@@ -76,7 +78,19 @@ public class ProductDetailsActivity extends AppCompatActivity {
                 .subscribe(this::showProductInfo, throwable -> mContentProgress.setVisibility(View.GONE));
     }
 
+    /**
+     * Records the loaded product as last viewed, as the product presenter's saveLastViewed does.
+     */
+    private void saveLastViewed(ProductModel product) {
+        LibraryComponent component = ProductDetailsLibrary.getComponent();
+        new AddToLastViewedImpl(component.jobScheduler(), component.mainThreadScheduler(),
+                new LocalLastViewedManager(component.userDataManager()))
+                .addToLastViewed(product)
+                .subscribe(lastViewed -> { }, Throwable::printStackTrace);
+    }
+
     private void showProductInfo(ProductModel product) {
+        saveLastViewed(product);
         mContentProgress.setVisibility(View.GONE);
         showProduct(product.getBrand(), product.getProductName(), product.getOriginalPrice(), product.getDiscountPrice());
         mDescription.setText(product.getDescription());

@@ -1,0 +1,100 @@
+package br.com.ixdevan.sdk.customer.orders.presentation.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.api.di.ApiModule;
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.sdk.api.repository.service.HttpsService;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.customer.R;
+import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.OrderDetailsActivity;
+import br.com.zallenex.application.DeviceKeyStore;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+
+import o.AuthInterceptor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersActivityTest {
+
+    @Test
+    public void theCustomersOrderIsListedAndOpensItsDetails() throws Exception {
+        // Job 31: the sdk orders screen (no start-up check of its own) on the Koin modules that
+        // start-up loads, for the test customer signed in through the app's API.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        DeviceKeyStore.install();
+        try {
+            CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            // Its session kept as the app's login keeps it: token and expiry.
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            user.setTTL(System.currentTimeMillis() + 3_600_000L);
+            // The customer buys two pieces (set up on the shop's own endpoints).
+            String token = login.getCustomer().getToken();
+            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=2")
+                    .getAsJsonObject("cart").get("hash").getAsString();
+            String address = post(shop, "mobapi/customer/address", "token=" + token
+                    + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
+                    .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
+                    .get("id_customer_address").getAsString();
+            String order = post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+                    + "&method=bankslip&shipping_address_id=" + address).get("order_nr").getAsString();
+            // The secure client that the app's cart repository registers behind its start-up check.
+            new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
+                    .createService(shop.baseUrl(), HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
+
+            Activity screen = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+            RecyclerView list = screen.findViewById(R.id.rvOrders);
+            ShopStart.await(() -> list.getChildCount() > 0);
+            assertEquals(1, list.getAdapter().getItemCount());
+            TextView number = list.getChildAt(0).findViewById(R.id.tvOrderNumber);
+            assertEquals(order, number.getText().toString());
+            assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.tvItemsQuantity)).getText().toString());
+
+            list.getChildAt(0).performClick();
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            assertEquals(OrderDetailsActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(order, opened.getStringExtra("extraOrderInput"));
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
