@@ -1269,9 +1269,17 @@ public class ShopServer {
         if (call.get("order_nr") != null && list.size() == 0) {
             throw new Failure(404, "Order not found");
         }
+        // A page of them when the client asks for one ("offset", "limit").
+        int total = list.size();
+        int offset = call.get("offset") != null ? Math.min(Integer.parseInt(call.get("offset")), total) : 0;
+        int limit = call.get("limit") != null ? Integer.parseInt(call.get("limit")) : total;
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(total, offset + limit); i++) {
+            page.add(list.get(i));
+        }
         JsonObject holder = new JsonObject();
-        holder.add("orders", list);
-        holder.addProperty("total", list.size());
+        holder.add("orders", page);
+        holder.addProperty("total", total);
         return holder;
     }
 

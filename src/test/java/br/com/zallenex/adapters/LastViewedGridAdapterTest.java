@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
 import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
 import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
@@ -56,8 +57,9 @@ public class LastViewedGridAdapterTest {
                         .getProducts().get(0).getSimpleSku()));
             }
 
-            // The image host that the Application sets at start (behind its check).
+            // The image host and sizes that the Application sets at start (behind its check).
             ImageUrlComposer.setCredentials(shop.baseUrl(), "test");
+            ImageDimensionUtil.calculateDimensions(context, R.dimen.pd_product_image_height);
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             LastViewedGridAdapter adapter = new LastViewedGridAdapter(host);
             adapter.setProducts(ModelsCompat.toProductVOs(ServiceContainer.getInstance(host).getUserDataManager()
