@@ -17,7 +17,6 @@ import br.com.ixdevan.sdk.home.account.domain.interactor.GetUserInformationImpl;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
 import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
-import br.com.zallenex.application.DeviceKeyStore;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -43,7 +42,6 @@ public class AccountPresenterTest {
         // that start-up initialises; the test customer signs in through the app's API first.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
-        DeviceKeyStore.install();
         try {
             ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
             HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,

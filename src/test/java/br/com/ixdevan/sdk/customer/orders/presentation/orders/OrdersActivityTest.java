@@ -19,7 +19,6 @@ import br.com.ixdevan.sdk.api.repository.service.HttpsService;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.customer.R;
 import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.OrderDetailsActivity;
-import br.com.zallenex.application.DeviceKeyStore;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -49,7 +48,6 @@ public class OrdersActivityTest {
         // start-up loads, for the test customer signed in through the app's API.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
-        DeviceKeyStore.install();
         try {
             CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
                     .toBlocking().first();
