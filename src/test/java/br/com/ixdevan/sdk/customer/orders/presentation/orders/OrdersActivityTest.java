@@ -86,6 +86,29 @@ public class OrdersActivityTest {
         }
     }
 
+    @Test
+    public void aSessionTheShopRefusesShowsTheLoadErrorAndItsRetry() throws Exception {
+        // The shop answers a token it doesn't know with an error: the screen shows its error state.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken("ended-session"));
+            user.setTTL(System.currentTimeMillis() + 3_600_000L);
+            new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
+                    .createService(shop.baseUrl(), HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
+
+            Activity screen = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+            TextView description = screen.findViewById(R.id.tvEmptyStateDescription);
+            ShopStart.await(() -> description.getText().length() > 0 && description.isShown());
+            assertEquals(screen.getString(R.string.customer_exchange_error_message), description.getText().toString());
+            assertEquals(screen.getString(R.string.customer_exchange_error_button),
+                    ((TextView) screen.findViewById(R.id.btnEmptyState)).getText().toString());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
     private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
         connection.setDoOutput(true);
