@@ -807,6 +807,11 @@ public class ShopServer {
                 freight.add("dates", new JsonArray());
                 freight.addProperty("is_vip", false);
                 freight.addProperty("is_dft_plus", false);
+                JsonArray methods = new JsonArray();
+                for (String method : PAYMENT_METHODS) {
+                    methods.add(method);
+                }
+                freight.add("allowed_payment_methods", methods);
                 options.add(freight);
             }
             JsonObject item = new JsonObject();
@@ -926,7 +931,9 @@ public class ShopServer {
         }
         customer.addProperty("email", email);
         customer.addProperty("id_customer", nextId++);
-        customer.add("addresses", new JsonArray());
+        if (!customer.has("addresses")) {
+            customer.add("addresses", new JsonArray());
+        }
         customer.add("wishlist", new JsonArray());
         if (!customer.has("creditcards")) {
             customer.add("creditcards", new JsonArray());

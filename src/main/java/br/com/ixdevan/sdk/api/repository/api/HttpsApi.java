@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.api.repository.api;
 
 import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.mapper.DataMapper;
 import br.com.ixdevan.sdk.api.repository.model.BankslipModel;
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.api.repository.model.CheckoutModel;
@@ -37,6 +38,10 @@ import rx.Observable;
 public class HttpsApi {
 
     private static final String BANKSLIP = "bankslip";
+    private static final String CREDITCARD = "creditcard";
+    private static final String RECURRING_CREDITCARD = "recurringcredicard";
+    private static final String SAMSUNG_PAY = "samsung_pay";
+    private static final String NO_PAYMENT = "no_payment";
 
     private final ApiClientFactory factory;
     private final EndpointRouter router;
@@ -182,16 +187,22 @@ public class HttpsApi {
 
     public Observable<SellerFreightsHolder> getSellerFreights(String sessionId, String zipCode) {
         EndpointRouter.Endpoint endpoint = router.getFreight();
-        return service().getSellerFreights(endpoint.getPath(), sessionId, zipCode, cartHash(), token(),
+        // The freights of the stored cart (its hash in the path) to the zip code; the delivery
+        // step's callers hand on a zip code as sessionId too, so it names no cart.
+        return service().getSellerFreights(endpoint.getPath(), cartHash(), zipCode, cartHash(), token(),
                 endpoint.getApiVersion());
     }
 
-    // The option is the chosen freight's delivery type, for the stored zip code.
+    // The delivery step hands on the address's zip code as option, the chosen freight's type as
+    // sellerId and the address's id as cartId and customerId (shipping and billing).
     public Observable<CartHolder> applyFreight(String option, int sellerId, String scheduledDate,
             Integer scheduledTimeSlot, String cartId, String customerId) {
         EndpointRouter.Endpoint endpoint = router.addFreight();
-        return service().setCartDelivery(endpoint.getPath(), token(), cartId, userDataManager.getZipCode(),
-                Integer.valueOf(option), scheduledDate, scheduledTimeSlot, null, null, endpoint.getApiVersion());
+        // The answered cart, with its freight, is the one the delivery and confirmation steps
+        // read from the user data next.
+        return service().setCartDelivery(endpoint.getPath(), token(), cartHash(), option,
+                sellerId, scheduledDate, scheduledTimeSlot, customerId, cartId, endpoint.getApiVersion())
+                .doOnNext(holder -> userDataManager.setCart(DataMapper.toCart(holder.getCart())));
     }
 
     public Observable<CartHolder> applyCoupon(String couponCode) {
@@ -250,24 +261,25 @@ public class HttpsApi {
         return service().getPaymentMethods(endpoint.getPath(), endpoint.getApiVersion(), cartHash(), token());
     }
 
-    // The checkout id names the payment method the order is finished with.
+    // The confirmation step hands on the billing and shipping address ids as checkoutId and cartId;
+    // each finish sends the stored cart with the payment method it stands for.
     public Observable<CheckoutModel> finishCheckout(String checkoutId, String cartId) {
         EndpointRouter.Endpoint endpoint = router.listCheckoutFinish();
-        return service().checkoutViaPartner(endpoint.getPath(), token(), cartId, checkoutId, null, null, null, null,
-                endpoint.getApiVersion());
+        return service().checkoutViaPartner(endpoint.getPath(), token(), cartHash(), NO_PAYMENT, checkoutId, cartId,
+                null, null, endpoint.getApiVersion());
     }
 
     public Observable<CheckoutModel> finishCheckoutWithCard(String checkoutId, String cartId, String orderEncrypted,
             boolean saveCard) {
         EndpointRouter.Endpoint endpoint = router.listCheckoutFinish();
-        return service().checkoutWithSavedCreditCard(endpoint.getPath(), token(), cartId, checkoutId, null, null,
-                orderEncrypted, saveCard ? 1 : 0, null, null, endpoint.getApiVersion());
+        return service().checkoutWithSavedCreditCard(endpoint.getPath(), token(), cartHash(), CREDITCARD, checkoutId,
+                cartId, orderEncrypted, saveCard ? 1 : 0, null, null, endpoint.getApiVersion());
     }
 
     public Observable<CheckoutModel> finishCheckoutWithCardId(String checkoutId, String cartId, String orderEncrypted) {
         EndpointRouter.Endpoint endpoint = router.listCheckoutFinish();
-        return service().checkoutWithInstallments(endpoint.getPath(), token(), cartId, checkoutId, null, null,
-                orderEncrypted, null, null, endpoint.getApiVersion());
+        return service().checkoutWithInstallments(endpoint.getPath(), token(), cartHash(), RECURRING_CREDITCARD,
+                checkoutId, cartId, orderEncrypted, null, null, endpoint.getApiVersion());
     }
 
     // The bank slip: the stored cart, paid by slip, billed and shipped to the given addresses.
@@ -280,8 +292,8 @@ public class HttpsApi {
     public Observable<CheckoutModel> finishCheckoutWithProvider(String checkoutId, String cartId, String installments,
             int flagId, String provider, String instrument) {
         EndpointRouter.Endpoint endpoint = router.listCheckoutFinish();
-        return service().checkoutWithCreditCard(endpoint.getPath(), token(), cartId, checkoutId, null, null,
-                installments, flagId, provider, instrument, endpoint.getApiVersion());
+        return service().checkoutWithCreditCard(endpoint.getPath(), token(), cartHash(), SAMSUNG_PAY, checkoutId,
+                cartId, installments, flagId, provider, instrument, endpoint.getApiVersion());
     }
 
     public Observable<ErrorStatusModel> sendPurchaseRating(String orderNumber, String score, String source, String comment) {
