@@ -17,23 +17,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CipherState;
-import common.OrderAddressHolderOrderAddress;
-import common.OrderAddressHolderOrderAddressParcelablePlease;
-import common.OrderModelDeliveryAddress;
-import common.PaymentMethod;
-import common.ProductDetailsHolder;
-import common.ProductDetailsHolderParcelablePlease;
-import br.com.ixdevan.sdk.checkout.R;
-import common.RecommendationHolder1;
-import common.RecommendationHolderParcelablePlease;
-import common.RegionHolderParcelablePlease;
-import common.SellerFreightsHolderParcelablePlease;
-import common.SellerFreightsHolderSellerFreight1;
-import common.ShareImageUrlEncoderImpl;
 import androidx.core.content.ContextCompat;
+import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.payment.data.MaskedCreditCardModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.data.RecurringCreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.domain.util.CreditCardUtils;
+import br.com.ixdevan.sdk.checkout.payment.domain.util.ListUtils;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPaymentMethodSelectListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.util.CreditCardBrandUtil;
+import guard.CipherState;
+import guard.ReflectionCache;
 
-public final class RecurringCreditCardAdapterDelegate implements RecommendationHolder1 {
+public final class RecurringCreditCardAdapterDelegate implements PaymentMethodAdapterDelegate {
     // Encoded input for the names decoded by decodeFieldName and decodeMethodName
     private static final byte[] FIELD_NAME_DATA = {};
     private static final byte[] METHOD_NAME_DATA = {};
@@ -42,11 +39,11 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
     private static char cipherKey = '\u22ec';
     private RadioButton selectedRadioButton = null;
     private String selectedId;
-    private SellerFreightsHolderSellerFreight1 listener = null;
-    private RegionHolderParcelablePlease subtitleFormatter;
+    private OnPaymentMethodSelectListener listener = null;
+    private InstallmentTextFormatter subtitleFormatter;
 
-    public RecurringCreditCardAdapterDelegate(RegionHolderParcelablePlease regionHolderParcelablePlease) {
-        subtitleFormatter = regionHolderParcelablePlease;
+    public RecurringCreditCardAdapterDelegate(InstallmentTextFormatter installmentTextFormatter) {
+        subtitleFormatter = installmentTextFormatter;
     }
 
     // Routes a call by the sum of the two selector values
@@ -58,25 +55,26 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
         }
         RecurringCreditCardAdapterDelegate delegate = (RecurringCreditCardAdapterDelegate) args[0];
         if (selector == 2) {
-            delegate.bindInternal(args[1], ((Number) args[2]).intValue(), (RecyclerView.ViewHolder) args[3]);
+            delegate.onBindViewHolder((List<PaymentMethodType>) args[1], ((Number) args[2]).intValue(),
+                    (RecyclerView.ViewHolder) args[3]);
             return null;
         }
-        return delegate.isForViewType(args[1], ((Number) args[2]).intValue());
+        return delegate.isViewForData((List<PaymentMethodType>) args[1], ((Number) args[2]).intValue());
     }
 
     @Override
-    public final void setListener(SellerFreightsHolderSellerFreight1 listener) {
+    public final void setSelectListener(OnPaymentMethodSelectListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final String getType() {
+    public final String getPaymentMethod() {
         return "recurringcredicard";
     }
 
     @Override
-    public final boolean isForViewType(Object items, int position) {
-        return "recurringcredicard".equals(((List<OrderAddressHolderOrderAddressParcelablePlease>) items).get(position).getType());
+    public final boolean isViewForData(List<PaymentMethodType> items, int position) {
+        return "recurringcredicard".equals(items.get(position).getType());
     }
 
     @Override
@@ -86,24 +84,24 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
     }
 
     @Override
-    public final void bindInternal(Object items, int position, RecyclerView.ViewHolder viewHolder) {
+    public final void onBindViewHolder(List<PaymentMethodType> items, int position, RecyclerView.ViewHolder viewHolder) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        OrderModelDeliveryAddress payment = getAddress((List<OrderAddressHolderOrderAddressParcelablePlease>) items, position);
-        PaymentMethod method = payment.getPaymentMethod();
-        String methodName = method.getName();
+        RecurringCreditCardPaymentModel payment = getAddress(items, position);
+        MaskedCreditCardModel method = payment.getCard();
+        String methodName = method.getMaskedNumber();
         int paymentType = getPaymentTypeCode(method);
         setMethodName(holder, methodName);
         setBrandImage(holder, getBrandResource(methodName));
         setSubtitle(holder, paymentType);
-        if (payment.isAvailable()) {
+        if (payment.getEnabled()) {
             bindDetails(holder, payment, position);
         } else {
             updateHolder(holder);
         }
     }
 
-    private OrderModelDeliveryAddress getAddress(List<OrderAddressHolderOrderAddressParcelablePlease> items, int position) {
-        return (OrderModelDeliveryAddress) items.get(position);
+    private RecurringCreditCardPaymentModel getAddress(List<PaymentMethodType> items, int position) {
+        return (RecurringCreditCardPaymentModel) items.get(position);
     }
 
     private void setMethodName(ViewHolder holder, String methodName) {
@@ -115,23 +113,20 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
     }
 
     private int getBrandResource(String methodName) {
-        return SellerFreightsHolderParcelablePlease.getIconResource(ProductDetailsHolder
-                .fromName(methodName));
+        // The masked number keeps the card's first digits, which tell its brand.
+        return CreditCardBrandUtil.getBrandDrawable(CreditCardUtils.detectCardBrand(methodName));
     }
 
     private void setSubtitle(ViewHolder holder, int subtitle) {
-        String formattedSubtitle = RegionHolderParcelablePlease.format
-                (holder.itemView.getContext(), subtitle);
+        String formattedSubtitle = subtitleFormatter.formatInstallments(holder.itemView.getContext(), subtitle);
         holder.subtitle.setText(formattedSubtitle);
     }
 
-    private int getPaymentTypeCode(PaymentMethod paymentMethodInfo) {
-        return ((OrderAddressHolderOrderAddress) ProductDetailsHolderParcelablePlease.first((List) PaymentMethod.dispatch(
-                new Object[]{paymentMethodInfo}, 1044174914, -1044174914, System.identityHashCode(paymentMethodInfo))))
-                .getValue();
+    private int getPaymentTypeCode(MaskedCreditCardModel paymentMethodInfo) {
+        return ListUtils.first(paymentMethodInfo.getInstallments()).getAmount();
     }
 
-    private void bindDetails(ViewHolder holder, OrderModelDeliveryAddress paymentMethodOption, int position) {
+    private void bindDetails(ViewHolder holder, RecurringCreditCardPaymentModel paymentMethodOption, int position) {
         setClickListener(holder, paymentMethodOption, position);
         int textColor = ContextCompat.getColor(holder.methodName.getContext(), R
                 .color.ck_text_default);
@@ -141,16 +136,15 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
         holder.itemView.setClickable(true);
     }
 
-    private void setClickListener(ViewHolder holder, OrderModelDeliveryAddress paymentMethodOption, int position) {
+    private void setClickListener(ViewHolder holder, RecurringCreditCardPaymentModel paymentMethodOption, int position) {
         if (listener != null) {
-            holder.itemView.setOnClickListener(new RecommendationHolderParcelablePlease(this, holder,
-                    paymentMethodOption, position));
+            holder.itemView.setOnClickListener(view -> onPaymentMethodClicked(holder, paymentMethodOption, position));
         } else {
             holder.itemView.setOnClickListener(null);
         }
     }
 
-    public final void onPaymentMethodClicked(ViewHolder holder, OrderModelDeliveryAddress paymentMethodOption, int position) {
+    public final void onPaymentMethodClicked(ViewHolder holder, RecurringCreditCardPaymentModel paymentMethodOption, int position) {
         try {
             verifyIntegrity(position);
             updateSelection(holder, paymentMethodOption, position);
@@ -161,13 +155,13 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
 
     // Reflective integrity check; a stored result is reused while the last run is recent enough
     private static void verifyIntegrity(int position) throws Throwable {
-        Class<?> lastRunClass = (Class<?>) ShareImageUrlEncoderImpl.loadClass(23, 2263, (char) 5025);
+        Class<?> lastRunClass = (Class<?>) ReflectionCache.loadClass(23, (char) 5025, 2263);
         long lastRun = lastRunClass.getField(decodeFieldName(FIELD_NAME_DATA[17], FIELD_NAME_DATA[17], FIELD_NAME_DATA[7]))
                 .getLong(null);
         Object[] checkResult = null;
         boolean reused = false;
         if (lastRun != -1L && lastRun + 1956L >= readCheckClock()) {
-            Class<?> resultClass = (Class<?>) ShareImageUrlEncoderImpl.loadClass(23, 2263, (char) 5025);
+            Class<?> resultClass = (Class<?>) ReflectionCache.loadClass(23, (char) 5025, 2263);
             Object storedResult = resultClass.getField(decodeFieldName(FIELD_NAME_DATA[7], FIELD_NAME_DATA[7],
                     FIELD_NAME_DATA[7])).get(null);
             try {
@@ -182,18 +176,26 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
         if (!reused) {
             Object checker;
             try {
-                Object constructor = ShareImageUrlEncoderImpl.reflectionCache.get(-898677287);
+                Object constructor = ReflectionCache.methodCache.get(-898677287);
                 if (constructor == null) {
-                    constructor = ((Class<?>) ShareImageUrlEncoderImpl.loadClass(12, 2251, (char) 4745))
+                    constructor = ((Class<?>) ReflectionCache.loadClass(12, (char) 4745, 2251))
                             .getDeclaredConstructor(int.class);
-                    ShareImageUrlEncoderImpl.reflectionCache.put(-898677287, constructor);
+                    ReflectionCache.methodCache.put(-898677287, constructor);
                 }
                 checker = ((Constructor<?>) constructor).newInstance(558388341);
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            checkResult = com.uxcam.screenshot.R.anim.asInterface$40f30fc5(position, checker, -449276880);
-            Class<?> resultClass = (Class<?>) ShareImageUrlEncoderImpl.loadClass(23, 2263, (char) 5025);
+            // R.anim.asInterface$40f30fc5 is a hidden class of the check, not a resource class: it
+            // is reached through ReflectionCache like the other steps.
+            try {
+                Method checkMethod = findCachedMethod(-449276880, 23, 2263, (char) 5025, "asInterface$40f30fc5",
+                        int.class, Object.class, int.class);
+                checkResult = (Object[]) checkMethod.invoke(null, position, checker, -449276880);
+            } catch (Throwable e) {
+                throw unwrap(e);
+            }
+            Class<?> resultClass = (Class<?>) ReflectionCache.loadClass(23, (char) 5025, 2263);
             resultClass.getField(decodeFieldName(FIELD_NAME_DATA[7], FIELD_NAME_DATA[7], FIELD_NAME_DATA[7]))
                     .set(null, checkResult);
             long now;
@@ -202,7 +204,7 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
             } catch (Exception e) {
                 throw new RuntimeException();
             }
-            Class<?> runTimeClass = (Class<?>) ShareImageUrlEncoderImpl.loadClass(23, 2263, (char) 5025);
+            Class<?> runTimeClass = (Class<?>) ReflectionCache.loadClass(23, (char) 5025, 2263);
             runTimeClass.getField(decodeFieldName(FIELD_NAME_DATA[17], FIELD_NAME_DATA[17], FIELD_NAME_DATA[7]))
                     .set(null, now);
         }
@@ -240,11 +242,11 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
 
     private static Method findCachedMethod(int cacheKey, int classIndex, int classOffset, char classKey, String name,
             Class<?>... parameterTypes) throws Throwable {
-        Object method = ShareImageUrlEncoderImpl.reflectionCache.get(cacheKey);
+        Object method = ReflectionCache.methodCache.get(cacheKey);
         if (method == null) {
-            method = ((Class<?>) ShareImageUrlEncoderImpl.loadClass(classIndex, classOffset, classKey))
+            method = ((Class<?>) ReflectionCache.loadClass(classIndex, classKey, classOffset))
                     .getMethod(name, parameterTypes);
-            ShareImageUrlEncoderImpl.reflectionCache.put(cacheKey, method);
+            ReflectionCache.methodCache.put(cacheKey, method);
         }
         return (Method) method;
     }
@@ -412,7 +414,7 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
     }
 
     @Override
-    public final void clearSelection() {
+    public final void deselect() {
         if (selectedRadioButton != null) {
             selectedRadioButton.setChecked(false);
             selectedRadioButton.setSelected(false);
@@ -420,18 +422,18 @@ public final class RecurringCreditCardAdapterDelegate implements RecommendationH
         }
     }
 
-    private void updateSelection(ViewHolder holder, OrderModelDeliveryAddress paymentMethodOption, int position) {
+    private void updateSelection(ViewHolder holder, RecurringCreditCardPaymentModel paymentMethodOption, int position) {
         if (selectedRadioButton != holder.radioButton) {
-            clearSelection();
-            selectedId = paymentMethodOption.getPaymentMethod().getId();
+            deselect();
+            selectedId = String.valueOf(paymentMethodOption.getCard().getCardId());
             selectedRadioButton = holder.radioButton;
             selectedRadioButton.setChecked(true);
-            listener.onPaymentMethodSelected(getType(), position, paymentMethodOption);
+            listener.onPaymentMethodSelected(getPaymentMethod(), position, paymentMethodOption);
         }
     }
 
     private static void updateHolder(ViewHolder holder) {
-        int unavailableTextColor = ProfileInstallerInitializer.getColor
+        int unavailableTextColor = ContextCompat.getColor
                 (holder.methodName.getContext(), R.color.ck_text_unavailable);
         holder.methodName.setTextColor(unavailableTextColor);
         holder.itemView.setOnClickListener(null);
