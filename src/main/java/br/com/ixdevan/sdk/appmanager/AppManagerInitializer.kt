@@ -10,6 +10,7 @@ import br.com.ixdevan.sdk.customer.di.CustomerModules
 import br.com.ixdevan.sdk.featurecatalog.CatalogModules
 import br.com.ixdevan.sdk.forceupdate.di.ForceUpdateModule
 import br.com.ixdevan.sdk.network.core.di.NetworkModules
+import br.com.ixdevan.sdk.privacy.di.PrivacyModule
 import br.com.ixdevan.sdk.tracking.di.TrackingModule
 import br.com.ixdevan.session.di.SessionModule
 import br.com.ixdevan.toolbox.di.ToolboxModule
@@ -48,6 +49,7 @@ object AppManagerInitializer {
                 CustomerModules().getModules(),
                 SessionModule.modules,
                 LoginModules().modules,
+                listOf(PrivacyModule().module),
                 CommonModules.modules,
                 CheckoutModules().modules
         ).flatten()

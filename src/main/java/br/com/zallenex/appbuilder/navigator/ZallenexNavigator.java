@@ -53,6 +53,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.activity.ImageZoomActivity
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductReviewsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialogController;
+import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsActivity;
 import br.com.ixdevan.sdk.protocol.router.IRouter;
 import br.com.ixdevan.sdk.protocol.router.Route;
 import br.com.ixdevan.sdk.protocol.router.RouteParameters;
@@ -280,6 +281,11 @@ public class ZallenexNavigator extends Navigator {
         } else {
             MyOrdersActivity_.intent(context).fromCheckout(Boolean.valueOf(false)).fromNotification(false).start();
         }
+    }
+
+    @Override
+    public void launchPermissionsActivity(Context context) {
+        context.startActivity(new Intent(context, UserPermissionsActivity.class));
     }
 
     @Override
