@@ -35,7 +35,8 @@ import javax.imageio.ImageIO;
  * on loopback, written from the app's Retrofit and REST clients (br.com.zallenex.rest.api.GlobalAPI,
  * HttpAPI, HttpsAPI; the sdk's HttpService, HttpsService, CartApi, SessionApi, OldSearchApi,
  * OldHomeApi, NewCategoriesApi, ProductDetailsApiBR/LATAM, OldProductApi, IExchangeService,
- * ICitiesService, ISendEmailService; o.ProductService and o.ShopApiService). The catalog
+ * ICitiesService, ISendEmailService; o.ProductService and o.ShopApiService; OldSearchApi's image
+ * search). The catalog
  * (segments, categories, products with SKUs, sizes, prices and stock, size tables, coupons,
  * freight, gift wrap and installment rules, regions, cities, post offices, sellers, exchange
  * reasons, a first customer with a saved card) is read from catalog.json beside this file; carts,
@@ -118,6 +119,8 @@ public class ShopServer {
         String method;
         String path;
         final Map<String, String> params = new LinkedHashMap<>();
+        /** A multipart body's parts by name. */
+        final Map<String, byte[]> parts = new LinkedHashMap<>();
 
         String get(String name) {
             String value = params.get(name);
@@ -138,7 +141,9 @@ public class ShopServer {
     private void handle(HttpExchange exchange) throws IOException {
         Call call = new Call();
         call.method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+        // The Latin American stores live under <base>/<country>/ and share the catalog.
+        String path = exchange.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceAll("^/+|/+$", "")
+                .replaceFirst("^(ar|cl|co)(/|$)", "");
         // The login SDK's API ("kanui/customer/..."; com.ixdevan.sdk.login's Service) posts JSON and
         // takes the customer itself as its answer.
         boolean kanui = path.startsWith("kanui/");
@@ -155,6 +160,8 @@ public class ShopServer {
                     call.params.put(field.getKey(), field.getValue().getAsString());
                 }
             }
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            readParts(readAll(exchange), type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), call.parts);
         }
         // The Brazilian store's clients send the customer's token as this header instead.
         String userToken = exchange.getRequestHeaders().getFirst("Api-User-Token");
@@ -238,6 +245,8 @@ public class ShopServer {
                 return sellers(require(call.get("ids"), "ids"));
             case "seller":
                 return sellerOf(Integer.parseInt(require(call.get("id_seller"), "id_seller")));
+            case "uploadsearch":
+                return imageSearch(call);
             case "reminder":
                 return reminder(call);
             case "review":
@@ -255,6 +264,9 @@ public class ShopServer {
             case "checkout":
                 return checkout(call, rest);
             default:
+                if (call.path.contains("=")) {
+                    return latamCatalog(call, call.path);
+                }
                 throw new Failure(404, "No such endpoint: " + call.path);
         }
     }
@@ -497,6 +509,36 @@ public class ShopServer {
         return result;
     }
 
+    /**
+     * A Latin American store's catalog page (CatalogModel): its path is the app's filter query
+     * (FilterQuery: "key=value|value,key=value"), listed as search lists it, with "sort" and "dir"
+     * as its criteria and order; page 0 is the first page.
+     */
+    private JsonObject latamCatalog(Call call, String filterQuery) {
+        List<String> filters = new ArrayList<>();
+        for (String pair : filterQuery.split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length != 2) {
+                throw new Failure(400, "Invalid filter: " + pair);
+            }
+            filters.add(kv[0] + ":" + kv[1].replace('|', ','));
+        }
+        Call listing = new Call();
+        listing.params.put("filters", String.join("|", filters));
+        listing.params.put("criteria", call.params.getOrDefault("sort", ""));
+        listing.params.put("ascdsc", call.params.getOrDefault("dir", ""));
+        int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
+        listing.params.put("page", String.valueOf(Math.max(1, page)));
+        JsonObject result = search(listing);
+        result.remove("error");
+        result.addProperty("success", true);
+        JsonArray sorting = new JsonArray();
+        sorting.add("price");
+        result.add("sortingoptions", sorting);
+        result.add("filters", new JsonArray());
+        return result;
+    }
+
     private List<String> filterValues(JsonObject product, String key) {
         List<String> values = new ArrayList<>();
         if (key.equals("size")) {
@@ -587,14 +629,86 @@ public class ShopServer {
     /** A solid placeholder image, its colour taken from the name. */
     private static byte[] placeholder(String name) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f);
         java.awt.Graphics2D graphics = image.createGraphics();
-        graphics.setColor(color);
+        graphics.setColor(placeholderColor(name));
         graphics.fillRect(0, 0, 64, 64);
         graphics.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    private static Color placeholderColor(String name) {
+        return Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f);
+    }
+
+    /**
+     * Image search (VisenzeResponseModel, "uploadsearch" with the multipart part "image"): the
+     * products in stock whose picture (the one img/ serves) is near the uploaded image in mean
+     * colour, nearest first, each with its score (1 = same colour), at most "limit".
+     */
+    private JsonObject imageSearch(Call call) {
+        BufferedImage image;
+        try {
+            image = call.parts.containsKey("image") ? ImageIO.read(new java.io.ByteArrayInputStream(call.parts.get("image"))) : null;
+        } catch (IOException e) {
+            image = null;
+        }
+        if (image == null) {
+            throw new Failure(400, "No readable image");
+        }
+        long red = 0;
+        long green = 0;
+        long blue = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                Color pixel = new Color(image.getRGB(x, y));
+                red += pixel.getRed();
+                green += pixel.getGreen();
+                blue += pixel.getBlue();
+            }
+        }
+        long count = (long) image.getWidth() * image.getHeight();
+        Map<JsonObject, Double> scores = new LinkedHashMap<>();
+        for (JsonObject product : products.values()) {
+            Color color = placeholderColor("img/" + product.get("id").getAsString() + ".png");
+            double distance = Math.sqrt(Math.pow(color.getRed() - red / (double) count, 2)
+                    + Math.pow(color.getGreen() - green / (double) count, 2) + Math.pow(color.getBlue() - blue / (double) count, 2));
+            double score = 1 - distance / Math.sqrt(3 * 255 * 255);
+            // Near means within a tenth of the colour space's diagonal.
+            if (score >= 0.9 && stockOf(product) > 0) {
+                scores.put(product, score);
+            }
+        }
+        List<JsonObject> found = new ArrayList<>(scores.keySet());
+        found.sort(Comparator.comparingDouble(scores::get).reversed());
+        int limit = call.get("limit") != null ? Integer.parseInt(call.get("limit")) : 20;
+        JsonArray result = new JsonArray();
+        for (JsonObject product : found.subList(0, Math.min(limit, found.size()))) {
+            String id = product.get("id").getAsString();
+            JsonObject value = new JsonObject();
+            value.addProperty("sku", id);
+            value.addProperty("name", product.get("name").getAsString());
+            value.addProperty("brand", product.get("brand").getAsString());
+            value.addProperty("category", product.get("category").getAsString());
+            value.addProperty("price", money(product.get("sale_price").getAsDouble()));
+            value.addProperty("im_url", baseUrl() + "img/" + id + ".png");
+            value.addProperty("productUrl", baseUrl() + product.get("category").getAsString() + "/" + id + ".html");
+            JsonObject item = new JsonObject();
+            item.addProperty("im_name", id);
+            item.addProperty("score", scores.get(product));
+            item.add("value_map", value);
+            result.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "OK");
+        answer.addProperty("page", 1);
+        answer.addProperty("limit", limit);
+        answer.addProperty("total", found.size());
+        answer.add("result", result);
+        answer.addProperty("im_id", UUID.randomUUID().toString());
+        answer.addProperty("reqid", UUID.randomUUID().toString());
+        return answer;
     }
 
     // Cart
@@ -1885,6 +1999,22 @@ public class ShopServer {
             int equals = pair.indexOf('=');
             String name = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), "UTF-8");
             into.put(name, equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+        }
+    }
+
+    /** The parts of a multipart/form-data body, by their names. */
+    private static void readParts(byte[] body, String boundary, Map<String, byte[]> into) {
+        // ISO-8859-1 keeps one char a byte, so the part's bytes come back as they were sent.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find() || name.start() > headersEnd) {
+                continue;
+            }
+            String content = part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            into.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
         }
     }
 

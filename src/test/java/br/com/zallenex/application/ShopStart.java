@@ -45,6 +45,16 @@ public final class ShopStart {
     private ShopStart() {
     }
 
+    /**
+     * The app's application for tests that need it (@Config(application = ShopStart.App.class)):
+     * its onCreate, whose integrity check throws here, is left out; the tests begin behind it.
+     */
+    public static class App extends ZallenexApplication {
+        @Override
+        public void onCreate() {
+        }
+    }
+
     /** Starts the stand-in and makes it the shop of the given country ("br"); extra country codes name it too. */
     public static ShopServer open(Context context, String country, String... others) throws IOException {
         // The app keeps the session in its vault, on the device's key store.

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import java.lang.reflect.Method;
 import decoder.DecodeState;
 import decoder.ReflectionCache;
@@ -366,7 +367,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     private static int nextStateIndex;
     private static int sideChannelState;
     private static int iconState;
-    protected Navigator navigator;
+    protected Navigator navigator = new ZallenexNavigator();
     /**
     * This is the base for screens that combine a RecyclerView list, a navigation drawer and deep-link
     * or coupon dialogs. Subclasses of BaseCountrySelectionActivity always keep the drawer locked and
@@ -903,9 +904,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     // Control-flow counters shared by the methods of this class.
     private static long flowSeed;
     /**
-     * All three are updated with % 128, so they stay in 0 to 127.
+     * All three are updated with % 128, so they stay in 0 to 127. flowIndex starts odd, as the
+     * parity checks of setContentView, runTask and onResume need.
      */
-    private static int flowIndex;
+    private static int flowIndex = 1;
 
     /**
      * Set once the force login screen has been launched
@@ -2086,10 +2088,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     /**
      * Both counters stay in 0..127, because every update stores a non-negative sum modulo 128.
      */
-    private static int iconCounter = 0;
+    private static int iconCounter = 1;
     public ViewModelStore viewModelStore;
     public boolean showLoadingDialog;
-    public Boolean stateFlag;
+    public Boolean stateFlag = false;
     private ProgressDialog loadingDialog = null;
     private MaterialDialog customTabsDialog;
 
@@ -2101,7 +2103,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         BaseActivity activity = (BaseActivity) args[0];
         int i = 2 % 2;
         int i1 = iconCounter;
-        // ((a | b) << 1) - (a ^ b) equals a + b. With iconCounter at 0 this gives 162 - 81 = 81.
+        // ((a | b) << 1) - (a ^ b) equals a + b. With iconCounter at 1 this gives 162 - 80 = 82.
         int i2 = ((i1 | 0x51) << 1) - (i1 ^ 0x51);
         notificationCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -2576,6 +2578,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * The drawer's menu adapter and menu it injected are the ones initViews sets up and loads.
      */
     public void baseAfterInject() {
+        // The REST clients are built for the screen's country.
+        rest.adjustBaseActivityContext(this);
         itemAdapter = mAdapter;
         loadCallback = menu;
         if (isFirstRunAfterInject == null || isFirstRunAfterInject) {

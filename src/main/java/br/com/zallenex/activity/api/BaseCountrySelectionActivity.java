@@ -1043,9 +1043,9 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
     // Control-flow state shared by the routing helpers of this class.
     /**
      * Both counters are always taken modulo 128 of a small non-negative sum, so they stay within
-     * 0..127.
+     * 0..127. flowStep starts odd, as the routing's parity checks need.
      */
-    private static int flowStep;
+    private static int flowStep = 1;
     public RelativeLayout loadingLayout;
     public RelativeLayout contentLayout;
     public ImageView backgroundView;

@@ -366,6 +366,11 @@ public class ZallenexNavigator extends Navigator {
     }
 
     @Override
+    public Intent intentSegmentsActivity(Context context) {
+        return new Intent(context, SegmentsActivity.class);
+    }
+
+    @Override
     public void launchSegmentsActivity(Context context) {
         context.startActivity(new Intent(context, SegmentsActivity.class));
     }
