@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a delivery freight row that has a LinearLayout root.
@@ -33,14 +33,14 @@ public final class DeliveryFreightBinding {
         int i1 = lastSlot + 17;
         nextSlot = i1 % 128;
         if (i1 % 2 != 0) {
-            TextView deliveryDeadlineTv = (TextView) ViewFinder.findChildViewById(rootView, R.id.delivery_deadline);
+            TextView deliveryDeadlineTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.delivery_deadline);
             throw null;
         }
         int id = R.id.delivery_deadline;
-        TextView deliveryDeadlineTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView deliveryDeadlineTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (deliveryDeadlineTv != null) {
             id = R.id.freight_price;
-            TextView freightPriceTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView freightPriceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freightPriceTv != null) {
                 // The root cast runs only after both children are found, so a root that is not a
                 // LinearLayout throws ClassCastException here.

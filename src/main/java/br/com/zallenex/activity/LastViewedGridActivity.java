@@ -1,5 +1,6 @@
 package br.com.zallenex.activity;
 
+import android.content.Context;
 import android.widget.GridView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -37,6 +38,13 @@ public class LastViewedGridActivity extends BaseActivity {
     protected UtilsController<LastViewedGridActivity> utilsController;
 
     protected LastViewedGridAdapter adapter;
+
+    /**
+     * Opens the generated screen; the last viewed shortcut's click listener calls it.
+     */
+    public static void start(Context context) {
+        LastViewedGridActivity_.intent(context).start();
+    }
 
     @Override
     public String getActionBarTitle() {
