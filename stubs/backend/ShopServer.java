@@ -454,8 +454,9 @@ public class ShopServer {
     }
 
     /**
-     * Search ("product"): lookup matches name, brand or colour; filters are "key:value" pairs
-     * joined by "|" (segment, category, brand, color, size; several values of a key by ","); only
+     * Search ("product"): lookup matches name, brand or colour; filters (segment, category, brand,
+     * color, size) in the app's form (FilterQuery: "key=value|value,key=value"), or as
+     * "key:value,value|key:value", the form of this server's own category links; only
      * products with stock show; criteria "price" with ascdsc "asc"/"desc" sorts; page and
      * itemsperpage page the result.
      */
@@ -463,12 +464,13 @@ public class ShopServer {
         String lookup = call.get("lookup") != null ? call.get("lookup") : call.get("q");
         Map<String, List<String>> filters = new LinkedHashMap<>();
         if (call.get("filters") != null) {
-            for (String pair : call.get("filters").split("\\|")) {
-                String[] kv = pair.split(":", 2);
+            boolean app = call.get("filters").contains("=");
+            for (String pair : call.get("filters").split(app ? "," : "\\|")) {
+                String[] kv = pair.split(app ? "=" : ":", 2);
                 if (kv.length != 2 || kv[1].isEmpty()) {
                     throw new Failure(400, "Invalid filter: " + pair);
                 }
-                filters.put(kv[0], java.util.Arrays.asList(kv[1].toLowerCase(Locale.ROOT).split(",")));
+                filters.put(kv[0], java.util.Arrays.asList(kv[1].toLowerCase(Locale.ROOT).split(app ? "\\|" : ",")));
             }
         }
         List<JsonObject> found = new ArrayList<>();
@@ -515,16 +517,8 @@ public class ShopServer {
      * as its criteria and order; page 0 is the first page.
      */
     private JsonObject latamCatalog(Call call, String filterQuery) {
-        List<String> filters = new ArrayList<>();
-        for (String pair : filterQuery.split(",")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length != 2) {
-                throw new Failure(400, "Invalid filter: " + pair);
-            }
-            filters.add(kv[0] + ":" + kv[1].replace('|', ','));
-        }
         Call listing = new Call();
-        listing.params.put("filters", String.join("|", filters));
+        listing.params.put("filters", filterQuery);
         listing.params.put("criteria", call.params.getOrDefault("sort", ""));
         listing.params.put("ascdsc", call.params.getOrDefault("dir", ""));
         int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
