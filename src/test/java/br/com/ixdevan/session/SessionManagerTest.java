@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.session.exception.RefreshSessionException;
 import br.com.ixdevan.session.job.RefreshTokenJob;
 import br.com.ixdevan.session.model.Session;
 import br.com.zallenex.application.ShopStart;
@@ -66,6 +67,25 @@ public class SessionManagerTest {
                 cancelled += job.getState() == WorkInfo.State.CANCELLED ? 1 : 0;
             }
             assertEquals(1, cancelled);
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void aRefreshTokenTheShopRefusesFailsAsARecoverableSessionError() throws Exception {
+        // The shop answers an unknown refresh token with 401, which the app's configuration counts
+        // as recoverable: the renewal fails with RefreshSessionException and no token is stored.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            SessionManager session = KoinJavaComponent.get(SessionManager.class);
+            session.setRefreshToken("expired").setAppId("app-1").setToken(null);
+            Object[] result = new Object[1];
+            session.renewSession2(true).subscribe(renewed -> result[0] = renewed, error -> result[0] = error);
+            ShopStart.await(() -> result[0] != null);
+            assertTrue(String.valueOf(result[0]), result[0] instanceof RefreshSessionException);
+            assertEquals(null, session.getToken());
         } finally {
             ShopStart.close(shop);
         }
