@@ -12,7 +12,24 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import br.com.ixdevan.sdk.core.features.FeatureToggle;
+import br.com.ixdevan.logger.ILogger;
+import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.payment.data.CreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.InstallmentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.OperatorModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.domain.util.CreditCardUtils;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentAndPriceTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentButtonClick;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentSelectListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPostFormValidationListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.util.CreditCardBrandUtil;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.CreditCardNumberValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.ExpirationDateFieldValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.NameFieldValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.SecurityCodeValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.ixdevan.sdk.core.utils.ListUtils;
 
 import butterknife.BindView;
@@ -21,38 +38,13 @@ import butterknife.ButterKnife;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import shared.BrandInstallments;
-import shared.CardBrandDetector;
-import shared.CardBrandIcons;
-import shared.CardBrandResolver;
-import shared.CardInstallments;
-import shared.CardNumberErrorCallback;
+import kotlin.Lazy;
+
+import org.koin.java.KoinJavaComponent;
+
 import shared.CardNumberFormatter;
-import shared.CardNumberSuccessCallback;
-import shared.CardNumberValidator;
-import shared.ErrorReport;
 import shared.ExpirationDateFormatter;
-import shared.ExpirationDateValidator;
-import shared.ExpirationErrorCallback;
-import shared.FormInstallmentSelectionCallback;
-import shared.FormValidityListener;
-import shared.HolderNameErrorCallback;
 import shared.HolderNameFormatter;
-import shared.HolderNameValidator;
-import shared.Injector;
-import shared.InstallmentData;
-import shared.InstallmentFormatter;
-import shared.InstallmentOption;
-import shared.InstallmentPicker;
-import shared.InstallmentSelectionCallback;
-import shared.InstallmentsClickListener;
-import shared.LazyInstance;
-import shared.PaymentForm;
-import shared.PaymentFormData;
-import shared.R;
-import shared.SecurityCodeErrorCallback;
-import shared.SecurityCodeValidator;
-import shared.ValidatedInputField;
 
 /**
  * Credit card payment form: it inflates its layout, formats and validates the four card fields,
@@ -65,39 +57,37 @@ public class CreditCardForm implements PaymentForm {
 
     private static int branchStep;
 
-    private final ValidatedInputField.ErrorCodeCallback cardNumberError = new CardNumberErrorCallback(this);
+    private final FormView.OnValidationErrorListener cardNumberError = (field, errorCode) -> showCardError(this, field, errorCode);
 
-    private final ValidatedInputField.FieldCallback cardNumberSuccess = new CardNumberSuccessCallback(this);
+    private final FormView.OnValidationSuccessListener cardNumberSuccess = field -> requestBrandRefresh(this);
 
-    private final ValidatedInputField.FieldCallback securityCodeError = new SecurityCodeErrorCallback(this);
+    private final FormView.OnValidationErrorListener securityCodeError = (field, errorCode) -> showSecurityCodeError(field);
 
-    private final ValidatedInputField.FieldCallback expirationError = new ExpirationErrorCallback(this);
+    private final FormView.OnValidationErrorListener expirationError = (field, errorCode) -> showExpirationErrorOf(field);
 
-    private final ValidatedInputField.FieldCallback holderNameError = new HolderNameErrorCallback(this);
+    private final FormView.OnValidationErrorListener holderNameError = (field, errorCode) -> showHolderNameError(field, errorCode);
 
-    private final InstallmentSelectionCallback freightCallback = new FormInstallmentSelectionCallback(this);
+    private final OnInstallmentSelectListener freightCallback = position -> selectInstallment(this, position);
 
-    private LazyInstance<ErrorReport> errorReporter = Injector.lazy(ErrorReport.class);
+    private Lazy<ILogger> errorReporter = KoinJavaComponent.inject(ILogger.class);
 
-    private InstallmentFormatter installmentFormatter;
+    private InstallmentAndPriceTextFormatter installmentFormatter;
 
     private SecurityCodeValidator securityCodeModel;
 
-    private CardBrandResolver brandResolver;
-
-    private FeatureToggle featureToggle;
+    private CreditCardNumberValidator brandResolver;
 
     @BindView(R.id.credit_card_security_help)
     View mSecurityHelp;
 
     @BindView(R.id.credit_card_expiration_date)
-    ValidatedInputField mExpirationDate;
+    FormView mExpirationDate;
 
     @BindView(R.id.credit_card_security_code)
-    ValidatedInputField mSecurityCode;
+    FormView mSecurityCode;
 
     @BindView(R.id.credit_card_number)
-    ValidatedInputField mCardNumber;
+    FormView mCardNumber;
 
     @BindView(R.id.store_card_checkbox)
     CheckBox mStoreCreditCard;
@@ -106,7 +96,7 @@ public class CreditCardForm implements PaymentForm {
     ImageView mBrand;
 
     @BindView(R.id.credit_card_holder_name)
-    ValidatedInputField mHolderName;
+    FormView mHolderName;
 
     @BindView(R.id.credit_card_installments)
     TextView mInstallments;
@@ -115,9 +105,9 @@ public class CreditCardForm implements PaymentForm {
 
     private View.OnFocusChangeListener focusListener;
 
-    private CardInstallments addresses;
+    private CreditCardPaymentModel addresses;
 
-    private InstallmentPicker freightModel;
+    private OnInstallmentButtonClick freightModel;
 
     private View.OnClickListener invalidListener;
 
@@ -132,13 +122,11 @@ public class CreditCardForm implements PaymentForm {
     private boolean bound = false;
 
     public CreditCardForm(SecurityCodeValidator securityCodeModel,
-                          InstallmentFormatter installmentFormatter,
-                          CardBrandResolver brandResolver,
-                          FeatureToggle featureToggle) {
+                          InstallmentAndPriceTextFormatter installmentFormatter,
+                          CreditCardNumberValidator brandResolver) {
         this.securityCodeModel = securityCodeModel;
         this.installmentFormatter = installmentFormatter;
         this.brandResolver = brandResolver;
-        this.featureToggle = featureToggle;
     }
 
     // Runs the operation selected by the sum of the first two keys.
@@ -155,7 +143,7 @@ public class CreditCardForm implements PaymentForm {
                 {
                     // Holder name error codes: 1 means too short, 2 too long and 3 invalid. Any
                     // other code leaves the field's current error as it is.
-                    ValidatedInputField field = (ValidatedInputField) args[0];
+                    FormView field = (FormView) args[0];
                     int errorCode = ((Number) args[1]).intValue();
                     int zero = 2 % 2;
                     Context context = field.getContext();
@@ -290,7 +278,7 @@ public class CreditCardForm implements PaymentForm {
         dispatch(new Object[]{form}, -83034113, 83034116, System.identityHashCode(form));
     }
 
-    public static void showSecurityCodeError(ValidatedInputField field) {
+    public static void showSecurityCodeError(FormView field) {
         int zero = 2 % 2;
         int step = branchStep + 69;
         branchState = step % 128;
@@ -305,7 +293,7 @@ public class CreditCardForm implements PaymentForm {
     }
 
     private static Object showExpirationError(Object[] args) {
-        ValidatedInputField field = (ValidatedInputField) args[0];
+        FormView field = (FormView) args[0];
         int zero = 2 % 2;
         int step = branchStep + 113;
         branchState = step % 128;
@@ -348,12 +336,12 @@ public class CreditCardForm implements PaymentForm {
     }
 
     @Override
-    public final void setInstallments(InstallmentData addresses) {
+    public final void setPaymentMethodType(PaymentMethodType addresses) {
         int zero = 2 % 2;
         int step = branchStep + 31;
         branchState = step % 128;
         int parity = step % 2;
-        this.addresses = (CardInstallments) addresses;
+        this.addresses = (CreditCardPaymentModel) addresses;
         dispatch(new Object[]{this}, -1885442369, 1885442369, System.identityHashCode(this));
         applySelectedAddress();
         int endStep = branchState + 11;
@@ -362,30 +350,30 @@ public class CreditCardForm implements PaymentForm {
     }
 
     @Override
-    public final void fillFormData(PaymentFormData intent) {
+    public final void fillSelectedData(SelectedPaymentMethodData intent) {
         int zero = 2 % 2;
         int step = branchState + 3;
         branchStep = step % 128;
         int parity = step % 2;
-        intent.method = "creditcard";
+        intent.paymentMethod = "creditcard";
         intent.brand = detectBrand(getCardDigits());
         intent.cardNumber = getCardDigits();
-        intent.holderName = mHolderName.getText().toString();
-        intent.securityCode = mSecurityCode.getText().toString();
+        intent.cardHolder = mHolderName.getText().toString();
+        intent.cardSecurityNumber = mSecurityCode.getText().toString();
         intent.expirationDate = mExpirationDate.getText().toString();
         // The installment count comes from selectedValue, which only the selection paths set.
         // Before any selection it is 0.
         intent.installments = selectedValue;
-        intent.installmentValue = ((InstallmentOption) findAddress(intent.brand)
-                .getOptions().get(selectedIndex)).getValue();
-        intent.storeCard = mStoreCreditCard.isChecked();
+        intent.installmentValue = ((InstallmentModel) findAddress(intent.brand)
+                .getInstallments().get(selectedIndex)).getValue();
+        intent.saveCardData = mStoreCreditCard.isChecked();
         int endStep = branchStep + 115;
         branchState = endStep % 128;
         int endParity = endStep % 2;
     }
 
     @Override
-    public final String getType() {
+    public final String getMethodName() {
         int zero = 2 % 2;
         int base = branchStep;
         int step = base + 77;
@@ -454,7 +442,7 @@ public class CreditCardForm implements PaymentForm {
         selectedIndex = 0;
         lastIndex = 0;
         mBrand.setImageResource(R.drawable.ck_ic_credit_card);
-        securityCodeModel.setBrand(-1);
+        securityCodeModel.setSecurityCodeLength(-1);
         showCurrentInstallments();
         int endStep = branchStep + 9;
         branchState = endStep % 128;
@@ -465,11 +453,11 @@ public class CreditCardForm implements PaymentForm {
         int zero = 2 % 2;
         int step = branchState + 91;
         branchStep = step % 128;
-        showInstallments((InstallmentOption) (step % 2 != 0
-                ? ((BrandInstallments) addresses.getBrands().get(0))
-                .getOptions().get(1)
-                : ((BrandInstallments) addresses.getBrands().get(0))
-                .getOptions().get(0)));
+        showInstallments((InstallmentModel) (step % 2 != 0
+                ? ((OperatorModel) addresses.getOperators().get(0))
+                .getInstallments().get(1)
+                : ((OperatorModel) addresses.getOperators().get(0))
+                .getInstallments().get(0)));
     }
 
     private static Object clearErrors(Object[] args) {
@@ -518,20 +506,12 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 23;
         branchStep = step % 128;
         int parity = step % 2;
-        Object[] cardArgs = new Object[1];
         // Non-short-circuit & makes every field run its check even after an earlier field has
         // failed.
-        boolean result = (Boolean) ValidatedInputField.dispatch(cardArgs, 1976004874,
-                -1976004874, System.identityHashCode(cardArgs[0] = mCardNumber));
-        Object[] holderArgs = new Object[1];
-        boolean withHolder = result & (Boolean) ValidatedInputField.dispatch(holderArgs, 1976004874,
-                -1976004874, System.identityHashCode(holderArgs[0] = mHolderName));
-        Object[] expirationArgs = new Object[1];
-        boolean withExpiration = withHolder & (Boolean) ValidatedInputField.dispatch(expirationArgs, 1976004874,
-                -1976004874, System.identityHashCode(expirationArgs[0] = mExpirationDate));
-        Object[] securityArgs = new Object[1];
-        boolean result2 = withExpiration & (Boolean) ValidatedInputField.dispatch(securityArgs, 1976004874,
-                -1976004874, System.identityHashCode(securityArgs[0] = mSecurityCode));
+        boolean result = mCardNumber.validate();
+        boolean withHolder = result & mHolderName.validate();
+        boolean withExpiration = withHolder & mExpirationDate.validate();
+        boolean result2 = withExpiration & mSecurityCode.validate();
         int endStep = branchStep + 35;
         branchState = endStep % 128;
         if (endStep % 2 == 0) {
@@ -541,12 +521,12 @@ public class CreditCardForm implements PaymentForm {
         return result2;
     }
 
-    private void showInstallments(InstallmentOption address) {
+    private void showInstallments(InstallmentModel address) {
         int zero = 2 % 2;
         int step = branchStep + 89;
         branchState = step % 128;
         int parity = step % 2;
-        mInstallments.setText(installmentFormatter.format(address.getCount(),
+        mInstallments.setText(installmentFormatter.formatInstallmentAndPrice(address.getAmount(),
                 address.getValue()));
         int endStep = branchState + 19;
         branchStep = endStep % 128;
@@ -558,7 +538,7 @@ public class CreditCardForm implements PaymentForm {
      * detected brand, so the icon and installments stay visible alongside the error. Other codes
      * set nothing.
      */
-    private void showCardError(ValidatedInputField field, int errorCode) {
+    private void showCardError(FormView field, int errorCode) {
         int zero = 2 % 2;
         Context context = field.getContext();
         if (errorCode != 1) {
@@ -596,12 +576,12 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 47;
         branchStep = step % 128;
         int parity = step % 2;
-        List<InstallmentOption> orders = form.findAddress(holderType).getOptions();
+        List<InstallmentModel> orders = form.findAddress(holderType).getInstallments();
         // Only selectedIndex is clamped. lastIndex keeps the user's pick, so switching back to a
         // brand with more options restores the pick.
-        InstallmentOption order = orders.get(form.selectedIndex = Math.min(form.lastIndex,
+        InstallmentModel order = orders.get(form.selectedIndex = Math.min(form.lastIndex,
                 orders.size() - 1));
-        form.selectedValue = order.getCount();
+        form.selectedValue = order.getAmount();
         form.showInstallments(order);
         int endStep = branchStep + 11;
         branchState = endStep % 128;
@@ -618,13 +598,13 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 69;
         branchStep = step % 128;
         int parity = step % 2;
-        InstallmentOption order = (InstallmentOption) form.findAddress(detectBrand(form.getCardDigits()))
-                .getOptions().get(index);
+        InstallmentModel order = (InstallmentModel) form.findAddress(detectBrand(form.getCardDigits()))
+                .getInstallments().get(index);
         // Both indexes move together here because this is an explicit user choice. The index must
         // be valid for the currently detected brand's options.
         form.selectedIndex = index;
         form.lastIndex = index;
-        form.selectedValue = order.getCount();
+        form.selectedValue = order.getAmount();
         form.showInstallments(order);
         int endStep = branchState + 15;
         branchStep = endStep % 128;
@@ -639,23 +619,23 @@ public class CreditCardForm implements PaymentForm {
      * Linear search by brand id, where the first match wins. Returns null when no entry matches,
      * and callers that dereference the result need the brand to be present.
      */
-    private BrandInstallments findAddress(int holderType) {
+    private OperatorModel findAddress(int holderType) {
         int zero = 2 % 2;
         int step = branchStep + 89;
         branchState = step % 128;
         int parity = step % 2;
-        List<BrandInstallments> orderHolders = addresses.getBrands();
+        List<OperatorModel> orderHolders = addresses.getOperators();
         int position = 0;
         while (position < orderHolders.size()) {
             int loopStep = branchState + 31;
             branchStep = loopStep % 128;
             if (loopStep % 2 != 0) {
-                orderHolders.get(position).getBrand();
+                orderHolders.get(position).getCode();
                 ((Object) null).hashCode();
                 throw null;
             }
-            BrandInstallments orderHolder = orderHolders.get(position);
-            if (orderHolder.getBrand() == holderType) {
+            OperatorModel orderHolder = orderHolders.get(position);
+            if (orderHolder.getCode() == holderType) {
                 int foundStep = branchState + 59;
                 branchStep = foundStep % 128;
                 if (foundStep % 2 != 0) {
@@ -680,7 +660,7 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 31;
         branchStep = step % 128;
         int parity = step % 2;
-        int brandId = brandResolver.resolve(getCardDigits());
+        int brandId = detectBrand(getCardDigits());
         int endStep = branchState + 47;
         branchStep = endStep % 128;
         if (endStep % 2 != 0) {
@@ -719,9 +699,9 @@ public class CreditCardForm implements PaymentForm {
         int step = branchStep + 73;
         branchState = step % 128;
         int parity = step % 2;
-        InstallmentOption order = (InstallmentOption) ((BrandInstallments) addresses.getBrands()
-                .get(0)).getOptions().get(0);
-        selectedValue = order.getCount();
+        InstallmentModel order = (InstallmentModel) ((OperatorModel) addresses.getOperators()
+                .get(0)).getInstallments().get(0);
+        selectedValue = order.getAmount();
         showInstallments(order);
         int endStep = branchStep + 29;
         branchState = endStep % 128;
@@ -755,7 +735,7 @@ public class CreditCardForm implements PaymentForm {
         int step = branchStep + 97;
         branchState = step % 128;
         int parity = step % 2;
-        int icon = CardBrandIcons.iconFor(brandId);
+        int icon = CreditCardBrandUtil.getBrandDrawable(brandId);
         mBrand.setImageResource(icon);
         int endStep = branchState + 115;
         branchStep = endStep % 128;
@@ -769,7 +749,7 @@ public class CreditCardForm implements PaymentForm {
         int parity = step % 2;
         // Brand id 3 gets a 4-character security code and every other id, including -1, gets 3.
         // The length is applied through sum 9.
-        securityCodeModel.setBrand(brandId);
+        securityCodeModel.setSecurityCodeLength(brandId);
         int codeLength = 3;
         if (3 == brandId) {
             int brandStep = branchStep + 123;
@@ -793,21 +773,21 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 29;
         branchStep = step % 128;
         int parity = step % 2;
-        BrandInstallments holder = findAddress(holderType);
+        OperatorModel holder = findAddress(holderType);
         if (holder != null) {
             int checkStep = branchState + 65;
             branchStep = checkStep % 128;
             if (checkStep % 2 != 0) {
-                ListUtils.isNotNullOrEmpty(holder.getOptions());
+                ListUtils.isNotNullOrEmpty(holder.getInstallments());
                 throw null;
             }
-            if (ListUtils.isNotNullOrEmpty(holder.getOptions())) {
+            if (ListUtils.isNotNullOrEmpty(holder.getInstallments())) {
                 try {
-                    showInstallments((InstallmentOption) holder.getOptions()
+                    showInstallments((InstallmentModel) holder.getInstallments()
                             .get(selectedIndex));
                 } catch (IndexOutOfBoundsException exc) {
                     mInstallments.setText("");
-                    errorReporter.get().report(exc);
+                    errorReporter.getValue().recordException(exc);
                     return;
                 }
                 int endStep = branchState + 73;
@@ -824,7 +804,7 @@ public class CreditCardForm implements PaymentForm {
      * As with setClickListener, the form watcher is removed and nulled before the listeners are
      * rebound.
      */
-    public final void setFreight(InstallmentPicker freightModel, View.OnClickListener listener) {
+    public final void setOnInstallmentButtonClick(OnInstallmentButtonClick freightModel, View.OnClickListener listener) {
         int zero = 2 % 2;
         int step = branchStep + 11;
         branchState = step % 128;
@@ -847,7 +827,7 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 47;
         branchStep = step % 128;
         int brandId;
-        BrandInstallments holder;
+        OperatorModel holder;
         if (step % 2 != 0) {
             String cardDigits = getCardDigits();
             brandId = detectBrand(cardDigits);
@@ -875,7 +855,7 @@ public class CreditCardForm implements PaymentForm {
             int validParity = validStep % 2;
             // The picker starts at the current selection, and its result returns through
             // freightCallback into selectInstallment.
-            freightModel.show(holder.getOptions(),
+            freightModel.showInstallments(holder.getInstallments(),
                     selectedIndex, freightCallback);
             return;
         }
@@ -886,7 +866,7 @@ public class CreditCardForm implements PaymentForm {
      * The old watcher is removed (sum 6) before a new one is created, so each field ends up
      * holding a single form watcher.
      */
-    public final void attachFormWatcher(FormValidityListener freightCallback) {
+    public final void setOnPostFormValidationListener(OnPostFormValidationListener freightCallback) {
         int zero = 2 % 2;
         dispatch(new Object[]{this}, 2110110590, -2110110584, System.identityHashCode(this));
         formWatcher = new FormWatcher(this, freightCallback, (byte) 0);
@@ -899,7 +879,7 @@ public class CreditCardForm implements PaymentForm {
         }
     }
 
-    private static void setSecurityCodeError(ValidatedInputField field) {
+    private static void setSecurityCodeError(FormView field) {
         int zero = 2 % 2;
         int step = branchStep + 53;
         branchState = step % 128;
@@ -911,7 +891,7 @@ public class CreditCardForm implements PaymentForm {
         int endParity = endStep % 2;
     }
 
-    private static void setExpirationError(ValidatedInputField field) {
+    private static void setExpirationError(FormView field) {
         int zero = 2 % 2;
         int step = branchState + 25;
         branchStep = step % 128;
@@ -932,14 +912,14 @@ public class CreditCardForm implements PaymentForm {
         // BrandWatcher is registered before CardNumberFormatter, so it runs first on each edit.
         // Because the digits are stripped, the formatting step does not affect what it detects.
         mCardNumber.addTextChangedListener(new BrandWatcher(this, (byte) 0));
-        mCardNumber.setFieldValidator(new CardNumberValidator(this), cardNumberError, cardNumberSuccess);
+        mCardNumber.setValidator(input -> brandResolver.validate(getCardDigits()), cardNumberSuccess, cardNumberError);
         mCardNumber.addTextChangedListener(new CardNumberFormatter());
         mHolderName.addTextChangedListener(new HolderNameFormatter());
-        mHolderName.setFieldValidator(new HolderNameValidator(), holderNameError);
+        mHolderName.setValidator(new NameFieldValidator(), holderNameError);
         mExpirationDate.addTextChangedListener(new ExpirationDateFormatter());
         // The calendar instance is obtained once, when the view is built.
-        mExpirationDate.setFieldValidator(new ExpirationDateValidator(GregorianCalendar.getInstance()), expirationError);
-        mSecurityCode.setFieldValidator(securityCodeModel, securityCodeError);
+        mExpirationDate.setValidator(new ExpirationDateFieldValidator(GregorianCalendar.getInstance()), expirationError);
+        mSecurityCode.setValidator(securityCodeModel, securityCodeError);
         attachWatchers();
         int endStep = branchStep + 97;
         branchState = endStep % 128;
@@ -966,7 +946,7 @@ public class CreditCardForm implements PaymentForm {
         int step = branchStep + 57;
         branchState = step % 128;
         int parity = step % 2;
-        int brandId = CardBrandDetector.detect(cardDigits);
+        int brandId = CreditCardUtils.detectCardBrand(cardDigits);
         int endStep = branchState + 49;
         branchStep = endStep % 128;
         int endParity = endStep % 2;
@@ -1046,7 +1026,7 @@ public class CreditCardForm implements PaymentForm {
 
     private View.OnClickListener createInstallmentListener() {
         int zero = 2 % 2;
-        InstallmentsClickListener listener = new InstallmentsClickListener(this);
+        View.OnClickListener listener = view -> submit();
         int step = branchStep + 107;
         branchState = step % 128;
         int parity = step % 2;
@@ -1057,7 +1037,7 @@ public class CreditCardForm implements PaymentForm {
      * Removing the watchers (sum 6) also drops the form watcher, so after this call fields stay
      * unwatched until attachFormWatcher runs again.
      */
-    public final void setClickListener(View.OnClickListener clickListener) {
+    public final void setOnClickListener(View.OnClickListener clickListener) {
         int zero = 2 % 2;
         int step = branchStep + 29;
         branchState = step % 128;
@@ -1090,7 +1070,7 @@ public class CreditCardForm implements PaymentForm {
      * Reaches showExpirationError through sum 5. The current time passed as hash does not affect
      * the case.
      */
-    static void showExpirationErrorOf(ValidatedInputField field) {
+    static void showExpirationErrorOf(FormView field) {
         dispatch(new Object[]{field}, -458115750, 458115755, (int) System.currentTimeMillis());
     }
 
@@ -1110,7 +1090,7 @@ public class CreditCardForm implements PaymentForm {
         dispatch(new Object[]{this}, 2110110590, -2110110584, System.identityHashCode(this));
     }
 
-    private static void dispatchHolderNameError(ValidatedInputField field, int errorCode) {
+    private static void dispatchHolderNameError(FormView field, int errorCode) {
         dispatch(new Object[]{field, Integer.valueOf(errorCode)}, -1707649606, 1707649607, errorCode);
     }
 
@@ -1137,7 +1117,7 @@ public class CreditCardForm implements PaymentForm {
         dispatch(new Object[]{form}, 922951454, -922951450, System.identityHashCode(form));
     }
 
-    public static void showHolderNameError(ValidatedInputField field, int errorCode) {
+    public static void showHolderNameError(FormView field, int errorCode) {
         int zero = 2 % 2;
         int step = branchStep + 41;
         branchState = step % 128;
@@ -1154,7 +1134,7 @@ public class CreditCardForm implements PaymentForm {
         }
     }
 
-    public static void showCardError(CreditCardForm form, ValidatedInputField field,
+    public static void showCardError(CreditCardForm form, FormView field,
             int errorCode) {
         int zero = 2 % 2;
         int step = branchStep + 95;
@@ -1224,7 +1204,7 @@ public class CreditCardForm implements PaymentForm {
             branchStep = step % 128;
             int parity = step % 2;
             String cardDigits = CreditCardForm.cardDigitsOf(form);
-            int brandId = CardBrandDetector.detect(cardDigits);
+            int brandId = CreditCardUtils.detectCardBrand(cardDigits);
             if (cardDigits.length() >= 6) {
                 int checkStep = branchState + 125;
                 branchStep = checkStep % 128;
@@ -1252,13 +1232,13 @@ public class CreditCardForm implements PaymentForm {
         private static int branchStep;
         private CreditCardForm form;
 
-        private FormValidityListener freightCallback;
+        private OnPostFormValidationListener freightCallback;
 
-        FormWatcher(CreditCardForm form, FormValidityListener freightCallback, byte unusedTag) {
+        FormWatcher(CreditCardForm form, OnPostFormValidationListener freightCallback, byte unusedTag) {
             this(form, freightCallback);
         }
 
-        private FormWatcher(CreditCardForm form, FormValidityListener freightCallback) {
+        private FormWatcher(CreditCardForm form, OnPostFormValidationListener freightCallback) {
             this.form = form;
             this.freightCallback = freightCallback;
         }
@@ -1289,7 +1269,7 @@ public class CreditCardForm implements PaymentForm {
             branchState = step % 128;
             int parity = step % 2;
             // Reports validity after every edit, using the unforced check.
-            freightCallback.onValidityChanged(form.validate(false));
+            freightCallback.onPostFormValidation(form.validate(false));
             int endStep = branchState + 103;
             branchStep = endStep % 128;
             int endParity = endStep % 2;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.FormField;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.ixdevan.sdk.checkout.R;
 import butterknife.internal.Utils;
 
@@ -28,10 +28,10 @@ public class CreditCardForm_ViewBinding implements Unbinder {
   public CreditCardForm_ViewBinding(CreditCardForm target, View source) {
     this.target = target;
 
-    target.mCardNumber = Utils.findRequiredViewAsType(source, R.id.credit_card_number, "field 'mCardNumber'", FormField.class);
-    target.mHolderName = Utils.findRequiredViewAsType(source, R.id.credit_card_holder_name, "field 'mHolderName'", FormField.class);
-    target.mExpirationDate = Utils.findRequiredViewAsType(source, R.id.credit_card_expiration_date, "field 'mExpirationDate'", FormField.class);
-    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
+    target.mCardNumber = Utils.findRequiredViewAsType(source, R.id.credit_card_number, "field 'mCardNumber'", FormView.class);
+    target.mHolderName = Utils.findRequiredViewAsType(source, R.id.credit_card_holder_name, "field 'mHolderName'", FormView.class);
+    target.mExpirationDate = Utils.findRequiredViewAsType(source, R.id.credit_card_expiration_date, "field 'mExpirationDate'", FormView.class);
+    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormView.class);
     target.mBrand = Utils.findRequiredViewAsType(source, R.id.credit_card_brand, "field 'mBrand'", ImageView.class);
     target.mSecurityHelp = Utils.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
     target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);

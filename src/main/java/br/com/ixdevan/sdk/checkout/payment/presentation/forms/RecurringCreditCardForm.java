@@ -15,22 +15,19 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import common.AddressSelection;
-import common.DeliveryAddress;
-import common.InstallmentFormatter;
-import common.InstallmentModel;
-import common.InstallmentsPresenter;
-import common.OrderAddress;
-import common.OrderAddressHolder;
-import common.PaymentForm;
-import common.PaymentFormModel;
-import common.PaymentMethodCallback;
-import common.PaymentMethodCallbackImpl;
 import br.com.ixdevan.sdk.checkout.R;
-import common.SecurityCodeField;
-import common.SecurityCodeValidationCallback;
-import common.SecurityCodeValidator;
-import common.InstallmentsClickListener;
+import br.com.ixdevan.sdk.checkout.payment.data.InstallmentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.MaskedCreditCardModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.data.RecurringCreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.domain.util.CreditCardUtils;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
+import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentAndPriceTextFormatter;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentButtonClick;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnInstallmentSelectListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.listener.OnPostFormValidationListener;
+import br.com.ixdevan.sdk.checkout.payment.presentation.validator.SecurityCodeValidator;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 
 import lombok.NonNull;
 
@@ -41,26 +38,26 @@ public class RecurringCreditCardForm implements PaymentForm {
     private static final String STATE_PREVIOUS_INSTALLMENT = "state_previous_installment";
 
     @BindView(R.id.ck_installments_view) TextView mInstallments;
-    @BindView(R.id.ck_recurring_security_code_field) SecurityCodeField mSecurityCode;
+    @BindView(R.id.ck_recurring_security_code_field) FormView mSecurityCode;
     @BindView(R.id.ck_security_help) View mSecurityHelp;
 
     private View.OnClickListener helpClickListener = null;
     private View.OnFocusChangeListener focusChangeListener = null;
-    private final SecurityCodeField.ValidationCallback validationCallback = new SecurityCodeValidationCallback(this);
-    private final PaymentMethodCallback paymentMethodCallback = new PaymentMethodCallbackImpl(this);
+    private final FormView.OnValidationErrorListener validationCallback = (field, errorCode) -> showSecurityCodeError(field);
+    private final OnInstallmentSelectListener paymentMethodCallback = position -> onInstallmentSelected(this, position);
 
-    private InstallmentsPresenter presenter;
+    private OnInstallmentButtonClick presenter;
     private ValidationWatcher watcher;
-    private AddressSelection selectedAddress;
-    private InstallmentModel installmentModel;
-    private InstallmentFormatter installmentFormatter;
+    private MaskedCreditCardModel selectedAddress;
+    private SecurityCodeValidator installmentModel;
+    private InstallmentAndPriceTextFormatter installmentFormatter;
     private int previousInstallment = 0;
     private int installment = 0;
     private int selectedAddressId;
 
     public RecurringCreditCardForm(
-            InstallmentModel model,
-            InstallmentFormatter formatter
+            SecurityCodeValidator model,
+            InstallmentAndPriceTextFormatter formatter
     ) {
         this.installmentModel = model;
         this.installmentFormatter = formatter;
@@ -69,7 +66,7 @@ public class RecurringCreditCardForm implements PaymentForm {
     // Entry point keyed by the sum of the first two arguments; the third one is not used.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         // Any sum other than 1 to 4, including 0, falls to the default branch, which expects
-        // args[0] to be a SecurityCodeField.
+        // args[0] to be a FormView.
         switch (first + second) {
             case 1: {
                 RecurringCreditCardForm form = (RecurringCreditCardForm) args[0];
@@ -82,25 +79,24 @@ public class RecurringCreditCardForm implements PaymentForm {
             case 3:
                 // args[1] is unboxed to a primitive boolean, so a null there throws
                 // NullPointerException.
-                return ((RecurringCreditCardForm) args[0]).isValid((Boolean) args[1]);
+                return ((RecurringCreditCardForm) args[0]).validate((Boolean) args[1]);
             case 4:
                 ((RecurringCreditCardForm) args[0]).removeWatcher();
                 return null;
             default:
-                showSecurityCodeError((SecurityCodeField) args[0]);
+                showSecurityCodeError((FormView) args[0]);
                 return null;
         }
     }
 
     private void setupSecurityCodeValidation() {
-        mSecurityCode.setFieldValidator(installmentModel, validationCallback);
+        mSecurityCode.setValidator(installmentModel, validationCallback);
     }
 
     @Override
-    public final void bind(OrderAddressHolder holder) {
-        // Only a DeliveryAddress holder is accepted; any other holder type throws
-        // ClassCastException.
-        selectedAddress = ((DeliveryAddress) holder).getAddressSelection();
+    public final void setPaymentMethodType(PaymentMethodType holder) {
+        // Only a recurring card model is accepted; any other type throws ClassCastException.
+        selectedAddress = ((RecurringCreditCardPaymentModel) holder).getCard();
         clearSecurityCodeError();
         applySelection(selectedAddress);
         loadInstallments();
@@ -110,10 +106,10 @@ public class RecurringCreditCardForm implements PaymentForm {
         mSecurityCode.setError(null);
     }
 
-    private void applySelection(final AddressSelection selection) {
-        final int index = selection.getIndex();
-        installmentModel.selectInstallment(index);
-        // Selection index 3 allows a four-character code; every other index allows three.
+    private void applySelection(final MaskedCreditCardModel selection) {
+        final int index = CreditCardUtils.detectCardBrand(selection.getMaskedNumber());
+        installmentModel.setSecurityCodeLength(index);
+        // Brand 3 (amex) allows a four-character code; every other brand allows three.
         applyLengthFilter(3 == index ? 4 : 3);
     }
 
@@ -122,22 +118,16 @@ public class RecurringCreditCardForm implements PaymentForm {
     }
 
     private void loadInstallments() {
-        Object[] sizeArgs = new Object[1];
         // Clamps the remembered choice to the last entry of the freshly fetched list: with
         // previousInstallment 5 and three entries this gives min(5, 2) = 2. With an empty list the
         // index becomes -1 and the get calls below throw.
         installment = Math.min(previousInstallment,
-                ((List) AddressSelection.dispatch(sizeArgs, 1044174914, -1044174914,
-                        System.identityHashCode(sizeArgs[0] = selectedAddress))).size() - 1);
+                selectedAddress.getInstallments().size() - 1);
 
-        Object[] idArgs = new Object[1];
         // The list is fetched again for each lookup, so the id and the text below both come from
         // the entry at the clamped index.
-        selectedAddressId = ((OrderAddress) ((List) AddressSelection.dispatch(idArgs, 1044174914, -1044174914,
-                System.identityHashCode(idArgs[0] = selectedAddress))).get(installment)).getAddressId();
-        Object[] textArgs = new Object[1];
-        final String installmentText = ((OrderAddress) ((List) AddressSelection.dispatch(textArgs, 1044174914,
-                -1044174914, System.identityHashCode(textArgs[0] = selectedAddress))).get(installment)).getText();
+        selectedAddressId = (selectedAddress.getInstallments().get(installment)).getAmount();
+        final String installmentText = (selectedAddress.getInstallments().get(installment)).getValue();
 
         showInstallment(selectedAddressId, installmentText);
     }
@@ -158,46 +148,42 @@ public class RecurringCreditCardForm implements PaymentForm {
     }
 
     private boolean checkSecurityCode() {
-        Object[] args = new Object[1];
-        return (Boolean) SecurityCodeField.dispatch(args, 1976004874, -1976004874,
-                System.identityHashCode(args[0] = mSecurityCode));
+        return mSecurityCode.validate();
     }
 
     private boolean hasSecurityCode() {
         return mSecurityCode.isValid();
     }
 
-    private static void showSecurityCodeError(SecurityCodeField field) {
+    private static void showSecurityCodeError(FormView field) {
         Context context = field.getContext();
         field.setError(context.getString(R.string.ck_error_invalid_security_code));
     }
 
     private void setInstallment(int installment) {
-        Object[] args = new Object[1];
-        OrderAddress orderAddress = (OrderAddress) ((List) AddressSelection.dispatch(args, 1044174914, -1044174914,
-                System.identityHashCode(args[0] = selectedAddress))).get(installment);
+        InstallmentModel orderAddress = selectedAddress.getInstallments().get(installment);
 
         this.installment = installment;
         // previousInstallment is kept so the next bind restores this choice, clamped to the new
         // list's size.
         this.previousInstallment = installment;
-        this.selectedAddressId = orderAddress.getAddressId();
+        this.selectedAddressId = orderAddress.getAmount();
 
-        showInstallment(orderAddress.getAddressId(), orderAddress.getText());
+        showInstallment(orderAddress.getAmount(), orderAddress.getValue());
     }
 
     private void showInstallment(int mAddressId, String mText) {
-        mInstallments.setText(installmentFormatter.format(mAddressId, mText));
+        mInstallments.setText(installmentFormatter.formatInstallmentAndPrice(mAddressId, mText));
     }
 
     @Override
-    public final boolean isValid(boolean checkInstallment) {
+    public final boolean validate(boolean checkInstallment) {
         // With true the dispatched field check runs; with false only the field's own isValid is
         // consulted.
         return checkInstallment ? checkSecurityCode() : hasSecurityCode();
     }
 
-    public final void setHelpClickListener(View.OnClickListener helpClickListener) {
+    public final void setOnClickListener(View.OnClickListener helpClickListener) {
         this.helpClickListener = helpClickListener;
         // removeWatcher also nulls the watcher, so after this call no validation watcher stays
         // attached until setValidator runs again.
@@ -210,13 +196,13 @@ public class RecurringCreditCardForm implements PaymentForm {
         updateListeners();
     }
 
-    public final void setPresenter(InstallmentsPresenter presenter) {
+    public final void setOnInstallmentButtonClick(OnInstallmentButtonClick presenter) {
         this.presenter = presenter;
         removeWatcher();
         updateListeners();
     }
 
-    public final void setValidator(SecurityCodeValidator validator) {
+    public final void setOnPostFormValidationListener(OnPostFormValidationListener validator) {
         // The old watcher is detached first; addTextChangedListener would otherwise leave both
         // attached to the field.
         removeWatcher();
@@ -236,15 +222,13 @@ public class RecurringCreditCardForm implements PaymentForm {
     }
 
     private View.OnClickListener createInstallmentsClickListener() {
-        return new InstallmentsClickListener(this);
+        return view -> refreshInstallments();
     }
 
     public final void refreshInstallments() {
-        Object[] args = new Object[1];
         // presenter must have been set beforehand; the current installment index is passed as the
         // preselected entry.
-        presenter.bindInstallments((List) AddressSelection.dispatch(args, 1044174914, -1044174914,
-                System.identityHashCode(args[0] = selectedAddress)), installment, paymentMethodCallback);
+        presenter.showInstallments(selectedAddress.getInstallments(), installment, paymentMethodCallback);
     }
 
     private void removeWatcher() {
@@ -255,16 +239,13 @@ public class RecurringCreditCardForm implements PaymentForm {
     }
 
     @Override
-    public final void fillModel(PaymentFormModel model) {
-        model.paymentType = RECURRING;
-        model.brand = selectedAddress.getBrand();
-        model.issuer = selectedAddress.getIssuer();
-        model.holder = selectedAddress.getIndex();
-        model.number = mSecurityCode.getText().toString();
-        model.addressId = selectedAddressId;
-        Object[] args = new Object[1];
-        model.installmentText = ((OrderAddress) ((List) AddressSelection.dispatch(args, 1044174914, -1044174914,
-                System.identityHashCode(args[0] = selectedAddress))).get(installment)).getText();
+    public final void fillSelectedData(SelectedPaymentMethodData model) {
+        model.paymentMethod = RECURRING;
+        model.brand = CreditCardUtils.detectCardBrand(selectedAddress.getMaskedNumber());
+        model.recurringCreditCardId = String.valueOf(selectedAddress.getCardId());
+        model.cardSecurityNumber = mSecurityCode.getText().toString();
+        model.installments = selectedAddressId;
+        model.installmentValue = (selectedAddress.getInstallments().get(installment)).getValue();
     }
 
     @Override
@@ -282,7 +263,7 @@ public class RecurringCreditCardForm implements PaymentForm {
     }
 
     @Override
-    public final String getPaymentMethodId() {
+    public final String getMethodName() {
         return RECURRING;
     }
 
@@ -293,9 +274,9 @@ public class RecurringCreditCardForm implements PaymentForm {
     static final class ValidationWatcher implements TextWatcher {
 
         private RecurringCreditCardForm form;
-        private SecurityCodeValidator validator;
+        private OnPostFormValidationListener validator;
 
-        ValidationWatcher(RecurringCreditCardForm form, SecurityCodeValidator validator) {
+        ValidationWatcher(RecurringCreditCardForm form, OnPostFormValidationListener validator) {
             this.form = form;
             this.validator = validator;
         }
@@ -313,7 +294,7 @@ public class RecurringCreditCardForm implements PaymentForm {
         @Override
         public void afterTextChanged(Editable s) {
             // Runs after every edit and reports the plain field check, never the dispatched one.
-            validator.onValidated(form.isValid(false));
+            validator.onPostFormValidation(form.validate(false));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.FormField;
+import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.ixdevan.sdk.checkout.R;
 import butterknife.internal.Utils;
 
@@ -22,7 +22,7 @@ public class RecurringCreditCardForm_ViewBinding implements Unbinder {
   public RecurringCreditCardForm_ViewBinding(RecurringCreditCardForm target, View source) {
     this.target = target;
 
-    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormField.class);
+    target.mSecurityCode = Utils.findRequiredViewAsType(source, R.id.credit_card_security_code, "field 'mSecurityCode'", FormView.class);
     target.mSecurityHelp = Utils.findRequiredView(source, R.id.credit_card_security_help, "field 'mSecurityHelp'");
     target.mInstallments = Utils.findRequiredViewAsType(source, R.id.credit_card_installments, "field 'mInstallments'", TextView.class);
   }
