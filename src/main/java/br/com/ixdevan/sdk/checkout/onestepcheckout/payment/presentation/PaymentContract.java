@@ -49,6 +49,13 @@ public interface PaymentContract {
       void trackPaymentSelection(String methodType);
 
       void hideCouponField();
+      /**
+       * The card forms' help and installment buttons, and their validity after each edit
+       * (PaymentFormFactoryImpl binds them).
+       */
+      void onFormClick();
+      void onInstallmentViewClick();
+      void onPostFormValidation(boolean valid);
     }
 
     /**
@@ -177,5 +184,9 @@ public interface PaymentContract {
       void showCouponRemoveError();
 
       void hideCouponField();
+
+      void showCvvHelp();
+
+      void showNoCreditCardError();
     }
 }

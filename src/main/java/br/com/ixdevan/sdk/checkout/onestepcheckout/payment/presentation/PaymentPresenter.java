@@ -17,8 +17,11 @@ import br.com.ixdevan.sdk.core.data.userdata.model.Coupon;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.event.OneStepNavigationEvent;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import rx.functions.Action0;
 import rx.subscriptions.CompositeSubscription;
@@ -469,6 +472,23 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
       getView().showInstallmentsLoading();
     } else {
       getView().hideInstallmentsLoading();
+    }
+  }
+
+  /** The security code help of a card form. */
+  @Override public void onFormClick() {
+    getView().showCvvHelp();
+  }
+
+  /** The installments of a card form asked for before its number names a known brand. */
+  @Override public void onInstallmentViewClick() {
+    getView().showNoCreditCardError();
+  }
+
+  /** A card form filled in completely ends the payment step, and the screen moves on. */
+  @Override public void onPostFormValidation(boolean valid) {
+    if (valid) {
+      EventBus.getDefault().post(new OneStepNavigationEvent().setSuccess(true));
     }
   }
 }
