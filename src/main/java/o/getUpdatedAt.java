@@ -1,6 +1,9 @@
 package o;
 
 import androidx.viewbinding.ViewBindings;
+
+import br.com.ixdevan.sdk.checkout.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +68,7 @@ public final class getUpdatedAt {
         int i2 = indexB + 43;
         indexA = i2 % 128;
         int i3 = i2 % 2;
-        getUpdatedAt bind = bind(layoutInflater.inflate(getCheckoutUrl.layout.ck_dialog_prime_subscription, viewGroup, false));
+        getUpdatedAt bind = bind(layoutInflater.inflate(R.layout.ck_dialog_prime_subscription, viewGroup, false));
         int i4 = indexB + 29;
         indexA = i4 % 128;
         int i5 = i4 % 2;
@@ -84,44 +87,44 @@ public final class getUpdatedAt {
         int i3 = i2 % 2;
         // id is reassigned before every lookup. After a break it therefore still names the view
         // that was not found.
-        int id = getCheckoutUrl.id.ck_prime_subscription_accept;
+        int id = R.id.ck_prime_subscription_accept;
         Button accept = (Button) ViewBindings.findChildViewById(view, id);
         // Any null lookup breaks out of this block to the exception after it. Only a fully
         // resolved set reaches the constructor.
         missingView: {
             if (accept != null) {
-                id = getCheckoutUrl.id.ck_prime_subscription_close;
+                id = R.id.ck_prime_subscription_close;
                 ImageView close = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (close != null) {
-                    id = getCheckoutUrl.id.ck_prime_subscription_decline;
+                    id = R.id.ck_prime_subscription_decline;
                     Button decline = (Button) ViewBindings.findChildViewById(view, id);
                     if (decline != null) {
-                        id = getCheckoutUrl.id.ck_prime_subscription_subtitle;
+                        id = R.id.ck_prime_subscription_subtitle;
                         TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (subtitle != null) {
                             int i5 = indexA + 11;
                             indexB = i5 % 128;
                             if (i5 % 2 == 0) {
-                                id = getCheckoutUrl.id.ck_prime_subscription_terms;
+                                id = R.id.ck_prime_subscription_terms;
                                 terms = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i4 = 65 / 0;
                                 if (terms == null) {
                                     break missingView;
                                 }
                             } else {
-                                id = getCheckoutUrl.id.ck_prime_subscription_terms;
+                                id = R.id.ck_prime_subscription_terms;
                                 terms = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (terms == null) {
                                     break missingView;
                                 }
                             }
-                            id = getCheckoutUrl.id.ck_prime_subscription_terms_container;
+                            id = R.id.ck_prime_subscription_terms_container;
                             LinearLayout termsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (termsContainer != null) {
                                 int i6 = indexB + 55;
                                 indexA = i6 % 128;
                                 int i7 = i6 % 2;
-                                id = getCheckoutUrl.id.ck_prime_subscription_terms_label;
+                                id = R.id.ck_prime_subscription_terms_label;
                                 TextView termsLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (termsLabel != null) {
                                     // The inflated root is cast to ScrollView. Any other root type

@@ -18,34 +18,30 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
+import br.com.ixdevan.sdk.checkout.prime.di.DaggerPrimeComponent;
 import br.com.ixdevan.sdk.checkout.prime.di.PrimeModule;
 
-import common.CheckoutComponentProvider;
-import common.DaggerPrimeComponent;
-import common.DialogActionListener;
-import common.DialogPrimeSubscriptionBinding;
-import common.PrimaryButtonClickListener;
-import common.PrimeComponent;
-import common.PrimeSubscriptionContract;
-import br.com.ixdevan.sdk.checkout.R;
-import common.SecondaryButtonClickListener;
-import common.TertiaryButtonClickListener;
-import o.addSerializedContentCardToStorage;
-import o.setLayoutManager;
+import javax.inject.Inject;
 
-public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSubscriptionContract.View {
+import o.getUpdatedAt;
 
-    private DialogPrimeSubscriptionBinding binding;
+public class PrimeSubscriptionDialog extends DialogFragment implements PrimeSubscriptionContract.View {
+
+    private getUpdatedAt binding;
     private LinearLayout contentLayout;
     private TextView subtitleView;
     private TextView messageView;
     private TextView termsView;
 
-    private DialogActionListener closeCallback;
-    private DialogActionListener dismissCallback;
-    private DialogActionListener cancelCallback;
+    private PopupListener closeCallback;
+    private PopupListener dismissCallback;
+    private PopupListener cancelCallback;
 
-    @addSerializedContentCardToStorage
+    @Inject
     public PrimeSubscriptionContract.Presenter presenter;
 
     @Override
@@ -60,20 +56,20 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every view field is assigned before showTerms and requestPlans, because showTerms reads
         // termsView and the view methods write to subtitleView and messageView.
-        binding = DialogPrimeSubscriptionBinding.inflate(inflater, container);
+        binding = getUpdatedAt.inflate(inflater, container);
 
         termsView = binding.termsLabel;
 
-        contentLayout = binding.contentLayout;
+        contentLayout = binding.termsContainer;
 
         subtitleView = binding.subtitle;
 
-        messageView = binding.message;
+        messageView = binding.terms;
 
-        binding.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
+        binding.accept.setOnClickListener(view -> handleDismissClick(this));
 
-        binding.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
-        binding.tertiaryButton.setOnClickListener(new TertiaryButtonClickListener(this));
+        binding.decline.setOnClickListener(view -> handleCancelClick(this));
+        binding.close.setOnClickListener(view -> handleCloseClick(this));
 
         showTerms();
 
@@ -108,17 +104,16 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
     }
 
     private void injectDependencies() {
-        Object[] builderHolder = new Object[1];
-        builderHolder[0] = DaggerPrimeComponent.builder()
-                .checkoutComponent(CheckoutComponentProvider.getComponent())
-                .primeModule(new PrimeModule());
-        ((PrimeComponent) DaggerPrimeComponent.Builder.dispatch(builderHolder, -965470982, 965470982,
-                System.identityHashCode(builderHolder[0])))
+        DaggerPrimeComponent.builder()
+                .setLibraryComponent(CheckoutLibrary.getComponent())
+                .setModule(new PrimeModule())
+                .build()
                 .inject(this);
     }
 
     private void requestPlans() {
-        presenter.loadPlans();
+        presenter.showPrice();
+        presenter.showTerms();
     }
 
     private void showTerms() {
@@ -218,12 +213,11 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
 
     private static Object dismissWithCloseCallback(Object[] args) {
         PrimeSubscriptionDialog primeSubscriptionDialog = (PrimeSubscriptionDialog) args[0];
-        // The dialog is dismissed first, then the presenter is told, then the optional callback
-        // runs; a null callback is skipped.
+        // The dialog is dismissed first, then the optional callback runs; a null callback is
+        // skipped. The presenter has no close call: closing tracks nothing.
         primeSubscriptionDialog.getDialog().dismiss();
-        primeSubscriptionDialog.presenter.onCloseClicked();
         if (primeSubscriptionDialog.closeCallback != null) {
-            primeSubscriptionDialog.closeCallback.onAction(primeSubscriptionDialog.getDialog());
+            primeSubscriptionDialog.closeCallback.onPopupDismissed(primeSubscriptionDialog.getDialog());
         }
         return null;
     }
@@ -233,21 +227,21 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
         // Unlike the close and dismiss paths, cancel does not notify the presenter.
         primeSubscriptionDialog.getDialog().dismiss();
         if (primeSubscriptionDialog.cancelCallback != null) {
-            primeSubscriptionDialog.cancelCallback.onAction(primeSubscriptionDialog.getDialog());
+            primeSubscriptionDialog.cancelCallback.onPopupDismissed(primeSubscriptionDialog.getDialog());
         }
         return null;
     }
 
     private void dismissWithCallback() {
         getDialog().dismiss();
-        presenter.onDismissClicked();
+        presenter.onSubscriptionTracked();
         if (dismissCallback != null) {
-            dismissCallback.onAction(getDialog());
+            dismissCallback.onPopupDismissed(getDialog());
         }
     }
 
     @Override
-    public final void showMessage(int message) {
+    public final void showTerms(int message) {
         TextView tv = messageView;
 
         String text = tv.getContext().getString(message);
@@ -298,7 +292,7 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
     }
 
     @Override
-    public final void showSubtitle(String price) {
+    public final void showPrice(String price) {
         String prefix = getString(R.string.ck_subscription_subtitle_prefix);
         String subtitle = getString(R.string.ck_subscription_subtitle, price);
         SpannableString styledSubtitle = new SpannableString(subtitle);
@@ -313,17 +307,17 @@ public class PrimeSubscriptionDialog extends setLayoutManager implements PrimeSu
      * The setters return this for chaining. A null listener means the matching callback is
      * skipped.
      */
-    public final PrimeSubscriptionDialog setDismissCallback(DialogActionListener listener) {
+    public final PrimeSubscriptionDialog setDismissCallback(PopupListener listener) {
         dismissCallback = listener;
         return this;
     }
 
-    public final PrimeSubscriptionDialog setCancelCallback(DialogActionListener listener) {
+    public final PrimeSubscriptionDialog setCancelCallback(PopupListener listener) {
         cancelCallback = listener;
         return this;
     }
 
-    public final PrimeSubscriptionDialog setCloseCallback(DialogActionListener listener) {
+    public final PrimeSubscriptionDialog setCloseCallback(PopupListener listener) {
         closeCallback = listener;
         return this;
     }
