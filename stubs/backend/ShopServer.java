@@ -511,10 +511,13 @@ public class ShopServer {
         return result;
     }
 
+    private static final int LATAM_PAGE_SIZE = 2;
+
     /**
      * A Latin American store's catalog page (CatalogModel): its path is the app's filter query
      * (FilterQuery: "key=value|value,key=value"), listed as search lists it, with "sort" and "dir"
-     * as its criteria and order; page 0 is the first page.
+     * as its criteria and order; page 0 is the first page. The store sets the page size (the app
+     * sends none): LATAM_PAGE_SIZE, small to suit this catalog's few products.
      */
     private JsonObject latamCatalog(Call call, String filterQuery) {
         Call listing = new Call();
@@ -522,7 +525,8 @@ public class ShopServer {
         listing.params.put("criteria", call.params.getOrDefault("sort", ""));
         listing.params.put("ascdsc", call.params.getOrDefault("dir", ""));
         int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
-        listing.params.put("page", String.valueOf(Math.max(1, page)));
+        listing.params.put("page", String.valueOf(page + 1));
+        listing.params.put("itemsperpage", String.valueOf(LATAM_PAGE_SIZE));
         JsonObject result = search(listing);
         result.remove("error");
         result.addProperty("success", true);

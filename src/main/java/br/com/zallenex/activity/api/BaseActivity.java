@@ -1272,7 +1272,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * within 0..127. Each parity test below throws when its sum has the parity it rejects.
      */
     private static int controlFlowState;
-    private static int controlFlowIndex;
+    // Odd from the start, as every step keeps it (controlFlowState stays even).
+    private static int controlFlowIndex = 1;
 
     public String backPressedMessage;
     public boolean navigateUp;
@@ -3378,6 +3379,9 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     // Counters driving the opaque control-flow checks.
     private static int controlFlowSeed;
+    // The wish list's own flow counter beside controlFlowSeed (it came in with that piece): it
+    // keeps the opposite parity of the screen's controlFlowState, so the two stay apart.
+    private static int wishlistFlowState = 1;
     public ScreenDelegate screenDelegate;
 
     public interface BlockingAction {
@@ -3390,13 +3394,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         // Equals seed + 0x71 (113), because XOR plus the doubled AND is addition; a seed of 0
         // gives 113, which is odd.
         int mixed = (seed ^ 0x71) + ((seed & 0x71) << 1);
-        controlFlowState = mixed % 128;
+        wishlistFlowState = mixed % 128;
         int parity = mixed % 2;
         Gson gson = BaseActivity.gson;
         StringPrefField store = preferences.getWishlist();
         int nextSeed = controlFlowSeed;
         int nextMixed = (nextSeed ^ 0x6d) + ((nextSeed & 0x6d) << 1);
-        controlFlowState = nextMixed % 128;
+        wishlistFlowState = nextMixed % 128;
         // An even sum parses, discards the result and throws NullPointerException, so only an odd
         // sum reaches the returned wishlist.
         if (nextMixed % 2 == 0) {
@@ -3406,14 +3410,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         }
         Object parsed = gson.fromJson(store.get(),
                 WishListVO.class);
-        int step = controlFlowState + 19;
+        int step = wishlistFlowState + 19;
         controlFlowSeed = step % 128;
         int stepParity = step % 2;
         List<ProductVO> wishlist = ((WishListVO) parsed).getWishlist();
         int finalSeed = controlFlowSeed;
         // Equals finalSeed + 0x4f (79); an even result throws below instead of returning.
         int finalMixed = ((finalSeed | 0x4f) << 1) - (finalSeed ^ 0x4f);
-        controlFlowState = finalMixed % 128;
+        wishlistFlowState = finalMixed % 128;
         if (finalMixed % 2 == 0) {
             throw null;
         }
@@ -3423,7 +3427,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     public static void wrapWishlist(List<ProductVO> list) {
         int modulo = 2 % 2;
         new WishListVO().setWishlist(list);
-        int step = controlFlowState + 11;
+        int step = wishlistFlowState + 11;
         controlFlowSeed = step % 128;
         int parity = step % 2;
     }
@@ -3433,13 +3437,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         int modulo = 2 % 2;
         int seed = controlFlowSeed;
         int mixed = ((seed | 0x4f) << 1) - (seed ^ 0x4f);
-        controlFlowState = mixed % 128;
+        wishlistFlowState = mixed % 128;
         int parity = mixed % 2;
         // -1 is Activity.RESULT_OK; any other result goes to the superclass.
         if (resultCode == -1) {
             seed += 37;
             int state = seed % 128;
-            controlFlowState = state;
+            wishlistFlowState = state;
             // The request code that opens the cart depends on the parity of seed + 37: 30668 when
             // even, 222 when odd.
             if (seed % 2 == 0 ? requestCode == 30668 : requestCode == 222) {
@@ -3447,14 +3451,14 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
                 navigator.launchCartActivity(this);
-                int step = controlFlowState + 63;
+                int step = wishlistFlowState + 63;
                 controlFlowSeed = step % 128;
                 int stepParity = step % 2;
                 return;
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
-        int tail = controlFlowState + 89;
+        int tail = wishlistFlowState + 89;
         controlFlowSeed = tail % 128;
         // An odd tail divides by zero and throws ArithmeticException after the superclass has
         // handled the result.

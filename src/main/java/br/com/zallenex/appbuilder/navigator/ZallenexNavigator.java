@@ -111,7 +111,8 @@ public class ZallenexNavigator extends Navigator {
         context.startActivity(new Intent(context, CartActivity.class));
     }
 
-    public void launchCatalogActivity(Context context, String title, String query, String sortingCriteria, String sorting, String filters, String banner, String coupon, String bannerFilter, String bannerTitle, String caller) {
+    @Override
+    public void launchCatalogActivity(Context context, String title, String query, String sortingCriteria, String sorting, String filters, String banner, String coupon, String bannerFilter, String bannerTitle, String caller, String listName, String type) {
         CatalogConfiguration catalogConfiguration = new CatalogConfiguration();
         catalogConfiguration.setQuery(query);
         catalogConfiguration.setSortingCriteria(sortingCriteria);
@@ -124,6 +125,8 @@ public class ZallenexNavigator extends Navigator {
         catalogConfiguration.setBannerFilter(bannerFilter);
         catalogConfiguration.setBannerTitle(bannerTitle);
         catalogConfiguration.setCaller(caller);
+        catalogConfiguration.setListName(listName);
+        catalogConfiguration.setType(type);
 
         context.startActivity(CatalogActivity.createIntent(context, catalogConfiguration));
     }

@@ -1,5 +1,6 @@
 package br.com.ixdevan.sdk.catalog.search.presentation;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.telephony.cdma.CdmaCellLocation;
@@ -28,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +46,10 @@ import br.com.ixdevan.sdk.catalog.search.presentation.dialog.ChooseIntentDialog;
 import br.com.ixdevan.sdk.catalog.search.presentation.adapter.SearchResultsAdapter;
 import br.com.ixdevan.sdk.catalog.search.presentation.adapter.SearchSuggestionsAdapter;
 import br.com.ixdevan.sdk.catalog.search.presentation.view.SearchView;
+import br.com.ixdevan.sdk.catalog.search_image.data.models.ImageDeviceViewModel;
+import br.com.ixdevan.sdk.catalog.search_image.presentation.SearchImageActivity;
 import br.com.ixdevan.sdk.core.di.HasComponent;
+import br.com.ixdevan.sdk.core.utils.permission.PermissionRequester;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
@@ -54,10 +61,15 @@ import common.CharCipherState;
 import common.ReflectionCache;
 import decoder.DecodeState;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -821,6 +833,12 @@ public class SearchActivity extends BaseActivity implements HasComponent<Library
                 search(results.get(0), false);
             }
         }
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+            openSearchImage(state.photoPath, false);
+        }
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && intent != null) {
+            openSearchImage(intent.getData().toString(), true);
+        }
     }
 
     private void injectDependencies() {
@@ -927,9 +945,74 @@ public class SearchActivity extends BaseActivity implements HasComponent<Library
         startActivity(CatalogActivity.createIntent(this, catalogConfig));
     }
 
+    /**
+     * The sheet offers the camera (its confirm action) or the gallery (its cancel action); the
+     * image chosen opens the search by image.
+     */
     @Override
     public void openImageSearch() {
-        new ChooseIntentDialog().show(getSupportFragmentManager(), "choose_intent");
+        ChooseIntentDialog dialog = new ChooseIntentDialog();
+        dialog.setConfirmCallback(this::openCamera);
+        dialog.setCancelCallback(this::openGallery);
+        dialog.show(getSupportFragmentManager(), "choose_intent");
+    }
+
+    /**
+     * Silently does nothing when no app can handle image capture or the temp file cannot be
+     * created. The camera writes the full image into the file, handed over as the image
+     * provider's URI.
+     */
+    private void openCamera() {
+        if (PermissionRequester.checkPermission(this, Manifest.permission.CAMERA) != PermissionRequester.GRANTED) {
+            PermissionRequester.requestPermission(this, Manifest.permission.CAMERA, 1);
+            return;
+        }
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            File imageFile = createImageFile();
+            if (imageFile != null) {
+                intent.putExtra(MediaStore.EXTRA_OUTPUT,
+                        FileProvider.getUriForFile(this, getString(R.string.cg_authority_provider_image), imageFile));
+                startActivityForResult(intent, REQUEST_TAKE_PHOTO);
+            }
+        }
+    }
+
+    /**
+     * Produces names like JPEG_yyyyMMdd_HHmmss_<random>.jpg in the app's pictures folder; the path
+     * is remembered so the capture result can find the file.
+     */
+    private File createImageFile() {
+        String prefix = "JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_";
+        try {
+            File imageFile = File.createTempFile(prefix, ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+            state.photoPath = imageFile.getAbsolutePath();
+            return imageFile;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (PermissionRequester.granted(1, requestCode, grantResults)) {
+            openCamera();
+        }
+    }
+
+    private void openGallery() {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        startActivityForResult(intent, PICK_IMAGE);
+    }
+
+    /**
+     * A photo is found by its file path, a picked image by its content URI.
+     */
+    private void openSearchImage(String image, boolean fromUri) {
+        startActivity(new Intent(this, SearchImageActivity.class).putExtra(SearchImageActivity.IMAGE_EXTRA,
+                new ImageDeviceViewModel().setImagePath(image).setVisible(fromUri)));
     }
 
     @Override

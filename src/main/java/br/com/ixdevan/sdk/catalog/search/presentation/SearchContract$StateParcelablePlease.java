@@ -5,7 +5,7 @@ import android.os.Parcel;
 public class SearchContract$StateParcelablePlease {
 
   /**
-   * The write order (searchText, segmented, mainCategory, imageSearch) must match readState
+   * The write order (searchText, segmented, mainCategory, imageSearch, photoPath) must match readState
    * exactly. Booleans travel as one byte and read back true only for 1.
    */
   public static void writeState(SearchContract.State object, Parcel dest, int flags) {
@@ -13,6 +13,7 @@ public class SearchContract$StateParcelablePlease {
     dest.writeByte((byte) (object.segmented ? 1 : 0));
     dest.writeString(object.mainCategory);
     dest.writeByte((byte) (object.imageSearch ? 1 : 0));
+    dest.writeString(object.photoPath);
   }
 
   public static void readState(SearchContract.State object, Parcel source) {
@@ -20,5 +21,6 @@ public class SearchContract$StateParcelablePlease {
     object.segmented = source.readByte() == 1;
     object.mainCategory = source.readString();
     object.imageSearch = source.readByte() == 1;
+    object.photoPath = source.readString();
   }
 }

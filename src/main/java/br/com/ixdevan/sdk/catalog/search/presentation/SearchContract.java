@@ -153,6 +153,10 @@ public interface SearchContract {
     public String mainCategory;
     public boolean segmented;
     public boolean imageSearch;
+    /**
+     * The file the camera writes the photo for the search by image into.
+     */
+    public String photoPath;
 
     /**
      * 0 means none of the fields holds a file descriptor.

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
+
+import androidx.core.content.FileProvider;
 
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.CatalogItemHolder;
 import br.com.ixdevan.sdk.catalog.catalog.fragment.presentation.viewmodel.ProductItem;
 import br.com.ixdevan.sdk.catalog.catalog.tracking.Tracking;
@@ -62,10 +66,15 @@ public class SearchImagePresenterTest {
                     new LifecycleUnsubscriber(ShopStart.screenLifecycle()),
                     new GetProductDetailsImpl(library.jobScheduler(), library.mainThreadScheduler(), library.getApi()));
 
-            // The camera's photo of a product as the shop shows it.
-            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            // The search screen hands the camera a file of the app's pictures folder through the
+            // image provider's URI (its provider runs a hidden check when opened, which stays: the
+            // camera's write is made to the file the URI names); the photo is of a product as the
+            // shop shows it.
+            File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             pictures.mkdirs();
-            File photo = new File(pictures, "photo.png");
+            File photo = File.createTempFile("JPEG_", ".jpg", pictures);
+            Uri output = FileProvider.getUriForFile(context, context.getString(R.string.cg_authority_provider_image), photo);
+            assertEquals("content://br.com.zallenex.imagesearch/pictures/" + photo.getName(), output.toString());
             try (InputStream in = new URL(shop.baseUrl() + "img/TE101.png").openStream()) {
                 Files.write(photo.toPath(), in.readAllBytes());
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
 import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
@@ -14,6 +15,7 @@ import br.com.ixdevan.sdk.home.segments.data.internal.models.Segment;
 import br.com.ixdevan.sdk.home.segments.domain.interactor.LoadSegmentsImpl;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
 
@@ -50,9 +52,15 @@ public class SegmentsPresenterTest {
             assertEquals(2, segments.size());
             assertEquals("Masculino", segments.get(1).getName());
 
+            assertEquals(SegmentsActivity.class.getName(),
+                    new ZallenexNavigator().intentStartScreen(context).getComponent().getClassName());
             presenter.selectSegment(segments.get(1));
             screen.await("closeScreen");
             assertEquals("masculino", library.getUserDataManager().getOptions().getSegment());
+            // The screen closes onto home (Navigator.intentHome runs a hidden check first, which
+            // stays); the app's start screen is now home instead of the segment choice.
+            assertEquals(HomeActivity.class.getName(),
+                    new ZallenexNavigator().intentStartScreen(context).getComponent().getClassName());
         } finally {
             ShopStart.close(shop);
         }

@@ -1,0 +1,114 @@
+package br.com.zallenex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.core.country.ApplicationOptions;
+import br.com.ixdevan.sdk.core.country.Country;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
+import br.com.zallenex.R;
+import br.com.zallenex.activity.api.BaseCountrySelectionActivity;
+import br.com.zallenex.activity.api.BaseTrackingActivity;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectCountryActivityTest {
+
+    /**
+     * The country screen behind its two integrity checks (attachBaseContext and onCreate, each
+     * first in its method): attached and created as super calls skipping them, with the
+     * preferences that SelectCountryActivity_ gives it.
+     */
+    public static class Screen extends SelectCountryActivity {
+        @Override
+        public void attachBaseContext(Context context) {
+            try {
+                MethodHandles.privateLookupIn(SelectCountryActivity.class, MethodHandles.lookup())
+                        .findSpecial(BaseCountrySelectionActivity.class, "attachBaseContext",
+                                MethodType.methodType(void.class, Context.class), SelectCountryActivity.class)
+                        .invoke(this, context);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public void onCreate(Bundle bundle) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            try {
+                MethodHandles.privateLookupIn(BaseTrackingActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class),
+                                BaseTrackingActivity.class)
+                        .invoke(this, bundle);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+            preferences = new Preferences_(this);
+        }
+    }
+
+    @Test
+    public void switchingTheCountryStoresItAndTheNextScreenRunsInIt() throws Exception {
+        // Job 3: the country switch that the menus open through the navigator, on an app that runs
+        // in Brazil with a chosen segment.
+        Application context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br", "co");
+        try {
+            Task<Void> config = FirebaseRemoteConfig.getInstance()
+                    .setDefaultsAsync(Collections.singletonMap("toggle_under_maintenance", "ar"));
+            ShopStart.await(config::isComplete);
+            new Preferences_(context).getSegmentKey().put("masculino");
+            IUserDataManager userData = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            ApplicationOptions options = userData.getOptions();
+            options.setSegment("masculino");
+            userData.setOptions(options);
+
+            Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+            new ZallenexNavigator().launchSwitchCountryActivity(menu);
+            Intent opened = shadowOf(menu).getNextStartedActivity();
+            assertEquals(SelectCountryActivity_.class.getName(), opened.getComponent().getClassName());
+            Screen screen = Robolectric.buildActivity(Screen.class, opened.setClass(context, Screen.class)).create().get();
+            View colombia = new View(screen);
+            colombia.setId(R.id.flag_colombia);
+            screen.selectCountry(colombia);
+
+            assertEquals("co", new Preferences_(context).getSelectedCountry().get().toLowerCase());
+            assertEquals(Country.COLOMBIA, ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2());
+            // The segment is kept: the app goes on to home, which builds on the switched country.
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(screen.isFinishing());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
