@@ -2,7 +2,10 @@ package o;
 
 import com.ixdevan.bridge.flutter.FlutterBridgeActivity;
 
-public final class ActivityCallback implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityCallback implements Function2<Object, Object, Object> {
     private FlutterBridgeActivity activity;
 
     public ActivityCallback(FlutterBridgeActivity flutterBridgeActivity) {
@@ -13,6 +16,6 @@ public final class ActivityCallback implements BinaryFunction {
     public final Object invoke(Object flag, Object other) {
         // Only the first argument is used, and it must be a non-null Boolean or the cast and
         // unboxing throw. The second argument is ignored.
-        return (UnitResult) FlutterBridgeActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(((Boolean) flag).booleanValue())}, -782067248, 782067248, (int) System.currentTimeMillis());
+        return (Unit) FlutterBridgeActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(((Boolean) flag).booleanValue())}, -782067248, 782067248, (int) System.currentTimeMillis());
     }
 }

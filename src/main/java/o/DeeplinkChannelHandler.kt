@@ -4,6 +4,7 @@ import android.net.Uri
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import o.FlutterChannelPlugin as MethodChannelHandler
 
 // Singleton for managing deeplink channels per engine
 object DeeplinkChannelHandler : MethodChannelHandler() {
@@ -16,13 +17,13 @@ object DeeplinkChannelHandler : MethodChannelHandler() {
     private var pendingDeeplinkId: Int? = null
     private var pendingDeeplinkUri: Uri? = null
 
-    override fun getChannelName(): String {
+    override fun channelName(): String {
         return "com.ixdevan.bridge/deeplink_channel"
     }
 
     override fun createChannel(id: Int, engine: FlutterEngine): MethodChannel {
         val channel = super.createChannel(id, engine)
-        val key = ChannelNames.forEngine(id)
+        val key = FlutterEngineManager.formatName(id)
         channels[key] = channel
         return channel
     }

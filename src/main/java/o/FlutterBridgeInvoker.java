@@ -2,7 +2,10 @@ package o;
 
 import com.ixdevan.bridge.flutter.FlutterBridgeActivity;
 
-public final class FlutterBridgeInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FlutterBridgeInvoker implements Function2<Object, Object, Object> {
     private FlutterBridgeActivity activity;
 
     public FlutterBridgeInvoker(FlutterBridgeActivity flutterBridgeActivity) {
@@ -13,6 +16,6 @@ public final class FlutterBridgeInvoker implements TwoArgFunction {
     public final Object invoke(Object aBoolean, Object methodCall) {
         // methodCall is ignored. aBoolean must be a Boolean: another type fails the cast, and null
         // fails when unboxed.
-        return (BridgeResult) FlutterBridgeActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(((Boolean) aBoolean).booleanValue())}, -902194411, 902194414, (int) System.currentTimeMillis());
+        return (Unit) FlutterBridgeActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(((Boolean) aBoolean).booleanValue())}, -902194411, 902194414, (int) System.currentTimeMillis());
     }
 }

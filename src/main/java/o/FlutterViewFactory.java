@@ -25,6 +25,6 @@ public final class FlutterViewFactory extends PlatformViewFactory {
         FlutterBridgeActivity activity = flutterActivity;
         // flutterActivity must be assigned before Flutter requests a view; a null one fails here.
         NullChecks.checkNotNull(activity);
-        return new BridgePlatformView(activity, context, id, map);
+        return new FragmentPlatformView(activity, context, id, map);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ixdevan.bridge.flutter.FlutterBridgeActivity;
 
@@ -18,7 +20,7 @@ import java.util.Map;
 public final class FragmentPlatformView implements PlatformView {
     private final LinearLayout container;
     private final Fragment fragment;
-    private final SupportFragmentManager fragmentManager;
+    private final FragmentManager fragmentManager;
     private boolean fragmentAttached;
     private final int viewId;
 
@@ -26,7 +28,7 @@ public final class FragmentPlatformView implements PlatformView {
         NullChecks.checkNotNullParameter(activity, "");
         this.viewId = viewId;
         this.container = new LinearLayout(context);
-        SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         NullChecks.checkNotNullExpressionValue(fragmentManager, "");
         this.fragmentManager = fragmentManager;
         // A freshly generated id gives the fragment transaction its own target container.
@@ -44,10 +46,10 @@ public final class FragmentPlatformView implements PlatformView {
         Fragment fragment = this.fragment;
         // The fragment is attached to the container only once, on first request.
         if (fragment != null && !this.fragmentAttached) {
-            TransactionHelper transaction = new TransactionHelperImpl(this.fragmentManager);
+            FragmentTransaction transaction = this.fragmentManager.beginTransaction();
             NullChecks.checkNotNullExpressionValue(transaction, "");
             // The tag includes this object's string form, so each instance adds under its own tag.
-            transaction.add(this.container.getId(), fragment, "fragment".concat(String.valueOf(this)), 1);
+            transaction.add(this.container.getId(), fragment, "fragment".concat(String.valueOf(this)));
             // commitNow adds the fragment before getView returns; the flag is set only after that
             // succeeds.
             transaction.commitNow();

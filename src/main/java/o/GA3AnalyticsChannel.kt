@@ -2,6 +2,7 @@ package o
 
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import o.FlutterChannelPlugin as ChannelHandlerBase
 
 object GA3AnalyticsChannel : ChannelHandlerBase() {
     private var handler: AnalyticsHandler? = null

@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import o.FlutterChannelPlugin as ChannelHandler
+import o.NativeRouteHandler as NavigationHandler
 
 public object NavigationChannel : ChannelHandler() {
     private var navigationHandler: NavigationHandler? = null
@@ -22,7 +24,7 @@ public object NavigationChannel : ChannelHandler() {
         val arguments = call.arguments
 
         // With no handler set, the call is dropped but still reported as success.
-        navigationHandler?.postMessage(ActivityPackageHolder.instance.activityContext() as Context, method, arguments)
+        navigationHandler?.handleRoute(FlutterEngineManager.currentActivity as Context, method, arguments)
 
         result.success(null)
     }

@@ -2,10 +2,12 @@ package o;
 
 import android.content.Context;
 
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+
 import java.util.HashMap;
 
 /**
- * Maps native route paths to AppNavigator screens. A path that is not in the table does nothing.
+ * Maps native route paths to the app navigator's screens. A path that is not in the table does nothing.
  */
 public final class NavigationRouter implements NativeRouteHandler {
     private static int sSeqWrite = 1;
@@ -162,19 +164,19 @@ public final class NavigationRouter implements NativeRouteHandler {
             Object noValue = null;
             switch (i6) {
                 case 0:
-                    new AppNavigator().launchSettingsActivity(context);
+                    new ZallenexNavigator().launchSettingsActivity(context);
                     break;
                 case 1: {
                     // Checkout needs a cart token. A missing map or key skips navigation silently.
                     // A value that is not a String throws ClassCastException.
                     String cartToken = (String) (hashMap != null ? hashMap.get("cartToken") : noValue);
                     if (cartToken != null) {
-                        new AppNavigator().launchCheckoutFromFlutter(context, cartToken, hashMap);
+                        new ZallenexNavigator().launchCheckoutFromFlutter(context, cartToken, hashMap);
                     }
                     break;
                 }
                 case 2: {
-                    new AppNavigator().launchPermissionsActivity(context);
+                    new ZallenexNavigator().launchPermissionsActivity(context);
                     int i7 = sSeqRead;
                     int i8 = (i7 ^ 91) + ((i7 & 91) << 1);
                     sSeqWrite = i8 % 128;
@@ -201,7 +203,7 @@ public final class NavigationRouter implements NativeRouteHandler {
                     // The token may be null when the map or the key is absent, and it is passed on
                     // unchanged.
                     String socialAccessToken = (String) obj2;
-                    br.com.ixdevan.sdk.core.navigator.Navigator appNavigator = new AppNavigator();
+                    br.com.ixdevan.sdk.core.navigator.Navigator appNavigator = new ZallenexNavigator();
                     int i7 = sSeqRead;
                     int i8 = (i7 ^ 25) + ((i7 & 25) << 1);
                     sSeqWrite = i8 % 128;
@@ -214,20 +216,20 @@ public final class NavigationRouter implements NativeRouteHandler {
                     return;
                 }
                 case 4:
-                    new AppNavigator().launchCartActivity(context);
+                    new ZallenexNavigator().launchCartActivity(context);
                     return;
                 case 5: {
-                    new AppNavigator().launchHelpActivity(context);
+                    new ZallenexNavigator().launchHelpActivity(context);
                     int i7 = sSeqWrite + 111;
                     sSeqRead = i7 % 128;
                     int i8 = i7 % 2;
                     return;
                 }
                 case 6:
-                    new AppNavigator().launchProductExchangeActivity(context);
+                    new ZallenexNavigator().launchProductExchangeActivity(context);
                     return;
                 case 7:
-                    new AppNavigator().launchSwitchCountryActivity(context);
+                    new ZallenexNavigator().launchSwitchCountryActivity(context);
                     return;
                 case 8: {
                     Object obj2;
@@ -247,7 +249,7 @@ public final class NavigationRouter implements NativeRouteHandler {
                     // redirect came from the map, so hashMap is non-null on the next line. The
                     // cart token itself may still be null.
                     if ("checkout".equals((String) obj2)) {
-                        br.com.ixdevan.sdk.core.navigator.Navigator appNavigator2 = new AppNavigator();
+                        br.com.ixdevan.sdk.core.navigator.Navigator appNavigator2 = new ZallenexNavigator();
                         Object obj3 = hashMap.get("cartToken");
                         int i7 = sSeqRead;
                         int i8 = ((i7 | 29) << 1) - (i7 ^ 29);
@@ -261,11 +263,11 @@ public final class NavigationRouter implements NativeRouteHandler {
                         return;
                     }
                     // Any other redirect value, or none, opens the forced login instead.
-                    new AppNavigator().launchForceLoginActivity(context);
+                    new ZallenexNavigator().launchForceLoginActivity(context);
                     return;
                 }
                 case 9: {
-                    new AppNavigator().launchCouponActivityFromMenuAccount(context);
+                    new ZallenexNavigator().launchCouponActivityFromMenuAccount(context);
                     int i7 = sSeqWrite + 29;
                     sSeqRead = i7 % 128;
                     if (i7 % 2 != 0) {
@@ -274,7 +276,7 @@ public final class NavigationRouter implements NativeRouteHandler {
                     return;
                 }
                 case 10: {
-                    new AppNavigator().launchOrderListActivity(context);
+                    new ZallenexNavigator().launchOrderListActivity(context);
                     int i7 = sSeqRead;
                     int i8 = (i7 ^ 19) + ((i7 & 19) << 1);
                     sSeqWrite = i8 % 128;
@@ -282,7 +284,7 @@ public final class NavigationRouter implements NativeRouteHandler {
                     return;
                 }
                 case 11:
-                    new AppNavigator().launchAccountActivity(context);
+                    new ZallenexNavigator().launchAccountActivity(context);
                     return;
                 default:
                     return;

@@ -45,7 +45,7 @@ public class MethodChannel {
         invokeMethod(method, arguments, null);
     }
 
-    /** The call goes to the handler of this channel's name on the same engine (no Dart side runs). */
+    /** The call goes to the Dart side of this channel's name on the same engine. */
     public void invokeMethod(String method, Object arguments, Result callback) {
         messenger.invokeMethod(name, new MethodCall(method, arguments), callback == null ? NO_REPLY : callback);
     }

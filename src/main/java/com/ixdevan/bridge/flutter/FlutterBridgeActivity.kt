@@ -2,8 +2,6 @@ package com.ixdevan.bridge.flutter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import o.EncryptedPrefs
-import o.ErrorReporter
 import org.koin.core.component.KoinComponent
 import android.app.Activity
 import android.content.Context
@@ -27,20 +25,20 @@ import br.com.zallenex.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
-import common.ActivityResultHandler
-import common.AttachedPushCallback
-import common.BlockState
-import common.BridgeIntent
-import common.BridgePlatformViewFactory
-import common.BridgeR
+import o.ActivityResultHandler
+import o.ActivityCallback as AttachedPushCallback
+import internal.CipherState as BlockState
+import o.BridgeRequest as BridgeIntent
+import o.FlutterViewFactory as BridgePlatformViewFactory
 import common.BridgeRouteChannel
-import common.CharState
-import common.DeepLinkHandler
-import common.FlutterEngineManager
+import internal.DecodeState as CharState
+import o.DeeplinkChannelHandler as DeepLinkHandler
+import o.FlutterEngineManager
+import o.NavigationRouter
 import internal.ReflectionHelper as HiddenClasses
 import common.InAppUpdate
 import common.KeyValueStore
-import common.ResumedPushCallback
+import o.FlutterBridgeInvoker as ResumedPushCallback
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
@@ -48,7 +46,7 @@ import java.io.Serializable
 import java.lang.reflect.Method
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
-import o.setShouldSyncGeofences
+import kotlinx.coroutines.Dispatchers as setShouldSyncGeofences
 import org.koin.core.Koin
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
@@ -58,34 +56,11 @@ private val waitTwoSeconds: suspend CoroutineScope.() -> Unit = {
     delay(2000L)
 }
 
-/**
- * Looks up ErrorReporter in the Koin root scope on every call; a null root scope throws
- * IllegalStateException rather than returning null.
- */
-private class ErrorReporterLookup(
-    private val owner: KoinComponent
-) : Function0<ErrorReporter?> {
-    override fun invoke(): ErrorReporter {
-        return owner.getKoin().rootScope?.get(ErrorReporter::class, null, null) ?: error("No root scope")
-    }
-}
-
-/**
- * Same lookup and failure rule for EncryptedPrefs.
- */
-private class EncryptedPrefsLookup(
-    private val owner: KoinComponent
-) : Function0<EncryptedPrefs?> {
-    override fun invoke(): EncryptedPrefs {
-        return owner.getKoin().rootScope?.get(EncryptedPrefs::class, null, null) ?: error("No root scope")
-    }
-}
-
 class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
 
-    private val userId: Int = FlutterEngineManager.newEngineId()
+    private val userId: Int = FlutterEngineManager.nextRequestId()
 
-    private val flowHandler: CoroutineScope = CoroutineScope(setShouldSyncGeofences.IPostMessageServiceStub())
+    private val flowHandler: CoroutineScope = CoroutineScope(setShouldSyncGeofences.Main)
 
     private val reader: KeyValueStore by inject()
 
@@ -119,8 +94,8 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                 flowState = tick % 128
                 val parity = tick % 2
                 val snackBar: Snackbar = Snackbar.make(
-                    findViewById<View>(android.R.id.content),
-                    BridgeR.string.hm_message_can_install_update,
+                    findViewById<View>(android.R.id.content)!!,
+                    R.string.hm_message_can_install_update,
                     Snackbar.LENGTH_INDEFINITE
                 )
                 val exitTick = flowState + 33
@@ -361,7 +336,9 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
             }
         }
         val appContext: Context = applicationContext
-        FlutterEngineManager.initEngine(appContext, userId)
+        // The route's calls on the navigation channel open the app's native screens.
+        FlutterEngineManager.registerString(NavigationRouter(appContext))
+        FlutterEngineManager.obtainEngine(appContext, userId)
         BridgeRouteChannel.attach(userId, buildRouteArgs)
         intent = intent.putExtra("push_named", true)
         if (Build.VERSION.SDK_INT >= 27) {
@@ -491,7 +468,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
         if (intent.getBooleanExtra("push_named", false)) {
             BridgeRouteChannel.requestPushHandling(buildRouteArgs, ResumedPushCallback(this))
         }
-        FlutterEngineManager.setCurrentActivity(this)
+        FlutterEngineManager.currentActivity = this
         val exitTick = flowState + 45
         flowCounter = exitTick % 128
         if (exitTick % 2 != 0) {
@@ -532,7 +509,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         val pad = 2 % 2
         val factory = BridgePlatformViewFactory()
-        factory.activity = this
+        factory.flutterActivity = this
         flutterEngine.platformViewsController.registry
             .registerViewFactory("<platform-view-type>", factory)
         val tick = flowCounter + 17
@@ -545,7 +522,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
         val tick = flowState + 83
         flowCounter = tick % 128
         val parity = tick % 2
-        val engine = FlutterEngineManager.getEngine(context, userId)
+        val engine = FlutterEngineManager.obtainEngine(context, userId)
         val exitTick = flowState + 43
         flowCounter = exitTick % 128
         if (exitTick % 2 != 0) {
@@ -558,7 +535,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
         val pad = 2 % 2
         super.onActivityResult(requestCode, resultCode, data)
         if (getPageRequestCode == requestCode) {
-            FlutterEngineManager.updateHandler().handleActivityResult(requestCode, resultCode, data)
+            FlutterEngineManager.verificationParameters!!.handleActivityResult(requestCode, resultCode, data)
             return
         }
         if (1 == requestCode) {
@@ -566,12 +543,12 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
             flowCounter = tick % 128
             val parity = tick % 2
             if (resultCode == Activity.RESULT_OK) {
-                val handler: ActivityResultHandler? = FlutterEngineManager.resultHandler()
-                handler!!.handleRequestOne(data!!)
+                val handler: ActivityResultHandler? = FlutterEngineManager.verificationPackage
+                handler!!.onResultIntent(data!!)
                 return
             }
-            val handler: ActivityResultHandler? = FlutterEngineManager.resultHandler()
-            handler!!.cancel()
+            val handler: ActivityResultHandler? = FlutterEngineManager.verificationPackage
+            handler!!.onResultIntentCancel()
             val exitTick = flowCounter + 59
             flowState = exitTick % 128
             if (exitTick % 2 == 0) {
@@ -584,12 +561,12 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                 val tick = flowState + 89
                 flowCounter = tick % 128
                 val parity = tick % 2
-                val handler: ActivityResultHandler? = FlutterEngineManager.resultHandler()
-                handler!!.handleRequestTwo(data!!)
+                val handler: ActivityResultHandler? = FlutterEngineManager.verificationPackage
+                handler!!.onNewIntent(data!!)
                 return
             }
-            val handler: ActivityResultHandler? = FlutterEngineManager.resultHandler()
-            handler!!.cancel()
+            val handler: ActivityResultHandler? = FlutterEngineManager.verificationPackage
+            handler!!.onResultIntentCancel()
             return
         }
         if (pageCallBackCode == requestCode) {
@@ -929,18 +906,18 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
             flowCounter = tick % 128
             val parity = tick % 2
             BridgeRouteChannel.notifyDestroyed(activity.buildRouteArgs)
-            val engineKey = FlutterEngineManager.engineKey(FlutterEngineManager.engineCounter.get())
+            val engineKey = FlutterEngineManager.formatName(FlutterEngineManager.requestCounter.get())
             FlutterEngineCache.getInstance().remove(engineKey)
             BridgeRouteChannel.releaseEngine(engineKey)
-            val current = FlutterEngineManager.currentActivity()
+            val current = FlutterEngineManager.currentActivity
             if (current != null && current == activity) {
                 val nextTick = flowState + 41
                 flowCounter = nextTick % 128
                 if (nextTick % 2 != 0) {
-                    FlutterEngineManager.setCurrentActivity(null)
+                    FlutterEngineManager.currentActivity = null
                     val trap = 91 / 0
                 } else {
-                    FlutterEngineManager.setCurrentActivity(null)
+                    FlutterEngineManager.currentActivity = null
                 }
             }
             activity.callSuperOnDestroy()
@@ -979,7 +956,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                         }
                     }
                     val uri = pendingUri
-                    DeepLinkHandler.open(uri!!, engineId)
+                    DeepLinkHandler.setPendingDeeplink(uri!!, engineId)
                     pendingUri = null
                     val exitTick = flowCounter + 41
                     flowState = exitTick % 128
@@ -1149,7 +1126,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                 chunk[3] = blocks[state.index + 1].toChar()
                 state.left = (chunk[0].code shl 16) + chunk[1].code
                 state.right = (chunk[2].code shl 16) + chunk[3].code
-                BlockState.flipKeys(roundKeys)
+                BlockState.reverseKey(roundKeys)
                 for (round in 0 until 16) {
                     state.left = state.left xor roundKeys[round]
                     val mixed = BlockState.mix(state.left)
@@ -1194,7 +1171,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                 chunk[1] = state.left.toChar()
                 chunk[2] = (state.right ushr 16).toChar()
                 chunk[3] = state.right.toChar()
-                BlockState.flipKeys(roundKeys)
+                BlockState.reverseKey(roundKeys)
                 decoded[state.index * 2] = chunk[0]
                 decoded[state.index * 2 + 1] = chunk[1]
                 decoded[state.index * 2 + 2] = chunk[2]

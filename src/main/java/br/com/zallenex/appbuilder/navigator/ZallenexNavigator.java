@@ -47,6 +47,7 @@ import br.com.ixdevan.sdk.core.navigator.models.product.SimpleProductModel;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.core.view.manyfacedview.ProductAddedToCartListener;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
+import com.ixdevan.bridge.flutter.FlutterBridgeActivity;
 import br.com.ixdevan.sdk.home.navigator.Navigator;
 import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ImageZoomActivity;
@@ -60,6 +61,7 @@ import br.com.ixdevan.sdk.protocol.router.RouteParameters;
 import br.com.ixdevan.sdk.protocol.router.entity.Order;
 import br.com.ixdevan.sdk.protocol.router.entity.ShippingOrder;
 
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,6 +145,17 @@ public class ZallenexNavigator extends Navigator {
     }
 
     @Override
+    public void launchCheckoutFromFlutter(Context context, String route, HashMap<String, Object> arguments) {
+        // A Flutter route hands its cart to the native checkout; a customer who isn't logged in
+        // logs in first (source 3, the checkout login).
+        if (ApiUtilsSingleton.getInstance(context).getUserDataManager().getUserToken() == null) {
+            launchLoginActivity(context, 3);
+        } else {
+            launchCheckoutActivity(context);
+        }
+    }
+
+    @Override
     public void launchCheckoutSuccessActivity(Context context, CheckoutSummary summary) {
         Intent intent = new Intent(context, CheckoutSuccessActivity.class);
         intent.putExtra("summary", summary);
@@ -213,6 +226,26 @@ public class ZallenexNavigator extends Navigator {
         // does not return to earlier screens.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
+    }
+
+    /**
+     * The start screen for a deep link that the Flutter funnel takes: Argentina goes to the country
+     * choice, the native home when the new app (mta_r2) is off for the country, else the Flutter
+     * home route of the chosen segment, which gets the link once it is shown.
+     */
+    @Override
+    public Intent intentHomeWithLink(Context context, Uri uri) {
+        if (ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2().getInitials().equals("AR")) {
+            return new Intent(context, SelectCountryActivity_.class);
+        }
+        if (!featureToggle.getValue().isMtaR2()) {
+            return new Intent(context, HomeActivity.class);
+        }
+        final String selectedSegment = ApiUtilsSingleton.getInstance(context).getUserDataManager().getSelectedSegment();
+        String path = selectedSegment != null ? "/home/" : null;
+        HashMap<String, Object> arguments = new HashMap<>();
+        arguments.put("key", selectedSegment);
+        return FlutterBridgeActivity.Companion.createIntent(context, path, arguments, uri).getIntent();
     }
 
     @Override

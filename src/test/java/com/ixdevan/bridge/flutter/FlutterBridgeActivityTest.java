@@ -1,0 +1,119 @@
+package com.ixdevan.bridge.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
+import br.com.ixdevan.sdk.core.country.ApplicationOptions;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.tracking.TrackerManager;
+import br.com.ixdevan.sdk.tracking.configuration.FirebaseTrackerConfig;
+import br.com.ixdevan.sdk.tracking.newtrackers.NewFirebaseTracker;
+import br.com.zallenex.appbuilder.deeplink.DeepLinkActivity;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import common.BridgeRouteChannel;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.FlutterEngineManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlutterBridgeActivityTest {
+
+    @Test
+    public void aCartLinkOpensTheFlutterHomeWhoseCheckoutMessageOpensTheNativeCheckout() throws Exception {
+        // Job 46: remote config sends Brazil's /cart links to Flutter as /bag, on the new app.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+            Map<String, Object> remote = new HashMap<>();
+            remote.put("flutter_deeplink_navigation",
+                    "{\"enabled\":true,\"paths\":[],\"countries\":[\"BR\"],\"pathMappings\":[{\"/cart\":\"/bag\"}]}");
+            remote.put("mta_r2", "br");
+            config.setDefaultsAsync(remote);
+            ShopStart.await(() -> config.getString("mta_r2").equals("br"));
+            CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            ApplicationOptions options = user.getOptions() != null ? user.getOptions() : new ApplicationOptions();
+            options.setSegment("feminino");
+            user.setOptions(options);
+
+            // The tracker registry that the application's start builds (its Firebase tracker).
+            new TrackerManager.Register().newFirebase(new NewFirebaseTracker(new FirebaseTrackerConfig(context, 0))).build();
+
+            DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("zallenex://br/cart"))).setup().get();
+            // The link's stack: the launcher beneath the Flutter home.
+            Intent bridge = null;
+            for (Intent started; (started = shadowOf(link).getNextStartedActivity()) != null; ) {
+                if (started.getComponent().getClassName().equals(FlutterBridgeActivity.class.getName())) {
+                    bridge = started;
+                }
+            }
+            assertEquals("/home/", bridge.getStringExtra("bridge_route"));
+
+            // Behind the bridge screen's checks (its attach and onCreate run them first): what its
+            // onCreate does next, on the stand-in engine whose Dart side is this test.
+            int engineId = FlutterEngineManager.INSTANCE.nextRequestId();
+            FlutterEngine engine = FlutterEngineManager.INSTANCE.obtainEngine(context, engineId);
+            DartExecutor dart = engine.getDartExecutor();
+            List<MethodCall> received = new ArrayList<>();
+            dart.setDartMethodCallHandler("com.ixdevan.bridge/navigation", (call, result) -> {
+                received.add(call);
+                result.success(null);
+            });
+            HashMap<String, Object> routeArgs = new HashMap<>();
+            routeArgs.put("", engineId);
+            routeArgs.put("route", bridge.getStringExtra("bridge_route"));
+            routeArgs.put("arguments", bridge.getSerializableExtra("bridge_arguments"));
+            routeArgs.put("shouldReturnHome", true);
+            BridgeRouteChannel.attach(engineId, routeArgs);
+            assertEquals(1, received.size());
+            assertEquals("/home/", ((Map<?, ?>) received.get(0).arguments).get("route"));
+            assertEquals("feminino", ((Map<?, ?>) (Serializable) ((Map<?, ?>) received.get(0).arguments).get("arguments")).get("key"));
+
+            // The route's checkout message, as the navigation channel hands it to the router that
+            // the screen registers, with the resumed screen as context (the checks keep the bridge
+            // screen from running here: a plain activity stands in).
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            HashMap<String, Object> checkout = new HashMap<>();
+            checkout.put("cartToken", "cart-of-the-route");
+            new o.NavigationRouter(context).handleRoute(screen, "/checkout", checkout);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(OneStepCheckoutActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
