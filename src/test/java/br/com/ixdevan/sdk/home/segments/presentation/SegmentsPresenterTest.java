@@ -1,6 +1,8 @@
 package br.com.ixdevan.sdk.home.segments.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import rx.functions.Action0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SegmentsPresenterTest {
@@ -61,6 +65,17 @@ public class SegmentsPresenterTest {
             // stays); the app's start screen is now home instead of the segment choice.
             assertEquals(HomeActivity.class.getName(),
                     new ZallenexNavigator().intentStartScreen(context).getComponent().getClassName());
+
+            // With the shop out of reach the screen offers a retry, which loads again.
+            shop.stop();
+            screen.calls.clear();
+            presenter.load();
+            Action0 retry = (Action0) screen.await("showRetry")[0];
+            assertFalse(screen.calls.containsKey("showSegments"));
+            screen.calls.clear();
+            retry.call();
+            screen.await("showRetry");
+            assertTrue(screen.calls.containsKey("showLoading"));
         } finally {
             ShopStart.close(shop);
         }
