@@ -1054,6 +1054,16 @@ public class ShopServer {
         return customer;
     }
 
+    /** Opens a session for the customer: a token, the refresh token that renews it, and its life. */
+    private JsonObject openSession(JsonObject customer) {
+        String token = UUID.randomUUID().toString();
+        customer.addProperty("token", token);
+        customer.addProperty("refresh_token", UUID.randomUUID().toString());
+        customer.addProperty("expires_in", 3600);
+        customersByToken.put(token, customer);
+        return customer;
+    }
+
     private JsonObject customerOf(String token) {
         JsonObject customer = customersByToken.get(require(token, "token"));
         if (customer == null) {
@@ -1084,13 +1094,19 @@ public class ShopServer {
      */
     private Object customer(Call call, String action) {
         if ("forgotpassword".equals(action)) {
-            // The customer_forgot_password endpoint: a reset link for a registered e-mail.
+            // The customer_forgot_password endpoint: a reset link for a registered e-mail. The
+            // answer's code is the app's (ForgotPass): 0 sent, 1156 an e-mail not registered.
             String email = email(call);
             if (!customersByEmail.containsKey(email)) {
-                throw new Failure(404, "E-mail not registered");
+                JsonObject unknown = status("E-mail not registered: " + email);
+                unknown.addProperty("error", true);
+                unknown.addProperty("code", "1156");
+                return unknown;
             }
             customersByEmail.get(email).addProperty("reset_token", UUID.randomUUID().toString());
-            return status("Password reset link sent to " + email);
+            JsonObject sent = status("Password reset link sent to " + email);
+            sent.addProperty("code", "0");
+            return sent;
         }
         if ("login".equals(action)) {
             JsonObject customer = null;
@@ -1116,12 +1132,7 @@ public class ShopServer {
             if (customer == null) {
                 throw new Failure(401, "Invalid login or password");
             }
-            String token = UUID.randomUUID().toString();
-            customer.addProperty("token", token);
-            customer.addProperty("refresh_token", UUID.randomUUID().toString());
-            customer.addProperty("expires_in", 3600);
-            customersByToken.put(token, customer);
-            return customerHolder(customer);
+            return customerHolder(openSession(customer));
         }
         if ("logout".equals(action)) {
             customerOf(call.get("token"));
@@ -1191,7 +1202,8 @@ public class ShopServer {
                 }
             }
             require(call.get("first_name"), "first_name");
-            return customerHolder(register(customer));
+            // A new account is signed in: the app keeps the answer's token as its session.
+            return customerHolder(openSession(register(customer)));
         }
         JsonObject customer = customerOf(call.get("token"));
         if (call.method.equals("POST")) {
