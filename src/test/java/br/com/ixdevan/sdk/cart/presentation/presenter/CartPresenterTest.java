@@ -1,0 +1,94 @@
+package br.com.ixdevan.sdk.cart.presentation.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.cart.config.CartConfig;
+import br.com.ixdevan.sdk.cart.config.CartLibrary;
+import br.com.ixdevan.sdk.cart.domain.interactor.BuildListCartImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.BuildListMilkRunCartImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.BuildListStockImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.CalcTotalItemsImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.HandleCartImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.HandleOldCartImpl;
+import br.com.ixdevan.sdk.cart.domain.interactor.HandleRenewSessionErrorImpl;
+import br.com.ixdevan.sdk.cart.domain.tracking.Tracking;
+import br.com.ixdevan.sdk.cart.internal.LibraryComponent;
+import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
+import br.com.ixdevan.session.SessionManager;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.Scheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class CartPresenterTest {
+
+    @Test
+    public void aNewQuantityRepricesTheBagAndCheckoutGoesOnOnceSignedIn() throws Exception {
+        // Job 20, behind CartActivity's integrity check: the cart screen's presenter with the use
+        // cases its Cart component gives it, on the cart library that start-up initialises.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            CartLibrary.initialize(new CartConfig(new ZallenexCartDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                    new Preferences_(context))));
+            LibraryComponent library = CartLibrary.getComponent();
+            Scheduler job = library.jobScheduler();
+            Scheduler main = library.mainThreadScheduler();
+            CountryImageUrlFormatter images = new CountryImageUrlFormatter(library.countryManager(), library.endpointRouter());
+            HandleCartImpl handleCart = new HandleCartImpl(job, main, library.cartManager(), library.api());
+            HandleOldCartImpl handleOldCart = new HandleOldCartImpl(job, main, library.cartManager(), library.api(), images);
+            ShopStart.Screen screen = new ShopStart.Screen();
+            CartPresenter presenter = new CartPresenter(handleCart, handleOldCart,
+                    new HandleRenewSessionErrorImpl(job, main, library.cartManager(), library.userDataManager(),
+                            library.api(), handleCart, handleOldCart),
+                    new BuildListCartImpl(job, main, images, library.storeSettings()),
+                    new BuildListMilkRunCartImpl(job, main, images, library.storeSettings()),
+                    new CalcTotalItemsImpl(job, main), new BuildListStockImpl(job, main), library.featureToggle(),
+                    library.userDataManager(), library.cartManager(), new Tracking(library.countryManager()),
+                    library.externalTracking(), library.productComparator(), library.countryManager(), library.logger(),
+                    screen.as(CartContract.View.class));
+
+            // One pair in the bag, as the product screen puts it; the shopper picks 3 in the cart.
+            Cart[] cart = new Cart[1];
+            handleCart.addProduct("TE101-35", 1).subscribe(result -> cart[0] = result, Throwable::printStackTrace);
+            ShopStart.await(() -> cart[0] != null);
+            presenter.onQuantityChanged(cart[0].getProducts().get(0), 3);
+            // 3 x 239.90, as the shop prices it and the presenter formats it for the total line.
+            assertEquals("R$ 719,70", screen.await("showToast")[0]);
+            assertEquals("719.70", library.cartManager().getCart().getTotalValue());
+
+            // Checkout asks a guest to sign in first (the screen opens the login for result 8000) ...
+            presenter.onFinish();
+            screen.await("hideTitle");
+            assertFalse(screen.calls.containsKey("hideCartSummary"));
+            // ... and, the customer signed in, the screen's result handler runs it again: on to checkout.
+            SessionManager session = KoinJavaComponent.get(SessionManager.class);
+            session.setEmail("cliente@exemplo.com.br").setPassword("segredo1").setAppId("app-1");
+            Object[] signedIn = new Object[1];
+            session.renewSession2(false).subscribe(renewed -> signedIn[0] = renewed, error -> signedIn[0] = error);
+            ShopStart.await(() -> signedIn[0] != null);
+            presenter.onFinish();
+            screen.await("hideCartSummary");
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
