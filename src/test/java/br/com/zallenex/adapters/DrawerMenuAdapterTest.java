@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
@@ -39,7 +40,9 @@ public class DrawerMenuAdapterTest {
                     SellerInfoActivity_.intent(context).sellerId(2).get()).create().start().get();
             DrawerMenuAdapter menu = screen.mAdapter;
             menu.refresh();
-            DrawerMenuAdapter.ViewHolder first = menu.onCreateViewHolder(new RecyclerView(screen), 1);
+            RecyclerView list = new RecyclerView(screen);
+            list.setLayoutManager(new LinearLayoutManager(screen));
+            DrawerMenuAdapter.ViewHolder first = menu.onCreateViewHolder(list, 1);
             menu.onBindViewHolder(first, 1);
             assertEquals(context.getString(R.string.login), first.getTitleView().getText().toString());
 
