@@ -10,6 +10,8 @@ import backend.ShopServer;
 import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
+import br.com.zallenex.activity.LoginRegisterActivity_;
+import br.com.zallenex.activity.RegistrationActivity_;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -43,7 +45,7 @@ public class UriRouterTest {
     }
 
     @Test
-    public void productAndCartLinksOpenTheirScreens() {
+    public void productCartLoginAndRegisterLinksOpenTheirScreens() {
         Intent product = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/d/VE103?utm_source=mail"), app);
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("VE103", product.getStringExtra("sku"));
@@ -52,5 +54,11 @@ public class UriRouterTest {
 
         Intent cart = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/cart"), app);
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
+
+        // Job 26's links: /l the login screen, /r the registration form.
+        Intent login = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/l"), app);
+        assertEquals(LoginRegisterActivity_.class.getName(), login.getComponent().getClassName());
+        Intent register = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/r"), app);
+        assertEquals(RegistrationActivity_.class.getName(), register.getComponent().getClassName());
     }
 }

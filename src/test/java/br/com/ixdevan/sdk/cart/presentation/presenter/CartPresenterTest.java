@@ -74,6 +74,13 @@ public class CartPresenterTest {
             // 3 x 239.90, as the shop prices it and the presenter formats it for the total line.
             assertEquals("R$ 719,70", screen.await("showToast")[0]);
             assertEquals("719.70", library.cartManager().getCart().getTotalValue());
+            // A fourth pair is more than the shop holds: it refuses, the screen shows its error
+            // and the bag keeps its total.
+            screen.calls.clear();
+            presenter.onQuantityChanged(cart[0].getProducts().get(0), 4);
+            screen.await("showEmptyCart");
+            assertFalse(screen.calls.containsKey("showToast"));
+            assertEquals("719.70", library.cartManager().getCart().getTotalValue());
 
             // Checkout asks a guest to sign in first (the screen opens the login for result 8000) ...
             presenter.onFinish();
