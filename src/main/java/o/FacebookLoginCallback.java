@@ -1,6 +1,8 @@
 package o;
 
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -8,7 +10,7 @@ import io.flutter.plugin.common.MethodChannel;
  * Sends one reply per outcome: the field value on success, null from the no-argument callback, and
  * an error coded FACEBOOK_LOGIN_ERROR.
  */
-public final class FacebookLoginCallback implements getAdRevenueUnit {
+public final class FacebookLoginCallback implements FacebookCallback<LoginResult> {
 
     private MethodChannel.Result result;
 
@@ -18,18 +20,17 @@ public final class FacebookLoginCallback implements getAdRevenueUnit {
 
 
     @Override
-    public void IEngagementSignalsCallbackStub(Object loginResultObject) {
-        onAttributionRead loginResult = (onAttributionRead) loginResultObject;
-        result.success(loginResult.ICustomTabsCallbackStub.MediaBrowserCompatCustomActionResultReceiver);
+    public void onSuccess(LoginResult loginResult) {
+        result.success(loginResult.getAccessToken().getToken());
     }
 
     @Override
-    public void IEngagementSignalsCallbackStub() {
+    public void onCancel() {
         result.success(null);
     }
 
     @Override
-    public void IPostMessageServiceStub(FacebookException error) {
+    public void onError(FacebookException error) {
         result.error("FACEBOOK_LOGIN_ERROR", error.getMessage(), error.toString());
     }
 }

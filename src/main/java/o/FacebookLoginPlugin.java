@@ -2,6 +2,9 @@ package o;
 
 import android.app.Activity;
 
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -17,7 +20,7 @@ import java.util.Arrays;
 public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
     private MethodChannel channel;
     private Activity activity;
-    private final isValidSource callbackManager = isValidSource.ICustomTabsCallbackStub.ICustomTabsServiceStub();
+    private final CallbackManager callbackManager = CallbackManager.Factory.create();
 
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
@@ -30,12 +33,12 @@ public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.M
         if ("facebookLogin".equals(call.method)) {
             // The callback is registered before the login starts, so the outcome reaches this
             // call's result.
-            OnAmazonAdIdReadListener.ICustomTabsCallbackStub_3.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub(callbackManager, new FacebookLoginCallback(result));
+            LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginCallback(result));
 
             Activity activity = this.activity;
             // With no attached activity, no login starts and the result gets no reply.
             if (activity != null) {
-                OnAmazonAdIdReadListener.ICustomTabsCallbackStub_3.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub(activity, Arrays.asList("email", "public_profile"));
+                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList("email", "public_profile"));
             }
         } else {
             result.notImplemented();
@@ -52,7 +55,7 @@ public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.M
         this.activity = activityPluginBinding.getActivity();
 
         activityPluginBinding.addActivityResultListener((requestCode, resultCode, data) -> {
-            callbackManager.aeB_(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
             // Returning false leaves the activity result available to other listeners.
             return false;
         });

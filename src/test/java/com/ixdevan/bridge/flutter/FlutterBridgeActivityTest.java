@@ -116,4 +116,45 @@ public class FlutterBridgeActivityTest {
             ShopStart.close(shop);
         }
     }
+
+    @Test
+    public void theEnginesPluginsAnswerOnTheirChannels() {
+        // Job 46's plugins, on the engine that the bridge screen's engine manager builds, attached
+        // to a plain activity standing in for the screen (its checks keep it from running here).
+        Context context = RuntimeEnvironment.getApplication();
+        FlutterEngine engine = FlutterEngineManager.INSTANCE.obtainEngine(context, FlutterEngineManager.INSTANCE.nextRequestId());
+        engine.getPlugins().attachToActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        DartExecutor dart = engine.getDartExecutor();
+
+        assertTrue(answer(dart, "dev.fluttercommunity.plus/connectivity", "check", null) instanceof String);
+        Object device = answer(dart, "dev.fluttercommunity.plus/device_info", "getDeviceInfo", null);
+        assertTrue(String.valueOf(device), device instanceof Map);
+        assertEquals(android.os.Build.MODEL, ((Map<?, ?>) device).get("model"));
+        HashMap<String, Object> siteKey = new HashMap<>();
+        siteKey.put("siteKey", "site-key-of-the-app");
+        assertEquals("SUCCESS", answer(dart, "dft_recaptcha", "initialize", siteKey));
+    }
+
+    /** A call from the Dart side on the channel; its answer once it comes (an error's message). */
+    private static Object answer(DartExecutor dart, String channel, String method, Object arguments) {
+        Object[] answer = new Object[1];
+        dart.invokeFromDart(channel, new MethodCall(method, arguments), new io.flutter.plugin.common.MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                answer[0] = result;
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                answer[0] = code + ": " + message;
+            }
+
+            @Override
+            public void notImplemented() {
+                answer[0] = "not implemented";
+            }
+        });
+        ShopStart.await(() -> answer[0] != null);
+        return answer[0];
+    }
 }
