@@ -118,6 +118,8 @@ public class ShopServer {
     private static class Call {
         String method;
         String path;
+        /** The Latin American store the path named ("ar", "cl", "co"), else null. */
+        String store;
         final Map<String, String> params = new LinkedHashMap<>();
         /** A multipart body's parts by name. */
         final Map<String, byte[]> parts = new LinkedHashMap<>();
@@ -142,8 +144,11 @@ public class ShopServer {
         Call call = new Call();
         call.method = exchange.getRequestMethod();
         // The Latin American stores live under <base>/<country>/ and share the catalog.
-        String path = exchange.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceAll("^/+|/+$", "")
-                .replaceFirst("^(ar|cl|co)(/|$)", "");
+        String path = exchange.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceAll("^/+|/+$", "");
+        if (path.matches("^(ar|cl|co)(/.*)?$")) {
+            call.store = path.substring(0, 2);
+            path = path.substring(2).replaceAll("^/+", "");
+        }
         // The login SDK's API ("kanui/customer/..."; com.ixdevan.sdk.login's Service) posts JSON and
         // takes the customer itself as its answer.
         boolean kanui = path.startsWith("kanui/");
@@ -263,6 +268,8 @@ public class ShopServer {
                 return wishlist(call);
             case "checkout":
                 return checkout(call, rest);
+            case "tracking":
+                return tracking(require(rest, "delivery"));
             default:
                 if (call.path.contains("=")) {
                     return latamCatalog(call, call.path);
@@ -1361,10 +1368,25 @@ public class ShopServer {
         order.addProperty("payment_method", method);
         order.addProperty("status", "Pedido recebido");
         order.addProperty("id_sales_order", String.valueOf(nextId++));
-        for (JsonElement item : totals.getAsJsonArray("items")) {
-            item.getAsJsonObject().addProperty("id_sales_order_item", String.valueOf(nextId++));
+        // Each seller ships its items as one package, followed on its own tracking page.
+        JsonArray deliveries = new JsonArray();
+        for (JsonElement element : totals.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            item.addProperty("id_sales_order_item", String.valueOf(nextId++));
+            item.addProperty("sku", item.get("id").getAsString());
+            item.addProperty("price", item.get("unit_price").getAsString());
+            item.addProperty("status", order.get("status").getAsString());
+            String delivery = order.get("order_nr").getAsString() + "-" + item.get("id_seller").getAsString();
+            item.addProperty("delivery_id", delivery);
+            JsonObject pack = new JsonObject();
+            pack.addProperty("id", delivery);
+            pack.addProperty("tracking_url", baseUrl() + "tracking/" + delivery);
+            if (!deliveries.contains(pack)) {
+                deliveries.add(pack);
+            }
         }
         order.add("items", totals.get("items"));
+        order.add("deliveries", deliveries);
         order.addProperty("total_value", totals.get("total_value").getAsString());
         // The orders list's fields: the day it was placed, the pieces and the total paid.
         order.addProperty("date", java.time.LocalDate.now().toString());
@@ -1387,6 +1409,26 @@ public class ShopServer {
         result.add("checkout", number);
         result.addProperty("total_value", order.get("total_value").getAsString());
         return result;
+    }
+
+    /** A package's tracking page ("tracking/<delivery id>"): its order's steps and the items it carries. */
+    private JsonObject tracking(String delivery) {
+        for (JsonObject order : orders) {
+            JsonArray items = new JsonArray();
+            for (JsonElement item : order.getAsJsonArray("items")) {
+                if (delivery.equals(item.getAsJsonObject().get("delivery_id").getAsString())) {
+                    items.add(item.getAsJsonObject().get("name"));
+                }
+            }
+            if (items.size() > 0) {
+                JsonObject page = new JsonObject();
+                page.addProperty("order_nr", order.get("order_nr").getAsString());
+                page.add("tracking", order.get("tracking"));
+                page.add("items", items);
+                return page;
+            }
+        }
+        throw new Failure(404, "No such package: " + delivery);
     }
 
     private JsonObject orders(Call call, JsonObject customer) {
@@ -1926,14 +1968,15 @@ public class ShopServer {
         }
         JsonArray wanted = payload.has("orders") ? payload.getAsJsonArray("orders") : new JsonArray();
         JsonObject shipping = payload.has("shipping") && payload.get("shipping").isJsonObject() ? payload.getAsJsonObject("shipping") : null;
-        if (wanted.size() == 0 || shipping == null) {
+        // In Chile the customer takes the parcel to a carrier's office: no pickup is arranged.
+        if (wanted.size() == 0 || shipping == null && !"cl".equals(call.store)) {
             throw new Failure(400, "Missing orders or shipping");
         }
-        String method = shipping.has("shippingMethod") ? shipping.get("shippingMethod").getAsString() : "";
+        String method = shipping != null && shipping.has("shippingMethod") ? shipping.get("shippingMethod").getAsString() : "";
         if (method.equals("home_pickup")) {
             findAddress(customer.getAsJsonArray("addresses"), shipping.has("fkCustomerAddress") ? shipping.get("fkCustomerAddress").getAsString() : "");
-        } else if (!method.equals("branch_office_drop_off") || !shipping.has("branchOfficeId")
-                || !listed(catalog.getAsJsonArray("offices"), shipping.get("branchOfficeId").getAsString())) {
+        } else if (shipping != null && (!method.equals("branch_office_drop_off") || !shipping.has("branchOfficeId")
+                || !listed(catalog.getAsJsonArray("offices"), shipping.get("branchOfficeId").getAsString()))) {
             throw new Failure(422, "Choose a pickup address or a branch office");
         }
         List<JsonObject> opened = new ArrayList<>();

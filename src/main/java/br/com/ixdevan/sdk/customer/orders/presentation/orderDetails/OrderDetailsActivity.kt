@@ -387,7 +387,7 @@ class OrderDetailsActivity : BaseActivity() {
         private var longBytes: ByteArray? = null
         private var intoBytes: ByteArray? = null
         private var flowIndex = 0
-        private var flowState = 0
+        private var flowState = 1
         private var intentFlowState = 1
         private var intentFlowIndex = 0
 

@@ -1,0 +1,170 @@
+package br.com.ixdevan.sdk.customer.exchange.presentation.finishstep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.api.di.ApiModule;
+import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.sdk.api.repository.service.HttpsService;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.customer.R;
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankAccountType;
+import br.com.ixdevan.sdk.customer.exchange.domain.entity.ReplacementMethod;
+import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem;
+import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeStep;
+import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeItemsViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.reasonstep.ExchangeReasonViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.ExchangeReplacementViewModel;
+import br.com.ixdevan.sdk.ui.screenstatus.Resource;
+import br.com.ixdevan.sdk.ui.screenstatus.ScreenStatus;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+
+import o.ApiRepository;
+import o.AuthInterceptor;
+import o.CountryManager;
+import o.EndpointManager;
+import o.ServiceContainer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.parameter.DefinitionParametersKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeFinishViewModelTest {
+
+    @Test
+    public void aRefundOfOneItemRunsThroughReasonBankAndFinishAndWaitsAsAReturn() throws Exception {
+        // Job 32 in the Chilean store: the exchange steps' view models as Koin gives them to the
+        // step fragments, sharing the exchange screen's view model as the fragments share it.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "cl", "cl");
+        try {
+            CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            user.setTTL(System.currentTimeMillis() + 3_600_000L);
+            // An order of one shirt, paid by bank slip (set up on the shop's own endpoints).
+            String token = login.getCustomer().getToken();
+            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
+                    .getAsJsonObject("cart").get("hash").getAsString();
+            String address = post(shop, "mobapi/customer/address", "token=" + token
+                    + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
+                    .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
+                    .get("id_customer_address").getAsString();
+            post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+                    + "&method=bankslip&shipping_address_id=" + address);
+            // The clients that the app's repositories register on the store's country: the plain
+            // one as its ApiRepository does, the secure one as its cart repository does behind its
+            // start-up check.
+            ServiceContainer services = ServiceContainer.getInstance(context);
+            CountryManager countries = services.getCountryManager();
+            new ApiRepository(new ApiClientFactory.Builder().setLogging(false).build(),
+                    new EndpointManager(services.getCountryStore(), countries), countries);
+            countries.setCountry(countries.getCountry());
+            new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
+                    .createService(shop.baseUrl() + "cl/", HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
+
+            ExchangeViewModel exchange = KoinJavaComponent.get(ExchangeViewModel.class);
+            ExchangeItemsViewModel items = KoinJavaComponent.get(ExchangeItemsViewModel.class, null,
+                    () -> DefinitionParametersKt.parametersOf(exchange.getExchangeItems(), exchange.getValidationErrors()));
+            items.fetchAvailableItems();
+            ShopStart.await(() -> items.getItemsState().getValue().getStatus() != ScreenStatus.LOADING);
+            ExchangeItem shirt = items.getItemsState().getValue().getData().getExchangeableItems().get(0);
+            assertEquals("Camiseta Básica", shirt.getProductDescription());
+            shirt.setChecked(true);
+            items.updateSelectionCount();
+            items.fetchOptions();
+            ShopStart.await(() -> items.getStep().getValue() != null);
+            assertTrue(items.getStep().getValue() instanceof ExchangeStep.Reason);
+
+            // Reason: one of the shop's reasons, with a description.
+            ExchangeReasonViewModel reason = KoinJavaComponent.get(ExchangeReasonViewModel.class, null,
+                    () -> DefinitionParametersKt.parametersOf(exchange.getExchangeItems()));
+            reason.filterSelectedItems();
+            reason.updateNextEnabled();
+            assertEquals(false, reason.getNextEnabled().getValue());
+            shirt.getReasons().get(0).setSelected(true);
+            shirt.setReasonDescription("Ficou grande");
+            reason.updateNextEnabled();
+            assertEquals(true, reason.getNextEnabled().getValue());
+            reason.goToReplacementStep();
+
+            // Replacement: a refund of an item not paid by card asks for the bank account next.
+            ExchangeReplacementViewModel replacement = KoinJavaComponent.get(ExchangeReplacementViewModel.class, null,
+                    () -> DefinitionParametersKt.parametersOf(exchange.getRegions(), exchange.getCities(),
+                            exchange.getAddressItems(), exchange.getBanks(), exchange.getExchangeItems()));
+            shirt.setReplacementMethod(ReplacementMethod.REFUND);
+            replacement.updateContinueEnabled();
+            assertEquals(true, replacement.getContinueEnabled().getValue());
+            replacement.onReplacementNext();
+            ShopStart.await(() -> replacement.getStep().getValue() != null);
+            assertTrue(replacement.getStep().getValue() instanceof ExchangeStep.BankInfo);
+            assertTrue(!exchange.getBanks().isEmpty());
+
+            // Bank: Chile's account form, checked before the last step.
+            ExchangeBankViewModel bank = KoinJavaComponent.get(ExchangeBankViewModel.class, null,
+                    () -> DefinitionParametersKt.parametersOf(exchange.getBanks(), exchange.getBankData()));
+            bank.setAccountType(BankAccountType.RUT_ACCOUNT);
+            bank.setAccountName("Ana Perez");
+            bank.setBank(exchange.getBanks().get(0).getName());
+            bank.setAccountNumber("123456");
+            bank.setRut("12345678-9");
+            bank.setEmail("ana@example.com");
+            bank.validateBankData();
+            assertEquals(true, bank.getBankDataValid().getValue());
+            bank.postNextStep();
+            assertTrue(bank.getStep().getValue() instanceof ExchangeStep.Finish);
+
+            // Finish: the shop opens and sends the return; its code is shown, and the item now waits as a return.
+            ExchangeFinishViewModel finish = KoinJavaComponent.get(ExchangeFinishViewModel.class);
+            finish.sendExchangeData(exchange.getExchangeItems(), exchange.getBankData(), exchange.getReturnInput().getPickupWay(),
+                    exchange.getAddressItems(), exchange.getOffices(), exchange.getValidationErrors());
+            ShopStart.await(() -> finish.getResultLiveData().getValue().getStatus() != ScreenStatus.LOADING);
+            Resource<String> result = finish.getResultLiveData().getValue();
+            assertEquals(ScreenStatus.SUCCESS, result.getStatus());
+            assertTrue(result.getData(), result.getData().startsWith("TR"));
+
+            items.fetchAvailableItems();
+            ShopStart.await(() -> items.getItemsState().getValue().getStatus() != ScreenStatus.LOADING);
+            assertEquals(ScreenStatus.EMPTY_STATE, items.getItemsState().getValue().getStatus());
+            // The cancel tab lists it, to follow or cancel.
+            items.onRadioChecked(R.id.rbExchangeCancel);
+            ExchangeItemsViewModel.ExchangeItemData after = items.getItemsState().getValue().getData();
+            assertEquals(1, after.getWaitingOrderItems().size());
+            assertEquals("Camiseta Básica", after.getWaitingOrderItems().get(0).getProductName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
