@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import br.com.ixdevan.sdk.appmanager.AppManager;
+import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
 import br.com.zallenex.di.ZallenexModule;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -18,6 +19,7 @@ import br.com.zallenex.utils.simple.WrapperConfigUtils;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,6 +81,12 @@ public final class ShopStart {
         // A fresh process: the app's singletons are built again on this context, and Koin is
         // started with the app's module as ZallenexApplication starts it.
         FirebaseApp.initializeApp(context);
+        // Image loading as the application's start sets it up (once a process).
+        try {
+            Picasso.setSingletonInstance(PicassoUtil.createPicassoInstance(context));
+        } catch (IllegalStateException alreadySet) {
+            // set by an earlier test in this process
+        }
         ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context).init(context);
         GlobalContextExtKt.stopKoin();
         new AppManager.Builder().setConfig(new ZallenexAppConfiguration(context, apiUtils.getCountryManager().getCountry2()))
