@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -33,6 +34,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+
+import o.ServiceContainer;
 
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,6 +83,13 @@ public final class ShopStart {
         new Preferences_(context).getWrapper().put(countries.toString());
         // A fresh process: the app's singletons are built again on this context, and Koin is
         // started with the app's module as ZallenexApplication starts it.
+        try {
+            Field services = ServiceContainer.class.getDeclaredField("instance");
+            services.setAccessible(true);
+            services.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         FirebaseApp.initializeApp(context);
         // Image loading as the application's start sets it up (once a process).
         try {
