@@ -2,17 +2,29 @@ package br.com.ixdevan.sdk.checkout.payment.presentation.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import backend.ShopServer;
+
 import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.payment.data.CreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.InstallmentModel;
+import br.com.ixdevan.sdk.checkout.payment.data.OperatorModel;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
 import br.com.ixdevan.sdk.checkout.payment.presentation.formatter.InstallmentAndPriceTextFormatter;
 import br.com.ixdevan.sdk.checkout.payment.presentation.validator.CreditCardNumberValidator;
 import br.com.ixdevan.sdk.checkout.payment.presentation.validator.SecurityCodeValidator;
 import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +49,53 @@ public class CreditCardFormTest {
 
         assertFalse(holderName.validate());
         assertEquals(context.getString(R.string.ck_error_name_too_short), String.valueOf(holderName.getError()));
+    }
+
+    @Test
+    public void aCompleteVisaCardFillsThePaymentWithTheBrandsFirstInstallment() throws Exception {
+        // The card the one-step checkout sends: brand from the typed digits, the digits without
+        // the form's spaces, and the installment the shop offers for that brand.
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        ShopServer shop = ShopStart.open(RuntimeEnvironment.getApplication(), "br");
+        try {
+            CreditCardForm form = new CreditCardForm(new SecurityCodeValidator(), new InstallmentAndPriceTextFormatter(
+                    context, ApiUtilsSingleton.getInstance(context).getCountryManager()), new CreditCardNumberValidator());
+            View view = form.createView(new FrameLayout(context));
+            form.setPaymentMethodType(card(operator(2, "150.00"), operator(1, "100.00")));
+
+            ((FormView) view.findViewById(R.id.credit_card_number)).setText("4111111111111111");
+            ((FormView) view.findViewById(R.id.credit_card_holder_name)).setText("Ana Souza");
+            ((FormView) view.findViewById(R.id.credit_card_expiration_date)).setText("1230");
+            ((FormView) view.findViewById(R.id.credit_card_security_code)).setText("123");
+
+            assertTrue(form.validate(true));
+            SelectedPaymentMethodData payment = SelectedPaymentMethodData.builder().build();
+            form.fillSelectedData(payment);
+            assertEquals("creditcard", payment.paymentMethod);
+            assertEquals(1, payment.brand);
+            assertEquals("4111111111111111", payment.cardNumber);
+            assertEquals("ANA SOUZA", payment.cardHolder);
+            assertEquals("12/30", payment.expirationDate);
+            assertEquals("100.00", payment.installmentValue);
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    private static OperatorModel operator(int brand, String value) {
+        InstallmentModel installment = new InstallmentModel();
+        installment.setAmount(1);
+        installment.setValue(value);
+        OperatorModel operator = new OperatorModel();
+        operator.setCode(brand);
+        operator.setInstallments(Collections.singletonList(installment));
+        return operator;
+    }
+
+    private static CreditCardPaymentModel card(OperatorModel... operators) {
+        CreditCardPaymentModel card = new CreditCardPaymentModel();
+        card.setOperators(Arrays.asList(operators));
+        return card;
     }
 }
