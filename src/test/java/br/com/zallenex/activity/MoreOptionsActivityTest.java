@@ -1,0 +1,115 @@
+package br.com.zallenex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.core.data.userdata.model.SearchHistory;
+import br.com.zallenex.R;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import o.SegmentAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The settings and help screen (jobs 37 and 38). Its attachBaseContext runs a hidden-name integrity
+ * check that fails here, so the test begins behind it: the screen gets the base context that the
+ * check's attach would give, and its generated class injects its adapters as onCreate does; the
+ * rows are then bound as bindViews binds them (the grid in search mode) and tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShopStart.App.class)
+public class MoreOptionsActivityTest {
+
+    private Application app;
+    private ShopServer shop;
+    private MoreOptionsActivity_ screen;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shop = ShopStart.open(app, "br");
+        screen = new MoreOptionsActivity_();
+        screen.setIntent(MoreOptionsActivity_.intent(app).get());
+        // What Activity.attach gives the screen: its base context, main thread and instrumentation.
+        ReflectionHelpers.setField(screen, "mBase", app);
+        ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
+        ReflectionHelpers.setField(screen, "mMainThread", thread);
+        ReflectionHelpers.setField(screen, "mInstrumentation", thread.getInstrumentation());
+        Method inject = MoreOptionsActivity_.class.getDeclaredMethod("restoreAndInject", android.os.Bundle.class);
+        inject.setAccessible(true);
+        inject.invoke(screen, (Object) null);
+    }
+
+    @After
+    public void tearDown() {
+        ShopStart.close(shop);
+    }
+
+    @Test
+    public void clearingTheSearchHistoryEmptiesItAndSaysSo() {
+        // Job 37: the settings grid's "clear search history" row.
+        IUserDataManager userData = ApiUtilsSingleton.getInstance(app).getUserDataManager();
+        SearchHistory history = new SearchHistory();
+        history.setHistory(new ArrayList<>(Arrays.asList("vestido", "tênis")));
+        userData.setSearchHistory(history);
+
+        SegmentAdapter.dispatch(new Object[]{screen.adapterGrid}, 452906088, -452906087, 0);
+        screen.adapterGrid.refresh();
+        View row = row(screen.adapterGrid, app.getString(R.string.settings_clear_search_history));
+        row.findViewById(R.id.item_layout).performClick();
+
+        assertEquals(app.getString(R.string.settings_clear_search_success), ShadowToast.getTextOfLatestToast());
+        List<String> left = userData.getSearchHistory().getHistory();
+        assertTrue(String.valueOf(left), left == null || left.isEmpty());
+    }
+
+    @Test
+    public void theHelpListOpensTheStoreAdvantages() {
+        // Job 38: the help list's "advantages" row opens AdvantagesZallenex_, which the manifest declares.
+        screen.adapterList.reload();
+        View row = row(screen.adapterList, app.getString(R.string.navigation_advantages_zallenex_subtitle));
+        row.findViewById(R.id.item_layout).performClick();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdvantagesZallenex_.class.getName(), opened.getComponent().getClassName());
+        assertEquals(AdvantagesZallenex_.class.getName(),
+                app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+    }
+
+    private View row(android.widget.BaseAdapter adapter, String title) {
+        FrameLayout parent = new FrameLayout(screen);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, parent);
+            if (title.equals(((TextView) row.findViewById(R.id.title)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+}
