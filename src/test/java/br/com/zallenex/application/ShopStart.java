@@ -10,6 +10,18 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import br.com.ixdevan.sdk.appmanager.AppManager;
 import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
+import br.com.ixdevan.sdk.tracking.TrackerManager;
+import br.com.ixdevan.sdk.tracking.configuration.AdjustTrackerConfig;
+import br.com.ixdevan.sdk.tracking.configuration.BrazeTrackerConfig;
+import br.com.ixdevan.sdk.tracking.configuration.FacebookTrackerConfig;
+import br.com.ixdevan.sdk.tracking.configuration.FirebaseTrackerConfig;
+import br.com.ixdevan.sdk.tracking.newtrackers.NewFirebaseTracker;
+import br.com.ixdevan.sdk.tracking.trackers.AdjustTracker;
+import br.com.ixdevan.sdk.tracking.trackers.BrazeTracker;
+import br.com.ixdevan.sdk.tracking.trackers.FacebookTracker;
+import br.com.ixdevan.sdk.tracking.trackers.FirebaseTracker;
+import br.com.ixdevan.sdk.tracking.trackers.GFGTracker;
+import br.com.ixdevan.sdk.tracking.trackers.LoggerTracker;
 import br.com.zallenex.di.ZallenexModule;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -36,8 +48,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import o.ServiceContainer;
+import o.onFlutterUiDisplayed;
 
 import org.koin.core.context.GlobalContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -104,6 +118,38 @@ public final class ShopStart {
         ZallenexApi.getInstance().init(context);
         WrapperConfigUtils.switchCountry(context, country);
         return shop;
+    }
+
+    /**
+     * The tracker manager as start-up's tracker step (ZallenexApplication.IBrazeImageLoader) builds
+     * it, each tracker configured with the application's own config; its Google Analytics step,
+     * whose Koin factory runs a hidden check that fails here, is left out (the manager only keeps
+     * that tracker). Built once a process, as start-up builds it, after its preferences step.
+     */
+    public static void trackers(ZallenexApplication app) throws ReflectiveOperationException {
+        try {
+            TrackerManager.getInstance();
+            return;
+        } catch (IllegalStateException notYetBuilt) {
+            // built below
+        }
+        // The step before it in start-up keeps the app's preferences, which the configs read.
+        config(app, "whenAvailable");
+        new TrackerManager.Register()
+                .adjust(AdjustTracker.get().configure((AdjustTrackerConfig) config(app, "EndlessRecyclerViewScrollListener")))
+                .braze(BrazeTracker.get().configure((BrazeTrackerConfig) config(app, "lookAheadTest")))
+                .facebook(FacebookTracker.get().configure((FacebookTrackerConfig) config(app, "setMaxEms")))
+                .firebase(FirebaseTracker.get().configure((FirebaseTrackerConfig) config(app, "OptionalProviderExternalSyntheticLambda1")))
+                .gfg(GFGTracker.Companion.get())
+                .logger(LoggerTracker.get())
+                .newFirebase((NewFirebaseTracker) KoinJavaComponent.get(NewFirebaseTracker.class, null, new onFlutterUiDisplayed(app)))
+                .build();
+    }
+
+    private static Object config(ZallenexApplication app, String name) throws ReflectiveOperationException {
+        Method method = ZallenexApplication.class.getDeclaredMethod(name);
+        method.setAccessible(true);
+        return method.invoke(app);
     }
 
     /** Stops the stand-in and the Koin that open started. */
