@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.activity.SelectCountryActivity_;
 import br.com.zallenex.activity.SplashSelectCountry_;
@@ -51,6 +52,21 @@ public class DeepLinkActivityTest {
             opened = open(app, new Intent(Intent.ACTION_VIEW, Uri.parse("zallenex://co/c/calcados")));
             assertEquals(1, opened.size());
             assertEquals(SelectCountryActivity_.class.getName(), opened.get(0).getComponent().getClassName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void aLinkToAnUnknownPathOpensTheSegmentChoice() throws Exception {
+        // The not-mapped branch: a path none of the patterns nor UriRouter knows falls back to the
+        // start of the shop, the segment choice while no segment is stored.
+        ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            ShopStart.trackers(app);
+            List<Intent> opened = open(app, new Intent(Intent.ACTION_VIEW, Uri.parse("zallenex://br/promocao-relampago")));
+            assertEquals(SegmentsActivity.class.getName(), opened.get(opened.size() - 1).getComponent().getClassName());
         } finally {
             ShopStart.close(shop);
         }
