@@ -28,11 +28,10 @@ import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 
-import o.ApiRepository;
 import o.AuthInterceptor;
-import o.CountryManager;
-import o.EndpointManager;
-import o.ServiceContainer;
+import o.NetworkClientSetup;
+import o.ProductService;
+import o.ReflectionBridge;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -75,13 +74,10 @@ public class ExchangeFinishViewModelTest {
             post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=" + address);
             // The clients that the app's repositories register on the store's country: the plain
-            // one as its ApiRepository does, the secure one as its cart repository does behind its
-            // start-up check.
-            ServiceContainer services = ServiceContainer.getInstance(context);
-            CountryManager countries = services.getCountryManager();
-            new ApiRepository(new ApiClientFactory.Builder().setLogging(false).build(),
-                    new EndpointManager(services.getCountryStore(), countries), countries);
-            countries.setCountry(countries.getCountry());
+            // one as its ApiRepository does on a country change, the secure one as its cart
+            // repository does behind its start-up check.
+            new ApiClientFactory.Builder().setLogging(false).build().createService(shop.baseUrl() + "cl/",
+                    ProductService.class, null, new NetworkClientSetup(ReflectionBridge.INSTANCE));
             new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
                     .createService(shop.baseUrl() + "cl/", HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
 
