@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Written from its caller (FragmentPlatformView): the factory of the platform views' fragments
- * that the app sets; none until then.
+ * Written from its caller (FragmentPlatformView): the factory of the platform views' fragments.
+ * Nothing in the tree registers one, so it stays empty.
  */
 public final class FragmentFactoryHolder {
     private static FragmentFactory instance;
@@ -12,9 +12,5 @@ public final class FragmentFactoryHolder {
 
     public static FragmentFactory instance() {
         return instance;
-    }
-
-    public static void set(FragmentFactory factory) {
-        instance = factory;
     }
 }
