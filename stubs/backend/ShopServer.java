@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -503,19 +504,71 @@ public class ShopServer {
             found.sort("desc".equals(call.get("ascdsc")) ? byPrice.reversed() : byPrice);
         }
         int perPage = call.get("itemsperpage") != null ? Integer.parseInt(call.get("itemsperpage")) : 20;
-        int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 1;
-        if (perPage < 1 || page < 1) {
+        // Pages count from 0, as the app's listings ask for them.
+        int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
+        if (perPage < 1 || page < 0) {
             throw new Failure(400, "Invalid page");
         }
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+        for (int i = page * perPage; i < Math.min(found.size(), (page + 1) * perPage); i++) {
             list.add(productJson(found.get(i), false));
         }
         JsonObject result = new JsonObject();
         result.add("products", list);
         result.addProperty("total", found.size());
         result.addProperty("error", false);
+        if ("1".equals(call.get("refine"))) {
+            // The listing's refinements: what the found products offer, the chosen values active.
+            JsonArray sorting = new JsonArray();
+            sorting.add("price");
+            result.add("sortingoptions", sorting);
+            JsonObject refine = new JsonObject();
+            for (String key : new String[]{"brand", "color", "size"}) {
+                refine.add(key, facet(found, key, filters.getOrDefault(key, Collections.emptyList())));
+            }
+            if (!found.isEmpty()) {
+                JsonObject price = new JsonObject();
+                price.addProperty("from", money(found.stream().mapToDouble(p -> p.get("sale_price").getAsDouble()).min().getAsDouble()));
+                price.addProperty("to", money(found.stream().mapToDouble(p -> p.get("sale_price").getAsDouble()).max().getAsDouble()));
+                refine.add("price", price);
+            }
+            result.add("filters", refine);
+        }
         return result;
+    }
+
+    /** A refinement's values among the products (FilterResponse: value, label, occurrencies), in order of appearance. */
+    private JsonArray facet(List<JsonObject> found, String key, List<String> chosen) {
+        Map<String, String> labels = new LinkedHashMap<>();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject product : found) {
+            List<String> labelled = new ArrayList<>();
+            if (key.equals("size")) {
+                for (JsonElement size : product.getAsJsonArray("sizes")) {
+                    if (size.getAsJsonObject().get("stock").getAsInt() > 0) {
+                        labelled.add(size.getAsJsonObject().get("size").getAsString());
+                    }
+                }
+            } else {
+                labelled.add(product.get(key).getAsString());
+            }
+            for (String label : labelled) {
+                String value = label.toLowerCase(Locale.ROOT);
+                labels.putIfAbsent(value, label);
+                counts.merge(value, 1, Integer::sum);
+            }
+        }
+        JsonArray values = new JsonArray();
+        for (Map.Entry<String, String> entry : labels.entrySet()) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", entry.getKey());
+            value.addProperty("label", entry.getValue());
+            value.addProperty("occurrencies", String.valueOf(counts.get(entry.getKey())));
+            value.addProperty("available", true);
+            value.addProperty("active", chosen.contains(entry.getKey()));
+            values.add(value);
+        }
+        return values;
     }
 
     private static final int LATAM_PAGE_SIZE = 2;
@@ -532,7 +585,7 @@ public class ShopServer {
         listing.params.put("criteria", call.params.getOrDefault("sort", ""));
         listing.params.put("ascdsc", call.params.getOrDefault("dir", ""));
         int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
-        listing.params.put("page", String.valueOf(page + 1));
+        listing.params.put("page", String.valueOf(page));
         listing.params.put("itemsperpage", String.valueOf(LATAM_PAGE_SIZE));
         JsonObject result = search(listing);
         result.remove("error");

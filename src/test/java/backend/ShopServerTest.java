@@ -85,12 +85,12 @@ public class ShopServerTest {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build().create(OldSearchApi.class);
-        ProductListModel shoes = search.applyFilter(1, "tênis", 20, 1, "size:37,42", 1, 1, 1, 0, null, null)
+        ProductListModel shoes = search.applyFilter(1, "tênis", 20, 0, "size:37,42", 1, 1, 1, 0, null, null)
                 .toBlocking().first();
         // Both shoes match the lookup; TE201 has its 42 out of stock.
         assertEquals(1, shoes.getTotal());
         assertEquals("TE101", shoes.getProducts().get(0).getId());
-        ProductListModel women = search.applyFilter(1, null, 20, 1, "segment:feminino|size:36", 1, 1, 1, 0, null, null)
+        ProductListModel women = search.applyFilter(1, null, 20, 0, "segment:feminino|size:36", 1, 1, 1, 0, null, null)
                 .toBlocking().first();
         assertEquals(1, women.getTotal());
         assertEquals("SA102", women.getProducts().get(0).getId());

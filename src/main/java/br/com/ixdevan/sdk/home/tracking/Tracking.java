@@ -156,7 +156,7 @@ public class Tracking {
                 .skuSimple(size.getCode())
                 .name(product.getName())
                 .brand(product.getBrand())
-                .price(Double.valueOf(product.getPrice()))
+                .price(Double.valueOf(product.getUnformattedPrice()))
                 .size(size.getName())
 
                 // discount related
@@ -182,7 +182,7 @@ public class Tracking {
                 .skuSimple(product.getSku())
                 .name(product.getName())
                 .brand(product.getBrand())
-                .price(Double.valueOf(product.getPrice()))
+                .price(Double.valueOf(product.getUnformattedPrice()))
                 .build();
     }
 

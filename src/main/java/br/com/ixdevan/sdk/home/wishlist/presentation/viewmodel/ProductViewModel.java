@@ -76,6 +76,10 @@ public class ProductViewModel implements Parcelable {
     return price;
   }
 
+  public String getUnformattedPrice() {
+    return unformattedPrice;
+  }
+
   /**
    * Returns the held list itself, so a caller's changes show up here.
    */
