@@ -492,8 +492,21 @@ public class ShopServer {
                 continue;
             }
             boolean matches = stockOf(product) > 0;
+            double sale = product.get("sale_price").getAsDouble();
             for (Map.Entry<String, List<String>> filter : filters.entrySet()) {
-                matches &= filterValues(product, filter.getKey()).stream().anyMatch(filter.getValue()::contains);
+                if (filter.getKey().equals("price")) {
+                    // A price range, "from-to", on what the product sells for.
+                    String[] range = filter.getValue().get(0).split("-", 2);
+                    try {
+                        matches &= sale >= Double.parseDouble(range[0]) && sale <= Double.parseDouble(range[1]);
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        throw new Failure(400, "Invalid price range: " + filter.getValue().get(0));
+                    }
+                } else if (filter.getKey().equals("special_price")) {
+                    matches &= sale < product.get("price").getAsDouble();
+                } else {
+                    matches &= filterValues(product, filter.getKey()).stream().anyMatch(filter.getValue()::contains);
+                }
             }
             if (matches) {
                 found.add(product);

@@ -1,0 +1,92 @@
+package br.com.ixdevan.sdk.catalog.filters.price.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
+import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ApplyPriceFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.BuildRefineResultsImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.GetSelectedPriceSuggestionImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.MergePriceFilterWithExistingFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.formatter.IntervalFormatter;
+import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineResults;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
+import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
+import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
+import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
+import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependencyProvider;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.Scheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class PriceFilterPresenterTest {
+
+    @Test
+    public void aPriceRangeNarrowsTheListingOnTheShopAndNoPriceAsksForOne() throws Exception {
+        // Job 10, the price filter behind PriceFilterActivity's integrity check: its presenter's
+        // apply step on the use cases that PriceFilterModule binds, on the catalog library that
+        // start-up initialises (Brazil: the filter asks the store's listing, as many a page as
+        // the remote config's defaults say). The screen's other steps keep its state in ObjectBox,
+        // whose native library the test JVM lacks: they are left out here.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            KoinJavaComponent.get(RemoteConfigHelper.class);
+            ShopStart.await(() -> FirebaseRemoteConfig.getInstance().getAll().containsKey("catalog_items_per_page"));
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            CatalogLibrary.initialize(new CatalogConfig(new ZallenexCatalogDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                    new Preferences_(context))));
+            LibraryComponent library = CatalogLibrary.getComponent();
+            Scheduler io = library.getIoScheduler();
+            Scheduler ui = library.getUiScheduler();
+            ShopStart.Screen screen = new ShopStart.Screen();
+            PriceFilterPresenter presenter = new PriceFilterPresenter(null, null, null, null, null, null, null,
+                    new ApplyPriceFilterImpl(io, ui, library.getFilterRepository()),
+                    new MergePriceFilterWithExistingFilterImpl(io, ui), new GetSelectedPriceSuggestionImpl(io, ui),
+                    new BuildRefineResultsImpl(io, ui, new IntervalFormatter(context, library.getCountryManager())),
+                    null, new LifecycleUnsubscriber(ShopStart.screenLifecycle()), io, ui,
+                    screen.as(PriceFilterContract.View.class));
+            // Three shoes of two brands: R$ 129,90, R$ 239,90 (on sale) and R$ 349,90.
+            FilterParams shoes = FilterQuery.unbuild("brand=passo|praia");
+
+            // Neither a range typed nor a suggestion picked: the screen asks for a price.
+            presenter.applyFilter(shoes, Collections.emptyList(), "100", "", false);
+            screen.await("showMissingInput");
+            assertFalse(screen.calls.containsKey("showProgress"));
+
+            presenter.applyFilter(shoes, Collections.emptyList(), "100", "300", false);
+            RefineResults results = (RefineResults) screen.await("showResults")[0];
+            assertEquals(2, results.getHolder().results());
+            assertEquals("R$ 100,00 a R$ 300,00", results.getPropertyFilter().properties().get(0).propertyName());
+            screen.await("close");
+
+            // On sale only: the one with a discount.
+            screen.calls.clear();
+            presenter.applyFilter(shoes, Collections.emptyList(), "100", "300", true);
+            assertEquals(1, ((RefineResults) screen.await("showResults")[0]).getHolder().results());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}
