@@ -4,6 +4,8 @@ import android.content.Context
 import com.google.gson.Gson
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import o.FlutterChannelPlugin as ChannelHandler
+import o.StateCallback as ResultCallback
 
 object AttributionMethodHandler : ChannelHandler() {
     override fun channelName(): String = "com.ixdevan.bridge/states"

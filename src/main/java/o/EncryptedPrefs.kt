@@ -4,11 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
-import com.google.crypto.tink.Aead
-import com.google.crypto.tink.DeterministicAead
-import com.google.crypto.tink.aead.AeadConfig
-import com.google.crypto.tink.daead.DeterministicAeadConfig
-import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import org.koin.java.KoinJavaComponent.inject
 
 class EncryptedPrefs(var context: Context) {
@@ -38,34 +33,11 @@ class EncryptedPrefs(var context: Context) {
             val prefValueEncryptionScheme =
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
 
-            // Both configs must be registered before the keyset handles below can produce
-            // primitives.
-            DeterministicAeadConfig.register()
-            AeadConfig.register()
-
             // Entry names use deterministic AES256-SIV, so the same name always encrypts the same
-            // way and can be looked up. Values use randomized AES256-GCM.
-            val keysetManager = AndroidKeysetManager.Builder()
-                .withKeyTemplate(prefKeyEncryptionScheme.keyTemplate)
-                .withSharedPref(context, KEYSET_NAME, PREF_FILE_NAME)
-                .withMasterKeyUri(MASTER_KEY_URI + masterKeyAlias)
-                .build()
-
-            val keysetValueManager = AndroidKeysetManager.Builder()
-                .withKeyTemplate(prefValueEncryptionScheme.keyTemplate)
-                .withSharedPref(context, VALUE_KEYSET_NAME, PREF_FILE_NAME)
-                .withMasterKeyUri(MASTER_KEY_URI + masterKeyAlias)
-                .build()
-
-            val daead = keysetManager.keysetHandle.getPrimitive(DeterministicAead::class.java)
-            val aead = keysetValueManager.keysetHandle.getPrimitive(Aead::class.java)
-
-            // Create the EncryptedSharedPreferences using the Keyset Manager
-            prefs = EncryptedSharedPreferences(
-                PREF_FILE_NAME, masterKeyAlias, context.getSharedPreferences(
-                    PREF_FILE_NAME,
-                    Context.MODE_PRIVATE
-                ), aead, daead
+            // way and can be looked up. Values use randomized AES256-GCM. The library keeps both
+            // keysets in the same file as the entries they protect.
+            prefs = EncryptedSharedPreferences.create(
+                PREF_FILE_NAME, masterKeyAlias, context, prefKeyEncryptionScheme, prefValueEncryptionScheme
             )
         }catch (ex: Exception){
             errorReporter.value.report(ex)

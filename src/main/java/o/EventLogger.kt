@@ -14,3 +14,9 @@ interface EventLogger {
     fun setUserId(userId: String)
     fun setKeys(params: Map<String, Any>)
 }
+
+/**
+ * The reporter that Koin lookups and the encrypted preferences name ErrorReporter: the app's event
+ * logger, whose report() records the throwable.
+ */
+typealias ErrorReporter = EventLogger

@@ -21,4 +21,9 @@ public abstract class FlutterChannelPlugin {
         methodChannel.setMethodCallHandler(new MethodCallDispatcher(this));
         return methodChannel;
     }
+
+    /** The engine manager's call: opens this plugin's channel on the engine. */
+    public void setUp(int i, FlutterEngine flutterEngine) {
+        createChannel(i, flutterEngine);
+    }
 }

@@ -13,8 +13,11 @@ import com.facebook.CallbackManager.Factory as SourceValidator
 import common.InAppUpdate as VerificationParameters
 import o.ActivityResultHandler as VerificationPackage
 import o.AnalyticsHandler as EventPackageHandler
+import o.AttributionMethodHandler as AttributionChannel
+import o.ClickPackage as ClickHandler
 import o.DeeplinkChannelHandler as MapJsonChannel
 import o.GA3AnalyticsChannel as EventPackageChannel
+import o.GdprRouteHandler as ClickChannel
 import o.NativeRouteHandler as StringHandler
 import o.NavigationChannel as StringChannel
 
@@ -49,7 +52,7 @@ object FlutterEngineManager {
      */
     fun registerString(string: StringHandler) {
         val managers = StringChannel
-        managers.setNavigationHandler(string)
+        managers.setHandler(string)
     }
 
     /**
@@ -58,6 +61,30 @@ object FlutterEngineManager {
     fun registerEventPackage(bep: EventPackageHandler) {
         val managers = EventPackageChannel
         managers.setHandler(bep)
+    }
+
+    /**
+     * Passes the handler to [AdRevenueChannel]
+     */
+    fun registerAdRevenue(barp: AdRevenueHandler) {
+        val managers = AdRevenueChannel
+        managers.setHandler(barp)
+    }
+
+    /**
+     * Passes the handler to [FeatureFlagsChannel]
+     */
+    fun registerFeatureFlags(parameters: FeatureFlagsHandler) {
+        val managers = FeatureFlagsChannel
+        managers.setHandler(parameters)
+    }
+
+    /**
+     * Passes the handler to [ClickChannel]
+     */
+    fun registerClick(bcp: ClickHandler) {
+        val managers = ClickChannel
+        managers.setHandler(bcp)
     }
 
     /**
@@ -95,9 +122,14 @@ object FlutterEngineManager {
         flutterEngine.dartExecutor.executeDartEntrypoint(entry)
 
         // Every channel gets the same request ID that formed the cache key.
-        MapJsonChannel.createChannel(requestId, flutterEngine)
-        StringChannel.createChannel(requestId, flutterEngine)
-        EventPackageChannel.createChannel(requestId, flutterEngine)
+        AttributionChannel.setUp(requestId, flutterEngine)
+        MapJsonChannel.setUp(requestId, flutterEngine)
+        StringChannel.setUp(requestId, flutterEngine)
+        EventPackageChannel.setUp(requestId, flutterEngine)
+        FeatureFlagsChannel.setUp(requestId, flutterEngine)
+        ClickChannel.setUp(requestId, flutterEngine)
+        InfoChannel.setUp(requestId, flutterEngine)
+        AdRevenueChannel.setUp(requestId, flutterEngine)
 
         // The engine is cached only after its entrypoint runs and all channels are set up, so a
         // cached engine is never half-built.

@@ -2,6 +2,7 @@ package o
 
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import o.FlutterChannelPlugin as RouteHandler
 
 /**
  * Handles calls on the `com.ixdevan.bridge/lifecycle/route` channel by forwarding them to the
@@ -9,15 +10,15 @@ import io.flutter.plugin.common.MethodChannel
  */
 object GdprRouteHandler : RouteHandler() {
 
-    override fun route(): String = "com.ixdevan.bridge/lifecycle/route"
+    override fun channelName(): String = "com.ixdevan.bridge/lifecycle/route"
 
     /**
-     * setClickPackage replaces any earlier package.
+     * setHandler replaces any earlier package.
      */
     private var clickPackage: ClickPackage? = null
 
     @JvmStatic
-    fun setClickPackage(pkg: ClickPackage) { clickPackage = pkg }
+    fun setHandler(pkg: ClickPackage) { clickPackage = pkg }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         val method = call.method ?: return

@@ -10,7 +10,7 @@ public object NavigationChannel : ChannelHandler() {
     private var navigationHandler: NavigationHandler? = null
 
     @JvmStatic
-    public fun setNavigationHandler(handler: NavigationHandler?) {
+    public fun setHandler(handler: NavigationHandler?) {
         navigationHandler = handler
     }
 

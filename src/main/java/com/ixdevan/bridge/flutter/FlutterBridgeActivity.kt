@@ -2,6 +2,9 @@ package com.ixdevan.bridge.flutter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import o.EncryptedPrefs
+import o.ErrorReporter
+import org.koin.core.annotation.KoinInternal
 import org.koin.core.component.KoinComponent
 import android.app.Activity
 import android.content.Context
@@ -54,6 +57,31 @@ import org.koin.core.context.GlobalContext
 // Suspends for two seconds.
 private val waitTwoSeconds: suspend CoroutineScope.() -> Unit = {
     delay(2000L)
+}
+
+/**
+ * Looks up ErrorReporter in the Koin root scope on every call; a null root scope throws
+ * IllegalStateException rather than returning null.
+ */
+@OptIn(KoinInternal::class)
+private class ErrorReporterLookup(
+    private val owner: KoinComponent
+) : Function0<ErrorReporter?> {
+    override fun invoke(): ErrorReporter {
+        return owner.getKoin().scopeRegistry.rootScope?.get(ErrorReporter::class, null, null) ?: error("No root scope")
+    }
+}
+
+/**
+ * Same lookup and failure rule for EncryptedPrefs.
+ */
+@OptIn(KoinInternal::class)
+private class EncryptedPrefsLookup(
+    private val owner: KoinComponent
+) : Function0<EncryptedPrefs?> {
+    override fun invoke(): EncryptedPrefs {
+        return owner.getKoin().scopeRegistry.rootScope?.get(EncryptedPrefs::class, null, null) ?: error("No root scope")
+    }
 }
 
 class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
