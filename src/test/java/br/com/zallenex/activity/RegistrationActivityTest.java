@@ -3,6 +3,7 @@ package br.com.zallenex.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,11 +12,17 @@ import backend.ShopServer;
 
 import br.com.zallenex.R;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.session.SessionManager;
 import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.constants.MoreOptionsMenuItem;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -68,4 +75,52 @@ public class RegistrationActivityTest {
             ShopStart.close(shop);
         }
     }
+
+    @Test
+    public void theSignedInCustomerRenamesHerselfFromTheOptionsMenu() throws Exception {
+        // Job 28: the options menu's INFO entry opens this form in edit mode, filled from the
+        // customer the app keeps (the preferences its onCustomerLoaded writes) and signed in.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            SessionManager session = KoinJavaComponent.get(SessionManager.class);
+            session.setEmail("cliente@exemplo.com.br").setPassword("segredo1").setAppId("app-1");
+            Object[] signedIn = new Object[1];
+            session.renewSession2(false).subscribe(renewed -> signedIn[0] = renewed, error -> signedIn[0] = error);
+            ShopStart.await(() -> signedIn[0] != null);
+            Preferences_ kept = new Preferences_(context);
+            kept.getUserEmail().put("cliente@exemplo.com.br");
+            kept.getUserFirstName().put("Ana");
+            kept.getUserLastName().put("Silva");
+            kept.getUserGender().put("female");
+            kept.getUserTaxIdentification().put("12345678909");
+            kept.getUserDay().put(20);
+            kept.getUserMonth().put(5);
+            kept.getUserYear().put(1990);
+
+            SellerInfoActivity_ menu = Robolectric.buildActivity(SellerInfoActivity_.class,
+                    SellerInfoActivity_.intent(context).sellerId(2).get()).create().start().get();
+            MoreOptionsMenuItem.INFO.open(menu);
+            RegistrationActivity_ screen = Robolectric.buildActivity(RegistrationActivity_.class,
+                    shadowOf(menu).getNextStartedActivity()).create().start().get();
+            assertEquals("Ana", screen.firstNameField.getText().toString());
+            screen.firstNameField.setText("Ana Clara");
+            screen.saveButton.performClick();
+            try {
+                ShopStart.await(() -> ShadowToast.getLatestToast() != null);
+            } catch (TypeNotPresentException hiddenLookup) {
+                // Customer.isPrime's hidden class lookup, right after the confirmation (above).
+            }
+            assertEquals(context.getString(R.string.my_account_info_edited), ShadowToast.getTextOfLatestToast());
+            // The shop keeps the new name: the customer fetched again carries it.
+            CustomerHolder.Customer[] fetched = new CustomerHolder.Customer[1];
+            ZallenexApi.getApi(context).fetchCustomer().subscribe(holder -> fetched[0] = holder.getCustomer());
+            ShopStart.await(() -> fetched[0] != null);
+            assertEquals("Ana Clara", fetched[0].getFirstName());
+            assertEquals("Silva", fetched[0].getLastName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
 }
+

@@ -863,7 +863,8 @@ public class CartActivity extends BaseActivity
 
     @Override
     public final void hideTitle() {
-        navigator.launchLoginActivity(this, REQUEST_CODE_LOGIN);
+        // Source 3, the checkout login: the navigator opens it for REQUEST_CODE_LOGIN.
+        navigator.launchLoginActivity(this, 3);
     }
 
     @Override
