@@ -26,6 +26,7 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,11 @@ public class CartActivityTest {
             assertEquals(8000, login.requestCode);
             assertEquals(OneStepCheckoutActivity.class,
                     login.intent.getSerializableExtra(LoginRegisterActivity_.NEXT_ACTIVITY_CLASS_EXTRA));
+
+            // Backing out of the login answers no OK: the cart stays, nothing more is asked of it.
+            cart.onActivityResult(login.requestCode, Activity.RESULT_CANCELED, null);
+            ShadowLooper.idleMainLooper();
+            assertEquals(Collections.singleton("hideTitle"), screen.calls.keySet());
 
             // The customer signs in there and the login answers OK: the cart goes on to checkout.
             SessionManager session = KoinJavaComponent.get(SessionManager.class);
