@@ -271,6 +271,13 @@ public class ShopServer {
                 return checkout(call, rest);
             case "tracking":
                 return tracking(require(rest, "delivery"));
+            case "search":
+                // A Latin American store's listing of what the customer typed (the suggestions,
+                // asked with "suggest", are not served).
+                if (call.get("suggest") == null) {
+                    return latamCatalog(call, null);
+                }
+                throw new Failure(404, "No such endpoint: " + call.path);
             default:
                 if (call.path.contains("=")) {
                     return latamCatalog(call, call.path);
@@ -588,13 +595,21 @@ public class ShopServer {
 
     /**
      * A Latin American store's catalog page (CatalogModel): its path is the app's filter query
-     * (FilterQuery: "key=value|value,key=value"), listed as search lists it, with "sort" and "dir"
+     * (FilterQuery: "key=value|value,key=value"), "q" what the customer typed, listed as search lists it, with "sort" and "dir"
      * as its criteria and order; page 0 is the first page. The store sets the page size (the app
      * sends none): LATAM_PAGE_SIZE, small to suit this catalog's few products.
      */
     private JsonObject latamCatalog(Call call, String filterQuery) {
         Call listing = new Call();
-        listing.params.put("filters", filterQuery);
+        // The path's filters, and those sent as parameters of their own (a price range, on sale).
+        StringBuilder filters = new StringBuilder(filterQuery == null ? "" : filterQuery);
+        for (String key : new String[]{"brand", "color", "size", "price", "special_price"}) {
+            if (call.get(key) != null) {
+                filters.append(filters.length() > 0 ? "," : "").append(key).append('=').append(call.get(key));
+            }
+        }
+        listing.params.put("filters", filters.toString());
+        listing.params.put("lookup", call.params.getOrDefault("q", ""));
         listing.params.put("criteria", call.params.getOrDefault("sort", ""));
         listing.params.put("ascdsc", call.params.getOrDefault("dir", ""));
         int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;

@@ -69,6 +69,10 @@ public class OldCatalogRepositoryTest {
             assertEquals(3, first.getTotalCount());
             assertEquals(Collections.singletonList("TE201"), ids(list(pageOf(brands, 1))));
 
+            // What the search screen opens: the catalog of a typed text, on the store's search.
+            CatalogItemHolder typed = list(new CatalogQuery().setQuery("tênis").setLocale("").setPage(16).setPageSize(0));
+            assertEquals(Arrays.asList("TE101", "TE201"), ids(typed));
+
             // The filter screen's colour, then its sort by price.
             FilterParams black = FilterQuery.unbuild("brand=passo|praia").colors(Collections.singletonList("Preto"));
             assertEquals(Collections.singletonList("SA102"), ids(list(filtered(brands, black))));
