@@ -51,6 +51,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
    * the "samsung_pay" position is preferred.
    */
   private boolean hasCards;
+  private boolean formValid;
 
   public PaymentPresenter(CouponHandler couponHandler, VoucherHandler voucherHandler,
       GetPaymentMethods getPaymentMethods, CartManager cartManager, FeatureToggle featureToggle,
@@ -485,10 +486,14 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     getView().showNoCreditCardError();
   }
 
-  /** A card form filled in completely ends the payment step, and the screen moves on. */
+  /**
+   * The card form reports its validity after each edit; the step ends, and the screen moves on,
+   * when it turns valid, not again on each later valid edit.
+   */
   @Override public void onPostFormValidation(boolean valid) {
-    if (valid) {
+    if (valid && !formValid) {
       EventBus.getDefault().post(new OneStepNavigationEvent().setSuccess(true));
     }
+    formValid = valid;
   }
 }
