@@ -330,8 +330,8 @@ public class ConfirmationFragment extends BaseFragment implements ConfirmationCo
     mTotalPrice.setText(mPriceFormatter.formatPrice(value));
   }
 
-  @Override
   /** The wallet answered with its token: the order is finished with it. */
+  @Override
   public final void startSamsungPay(SamsungPayPaymentModel model) {
     state.payment.walletCardToken = model.getToken();
     mPresenter.startFinishCheckout(state);
