@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneStepCheckoutTest {
@@ -71,7 +72,8 @@ public class OneStepCheckoutTest {
 
             // The one-step checkout's layout with its three steps, in a plain host activity (the
             // screen itself stops at its integrity check); the steps join through the EventBus.
-            FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            FragmentActivity screen = host.get();
             screen.setContentView(R.layout.ck_activity_one_step_checkout);
             View delivery = screen.findViewById(R.id.delivery_fragment);
             View payment = screen.findViewById(R.id.payment_fragment);
@@ -114,6 +116,8 @@ public class OneStepCheckoutTest {
             assertEquals("bankslip", summary.getPaymentMethod());
             assertEquals(((TextView) confirmation.findViewById(R.id.total_price)).getText().toString(),
                     new PriceFormatter(library.countryManager()).formatPrice(summary.getTotal()));
+            // The steps leave the EventBus and their presenters with the screen.
+            host.pause().stop().destroy();
         } finally {
             ShopStart.close(shop);
         }
