@@ -1089,22 +1089,20 @@ public class ShopServer {
             none.addProperty("total_value", money(0));
             json.add(credit, none);
         }
-        // The freight is always given (the one-step confirmation reads it); its values only once a
-        // postcode is chosen.
         double freight = 0;
-        JsonObject freightJson = new JsonObject();
         if (cart.postcode != null && count > 0) {
             JsonObject option = deliveryOption(cart.delivery);
             boolean free = freeFreight || subtotal >= catalog.getAsJsonObject("freight").get("free_above").getAsDouble();
             for (Map.Entry<Integer, Integer> seller : unitsBySeller(cart).entrySet()) {
                 freight += free && cart.delivery == 1 ? 0 : freightCost(option, seller.getValue());
             }
+            JsonObject freightJson = new JsonObject();
             freightJson.addProperty("postcode", cart.postcode);
             freightJson.addProperty("delivery_type", cart.delivery);
             freightJson.addProperty("total_value", money(freight));
             freightJson.addProperty("delivery_days", option.get("days").getAsInt());
+            json.add("freight", freightJson);
         }
-        json.add("freight", freightJson);
         json.addProperty("subtotal", money(subtotal));
         json.addProperty("sub_total_value", money(subtotal));
         if (wrapping > 0) {
@@ -1379,22 +1377,6 @@ public class ShopServer {
      * shipping_address_id) turns the cart into an order, takes the items from stock and empties
      * the cart.
      */
-    /** The bank slip's one operator: the whole total in one installment. */
-    private JsonArray cashOperator(double total) {
-        JsonObject installment = new JsonObject();
-        installment.addProperty("amount", 1);
-        installment.addProperty("value", money(total));
-        JsonArray installments = new JsonArray();
-        installments.add(installment);
-        JsonObject operator = new JsonObject();
-        operator.addProperty("id", 1);
-        operator.addProperty("name", "boleto");
-        operator.add("installments", installments);
-        JsonArray operators = new JsonArray();
-        operators.add(operator);
-        return operators;
-    }
-
     private JsonObject checkout(Call call, String action) {
         JsonObject customer = customerOf(call.get("token"));
         if ("paymentmethods".equals(action)) {
@@ -1423,7 +1405,7 @@ public class ShopServer {
                 item.addProperty("id", method);
                 item.addProperty("name", method);
                 item.addProperty("subtitle", method.equals("creditcard") ? "Em até " + installments.size() + "x" : "À vista: " + money(total));
-                item.add("operators", method.equals("creditcard") ? operators : cashOperator(total));
+                item.add("operators", method.equals("creditcard") ? operators : new JsonArray());
                 methods.add(item);
             }
             JsonObject holder = new JsonObject();

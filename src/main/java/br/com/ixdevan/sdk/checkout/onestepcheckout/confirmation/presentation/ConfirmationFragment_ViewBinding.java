@@ -26,8 +26,7 @@ import butterknife.internal.Utils;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.ViewClickListener;
-import internal.RuntimeClassLoader;
+import o.RuntimeClassLoader;
 
 /**
  * Unbinder for ConfirmationFragment. Each lookup throws if the layout lacks the id or the view has
@@ -77,10 +76,10 @@ public class ConfirmationFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.finish_order_button, "field 'mFinishOrderButton' and method 'onFinishCheckout'");
     target.mFinishOrderButton = Utils.castView(view, R.id.finish_order_button, "field 'mFinishOrderButton'", Button.class);
     finishOrderView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new ConfirmationClickListener() {
       // Verifies an integrity hash before finishing checkout; reports and aborts on mismatch.
       @Override
-      public final void doClick() {
+      public final void onClick() {
         try {
           int expectedHash;
           int seed;
@@ -211,15 +210,15 @@ public class ConfirmationFragment_ViewBinding implements Unbinder {
     target.mSamsungPayCheckoutButton = Utils.castView(view, R.id.samsung_pay_checkout_button, "field 'mSamsungPayCheckoutButton'", ImageView.class);
     samsungPayView = view;
     // This button calls onFinishCheckout directly, with no hash check.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new ConfirmationClickListener() {
       @Override
-      public final void doClick() {
+      public final void onClick() {
         target.onFinishCheckout();
       }
     });
     target.mInfoPrimeLayout = Utils.findRequiredViewAsType(source, R.id.info_prime_container, "field 'mInfoPrimeLayout'", LinearLayout.class);
     target.mPrimePrice = Utils.findRequiredViewAsType(source, R.id.ck_prime_price, "field 'mPrimePrice'", TextView.class);
-    target.couponBox = Utils.findRequiredViewAsType(source, R.id.coupon_box, "field 'couponBox'", TextView.class);
+    target.couponBox = Utils.findRequiredViewAsType(source, R.id.coupon_box, "field 'couponBox'", CouponBoxView.class);
   }
 
   @Override

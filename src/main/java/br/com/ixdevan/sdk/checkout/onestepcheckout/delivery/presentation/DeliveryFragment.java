@@ -1,122 +1,341 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.widget.SwitchCompat;
-import androidx.cardview.widget.CardView;
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.ixdevan.sdk.checkout.R;
-import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.event.CheckoutDeliveryEvent;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.event.SelectedAddressData;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.event.SelectedSellerFreightData;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.DeliveryEnumeratorFormatter;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.FreightDescriptionFormatter;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.SellerDeliveryFormatter;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.DeliveryAddress;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.FreightData;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.ScheduledFreightViewModel;
-import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.SellerFreights;
-import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DaggerDeliveryComponent;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.event.OneStepNavigationEvent;
-import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.event.UpdateTotalPriceEvent;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionDialog;
-import br.com.ixdevan.sdk.checkout.settings.StoreSettings;
+import br.com.ixdevan.sdk.core.features.FeatureToggle;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.kennyc.view.MultiStateView;
-
-import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
+import shared.AddAddressClickListener;
+import shared.Address;
+import shared.AddressContainerClickListener;
+import shared.AddressItemClickListener;
+import shared.AddressRetryClickListener;
+import shared.ButtonGravity;
+import shared.Callback;
+import shared.CancelFreightApplyListener;
+import shared.ChangeAddressClickListener;
+import shared.CheckoutComponent;
+import shared.CheckoutDialog;
+import shared.CheckoutLockEvent;
+import shared.DeliveryComponent;
+import shared.DeliveryComponentFactory;
+import shared.DeliveryContract;
+import shared.DeliveryDateOption;
+import shared.DeliveryEnumeratorFormatter;
+import shared.DescriptionFormatter;
+import shared.DismissDialogListener;
+import shared.EventDispatcher;
+import shared.FragmentDeliveryBinding;
+import shared.Freight;
+import shared.FreightGroup;
+import shared.FreightGroupAdapter;
+import shared.FreightGroupItem;
+import shared.FreightPriceEvent;
+import shared.FreightRetryClickListener;
+import shared.FreightSelectionListener;
+import shared.FreightTrackingEvent;
+import shared.FreightTrackingItem;
+import shared.FreightType;
+import shared.HighlightedFreightGroup;
+import shared.HtmlText;
+import shared.InjectField;
+import shared.MainFreightSelectedListener;
+import shared.NestedRecyclerView;
+import shared.NewAddressClickListener;
+import shared.PriceFormatter;
+import shared.PrimeDeclineListener;
+import shared.PrimeDialogDismissListener;
+import shared.PrimeKnowMoreClickListener;
+import shared.PrimeSubscribeListener;
+import shared.PrimeSwitchClickListener;
+import shared.R;
+import shared.RetryFreightApplyListener;
+import shared.ScheduledDateClickListener;
+import shared.ScheduledDialogDismissListener;
+import shared.SectionEvents;
+import shared.SelectedAddressEvent;
+import shared.SellerDelivery;
+import shared.SellerDeliveryFormatter;
+import shared.SellerFreightSelectedListener;
+import shared.SignUpSwitch;
+import shared.StateCardView;
+import shared.StimulusTextView;
+import shared.StimulusView;
+import shared.StoreSettings;
+import shared.Subscriber;
+import shared.ViewVisibility;
 
-import rx.functions.Action0;
+import org.greenrobot.eventbus.ThreadMode;
 
-/**
- * Delivery step of the one-step checkout (the activity's delivery_fragment): the customer's
- * address, the freights of each seller to its zip code, and the prime offer. DeliveryPresenter
- * drives it through DeliveryContract.View; the chosen address and freights go to the other steps
- * as events on the default EventBus.
- */
 public class DeliveryFragment extends BaseFragment implements DeliveryContract.View {
-    MultiStateView mAddressCardState;
-    TextView mAddressName;
-    TextView mAddressStreet;
-    TextView mAddressCityState;
-    TextView mAddressZipCode;
-    TextView mAddressPhoneNumber;
-    MultiStateView mFreightCardState;
-    ViewGroup mPrimeSubscriptionContainer;
-    TextView mPrimePrice;
-    TextView mDeliveryAddressTitle;
-    TextView mFreightTitle;
-    Button mPrimeKnowMore;
-    SwitchCompat mSwtPrimeSignUp;
-    NestedScrollView mainScroll;
-    RecyclerView mFreightList;
-    TextView mTextViewOutOfStock;
-    CardView mCardViewOutOfStock;
-    public DeliveryContract.Presenter mPresenter;
-    public PriceFormatter mPriceFormatter;
+    private static String scheduledNoDateSelectedText;
+    private static byte stringKey = -3;
+    private PrimeSubscriptionDialog primeSubscriptionDialog;
+    private FragmentDeliveryBinding binding;
+    private Button addAddressButton;
+    private TextView addressCityStateText;
+    private TextView primePriceText;
+    private TextView addressPhoneText;
+    private StimulusTextView stimulusText;
+    private StimulusView stimulusContainer;
+    private TextView addressStreetText;
+    private CheckoutDialog currentDialog;
+    private DeliveryComponent deliveryComponent;
+    private FreightGroupAdapter freightAdapter;
+    private RecyclerView freightList;
+    private StateCardView freightCardState;
+    private Button primeKnowMoreButton;
+    private CheckoutDialog scheduledDeliveryDialog;
+    private ViewGroup primeSignUpContainer;
+    private SignUpSwitch primeSignUpSwitch;
+    private List<DeliveryDateOption> scheduledDates;
+    private TextView freightTitleText;
+    private TextView addressZipCodeText;
+    private StateCardView addressCardState;
+    private NestedRecyclerView nestedList;
+    @InjectField
+    public FeatureToggle featureToggle;
+    @InjectField
     public DeliveryEnumeratorFormatter mDeliveryEnumeratorFormatter;
-    public SellerDeliveryFormatter mSellerDeliveryFormatter;
-    public FreightDescriptionFormatter freightFormatter;
+    @InjectField
+    public DescriptionFormatter mDescriptionFormatter;
+    @InjectField
     public Navigator mNavigator;
+    @InjectField
+    public DeliveryContract.Presenter mPresenter;
+    @InjectField
+    public PriceFormatter mPriceFormatter;
+    @InjectField
+    public SellerDeliveryFormatter mSellerDeliveryFormatter;
+    @InjectField
     public StoreSettings mStoreSettings;
-    private Unbinder unbinder;
-    private MaterialDialog currentDialog;
+    private TextView addressNameText;
+    private TextView deliveryAddressTitleText;
     private DeliveryContract.State state = new DeliveryContract.State();
-    // the freight chosen for each seller, by the seller's id (the confirmation step reads it so)
-    private final CheckoutDeliveryEvent deliveryEvent = new CheckoutDeliveryEvent();
-    // the scheduled freight whose date is being chosen
-    private FreightData scheduledFreight;
+    private FreightTrackingEvent trackingEvent = new FreightTrackingEvent();
+    // when set, the next freight selection is only stored and not applied
+    private boolean skipFreightApply = true;
+    // id of the pending refresh request, -1 when there is none
+    private int requestId = -1;
+    private final FreightSelectionListener mainFreightListener = new MainFreightSelectedListener(this);
+    private final FreightSelectionListener sellerFreightListener = new SellerFreightSelectedListener(this);
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        View view = inflater.inflate(R.layout.ck_fragment_one_step_delivery, group, false);
-        unbinder = ButterKnife.bind(this, view);
-        mFreightList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        mFreightList.setNestedScrollingEnabled(false);
-        return view;
+    // resource strings prefixed with "/*#(" hold reversed, xor-ed Base64 text
+    private String decodeString(String encoded) {
+        byte[] data = Base64.decode(encoded, 0);
+        byte[] decoded = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            decoded[i] = (byte) (data[data.length - i - 1] ^ stringKey);
+        }
+        return new String(decoded, StandardCharsets.UTF_8);
     }
 
     /**
-     * Injection must come before anything that touches mPresenter; the presenter must be attached
-     * before the state is restored, because restoring calls back into the view. A fresh state (no
-     * addresses) makes the presenter load the addresses.
+     * Handles a selection in the first freight group. A scheduled freight is only stored here; its
+     * dates are loaded when no date has been chosen yet (selectedDateIndex is -1), and it is
+     * applied once a date is picked. Any other freight clears the chosen date and is applied at
+     * once, unless skipFreightApply is set.
+     */
+    private void onFreightSelected(Freight freight) {
+        state.selectedFreight = freight;
+        state.selectedFreightType = freight.type;
+        if (freight.type == FreightType.SCHEDULED.getId()) {
+            state.scheduledFreight = freight;
+            if (state.selectedDateIndex == -1) {
+                mPresenter.loadScheduledDates(freight.code);
+            }
+        } else {
+            // The scheduled row keeps showing the last chosen date, so its description goes back
+            // to the no-date text when another freight is picked.
+            if (state.scheduledFreight != null) {
+                state.scheduledFreight.description = scheduledNoDateSelectedText;
+                // RecyclerView throws if the adapter is notified while it is computing layout,
+                // which happens when this runs from a bind; the refresh is skipped in that case.
+                if (!freightList.isComputingLayout()) {
+                    freightAdapter.notifyDataSetChanged();
+                }
+            }
+            state.selectedDateIndex = -1;
+            state.selectedDateDescription = "";
+            // When set, this selection came from the freight list being rebuilt, and
+            // showFreightAdapter applies it itself. Requires state.selectedAddress to be set.
+            if (!skipFreightApply) {
+                String addressId = state.selectedAddress.getId();
+                DeliveryContract.Presenter presenter = mPresenter;
+                String zipCode = state.selectedAddress.getZipCode();
+                DeliveryContract.State currentState = state;
+                presenter.applyFreight(addressId, addressId, zipCode, currentState.selectedFreightType, true);
+            }
+        }
+        // Cleared on every path, so only the first selection after showAddress or a refresh is
+        // skipped.
+        skipFreightApply = false;
+    }
+
+    /**
+     * Only records the seller's freight in the tracking event; it is posted later by
+     * sendFreightTracking or a main-group track.
+     */
+    private void trackSellerFreight(Freight freight) {
+        trackingEvent.freights.put(freight.sellerId, createTrackingItem(freight));
+    }
+
+    /**
+     * The order matters. Lists need the views from onCreateView. Injection must come before
+     * anything that touches mPresenter, featureToggle or the formatters. The presenter must be
+     * attached before state is restored or started, because both call into it.
      */
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        DaggerDeliveryComponent.builder().libraryComponent(CheckoutLibrary.getComponent()).build().inject(this);
-        mPresenter.attachView(this);
-        if (bundle != null && bundle.getSerializable("state") != null) {
-            state = (DeliveryContract.State) bundle.getSerializable("state");
-        }
-        mPresenter.restoreState(state);
+        setupLists();
+        injectDependencies();
+        attachPresenter();
+        restoreInstanceState(bundle);
+        registerEvents();
+        setupOutOfStockStimulus();
+        setupTitles();
     }
 
     /**
-     * Stored under the key "state" that onActivityCreated reads back; the State object must stay
-     * Serializable.
+     * Both titles go through the same path. A resource starting with the four-character marker is
+     * decoded without the marker. If the resource is styled, its spans are copied onto the decoded
+     * text over the decoded text's length.
+     */
+    private void setupTitles() {
+        TextView titleText = this.deliveryAddressTitleText;
+        int titleRes = mPresenter.getAddressTitle();
+        Context context = titleText.getContext();
+        String string = context.getString(titleRes);
+        CharSequence text = string;
+        if (string.startsWith("/*#(")) {
+            string = decodeString(string.substring(4)).intern();
+            text = string;
+            CharSequence styledText = context.getText(titleRes);
+            if (styledText instanceof Spanned) {
+                SpannableString spannable = new SpannableString(text);
+                TextUtils.copySpansFrom((SpannedString) styledText, 0, string.length(), Object.class, spannable, 0);
+                text = spannable;
+            }
+        }
+        titleText.setText(text);
+        TextView freightTitle = freightTitleText;
+        int freightTitleRes = mPresenter.getFreightTitle();
+        Context freightContext = freightTitle.getContext();
+        String freightString = freightContext.getString(freightTitleRes);
+        CharSequence freightText = freightString;
+        if (freightString.startsWith("/*#(")) {
+            freightString = decodeString(freightString.substring(4)).intern();
+            freightText = freightString;
+            CharSequence styledText = freightContext.getText(freightTitleRes);
+            if (styledText instanceof Spanned) {
+                SpannableString spannable = new SpannableString(freightText);
+                TextUtils.copySpansFrom((SpannedString) styledText, 0, freightString.length(), Object.class, spannable, 0);
+                freightText = spannable;
+            }
+        }
+        freightTitle.setText(freightText);
+    }
+
+    /**
+     * The stimulus text is always set; the feature toggle decides only whether its container is
+     * visible.
+     */
+    private void setupOutOfStockStimulus() {
+        Object[] args = new Object[1];
+        args[0] = getString(R.string.ck_customer_stimulus_out_of_stock);
+        Spanned spanned = (Spanned) HtmlText.dispatch(args, 358244599, -358244599,
+                (int) System.currentTimeMillis());
+        stimulusText.setText(spanned);
+        boolean hasOutOfStockStimulus = featureToggle.hasOutOfStockStimulus();
+        ViewVisibility.setVisible(stimulusContainer, hasOutOfStockStimulus);
+    }
+
+    /**
+     * The address container and the change-address button are looked up as optional, so a layout
+     * without them still works. The other views are assumed present.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        binding = FragmentDeliveryBinding.inflate(inflater, group);
+        addressCardState = (StateCardView) binding.getRoot().findViewById(R.id.address_card_state);
+        addressNameText = (TextView) binding.getRoot().findViewById(R.id.address_name);
+        addressStreetText = (TextView) binding.getRoot().findViewById(R.id.address_street);
+        addressCityStateText = (TextView) binding.getRoot().findViewById(R.id.address_city_state);
+        addressZipCodeText = (TextView) binding.getRoot().findViewById(R.id.address_zip_code);
+        addressPhoneText = (TextView) binding.getRoot().findViewById(R.id.address_phone_number);
+        freightCardState = (StateCardView) binding.getRoot().findViewById(R.id.freight_card_state);
+        primeSignUpContainer = (ViewGroup) binding.getRoot().findViewById(R.id.freight_prime_sign_up);
+        primePriceText = (TextView) binding.getRoot().findViewById(R.id.txt_prime_price);
+        primeKnowMoreButton = (Button) binding.getRoot().findViewById(R.id.btn_prime_know_more);
+        primeSignUpSwitch = (SignUpSwitch) binding.getRoot().findViewById(R.id.swt_prime_sign_up);
+        freightList = (RecyclerView) binding.getRoot().findViewById(R.id.freight_list);
+        deliveryAddressTitleText = (TextView) binding.getRoot().findViewById(R.id.tv_delivery_address_title);
+        freightTitleText = (TextView) binding.getRoot().findViewById(R.id.freight_title);
+        nestedList = binding.nestedList;
+        stimulusText = binding.stimulusText;
+        stimulusContainer = binding.stimulusContainer;
+        View addressContainer = binding.getRoot().findViewById(R.id.address_container);
+        if (addressContainer != null) {
+            addressContainer.setOnClickListener(new AddressContainerClickListener(this));
+        }
+        View changeAddressButton = binding.getRoot().findViewById(R.id.change_address_button);
+        if (changeAddressButton != null) {
+            changeAddressButton.setOnClickListener(new ChangeAddressClickListener(this));
+        }
+        primeKnowMoreButton.setOnClickListener(new PrimeKnowMoreClickListener(this));
+        primeSignUpSwitch.setOnClickListener(new PrimeSwitchClickListener(this));
+        return binding.getRoot();
+    }
+
+    private void onSelectAddressClicked() {
+        requestAddressSelection();
+    }
+
+    private void onAddressCardClicked() {
+        requestAddressSelection();
+    }
+
+    private void onPrimeKnowMoreClicked() {
+        showPrimeSubscriptionDialog();
+    }
+
+    private void onPrimeSwitchClicked() {
+        handlePrimeSwitch();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // This is a static field, shared by all instances. It is filled here so it is ready before
+        // any freight selection resets the scheduled row.
+        scheduledNoDateSelectedText = getString(R.string.ck_delivery_subtitle_scheduled_no_date_selected);
+    }
+
+    /**
+     * Stored under the key "state" that restoreInstanceState reads back; the State object must
+     * stay Serializable.
      */
     @Override
     public void onSaveInstanceState(Bundle bundle) {
@@ -124,404 +343,795 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         bundle.putSerializable("state", state);
     }
 
+    /**
+     * Events are unregistered first so no handler runs against views after the binding is cleared.
+     * Open dialogs are dismissed so they do not outlive the view.
+     */
     @Override
     public void onDestroyView() {
-        mPresenter.detachView();
-        hideLoadingOverlay();
-        unbinder.unbind();
+        unregisterEvents();
+        detachPresenter();
+        dismissIfShowing(currentDialog);
+        Dialog dialog = scheduledDeliveryDialog;
+        if (dialog != null) {
+            if (dialog.isShowing()) {
+                scheduledDeliveryDialog.dismiss();
+            }
+        }
         super.onDestroyView();
     }
 
+    private void detachPresenter() {
+        DeliveryContract.Presenter mPresenter = this.mPresenter;
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        binding = null;
+    }
+
+    private void unregisterEvents() {
+        EventDispatcher.getDefault().unregister(this);
+    }
+
     /**
-     * Only request code 1 with result code 2 (an address added) reloads the addresses. Every other
+     * Only request code 1 with result code 2 reports a new address to the presenter. Every other
      * result is ignored.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 1 && resultCode == 2) {
-            mPresenter.refresh();
+        if (requestCode == 1) {
+            if (resultCode == 2) {
+                mPresenter.onAddressAdded();
+            }
         }
-    }
-
-    void changeAddress() {
-        if (state.addresses == null || state.addresses.isEmpty()) {
-            mNavigator.launchNewAddressActivity(this);
-            return;
-        }
-        mPresenter.showAddressLabels(state.addresses);
-    }
-
-    void openPrimePopup() {
-        new PrimeSubscriptionDialog().show(getChildFragmentManager(), "PrimeSubscriptionDialog");
-    }
-
-    void onPrimeSignUpClick() {
-        if (mSwtPrimeSignUp.isChecked()) {
-            mPresenter.loadPrimeSubscription();
-        } else {
-            mPresenter.prepareSubscriptionView();
-        }
-    }
-
-    @Override
-    public final void showAddresses(List<DeliveryAddress> addresses) {
-        state.addresses = addresses;
-        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
-    }
-
-    @Override
-    public final void highlightAddress(DeliveryAddress address, int position) {
-        showSelectedAddress(address, position);
-        mPresenter.loadFreightsByZip(address.getZipCode(), address.getZipCode());
     }
 
     /**
-     * The freights shown belong to the previous address, so they are dropped; the confirmation step
-     * gets the address that is chosen now.
+     * requestId is reset before loading so the tracking that follows this load is not tagged with
+     * an earlier refresh request.
      */
     @Override
-    public final void showSelectedAddress(DeliveryAddress address, int position) {
-        state.selectedAddress = address;
-        state.addressIndex = position;
-        state.postalCode = address.getZipCode();
-        mAddressName.setText(address.getName());
-        mAddressStreet.setText(address.getStreetAddress());
-        mAddressCityState.setText(address.getCityAddress());
-        mAddressZipCode.setText(address.getZipCode());
-        mAddressPhoneNumber.setText(address.getPhoneNumber());
-        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
-        EventBus.getDefault().post(SelectedAddressData.builder().billingAddressId(address.getId())
-                .shippingAddressId(address.getId()).address(address.getStreetAddress())
-                .cityAndState(address.getCityAddress()).zipCode(address.getZipCode())
-                .phone(address.getPhoneNumber()).build());
+    public final void onAddressSelected(Address address, int position) {
+        EventDispatcher.getDefault().post(Integer.valueOf(64));
+        showAddress(address, position);
+        Object[] args = new Object[2];
+        SelectedAddressEvent.Builder builder = SelectedAddressEvent.builder().street(address.getStreet());
+        args[0] = builder;
+        args[1] = address.getId();
+        SelectedAddressEvent event = ((SelectedAddressEvent.Builder) SelectedAddressEvent.Builder
+                .dispatch(args, -1597763363, 1597763363, System.identityHashCode(builder)))
+                .addressId(address.getId())
+                .zipCode(address.getZipCode())
+                .phone(address.getPhone()).cityState(address.getCityState())
+                .build();
+        EventDispatcher.getDefault().post(event);
+        requestId = -1;
+        mPresenter.loadFreights(address.getZipCode(), state.paymentMethod);
     }
 
+    /**
+     * The selected address is taken from state.addresses by position, not from the argument, so
+     * setAddresses must have run and position must be in range. Old deliveries are dropped, and
+     * the next freight selection is only stored, not applied.
+     */
     @Override
-    public final void showAddressLabels(List<String> addressesLines) {
-        currentDialog = new MaterialDialog.Builder(getActivity())
-                .title(R.string.ck_delivery_address_select_dialog_title)
-                .items(addressesLines)
-                .itemsCallbackSingleChoice(state.addressIndex, (dialog, view, position, text) -> {
-                    if (position != state.addressIndex) {
-                        mPresenter.selectAddress(state.addresses.get(position), position);
-                    }
-                    return true;
-                })
-                .neutralText(R.string.ck_delivery_address_select_dialog_new)
-                .onNeutral((dialog, which) -> mNavigator.launchNewAddressActivity(this))
-                .negativeText(R.string.ck_delivery_address_select_dialog_cancel)
-                .show();
+    public final void showAddress(Address address, int position) {
+        skipFreightApply = true;
+        addressNameText.setText(address.getRecipientName());
+        addressStreetText.setText(address.getStreet());
+        addressCityStateText.setText(address.getCityState());
+        addressZipCodeText.setText(address.getZipCode());
+        addressPhoneText.setText(address.getPhone());
+        state.selectedAddressIndex = position;
+        DeliveryContract.State currentState = state;
+        currentState.selectedAddress = currentState.addresses.get(position);
+        state.sellerDeliveries = null;
     }
 
     @Override
     public final void showAddressLoading() {
-        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_LOADING);
-    }
-
-    @Override
-    public final void showEmptyAddresses() {
-        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
-    }
-
-    @Override
-    public final void showNoAddresses() {
-        state.addresses = new ArrayList<>();
-        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
-    }
-
-    @Override
-    public final void hideEmptyAddresses() {
-        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
-    }
-
-    @Override
-    public final void showAddressError(Action0 retry) {
-        mAddressCardState.setViewState(1);
-        mAddressCardState.setOnClickListener(view -> retry.call());
-    }
-
-    @Override
-    public final void clearFreightSelection() {
-        state.sellerFreights = null;
-        deliveryEvent.selectedFreights.clear();
-    }
-
-    @Override
-    public final void showFreightProgress() {
-        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_LOADING);
+        addressCardState.setViewState(3);
+        addressCardState.setOnClickListener(null);
     }
 
     /**
-     * Each seller's first freight is chosen; the first seller's choice is applied to the cart at
-     * once, without the blocking dialog.
+     * The add button exists only in the empty-state layout, so it is looked up here each time that
+     * state is shown.
      */
     @Override
-    public final void showSellerFreights(List<SellerFreights> sellerFreights) {
-        state.sellerFreights = sellerFreights;
-        // Each seller's freights under a header with its number and name; the seller is left out
-        // when the store itself delivers everything.
-        boolean sellerVisible = sellerFreights.size() > 1
-                || !mStoreSettings.getStoreName().equalsIgnoreCase(sellerFreights.get(0).sellerName);
-        List<Object> rows = new ArrayList<>();
-        for (int i = 0; i < sellerFreights.size(); i++) {
-            SellerFreights seller = sellerFreights.get(i);
-            rows.add(new String[] {mDeliveryEnumeratorFormatter.format(i + 1, sellerFreights.size()),
-                    sellerVisible ? mSellerDeliveryFormatter.sellerLabel(seller.sellerName) : ""});
-            rows.addAll(seller.freights);
-            selectFreight(i, seller.freights.get(0));
-        }
-        mFreightList.setAdapter(new FreightAdapter(rows));
-        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
-        applyFreight(sellerFreights.get(0).freights.get(0), false);
+    public final void showAddressEmpty() {
+        addressCardState.setViewState(2);
+        addAddressButton = (Button) addressCardState.findViewById(R.id.add_address_button);
+        addAddressButton.setOnClickListener(new AddAddressClickListener(this));
     }
 
-    private void selectFreight(int sellerIndex, FreightData freight) {
-        SelectedSellerFreightData selected = SelectedSellerFreightData.builder().sellerName(freight.sellerName)
-                .freightName(freight.name).freightDate(freight.description)
-                .availablePaymentMethods(freight.paymentMethods).build();
-        selected.sellerId = freight.sellerId;
-        selected.freightId = freight.id;
-        selected.cost = freight.price;
-        selected.prime = freight.prime;
-        deliveryEvent.selectedFreights.put(freight.sellerId, selected);
-        deliveryEvent.sellerPosition = sellerIndex;
-        state.sellerIndex = sellerIndex;
-        if (sellerIndex == 0) {
-            state.primaryFreight = freight;
-            state.selectedFreightIndex = state.sellerFreights.get(0).freights.indexOf(freight);
+    private void onAddressContainerClicked() {
+        mPresenter.changeAddress();
+    }
+
+    @Override
+    public final void lockCheckout() {
+        CheckoutLockEvent event = new CheckoutLockEvent().setLoading(true).setBlocking(true);
+        EventDispatcher.getDefault().post(event);
+    }
+
+    @Override
+    public final void unlockCheckout() {
+        CheckoutLockEvent event = new CheckoutLockEvent().setLoading(false).setBlocking(false);
+        EventDispatcher.getDefault().post(event);
+    }
+
+    @Override
+    public final void showPrimeSubscribeLoading() {
+        currentDialog = new CheckoutDialog.Builder(getActivity())
+                .message(R.string.ck_delivery_address_prime_subscription_loading)
+                .progress().cancelable(false).show();
+    }
+
+    @Override
+    public final void showPrimeSubscribeError() {
+        showErrorDialog(R.string.ck_delivery_prime_subscription_error);
+    }
+
+    @Override
+    public final void showPrimeUnsubscribeLoading() {
+        currentDialog = new CheckoutDialog.Builder(getActivity())
+                .message(R.string.ck_delivery_address_prime_subscription_loading)
+                .progress().cancelable(false).show();
+    }
+
+    /**
+     * Expects currentDialog to have been set by one of the loading methods.
+     */
+    @Override
+    public final void hidePrimeLoading() {
+        currentDialog.dismiss();
+    }
+
+    /**
+     * Resets requestId like onAddressSelected, but asks for a reload instead of a first load.
+     */
+    @Override
+    public final void retryFreights() {
+        EventDispatcher.getDefault().post(Integer.valueOf(64));
+        requestId = -1;
+        mPresenter.reloadFreights(state.selectedAddress.getZipCode(), state.paymentMethod);
+    }
+
+    @Override
+    public final void sendFreightTracking() {
+        EventDispatcher.getDefault().post(trackingEvent);
+    }
+
+    @Override
+    public final void showAddressSelection(List<String> list) {
+        (currentDialog = new CheckoutDialog.Builder(getActivity())
+                .title(R.string.ck_delivery_address_select_dialog_title)
+                .items(list)
+                .selectedItem(state.selectedAddressIndex, new AddressItemClickListener(this))
+                .neutralButton(R.string.ck_delivery_address_select_dialog_new)
+                .onNeutral(new NewAddressClickListener(this))
+                .negativeButton(R.string.ck_delivery_address_select_dialog_cancel)
+                .onNegative(new DismissDialogListener())
+                .buttonGravity(ButtonGravity.END).build()).show();
+    }
+
+    /**
+     * Picking the already selected address does nothing. Otherwise the freight selection is
+     * cleared first, so showFreightAdapter falls back to the first freight of the new address.
+     * Returns true in both cases.
+     */
+    private boolean onAddressItemClicked(int position) {
+        if (position != state.selectedAddressIndex) {
+            clearSelectedFreight();
+            state.selectedAddressIndex = position;
+            DeliveryContract.State currentState = state;
+            currentState.selectedAddress = currentState.addresses.get(position);
+            mPresenter.selectAddress(state.selectedAddress, position);
+        }
+        return true;
+    }
+
+    private void onChangeAddressClicked() {
+        mPresenter.changeAddress();
+    }
+
+    public static void dismissDialog(CheckoutDialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void openNewAddress() {
+        mNavigator.launchNewAddressActivity(this);
+    }
+
+    @Override
+    public final void showFreightLoading() {
+        freightCardState.setViewState(3);
+        freightCardState.setOnClickListener(null);
+    }
+
+    @Override
+    public final void showFreightContent() {
+        freightCardState.setViewState(0);
+    }
+
+    @Override
+    public final void showFreightError(Callback callback) {
+        freightCardState.setViewState(1);
+        freightCardState.setOnClickListener(new FreightRetryClickListener(callback));
+        postSectionStatus(0);
+    }
+
+    @Override
+    public final void showFreightEmpty() {
+        freightCardState.setViewState(2);
+    }
+
+    private void requestAddressSelection() {
+        mPresenter.openAddressSelection(state.addresses);
+    }
+
+    private void showPrimeSubscriptionDialog() {
+        (primeSubscriptionDialog = new PrimeSubscriptionDialog()).setOnSubscribeListener(new PrimeSubscribeListener(this))
+                .setOnDeclineListener(new PrimeDeclineListener(this)).setOnDismissListener(new PrimeDialogDismissListener(this));
+        primeSubscriptionDialog.show(getChildFragmentManager(), "PrimeSubscriptionDialog");
+    }
+
+    private void onPrimeSubscribe(Dialog dialog) {
+        mPresenter.subscribePrime();
+        dialog.dismiss();
+    }
+
+    private void onPrimeDecline(Dialog dialog) {
+        requestPrimeUnsubscribe();
+        dialog.dismiss();
+    }
+
+    private void onNewAddressClicked() {
+        mPresenter.addNewAddress();
+    }
+
+    private void requestPrimeUnsubscribe() {
+        mPresenter.unsubscribePrime();
+    }
+
+    /**
+     * Only writes when the value differs, so a matching call leaves the switch untouched.
+     */
+    @Override
+    public final void setPrimeChecked(boolean checked) {
+        if (primeSignUpSwitch.isChecked() != checked) {
+            primeSignUpSwitch.setChecked(checked);
+        }
+    }
+
+    /**
+     * Clicking the switch only opens the subscription dialog when the switch ends up checked and
+     * the offer is visible (0 is View.VISIBLE). Any other click, including unchecking,
+     * unsubscribes.
+     */
+    private void handlePrimeSwitch() {
+        if (primeSignUpSwitch.isChecked() && primeSignUpContainer.getVisibility() == 0) {
+            showPrimeSubscriptionDialog();
+            return;
+        }
+        mPresenter.unsubscribePrime();
+    }
+
+    /**
+     * Builds one group per seller delivery. The list must not be empty, because the first entry is
+     * read unconditionally. The first group is the main one: its selection goes through
+     * onFreightSelected. The other groups only record tracking.
+     */
+    @Override
+    public final void showFreights(List<SellerDelivery> deliveries) {
+        state.sellerDeliveries = deliveries;
+        FreightGroupAdapter adapter = new FreightGroupAdapter();
+        freightAdapter = adapter;
+        int size = deliveries.size();
+        int index = 0;
+        boolean sellerVisible = true;
+        // Seller names are hidden only when there is a single delivery and its seller is the store
+        // itself, compared ignoring case. Two or more deliveries always show the seller.
+        if (size <= 1) {
+            if (mStoreSettings.getStoreName().equalsIgnoreCase(deliveries.get(0).sellerName)) {
+                sellerVisible = false;
+            }
+        }
+        for (; index < deliveries.size(); index++) {
+            FreightGroupItem item;
+            if (isHighlightFreeShippingEnabled()) {
+                item = new HighlightedFreightGroup();
+                // The enumerator receives a 1-based position and the total, e.g. format(1, 3) for
+                // the first of three deliveries.
+                item.bind(mDeliveryEnumeratorFormatter.format(index + 1, deliveries.size()),
+                        getString(R.string.ck_deliveried_by, deliveries.get(index).sellerName),
+                        deliveries.get(index).freights);
+            } else {
+                item = new FreightGroup();
+                item.bind(mDeliveryEnumeratorFormatter.format(index + 1, deliveries.size()),
+                        mSellerDeliveryFormatter.format(deliveries.get(index).sellerName),
+                        deliveries.get(index).freights);
+            }
+            item.setSellerVisible(sellerVisible);
+            adapter.add(item);
+            if (index == 0) {
+                item.setOnFreightSelectedListener(mainFreightListener);
+            } else {
+                item.setOnFreightSelectedListener(sellerFreightListener);
+            }
+        }
+        showFreightAdapter(adapter);
+    }
+
+    private boolean isHighlightFreeShippingEnabled() {
+        return featureToggle.isHighlightFreeShippingEnabled();
+    }
+
+    /**
+     * onPrimeOfferShown is reported only when the container goes from hidden to visible, so
+     * repeated calls report the offer once. Flag 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines
+     * the know-more button.
+     */
+    @Override
+    public final void showPrimeSignUp(String price) {
+        if (primeSignUpContainer.getVisibility() != 0) {
+            primeSignUpContainer.setVisibility(0);
+            mPresenter.onPrimeOfferShown();
+        }
+        primeSignUpContainer.setVisibility(0);
+        TextView knowMoreText = primeKnowMoreButton;
+        knowMoreText.setPaintFlags(knowMoreText.getPaintFlags() | 8);
+        String priceText = String.format(getText(R.string.ck_delivery_freight_prime_sign_up_price_format).toString(), price);
+        primePriceText.setText(priceText);
+    }
+
+    @Override
+    public final void hidePrimeSignUp() {
+        // 8 is View.GONE.
+        primeSignUpContainer.setVisibility(8);
+    }
+
+    /**
+     * Reads state.sellerDeliveries, so showFreights must have stored the deliveries first. Only
+     * the first group's selection is tracked in state.
+     */
+    private void showFreightAdapter(FreightGroupAdapter adapter) {
+        List<Freight> freights = state.sellerDeliveries.get(0).freights;
+        int index = findFreightIndex(state.selectedFreight, freights);
+        // With no previous selection, or when it is missing from the new list, the first freight
+        // becomes the selection and the scheduled freight is dropped.
+        if (index == -1) {
+            state.selectedFreight = freights.get(0);
+            state.scheduledFreight = null;
+            EventDispatcher.getDefault().post(Integer.valueOf(2));
         } else {
-            state.secondaryFreight = freight;
+            state.selectedFreight = freights.get(index);
+            ((FreightGroupItem) freightAdapter.getItem(0)).setSelectedPosition(index);
+            if (state.selectedFreight.type == FreightType.SCHEDULED.getId()) {
+                state.selectedFreight.description = state.selectedDateDescription;
+            }
         }
+        freightList.setAdapter(adapter);
+        DeliveryContract.State currentState = state;
+        currentState.selectedFreightType = currentState.selectedFreight.type;
+        String addressId = state.selectedAddress.getId();
+        String zipCode = state.selectedAddress.getZipCode();
+        // The selection is applied with the last argument false. Applies started by the user, in
+        // onFreightSelected and selectScheduledDate, pass true.
+        if (state.selectedFreightType == FreightType.SCHEDULED.getId()) {
+            mPresenter.applyScheduledFreight(addressId, addressId, zipCode, state.selectedFreightType,
+                    state.selectedFreight.description, state.selectedDateId, false);
+            return;
+        }
+        mPresenter.applyFreight(addressId, addressId, zipCode, state.selectedFreightType, false);
     }
 
     /**
-     * The address's id goes as cart and customer, its zip code as option and the freight's id as
-     * seller, the order the presenter hands them on to the cart's delivery request.
+     * Matches on seller id, type and name. The description must also be equal, except for
+     * scheduled freights, where it holds the chosen date and may differ. For example, a scheduled
+     * freight showing a picked date still matches the same freight in a fresh list that shows the
+     * no-date text. Returns -1 for null or no match.
      */
-    private void applyFreight(FreightData freight, boolean showLoading) {
-        String addressId = state.selectedAddress.getId();
-        mPresenter.applyFreight(addressId, addressId, state.selectedAddress.getZipCode(), freight.id, showLoading);
-    }
-
-    private void onFreightSelected(FreightData freight) {
-        for (int i = 0; i < state.sellerFreights.size(); i++) {
-            if (state.sellerFreights.get(i).freights.contains(freight)) {
-                selectFreight(i, freight);
-                if (freight.dates != null && !freight.dates.isEmpty()) {
-                    scheduledFreight = freight;
-                    mPresenter.buildScheduleDates(freight.dates);
-                } else {
-                    applyFreight(freight, true);
+    private static int findFreightIndex(Freight freight, List<Freight> freights) {
+        if (freight == null) {
+            return -1;
+        }
+        int index = -1;
+        for (Freight candidate : freights) {
+            index++;
+            if (candidate.sellerId == freight.sellerId) {
+                if (candidate.type == freight.type) {
+                    if (candidate.name.equals(freight.name)) {
+                        if (!candidate.description.equals(freight.description)) {
+                            if (freight.type != FreightType.SCHEDULED.getId()) {
+                                continue;
+                            }
+                        }
+                        return index;
+                    }
                 }
             }
         }
+        return -1;
+    }
+
+    /**
+     * Ignored while the date dialog is already open, so repeated loads do not stack dialogs. The
+     * dates are kept for the index lookup in selectScheduledDate.
+     */
+    @Override
+    public final void showScheduledDates(List<DeliveryDateOption> dates) {
+        Dialog dialog = scheduledDeliveryDialog;
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
+        scheduledDates = dates;
+        scheduledDeliveryDialog = new CheckoutDialog.Builder(getContext())
+                .title(R.string.ck_dialog_scheduled_delivery_title)
+                .items(dates)
+                .negativeButton(R.string.ck_dialog_button_close)
+                .selectedItem(state.selectedDateIndex, new ScheduledDateClickListener(this))
+                .onDismiss(new ScheduledDialogDismissListener(this)).show();
+    }
+
+    private void onScheduledDialogDismissed() {
+        cancelScheduledWithoutDate();
+    }
+
+    /**
+     * The date text is stored both on the freight and in state. That way it survives the adapter
+     * being rebuilt, where showFreightAdapter restores it from state.
+     */
+    private void selectScheduledDate(int index, String description) {
+        state.selectedDateIndex = index;
+        state.selectedDateId = scheduledDates.get(index).getId();
+        state.selectedFreight.description = description;
+        state.selectedDateDescription = description;
+        freightAdapter.notifyDataSetChanged();
+        String addressId = state.selectedAddress.getId();
+        String zipCode = state.selectedAddress.getZipCode();
+        mPresenter.applyScheduledFreight(addressId, addressId, zipCode,
+                state.selectedFreight.type, description, state.selectedDateId, true);
+    }
+
+    private boolean onScheduledDateClicked(int index, CharSequence description) {
+        selectScheduledDate(index, description.toString());
+        return true;
+    }
+
+    /**
+     * When the date dialog closes without a date chosen, the first group drops its scheduled
+     * selection. A picked date sets selectedDateIndex before the dismissal, so this then does
+     * nothing.
+     */
+    private void cancelScheduledWithoutDate() {
+        if (state.selectedDateIndex == -1) {
+            ((FreightGroupItem) freightAdapter.getItem(0)).cancelScheduledSelection();
+        }
+    }
+
+    private void clearSelectedFreight() {
+        EventDispatcher.getDefault().post(Integer.valueOf(64));
+        state.selectedFreight = null;
     }
 
     @Override
-    public final void showScheduledFreights(List<ScheduledFreightViewModel> scheduledFreights) {
-        currentDialog = new MaterialDialog.Builder(getContext())
-                .title(R.string.ck_dialog_scheduled_delivery_title)
-                .items(scheduledFreights)
-                .itemsCallbackSingleChoice(state.scheduleIndex, (dialog, view, position, text) -> {
-                    state.scheduleIndex = position;
-                    state.deliveryDate = text.toString();
-                    SelectedSellerFreightData selected = deliveryEvent.selectedFreights.get(scheduledFreight.sellerId);
-                    selected.scheduledPeriodId = scheduledFreights.get(position).getPeriodId();
-                    selected.freightDate = state.deliveryDate;
-                    String addressId = state.selectedAddress.getId();
-                    mPresenter.applyScheduledFreight(addressId, addressId, state.selectedAddress.getZipCode(),
-                            selected.freightId, state.deliveryDate, selected.scheduledPeriodId, true);
-                    return true;
-                })
-                .negativeText(R.string.ck_dialog_button_close)
+    public final void updateFreightPrice(String price) {
+        String formattedPrice = mPriceFormatter.format(price);
+        EventDispatcher.getDefault().post(new FreightPriceEvent().setPrice(formattedPrice));
+    }
+
+    @Override
+    public final void retrackSelectedFreight() {
+        retrackFreight(state.selectedFreight);
+    }
+
+    @Override
+    public final void trackSelectedFreight(int origin) {
+        trackFreightWithOrigin(state.selectedFreight, origin);
+    }
+
+    @Override
+    public final void showFreightApplyLoading() {
+        currentDialog = new CheckoutDialog.Builder(getContext())
+                .message(R.string.ck_delivery_freight_apply_loading)
+                .progress().cancelable(false).show();
+    }
+
+    @Override
+    public final void hideFreightApplyLoading() {
+        dismissIfShowing(currentDialog);
+    }
+
+    @Override
+    public final void showFreightApplyError(Callback callback) {
+        CheckoutDialog.Builder builder = new CheckoutDialog.Builder(getContext())
+                .title(R.string.ck_delivery_freight_apply_error_title)
+                .message(R.string.ck_delivery_freight_apply_error);
+        int positiveText = R.string.ck_warning_exit_yes;
+        currentDialog = ((CheckoutDialog.Builder) CheckoutDialog.Builder.dispatch(new Object[]{builder,
+                Integer.valueOf(positiveText)}, -503959090, 503959090, positiveText))
+                .negativeButton(R.string.ck_warning_exit_no)
+                .onPositive(new RetryFreightApplyListener(callback))
+                .onNegative(new CancelFreightApplyListener(this)).cancelable(false)
+                .show();
+        postSectionStatus(1);
+    }
+
+    public static void invokeCallback(Callback callback) {
+        callback.call();
+    }
+
+    /**
+     * Puts the first group's selection back to what it was before the failed apply.
+     */
+    private void cancelFreightApply(CheckoutDialog dialog) {
+        ((FreightGroupItem) freightAdapter.getItem(0)).restoreSelection();
+        dialog.dismiss();
+    }
+
+    /**
+     * Defaults for a fresh start. -1 marks "no scheduled date" for both the index and the id.
+     */
+    private void initState() {
+        state.paymentMethod = "creditcard";
+        state.selectedFreightType = 0;
+        state.selectedDateIndex = -1;
+        state.selectedDateId = -1;
+        state.selectedDateDescription = "";
+    }
+
+    /**
+     * 1 is LinearLayoutManager.VERTICAL. Nested scrolling is off on both lists so the enclosing
+     * scroll view does the scrolling.
+     */
+    private void setupLists() {
+        freightList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        freightList.setNestedScrollingEnabled(false);
+        nestedList.setNestedScrollingEnabled(false);
+    }
+
+    private void injectDependencies() {
+        deliveryComponent = DeliveryComponentFactory.builder()
+                .parentComponent(getComponent(CheckoutComponent.class))
+                .build();
+        deliveryComponent.inject(this);
+    }
+
+    private void attachPresenter() {
+        mPresenter.attachView(this);
+    }
+
+    /**
+     * A restored state replaces the field and goes to restoreState; start runs only when there is
+     * no saved state.
+     */
+    private void restoreInstanceState(Bundle bundle) {
+        if (bundle != null) {
+            DeliveryContract.State savedState = state = (DeliveryContract.State) bundle.getSerializable("state");
+            mPresenter.restoreState(savedState);
+            return;
+        }
+        initState();
+        mPresenter.start();
+    }
+
+    private void registerEvents() {
+        EventDispatcher.getDefault().register(this);
+    }
+
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(String event) {
+        // "validate_delivery" is explicitly ignored; only "track_delivery" triggers anything.
+        if ("validate_delivery".equals(event)) {
+            return;
+        }
+        if ("track_delivery".equals(event)) {
+            mPresenter.trackDelivery();
+        }
+    }
+
+    /**
+     * Only status 0 reloads. The request id is kept to tag the next tracking or status post, and
+     * the selection coming from the reload is not applied again.
+     */
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    public void onEvent(SectionEvents.Refresh event) {
+        if (event.getStatus() == 0) {
+            skipFreightApply = true;
+            requestId = event.getRequestId();
+            mPresenter.reloadFreights(state.selectedAddress.getZipCode(), state.paymentMethod);
+        }
+    }
+
+    private static FreightTrackingItem createTrackingItem(Freight freight) {
+        FreightTrackingItem.Builder builder = FreightTrackingItem.builder();
+        Object[] args = new Object[2];
+        int type = freight.type;
+        FreightTrackingItem.Builder typedBuilder = ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
+                .dispatch(new Object[]{builder, Integer.valueOf(type)}, -1443941859, 1443941860, type))
+                .price(freight.price).deliveryTime(freight.deliveryTime)
+                .description(freight.description)
+                .sellerId(freight.sellerId);
+        args[0] = typedBuilder;
+        args[1] = freight.carrier;
+        return ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
+                .dispatch(args, -528174780, 528174780, System.identityHashCode(typedBuilder)))
+                .name(freight.name)
+                .estimatedDate(freight.estimatedDate).build();
+    }
+
+    private static FreightTrackingItem createTrackingItemWithOrigin(Freight freight, int origin) {
+        Object[] args = new Object[2];
+        Object[] typeArgs = new Object[2];
+        typeArgs[0] = FreightTrackingItem.builder();
+        int type = freight.type;
+        typeArgs[1] = type;
+        FreightTrackingItem.Builder typedBuilder = ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
+                .dispatch(typeArgs, -1443941859, 1443941860, type))
+                .price(freight.price).deliveryTime(freight.deliveryTime)
+                .description(freight.description).origin(origin)
+                .sellerId(freight.sellerId);
+        args[0] = typedBuilder;
+        args[1] = freight.carrier;
+        return ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
+                .dispatch(args, -528174780, 528174780, System.identityHashCode(typedBuilder)))
+                .name(freight.name)
+                .estimatedDate(freight.estimatedDate).build();
+    }
+
+    /**
+     * The tracking map is keyed by seller id, so each seller holds one entry and a later put
+     * replaces the earlier one. The pending requestId is attached once and then reset to -1.
+     */
+    private void retrackFreight(Freight freight) {
+        trackingEvent.freights.put(freight.sellerId, createTrackingItem(freight));
+        trackingEvent.requestId = requestId;
+        requestId = -1;
+        EventDispatcher.getDefault().post(trackingEvent);
+        EventDispatcher.getDefault().post(Integer.valueOf(32));
+        postValidateConfirmation();
+    }
+
+    /**
+     * Same as retrackFreight, with the origin added to the tracked item.
+     */
+    private void trackFreightWithOrigin(Freight freight, int origin) {
+        trackingEvent.freights.put(freight.sellerId, createTrackingItemWithOrigin(freight, origin));
+        trackingEvent.requestId = requestId;
+        requestId = -1;
+        EventDispatcher.getDefault().post(trackingEvent);
+        EventDispatcher.getDefault().post(Integer.valueOf(32));
+        postValidateConfirmation();
+    }
+
+    private static void postValidateConfirmation() {
+        EventDispatcher.getDefault().post("validate_confirmation");
+    }
+
+    /**
+     * Tags the status with the pending requestId but leaves it set; only the tracking posts reset
+     * it.
+     */
+    private void postSectionStatus(int status) {
+        SectionEvents.Status event = ((SectionEvents.Status.Builder) SectionEvents.Status.Builder.dispatch(new Object[]{SectionEvents.Status.builder(),
+                Integer.valueOf(status)}, -1856823991, 1856823991, status)).requestId(requestId)
+                .blocking(false).build();
+        EventDispatcher.getDefault().post(event);
+    }
+
+    /**
+     * Null-safe: does nothing when no dialog was created or it is already closed.
+     */
+    private static void dismissIfShowing(CheckoutDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    private void showErrorDialog(int messageRes) {
+        Object[] args = new Object[2];
+        String message = getString(messageRes);
+        args[0] = new CheckoutDialog.Builder(getActivity()).text(message);
+        int okText = R.string.ck_dialog_button_ok;
+        args[1] = okText;
+        currentDialog = ((CheckoutDialog.Builder) CheckoutDialog.Builder.dispatch(args,
+                -503959090, 503959090, okText)).singleButton(true).cancelable(false)
                 .show();
     }
 
     @Override
-    public final void showFreightsSelection() {
-        mPrimeSubscriptionContainer.setVisibility(View.GONE);
+    public final void showPrimeUnsubscribeError() {
+        showErrorDialog(R.string.ck_delivery_prime_unsubscribe_error);
     }
 
     @Override
-    public final void hideFreightLoading() {
-        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
+    public final void showAddressError(Callback callback) {
+        addressCardState.setViewState(1);
+        addressCardState.setOnClickListener(new AddressRetryClickListener(callback));
     }
 
     @Override
-    public final void hideErrorState() {
-        mFreightCardState.setOnClickListener(null);
+    public final void showAddressContent() {
+        addressCardState.setViewState(0);
     }
 
     @Override
-    public final void hideProgress() {
-        hideLoadingOverlay();
+    public final void setAddresses(List<Address> list) {
+        state.addresses = list;
     }
 
-    @Override
-    public final void showRetryButton() {
-        mFreightCardState.setViewState(1);
+    static void invokeAddressRetry(Callback callback) {
+        callback.call();
     }
 
-    @Override
-    public final void showFreightQuantity(int frequency) {
-        showConfirmation();
+    static void invokeFreightRetry(Callback callback) {
+        callback.call();
     }
 
     /**
-     * The delivery step is done: the confirmation step gets the chosen freights, the screen moves
-     * on.
+     * Static entry points that take the fragment and forward to its private handlers.
      */
-    @Override
-    public final void showConfirmation() {
-        EventBus.getDefault().post(deliveryEvent);
-        EventBus.getDefault().post(new OneStepNavigationEvent().setSuccess(true));
+    public static void handleScheduledDialogDismiss(DeliveryFragment fragment) {
+        fragment.onScheduledDialogDismissed();
     }
 
-    @Override
-    public final void showTotal(String total) {
-        EventBus.getDefault().post(new UpdateTotalPriceEvent().setTotalPrice(mPriceFormatter.formatPrice(total)));
+    public static void handlePrimeSubscribe(DeliveryFragment fragment, Dialog dialog) {
+        fragment.onPrimeSubscribe(dialog);
     }
 
-    @Override
-    public final void showMessage(CharSequence message) {
-        Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
+    public static void handleAddressContainerClick(DeliveryFragment fragment) {
+        fragment.onAddressContainerClicked();
     }
 
-    @Override
-    public final void showFreightInfo() {
-        mPresenter.loadFreightHelpText();
+    public static void handleSellerFreightSelected(DeliveryFragment fragment, Freight freight) {
+        fragment.trackSellerFreight(freight);
     }
 
-    @Override
-    public final void showRetryDialog(Action0 retry) {
-        currentDialog = new MaterialDialog.Builder(getActivity())
-                .content(R.string.ck_dialog_freight_reload_error)
-                .positiveText(R.string.ck_dialog_button_retry)
-                .onPositive((dialog, which) -> retry.call())
-                .negativeText(R.string.ck_dialog_button_cancel)
-                .cancelable(false).show();
+    public static void handleMainFreightSelected(DeliveryFragment fragment, Freight freight) {
+        fragment.onFreightSelected(freight);
     }
 
-    @Override
-    public final void showFreightError(Action0 retry) {
-        currentDialog = new MaterialDialog.Builder(getContext())
-                .title(R.string.ck_delivery_freight_apply_error_title)
-                .content(R.string.ck_delivery_freight_apply_error)
-                .positiveText(R.string.ck_warning_exit_yes)
-                .onPositive((dialog, which) -> retry.call())
-                .negativeText(R.string.ck_warning_exit_no)
-                .cancelable(false).show();
+    public static boolean handleScheduledDateClick(DeliveryFragment fragment, int index, CharSequence description) {
+        return fragment.onScheduledDateClicked(index, description);
     }
 
-    @Override
-    public final void showLoadingOverlay() {
-        currentDialog = new MaterialDialog.Builder(getContext())
-                .content(R.string.ck_delivery_freight_apply_loading)
-                .progress(true, 0).cancelable(false).show();
+    public static void handleChangeAddressClick(DeliveryFragment fragment) {
+        fragment.onChangeAddressClicked();
     }
 
-    @Override
-    public final void hideLoadingOverlay() {
-        if (currentDialog != null && currentDialog.isShowing()) {
-            currentDialog.dismiss();
-        }
+    public static void handleFreightApplyCancel(DeliveryFragment fragment, CheckoutDialog dialog) {
+        fragment.cancelFreightApply(dialog);
     }
 
-    @Override
-    public final void showPrimePrice(String primePrice) {
-        mPrimeSubscriptionContainer.setVisibility(View.VISIBLE);
-        mPrimePrice.setText(String.format(getText(R.string.ck_delivery_freight_prime_sign_up_price_format).toString(), primePrice));
-        mPresenter.trackScreen();
+    public static void handleSelectAddressClick(DeliveryFragment fragment) {
+        fragment.onSelectAddressClicked();
     }
 
-    @Override
-    public final void showPrimeSubscriptionLoading() {
-        showPrimeLoading();
+    public static void handleAddressCardClick(DeliveryFragment fragment) {
+        fragment.onAddressCardClicked();
     }
 
-    @Override
-    public final void showPrimeLoading() {
-        currentDialog = new MaterialDialog.Builder(getActivity())
-                .content(R.string.ck_delivery_address_prime_subscription_loading)
-                .progress(true, 0).cancelable(false).show();
+    public static void handlePrimeKnowMoreClick(DeliveryFragment fragment) {
+        fragment.onPrimeKnowMoreClicked();
     }
 
-    @Override
-    public final void hidePrimelLoading() {
-        hideLoadingOverlay();
+    public static void handlePrimeDecline(DeliveryFragment fragment, Dialog dialog) {
+        fragment.onPrimeDecline(dialog);
     }
 
-    @Override
-    public final void showSubscriptionError() {
-        showMessage(getString(R.string.ck_delivery_prime_unsubscribe_error));
+    public static void handlePrimeSwitchClick(DeliveryFragment fragment) {
+        fragment.onPrimeSwitchClicked();
     }
 
-    @Override
-    public final void showPrimeError() {
-        showMessage(getString(R.string.ck_delivery_prime_subscription_error));
+    public static void handleNewAddressClick(DeliveryFragment fragment) {
+        fragment.onNewAddressClicked();
     }
 
-    @Override
-    public final void showSubscriptionActive() {
-        mSwtPrimeSignUp.setChecked(true);
-    }
-
-    @Override
-    public final void showPrimeStatus(boolean subscribed) {
-        if (mSwtPrimeSignUp.isChecked() != subscribed) {
-            mSwtPrimeSignUp.setChecked(subscribed);
-        }
-    }
-
-    @Override
-    public final void hidePrimePrompt() {
-        mPrimeKnowMore.setVisibility(View.GONE);
-    }
-
-    /** Seller headers (number and name) and their freights, one radio row each. */
-    private final class FreightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<Object> rows;
-
-        FreightAdapter(List<Object> rows) {
-            this.rows = rows;
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return rows.get(position) instanceof FreightData ? 1 : 0;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            int layout = viewType == 1 ? R.layout.ck_component_freight_item : R.layout.ck_component_freight_header;
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)) { };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            Object row = rows.get(position);
-            if (row instanceof String[]) {
-                ((TextView) holder.itemView.findViewById(R.id.delivery_count)).setText(((String[]) row)[0]);
-                ((TextView) holder.itemView.findViewById(R.id.seller_name)).setText(((String[]) row)[1]);
-                return;
-            }
-            FreightData freight = (FreightData) row;
-            ((TextView) holder.itemView.findViewById(R.id.freight_name)).setText(freight.name);
-            ((TextView) holder.itemView.findViewById(R.id.freight_description)).setText(freight.description);
-            ((TextView) holder.itemView.findViewById(R.id.freight_price)).setText(freight.price);
-            RadioButton selector = holder.itemView.findViewById(R.id.freight_selector);
-            SelectedSellerFreightData selected = deliveryEvent.selectedFreights.get(freight.sellerId);
-            selector.setChecked(selected != null && selected.freightId == freight.id);
-            selector.setOnClickListener(view -> {
-                onFreightSelected(freight);
-                notifyDataSetChanged();
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
-        }
+    public static boolean handleAddressItemClick(DeliveryFragment fragment, int position) {
+        return fragment.onAddressItemClicked(position);
     }
 }

@@ -51,7 +51,6 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
    * the "samsung_pay" position is preferred.
    */
   private boolean hasCards;
-  private boolean formValid;
 
   public PaymentPresenter(CouponHandler couponHandler, VoucherHandler voucherHandler,
       GetPaymentMethods getPaymentMethods, CartManager cartManager, FeatureToggle featureToggle,
@@ -486,14 +485,10 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     getView().showNoCreditCardError();
   }
 
-  /**
-   * The card form reports its validity after each edit; the step ends, and the screen moves on,
-   * when it turns valid, not again on each later valid edit.
-   */
+  /** A card form filled in completely ends the payment step, and the screen moves on. */
   @Override public void onPostFormValidation(boolean valid) {
-    if (valid && !formValid) {
+    if (valid) {
       EventBus.getDefault().post(new OneStepNavigationEvent().setSuccess(true));
     }
-    formValid = valid;
   }
 }
