@@ -69,8 +69,12 @@ public class FlutterBridgeActivityTest {
             options.setSegment("feminino");
             user.setOptions(options);
 
-            // The tracker registry that the application's start builds (its Firebase tracker).
-            new TrackerManager.Register().newFirebase(new NewFirebaseTracker(new FirebaseTrackerConfig(context, 0))).build();
+            // The tracker registry that the application's start builds (its Firebase tracker), once a process.
+            try {
+                TrackerManager.getInstance();
+            } catch (IllegalStateException notYetBuilt) {
+                new TrackerManager.Register().newFirebase(new NewFirebaseTracker(new FirebaseTrackerConfig(context, 0))).build();
+            }
 
             DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class,
                     new Intent(Intent.ACTION_VIEW, Uri.parse("zallenex://br/cart"))).setup().get();

@@ -43,8 +43,11 @@ class CryptManager(private val context: Context) : ICryptManager, KoinComponent 
      */
     override fun encrypt(alias: String, publicData: String): String {
         val publicKey = keyPair(alias).certificate.publicKey
-        cipher.init(Cipher.ENCRYPT_MODE, publicKey)
-        return Base64.encodeToString(cipher.doFinal(publicData.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+        // The one cipher is shared by every thread that reads or writes the vault.
+        synchronized(cipher) {
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey)
+            return Base64.encodeToString(cipher.doFinal(publicData.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+        }
     }
 
     /**
@@ -52,8 +55,10 @@ class CryptManager(private val context: Context) : ICryptManager, KoinComponent 
      */
     override fun decrypt(alias: String, encryptedData: String): String {
         val privateKey: PrivateKey = keyPair(alias).privateKey
-        cipher.init(Cipher.DECRYPT_MODE, privateKey)
-        return String(cipher.doFinal(Base64.decode(encryptedData, Base64.NO_WRAP)), Charsets.UTF_8)
+        synchronized(cipher) {
+            cipher.init(Cipher.DECRYPT_MODE, privateKey)
+            return String(cipher.doFinal(Base64.decode(encryptedData, Base64.NO_WRAP)), Charsets.UTF_8)
+        }
     }
 
     /**
