@@ -1172,7 +1172,8 @@ public class ShopServer {
 
     /**
      * "customer": GET with token answers the customer; POST registers (email, first_name,
-     * password equal to password2) or with token edits (also "customer/edit"); "customer/logout"
+     * password equal to password2) or with token edits (also "customer/edit": names, gender, the
+     * newsletters chosen); "customer/logout"
      * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE) addresses;
@@ -1299,6 +1300,19 @@ public class ShopServer {
                 if (call.get(field) != null) {
                     customer.addProperty(field, call.get(field));
                 }
+            }
+            if (call.get("newsletter_subscriptions") != null) {
+                // The newsletters chosen (ids, comma separated; none is an empty list): each of
+                // the shop's newsletters with whether the customer now receives it.
+                List<String> chosen = java.util.Arrays.asList(call.get("newsletter_subscriptions").split(","));
+                JsonArray subscriptions = new JsonArray();
+                for (JsonElement element : catalog.getAsJsonArray("newsletters")) {
+                    JsonObject subscription = element.getAsJsonObject().deepCopy();
+                    subscription.addProperty("subscribed", chosen.contains(subscription.get("id").getAsString()));
+                    subscriptions.add(subscription);
+                }
+                customer.add("newsletter_subscriptions", subscriptions);
+                customer.addProperty("is_newsletter_subscribed", "1".equals(call.get("is_newsletter_subscribed")));
             }
         }
         return customerHolder(customer);
@@ -1887,8 +1901,9 @@ public class ShopServer {
      * "exchange": GET lists the customer's ordered items not yet returned (ExchangeItemResponse);
      * "options" (bulkOrders) answers the reasons and carriers; "process" (payload: orders with
      * reason and replacement change/refund/credit, bank, shipping) opens a return batch, keeping the
-     * replacement size's stock; "finish" (batchcode) sends it; "waitingorders" lists the sent
-     * returns; "cancelreturn" (idsalesorder: an item or its order) cancels them; "getdropofflist"
+     * replacement size's stock and marking each item's status as an exchange or return requested;
+     * "finish" (batchcode) sends it; "waitingorders" lists the sent returns; "cancelreturn"
+     * (idsalesorder: an item or its order) cancels them, the item's status back to its order's; "getdropofflist"
      * (postcode) lists the offices nearest the postcode; "sendsmsemail" sends a return's label.
      */
     private Object exchange(Call call, String action) {
@@ -1970,6 +1985,8 @@ public class ShopServer {
                         size.addProperty("stock", size.get("stock").getAsInt() + 1);
                     }
                     returns.remove(held);
+                    JsonObject[] ordered = orderItem(customer, held.get("idSalesOrderItem").getAsString());
+                    ordered[1].addProperty("status", ordered[0].get("status").getAsString());
                 }
                 return status(cancelled.size() + " return(s) cancelled");
             }
@@ -2107,6 +2124,9 @@ public class ShopServer {
                 JsonObject size = sizeOf(skus.get(held.get("replacementSku").getAsString()), held.get("replacementSku").getAsString());
                 size.addProperty("stock", size.get("stock").getAsInt() - 1);
             }
+            // The ordered item now waits for its exchange or return.
+            orderItem(customer, held.get("idSalesOrderItem").getAsString())[1].addProperty("status",
+                    held.get("replacementMethod").getAsString().equals("change") ? "Troca solicitada" : "Devolução solicitada");
             returns.add(held);
         }
         JsonObject data = new JsonObject();

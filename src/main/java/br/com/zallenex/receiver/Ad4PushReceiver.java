@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import br.com.zallenex.activity.HomeGenderActivity_;
 import br.com.zallenex.activity.api.UriRouter;
 import br.com.zallenex.constants.TrackingKeys;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -40,14 +39,15 @@ public class Ad4PushReceiver extends BroadcastReceiver {
             if (uri != null) {
                 Log.d("Ad4PushReceiver", uri);
                 Preferences_ prefs = new Preferences_(context);
-                prefs.trackOpenApp().put(TrackingKeys.OpenSource.PUSH.identifier());
-                prefs.openAppOrigin().put(TrackingKeys.OpenSource.PUSH.identifier());
-                prefs.trackOpenAppDeeplink().put(uri);
-                prefs.isTrackedOpenApp().put(true);
-                start = UriRouter.handleUriForKeyValue(Uri.parse(uri), context,
+                prefs.getTrackOpenApp().put(TrackingKeys.OpenSource.PUSH.identifier());
+                prefs.getOpenAppOrigin().put(TrackingKeys.OpenSource.PUSH.identifier());
+                prefs.getTrackOpenAppDeeplink().put(uri);
+                prefs.getIsTrackedOpenApp().put(true);
+                start = UriRouter.routeUri(Uri.parse(uri), context,
                         extras.getString("coupon"), extras, extras.getString("iu"));
             } else {
-                start = HomeGenderActivity_.intent(context).get();
+                // The home by segment, or the segment choice first (the legacy home-gender screen's place).
+                start = UriRouter.HOME_GENDER.buildIntent(Uri.EMPTY, context, extras, null);
             }
 
             // NEW_TASK is required to start an activity from a receiver context. "openHomeOnBack"

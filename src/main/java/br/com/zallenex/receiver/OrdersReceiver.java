@@ -12,6 +12,7 @@ import android.util.Log;
 import br.com.zallenex.R;
 import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.rest.Rest;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.model.Country;
 import br.com.zallenex.rest.model.Order;
 import br.com.zallenex.rest.model.OrderItem;
@@ -74,7 +75,7 @@ public class OrdersReceiver extends BroadcastReceiver {
     }
 
     private boolean isUserReady() {
-        return prefs.isLoggedIn().get() && prefs.acceptNotification().get();
+        return ApiUtilsSingleton.getInstance(context).getUserDataManager().isUserLogged() && prefs.getAcceptNotification().get();
     }
 
     /**
@@ -86,11 +87,11 @@ public class OrdersReceiver extends BroadcastReceiver {
         Integer version;
         String path;
 
-        path = EndpointUtils.getPathByEndpointName(EndpointsEnum.CUSTOMER_ORDER, prefs);
-        version = EndpointUtils.getApiVersion(EndpointsEnum.CUSTOMER_ORDER, prefs);
+        path = EndpointUtils.getPath(EndpointsEnum.CUSTOMER_ORDER, prefs);
+        version = EndpointUtils.getApiVersion3(EndpointsEnum.CUSTOMER_ORDER, prefs);
 
         try {
-            ordersHolder = rest.httpsClient().getOrders(path, prefs.sessionToken().get(), 0, 8, null, version);
+            ordersHolder = rest.httpsClient().getOrders(path, ApiUtilsSingleton.getInstance(context).getUserDataManager().getUserToken(), 0, 8, null, version);
         } catch (RetrofitError e) {
             Log.e("RetrofitError", e.getMessage());
         }
@@ -116,12 +117,12 @@ public class OrdersReceiver extends BroadcastReceiver {
         Integer version;
         String path;
 
-        path = EndpointUtils.getPathByEndpointName(EndpointsEnum.CUSTOMER_ORDER, prefs);
-        version = EndpointUtils.getApiVersion(EndpointsEnum.CUSTOMER_ORDER, prefs);
+        path = EndpointUtils.getPath(EndpointsEnum.CUSTOMER_ORDER, prefs);
+        version = EndpointUtils.getApiVersion3(EndpointsEnum.CUSTOMER_ORDER, prefs);
 
         Order order = orders.getOrders().get(i);
         try {
-            Order.OrdersHolder updatedOrder = rest.httpsClient().getOrders(path, prefs.sessionToken().get(), order.getOrderNr(), version);
+            Order.OrdersHolder updatedOrder = rest.httpsClient().getOrders(path, ApiUtilsSingleton.getInstance(context).getUserDataManager().getUserToken(), order.getOrderNr(), version);
             Order apiOrder = updatedOrder.getOrders().get(0);
             // Atualizando apenas os itens
             if (apiOrder.getItems().size() > 0) {
@@ -296,10 +297,10 @@ public class OrdersReceiver extends BroadcastReceiver {
 
         // Needs both the cached wrapper JSON and a selected country name. Otherwise it returns
         // null and onReceive does nothing.
-        if (!prefs.wrapper().get().isEmpty() && !prefs.selectedCountry().get().isEmpty()) {
+        if (!prefs.getWrapper().get().isEmpty() && !prefs.getSelectedCountry().get().isEmpty()) {
             Gson gson = rest.getGson();
-            Wrapper wrapper = gson.fromJson(prefs.wrapper().get(), Wrapper.class);
-            selectCountry = wrapper.getCountryByName(prefs.selectedCountry().get());
+            Wrapper wrapper = gson.fromJson(prefs.getWrapper().get(), Wrapper.class);
+            selectCountry = wrapper.getCountryByName(prefs.getSelectedCountry().get());
         }
         return selectCountry;
     }

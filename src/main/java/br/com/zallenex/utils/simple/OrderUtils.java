@@ -4,10 +4,26 @@ import android.content.Context;
 
 import br.com.zallenex.R;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
 /**
  * Maps payment-method codes to display labels.
  */
 public final class OrderUtils {
+
+    /**
+     * The item statuses after which an order item changes no more: delivered, cancelled, changed
+     * or returned (the last steps of the order tracking), in the stores' languages.
+     */
+    private static final List<String> FINISHED_STATUSES = Arrays.asList("entregue", "cancelado", "trocado", "devolvido",
+            "entregado", "cambiado", "devuelto");
+
+    /** Whether an order item in this status is past its last tracking step. */
+    public static boolean isFinished(String status) {
+        return status != null && FINISHED_STATUSES.contains(status.trim().toLowerCase(Locale.ROOT));
+    }
 
     public static String passThrough(String label, String assetFile) {
         return label;
