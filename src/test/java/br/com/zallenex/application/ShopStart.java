@@ -128,8 +128,16 @@ public final class ShopStart {
      */
     public static void trackers(ZallenexApplication app) throws ReflectiveOperationException {
         try {
-            TrackerManager.getInstance();
-            return;
+            TrackerManager built = TrackerManager.getInstance();
+            Field braze = TrackerManager.class.getDeclaredField("mBrazeTracker");
+            braze.setAccessible(true);
+            if (braze.get(built) != null) {
+                return;
+            }
+            // A test registered a tracker of its own alone: start-up's registry takes its place.
+            Field instance = TrackerManager.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         } catch (IllegalStateException notYetBuilt) {
             // built below
         }
