@@ -1,8 +1,9 @@
 package internal;
 
 /**
- * Position of a running decode; the decode helpers read and advance it.
+ * Position and length of a running decode; the decode helpers read and advance it.
  */
 public final class DecodeCursor {
     public int position;
+    public int length;
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Written from its callers (rest.model.CartItem): the reflected members that the obfuscated code
+ * Written from its callers (rest.model.CartItem, listener.MyFcmListenerService): the reflected members that the obfuscated code
  * looks up, cached under fixed keys so that each lookup runs once a process.
  */
 public final class ReflectionCache {
@@ -21,6 +21,11 @@ public final class ReflectionCache {
     }
 
     public static Object loadClass(char key, int length, int offset) {
+        return resolveClass(key, length, offset);
+    }
+
+    /** The same lookup as the FCM service calls it, the length first. */
+    public static Object loadClass(int length, char key, int offset) {
         return resolveClass(key, length, offset);
     }
 }

@@ -13,6 +13,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator
 import br.com.ixdevan.sdk.protocol.router.IRoute
 import br.com.ixdevan.sdk.protocol.router.Route
 import br.com.ixdevan.sdk.protocol.router.RouteParameters
+import internal.ConfigStateManager
 import o.AttributionState
 import o.CountryManager
 import o.EmptyAttributionState
@@ -59,6 +60,8 @@ class ZallenexModule {
         single { WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1(get()) }
         single { getCollapseMode(get()) }
         single { getThumbStrokeWidth() }
+        // The remote config's state, which the push service tells of a changed config.
+        single { ConfigStateManager() }
 
         // The login and registration screens' reCAPTCHA client: CustomerApi and
         // SocialLoginController bind, key and run the same holder through their get() calls.

@@ -33,16 +33,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import internal.BrazePushSettings;
-import internal.CharCipherState;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import common.CharCipherState;
+import common.IntegrityCheck;
+
 import internal.ConfigStateManager;
 import internal.DecodeCursor;
-import internal.IntegrityCheck;
-import internal.PushContextHelper;
 import internal.ReflectionCache;
-import internal.ServiceLocator;
-import internal.Setting;
-import internal.StringSetting;
+
+import o.WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1;
+
+import org.androidannotations.api.sharedpreferences.StringPrefField;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Class created to receive messages.
@@ -52,7 +55,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
         int i = 2 % 2;
-        PushContextHelper pushContextHelper = new PushContextHelper(this);
+        Preferences_ preferences = new Preferences_(this);
         Map<String, String> map = remoteMessage.getData();
         int step = flowCounterA + 53;
         flowCounterB = step % 128;
@@ -70,14 +73,14 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             if (BrazeFirebaseMessagingService.isBrazePushNotification(remoteMessage)) {
                 int brazeStep = flowCounterB + 43;
                 flowCounterA = brazeStep % 128;
-                BrazePushSettings brazePushSettings;
+                WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1 pushSettings;
                 if (brazeStep % 2 != 0) {
-                    brazePushSettings = (BrazePushSettings) ServiceLocator.provider(BrazePushSettings.class).get();
+                    pushSettings = KoinJavaComponent.get(WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1.class);
                     int unused = 73 / 0;
                 } else {
-                    brazePushSettings = (BrazePushSettings) ServiceLocator.provider(BrazePushSettings.class).get();
+                    pushSettings = KoinJavaComponent.get(WebViewHostApiImplWebViewPlatformViewExternalSyntheticLambda1.class);
                 }
-                if (brazePushSettings.isEnabled()) {
+                if (pushSettings.isValidPerfMetric()) {
                     int counter = flowCounterB;
                     int enabledStep = ((counter | 7) << 1) - (counter ^ 7);
                     flowCounterA = enabledStep % 128;
@@ -94,9 +97,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                     }
                     // Links to another host are only handed to Braze when they are web URLs
                     if (hostL1 != null) {
-                        Setting hostSetting = (StringSetting) PushContextHelper.invoke(new Object[]{pushContextHelper},
-                                -1362130932, 1362130960, System.identityHashCode(pushContextHelper));
-                        if (!((String) hostSetting.getValue(hostSetting.key)).equalsIgnoreCase(hostL1)) {
+                        // The app's own links name the store's country as their host.
+                        StringPrefField hostSetting = preferences.getSelectedCountry();
+                        if (!hostSetting.getOr(hostSetting.key()).equalsIgnoreCase(hostL1)) {
                             int mismatchCounter = flowCounterA;
                             int mismatchStep = ((mismatchCounter | 0x67) << 1) - (mismatchCounter ^ 0x67);
                             flowCounterB = mismatchStep % 128;
@@ -115,7 +118,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             }
 
             if (map.containsKey("CONFIG_STATE")) {
-                ConfigStateManager configStateManager = (ConfigStateManager) ServiceLocator.provider(ConfigStateManager.class).get();
+                ConfigStateManager configStateManager = KoinJavaComponent.get(ConfigStateManager.class);
                 int configCounter = flowCounterA;
                 int configStep = (configCounter & 0x4d) + (configCounter | 0x4d);
                 flowCounterB = configStep % 128;
@@ -982,8 +985,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                         e = thrown;
                         break failure;
                     }
-                    fifthResult = ((IntegrityCheck.Verifier) null)
-                            .verify(id, checker, -863754030);
+                    fifthResult = IntegrityCheck.run(id, checker, -863754030);
                     Class cacheClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                             + 29, (char) (49560 - Color.red(0)),
                             1891 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1304,7 +1306,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         try {
             int i = 2 % 2;
             CharCipherState state = new CharCipherState();
-            state.key = key;
+            state.seed = key;
             int length = chars.length;
             long[] decoded = new long[length];
             state.position = 0;
