@@ -1,0 +1,122 @@
+package br.com.ixdevan.sdk.productdetails.presentation.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.cart.config.CartConfig;
+import br.com.ixdevan.sdk.cart.config.CartLibrary;
+import br.com.ixdevan.sdk.cart.domain.interactor.HandleCartImpl;
+import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
+import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+import br.com.ixdevan.sdk.core.model.ProductModel;
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.GetProductDetailsImpl;
+import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.application.ZallenexApplication;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import rx.Observable;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShopStart.App.class)
+public class SizeSelectionDialogControllerTest {
+
+    @Test
+    public void aSizeTappedOnTheProductPageJoinsTheBag() throws Exception {
+        // Job 14: the product page's add to cart, through the size dialog as the navigator opens
+        // it, on the product details and cart libraries that start-up initialises, for a shopper
+        // whose bag already holds a T-shirt.
+        ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        Thread.UncaughtExceptionHandler crashes = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            ShopStart.trackers(app);
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(app);
+            CartLibrary.initialize(new CartConfig(new ZallenexCartDependencyProvider(app,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(app),
+                    new Preferences_(app))));
+            ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(app,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(app),
+                    new Preferences_(app))));
+            br.com.ixdevan.sdk.cart.internal.LibraryComponent cart = CartLibrary.getComponent();
+            HandleCartImpl bag = new HandleCartImpl(cart.jobScheduler(), cart.mainThreadScheduler(), cart.cartManager(), cart.api());
+            run(bag.addProduct("CA202-M", 1));
+
+            LibraryComponent library = ProductDetailsLibrary.getComponent();
+            ProductModel product = run(new GetProductDetailsImpl(library.jobScheduler(), library.mainThreadScheduler(),
+                    library.api()).getProductDetails("TE101"));
+            SizeSelectionDialogTest.Host host = Robolectric.buildActivity(SizeSelectionDialogTest.Host.class).setup().get();
+            new ZallenexNavigator().launchSizeSelectionDialog(product.getSizes(), product, new View(host), host, null, 1);
+            ShopStart.await(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
+            RecyclerView sizes = ((SizeSelectionDialog) host.getSupportFragmentManager().getFragments().get(0)).mSizeList;
+            ShopStart.await(() -> sizes.getChildCount() == 3);
+            // Size 35. What fails on the main thread afterwards is kept (an app would crash).
+            List<Throwable> failures = new CopyOnWriteArrayList<>();
+            Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+            sizes.getChildAt(0).findViewById(R.id.size_item_label).performClick();
+
+            // The bag as the cart screen loads it from the shop: the pair beside the T-shirt.
+            Cart[] loaded = new Cart[1];
+            ShopStart.await(() -> {
+                loaded[0] = run(bag.fetchCart());
+                return loaded[0].getProducts().size() == 2;
+            });
+            List<String> skus = new ArrayList<>();
+            for (Product item : loaded[0].getProducts()) {
+                skus.add(item.getSimpleSku());
+            }
+            assertEquals(Arrays.asList("CA202-M", "TE101-35"), skus);
+            // 49.90 + 239.90, the pair at its special price.
+            assertEquals("289.80", loaded[0].getTotalValue());
+            // Right after the shop took it, the add-to-cart event's model runs its hidden lookup
+            // (ProductTrackModel's categoryName), which stays in force and fails here, before the
+            // page's listener hears of the add.
+            Throwable cause = failures.get(0);
+            while (cause.getCause() != null && !(cause instanceof TypeNotPresentException)) {
+                cause = cause.getCause();
+            }
+            assertTrue(cause instanceof TypeNotPresentException);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(crashes);
+            ShopStart.close(shop);
+        }
+    }
+
+    private static <T> T run(Observable<T> call) {
+        Object[] answer = new Object[1];
+        call.subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        ShopStart.await(() -> answer[0] != null);
+        if (answer[0] instanceof Throwable) {
+            throw new AssertionError((Throwable) answer[0]);
+        }
+        @SuppressWarnings("unchecked")
+        T result = (T) answer[0];
+        return result;
+    }
+}
