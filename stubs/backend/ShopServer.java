@@ -21,12 +21,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -281,6 +284,10 @@ public class ShopServer {
             default:
                 if (call.path.contains("=")) {
                     return latamCatalog(call, call.path);
+                }
+                String refined = latamPath(call.path);
+                if (refined != null) {
+                    return latamCatalog(call, refined);
                 }
                 throw new Failure(404, "No such endpoint: " + call.path);
         }
@@ -623,6 +630,31 @@ public class ShopServer {
         result.add("sortingoptions", sorting);
         result.add("filters", new JsonArray());
         return result;
+    }
+
+    /**
+     * A Latin American store's path of a category and brands ("category/brand--brand/", as the
+     * filter screen names them) as a filter query, or null when a part names neither.
+     */
+    private String latamPath(String path) {
+        Set<String> categories = new HashSet<>();
+        Set<String> brands = new HashSet<>();
+        for (JsonObject product : products.values()) {
+            categories.add(product.get("category").getAsString());
+            brands.add(product.get("brand").getAsString().toLowerCase(Locale.ROOT));
+        }
+        List<String> query = new ArrayList<>();
+        for (String part : path.split("/")) {
+            List<String> named = Arrays.asList(part.toLowerCase(Locale.ROOT).split("--"));
+            if (categories.contains(part)) {
+                query.add("category=" + part);
+            } else if (brands.containsAll(named)) {
+                query.add("brand=" + String.join("|", named));
+            } else {
+                return null;
+            }
+        }
+        return String.join(",", query);
     }
 
     private List<String> filterValues(JsonObject product, String key) {
