@@ -97,6 +97,7 @@ public class SizeSelectionDialogControllerTest {
             // Right after the shop took it, the add-to-cart event's model runs its hidden lookup
             // (ProductTrackModel's categoryName), which stays in force and fails here, before the
             // page's listener hears of the add.
+            ShopStart.await(() -> !failures.isEmpty());
             Throwable cause = failures.get(0);
             while (cause.getCause() != null && !(cause instanceof TypeNotPresentException)) {
                 cause = cause.getCause();
