@@ -3,10 +3,13 @@ package common
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Written from its caller (sdk MonitorInterceptor): one shared instance a class, made on first
+ * Written from its callers (sdk MonitorInterceptor; OneStepCheckoutActivity as of/get): one shared
+ * instance a class, made on first
  * resolve through the class's no-argument constructor and handed to every later caller.
  */
 class ServiceLocator<T : Any> private constructor(private val type: Class<T>) {
+
+    fun get(): T = resolve()
 
     fun resolve(): T {
         @Suppress("UNCHECKED_CAST")
@@ -18,5 +21,8 @@ class ServiceLocator<T : Any> private constructor(private val type: Class<T>) {
 
         @JvmStatic
         fun <T : Any> forClass(type: Class<T>): ServiceLocator<T> = ServiceLocator(type)
+
+        @JvmStatic
+        fun <T : Any> of(type: Class<T>): ServiceLocator<T> = ServiceLocator(type)
     }
 }

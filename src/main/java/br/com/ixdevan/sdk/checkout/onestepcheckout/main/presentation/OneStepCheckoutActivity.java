@@ -1,5 +1,7 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation;
 
+import br.com.ixdevan.sdk.tracking.trackers.FingerprintTracker;
+import common.ServiceLocator;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -99,6 +101,8 @@ public class OneStepCheckoutActivity extends BaseActivity
      * -1 means no pause time has been recorded yet.
      */
     private long lastResumeTime = -1;
+    private FingerprintTracker fingerprintTracker =
+            (FingerprintTracker) ServiceLocator.of(FingerprintTracker.class).get();
 
 
     private static final byte[] encodedBytesC = new byte[]{};
@@ -1017,9 +1021,19 @@ public class OneStepCheckoutActivity extends BaseActivity
             // lastResumeTime is still -1 if the screen has never paused, and that value is passed
             // on as is. Both values are wall-clock milliseconds from Calendar.
             mPresenter.checkTimeElapsed(lastResumeTime, Calendar.getInstance().getTimeInMillis());
+            // Fraud capture starts on every resume and stops in onStop, so it runs only while the
+            // screen is in the foreground.
+            fingerprintTracker.startFraudCapture(this);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Pairs with startFraudCapture in onResume. It runs after super.onStop.
+        fingerprintTracker.stopFraudCapture();
     }
 
     private static int branchResult;
