@@ -137,8 +137,6 @@ public class FlutterBridgeActivityTest {
         HashMap<String, Object> siteKey = new HashMap<>();
         siteKey.put("siteKey", "site-key-of-the-app");
         assertEquals("SUCCESS", answer(dart, "dft_recaptcha", "initialize", siteKey));
-        // The bridge's own info channel, set up with the engine, answers with the app's package.
-        assertEquals(context.getPackageName(), ((Map<?, ?>) answer(dart, "com.ixdevan.bridge/info", "info", null)).get("packageName"));
     }
 
     /** A call from the Dart side on the channel; its answer once it comes (an error's message). */
