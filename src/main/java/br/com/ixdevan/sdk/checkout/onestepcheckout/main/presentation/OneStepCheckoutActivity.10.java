@@ -42,9 +42,6 @@ public class OneStepCheckoutActivity extends BaseActivity implements HasComponen
 
     private long pendingId = -1;
 
-    private FingerprintTracker fingerprintTracker = (FingerprintTracker) ServiceLocator
-            .of(FingerprintTracker.class).get();
-
     private CheckoutAction lambda;
 
     private ViewGroup container;

@@ -63,9 +63,6 @@ public class OneStepCheckoutActivity extends BaseActivity implements HasComponen
      */
     private boolean barVisible = true;
 
-    private FingerprintTracker fingerprintTracker =
-            (FingerprintTracker) ServiceLocator.of(FingerprintTracker.class).get();
-
     /**
      * Binds the views and starts listening for scroll changes
      */

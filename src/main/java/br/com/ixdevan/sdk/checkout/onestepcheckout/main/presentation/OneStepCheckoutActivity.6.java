@@ -34,11 +34,5 @@ import java.util.List;
 public class OneStepCheckoutActivity extends BaseActivity implements HasComponent, CheckoutContract.CheckoutView {
 	// Encoded key tables, filled in the static initializer
 	private static final byte[] loaderNameBytes;
-
-	/**
-	 * Taken from the service locator when the instance is built, before any lifecycle callback
-	 * runs.
-	 */
-	private FingerprintTracker fingerprintTracker = (FingerprintTracker) ServiceLocator.of(FingerprintTracker.class).get();
 }
 

@@ -16,8 +16,6 @@ import shared.Trackers;
 public class OneStepCheckoutActivity extends BaseActivity implements HasComponent, CheckoutContract.View {
     private ScrollView scrollView;
 
-    private FingerprintTracker fingerprintTracker = (FingerprintTracker) Trackers.of(FingerprintTracker.class).get();
-
     private void checkApplicationTargetSdk() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this}, -1023575963, 1023575965, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1438837865);
     }
