@@ -7,6 +7,8 @@ import io.flutter.plugin.common.MethodChannel;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Flutter plugin on the "dft_adyen" channel. It keeps the key passed to "initialize" and uses it
  * to encrypt card fields for "encryptCard" and "encryptSecurityCode".
@@ -125,27 +127,27 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                     // This fails if initialize has not set a key yet.
                     CardData cardData = plugin.buildCardData(argument, argument2, argument3, argument4);
                     String encryptedCardNumber = cardData.encryptedCardNumber;
-                    KeyValuePair cardNumberPair = new KeyValuePair<>("cardNumber", encryptedCardNumber);
+                    Pair cardNumberPair = new Pair<>("cardNumber", encryptedCardNumber);
                     String encryptedExpiryMonth = cardData.encryptedExpiryMonth;
-                    KeyValuePair expiryMonthPair = new KeyValuePair<>("expiryMonth", encryptedExpiryMonth);
+                    Pair expiryMonthPair = new Pair<>("expiryMonth", encryptedExpiryMonth);
                     String encryptedExpiryYear = cardData.encryptedExpiryYear;
-                    KeyValuePair expiryYearPair = new KeyValuePair<>("expiryYear", encryptedExpiryYear);
+                    Pair expiryYearPair = new Pair<>("expiryYear", encryptedExpiryYear);
                     String encryptedSecurityCode = cardData.encryptedSecurityCode;
-                    KeyValuePair[] pairArr = {cardNumberPair, expiryMonthPair, expiryYearPair,
-                            new KeyValuePair<>("securityCode", encryptedSecurityCode)};
+                    Pair[] pairArr = {cardNumberPair, expiryMonthPair, expiryYearPair,
+                            new Pair<>("securityCode", encryptedSecurityCode)};
                     NullChecks.checkParameterNotNull(pairArr, "");
                     // The reply holds exactly four entries, keyed by the same names as the input
                     // arguments.
-                    HashMap hashMap = new HashMap<>(MapUtils.mapCapacity(4));
+                    HashMap hashMap = new HashMap<>(ProductCollectionAdapter.mapCapacity(4));
                     int i12 = state;
                     int i13 = (i12 & 115) + (i12 | 115);
                     step = i13 % 128;
                     if (i13 % 2 == 0) {
-                        MapUtils.putAll((Map) hashMap, pairArr);
+                        ProductCollectionAdapter.putAll((Map) hashMap, pairArr);
                         result.success(hashMap);
                         int i14 = 56 / 0;
                     } else {
-                        MapUtils.putAll((Map) hashMap, pairArr);
+                        ProductCollectionAdapter.putAll((Map) hashMap, pairArr);
                         result.success(hashMap);
                     }
                     return null;

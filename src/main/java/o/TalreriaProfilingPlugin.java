@@ -358,7 +358,7 @@ public final class TalreriaProfilingPlugin implements FlutterPlugin, MethodChann
                         // The reply is sent asynchronously when the handle completes, so this
                         // method returns without answering. A success value is cast to String.
                         handle.onComplete(outcome -> {
-                            Object value = outcome.value;
+                            Object value = Result.value(outcome);
                             if (Result.isSuccess(value)) {
                                 result.success((String)value);
                             }

@@ -42,5 +42,15 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin dft_recaptcha, recaptcha.RecaptchaPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new o.AdyenPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin dft_adyen, o.AdyenPlugin", e);
+        }
+        try {
+            flutterEngine.getPlugins().add(new o.TalreriaProfilingPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin flutter_talreria_profiling, o.TalreriaProfilingPlugin", e);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 
 import backend.ShopServer;
 
@@ -23,6 +24,7 @@ import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 
+import com.facebook.FacebookSdk;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import common.BridgeRouteChannel;
@@ -32,10 +34,16 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
 
 import o.FlutterEngineManager;
 
@@ -44,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlutterBridgeActivityTest {
@@ -122,12 +131,13 @@ public class FlutterBridgeActivityTest {
     }
 
     @Test
-    public void theEnginesPluginsAnswerOnTheirChannels() {
+    public void theEnginesPluginsAnswerOnTheirChannels() throws Exception {
         // Job 46's plugins, on the engine that the bridge screen's engine manager builds, attached
         // to a plain activity standing in for the screen (its checks keep it from running here).
         Context context = RuntimeEnvironment.getApplication();
         FlutterEngine engine = FlutterEngineManager.INSTANCE.obtainEngine(context, FlutterEngineManager.INSTANCE.nextRequestId());
-        engine.getPlugins().attachToActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getPlugins().attachToActivity(screen);
         DartExecutor dart = engine.getDartExecutor();
 
         assertTrue(answer(dart, "dev.fluttercommunity.plus/connectivity", "check", null) instanceof String);
@@ -137,28 +147,75 @@ public class FlutterBridgeActivityTest {
         HashMap<String, Object> siteKey = new HashMap<>();
         siteKey.put("siteKey", "site-key-of-the-app");
         assertEquals("SUCCESS", answer(dart, "dft_recaptcha", "initialize", siteKey));
+
+        // Braze's manager: initializing needs the key and the endpoint.
+        HashMap<String, Object> braze = new HashMap<>();
+        braze.put("apiKey", "braze-api-key");
+        assertEquals("INVALID_ARGUMENTS: Endpoint is missing", answer(dart, "braze_manager", "initialize", braze));
+
+        // Adyen: the security code, its spaces dropped, encrypted with the shop's key ("exponent|modulus").
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair shopKey = generator.generateKeyPair();
+        RSAPublicKey publicKey = (RSAPublicKey) shopKey.getPublic();
+        answer(dart, "dft_adyen", "initialize", publicKey.getPublicExponent().toString(16) + "|" + publicKey.getModulus().toString(16));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, shopKey.getPrivate());
+        String securityCode = (String) answer(dart, "dft_adyen", "encryptSecurityCode", "7 37");
+        assertEquals("737", new String(cipher.doFinal(Base64.decode(securityCode, Base64.NO_WRAP)), StandardCharsets.UTF_8));
+
+        // Facebook login, as the application's start sets the SDK up: the login screen opens, and
+        // its cancel answers with no token.
+        FacebookSdk.sdkInitialize(context);
+        Object[] login = call(dart, "authentication", "facebookLogin", null);
+        ShadowActivity.IntentForResult loginScreen = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("com.facebook.FacebookActivity", loginScreen.intent.getComponent().getClassName());
+        engine.getPlugins().onActivityResult(loginScreen.requestCode, Activity.RESULT_CANCELED, null);
+        ShopStart.await(() -> login[0] != null);
+        assertEquals(Boolean.TRUE, login[0]);
+        assertEquals(null, login[1]);
+
+        // Device profiling: the session starts under the given id; its result is the SDK's failure.
+        HashMap<String, Object> profile = new HashMap<>();
+        HashMap<String, Object> configData = new HashMap<>();
+        configData.put("apiKey", "profiling-key");
+        configData.put("timeoutMilliseconds", 0);
+        profile.put("configData", configData);
+        profile.put("sessionId", "7d444840-9dc0-11d1-b245-5ffdce74fad2");
+        assertEquals("7d444840-9dc0-11d1-b245-5ffdce74fad2", answer(dart, "flutter_talreria_profiling", "profile", profile));
+        assertEquals("GET_RESULT_ERROR: Incorrect profiling configuration: timeoutMilliseconds must be greater than 0.",
+                answer(dart, "flutter_talreria_profiling", "getResult", profile));
     }
 
     /** A call from the Dart side on the channel; its answer once it comes (an error's message). */
     private static Object answer(DartExecutor dart, String channel, String method, Object arguments) {
-        Object[] answer = new Object[1];
+        Object[] answer = call(dart, channel, method, arguments);
+        ShopStart.await(() -> answer[0] != null);
+        return answer[1];
+    }
+
+    /** A call from the Dart side on the channel: {answered, answer}. */
+    private static Object[] call(DartExecutor dart, String channel, String method, Object arguments) {
+        Object[] answer = new Object[2];
         dart.invokeFromDart(channel, new MethodCall(method, arguments), new io.flutter.plugin.common.MethodChannel.Result() {
             @Override
             public void success(Object result) {
-                answer[0] = result;
+                answer[1] = result;
+                answer[0] = true;
             }
 
             @Override
             public void error(String code, String message, Object details) {
-                answer[0] = code + ": " + message;
+                answer[1] = code + ": " + message;
+                answer[0] = true;
             }
 
             @Override
             public void notImplemented() {
-                answer[0] = "not implemented";
+                answer[1] = "not implemented";
+                answer[0] = true;
             }
         });
-        ShopStart.await(() -> answer[0] != null);
-        return answer[0];
+        return answer;
     }
 }
