@@ -30,6 +30,10 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateManagerTest {
@@ -50,8 +54,15 @@ public class ForceUpdateManagerTest {
         ShopStart.await(set::isComplete);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         FragmentManager fragments = host.getSupportFragmentManager();
-        KoinJavaComponent.<IForceUpdateManager>get(IForceUpdateManager.class).evaluate(host, fragments, Build.VERSION.SDK_INT, appVersion);
-        ShopStart.await(() -> !fragments.getFragments().isEmpty());
+        // The manager pairs the remote minimums on the io scheduler, run in place here, and decides
+        // on the main thread: once the main looper has run, the evaluation is done, alert or none.
+        RxJavaHooks.setOnIOScheduler(io -> Schedulers.immediate());
+        try {
+            KoinJavaComponent.<IForceUpdateManager>get(IForceUpdateManager.class).evaluate(host, fragments, Build.VERSION.SDK_INT, appVersion);
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        ShadowLooper.idleMainLooper();
         return fragments;
     }
 

@@ -57,7 +57,9 @@ public class InstallmentCalculatorHandlerTest {
         dialog.setBank(1, "Bradesco");
         dialog.setCard(0, "Visa");
         RecyclerView rows = dialog.getView().findViewById(R.id.installment_items);
-        ShopStart.await(() -> rows.getChildCount() > 0);
+        // The shop's installments reach the list's adapter, which the sheet attaches once they are
+        // in (rows appear only at the next layout pass, done by hand below).
+        ShopStart.await(() -> rows.getAdapter() != null);
 
         // 199.90 allows six installments of at least 30.00; the first five carry no interest.
         assertEquals(6, rows.getAdapter().getItemCount());
