@@ -2,6 +2,7 @@ package o;
 
 import br.com.zallenex.activity.NewEditAdressActivity;
 import br.com.zallenex.constants.EndpointsEnum;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.model.Address;
 import br.com.zallenex.utils.simple.EndpointUtils;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -84,7 +85,7 @@ public class AddressFormatter {
                     Integer version = EndpointUtils.getApiVersion2(EndpointsEnum.CUSTOMER_ADDRESS, action, prefs);
                     activity.rest.httpsClient().sendAddress(path,
                             editing ? toInteger(address.getIdCustomerAddress()) : null,
-                            prefs.getSessionToken().get(), prefs.getUserEmail().get(), address.getFirstName(),
+                            ApiUtilsSingleton.getInstance(activity).getUserDataManager().getUserToken(), prefs.getUserEmail().get(), address.getFirstName(),
                             address.getLastName(), address.getPhone(), address.getPhoneOptional(),
                             address.getPostcode(), address.getAddress1(), address.getAdditionalInfo(),
                             address.getStreetNumber(), address.getNeighborhood(), address.getCity(),

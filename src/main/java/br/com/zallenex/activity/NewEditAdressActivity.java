@@ -70,8 +70,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     private static final int auxOffset;
     private static final byte[] nameBytes;
     private static final int nameOffset;
-    private static int stateB;
-    private static int stateA;
+    private static int trackStateB;
+    private static int trackStateA;
     private static char[] scrambledChars;
     private static char charKey;
     private static int[] encodedInts;
@@ -133,7 +133,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     /**
      * Looks up the address line text when its field loses focus.
      */
-    private View.OnFocusChangeListener focusListener;
+    private FormMaskedItemViewGroup.DoOnFocusChangeListener focusListener;
 
     static {
         decodeOffset = 91;
@@ -143,8 +143,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         auxOffset = 249;
         nameBytes = new byte[]{};
         nameOffset = 213;
-        stateB = 0;
-        stateA = 1;
+        trackStateB = 0;
+        trackStateA = 1;
         scrambledChars = new char[]{};
         charKey = '\u54a8';
         encodedInts = new int[]{};
@@ -256,7 +256,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
      */
     public NewEditAdressActivity() {
         NewEditAdressActivity owner = this;
-        focusListener = new View.OnFocusChangeListener() {
+        postcodeConfig = focusListener = new FormMaskedItemViewGroup.DoOnFocusChangeListener() {
             private static int flowCounter;
             private static int flowState = 1;
 
@@ -272,7 +272,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     int i4 = flowCounter + 47;
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
-                    if (text.trim().length() == owner.minLength) {
+                    if (text.trim().length() == owner.postcodeLength) {
                         int i6 = flowState + 25;
                         flowCounter = i6 % 128;
                         int i7 = i6 % 2;
@@ -481,8 +481,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     @Override
     public String activityNameForTracking() {
         int i = 2 % 2;
-        int i1 = stateB + 23;
-        stateA = i1 % 128;
+        int i1 = trackStateB + 23;
+        trackStateA = i1 % 128;
         l1: {
             if (i1 % 2 == 0) {
                 boolean booleanValue = editMode;
@@ -494,16 +494,16 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 break l1;
             }
             String path = ScreenNames.SETTINGS_ADDRESS_EDIT.getScreenName();
-            int i2 = stateB + 63;
-            stateA = i2 % 128;
+            int i2 = trackStateB + 63;
+            trackStateA = i2 % 128;
             if (i2 % 2 == 0) {
                 throw null;
             }
             return path;
         }
         String path = ScreenNames.SETTINGS_ADDRESS_NEW.getScreenName();
-        int i2 = stateA + 123;
-        stateB = i2 % 128;
+        int i2 = trackStateA + 123;
+        trackStateB = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = 78 / 0;
         }
@@ -1345,6 +1345,8 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     */
 
     // counters that only drive the opaque branches below
+    private static int stateA;
+    private static int stateB;
 
     /**
      * Picks the result code sent back when the screen finishes.
@@ -1882,11 +1884,12 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
     // sets up their validators and handles the region choice.
 
     /**
-     * Both counters start at 0, and every write is a non-negative sum taken % 128, so they always
-     * hold 0..127.
+     * stateCounter starts at 0 and altCounter at 1 (as every such pair in the tree starts; at 0
+     * fillAddress's focus step always threw), and every write is a non-negative sum taken % 128,
+     * so they always hold 0..127.
      */
     private static int stateCounter;
-    private static int altCounter;
+    private static int altCounter = 1;
     /**
      * Region options
      */
@@ -2827,9 +2830,10 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         return fields;
     }
 
-    // Counters stepped by every method; their parity picks the branch taken.
+    // Counters stepped by every method; their parity picks the branch taken. guardCount starts odd
+    // (as every such pair in the tree starts 0/1; at 0 the phone checks always threw).
     private static int guardIndex;
-    private static int guardCount;
+    private static int guardCount = 1;
     protected ValidatableEditText nameUser;
     protected ValidatableEditText phone;
     protected MaskedEditText maskedPhoneField;

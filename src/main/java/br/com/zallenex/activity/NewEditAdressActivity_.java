@@ -121,7 +121,7 @@ public final class NewEditAdressActivity_
         defaultShippingCheck = checkAddressCheckbox;
         // The form's fields under the other names its pieces fill and read them by (fillForm,
         // updateAddressFromForm): the street line, number, complement, region, second city field
-        // and the two phones.
+        // and the two phones (the second one also the checks' cell phone).
         address1Field = streetField;
         streetNumberField = numberField;
         additionalInfoField = complementField;
@@ -129,6 +129,22 @@ public final class NewEditAdressActivity_
         cityAltField = citySpinnerField;
         phoneField = phone1Field;
         phoneOptionalField = phone2Field;
+        cellPhoneField = phone2Field;
+        // The postcode field under the names the focus lookup (addressLine), the country layout,
+        // the Brazilian checks, the saved state and its getter read it by; the country layout's
+        // other fields (applyCountryLayout) likewise.
+        addressLine = postcodeField;
+        postcodeEditText = postcodeField;
+        zipField = postcodeField;
+        postCodeField = postcodeField;
+        postalCodeField = postcodeField;
+        countryEditText = (ValidatableEditText) hasViews.internalFindViewById(R.id.form_country);
+        districtEditText = neighborhoodField;
+        stateEditText = stateField;
+        streetEditText = streetField;
+        // The two name fields, which the checks of every country require (collectExtraFields).
+        recipientField = firstNameField;
+        writeListener = lastNameField;
         View saveButton = hasViews.internalFindViewById(R.id.address_button_save);
         if (stateField != null) {
             stateField.setOnClickListener(view -> showStatePicker());
@@ -148,6 +164,9 @@ public final class NewEditAdressActivity_
             saveButton.setOnClickListener(view -> dispatch(new Object[]{this}, 306485076, -306485073, System.identityHashCode(this)));
         }
         baseAfterViews();
+        // Sum 23 of the dispatcher: the form laid out for the store's country (its postcode mask,
+        // which looks the postcode up when the field is left).
+        dispatch(new Object[]{this}, 2037606351, -2037606328, System.identityHashCode(this));
     }
 
     @Override

@@ -1,0 +1,118 @@
+package br.com.zallenex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.view.Window;
+import android.view.WindowManager;
+
+import backend.ShopServer;
+
+import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
+import br.com.ixdevan.sdk.api.repository.model.UserAddress;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.zallenex.R;
+import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
+import br.com.zallenex.rest.api.ZallenexApi;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * The address form (job 29). Its attachBaseContext and onCreate run hidden-name integrity checks
+ * that fail here, so the test begins behind them: the screen gets what attach gives it (base
+ * context, main thread, instrumentation, window), its generated onCreate injects its beans and
+ * extras up to the check, and the layout is set as that onCreate sets it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShopStart.App.class)
+public class NewEditAdressActivityTest {
+
+    @Test
+    public void aLookedUpPostcodeFillsTheFormAndTheSavedAddressJoinsTheList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            CustomerHolder login = ZallenexApi.getApi(app).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            IUserDataManager user = ApiUtilsSingleton.getInstance(app).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            user.setTTL(System.currentTimeMillis() + 3_600_000L);
+
+            // A new address, as the address list opens the form (MyAddressActivity: the count it has).
+            NewEditAdressActivity_ screen = open(app, NewEditAdressActivity_.intent(app).addressSize(1).get());
+            screen.postcodeField.requestFocus();
+            screen.postcodeField.setText("22071000");
+            screen.numberField.requestFocus();
+            ShopStart.await(() -> screen.streetField.length() > 0);
+            assertEquals("Avenida Atlântica", screen.streetField.getText().toString());
+            assertEquals("Copacabana", screen.neighborhoodField.getText().toString());
+            assertEquals("Rio de Janeiro", screen.cityField.getText().toString());
+
+            screen.firstNameField.setText("Ana");
+            screen.lastNameField.setText("Silva");
+            screen.numberField.setText("500");
+            screen.complementField.setText("apto 3");
+            screen.referenceField.setText("em frente à praia");
+            screen.phone1Field.setText("21987654321");
+            screen.findViewById(R.id.address_button_save).performClick();
+            ShopStart.await(screen::isFinishing);
+            assertTrue(screen.isFinishing());
+            // Saved: the result the address list reloads on (MyAddressActivity_.onActivityResult).
+            assertEquals(1, shadowOf(screen).getResultCode());
+
+            // The shop's customer as the app fetches it holds the new address. (The list screen's own
+            // loader, CountrySessionManager.getOrCreateApiClient, stops at CartRepository2's hidden
+            // class lookup in its constructor.)
+            List<UserAddress> addresses = ZallenexApi.getApi(app).getCustomer().toBlocking().first()
+                    .getCustomer().getAddresses();
+            assertEquals(2, addresses.size());
+            UserAddress added = addresses.get(1);
+            assertEquals("Avenida Atlântica", added.getAddress1());
+            assertEquals("500", added.getStreetNumber());
+            assertEquals("Rio de Janeiro", added.getCity());
+            assertTrue(added.getPostCode(), added.getPostCode().replace("-", "").equals("22071000"));
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    private static NewEditAdressActivity_ open(Application app, android.content.Intent intent) {
+        NewEditAdressActivity_ screen = new NewEditAdressActivity_();
+        screen.setIntent(intent);
+        // What Activity.attach gives the screen, and the theme its launch sets.
+        ReflectionHelpers.setField(screen, "mBase", app);
+        ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
+        ReflectionHelpers.setField(screen, "mMainThread", thread);
+        ReflectionHelpers.setField(screen, "mInstrumentation", thread.getInstrumentation());
+        ReflectionHelpers.setField(screen, "mApplication", app);
+        Window window = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(Window.class.getClassLoader(), "com.android.internal.policy.PhoneWindow")
+                        .asSubclass(Window.class),
+                ClassParameter.from(android.content.Context.class, screen));
+        window.setCallback(screen);
+        window.setWindowManager(app.getSystemService(WindowManager.class), null, null);
+        ReflectionHelpers.setField(screen, "mWindow", window);
+        ReflectionHelpers.setField(screen, "mWindowManager", window.getWindowManager());
+        screen.setTheme(R.style.AppTheme);
+        try {
+            screen.onCreate(null);
+            throw new AssertionError("the screen's integrity check passed");
+        } catch (TypeNotPresentException check) {
+            // NewEditAdressActivity.onCreate's check, after the generated class's injection.
+        }
+        screen.setContentView(R.layout.activity_address_edit);
+        return screen;
+    }
+}
