@@ -1,6 +1,7 @@
 package br.com.zallenex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,12 @@ public class NewEditAdressActivityTest {
             screen.numberField.setText("500");
             screen.complementField.setText("apto 3");
             screen.referenceField.setText("em frente à praia");
+            // A phone too short is refused on the form (the harmless mistake), and nothing is sent.
+            screen.phone1Field.setText("2198");
+            screen.findViewById(R.id.address_button_save).performClick();
+            assertEquals(app.getString(R.string.account_address_error_phone), String.valueOf(screen.phone1Field.getError()));
+            assertFalse(screen.isFinishing());
+
             screen.phone1Field.setText("21987654321");
             screen.findViewById(R.id.address_button_save).performClick();
             ShopStart.await(screen::isFinishing);
