@@ -350,6 +350,17 @@ public class ShopServer {
         throw new Failure(404, "Segment not found: " + id);
     }
 
+    private String categoryLabel(String id) {
+        for (JsonElement segment : catalog.getAsJsonArray("segments")) {
+            for (JsonElement category : segment.getAsJsonObject().getAsJsonArray("categories")) {
+                if (category.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return category.getAsJsonObject().get("label").getAsString();
+                }
+            }
+        }
+        return id;
+    }
+
     private JsonArray segments() {
         JsonArray list = new JsonArray();
         for (JsonElement element : catalog.getAsJsonArray("segments")) {
@@ -550,7 +561,7 @@ public class ShopServer {
             sorting.add("price");
             result.add("sortingoptions", sorting);
             JsonObject refine = new JsonObject();
-            for (String key : new String[]{"brand", "color", "size"}) {
+            for (String key : new String[]{"brand", "color", "size", "category"}) {
                 refine.add(key, facet(found, key, filters.getOrDefault(key, Collections.emptyList())));
             }
             if (!found.isEmpty()) {
@@ -564,25 +575,32 @@ public class ShopServer {
         return result;
     }
 
-    /** A refinement's values among the products (FilterResponse: value, label, occurrencies), in order of appearance. */
+    /**
+     * A refinement's values among the products (FilterResponse: value, label, occurrencies), in order of appearance;
+     * a category's value is its id and its label its name in its segment.
+     */
     private JsonArray facet(List<JsonObject> found, String key, List<String> chosen) {
         Map<String, String> labels = new LinkedHashMap<>();
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (JsonObject product : found) {
-            List<String> labelled = new ArrayList<>();
+            Map<String, String> labelled = new LinkedHashMap<>();
             if (key.equals("size")) {
                 for (JsonElement size : product.getAsJsonArray("sizes")) {
                     if (size.getAsJsonObject().get("stock").getAsInt() > 0) {
-                        labelled.add(size.getAsJsonObject().get("size").getAsString());
+                        String label = size.getAsJsonObject().get("size").getAsString();
+                        labelled.put(label.toLowerCase(Locale.ROOT), label);
                     }
                 }
+            } else if (key.equals("category")) {
+                String id = product.get(key).getAsString();
+                labelled.put(id, categoryLabel(id));
             } else {
-                labelled.add(product.get(key).getAsString());
+                String label = product.get(key).getAsString();
+                labelled.put(label.toLowerCase(Locale.ROOT), label);
             }
-            for (String label : labelled) {
-                String value = label.toLowerCase(Locale.ROOT);
-                labels.putIfAbsent(value, label);
-                counts.merge(value, 1, Integer::sum);
+            for (Map.Entry<String, String> label : labelled.entrySet()) {
+                labels.putIfAbsent(label.getKey(), label.getValue());
+                counts.merge(label.getKey(), 1, Integer::sum);
             }
         }
         JsonArray values = new JsonArray();
