@@ -2,6 +2,9 @@ package app;
 
 import br.com.ixdevan.sdk.home.wishlist.collections.presentation.CollectionsFragment;
 
+import common.CollectionsContract;
+import common.CollectionsTracking;
+
 /**
  * Static field injectors for CollectionsFragment. Each assigns one field directly with no null
  * check, so presenter and tracking hold whatever is passed.

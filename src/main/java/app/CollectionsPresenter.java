@@ -5,7 +5,10 @@ import javax.inject.Inject;
 import java.util.List;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
-import o.Pair;
+import common.CollectionMapper;
+import common.CollectionsContract;
+import common.Product;
+import common.WishListCollection;
 
 /**
  * Reads and writes collections through IUserDataManager and pushes the results to the view held in
@@ -25,16 +28,16 @@ public final class CollectionsPresenter implements CollectionsContract.Presenter
     }
 
     @Override
-    public final void loadCollections(List<WishListItem> items) {
+    public final void loadCollections(List<Product> items) {
         int i = 2 % 2;
         int i2 = nextIndex + 19;
         currentIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            // Pairs the stored collections with the given items through CollectionMapper.toPairs.
-            this.presenter.showCollections(CollectionMapper.toPairs(this.userDataManager.getCollections(), items));
+            // Pairs the stored collections with the given items through CollectionMapper.toCollections.
+            this.presenter.showCollections(CollectionMapper.toCollections(this.userDataManager.getCollections(), items));
             int i3 = 63 / 0;
         } else {
-            this.presenter.showCollections(CollectionMapper.toPairs(this.userDataManager.getCollections(), items));
+            this.presenter.showCollections(CollectionMapper.toCollections(this.userDataManager.getCollections(), items));
         }
         int i4 = nextIndex + 95;
         currentIndex = i4 % 128;
@@ -47,7 +50,7 @@ public final class CollectionsPresenter implements CollectionsContract.Presenter
     }
 
     @Override
-    public final void removeCollection(Pair pair) {
+    public final void removeCollection(WishListCollection pair) {
         int i = 2 % 2;
         int i2 = currentIndex + 19;
         nextIndex = i2 % 128;
@@ -78,10 +81,10 @@ public final class CollectionsPresenter implements CollectionsContract.Presenter
         if (i2 % 2 != 0) {
             // The view receives the list returned by moveCollections, not a locally reordered
             // copy, which keeps it in step with storage.
-            this.presenter.updateCollections(this.userDataManager.moveCollections(fromPosition, toPosition));
+            this.presenter.onWishListsUpdated(this.userDataManager.moveCollections(fromPosition, toPosition));
             throw null;
         }
-        this.presenter.updateCollections(this.userDataManager.moveCollections(fromPosition, toPosition));
+        this.presenter.onWishListsUpdated(this.userDataManager.moveCollections(fromPosition, toPosition));
         int i3 = currentIndex + 107;
         nextIndex = i3 % 128;
         int i4 = i3 % 2;

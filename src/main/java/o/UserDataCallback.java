@@ -4,6 +4,9 @@ import javax.inject.Inject;
 
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
+import common.CollectionMapper;
+import common.WishListCollection;
+
 public final class UserDataCallback implements CollectionContract.Action {
     private static int seed = 1;
     private static int callCount = 0;
@@ -21,7 +24,7 @@ public final class UserDataCallback implements CollectionContract.Action {
      * is never called after onStart.
      */
     @Override
-    public final void addCollection(Pair pair) {
+    public final void addCollection(WishListCollection pair) {
         int i = 2 % 2;
         int i2 = callCount + 27;
         seed = i2 % 128;
@@ -29,11 +32,11 @@ public final class UserDataCallback implements CollectionContract.Action {
         try {
             if (i2 % 2 != 0) {
                 this.callback.onStart();
-                this.callback.onResult(this.userDataManager.addCollection(CollectionRequestMapper.fromPair(pair)));
+                this.callback.onResult(this.userDataManager.addCollection(CollectionMapper.toCollection(pair)));
                 return;
             }
             this.callback.onStart();
-            this.callback.onResult(this.userDataManager.addCollection(CollectionRequestMapper.fromPair(pair)));
+            this.callback.onResult(this.userDataManager.addCollection(CollectionMapper.toCollection(pair)));
         } catch (Exception unused) {
             return;
         }

@@ -3,14 +3,15 @@ package br.com.ixdevan.sdk.home.wishlist.collections.di;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.di.PerFragment;
 
-import common.CollectionsComponent;
-import common.DialogConfig;
+import app.CollectionsPresenter;
+
+import common.CollectionsContract;
 
 public class CollectionsModule {
 
-  private final DialogConfig.Parent parent;
+  private final CollectionsContract.View parent;
 
-  public CollectionsModule(DialogConfig.Parent parent) {
+  public CollectionsModule(CollectionsContract.View parent) {
     this.parent = parent;
   }
 
@@ -18,7 +19,7 @@ public class CollectionsModule {
    * Each call builds a new component from the fixed parent and the given manager.
    */
   @PerFragment
-  public DialogConfig.Component provideComponent(IUserDataManager dataManager) {
-    return new CollectionsComponent(parent, dataManager);
+  public CollectionsContract.Presenter provideComponent(IUserDataManager dataManager) {
+    return new CollectionsPresenter(parent, dataManager);
   }
 }

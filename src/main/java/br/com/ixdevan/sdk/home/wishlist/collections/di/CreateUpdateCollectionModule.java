@@ -3,14 +3,14 @@ package br.com.ixdevan.sdk.home.wishlist.collections.di;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.di.PerActivity;
 
-import common.CreateUpdateComponent;
-import common.CreateUpdateScopes;
+import o.CollectionContract;
+import o.UserDataCallback;
 
 public class CreateUpdateCollectionModule {
 
-  private final CreateUpdateScopes.Parent parent;
+  private final CollectionContract.Callback parent;
 
-  public CreateUpdateCollectionModule(CreateUpdateScopes.Parent view) {
+  public CreateUpdateCollectionModule(CollectionContract.Callback view) {
     this.parent = view;
   }
 
@@ -18,7 +18,7 @@ public class CreateUpdateCollectionModule {
    * Here the manager comes before the parent, the reverse of the collections component's
    * arguments.
    */
-  @PerActivity public CreateUpdateScopes.Component provideComponent(IUserDataManager manager) {
-    return new CreateUpdateComponent(manager, parent);
+  @PerActivity public CollectionContract.Action provideComponent(IUserDataManager manager) {
+    return new UserDataCallback(manager, parent);
   }
 }

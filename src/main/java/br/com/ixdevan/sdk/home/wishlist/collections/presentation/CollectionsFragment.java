@@ -27,9 +27,9 @@ import common.CollectionsContract;
 import common.CollectionsInjector;
 import common.CollectionsTracking;
 import common.CoreComponentHolder;
+import common.Product;
 import common.R;
 import common.WishListCollection;
-import common.WishListProduct;
 
 public class CollectionsFragment extends Fragment implements CollectionsContract.View {
 
@@ -37,7 +37,7 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     public CollectionsContract.Presenter presenter;
     @Inject
     public CollectionsTracking tracking;
-    private final List<WishListProduct> items;
+    private final List<Product> items;
     private Dialog dialog;
     private ActivityResultLauncher<CollectionRequest> removeLauncher;
     private ActivityResultLauncher<CollectionRequest> createLauncher;
@@ -46,7 +46,7 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     private View stateEmpty;
     private View stateContent;
 
-    public CollectionsFragment(List<WishListProduct> items) {
+    public CollectionsFragment(List<Product> items) {
         this.items = items;
     }
 
