@@ -71,7 +71,8 @@ public class OrdersActivityTest {
 
             Activity screen = Robolectric.buildActivity(OrdersActivity.class).setup().get();
             RecyclerView list = screen.findViewById(R.id.rvOrders);
-            ShopStart.await(() -> list.getChildCount() > 0);
+            // The list may show another row (its loading state) before the order's row is laid out.
+            ShopStart.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvOrderNumber) != null);
             assertEquals(1, list.getAdapter().getItemCount());
             TextView number = list.getChildAt(0).findViewById(R.id.tvOrderNumber);
             assertEquals(order, number.getText().toString());
