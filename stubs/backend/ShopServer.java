@@ -1222,7 +1222,8 @@ public class ShopServer {
 
     /**
      * "customer": GET with token answers the customer; POST registers (email, first_name,
-     * password equal to password2) or with token edits (also "customer/edit": names, gender, the
+     * password, equal to password2 where the form sends it; the login SDK's form sends none; the
+     * day, month and year kept as its birthday) or with token edits (also "customer/edit": names, gender, the
      * newsletters chosen); "customer/logout"
      * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
@@ -1331,7 +1332,8 @@ public class ShopServer {
             throw new Failure(404, "No such endpoint: customer/" + action);
         }
         if (call.method.equals("POST") && call.get("token") == null) {
-            if (call.get("password") == null || !call.get("password").equals(call.get("password2"))) {
+            if (call.get("password") == null
+                    || call.get("password2") != null && !call.get("password").equals(call.get("password2"))) {
                 throw new Failure(422, "Passwords do not match");
             }
             JsonObject customer = new JsonObject();
@@ -1339,6 +1341,10 @@ public class ShopServer {
                 if (call.get(field) != null) {
                     customer.addProperty(field, call.get(field));
                 }
+            }
+            if (call.get("year") != null && call.get("month") != null && call.get("day") != null) {
+                customer.addProperty("birthday", String.format(Locale.ROOT, "%04d-%02d-%02d", Integer.parseInt(call.get("year")),
+                        Integer.parseInt(call.get("month")), Integer.parseInt(call.get("day"))));
             }
             require(call.get("first_name"), "first_name");
             // A new account is signed in: the app keeps the answer's token as its session.

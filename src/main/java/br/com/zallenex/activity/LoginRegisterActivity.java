@@ -355,9 +355,10 @@ public class LoginRegisterActivity extends BaseActivity {
     private static int[] cipherKeys;
     private static int decodeSeed;
     private static int decodeState;
-    // Counters driving the obfuscated control flow.
+    // Counters driving the obfuscated control flow: flowState stays even and flowStep odd, as
+    // every step keeps them (afterInject's first test needs flowStep odd).
     static int flowState;
-    static int flowStep;
+    static int flowStep = 1;
     protected ViewGroup container;
     protected Class<?> homeClass;
     protected TextView titleView;

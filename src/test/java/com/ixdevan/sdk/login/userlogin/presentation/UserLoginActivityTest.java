@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +32,9 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 26: the login SDK's screen, opened by its Koin route, signs a registered customer in, or shows the login error. */
+/** Job 26: the login SDK's screen, opened by its Koin route, signs a registered customer in, or shows the login error; its register form creates an account. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginActivityTest {
 
@@ -70,8 +72,49 @@ public class UserLoginActivityTest {
         }
     }
 
+    @Test
+    public void theRegisterFormCreatesTheAccountAndSignsIn() throws Exception {
+        // The login form's "create account" link opens the register form; the shop creates the
+        // account and its session closes the screen.
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Activity activity = open(shop);
+            activity.findViewById(R.id.login_create_account).performClick();
+            ShadowLooper.idleMainLooper();
+            type(activity.findViewById(R.id.register_edit_name_editText), "Bia");
+            type(activity.findViewById(R.id.register_edit_middle_name_editText), "Souza");
+            ((RadioButton) activity.findViewById(R.id.register_fem_radioButton)).setChecked(true);
+            type(activity.findViewById(R.id.register_edit_document_editText), "529.982.247-25");
+            type(activity.findViewById(R.id.register_edit_birthday_editText), "05/11/1990");
+            type(activity.findViewById(R.id.register_edit_email_editText), "bia@exemplo.com.br");
+            type(activity.findViewById(R.id.register_password_editText), "segredo2");
+            type(activity.findViewById(R.id.register_password_confirmation_editText), "segredo2");
+            activity.findViewById(R.id.register_button)
+                    .findViewById(br.com.ixdevan.sdk.ui.R.id.zallenex_primary_button_button).performClick();
+            ShopStart.await(activity::isFinishing);
+
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            LoginPersistence customer = new LoginPersistence();
+            assertEquals("bia@exemplo.com.br", customer.getEmail());
+            assertEquals("Bia", customer.getFirstName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
     /** Opens the screen by its Koin route and submits the registered customer's e-mail with the password. */
     private static Activity submit(ShopServer shop, String password) {
+        Activity activity = open(shop);
+        type(activity.findViewById(R.id.form_login_email_layout), "cliente@exemplo.com.br");
+        type(activity.findViewById(R.id.form_login_password_layout), password);
+        activity.findViewById(R.id.regist_login_user_button_enter)
+                .findViewById(br.com.ixdevan.sdk.ui.R.id.zallenex_primary_button_button).performClick();
+        return activity;
+    }
+
+    /** Opens the login screen by its Koin route, on the login form. */
+    private static Activity open(ShopServer shop) {
         // The app hands its secure client to Koin through ReflectionBridge.registerSecureClient,
         // whose integrity check reads hidden names; the test begins behind it.
         new ApiClientFactory.Builder().build().createService(shop.baseUrl(), Service.class, null,
@@ -80,13 +123,7 @@ public class UserLoginActivityTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         route.open(screen, null);
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
-
-        type(activity.findViewById(R.id.form_login_email_layout), "cliente@exemplo.com.br");
-        type(activity.findViewById(R.id.form_login_password_layout), password);
-        activity.findViewById(R.id.regist_login_user_button_enter)
-                .findViewById(br.com.ixdevan.sdk.ui.R.id.zallenex_primary_button_button).performClick();
-        return activity;
+        return Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
     }
 
     private static void type(View field, String text) {
