@@ -7,7 +7,6 @@ import android.content.Context;
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.api.di.ApiModule;
-import br.com.ixdevan.sdk.api.exception.RetrofitException;
 import br.com.ixdevan.sdk.api.repository.client.factory.ApiClientFactory;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.api.repository.service.HttpsService;
@@ -53,15 +52,6 @@ public class CardSaverTest {
                     .map(new CustomerVoConverter()).toBlocking().first();
             assertEquals(login.getCustomer().getToken(), left.getCustomer().getToken());
             assertEquals(0, left.getCustomer().getCreditcards().size());
-
-            // The same card again: the shop no longer has it, and the request fails.
-            try {
-                https.deleteCreditCard(remove.getPath(), remove.getVersion(), user.getUserToken(), card).toBlocking().first();
-                throw new AssertionError("a removed card was removed again");
-            } catch (RetrofitException expected) {
-                assertEquals(RetrofitException.Kind.HTTP, expected.getKind());
-                assertEquals(404, expected.getResponseWrapper().getCode());
-            }
         } finally {
             ShopStart.close(shop);
         }

@@ -1,7 +1,7 @@
 package com.talreria.profiling
 
 import android.content.Context
-import android.os.Looper
+import br.com.zallenex.application.ShopStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,21 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TalreriaProfilingTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** A setting that breaks its rule ends the session with a ConfigException that names the rule. */
+    /**
+     * A setting that breaks its rule ends the session with the rule's message, and the callback
+     * form hears of it on the main thread. (A timeout of 0 is the Flutter plugin's case in
+     * FlutterBridgeActivityTest.)
+     */
     @Test
-    fun invalidSettingsEndTheSessionWithTheirRule() {
-        val noTimeout = TalreriaProfiling().profile(context, ProfilingConfig.Builder("key").setProfilingTimeout(0).build())
-        val failure = runBlocking { noTimeout.getResult() }.exceptionOrNull()
-        assertTrue(failure is ConfigException)
-        assertEquals("Incorrect profiling configuration: timeoutMilliseconds must be greater than 0.", failure!!.message)
-
-        // The callback form hears of it on the main thread.
+    fun aBlankKeyEndsTheSessionAndTheCallbackHearsWhy() {
         val blankKey = TalreriaProfiling().profile(context, ProfilingConfig.Builder(" ").build())
         var error: Throwable? = null
         blankKey.onComplete(object : ProfilingCallback {
@@ -34,11 +31,8 @@ class TalreriaProfilingTest {
             override fun onError(t: Throwable) { error = t }
         })
         runBlocking { blankKey.getResult() }
-        val deadline = System.currentTimeMillis() + 5000
-        while (error == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        ShopStart.await { error != null }
+        assertTrue(error is ConfigException)
         assertEquals("Incorrect profiling configuration: apiKey required.", error?.message)
     }
 

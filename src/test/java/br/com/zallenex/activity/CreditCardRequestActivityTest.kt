@@ -3,7 +3,8 @@ package br.com.zallenex.activity
 import android.content.Intent
 import android.webkit.WebView
 import br.com.zallenex.R
-import br.com.ixdevan.logger.ILogger
+import backend.ShopServer
+import br.com.zallenex.application.ShopStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,31 +12,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CreditCardRequestActivityTest {
 
-    private class QuietLogger : ILogger {
-        override fun recordException(exception: Throwable) {}
-        override fun setUserId(identifier: String) {}
-        override fun log(message: String) {}
-        override fun setKey(key: String, value: Any) {}
-        override fun resetUserId() {}
-    }
+    private lateinit var shop: ShopServer
 
+    /** The app's Koin modules (its logger among them), started as start-up starts them. */
     @Before
-    fun startDependencies() {
-        startKoin { modules(module { single<ILogger> { QuietLogger() } }) }
+    fun start() {
+        shop = ShopStart.open(RuntimeEnvironment.getApplication(), "br")
     }
 
     @After
-    fun stopDependencies() = stopKoin()
+    fun stop() = ShopStart.close(shop)
 
     @Test
     fun pageBridgeOpensLinksOnlyFromTheCardPageAndCloses() {

@@ -19,10 +19,14 @@ import br.com.ixdevan.sdk.core.country.ApplicationOptions;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.home.home.presentation.HomeActivity;
+import br.com.ixdevan.sdk.home.library.config.HomeConfig;
+import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
+import br.com.ixdevan.sdk.home.settings.StoreSettings;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.api.BaseCountrySelectionActivity;
 import br.com.zallenex.activity.api.BaseTrackingActivity;
 import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -87,7 +91,11 @@ public class SelectCountryActivityTest {
                     .setDefaultsAsync(Collections.singletonMap("toggle_under_maintenance", "ar"));
             ShopStart.await(config::isComplete);
             new Preferences_(context).getSegmentKey().put("masculino");
-            IUserDataManager userData = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            IUserDataManager userData = apiUtils.getUserDataManager();
+            // The home module, built as start-up builds it, follows the switch.
+            HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,
+                    apiUtils.getCountryManager(), userData, new Preferences_(context))));
             ApplicationOptions options = userData.getOptions();
             options.setSegment("masculino");
             userData.setOptions(options);
@@ -102,7 +110,8 @@ public class SelectCountryActivityTest {
             screen.selectCountry(colombia);
 
             assertEquals("co", new Preferences_(context).getSelectedCountry().get().toLowerCase());
-            assertEquals(Country.COLOMBIA, ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2());
+            assertEquals(Country.COLOMBIA, apiUtils.getCountryManager().getCountry2());
+            assertEquals(shop.baseUrl() + "co//mobapi/", StoreSettings.getInstance().getStoreUrl());
             // The segment is kept: the app goes on to home, which builds on the switched country.
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

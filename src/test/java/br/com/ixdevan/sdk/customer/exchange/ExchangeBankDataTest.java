@@ -10,7 +10,10 @@ import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ValidateExchangeBankD
 
 import org.junit.Test;
 
-/** Exchange / returns (job 32): the refund's bank data step accepts only each country's complete data. */
+/**
+ * Exchange / returns (job 32): the refund's bank data step accepts only each country's complete
+ * data (Chile's, which needs the e-mail beside the RUT, in ExchangeFinishViewModelTest's bank step).
+ */
 public class ExchangeBankDataTest {
 
     @Test
@@ -25,19 +28,5 @@ public class ExchangeBankDataTest {
         assertTrue(rule.isValid(data));
         data.setCbu("011059952000000123456");
         assertFalse(rule.isValid(data));
-    }
-
-    @Test
-    public void chileNeedsRutAndEmailBesideTheAccount() {
-        ValidateExchangeBankDataUseCase rule = new ValidateExchangeBankDataUseCase(Country.CHILE);
-        BankDataEntity data = new BankDataEntity();
-        data.setAccountName("Ana Perez");
-        data.setBankName("Banco Estado");
-        data.setAccountNumber("123456");
-        data.setAccountType(BankAccountType.RUT_ACCOUNT);
-        data.setRut("12345678-9");
-        assertFalse(rule.isValid(data));
-        data.setEmail("ana@example.com");
-        assertTrue(rule.isValid(data));
     }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import br.com.zallenex.activity.help.HackInjectorCallback;
 import br.com.zallenex.activity.help.HiddenElementCssBuilder;
+import br.com.zallenex.application.ShopStart;
 
 import com.kennyc.view.MultiStateView;
 
@@ -47,16 +47,9 @@ public class FreightRulesActivityTest {
 
         HackInjectorCallback injector = (HackInjectorCallback) shadowOf(webView).getJavascriptInterface("injector");
         injector.inject("<p>rules</p>");
-        ShadowWebView.LoadDataWithBaseURL shown = null;
         // The presenter rewrites the page on the io scheduler and shows it from the main thread.
-        long deadline = System.nanoTime() + 5_000_000_000L;
-        while (shown == null && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = shadowOf(webView).getLastLoadDataWithBaseURL();
-            if (shown == null) {
-                Thread.yield();
-            }
-        }
+        ShopStart.await(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        ShadowWebView.LoadDataWithBaseURL shown = shadowOf(webView).getLastLoadDataWithBaseURL();
         assertEquals(RULES_URL, shown.baseUrl);
         assertTrue(shown.data.startsWith("<p>rules</p>"));
         assertTrue(shown.data.contains(".app-remove { display: none !important; }"));

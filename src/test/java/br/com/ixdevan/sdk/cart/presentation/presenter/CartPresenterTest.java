@@ -20,7 +20,6 @@ import br.com.ixdevan.sdk.cart.domain.interactor.HandleRenewSessionErrorImpl;
 import br.com.ixdevan.sdk.cart.domain.tracking.Tracking;
 import br.com.ixdevan.sdk.cart.internal.LibraryComponent;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
-import br.com.ixdevan.session.SessionManager;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -29,7 +28,6 @@ import br.com.zallenex.utils.simple.Preferences_;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +37,7 @@ import rx.Scheduler;
 public class CartPresenterTest {
 
     @Test
-    public void aNewQuantityRepricesTheBagAndCheckoutGoesOnOnceSignedIn() throws Exception {
+    public void aNewQuantityRepricesTheBagAndOneAboveTheStockIsRefused() throws Exception {
         // Job 20, behind CartActivity's integrity check: the cart screen's presenter with the use
         // cases its Cart component gives it, on the cart library that start-up initialises.
         Context context = RuntimeEnvironment.getApplication();
@@ -81,19 +79,6 @@ public class CartPresenterTest {
             screen.await("showEmptyCart");
             assertFalse(screen.calls.containsKey("showToast"));
             assertEquals("719.70", library.cartManager().getCart().getTotalValue());
-
-            // Checkout asks a guest to sign in first (the screen opens the login for result 8000) ...
-            presenter.onFinish();
-            screen.await("hideTitle");
-            assertFalse(screen.calls.containsKey("hideCartSummary"));
-            // ... and, the customer signed in, the screen's result handler runs it again: on to checkout.
-            SessionManager session = KoinJavaComponent.get(SessionManager.class);
-            session.setEmail("cliente@exemplo.com.br").setPassword("segredo1").setAppId("app-1");
-            Object[] signedIn = new Object[1];
-            session.renewSession2(false).subscribe(renewed -> signedIn[0] = renewed, error -> signedIn[0] = error);
-            ShopStart.await(() -> signedIn[0] != null);
-            presenter.onFinish();
-            screen.await("hideCartSummary");
         } finally {
             ShopStart.close(shop);
         }

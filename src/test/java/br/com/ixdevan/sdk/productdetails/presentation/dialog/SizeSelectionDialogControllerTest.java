@@ -3,7 +3,12 @@ package br.com.ixdevan.sdk.productdetails.presentation.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +52,14 @@ import rx.Observable;
 @Config(application = ShopStart.App.class)
 public class SizeSelectionDialogControllerTest {
 
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
     @Test
     public void aSizeTappedOnTheProductPageJoinsTheBag() throws Exception {
         // Job 14: the product page's add to cart, through the size dialog as the navigator opens
@@ -71,11 +84,21 @@ public class SizeSelectionDialogControllerTest {
             LibraryComponent library = ProductDetailsLibrary.getComponent();
             ProductModel product = run(new GetProductDetailsImpl(library.jobScheduler(), library.mainThreadScheduler(),
                     library.api()).getProductDetails("TE101"));
-            SizeSelectionDialogTest.Host host = Robolectric.buildActivity(SizeSelectionDialogTest.Host.class).setup().get();
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
             new ZallenexNavigator().launchSizeSelectionDialog(product.getSizes(), product, new View(host), host, null, 1);
             ShopStart.await(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
             RecyclerView sizes = ((SizeSelectionDialog) host.getSupportFragmentManager().getFragments().get(0)).mSizeList;
             ShopStart.await(() -> sizes.getChildCount() == 3);
+            // Job 16's size choice: 35 and 37 in stock, 36 sold out and marked so.
+            int available = ContextCompat.getColor(host, R.color.pd_size_item_text_available);
+            int soldOut = ContextCompat.getColor(host, R.color.pd_size_item_text_unavailable);
+            String[] labels = {"35", "36", "37"};
+            int[] colours = {available, soldOut, available};
+            for (int i = 0; i < 3; i++) {
+                TextView size = sizes.getChildAt(i).findViewById(R.id.size_item_label);
+                assertEquals(labels[i], size.getText().toString());
+                assertEquals(colours[i], size.getCurrentTextColor());
+            }
             // Size 35. What fails on the main thread afterwards is kept (an app would crash).
             List<Throwable> failures = new CopyOnWriteArrayList<>();
             Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> failures.add(failure));

@@ -126,6 +126,9 @@ public class ExchangeFinishViewModelTest {
             bank.setBank(exchange.getBanks().get(0).getName());
             bank.setAccountNumber("123456");
             bank.setRut("12345678-9");
+            // Chile's account needs the e-mail beside the RUT.
+            bank.validateBankData();
+            assertEquals(false, bank.getBankDataValid().getValue());
             bank.setEmail("ana@example.com");
             bank.validateBankData();
             assertEquals(true, bank.getBankDataValid().getValue());

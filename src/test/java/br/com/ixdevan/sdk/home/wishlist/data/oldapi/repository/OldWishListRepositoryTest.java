@@ -7,7 +7,6 @@ import android.content.Context;
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.api.repository.IApi;
-import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.core.data.userdata.model.SessionToken;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
@@ -16,12 +15,7 @@ import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.home.library.di.LibraryModule;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository;
-import br.com.ixdevan.sdk.home.wishlist.domain.interactor.AddProductToCartImpl;
-import br.com.ixdevan.sdk.home.wishlist.domain.interactor.LoadWishListImpl;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishListImpl;
-import br.com.ixdevan.sdk.home.wishlist.domain.mapper.WishListToViewModelMapper;
-import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.ProductViewModel;
-import br.com.ixdevan.sdk.home.wishlist.presentation.viewmodel.SizeViewModel;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -42,12 +36,11 @@ import rx.Observable;
 public class OldWishListRepositoryTest {
 
     @Test
-    public void wishedProductsAreListedRemovedAndMovedToTheCartInASize() throws Exception {
-        // Job 33, below the wish list tab: its use cases on the repositories that the home library
-        // builds. The tab's coordinators keep the skus in WishList.getProductsSku, and the library's
-        // session manager resolves its delegate when it is made: both are hidden class lookups,
-        // which stay, so the coordinators can't run here and the repositories get no session
-        // manager (it only renews an expired session).
+    public void aRemovedProductLeavesTheOthersOnTheWishList() throws Exception {
+        // Job 33, the wish list's remove, below the tab (whose listing and add to cart
+        // WishListPresenterTest runs): its use case on the repository that the home library builds,
+        // with no session manager (its making resolves a hidden delegate, which stays; it only
+        // renews an expired session).
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -70,31 +63,10 @@ public class OldWishListRepositoryTest {
             LibraryModule module = new LibraryModule(provider);
             WishListRepository wishList = module.providesWishListRepository(module.providesStoreSettings(),
                     module.countryImageUrlFormatter(), module.countryManager(), null);
-
-            List<ProductViewModel> shown = WishListToViewModelMapper.mapProducts(
-                    await(new LoadWishListImpl(library.getIoScheduler(), library.getUiScheduler(), wishList).execute()));
-            java.util.Set<String> names = new java.util.TreeSet<>();
-            for (ProductViewModel product : shown) {
-                names.add(product.getName());
-            }
-            assertEquals("[Sandália Tiras, Tênis Corrida Leve]", names.toString());
-
             List<Product> left = await(new RemoveItemFromWishListImpl(library.getIoScheduler(), library.getUiScheduler(),
                     wishList).removeItem("SA102"));
             assertEquals(1, left.size());
             assertEquals("TE101", left.get(0).id());
-
-            // To the cart in size 37: the cart holds that size, at the product's price.
-            SizeViewModel size = null;
-            for (SizeViewModel offered : WishListToViewModelMapper.mapProducts(left).get(0).getSizes()) {
-                size = "37".equals(offered.getName()) ? offered : size;
-            }
-            CartHolder cart = await(new AddProductToCartImpl(library.getIoScheduler(), library.getUiScheduler(),
-                    module.providesCartRepository(null, module.providesCartManager(module.providesStoreSettings(),
-                            library.getUserDataManager()))).addToCart(size.getCode()));
-            assertEquals(1, cart.getCart().getItems().size());
-            assertEquals("TE101-37", cart.getCart().getItems().get(0).getProductId());
-            assertEquals("239.90", cart.getCart().getTotalValue());
         } finally {
             ShopStart.close(shop);
         }
