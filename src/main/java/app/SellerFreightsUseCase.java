@@ -2,6 +2,8 @@ package app;
 
 import javax.inject.Named;
 
+import o.ApiClient;
+
 import br.com.ixdevan.sdk.api.repository.model.SellerFreightsHolder;
 import br.com.ixdevan.sdk.core.interactor.UseCase;
 import javax.inject.Inject;
