@@ -35,6 +35,7 @@ import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -158,6 +159,19 @@ public final class ShopStart {
         Method method = ZallenexApplication.class.getDeclaredMethod(name);
         method.setAccessible(true);
         return method.invoke(app);
+    }
+
+    /** A request to the shop's own endpoints, for a test's setup: a POST of the form when one is given, else a GET. */
+    public static JsonObject call(ShopServer shop, String path, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
     }
 
     /** Stops the stand-in and the Koin that open started. */

@@ -19,14 +19,8 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.rest.model.OrderTracking;
 
 import com.activeandroid.query.Select;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +44,9 @@ public class OrdersReceiverTest {
             IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
             user.setSession(user.getSession().setUserToken(token));
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
-            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
+            String cart = ShopStart.call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
                     .getAsJsonObject("cart").get("hash").getAsString();
-            String order = post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+            String order = ShopStart.call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=1").get("order_nr").getAsString();
 
             new OrdersReceiver_().onReceive(context, new Intent(context, OrdersReceiver_.class));
@@ -63,11 +57,11 @@ public class OrdersReceiverTest {
             assertEquals("Pedido recebido", new Select().from(OrderTracking.class).where("order_nr = ?", order)
                     .<OrderTracking>executeSingle().getItems().get(0).getStatus());
 
-            String item = get(shop, "mobapi/customer/order?token=" + token + "&order_nr=" + order).getAsJsonArray("orders")
+            String item = ShopStart.call(shop, "mobapi/customer/order?token=" + token + "&order_nr=" + order, null).getAsJsonArray("orders")
                     .get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().get("id_sales_order_item").getAsString();
             String payload = "{\"orders\":[{\"idSalesOrderItem\":\"" + item + "\",\"changeReason\":\"1\",\"replacementMethod\":\"credit\"}],"
                     + "\"shipping\":{\"shippingMethod\":\"home_pickup\",\"fkCustomerAddress\":\"1\"}}";
-            post(shop, "mobapi/exchange/process", "token=" + token + "&payload=" + URLEncoder.encode(payload, "UTF-8"));
+            ShopStart.call(shop, "mobapi/exchange/process", "token=" + token + "&payload=" + URLEncoder.encode(payload, "UTF-8"));
 
             new OrdersReceiver_().onReceive(context, new Intent(context, OrdersReceiver_.class));
             NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -78,24 +72,6 @@ public class OrdersReceiverTest {
             assertTrue(text, text.endsWith(": Devolução solicitada"));
         } finally {
             ShopStart.close(shop);
-        }
-    }
-
-    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        return read(connection);
-    }
-
-    private static JsonObject get(ShopServer shop, String path) throws Exception {
-        return read((HttpURLConnection) new URL(shop.baseUrl() + path).openConnection());
-    }
-
-    private static JsonObject read(HttpURLConnection connection) throws Exception {
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

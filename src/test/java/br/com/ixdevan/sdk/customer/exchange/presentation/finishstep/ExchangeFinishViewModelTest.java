@@ -33,14 +33,6 @@ import o.NetworkClientSetup;
 import o.ProductService;
 import o.ReflectionBridge;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.parameter.DefinitionParametersKt;
@@ -65,13 +57,13 @@ public class ExchangeFinishViewModelTest {
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
             // An order of one shirt, paid by bank slip (set up on the shop's own endpoints).
             String token = login.getCustomer().getToken();
-            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
+            String cart = ShopStart.call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
                     .getAsJsonObject("cart").get("hash").getAsString();
-            String address = post(shop, "mobapi/customer/address", "token=" + token
+            String address = ShopStart.call(shop, "mobapi/customer/address", "token=" + token
                     + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
                     .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
                     .get("id_customer_address").getAsString();
-            post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+            ShopStart.call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=" + address);
             // The clients that the app's repositories register on the store's country: the plain
             // one as its ApiRepository does on a country change, the secure one as its cart
@@ -154,16 +146,6 @@ public class ExchangeFinishViewModelTest {
             assertEquals("Camiseta Básica", after.getWaitingOrderItems().get(0).getProductName());
         } finally {
             ShopStart.close(shop);
-        }
-    }
-
-    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

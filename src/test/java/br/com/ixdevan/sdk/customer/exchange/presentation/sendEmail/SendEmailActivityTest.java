@@ -29,13 +29,8 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import o.AuthInterceptor;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,21 +57,21 @@ public class SendEmailActivityTest {
             user.setSession(user.getSession().setUserToken(token));
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
             // A shirt ordered and sent back for store credit (set up on the shop's own endpoints).
-            String cart = call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
+            String cart = ShopStart.call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=1")
                     .getAsJsonObject("cart").get("hash").getAsString();
-            String address = call(shop, "mobapi/customer/address", "token=" + token
+            String address = ShopStart.call(shop, "mobapi/customer/address", "token=" + token
                     + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
                     .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
                     .get("id_customer_address").getAsString();
-            call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+            ShopStart.call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=" + address);
-            JsonObject item = call(shop, "cl/mobapi/exchange?token=" + token, null)
+            JsonObject item = ShopStart.call(shop, "cl/mobapi/exchange?token=" + token, null)
                     .getAsJsonArray("exchange").get(0).getAsJsonObject();
             String itemId = item.get("idSalesOrderItem").getAsString();
-            String batch = call(shop, "cl/mobapi/exchange/process", "token=" + token + "&payload=" + URLEncoder.encode(
+            String batch = ShopStart.call(shop, "cl/mobapi/exchange/process", "token=" + token + "&payload=" + URLEncoder.encode(
                     "{\"orders\":[{\"idSalesOrderItem\":\"" + itemId + "\",\"changeReason\":\"2\",\"replacementMethod\":\"credit\"}]}",
                     "UTF-8")).getAsJsonObject("data").get("id").getAsString();
-            call(shop, "cl/mobapi/exchange/finish", "token=" + token + "&batchcode=" + batch);
+            ShopStart.call(shop, "cl/mobapi/exchange/finish", "token=" + token + "&batchcode=" + batch);
 
             // The secure client as the app's cart repository registers it behind its start-up check.
             new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
@@ -100,24 +95,11 @@ public class SendEmailActivityTest {
             send.performClick();
             ShopStart.await(() -> screen.get().isFinishing());
             assertTrue(screen.get().isFinishing());
-            JsonObject waiting = call(shop, "cl/mobapi/exchange/waitingorders?token=" + token, null)
+            JsonObject waiting = ShopStart.call(shop, "cl/mobapi/exchange/waitingorders?token=" + token, null)
                     .getAsJsonArray("ordersWaitingReturn").get(0).getAsJsonObject();
             assertEquals("ana.perez@example.com", waiting.get("label_sent_to").getAsString());
         } finally {
             ShopStart.close(shop);
-        }
-    }
-
-    /** A request to the shop: a POST of the form when one is given, else a GET. */
-    private static JsonObject call(ShopServer shop, String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

@@ -26,14 +26,7 @@ import br.com.zallenex.rest.api.ZallenexApi;
 
 import o.AuthInterceptor;
 
-import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,14 +51,14 @@ public class OrderDetailsActivityTest {
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
             // Two pieces of a shirt and one pair of shoes from another seller (on the shop's own endpoints).
             String token = login.getCustomer().getToken();
-            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=2")
+            String cart = ShopStart.call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=2")
                     .getAsJsonObject("cart").get("hash").getAsString();
-            post(shop, "mobapi/cart", "token=" + token + "&cart=" + cart + "&item=TE101-37&quantity=1");
-            String address = post(shop, "mobapi/customer/address", "token=" + token
+            ShopStart.call(shop, "mobapi/cart", "token=" + token + "&cart=" + cart + "&item=TE101-37&quantity=1");
+            String address = ShopStart.call(shop, "mobapi/customer/address", "token=" + token
                     + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
                     .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
                     .get("id_customer_address").getAsString();
-            String order = post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+            String order = ShopStart.call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=" + address).get("order_nr").getAsString();
             new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
                     .createService(shop.baseUrl(), HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
@@ -108,16 +101,6 @@ public class OrderDetailsActivityTest {
             assertEquals(2, tracked);
         } finally {
             ShopStart.close(shop);
-        }
-    }
-
-    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

@@ -31,14 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 @RunWith(RobolectricTestRunner.class)
 public class OrdersActivityTest {
 
@@ -57,13 +49,13 @@ public class OrdersActivityTest {
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
             // The customer buys two pieces (set up on the shop's own endpoints).
             String token = login.getCustomer().getToken();
-            String cart = post(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=2")
+            String cart = ShopStart.call(shop, "mobapi/cart", "token=" + token + "&item=CA202-M&quantity=2")
                     .getAsJsonObject("cart").get("hash").getAsString();
-            String address = post(shop, "mobapi/customer/address", "token=" + token
+            String address = ShopStart.call(shop, "mobapi/customer/address", "token=" + token
                     + "&first_name=Ana&postcode=01310-100&address1=Avenida+Paulista&street_number=1000")
                     .getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject()
                     .get("id_customer_address").getAsString();
-            String order = post(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
+            String order = ShopStart.call(shop, "mobapi/checkout/finish", "token=" + token + "&cart=" + cart
                     + "&method=bankslip&shipping_address_id=" + address).get("order_nr").getAsString();
             // The secure client that the app's cart repository registers behind its start-up check.
             new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
@@ -107,16 +99,6 @@ public class OrdersActivityTest {
                     ((TextView) screen.findViewById(R.id.btnEmptyState)).getText().toString());
         } finally {
             ShopStart.close(shop);
-        }
-    }
-
-    private static JsonObject post(ShopServer shop, String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(shop.baseUrl() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }
