@@ -10,7 +10,7 @@ public final class ObjectIdentityFormatter {
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append('@');
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // The identity hash is written in hex, padded to at least seven digits; for example, 255
         // gives 00000ff.
         String format = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
