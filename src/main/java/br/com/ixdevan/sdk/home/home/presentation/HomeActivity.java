@@ -99,7 +99,8 @@ public class HomeActivity extends BaseActivity implements HasComponent<LibraryCo
             presenter.buildToolbar(state.toolbarEvent);
         }
         if (savedInstanceState == null) {
-            mBottomNavigation.performItemClick(0);
+            // UriRouter.WISHLIST opens the home on its wish list tab.
+            mBottomNavigation.performItemClick(getIntent().getBooleanExtra("wishlist", false) ? 2 : 0);
         }
     }
 

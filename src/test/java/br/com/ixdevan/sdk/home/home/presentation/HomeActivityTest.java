@@ -1,12 +1,16 @@
 package br.com.ixdevan.sdk.home.home.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import backend.ShopServer;
 
@@ -15,6 +19,8 @@ import br.com.ixdevan.sdk.core.view.BaseActivity;
 import br.com.ixdevan.sdk.home.R;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
+import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
+import br.com.zallenex.activity.api.UriRouter;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -22,12 +28,14 @@ import br.com.zallenex.utils.simple.Preferences_;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -65,6 +73,29 @@ public class HomeActivityTest {
             home.findViewById(R.id.search_button).performClick();
             Intent search = shadowOf(home).getNextStartedActivity();
             assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void theWishListLinkOpensTheHomeOnItsWishListTab() throws Exception {
+        // Job 33's way in by link (/w): UriRouter.WISHLIST opens the home shell with the wishlist
+        // extra, and the shell shows that tab. (The tab's view comes when the shell starts; its
+        // injection then makes the library's SessionManager, which resolves a hidden class.)
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context))));
+            Intent link = UriRouter.WISHLIST.buildIntent(Uri.parse("zallenex://br/w"), context, new Bundle(), null);
+            Screen home = Robolectric.buildActivity(Screen.class, new Intent(link).setClass(context, Screen.class)).create().get();
+
+            ShadowLooper.idleMainLooper();
+            List<Fragment> tabs = home.getSupportFragmentManager().getFragments();
+            assertEquals(1, tabs.size());
+            assertTrue(tabs.get(0) instanceof WishListFragment);
         } finally {
             ShopStart.close(shop);
         }

@@ -1,18 +1,18 @@
-package br.com.zallenex.adapters;
+package br.com.zallenex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ListAdapter;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
 import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
@@ -21,10 +21,12 @@ import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsAct
 import br.com.zallenex.R;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
-import br.com.zallenex.appbuilder.mapper.ModelsCompat;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.List;
 
 import o.ServiceContainer;
 
@@ -33,15 +35,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-public class LastViewedGridAdapterTest {
+@Config(application = ShopStart.App.class)
+public class LastViewedGridActivityTest {
 
     @Test
     public void twoOpenedProductPagesAreListedNewestFirstAndOneOpensAgain() throws Exception {
-        // Job 34: the product pages record what is viewed; the recently viewed screen (behind its
-        // legacy base's start-up check) lists the stored products through its grid adapter, fed as
-        // its refreshView feeds it, on a plain host activity.
+        // Job 34: the product pages record what is viewed; the recently viewed screen, as the
+        // account menu opens it through the navigator, created and started (BaseActivity's
+        // integrity check runs in onResume), lists both in its grid.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -52,26 +56,24 @@ public class LastViewedGridAdapterTest {
             for (String sku : new String[] {"TE101", "CA202"}) {
                 Robolectric.buildActivity(ProductDetailsActivity.class,
                         new Intent(context, ProductDetailsActivity.class).putExtra("sku", sku)).setup();
-                ShopStart.await(() -> lastViewedCount(context) > 0
-                        && sku.equals(ServiceContainer.getInstance(context).getUserDataManager().getLastViewed()
-                        .getProducts().get(0).getSimpleSku()));
+                ShopStart.await(() -> !lastViewed(context).isEmpty() && sku.equals(lastViewed(context).get(0).getSimpleSku()));
             }
 
             // The image host and sizes that the Application sets at start (behind its check).
             ImageUrlComposer.setCredentials(shop.baseUrl(), "test");
             ImageDimensionUtil.calculateDimensions(context, R.dimen.pd_product_image_height);
-            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            LastViewedGridAdapter adapter = new LastViewedGridAdapter(host);
-            adapter.setProducts(ModelsCompat.toProductVOs(ServiceContainer.getInstance(host).getUserDataManager()
-                    .getLastViewed().getProducts()));
-            assertEquals(2, adapter.getCount());
-            FrameLayout grid = new FrameLayout(host);
-            assertEquals("Camiseta Básica", name(adapter.getView(0, null, grid)));
-            View first = adapter.getView(1, null, grid);
+            Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+            new ZallenexNavigator().launchLastSeenActivity(menu);
+            LastViewedGridActivity_ screen = Robolectric.buildActivity(LastViewedGridActivity_.class,
+                    shadowOf(menu).getNextStartedActivity()).create().start().get();
+            ListAdapter grid = screen.gridView.getAdapter();
+            assertEquals(2, grid.getCount());
+            assertEquals("Camiseta Básica", name(grid.getView(0, null, screen.gridView)));
+            View first = grid.getView(1, null, screen.gridView);
             assertEquals("Tênis Corrida Leve", name(first));
 
             first.performClick();
-            Intent opened = shadowOf(host).getNextStartedActivity();
+            Intent opened = shadowOf(screen).getNextStartedActivity();
             assertEquals(ProductDetailsActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("TE101", opened.getStringExtra("sku"));
         } finally {
@@ -79,8 +81,8 @@ public class LastViewedGridAdapterTest {
         }
     }
 
-    private static int lastViewedCount(Context context) {
-        return ServiceContainer.getInstance(context).getUserDataManager().getLastViewed().getProducts().size();
+    private static List<LastViewedProduct> lastViewed(Context context) {
+        return ServiceContainer.getInstance(context).getUserDataManager().getLastViewed().getProducts();
     }
 
     private static String name(View row) {
