@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Each get call asks LibraryModule.providesRecommendationsApi for a RecommendationsRepository.
+ * Each get call asks LibraryModule.providesRecommendationsRepository for a RecommendationsRepository.
  */
 public final class LibraryModule_ProvidesRecommendationsApiFactory
     implements Factory<RecommendationsRepository> {
@@ -33,7 +33,7 @@ public final class LibraryModule_ProvidesRecommendationsApiFactory
     // method is not marked @Nullable. The settings provider is called before the formatter
     // provider.
     return Preconditions.checkNotNull(
-        module.providesRecommendationsApi(
+        module.providesRecommendationsRepository(
             storeSettingsProvider.get(), countryImageUrlFormatterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

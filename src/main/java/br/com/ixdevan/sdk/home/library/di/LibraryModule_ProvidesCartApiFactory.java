@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesCartApi. It passes a SessionManager and a CartManager in the
+ * Delegates to LibraryModule.providesCartRepository. It passes a SessionManager and a CartManager in the
  * order that method declares them.
  */
 public final class LibraryModule_ProvidesCartApiFactory implements Factory<CartRepository> {
@@ -34,7 +34,7 @@ public final class LibraryModule_ProvidesCartApiFactory implements Factory<CartR
   public CartRepository get() {
     // Both dependencies are resolved again on every call, so whether repositories share them
     // depends on the scope of those providers.
-    CartRepository repository = module.providesCartApi(sessionManagerProvider.get(), cartManagerProvider.get());
+    CartRepository repository = module.providesCartRepository(sessionManagerProvider.get(), cartManagerProvider.get());
     // A null from the module stops here with a NullPointerException, so it never reaches the class
     // being injected.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");

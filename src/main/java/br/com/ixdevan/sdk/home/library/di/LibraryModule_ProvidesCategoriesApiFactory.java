@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesCategoriesApi. Its only dependency is the StoreSettings
+ * Delegates to LibraryModule.providesCategoriesRepository. Its only dependency is the StoreSettings
  * supplied by the provider.
  */
 public final class LibraryModule_ProvidesCategoriesApiFactory implements Factory<CategoriesRepository> {
@@ -29,7 +29,7 @@ public final class LibraryModule_ProvidesCategoriesApiFactory implements Factory
   @Override
   public CategoriesRepository get() {
     // StoreSettings is resolved again on each call, and the module is invoked every time.
-    CategoriesRepository repository = module.providesCategoriesApi(storeSettingsProvider.get());
+    CategoriesRepository repository = module.providesCategoriesRepository(storeSettingsProvider.get());
     // A null return fails fast here with a NullPointerException instead of being injected.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesProductApi. StoreSettings is the only input and is resolved
+ * Delegates to LibraryModule.providesProductRepository. StoreSettings is the only input and is resolved
  * from its provider.
  */
 public final class LibraryModule_ProvidesProductApiFactory implements Factory<ProductRepository> {
@@ -30,7 +30,7 @@ public final class LibraryModule_ProvidesProductApiFactory implements Factory<Pr
   public ProductRepository get() {
     // The module method runs on every get(). This factory keeps no repository instance between
     // calls.
-    ProductRepository repository = module.providesProductApi(storeSettingsProvider.get());
+    ProductRepository repository = module.providesProductRepository(storeSettingsProvider.get());
     // A null returned by the module causes a NullPointerException here and is never passed on.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;

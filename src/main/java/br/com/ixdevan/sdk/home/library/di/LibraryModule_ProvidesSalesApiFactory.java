@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesSalesApi. StoreSettings is passed first and CountryManager
+ * Delegates to LibraryModule.providesSalesRepository. StoreSettings is passed first and CountryManager
  * second, matching the module method's parameter order.
  */
 public final class LibraryModule_ProvidesSalesApiFactory implements Factory<SalesRepository> {
@@ -34,7 +34,7 @@ public final class LibraryModule_ProvidesSalesApiFactory implements Factory<Sale
   public SalesRepository get() {
     // Both providers are queried on each call. Reordering these arguments would break the match
     // with the module's signature.
-    SalesRepository repository = module.providesSalesApi(storeSettingsProvider.get(), countryManagerProvider.get());
+    SalesRepository repository = module.providesSalesRepository(storeSettingsProvider.get(), countryManagerProvider.get());
     // A null return fails here with a NullPointerException instead of reaching consumers.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;

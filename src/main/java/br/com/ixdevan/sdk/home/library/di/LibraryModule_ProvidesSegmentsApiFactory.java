@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesSegmentsApi. A StoreSettings from the provider is its sole
+ * Delegates to LibraryModule.providesSegmentsRepository. A StoreSettings from the provider is its sole
  * input.
  */
 public final class LibraryModule_ProvidesSegmentsApiFactory implements Factory<SegmentsRepository> {
@@ -29,7 +29,7 @@ public final class LibraryModule_ProvidesSegmentsApiFactory implements Factory<S
   @Override
   public SegmentsRepository get() {
     // The module is called again for every get(), and this factory caches nothing.
-    SegmentsRepository repository = module.providesSegmentsApi(storeSettingsProvider.get());
+    SegmentsRepository repository = module.providesSegmentsRepository(storeSettingsProvider.get());
     // A null repository causes a NullPointerException here rather than being injected.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to LibraryModule.providesWishListApi with four dependencies. Their order here must
+ * Delegates to LibraryModule.providesWishListRepository with four dependencies. Their order here must
  * stay the same as the module method's parameter list, or the wrong values would be passed.
  */
 public final class LibraryModule_ProvidesWishListApiFactory implements Factory<WishListRepository> {
@@ -43,7 +43,7 @@ public final class LibraryModule_ProvidesWishListApiFactory implements Factory<W
     // The arguments are StoreSettings, CountryImageUrlFormatter, CountryManager and
     // SessionManager, in that order. All four are resolved from their providers on every call, so
     // this factory shares no instances of its own.
-    WishListRepository repository = module.providesWishListApi(storeSettingsProvider.get(), countryImageUrlFormatterProvider.get(), countryManagerProvider.get(), sessionManagerProvider.get());
+    WishListRepository repository = module.providesWishListRepository(storeSettingsProvider.get(), countryImageUrlFormatterProvider.get(), countryManagerProvider.get(), sessionManagerProvider.get());
     // If the module returns null, a NullPointerException carrying this message is thrown here, and
     // the repository is never injected.
     Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");

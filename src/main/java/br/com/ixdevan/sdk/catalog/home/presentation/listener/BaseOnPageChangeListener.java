@@ -17,7 +17,11 @@ public class BaseOnPageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void a(int value) {
+    public void onPageSelected(int value) {
         // Intentionally empty
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 import br.com.ixdevan.sdk.core.api.session.SessionManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-import o.CountryManager;
-import o.ImageUrlResolver;
+import br.com.ixdevan.sdk.api.repository.router.CountryManager;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
@@ -16,7 +16,7 @@ public final class OldWishListRepository_Factory implements schedulePushDelivery
 
   private final retryInAppMessage<IUserDataManager> dataManagerProvider;
 
-  private final retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider;
+  private final retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider;
 
   private final retryInAppMessage<SessionManager> sessionManagerProvider;
 
@@ -25,7 +25,7 @@ public final class OldWishListRepository_Factory implements schedulePushDelivery
   public OldWishListRepository_Factory(
       retryInAppMessage<String> hostProvider,
       retryInAppMessage<IUserDataManager> dataManagerProvider,
-      retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider,
+      retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider,
       retryInAppMessage<SessionManager> sessionManagerProvider,
       retryInAppMessage<CountryManager> countryManagerProvider) {
     this.hostProvider = hostProvider;
@@ -54,7 +54,7 @@ public final class OldWishListRepository_Factory implements schedulePushDelivery
   public static schedulePushDeliveryandroid_sdk_base_release<OldWishListRepository> create(
       retryInAppMessage<String> hostProvider,
       retryInAppMessage<IUserDataManager> dataManagerProvider,
-      retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider,
+      retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider,
       retryInAppMessage<SessionManager> sessionManagerProvider,
       retryInAppMessage<CountryManager> countryManagerProvider) {
     return new OldWishListRepository_Factory(
