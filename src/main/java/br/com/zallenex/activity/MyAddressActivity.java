@@ -43,6 +43,7 @@ import java.util.List;
 import br.com.zallenex.view.custom.AddressItemView;
 import br.com.zallenex.view.custom.AddressItemView_;
 import o.AddressLoader;
+import o.AddressLoaderBase;
 import br.com.zallenex.constants.AddressType;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import o.AddressWindowInsetsListener;
@@ -171,7 +172,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
         MyAddressActivity activity = (MyAddressActivity) os[0];
         int i = 2 % 2;
         activity.superInitViews();
-        AddressLoader.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
+        AddressLoaderBase.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
         ViewCompat.setOnApplyWindowInsetsListener(activity.rootLayout, new AddressInsetsListener());
         FloatingActionButton button = (FloatingActionButton) activity.findViewById(R.id.address_button_new);
         AddressWindowInsetsListener listener = new AddressWindowInsetsListener();
@@ -985,7 +986,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
             }
             ZallenexMaterialDialog.showMessageDialog(activity, activity.getString(R.string.address_title), s).show();
             Object[] os1 = new Object[1];
-            AddressLoader.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
+            AddressLoaderBase.dispatch(os1, -533015760, 533015760, System.identityHashCode(os1[0] = activity.addressLoader));
             int i4 = branchStep + 111;
             branchCounter = i4 % 128;
             if (i4 % 2 != 0) {

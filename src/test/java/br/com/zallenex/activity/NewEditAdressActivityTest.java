@@ -16,6 +16,7 @@ import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.api.repository.model.UserAddress;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.zallenex.R;
+import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -52,7 +54,8 @@ public class NewEditAdressActivityTest {
             user.setTTL(System.currentTimeMillis() + 3_600_000L);
 
             // A new address, as the address list opens the form (MyAddressActivity: the count it has).
-            NewEditAdressActivity_ screen = open(app, NewEditAdressActivity_.intent(app).addressSize(1).get());
+            NewEditAdressActivity_ screen = open(new NewEditAdressActivity_(), NewEditAdressActivity_.intent(app).addressSize(1).get(),
+                    R.layout.activity_address_edit);
             screen.postcodeField.requestFocus();
             screen.postcodeField.setText("22071000");
             screen.numberField.requestFocus();
@@ -79,9 +82,7 @@ public class NewEditAdressActivityTest {
             // Saved: the result the address list reloads on (MyAddressActivity_.onActivityResult).
             assertEquals(1, shadowOf(screen).getResultCode());
 
-            // The shop's customer as the app fetches it holds the new address. (The list screen's own
-            // loader, CountrySessionManager.getOrCreateApiClient, stops at CartRepository2's hidden
-            // class lookup in its constructor.)
+            // The shop's customer as the app fetches it holds the new address.
             List<UserAddress> addresses = ZallenexApi.getApi(app).getCustomer().toBlocking().first()
                     .getCustomer().getAddresses();
             assertEquals(2, addresses.size());
@@ -90,13 +91,21 @@ public class NewEditAdressActivityTest {
             assertEquals("500", added.getStreetNumber());
             assertEquals("Rio de Janeiro", added.getCity());
             assertTrue(added.getPostCode(), added.getPostCode().replace("-", "").equals("22071000"));
+
+            // The address list, opened behind its check in the same way: its first load runs through
+            // its loader (CustomerMapper -> CountrySessionManager.getOrCreateApiClient) up to
+            // CartRepository2's hidden class lookup, so it lists nothing and shows the error dialog.
+            MyAddressActivity_ list = open(new MyAddressActivity_(), MyAddressActivity_.intent(app).get(),
+                    R.layout.activity_addresses);
+            assertTrue(list.addresses.isEmpty());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             ShopStart.close(shop);
         }
     }
 
-    private static NewEditAdressActivity_ open(Application app, android.content.Intent intent) {
-        NewEditAdressActivity_ screen = new NewEditAdressActivity_();
+    private static <T extends BaseActivity> T open(T screen, android.content.Intent intent, int layout) {
+        Application app = RuntimeEnvironment.getApplication();
         screen.setIntent(intent);
         // What Activity.attach gives the screen, and the theme its launch sets.
         ReflectionHelpers.setField(screen, "mBase", app);
@@ -114,12 +123,13 @@ public class NewEditAdressActivityTest {
         ReflectionHelpers.setField(screen, "mWindowManager", window.getWindowManager());
         screen.setTheme(R.style.AppTheme);
         try {
-            screen.onCreate(null);
+            ReflectionHelpers.callInstanceMethod(screen, "onCreate", ClassParameter.from(android.os.Bundle.class, null));
             throw new AssertionError("the screen's integrity check passed");
-        } catch (TypeNotPresentException check) {
-            // NewEditAdressActivity.onCreate's check, after the generated class's injection.
+        } catch (TypeNotPresentException | ArrayIndexOutOfBoundsException check) {
+            // The screen's onCreate check (a hidden class name, decoded from a table the tree doesn't
+            // hold), after the generated class's injection.
         }
-        screen.setContentView(R.layout.activity_address_edit);
+        screen.setContentView(layout);
         return screen;
     }
 }

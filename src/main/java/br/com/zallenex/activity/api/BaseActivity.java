@@ -376,9 +376,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     private static long seedValue;
     private static char[] keyChars;
-    // Counters driving the opaque branch guards below.
+    // Counters driving the opaque branch guards below. flowCounter starts odd, as the guards of
+    // initViews need (each threw at 0).
     private static int flowState;
-    private static int flowCounter;
+    private static int flowCounter = 1;
     private RecyclerView.LayoutManager layoutManager;
     private DrawerToggle drawerToggle;
     public AppDrawerLayout drawerLayout;
@@ -908,6 +909,8 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * parity checks of setContentView, runTask and onResume need.
      */
     private static int flowIndex = 1;
+    // This part's own counter beside flowIndex (kept apart from the drawer part's flowCounter).
+    private static int indexCounter;
 
     /**
      * Set once the force login screen has been launched
@@ -928,7 +931,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      */
     public String getAppName() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        int step = flowCounter + 105;
+        int step = indexCounter + 105;
         flowIndex = step % 128;
         String appName = getString(R.string.app_name);
         if (step % 2 == 0) {
@@ -981,16 +984,16 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      */
     public void runTask(Task task) {
         int step = flowIndex + 103;
-        flowCounter = step % 128;
+        indexCounter = step % 128;
         executeTask(task, null);
         if (step % 2 != 0) {
             throw new NullPointerException();
         }
-        flowIndex = (flowCounter + 43) % 128;
+        flowIndex = (indexCounter + 43) % 128;
     }
 
     public void executeTask(final Task task, final ErrorCallback errorCallback) {
-        int step = flowCounter + 105;
+        int step = indexCounter + 105;
         flowIndex = step % 128;
         // The task is stored even when it is null or fails, so runPendingTask can rerun the most
         // recent one later.
@@ -1008,10 +1011,10 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 // Timeouts get their own handling. Other network errors go to handleRetrofitException.
                 if (exception.getCause() instanceof SocketTimeoutException) {
                     showTimeoutDialog();
-                    flowIndex = (flowCounter + 103) % 128;
+                    flowIndex = (indexCounter + 103) % 128;
                 } else {
                     handleRetrofitException(exception);
-                    flowCounter = (flowIndex + 73) % 128;
+                    indexCounter = (flowIndex + 73) % 128;
                 }
             } catch (NoSuchElementException exception) {
                 error = exception;
@@ -1031,11 +1034,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             // The callback runs after the type-specific handling above. It is never called on
             // success or for a null task.
             if (errorCallback != null) {
-                flowIndex = (flowCounter + 27) % 128;
+                flowIndex = (indexCounter + 27) % 128;
                 errorCallback.onError(error);
             }
         }
-        flowCounter = (flowIndex + 81) % 128;
+        indexCounter = (flowIndex + 81) % 128;
     }
 
     /**
@@ -1043,9 +1046,9 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * element.
      */
     private static Object runPendingTask(Object[] objArray) {
-        flowCounter = (flowIndex + 11) % 128;
+        indexCounter = (flowIndex + 11) % 128;
         ((BaseActivity) objArray[0]).runTask(((BaseActivity) objArray[0]).pendingTask);
-        flowCounter = (flowIndex + 85) % 128;
+        indexCounter = (flowIndex + 85) % 128;
         return null;
     }
 
@@ -1056,11 +1059,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         ZallenexApplication application = (ZallenexApplication) getApplication();
         SocialAuthAdapter authAdapter = application.getSocialAuthAdapter();
         AuthProvider currentProvider = authAdapter.getCurrentProvider();
-        flowCounter = (flowIndex + 85) % 128;
+        indexCounter = (flowIndex + 85) % 128;
 
         // Social sign-out is only attempted when a provider is currently signed in.
         if (currentProvider != null) {
-            flowIndex = (flowCounter + 113) % 128;
+            flowIndex = (indexCounter + 113) % 128;
             authAdapter.signOut(this, currentProvider.getProviderId());
         }
 
@@ -1069,7 +1072,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         TrackerManager trackerManager = TrackerManager.getInstance();
         Preferences_ appPreferences = this.preferences;
         int step = flowIndex + 125;
-        flowCounter = step % 128;
+        indexCounter = step % 128;
         // The tracker logout needs the country initials, taken from the country name stored in app
         // preferences.
         StringPrefField countryValue = appPreferences.getSelectedCountry();
@@ -1081,19 +1084,19 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
         PreferenceUtils.logoutPreservingSettings(this);
         FacebookSdk.sdkInitialize(getApplicationContext());
-        flowIndex = (flowCounter + 27) % 128;
+        flowIndex = (indexCounter + 27) % 128;
 
         // Facebook's sign-out clears its access token, authentication token and profile, and
         // disables express login for the logged-out user.
         LoginManager track = LoginManager.getInstance();
-        flowCounter = (flowIndex + 47) % 128;
+        indexCounter = (flowIndex + 47) % 128;
         track.logOut();
-        flowCounter = (flowIndex + 41) % 128;
+        indexCounter = (flowIndex + 41) % 128;
         // The view model is refreshed and updated only after all stored session data is cleared,
         // so it sees the logged-out state.
         getViewModel().refresh();
         BaseViewModel currentViewModel = getViewModel();
-        flowIndex = (flowCounter + 29) % 128;
+        flowIndex = (indexCounter + 29) % 128;
         currentViewModel.update();
     }
 
@@ -1101,19 +1104,19 @@ public abstract class BaseActivity extends BaseTrackingActivity {
      * Launches the force login screen
      */
     public void forceLogin() {
-        flowIndex = (flowCounter + 59) % 128;
+        flowIndex = (indexCounter + 59) % 128;
         // The flag is set before launching, so it is already true while the force login screen
         // opens.
         this.forceLoginRequested = true;
         this.navigator.launchForceLoginActivity(this);
-        flowCounter = (flowIndex + 77) % 128;
+        indexCounter = (flowIndex + 77) % 128;
     }
 
     @Override
     public void onResume() {
         try {
             int step = flowIndex + 123;
-            flowCounter = step % 128;
+            indexCounter = step % 128;
             Context context = getBaseContext();
             if (step % 2 != 0) {
                 throw new ArithmeticException("/ by zero");
@@ -1130,16 +1133,16 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 decodeString(false, new int[]{26, 18, 0, 11},
                         new byte[]{1, 1, 0, 0, 1, 0, 0, 1, 1, 0, 1, 1, 0, 1, 0, 1, 1, 0},
                         methodName);
-                flowCounter = (flowIndex + 51) % 128;
+                indexCounter = (flowIndex + 51) % 128;
                 context = (Context) contextHolder.getMethod((String) methodName[0], new Class[0]).invoke(null, new Object[0]);
             }
             if (context != null) {
                 if (context instanceof ContextWrapper) {
-                    flowIndex = (flowCounter + 101) % 128;
+                    flowIndex = (indexCounter + 101) % 128;
                     // A ContextWrapper without a base context cannot answer getApplicationContext,
                     // so it is treated as no context and the reflective setup below is skipped.
                     if (((ContextWrapper) context).getBaseContext() == null) {
-                        flowIndex = (flowCounter + 81) % 128;
+                        flowIndex = (indexCounter + 81) % 128;
                         context = null;
                     } else {
                         context = context.getApplicationContext();
@@ -1149,7 +1152,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
                 }
             }
             if (context != null) {
-                flowIndex = (flowCounter + 89) % 128;
+                flowIndex = (indexCounter + 89) % 128;
                 // Hands the application context to a reflectively loaded component, caching the looked-up methods.
                 try {
                     // Looked-up methods are cached under fixed keys, so the class load and
@@ -1191,7 +1194,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
             super.onResume();
 
             viewModel.update();
-            step = flowCounter + 99;
+            step = indexCounter + 99;
             flowIndex = step % 128;
             Object[] viewModelArgs = new Object[1];
             BaseViewModel.invoke(viewModelArgs, -2757603, 2757606, System.identityHashCode(viewModelArgs[0] = viewModel));
@@ -1202,7 +1205,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
             this.resumed = true;
             step = flowIndex + 45;
-            flowCounter = step % 128;
+            indexCounter = step % 128;
             if (step % 2 != 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -1213,11 +1216,11 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     @Override
     protected void onRestart() {
-        flowIndex = (flowCounter + 107) % 128;
+        flowIndex = (indexCounter + 107) % 128;
         super.onRestart();
         // A restart marks the activity as resumed before onResume runs.
         this.resumed = true;
-        int step = flowCounter + 83;
+        int step = indexCounter + 83;
         flowIndex = step % 128;
         if (step % 2 == 0) {
             throw new NullPointerException();
@@ -1226,21 +1229,21 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     @Override
     public void setContentView(int layoutResID) {
-        flowCounter = (flowIndex + 21) % 128;
+        indexCounter = (flowIndex + 21) % 128;
         // Every screen's layout is placed inside the shared activity_zallenex frame by inflating it
         // into content_stub, instead of becoming the whole content view.
         super.setContentView(R.layout.activity_zallenex);
         // super.setContentView creates a fresh stub on each call, so the single-use ViewStub can
         // be inflated again on a later call.
         ViewStub contentStub = (ViewStub) findViewById(R.id.content_stub);
-        int step = flowCounter + 39;
+        int step = indexCounter + 39;
         flowIndex = step % 128;
         contentStub.setLayoutResource(layoutResID);
         contentStub.inflate();
         if (step % 2 == 0) {
             throw new NullPointerException();
         }
-        step = flowCounter + 113;
+        step = indexCounter + 113;
         flowIndex = step % 128;
         if (step % 2 == 0) {
             throw new ArithmeticException("/ by zero");
@@ -1249,13 +1252,13 @@ public abstract class BaseActivity extends BaseTrackingActivity {
 
     @Override
     public void onPostCreate(Bundle bundle) {
-        int step = flowCounter + 93;
+        int step = indexCounter + 93;
         flowIndex = step % 128;
         super.onPostCreate(bundle);
         if (step % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        step = flowCounter + 63;
+        step = indexCounter + 63;
         flowIndex = step % 128;
         if (step % 2 == 0) {
             throw new NullPointerException();
