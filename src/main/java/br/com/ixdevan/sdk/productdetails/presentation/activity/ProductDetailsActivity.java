@@ -9,20 +9,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager;
+import br.com.ixdevan.sdk.core.data.userdata.model.SessionToken;
+import br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager;
 import br.com.ixdevan.sdk.core.model.ProductModel;
 import br.com.ixdevan.sdk.core.navigator.models.product.SimpleProductModel;
 import br.com.ixdevan.sdk.productdetails.R;
 import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
 import br.com.ixdevan.sdk.productdetails.domain.interactor.AddToLastViewedImpl;
 import br.com.ixdevan.sdk.productdetails.domain.interactor.GetProductDetailsImpl;
+import br.com.ixdevan.sdk.productdetails.domain.interactor.HandleWishListImpl;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import rx.Subscription;
 
 /**
  * Written from its callers (the navigators' launchProductDetailsActivity and the deep-link router,
- * extras "product" or "sku"): the product's brand, name, prices and description. A product handed
- * in is shown at once; the details are then loaded by its sku through the library's API.
+ * extras "product" or "sku"): the product's brand, name, prices and description, and its wish list
+ * button (toggleWishList, as its first-commit view binding names it). A product handed in is shown
+ * at once; the details are then loaded by its sku through the library's API.
  */
 public class ProductDetailsActivity extends AppCompatActivity {
 
@@ -40,6 +46,10 @@ public class ProductDetailsActivity extends AppCompatActivity {
 
     ProgressBar mContentProgress;
 
+    FloatingActionButton mWishListButton;
+
+    private String sku;
+
     private Subscription subscription;
 
     @Override
@@ -55,8 +65,10 @@ public class ProductDetailsActivity extends AppCompatActivity {
         mCurrentPrice = findViewById(R.id.current_price);
         mDescription = findViewById(R.id.product_description);
         mContentProgress = findViewById(R.id.content_progress);
+        mWishListButton = findViewById(R.id.wish_list_fab);
+        mWishListButton.setOnClickListener(view -> toggleWishList());
 
-        String sku = getIntent().getStringExtra("sku");
+        sku = getIntent().getStringExtra("sku");
         SimpleProductModel product = getIntent().getParcelableExtra("product");
         if (product != null) {
             showProduct(product.getBrand(), product.getProductName(), product.getOriginalPrice(), product.getSalePrice());
@@ -87,6 +99,25 @@ public class ProductDetailsActivity extends AppCompatActivity {
                 new LocalLastViewedManager(component.userDataManager()))
                 .addToLastViewed(product)
                 .subscribe(lastViewed -> { }, Throwable::printStackTrace);
+    }
+
+    /**
+     * The wish list button (its view binding's toggleWishList): adds the product on screen, or
+     * removes it once added, as the product presenter's addToWishList and removeFromWishList do;
+     * a shopper not signed in is asked to log in and nothing is sent.
+     */
+    void toggleWishList() {
+        LibraryComponent component = ProductDetailsLibrary.getComponent();
+        SessionToken session = component.userDataManager().getSession();
+        if (session == null || session.getUserToken() == null || session.getUserToken().isEmpty()) {
+            component.navigator().launchLoginActivity(this, 1);
+            return;
+        }
+        HandleWishListImpl wishList = new HandleWishListImpl(component.jobScheduler(), component.mainThreadScheduler(),
+                component.userDataManager(), new LocalWishListManager(component.userDataManager()), component.api());
+        boolean inWishList = mWishListButton.isSelected();
+        (inWishList ? wishList.removeFromWishList(sku, null) : wishList.addToWishList(sku, null))
+                .subscribe(holder -> mWishListButton.setSelected(!inWishList), Throwable::printStackTrace);
     }
 
     private void showProductInfo(ProductModel product) {

@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.home.wishlist.data.oldapi.repository;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 
 import backend.ShopServer;
 
@@ -17,7 +18,12 @@ import br.com.ixdevan.sdk.home.wishlist.data.internal.models.Product;
 import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository;
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishListImpl;
 import br.com.zallenex.application.ShopStart;
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -27,6 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,10 +44,10 @@ public class OldWishListRepositoryTest {
 
     @Test
     public void aRemovedProductLeavesTheOthersOnTheWishList() throws Exception {
-        // Job 33, the wish list's remove, below the tab (whose listing and add to cart
-        // WishListPresenterTest runs): its use case on the repository that the home library builds,
-        // with no session manager (its making resolves a hidden delegate, which stays; it only
-        // renews an expired session).
+        // Job 33, the product pages' add and the wish list's remove, below the tab (whose listing
+        // and add to cart WishListPresenterTest runs): its use case on the repository that the
+        // home library builds, with no session manager (its making resolves a hidden delegate,
+        // which stays; it only renews an expired session).
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -50,9 +57,15 @@ public class OldWishListRepositoryTest {
                     .toBlocking().first().getCustomer();
             apiUtils.getUserDataManager().setSession(new SessionToken().setUserToken(customer.getToken())
                     .setRefreshToken(customer.getRefreshToken()));
-            // The product pages' add-to-wish-list call, for two products.
-            api.addToWishList("TE101", null).toBlocking().first();
-            api.addToWishList("SA102", null).toBlocking().first();
+            // Two product pages, each added with its wish list button. The shop takes each; the
+            // local copy's update after it (WishList.getProductsSku) runs a hidden class lookup,
+            // which stays and fails here.
+            ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), api, new Preferences_(context))));
+            for (String sku : new String[] {"TE101", "SA102"}) {
+                Robolectric.buildActivity(ProductDetailsActivity.class, new Intent(context, ProductDetailsActivity.class)
+                        .putExtra("sku", sku)).setup().get().findViewById(R.id.wish_list_fab).performClick();
+            }
 
             ZallenexHomeDependencyProvider provider = new ZallenexHomeDependencyProvider(context,
                     apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context));
@@ -63,6 +76,7 @@ public class OldWishListRepositoryTest {
             LibraryModule module = new LibraryModule(provider);
             WishListRepository wishList = module.providesWishListRepository(module.providesStoreSettings(),
                     module.countryImageUrlFormatter(), module.countryManager(), null);
+            ShopStart.await(() -> await(wishList.getItems()).size() == 2);
             List<Product> left = await(new RemoveItemFromWishListImpl(library.getIoScheduler(), library.getUiScheduler(),
                     wishList).removeItem("SA102"));
             assertEquals(1, left.size());
