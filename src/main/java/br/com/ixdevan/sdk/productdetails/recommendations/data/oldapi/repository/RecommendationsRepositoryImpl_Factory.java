@@ -3,8 +3,8 @@ package br.com.ixdevan.sdk.productdetails.recommendations.data.oldapi.repository
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
-import o.ImageUrlResolver;
-import o.StoreSettings;
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
 import o.retryInAppMessage;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
@@ -16,7 +16,7 @@ public final
 class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl>
 {
 	private final retryInAppMessage<StoreSettings>     storeSettingsProvider;
-	private final retryInAppMessage<ImageUrlResolver>  imageUrlFormatterProvider;
+	private final retryInAppMessage<CountryImageUrlFormatter>  imageUrlFormatterProvider;
 	private final retryInAppMessage<Country>           countryProvider;
 	private final retryInAppMessage<IUserDataManager>  userDataManagerProvider;
 
@@ -40,7 +40,7 @@ class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandro
 	 * Only stores the providers. Nothing is resolved until newInstance runs.
 	 */
 	public 
-	RecommendationsRepositoryImpl_Factory( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
+	RecommendationsRepositoryImpl_Factory( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
 	{
 		this.storeSettingsProvider = storeSettingsProvider;
 		this.imageUrlFormatterProvider = imageUrlFormatterProvider;
@@ -63,7 +63,7 @@ class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandro
 	 * Static shortcut for the constructor. Takes the same four providers in the same order.
 	 */
 	public static
-	schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl> create( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<ImageUrlResolver> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
+	schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl> create( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
 	{
 		RecommendationsRepositoryImpl_Factory factory = new RecommendationsRepositoryImpl_Factory( storeSettingsProvider, imageUrlFormatterProvider, countryProvider, userDataManagerProvider );
 		int next = primaryCounter + 63;
