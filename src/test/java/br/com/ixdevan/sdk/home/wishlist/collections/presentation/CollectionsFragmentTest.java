@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -128,6 +129,12 @@ public class CollectionsFragmentTest {
             // (The stored list's getProductsSku runs a hidden class lookup that fails here; its
             // field is read.)
             assertEquals("[TE101]", user.getCollections().get(0).productsSku.toString());
+
+            // A tap on it opens its details, which list its product.
+            list.getChildAt(0).performClick();
+            ListView details = Robolectric.buildActivity(CollectionDetailsActivity.class,
+                    shadowOf(host).getNextStartedActivityForResult().intent).setup().get().findViewById(R.id.content_list);
+            assertEquals("Passo Tênis Corrida Leve R$ 239,90", details.getAdapter().getItem(0));
         } finally {
             ShopStart.close(shop);
         }
