@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,6 +146,17 @@ public final class NewEditAdressActivity_
         // The two name fields, which the checks of every country require (collectExtraFields).
         recipientField = firstNameField;
         writeListener = lastNameField;
+        // The rows and fields under the names the country layout (applyCountryLayout) hides,
+        // shows and masks them by outside Brazil.
+        postcodeLayout = (LinearLayout) hasViews.internalFindViewById(R.id.line_postalcode);
+        countryLayout = (LinearLayout) hasViews.internalFindViewById(R.id.line_country);
+        districtLayout = (LinearLayout) hasViews.internalFindViewById(R.id.line_neighborhood);
+        complementLayout = (LinearLayout) hasViews.internalFindViewById(R.id.line_complement);
+        addressEditText = streetField;
+        numberEditText = numberField;
+        cityEditText = cityField;
+        phoneEditText = phone1Field;
+        cellPhoneEditText = phone2Field;
         View saveButton = hasViews.internalFindViewById(R.id.address_button_save);
         if (stateField != null) {
             stateField.setOnClickListener(view -> showStatePicker());

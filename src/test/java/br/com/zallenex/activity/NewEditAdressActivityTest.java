@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -20,6 +21,7 @@ import br.com.zallenex.activity.api.BaseActivity;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
+import br.com.zallenex.utils.simple.WrapperConfigUtils;
 
 import java.util.List;
 
@@ -45,7 +47,7 @@ public class NewEditAdressActivityTest {
     @Test
     public void aLookedUpPostcodeFillsTheFormAndTheSavedAddressJoinsTheList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShopServer shop = ShopStart.open(app, "br");
+        ShopServer shop = ShopStart.open(app, "br", "co");
         try {
             CustomerHolder login = ZallenexApi.getApi(app).login("cliente@exemplo.com.br", "segredo1", null, 1)
                     .toBlocking().first();
@@ -99,6 +101,12 @@ public class NewEditAdressActivityTest {
                     R.layout.activity_addresses);
             assertTrue(list.addresses.isEmpty());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+            // In Colombia the form is laid out for that store: its country row is hidden.
+            WrapperConfigUtils.switchCountry(app, "co");
+            NewEditAdressActivity_ colombian = open(new NewEditAdressActivity_(),
+                    NewEditAdressActivity_.intent(app).addressSize(1).get(), R.layout.activity_address_edit);
+            assertEquals(View.GONE, colombian.countryLayout.getVisibility());
         } finally {
             ShopStart.close(shop);
         }
