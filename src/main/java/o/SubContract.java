@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 /**
  * Adds nothing to BaseContract and serves only as a separate type.
  */
