@@ -39,11 +39,12 @@ import javax.imageio.ImageIO;
  * on loopback, written from the app's Retrofit and REST clients (br.com.zallenex.rest.api.GlobalAPI,
  * HttpAPI, HttpsAPI; the sdk's HttpService, HttpsService, CartApi, SessionApi, OldSearchApi,
  * OldHomeApi, NewCategoriesApi, ProductDetailsApiBR/LATAM, OldProductApi, IExchangeService,
- * ICitiesService, ISendEmailService; o.ProductService and o.ShopApiService; OldSearchApi's image
- * search). The catalog
+ * ICitiesService, ISendEmailService; o.ProductService, o.ShopApiService and o.AddressService;
+ * OldSearchApi's image search). The catalog
  * (segments, categories, products with SKUs, sizes, prices and stock, size tables, coupons,
- * freight, gift wrap and installment rules, regions, cities, post offices, sellers, exchange
- * reasons, a first customer with a saved card) is read from catalog.json beside this file; carts,
+ * freight, gift wrap, installment and bank-slip rules, the purchase rating's reasons, regions,
+ * cities, post offices, sellers, exchange reasons, a first customer with a saved card) is read
+ * from catalog.json beside this file; carts,
  * customers, addresses, saved cards, wishlists, orders, returns, reminders and reviews are held in
  * memory. Every answer is
  * computed from the request and that state, in the JSON field names of the app's models; a bad
@@ -224,7 +225,6 @@ public class ShopServer {
             case "country":
                 return countries();
             case "menu":
-            case "segment":
                 return menu(rest);
             case "home":
                 return home(call, rest);
@@ -272,6 +272,12 @@ public class ShopServer {
                 return wishlist(call);
             case "checkout":
                 return checkout(call, rest);
+            case "nps":
+                // The purchase rating's form (a rating sent back is not served: see the README).
+                if (call.method.equals("GET")) {
+                    return nps();
+                }
+                throw new Failure(404, "No such endpoint: POST nps");
             case "tracking":
                 return tracking(require(rest, "delivery"));
             case "search":
@@ -300,16 +306,17 @@ public class ShopServer {
         // Each endpoint: its path and the actions the app's routers read (list, add, edit, remove,
         // login, ...), whose paths are appended to the endpoint's; "<...>" parts are the app's own
         // placeholders, which it strips or fills.
-        String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""}, {"segment", "mobapi/segment", ""},
+        String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""},
                 {"product", "mobapi/product", ""}, {"brand", "mobapi/brand", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
-                {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item> unwrap=/unwrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
+                {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
                 {"checkout_coupon", "mobapi/cart/coupon", "remove=/remove"}, {"freight", "mobapi/cart/freight", ""},
                 {"checkout_finish", "mobapi/checkout/finish", ""},
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
+                {"checkout_bankslip", "mobapi/checkout/bankslip", "list=/<order_nr>"},
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
                 {"customer_creditcard", "mobapi/customer/creditcard", ""},
-                {"customer_order", "mobapi/customer/order", "rate=/rate"}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
+                {"customer_order", "mobapi/customer/order", ""}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
                 {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
                 {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
         JsonObject endpoints = new JsonObject();
@@ -882,12 +889,12 @@ public class ShopServer {
      * ("sku:quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
      * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE on it or on
      * "cart/coupon/remove" removes), "cart/freight" (POST with postcode) and
-     * "cart/wrap/<hash>/<item>" or "cart/unwrap/<hash>/<item>" (gift wrap of an item).
+     * "cart/wrap/<hash>/<item>" (gift wrap of an item).
      */
     private JsonObject cart(Call call, String action) {
         boolean post = call.method.equals("POST");
-        if (action != null && (action.startsWith("wrap/") || action.startsWith("unwrap/"))) {
-            // The cart's wrap and unwrap actions: cart/wrap/<hash>/<item>.
+        if (action != null && action.startsWith("wrap/")) {
+            // The cart's wrap action: cart/wrap/<hash>/<item>.
             String[] parts = action.split("/");
             if (parts.length != 3) {
                 throw new Failure(400, "Missing cart or item");
@@ -897,11 +904,7 @@ public class ShopServer {
             if (!wrapping.items.containsKey(parts[2])) {
                 throw new Failure(404, "Item not in cart: " + parts[2]);
             }
-            if (parts[0].equals("wrap")) {
-                wrapping.wrapped.add(parts[2]);
-            } else {
-                wrapping.wrapped.remove(parts[2]);
-            }
+            wrapping.wrapped.add(parts[2]);
             return cartHolder(wrapping);
         }
         if (action != null && action.startsWith("freight/") && action.split("/").length == 3) {
@@ -1227,9 +1230,9 @@ public class ShopServer {
      * newsletters chosen); "customer/logout"
      * ends the session; "customer/login" takes username or email
      * or tax_identification with password (or refresh_token) and opens a session;
-     * "customer/address" lists (GET), saves (POST) and deletes (DELETE) addresses;
-     * "customer/creditcard" deletes (DELETE, creditcard_id) a saved card;
-     * "customer/order" lists the orders, or one with order_nr; "customer/order/rate" rates one;
+     * "customer/address" lists (GET), saves (POST) and deletes (DELETE, also on "customer/address/remove")
+     * addresses; "customer/creditcard" deletes (DELETE, creditcard_id) a saved card;
+     * "customer/order" lists the orders, or one with order_nr;
      * "customer/forgotpassword" sends a reset link.
      */
     private Object customer(Call call, String action) {
@@ -1282,18 +1285,8 @@ public class ShopServer {
             result.addProperty("message", "Logged out");
             return result;
         }
-        if (action != null && action.startsWith("address/remove/")) {
-            // The address endpoint's remove action: customer/address/remove/<token>/<id_customer_address>.
-            String[] parts = action.split("/");
-            if (parts.length != 4) {
-                throw new Failure(400, "Missing token or address");
-            }
-            call.params.put("token", parts[2]);
-            call.params.put("id_customer_address", parts[3]);
-            call.method = "DELETE";
-            action = "address";
-        }
-        if ("address".equals(action)) {
+        if ("address".equals(action) || "address/remove".equals(action)) {
+            // The address endpoint's remove action (DELETE, the token and id_customer_address in its body).
             return address(call, customerOf(call.get("token")));
         }
         if ("order".equals(action)) {
@@ -1311,22 +1304,6 @@ public class ShopServer {
                 }
             }
             throw new Failure(404, "Card not found");
-        }
-        if ("order/rate".equals(action)) {
-            // An order's rating (rate 1 to 5 of a type, with a comment).
-            JsonObject customer = customerOf(call.get("token"));
-            call.params.put("order_nr", require(call.get("order_nr"), "order_nr"));
-            JsonObject order = orders(call, customer).getAsJsonArray("orders").get(0).getAsJsonObject();
-            int rate = Integer.parseInt(require(call.get("rate"), "rate"));
-            if (rate < 1 || rate > 5) {
-                throw new Failure(422, "Rate from 1 to 5");
-            }
-            JsonObject rating = new JsonObject();
-            rating.addProperty("rate", rate);
-            rating.addProperty("type", call.get("type"));
-            rating.addProperty("comment", call.get("comment"));
-            order.add("rating", rating);
-            return status("Order " + order.get("order_nr").getAsString() + " rated " + rate);
         }
         if (action != null && !action.equals("edit")) {
             throw new Failure(404, "No such endpoint: customer/" + action);
@@ -1442,12 +1419,15 @@ public class ShopServer {
     // Checkout and orders
 
     /**
-     * "checkout/paymentmethods" lists the methods (card installments of the cart's total);
-     * "checkout/finish" (POST: token, cart, method, installments,
+     * "checkout/paymentmethods" lists the methods (card installments of the cart's total) and the
+     * customer's saved cards; "checkout/finish" (POST: token, cart, method, installments,
      * shipping_address_id) turns the cart into an order, takes the items from stock and empties
-     * the cart.
+     * the cart; "checkout/bankslip/<order_nr>" answers a bank-slip order's slip.
      */
     private JsonObject checkout(Call call, String action) {
+        if (action != null && action.startsWith("bankslip/")) {
+            return bankSlip(action.substring("bankslip/".length()));
+        }
         JsonObject customer = customerOf(call.get("token"));
         if ("paymentmethods".equals(action)) {
             // PaymentMethodHolder: the card method with each card's installments of the cart's
@@ -1480,7 +1460,8 @@ public class ShopServer {
             }
             JsonObject holder = new JsonObject();
             holder.add("methods", methods);
-            holder.add("creditcards", new JsonArray());
+            // The customer's saved cards, which the payment step offers as recurring card payments.
+            holder.add("creditcards", customer.getAsJsonArray("creditcards"));
             return holder;
         }
         if (!"finish".equals(action) || !call.method.equals("POST")) {
@@ -1488,7 +1469,9 @@ public class ShopServer {
         }
         Cart cart = findCart(call, false);
         String method = require(call.get("method"), "method");
-        if (!java.util.Arrays.asList(PAYMENT_METHODS).contains(method)) {
+        // A saved card is paid as a recurring card payment.
+        boolean savedCard = method.equals("recurringcredicard") && customer.getAsJsonArray("creditcards").size() > 0;
+        if (!savedCard && !java.util.Arrays.asList(PAYMENT_METHODS).contains(method)) {
             throw new Failure(422, "Unknown payment method: " + method);
         }
         JsonObject address = findAddress(customer.getAsJsonArray("addresses"), require(call.get("shipping_address_id"), "shipping_address_id"));
@@ -1560,6 +1543,66 @@ public class ShopServer {
         result.add("checkout", number);
         result.addProperty("total_value", order.get("total_value").getAsString());
         return result;
+    }
+
+    /**
+     * BankslipModel ("checkout/bankslip/<order_nr>"): a bank-slip order's due date (the day it was
+     * placed plus the slip's days) and digitable line, the FEBRABAN form of the slip's bar code
+     * (the shop's bank, currency 9, the due date's factor, the total in cents, the order number as
+     * the free field), each field with its check digit.
+     */
+    private JsonObject bankSlip(String orderNr) {
+        JsonObject order = null;
+        for (JsonObject placed : orders) {
+            order = placed.get("order_nr").getAsString().equals(orderNr) ? placed : order;
+        }
+        if (order == null) {
+            throw new Failure(404, "Order not found: " + orderNr);
+        }
+        if (!order.get("payment_method").getAsString().equals("bankslip")) {
+            throw new Failure(422, "Order " + orderNr + " is not paid by bank slip");
+        }
+        JsonObject rule = catalog.getAsJsonObject("bank_slip");
+        java.time.LocalDate due = java.time.LocalDate.parse(order.get("date").getAsString()).plusDays(rule.get("days").getAsInt());
+        // Days since 1997-10-07; from 1000 on, the factor starts again at 1000 every 9000 days.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1997, 10, 7), due);
+        String factor = String.format(Locale.ROOT, "%04d", days < 1000 ? days : (days - 1000) % 9000 + 1000);
+        String amount = String.format(Locale.ROOT, "%010d", Math.round(Double.parseDouble(order.get("total_value").getAsString()) * 100));
+        String free = String.format(Locale.ROOT, "%025d", Long.parseLong(orderNr));
+        String bank = rule.get("bank").getAsString() + "9";
+        // The bar code's check digit: modulo 11 of its other digits, weights 2 to 9 from the right.
+        String barCode = bank + factor + amount + free;
+        int sum = 0;
+        for (int i = barCode.length() - 1, weight = 2; i >= 0; i--, weight = weight == 9 ? 2 : weight + 1) {
+            sum += (barCode.charAt(i) - '0') * weight;
+        }
+        int check = 11 - sum % 11;
+        String line = mod10(bank + free.substring(0, 5)) + mod10(free.substring(5, 15)) + mod10(free.substring(15))
+                + (check > 9 ? 1 : check) + factor + amount;
+        JsonObject slip = new JsonObject();
+        slip.addProperty("data_vencimento", due.toString());
+        slip.addProperty("linha_digitavel", line.replaceFirst("(\\d{5})(\\d{5})(\\d{5})(\\d{6})(\\d{5})(\\d{6})(\\d)(\\d{14})",
+                "$1.$2 $3.$4 $5.$6 $7 $8"));
+        return slip;
+    }
+
+    /** The digits and their modulo-10 check digit (weights 2 and 1 from the right, a product's digits summed). */
+    private static String mod10(String digits) {
+        int sum = 0;
+        for (int i = digits.length() - 1, weight = 2; i >= 0; i--, weight = 3 - weight) {
+            int product = (digits.charAt(i) - '0') * weight;
+            sum += product / 10 + product % 10;
+        }
+        return digits + (10 - sum % 10) % 10;
+    }
+
+    /** NpsModel ("nps"): the reasons a buyer can give with the purchase's rating, and the score its form starts at. */
+    private JsonObject nps() {
+        JsonObject rule = catalog.getAsJsonObject("nps");
+        JsonObject form = new JsonObject();
+        form.add("types", rule.get("types"));
+        form.add("initialValue", rule.get("initial_value"));
+        return form;
     }
 
     /** A package's tracking page ("tracking/<delivery id>"): its order's steps and the items it carries. */

@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.checkout.onestepcheckout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -41,6 +42,10 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.domain.interactor.Pr
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryPresenter;
 import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
+import br.com.ixdevan.sdk.checkout.success.domain.interactor.GetBankSlipImpl;
+import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract;
+import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 import br.com.ixdevan.sdk.core.data.cart.LocalCartManager;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
@@ -51,6 +56,7 @@ import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -140,6 +146,17 @@ public class OneStepCheckoutTest {
             assertEquals("100002", summary.getOrderNumber());
             assertEquals(total, summary.getTotal());
             assertEquals("bankslip", summary.getPaymentMethod());
+
+            // The success step shows the order's bank slip: due in three days, for the order's total.
+            CheckoutSuccessPresenter success = new CheckoutSuccessPresenter(main, new GetBankSlipImpl(job, main, library.api()),
+                    new PurchaseRatingHandlerImpl(job, main, library.api()), library.featureToggle(), user);
+            ShopStart.Screen successScreen = new ShopStart.Screen();
+            success.attachView(successScreen.as(CheckoutSuccessContract.View.class));
+            success.showSummary(summary);
+            Object[] slip = successScreen.await("showBankSlip");
+            assertEquals(LocalDate.now().plusDays(3).toString(), slip[0]);
+            String cents = String.format("%010d", Math.round(Double.parseDouble(summary.getTotal()) * 100));
+            assertTrue((String) slip[1], ((String) slip[1]).matches("00190\\.0000\\d \\d{5}\\.\\d{6} 00001\\.00002\\d \\d \\d{4}" + cents));
         } finally {
             ShopStart.close(shop);
         }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.api.repository.model.NpsModel;
 import br.com.ixdevan.sdk.checkout.library.config.CheckoutConfig;
 import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
 import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
@@ -68,6 +69,12 @@ public class CheckoutSuccessPresenterTest {
             assertEquals("3", installments[2]);
             assertEquals("113.23", installments[3]);
             assertFalse(screen.calls.containsKey("showBankSlipLoading"));
+
+            // The buyer asks to rate the purchase: the rating form offers the shop's reasons.
+            presenter.loadPurchaseRating();
+            NpsModel nps = (NpsModel) screen.await("showNps")[0];
+            assertEquals("Entrega", nps.getTypes().get(0));
+            assertEquals(5, nps.getInitialValue());
         } finally {
             ShopStart.close(shop);
         }
