@@ -316,7 +316,7 @@ public class ShopServer {
                 {"customer", "mobapi/customer", "login=/login facebook_login=/login logout=/logout edit=/edit"},
                 {"customer_address", "mobapi/customer/address", "remove=/remove/<token>/<id_customer_address>"},
                 {"customer_creditcard", "mobapi/customer/creditcard", ""},
-                {"customer_order", "mobapi/customer/order", ""}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
+                {"customer_order", "mobapi/customer/order", ""}, {"customer_order_for_return", "mobapi/customer/order/return", ""}, {"customer_forgot_password", "mobapi/customer/forgotpassword", ""}, {"wishlist", "mobapi/wishlist", ""},
                 {"region", "mobapi/region", ""}, {"city", "mobapi/city", ""}, {"postcode", "mobapi/postcode", ""},
                 {"seller", "mobapi/seller", ""}, {"reminder", "mobapi/reminder", ""}, {"review", "mobapi/review", "add=/add"}};
         JsonObject endpoints = new JsonObject();
@@ -498,7 +498,7 @@ public class ShopServer {
      * color, size) in the app's form (FilterQuery: "key=value|value,key=value"), or as
      * "key:value,value|key:value", the form of this server's own category links; only
      * products with stock show; criteria "price" with ascdsc "asc"/"desc" sorts; page and
-     * itemsperpage page the result.
+     * itemsperpage page the result; details=1 gives each product its sizes.
      */
     private JsonObject search(Call call) {
         String lookup = call.get("lookup") != null ? call.get("lookup") : call.get("q");
@@ -556,7 +556,7 @@ public class ShopServer {
         }
         JsonArray list = new JsonArray();
         for (int i = page * perPage; i < Math.min(found.size(), (page + 1) * perPage); i++) {
-            list.add(productJson(found.get(i), false));
+            list.add(productJson(found.get(i), "1".equals(call.get("details"))));
         }
         JsonObject result = new JsonObject();
         result.add("products", list);
@@ -1232,7 +1232,7 @@ public class ShopServer {
      * or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE, also on "customer/address/remove")
      * addresses; "customer/creditcard" deletes (DELETE, creditcard_id) a saved card;
-     * "customer/order" lists the orders, or one with order_nr;
+     * "customer/order" lists the orders, or one with order_nr; "customer/order/return" sends an item back;
      * "customer/forgotpassword" sends a reset link.
      */
     private Object customer(Call call, String action) {
@@ -1288,6 +1288,9 @@ public class ShopServer {
         if ("address".equals(action) || "address/remove".equals(action)) {
             // The address endpoint's remove action (DELETE, the token and id_customer_address in its body).
             return address(call, customerOf(call.get("token")));
+        }
+        if ("order/return".equals(action)) {
+            return returnItem(call, customerOf(call.get("token")));
         }
         if ("order".equals(action)) {
             return orders(call, customerOf(call.get("token")));
@@ -1373,6 +1376,69 @@ public class ShopServer {
             }
         }
         return customerHolder(customer);
+    }
+
+    /**
+     * The legacy return form's request ("customer/order/return", Order.OrdersHolder): the item (its
+     * simple SKU) of the order, the form's reason (its place in the form's list, from 1), its
+     * replacement (another size in stock of the same product, a voucher, or a refund to the bank
+     * account given) and the parcel posted or collected. The return is held and sent, as the sdk's
+     * are, the item marked, and the customer's orders answered.
+     */
+    private JsonObject returnItem(Call call, JsonObject customer) {
+        require(call.get("order_nr"), "order_nr");
+        JsonObject order = orders(call, customer).getAsJsonArray("orders").get(0).getAsJsonObject();
+        String sku = require(call.get("item"), "item");
+        JsonObject ordered = null;
+        for (JsonElement item : order.getAsJsonArray("items")) {
+            ordered = item.getAsJsonObject().get("id").getAsString().equals(sku) ? item.getAsJsonObject() : ordered;
+        }
+        if (ordered == null) {
+            throw new Failure(404, "Item not in order: " + sku);
+        }
+        String id = ordered.get("id_sales_order_item").getAsString();
+        String method = require(call.get("replacement_method"), "replacement_method");
+        if (returnOf(id) != null) {
+            throw new Failure(422, "Item already returned: " + id);
+        }
+        if (Integer.parseInt(require(call.get("reason"), "reason")) < 1
+                || !Arrays.asList("posting", "collection").contains(call.params.getOrDefault("devolution_method", ""))) {
+            throw new Failure(422, "Choose a reason and how the parcel goes back");
+        }
+        JsonObject held = new JsonObject();
+        if (method.equals("replace")) {
+            String replacement = call.params.getOrDefault("replacement_item", "");
+            if (skus.get(replacement) != skus.get(sku) || sizeOf(skus.get(sku), replacement).get("stock").getAsInt() < 1) {
+                throw new Failure(422, "Choose an available size of the same product");
+            }
+            JsonObject size = sizeOf(skus.get(sku), replacement);
+            size.addProperty("stock", size.get("stock").getAsInt() - 1);
+            held.addProperty("replacementSku", replacement);
+        } else if (method.equals("refund")) {
+            for (String field : new String[] {"bank", "agency", "account", "account_type"}) {
+                require(call.get(field), field);
+            }
+        } else if (!method.equals("voucher")) {
+            throw new Failure(422, "Choose replace, voucher or refund");
+        }
+        String batch = "TR" + nextId++;
+        held.addProperty("returnCode", batch + "-1");
+        held.addProperty("batch", batch);
+        held.addProperty("customer", customer.get("email").getAsString());
+        held.addProperty("sent", true);
+        held.addProperty("orderNr", order.get("order_nr").getAsString());
+        held.addProperty("idSalesOrderItem", id);
+        held.addProperty("fkSalesOrder", order.get("id_sales_order").getAsString());
+        for (String field : new String[] {"name", "brand", "image"}) {
+            held.add(field, ordered.get(field));
+        }
+        held.addProperty("sku", sku);
+        held.addProperty("paidPrice", ordered.get("unit_price").getAsString());
+        held.addProperty("replacementMethod", method);
+        held.addProperty("changeReason", call.get("reason"));
+        returns.add(held);
+        ordered.addProperty("status", method.equals("replace") ? "Troca solicitada" : "Devolução solicitada");
+        return orders(call, customer);
     }
 
     private static JsonObject findAddress(JsonArray addresses, String id) {
