@@ -273,11 +273,8 @@ public class ShopServer {
             case "checkout":
                 return checkout(call, rest);
             case "nps":
-                // The purchase rating's form (a rating sent back is not served: see the README).
-                if (call.method.equals("GET")) {
-                    return nps();
-                }
-                throw new Failure(404, "No such endpoint: POST nps");
+                // The purchase rating's form (GET), or a rating of one of the customer's orders (POST).
+                return call.method.equals("GET") ? nps() : rate(call);
             case "tracking":
                 return tracking(require(rest, "delivery"));
             case "search":
@@ -1669,6 +1666,23 @@ public class ShopServer {
         form.add("types", rule.get("types"));
         form.add("initialValue", rule.get("initial_value"));
         return form;
+    }
+
+    /** An order's purchase rating (POST "nps": token, order_nr, rate from 0 to 10, type and comment), kept with the order. */
+    private JsonObject rate(Call call) {
+        JsonObject customer = customerOf(call.get("token"));
+        require(call.get("order_nr"), "order_nr");
+        JsonObject order = orders(call, customer).getAsJsonArray("orders").get(0).getAsJsonObject();
+        int rate = Integer.parseInt(require(call.get("rate"), "rate"));
+        if (rate < 0 || rate > 10) {
+            throw new Failure(422, "Rate from 0 to 10");
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("rate", rate);
+        rating.addProperty("type", call.get("type"));
+        rating.addProperty("comment", call.get("comment"));
+        order.add("rating", rating);
+        return status("Order " + order.get("order_nr").getAsString() + " rated " + rate);
     }
 
     /** A package's tracking page ("tracking/<delivery id>"): its order's steps and the items it carries. */

@@ -157,6 +157,9 @@ public class OneStepCheckoutTest {
             assertEquals(LocalDate.now().plusDays(3).toString(), slip[0]);
             String cents = String.format("%010d", Math.round(Double.parseDouble(summary.getTotal()) * 100));
             assertTrue((String) slip[1], ((String) slip[1]).matches("00190\\.0000\\d \\d{5}\\.\\d{6} 00001\\.00002\\d \\d \\d{4}" + cents));
+            // The buyer rates the purchase: the shop keeps the score with the order and thanks.
+            success.submitRating("9", "", summary.getOrderNumber(), "cliente@exemplo.com.br");
+            successScreen.await("showRatingThanks");
         } finally {
             ShopStart.close(shop);
         }

@@ -831,7 +831,7 @@ public class CheckoutSuccessActivity extends BaseActivity implements CheckoutSuc
         Bundle arguments = new Bundle();
         arguments.putParcelable("nps_config", nps);
         ratingDialog.setArguments(arguments);
-        ratingDialog.setListener((rate, comment, reason) -> mPresenter.submitRating(rate, comment,
+        ratingDialog.setListener((rate, reason, comment) -> mPresenter.submitRating(rate, comment,
                 summary.getOrderNumber(), mEmail.getText().toString()));
         ratingDialog.show(getSupportFragmentManager(), "purchase_rating");
     }

@@ -248,7 +248,7 @@ public class CheckoutSuccessPresenter extends BasePresenter<CheckoutSuccessContr
     CheckoutSuccessContract.View view = getView();
     view.showRatingLoading();
     subscriptions.add(purchaseRatingHandler
-        .submitRating(npsScore, comment, orderNumber, email)
+        .submitRating(orderNumber, npsScore, email, comment)
         .subscribe(
             errorStatusModel -> {
               view.hideRatingLoading();
