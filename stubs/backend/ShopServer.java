@@ -452,8 +452,8 @@ public class ShopServer {
         }
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Integer> brand : counts.entrySet()) {
-            String id = java.text.Normalizer.normalize(brand.getKey(), java.text.Normalizer.Form.NFD)
-                    .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+            // The value the listing filters and refines brands by (BrandAdapter opens "brand=<id>").
+            String id = brand.getKey().toLowerCase(Locale.ROOT);
             JsonObject item = new JsonObject();
             item.addProperty("id", id);
             item.addProperty("name", brand.getKey());
@@ -1365,8 +1365,9 @@ public class ShopServer {
                 addresses.add(address);
             }
             require(call.get("postcode"), "postcode");
-            for (String field : new String[] {"first_name", "last_name", "phone", "postcode", "address1", "street_number",
-                    "additional_info", "neighborhood", "city", "is_default_billing", "is_default_shipping"}) {
+            for (String field : new String[] {"first_name", "last_name", "phone", "phone_optional", "postcode", "address1",
+                    "street_number", "additional_info", "neighborhood", "reference_delivery", "city", "fk_customer_address_city",
+                    "fk_customer_address_region", "is_default_billing", "is_default_shipping"}) {
                 if (call.get(field) != null) {
                     address.addProperty(field, call.get(field));
                 }
@@ -1512,13 +1513,26 @@ public class ShopServer {
                 operator.add("installments", installments);
                 operators.add(operator);
             }
+            // The bank slip is one payment of the whole total: one operator (its id the count, as the
+            // sdk's payment step reads it) with that one installment.
+            JsonObject once = new JsonObject();
+            once.addProperty("amount", 1);
+            once.addProperty("value", money(total));
+            JsonArray single = new JsonArray();
+            single.add(once);
+            JsonObject slip = new JsonObject();
+            slip.addProperty("id", 1);
+            slip.addProperty("name", "bankslip");
+            slip.add("installments", single);
+            JsonArray slipOperators = new JsonArray();
+            slipOperators.add(slip);
             JsonArray methods = new JsonArray();
             for (String method : PAYMENT_METHODS) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", method);
                 item.addProperty("name", method);
                 item.addProperty("subtitle", method.equals("creditcard") ? "Em até " + installments.size() + "x" : "À vista: " + money(total));
-                item.add("operators", method.equals("creditcard") ? operators : new JsonArray());
+                item.add("operators", method.equals("creditcard") ? operators : slipOperators);
                 methods.add(item);
             }
             JsonObject holder = new JsonObject();
@@ -1584,18 +1598,45 @@ public class ShopServer {
         }
         order.add("items", totals.get("items"));
         order.add("deliveries", deliveries);
+        // The legacy order details (Order) read the same packages as "delivery".
+        order.add("delivery", deliveries);
         order.addProperty("total_value", totals.get("total_value").getAsString());
         // The orders list's fields: the day it was placed, the pieces and the total paid.
         order.addProperty("date", java.time.LocalDate.now().toString());
         order.addProperty("item_amount", cart.items.values().stream().mapToInt(Integer::intValue).sum());
         order.addProperty("grand_total", totals.get("total_value").getAsString());
-        order.add("shipping_address", address);
+        // The details' sums (the items, the freight) and the installments paid in.
+        order.addProperty("total_items", totals.get("subtotal").getAsString());
+        order.addProperty("freight_value", totals.has("freight") ? totals.getAsJsonObject("freight").get("total_value").getAsString() : money(0));
+        order.addProperty("installment_amount", call.get("installments") != null ? Integer.parseInt(call.get("installments")) : 1);
+        // The address it goes to (AddressOrder): the recipient, and the state of the address's region.
+        JsonObject shipped = new JsonObject();
+        shipped.addProperty("recipient", (address.has("first_name") ? address.get("first_name").getAsString() : "")
+                + (address.has("last_name") ? " " + address.get("last_name").getAsString() : ""));
+        for (String field : new String[] {"address1", "street_number", "additional_info", "neighborhood", "city", "postcode", "phone"}) {
+            shipped.add(field, address.get(field));
+        }
+        if (address.has("fk_customer_address_region")) {
+            for (JsonElement region : catalog.getAsJsonArray("regions")) {
+                if (region.getAsJsonObject().get("id").getAsString().equals(address.get("fk_customer_address_region").getAsString())) {
+                    shipped.add("region", region.getAsJsonObject().get("code"));
+                    shipped.add("region_id", region.getAsJsonObject().get("id"));
+                }
+            }
+        }
+        order.add("address", shipped);
         JsonArray tracking = new JsonArray();
         JsonObject step = new JsonObject();
         step.addProperty("status", "Pedido recebido");
         tracking.add(step);
         order.add("tracking", tracking);
         orders.add(order);
+        if (method.equals("bankslip")) {
+            // The slip to pay it by, shown with the order.
+            JsonObject slip = bankSlip(order.get("order_nr").getAsString());
+            order.add("bankslip_barcode", slip.get("linha_digitavel"));
+            order.add("bankslip_expiration_date", slip.get("data_vencimento"));
+        }
         carts.remove(cart.hash);
         JsonObject result = new JsonObject();
         result.addProperty("error", false);

@@ -114,6 +114,7 @@ public class OneStepCheckoutTest {
             delivery.attachView(deliveryScreen.as(DeliveryContract.View.class));
             delivery.loadAddresses();
             DeliveryAddress address = ((List<DeliveryAddress>) deliveryScreen.await("showAddresses")[0]).get(0);
+            assertEquals("Bela Vista - São Paulo - SP", address.getCityAddress());
             delivery.fetchFreights(address.getZipCode(), address.getZipCode());
             FreightData freight = ((List<SellerFreights>) deliveryScreen.await("showSellerFreights")[0]).get(0).freights.get(0);
             delivery.applyFreight(address.getId(), address.getId(), address.getZipCode(), freight.id, false);

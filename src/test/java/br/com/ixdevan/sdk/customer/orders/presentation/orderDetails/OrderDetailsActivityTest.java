@@ -81,6 +81,7 @@ public class OrderDetailsActivityTest {
             });
             assertEquals(4, products.getChildCount());
             assertEquals(order, ((TextView) screen.findViewById(R.id.tvOrderNumber)).getText().toString());
+            assertEquals("São Paulo - SP", ((TextView) screen.findViewById(R.id.tvDeliveryAddressCityState)).getText().toString());
 
             // A seller header, then its items: each item's button opens its own package's page.
             int tracked = 0;
