@@ -135,13 +135,22 @@ public class ShopServer {
         }
     }
 
-    /** An answer with an HTTP error code and the app's error body. */
+    /**
+     * An answer with an HTTP error code and the app's error body, whose code is the app's own
+     * (br.com.zallenex.constants.ApiErrors) where the app tells that failure apart, else the HTTP code.
+     */
     private static class Failure extends RuntimeException {
         final int status;
+        final String code;
 
         Failure(int status, String message) {
+            this(status, null, message);
+        }
+
+        Failure(int status, String code, String message) {
             super(message);
             this.status = status;
+            this.code = code;
         }
     }
 
@@ -205,7 +214,11 @@ public class ShopServer {
             status = failure.status;
             JsonObject error = new JsonObject();
             error.addProperty("error", true);
-            error.addProperty("code", failure.status);
+            if (failure.code != null) {
+                error.addProperty("code", failure.code);
+            } else {
+                error.addProperty("code", failure.status);
+            }
             error.addProperty("message", failure.getMessage());
             error.addProperty("status", "error");
             body = error.toString().getBytes(StandardCharsets.UTF_8);
@@ -922,7 +935,7 @@ public class ShopServer {
             } else {
                 String code = require(call.get("coupon"), "coupon");
                 if (couponOf(code) == null) {
-                    throw new Failure(422, "Invalid coupon: " + code);
+                    throw new Failure(422, "1067", "Invalid coupon: " + code);
                 }
                 cart.coupon = code.toUpperCase(Locale.ROOT);
             }
@@ -986,8 +999,11 @@ public class ShopServer {
             throw new Failure(404, "Product not found: " + sku);
         }
         int wanted = replace ? quantity : cart.items.getOrDefault(sku, 0) + quantity;
-        if (quantity < 1 || wanted > sizeOf(product, sku).get("stock").getAsInt()) {
-            throw new Failure(422, "Not enough stock for " + sku);
+        if (quantity < 1) {
+            throw new Failure(422, "3001", "Invalid quantity: " + quantity);
+        }
+        if (wanted > sizeOf(product, sku).get("stock").getAsInt()) {
+            throw new Failure(422, "1072", "Not enough stock for " + sku);
         }
         cart.items.put(sku, wanted);
     }
@@ -1177,7 +1193,7 @@ public class ShopServer {
     private JsonObject register(JsonObject customer) {
         String email = require(customer.has("email") ? customer.get("email").getAsString() : null, "email").toLowerCase(Locale.ROOT);
         if (customersByEmail.containsKey(email)) {
-            throw new Failure(409, "E-mail already registered");
+            throw new Failure(409, "1028", "E-mail already registered");
         }
         customer.addProperty("email", email);
         customer.addProperty("id_customer", nextId++);
@@ -1188,8 +1204,29 @@ public class ShopServer {
         if (!customer.has("creditcards")) {
             customer.add("creditcards", new JsonArray());
         }
+        if (!customer.has("newsletter_subscriptions")) {
+            // The shop's newsletters, none received until chosen.
+            subscribe(customer, null, null);
+        }
         customersByEmail.put(email, customer);
         return customer;
+    }
+
+    /**
+     * The newsletters chosen (ids, comma separated; none is an empty list): each of the shop's
+     * newsletters with whether the customer receives it.
+     */
+    private void subscribe(JsonObject customer, String chosenIds, String subscribed) {
+        List<String> chosen = java.util.Arrays.asList(chosenIds == null ? new String[0] : chosenIds.split(","));
+        JsonArray subscriptions = new JsonArray();
+        for (JsonElement element : catalog.getAsJsonArray("newsletters")) {
+            JsonObject subscription = element.getAsJsonObject().deepCopy();
+            subscription.addProperty("subscribed", chosen.contains(subscription.get("id").getAsString()));
+            subscriptions.add(subscription);
+        }
+        customer.add("newsletter_subscriptions", subscriptions);
+        // 1 from the forms, true from the login SDK's JSON.
+        customer.addProperty("is_newsletter_subscribed", "1".equals(subscribed) || "true".equals(subscribed));
     }
 
     /** Opens a session for the customer: a token, the refresh token that renews it, and its life. */
@@ -1205,7 +1242,8 @@ public class ShopServer {
     private JsonObject customerOf(String token) {
         JsonObject customer = customersByToken.get(require(token, "token"));
         if (customer == null) {
-            throw new Failure(401, "Session expired, please log in again");
+            // The code the app renews the session on (RenewLoginHelper).
+            throw new Failure(401, "1024", "Session expired, please log in again");
         }
         return customer;
     }
@@ -1270,7 +1308,7 @@ public class ShopServer {
                 }
             }
             if (customer == null) {
-                throw new Failure(401, "Invalid login or password");
+                throw new Failure(401, "1022", "Invalid login or password");
             }
             return customerHolder(openSession(customer));
         }
@@ -1311,7 +1349,7 @@ public class ShopServer {
         if (call.method.equals("POST") && call.get("token") == null) {
             if (call.get("password") == null
                     || call.get("password2") != null && !call.get("password").equals(call.get("password2"))) {
-                throw new Failure(422, "Passwords do not match");
+                throw new Failure(422, "1133", "Passwords do not match");
             }
             JsonObject customer = new JsonObject();
             for (String field : new String[] {"email", "first_name", "last_name", "gender", "tax_identification", "password"}) {
@@ -1324,6 +1362,7 @@ public class ShopServer {
                         Integer.parseInt(call.get("month")), Integer.parseInt(call.get("day"))));
             }
             require(call.get("first_name"), "first_name");
+            subscribe(customer, call.get("newsletter_subscriptions"), call.get("is_newsletter_subscribed"));
             // A new account is signed in: the app keeps the answer's token as its session.
             return customerHolder(openSession(register(customer)));
         }
@@ -1334,18 +1373,8 @@ public class ShopServer {
                     customer.addProperty(field, call.get(field));
                 }
             }
-            if (call.get("newsletter_subscriptions") != null) {
-                // The newsletters chosen (ids, comma separated; none is an empty list): each of
-                // the shop's newsletters with whether the customer now receives it.
-                List<String> chosen = java.util.Arrays.asList(call.get("newsletter_subscriptions").split(","));
-                JsonArray subscriptions = new JsonArray();
-                for (JsonElement element : catalog.getAsJsonArray("newsletters")) {
-                    JsonObject subscription = element.getAsJsonObject().deepCopy();
-                    subscription.addProperty("subscribed", chosen.contains(subscription.get("id").getAsString()));
-                    subscriptions.add(subscription);
-                }
-                customer.add("newsletter_subscriptions", subscriptions);
-                customer.addProperty("is_newsletter_subscribed", "1".equals(call.get("is_newsletter_subscribed")));
+            if (call.params.containsKey("newsletter_subscriptions")) {
+                subscribe(customer, call.get("newsletter_subscriptions"), call.get("is_newsletter_subscribed"));
             }
         }
         return customerHolder(customer);
@@ -1549,9 +1578,17 @@ public class ShopServer {
         // A saved card is paid as a recurring card payment.
         boolean savedCard = method.equals("recurringcredicard") && customer.getAsJsonArray("creditcards").size() > 0;
         if (!savedCard && !java.util.Arrays.asList(PAYMENT_METHODS).contains(method)) {
-            throw new Failure(422, "Unknown payment method: " + method);
+            throw new Failure(422, "1034", "Unknown payment method: " + method);
         }
-        JsonObject address = findAddress(customer.getAsJsonArray("addresses"), require(call.get("shipping_address_id"), "shipping_address_id"));
+        if (call.get("shipping_address_id") == null) {
+            throw new Failure(400, "1052", "Missing shipping_address_id");
+        }
+        JsonObject address;
+        try {
+            address = findAddress(customer.getAsJsonArray("addresses"), call.get("shipping_address_id"));
+        } catch (Failure unknown) {
+            throw new Failure(422, "1036", "Invalid shipping address");
+        }
         if (cart.items.isEmpty()) {
             throw new Failure(422, "The cart is empty");
         }
@@ -1561,12 +1598,12 @@ public class ShopServer {
         JsonObject totals = cartJson(cart);
         if (call.get("installments") != null
                 && Integer.parseInt(call.get("installments")) > installmentRows(Double.parseDouble(totals.get("total_value").getAsString())).size()) {
-            throw new Failure(422, "Too many installments");
+            throw new Failure(422, "1037", "Too many installments");
         }
         for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
             JsonObject size = sizeOf(skus.get(entry.getKey()), entry.getKey());
             if (size.get("stock").getAsInt() < entry.getValue()) {
-                throw new Failure(422, "Not enough stock for " + entry.getKey());
+                throw new Failure(422, "1072", "Not enough stock for " + entry.getKey());
             }
         }
         for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
@@ -1862,7 +1899,7 @@ public class ShopServer {
     private static String digits(String postcode) {
         String digits = postcode.replaceAll("\\D", "");
         if (digits.length() != 8) {
-            throw new Failure(422, "Invalid postcode");
+            throw new Failure(422, "1112", "Invalid postcode");
         }
         return digits;
     }

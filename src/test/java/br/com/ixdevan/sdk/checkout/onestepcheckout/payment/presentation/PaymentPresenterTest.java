@@ -79,12 +79,12 @@ public class PaymentPresenterTest {
             assertTrue(screen.calls.containsKey("showEmptyCouponError"));
             assertFalse(screen.calls.containsKey("showCouponLoading"));
 
-            // A code the shop doesn't know: its refusal (not one of the app's coupon codes) shows
-            // the coupon error, and no coupon counts as applied.
+            // A code the shop doesn't know: its refusal (the app's invalid-coupon code) marks the
+            // coupon invalid, and no coupon counts as applied.
             presenter.applyCoupon("nada");
-            screen.await("showCouponError");
+            screen.await("showCouponInvalid");
             assertTrue(screen.calls.containsKey("hideCouponLoading"));
-            assertFalse(screen.calls.containsKey("showCouponInvalid"));
+            assertFalse(screen.calls.containsKey("showCouponError"));
             assertFalse(screen.calls.containsKey("setCouponApplied"));
 
             // A valid one: applied, and the total shown is the shop's, 239.90 less 10%.
