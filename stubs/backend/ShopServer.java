@@ -989,6 +989,14 @@ public class ShopServer {
     private JsonObject cartHolder(Cart cart) {
         JsonObject holder = new JsonObject();
         holder.addProperty("gift_wrap_enabled", true);
+        // The items whose size no longer has the quantity in stock (others' orders took it).
+        JsonArray unavailable = new JsonArray();
+        for (Map.Entry<String, Integer> entry : cart.items.entrySet()) {
+            if (entry.getValue() > sizeOf(skus.get(entry.getKey()), entry.getKey()).get("stock").getAsInt()) {
+                unavailable.add(entry.getKey());
+            }
+        }
+        holder.add("unavailable_items", unavailable);
         holder.add("cart", cartJson(cart));
         return holder;
     }
