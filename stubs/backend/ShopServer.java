@@ -645,9 +645,10 @@ public class ShopServer {
         Call listing = new Call();
         // The path's filters, and those sent as parameters of their own (a price range, on sale).
         StringBuilder filters = new StringBuilder(filterQuery == null ? "" : filterQuery);
-        for (String key : new String[]{"brand", "color", "size", "price", "special_price"}) {
+        for (String key : new String[]{"brand", "color", "color_family", "size", "price", "special_price"}) {
             if (call.get(key) != null) {
-                filters.append(filters.length() > 0 ? "," : "").append(key).append('=').append(call.get(key));
+                filters.append(filters.length() > 0 ? "," : "").append(key.equals("color_family") ? "color" : key)
+                        .append('=').append(call.get(key));
             }
         }
         listing.params.put("filters", filters.toString());
@@ -657,13 +658,26 @@ public class ShopServer {
         int page = call.get("page") != null ? Integer.parseInt(call.get("page")) : 0;
         listing.params.put("page", String.valueOf(page));
         listing.params.put("itemsperpage", String.valueOf(LATAM_PAGE_SIZE));
+        listing.params.put("refine", "1");
         JsonObject result = search(listing);
         result.remove("error");
         result.addProperty("success", true);
-        JsonArray sorting = new JsonArray();
-        sorting.add("price");
-        result.add("sortingoptions", sorting);
-        result.add("filters", new JsonArray());
+        // The listing's refinements as the store lists them (FilterModelLtm: key, name and options,
+        // a price's options its range), under the keys the app's filter screen takes.
+        JsonObject refine = result.has("filters") ? result.remove("filters").getAsJsonObject() : new JsonObject();
+        JsonArray refinements = new JsonArray();
+        String[][] named = {{"category", "category", "Categoría"}, {"brand", "brand", "Marca"},
+                {"color", "color_family", "Color"}, {"size", "size", "Talla"}, {"price", "price", "Precio"}};
+        for (String[] name : named) {
+            if (refine.has(name[0])) {
+                JsonObject filter = new JsonObject();
+                filter.addProperty("key", name[1]);
+                filter.addProperty("name", name[2]);
+                filter.add("options", refine.get(name[0]));
+                refinements.add(filter);
+            }
+        }
+        result.add("filters", refinements);
         return result;
     }
 
