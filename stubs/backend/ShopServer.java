@@ -1635,7 +1635,8 @@ public class ShopServer {
         JsonObject order = new JsonObject();
         order.addProperty("order_nr", String.valueOf(100000 + nextId++));
         order.addProperty("customer", customer.get("email").getAsString());
-        order.addProperty("payment_method", method);
+        // A saved card pays by card: the orders' payment methods (PaymentMethodUseCase) name no other.
+        order.addProperty("payment_method", savedCard ? "creditcard" : method);
         order.addProperty("status", "Pedido recebido");
         order.addProperty("id_sales_order", String.valueOf(nextId++));
         // Each seller ships its items as one package, followed on its own tracking page.
