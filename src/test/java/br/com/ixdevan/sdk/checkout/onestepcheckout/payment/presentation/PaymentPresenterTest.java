@@ -39,7 +39,7 @@ import rx.Scheduler;
 public class PaymentPresenterTest {
 
     @Test
-    public void aCouponIsAskedForThenRefusedByTheShopOrAppliedToTheTotal() throws Exception {
+    public void aCouponIsAskedForThenRefusedByTheShopOrAppliedToTheTotalAndRemoved() throws Exception {
         // Job 21's rule on the checkout's payment step: the payment presenter as its module builds
         // it, on the checkout library that start-up initialises, over a bag the cart filled.
         Context context = RuntimeEnvironment.getApplication();
@@ -92,6 +92,12 @@ public class PaymentPresenterTest {
             assertEquals("215.91", screen.await("setTotal")[0]);
             assertEquals(true, screen.calls.get("setCouponApplied")[0]);
             assertTrue(screen.calls.containsKey("showPromoCodeApplied"));
+
+            // Removed again: the shop's total is the pair's price once more.
+            presenter.removeCoupon();
+            screen.await("showCouponRemoved");
+            assertEquals("239.90", screen.calls.get("setTotal")[0]);
+            assertEquals(false, screen.calls.get("setCouponApplied")[0]);
         } finally {
             ShopStart.close(shop);
         }

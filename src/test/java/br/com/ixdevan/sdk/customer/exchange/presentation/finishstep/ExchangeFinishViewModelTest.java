@@ -28,6 +28,8 @@ import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 
+import kotlin.Unit;
+
 import o.AuthInterceptor;
 import o.NetworkClientSetup;
 import o.ProductService;
@@ -44,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ExchangeFinishViewModelTest {
 
     @Test
-    public void aRefundOfOneItemRunsThroughReasonBankAndFinishAndWaitsAsAReturn() throws Exception {
+    public void aRefundOfOneItemRunsThroughReasonBankAndFinishAndWaitsAsAReturnUntilCancelled() throws Exception {
         // Job 32 in the Chilean store: the exchange steps' view models as Koin gives them to the
         // step fragments, sharing the exchange screen's view model as the fragments share it.
         Context context = RuntimeEnvironment.getApplication();
@@ -144,6 +146,20 @@ public class ExchangeFinishViewModelTest {
             ExchangeItemsViewModel.ExchangeItemData after = items.getItemsState().getValue().getData();
             assertEquals(1, after.getWaitingOrderItems().size());
             assertEquals("Camiseta Básica", after.getWaitingOrderItems().get(0).getProductName());
+            // Cancelled there, the return is dropped and the shirt can be sent back again.
+            boolean[] cancelled = new boolean[2];
+            items.cancelExchange(after.getWaitingOrderItems().get(0), () -> {
+                cancelled[0] = true;
+                return Unit.INSTANCE;
+            }, () -> {
+                cancelled[1] = true;
+                return Unit.INSTANCE;
+            });
+            ShopStart.await(() -> cancelled[0] || cancelled[1]);
+            assertTrue(cancelled[0]);
+            items.fetchAvailableItems();
+            ShopStart.await(() -> items.getItemsState().getValue().getStatus() != ScreenStatus.LOADING);
+            assertEquals("Camiseta Básica", items.getItemsState().getValue().getData().getExchangeableItems().get(0).getProductDescription());
         } finally {
             ShopStart.close(shop);
         }
