@@ -910,7 +910,7 @@ public class ShopServer {
 
     /**
      * "cart": GET answers the cart; POST adds "item" (a simple SKU, "quantity" or 1) or "items"
-     * ("sku:quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
+     * ("sku=quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
      * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE on it or on
      * "cart/coupon/remove" removes), "cart/freight" (POST with postcode) and
      * "cart/wrap/<hash>/<item>" (gift wrap of an item).
@@ -972,7 +972,7 @@ public class ShopServer {
         } else if (post) {
             if (call.get("items") != null) {
                 for (String entry : call.get("items").split(",")) {
-                    String[] parts = entry.trim().split(":");
+                    String[] parts = entry.trim().split("=");
                     add(cart, parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 1, false);
                 }
             } else {
@@ -1817,10 +1817,13 @@ public class ShopServer {
         if (call.get("order_nr") != null && list.size() == 0) {
             throw new Failure(404, "Order not found");
         }
-        // A page of them when the client asks for one ("offset", "limit").
+        // A page of them when the client asks for one ("offset", "limit"; the legacy clients ask
+        // for a "page", counted from 0, of "itemsperpage").
         int total = list.size();
-        int offset = call.get("offset") != null ? Math.min(Integer.parseInt(call.get("offset")), total) : 0;
-        int limit = call.get("limit") != null ? Integer.parseInt(call.get("limit")) : total;
+        int limit = call.get("limit") != null ? Integer.parseInt(call.get("limit"))
+                : call.get("itemsperpage") != null ? Integer.parseInt(call.get("itemsperpage")) : total;
+        int offset = call.get("offset") != null ? Math.min(Integer.parseInt(call.get("offset")), total)
+                : call.get("page") != null && call.get("itemsperpage") != null ? Math.min(Integer.parseInt(call.get("page")) * limit, total) : 0;
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(total, offset + limit); i++) {
             page.add(list.get(i));

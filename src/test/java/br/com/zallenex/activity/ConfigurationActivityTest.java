@@ -78,6 +78,9 @@ public class ConfigurationActivityTest {
         ConfigurationActivity_ again = open();
         assertTrue(again.zallenexSwitch.isChecked());
         assertFalse(again.sportsSwitch.isChecked());
+        // Switched off again: no newsletter is chosen, and the shop sends none.
+        again.zallenexSwitch.performClick();
+        assertFalse(ZallenexApi.getApi(app).getCustomer().toBlocking().first().getCustomer().getNewsletterSubscriptions().get(0).isSubscribed());
     }
 
     private ConfigurationActivity_ open() throws Exception {

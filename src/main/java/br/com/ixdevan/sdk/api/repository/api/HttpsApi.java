@@ -73,11 +73,11 @@ public class HttpsApi {
         return cart == null ? null : cart.getCartToken();
     }
 
-    // "sku:quantity" entries joined by commas.
+    // "sku=quantity" entries joined by commas, as the cart repositories form them.
     private static String items(List<Pair<String, Integer>> products) {
         List<String> entries = new ArrayList<>();
         for (Pair<String, Integer> product : products) {
-            entries.add(product.left + ":" + product.right);
+            entries.add(product.left + "=" + product.right);
         }
         return TextUtils.join(",", entries);
     }
