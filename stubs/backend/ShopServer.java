@@ -1389,7 +1389,8 @@ public class ShopServer {
             return customerHolder(openSession(register(customer)));
         }
         JsonObject customer = customerOf(call.get("token"));
-        if (call.method.equals("POST")) {
+        // An edit: POST, or PUT from the login module's edit form (kanui/customer/).
+        if (call.method.equals("POST") || call.method.equals("PUT")) {
             for (String field : new String[] {"first_name", "last_name", "gender"}) {
                 if (call.get(field) != null) {
                     customer.addProperty(field, call.get(field));
