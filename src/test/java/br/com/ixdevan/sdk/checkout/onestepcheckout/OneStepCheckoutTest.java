@@ -41,6 +41,16 @@ import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.Con
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.domain.interactor.PrimeSubscriptionImpl;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryPresenter;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentPresenter;
+import br.com.ixdevan.sdk.checkout.payment.data.MaskedCreditCardModel;
+import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
+import br.com.ixdevan.sdk.checkout.payment.data.RecurringCreditCardPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.di.PaymentModule;
+import br.com.ixdevan.sdk.checkout.payment.domain.interactor.CouponHandlerImpl;
+import br.com.ixdevan.sdk.checkout.payment.domain.interactor.CreateFormattedInstallmentListImpl;
+import br.com.ixdevan.sdk.checkout.payment.domain.interactor.GetPaymentMethodsWithLocalRecurringCC;
+import br.com.ixdevan.sdk.checkout.payment.domain.interactor.VoucherHandlerImpl;
 import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.GetBankSlipImpl;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl;
@@ -57,6 +67,8 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -75,25 +87,8 @@ public class OneStepCheckoutTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
-            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
-            CartLibrary.initialize(new CartConfig(new ZallenexCartDependencyProvider(context,
-                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
-                    new Preferences_(context))));
-            CheckoutLibrary.init(new CheckoutConfig(new ZallenexCheckoutDependencyProvider(context,
-                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context),
-                    ZallenexApi.getApi(context))));
-            LibraryComponent library = CheckoutLibrary.getComponent();
+            LibraryComponent library = customersBag(context);
             IUserDataManager user = library.userDataManager();
-            Object[] answer = new Object[1];
-            library.api().login("cliente@exemplo.com.br", "segredo1", user.getAppId(), 1)
-                    .subscribe(result -> answer[0] = result, error -> answer[0] = error);
-            ShopStart.await(() -> answer[0] != null);
-            user.setSession(user.getSession().setUserToken(((CustomerHolder) answer[0]).getCustomer().getToken()));
-            br.com.ixdevan.sdk.cart.internal.LibraryComponent cart = CartLibrary.getComponent();
-            answer[0] = null;
-            new HandleCartImpl(cart.jobScheduler(), cart.mainThreadScheduler(), cart.cartManager(), cart.api())
-                    .addProduct("TE101-35", 1).subscribe(result -> answer[0] = result, error -> answer[0] = error);
-            ShopStart.await(() -> answer[0] != null);
 
             // Delivery: the customer's address, the freights to its zip code, the cheapest applied.
             rx.Scheduler job = library.jobScheduler();
@@ -164,5 +159,68 @@ public class OneStepCheckoutTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void thePaymentStepOffersTheSavedCardBesideTheShopsMethods() throws Exception {
+        // Job 22's payment step: its presenter as PaymentModule builds it, for the same cart: the
+        // shop's methods for the cart's total, led by the customer's saved card as a recurring
+        // payment with the installments of its brand.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            LibraryComponent library = customersBag(context);
+            rx.Scheduler job = library.jobScheduler();
+            rx.Scheduler main = library.mainThreadScheduler();
+            PaymentModule module = new PaymentModule();
+            PaymentPresenter payment = new PaymentPresenter(new CouponHandlerImpl(job, main, library.api()),
+                    new VoucherHandlerImpl(job, main, library.api()),
+                    new GetPaymentMethodsWithLocalRecurringCC(job, main, library.userDataManager(), library.featureToggle(),
+                            library.api()),
+                    module.providesCartManager(library.userDataManager()), library.featureToggle(),
+                    module.providesTracking(library.countryManager()), library.externalTracking(),
+                    new CreateFormattedInstallmentListImpl(job, main, context,
+                            module.providesInstallmentAndPriceFormatter(context, library.countryManager())),
+                    new RequestSamsungPayBeforeLollipop());
+            ShopStart.Screen screen = new ShopStart.Screen();
+            payment.attachView(screen.as(PaymentContract.View.class));
+            payment.loadPaymentData();
+            List<PaymentMethodType> methods = (List<PaymentMethodType>) screen.await("showPaymentMethods")[0];
+            List<String> types = new ArrayList<>();
+            for (PaymentMethodType method : methods) {
+                types.add(method.getType());
+            }
+            assertEquals(Arrays.asList("recurringcredicard", "creditcard", "bankslip"), types);
+            MaskedCreditCardModel card = ((RecurringCreditCardPaymentModel) methods.get(0)).getCard();
+            assertEquals("411111******1111", card.getMaskedNumber());
+            // 239.90 in at most seven installments of 30.00 or more.
+            assertEquals(7, card.getInstallments().size());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    /** The checkout library on the app's API, for the test customer signed in with one pair in the bag. */
+    private static LibraryComponent customersBag(Context context) {
+        ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+        CartLibrary.initialize(new CartConfig(new ZallenexCartDependencyProvider(context,
+                apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                new Preferences_(context))));
+        CheckoutLibrary.init(new CheckoutConfig(new ZallenexCheckoutDependencyProvider(context,
+                apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context),
+                ZallenexApi.getApi(context))));
+        LibraryComponent library = CheckoutLibrary.getComponent();
+        IUserDataManager user = library.userDataManager();
+        Object[] answer = new Object[1];
+        library.api().login("cliente@exemplo.com.br", "segredo1", user.getAppId(), 1)
+                .subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        ShopStart.await(() -> answer[0] != null);
+        user.setSession(user.getSession().setUserToken(((CustomerHolder) answer[0]).getCustomer().getToken()));
+        br.com.ixdevan.sdk.cart.internal.LibraryComponent cart = CartLibrary.getComponent();
+        answer[0] = null;
+        new HandleCartImpl(cart.jobScheduler(), cart.mainThreadScheduler(), cart.cartManager(), cart.api())
+                .addProduct("TE101-35", 1).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        ShopStart.await(() -> answer[0] != null);
+        return library;
     }
 }
