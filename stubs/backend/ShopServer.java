@@ -1270,10 +1270,18 @@ public class ShopServer {
         return customer;
     }
 
-    /** CustomerVO: error flag and the customer without its password. */
-    private static JsonObject customerHolder(JsonObject customer) {
+    /**
+     * CustomerVO: error flag and the customer without its password, its wish list as the products
+     * themselves (Customer.wishlist is a list of products; the ids are held).
+     */
+    private JsonObject customerHolder(JsonObject customer) {
         JsonObject shown = customer.deepCopy();
         shown.remove("password");
+        JsonArray wished = new JsonArray();
+        for (JsonElement id : customer.getAsJsonArray("wishlist")) {
+            wished.add(productJson(products.get(id.getAsString()), true));
+        }
+        shown.add("wishlist", wished);
         JsonObject holder = new JsonObject();
         holder.addProperty("error", false);
         holder.add("customer", shown);
