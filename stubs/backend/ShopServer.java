@@ -554,9 +554,18 @@ public class ShopServer {
                 found.add(product);
             }
         }
+        // The app's sorting methods (SupportedSortingMethods): by what the product sells for, its
+        // discount, name or brand; "popularity" and "activated_at" keep the catalog's order.
+        Comparator<JsonObject> order = null;
         if ("price".equals(call.get("criteria"))) {
-            Comparator<JsonObject> byPrice = Comparator.comparingDouble(p -> p.get("sale_price").getAsDouble());
-            found.sort("desc".equals(call.get("ascdsc")) ? byPrice.reversed() : byPrice);
+            order = Comparator.comparingDouble(p -> p.get("sale_price").getAsDouble());
+        } else if ("discount".equals(call.get("criteria"))) {
+            order = Comparator.comparingDouble(p -> 1 - p.get("sale_price").getAsDouble() / p.get("price").getAsDouble());
+        } else if ("name".equals(call.get("criteria")) || "brand".equals(call.get("criteria"))) {
+            order = Comparator.comparing(p -> p.get(call.get("criteria")).getAsString().toLowerCase(Locale.ROOT));
+        }
+        if (order != null) {
+            found.sort("desc".equals(call.get("ascdsc")) ? order.reversed() : order);
         }
         int perPage = call.get("itemsperpage") != null ? Integer.parseInt(call.get("itemsperpage")) : 20;
         // Pages count from 0, as the app's listings ask for them.

@@ -79,6 +79,8 @@ public class OldCatalogRepositoryTest {
             FilterParams cheapest = FilterQuery.unbuild("brand=passo|praia").sortingMethod(SupportedSortingMethods.PRICE)
                     .sortingOrder(SortingOrder.ASCENDING);
             assertEquals(Arrays.asList("SA102", "TE101"), ids(list(filtered(brands, cheapest))));
+            assertEquals(Arrays.asList("SA102", "TE201"), ids(list(filtered(brands, FilterQuery.unbuild("brand=passo|praia")
+                    .sortingMethod(SupportedSortingMethods.NAME).sortingOrder(SortingOrder.ASCENDING)))));
         } finally {
             ShopStart.close(shop);
         }
