@@ -6,7 +6,7 @@
    so that files not on a list are never compiled.
 2. Unpacks every AAR that Maven copied to target/aars: its classes.jar and libs/*.jar go into
    target/classes (test-only AARs into target/test-aar-classes), its res/ into a copy that
-   Debian's aapt v1 can read.
+   Debian's aapt v1 can read (of the legacy support library's, only what AndroidX lacks).
 3. Runs aapt over src/main/res and the AAR resources: R.java for the app's own R packages and
    each AAR's package into target/generated-sources/r, the linked resources into
    target/resources.ap_ for Robolectric.
@@ -111,7 +111,7 @@ def unpack():
     classes = os.path.join(T, 'classes')
     test_classes = os.path.join(T, 'test-aar-classes')
     main = set(os.listdir(os.path.join(T, 'aars'))) if os.path.isdir(os.path.join(T, 'aars')) else set()
-    res, pkgs = [], {}
+    res, pkgs, olds = [], {}, []
     for d, names, into in ((os.path.join(T, 'aars'), sorted(main), classes),
                            (os.path.join(T, 'aars-test'), None, test_classes)):
         if not os.path.isdir(d):
@@ -139,13 +139,55 @@ def unpack():
                 open(stamp, 'w').close()
             if names is None:
                 continue
+            if os.path.isdir(x + '/res') and legacy(x):
+                olds.append(x)
             man = open(os.path.join(x, 'AndroidManifest.xml'), encoding='utf-8').read()
             symbols = pkgs.setdefault(re.search(r'package="([^"]+)"', man).group(1), set())
             if os.path.exists(x + '/R.txt'):
                 symbols.update(tuple(l.split()[1:3]) for l in open(x + '/R.txt') if l.strip())
             if os.path.isdir(x + '/res-aapt'):
                 res.append(x + '/res-aapt')
-    return res, pkgs
+    return res + legacy_only(olds, pkgs, res + [os.path.join(ROOT, 'src/main/res')]), pkgs
+
+
+def defined(d, f):
+    # The (type, name) pairs that resource file f of folder d defines: the file itself, or a values
+    # file's entries (with their text).
+    if not d.startswith('values'):
+        return [(d.split('-')[0], os.path.basename(f).split('.')[0])]
+    text = open(f, encoding='utf-8').read()
+    return [((re.sub(r'.*type="(\w+)".*', r'\1', m.group(3)) if m.group(1) == 'item'
+              else m.group(1).replace('string-array', 'array').replace('integer-array', 'array')), m.group(2), m.group(0))
+            for m in re.finditer(r'<([\w-]+) name="([^"]+)"([^>]*?)(/>|>.*?</\1>)', text, re.S)]
+
+
+def legacy_only(olds, pkgs, dirs):
+    # The support library's resources that no AndroidX library or the app defines under the same
+    # name (the text selection handles that its AppCompatDrawableManager names, ...): copied for
+    # aapt, last, so that its R classes keep those symbols.
+    have = set()
+    for r in dirs:
+        for d in os.listdir(r):
+            for f in os.listdir(os.path.join(r, d)):
+                have.update(e[:2] for e in defined(d, os.path.join(r, d, f)))
+    out = os.path.join(T, 'res-legacy')
+    shutil.rmtree(out, ignore_errors=True)
+    for x in olds:
+        man = open(os.path.join(x, 'AndroidManifest.xml'), encoding='utf-8').read()
+        missing = {s for s in pkgs[re.search(r'package="([^"]+)"', man).group(1)]
+                   if s[0] not in ('attr', 'styleable')} - have
+        for d in sorted(os.listdir(x + '/res')) if missing else []:
+            for f in sorted(os.listdir(os.path.join(x, 'res', d))):
+                kept = [e for e in defined(d, os.path.join(x, 'res', d, f)) if e[:2] in missing]
+                if kept:
+                    os.makedirs(os.path.join(out, d), exist_ok=True)
+                if kept and not d.startswith('values'):
+                    shutil.copy(os.path.join(x, 'res', d, f), os.path.join(out, d, f))
+                elif kept:
+                    with open(os.path.join(out, d, os.path.basename(x) + '-' + f), 'w', encoding='utf-8') as o:
+                        o.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    '
+                                + '\n    '.join(e[2] for e in kept) + '\n</resources>\n')
+    return [out] if os.path.isdir(out) else []
 
 
 def aapt(res, pkgs):

@@ -3,6 +3,7 @@ package br.com.zallenex.controller;
 import br.com.zallenex.activity.MyExchangeFormActivity;
 import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.rest.Rest;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.model.ProductVO;
 import br.com.zallenex.utils.simple.EndpointUtils;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -44,7 +45,7 @@ public class ExchangeController extends BaseController {
             Preferences_ prefs = rootActivity.getPrefs();
             String devolutionMethod = form.getFormCollection().isChecked() ? "collection" : "posting";
             rest.httpsClient().sendItemsforReturn(EndpointUtils.getPath(EndpointsEnum.ITEM_EXCHANGE, prefs),
-                    prefs.getSessionToken().get(), form.getOrderNr(), form.getSkuItem(), form.getReasonItem(),
+                    ApiUtilsSingleton.getInstance(form).getUserDataManager().getUserToken(), form.getOrderNr(), form.getSkuItem(), form.getReasonItem(),
                     form.getFormDetail().getText().toString(), form.getReplacementMethod(),
                     form.getSizeProductId(), devolutionMethod, null,
                     form.getFormBank().getText().toString(), form.getFormAgency().getText().toString(),

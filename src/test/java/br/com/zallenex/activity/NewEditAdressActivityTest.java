@@ -112,7 +112,7 @@ public class NewEditAdressActivityTest {
         }
     }
 
-    private static <T extends BaseActivity> T open(T screen, android.content.Intent intent, int layout) {
+    static <T extends BaseActivity> T open(T screen, android.content.Intent intent, int layout) {
         Application app = RuntimeEnvironment.getApplication();
         screen.setIntent(intent);
         // What Activity.attach gives the screen, and the theme its launch sets.
