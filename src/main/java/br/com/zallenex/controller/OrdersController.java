@@ -3,6 +3,7 @@ package br.com.zallenex.controller;
 import br.com.zallenex.activity.MyOrderDetailsActivity;
 import br.com.zallenex.constants.EndpointsEnum;
 import br.com.zallenex.rest.Rest;
+import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.model.Order;
 import br.com.zallenex.utils.simple.EndpointUtils;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -56,7 +57,8 @@ public class OrdersController extends BaseController {
         Preferences_ prefs = rootActivity.getPrefs();
         String path = EndpointUtils.getPath(EndpointsEnum.CUSTOMER_ORDER, prefs);
         Integer version = EndpointUtils.getApiVersion3(EndpointsEnum.CUSTOMER_ORDER, prefs);
-        return rest.httpsClient().getOrders(path, prefs.getSessionToken().get(), orderNr, version)
+        return rest.httpsClient().getOrders(path, ApiUtilsSingleton.getInstance(rootActivity).getUserDataManager().getUserToken(), orderNr,
+                version)
                 .getOrders().get(0);
     }
 }
