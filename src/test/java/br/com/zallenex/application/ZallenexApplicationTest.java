@@ -72,8 +72,10 @@ public class ZallenexApplicationTest {
                     throw new AssertionError("start-up step " + step, e.getCause());
                 }
             }
-            // Koin runs with the app's module, the deferred-link listener is registered after the
-            // social-login adapter, and Braze's in-app messages are filtered by country.
+            // Image loading is set up, Koin runs with the app's module, the deferred-link listener
+            // is registered after the social-login adapter, and Braze's in-app messages are
+            // filtered by country.
+            assertNotNull(picasso.get(null));
             assertTrue(KoinJavaComponent.get(Navigator.class) instanceof ZallenexNavigator);
             assertNotNull(app.getSocialAuthAdapter());
             assertTrue(new Preferences_(app).getSyncOpenApp().get());
