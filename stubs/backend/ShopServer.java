@@ -1303,7 +1303,7 @@ public class ShopServer {
      * day, month and year kept as its birthday) or with token edits (also "customer/edit": names, gender, the
      * newsletters chosen); "customer/logout"
      * ends the session; "customer/login" takes username or email
-     * or tax_identification with password (or refresh_token) and opens a session;
+     * (or login, an e-mail or a CPF) or tax_identification with password (or refresh_token) and opens a session;
      * "customer/address" lists (GET), saves (POST) and deletes (DELETE, also on "customer/address/remove")
      * addresses; "customer/creditcard" deletes (DELETE, creditcard_id) a saved card;
      * "customer/order" lists the orders, or one with order_nr; "customer/order/return" sends an item back;
@@ -1337,8 +1337,12 @@ public class ShopServer {
                 String login = call.get("username") != null ? call.get("username")
                         : call.get("email") != null ? call.get("email") : call.get("login");
                 String password = require(call.get("password"), "password");
+                // A CPF, with or without its dots and dash, names the customer who holds it.
+                String cpf = login == null ? "" : login.replaceAll("[-./]", "");
                 for (JsonObject known : customersByEmail.values()) {
                     boolean named = (login != null && known.get("email").getAsString().equalsIgnoreCase(login))
+                            || (cpf.matches("\\d{11}") && known.has("tax_identification")
+                            && known.get("tax_identification").getAsString().replaceAll("[-./]", "").equals(cpf))
                             || (call.get("tax_identification") != null && known.has("tax_identification")
                             && known.get("tax_identification").getAsString().equals(call.get("tax_identification")));
                     if (named && known.get("password").getAsString().equals(password)) {

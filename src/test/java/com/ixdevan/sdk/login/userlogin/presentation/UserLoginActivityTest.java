@@ -43,7 +43,7 @@ public class UserLoginActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(app, "br");
         try {
-            Activity activity = submit(shop, "segredo1");
+            Activity activity = submit(shop, "cliente@exemplo.com.br", "segredo1");
             ShopStart.await(activity::isFinishing);
 
             assertTrue(activity.isFinishing());
@@ -61,7 +61,7 @@ public class UserLoginActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(app, "br");
         try {
-            Activity activity = submit(shop, "errada99");
+            Activity activity = submit(shop, "cliente@exemplo.com.br", "errada99");
             ShopStart.await(() -> ShadowDialog.getLatestDialog() instanceof ZallenexCustomDialog);
 
             assertTrue(ShadowDialog.getLatestDialog() instanceof ZallenexCustomDialog);
@@ -103,10 +103,30 @@ public class UserLoginActivityTest {
         }
     }
 
-    /** Opens the screen by its Koin route and submits the registered customer's e-mail with the password. */
-    private static Activity submit(ShopServer shop, String password) {
+    @Test
+    public void aCpfSignsInItsCustomerAndOneThatNoCustomerHoldsGetsTheLoginError() throws Exception {
+        // The form's "CPF ou e-mail" takes the CPF with or without its dots and dash; the first
+        // customer's is 123.456.789-09, and 529.982.247-25 is no customer's.
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Activity unknown = submit(shop, "52998224725", "segredo1");
+            ShopStart.await(() -> ShadowDialog.getLatestDialog() instanceof ZallenexCustomDialog);
+            assertFalse(unknown.isFinishing());
+
+            Activity activity = submit(shop, "123.456.789-09", "segredo1");
+            ShopStart.await(activity::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertEquals("cliente@exemplo.com.br", new LoginPersistence().getEmail());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    /** Opens the screen by its Koin route and submits the login (e-mail or CPF) with the password. */
+    private static Activity submit(ShopServer shop, String login, String password) {
         Activity activity = open(shop);
-        type(activity.findViewById(R.id.form_login_email_layout), "cliente@exemplo.com.br");
+        type(activity.findViewById(R.id.form_login_email_layout), login);
         type(activity.findViewById(R.id.form_login_password_layout), password);
         activity.findViewById(R.id.regist_login_user_button_enter)
                 .findViewById(br.com.ixdevan.sdk.ui.R.id.zallenex_primary_button_button).performClick();
