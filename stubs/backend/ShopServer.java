@@ -318,7 +318,7 @@ public class ShopServer {
         // placeholders, which it strips or fills.
         String[][] paths = {{"menu", "mobapi/menu", ""}, {"home", "mobapi/home", ""},
                 {"product", "mobapi/product", ""}, {"brand", "mobapi/brand", ""}, {"productdetails", "mobapi/productdetails/<sku_config>", ""},
-                {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
+                {"cart", "mobapi/cart", "wrap=/wrap/<hash>/<item> unwrap=/unwrap/<hash>/<item>"}, {"oldcart", "mobapi/cart", ""},
                 {"checkout_coupon", "mobapi/cart/coupon", "remove=/remove"}, {"freight", "mobapi/cart/freight", ""},
                 {"checkout_finish", "mobapi/checkout/finish", ""},
                 {"checkout_paymentmethods", "mobapi/checkout/paymentmethods", ""},
@@ -894,7 +894,8 @@ public class ShopServer {
             if (call.get(key) != null) {
                 Cart cart = carts.get(call.get(key));
                 if (cart == null) {
-                    throw new Failure(404, "Cart not found");
+                    // The code the app's cart clients take as the cart's session expired (renewed with its items).
+                    throw new Failure(404, "0011", "Cart not found");
                 }
                 return cart;
             }
@@ -922,12 +923,12 @@ public class ShopServer {
      * ("sku=quantity" joined by ","), or with "quantity" alone sets the item's quantity; DELETE
      * removes "item", or empties the cart. "cart/coupon" (POST applies, DELETE on it or on
      * "cart/coupon/remove" removes), "cart/freight" (POST with postcode) and
-     * "cart/wrap/<hash>/<item>" (gift wrap of an item).
+     * "cart/wrap/<hash>/<item>" and "cart/unwrap/<hash>/<item>" (gift wrap of an item, and its undoing).
      */
     private JsonObject cart(Call call, String action) {
         boolean post = call.method.equals("POST");
-        if (action != null && action.startsWith("wrap/")) {
-            // The cart's wrap action: cart/wrap/<hash>/<item>.
+        if (action != null && (action.startsWith("wrap/") || action.startsWith("unwrap/"))) {
+            // The cart's wrap and unwrap actions: cart/wrap/<hash>/<item>, cart/unwrap/<hash>/<item>.
             String[] parts = action.split("/");
             if (parts.length != 3) {
                 throw new Failure(400, "Missing cart or item");
@@ -937,7 +938,11 @@ public class ShopServer {
             if (!wrapping.items.containsKey(parts[2])) {
                 throw new Failure(404, "Item not in cart: " + parts[2]);
             }
-            wrapping.wrapped.add(parts[2]);
+            if (parts[0].equals("wrap")) {
+                wrapping.wrapped.add(parts[2]);
+            } else {
+                wrapping.wrapped.remove(parts[2]);
+            }
             return cartHolder(wrapping);
         }
         if (action != null && action.startsWith("freight/") && action.split("/").length == 3) {

@@ -151,31 +151,34 @@ public class HttpsApi {
                 endpoint.getApiVersion());
     }
 
+    // The answered cart is the session the next cart call goes on (a renewed session's cart among them).
     public Observable<CartHolder> addProductsToCart(List<Pair<String, Integer>> products) {
-        return addProducts(router.addCartEntry(), products);
+        return addProducts(router.addCartEntry(), products)
+                .doOnNext(holder -> userDataManager.setCart(DataMapper.toCart(holder.getCart())));
     }
 
     public Observable<CartHolder> addProductsToOldCart(List<Pair<String, Integer>> products) {
         return addProducts(router.listOldCart(), products);
     }
 
-    // The cart's item update is its gift wrap: cart path + wrap action, then the hash and the item.
+    // The cart's item update takes the item out (the cart presenter's remove): the cart path, then the hash and the item.
     public Observable<CartHolder> updateCartProduct(String productSku) {
-        EndpointRouter.Endpoint endpoint = router.wrapCart();
-        return service().updateSimpleSkuInCart(endpoint.getPath(), productSku, cartHash(), cartHash(), token(),
-                endpoint.getApiVersion());
-    }
-
-    public Observable<CartHolder> removeCartProduct(String productSku) {
         EndpointRouter.Endpoint endpoint = router.removeCart();
         return service().removeCartItem(endpoint.getPath(), cartHash(), productSku, cartHash(), productSku, token(),
                 endpoint.getApiVersion());
     }
 
-    // The checkout hands back a cart hash; the cart is read again under it.
-    public Observable<CartHolder> reloadCart(String checkoutHandler) {
-        EndpointRouter.Endpoint endpoint = router.listCart();
-        return service().getCartByHash(endpoint.getPath(), checkoutHandler, checkoutHandler, token(),
+    // The cart's item removal is its gift unwrap: cart path + unwrap action, then the hash and the item.
+    public Observable<CartHolder> removeCartProduct(String productSku) {
+        EndpointRouter.Endpoint endpoint = router.unwrapCart();
+        return service().setCartSimpleSkuItem(endpoint.getPath(), productSku, cartHash(), cartHash(), token(),
+                endpoint.getApiVersion());
+    }
+
+    // The cart presenter reloads the cart with an item gift-wrapped: cart path + wrap action, then the hash and the item.
+    public Observable<CartHolder> reloadCart(String productSku) {
+        EndpointRouter.Endpoint endpoint = router.wrapCart();
+        return service().updateSimpleSkuInCart(endpoint.getPath(), productSku, cartHash(), cartHash(), token(),
                 endpoint.getApiVersion());
     }
 

@@ -60,7 +60,8 @@ public class HandleCartImplTest {
             ShopStart.await(() -> refused[0] != null);
             assertTrue(refused[0] instanceof Throwable);
             assertEquals("339.70", library.cartManager().getCart().getTotalValue());
-            cart = run(handleCart.removeProduct("TE101-35"));
+            // Its update takes the item out (the cart screen's remove).
+            cart = run(handleCart.updateProduct("TE101-35"));
             assertEquals("99.80", cart.getTotalValue());
             assertEquals("99.80", library.cartManager().getCart().getTotalValue());
         } finally {
