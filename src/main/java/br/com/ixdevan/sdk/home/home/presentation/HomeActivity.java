@@ -77,17 +77,17 @@ public class HomeActivity extends BaseActivity implements HasComponent<LibraryCo
         mSearchView.setOnClickListener(new SearchView.OnSearchActionListener() {
             @Override
             public void onSearchClick() {
-                navigator.launchSearchActivity(HomeActivity.this, false, true);
+                navigator.launchSearchActivity(HomeActivity.this, false, false);
             }
 
             @Override
             public void onVoiceSearchClick() {
-                navigator.launchSearchActivity(HomeActivity.this, true, true);
+                navigator.launchSearchActivity(HomeActivity.this, true, false);
             }
 
             @Override
             public void onImageSearchClick() {
-                navigator.launchSearchActivity(HomeActivity.this, false, false);
+                navigator.launchSearchActivity(HomeActivity.this, false, true);
             }
         });
         mBottomNavigation.setOnItemSelectedListener((id, position) -> showTab(position));
@@ -185,7 +185,7 @@ public class HomeActivity extends BaseActivity implements HasComponent<LibraryCo
     }
 
     void onClickSearch() {
-        navigator.launchSearchActivity(this, true, true);
+        navigator.launchSearchActivity(this, false, false);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -60,8 +61,9 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void theToolbarsSearchButtonOpensTheSearchScreen() throws Exception {
-        // Job 11's way in: the home shell on the home library that start-up initialises.
+    public void theSearchButtonsOpenTheSearchScreenAsTheirNamesSay() throws Exception {
+        // Jobs 11 and 12's ways in: the home shell on the home library that start-up initialises;
+        // the toolbar's and the search bar's search, voice and image buttons.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -71,11 +73,26 @@ public class HomeActivityTest {
             Screen home = Robolectric.buildActivity(Screen.class).create().get();
 
             home.findViewById(R.id.search_button).performClick();
-            Intent search = shadowOf(home).getNextStartedActivity();
-            assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+            assertSearch(home, false, false);
+            View bar = home.findViewById(R.id.search_view);
+            bar.findViewById(R.id.container).performClick();
+            assertSearch(home, false, false);
+            bar.findViewById(R.id.voice_search).performClick();
+            assertSearch(home, true, false);
+            bar.findViewById(R.id.image_search).performClick();
+            assertSearch(home, false, true);
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    private static void assertSearch(Screen home, boolean voice, boolean image) {
+        Intent search = shadowOf(home).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(voice, search.getBooleanExtra("is_voice_search", !voice));
+        assertEquals(image, search.getBooleanExtra("is_image_search", !image));
+        // The buttons' click debouncing lets the next tap through on the next frame.
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
