@@ -389,7 +389,7 @@ public class ShopServer {
             item.addProperty("image", baseUrl() + "img/" + segment.get("id").getAsString() + ".png");
             item.addProperty("name", segment.get("label").getAsString());
             item.addProperty("label", segment.get("label").getAsString());
-            item.addProperty("api_url", "mobapi/product?filters=segment:" + segment.get("id").getAsString());
+            item.addProperty("api_url", "mobapi/product?filters=segment=" + segment.get("id").getAsString());
             list.add(item);
         }
         return list;
@@ -497,7 +497,7 @@ public class ShopServer {
             item.addProperty("name", category.get("label").getAsString());
             item.addProperty("label", category.get("label").getAsString());
             item.addProperty("product_amount", amount);
-            item.addProperty("api_url", "mobapi/product?filters=category:" + id);
+            item.addProperty("api_url", "mobapi/product?filters=category=" + id);
             list.add(item);
         }
         return list;
@@ -506,7 +506,7 @@ public class ShopServer {
     /**
      * Search ("product"): lookup matches name, brand or colour; filters (segment, category, brand,
      * color, size) in the app's form (FilterQuery: "key=value|value,key=value"), or as
-     * "key:value,value|key:value", the form of this server's own category links; only
+     * "key:value,value|key:value", the form of the categories' own queries; only
      * products with stock show; criteria "price" with ascdsc "asc"/"desc" sorts; page and
      * itemsperpage page the result; details=1 gives each product its sizes.
      */

@@ -20,6 +20,7 @@ import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,6 +62,8 @@ public class SalesPresenterTest {
             presenter.onSaleItemClick(clothes);
             CatalogConfiguration opened = (CatalogConfiguration) screen.await("openCatalog")[0];
             assertEquals("Roupas", opened.getTitle());
+            // Filtered by the banner's category, as its api_url names it.
+            assertEquals(Collections.singletonList("roupas-femininas"), opened.getFilters().categories());
         } finally {
             ShopStart.close(shop);
         }
