@@ -1,12 +1,14 @@
 package app;
 
 import java.util.List;
-import o.ValueConsumer;
+import java.util.function.Consumer;
+
+import o.WishListPagerAdapter;
 
 /**
  * Passes each received value to the pager adapter as its new item list.
  */
-public final class WishListConsumer implements ValueConsumer {
+public final class WishListConsumer implements Consumer<Object> {
     private WishListPagerAdapter adapter;
     private static int counterMod = 1;
     private static int counter = 0;
@@ -24,7 +26,7 @@ public final class WishListConsumer implements ValueConsumer {
         final int n2 = next % 2;
         // The unchecked cast to List throws ClassCastException for any non-null value that is not
         // a List.
-        WishListPagerAdapter.updateItems(this.adapter, (List)o);
+        WishListPagerAdapter.setCollections(this.adapter, (List)o);
         if (n2 == 0) {
             ((Object)null).hashCode();
             throw null;

@@ -1,6 +1,9 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.WishListConsumer;
 
 import br.com.ixdevan.sdk.home.wishlist.collections.presentation.CollectionsFragment;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
@@ -11,7 +14,7 @@ import java.util.List;
  * Supplies the two pages of WishListTabsFragment. The page fragments are stored on the host, not
  * in the adapter.
  */
-final class WishListPagerAdapter extends PagerFragmentAdapter {
+public final class WishListPagerAdapter extends FragmentStateAdapter {
     // Counters behind the opaque predicates in this class.
     private static int predicateState = 1;
     private static int predicateCounter = 0;
@@ -48,7 +51,7 @@ final class WishListPagerAdapter extends PagerFragmentAdapter {
             WishListFragment wishListFragment = (WishListFragment) WishListTabsFragment.dispatch(new Object[]{this.host}, -353607540, 353607540, (int) System.currentTimeMillis());
             // The wish list page is created only the first time and reused on later creations.
             if (wishListFragment == null) {
-                WishListTabsFragment.setWishListFragment(this.host, new WishListFragment(new WishListPagerAdapterCallback(this)));
+                WishListTabsFragment.setWishListFragment(this.host, new WishListFragment(new WishListConsumer(this)));
                 int i3 = predicateCounter + 21;
                 predicateState = i3 % 128;
                 int i4 = i3 % 2;

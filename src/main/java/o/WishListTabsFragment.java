@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import br.com.ixdevan.sdk.home.wishlist.collections.presentation.CollectionsFragment;
 import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
 
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -122,9 +124,9 @@ public final class WishListTabsFragment extends Fragment {
             int i5 = i2 + 63;
             predicateState = i5 % 128;
             int i6 = i5 % 2;
-            TutorialTarget createTutorial = createTutorial();
+            TapTarget createTutorial = createTutorial();
             if (createTutorial != null) {
-                TutorialOverlay.show(requireActivity(), createTutorial, null);
+                TapTargetView.showFor(requireActivity(), createTutorial, null);
                 // The flag is set before the callback runs, so a call made from inside the
                 // callback cannot show the overlay again.
                 this.tutorialShown = true;
@@ -133,7 +135,7 @@ public final class WishListTabsFragment extends Fragment {
         }
     }
 
-    private TutorialTarget createTutorial() {
+    private TapTarget createTutorial() {
         TabLayout.Tab tabAt;
         int i = 2 % 2;
         int i2 = predicateCounter + 73;
@@ -153,14 +155,12 @@ public final class WishListTabsFragment extends Fragment {
             return null;
         }
         String string = getString(R.string.hm_collections_tutorial_title);
-        ViewTutorialTarget tutorialTarget = new ViewTutorialTarget(tabAt.view, string, getString(R.string.hm_collections_tutorial_description));
-        tutorialTarget.primaryColorRes = R.color.color_accent;
-        tutorialTarget.primaryAlpha = 0.8f;
-        tutorialTarget.secondaryColorRes = R.color.white;
+        TapTarget tutorialTarget = TapTarget.forView(tabAt.view, string, getString(R.string.hm_collections_tutorial_description))
+                .outerCircleColor(R.color.color_accent).outerCircleAlpha(0.8f).targetCircleColor(R.color.white);
         int i3 = predicateCounter + 27;
         predicateState = i3 % 128;
         int i4 = i3 % 2;
-        tutorialTarget.secondaryAlpha = 0.8f;
+        tutorialTarget.descriptionTextAlpha(0.8f);
         return tutorialTarget;
     }
 

@@ -14,6 +14,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import br.com.zallenex.R;
+import br.com.ixdevan.sdk.core.country.ApplicationOptions;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.di.HasComponent;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
 import br.com.ixdevan.sdk.home.account.presentation.AccountFragment;
@@ -28,10 +30,10 @@ import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.home.navigator.Navigator;
 import br.com.ixdevan.sdk.home.sales.presentation.SalesFragment;
 import br.com.ixdevan.sdk.home.search.presentation.view.SearchView;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
 
 import butterknife.ButterKnife;
 import icepick.Icepick;
+import o.WishListTabsFragment;
 
 /**
  * Home shell: a toolbar with search and cart, and a bottom navigation whose tabs are the sales,
@@ -167,7 +169,16 @@ public class HomeActivity extends BaseActivity implements HasComponent<LibraryCo
                 fragment = CategoriesFragment.newInstance();
                 break;
             case 2:
-                fragment = WishListFragment.newInstance();
+                // The wish list destination is the two-page host (wished products, collections),
+                // built as o.DeepLinkRouter builds it for /wishlist: the page callbacks there tell
+                // the router's own state store, which this shell has not; the tutorial, once
+                // shown, is kept as seen in the user's options.
+                IUserDataManager user = getComponent().getUserDataManager();
+                fragment = new WishListTabsFragment(() -> { }, () -> { }, () -> {
+                    ApplicationOptions options = user.getOptions();
+                    options.setSeenCollectionsTutorial(true);
+                    user.setOptions(options);
+                }, user.getOptions().getSeenCollectionsTutorial());
                 break;
             case 3:
                 fragment = AccountFragment.newInstance();

@@ -37,9 +37,13 @@ import butterknife.Unbinder;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
+
+import common.Product;
 
 /**
  * The wish list tab. Its presenter's coordinators drive it through WishListContract$View; each
@@ -70,8 +74,18 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
      * confirm, retry and size-selection callbacks can reuse them; saved with the instance state.
      */
     private WishListContract$State viewState = new WishListContract$State();
+    /**
+     * Stays null when the no-argument constructor is used, and that includes framework recreation.
+     * Load results are then not reported.
+     */
+    private final Consumer<? super List<Product>> onItemsLoaded;
 
     public WishListFragment() {
+        this(null);
+    }
+
+    public WishListFragment(Consumer<? super List<Product>> onItemsLoaded) {
+        this.onItemsLoaded = onItemsLoaded;
     }
 
     public static WishListFragment newInstance() {
@@ -238,6 +252,26 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
         wishListAdapter.setProducts(products);
         wishListAdapter.setListener(this);
         mWishList.setAdapter(wishListAdapter);
+        publishItems(products);
+    }
+
+    /**
+     * Reports a load to the listener (its products as the collections page takes them, or null when
+     * none were loaded). With no listener, load results are dropped.
+     */
+    private void publishItems(List<ProductViewModel> products) {
+        if (onItemsLoaded == null) {
+            return;
+        }
+        List<Product> items = null;
+        if (products != null) {
+            items = new ArrayList<>();
+            for (ProductViewModel product : products) {
+                items.add(new Product(product.getId(), product.getBrand(), product.getName(), product.getPrice(),
+                        product.getOriginalPrice(), product.getImageUrl()));
+            }
+        }
+        onItemsLoaded.accept(items);
     }
 
     /** The list is empty, after a load or the last removal. */
@@ -248,12 +282,14 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
         // reload.
         mWishListState.setState(4);
         mWishListState.setOnClickListener(null);
+        publishItems(null);
     }
 
     /** No signed-in user: the face with the login button (ShowWishListCoordinator). */
     @Override
     public final void dismissSizesDialog() {
         mWishListState.setState(5);
+        publishItems(null);
     }
 
     /** The session expired (error 0011 or a failed refresh): the logged-out face, then login. */
@@ -268,6 +304,7 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
     public final void hideSizes() {
         mWishListState.setState(3);
         mWishListState.setOnClickListener(view -> presenter.start());
+        publishItems(null);
     }
 
     /** A product was clicked (ViewProductCoordinator hands on its sku). */

@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.home.home.presentation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,15 +16,17 @@ import backend.ShopServer;
 
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity;
 import br.com.ixdevan.sdk.core.view.BaseActivity;
+import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragmentTest;
 import br.com.ixdevan.sdk.home.R;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
-import br.com.ixdevan.sdk.home.wishlist.presentation.WishListFragment;
 import br.com.zallenex.activity.api.UriRouter;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -37,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import o.WishListTabsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -98,8 +101,8 @@ public class HomeActivityTest {
     @Test
     public void theWishListLinkOpensTheHomeOnItsWishListTab() throws Exception {
         // Job 33's way in by link (/w): UriRouter.WISHLIST opens the home shell with the wishlist
-        // extra, and the shell shows that tab. (The tab's view comes when the shell starts; its
-        // injection then makes the library's SessionManager, which resolves a hidden class.)
+        // extra, and the shell shows that tab: the host of its two pages, wished products and
+        // collections.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -112,7 +115,19 @@ public class HomeActivityTest {
             ShadowLooper.idleMainLooper();
             List<Fragment> tabs = home.getSupportFragmentManager().getFragments();
             assertEquals(1, tabs.size());
-            assertTrue(tabs.get(0) instanceof WishListFragment);
+            WishListTabsFragment tab = (WishListTabsFragment) tabs.get(0);
+
+            // Its view comes when the shell starts, which it doesn't here: the tab is shown on the
+            // shell's part (CategoriesFragmentTest.Host), undrawn, as the wished-products page's
+            // injection makes the library's SessionManager, which resolves a hidden class.
+            home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+            CategoriesFragmentTest.Host host = Robolectric.buildActivity(CategoriesFragmentTest.Host.class)
+                    .create().start().resume().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            TabLayout pages = tab.requireView().findViewById(R.id.tab_layout);
+            assertEquals(2, pages.getTabCount());
+            assertEquals("Lista de desejos", pages.getTabAt(0).getText().toString());
+            assertEquals("Coleções", pages.getTabAt(1).getText().toString());
         } finally {
             ShopStart.close(shop);
         }
