@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.home.wishlist.collections.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -112,7 +113,12 @@ public class CollectionsFragmentTest {
             RecyclerView.ViewHolder row = adapter.createViewHolder(products, 0);
             adapter.bindViewHolder(row, 0);
             assertEquals("Tênis Corrida Leve", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
-            ((EditText) create.get().findViewById(R.id.collection_name)).setText("Corrida");
+            // A blank name is refused: the field says so and the screen stays.
+            EditText name = create.get().findViewById(R.id.collection_name);
+            create.get().findViewById(R.id.save_collection).performClick();
+            assertEquals("Dê um nome à coleção", String.valueOf(name.getError()));
+            assertFalse(create.get().isFinishing());
+            name.setText("Corrida");
             row.itemView.performClick();
             create.get().findViewById(R.id.save_collection).performClick();
             ShadowActivity created = shadowOf(create.get());
