@@ -1712,9 +1712,11 @@ public class ShopServer {
             }
         }
         order.add("address", shipped);
+        // Its tracking history: each step's time and status, as the tracking screen lists them.
         JsonArray tracking = new JsonArray();
         JsonObject step = new JsonObject();
-        step.addProperty("status", "Pedido recebido");
+        step.addProperty("title", order.get("date").getAsString());
+        step.addProperty("description", order.get("status").getAsString());
         tracking.add(step);
         order.add("tracking", tracking);
         orders.add(order);

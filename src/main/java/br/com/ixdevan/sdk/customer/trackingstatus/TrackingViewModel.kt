@@ -3,11 +3,12 @@ package br.com.ixdevan.sdk.customer.trackingstatus
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import br.com.ixdevan.sdk.customer.orders.data.repository.OrdersRepository
 
 /**
  * @ignore
  */
-class TrackingViewModel : ViewModel() {
+class TrackingViewModel internal constructor(private val repository: OrdersRepository) : ViewModel() {
     private val statusText = MutableLiveData<String>()
     private val historyList = MutableLiveData<List<History>>()
     val statusTextLive: LiveData<String> = statusText
@@ -26,6 +27,13 @@ class TrackingViewModel : ViewModel() {
         statusText.value = status
     }
 
-    fun loadTracking(orderId: String, orderNr: String) {}
+    /**
+     * Lists the order's tracking history as the shop holds it: the order, fetched by its number from
+     * the orders endpoint, carries its steps. The answer arrives off the main thread, hence postValue;
+     * a failed fetch lists nothing.
+     */
+    fun loadTracking(orderId: String, orderNr: String) {
+        repository.getOrderDetails(orderNr).subscribe({ historyList.postValue(it.tracking.orEmpty()) }, {})
+    }
 
 }

@@ -19,7 +19,7 @@ object TrackingModule {
         }
 
         viewModel {
-            TrackingViewModel()
+            TrackingViewModel(get())
         }
 
         // Factory, so each injection gets a new instance, bound under the literal "tracking"

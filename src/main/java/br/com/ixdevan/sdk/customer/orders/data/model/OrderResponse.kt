@@ -1,5 +1,6 @@
 package br.com.ixdevan.sdk.customer.orders.data.model
 
+import br.com.ixdevan.sdk.customer.trackingstatus.History
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -37,6 +38,12 @@ class OrderResponse {
     val freightValue: String? = null
     @SerializedName("dft_plus")
     val primeInfo: PrimeInfoResponse? = null
+    /**
+     * The order's tracking history (each step's time as title, its status as description), which
+     * the tracking screen lists.
+     */
+    @SerializedName("tracking")
+    val tracking: List<History>? = null
 
     /**
      * deliveries has no SerializedName, so it binds to the JSON key "deliveries".

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
@@ -20,6 +21,9 @@ import br.com.ixdevan.sdk.api.repository.service.HttpsService;
 import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.customer.R;
+import br.com.ixdevan.sdk.customer.trackingstatus.TrackingActivity;
+import br.com.ixdevan.sdk.customer.trackingstatus.TrackingFragment;
+import br.com.ixdevan.sdk.customer.trackingstatus.TrackingInput;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -27,6 +31,9 @@ import br.com.zallenex.rest.api.ZallenexApi;
 import o.AuthInterceptor;
 
 import com.squareup.picasso.Picasso;
+
+import java.time.LocalDate;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 public class OrderDetailsActivityTest {
 
     @Test
-    public void anOpenedOrderShowsItsItemsAndEachPackageOpensItsTracking() throws Exception {
+    public void anOpenedOrderShowsItsItemsAndItsTracking() throws Exception {
         // Job 31: the order details screen as the orders list opens it (extraOrderInput), on the
         // Koin modules that start-up loads; each item's button follows its package's tracking page.
         Context context = RuntimeEnvironment.getApplication();
@@ -100,6 +107,26 @@ public class OrderDetailsActivityTest {
                 tracked++;
             }
             assertEquals(2, tracked);
+
+            // The order's tracking screen, as TrackingRoute opens it (TrackingActivity.createIntent),
+            // lists the history the shop holds for the order. TrackingActivity's attach runs the sdk
+            // BaseActivity's check, so its fragment is hosted as its onCreate hosts it.
+            Intent tracking = TrackingActivity.Companion.createIntent(context, new TrackingInput(order, "",
+                    "Pedido recebido", shop.baseUrl() + "tracking/" + order + "-1", Collections.emptyList()));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class, tracking).setup().get();
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+                    TrackingFragment.Companion.newInstance(tracking.getParcelableExtra("trackingInput"))).commitNow();
+            RecyclerView history = host.findViewById(R.id.rvHistory);
+            ShopStart.await(() -> {
+                history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                history.layout(0, 0, 1080, 4000);
+                return history.getChildCount() > 0;
+            });
+            assertEquals(1, history.getChildCount());
+            View step = history.getChildAt(0);
+            assertEquals("Pedido recebido", ((TextView) step.findViewById(R.id.tvDescription)).getText().toString());
+            assertEquals(LocalDate.now().toString(), ((TextView) step.findViewById(R.id.tvTimestamp)).getText().toString());
         } finally {
             ShopStart.close(shop);
         }
