@@ -55,8 +55,10 @@ import java.lang.reflect.InvocationTargetException;
 public class MyOrdersActivity extends BaseMyAccountActivity implements RegistrationStateHolder {
     private static final byte[] memberNameBytes = {};
     private static final byte[] fieldNameBytes = {};
+    // Counters driving the opaque branches: branchCounter stays even and branchSeed odd, as every
+    // step keeps them (handleIntent's first test needs branchSeed odd).
     private static int branchCounter;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     protected Boolean enabledFlag = false;
     protected MyOrdersAdapter baseHolder;
     protected String engagementLabel;
@@ -1413,8 +1415,10 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
         return result;
     }
 
+    // flowState stays even and flowStep odd, as every step keeps them (getActionBarTitle needs
+    // flowStep odd).
     private static int flowState;
-    private static int flowStep;
+    private static int flowStep = 1;
     private static char keyCharFirst;
     private static char keyCharSecond;
     private static char keyCharThird;

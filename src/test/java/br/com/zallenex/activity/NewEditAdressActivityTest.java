@@ -136,6 +136,11 @@ public class NewEditAdressActivityTest {
         } catch (TypeNotPresentException | ArrayIndexOutOfBoundsException check) {
             // The screen's onCreate check (a hidden class name, decoded from a table the tree doesn't
             // hold), after the generated class's injection.
+        } catch (RuntimeException check) {
+            // The same check where the name decodes empty (the reflective call wraps the lookup's failure).
+            if (!(check.getCause() instanceof ClassNotFoundException)) {
+                throw check;
+            }
         }
         screen.setContentView(layout);
         return screen;
